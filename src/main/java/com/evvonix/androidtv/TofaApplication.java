@@ -1,0 +1,225 @@
+package com.evvonix.androidtv;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicReference;
+
+import unnamed.CrashReportingHandler;
+import unnamed.ImageLoaderConfig;
+import unnamed.SecureSessionStore;
+import unnamed.CrashReportSender;
+import unnamed.LazySingletonProvider;
+import unnamed.TokenAccessor;
+import unnamed.SingletonProvider;
+import unnamed.ImageLoaderInstance;
+import unnamed.AudioDeviceMonitor;
+import unnamed.Logger2;
+import unnamed.PollJob;
+import unnamed.CrashReporter;
+import unnamed.ComponentSupplier;
+import unnamed.ImageLoaderHolder;
+import unnamed.ClientAbnormalExitReport;
+import unnamed.ReadAheadCacheProvider;
+import unnamed.SweepRunnable;
+import unnamed.FlowHolder;
+import unnamed.AudioPassthroughCapabilities;
+import unnamed.CoroutineLauncher;
+import unnamed.ImageLoaderSetup;
+import unnamed.ServiceHolder;
+import unnamed.Host;
+import unnamed.CoroutineErrors;
+import unnamed.Sources;
+import unnamed.ClientIdentity;
+import unnamed.ComposeHelpers;
+import unnamed.Failure2;
+import unnamed.AppComponentHolder;
+import unnamed.ObservableValue;
+import unnamed.ComposeHelpersKt;
+import unnamed.ServiceKey;
+import unnamed.MemoryTrimCallbacks;
+import unnamed.ServiceRegistry;
+import unnamed.SwitchFunction3;
+import unnamed.AppComponent;
+
+/**
+ * The process-wide Application. It injects its fields once and exposes the app component through
+ * get().
+ */
+public final class TofaApplication extends Application implements SingletonProvider {
+    public final Handler mainHandler;
+    public final LazySingletonProvider lazyComponent;
+    public SecureSessionStore tokenStore;
+    public ClientIdentity clientIdentity;
+    public boolean injected;
+    public Host imageLoaderHolder;
+    public CoroutineLauncher diagnosticsReporter;
+    public String playbackCodec;
+    public AudioPassthroughCapabilities playbackCodecProbe;
+    public FlowHolder playbackAudioRouteMonitor;
+
+    public TofaApplication() {
+        this.injected = false;
+        this.lazyComponent = new LazySingletonProvider(new AppComponent(27, this));
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        // Placeholder until onCreate replaces it with the probed description.
+        this.playbackCodec = "unknown";
+    }
+
+    public final void injectDependencies() {
+        // The injected flag keeps providers from being resolved twice, but super.onCreate still
+        // runs on every call.
+        if (!this.injected) {
+            this.injected = true;
+            AppComponentHolder defaultComponent = (AppComponentHolder) (ComponentSupplier) this.lazyComponent.get();
+            this.tokenStore = (SecureSessionStore) defaultComponent.tokenStoreProvider.get();
+            this.clientIdentity = (ClientIdentity) defaultComponent.clientIdentityProvider.get();
+            this.diagnosticsReporter = (CoroutineLauncher) defaultComponent.diagnosticsProvider.get();
+            this.playbackCodecProbe = (AudioPassthroughCapabilities) defaultComponent.codecProbeProvider.get();
+            this.playbackAudioRouteMonitor = (FlowHolder) defaultComponent.audioRouteProvider.get();
+            this.imageLoaderHolder = (Host) defaultComponent.imageLoaderProvider.get();
+        }
+
+        super.onCreate();
+    }
+
+    @Override
+    public final Object get() {
+        return this.lazyComponent.get();
+    }
+
+    @Override
+    public final void onCreate() {
+        this.injectDependencies();
+        // Debug logging is switched on unconditionally.
+        Logger2.debugEnabled = true;
+
+        // When Sources.FIRST.isEnabled() is true, an error is reported and none of the setup below
+        // runs.
+        if (!Sources.FIRST.isEnabled()) {
+            Context applicationContext = this.getApplicationContext();
+            applicationContext.getClass();
+            // Assigned before the thread starts, and Thread.start guarantees the sweep thread sees
+            // this value.
+            ReadAheadCacheProvider.appContext = applicationContext;
+            (new Thread(new SweepRunnable(1), "tofa-readahead-sweep")).start();
+            SecureSessionStore tokenStore = this.tokenStore;
+            if (tokenStore == null) {
+                ComposeHelpersKt.throwLateinitError("tokenStore");
+                throw null;
+            }
+
+            ClientIdentity clientIdentity = this.clientIdentity;
+            if (clientIdentity == null) {
+                ComposeHelpersKt.throwLateinitError("clientIdentity");
+                throw null;
+            } else {
+                TokenAccessor mediaHeaderEnv = new TokenAccessor(tokenStore, 2);
+                TokenAccessor thumbHeaderEnv = new TokenAccessor(tokenStore, 1);
+                // The static flag makes the trim callbacks register once per process.
+                if (ImageLoaderSetup.initialized.compareAndSet(false, true)) {
+                    this.getApplicationContext().registerComponentCallbacks(new MemoryTrimCallbacks(2));
+                }
+
+                ImageLoaderConfig imageLoaderFactory = new ImageLoaderConfig(thumbHeaderEnv, mediaHeaderEnv, clientIdentity, this);
+                AtomicReference reference = ImageLoaderHolder.instance;
+                Object current = reference.get();
+                // An existing instance is never replaced. If its registry already has the default
+                // client, the error is reported and the return also skips crash reporting and the
+                // audio setup below.
+                if (current instanceof ImageLoaderInstance) {
+                    ServiceRegistry registry = ((ImageLoaderInstance) current).core.components.serviceRegistry;
+                    ServiceKey clientKey = ServiceHolder.defaultClient;
+                    if (registry.entries.get(clientKey) != null) {
+                        CoroutineErrors.reportError(
+                                "The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.)."
+                        );
+                        return;
+                    }
+                } else {
+                    // Installs the factory unless another thread changed the reference first; in
+                    // that case the other value is kept.
+                    while (!reference.compareAndSet(current, imageLoaderFactory)) {
+                        if (reference.get() != current) {
+                            break;
+                        }
+                    }
+                }
+
+                PollJob uploadJob = new PollJob(this, null, 7);
+                // The static store makes this block run once per process.
+                if (CrashReportSender.reportStore == null) {
+                    Context appContext = this.getApplicationContext();
+                    CrashReportSender.activityManager = (ActivityManager) appContext.getSystemService(ActivityManager.class);
+                    CrashReporter store = new CrashReporter(
+                            new File(appContext.getCacheDir(), "tofa-abnormal-exit")
+                    );
+                    CrashReportSender.reportStore = store;
+                    CrashReportSender.reportUploader = uploadJob;
+
+                    Object previousExit;
+                    // A failure to read the previous exit is wrapped in Failure2, so startup
+                    // continues. A log line is written only when a report exists.
+                    try {
+                        previousExit = store.recoverCrash();
+                    } catch (Throwable e) {
+                        previousExit = new Failure2(e);
+                    }
+
+                    if (!(previousExit instanceof Failure2)) {
+                        ClientAbnormalExitReport report = (ClientAbnormalExitReport) previousExit;
+                        if (report != null) {
+                            Logger2 logger = Logger2.INSTANCE;
+                            logger.logWarning("PlayerDiag", "previous launch ended " + report.exitKind + "; report queued");
+                        }
+                    }
+
+                    // The handler receives the previous default handler. The flag installs it only
+                    // once.
+                    if (CrashReportSender.started.compareAndSet(false, true)) {
+                        CrashReportingHandler handler = new CrashReportingHandler(
+                                Thread.getDefaultUncaughtExceptionHandler()
+                        );
+                        Thread.setDefaultUncaughtExceptionHandler(handler);
+                    }
+                }
+
+                // Caches a reference to Logger2.e(String, String).
+                ComposeHelpers.cachedSnapshot = new SwitchFunction3(2, Logger2.INSTANCE, Logger2.class, "e", "e(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 13);
+                AudioPassthroughCapabilities dolbyHost = this.playbackCodecProbe;
+                if (dolbyHost == null) {
+                    ComposeHelpersKt.throwLateinitError("playbackCodecProbe");
+                    throw null;
+                } else {
+                    // The output devices are probed once here and published to the route monitor.
+                    String dolby = dolbyHost.describeOutputDevices();
+                    this.playbackCodec = dolby;
+                    FlowHolder playbackAudioRouteMonitor = this.playbackAudioRouteMonitor;
+                    if (playbackAudioRouteMonitor == null) {
+                        ComposeHelpersKt.throwLateinitError("playbackAudioRouteMonitor");
+                        throw null;
+                    } else {
+                        ObservableValue value = playbackAudioRouteMonitor.state;
+                        value.getClass();
+                        value.updateState(null, dolby);
+
+                        AudioManager audioManager = (AudioManager) this.getSystemService(AudioManager.class);
+                        if (audioManager != null) {
+                            // A null handler has the platform deliver device callbacks on the main
+                            // looper.
+                            audioManager.registerAudioDeviceCallback(new AudioDeviceMonitor(this), (Handler) null);
+                        }
+                    }
+                }
+
+            }
+        } else {
+            CoroutineErrors.reportError("PlayerDataSourceFactory must be configured before first use");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public final class AccessibilityClickableSpan extends ClickableSpan {
+    public final int actionId;
+
+    public final int spanId;
+
+    public final m3 host;
+
+    public AccessibilityClickableSpan(int i, m3 m3Var, int i2) {
+        this.spanId = i;
+        this.host = m3Var;
+        this.actionId = i2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Performs actionId on host.a with spanId under "ACCESSIBILITY_CLICKABLE_SPAN_ID", so the
+        // handler can tell which span was clicked.
+        Bundle bundle = new Bundle();
+        bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
+        this.host.a.performAction(this.actionId, bundle);
+    }
+}

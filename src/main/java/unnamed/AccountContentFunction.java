@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * The account screen body. It holds state handles and callbacks and forwards them unchanged to
+ * AccountContentBody.
+ */
+public final class AccountContentFunction implements vg2 {
+   public final sn4 sessionState;
+   public final sn4 introState;
+   public final ProfileFeatureGate navigator;
+   public final ThemeConfig strings;
+   public final AppState theme;
+   public final nt6 onBack;
+   public final boolean showHeader;
+   public final LayoutConfig isLoading;
+   public final String isEnabled;
+   public final fg2 isSaving;
+   public final boolean onSave;
+   public final sn4 hasLoaded;
+   public final sn4 isDirty;
+   public final sn4 isValid;
+   public final sn4 dataSource;
+   public final nt6 sortOption;
+   public final VersionStore loadedItems;
+   public final nt6 visibility;
+   public final nt6 error;
+   public final nt6 message;
+   public final nt6 isResetting;
+   public final nt6 isUnlinking;
+   public final nt6 isCheckingUpdates;
+   public final nt6 isInstalling;
+   public final fg2 onAction;
+   public final EventSink isTesting;
+   public final sn4 selectedSections;
+   public final sn4 query;
+
+   public AccountContentFunction(sn4 sessionState, sn4 introState, ProfileFeatureGate navigator, ThemeConfig strings,
+         AppState theme, nt6 onBack, boolean showHeader, LayoutConfig isLoading, String isEnabled, fg2 isSaving,
+         boolean onSave, sn4 hasLoaded, sn4 isDirty, sn4 isValid, sn4 dataSource, nt6 sortOption,
+         VersionStore loadedItems, nt6 visibility, nt6 error, nt6 message, nt6 isResetting, nt6 isUnlinking,
+         nt6 isCheckingUpdates, nt6 isInstalling, fg2 onAction, EventSink isTesting, sn4 selectedSections,
+         sn4 query) {
+      this.sessionState = sessionState;
+      this.introState = introState;
+      this.navigator = navigator;
+      this.strings = strings;
+      this.theme = theme;
+      this.onBack = onBack;
+      this.showHeader = showHeader;
+      this.isLoading = isLoading;
+      this.isEnabled = isEnabled;
+      this.isSaving = isSaving;
+      this.onSave = onSave;
+      this.hasLoaded = hasLoaded;
+      this.isDirty = isDirty;
+      this.isValid = isValid;
+      this.dataSource = dataSource;
+      this.sortOption = sortOption;
+      this.loadedItems = loadedItems;
+      this.visibility = visibility;
+      this.error = error;
+      this.message = message;
+      this.isResetting = isResetting;
+      this.isUnlinking = isUnlinking;
+      this.isCheckingUpdates = isCheckingUpdates;
+      this.isInstalling = isInstalling;
+      this.onAction = onAction;
+      this.isTesting = isTesting;
+      this.selectedSections = selectedSections;
+      this.query = query;
+   }
+
+   @Override
+   public final Object k(Object first, Object second) {
+      th2 composer = (th2) first;
+      int changed = (Integer) second;
+      // Work runs only when composer.U accepts the change bits. Otherwise composer.X is called and
+      // nothing is emitted.
+      if (composer.U(changed & 1, (changed & 3) != 2)) {
+         sn4 sessionState = this.sessionState;
+         AuthState session = (AuthState) sessionState.getValue();
+         SignedIn signedIn = session instanceof SignedIn ? (SignedIn) session : null;
+         UserAccount account;
+         String cacheKey;
+         // Any state that is not signed in, or a missing account or user id, falls back to the key
+         // "signed-out". All signed-out views therefore share one key.
+         if (signedIn == null || (account = signedIn.account) == null || (cacheKey = account.userId) == null) {
+            cacheKey = "signed-out";
+         }
+
+         sn4 introState = this.introState;
+         ProgressState progress = (ProgressState) introState.getValue();
+         // While the intro phase is incomplete, only an empty group is emitted.
+         if (!progress.complete && progress.phase == ProgressPhase.Intro) {
+            composer.d0(-1181480411);
+            composer.r(false);
+         } else {
+            composer.d0(-1306186715);
+            // The content group is keyed by cacheKey, so each user id gets its own group.
+            composer.b0(374262449, cacheKey);
+            MediaUtils2.renderSessionContent(cacheKey,
+                  np.Z(-354760572,
+                        new AccountContentBody(navigator, strings, cacheKey, signedIn, theme, sessionState, onBack,
+                              showHeader, isLoading, isEnabled, isSaving, onSave, hasLoaded, isDirty, isValid,
+                              dataSource, introState, sortOption, loadedItems, visibility, error, message,
+                              isResetting, isUnlinking, isCheckingUpdates, isInstalling, onAction, isTesting,
+                              selectedSections, query),
+                        composer),
+                  composer, 48);
+            // Each branch ends with one r(false) per group it opened with d0 or b0. Dropping one
+            // leaves the groups unbalanced.
+            composer.r(false);
+            composer.r(false);
+         }
+      } else {
+         composer.X();
+      }
+
+      return in7.a;
+   }
+}

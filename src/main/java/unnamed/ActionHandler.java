@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * One ValueFunction serving several callbacks: kind picks the branch, and first and second are the
+ * holders that branch writes.
+ */
+public final class ActionHandler implements ValueFunction {
+    public final MutableValue first;
+    public final MutableValue second;
+    public final int kind;
+
+    public ActionHandler(MutableValue first, MutableValue second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object accept(Object value) {
+        // Kinds 0 to 6 have their own branches. Any other kind falls to the default, which expects
+        // a UniverseMember.
+        switch(this.kind) {
+            case 0: {
+                PageChange pageChange = (PageChange)value;
+                ComingUpKt.setPageSelection(this.first, this.second, pageChange);
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                BooleanProvider provider = (BooleanProvider)value;
+                this.first.setValue(provider.isEnabled());
+                // Second is cleared only when disabled, so an enabled provider keeps second's
+                // earlier value.
+                if(!provider.isEnabled()) {
+                    this.second.setValue(null);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                ErrorResult errorResult = (ErrorResult)value;
+                this.first.setValue(false);
+                this.second.setValue(errorResult);
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                // True clears first. False leaves first untouched and puts the error text in
+                // second.
+                if(((Boolean)value).booleanValue()) {
+                    this.first.setValue(null);
+                }
+                else {
+                    this.second.setValue("Couldn\'t save that. Try again.");
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                BooleanProvider provider = (BooleanProvider)value;
+                this.first.setValue(provider.isVisible());
+                if(!provider.isVisible()) {
+                    this.second.setValue(false);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 5: {
+                // This kind ignores value and returns a new runnable instead of VoidResult.
+                return new TaskRunnable(13, this.first, this.second);
+            }
+            case 6: {
+                BooleanProvider provider = (BooleanProvider)value;
+                this.first.setValue(provider.isVisible());
+                if(!provider.isVisible()) {
+                    this.second.setValue(false);
+                }
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                UniverseMember member = (UniverseMember)value;
+                this.first.setValue(member.getSeasonKey());
+                // Second gets the season key with a "card:" prefix, so key "s1" gives "card:s1".
+                this.second.setValue("card:".concat(member.getSeasonKey()));
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

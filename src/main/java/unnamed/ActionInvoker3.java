@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Calls action with argument. Both kinds do the same thing, so kind does not change the result.
+ */
+public final class ActionInvoker3 implements Thunk {
+    public final int kind;
+    public final ValueConsumer action;
+    public final ActionArgument argument;
+
+    public ActionInvoker3(ValueConsumer p1, ActionArgument p2, int p3) {
+        this.kind = p3;
+        this.action = p1;
+        this.argument = p2;
+    }
+
+    @Override
+    public final Object invoke() {
+        return switch (this.kind) {
+            case 0 -> {
+                ValueConsumer valueConsumer = this.action;
+                ActionArgument actionArgument = this.argument;
+                valueConsumer.accept(actionArgument);
+                yield UnitValue.INSTANCE;
+            }
+            default -> {
+                ValueConsumer valueConsumer2 = this.action;
+                ActionArgument actionArgument2 = this.argument;
+                valueConsumer2.accept(actionArgument2);
+                yield UnitValue.INSTANCE;
+            }
+        };
+    }
+}

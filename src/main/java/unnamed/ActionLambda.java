@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One SuspendFunction2 for two composable calls, selected by arity: 1 from the action constructor,
+ * 0 from the transport-bar constructor.
+ */
+public final class ActionLambda implements SuspendFunction2 {
+    public final int arity;
+    public final int $$changed;
+    public final boolean $enabled;
+    public final long $onClick;
+    public final Object $icon;
+    public final Object $keyboardPassthrough;
+    public final boolean $showLabel;
+    public final NoArgFunction $onFocused;
+    public final NoArgFunction $onKey;
+
+    /**
+     * In this form, $keyboardPassthrough holds the label string and $icon holds the modifier. The
+     * casts in apply2 rely on this pairing.
+     */
+    public ActionLambda(int i, int i2, long j, NoArgFunction onFocused, NoArgFunction onKey, Modifier2 modifier, String str, boolean z, boolean z2) {
+        this.arity = 1;
+        this.$keyboardPassthrough = str;
+        this.$onClick = j;
+        this.$$changed = i;
+        this.$enabled = z;
+        this.$showLabel = z2;
+        this.$onFocused = onFocused;
+        this.$icon = modifier;
+        this.$onKey = onKey;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object apply2(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.arity) {
+            case 0:
+                TransportState transportState = (TransportState) this.$keyboardPassthrough;
+                List list = (List) this.$icon;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // Composes the transport bar again with the stored changed flags, bit 0 set.
+                PlayerTransportBar.TransportBar(this.$onFocused, this.$onClick, this.$onKey, transportState, this.$enabled, list, this.$showLabel, composer, UiUtils.updateChangedFlags(this.$$changed | 1));
+                break;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // The second argument is only null-checked; the stored flags and values are passed
+                // through.
+                Assertions.renderAction(this.$$changed, UiUtils.updateChangedFlags(1572865), this.$onClick, this.$onFocused, this.$onKey, composer2, (Modifier2) this.$icon, (String) this.$keyboardPassthrough, this.$enabled, this.$showLabel);
+                break;
+        }
+        return unitValue;
+    }
+
+    /**
+     * In this form, $keyboardPassthrough holds the TransportState and $icon holds the list.
+     */
+    public ActionLambda(NoArgFunction onFocused, long j, NoArgFunction onKey, TransportState transportState, boolean z, List list, boolean z2, int i) {
+        this.arity = 0;
+        this.$onFocused = onFocused;
+        this.$onClick = j;
+        this.$onKey = onKey;
+        this.$keyboardPassthrough = transportState;
+        this.$enabled = z;
+        this.$icon = list;
+        this.$showLabel = z2;
+        this.$$changed = i;
+    }
+}

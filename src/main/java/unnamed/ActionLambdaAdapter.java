@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Composable callback: kind 0 draws ProgressIndicators.Indicator and any other kind draws
+ * TideUiKt.drawLabel, both with the captured label, modifier and flags.
+ */
+public final class ActionLambdaAdapter implements SuspendFunction2 {
+    public final int kind;
+    public final String label;
+    public final Modifier2 options;
+    public final int changed;
+    public final int changedMask;
+
+    public ActionLambdaAdapter(String label, Modifier2 interactionSource, int popupDirection, int dismissDirection, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.options = interactionSource;
+        this.changed = popupDirection;
+        this.changedMask = dismissDirection;
+    }
+
+    @Override
+    public final Object apply2(Object p1, Object p2) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        int mask = this.changedMask;
+        int flags = this.changed;
+        Modifier2 interactionSource = this.options;
+        String label = this.label;
+        switch (i) {
+            case 0:
+                // p1 must be the composer and p2 an Integer. The casts throw otherwise, and p2's
+                // value itself is unused.
+                th2 composer = (th2) p1;
+                ((Integer) p2).intValue();
+                // The low bit is set on the stored flags before each call passes them on.
+                int updatedFlags = UiUtils.spreadBits(flags | 1);
+                ProgressIndicators.Indicator(label, interactionSource, composer, updatedFlags, mask);
+                return unit;
+            default:
+                th2 composer2 = (th2) p1;
+                ((Integer) p2).intValue();
+                int updatedFlags2 = UiUtils.spreadBits(flags | 1);
+                TideUiKt.drawLabel(label, interactionSource, composer2, updatedFlags2, mask);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ActionTask implements Supplier {
+    public final int mode;
+    public final SuspendFunction2 target;
+    public final ActionArgs argument;
+
+   public ActionTask(SuspendFunction2 target, ActionArgs argument, int mode) {
+       this.mode = mode;
+       this.target = target;
+       this.argument = argument;
+   }
+
+    @Override
+    public Object run() {
+        int resumeWith = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        ActionArgs arg = argument;
+        SuspendFunction2 workTask = target;
+        // Mode 0 passes TRUE and mode 1 passes FALSE with the whole argument. Mode 2 and any other
+        // value pass key and value. Every branch returns unit.
+        switch (resumeWith) {
+            case 0:
+                workTask.apply2(arg, Boolean.TRUE);
+                return unit;
+            case 1:
+                workTask.apply2(arg, Boolean.FALSE);
+                return unit;
+            case 2:
+                workTask.apply2(arg.key, arg.value);
+                return unit;
+            default:
+                workTask.apply2(arg.key, arg.value);
+                return unit;
+        }
+    }
+}

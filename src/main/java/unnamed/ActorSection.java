@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Item content for the actor list. intValue indexes actors, so it must lie within the list's
+ * bounds.
+ */
+public final class ActorSection implements QuadFunction {
+    public final List actors;
+    public final ValueConsumer actorFactory;
+    public final String sectionKey;
+    public final String actorKey;
+    public final CardResult listener;
+    public final SuspendFunction2 $content;
+
+    public ActorSection(List list, ValueConsumer valueConsumer, String str, String str2, CardResult cardResult, SuspendFunction2 suspendFunction2) {
+        this.actors = list;
+        this.actorFactory = valueConsumer;
+        this.sectionKey = str;
+        this.actorKey = str2;
+        this.listener = cardResult;
+        this.$content = suspendFunction2;
+    }
+
+    @Override // unnamed.QuadFunction
+    public final Object apply4(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnchorPair anchorPair = (AnchorPair) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int i;
+        // When the incoming mask has both bits of 6 clear, anchorPair is checked here: 4 means
+        // changed and 2 means unchanged.
+        if ((intValue2 & 6) == 0) {
+            i = (composer.changed(anchorPair) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        // The same applies to the index under mask 48: 32 means changed and 16 means unchanged.
+        if ((intValue2 & 48) == 0) {
+            i |= composer.changed(intValue) ? 32 : 16;
+        }
+        if (composer.U(i & 1, (i & 147) != 146)) {
+            ActorInfo actorInfo = (ActorInfo) this.actors.get(intValue);
+            composer.startReplaceableGroup(2105000762);
+            ValueConsumer actorFactory = this.actorFactory;
+            // The click lambda is rebuilt only when the factory or the actor has changed, or when
+            // nothing is remembered yet. Otherwise the remembered one is reused.
+            boolean changed = composer.changed(actorFactory) | composer.changedInstance(actorInfo);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ConfigKey.EMPTY) {
+                rememberedValue = new BlockLambda(7, actorFactory, actorInfo);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Supplier supplier = (Supplier) rememberedValue;
+            Modifier2 modifier2 = NoOpModifier.instance;
+            // Only the selected actor of the actors section gets the listener attached
+            if (ComposeHelpersKt.equalsNullable(this.sectionKey, "actors") && ComposeHelpersKt.equalsNullable(this.actorKey, actorInfo.id)) {
+                modifier2 = CanvasFactory.applyTo(modifier2, this.listener);
+            }
+            Modifier2 modifier22 = modifier2;
+            SuspendFunction2 suspendFunction22 = this.$content;
+            // The content lambda follows the same rebuild rule. Tags 7 and 8 keep the two
+            // BlockLambda kinds apart.
+            boolean changed2 = composer.changed(suspendFunction22) | composer.changedInstance(actorInfo);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == ConfigKey.EMPTY) {
+                rememberedValue2 = new BlockLambda(8, suspendFunction22, actorInfo);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            // Receives the listener modifier only for the matching actor in the "actors" section,
+            // and the plain no-op modifier otherwise.
+            SearchComposablesKt.ActorItem(actorInfo, supplier, modifier22, (Supplier) rememberedValue2, composer, 0);
+            composer.r(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds the app's navigation graph. The fields pass unchanged into the screen objects created in
+ * accept. Several routes share the same instances (sessionHolder, focusState, modifier,
+ * sectionContent, clock, selectionState), so any state held in them is common to those screens.
+ */
+public final class AppNavGraph implements ValueConsumer {
+    public final PinEntryViewModel pinEntryViewModel;
+    public final ScreenParams screenParams;
+    public final SelectionViewModel selectionViewModel;
+    public final Supplier onProfileSelected;
+    public final SerializerProvider4 serializerProvider;
+    public final AuthViewModel authViewModel;
+    public final ReadOnlyStateFlow profilesFlow;
+    public final StateHolder4 stateHolder;
+    public final sn4 profileDialogState;
+    public final ReadOnlyStateFlow activeProfileFlow;
+    public final ReadOnlyStateFlow profileUiFlow;
+    public final sn4 pinInputState;
+    public final sn4 pinErrorState;
+    public final sn4 homeState;
+    public final MediaBrowseViewModel mediaBrowseViewModel;
+    public final String title;
+    public final SessionHolder sessionHolder;
+    public final LazyFactory homeContent;
+    public final Modifier2 modifier;
+    public final ReadOnlyStateFlow homeRowsFlow;
+    public final ValueConsumer onNavigate;
+    public final ScreenStateBinding screenStateBinding;
+    public final sn4 focusState;
+    public final Clock clock;
+    public final sn4 selectionState;
+    public final ReadOnlyStateFlow homeStatusFlow;
+    public final CardResult homeCardResult;
+    public final LazyFactory sectionContent;
+    public final ListingState listingState;
+    public final CardResult libraryCardResult;
+    public final Supplier onLibraryAction;
+    public final Clock libraryClock;
+    public final ScreenSpec liveScreenSpec;
+    public final Supplier onSettingsAction;
+
+    public AppNavGraph(PinEntryViewModel pinEntryViewModel, ScreenParams screenParams, SelectionViewModel selectionViewModel,
+            Supplier onProfileSelected, SerializerProvider4 serializerProvider, AuthViewModel authViewModel,
+            ReadOnlyStateFlow profilesFlow, StateHolder4 stateHolder, sn4 profileDialogState,
+            ReadOnlyStateFlow activeProfileFlow, ReadOnlyStateFlow profileUiFlow, sn4 pinInputState, sn4 pinErrorState,
+            sn4 homeState, MediaBrowseViewModel mediaBrowseViewModel, String title, SessionHolder sessionHolder,
+            LazyFactory homeContent, Modifier2 modifier, ReadOnlyStateFlow homeRowsFlow, ValueConsumer onNavigate,
+            ScreenStateBinding screenStateBinding, sn4 focusState, Clock clock, sn4 selectionState,
+            ReadOnlyStateFlow homeStatusFlow, CardResult homeCardResult, LazyFactory sectionContent,
+            ListingState listingState, CardResult libraryCardResult, Supplier onLibraryAction, Clock libraryClock,
+            ScreenSpec liveScreenSpec, Supplier onSettingsAction) {
+        this.pinEntryViewModel = pinEntryViewModel;
+        this.screenParams = screenParams;
+        this.selectionViewModel = selectionViewModel;
+        this.onProfileSelected = onProfileSelected;
+        this.serializerProvider = serializerProvider;
+        this.authViewModel = authViewModel;
+        this.profilesFlow = profilesFlow;
+        this.stateHolder = stateHolder;
+        this.profileDialogState = profileDialogState;
+        this.activeProfileFlow = activeProfileFlow;
+        this.profileUiFlow = profileUiFlow;
+        this.pinInputState = pinInputState;
+        this.pinErrorState = pinErrorState;
+        this.homeState = homeState;
+        this.mediaBrowseViewModel = mediaBrowseViewModel;
+        this.title = title;
+        this.sessionHolder = sessionHolder;
+        this.homeContent = homeContent;
+        this.modifier = modifier;
+        this.homeRowsFlow = homeRowsFlow;
+        this.onNavigate = onNavigate;
+        this.screenStateBinding = screenStateBinding;
+        this.focusState = focusState;
+        this.clock = clock;
+        this.selectionState = selectionState;
+        this.homeStatusFlow = homeStatusFlow;
+        this.homeCardResult = homeCardResult;
+        this.sectionContent = sectionContent;
+        this.listingState = listingState;
+        this.libraryCardResult = libraryCardResult;
+        this.onLibraryAction = onLibraryAction;
+        this.libraryClock = libraryClock;
+        this.liveScreenSpec = liveScreenSpec;
+        this.onSettingsAction = onSettingsAction;
+    }
+
+    @Override
+    public final Object accept(Object input) {
+        // The input must be a RouteGraphBuilder; any other type throws ClassCastException. Each
+        // destination call registers one route pattern with a LazyFactory wrapping that route's
+        // screen object.
+        RouteGraphBuilder graph = (RouteGraphBuilder) input;
+        WhosWatchingContent profileSelect = new WhosWatchingContent(pinEntryViewModel, screenParams, selectionViewModel,
+                onProfileSelected, serializerProvider, authViewModel, profilesFlow, stateHolder, profileDialogState,
+                activeProfileFlow, profileUiFlow, pinInputState, pinErrorState);
+        // Every route except detail passes null arguments and null deep links with the value 254.
+        q72.destination(graph, "profile-select", null, null, new LazyFactory(1686694856, true, profileSelect), 254);
+        MetaRowsComposable home = new MetaRowsComposable(homeState, mediaBrowseViewModel, title, sessionHolder,
+                homeContent, authViewModel, modifier, homeRowsFlow, onNavigate, serializerProvider, screenStateBinding,
+                stateHolder, focusState, clock, selectionState, homeStatusFlow, homeCardResult);
+        q72.destination(graph, "home", null, null, new LazyFactory(443271359, true, home), 254);
+        LibraryComposable library = new LibraryComposable(sessionHolder, sectionContent, listingState,
+                libraryCardResult, modifier, mediaBrowseViewModel, onLibraryAction, focusState, libraryClock, clock,
+                selectionState);
+        q72.destination(graph, "library", null, null, new LazyFactory(-1078122176, true, library), 254);
+        // Several classes serve more than one route, and the trailing int tells them apart. Here
+        // discover gets 0 and search gets 1, so each int must stay paired with its route.
+        ComposeScreenLambda discover = new ComposeScreenLambda(sectionContent, sessionHolder, modifier, clock,
+                selectionState, focusState, 0);
+        q72.destination(graph, "discover", null, null, new LazyFactory(1695451585, true, discover), 254);
+        LiveComposable live = new LiveComposable(sectionContent, liveScreenSpec, sessionHolder, modifier, 3);
+        q72.destination(graph, "live", null, null, new LazyFactory(174058050, true, live), 254);
+        // Category gets 0 and live-search gets 1; both share liveScreenSpec and sessionHolder.
+        LiveRouteComposable liveCategory = new LiveRouteComposable(liveScreenSpec, sessionHolder, 0);
+        q72.destination(graph, "live-category/{categoryId}?categoryName={categoryName}", null, null,
+                new LazyFactory(-1347335485, true, liveCategory), 254);
+        LiveRouteComposable liveSearch = new LiveRouteComposable(liveScreenSpec, sessionHolder, 1);
+        q72.destination(graph, "live-search", null, null, new LazyFactory(1426238276, true, liveSearch), 254);
+        PlayerScreenLambda livePlayer = new PlayerScreenLambda(sessionHolder, authViewModel, liveScreenSpec, 0);
+        q72.destination(graph, "live-player/{channelId}?scopeKind={scopeKind}&scopeId={scopeId}&scopeName={scopeName}",
+                null, null, new LazyFactory(-95155259, true, livePlayer), 254);
+        ComposeScreenLambda search = new ComposeScreenLambda(sectionContent, sessionHolder, modifier, clock,
+                selectionState, focusState, 1);
+        q72.destination(graph, "search", null, null, new LazyFactory(-1616548794, true, search), 254);
+        // settings gets 1 and settings/{section} gets 0. They are distinct patterns built from one
+        // class with the same inputs.
+        ViewModelComposable settings = new ViewModelComposable(sectionContent, sessionHolder, modifier, authViewModel,
+                onSettingsAction, 1);
+        q72.destination(graph, "settings", null, null, new LazyFactory(1157024967, true, settings), 254);
+        ViewModelComposable settingsSection = new ViewModelComposable(sectionContent, sessionHolder, modifier,
+                authViewModel, onSettingsAction, 0);
+        q72.destination(graph, "settings/{section}", null, null, new LazyFactory(-1174281549, true, settingsSection),
+                254);
+
+        // All four detail arguments share the same type and flags
+        RoomDao seasonBuilder = (RoomDao) new FlowEvents(13).value;
+        RouteArgType defaultType = RouteArgTypes.defaultType;
+        seasonBuilder.type = defaultType;
+        seasonBuilder.nullable = true;
+        seasonBuilder.defaultPresent = true;
+        RouteArgType seasonType = (RouteArgType) seasonBuilder.type;
+        // The fallback applies only when the builder's type is null. The type was just set to
+        // defaultType, so the argument always ends up with defaultType.
+        RouteArgType seasonArgType = seasonType == null ? defaultType : seasonType;
+        RouteArgument seasonArgument = new RouteArgument(seasonArgType, seasonBuilder.nullable,
+                seasonBuilder.defaultPresent);
+        zo4 season = new zo4("season", seasonArgument);
+        RoomDao episodeBuilder = (RoomDao) new FlowEvents(13).value;
+        episodeBuilder.type = defaultType;
+        episodeBuilder.nullable = true;
+        episodeBuilder.defaultPresent = true;
+        RouteArgType episodeType = (RouteArgType) episodeBuilder.type;
+        RouteArgType episodeArgType = episodeType == null ? defaultType : episodeType;
+        RouteArgument episodeArgument = new RouteArgument(episodeArgType, episodeBuilder.nullable,
+                episodeBuilder.defaultPresent);
+        zo4 episode = new zo4("episode", episodeArgument);
+        RoomDao pinSeasonBuilder = (RoomDao) new FlowEvents(13).value;
+        pinSeasonBuilder.type = defaultType;
+        pinSeasonBuilder.nullable = true;
+        pinSeasonBuilder.defaultPresent = true;
+        RouteArgType pinSeasonType = (RouteArgType) pinSeasonBuilder.type;
+        RouteArgType pinSeasonArgType = pinSeasonType == null ? defaultType : pinSeasonType;
+        RouteArgument pinSeasonArgument = new RouteArgument(pinSeasonArgType, pinSeasonBuilder.nullable,
+                pinSeasonBuilder.defaultPresent);
+        zo4 pinSeason = new zo4("pinSeason", pinSeasonArgument);
+        RoomDao pinEpisodeBuilder = (RoomDao) new FlowEvents(13).value;
+        pinEpisodeBuilder.type = defaultType;
+        pinEpisodeBuilder.nullable = true;
+        pinEpisodeBuilder.defaultPresent = true;
+        RouteArgType pinEpisodeType = (RouteArgType) pinEpisodeBuilder.type;
+        // Same fallback as the other three with the condition inverted; the result is identical.
+        RouteArgType pinEpisodeArgType = pinEpisodeType != null ? pinEpisodeType : defaultType;
+        // Array order is season, episode, pinSeason, pinEpisode. This is the same order as the
+        // query part of the detail route, and each name matches its {placeholder} there.
+        zo4[] namedArguments = new zo4[4];
+        namedArguments[0] = season;
+        namedArguments[1] = episode;
+        namedArguments[2] = pinSeason;
+        RouteArgument pinEpisodeArgument = new RouteArgument(pinEpisodeArgType, pinEpisodeBuilder.nullable,
+                pinEpisodeBuilder.defaultPresent);
+        namedArguments[3] = new zo4("pinEpisode", pinEpisodeArgument);
+        List arguments = nl0.listOfAll(namedArguments);
+        // The deep-link pattern repeats the detail path placeholders {id}/{type}/{source} and has
+        // no query part.
+        List deepLinks = nl0.singletonListOf(new SessionPreparerAdapter("tofa://detail/{id}/{type}/{source}"));
+        ScreenRenderer detail = new ScreenRenderer(sessionHolder, focusState, 0);
+        // This is the only destination given an argument list and a deep link. It is also the only
+        // one passing 248 instead of 254.
+        q72.destination(graph,
+                "detail/{id}/{type}/{source}?season={season}&episode={episode}&pinSeason={pinSeason}&pinEpisode={pinEpisode}",
+                arguments, deepLinks, new LazyFactory(1599292212, true, detail), 248);
+        PlayerRouteContent player = new PlayerRouteContent(0, sessionHolder, authViewModel);
+        q72.destination(graph, "player/{mediaId}?fileId={fileId}&resumeMs={resumeMs}&seriesId={seriesId}", null, null,
+                new LazyFactory(77898677, true, player), 254);
+        // One ScreenRenderer class serves detail, universe and catalog-grid, selected by 0, 1 and
+        // 2.
+        ScreenRenderer universe = new ScreenRenderer(sessionHolder, focusState, 1);
+        q72.destination(graph, "universe/{slug}", null, null, new LazyFactory(-1443494858, true, universe), 254);
+        ScreenRenderer catalogGrid = new ScreenRenderer(sessionHolder, focusState, 2);
+        q72.destination(graph, "catalog-grid/{source}/{id}/{title}", null, null,
+                new LazyFactory(1330078903, true, catalogGrid), 254);
+        PersonComposable person = new PersonComposable(sessionHolder, 0);
+        q72.destination(graph, "person/{name}?photo={photo}&credit={credit}&personId={personId}", null, null,
+                new LazyFactory(-191314632, true, person), 254);
+        // Unlike live-player, this PlayerScreenLambda receives profile objects, with variant 2.
+        PlayerScreenLambda profileManage = new PlayerScreenLambda(pinEntryViewModel, serializerProvider,
+                profileDialogState, 2);
+        q72.destination(graph, "profile-manage", null, null, new LazyFactory(-1712708167, true, profileManage), 254);
+        // Always returns UnitValue.INSTANCE; the result carries no information.
+        return UnitValue.INSTANCE;
+    }
+}

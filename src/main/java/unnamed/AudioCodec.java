@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Audio codec whose toString returns its lowercase codecName rather than the constant name; OTHER
+ * covers any codec not listed.
+ */
+@SerializableType
+public enum AudioCodec {
+    ATMOS("atmos"),
+    DTS_X("dts_x"),
+    TRUE_HD("true_hd"),
+    DTS_HD_MA("dts_hd_ma"),
+    DTS_HD_HRA("dts_hd_hra"),
+    DD_PLUS("dd_plus"),
+    DTS("dts"),
+    DTS_ES("dts_es"),
+    DD("dd"),
+    AAC("aac"),
+    FLAC("flac"),
+    OPUS("opus"),
+    MP3("mp3"),
+    VORBIS("vorbis"),
+    PCM("pcm"),
+    ALAC("alac"),
+    OTHER("other");
+
+    public static final AudioCodecCompanion Companion = new AudioCodecCompanion();
+    public static final LazyHolder $cachedSerializer$delegate = LazyFactory.create(InitMode.PUBLICATION, new LazyDescriptorFactory(12));
+    public final String codecName;
+
+    AudioCodec(String codecName) {
+        this.codecName = codecName;
+    }
+
+    public String toString() {
+        return this.codecName;
+    }
+}

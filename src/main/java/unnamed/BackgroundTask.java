@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.evvonix.androidtv.TofaApplication;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * kind selects the job that run performs. target must have the type that kind's branch casts to.
+ */
+public final class BackgroundTask implements Runnable {
+   public final int kind;
+   public final Object target;
+
+   /**
+    * The exception is not kept. kind 3 falls through to the default branch.
+    */
+   public BackgroundTask(EventDispatcher dispatcher, Exception error) {
+      this.kind = 3;
+      this.target = dispatcher;
+   }
+
+   @Override
+   public final void run() {
+      int kind = this.kind;
+      Object target = this.target;
+      switch (kind) {
+      case 0: {
+         TofaApplication application = (TofaApplication) target;
+         PlaybackCodecProbe codecProbe = application.playbackCodecProbe;
+         if (codecProbe == null) {
+            ComposeHelpersKt.throwUninitialized("playbackCodecProbe");
+            // Reached only if throwUninitialized returns. It ends the branch instead of continuing
+            // with a null probe.
+            throw null;
+         }
+         String description = codecProbe.describe();
+         // Only react when the reported codec description actually changed
+         if (!description.equals(application.codecDescription)) {
+            application.codecDescription = description;
+            PlaybackAudioRouteMonitor routeMonitor = application.playbackAudioRouteMonitor;
+            if (routeMonitor == null) {
+               ComposeHelpersKt.throwUninitialized("playbackAudioRouteMonitor");
+               throw null;
+            }
+            // The route monitor state is updated before the description is published, so listeners
+            // on the bus never see a newer value than the monitor.
+            StateCell state = routeMonitor.state;
+            state.updateState(null, description);
+            CodecProfileBus.INSTANCE.publish(description);
+            PlaybackProfileCache profileCache = application.playbackProfileCache;
+            if (profileCache == null) {
+               ComposeHelpersKt.throwUninitialized("playbackProfileCache");
+               throw null;
+            }
+            ProfileStore store = profileCache.store;
+            CoroutineDispatcher dispatcher = DispatcherProvider.io;
+            CoroutineRunner.run(CoroutineContexts.EMPTY, new ProfileStoreJob(store, null, 2));
+         }
+         return;
+      }
+      case 1: {
+         File directory = (File) target;
+         // Deletion is best effort for each module name. A failure is swallowed, so the remaining
+         // names are still processed.
+         for (String name : (List<String>) CoilModuleNames.moduleNames) {
+            try {
+               File moduleDir = FileHelper.resolve(directory, name);
+               if (moduleDir.isDirectory()) {
+                  FileTreeWalk walk = new FileTreeWalk(moduleDir);
+                  BaseIterator iterator = new FileTreeWalkIterator(walk);
+                  // The iterator is shared, so continuing outer does not restart the walk. Every
+                  // walked file gets exactly one delete attempt.
+                  outer: while (true) {
+                     int allDeleted = 1;
+                     while (iterator.hasNext()) {
+                        File file = (File) iterator.next();
+                        if ((file.delete() || !file.exists()) && allDeleted != 0) {
+                           continue outer;
+                        }
+                        allDeleted = 0;
+                     }
+                     break;
+                  }
+               }
+            } catch (Throwable ignored) {
+            }
+         }
+         return;
+      }
+      case 2: {
+         VsyncCallback callback = (VsyncCallback) target;
+         // The callback posts itself again, so it fires once for each run.
+         callback.scheduler.postVsyncCallback(callback);
+         return;
+      }
+      default: {
+         EventListener listener = ((EventDispatcher) target).listener;
+         String tag = LogTags.TAG;
+         MediaSourceEventListener eventListener = listener.config.eventListener;
+         eventListener.dispatchEvent(eventListener.currentTime(), 1030, new Assertions2(4));
+         return;
+      }
+      }
+   }
+
+   public BackgroundTask(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+}

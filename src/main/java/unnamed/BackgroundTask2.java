@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.os.Trace;
+import android.view.View;
+import android.view.Window;
+
+import com.evvonix.androidtv.MainActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Runnable with up to five captured values. The kind picks the action and fixes the types expected
+ * in first through fifth.
+ */
+public final class BackgroundTask2 implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public BackgroundTask2(final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                final TextStyleSpec textStyle = (TextStyleSpec)this.first;
+                final Allocator allocator = (Allocator)this.second;
+                final String s = (String)this.third;
+                final DensityScope densityScope = (DensityScope)this.fourth;
+                final MeasureCallback measureCallback = (MeasureCallback)this.fifth;
+                // The trace section spans the whole measurement. It is ended in finally, even when
+                // creating the snapshot or measuring throws.
+                Trace.beginSection("BackgroundTextMeasurement");
+                try {
+                    final StateSnapshot current = Snapshots.current();
+                    final MutableStateSnapshot parentSnapshot = current instanceof MutableStateSnapshot ? (MutableStateSnapshot)current : null;
+                    final MutableStateSnapshot snapshot;
+                    // A nested snapshot can be taken only from a mutable current snapshot. A
+                    // read-only current snapshot, or a null result from takeNested, raises
+                    // IllegalStateException.
+                    if (parentSnapshot == null || (snapshot = parentSnapshot.takeNested(null, null)) == null) {
+                        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+                    }
+                    // Measure inside a nested mutable snapshot so state reads stay isolated
+                    try {
+                        // The nested snapshot becomes current so that state reads and writes
+                        // during measuring go to it.
+                        final StateSnapshot previous = snapshot.makeCurrent();
+                        try {
+                            final TextStyleSpec resolvedStyle = TextStyles.resolveDefaults(textStyle, allocator);
+                            final EmptyItems noItems = EmptyItems.INSTANCE;
+                            final TextIntrinsics intrinsics = new TextIntrinsics(s, resolvedStyle, noItems, noItems, measureCallback, densityScope);
+                            intrinsics.prepare();
+                            intrinsics.measure();
+                        }
+                        finally {
+                            // Restores the previous snapshot before applying or disposing, so
+                            // later code does not run inside the nested one.
+                            StateSnapshot.restoreCurrent(previous);
+                        }
+                    }
+                    catch (final Throwable e) {
+                        snapshot.dispose();
+                        throw e;
+                    }
+                    // Changes are applied to the parent only after measuring completes without
+                    // throwing.
+                    snapshot.apply().check();
+                    snapshot.dispose();
+                }
+                finally {
+                    Trace.endSection();
+                }
+                return;
+            }
+            case 1: {
+                final Settings2 settings2 = (Settings2)this.first;
+                final CallbackTask callbackTask = (CallbackTask)this.second;
+                final AtomicBoolean atomicBoolean = (AtomicBoolean)this.third;
+                final ResultHolder resultHolder = (ResultHolder)this.fourth;
+                final AtomicBoolean atomicBoolean2 = (AtomicBoolean)this.fifth;
+                callbackTask.run().addListener(new ResultCallback(settings2, atomicBoolean, resultHolder, atomicBoolean2), LoudnessCodecDefaults.INSTANCE);
+                return;
+            }
+            // Any kind other than 0 and 1 treats the values as a cutout strategy, two spans, an
+            // activity and a view.
+            default: {
+                final CutoutStrategy cutoutStrategy = (CutoutStrategy)this.first;
+                final ItemSpan itemSpan = (ItemSpan)this.second;
+                final ItemSpan itemSpan2 = (ItemSpan)this.third;
+                final Activity mainActivity = (MainActivity)this.fourth;
+                final View view = (View)this.fifth;
+                final Window a = mainActivity.getWindow();
+                final UnaryFunction layout = itemSpan.layout;
+                final Resources resources = view.getResources();
+                // Each span's layout function is evaluated against the view's resources to get the
+                // flag passed on for that span.
+                final boolean booleanValue = (Boolean)layout.invoke(resources);
+                final UnaryFunction layout2 = itemSpan2.layout;
+                final Resources resources2 = view.getResources();
+                cutoutStrategy.apply(itemSpan, itemSpan2, a, view, booleanValue, (Boolean)layout2.invoke(resources2));
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class BackoffScheduler {
+
+    public final GuideMiddleware guideMiddleware;
+
+    public final BackgroundScope scope;
+
+    public volatile long lastCheckMs;
+
+    public volatile long nextCheckMs;
+    /**
+     * Retry delays double each step, from 5 s to 40 s.
+     */
+    public static final long[] BACKOFF_DELAYS_MS = {5000, 10000, 20000, 40000};
+
+    public BackoffScheduler(GuideMiddleware credentialChecker, NetworkObserver networkMonitor) {
+        credentialChecker.getClass();
+        networkMonitor.getClass();
+        this.guideMiddleware = credentialChecker;
+        this.scope = AudioAndUiUtils.createScopedContext(CoroutineIntrinsics.plus(IconFactory.createBuilder(), ot1.a));
+        // One collector follows the network state and another follows the network flow. Both run
+        // in this scheduler's scope.
+        zt.E(this.scope, null, null, new ReadTask(new CollectingFlow(networkMonitor.state, new SwitchedSuspendLambda(this, null, 6), 3), null, 11), 3);
+        zt.E(this.scope, null, null, new ReadTask(new CollectingFlow(networkMonitor.networkFlow, new BitmapBlurFilter(this, null, 1), 3), null, 11), 3);
+        // The static supplier is replaced by each new scheduler, so the last one built wins.
+        IconFactory.sharedInstance = new MultiTaskSupplier(9, this);
+        zt.E(this.scope, null, null, new RestartWorkerJob(this, null, 2), 3);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable
+public final class BingeReadyResponse {
+    public static final RecordSerializerHolder Companion = new RecordSerializerHolder();
+    public static final Lazy[] childSerializers = {ComposeUtilsKt.createSpecForType(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(17))};
+    public final List items;
+
+    public BingeReadyResponse(int i, List list) {
+        // Bit 1 marks items as decoded; without it construction fails.
+        if (1 == (i & 1)) {
+            this.items = list;
+        } else {
+            PluginExceptions.throwMissingFields(i, 1, Serializer2.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BingeReadyResponse)) {
+            return false;
+        }
+        BingeReadyResponse bingeReadyResponse = (BingeReadyResponse) obj;
+        // equalsNullable tolerates null items, but hashCode dereferences them and would throw.
+        return ComposeHelpersKt.equalsNullable(this.items, bingeReadyResponse.items);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BingeReadyResponse(items=" + this.items + ")";
+    }
+}

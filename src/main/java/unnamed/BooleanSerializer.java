@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Primitive serializer that maps a Boolean to the encoder's boolean form.
+ */
+public final class BooleanSerializer implements KSerializer {
+   public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+   public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      // The value is unboxed, so a null value throws NullPointerException.
+      encoder.encodeBoolean(((Boolean)value).booleanValue());
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return DESCRIPTOR;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      return decoder.decodeBoolean();
+   }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Collection codec that reads and writes through an ArrayBuilder. The element-by-element paths
+ * that would box values (iterator, onElementRead) always throw. Subclasses write through
+ * writeContents and read by appending to the builder.
+ */
+public abstract class BoxingEntryCodec extends IndexedListAdapter {
+    public final FieldLayout layout;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        decoder.getClass();
+        return decodeCollection(decoder);
+    }
+
+    @Override
+    public final SerialDescriptor getLayout() {
+        return this.layout;
+    }
+
+    @Override
+    public final Object newInstance() {
+        return (ArrayBuilder) toBuilder(createBuilder());
+    }
+
+    @Override
+    public final int sizeOf(Object obj) {
+        ArrayBuilder builder = (ArrayBuilder) obj;
+        builder.getClass();
+        // The element count is the builder's current position.
+        return builder.getPosition();
+    }
+
+    @Override
+    public final Iterator iterator(Object obj) {
+        throw new IllegalStateException("This method lead to boxing and must not be used, use writeContents instead");
+    }
+
+    @Override
+    public final Object extract(Object obj) {
+        ArrayBuilder builder = (ArrayBuilder) obj;
+        builder.getClass();
+        return builder.build();
+    }
+
+    @Override
+    public final void onElementRead(int i, Object obj, Object obj2) {
+        ((ArrayBuilder) obj).getClass();
+        throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
+    }
+
+    public abstract Object createBuilder();
+
+    public abstract void writeContents(CompositeEncoder compositeEncoder, Object obj, int i);
+
+    public BoxingEntryCodec(KSerializer kSerializer) {
+        super(kSerializer);
+        kSerializer.getClass();
+        // The layout wraps the element serializer's descriptor.
+        this.layout = new FieldLayout(kSerializer.getLayout());
+    }
+
+    @Override
+    public final void writeTo(Encoder encoder, Object obj) {
+        encoder.getClass();
+        // The size is computed once and handed to writeContents inside the structure.
+        int size = collectionSize(obj);
+        FieldLayout descriptor = this.layout;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        writeContents(compositeEncoder, obj, size);
+        compositeEncoder.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class BrowseEventHandler implements hg2 {
+    public final int kind;
+    public final BrowseCallbacks callbacks;
+    public final sn4 selectedKey;
+
+    public BrowseEventHandler(BrowseCallbacks browseCallbacks, sn4 state, int i) {
+        this.kind = i;
+        this.callbacks = browseCallbacks;
+        this.selectedKey = state;
+    }
+
+    /**
+     * kind sets the cast for obj. 0 means BrowseItemClick, 1 means Universe, and any other value
+     * means LaneItemClick. A mismatched obj throws ClassCastException.
+     */
+    public final Object b(Object obj) {
+        sn4 state = this.selectedKey;
+        BrowseCallbacks browseCallbacks = this.callbacks;
+        in7 unit = in7.a;
+        String str;
+        switch (this.kind) {
+            case 0:
+                BrowseItemClick itemClick = (BrowseItemClick) obj;
+                itemClick.getClass();
+                String detail = itemClick.detail;
+                str = itemClick.key;
+                // The key is stored before any callback runs. This happens even when itemKind is
+                // neither shelf nor lane and no callback fires.
+                state.setValue(str);
+                String itemKind = itemClick.kind;
+                if (r63.h0(itemKind, "shelf")) {
+                    browseCallbacks.onShelfSelected.k(str, detail);
+                } else if (r63.h0(itemKind, "lane")) {
+                    browseCallbacks.onLaneSelected.k(str, detail);
+                }
+                return unit;
+            case 1:
+                Universe universe = (Universe) obj;
+                universe.getClass();
+                String str2 = universe.key;
+                state.setValue(str2);
+                browseCallbacks.onUniverseSelected.b(str2);
+                return unit;
+            default:
+                LaneItemClick laneClick = (LaneItemClick) obj;
+                laneClick.getClass();
+                str = laneClick.key;
+                state.setValue(str);
+                browseCallbacks.onLaneSelected.k(str, laneClick.detail);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,2260 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.evvonix.androidtv.R;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class BrowseScreenKt {
+    // Sort options in the order the sort sheet lists them.
+    public static final List SORT_ORDER = nl0.L(new SortOption[]{SortOption.DateAdded, SortOption.ShowAdded, SortOption.Title,
+            SortOption.ReleaseDate, SortOption.Rating, SortOption.Runtime, SortOption.LastWatched, SortOption.TimesWatched,
+            SortOption.Shuffle});
+
+    /**
+     * Picks a heading and a count label from the current state, then routes to CollectionsScreen,
+     * FolderBrowser or LibraryBrowser. Each parameter owns a three-bit group of the change mask,
+     * starting at bit 1: viewModel 0xe, title 0x70, seriesId 0x380, onBack 0x1c00, onOpen 0xe000,
+     * folderId 0x70000.
+     */
+    public static final void BrowseScreen(BrowseViewModel viewModel, String title, Long seriesId, fg2 onBack, hg2 onOpen,
+            Integer folderId, th2 composer, int i) {
+        String fallbackTitle = title;
+        composer.f0(-435059662);
+        int dirty;
+        // A group the caller left at zero is filled here with 4 or 2 from the composer check. For
+        // title that is 32 or 16, for folderId 131072 or 65536. A group the caller already filled
+        // is kept as passed and is not checked again.
+        if ((i & 6) == 0) {
+            dirty = (composer.j(viewModel) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.h(title) ? 32 : 16;
+        }
+        // count starts out as seriesId and is only overwritten on some paths. In the LibrarySource
+        // branch a null totalCount leaves the label built from seriesId. In the BrowseAllSource
+        // branch the same happens when totalCount is null, nothing is filtered and
+        // currentLibrary() is null.
+        Number count = seriesId;
+        if ((i & 0x180) == 0) {
+            dirty |= composer.h(seriesId) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.j(onBack) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composer.j(onOpen) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            dirty |= composer.h(folderId) ? 131072 : 65536;
+        }
+        // 0x12493 keeps bit 0 plus the low bit of each of the six groups. 74898 is 0x12492, the
+        // value when every group reads 2. So the second argument is false only when every group
+        // reads 2 and bit 0 is clear; in every other case it is true.
+        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+            nt6 uiState = x52.A(viewModel.uiStateFlow, composer);
+            boolean viewModelChanged = composer.j(viewModel);
+            Object loadEffect = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (viewModelChanged || loadEffect == empty) {
+                loadEffect = new zl3(viewModel, null, 0);
+                composer.n0(loadEffect);
+            }
+            vg2 loadBlock = (vg2) loadEffect;
+            // viewModel sits in the first group in every composable here, so its bits can be
+            // handed on unchanged.
+            int viewModelBits = dirty & 0xe;
+            nl0.j(loadBlock, composer, viewModel);
+            boolean viewModelChanged1 = composer.j(viewModel);
+            Object lifecycleCallback = com.evvonix.androidtv.R();
+            if (viewModelChanged1 || lifecycleCallback == empty) {
+                lifecycleCallback = new il3(viewModel, 0);
+                composer.n0(lifecycleCallback);
+            }
+            nl0.d(viewModel, (hg2) lifecycleCallback, composer);
+            // The heading is worked out from this snapshot. The count and the routing below call
+            // uiState.getValue() again rather than reusing it.
+            LibraryUiState state = (LibraryUiState) uiState.getValue();
+            boolean ready = state.ready;
+            BrowseSource source = state.source;
+            HistorySource history = HistorySource.INSTANCE;
+            WatchlistSource watchlist = WatchlistSource.INSTANCE;
+            CollectionsSource collections = CollectionsSource.INSTANCE;
+            String heading;
+            // Before the state is ready, the heading is the caller's title, or "" when no title
+            // was given.
+            if (!ready) {
+                if (title != null) {
+                    heading = fallbackTitle;
+                } else {
+                    heading = "";
+                }
+            } else if (!(source instanceof BrowseAllSource)) {
+                if (source instanceof LibrarySource) {
+                    Iterator iterator = state.libraries.iterator();
+                    Object found;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (!r63.h0(((LibraryInfo) found).id, ((LibrarySource) source).libraryId));
+                    LibraryInfo library = (LibraryInfo) found;
+                    // Fallback order is the library's name, then the caller's title, then
+                    // "Library". The collection branch below never uses the caller's title and
+                    // ends at "Collection". The browse-all branch ends at "Browse".
+                    if (library == null || (heading = library.name) == null) {
+                        if (title == null) {
+                            heading = "Library";
+                        } else {
+                            heading = fallbackTitle;
+                        }
+                    }
+                } else if (r63.h0(source, watchlist)) {
+                    heading = "Watchlist";
+                } else if (r63.h0(source, history)) {
+                    heading = "History";
+                } else if (r63.h0(source, collections)) {
+                    heading = "Collections";
+                } else {
+                    if (!(source instanceof CollectionSource)) {
+                        v01.e();
+                        return;
+                    }
+                    CollectionSource collectionSource = (CollectionSource) source;
+                    // userMade decides which list is searched. A user collection id is never
+                    // looked up among franchise collections, and the reverse also holds.
+                    Iterator iterator = (collectionSource.userMade ? state.userCollections : state.franchiseCollections)
+                            .iterator();
+                    Object found;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (!r63.h0(((CollectionSummary) found).id, collectionSource.id));
+                    CollectionSummary collection = (CollectionSummary) found;
+                    if (collection != null) {
+                        heading = collection.name;
+                    } else {
+                        heading = null;
+                    }
+                    if (heading == null) {
+                        heading = "Collection";
+                    }
+                }
+            } else {
+                LibrarySection section = state.currentLibrary();
+                if (section == null || (heading = section.name) == null) {
+                    if (title != null) {
+                        heading = fallbackTitle;
+                    } else {
+                        heading = "Browse";
+                    }
+                }
+            }
+            LibraryUiState countState = (LibraryUiState) uiState.getValue();
+            BrowseSource countSource = countState.source;
+            Integer totalCount = countState.totalCount;
+            BrowseFilter filter = countState.filter;
+            List selectedGenres = countState.selectedGenres;
+            String quantityLabel;
+            // Browse-all count rule: a reported totalCount always wins. Without one, the section's
+            // itemCount is used only when nothing is filtered. So a filtered view with no total
+            // shows no count rather than the whole library's size.
+            if (countSource instanceof BrowseAllSource) {
+                LibrarySection section = countState.currentLibrary();
+                // Unfiltered means no library picked, no genres, no letter and a default filter.
+                // Any one of them set makes the section size misleading.
+                boolean unfiltered = countState.selectedLibraryId == null && selectedGenres.isEmpty()
+                        && countState.selectedLetter == null && filter.isDefault();
+                long value;
+                if (totalCount != null) {
+                    value = totalCount.intValue();
+                    count = value;
+                } else if (!unfiltered) {
+                    count = null;
+                } else if (section != null) {
+                    value = section.itemCount;
+                    count = value;
+                }
+                if (count != null) {
+                    quantityLabel = MediaUi.formatCount(count.longValue(), section != null ? section.type : null);
+                } else {
+                    quantityLabel = null;
+                }
+            } else if (countSource instanceof LibrarySource) {
+                Iterator iterator = countState.libraries.iterator();
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!r63.h0(((LibraryInfo) found).id, ((LibrarySource) countSource).libraryId));
+                LibraryInfo library = (LibraryInfo) found;
+                MediaType type = library != null ? library.type : null;
+                if (totalCount != null) {
+                    count = (long) totalCount.intValue();
+                }
+                if (count != null) {
+                    // The library's media type is reduced to "tv" for SERIES and "movie" for
+                    // anything else, including an unknown library.
+                    quantityLabel = MediaUi.formatCount(count.longValue(), type == MediaType.SERIES ? "tv" : "movie");
+                } else {
+                    quantityLabel = null;
+                }
+            } else if (!r63.h0(countSource, watchlist) && !(countSource instanceof CollectionSource)) {
+                if (r63.h0(countSource, collections)) {
+                    // The overview count adds both collection lists. 2 user plus 3 franchise
+                    // collections gives "5 collections", 1 gives "1 collection", and 0 gives no
+                    // label at all.
+                    int userCount = countState.userCollections.size();
+                    int collectionCount = countState.franchiseCollections.size() + userCount;
+                    Number shownCount = collectionCount;
+                    if (collectionCount <= 0) {
+                        shownCount = null;
+                    }
+                    if (shownCount != null) {
+                        long value = shownCount.intValue();
+                        // The number is grouped for the device locale. 1234 prints as "1,234"
+                        // under an English locale.
+                        quantityLabel = pf4.j(NumberFormat.getIntegerInstance(Locale.getDefault()).format(value), " ",
+                                value == 1L ? "collection" : "collections");
+                    } else {
+                        quantityLabel = null;
+                    }
+                } else {
+                    // History never gets a count label.
+                    if (!r63.h0(countSource, history)) {
+                        v01.e();
+                        return;
+                    }
+                    quantityLabel = null;
+                }
+            } else if (countState.loadState == LoadState.Loaded && selectedGenres.isEmpty() && filter.isDefault()) {
+                long value = countState.items.size();
+                quantityLabel = pf4.j(NumberFormat.getIntegerInstance(Locale.getDefault()).format(value), " ",
+                        value == 1L ? "title" : "titles");
+            } else {
+                quantityLabel = null;
+            }
+            // Routing order matters. The collections overview wins first, then folder mode, but
+            // only if supportsFolders() also holds. Everything else goes to the library grid.
+            if (r63.h0(((LibraryUiState) uiState.getValue()).source, collections)) {
+                composer.d0(-1480476951);
+                CollectionsScreen(viewModel, (LibraryUiState) uiState.getValue(), heading, quantityLabel, onBack, composer,
+                        viewModelBits | 0xe000 & dirty << 3);
+                composer.r(false);
+            } else if (((LibraryUiState) uiState.getValue()).folderMode
+                    && ((LibraryUiState) uiState.getValue()).supportsFolders()) {
+                composer.d0(-1480473408);
+                FolderBrowser(viewModel, (LibraryUiState) uiState.getValue(), heading, quantityLabel, onOpen, folderId,
+                        composer, dirty & 0x7e00e);
+                composer.r(false);
+            } else {
+                composer.d0(-1480470362);
+                LibraryUiState current = (LibraryUiState) uiState.getValue();
+                int shifted = dirty << 3;
+                // The shift moves onBack, onOpen and folderId each up one group, to 0xe000,
+                // 0x70000 and 0x380000. That matches their fifth, sixth and seventh slots in
+                // LibraryBrowser.
+                LibraryBrowser(viewModel, current, heading, quantityLabel, onBack, onOpen, folderId, composer,
+                        viewModelBits | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted);
+                composer.r(false);
+            }
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            // The restart block gets the original i, not the computed mask, so groups are
+            // rechecked when it runs.
+            scope.d = new zy(viewModel, title, seriesId, onBack, onOpen, folderId, i);
+        }
+    }
+
+    /**
+     * The collections overview: a header with title and count, then either the collection rows or
+     * an empty or loading state.
+     */
+    public static final void CollectionsScreen(BrowseViewModel viewModel, LibraryUiState uiState,
+            String collectionTitleFromStructure, String quantityLabel, fg2 onBack, th2 composer, int i) {
+        composer.f0(-1117094439);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.j(viewModel) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.j(uiState) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.h(collectionTitleFromStructure) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.h(quantityLabel) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composer.j(onBack) ? 16384 : 8192;
+        }
+        // Five groups: 0x2493 against 0x2492 (9362), the same rule as in BrowseScreen.
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // The back handler is rebuilt only when onBack's group reads exactly 4 (4 << 12 =
+            // 16384). A group the caller supplied with other bits never triggers it.
+            boolean onBackChanged = (0xe000 & dirty) == 16384;
+            Object backHandler = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (onBackChanged || backHandler == empty) {
+                backHandler = new cm(onBack, 21);
+                composer.n0(backHandler);
+            }
+            v31.a(false, (fg2) backHandler, composer, 0, 1);
+            Object rememberedFocus = com.evvonix.androidtv.R();
+            // The same focus requester is passed as both the folders and the shuffle focus of the
+            // header.
+            zc2 headerFocus = (zc2) (rememberedFocus == empty ? bj4.g(composer) : rememberedFocus);
+            r82 fillMaxSize = ro6.c;
+            gk4 columnModifier = x30.X(fillMaxSize, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
+            int compoundKey = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 columnMaterialized = h95.O(composer, columnModifier);
+            ht0 constructor = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            wb setMeasurePolicy = yr0.f;
+            g17.l(setMeasurePolicy, composer, columnPolicy);
+            wb setLocalMap = yr0.e;
+            g17.l(setLocalMap, composer, localMap);
+            Integer key = compoundKey;
+            wb setCompoundKey = yr0.g;
+            g17.l(setCompoundKey, composer, key);
+            t7 applyKey = yr0.h;
+            g17.k(composer, applyKey);
+            wb setModifier = yr0.d;
+            g17.l(setModifier, composer, columnMaterialized);
+            Object rememberedFolders = com.evvonix.androidtv.R();
+            if (rememberedFolders == empty) {
+                rememberedFolders = new dl3(6);
+                composer.n0(rememberedFolders);
+            }
+            fg2 onFolders = (fg2) rememberedFolders;
+            Object rememberedShuffle = com.evvonix.androidtv.R();
+            if (rememberedShuffle == empty) {
+                rememberedShuffle = new dl3(6);
+                composer.n0(rememberedShuffle);
+            }
+            fg2 onShuffle = (fg2) rememberedShuffle;
+            Object rememberedDown = com.evvonix.androidtv.R();
+            if (rememberedDown == empty) {
+                rememberedDown = new dl3(6);
+                composer.n0(rememberedDown);
+            }
+            fg2 onNavigateDown = (fg2) rememberedDown;
+            int headerBits = dirty >> 6;
+            // Neither pill renders here because showFolders and showShuffle are both false. The
+            // header shows only the title and count, and the three dl3 callbacks are never used by
+            // a pill.
+            BrowseHeader(collectionTitleFromStructure, quantityLabel, false, null, null, onFolders, false, onShuffle,
+                    headerFocus, headerFocus, onNavigateDown, true, composer,
+                    headerBits & 0xe | 0x36db0180 | headerBits & 0x70, 54, 24);
+            gk4 boxModifier = x30.X(dk4.b, 34.0F, 6.0F, 0.0F, 0.0F, 12).d(fillMaxSize);
+            sa4 boxPolicy = iu.d(q56.n);
+            int boxKey = Long.hashCode(composer.T);
+            d55 boxLocalMap = composer.n();
+            gk4 boxMaterialized = h95.O(composer, boxModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, boxPolicy);
+            g17.l(setLocalMap, composer, boxLocalMap);
+            zl0.t(boxKey, composer, setCompoundKey, composer, applyKey);
+            g17.l(setModifier, composer, boxMaterialized);
+            // The empty layout appears only when both lists are empty. Until collectionsLoaded is
+            // set, x30.b is drawn instead, so a failed or empty result is not shown before loading
+            // ends.
+            if (uiState.userCollections.isEmpty() && uiState.franchiseCollections.isEmpty()) {
+                if (uiState.collectionsLoaded) {
+                    composer.d0(920896445);
+                    Object rememberedActionFocus = com.evvonix.androidtv.R();
+                    zc2 actionFocus = (zc2) (rememberedActionFocus == empty ? bj4.g(composer) : rememberedActionFocus);
+                    Object focusEffect = com.evvonix.androidtv.R();
+                    if (focusEffect == empty) {
+                        focusEffect = new vz(2, null, actionFocus);
+                        composer.n0(focusEffect);
+                    }
+                    nl0.j((vg2) focusEffect, composer, in7.a);
+                    boolean failed = uiState.collectionsFailed;
+                    // A failed load and an empty result share one layout. Only the texts change,
+                    // and the button always calls refreshCollections.
+                    String emptyTitle = failed ? "Can't reach your server" : "No collections yet";
+                    String emptyMessage = failed
+                            ? "Couldn't load your collections. Check that your server is on and reachable, then try again."
+                            : uiState.webCollectionsEnabled
+                            ? "Collections you make on the web appear here, along with any franchise your libraries hold more than one title from."
+                            : "Collections appear once your libraries hold more than one title from the same franchise.";
+                    String actionLabel = failed ? "Try again" : "Refresh";
+                    boolean viewModelChanged = composer.j(viewModel);
+                    Object rememberedRefresh = com.evvonix.androidtv.R();
+                    if (viewModelChanged || rememberedRefresh == empty) {
+                        p7 refresh = new p7(0, viewModel, BrowseViewModel.class, "refreshCollections",
+                                "refreshCollections()V", 0, 0, 11);
+                        composer.n0(refresh);
+                        rememberedRefresh = refresh;
+                    }
+                    fg2 onRefresh = (fg2) (gh2) rememberedRefresh;
+                    Object rememberedUp = com.evvonix.androidtv.R();
+                    if (rememberedUp == empty) {
+                        rememberedUp = new dl3(6);
+                        composer.n0(rememberedUp);
+                    }
+                    EmptyState(emptyTitle, emptyMessage, actionLabel, onRefresh, actionFocus, (fg2) rememberedUp,
+                            composer, 221184);
+                    composer.r(false);
+                } else {
+                    composer.d0(168288472);
+                    x30.b(null, composer, 0);
+                    composer.r(false);
+                }
+            } else {
+                composer.d0(168238393);
+                List userCollections = uiState.userCollections;
+                List franchiseCollections = uiState.franchiseCollections;
+                boolean viewModelChanged = composer.j(viewModel);
+                Object rememberedOpen = com.evvonix.androidtv.R();
+                if (viewModelChanged || rememberedOpen == empty) {
+                    rememberedOpen = new il3(viewModel, 1);
+                    composer.n0(rememberedOpen);
+                }
+                hg2 onOpenCollection = (hg2) rememberedOpen;
+                String currentQuery = viewModel.currentQuery;
+                boolean viewModelChanged1 = composer.j(viewModel);
+                Object rememberedQuery = com.evvonix.androidtv.R();
+                if (viewModelChanged1 || rememberedQuery == empty) {
+                    rememberedQuery = new il3(viewModel, 2);
+                    composer.n0(rememberedQuery);
+                }
+                x30.a(userCollections, franchiseCollections, onOpenCollection, currentQuery, (hg2) rememberedQuery,
+                        null, composer, 0);
+                composer.r(false);
+            }
+            // These two closes pair with the box and the column opened above, innermost first.
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new vp(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onBack, i);
+        }
+    }
+
+    /**
+     * A 106-wide folder tile. It shows a thumbnail of up to four posters, or a folder icon when it
+     * has none, then the name and a video count. Focus is tracked in a local flag that starts
+     * false.
+     */
+    public static final void FolderCard(CollectionSelectionItem item, gk4 modifier, fg2 onClick, th2 composer, int i) {
+        composer.f0(1347602109);
+        int dirty = i | (composer.j(item) ? 4 : 2) | (composer.h(modifier) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
+        // Three groups, so 0x93 against 0x92 (146). Unlike the other composables, the item,
+        // modifier and onClick groups are always recomputed and ORed into i.
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            Object rememberedFocused = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (rememberedFocused == empty) {
+                rememberedFocused = xz4.L(Boolean.FALSE);
+                composer.n0(rememberedFocused);
+            }
+            sn4 focused = (sn4) rememberedFocused;
+            re7 colors = (re7) composer.l(l77.a);
+            Context context = (Context) composer.l(n8.b);
+            boolean darkMode = v31.Y(composer);
+            p16 shape = q16.b(7.0F);
+            gk4 sized = ro6.l(modifier, 106.0F);
+            Object focusListener = com.evvonix.androidtv.R();
+            if (focusListener == empty) {
+                focusListener = new ol1(17, focused);
+                composer.n0(focusListener);
+            }
+            gk4 clickable = q63.E0(il7.P(k42.q(zt.G(sized, (hg2) focusListener), false, 0L, onClick, null, 11), false,
+                    null, onClick, 255), false, null, 3);
+            boolean itemChanged = composer.j(item);
+            Object semantics = com.evvonix.androidtv.R();
+            if (itemChanged || semantics == empty) {
+                semantics = new gw2(15, item);
+                composer.n0(semantics);
+            }
+            gk4 cardModifier = ed6.b(clickable, false, (hg2) semantics);
+            lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
+            int compoundKey = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 columnMaterialized = h95.O(composer, cardModifier);
+            ht0 constructor = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            wb setMeasurePolicy = yr0.f;
+            g17.l(setMeasurePolicy, composer, columnPolicy);
+            wb setLocalMap = yr0.e;
+            g17.l(setLocalMap, composer, localMap);
+            Integer key = compoundKey;
+            wb setCompoundKey = yr0.g;
+            g17.l(setCompoundKey, composer, key);
+            t7 applyKey = yr0.h;
+            g17.k(composer, applyKey);
+            wb setModifier = yr0.d;
+            g17.l(setModifier, composer, columnMaterialized);
+            dk4 base = dk4.b;
+            // 106 by 59.5 is about 1.78:1, a 16:9 thumbnail at the card's full width.
+            gk4 thumbSize = ro6.j(base, 106.0F, 59.5F);
+            boolean darkChanged = composer.i(darkMode);
+            Object thumbFocus = com.evvonix.androidtv.R();
+            if (darkChanged || thumbFocus == empty) {
+                thumbFocus = new gw(darkMode, focused, 4);
+                composer.n0(thumbFocus);
+            }
+            gk4 clipped = np.A(eb0.x(thumbSize, (hg2) thumbFocus), shape);
+            long white = tl0.d;
+            gk4 background = wj.N(clipped, tl0.b(0.06F, white), r63.j);
+            // Focus thickens the border from 0.5 to 2 and switches its colour from 10% white to
+            // 90% of the theme colour.
+            float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 0.5F;
+            long borderColor;
+            if ((Boolean) focused.getValue()) {
+                borderColor = tl0.b(0.9F, colors.e);
+            } else {
+                borderColor = tl0.b(0.1F, white);
+            }
+            gk4 bordered = np.u(background, borderWidth, borderColor, shape);
+            sa4 boxPolicy = iu.d(q56.r);
+            int boxKey = Long.hashCode(composer.T);
+            d55 boxLocalMap = composer.n();
+            gk4 boxMaterialized = h95.O(composer, bordered);
+            composer.h0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, boxPolicy);
+            g17.l(setLocalMap, composer, boxLocalMap);
+            zl0.t(boxKey, composer, setCompoundKey, composer, applyKey);
+            g17.l(setModifier, composer, boxMaterialized);
+            if (item.posterUrls.isEmpty()) {
+                composer.d0(-769096373);
+                b23 folderIcon = s32.E();
+                long iconTint = tl0.b(0.5F, white);
+                sz2.a(folderIcon, null, ro6.i(base, 20.0F), iconTint, composer, 3120, 0);
+                composer.r(false);
+            } else {
+                composer.d0(-768932693);
+                // The row gap is -6, so neighbouring posters draw 6 units into each other.
+                c26 rowPolicy = a26.a(new ng(-6.0F, true, new m70(9)), q56.w, composer, 0);
+                int rowKey = Long.hashCode(composer.T);
+                d55 rowLocalMap = composer.n();
+                gk4 rowMaterialized = h95.O(composer, base);
+                composer.h0();
+                if (composer.S) {
+                    composer.m(constructor);
+                } else {
+                    composer.q0();
+                }
+                g17.l(setMeasurePolicy, composer, rowPolicy);
+                g17.l(setLocalMap, composer, rowLocalMap);
+                zl0.t(rowKey, composer, setCompoundKey, composer, applyKey);
+                g17.l(setModifier, composer, rowMaterialized);
+                composer.d0(-2021765567);
+                Iterator iterator = ml0.K0(item.posterUrls, 4).iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object posterUrl = iterator.next();
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        nl0.U();
+                        throw null;
+                    }
+                    q13 painter = s07.k((String) posterUrl, 30.0F, 45.0F, 0, composer, 0, 8);
+                    gk4 posterSize = ro6.j(base, 30.0F, 45.0F);
+                    boolean indexChanged = composer.f(index);
+                    Object posterOffset = com.evvonix.androidtv.R();
+                    if (indexChanged || posterOffset == empty) {
+                        // The per-poster block is keyed on its index, so each position keeps its
+                        // own cached instance.
+                        posterOffset = new wi3(index, 1);
+                        composer.n0(posterOffset);
+                    }
+                    q72.a(painter, null, np.A(eb0.x(posterSize, (hg2) posterOffset), q16.b(2.0F)), null, null, mx0.a,
+                            null, composer, 1572912, 1976);
+                    index = nextIndex;
+                }
+                pf4.u(composer, false, true, false);
+            }
+            composer.r(true);
+            String name = item.name;
+            de2 fontFamily = og7.a;
+            long nameSize = st7.l(11);
+            ze2 weight = ze2.x;
+            long textColor = tl0.d;
+            // The name dims to 82% when not focused. It wraps to at most two lines.
+            long nameColor = tl0.b(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.82F, textColor);
+            i67.b(name, x30.X(base, 0.0F, 7.0F, 0.0F, 0.0F, 13), nameColor, nameSize, weight, fontFamily, 0L, null, 0L, 2,
+                    false, 2, 0, null, null, composer, 1772544, 3120, 120720);
+            long videoCount = item.videoCount;
+            // Unlike the header counts, this number is not locale-formatted. 1 gives "1 video" and
+            // 1234 gives "1234 videos".
+            String countLabel = videoCount + " " + (videoCount == 1L ? "video" : "videos");
+            long countSize = st7.l(9);
+            i67.b(countLabel, null, tl0.b(0.5F, textColor), countSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                    null, new d77(0L, 0L, null, null, null, "tnum", 0L, 0L, null, null, 16777151), composer, 1576320,
+                    1572864, 65458);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new f24(item, modifier, onClick, i, 10);
+        }
+    }
+
+    /**
+     * Folder mode of a library. Subfolders come first, then items, in one grid, with a breadcrumb
+     * of the folder path and an actions sheet for a long-pressed item.
+     */
+    public static final void FolderBrowser(BrowseViewModel viewModel, LibraryUiState uiState,
+            String collectionTitleFromStructure, String quantityLabel, hg2 onOpen, Integer folderId, th2 composer, int i) {
+        composer.f0(2128402693);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.j(viewModel) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.j(uiState) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.h(collectionTitleFromStructure) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.h(quantityLabel) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composer.j(onOpen) ? 16384 : 8192;
+        }
+        // The folderId group is filled here only if the caller left it zero. BrowseScreen forwards
+        // its own bits, so usually it is not checked again.
+        int flags = (0x30000 & i) == 0 ? dirty | (composer.h(folderId) ? 131072 : 65536) : dirty;
+        if (composer.U(flags & 1, (flags & 0x12493) != 74898)) {
+            Collection folder = uiState.folder;
+            List path = uiState.folderPath;
+            Object rememberedScope = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (rememberedScope == empty) {
+                rememberedScope = nl0.z(composer);
+                composer.n0(rememberedScope);
+            }
+            gz0 scope = (gz0) rememberedScope;
+            ug3 gridState = xg3.a(composer);
+            Object rememberedGridFocus = com.evvonix.androidtv.R();
+            zc2 gridFocus = (zc2) (rememberedGridFocus == empty ? bj4.g(composer) : rememberedGridFocus);
+            Object rememberedFoldersFocus = com.evvonix.androidtv.R();
+            zc2 foldersFocus = (zc2) (rememberedFoldersFocus == empty ? bj4.g(composer) : rememberedFoldersFocus);
+            Object rememberedShuffleFocus = com.evvonix.androidtv.R();
+            zc2 shuffleFocus = (zc2) (rememberedShuffleFocus == empty ? bj4.g(composer) : rememberedShuffleFocus);
+            Object[] noInputs = new Object[0];
+            Object focusedIdInit = com.evvonix.androidtv.R();
+            if (focusedIdInit == empty) {
+                focusedIdInit = new dl3(4);
+                composer.n0(focusedIdInit);
+            }
+            sn4 focusedItemId = (sn4) t32.C(noInputs, (fg2) focusedIdInit, composer, 48);
+            Object rememberedRestore = com.evvonix.androidtv.R();
+            if (rememberedRestore == empty) {
+                rememberedRestore = xz4.L(Boolean.TRUE);
+                composer.n0(rememberedRestore);
+            }
+            sn4 restoreFocus = (sn4) rememberedRestore;
+            Object rememberedSelected = com.evvonix.androidtv.R();
+            if (rememberedSelected == empty) {
+                rememberedSelected = xz4.L(null);
+                composer.n0(rememberedSelected);
+            }
+            sn4 selectedItem = (sn4) rememberedSelected;
+            nt6 pendingIds = x52.A(viewModel.pendingStateFlow, composer);
+            // Back is handled here only below the root folder and while no item sheet is open. At
+            // the root it falls through to whatever handler is active outside.
+            boolean backEnabled = !path.isEmpty() && (MediaMeta) selectedItem.getValue() == null;
+            boolean viewModelChanged = composer.j(viewModel);
+            Object backHandler = com.evvonix.androidtv.R();
+            if (viewModelChanged || backHandler == empty) {
+                backHandler = new kl3(viewModel, restoreFocus, 1);
+                composer.n0(backHandler);
+            }
+            v31.a(backEnabled, (fg2) backHandler, composer, 0, 0);
+            List folders;
+            if (folder != null) {
+                folders = folder.folders;
+            } else {
+                folders = null;
+            }
+            // A null folder behaves as empty lists, so the grid and the focus search below need no
+            // null checks.
+            rz1 emptyList = rz1.l;
+            if (folders == null) {
+                folders = emptyList;
+            }
+            List items;
+            if (folder != null) {
+                items = folder.items;
+            } else {
+                items = null;
+            }
+            if (items == null) {
+                items = emptyList;
+            }
+            String focusedId = (String) focusedItemId.getValue();
+            String focusedFolderId = uiState.focusedFolderId;
+            // Restore focus to the last focused item, then the last opened folder, then the first entry.
+            int focusIndex = -1;
+            resolve: {
+                if (folder != null) {
+                    List folderItems = folder.items;
+                    List subfolders = folder.folders;
+                    if (focusedId != null) {
+                        Iterator iterator = folderItems.iterator();
+                        int index = 0;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            if (r63.h0(((MediaMeta) iterator.next()).id, focusedId)) {
+                                break;
+                            }
+                            index++;
+                        }
+                        Number match = index;
+                        if (index < 0) {
+                            match = null;
+                        }
+                        if (match != null) {
+                            int itemIndex = match.intValue();
+                            // The grid lists subfolders before items, so an item's grid index is
+                            // offset by the subfolder count. With 3 subfolders and the focused
+                            // item at 2, focus goes to 5.
+                            focusIndex = subfolders.size() + itemIndex;
+                            break resolve;
+                        }
+                    }
+                    if (focusedFolderId != null) {
+                        Iterator iterator = subfolders.iterator();
+                        int index = 0;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            if (r63.h0(((CollectionSelectionItem) iterator.next()).id, focusedFolderId)) {
+                                break;
+                            }
+                            index++;
+                        }
+                        Number match = index;
+                        if (index < 0) {
+                            match = null;
+                        }
+                        if (match != null) {
+                            focusIndex = match.intValue();
+                            break resolve;
+                        }
+                    }
+                    // focusIndex stays -1 when the folder is null or has neither subfolders nor
+                    // items.
+                    if (!subfolders.isEmpty() || !folderItems.isEmpty()) {
+                        focusIndex = 0;
+                    }
+                }
+            }
+            String folderKey = folder != null ? folder.id : null;
+            Integer revision = folder != null ? Integer.valueOf(folder.revision) : null;
+            // The focus effect restarts when the folder id, its revision, the restore flag or the
+            // requested folderId changes. A new revision of the same folder restarts it too.
+            Object[] focusKeys = new Object[4];
+            focusKeys[0] = folderKey;
+            focusKeys[1] = revision;
+            focusKeys[2] = (Boolean) restoreFocus.getValue();
+            focusKeys[3] = folderId;
+            // (flags & 0x70000) == 131072 means the folderId group reads 4. The other terms come
+            // from composer checks on the captured values.
+            boolean focusEffectChanged = (flags & 0x70000) == 131072 | (composer.j(folder) | composer.h(focusedItemId))
+                    | composer.f(focusIndex) | composer.h(gridState);
+            Object focusEffect = com.evvonix.androidtv.R();
+            if (focusEffectChanged || focusEffect == empty) {
+                focusEffect = new am3(folder, folderId, focusIndex, foldersFocus, restoreFocus, focusedItemId, gridState,
+                        gridFocus, null);
+                composer.n0(focusEffect);
+            }
+            nl0.m(focusKeys, (vg2) focusEffect, composer);
+            gk4 columnModifier = x30.X(ro6.c, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
+            int compoundKey = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 columnMaterialized = h95.O(composer, columnModifier);
+            ht0 constructor = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            wb setMeasurePolicy = yr0.f;
+            g17.l(setMeasurePolicy, composer, columnPolicy);
+            wb setLocalMap = yr0.e;
+            g17.l(setLocalMap, composer, localMap);
+            Integer key = compoundKey;
+            wb setCompoundKey = yr0.g;
+            g17.l(setCompoundKey, composer, key);
+            t7 applyKey = yr0.h;
+            g17.k(composer, applyKey);
+            wb setModifier = yr0.d;
+            g17.l(setModifier, composer, columnMaterialized);
+            b23 gridIcon = t32.s();
+            boolean viewModelChanged1 = composer.j(viewModel);
+            Object rememberedGrid = com.evvonix.androidtv.R();
+            if (viewModelChanged1 || rememberedGrid == empty) {
+                rememberedGrid = new ml3(viewModel, 2);
+                composer.n0(rememberedGrid);
+            }
+            fg2 onGrid = (fg2) rememberedGrid;
+            boolean viewModelChanged2 = composer.j(viewModel);
+            int onOpenBits = flags & 0xe000;
+            // onOpenBits == 16384 means the onOpen group reads 4. The same test is reused for the
+            // grid content and the sheet's open action.
+            boolean shuffleChanged = viewModelChanged2 | onOpenBits == 16384;
+            Object rememberedShuffle = com.evvonix.androidtv.R();
+            if (shuffleChanged || rememberedShuffle == empty) {
+                rememberedShuffle = new vl3(viewModel, onOpen, 1);
+                composer.n0(rememberedShuffle);
+            }
+            fg2 onShuffle = (fg2) rememberedShuffle;
+            boolean downChanged = composer.j(scope) | composer.f(focusIndex);
+            Object rememberedDown = com.evvonix.androidtv.R();
+            if (downChanged || rememberedDown == empty) {
+                // Moving down from the header targets focusIndex, so it must be rebuilt whenever
+                // that index changes.
+                rememberedDown = new t12(scope, focusIndex, gridFocus, 2);
+                composer.n0(rememberedDown);
+            }
+            fg2 onNavigateDown = (fg2) rememberedDown;
+            int textBits = flags >> 6;
+            int titleBits = textBits & 0xe;
+            BrowseHeader(collectionTitleFromStructure, quantityLabel, true, "Grid", gridIcon, onGrid, true, onShuffle,
+                    foldersFocus, shuffleFocus, onNavigateDown, true, composer, 0x36180d80 | titleBits | textBits & 0x70,
+                    48, 0);
+            dk4 base = dk4.b;
+            gk4 crumbModifier = x30.X(base, 48.0F, 6.0F, 0.0F, 4.0F, 4);
+            wr centerVertically = q56.x;
+            c26 crumbPolicy = a26.a(new ng(9.0F, true, new m70(9)), centerVertically, composer, 48);
+            int crumbKey = Long.hashCode(composer.T);
+            d55 crumbLocalMap = composer.n();
+            gk4 crumbMaterialized = h95.O(composer, crumbModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, crumbPolicy);
+            g17.l(setLocalMap, composer, crumbLocalMap);
+            zl0.t(crumbKey, composer, setCompoundKey, composer, applyKey);
+            g17.l(setModifier, composer, crumbMaterialized);
+            de2 fontFamily = og7.a;
+            long crumbSize = st7.l(11);
+            long white = tl0.d;
+            // The root crumb is full white only at the root and half white inside a subfolder.
+            i67.b(collectionTitleFromStructure, null, tl0.b(path.isEmpty() ? 1.0F : 0.5F, white), crumbSize, null,
+                    fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, titleBits | 0x180c00, 3072, 122802);
+            composer.d0(-1532476931);
+            for (FolderCrumb crumb : (List<FolderCrumb>) path) {
+                b23 chevron = b32.r();
+                long crumbWhite = tl0.d;
+                long chevronTint = tl0.b(0.5F, crumbWhite);
+                sz2.a(chevron, null, ro6.i(base, 11.0F), chevronTint, composer, 3120, 0);
+                String crumbName = crumb.name;
+                de2 crumbFont = og7.a;
+                long crumbNameSize = st7.l(11);
+                // Only the crumb equal to ml0.q0(path) is drawn at full white; every other crumb
+                // is at half.
+                i67.b(crumbName, null, tl0.b(crumb.equals(ml0.q0(path)) ? 1.0F : 0.5F, crumbWhite), crumbNameSize, null,
+                        crumbFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1575936, 3072, 122802);
+            }
+            composer.r(false);
+            composer.r(true);
+            // The content area is 826 wide with a 48 left inset, matching the header and crumbs.
+            gk4 contentModifier = ro6.c(ro6.l(x30.X(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 826.0F), 1.0F);
+            sa4 contentPolicy = iu.d(q56.n);
+            int contentKey = Long.hashCode(composer.T);
+            d55 contentLocalMap = composer.n();
+            gk4 contentMaterialized = h95.O(composer, contentModifier);
+            ht0 contentConstructor = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(contentConstructor);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, contentPolicy);
+            g17.l(yr0.e, composer, contentLocalMap);
+            Integer contentKeyBoxed = contentKey;
+            g17.l(yr0.g, composer, contentKeyBoxed);
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, contentMaterialized);
+            // The spinner and the error show only while no folder is held. A folder already on
+            // screen stays visible while the next one loads or after it fails.
+            if (folder == null && uiState.folderLoading) {
+                composer.d0(944725399);
+                BrowseControls.LoadingIndicator(0, 0, composer, x30.X(base, 0.0F, 14.0F, 0.0F, 0.0F, 13));
+                composer.r(false);
+            } else if (folder == null && uiState.folderFailed) {
+                composer.d0(-778143364);
+                Object rememberedRetryFocus = com.evvonix.androidtv.R();
+                zc2 retryFocus = (zc2) (rememberedRetryFocus == empty ? bj4.g(composer) : rememberedRetryFocus);
+                Object retryFocusEffect = com.evvonix.androidtv.R();
+                if (retryFocusEffect == empty) {
+                    retryFocusEffect = new vz(3, null, retryFocus);
+                    composer.n0(retryFocusEffect);
+                }
+                nl0.j((vg2) retryFocusEffect, composer, in7.a);
+                boolean viewModelChanged3 = composer.j(viewModel);
+                Object rememberedRetry = com.evvonix.androidtv.R();
+                if (viewModelChanged3 || rememberedRetry == empty) {
+                    p7 retry = new p7(0, viewModel, BrowseViewModel.class, "retryFolder", "retryFolder()V", 0, 0, 12);
+                    composer.n0(retry);
+                    rememberedRetry = retry;
+                }
+                fg2 onRetry = (fg2) (gh2) rememberedRetry;
+                Object rememberedUp = com.evvonix.androidtv.R();
+                if (rememberedUp == empty) {
+                    rememberedUp = new dl3(6);
+                    composer.n0(rememberedUp);
+                }
+                EmptyState("Can't reach your server",
+                        "Couldn't load this folder. Check that your server is on and reachable, then try again.",
+                        "Try again", onRetry, retryFocus, (fg2) rememberedUp, composer, 221622);
+                composer.r(false);
+            } else {
+                composer.d0(-777644698);
+                tj2 columns = new tj2(7);
+                ng verticalSpacing = new ng(14.0F, true, new m70(9));
+                ng horizontalSpacing = new ng(14.0F, true, new m70(9));
+                // The 150 bottom padding lets the last row scroll clear of the screen edge.
+                b15 padding = x30.p(0.0F, 14.0F, 0.0F, 150.0F, 5);
+                gk4 gridModifier = q63.D0(ro6.c);
+                // Every captured value is listed, so the grid content is rebuilt whenever any of
+                // them changes.
+                boolean gridChanged = composer.j(folders) | composer.f(focusIndex) | composer.j(viewModel)
+                        | composer.j(items) | composer.j(folder) | composer.h(focusedItemId) | onOpenBits == 16384
+                        | composer.j(uiState);
+                Object gridContent = com.evvonix.androidtv.R();
+                if (gridChanged || gridContent == empty) {
+                    gridContent = new yl3(folders, items, focusIndex, gridFocus, viewModel, restoreFocus, folder,
+                            focusedItemId, onOpen, selectedItem, uiState);
+                    composer.n0(gridContent);
+                }
+                t32.c(columns, gridModifier, gridState, padding, horizontalSpacing, verticalSpacing, null, false, null,
+                        (hg2) gridContent, composer, 48, 912);
+                composer.r(false);
+            }
+            composer.r(true);
+            composer.r(true);
+            // The actions sheet appears over the grid while selectedItem holds an item. Dismissing
+            // clears it through the restore flag.
+            MediaMeta selected = (MediaMeta) selectedItem.getValue();
+            if (selected == null) {
+                composer.d0(650865898);
+                composer.r(false);
+            } else {
+                composer.d0(650865899);
+                Set pending = (Set) pendingIds.getValue();
+                boolean openChanged = onOpenBits == 16384 | composer.j(selected);
+                Object rememberedOpen = com.evvonix.androidtv.R();
+                if (openChanged || rememberedOpen == empty) {
+                    rememberedOpen = new rl3(onOpen, selected, selectedItem, 1);
+                    composer.n0(rememberedOpen);
+                }
+                fg2 onOpenSelected = (fg2) rememberedOpen;
+                Object rememberedDismiss = com.evvonix.androidtv.R();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new jl3(selectedItem, restoreFocus, 0);
+                    composer.n0(rememberedDismiss);
+                }
+                ItemActionsSheet(selected, viewModel, pending, onOpenSelected, (fg2) rememberedDismiss, composer,
+                        flags << 3 & 0x70 | 0x6000);
+                composer.r(false);
+            }
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new zy(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onOpen, folderId, i, 2);
+        }
+    }
+
+    public static final void setRestoreFocus(sn4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Wraps the shared actions sheet for one item. It adds pending state, playability and watched
+     * or progress overrides read from the view model's watch store on each run.
+     */
+    public static final void ItemActionsSheet(MediaMeta item, BrowseViewModel viewModel, Set set, fg2 onOpen,
+            fg2 onDismiss, th2 composer, int i) {
+        composer.f0(-1497292280);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.j(item) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.j(viewModel) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.j(set) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.j(onOpen) ? 2048 : 1024;
+        }
+        int flags = (i & 0x6000) == 0 ? dirty | (composer.j(onDismiss) ? 16384 : 8192) : dirty;
+        if (composer.U(flags & 1, (flags & 0x2493) != 9362)) {
+            // A null set means nothing is pending and the pending control is not offered, even for
+            // savable items.
+            boolean pending = set != null && set.contains(item.id);
+            boolean playable = MediaUtils.isPlayable(item);
+            boolean showPending = item.savable && set != null;
+            WatchStateStore watchStore = viewModel.watchStateStore;
+            Boolean watched = MediaUtilsKt.watchedOverride((SeenState) watchStore.state.getValue(), item);
+            Boolean inProgress = MediaUtilsKt.progressOverride((SeenState) watchStore.state.getValue(), item, false);
+            boolean actionChanged = composer.j(viewModel) | composer.j(item);
+            int dismissBits = flags & 0xe000;
+            // The action is rebuilt when viewModel or item change, or when the onDismiss or onOpen
+            // groups read 4 (16384 and 2048).
+            boolean changed = actionChanged | dismissBits == 16384 | (flags & 0x1c00) == 2048;
+            Object rememberedAction = com.evvonix.androidtv.R();
+            if (changed || rememberedAction == fs0.a) {
+                ac action = new ac(viewModel, item, onDismiss, onOpen, 17);
+                composer.n0(action);
+                rememberedAction = action;
+            }
+            MediaUi.ItemActionsSheet(item, pending, playable, (hg2) rememberedAction, onDismiss, null, false, showPending,
+                    watched, inProgress, composer, flags & 0xe | 0x180000 | dismissBits);
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new vp(item, viewModel, set, onOpen, onDismiss, i, 6);
+        }
+    }
+
+    /**
+     * The paged item grid. The latest callbacks are kept in holders, and a shared end marker lets
+     * both the key handler and the grid content trigger loadMore.
+     */
+    public static final void ItemGrid(List items, ug3 gridState, int focusIndex, zc2 gridFocus, boolean loadFailed,
+            fg2 retryLoadMore, vg2 onItemFocused, hg2 onItemClick, fg2 loadMore, hg2 onItemLongClick, th2 composer,
+            int i) {
+        composer.f0(-600811388);
+        // gridFocus's group (0xc00) is never filled here. LibraryBrowser passes 3072 (0xc00), so
+        // that group is fixed and never checked.
+        int dirty = i | (composer.j(items) ? 4 : 2) | (composer.h(gridState) ? 32 : 16) | (composer.f(focusIndex) ? 256 : 128)
+                | (composer.i(loadFailed) ? 16384 : 8192) | (composer.j(retryLoadMore) ? 131072 : 65536)
+                | (composer.j(onItemFocused) ? 1048576 : 524288) | (composer.j(onItemClick) ? 8388608 : 4194304)
+                | (composer.j(loadMore) ? 67108864 : 33554432) | (composer.j(onItemLongClick) ? 536870912 : 268435456);
+        // retryUnchanged is never set true, so the last term reduces to whether the retryLoadMore
+        // group reads 4.
+        boolean retryUnchanged = false;
+        // Ten groups: 0x12492493 against 0x12492492 (306783378).
+        if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Object rememberedIndex = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (rememberedIndex == empty) {
+                // lastTriggeredEnd starts at -1 and is shared by the key handler and the grid
+                // content. Both see the same end position.
+                rememberedIndex = new z25(-1);
+                composer.n0(rememberedIndex);
+            }
+            z25 lastTriggeredEnd = (z25) rememberedIndex;
+            sn4 latestOnFocused = xz4.U(onItemFocused, composer);
+            sn4 latestOnClick = xz4.U(onItemClick, composer);
+            sn4 latestOnLongClick = xz4.U(onItemLongClick, composer);
+            sn4 latestLoadMore = xz4.U(loadMore, composer);
+            tj2 columns = new tj2(7);
+            ng verticalSpacing = new ng(14.0F, true, new m70(9));
+            ng horizontalSpacing = new ng(14.0F, true, new m70(9));
+            // Top 112 and bottom 158 padding keep the first and last rows clear of the header and
+            // the screen edge.
+            b15 padding = x30.p(0.0F, 112.0F, 0.0F, 158.0F, 5);
+            r82 fillMaxSize = ro6.c;
+            boolean loadMoreChanged = composer.h(latestLoadMore);
+            Object keyHandler = com.evvonix.androidtv.R();
+            if (loadMoreChanged || keyHandler == empty) {
+                keyHandler = new nw(20, lastTriggeredEnd, latestLoadMore);
+                composer.n0(keyHandler);
+            }
+            gk4 gridModifier = q63.D0(v31.N(fillMaxSize, (hg2) keyHandler));
+            // The content keys on the callback holders, not on the raw callbacks. A new lambda
+            // from the caller does not rebuild it by itself.
+            boolean contentChanged = composer.j(items) | (dirty & 0x380) == 256 | composer.h(latestOnFocused)
+                    | composer.h(latestOnClick) | composer.h(latestOnLongClick) | (0xe000 & dirty) == 16384
+                    | ((0x70000 & dirty) == 131072 ? true : retryUnchanged);
+            Object gridContent = com.evvonix.androidtv.R();
+            if (contentChanged || gridContent == empty) {
+                wl3 content = new wl3(items, loadFailed, focusIndex, gridFocus, latestOnFocused, latestOnClick,
+                        latestOnLongClick, lastTriggeredEnd, retryLoadMore);
+                composer.n0(content);
+                gridContent = content;
+            }
+            t32.c(columns, gridModifier, gridState, padding, horizontalSpacing, verticalSpacing, null, false, null,
+                    (hg2) gridContent, composer, dirty << 3 & 0x380, 912);
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new un1(items, gridState, focusIndex, gridFocus, loadFailed, retryLoadMore, onItemFocused,
+                    onItemClick, loadMore, onItemLongClick, i);
+        }
+    }
+
+    /**
+     * The main library grid. It has a header, a filter bar and a letter bar, holds the grid or one
+     * of several empty states, and owns the sort and library sheets and the item actions sheet.
+     */
+    public static final void LibraryBrowser(BrowseViewModel viewModel, LibraryUiState uiState,
+            String collectionTitleFromStructure, String quantityLabel, fg2 onBack, hg2 onOpen, Integer folderId,
+            th2 composer, int i) {
+        xr contentAlignment = q56.n;
+        composer.f0(-75682502);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.j(viewModel) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.j(uiState) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.h(collectionTitleFromStructure) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.h(quantityLabel) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composer.j(onBack) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            dirty |= composer.j(onOpen) ? 131072 : 65536;
+        }
+        int flags = (0x180000 & i) == 0 ? dirty | (composer.h(folderId) ? 1048576 : 524288) : dirty;
+        // Seven groups: 0x92493 against 0x92492 (599186).
+        if (composer.U(flags & 1, (flags & 0x92493) != 599186)) {
+            Object rememberedScope = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (rememberedScope == empty) {
+                rememberedScope = nl0.z(composer);
+                composer.n0(rememberedScope);
+            }
+            gz0 scope = (gz0) rememberedScope;
+            boolean darkMode = v31.Y(composer);
+            boolean accessibilityOn = ((sa7) composer.l(ta7.a)).e();
+            List items = uiState.items;
+            ErrorCause errorCause = uiState.errorCause;
+            BrowseFilter filter = uiState.filter;
+            List selectedGenres = uiState.selectedGenres;
+            String selectedLibraryId = uiState.selectedLibraryId;
+            LoadState loadState = uiState.loadState;
+            BrowseSource source = uiState.source;
+            Object rememberedShuffleFocus = com.evvonix.androidtv.R();
+            zc2 shuffleFocus = (zc2) (rememberedShuffleFocus == empty ? bj4.g(composer) : rememberedShuffleFocus);
+            Object rememberedFoldersFocus = com.evvonix.androidtv.R();
+            zc2 foldersFocus = (zc2) (rememberedFoldersFocus == empty ? bj4.g(composer) : rememberedFoldersFocus);
+            Object rememberedFilterFocus = com.evvonix.androidtv.R();
+            zc2 filterFocus = (zc2) (rememberedFilterFocus == empty ? bj4.g(composer) : rememberedFilterFocus);
+            Object rememberedSortFocus = com.evvonix.androidtv.R();
+            zc2 sortFocus = (zc2) (rememberedSortFocus == empty ? bj4.g(composer) : rememberedSortFocus);
+            Object rememberedLibraryFocus = com.evvonix.androidtv.R();
+            zc2 libraryFocus = (zc2) (rememberedLibraryFocus == empty ? bj4.g(composer) : rememberedLibraryFocus);
+            Object rememberedEmptyFocus = com.evvonix.androidtv.R();
+            zc2 emptyStateFocus = (zc2) (rememberedEmptyFocus == empty ? bj4.g(composer) : rememberedEmptyFocus);
+            Object rememberedGridFocus = com.evvonix.androidtv.R();
+            zc2 gridFocus = (zc2) (rememberedGridFocus == empty ? bj4.g(composer) : rememberedGridFocus);
+            ug3 gridState = xg3.a(composer);
+            Object rememberedSv = com.evvonix.androidtv.R();
+            if (rememberedSv == empty) {
+                rememberedSv = new sv();
+                composer.n0(rememberedSv);
+            }
+            sv sv1 = (sv) rememberedSv;
+            Object rememberedSheet = com.evvonix.androidtv.R();
+            if (rememberedSheet == empty) {
+                rememberedSheet = xz4.L(null);
+                composer.n0(rememberedSheet);
+            }
+            sn4 openSheet = (sn4) rememberedSheet;
+            Object rememberedSelected = com.evvonix.androidtv.R();
+            if (rememberedSelected == empty) {
+                rememberedSelected = xz4.L(null);
+                composer.n0(rememberedSelected);
+            }
+            sn4 selectedItem = (sn4) rememberedSelected;
+            nt6 pendingIds = x52.A(viewModel.pendingStateFlow, composer);
+            Object rememberedLastFocused = com.evvonix.androidtv.R();
+            if (rememberedLastFocused == empty) {
+                rememberedLastFocused = new z25(-1);
+                composer.n0(rememberedLastFocused);
+            }
+            z25 lastFocusedIndex = (z25) rememberedLastFocused;
+            Object rememberedJumping = com.evvonix.androidtv.R();
+            if (rememberedJumping == empty) {
+                rememberedJumping = xz4.L(Boolean.FALSE);
+                composer.n0(rememberedJumping);
+            }
+            sn4 letterJumpActive = (sn4) rememberedJumping;
+            Object[] noInputs = new Object[0];
+            Object focusedIdInit = com.evvonix.androidtv.R();
+            if (focusedIdInit == empty) {
+                focusedIdInit = new dl3(2);
+                composer.n0(focusedIdInit);
+            }
+            sn4 focusedItemId = (sn4) t32.C(noInputs, (fg2) focusedIdInit, composer, 48);
+            Object rememberedPending = com.evvonix.androidtv.R();
+            if (rememberedPending == empty) {
+                rememberedPending = xz4.L(null);
+                composer.n0(rememberedPending);
+            }
+            sn4 pendingFocusId = (sn4) rememberedPending;
+            Object[] noInputs1 = new Object[0];
+            Object filterFocusedInit = com.evvonix.androidtv.R();
+            if (filterFocusedInit == empty) {
+                filterFocusedInit = new dl3(3);
+                composer.n0(filterFocusedInit);
+            }
+            sn4 filterFocused = (sn4) t32.C(noInputs1, (fg2) filterFocusedInit, composer, 48);
+            Object rememberedRetry = com.evvonix.androidtv.R();
+            if (rememberedRetry == empty) {
+                rememberedRetry = xz4.L(Boolean.FALSE);
+                composer.n0(rememberedRetry);
+            }
+            sn4 retryRequested = (sn4) rememberedRetry;
+            Object[] noInputs2 = new Object[0];
+            Object openedIdInit = com.evvonix.androidtv.R();
+            if (openedIdInit == empty) {
+                openedIdInit = new dl3(5);
+                composer.n0(openedIdInit);
+            }
+            sn4 openedItemId = (sn4) t32.C(noInputs2, (fg2) openedIdInit, composer, 48);
+            boolean inCollection = source instanceof CollectionSource;
+            // Back is handled here only while no sheet and no item sheet are open. The open sheet
+            // handles its own dismissal.
+            boolean backEnabled = (BrowseSheet) openSheet.getValue() == null && (MediaMeta) selectedItem.getValue() == null;
+            boolean backChanged = composer.j(viewModel) | composer.i(inCollection) | (flags & 0xe000) == 16384;
+            Object backHandler = com.evvonix.androidtv.R();
+            if (backChanged || backHandler == empty) {
+                backHandler = new dg1(viewModel, inCollection, onBack);
+                composer.n0(backHandler);
+            }
+            v31.a(backEnabled, (fg2) backHandler, composer, 0, 0);
+            // The shuffle pill is hidden only on the collections overview.
+            boolean showShuffle = !r63.h0(source, CollectionsSource.INSTANCE);
+            Object rememberedScrolled = com.evvonix.androidtv.R();
+            if (rememberedScrolled == empty) {
+                rememberedScrolled = xz4.C(new ul3(lastFocusedIndex, 0));
+                composer.n0(rememberedScrolled);
+            }
+            // scrolledDown is ignored when there are no items, so the header stays focusable on an
+            // empty page.
+            boolean scrolledDown = (Boolean) ((nt6) rememberedScrolled).getValue() && !items.isEmpty();
+            boolean filtersActive = !(selectedGenres.isEmpty() && uiState.selectedLetter == null && filter.isDefault()
+                    && selectedLibraryId == null);
+            boolean blockedByError;
+            // This shows an error even though no load failed. That happens when the state is
+            // ready, nothing loaded, errorCause is set and the load state is still Idle.
+            if (items.isEmpty() && uiState.ready && errorCause != null && loadState == LoadState.Idle) {
+                blockedByError = true;
+            } else {
+                blockedByError = false;
+            }
+            boolean noItems = items.isEmpty();
+            LoadState failedState = LoadState.Failed;
+            // emptyState is true for any no-item layout except the loading spinner: an error, an
+            // empty result or an empty filtered result.
+            boolean showError = noItems && (loadState == failedState || blockedByError);
+            boolean loadedEmpty = items.isEmpty() && loadState == LoadState.Loaded;
+            boolean emptyState;
+            if (!showError && !loadedEmpty) {
+                emptyState = false;
+            } else {
+                emptyState = true;
+            }
+            Object rememberedTarget = com.evvonix.androidtv.R();
+            if (rememberedTarget == empty) {
+                rememberedTarget = new z25(-1);
+                composer.n0(rememberedTarget);
+            }
+            z25 focusTargetIndex = (z25) rememberedTarget;
+            boolean restoreChanged = composer.h(openedItemId) | composer.h(focusedItemId) | composer.j(items)
+                    | composer.j(scope) | composer.h(gridState) | composer.i(emptyState);
+            Object restoreEffect = com.evvonix.androidtv.R();
+            if (restoreChanged || restoreEffect == empty) {
+                restoreEffect = new fm3(filterFocus, openedItemId, focusedItemId, scope, emptyState, items,
+                        pendingFocusId, focusTargetIndex, gridState, gridFocus, emptyStateFocus, null);
+                composer.n0(restoreEffect);
+            }
+            nl0.j((vg2) restoreEffect, composer, in7.a);
+            boolean folderEffectChanged = (flags & 0x380000) == 1048576 | composer.j(items) | composer.h(focusedItemId)
+                    | composer.j(scope) | composer.h(gridState) | composer.i(emptyState);
+            Object folderEffect = com.evvonix.androidtv.R();
+            if (folderEffectChanged || folderEffect == empty) {
+                folderEffect = new gm3(folderId, items, scope, emptyState, pendingFocusId, focusedItemId,
+                        focusTargetIndex, gridState, gridFocus, emptyStateFocus, filterFocus, null);
+                composer.n0(folderEffect);
+            }
+            // This effect is keyed on folderId, so it reruns on every change of the requested
+            // folder.
+            nl0.j((vg2) folderEffect, composer, folderId);
+            MediaMeta firstItem = (MediaMeta) ml0.j0(items);
+            String firstItemId = firstItem != null ? firstItem.id : null;
+            Boolean emptyKey = emptyState;
+            boolean firstItemChanged = composer.h(filterFocused) | composer.j(items) | composer.h(gridState)
+                    | composer.i(emptyState);
+            Object firstItemEffect = com.evvonix.androidtv.R();
+            if (firstItemChanged || firstItemEffect == empty) {
+                firstItemEffect = new fm3(items, sv1, emptyState, emptyStateFocus, filterFocus, filterFocused, openSheet,
+                        retryRequested, focusTargetIndex, gridState, gridFocus, null);
+                composer.n0(firstItemEffect);
+            }
+            // Keyed on the first item's id and emptyState. A new first item, such as after a sort
+            // change, restarts it, while adding more pages does not.
+            nl0.k(firstItemId, emptyKey, (vg2) firstItemEffect, composer);
+            // The reset effect receives gridState and lastFocusedIndex and reruns whenever any of
+            // these seven keys changes.
+            Object[] resetKeys = new Object[7];
+            BrowseSource keySource = uiState.source;
+            List keyGenres = uiState.selectedGenres;
+            String keyLetter = uiState.selectedLetter;
+            resetKeys[0] = keySource;
+            BrowseFilter keyFilter = uiState.filter;
+            SortOption keySort = uiState.sort;
+            SortDirection keyDirection = uiState.sortDirection;
+            String keyLibraryId = uiState.selectedLibraryId;
+            resetKeys[1] = keyGenres;
+            resetKeys[2] = keyLetter;
+            resetKeys[3] = keyFilter;
+            resetKeys[4] = keySort;
+            resetKeys[5] = keyDirection;
+            resetKeys[6] = keyLibraryId;
+            boolean gridStateChanged = composer.h(gridState);
+            Object resetEffect = com.evvonix.androidtv.R();
+            if (gridStateChanged || resetEffect == empty) {
+                resetEffect = new lg1(gridState, lastFocusedIndex, null, 20);
+                composer.n0(resetEffect);
+            }
+            nl0.m(resetKeys, (vg2) resetEffect, composer);
+            r82 fillMaxSize = ro6.c;
+            sa4 rootPolicy = iu.d(contentAlignment);
+            int rootKey = Long.hashCode(composer.T);
+            d55 rootLocalMap = composer.n();
+            gk4 rootMaterialized = h95.O(composer, fillMaxSize);
+            ht0 constructor = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            wb setMeasurePolicy = yr0.f;
+            g17.l(setMeasurePolicy, composer, rootPolicy);
+            wb setLocalMap = yr0.e;
+            g17.l(setLocalMap, composer, rootLocalMap);
+            Integer rootKeyBoxed = rootKey;
+            wb setCompoundKey = yr0.g;
+            g17.l(setCompoundKey, composer, rootKeyBoxed);
+            t7 applyKey = yr0.h;
+            g17.k(composer, applyKey);
+            wb setModifier = yr0.d;
+            g17.l(setModifier, composer, rootMaterialized);
+            // The sv overlay is enabled only in light mode with the accessibility setting from
+            // ta7.a off.
+            zt.c(sv1, !darkMode && !accessibilityOn, composer, 6);
+            dk4 base = dk4.b;
+            gk4 headerWidth = ro6.e(base, 1.0F);
+            boolean headerFocusChanged = composer.j(items) | composer.h(gridState);
+            Object headerFocusHandler = com.evvonix.androidtv.R();
+            if (headerFocusChanged || headerFocusHandler == empty) {
+                headerFocusHandler = new ok2(11, items, gridState);
+                composer.n0(headerFocusHandler);
+            }
+            gk4 headerModifier = eb0.x(headerWidth, (hg2) headerFocusHandler);
+            lm0 headerPolicy = km0.a(h95.b, q56.z, composer, 0);
+            int headerKey = Long.hashCode(composer.T);
+            d55 headerLocalMap = composer.n();
+            gk4 headerMaterialized = h95.O(composer, headerModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, headerPolicy);
+            g17.l(setLocalMap, composer, headerLocalMap);
+            zl0.t(headerKey, composer, setCompoundKey, composer, applyKey);
+            g17.l(setModifier, composer, headerMaterialized);
+            iu.a(ro6.f(base, 32.0F), composer, 0);
+            boolean supportsFolders = uiState.supportsFolders();
+            boolean viewModelChanged = composer.j(viewModel);
+            Object rememberedFolders = com.evvonix.androidtv.R();
+            if (viewModelChanged || rememberedFolders == empty) {
+                rememberedFolders = new ml3(viewModel, 1);
+                composer.n0(rememberedFolders);
+            }
+            fg2 onFolders = (fg2) rememberedFolders;
+            boolean viewModelChanged1 = composer.j(viewModel);
+            int onOpenBits = flags & 0x70000;
+            boolean shuffleChanged = viewModelChanged1 | onOpenBits == 131072;
+            Object rememberedShuffle = com.evvonix.androidtv.R();
+            if (shuffleChanged || rememberedShuffle == empty) {
+                rememberedShuffle = new vl3(viewModel, onOpen, 0);
+                composer.n0(rememberedShuffle);
+            }
+            fg2 onShuffle = (fg2) rememberedShuffle;
+            boolean scopeChanged = composer.j(scope);
+            Object rememberedDown = com.evvonix.androidtv.R();
+            if (scopeChanged || rememberedDown == empty) {
+                rememberedDown = new pl3(scope, filterFocus, 3);
+                composer.n0(rememberedDown);
+            }
+            fg2 onNavigateDown = (fg2) rememberedDown;
+            // The header and filter bar stop taking focus once the grid is scrolled or a sheet is
+            // open.
+            boolean headerFocusable = !scrolledDown && (BrowseSheet) openSheet.getValue() == null;
+            int textBits = flags >> 6;
+            BrowseHeader(collectionTitleFromStructure, quantityLabel, supportsFolders, null, null, onFolders, showShuffle,
+                    onShuffle, foldersFocus, shuffleFocus, onNavigateDown, headerFocusable, composer,
+                    textBits & 0xe | 0x36000000 | textBits & 0x70, 0, 24);
+            iu.a(ro6.f(base, 1.0F), composer, 0);
+            String sortLabel = sortLabel(uiState.sort, uiState.isSeriesLibrary(), composer);
+            boolean filterFocusedChanged = composer.h(filterFocused);
+            Object rememberedSortClick = com.evvonix.androidtv.R();
+            if (filterFocusedChanged || rememberedSortClick == empty) {
+                rememberedSortClick = new jl3(filterFocused, openSheet, 2);
+                composer.n0(rememberedSortClick);
+            }
+            fg2 onSortClick = (fg2) rememberedSortClick;
+            Iterator libraryIterator = uiState.libraryOptions().iterator();
+            Object foundLibrary;
+            do {
+                if (!libraryIterator.hasNext()) {
+                    foundLibrary = null;
+                    break;
+                }
+                foundLibrary = libraryIterator.next();
+            } while (!r63.h0(((LibraryOption) foundLibrary).id, selectedLibraryId));
+            LibraryOption selectedLibrary = (LibraryOption) foundLibrary;
+            String libraryName;
+            if (selectedLibrary == null || (libraryName = selectedLibrary.name) == null) {
+                libraryName = "All libraries";
+            }
+            // No library options gives a null label. Otherwise the selected library's name is
+            // used, or "All libraries" when no option matches selectedLibraryId.
+            String libraryLabel = !uiState.libraryOptions().isEmpty() ? libraryName : null;
+            boolean librarySelected = selectedLibraryId != null;
+            boolean filterFocusedChanged1 = composer.h(filterFocused);
+            Object rememberedLibraryClick = com.evvonix.androidtv.R();
+            if (filterFocusedChanged1 || rememberedLibraryClick == empty) {
+                rememberedLibraryClick = new jl3(filterFocused, openSheet, 1);
+                composer.n0(rememberedLibraryClick);
+            }
+            fg2 onLibraryClick = (fg2) rememberedLibraryClick;
+            HistorySource history = HistorySource.INSTANCE;
+            boolean isHistory = r63.h0(source, history);
+            WatchlistSource watchlist = WatchlistSource.INSTANCE;
+            // The watched filter is never offered on History. Elsewhere it needs watch tracking,
+            // or a watchlist or collection source.
+            boolean showWatchedFilter = !isHistory
+                    && (uiState.tracksWatched || r63.h0(source, watchlist) || source instanceof CollectionSource);
+            boolean unwatchedOnly = filter.watched == WatchedFilter.Unwatched;
+            boolean watchedToggleChanged = composer.h(filterFocused) | composer.j(viewModel);
+            Object rememberedWatchedToggle = com.evvonix.androidtv.R();
+            if (watchedToggleChanged || rememberedWatchedToggle == empty) {
+                rememberedWatchedToggle = new kl3(viewModel, filterFocused, 0);
+                composer.n0(rememberedWatchedToggle);
+            }
+            fg2 onToggleWatched = (fg2) rememberedWatchedToggle;
+            // Only the first selected genre reaches the filter bar, even if several are selected.
+            String selectedGenre = (String) ml0.j0(selectedGenres);
+            Iterable genres = uiState.genres;
+            ArrayList genreNames = new ArrayList<>(nl0.x(genres, 10));
+            for (Genre genre : (Iterable<Genre>) genres) {
+                genreNames.add(genre.name);
+            }
+            boolean genreChanged = composer.h(filterFocused) | composer.j(viewModel);
+            Object rememberedGenreSelect = com.evvonix.androidtv.R();
+            if (genreChanged || rememberedGenreSelect == empty) {
+                rememberedGenreSelect = new ll3(viewModel, filterFocused, 0);
+                composer.n0(rememberedGenreSelect);
+            }
+            hg2 onGenreSelected = (hg2) rememberedGenreSelect;
+            boolean viewModelChanged2 = composer.j(viewModel);
+            Object rememberedClearGenre = com.evvonix.androidtv.R();
+            if (viewModelChanged2 || rememberedClearGenre == empty) {
+                rememberedClearGenre = new ml3(viewModel, 0);
+                composer.n0(rememberedClearGenre);
+            }
+            fg2 onClearGenre = (fg2) rememberedClearGenre;
+            boolean filterBarFocusable;
+            if (!scrolledDown && (BrowseSheet) openSheet.getValue() == null) {
+                filterBarFocusable = true;
+            } else {
+                filterBarFocusable = false;
+            }
+            boolean filterKeysChanged = composer.h(filterFocused) | composer.j(scope) | composer.i(showShuffle)
+                    | composer.j(uiState) | composer.j(items) | composer.i(emptyState) | composer.h(focusedItemId)
+                    | composer.h(gridState);
+            Object filterKeyHandler = com.evvonix.androidtv.R();
+            if (filterKeysChanged || filterKeyHandler == empty) {
+                filterKeyHandler = new hm3(scope, items, emptyState, filterFocused, showShuffle, shuffleFocus, uiState,
+                        foldersFocus, pendingFocusId, focusedItemId, focusTargetIndex, gridState, gridFocus,
+                        emptyStateFocus, filterFocus);
+                composer.n0(filterKeyHandler);
+            }
+            BrowseControls.FilterBar(sortLabel, onSortClick, libraryLabel, librarySelected, onLibraryClick,
+                    showWatchedFilter, unwatchedOnly, onToggleWatched, selectedGenre, genreNames, onGenreSelected,
+                    inCollection, onClearGenre, filterFocus, sortFocus, libraryFocus, filterBarFocusable,
+                    v31.N(base, (hg2) filterKeyHandler), composer, 0);
+            composer.r(true);
+            // With no items, the 98 top inset moves the spinner or empty state down.
+            gk4 contentModifier = x30.X(ro6.c(ro6.l(x30.X(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 826.0F), 1.0F), 0.0F,
+                    !items.isEmpty() ? 0.0F : 98.0F, 0.0F, 0.0F, 13);
+            sa4 contentPolicy = iu.d(contentAlignment);
+            int contentKey = Long.hashCode(composer.T);
+            d55 contentLocalMap = composer.n();
+            gk4 contentMaterialized = h95.O(composer, contentModifier);
+            ht0 contentConstructor = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(contentConstructor);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, contentPolicy);
+            g17.l(yr0.e, composer, contentLocalMap);
+            Integer contentKeyBoxed = contentKey;
+            g17.l(yr0.g, composer, contentKeyBoxed);
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, contentMaterialized);
+            // Order matters. Any loaded items win, even after a failed page, which reaches the
+            // grid as loadFailed. Then come the error, an empty filtered result, a plain empty
+            // result, and last the spinner.
+            if (!items.isEmpty()) {
+                composer.d0(-1305350927);
+                int targetIndex = focusTargetIndex.h();
+                boolean loadFailed;
+                if (loadState == failedState) {
+                    loadFailed = true;
+                } else {
+                    loadFailed = false;
+                }
+                boolean viewModelChanged3 = composer.j(viewModel);
+                Object rememberedRetryMore = com.evvonix.androidtv.R();
+                if (viewModelChanged3 || rememberedRetryMore == empty) {
+                    p7 retry = new p7(0, viewModel, BrowseViewModel.class, "retryLoadMore", "retryLoadMore()V", 0, 0, 15);
+                    composer.n0(retry);
+                    rememberedRetryMore = retry;
+                }
+                fg2 retryLoadMore = (fg2) (gh2) rememberedRetryMore;
+                boolean focusedChanged = composer.h(focusedItemId) | composer.h(filterFocused) | composer.j(viewModel);
+                Object rememberedFocused = com.evvonix.androidtv.R();
+                if (focusedChanged || rememberedFocused == empty) {
+                    rememberedFocused = new cw(viewModel, sv1, lastFocusedIndex, focusedItemId, pendingFocusId,
+                            filterFocused);
+                    composer.n0(rememberedFocused);
+                }
+                vg2 onItemFocused = (vg2) rememberedFocused;
+                boolean clickChanged = composer.j(viewModel) | composer.h(focusedItemId) | composer.h(openedItemId)
+                        | onOpenBits == 131072;
+                Object rememberedClick = com.evvonix.androidtv.R();
+                if (clickChanged || rememberedClick == empty) {
+                    rememberedClick = new ac(viewModel, onOpen, focusedItemId, openedItemId);
+                    composer.n0(rememberedClick);
+                }
+                hg2 onItemClick = (hg2) rememberedClick;
+                boolean scopeChanged1 = composer.j(scope);
+                Object rememberedLoadMore = com.evvonix.androidtv.R();
+                if (scopeChanged1 || rememberedLoadMore == empty) {
+                    rememberedLoadMore = new nl3(scope, filterFocus, lastFocusedIndex, 0);
+                    composer.n0(rememberedLoadMore);
+                }
+                fg2 loadMore = (fg2) rememberedLoadMore;
+                boolean longClickChanged = composer.h(focusedItemId) | composer.j(viewModel);
+                Object rememberedLongClick = com.evvonix.androidtv.R();
+                if (longClickChanged || rememberedLongClick == empty) {
+                    rememberedLongClick = new aw(viewModel, focusedItemId, selectedItem, 16);
+                    composer.n0(rememberedLongClick);
+                }
+                ItemGrid(items, gridState, targetIndex, gridFocus, loadFailed, retryLoadMore, onItemFocused, onItemClick,
+                        loadMore, (hg2) rememberedLongClick, composer, 3072);
+                composer.r(false);
+            } else if (showError) {
+                composer.d0(-596254937);
+                // Only SessionExpiredError gets its own text. Every other cause shows the server
+                // message.
+                String message = r63.h0(errorCause, SessionExpiredError.INSTANCE)
+                        ? "Your session has expired. Sign in again to keep browsing."
+                        : "Couldn't load this page. Check that your server is on and reachable, then try again.";
+                boolean retryChanged = composer.h(filterFocused) | composer.i(blockedByError) | composer.j(viewModel);
+                Object rememberedRetryPage = com.evvonix.androidtv.R();
+                if (retryChanged || rememberedRetryPage == empty) {
+                    ol3 retry = new ol3(0, retryRequested, viewModel, filterFocused, blockedByError);
+                    composer.n0(retry);
+                    rememberedRetryPage = retry;
+                }
+                fg2 onRetry = (fg2) rememberedRetryPage;
+                boolean scopeChanged1 = composer.j(scope);
+                Object rememberedUp = com.evvonix.androidtv.R();
+                if (scopeChanged1 || rememberedUp == empty) {
+                    rememberedUp = new pl3(scope, filterFocus, 0);
+                    composer.n0(rememberedUp);
+                }
+                EmptyState("Can't reach your server", message, "Try again", onRetry, emptyStateFocus, (fg2) rememberedUp,
+                        composer, 24966);
+                composer.r(false);
+            } else if (loadedEmpty && filtersActive) {
+                composer.d0(-596226697);
+                boolean clearChanged = composer.j(scope) | composer.j(viewModel);
+                Object rememberedClear = com.evvonix.androidtv.R();
+                if (clearChanged || rememberedClear == empty) {
+                    rememberedClear = new wo(scope, viewModel, filterFocus, 21);
+                    composer.n0(rememberedClear);
+                }
+                fg2 onClearFilters = (fg2) rememberedClear;
+                boolean scopeChanged1 = composer.j(scope);
+                Object rememberedUp = com.evvonix.androidtv.R();
+                if (scopeChanged1 || rememberedUp == empty) {
+                    rememberedUp = new pl3(scope, filterFocus, 1);
+                    composer.n0(rememberedUp);
+                }
+                EmptyState("No matches", "No titles match the current filters.", "Clear filters", onClearFilters,
+                        emptyStateFocus, (fg2) rememberedUp, composer, 25014);
+                composer.r(false);
+            } else if (loadedEmpty) {
+                composer.d0(-596210970);
+                String message;
+                if (r63.h0(source, watchlist)) {
+                    message = "Press + on any title to save it.";
+                } else {
+                    message = r63.h0(source, history) ? "Titles you watch show up here."
+                            : source instanceof CollectionSource ? "This collection has no titles."
+                            : "This library has no titles.";
+                }
+                boolean viewModelChanged3 = composer.j(viewModel);
+                Object rememberedRefresh = com.evvonix.androidtv.R();
+                if (viewModelChanged3 || rememberedRefresh == empty) {
+                    rememberedRefresh = new p7(viewModel);
+                    composer.n0(rememberedRefresh);
+                }
+                fg2 onRefresh = (fg2) (gh2) rememberedRefresh;
+                boolean scopeChanged1 = composer.j(scope);
+                Object rememberedUp = com.evvonix.androidtv.R();
+                if (scopeChanged1 || rememberedUp == empty) {
+                    rememberedUp = new pl3(scope, filterFocus, 2);
+                    composer.n0(rememberedUp);
+                }
+                EmptyState("Nothing here yet", message, "Refresh", onRefresh, emptyStateFocus, (fg2) rememberedUp,
+                        composer, 24966);
+                composer.r(false);
+            } else {
+                composer.d0(-596187524);
+                BrowseControls.LoadingIndicator(0, 0, composer, x30.X(base, 0.0F, 14.0F, 0.0F, 0.0F, 13));
+                composer.r(false);
+            }
+            composer.t();
+            List letters = uiState.letters;
+            String selectedLetter = uiState.selectedLetter;
+            boolean letterChanged = composer.h(filterFocused) | composer.j(viewModel);
+            Object rememberedLetterSelect = com.evvonix.androidtv.R();
+            if (letterChanged || rememberedLetterSelect == empty) {
+                rememberedLetterSelect = new ll3(viewModel, filterFocused, 1);
+                composer.n0(rememberedLetterSelect);
+            }
+            hg2 onLetterSelected = (hg2) rememberedLetterSelect;
+            boolean focusedIdChanged = composer.h(focusedItemId);
+            Object rememberedLetterFocus = com.evvonix.androidtv.R();
+            if (focusedIdChanged || rememberedLetterFocus == empty) {
+                rememberedLetterFocus = new ql3(letterJumpActive, focusedItemId, pendingFocusId, 0);
+                composer.n0(rememberedLetterFocus);
+            }
+            hg2 onLetterFocused = (hg2) rememberedLetterFocus;
+            xr centerEnd = q56.p;
+            gk4 letterBarBase = ro6.c(x30.X(vu.a.a(base, centerEnd), 0.0F, MediaUtils.scaled(216.0F), 48.0F, 0.0F, 9),
+                    1.0F);
+            boolean letterKeysChanged = composer.h(focusedItemId) | composer.j(items) | composer.j(scope)
+                    | composer.h(gridState) | composer.i(emptyState);
+            Object letterKeyHandler = com.evvonix.androidtv.R();
+            if (letterKeysChanged || letterKeyHandler == empty) {
+                letterKeyHandler = new jm3(scope, emptyState, items, pendingFocusId, focusedItemId, focusTargetIndex,
+                        gridState, gridFocus, emptyStateFocus, filterFocus);
+                composer.n0(letterKeyHandler);
+            }
+            gk4 letterBarModifier = v31.N(letterBarBase, (hg2) letterKeyHandler);
+            boolean scopeChanged2 = composer.j(scope);
+            Object rememberedLetterLeft = com.evvonix.androidtv.R();
+            if (scopeChanged2 || rememberedLetterLeft == empty) {
+                rememberedLetterLeft = new nl3(scope, filterFocus, lastFocusedIndex, 1);
+                composer.n0(rememberedLetterLeft);
+            }
+            fg2 onLetterBarExit = (fg2) rememberedLetterLeft;
+            // watchSortsAllowed stays true unless the sheet branch below clears it.
+            boolean watchSortsAllowed = true;
+            BrowseControls.LetterBar(letters, selectedLetter, onLetterSelected, onLetterFocused, letterBarModifier,
+                    onLetterBarExit, composer, 0);
+            MediaMeta selected = (MediaMeta) selectedItem.getValue();
+            if (selected == null) {
+                composer.d0(-1231573215);
+                composer.u();
+            } else {
+                composer.d0(-1231573214);
+                Set pending = (Set) pendingIds.getValue();
+                boolean openChanged = composer.h(openedItemId) | onOpenBits == 131072 | composer.j(selected);
+                Object rememberedOpen = com.evvonix.androidtv.R();
+                if (openChanged || rememberedOpen == empty) {
+                    rememberedOpen = new rl3(onOpen, selected, openedItemId, 0);
+                    composer.n0(rememberedOpen);
+                }
+                fg2 onOpenSelected = (fg2) rememberedOpen;
+                boolean dismissChanged = composer.h(focusedItemId) | composer.j(items) | composer.j(scope)
+                        | composer.h(gridState) | composer.i(emptyState);
+                Object rememberedDismiss = com.evvonix.androidtv.R();
+                if (dismissChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new sl3(selectedItem, scope, emptyState, items, pendingFocusId, focusedItemId,
+                            focusTargetIndex, gridState, gridFocus, emptyStateFocus, filterFocus);
+                    composer.n0(rememberedDismiss);
+                }
+                ItemActionsSheet(selected, viewModel, pending, onOpenSelected, (fg2) rememberedDismiss, composer,
+                        flags << 3 & 0x70);
+                composer.u();
+            }
+            BrowseSheet sheet = (BrowseSheet) openSheet.getValue();
+            if (sheet == null) {
+                composer.d0(-1231289751);
+                composer.u();
+            } else {
+                composer.d0(-1231289750);
+                // Options keep SORT_ORDER's order. An option is listed only if it is also in the
+                // source's available list.
+                ArrayList sortOptions = new ArrayList<>();
+                Iterator sortIterator = BrowseScreenKt.SORT_ORDER.iterator();
+                while (sortIterator.hasNext()) {
+                    Object next = sortIterator.next();
+                    SortOption option = (SortOption) next;
+                    BrowseSource currentSource = uiState.source;
+                    List available;
+                    // Without watch tracking only the default sorts are available. History gets
+                    // every sort. Watchlist and collections get all sorts except LastWatched and
+                    // TimesWatched.
+                    if (!uiState.tracksWatched) {
+                        available = SortOption.defaultSorts;
+                    } else if (r63.h0(currentSource, history)) {
+                        available = SortOption.all;
+                    } else if (!r63.h0(currentSource, watchlist) && !(currentSource instanceof CollectionSource)) {
+                        w12 entries = SortOption.all;
+                        ArrayList supported = new ArrayList<>();
+                        b1 entryIterator = new b1(0, entries);
+                        while (entryIterator.hasNext()) {
+                            Object entry = entryIterator.next();
+                            SortOption candidate = (SortOption) entry;
+                            Object lookup = candidate;
+                            boolean keep;
+                            // The active sort is always kept, so the sheet can show the current
+                            // choice even if the server no longer reports it.
+                            if (lookup != uiState.sort) {
+                                // ShowAdded is kept here for series libraries regardless of server
+                                // support.
+                                if (lookup != SortOption.ShowAdded || !uiState.isSeriesLibrary()) {
+                                    // Server-reported sorts are matched by key, the defaults by option.
+                                    List serverSorts = uiState.supportedSorts;
+                                    // With no server list, the default sorts are matched by
+                                    // option.
+                                    if (serverSorts != null) {
+                                        lookup = candidate.key;
+                                    } else {
+                                        serverSorts = SortOption.defaultSorts;
+                                    }
+                                    keep = serverSorts.contains(lookup);
+                                } else {
+                                    keep = true;
+                                }
+                            } else {
+                                keep = true;
+                            }
+                            if (keep) {
+                                supported.add(entry);
+                            }
+                        }
+                        available = supported;
+                    } else {
+                        w12 entries = SortOption.all;
+                        ArrayList withoutWatchSorts = new ArrayList<>();
+                        available = withoutWatchSorts;
+                        b1 entryIterator = new b1(0, entries);
+                        while (entryIterator.hasNext()) {
+                            Object entry = entryIterator.next();
+                            SortOption candidate = (SortOption) entry;
+                            if (candidate != SortOption.LastWatched && candidate != SortOption.TimesWatched) {
+                                withoutWatchSorts.add(entry);
+                            }
+                        }
+                    }
+                    ArrayList visible = new ArrayList<>();
+                    Iterator availableIterator = available.iterator();
+                    while (availableIterator.hasNext()) {
+                        Object entry = availableIterator.next();
+                        SortOption candidate = (SortOption) entry;
+                        // ShowAdded is dropped outside series libraries, even when it is the
+                        // active sort or reported by the server.
+                        if (!(candidate == SortOption.ShowAdded && !uiState.isSeriesLibrary())) {
+                            visible.add(entry);
+                        }
+                    }
+                    if (visible.contains(option)) {
+                        sortOptions.add(next);
+                    }
+                }
+                SortOption currentSort = uiState.sort;
+                boolean seriesLibrary = uiState.isSeriesLibrary();
+                SortDirection sortDirection = uiState.sortDirection;
+                // This uses currentSource() rather than the source field read above.
+                if (!uiState.tracksWatched && !r63.h0(uiState.currentSource(), watchlist)
+                        && !(uiState.currentSource() instanceof CollectionSource)) {
+                    watchSortsAllowed = false;
+                }
+                List libraryOptions = uiState.libraryOptions();
+                String libraryId = uiState.selectedLibraryId;
+                boolean sortChanged = composer.j(viewModel) | composer.j(scope);
+                Object rememberedSortSelect = com.evvonix.androidtv.R();
+                if (sortChanged || rememberedSortSelect == empty) {
+                    tl3 select = new tl3(viewModel, scope, openSheet, sortFocus, 0);
+                    composer.n0(select);
+                    rememberedSortSelect = select;
+                }
+                hg2 onSortSelected = (hg2) rememberedSortSelect;
+                boolean librarySelectChanged = composer.j(viewModel) | composer.j(scope);
+                Object rememberedLibrarySelect = com.evvonix.androidtv.R();
+                if (librarySelectChanged || rememberedLibrarySelect == empty) {
+                    tl3 select = new tl3(viewModel, scope, openSheet, libraryFocus, 1);
+                    composer.n0(select);
+                    rememberedLibrarySelect = select;
+                }
+                hg2 onLibrarySelected = (hg2) rememberedLibrarySelect;
+                // Keyed on sheet.ordinal(), so switching from one sheet to the other rebuilds the
+                // dismiss handler.
+                boolean dismissChanged = composer.j(scope) | composer.f(sheet.ordinal());
+                Object rememberedDismiss = com.evvonix.androidtv.R();
+                if (dismissChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new lh0(scope, openSheet, sheet, libraryFocus, sortFocus, 3);
+                    composer.n0(rememberedDismiss);
+                }
+                r63.M(sheet, sortOptions, currentSort, seriesLibrary, sortDirection, watchSortsAllowed, libraryOptions,
+                        libraryId, onSortSelected, onLibrarySelected, (fg2) rememberedDismiss, composer, 0);
+                composer.u();
+            }
+            composer.t();
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.e(new rz(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onBack, onOpen, folderId, i));
+        }
+    }
+
+    /**
+     * Moves focus after the item list changes. It tries the focused id, then the pending id, then
+     * the first item. With no items it goes to the empty state if one is shown, otherwise to
+     * fallbackFocus.
+     */
+    public static final void restoreGridFocus(gz0 scope, boolean emptyState, List items, sn4 focusedItemId,
+            sn4 pendingFocusId, z25 focusTargetIndex, ug3 gridState, zc2 gridFocus, zc2 emptyStateFocus,
+            zc2 fallbackFocus) {
+        ArrayList candidateIds = (ArrayList) eh.R0(
+                new String[]{(String) focusedItemId.getValue(), (String) pendingFocusId.getValue()});
+        int size = candidateIds.size();
+        int next = 0;
+        int index;
+        // Each candidate is searched in turn. With focused "b" absent and pending "c" at position
+        // 2, the result is 2. With both absent and items present, it is 0. With no items, it is
+        // -1.
+        do {
+            index = -1;
+            if (next >= size) {
+                if (!items.isEmpty()) {
+                    index = 0;
+                }
+                break;
+            }
+            Object candidate = candidateIds.get(next);
+            next++;
+            String id = (String) candidate;
+            int position = 0;
+            for (MediaMeta item : (List<MediaMeta>) items) {
+                if (r63.h0(item.id, id)) {
+                    index = position;
+                    break;
+                }
+                position++;
+            }
+        } while (index < 0);
+        if (index >= 0) {
+            // The index is stored before the scroll is launched. Other code reads focusTargetIndex
+            // while the scroll is still in flight.
+            focusTargetIndex.i(index);
+            zt.E(scope, null, null, new jw(index, gridState, gridFocus, null, 1), 3);
+            return;
+        }
+        if (emptyState) {
+            zt.E(scope, null, null, new vz(11, null, emptyStateFocus), 3);
+            return;
+        }
+        zt.E(scope, null, null, new vz(12, null, fallbackFocus), 3);
+    }
+
+    public static final void setRetryRequested(sn4 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * A centred title, message and one action button. onNavigateUp is attached to the column's key
+     * handling.
+     */
+    public static final void EmptyState(String title, String message, String actionLabel, fg2 onAction,
+            zc2 actionFocus, fg2 onNavigateUp, th2 composer, int i) {
+        composer.f0(1288920271);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.h(message) ? 32 : 16;
+        }
+        // onAction's group is always recomputed, even when the caller filled it. actionFocus's
+        // group (0xe000) is never filled here.
+        int withAction = ((i & 0x180) == 0 ? dirty | (composer.h(actionLabel) ? 256 : 128) : dirty)
+                | (composer.j(onAction) ? 2048 : 1024);
+        int flags = ((0x30000 & i) == 0 ? withAction | (composer.j(onNavigateUp) ? 131072 : 65536) : withAction)
+                | 0x180000;
+        if (composer.U(flags & 1, (0x92493 & flags) != 599186)) {
+            dk4 base = dk4.b;
+            gk4 columnBase = x30.X(ro6.e(base, 1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13);
+            boolean upChanged = (0x70000 & flags) == 131072;
+            Object keyHandler = com.evvonix.androidtv.R();
+            if (upChanged || keyHandler == fs0.a) {
+                keyHandler = new jx(onNavigateUp, 3);
+                composer.n0(keyHandler);
+            }
+            gk4 columnModifier = v31.N(columnBase, (hg2) keyHandler);
+            vr centerHorizontally = q56.A;
+            lm0 columnPolicy = km0.a(h95.b, centerHorizontally, composer, 48);
+            int compoundKey = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 columnMaterialized = h95.O(composer, columnModifier);
+            ht0 constructor = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            wb setMeasurePolicy = yr0.f;
+            g17.l(setMeasurePolicy, composer, columnPolicy);
+            wb setLocalMap = yr0.e;
+            g17.l(setLocalMap, composer, localMap);
+            Integer key = compoundKey;
+            wb setCompoundKey = yr0.g;
+            g17.l(setCompoundKey, composer, key);
+            t7 applyKey = yr0.h;
+            g17.k(composer, applyKey);
+            wb setModifier = yr0.d;
+            g17.l(setModifier, composer, columnMaterialized);
+            de2 fontFamily = og7.a;
+            long titleSize = st7.l(19);
+            ze2 weight = ze2.x;
+            long white = tl0.d;
+            i67.b(title, null, white, titleSize, weight, fontFamily, 0L, new m57(3), 0L, 0, false, 0, 0, null, null,
+                    composer, flags & 0xe | 0x1b0d80, 0, 130450);
+            long messageSize = st7.k(11.5);
+            long messageColor = tl0.b(0.55F, white);
+            // The message is capped at 320 wide.
+            i67.b(message, ro6.l(x30.X(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 320.0F), messageColor, messageSize, null,
+                    fontFamily, 0L, new m57(3), 0L, 0, false, 0, 0, null, null, composer, flags >> 3 & 0xe | 0x180d80, 0,
+                    130480);
+            gk4 rowModifier = x30.X(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            c26 rowPolicy = a26.a(new ng(10.0F, true, new m70(9)), q56.w, composer, 0);
+            int rowKey = Long.hashCode(composer.T);
+            d55 rowLocalMap = composer.n();
+            gk4 rowMaterialized = h95.O(composer, rowModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, rowPolicy);
+            g17.l(setLocalMap, composer, rowLocalMap);
+            zl0.t(rowKey, composer, setCompoundKey, composer, applyKey);
+            g17.l(setModifier, composer, rowMaterialized);
+            BrowseControls.PillButton(actionLabel, onAction, BrowseControls.focusTarget(base, actionFocus), null, false,
+                    false, false, null, composer, flags >> 6 & 0x7e, 248);
+            composer.d0(-1065456104);
+            composer.r(false);
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new zy(title, message, actionLabel, onAction, actionFocus, onNavigateUp, i, 4);
+        }
+    }
+
+    /**
+     * The screen header: title, optional count subtitle, and up to two pills (folders and shuffle)
+     * with a divider before them. Bit 0x8 of defaults selects the label "Folders", and bit 0x10
+     * selects the default icon.
+     */
+    public static final void BrowseHeader(String title, String subtitle, boolean showFolders, String foldersLabel,
+            b23 foldersIcon, fg2 onFolders, boolean showShuffle, fg2 onShuffle, zc2 foldersFocus, zc2 shuffleFocus,
+            fg2 onNavigateDown, boolean focusable, th2 composer, int i, int i1, int defaults) {
+        composer.f0(-702646933);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.h(subtitle) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.i(showFolders) ? 256 : 128;
+        }
+        int labelDefault = defaults & 8;
+        String label;
+        if (labelDefault != 0) {
+            dirty |= 0xc00;
+            label = foldersLabel;
+        } else if ((i & 0xc00) == 0) {
+            label = foldersLabel;
+            dirty |= composer.h(foldersLabel) ? 2048 : 1024;
+        } else {
+            label = foldersLabel;
+        }
+        b23 icon;
+        if ((i & 0x6000) == 0) {
+            int iconBits;
+            if ((defaults & 0x10) == 0) {
+                icon = foldersIcon;
+                if (composer.h(foldersIcon)) {
+                    iconBits = 16384;
+                } else {
+                    iconBits = 8192;
+                }
+            } else {
+                icon = foldersIcon;
+                iconBits = 8192;
+            }
+            dirty |= iconBits;
+        } else {
+            icon = foldersIcon;
+        }
+        if ((i & 0x30000) == 0) {
+            dirty |= composer.j(onFolders) ? 131072 : 65536;
+        }
+        if ((i & 0x180000) == 0) {
+            dirty |= composer.i(showShuffle) ? 1048576 : 524288;
+        }
+        if ((i & 0xc00000) == 0) {
+            dirty |= composer.j(onShuffle) ? 8388608 : 4194304;
+        }
+        if ((i & 0x6000000) == 0) {
+            dirty |= composer.h(foldersFocus) ? 67108864 : 33554432;
+        }
+        if ((i & 0x30000000) == 0) {
+            dirty |= composer.h(shuffleFocus) ? 536870912 : 268435456;
+        }
+        int dirty1Base;
+        if ((i1 & 6) == 0) {
+            dirty1Base = i1 | (composer.j(onNavigateDown) ? 4 : 2);
+        } else {
+            dirty1Base = i1;
+        }
+        int dirty1 = (i1 & 0x30) == 0 ? dirty1Base | (composer.i(focusable) ? 32 : 16) : dirty1Base;
+        // Ten groups in dirty (0x12492493 against 0x12492492) plus two in dirty1 (0x13 against
+        // 0x12). Any change in either mask makes the argument true.
+        if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+            composer.Z();
+            // In this branch the passed label and icon stay as given, and only the icon group is
+            // cleared. Defaults are substituted only in the other branch.
+            if ((i & 1) != 0 && !composer.D()) {
+                composer.X();
+                dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
+            } else {
+                if (labelDefault != 0) {
+                    label = "Folders";
+                }
+                if ((defaults & 0x10) != 0) {
+                    icon = s32.E();
+                    // The icon group is cleared after a default icon is substituted, so the pill
+                    // does not treat the caller's group as describing this icon.
+                    dirty &= ~0xe000;
+                }
+            }
+            composer.s();
+            dk4 base = dk4.b;
+            gk4 rowBase = x30.V(ro6.f(base, 32.0F), 48.0F, 0.0F, 2);
+            boolean downChanged = (dirty1 & 0xe) == 4;
+            Object keyHandler = com.evvonix.androidtv.R();
+            if (downChanged || keyHandler == fs0.a) {
+                keyHandler = new jx(onNavigateDown, 4);
+                composer.n0(keyHandler);
+            }
+            gk4 rowModifier = q63.D0(v31.N(rowBase, (hg2) keyHandler));
+            wr centerVertically = q56.x;
+            c26 rowPolicy = a26.a(new ng(10.0F, true, new m70(9)), centerVertically, composer, 48);
+            int compoundKey = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 rowMaterialized = h95.O(composer, rowModifier);
+            ht0 constructor = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, rowPolicy);
+            g17.l(yr0.e, composer, localMap);
+            Integer key = compoundKey;
+            g17.l(yr0.g, composer, key);
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, rowMaterialized);
+            de2 fontFamily = og7.a;
+            long titleSize = st7.n(24.0F, 4294967296L);
+            ze2 weight = ze2.y;
+            long letterSpacing = st7.k(-0.6);
+            long white = tl0.d;
+            i67.b(title, new tf3(1.0F, false), white, titleSize, weight, fontFamily, letterSpacing, null, 0L, 2, false, 1,
+                    0, null, null, composer, dirty & 0xe | 0x1b0d80, 3120, 120592);
+            // A null subtitle draws nothing. An empty string still draws an empty line with its
+            // top padding.
+            if (subtitle == null) {
+                composer.d0(1154577090);
+                composer.r(false);
+            } else {
+                composer.d0(1154577091);
+                long subtitleSize = st7.n(11.0F, 4294967296L);
+                long subtitleColor = tl0.b(0.6F, white);
+                d77 tabularNumbers = new d77(0L, 0L, null, null, null, "tnum", 0L, 0L, null, null, 16777151);
+                i67.b(subtitle, x30.X(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, fontFamily,
+                        0L, null, 0L, 0, false, 1, 0, null, tabularNumbers, composer, 1576320, 1575936, 57264);
+                composer.r(false);
+            }
+            // The divider appears only when at least one pill follows it.
+            if (!showFolders && !showShuffle) {
+                composer.d0(1155138067);
+                composer.r(false);
+            } else {
+                composer.d0(1155009293);
+                iu.a(wj.N(ro6.f(ro6.l(x30.V(base, 3.0F, 0.0F, 2), 0.5F), 16.0F), tl0.b(0.14F, white), r63.j), composer,
+                        0);
+                composer.r(false);
+            }
+            if (showFolders) {
+                composer.d0(1155183978);
+                BrowseControls.PillButton(label, onFolders, BrowseControls.focusTarget(base, foldersFocus), icon, false,
+                        false, focusable, null, composer,
+                        dirty >> 9 & 0xe | dirty >> 12 & 0x70 | dirty >> 3 & 0x1c00 | dirty1 << 15 & 0x380000, 176);
+                composer.r(false);
+            } else {
+                composer.d0(1155356307);
+                composer.r(false);
+            }
+            if (showShuffle) {
+                composer.d0(1155403551);
+                b23 shuffleIcon = MediaUi.shuffleIcon();
+                BrowseControls.PillButton("Surprise me", onShuffle, BrowseControls.focusTarget(base, shuffleFocus),
+                        shuffleIcon, false, false, focusable, null, composer,
+                        dirty >> 18 & 0x70 | 6 | dirty1 << 15 & 0x380000, 176);
+                composer.r(false);
+            } else {
+                composer.d0(1155586451);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new xl3(title, subtitle, showFolders, label, icon, onFolders, showShuffle, onShuffle, foldersFocus,
+                    shuffleFocus, onNavigateDown, focusable, i, i1, defaults);
+        }
+    }
+
+    /**
+     * ReleaseDate is always labelled "Year". DateAdded reads as last episode added in series
+     * libraries. Every other sort uses its own labelRes.
+     */
+    public static final String sortLabel(SortOption sort, boolean seriesLibrary, th2 composer) {
+        if (sort == SortOption.ReleaseDate) {
+            composer.d0(274684726);
+            composer.r(false);
+            return "Year";
+        }
+        composer.d0(-2069437529);
+        String label = j72.R(seriesLibrary && sort == SortOption.DateAdded ? R.string.browse_sort_last_episode_added
+                : sort.labelRes, composer);
+        composer.r(false);
+        return label;
+    }
+}

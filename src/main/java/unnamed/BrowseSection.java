@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Deserialized value; bit i of seen marks field i in declared order. For example, seen 0x7f keeps
+ * libraryId and leaves libraryKind null.
+ */
+@Serializable2
+public final class BrowseSection {
+    public final String key;
+    public final BrowseKind kind;
+    public final List libraries;
+    public final MediaType mediaType;
+    public final String name;
+    public final long total;
+    public final String libraryId;
+    public final MediaKind libraryKind;
+
+    public static final SeasonSerializerHolder2 Companion = new SeasonSerializerHolder2();
+
+    /**
+     * Indexed by field position. Lazily built serializers exist only for kind (1), libraries (2),
+     * mediaType (3) and libraryKind (7).
+     */
+    public static final Lazy[] childSerializers = {
+        null,
+        ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new LazyDescriptorFactory(19)),
+        ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new LazyDescriptorFactory(20)),
+        ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new LazyDescriptorFactory(21)),
+        null,
+        null,
+        null,
+        ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new LazyDescriptorFactory(22)),
+    };
+
+    @Override public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof BrowseSection)) return false;
+        BrowseSection b = (BrowseSection) o;
+        if (!AbstractEncoder.equalsNullable(key, b.key)) return false;
+        if (kind != b.kind) return false;
+        if (!AbstractEncoder.equalsNullable(libraries, b.libraries)) return false;
+        if (mediaType != b.mediaType) return false;
+        if (!AbstractEncoder.equalsNullable(name, b.name)) return false;
+        if (total != b.total) return false;
+        if (!AbstractEncoder.equalsNullable(libraryId, b.libraryId)) return false;
+        if (libraryKind != b.libraryKind) return false;
+        return true;
+    }
+
+    @Override public int hashCode() {
+        // key, kind and mediaType are dereferenced without null checks. libraryId and libraryKind
+        // add 0 when null.
+        int result = key.hashCode() * 31;
+        result = StringBuilders.combineList((kind.hashCode() + result) * 31, 31, libraries);
+        result = StringBuilders.combineString((mediaType.hashCode() + result) * 31, name, 31);
+        result = StringBuilders.combineLong(total, result, 31);
+        result = (result + (libraryId == null ? 0 : libraryId.hashCode())) * 31;
+        return result + (libraryKind == null ? 0 : libraryKind.hashCode());
+    }
+
+    @Override public String toString() {
+        return new StringBuilder()
+            .append("BrowseSection(key=").append(key)
+            .append(", kind=").append(kind)
+            .append(", libraries=").append(libraries)
+            .append(", mediaType=").append(mediaType)
+            .append(", name=").append(name)
+            .append(", total=").append(total)
+            .append(", libraryId=").append(libraryId)
+            .append(", libraryKind=").append(libraryKind)
+            .append(")")
+            .toString();
+    }
+
+    public BrowseSection(
+        int seen,
+        String key,
+        BrowseKind kind,
+        List libraries,
+        MediaType mediaType,
+        String name,
+        long total,
+        String libraryId,
+        MediaKind libraryKind
+    ) {
+        // Bits 0x1 to 0x20 cover key through total. All six must be present, or throwMissingFields
+        // runs.
+        if ((seen & (0x3f)) != (0x3f)) {
+            PluginExceptions.throwMissingFields(seen, (0x3f),
+                SeasonSerializer.INSTANCE.getDescriptor());
+            // Ends the branch for Java's final-field rules. It runs only if throwMissingFields
+            // returns.
+            throw null;
+        }
+        this.key = key;
+        this.kind = kind;
+        this.libraries = libraries;
+        this.mediaType = mediaType;
+        this.name = name;
+        this.total = total;
+        // A clear bit stores null even when an argument was passed.
+        if ((seen & (0x40)) == 0) {
+            this.libraryId = null;
+        } else this.libraryId = libraryId;
+        if ((seen & (0x80)) == 0) {
+            this.libraryKind = null;
+        } else this.libraryKind = libraryKind;
+    }
+}

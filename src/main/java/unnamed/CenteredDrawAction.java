@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CenteredDrawAction implements ValueConsumer {
+    public final LayoutMeasure painter;
+    public final int outerWidth;
+    public final int innerWidth;
+    public final int outerHeight;
+    public final int innerHeight;
+
+    public CenteredDrawAction(LayoutMeasure painter, int outerWidth, int innerWidth, int outerHeight, int innerHeight) {
+        this.painter = painter;
+        this.outerWidth = outerWidth;
+        this.innerWidth = innerWidth;
+        this.outerHeight = outerHeight;
+        this.innerHeight = innerHeight;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        PlacementContext placement = (PlacementContext) obj;
+        placement.getClass();
+        // Centers inner within outer. Integer division drops the odd pixel to the right or bottom,
+        // e.g. outer 100 and inner 31 give offset 34. The offset is negative when inner is larger.
+        placement.place(this.painter, ((this.outerWidth - this.innerWidth) / 2), ((this.outerHeight - this.innerHeight) / 2), 0.0F);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+@Serializable
+public final class ChangeQualityResponse {
+    public static final ChangeQualityResponseCompanion Companion = new ChangeQualityResponseCompanion();
+    public final MediaGeneration generation;
+    public final String qualityTag;
+    public final String streamUrl;
+    public final long startPositionTicks;
+
+    /**
+     * i is a presence mask. Bits 1 and 2 (start_position_ticks, stream_url) are required, and a
+     * missing one throws. Bit 4 (generation) and bit 8 (qualityTag) default to null. Example: i =
+     * 5 sets generation and leaves qualityTag null.
+     */
+    public ChangeQualityResponse(int i, long start_position_ticks, String stream_url, MediaGeneration mediaGeneration, String str) {
+        if (3 != (i & 3)) {
+            CoroutineActiveKt.throwMissingFieldException(i, 3, ChangeQualityResponse3.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.startPositionTicks = start_position_ticks;
+        this.streamUrl = stream_url;
+        if ((i & 4) == 0) {
+            this.generation = null;
+        } else {
+            this.generation = mediaGeneration;
+        }
+        if ((i & 8) == 0) {
+            this.qualityTag = null;
+        } else {
+            this.qualityTag = str;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeQualityResponse)) {
+            return false;
+        }
+        ChangeQualityResponse changeQuality = (ChangeQualityResponse) obj;
+        return this.startPositionTicks == changeQuality.startPositionTicks && Objects2.areEqual(this.streamUrl, changeQuality.streamUrl) && Objects2.areEqual(this.generation, changeQuality.generation) && Objects2.areEqual(this.qualityTag, changeQuality.qualityTag);
+    }
+
+    public final int hashCode() {
+        // Fields are folded in the same order and set that equals compares, with factor 31 and
+        // null counting as 0.
+        int base = StringBuilders.mixHash(Long.hashCode(this.startPositionTicks) * 31, this.streamUrl, 31);
+        MediaGeneration generation = this.generation;
+        int withGeneration = (base + (generation == null ? 0 : generation.hashCode())) * 31;
+        String qualityTag = this.qualityTag;
+        return withGeneration + (qualityTag != null ? qualityTag.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "ChangeQualityResponse(startPositionTicks=" + this.startPositionTicks + ", streamUrl=" + this.streamUrl + ", generation=" + this.generation + ", qualityTag=" + this.qualityTag + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ChannelDefaults {
+    public static final int defaultBufferSize;
+    public static final ChannelDefaults instance = new ChannelDefaults();
+
+    static {
+        // Default 64; the other two arguments pass the range 1 to 2147483646.
+        defaultBufferSize = (int) AppUtils3.getLongProperty("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * A three-argument composable. Kind 0 shows the Channels section and any other kind shows
+ * Programmes, both taken from the current GuideState.
+ */
+public final class ChannelListPanel implements wg2 {
+    public final int kind;
+    public final BrowseViewModel2 viewModel;
+    public final zc2 cardResult;
+    public final sn4 state;
+    public final String label;
+    public final u34 formatter;
+
+    public ChannelListPanel(BrowseViewModel2 viewModel, zc2 cardResult, sn4 state, String label, u34 formatter, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.cardResult = cardResult;
+        this.state = state;
+        this.label = label;
+        this.formatter = formatter;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2, Object object3) {
+        int kind = this.kind;
+        in7 unit = in7.a;
+        boolean fallback = false;
+        yg3 scope = (yg3) object;
+        th2 composer = (th2) object2;
+        int changed = (Integer) object3;
+        scope.getClass();
+        // composer.U gets false only when dirty is 16. For example, 0x10 gives false and 0x11
+        // gives true.
+        int dirty = changed & 0x11;
+        switch (kind) {
+            case 0:
+                if (composer.U(changed & 1, dirty != 16 ? true : fallback)) {
+                    sn4 state = this.state;
+                    SectionState channels = ((GuideState) state.getValue()).channels;
+                    BrowseViewModel2 viewModel;
+                    // Group key 1325821739 goes with k04 mode 1, and the Programmes branch pairs
+                    // -548439757 with mode 0. Keep these paired.
+                    tq0 content = np.Z(1325821739, new k04(label, formatter, viewModel = this.viewModel, state, 1), composer);
+                    // The title and key must stay matched with the section read from GuideState.
+                    // 221574 is passed unchanged as np.r's last argument.
+                    np.r("Channels", channels, "channels", viewModel, cardResult, content, composer, 221574);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            default:
+                if (composer.U(changed & 1, dirty != 16 ? true : fallback)) {
+                    sn4 state = this.state;
+                    SectionState programmes = ((GuideState) state.getValue()).programmes;
+                    BrowseViewModel2 viewModel;
+                    tq0 content = np.Z(-548439757, new k04(label, formatter, viewModel = this.viewModel, state, 0), composer);
+                    np.r("Programmes", programmes, "programmes", viewModel, cardResult, content, composer, 221574);
+                } else {
+                    composer.X();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One Function1 whose behaviour is chosen by variant. The fields first, second and third hold
+ * captured values, and their types depend on the variant, so a constructor must store them in the
+ * slots its case reads.
+ */
+public final class ClickHandler implements Function1 {
+    public final int variant;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+    /**
+     * This constructor always sets variant 9. Only the last three arguments are stored: first is
+     * the navigate function, second the scope, and third the session.
+     */
+    public ClickHandler(ScreenHost screenHost, Function1 function1, CoroutineScope coroutineScope, ChildSerializable childSerializable) {
+        this.variant = 9;
+        this.first = function1;
+        this.second = coroutineScope;
+        this.third = childSerializable;
+    }
+
+    @Override
+    public final Object b(Object object) {
+        int n = this.variant;
+        Unit unit = Unit.a;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
+        // Each case casts the fields to the types its constructor stored. Pairing a variant with
+        // the wrong constructor fails with ClassCastException here.
+        switch (n) {
+            case 0: {
+                BitmapState enabledState = (BitmapState) first;
+                BitmapState selectionState = (BitmapState) second;
+                Clock counter = (Clock) third;
+                Toggle toggle = (Toggle) object;
+                toggle.getClass();
+                enabledState.setValue(toggle.b());
+                // When the toggle is off, the selection is also cleared and the counter is reset
+                // to 0. When it is on, only the enabled state changes.
+                if (!toggle.b()) {
+                    selectionState.setValue(null);
+                    counter.i(0);
+                }
+                return unit;
+            }
+            case 1: {
+                LruCache2 cache = (LruCache2) second;
+                SettingsSection section = (SettingsSection) third;
+                BitmapState heightState = (BitmapState) first;
+                SizeValue coordinates = (SizeValue) object;
+                coordinates.getClass();
+                // The high 32 bits of I(...) are reinterpreted as float bits. The high 32 bits of
+                // K() are read as an int and widened, so the two are decoded differently.
+                float f = Float.intBitsToFloat((int) (ComposeUtils.I(coordinates) >> 32));
+                float f2 = (int) (coordinates.K() >> 32);
+                Object current = cache.get(section);
+                // The cache is written only when the stored pair differs, so an unchanged size
+                // causes no write.
+                if (!Objects2.h0(current, new LabelledValue(Float.valueOf(f), Float.valueOf(f2)))) {
+                    cache.put(section, new LabelledValue(Float.valueOf(f), Float.valueOf(f2)));
+                }
+                // the low 32 bits of the packed size hold the height
+                heightState.setValue((float) (int) (coordinates.K() & 0xffffffffL));
+                return unit;
+            }
+            case 2: {
+                Function1 onToggle = (Function1) first;
+                Function1 onEnabled = (Function1) second;
+                String value = (String) third;
+                Toggle toggle = (Toggle) object;
+                toggle.getClass();
+                // onToggle always receives the toggle state. onEnabled receives value only when
+                // the toggle is on.
+                onToggle.b(toggle.b());
+                if (toggle.b()) {
+                    onEnabled.b(value);
+                }
+                return unit;
+            }
+            case 3: {
+                SettingsRow row = (SettingsRow) first;
+                Supplier onClick = (Supplier) second;
+                Function1 onChange = (Function1) third;
+                RecordWriter receiver = (RecordWriter) object;
+                receiver.getClass();
+                ServiceRecord.d(receiver, row.b);
+                String title = row.c();
+                // A null title is written as an empty string.
+                ServiceRecord.i(receiver, title != null ? title : "");
+                ServiceRecord.c(receiver, null, new ClickAction(onClick, 29));
+                SettingValue settingValue = row.c;
+                ControlNone none = ControlNone.a;
+                Object control;
+                if (settingValue instanceof BoolValue) {
+                    control = new ToggleOn(((BoolValue) settingValue).a);
+                } else if (settingValue instanceof IntegerValue) {
+                    IntegerValue range = (IntegerValue) settingValue;
+                    control = new StepperValue(range.b, range.c);
+                } else {
+                    control = none;
+                }
+                if (control instanceof ToggleOn) {
+                    ServiceRecord.f(receiver, 2);
+                    TriState state = ((ToggleOn) control).a ? TriState.On : TriState.Off;
+                    QualityTier key = MenuKeys.H;
+                    PropertyRef property = ServiceRecord.a[26];
+                    receiver.b(key, state);
+                } else if (control instanceof StepperValue) {
+                    MenuItem decrease = new MenuItem("Decrease", new CallbackTask(9, onChange));
+                    StepperValue stepper = (StepperValue) control;
+                    if (!stepper.a) {
+                        decrease = null;
+                    }
+                    MenuItem increase = new MenuItem("Increase", new CallbackTask(10, onChange));
+                    MenuItem increaseAction = null;
+                    if (stepper.b) {
+                        increaseAction = increase;
+                    }
+                    List list = ArrayUtils.R0(new MenuItem[]{decrease, increaseAction});
+                    QualityTier key = FocusFlags.w;
+                    PropertyRef property = ServiceRecord.a[31];
+                    receiver.b(key, list);
+                } else if (!control.equals(none)) {
+                    Logger3.e();
+                    return null;
+                }
+                return unit;
+            }
+            case 4: {
+                ActionOptions options = (ActionOptions) third;
+                BitmapState selected = (BitmapState) first;
+                BitmapState expanded = (BitmapState) second;
+                SettingsSection section = (SettingsSection) object;
+                section.getClass();
+                selected.setValue(section);
+                expanded.setValue(Boolean.FALSE);
+                // The options are cleared only when they are set, which avoids a write when they
+                // are already empty.
+                if (options.a() != null) {
+                    options.c(null);
+                }
+                return unit;
+            }
+            case 5: {
+                ByteSourceBase byteSourceBase = (ByteSourceBase) first;
+                SizeHolder previous = (SizeHolder) second;
+                TextSpanStyle style = (TextSpanStyle) third;
+                SizeHolder range = (SizeHolder) object;
+                SizeHolder result;
+                if (byteSourceBase.l) {
+                    Object item = range.a;
+                    int n4 = range.c;
+                    int n3 = range.b;
+                    if (item instanceof TextSpanStyle && n3 == previous.b && n4 == previous.c) {
+                        result = new SizeHolder(style == null
+                                ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65535) : style, n3, n4);
+                    } else {
+                        result = range;
+                    }
+                } else {
+                    result = range;
+                }
+                // This records whether this range equals previous, for use by the next call.
+                byteSourceBase.l = previous.equals(range);
+                return result;
+            }
+            case 6: {
+                String current = (String) first;
+                ProfileCache profileCache = (ProfileCache) second;
+                Clock counter = (Clock) third;
+                String route = (String) object;
+                route.getClass();
+                // The counter rises only when moving to "library" from a different route.
+                // Reselecting "library" leaves it unchanged.
+                if (route.equals("library") && !current.equals("library")) {
+                    counter.i(counter.h() + 1);
+                }
+                profileCache.e(route, new NavOptionsLambda(9));
+                return unit;
+            }
+            case 7: {
+                CoroutineScope scope = (CoroutineScope) second;
+                BitmapState pinState = (BitmapState) first;
+                PinEntryModel model = (PinEntryModel) third;
+                int digit = (Integer) object;
+                pinState.setValue(StringUtils.j0((String) pinState.getValue() + digit, 4));
+                // On the fourth digit the value is read, then cleared before the submit coroutine
+                // launches, so the next digit starts a new entry.
+                if (((String) pinState.getValue()).length() == 4) {
+                    String value = (String) pinState.getValue();
+                    pinState.setValue("");
+                    BuildersKt.E(scope, null, null, new PinEntrySubmit(model, value, null, 1), 3);
+                }
+                return unit;
+            }
+            case 8: {
+                ProfileCache profileCache = (ProfileCache) third;
+                ReadableState configState = (BitmapState) first;
+                BitmapState targetState = (BitmapState) second;
+                MediaMeta meta = (MediaMeta) object;
+                meta.getClass();
+                targetState.setValue(MediaHelpers.z(meta, ((DisplayConfig) configState.getValue()).c));
+                ProfileCache.f(profileCache, MediaHelpers.s(meta, ((DisplayConfig) configState.getValue()).c, null, 6));
+                return unit;
+            }
+            case 9: {
+                Function1 navigate = (Function1) first;
+                CoroutineScope scope = (CoroutineScope) second;
+                ChildSerializable session = (ChildSerializable) third;
+                String message = (String) object;
+                // Any throwable from session.a() is swallowed, so navigation below still runs.
+                try {
+                    ChildSerializable instance = ChildSerializable.b;
+                    session.a();
+                } catch (Throwable throwable) {}
+                // With a message, the message is posted and then the app navigates. Without one,
+                // it navigates first and then launches the session task on scope.
+                if (message != null) {
+                    MessageChannel channel = MessageBus.a;
+                    channel.getClass();
+                    channel.j(null, message);
+                    navigate.b("library");
+                } else {
+                    navigate.b("library");
+                    BuildersKt.E(scope, null, null, new ScopedTask(17, null, session), 3);
+                }
+                return unit;
+            }
+            default: {
+                PendingTarget target = (PendingTarget) second;
+                Function1 navigate = (Function1) third;
+                BitmapState pendingState = (BitmapState) first;
+                if ((Boolean) object) {
+                    pendingState.setValue(target);
+                    navigate.b("settings");
+                } else if (Objects2.h0((NavTarget) pendingState.getValue(), target)) {
+                    pendingState.setValue(null);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ClickHandler(CoroutineScope coroutineScope, BitmapState bitmapState, PinEntryModel pinEntryModel) {
+        this.variant = 7;
+        this.second = coroutineScope;
+        this.first = bitmapState;
+        this.third = pinEntryModel;
+    }
+
+    /**
+     * Here the object goes to third and the two states go to first and second.
+     */
+    public ClickHandler(Object object, BitmapState bitmapState, BitmapState bitmapState2, int n) {
+        this.variant = n;
+        this.third = object;
+        this.first = bitmapState;
+        this.second = bitmapState2;
+    }
+
+    /**
+     * Here the two objects go to second and third, and the state goes to first.
+     */
+    public ClickHandler(Object object, Object object2, BitmapState bitmapState, int n) {
+        this.variant = n;
+        this.second = object;
+        this.third = object2;
+        this.first = bitmapState;
+    }
+
+    public ClickHandler(Object object, Object object2, Object object3, int n) {
+        this.variant = n;
+        this.first = object;
+        this.second = object2;
+        this.third = object3;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+@Serializable2
+public final class CloudLogoutRequest {
+    public static final CloudLogoutRequestCompanion Companion = new CloudLogoutRequestCompanion();
+    public final String refreshToken;
+
+    /**
+     * Direct constructor; a null refreshToken fails immediately.
+     */
+    public CloudLogoutRequest(String refreshToken) {
+        refreshToken.getClass();
+        super();
+        this.refreshToken = refreshToken;
+    }
+
+    public CloudLogoutRequest(String refreshToken, int seen) {
+        // Deserialization path: bit 0 of seen marks refreshToken, and it is required.
+        if ((seen & 1) != 1) {
+            PluginExceptions.throwMissingFields(seen, 1, CloudLogoutRequestSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.refreshToken = refreshToken;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CloudLogoutRequest)) {
+            return false;
+        } else {
+            CloudLogoutRequest request = (CloudLogoutRequest)other;
+            return Objects2.equalsNullable(this.refreshToken, request.refreshToken);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode dereferences refreshToken, so it assumes a non-null token.
+        return this.refreshToken.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CloudLogoutRequest(refreshToken=" + this.refreshToken + ')';
+    }
+}

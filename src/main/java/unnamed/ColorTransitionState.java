@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Starts two animations in the captured scope, one per animatable, both using the same spec.
+ */
+public final class ColorTransitionState extends SuspendLambda implements Function2 {
+   public Object scope;
+   public final FloatAnimatable $fromAlpha;
+   public final float $from;
+   public final FloatPairSpec $animationSpec;
+   public final FloatAnimatable $toAlpha;
+   public final float $to;
+
+   public ColorTransitionState(FloatAnimatable fromAlpha, float from, FloatPairSpec animationSpec, FloatAnimatable toAlpha, float to, Continuation completion) {
+      super(2, completion);
+      this.$fromAlpha = fromAlpha;
+      this.$from = from;
+      this.$animationSpec = animationSpec;
+      this.$toAlpha = toAlpha;
+      this.$to = to;
+   }
+
+   @Override
+   public final Object apply2(Object p1, Object p2) {
+      CoroutineScope scope = (CoroutineScope) p1;
+      ColorTransitionState state = (ColorTransitionState) this.create((Continuation) p2, scope);
+      UnitValue unit = UnitValue.INSTANCE;
+      state.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      FloatAnimatable toAlpha = this.$toAlpha;
+      float to = this.$to;
+      ColorTransitionState state = new ColorTransitionState(this.$fromAlpha, this.$from, this.$animationSpec, toAlpha, to, completion);
+      // Keeps the scope passed to create so that invokeSuspend can launch into it.
+      state.scope = value;
+      return state;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineScope scope = (CoroutineScope) this.scope;
+      GeneralUtils.throwUnwrapped(result);
+      FloatPairSpec animationSpec = this.$animationSpec;
+      // Both animations are launched, not awaited, so they run at the same time and this body
+      // returns at once. The two launches differ only in target, value and the trailing 0 or 1.
+      CoroutineBuilders.launch(scope, null, null, new LoudnessAdjuster(this.$fromAlpha, this.$from, animationSpec, null, 0), 3);
+      CoroutineBuilders.launch(scope, null, null, new LoudnessAdjuster(this.$toAlpha, this.$to, animationSpec, null, 1), 3);
+      return UnitValue.INSTANCE;
+   }
+}

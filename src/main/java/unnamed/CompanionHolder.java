@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CompanionHolder {
+    /**
+     * Always returns the single shared MediaSettingsSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return MediaSettingsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CompanionSerializer {
+   /**
+    * Always returns the shared ProfileResponseSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return ProfileResponseSerializer.INSTANCE;
+   }
+}

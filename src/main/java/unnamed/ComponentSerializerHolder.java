@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComponentSerializerHolder {
+    public final ca3 serializer() {
+        return LiveAudioTrackSerializer.a;
+    }
+}

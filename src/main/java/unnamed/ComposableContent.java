@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ActionSource and only marks types by this interface.
+ */
+public interface ComposableContent extends ActionSource {
+}

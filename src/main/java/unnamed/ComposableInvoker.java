@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Re-invokes {@link PlayerStripUi#FilmstripRow} with the captured arguments.
+ */
+public final class ComposableInvoker implements SuspendFunction2 {
+    public final int first;
+    public final int second;
+    public final List appearBounds;
+    public final SuspendFunction2 content;
+    public final LazyFactory atRest;
+    public final int changedFlags;
+
+    public ComposableInvoker(int first, int second, List list, SuspendFunction2 suspendFunction2, LazyFactory lazyFactory, int changedFlags) {
+        this.first = first;
+        this.second = second;
+        this.appearBounds = list;
+        this.content = suspendFunction2;
+        this.atRest = lazyFactory;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object apply2(Object composer, Object changed) {
+        // Bit 0 is set on the captured flags before spreading them. The changed argument passed to
+        // this method is not used.
+        int changedValue = UiUtils.spreadBits(this.changedFlags | 1);
+        PlayerStripUi.FilmstripRow(this.first, this.second, this.appearBounds, this.content, this.atRest, (Composer) composer, changedValue);
+        return UnitValue.INSTANCE;
+    }
+}

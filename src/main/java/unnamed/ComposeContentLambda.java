@@ -1,0 +1,373 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class stands in for several composable lambdas. tag picks the body, and captured1..captured5
+ * hold that body's values in fixed slots. Every constructor call must place the values in the
+ * order its case casts them.
+ */
+public final class ComposeContentLambda implements vg2 {
+
+    // Selects which composable body apply runs; captured1..captured5 hold its captured values.
+    public final int tag;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+    public final Object captured5;
+
+    /**
+     * This constructor always builds the tag 5 body, and its int argument is ignored. Case 5 reads
+     * captured3 as the String and captured1 as the List, which matches the order stored here.
+     */
+    public ComposeContentLambda(String captured3, List captured1, Map captured2, hg2 captured4, fg2 captured5, int i) {
+        this.tag = 5;
+        this.captured3 = captured3;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured4 = captured4;
+        this.captured5 = captured5;
+    }
+
+    @Override
+    public final Object k(Object composerOrArg, Object changed) {
+        int tag = this.tag;
+        // Only case 7 assigns this. It stays null when no previous entry or no MapState exists.
+        MapState viewModel = null;
+        in7 unit = in7.a;
+        Object captured5 = this.captured5;
+        Object captured4 = this.captured4;
+        Object captured3 = this.captured3;
+        Object captured2 = this.captured2;
+        Object captured1 = this.captured1;
+        switch (tag) {
+            case 0: {
+                ProgramDetails programDetails = (ProgramDetails) captured1;
+                LiveSearchResult liveResult = (LiveSearchResult) captured2;
+                String baseUrl = (String) captured3;
+                String subtitle = (String) captured4;
+                String badgeText = (String) captured5;
+                th2 composer = (th2) composerOrArg;
+                int changedBits = (Integer) changed;
+                // When U returns false, the whole body is skipped and X is called below. The
+                // second argument is false only when the two low change bits equal 2.
+                if (composer.U(changedBits & 1, (changedBits & 3) != 2)) {
+                    r82 dp = Sizes.c;
+                    Modifier2 padded = AppUiUtils.T(dp, 4.0F);
+                    VerticalBias bias = AppUtils2.x;
+                    lg alignment = NextUpComposables.a;
+                    c26 rowPolicy = a26.a(alignment, bias, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    DefaultMode mode = composer.n();
+                    Modifier2 rowModifier = NextUpComposables.O(composer, padded);
+                    ComponentDefaultsHolder.c.getClass();
+                    ComposeFn composeFn = ComponentDefaults.b;
+                    // Every node here follows the same sequence: h0, then m(composeFn) while S is
+                    // set or q0 otherwise, then the setters in a fixed order. Each of the five
+                    // nodes opened in this body needs exactly one r(true) to close it. Those
+                    // closes come at the end of the logo box, the badge, the inner row, the column
+                    // and the outer row.
+                    composer.h0();
+                    if (composer.S) {
+                        composer.m(composeFn);
+                    } else {
+                        composer.q0();
+                    }
+                    NodeSetterFunction setRowPolicy = ComponentDefaults.f;
+                    NodeUpdater.l(setRowPolicy, composer, rowPolicy);
+                    NodeSetterFunction setMode = ComponentDefaults.e;
+                    NodeUpdater.l(setMode, composer, mode);
+                    Integer hashInteger = hashCode;
+                    NodeSetterFunction setHash = ComponentDefaults.g;
+                    NodeUpdater.l(setHash, composer, hashInteger);
+                    ApplyFn applyFn = ComponentDefaults.h;
+                    NodeUpdater.k(composer, applyFn);
+                    NodeSetterFunction setModifier = ComponentDefaults.d;
+                    NodeUpdater.l(setModifier, composer, rowModifier);
+                    NoOpModifier noOp = NoOpModifier.b;
+                    Modifier2 sized = AppUiUtils.L(Sizes.j(noOp, 75.0F, 44.0F), 0.0F, 0.0F, 7);
+                    Key2 shapeKey = AppUtils2.r;
+                    sa4 shape = iu.d(shapeKey);
+                    int hashCode1 = Long.hashCode(composer.T);
+                    DefaultMode mode2 = composer.n();
+                    Modifier2 sizedModifier = NextUpComposables.O(composer, sized);
+                    composer.h0();
+                    if (composer.S) {
+                        composer.m(composeFn);
+                    } else {
+                        composer.q0();
+                    }
+                    NodeUpdater.l(setRowPolicy, composer, shape);
+                    NodeUpdater.l(setMode, composer, mode2);
+                    HashCombiner.t(hashCode1, composer, setHash, composer, applyFn);
+                    NodeUpdater.l(setModifier, composer, sizedModifier);
+                    String logoUrl;
+                    // The logo URL comes from programDetails first. If that is missing or yields
+                    // null, liveResult.i is used only when its b flag is set, asking for a 344 by
+                    // 176 logo. On this path liveResult must be non-null.
+                    if (programDetails == null || (logoUrl = CommonUtils.N(baseUrl, programDetails)) == null) {
+                        ImageInfo info = liveResult.i;
+                        if (info != null) {
+                            if (!info.b) {
+                                info = null;
+                            }
+                            if (info != null) {
+                                logoUrl = CommonUtils.h(344, 176, baseUrl, info.c, "logo");
+                            } else {
+                                logoUrl = null;
+                            }
+                        } else {
+                            logoUrl = null;
+                        }
+                    }
+                    // Each branch opens a group with its own key and closes it with r(false), so
+                    // the image and text branches never share group state. Keep the keys distinct.
+                    if (logoUrl != null) {
+                        composer.d0(-1401301582);
+                        Composables.a(ImageCacheKeyFactory.n(logoUrl, composer, 0x0), null, Sizes.j(noOp, 60.0F, 24.0F), null, null, mx0.b, null, composer, 1572912, 1976);
+                        composer.r(false);
+                    } else {
+                        composer.d0(924633487);
+                        // Without a logo, the liveResult.p text is shown in its place.
+                        AppUiUtils.k(liveResult.p, dp, composer, 48);
+                        composer.r(false);
+                    }
+                    // Closes the 75 by 44 logo box opened above.
+                    composer.r(true);
+                    MediaUtils3.e(composer, Sizes.l(noOp, 8.0F));
+                    ColumnPolicy column = ColumnDefaults.a(NextUpComposables.b, AppUtils2.z, composer, 0);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    DefaultMode mode3 = composer.n();
+                    Modifier2 columnModifier = NextUpComposables.O(composer, noOp);
+                    composer.h0();
+                    if (composer.S) {
+                        composer.m(composeFn);
+                    } else {
+                        composer.q0();
+                    }
+                    NodeUpdater.l(setRowPolicy, composer, column);
+                    NodeUpdater.l(setMode, composer, mode3);
+                    HashCombiner.t(hashCode2, composer, setHash, composer, applyFn);
+                    NodeUpdater.l(setModifier, composer, columnModifier);
+                    c26 rowPolicy2 = a26.a(alignment, bias, composer, 48);
+                    int hashCode3 = Long.hashCode(composer.T);
+                    DefaultMode mode4 = composer.n();
+                    Modifier2 rowModifier2 = NextUpComposables.O(composer, noOp);
+                    composer.h0();
+                    if (composer.S) {
+                        composer.m(composeFn);
+                    } else {
+                        composer.q0();
+                    }
+                    NodeUpdater.l(setRowPolicy, composer, rowPolicy2);
+                    NodeUpdater.l(setMode, composer, mode4);
+                    HashCombiner.t(hashCode3, composer, setHash, composer, applyFn);
+                    NodeUpdater.l(setModifier, composer, rowModifier2);
+                    Modifier2 spaced = Sizes.i(noOp, 20.0F);
+                    int colorIndex = ys3.c;
+                    long colorValue = Color2.d;
+                    // The badge background is Color2.d at 0.07 alpha with 4-unit rounded corners.
+                    Modifier2 badge = ChannelProgramUi.N(spaced, Color2.b(0.07f, colorValue), Shapes2.b(4.0F));
+                    sa4 shape2 = iu.d(shapeKey);
+                    int hashCode4 = Long.hashCode(composer.T);
+                    DefaultMode mode5 = composer.n();
+                    Modifier2 badgeModifier = NextUpComposables.O(composer, badge);
+                    composer.h0();
+                    if (composer.S) {
+                        composer.m(composeFn);
+                    } else {
+                        composer.q0();
+                    }
+                    NodeUpdater.l(setRowPolicy, composer, shape2);
+                    NodeUpdater.l(setMode, composer, mode5);
+                    HashCombiner.t(hashCode4, composer, setHash, composer, applyFn);
+                    NodeUpdater.l(setModifier, composer, badgeModifier);
+                    TextStyleSpec style = AppUiUtils.N(0.0f, 20, 12, ze2.y);
+                    i67.b(badgeText, null, Color2.b(0.62f, colorValue), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0x0, 3072, 57338);
+                    composer.r(true);
+                    MediaUtils3.e(composer, Sizes.l(noOp, 5.0F));
+                    String programTitle = liveResult.p;
+                    TextStyleSpec titleStyle = AppUiUtils.N(0.0f, 25, 14, null);
+                    i67.b(programTitle, null, ys3.b, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0x180, 3120, 55290);
+                    // Closes the inner row that holds the badge and the title.
+                    composer.r(true);
+                    // A null subtitle is replaced by a 130 by 9 box of shape Shapes2.a, inside its
+                    // own keyed group.
+                    if (subtitle != null) {
+                        composer.d0(-157084537);
+                        TextStyleSpec titleStyle2 = AppUiUtils.N(0.0f, 21, 14, null);
+                        i67.b(subtitle, null, Color2.b(0.62f, colorValue), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle2, composer, 0x0, 3120, 55290);
+                        composer.r(false);
+                    } else {
+                        composer.d0(-1944725582);
+                        iu.a(AppUiUtils.L(ShapeModifiers.A(Sizes.f(Sizes.l(noOp, 130.0F), 9.0F), Shapes2.a), 0.0F, 0.0F, 7), composer, 0x0);
+                        composer.r(false);
+                    }
+                    // Closes the column, then the outer row. Dropping either close leaves the node
+                    // tree unbalanced.
+                    composer.r(true);
+                    composer.r(true);
+                    return unit;
+                }
+                // This is the skipped path, which emits nothing.
+                composer.X();
+                return unit;
+            }
+            case 1: {
+                WrappedIteratorHolder holder = (WrappedIteratorHolder) captured1;
+                fg2 supplier = (fg2) captured2;
+                fg2 supplier1 = (fg2) captured3;
+                fg2 supplier3 = (fg2) captured4;
+                fg2 supplier4 = (fg2) captured5;
+                th2 composer = (th2) composerOrArg;
+                ((Integer) changed).getClass();
+                // The incoming change bits are only forced to be a non-null Integer and are then
+                // dropped. The target receives a fixed value from Composables.O instead. Cases 2
+                // to 6 and the default case follow the same pattern.
+                ActionPanels.r(holder, supplier, supplier1, supplier3, supplier4, composer, Composables.O(1));
+                return unit;
+            }
+            case 2: {
+                CatalogState catalog = (CatalogState) captured1;
+                fg2 supplier = (fg2) captured2;
+                hg2 function = (hg2) captured3;
+                hg2 function1 = (hg2) captured4;
+                Modifier2 modifier = (Modifier2) captured5;
+                th2 composer = (th2) composerOrArg;
+                ((Integer) changed).getClass();
+                NextUpComposables.a(catalog, supplier, function, function1, modifier, composer, Composables.O(1));
+                return unit;
+            }
+            case 3: {
+                KeyedState keyed = (KeyedState) captured1;
+                hg2 function = (hg2) captured2;
+                fg2 supplier = (fg2) captured3;
+                fg2 supplier1 = (fg2) captured4;
+                Modifier2 modifier = (Modifier2) captured5;
+                th2 composer = (th2) composerOrArg;
+                ((Integer) changed).getClass();
+                ChannelProgramUi.j(keyed, function, supplier, supplier1, modifier, composer, Composables.O(1));
+                return unit;
+            }
+            case 4: {
+                List list = (List) captured1;
+                hg2 function = (hg2) captured2;
+                hg2 function1 = (hg2) captured3;
+                Modifier2 modifier = (Modifier2) captured4;
+                ZeroCornerChoice choice = (ZeroCornerChoice) captured5;
+                th2 composer = (th2) composerOrArg;
+                ((Integer) changed).getClass();
+                ProfileAndUiUtils.f(list, function, function1, modifier, choice, composer, Composables.O(24577));
+                return unit;
+            }
+            case 5: {
+                String s = (String) captured3;
+                List list = (List) captured1;
+                Map map = (Map) captured2;
+                hg2 function = (hg2) captured4;
+                fg2 supplier = (fg2) captured5;
+                th2 composer = (th2) composerOrArg;
+                ((Integer) changed).getClass();
+                ComposeHelpersKt.O(s, list, map, function, supplier, composer, Composables.O(24577));
+                return unit;
+            }
+            case 6: {
+                ListHolder holder = (ListHolder) captured1;
+                fg2 supplier = (fg2) captured2;
+                fg2 supplier1 = (fg2) captured3;
+                fg2 supplier3 = (fg2) captured4;
+                Modifier2 modifier = (Modifier2) captured5;
+                th2 composer = (th2) composerOrArg;
+                ((Integer) changed).getClass();
+                CollectionUtils.v(holder, supplier, supplier1, supplier3, modifier, composer, Composables.O(24577));
+                return unit;
+            }
+            case 7: {
+                PlayerViewModel player = (PlayerViewModel) captured1;
+                DismissState dismiss = (DismissState) captured2;
+                RouteController ended = (RouteController) captured3;
+                sn4 pending = (sn4) captured4;
+                StateFlowLike uiState = (sn4) captured5;
+                // In this case both arguments are route strings, not a composer. s must be
+                // non-null, while s1 is passed through as is.
+                String s = (String) composerOrArg;
+                String s1 = (String) changed;
+                s.getClass();
+                ExitItem exitItem;
+                // The chain is read before navigating. It is written back only after ended.e runs,
+                // onto the entry that ended.b.h() returns at that point.
+                if (player.T) {
+                    exitItem = player.v0();
+                } else {
+                    // This throws NullPointerException if the entry has no MapState. An absent
+                    // titleId means there is no chain, and a missing series flag counts as false.
+                    MapState value = (MapState) dismiss.t.getValue();
+                    value.getClass();
+                    String titleId = (String) value.a("playbackExit.chain.titleId");
+                    if (titleId == null) {
+                        exitItem = null;
+                    } else {
+                        Boolean series = (Boolean) value.a("playbackExit.chain.series");
+                        boolean isSeries = series != null ? series.booleanValue() : false;
+                        String episodeId = (String) value.a("playbackExit.chain.episodeId");
+                        exitItem = new ExitItem(titleId, episodeId, isSeries);
+                    }
+                }
+                // pending is set and m0 runs before navigation starts.
+                pending.setValue(Boolean.TRUE);
+                player.m0();
+                int routeIndex = Routes.a;
+                ended.e(Routes.e(s, s1, null, ((PlayerUiState) uiState.getValue()).c, 4), new NavBuilderLambda(15));
+                // Carry the exit chain over to the previous back stack entry.
+                if (exitItem != null) {
+                    DismissState dismiss1 = ended.b.h();
+                    // With no entry or no MapState there, the chain is dropped without error.
+                    if (dismiss1 != null) {
+                        viewModel = (MapState) dismiss1.t.getValue();
+                    }
+                    if (viewModel != null) {
+                        viewModel.b(exitItem.a, "playbackExit.chain.titleId");
+                        viewModel.b(exitItem.b, "playbackExit.chain.series");
+                        viewModel.b(exitItem.c, "playbackExit.chain.episodeId");
+                    }
+                }
+                return unit;
+            }
+            default: {
+                // Any tag outside 0..7 lands here.
+                AccountViewModel account = (AccountViewModel) captured1;
+                RouteController state = (RouteController) captured2;
+                Modifier2 modifier = (Modifier2) captured3;
+                fg2 supplier = (fg2) captured4;
+                fg2 supplier1 = (fg2) captured5;
+                th2 composer = (th2) composerOrArg;
+                ((Integer) changed).getClass();
+                MediaHelpers.a(account, state, modifier, supplier, supplier1, composer, Composables.O(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The second int chooses the tag, and the first is ignored.
+     */
+    public ComposeContentLambda(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, int i, int i1) {
+        this.tag = i1;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+        this.captured5 = captured5;
+    }
+
+    public ComposeContentLambda(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, int i) {
+        this.tag = i;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+        this.captured5 = captured5;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ComposeWrapper implements QuadFunction {
+    public final int kind;
+
+    public final LazyFactory factory;
+
+    public ComposeWrapper(LazyFactory lazyFactory, int kind) {
+        this.kind = kind;
+        this.factory = lazyFactory;
+    }
+
+    @Override // unnamed.QuadFunction
+    public final Object apply4(Object obj, Object obj2, Object obj3, Object obj4) {
+        int kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean noChange = false;
+        int unchangedBits = 2;
+        LazyFactory lazyFactory = this.factory;
+        switch (kind) {
+            case 0: {
+                LayoutItem layoutItem = (LayoutItem) obj;
+                ((Integer) obj2).getClass();
+                Composer composer = (Composer) obj3;
+                int changedBits = (Integer) obj4;
+                // When bits 2 and 4 are both clear, the caller gave no change information. The
+                // composer is asked, and 4 is recorded for changed or 2 for unchanged.
+                if ((changedBits & 6) == 0) {
+                    changedBits |= composer.changed(layoutItem) ? 4 : unchangedBits;
+                }
+                // Rendering is skipped only when the 0x83 bits equal 130 (bits 2 and 128 set, bit
+                // 1 clear). skipToGroupEnd then keeps the previous output.
+                if (composer.shouldExecute(changedBits & 1, (changedBits & 0x83) != 130 ? true : noChange)) {
+                    // Only the change bits under 0xe are passed on to render.
+                    lazyFactory.render(layoutItem, composer, changedBits & 0xe);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                AnchorPair anchorPair = (AnchorPair) obj;
+                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) obj3;
+                int changedBits2 = (Integer) obj4;
+                if ((changedBits2 & 6) == 0) {
+                    changedBits2 |= composer2.changed(anchorPair) ? 4 : unchangedBits;
+                }
+                if (composer2.shouldExecute(changedBits2 & 1, (changedBits2 & 0x83) != 130 ? true : noChange)) {
+                    lazyFactory.render(anchorPair, composer2, changedBits2 & 0xe);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

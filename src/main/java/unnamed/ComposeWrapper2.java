@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Calls HomeContentScreen again with the arguments captured at construction and the given
+ * composer.
+ */
+public final class ComposeWrapper2 implements SuspendFunction2 {
+
+    public final LayoutScope scope;
+
+    public final Supplier value;
+
+    public final ValueConsumer content;
+
+    public final Modifier2 layout;
+
+    public final int flags;
+
+    public final ValueConsumer onChange;
+
+    public final Supplier onClick;
+
+    public final Supplier onLongClick;
+
+    public final ShapeSpec shape;
+
+    public final List items;
+
+    public final RefreshHost host;
+
+    public final int changedFlags;
+    public final int changedFlagsTwo;
+
+    public ComposeWrapper2(
+            LayoutScope scope, Supplier value, ValueConsumer content,
+            Modifier2 layout, int flags, ValueConsumer onChange,
+            Supplier onClick, Supplier onLongClick, ShapeSpec shape,
+            List items, RefreshHost host, int changedFlags, int changedFlagsTwo
+    ) {
+        this.scope = scope;
+        this.value = value;
+        this.content = content;
+        this.layout = layout;
+        this.flags = flags;
+        this.onChange = onChange;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.shape = shape;
+        this.items = items;
+        this.host = host;
+        this.changedFlags = changedFlags;
+        this.changedFlagsTwo = changedFlagsTwo;
+    }
+
+    @Override
+    public final Object k(final Object composer, final Object flags) {
+        final Composer composer2 = (Composer)composer;
+        ((Integer)flags).intValue();
+        // Bit 0 is set on the first mask before spreading. The second mask is spread unchanged.
+        final int changed = Utils.spreadBits(this.changedFlags | 0b000000000000000000000000000000001);
+        final int sb = Utils.spreadBits(this.changedFlagsTwo);
+        MediaScreens.HomeContentScreen(scope, value, content, this.layout, this.flags, onChange, onClick, onLongClick, shape, items, host, composer2, changed, sb);
+
+        return UnitValue.INSTANCE;
+    }
+}

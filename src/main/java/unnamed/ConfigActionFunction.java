@@ -1,0 +1,170 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A stateless function chosen by caseIndex. Most cases null-check input with getClass() and return
+ * the Unit value in7.a.
+ */
+public final class ConfigActionFunction implements hg2 {
+   public final int caseIndex;
+
+   public ConfigActionFunction(int caseIndex) {
+      this.caseIndex = caseIndex;
+   }
+
+   @Override
+   public final Object b(Object input) {
+      in7 unit = in7.a;
+      switch (this.caseIndex) {
+         case 0: {
+            String month = (String) input;
+            month.getClass();
+            return CommonUtils.formatYearMonth(month);
+         }
+         case 1: {
+            EpisodeListState s = (EpisodeListState) input;
+            s.getClass();
+            return ml0.a0(s.episodes);
+         }
+         case 2: {
+            TmdbDiskCache cache = (TmdbDiskCache) input;
+            cache.getClass();
+            dh items = ml0.a0(cache.items);
+            // Returns ca2 over the cache items, with a transform bound to this cache.
+            ActionFunction2 transform = new ActionFunction2(15, cache);
+            return new ca2(items, transform, 2);
+         }
+         case 3: {
+            EpisodeListState s = (EpisodeListState) input;
+            s.getClass();
+            return ml0.a0(s.episodes);
+         }
+         case 4: {
+            EpisodeListState s = (EpisodeListState) input;
+            s.getClass();
+            return ml0.a0(s.episodes);
+         }
+         case 5: {
+            EpisodeListState s = (EpisodeListState) input;
+            s.getClass();
+            return ml0.a0(s.episodes);
+         }
+         case 6: {
+            EpisodeListState s = (EpisodeListState) input;
+            s.getClass();
+            return ml0.a0(s.episodes);
+         }
+         case 7:
+            return FlowBuilder.build((FlowBuilder) input, 5);
+         case 8:
+            return FlowBuilder.build((FlowBuilder) input, 6);
+         case 9:
+            ((rd6) input).getClass();
+            return unit;
+         case 10: {
+            FlagsHolder flags = (FlagsHolder) input;
+            flags.getClass();
+            // Marks the work as scheduled and executing, and clears completed.
+            flags.scheduled = true;
+            flags.executing = true;
+            flags.completed = false;
+            return unit;
+         }
+         case 11:
+            ((Boolean) input).getClass();
+            return unit;
+         case 12: {
+            IndexedFlag indexedFlag = (IndexedFlag) input;
+            indexedFlag.getClass();
+            indexedFlag.flag = true;
+            return unit;
+         }
+         case 13:
+            return unit;
+         case 14: {
+            rd6 semantics = (rd6) input;
+            semantics.getClass();
+            od6.d(semantics, "Discover filters");
+            return unit;
+         }
+         case 15: {
+            CallbackRegistry registry = (CallbackRegistry) input;
+            registry.getClass();
+            // Registers a case-12 instance, which sets flag on each IndexedFlag passed to it.
+            registry.register(new ConfigActionFunction(12));
+            return unit;
+         }
+         case 16: {
+            rd6 semantics = (rd6) input;
+            semantics.getClass();
+            od6.e(semantics);
+            return unit;
+         }
+         case 17: {
+            List parts = (List) input;
+            parts.getClass();
+            // parts needs at least three elements in the order String, String, Integer. Fewer
+            // throws IndexOutOfBoundsException, and a wrong type throws ClassCastException.
+            return new SelectionState((String) parts.get(0), (String) parts.get(1), (Integer) parts.get(2));
+         }
+         case 18: {
+            rd6 semantics = (rd6) input;
+            semantics.getClass();
+            od6.d(semantics, "Discover section");
+            return unit;
+         }
+         case 19: {
+            w06 layer = (w06) input;
+            layer.getClass();
+            // Scales the layer by 1.25 on both axes.
+            layer.p(1.25F);
+            layer.q(1.25F);
+            return unit;
+         }
+         case 20:
+            ((rd6) input).getClass();
+            return unit;
+         case 21:
+            ((rd6) input).getClass();
+            return unit;
+         case 22:
+            ((rd6) input).getClass();
+            return unit;
+         case 23:
+            ((rd6) input).getClass();
+            return unit;
+         case 24: {
+            rd6 semantics = (rd6) input;
+            semantics.getClass();
+            pd6.a(semantics);
+            return unit;
+         }
+         case 25:
+            ((rd6) input).getClass();
+            return unit;
+         case 26: {
+            rd6 semantics = (rd6) input;
+            semantics.getClass();
+            od6.f(semantics, 0);
+            return unit;
+         }
+         case 27: {
+            rd6 semantics = (rd6) input;
+            semantics.getClass();
+            od6.b(semantics);
+            return unit;
+         }
+         case 28:
+            ((rd6) input).getClass();
+            return unit;
+         default: {
+            String text = (String) input;
+            text.getClass();
+            // Uppercases only the first character, e.g. "drama" becomes "Drama". An empty string
+            // is returned as is.
+            return text.length() > 0 ? Character.toUpperCase(text.charAt(0)) + text.substring(1) : text;
+         }
+      }
+   }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.lang.annotation.Annotation;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+
+public final class ConfigValueFactory implements ValueFactory {
+    public final int index;
+
+    public ConfigValueFactory(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object create() {
+        try {
+            switch (this.index) {
+                case 0:
+                    return new CollectionAdapter(TextSerializer.INSTANCE, 0);
+                case 1:
+                    return new CollectionAdapter(TextSerializer.INSTANCE, 0);
+                case 2: {
+                    SharedState state = PlayerClockDefaults.state;
+                    return Boolean.FALSE;
+                }
+                case 3:
+                    return new MediaStateHolder();
+                case 4:
+                    return EnumSerializers.buildEnumDescriptor("com.evvonix.sdk.generated.models.PlayerClockBasis", ContentType.values(), new String[]{"content", "stream_local"}, new Annotation[][]{null, null});
+                case 5:
+                    return AppColors.palette;
+                case 6: {
+                    SSLContext sSLContext = SSLContext.getInstance("TLS");
+                    sSLContext.init(null, new TrustManager[]{Sources.NONE}, new SecureRandom());
+                    return sSLContext;
+                }
+                case 7: {
+                    HttpClientBuilder builder = new HttpClientBuilder();
+                    TimeUnit timeUnit = TimeUnit.SECONDS;
+                    builder.connectTimeout = HttpUtils.durationMillis("timeout", 15L, timeUnit);
+                    builder.setTimeout(120L, timeUnit);
+                    builder.writeTimeout = HttpUtils.durationMillis("timeout", 15L, timeUnit);
+                    builder.followRedirects = true;
+                    builder.followSslRedirects = true;
+                    builder.retryOnFailure = true;
+                    builder.setHostnameVerifier(HostnameMatcher.FALLBACK_VERIFIER);
+                    SourcesTrustManager trustManager = Sources.NONE;
+                    return new ApiHttpClient(builder);
+                }
+                case 8: {
+                    HttpClientBuilder builder = Sources.getInstance().newBuilder();
+                    TimeUnit timeUnit2 = TimeUnit.SECONDS;
+                    builder.setTimeout(20L, timeUnit2);
+                    return new ApiHttpClient(builder);
+                }
+                case 9: {
+                    HttpClientBuilder builder = Sources.getInstance().newBuilder();
+                    builder.setTimeout(40L, TimeUnit.SECONDS);
+                    return new ApiHttpClient(builder);
+                }
+                case 10:
+                    return UnitValue.INSTANCE;
+                case 11:
+                    return Long.valueOf(System.nanoTime() / 1000000);
+                case 12: {
+                    SharedState state = PosterDefaults.state;
+                    return UnitValue.INSTANCE;
+                }
+                case 13:
+                    return ContentLambda.AUDIENCE;
+                case 14: {
+                    SharedState state = PosterDefaults.state;
+                    return Boolean.TRUE;
+                }
+                case 15:
+                    return EnumSerializers.buildEnumDescriptor("com.evvonix.sdk.generated.models.PosterStyle", PosterStyle.values(), new String[]{"default", "textless", "text_bottom", "text_top"}, new Annotation[][]{null, null, null, null});
+                case 16:
+                    return EnumSerializers.buildEnumDescriptor("com.evvonix.sdk.generated.models.PosterStyleFallback", PosterStyleFallback.values(), new String[]{"textless", "default"}, new Annotation[][]{null, null});
+                case 17:
+                    return Long.valueOf(System.currentTimeMillis());
+                case 18:
+                    return new CollectionAdapter(TextSerializer.INSTANCE, 0);
+                case 19:
+                    return RequestAccess.Companion.serializer();
+                case 20: {
+                    PinEntryViewModelCompanion companion = PinEntryViewModel.Companion;
+                    return "default";
+                }
+                case 21:
+                    return new CollectionAdapter(RowDtoSerializer.INSTANCE, 0);
+                case 22:
+                    return new CollectionAdapter(TileDtoSerializer.INSTANCE, 0);
+                case 23:
+                    return new CollectionAdapter(QuickViewTilesDtoSerializer.INSTANCE, 0);
+                case 24:
+                    return new CollectionAdapter(TileDtoSerializer.INSTANCE, 0);
+                case 25: {
+                    List list = CollectionUtils.sortedWith((List) SpecRegistry.primarySpecs.getValue(), new IndexedComparator(12));
+                    ArrayList arrayList = new ArrayList<>();
+                    if (list.size() > 0) {
+                        list.get(0).getClass();
+                        ErrorReporter.unexpected();
+                        return null;
+                    }
+                    return arrayList;
+                }
+                case 26: {
+                    List list2 = CollectionUtils.sortedWith((List) SpecRegistry.secondarySpecs.getValue(), new IndexedComparator(13));
+                    ArrayList arrayList2 = new ArrayList<>();
+                    for (Object item : list2) {
+                        ((SpecEntry) item).getClass();
+                        arrayList2.add(new SpecHandler());
+                    }
+                    return arrayList2;
+                }
+                case 27:
+                    return Long.valueOf(SystemClock.elapsedRealtime());
+                case 28: {
+                    ScheduledExecutorService newSingleThreadScheduledExecutor = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(4));
+                    newSingleThreadScheduledExecutor.scheduleAtFixedRate(new PeriodicTask(2), 200L, 200L, TimeUnit.MILLISECONDS);
+                    return newSingleThreadScheduledExecutor;
+                }
+                default:
+                    return EnumSerializers.buildEnumDescriptor("com.evvonix.sdk.generated.models.RequestAccess", RequestAccess.values(), new String[]{"off", "ask", "auto"}, new Annotation[][]{null, null, null});
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

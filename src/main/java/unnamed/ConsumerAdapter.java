@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Only kind 0 acts on the sink, and every other kind just checks that it is present.
+ */
+public final class ConsumerAdapter implements ValueConsumer2 {
+    public final int kind;
+    public final SessionHandle target;
+
+    public ConsumerAdapter(SessionHandle target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept2(Object arg) {
+        int i = this.kind;
+        EventSink2 eventSink2 = (EventSink2) arg;
+        switch (i) {
+            case 0:
+                // Binds the target session to the sink.
+                eventSink2.bind(this.target);
+                return;
+            case 1:
+                // getClass throws on a null sink, and there is no other effect.
+                eventSink2.getClass();
+                return;
+            case 2:
+                eventSink2.getClass();
+                return;
+            case 3:
+                eventSink2.getClass();
+                return;
+            default:
+                eventSink2.getClass();
+                return;
+        }
+    }
+
+    public ConsumerAdapter(SessionHandle target, Object tag, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+@Serializable
+public enum ContentKind {
+    TEXT("text"), BITMAP("bitmap");
+
+    public static final ContentKindCompanion Companion = new ContentKindCompanion();
+    public static final Lazy $cachedSerializer$delegate =
+            ComposeUtilsKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(3));
+
+    public final String label;
+
+    ContentKind(String label) {
+        this.label = label;
+    }
+
+    /**
+     * toString returns the serial label, so "text" or "bitmap" appear in strings instead of the
+     * constant names.
+     */
+    @Override
+    public final String toString() {
+        return label;
+    }
+}

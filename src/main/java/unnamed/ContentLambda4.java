@@ -1,0 +1,433 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+/** Several two-argument lambdas sharing one class; {@code type} selects which body runs. */
+public final class ContentLambda4 implements vg2 {
+
+    /**
+     * Selects the body that k runs. Values 0 to 16 have their own case; 17 and any other value
+     * fall to the default branch.
+     */
+    public final int type;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    /**
+     * General form: the last argument becomes type, and the four objects fill first to fourth in
+     * order.
+     */
+    public ContentLambda4(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.type = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * Only the second int is stored as type; the first int is ignored.
+     */
+    public ContentLambda4(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+        this.type = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * Always builds type 14. The callback goes into second and the list into third, which is where
+     * case 14 reads them. The last int is not stored.
+     */
+    public ContentLambda4(String str, ArrayList arrayList, String str2, hg2 callback, int i) {
+        this.type = 14;
+        this.first = str;
+        this.third = arrayList;
+        this.fourth = str2;
+        this.second = callback;
+    }
+
+    /**
+     * Only the second int is stored as type. The callback is kept in second, and the three objects
+     * fill first, third and fourth.
+     */
+    public ContentLambda4(int i, int i2, hg2 callback, Object obj, Object obj2, Object obj3) {
+        this.type = i2;
+        this.second = callback;
+        this.first = obj;
+        this.third = obj2;
+        this.fourth = obj3;
+    }
+
+    /**
+     * Type 17 has no case of its own and is handled by the default branch. The job is kept in
+     * fourth and the suppliers in second and third, matching the reads there.
+     */
+    public ContentLambda4(ScreenState screenState, zc2 job, fg2 supplier, fg2 supplier2, int i) {
+        this.type = 17;
+        this.first = screenState;
+        this.fourth = job;
+        this.second = supplier;
+        this.third = supplier2;
+    }
+
+    /**
+     * Most cases take a composer and an Integer flags value and return in7.a. Cases 2, 4 and 10
+     * take data arguments instead, and case 4 returns the read-ahead instance it reuses or
+     * creates.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i;
+        switch (this.type) {
+            case 0:
+                CalendarDay day = (CalendarDay) this.first;
+                hg2 function1 = (hg2) this.second;
+                hg2 function12 = (hg2) this.third;
+                zc2 job = (zc2) this.fourth;
+                th2 composer = (th2) obj;
+                int flags = (Integer) obj2;
+                // The body runs only when U accepts flag bit 0 and the low-two-bits test.
+                // Otherwise X() is called and nothing below is emitted.
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    dk4 modifier = dk4.b;
+                    r82 fillSize = ro6.c;
+                    long scrim = tl0.b(0.32F, tl0.b);
+                    ts2 shape = r63.j;
+                    gk4 background = wj.N(fillSize, scrim, shape);
+                    sa4 measurePolicy = iu.d(q56.n);
+                    int hashCode = Long.hashCode(composer.T);
+                    d55 locals = composer.n();
+                    gk4 materialized = h95.O(composer, background);
+                    zr0.c.getClass();
+                    ht0 factory = yr0.b;
+                    // S chooses between m(factory) and q0(). Both paths then run the same setters,
+                    // in the same order as for the nested column below.
+                    composer.h0();
+                    if (composer.S) {
+                        composer.m(factory);
+                    } else {
+                        composer.q0();
+                    }
+                    wb setMeasurePolicy = yr0.f;
+                    g17.l(setMeasurePolicy, composer, measurePolicy);
+                    wb setLocals = yr0.e;
+                    g17.l(setLocals, composer, locals);
+                    wb setHash = yr0.g;
+                    g17.l(setHash, composer, Integer.valueOf(hashCode));
+                    t7 setHashIfNeeded = yr0.h;
+                    g17.k(composer, setHashIfNeeded);
+                    wb setModifier = yr0.d;
+                    g17.l(setModifier, composer, materialized);
+                    gk4 card = wj.N(ro6.c(ro6.l(vu.a.a(modifier, q56.p), 320.0F), 1.0F), ((cm0) composer.l(dm0.a)).d(), shape);
+                    yv5 empty = fs0.a;
+                    // R() returns the stored slot, and fs0.a marks it as empty. This lambda has no
+                    // key, so it is built once and then reused.
+                    Object remembered = composer.R();
+                    if (remembered == empty) {
+                        remembered = new SwitchLambda(10);
+                        composer.n0(remembered);
+                    }
+                    gk4 padded = x30.W(eb0.p(card, (hg2) remembered), 24.0F, 70.0F, 24.0F, 30.0F);
+                    Object remembered2 = composer.R();
+                    if (remembered2 == empty) {
+                        remembered2 = new SwitchLambda(11);
+                        composer.n0(remembered2);
+                    }
+                    gk4 column = q63.D0(x30.A(padded, (hg2) remembered2));
+                    lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    d55 locals2 = composer.n();
+                    gk4 materialized2 = h95.O(composer, column);
+                    composer.h0();
+                    if (composer.S) {
+                        composer.m(factory);
+                    } else {
+                        composer.q0();
+                    }
+                    g17.l(setMeasurePolicy, composer, columnPolicy);
+                    g17.l(setLocals, composer, locals2);
+                    zl0.t(hashCode2, composer, setHash, composer, setHashIfNeeded);
+                    g17.l(setModifier, composer, materialized2);
+                    LocalDate localDate = day.date;
+                    Locale locale = Locale.getDefault();
+                    // These getClass() calls only check for null; a null reference throws
+                    // NullPointerException here.
+                    locale.getClass();
+                    // Formats with the default locale at composition time: full weekday name,
+                    // unpadded day of month and full month name, with no year.
+                    String title = DateTimeFormatter.ofPattern("EEEE d MMMM", locale).format(localDate);
+                    title.getClass();
+                    i67.b(title, null, tl0.d, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, d77.a(ng7.f, 0L, st7.n(17.0F, 4294967296L), ze2.y, null, null, st7.n(-0.3F, 4294967296L), null, null, 0, 0L, null, 16777081), composer, 384, 3120, 55290);
+                    z72.e(composer, ro6.f(modifier, 14.0F));
+                    // The dispatcher is rebuilt when day, function1 or function12 change. The job
+                    // is not a key, so a new job on its own keeps the old dispatcher.
+                    boolean changed = composer.j(day) | composer.h(function1) | composer.h(function12);
+                    Object remembered3 = composer.R();
+                    if (changed || remembered3 == empty) {
+                        LambdaDispatcher dispatcher = new LambdaDispatcher(day, job, function1, function12, 4);
+                        composer.n0(dispatcher);
+                        remembered3 = dispatcher;
+                    }
+                    s32.f(null, null, null, new ng(6.0F, true, new Logger2(9)), null, null, false, null, (hg2) remembered3, composer, 24576, 495);
+                    // These two calls close the column and then the outer box, the reverse of the
+                    // order they were opened.
+                    composer.r(true);
+                    composer.r(true);
+                } else {
+                    composer.X();
+                }
+                return in7.a;
+            case 1:
+                FlagHolderBase flagHolder = (FlagHolderBase) this.first;
+                fg2 supplier = (fg2) this.second;
+                fg2 supplier2 = (fg2) this.third;
+                gk4 modifier2 = (gk4) this.fourth;
+                th2 composer1 = (th2) obj;
+                ((Integer) obj2).getClass();
+                // The incoming flags are only null-checked; a fixed value from q72.O is passed on
+                // instead. The other composer-only cases below follow the same pattern.
+                x30.d(flagHolder, supplier, supplier2, modifier2, composer1, q72.O(1));
+                return in7.a;
+            case 2:
+                sn4 mutableState2 = (sn4) this.second;
+                sn4 mutableState3 = (sn4) this.third;
+                sn4 mutableState4 = (sn4) this.fourth;
+                CalendarDay selectedDay = (CalendarDay) obj;
+                DayDetails details = (DayDetails) obj2;
+                selectedDay.getClass();
+                details.getClass();
+                // Both arguments must be non-null. The first state is updated from details before
+                // the other two states are set.
+                po0.l((sn4) this.first, mutableState2, details);
+                mutableState3.setValue(new MoreItem(selectedDay.date));
+                mutableState4.setValue(selectedDay);
+                return in7.a;
+            case 3:
+                DiscoverState discoverState = (DiscoverState) this.first;
+                sn4 mutableState5 = (sn4) this.second;
+                // The constructor at the end of this class stores its first job in fourth and its
+                // second in third, so job2 here is the constructor's first job.
+                zc2 job2 = (zc2) this.fourth;
+                zc2 job3 = (zc2) this.third;
+                th2 composer3 = (th2) obj;
+                int flags3 = (Integer) obj2;
+                if (composer3.U(flags3 & 1, (flags3 & 3) != 2)) {
+                    FilterState filterState = discoverState.filterState;
+                    // When filters are unsupported, the count is 0 whatever the filters hold.
+                    if (filterState.supported) {
+                        DiscoveryFilters filters = filterState.filters;
+                        filters.getClass();
+                        i = DiscoveryFilterUtils.activeFilters(filters).size();
+                    } else {
+                        i = 0;
+                    }
+                    boolean changedState = composer3.h(mutableState5);
+                    Object toggle = composer3.R();
+                    // The toggle is rebuilt only when mutableState5 changes or the slot is empty.
+                    if (changedState || toggle == fs0.a) {
+                        toggle = new StateToggleLambda(10, mutableState5);
+                        composer3.n0(toggle);
+                    }
+                    wj.n(i, (fg2) toggle, job2, b32.M(dk4.b, job3), composer3, 384);
+                } else {
+                    composer3.X();
+                }
+                return in7.a;
+            case 4:
+                String str = (String) obj;
+                PlayerReadAhead playerReadAhead = (PlayerReadAhead) obj2;
+                str.getClass();
+                // An existing instance that is closed is treated as absent, so a new one is
+                // created below.
+                if (playerReadAhead != null) {
+                    if (playerReadAhead.closed) {
+                        playerReadAhead = null;
+                    }
+                    if (playerReadAhead != null) {
+                        FileMetadata fileMetadata = (FileMetadata) this.first;
+                        // The link is logged only when it differs under !=. The metadata is
+                        // replaced either way.
+                        if (fileMetadata.link != playerReadAhead.metadata.link) {
+                            String linkMessage = "link " + playerReadAhead.metadata.link + " -> " + fileMetadata.link;
+                            // Logging failures are swallowed so that a failing Log call never
+                            // stops the reuse.
+                            try {
+                                Log.i("PlayerReadAhead", linkMessage);
+                            } catch (Throwable e) {
+                                // logging is best-effort
+                            }
+                        }
+                        playerReadAhead.metadata = fileMetadata;
+                        // The tracker must see the new offset and length under the old key before
+                        // restart() runs.
+                        playerReadAhead.tracker.update(playerReadAhead.key, fileMetadata.offset, fileMetadata.length);
+                        playerReadAhead.restart();
+                        return playerReadAhead;
+                    }
+                }
+                FileMetadata fileMetadata2 = (FileMetadata) this.first;
+                ReadAheadScope scope = (ReadAheadScope) this.second;
+                ReadAheadSettings settings = (ReadAheadSettings) this.third;
+                // Takes the application context, not the passed context. requireNonNull throws if
+                // there is none. The key string is only null-checked, not stored.
+                PlayerReadAhead playerReadAhead2 = new PlayerReadAhead(fileMetadata2, scope, settings, Objects.requireNonNull(((Context) this.fourth).getApplicationContext()), new CacheStore((iw4) MetricsSource.client.getValue()), new p7(0, ReadAheadCacheProvider.INSTANCE, ReadAheadCacheProvider.class, "storageFacts", "storageFacts()Lcom/evvonix/androidtv/player/readahead/DiskReadAheadCache$StorageFacts;", 0, 0, 8), ReadAheadCacheProvider.defaults);
+                String openMessage = "open file=" + fileMetadata2.fileId + " link=" + fileMetadata2.link;
+                try {
+                    Log.i("PlayerReadAhead", openMessage);
+                } catch (Throwable e) {
+                    // logging is best-effort
+                }
+                return playerReadAhead2;
+            case 5:
+                ItemRendererKt itemRenderer = (ItemRendererKt) this.first;
+                List list2 = (List) this.third;
+                hg2 function13 = (hg2) this.second;
+                fg2 slot = (fg2) this.fourth;
+                th2 composer5 = (th2) obj;
+                ((Integer) obj2).getClass();
+                h95.c(itemRenderer, list2, function13, slot, composer5, q72.O(9));
+                return in7.a;
+            case 6:
+                SectionState sectionState = (SectionState) this.first;
+                SectionStyle sectionStyle = (SectionStyle) this.second;
+                gk4 modifier6 = (gk4) this.third;
+                LaunchIdentCut launchIdentCut = (LaunchIdentCut) this.fourth;
+                th2 composer6 = (th2) obj;
+                ((Integer) obj2).getClass();
+                r63.Q(sectionState, sectionStyle, modifier6, launchIdentCut, composer6, q72.O(57));
+                return in7.a;
+            case 7:
+                fg2 supplier3 = (fg2) this.first;
+                gk4 modifier7 = (gk4) this.second;
+                PrefetchScheduler prefetchScheduler = (PrefetchScheduler) this.third;
+                TimedSampler sampler = (TimedSampler) this.fourth;
+                th2 composer7 = (th2) obj;
+                ((Integer) obj2).getClass();
+                q72.d(supplier3, modifier7, prefetchScheduler, sampler, composer7, q72.O(1));
+                return in7.a;
+            case 8:
+                NextUpState nextUpState = (NextUpState) this.first;
+                NextUpCopy nextUpCopy = (NextUpCopy) this.second;
+                gk4 modifier8 = (gk4) this.third;
+                LazyFactory lazyFactory = (LazyFactory) this.fourth;
+                th2 composer8 = (th2) obj;
+                ((Integer) obj2).getClass();
+                il7.r(nextUpState, nextUpCopy, modifier8, lazyFactory, composer8, q72.O(3073));
+                return in7.a;
+            case 9:
+                String str2 = (String) this.first;
+                String str3 = (String) this.second;
+                String str4 = (String) this.third;
+                gk4 modifier9 = (gk4) this.fourth;
+                th2 composer9 = (th2) obj;
+                ((Integer) obj2).getClass();
+                e68.j(str2, str3, str4, modifier9, composer9, q72.O(3073));
+                return in7.a;
+            case 10:
+                vg2 callback = (vg2) this.first;
+                nt6 amountState = (sn4) this.second;
+                nt6 countState = (sn4) this.third;
+                sn4 mutableState6 = (sn4) this.fourth;
+                String str5 = (String) obj;
+                String str6 = (String) obj2;
+                str5.getClass();
+                // Reads the current amount and count at call time and stores a Tuning in the
+                // static s32.g before the callback runs, so the callback sees the new values. The
+                // second string is not null-checked.
+                s32.g = new Tuning(((Number) amountState.getValue()).floatValue(), ((Number) countState.getValue()).intValue(), eh.X(mutableState6));
+                callback.k(str5, str6);
+                return in7.a;
+            case 11:
+                Universe universe = (Universe) this.first;
+                fg2 supplier4 = (fg2) this.second;
+                gk4 modifier11 = (gk4) this.third;
+                fg2 supplier5 = (fg2) this.fourth;
+                th2 composer11 = (th2) obj;
+                ((Integer) obj2).getClass();
+                eb0.d(universe, supplier4, modifier11, supplier5, composer11, q72.O(1));
+                return in7.a;
+            case 12:
+                MediaMeta mediaMeta = (MediaMeta) this.first;
+                fg2 supplier6 = (fg2) this.second;
+                gk4 modifier12 = (gk4) this.third;
+                fg2 supplier7 = (fg2) this.fourth;
+                th2 composer12 = (th2) obj;
+                ((Integer) obj2).getClass();
+                ca6.j(mediaMeta, supplier6, modifier12, supplier7, composer12, q72.O(1));
+                return in7.a;
+            case 13:
+                SearchHeader searchHeader = (SearchHeader) this.first;
+                fg2 supplier8 = (fg2) this.second;
+                gk4 modifier13 = (gk4) this.third;
+                fg2 supplier9 = (fg2) this.fourth;
+                th2 composer13 = (th2) obj;
+                ((Integer) obj2).getClass();
+                ca6.a(searchHeader, supplier8, modifier13, supplier9, composer13, q72.O(1));
+                return in7.a;
+            case 14:
+                String str7 = (String) this.first;
+                ArrayList arrayList = (ArrayList) this.third;
+                String str8 = (String) this.fourth;
+                hg2 function14 = (hg2) this.second;
+                th2 composer14 = (th2) obj;
+                ((Integer) obj2).getClass();
+                d82.j(str7, arrayList, str8, function14, composer14, q72.O(49));
+                return in7.a;
+            case 15:
+                ActionSheetState actionSheetState = (ActionSheetState) this.first;
+                ActionOptions actionOptions = (ActionOptions) this.third;
+                hg2 function15 = (hg2) this.second;
+                gk4 modifier15 = (gk4) this.fourth;
+                th2 composer15 = (th2) obj;
+                ((Integer) obj2).getClass();
+                mi6.r(actionSheetState, actionOptions, function15, modifier15, composer15, q72.O(1));
+                return in7.a;
+            case 16:
+                StatsPanelState statsPanelState = (StatsPanelState) this.first;
+                fg2 supplier10 = (fg2) this.second;
+                StatsPanelMode statsPanelMode = (StatsPanelMode) this.third;
+                gk4 modifier16 = (gk4) this.fourth;
+                th2 composer16 = (th2) obj;
+                ((Integer) obj2).getClass();
+                bv6.g(statsPanelState, supplier10, statsPanelMode, modifier16, composer16, q72.O(49));
+                return in7.a;
+            default:
+                // Handles type 17 and any type value without its own case.
+                ScreenState screenState = (ScreenState) this.first;
+                zc2 job4 = (zc2) this.fourth;
+                fg2 supplier11 = (fg2) this.second;
+                fg2 supplier12 = (fg2) this.third;
+                th2 composer17 = (th2) obj;
+                ((Integer) obj2).getClass();
+                d37.b(screenState, job4, supplier11, supplier12, composer17, q72.O(1));
+                return in7.a;
+        }
+    }
+
+    /**
+     * Always builds type 3. The first job goes to fourth and the second job to third.
+     */
+    public ContentLambda4(DiscoverState discoverState, sn4 mutableState, zc2 job, zc2 job2) {
+        this.type = 3;
+        this.first = discoverState;
+        this.second = mutableState;
+        this.fourth = job;
+        this.third = job2;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ContentType2 {
+    /**
+     * Content is the only constant of this enum.
+     */
+    Content;
+}

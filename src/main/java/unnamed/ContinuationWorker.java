@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Bundles several unrelated actions into one Supplier; label chooses the action and fixes how the
+ * four untyped arguments are cast.
+ */
+public final class ContinuationWorker implements Supplier {
+   public final int label;
+   public final Object firstArg;
+   public final Object secondArg;
+   public final Object thirdArg;
+   public final Object fourthArg;
+
+   /**
+    * Typed shortcut that always builds a label-1 worker.
+    */
+   public ContinuationWorker(final TabGroup firstArg, final SectionIndex secondArg, final UserProfile thirdArg, final HaltReporter fourthArg) {
+      this.label = 1;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+      this.fourthArg = fourthArg;
+   }
+
+   /**
+    * thirdArg comes first here; argument types must match the chosen label, or resume throws
+    * ClassCastException.
+    */
+   public ContinuationWorker(final Object thirdArg, final Object firstArg, final Object secondArg, final Object fourthArg, final int label) {
+      this.label = label;
+      this.thirdArg = thirdArg;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.fourthArg = fourthArg;
+   }
+
+   // The label selects which of the bundled actions runs on its captured arguments.
+   @Override
+   public final Object resume() {
+      boolean b = true;
+      switch (this.label) {
+         case 0: {
+            final UserProfile userProfile = (UserProfile)this.thirdArg;
+            final TabSnapshot tabSnapshot = (TabSnapshot)this.firstArg;
+            final SectionIndex sectionIndex = (SectionIndex)this.secondArg;
+            final HaltReporter haltReporter = (HaltReporter)this.fourthArg;
+            // The profile gets the new availability even when no reason results; a reason is
+            // reported only when present.
+            final Pair3 result = userProfile.getHaltAvailability().evaluate(tabSnapshot.tabs, sectionIndex);
+            final HaltAvailability availability = (HaltAvailability)result.first;
+            final HaltReason haltReason = (HaltReason)result.second;
+            userProfile.setHaltAvailability(availability);
+            if (haltReason == null) {
+               return UnitValue.INSTANCE;
+            }
+            HaltReporter.report(haltReporter, haltReason);
+            return UnitValue.INSTANCE;
+         }
+         case 1: {
+            final TabGroup tabGroup = (TabGroup)this.firstArg;
+            final SectionIndex sectionIndex2 = (SectionIndex)this.secondArg;
+            final UserProfile userProfile2 = (UserProfile)this.thirdArg;
+            final HaltReporter haltReporter2 = (HaltReporter)this.fourthArg;
+            final HaltAvailability haltAvailability = userProfile2.getHaltAvailability();
+            // These getClass calls throw NullPointerException early when the index or availability
+            // is null.
+            sectionIndex2.getClass();
+            haltAvailability.getClass();
+            // Only the first tab is checked; an empty group reports nothing.
+            final TabEntry tabEntry = (TabEntry)CollectionUtils.firstOrNull(tabGroup.tabs);
+            final HaltReason currentTabHaltReason = (tabEntry == null) ? null : Tag.resolveSelection(tabEntry, tabGroup, sectionIndex2, haltAvailability);
+            if (currentTabHaltReason == null) {
+               return UnitValue.INSTANCE;
+            }
+            HaltReporter.report(haltReporter2, currentTabHaltReason);
+            return UnitValue.INSTANCE;
+         }
+         case 2: {
+            final Settings2 settings2 = (Settings2)this.firstArg;
+            final HashMap hashMap = (HashMap)this.secondArg;
+            final BitmapState bitmapState = (BitmapState)this.fourthArg;
+            BuildersKt.newDeferredJobOrDefault((CoroutineScope)this.thirdArg, null, null, new BranchingContinuation(settings2, hashMap, bitmapState, null, 7), 3);
+            return UnitValue.INSTANCE;
+         }
+         case 3: {
+            final Float value = (Float)this.thirdArg;
+            final AnimatedRange animatedRange = (AnimatedRange)this.firstArg;
+            final Float value2 = (Float)this.secondArg;
+            final AnimSpec animSpec = (AnimSpec)this.fourthArg;
+            // Restarts only when a bound changed. Float.equals treats NaN as equal to NaN and 0.0
+            // as different from -0.0.
+            if (!value.equals(animatedRange.start) || !value2.equals(animatedRange.end)) {
+               animatedRange.start = value;
+               animatedRange.end = value2;
+               animatedRange.animation = new TargetAnimation(animSpec, Converters.FLOAT, value, value2, null);
+               animatedRange.controls.running.setValue(Boolean.TRUE);
+               animatedRange.finished = false;
+               animatedRange.pending = true;
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 4: {
+            final SyncController syncController = (SyncController)this.firstArg;
+            final String s = (String)this.thirdArg;
+            final BitmapState bitmapState2 = (BitmapState)this.secondArg;
+            final BitmapState bitmapState3 = (BitmapState)this.fourthArg;
+            final Set set = ChannelsScreenKt.colorSet;
+            // True only with no draft, the flag false, and an id that is empty, "edit-tabs", or
+            // already selected.
+            if (((TabDraft)bitmapState2.getValue()) != null || ((Boolean)bitmapState3.getValue()) || (s.length() != 0 && !s.equals("edit-tabs") && !((TabsState)syncController.uiStateFlow.state.getValue()).selectedTabId.equals(s))) {
+               b = false;
+            }
+            return b;
+         }
+         case 5: {
+            ((BitmapState)this.firstArg).setValue(null);
+            ((BitmapState)this.secondArg).setValue("home");
+            final Clock clock = (Clock)this.fourthArg;
+            // Ticks grow by one on every call, even when the route was already "home".
+            clock.setTicks(clock.getTicks() + 1);
+            ((ValueConsumer)this.thirdArg).accept("home");
+            return UnitValue.INSTANCE;
+         }
+         case 6: {
+            final SelectionViewModel selectionViewModel = (SelectionViewModel)this.firstArg;
+            final ScreenParams screenParams = (ScreenParams)this.secondArg;
+            final NavigatorState navigatorState = (NavigatorState)this.thirdArg;
+            final Navigator navigator = (Navigator)this.fourthArg;
+            // Cancels the lockout job and marks a switch pending only while a profile is active.
+            if (((WatchersState)navigatorState.uiState.getValue()).activeProfileId != null) {
+               final CancellableJob lockoutJob = navigatorState.lockoutJob;
+               if (lockoutJob != null) {
+                  lockoutJob.cancel(null);
+               }
+               navigatorState.lockoutJob = null;
+               navigatorState.switchPending = true;
+               navigatorState.uiState.compareAndSet(null, WatchersState.copy((WatchersState)navigatorState.uiState.getValue(), null, null, null, null, null, 0, null, false, 0, null, null, NavigationTarget.None, true, 791));
+            }
+            // profileId stays null when params or screen info are absent.
+            String profileId = null;
+            if (screenParams != null) {
+               final ScreenInfo screenInfo = screenParams.screenInfo;
+               if (screenInfo != null) {
+                  profileId = screenInfo.profileId;
+               }
+            }
+            selectionViewModel.selectProfile(profileId, false);
+            navigator.navigate("profile-select", new NavOptions(10));
+            return UnitValue.INSTANCE;
+         }
+         case 7: {
+            final List list = (List)this.thirdArg;
+            final UniverseData universeData = (UniverseData)this.firstArg;
+            final CardCache cardCache = (CardCache)this.secondArg;
+            final BitmapState bitmapState4 = (BitmapState)this.fourthArg;
+            String key = null;
+            // Fills the key only once; an existing value is left alone.
+            if (((String)bitmapState4.getValue()) == null) {
+               universeData.getClass();
+               final Integer activeIndex = universeData.indexOfFirstActive(cardCache);
+               // With no active index, uses card 0; an empty list or out-of-range index gives a
+               // null key.
+               final UniverseCard universeCard = (UniverseCard)CollectionUtils.getOrNull((activeIndex != null) ? activeIndex.intValue() : 0, list);
+               if (universeCard != null) {
+                  key = universeCard.getSeasonKey();
+               }
+               bitmapState4.setValue(key);
+            }
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            final UniverseCard universeCard2 = (UniverseCard)this.thirdArg;
+            final UniverseData universeData2 = (UniverseData)this.firstArg;
+            final Job job = (Job)this.secondArg;
+            final Job job2 = (Job)this.fourthArg;
+            try {
+               // job2 runs only with no card and no active entry; any exception thrown by the job
+               // is swallowed.
+               final Job selected = (universeCard2 == null && universeData2.findFirstActive() == null) ? job2 : job;
+               final Job none = Job.NONE;
+               selected.run();
+            }
+            catch (final Throwable t) {
+            }
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

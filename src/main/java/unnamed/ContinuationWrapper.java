@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationWrapper extends AbstractJobContext {
+    public String name;
+    public Object result;
+    public int label;
+    public final AllowedSetRepository owner;
+
+    public ContinuationWrapper(AllowedSetRepository repo, AbstractJobContext record) {
+        super(record);
+        this.owner = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label so contains2 treats this call as a resumption with the stored
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return AllowedSetRepository.contains2(owner, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper4 extends Continuation2 {
+    public Object value;
+    public int label;
+    public final MediaApi owner;
+
+    public ContinuationWrapper4(MediaApi mediaApi, Continuation2 continuation) {
+        super(continuation);
+        this.owner = mediaApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Records the result and sets the label's sign bit. getSimilarMedia then resumes from
+        // saved state.
+        this.value = obj;
+        this.label |= 0x80000000;
+        return MediaApi.getSimilarMedia(this.owner, null, this);
+    }
+}

@@ -1,0 +1,2002 @@
+package unnamed
+
+import android.content.Context
+import com.evvonix.androidtv.R
+import java.nio.charset.Charset
+import java.util.concurrent.CancellationException
+
+/** Holds the bodies of many suspend lambdas; [method] picks the body that runs. */
+class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
+
+    /**
+     * 0 means not yet started. Each body sets higher values just before it suspends.
+     */
+    var label: Int = 0
+    /**
+     * Fixed at construction. It picks both the copy made in t and the branch run in w.
+     */
+    val method: Int
+    var bridge: Any? = null
+    var parent: Any? = null
+    var block: Any? = null
+    var helpers: Any? = null
+    var captured: Any? = null
+
+    /**
+     * Typed layout for body 13: block, captured, helpers and bridge, in that order.
+     */
+    constructor(target: vv5, source: vv5, handler: zg5, holder: vv5, completion: gy0<Any?>?) : super(2, completion) {
+        method = 13
+        block = target
+        captured = source
+        helpers = handler
+        bridge = holder
+    }
+
+    constructor(source: fg2<Any?>, completion: gy0<Any?>?) : super(2, completion) {
+        method = 22
+        block = source
+    }
+
+    constructor(state: fc6, target: Any?, transition: hj7, completion: gy0<Any?>?) : super(2, completion) {
+        method = 20
+        bridge = state
+        parent = target
+        block = transition
+    }
+
+    constructor(slider: pi7, range: m86, drag: vv5, completion: gy0<Any?>?) : super(2, completion) {
+        method = 26
+        captured = slider
+        helpers = range
+        bridge = drag
+    }
+
+    constructor(first: Any?, second: Any?, completion: gy0<Any?>?, method: Int) : super(2, completion) {
+        this.method = method
+        bridge = first
+        block = second
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: gy0<Any?>?, method: Int) : super(2, completion) {
+        this.method = method
+        helpers = first
+        bridge = second
+        block = third
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: gy0<Any?>?,
+        method: Int
+    ) : super(2, completion) {
+        this.method = method
+        parent = first
+        helpers = second
+        bridge = third
+        block = fourth
+    }
+
+    /**
+     * Same arity as the constructor above, but the first value goes to captured instead of parent.
+     * The Boolean only tells the two layouts apart.
+     */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: gy0<Any?>?,
+        method: Int,
+        marker: Boolean
+    ) : super(2, completion) {
+        this.method = method
+        captured = first
+        helpers = second
+        bridge = third
+        block = fourth
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        completion: gy0<Any?>?,
+        method: Int
+    ) : super(2, completion) {
+        this.method = method
+        captured = first
+        parent = second
+        helpers = third
+        bridge = fourth
+        block = fifth
+    }
+
+    override fun k(value: Any?, completion: Any?): Any? {
+        val unit = in7.a
+        // Body 22 never returns a value: it either suspends or throws. So its start is reported as
+        // suspended whatever w returns.
+        if (method == 22) {
+            (t(completion as gy0<*>, value) as CoroutineBlock).w(unit)
+            return hz0.COROUTINE_SUSPENDED
+        }
+        return (t(completion as gy0<*>, value) as CoroutineBlock).w(unit)
+    }
+
+    /**
+     * Each branch passes the slots back through the constructor that wrote them, so every slot
+     * keeps its position. The argument goes into the slot the body reads it from: parent for most
+     * bodies, helpers for 7, bridge for 22. Branches that store nothing ignore it.
+     */
+    override fun t(completion: gy0<*>, value: Any?): gy0<in7> {
+        val continuation = completion as gy0<Any?>
+        when (method) {
+            0 -> {
+                val created = CoroutineBlock(helpers, bridge, block, continuation, 0)
+                created.parent = value
+                return created
+            }
+            1 -> return CoroutineBlock(captured, parent, helpers, bridge, block, continuation, 1)
+            2 -> return CoroutineBlock(captured, parent, helpers, bridge, block, continuation, 2)
+            3 -> {
+                val created = CoroutineBlock(helpers, bridge, block, continuation, 3)
+                created.parent = value
+                return created
+            }
+            4 -> {
+                val created = CoroutineBlock(bridge, block, continuation, 4)
+                created.parent = value
+                return created
+            }
+            5 -> return CoroutineBlock(parent, helpers, bridge, block, continuation, 5)
+            6 -> return CoroutineBlock(captured, parent, helpers, bridge, block, continuation, 6)
+            7 -> {
+                val created = CoroutineBlock(bridge, block, continuation, 7)
+                created.helpers = value
+                return created
+            }
+            8 -> return CoroutineBlock(captured, parent, helpers, bridge, block, continuation, 8)
+            9 -> return CoroutineBlock(captured, parent, helpers, bridge, block, continuation, 9)
+            10 -> return CoroutineBlock(parent, helpers, bridge, block, continuation, 10)
+            11 -> {
+                val created = CoroutineBlock(captured, helpers, bridge, block, continuation, 11, false)
+                created.parent = value
+                return created
+            }
+            12 -> return CoroutineBlock(captured, parent, helpers, bridge, block, continuation, 12)
+            13 -> {
+                val created = CoroutineBlock(block as vv5, captured as vv5, helpers as zg5, bridge as vv5, continuation)
+                created.parent = value
+                return created
+            }
+            14 -> {
+                val created = CoroutineBlock(captured, helpers, bridge, block, continuation, 14, false)
+                created.parent = value
+                return created
+            }
+            15 -> return CoroutineBlock(bridge, block, continuation, 15)
+            16 -> return CoroutineBlock(captured, parent, helpers, bridge, block, continuation, 16)
+            17 -> return CoroutineBlock(captured, parent, helpers, bridge, block, continuation, 17)
+            18 -> return CoroutineBlock(captured, parent, helpers, bridge, block, continuation, 18)
+            19 -> {
+                val created = CoroutineBlock(helpers, bridge, block, continuation, 19)
+                created.parent = value
+                return created
+            }
+            20 -> return CoroutineBlock(bridge as fc6, parent, block as hj7, continuation)
+            21 -> {
+                val created = CoroutineBlock(helpers, bridge, block, continuation, 21)
+                created.parent = value
+                return created
+            }
+            22 -> {
+                val created = CoroutineBlock(block as fg2<Any?>, continuation)
+                created.bridge = value
+                return created
+            }
+            23 -> {
+                val created = CoroutineBlock(captured, helpers, bridge, block, continuation, 23, false)
+                created.parent = value
+                return created
+            }
+            24 -> {
+                val created = CoroutineBlock(bridge, block, continuation, 24)
+                created.parent = value
+                return created
+            }
+            25 -> return CoroutineBlock(parent, helpers, bridge, block, continuation, 25)
+            26 -> {
+                val created = CoroutineBlock(captured as pi7, helpers as m86, bridge as vv5, continuation)
+                created.parent = value
+                return created
+            }
+            27 -> return CoroutineBlock(captured, parent, helpers, bridge, block, continuation, 27)
+            28 -> return CoroutineBlock(captured, parent, helpers, bridge, block, continuation, 28)
+            else -> {
+                val created = CoroutineBlock(captured, helpers, bridge, block, continuation, 29, false)
+                created.parent = value
+                return created
+            }
+        }
+    }
+
+    /**
+     * label is the resume point of the chosen body. Before each suspending call the locals needed
+     * afterwards are saved into the slots, and the resumed branch reads them back. Any label a
+     * body never sets ends in m70.k with null.
+     */
+    override fun w(result: Any?): Any? {
+        val unit = in7.a
+        val suspended = hz0.COROUTINE_SUSPENDED
+        when (method) {
+            0 -> {
+                val routes = block as vv5
+                val sink = bridge as sj6
+                val source = helpers as re0
+                val enabled = source.m_2 as uj6
+                val id = parent as String
+                var selected: us7?
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    selected = captured as us7?
+                    u62.J(result)
+                    loaded = result
+                } else {
+                    u62.J(result)
+                    if (!(enabled.d() as Boolean)) {
+                        sink.b(h4(null, false, null))
+                        return unit
+                    }
+                    selected = (source.n as uj6).d() as us7?
+                    if (selected == null || !r63.h0(selected.a, id)) {
+                        selected = (routes.l as Iterable<*>).firstOrNull { r63.h0((it as us7).a, id) } as us7?
+                    }
+                    // The first emit comes before the load and carries no size. A size is passed
+                    // only after a kf result.
+                    sink.b(h4(selected, selected == null, null))
+                    val loader = source.o as ti0
+                    // id and selected are parked in parent and captured because the label 1 resume
+                    // reads them back from there.
+                    parent = id
+                    captured = selected
+                    label = 1
+                    loaded = loader.b(this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val outcome = loaded as lf
+                if (outcome is kf) {
+                    routes.l = outcome.a
+                    val match = (routes.l as Iterable<*>).firstOrNull { r63.h0((it as us7).a, id) } as us7?
+                    if (match != null) {
+                        selected = match
+                    }
+                    val size = (routes.l as List<*>).size
+                    sink.b(h4(selected, selected == null, size))
+                    return unit
+                }
+                // For any result other than kf, a second emit happens only if the flag has turned
+                // false during the load. Otherwise the earlier emit stands.
+                if (!(enabled.d() as Boolean)) {
+                    sink.b(h4(null, false, null))
+                }
+                return unit
+            }
+            1 -> {
+                var outcome: Any? = unit
+                if (label != 0) {
+                    if (label == 1) {
+                        u62.J(result)
+                    } else {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    u62.J(result)
+                    // Runs only when captured holds an Int and parent holds a target. Otherwise
+                    // the body ends at once with unit.
+                    if ((captured as Int?) != null) {
+                        val target = parent as g64?
+                        if (target != null) {
+                            label = 1
+                            if (q63.k0(helpers as m00, bridge as aj3, block as HashMap<*, *>, target, this) === suspended) {
+                                outcome = suspended
+                            }
+                        }
+                    }
+                }
+                return outcome
+            }
+            2 -> {
+                val items = captured as sn4<Any?>
+                var outcome: Any? = unit
+                if (label != 0) {
+                    if (label == 1) {
+                        u62.J(result)
+                    } else {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    u62.J(result)
+                    // previous starts at the current value of items, so the collector xz has a
+                    // value to compare against from the first change.
+                    val previous = vv5(0)
+                    previous.l = items.getValue() as List<*>?
+                    val changes = c62.w(xz4.X(hr(4, items)))
+                    val collector = xz(parent as sn4<Any?>, previous, helpers as m00, bridge as aj3, block as HashMap<*, *>, 0)
+                    label = 1
+                    if (changes.a(collector, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            3 -> {
+                val source = helpers as o50
+                val second = block as g50
+                val first = bridge as g50
+                val scope = parent as gz0
+                val buffer: ByteArray
+                var read: Any? = null
+                var step: Int
+                when (label) {
+                    0 -> {
+                        u62.J(result)
+                        buffer = r40.a.o() as ByteArray
+                        step = 0
+                    }
+                    1, 2 -> {
+                        buffer = captured as ByteArray
+                        step = label
+                    }
+                    else -> {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Copies each chunk read from the source into both channels until the source closes.
+                try {
+                    // Step 1 resumes with the byte count from the read. Step 2 resumes after both
+                    // copies and is turned back into a fresh read.
+                    if (step != 0) {
+                        u62.J(result)
+                        if (step == 1) {
+                            read = result
+                        } else {
+                            step = 0
+                        }
+                    }
+                    while (true) {
+                        if (step == 0) {
+                            if (source.g()) {
+                                break
+                            }
+                            // scope and buffer are parked in parent and captured because the label
+                            // 1 and 2 resumes read them back from there.
+                            parent = scope
+                            captured = buffer
+                            label = 1
+                            read = da4.W(source, buffer, buffer.size, this)
+                            if (read === suspended) {
+                                return suspended
+                            }
+                        }
+                        step = 0
+                        val count = (read as Number).toInt()
+                        // A count of zero or less starts no copy and reads again. The loop ends
+                        // only when source.g() is true.
+                        if (count <= 0) {
+                            continue
+                        }
+                        val firstCopy = zt.q(scope, null, l50(first, buffer, count, null, 0), 3)
+                        // Both copies read the same buffer, so the next read waits at label 2
+                        // until both finish. Reading earlier would overwrite bytes that are still
+                        // being copied.
+                        val copies = nl0.L(arrayOf<sb1>(firstCopy, zt.q(scope, null, l50(second, buffer, count, null, 1), 3)))
+                        parent = scope
+                        captured = buffer
+                        label = 2
+                        if (cw0.x(copies, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // A source that closed with a cause ends as a failure, and the catch below
+                    // hands that failure to both channels.
+                    val error = source.b()
+                    if (error != null) {
+                        throw error
+                    }
+                } catch (e: Throwable) {
+                    // The cause goes to the source and to both channels. If passing it on fails,
+                    // the buffer is still handed back and both channels still get j() before that
+                    // newer error escapes.
+                    try {
+                        source.a(e)
+                        first.a(e)
+                        second.a(e)
+                    } catch (e1: Throwable) {
+                        r40.a.H(buffer)
+                        first.j()
+                        second.j()
+                        throw e1
+                    }
+                }
+                r40.a.H(buffer)
+                first.j()
+                second.j()
+                return unit
+            }
+            4 -> {
+                val channel = block as g50
+                val scope = parent as gz0?
+                lateinit var writerJob: r73
+                lateinit var writeError: Throwable
+                lateinit var closeError: Throwable
+                var next: Int
+                // Label 1 means the writer returned. Labels 2, 4 and 6 mean writerJob.W finished
+                // on the success, error and failed-report paths. Labels 3, 5 and 7 mean the close
+                // on those same paths finished.
+                when (label) {
+                    0 -> {
+                        u62.J(result)
+                        writerJob = r73(t32.t(scope!!.d()))
+                        next = 1
+                        try {
+                            val writer = bridge as vg2<Any?, Any?, Any?>
+                            // The writer runs in scope's context with writerJob added, and every
+                            // path below waits on writerJob.W before the channel is closed.
+                            val context = scope.d().r(writerJob)
+                            val writerScope = q58(channel, context)
+                            parent = scope
+                            captured = writerJob
+                            label = 1
+                            if (writer.k(writerScope, this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            writeError = e
+                            next = 2
+                        }
+                    }
+                    1 -> {
+                        writerJob = captured as r73
+                        next = 1
+                        try {
+                            u62.J(result)
+                        } catch (e: Throwable) {
+                            writeError = e
+                            next = 2
+                        }
+                    }
+                    2 -> {
+                        u62.J(result)
+                        next = 3
+                    }
+                    3, 5 -> {
+                        try {
+                            u62.J(result)
+                        } catch (e: Throwable) {
+                        }
+                        return unit
+                    }
+                    4 -> {
+                        u62.J(result)
+                        next = 5
+                    }
+                    6 -> {
+                        closeError = helpers as Throwable
+                        u62.J(result)
+                        next = 7
+                    }
+                    7 -> {
+                        val error = helpers as Throwable
+                        try {
+                            u62.J(result)
+                        } catch (e: Throwable) {
+                        }
+                        throw error
+                    }
+                    else -> {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (next == 1) {
+                    try {
+                        writerJob.y0()
+                        // If the outer job was cancelled while the writer ran, the channel is
+                        // closed with that job's cancellation cause before writerJob is awaited.
+                        if (t32.t(scope!!.d()).isCancelled) {
+                            channel.a(t32.t(scope.d()).E())
+                        }
+                    } catch (e: Throwable) {
+                        writeError = e
+                        next = 2
+                    }
+                    if (next == 1) {
+                        parent = scope
+                        captured = null
+                        label = 2
+                        if (writerJob.W(this) === suspended) {
+                            return suspended
+                        }
+                        next = 3
+                    }
+                }
+                if (next == 2) {
+                    try {
+                        // The error path reports the wrapped error to writerJob, then closes the
+                        // channel with the raw error, and only then waits for the job.
+                        writerJob.g(s32.b("Exception thrown while writing to channel", writeError))
+                        channel.a(writeError)
+                        next = 4
+                    } catch (e: Throwable) {
+                        // If reporting the error itself throws, that newer error is kept in
+                        // helpers across the wait and the close, and is rethrown at the end.
+                        closeError = e
+                        parent = scope
+                        captured = null
+                        helpers = e
+                        label = 6
+                        if (writerJob.W(this) === suspended) {
+                            return suspended
+                        }
+                        next = 7
+                    }
+                    if (next == 4) {
+                        parent = scope
+                        captured = null
+                        label = 4
+                        if (writerJob.W(this) === suspended) {
+                            return suspended
+                        }
+                        next = 5
+                    }
+                }
+                // The channel is closed in every case; only a failure while reporting the error is rethrown.
+                if (next == 3 || next == 5) {
+                    try {
+                        parent = null
+                        captured = null
+                        helpers = null
+                        // label keeps 3 or 5, so a close that resumes later returns unit. The
+                        // label 7 close below rethrows instead.
+                        label = next
+                        if (channel.d(this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                    }
+                    return unit
+                }
+                try {
+                    parent = null
+                    captured = null
+                    helpers = closeError
+                    label = 7
+                    if (channel.d(this) === suspended) {
+                        return suspended
+                    }
+                } catch (e: Throwable) {
+                }
+                throw closeError
+            }
+            5 -> {
+                val service = parent as nj0
+                val session: jf6
+                val response: Any?
+                when (label) {
+                    0, 1 -> {
+                        val fetched: Any?
+                        if (label == 0) {
+                            u62.J(result)
+                            val api = service.a
+                            label = 1
+                            fetched = api.f.h(helpers as String, this)
+                            if (fetched === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            u62.J(result)
+                            fetched = result
+                        }
+                        // session is kept in captured across the second call, because the label 2
+                        // resume needs it for the q15 result.
+                        session = fetched as jf6
+                        captured = session
+                        label = 2
+                        response = nj0.c(service, bridge as nh0, helpers as String, block as String, session.a, session.b, this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                    }
+                    2 -> {
+                        session = captured as jf6
+                        u62.J(result)
+                        response = result
+                    }
+                    else -> {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return q15(session, response)
+            }
+            6 -> {
+                val server = captured as gu0
+                val response: Any?
+                when (label) {
+                    0, 1 -> {
+                        if (label == 0) {
+                            u62.J(result)
+                            val wait = server.c
+                            label = 1
+                            if (eh.K0(wait, this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            u62.J(result)
+                        }
+                        val client = (parent as fv0).c
+                        val host = server.b
+                        // The timeout is 3000 when server.a is "relay" and 2000 otherwise. The
+                        // token and the preferred flag both require server.a() to be true.
+                        val timeout = if (r63.h0(server.a, "relay")) 3000L else 2000L
+                        val token = if (server.a()) helpers as String else null
+                        val preferred = server.a() && r63.h0(server.b, bridge as String?)
+                        label = 2
+                        response = client.e(host, timeout, token, preferred, this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                    }
+                    2 -> {
+                        u62.J(result)
+                        response = result
+                    }
+                    3 -> {
+                        u62.J(result)
+                        return unit
+                    }
+                    else -> {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val probe = response as qn5
+                val sink: ae6 = block as n30
+                val update = pu0(server, probe)
+                label = 3
+                if (sink.b(this, update) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+            7 -> {
+                val items: MutableList<Any?>
+                val iterator: Iterator<*>
+                val current: Any?
+                when (label) {
+                    0 -> {
+                        u62.J(result)
+                        current = helpers
+                        val source = bridge as List<*>
+                        items = block as ArrayList<Any?>
+                        iterator = source.iterator()
+                    }
+                    1 -> {
+                        current = parent
+                        iterator = captured as Iterator<*>
+                        items = helpers as MutableList<Any?>
+                        u62.J(result)
+                        if (result as Boolean) {
+                            items.add(v11(1, 0, null))
+                            helpers = items
+                            captured = iterator
+                            parent = null
+                            label = 2
+                            throw NullPointerException()
+                        }
+                    }
+                    2 -> {
+                        iterator = captured as Iterator<*>
+                        items = helpers as MutableList<Any?>
+                        u62.J(result)
+                        current = result
+                    }
+                    else -> {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (!iterator.hasNext()) {
+                    return current
+                }
+                if (iterator.next() == null) {
+                    helpers = items
+                    captured = iterator
+                    parent = current
+                    label = 1
+                    throw NullPointerException()
+                }
+                qi4.b()
+                return null
+            }
+            8 -> {
+                val progress = parent as y25
+                val key = captured as String?
+                var outcome: Any? = unit
+                if (label != 0) {
+                    if (label == 1) {
+                        u62.J(result)
+                    } else {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    u62.J(result)
+                    if (key != null) {
+                        rf1.a
+                        // The negated test also lets NaN through. Only a value at or below 0 skips
+                        // the collection.
+                        if (!(progress.h() <= 0.0f)) {
+                            val ref = vv5(0)
+                            val flow = xz4.X(wo(helpers as rq6, key, bridge as sn4<Any?>, 10))
+                            val collector = ad(ref, block as w76, progress, 1)
+                            label = 1
+                            if (flow.a(collector, this) === suspended) {
+                                outcome = suspended
+                            }
+                        }
+                    }
+                }
+                return outcome
+            }
+            9 -> {
+                val options = block as List<*>
+                var target = helpers as am2
+                val open = parent as hg2<Any?, Any?>
+                val state = captured as nd1
+                if (label != 0) {
+                    if (label != 1 && label != 2) {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    u62.J(result)
+                    return unit
+                }
+                u62.J(result)
+                // The first run only marks f and focuses target. Later runs take the branches
+                // below.
+                if (!state.f) {
+                    state.f = true
+                    val focus = open.b(target) as zc2
+                    label = 1
+                    if (a32.B(3, this, focus) !== suspended) {
+                        return unit
+                    }
+                } else {
+                    // In Deck mode the card g wins, then f. qg1.b runs only when both are null.
+                    if (state.i() == ge1.Deck) {
+                        var card = state.h().g
+                        if (card == null) {
+                            card = state.h().f
+                        }
+                        if (card != null) {
+                            s41.a(bridge as s41, card)
+                            return unit
+                        }
+                        qg1.b(state, options, target, open)
+                        return unit
+                    }
+                    val previous = state.e
+                    // The earlier focus e replaces target only if it is still among the options
+                    // and is not an ul2.
+                    if (previous != null && options.contains(previous) && previous !is ul2) {
+                        target = previous
+                    }
+                    val focus = open.b(target) as zc2
+                    label = 2
+                    if (a32.B(3, this, focus) !== suspended) {
+                        return unit
+                    }
+                }
+                return suspended
+            }
+            10 -> {
+                val selected = helpers as sn4<Any?>
+                val pending: String
+                if (label != 0) {
+                    if (label != 1) {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    pending = captured as String
+                    u62.J(result)
+                } else {
+                    u62.J(result)
+                    val choice = (parent as sn4<Any?>).getValue() as uk1?
+                    val picked = if (choice is tk1) choice else null
+                    val id = picked?.a
+                    val current = selected.getValue() as io1?
+                    val currentId = current?.a
+                    // Nothing happens when no tk1 id is chosen or the chosen id is already
+                    // selected.
+                    if (id == null || id == currentId) {
+                        return unit
+                    }
+                    pending = id
+                    captured = pending
+                    label = 1
+                    // The chosen id is kept in captured across the 250 wait. After the wait it
+                    // must still be among the options and differ from the selection, which may
+                    // have changed meanwhile.
+                    if (eh.K0(250L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val options = (bridge as sn4<Any?>).getValue() as List<*>?
+                val match = options?.firstOrNull { r63.h0((it as io1).a, pending) } as io1?
+                if (match != null) {
+                    val current = selected.getValue() as io1?
+                    if (!r63.h0(match.a, current?.a)) {
+                        ((block as sn4<Any?>).getValue() as hg2<Any?, Any?>).b(match)
+                    }
+                }
+                return unit
+            }
+            11 -> {
+                var outcome: Any? = unit
+                if (label != 0) {
+                    if (label == 1) {
+                        u62.J(result)
+                    } else {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    u62.J(result)
+                    val scope = parent as tn5
+                    val state = captured as ho3
+                    val orientation = helpers as tn3
+                    val context = bridge as xy0
+                    val flow = block as qa2
+                    val body = eo1(context, flow, scope, null, 4)
+                    label = 1
+                    if (j62.E(state, orientation, body, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            12 -> {
+                val tabs = block as sn4<Any?>
+                val loader = bridge as t70
+                val cache = helpers as HashMap<*, *>
+                val request = captured as sn4<Any?>
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            u62.J(result)
+                            ir2.a
+                            request.setValue(null)
+                            return unit
+                        }
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    u62.J(result)
+                    loaded = result
+                } else {
+                    u62.J(result)
+                    ir2.a
+                    val pending = request.getValue() as fq2?
+                    if (pending == null || (parent as sn4<Any?>).getValue() as bq2? != null) {
+                        return unit
+                    }
+                    val id = pending.a
+                    label = 1
+                    loaded = ir2.k(cache, loader, tabs, id, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                // If loading the requested id fails, the first tab's id is loaded instead. That id
+                // may be null when no first tab exists.
+                if (!(loaded as Boolean)) {
+                    ir2.a
+                    val first = ml0.j0(tabs.getValue() as List<*>) as ia0?
+                    val fallback = first?.a
+                    label = 2
+                    if (ir2.k(cache, loader, tabs, fallback, this) === suspended) {
+                        return suspended
+                    }
+                }
+                ir2.a
+                // request is cleared after either path, including the label 2 resume above.
+                request.setValue(null)
+                return unit
+            }
+            13 -> {
+                var outcome: Any? = unit
+                if (label != 0) {
+                    if (label == 1) {
+                        u62.J(result)
+                    } else {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    val source = parent as uj3
+                    u62.J(result)
+                    (block as vv5).l = mh()
+                    val first = captured as vv5
+                    val handler = helpers as zg5
+                    val second = bridge as vv5
+                    parent = null
+                    label = 1
+                    if (xz4.q(first, handler, second, source, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            14 -> {
+                val offset = bridge as y25
+                val visible = block as sn4<Any?>
+                val stack = captured as kr0
+                val entries = helpers as sn4<Any?>
+                var top: dp4? = null
+                var cancelled = false
+                if (label != 0) {
+                    if (label != 1) {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    top = parent as dp4?
+                    try {
+                        u62.J(result)
+                    } catch (e: CancellationException) {
+                        cancelled = true
+                    }
+                } else {
+                    u62.J(result)
+                    val gestures = parent as qa2
+                    var saved: dp4? = null
+                    // With more than one entry, offset is reset to 0 and both the last and the
+                    // second-to-last entries are pushed onto stack before the gestures are
+                    // collected.
+                    if ((entries.getValue() as List<*>).size > 1) {
+                        offset.i(0.0f)
+                        top = ml0.r0(entries.getValue() as List<*>) as dp4?
+                        saved = top
+                        stack.g(top!!)
+                        stack.g((entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as dp4)
+                    }
+                    try {
+                        val collector = ad(entries, visible, offset)
+                        parent = saved
+                        label = 1
+                        if (gestures.a(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: CancellationException) {
+                        cancelled = true
+                    }
+                }
+                // stack.e runs only when the collection ended without cancellation. A cancelled
+                // collection only hides.
+                if (!cancelled) {
+                    try {
+                        if ((entries.getValue() as List<*>).size > 1) {
+                            visible.setValue(false)
+                            stack.e(top!!, false)
+                        }
+                        return unit
+                    } catch (e: CancellationException) {
+                        cancelled = true
+                    }
+                }
+                if ((entries.getValue() as List<*>).size > 1) {
+                    visible.setValue(false)
+                }
+                return unit
+            }
+            15 -> {
+                val socket = bridge as tw4
+                lateinit var session: vu5
+                lateinit var reason: df0
+                lateinit var frames: h30
+                var hasNext: Any? = null
+                var ready = false
+                var failure: Throwable? = null
+                when (label) {
+                    0, 1 -> {
+                        val factory: iw4
+                        val request: xx5
+                        val response: Any?
+                        if (label == 0) {
+                            u62.J(result)
+                            factory = socket.l
+                            request = block as xx5
+                            val pending = socket.n
+                            parent = factory
+                            captured = request
+                            label = 1
+                            response = pending.H(this)
+                            if (response === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            request = captured as xx5
+                            factory = parent as iw4
+                            u62.J(result)
+                            response = result
+                        }
+                        session = factory.b(request, response as r08)
+                        reason = uw4.a
+                        // A failure while building frames is recorded rather than thrown, so the
+                        // session is still closed with reason below.
+                        try {
+                            frames = h30(socket.q)
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    2 -> {
+                        frames = helpers as h30
+                        reason = captured as df0
+                        session = parent as vu5
+                        try {
+                            u62.J(result)
+                            hasNext = result
+                            ready = true
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    else -> {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Forwards incoming frames to the session until a close frame arrives or the frames run out.
+                if (failure == null) {
+                    try {
+                        while (true) {
+                            if (!ready) {
+                                parent = session
+                                captured = reason
+                                helpers = frames
+                                label = 2
+                                hasNext = frames.a(this)
+                                if (hasNext === suspended) {
+                                    return suspended
+                                }
+                            }
+                            ready = false
+                            if (!(hasNext as Boolean)) {
+                                break
+                            }
+                            val frame = frames.c() as uf2
+                            // pf2 payloads go to the session with type 2 and tf2 text with type 1.
+                            // Any other frame besides qf2 ends the loop by throwing xr7.
+                            if (frame is pf2) {
+                                i60.o
+                                val bytes = frame.b
+                                var length = bytes.size
+                                if (length == -1234567890) {
+                                    length = bytes.size
+                                }
+                                wj.Q(bytes.size.toLong(), 0L, length.toLong())
+                                val copy = eh.H0(bytes, 0, length)
+                                session.g(2, i60(copy))
+                                continue
+                            }
+                            if (frame is tf2) {
+                                val charset: Charset = cd0.a
+                                val text = String(frame.b, charset)
+                                i60.o
+                                session.g(1, zu5.r(text))
+                                continue
+                            }
+                            if (frame !is qf2) {
+                                throw xr7(frame)
+                            }
+                            val closed = j72.L(frame)
+                            uw4.a
+                            cf0.m
+                            val code = cf0.n.get(closed.a) as cf0?
+                            if (code != null && code != cf0.CLOSED_ABNORMALLY) {
+                                reason = closed
+                            }
+                            break
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // session.c runs on every path. If it throws, session.a() runs and that error
+                // escapes in place of any earlier failure.
+                try {
+                    session.c(reason.b, reason.a)
+                } catch (e: Throwable) {
+                    session.a()
+                    throw e
+                }
+                // A failure recorded while reading frames is rethrown only after the session has
+                // been closed.
+                if (failure != null) {
+                    throw failure
+                }
+                return unit
+            }
+            16 -> return showSeekOverlay(result)
+            17 -> return fetchItems(result)
+            18 -> return launchRequest(result)
+            19 -> return runRecomposer(result)
+            20 -> return animateValue(result)
+            21 -> return runAndRemoveEntry(result)
+            22 -> return runAndDispose(result)
+            23 -> return sendHeartbeat(result)
+            24 -> return checkProfileState(result)
+            25 -> return debounceRoute(result)
+            26 -> return updateSliderValue(result)
+            27 -> return syncPrimaryState(result)
+            28 -> {
+                var outcome: Any? = unit
+                if (label != 0) {
+                    if (label == 1) {
+                        u62.J(result)
+                    } else {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    u62.J(result)
+                    val state = parent as kn7
+                    val target = helpers as do7
+                    val options = bridge as aj3
+                    val cache = block as HashMap<*, *>
+                    val key = captured as String
+                    label = 1
+                    if (xp7.t(state, target, options, cache, key, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val track = captured as rx7
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        m70.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    u62.J(result)
+                    loaded = result
+                } else {
+                    u62.J(result)
+                    val headers = parent as vy6
+                    // A track whose c differs from the X-Tofa-Subtitle-Revision header yields null
+                    // and is not parsed.
+                    if (!r63.h0(headers.a("X-Tofa-Subtitle-Revision"), track.c)) {
+                        return null
+                    }
+                    val dispatcher = ot1.a
+                    val parse = ny7(track, headers, null, 0)
+                    parent = null
+                    label = 1
+                    loaded = zt.U(dispatcher, parse, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val cues = loaded as Map<*, *>
+                // An empty parse result leads to tx6.i with the context, bridge and block's a, and
+                // the body returns null.
+                if (!cues.isEmpty()) {
+                    return ox7(cues)
+                }
+                tx6.a
+                tx6.i(helpers as Context, bridge as by6, (block as kx6).a)
+                return null
+            }
+        }
+    }
+
+    private fun showSeekOverlay(result: Any?): Any? {
+        if (label != 0) {
+            if (label != 1) {
+                m70.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            u62.J(result)
+        } else {
+            u62.J(result)
+            // The flag in captured is checked only on first entry. After that the loop has no exit
+            // of its own and returns only by suspending.
+            if (!((captured as sn4<Any?>).getValue() as Boolean)) {
+                return in7.a
+            }
+        }
+        var delayed: Any?
+        do {
+            // A pending value in parent wins over the current value in helpers.
+            val pending = (parent as sn4<Any?>).getValue() as Long?
+            val position = pending ?: ((helpers as sn4<Any?>).getValue() as Number).toLong()
+            val sink = bridge as hg2<Any?, Any?>
+            val strings = block as zc5
+            // position is divided down in steps. For example, 3,725,000 gives 3725, which is 1
+            // hour, 2 minutes and 5 seconds, shown as "01:02:05". 125,000 has no hours and shows
+            // as "02:05".
+            val totalSeconds = position / 1000L
+            val resources = strings.a
+            val hours = totalSeconds / 3600L
+            val minutes = totalSeconds % 3600L / 60L
+            val seconds = totalSeconds % 60L
+            sink.b(
+                resources.a(
+                    R.string.player_seek,
+                    arrayOf<Any?>(
+                        if (hours > 0L) String.format("%02d:%02d:%02d", hours, minutes, seconds)
+                        else String.format("%02d:%02d", minutes, seconds)
+                    )
+                )
+            )
+            label = 1
+            delayed = eh.K0(1000L, this)
+        } while (delayed !== hz0.COROUTINE_SUSPENDED)
+        return hz0.COROUTINE_SUSPENDED
+    }
+
+    private fun fetchItems(result: Any?): Any? {
+        if (label != 0) {
+            if (label == 1) {
+                u62.J(result)
+                return result
+            }
+            m70.k("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        u62.J(result)
+        val repository = (captured as dj5).u
+        val key = parent as String
+        val name = helpers as String
+        val options = bridge as oe0
+        val sort = block as sb5
+        label = 1
+        val api = repository.l as qe7
+        val outcome = jd7.h(q86(api, name, key, options, sort, null, 1), this)
+        if (outcome === hz0.COROUTINE_SUSPENDED) {
+            return hz0.COROUTINE_SUSPENDED
+        }
+        return outcome
+    }
+
+    private fun launchRequest(result: Any?): Any? {
+        if (label != 0) {
+            if (label == 1) {
+                u62.J(result)
+                return result
+            }
+            m70.k("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        u62.J(result)
+        val command = captured as q13<*>
+        // The last argument is true only when block holds a value.
+        val task = gu5(command, (parent as eu5).c.a, 0, command, helpers as oo6, bridge as q56, (block as q03<*>?) != null)
+        label = 1
+        val outcome = task.d(this)
+        if (outcome === hz0.COROUTINE_SUSPENDED) {
+            return hz0.COROUTINE_SUSPENDED
+        }
+        return outcome
+    }
+
+    private fun runRecomposer(result: Any?): Any? {
+        val suspended = hz0.COROUTINE_SUSPENDED
+        val effectJob: p73
+        val unregister: v4
+        var failure: Throwable? = null
+        // Order matters: the recomposer is claimed under its lock, the observer is registered, the
+        // running set is updated, and only then does the body run. Cleanup below undoes these on
+        // success and on failure alike.
+        if (label == 0) {
+            u62.J(result)
+            effectJob = t32.t((parent as gz0).d())
+            val recomposer = helpers as hv5
+            // Under recomposer.c the checks run in this order: a stored error is rethrown, a state
+            // at or below ShuttingDown is refused, and an existing job is refused. Only then does
+            // d take effectJob.
+            synchronized(recomposer.c) {
+                val error = recomposer.e
+                if (error != null) {
+                    throw error
+                }
+                if ((recomposer.u.getValue() as fv5).compareTo(fv5.ShuttingDown) <= 0) {
+                    throw IllegalStateException("Recomposer shut down")
+                }
+                if (recomposer.d != null) {
+                    throw IllegalStateException("Recomposer already running")
+                }
+                recomposer.d = effectJob
+                if (recomposer.y() != null) {
+                    ks0.a("called outside of runRecomposeAndApplyChanges")
+                }
+            }
+            val observer = mn7(19, helpers as hv5)
+            dq6.e(dq6.a)
+            synchronized(dq6.c) {
+                dq6.h = ml0.A0(dq6.h, observer)
+            }
+            unregister = v4(26, observer)
+            hv5.z
+            val info = (helpers as hv5).y
+            var current: n55
+            var updated: n55
+            // Registers this recomposer in the shared set of running recomposers.
+            do {
+                val running = hv5.z
+                current = running.getValue() as n55
+                val none = xx2.z
+                val links = current.n
+                if (links.containsKey(info)) {
+                    updated = current
+                } else if (current.isEmpty()) {
+                    // An empty set gets info as both l and m, with no neighbours. Otherwise the
+                    // old last entry gets info as its second link and info gets it as its first.
+                    // For example, [A] plus B gives l = A, m = B, A -> (none, B) and B -> (A,
+                    // none).
+                    updated = n55(info, info, links.c(info, gp3(none, none)))
+                } else {
+                    val last = current.m
+                    val lastLinks = links.get(last)!! as gp3
+                    updated = n55(current.l, info, links.c(last, gp3(lastLinks.a, info)).c(info, gp3(last, none)))
+                }
+            } while (current !== updated && !running.h(current, updated))
+            // If np.E returns without suspending, control falls through to the same cleanup as a
+            // resume.
+            var outcome: Any? = null
+            try {
+                val owner = helpers as hv5
+                val compositions = synchronized(owner.c) {
+                    owner.D()
+                } as List<*>
+                val size = compositions.size
+                for (i in 0 until size) {
+                    for (item in (compositions[i] as bt0).q.n) {
+                        val scope = if (item is cv5) item else null
+                        if (scope != null) {
+                            val composition = scope.a
+                            if (composition != null) {
+                                composition.s(scope, null)
+                            }
+                        }
+                    }
+                }
+                val body = xi5(bridge as gv5, block as gb, null, 3)
+                parent = effectJob
+                captured = unregister
+                label = 1
+                outcome = np.E(body, this)
+            } catch (e: Throwable) {
+                failure = e
+            }
+            if (failure == null && outcome === suspended) {
+                return suspended
+            }
+        } else {
+            if (label != 1) {
+                m70.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            unregister = captured as v4
+            effectJob = parent as p73
+            try {
+                u62.J(result)
+            } catch (e: Throwable) {
+                failure = e
+            }
+        }
+        // Cleanup runs whether the body returned or failed. A stored failure is rethrown only
+        // after d and the running entry are handled.
+        unregister.g()
+        val recomposer = helpers as hv5
+        synchronized(recomposer.c) {
+            // d is cleared only while it still holds this run's job, so a job set by a later run
+            // is left alone.
+            if (recomposer.d === effectJob) {
+                recomposer.d = null
+            }
+            if (recomposer.y() != null) {
+                ks0.a("called outside of runRecomposeAndApplyChanges")
+            }
+        }
+        hv5.z
+        v85.i((helpers as hv5).y)
+        if (failure != null) {
+            throw failure
+        }
+        return in7.a
+    }
+
+    private fun animateValue(result: Any?): Any? {
+        val transition = block as hj7
+        val target = parent
+        val state = bridge as fc6
+        val unit = in7.a
+        val suspended = hz0.COROUTINE_SUSPENDED
+        var step = label
+        if (step == 0 || step == 1) {
+            val mutex: ho4
+            val owner: fc6
+            if (step == 0) {
+                u62.J(result)
+                val current = state.m.getValue()
+                // target must not be null. A new target resets the fraction to 0 and points
+                // transition at it, and only then does m take the new value.
+                if (target!! != current) {
+                    fc6.e0(state)
+                    state.n0(0.0f)
+                    transition.p(target)
+                    transition.n(0L)
+                    state.Z(current)
+                    state.m.setValue(target)
+                }
+                mutex = state.v
+                captured = mutex
+                helpers = state
+                label = 1
+                if (mutex.e(this) === suspended) {
+                    return suspended
+                }
+                owner = state
+            } else {
+                owner = helpers as fc6
+                mutex = captured as ho4
+                u62.J(result)
+            }
+            // o is read while the mutex is held, and the mutex is released even if that read
+            // throws.
+            val locked: Any?
+            try {
+                locked = owner.o
+            } finally {
+                mutex.g(null)
+            }
+            // If the locked value already equals target, the first animation is skipped and
+            // control goes straight to step 3.
+            if (target!! == locked) {
+                step = 3
+            } else {
+                captured = null
+                helpers = null
+                label = 2
+                val animated: Any? = if (state.x == Long.MIN_VALUE) {
+                    val spec = state.A
+                    r32.s(j()).a(spec, this)
+                } else {
+                    state.i0(this)
+                }
+                if (animated === suspended) {
+                    return suspended
+                }
+                step = 2
+            }
+        } else if (step == 2 || step == 3 || step == 4 || step == 5) {
+            u62.J(result)
+            // Label 5 resumes after the final g0, so only the fraction reset is left.
+            if (step == 5) {
+                state.n0(0.0f)
+                return unit
+            }
+        } else {
+            m70.k("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        if (step == 2) {
+            label = 3
+            if (fc6.h0(state, this) === suspended) {
+                return suspended
+            }
+            step = 3
+        }
+        if (step == 3) {
+            val current = state.n
+            val fraction = state.t
+            // An n that already equals target ends the body here, before Z and g0 run.
+            if (r63.h0(current.getValue(), target)) {
+                return unit
+            }
+            if (fraction.h() < 1.0f) {
+                var animation = state.z
+                // Runs when there is no animation yet, or when its b is set. An animation with b
+                // null is left as it is.
+                if (animation == null || !r63.h0(null, animation.b)) {
+                    val spec = animation?.b
+                    var initialVelocity = fc6.D
+                    if (animation != null && spec != null) {
+                        val lastVelocity = animation.f
+                        initialVelocity = spec.p(animation.a, animation.e, fc6.E, lastVelocity ?: initialVelocity) as md
+                    } else if (animation != null && animation.a != 0L) {
+                        val duration = animation.g
+                        // The duration is divided by 1e9. For example, 300,000,000 gives 0.3 and a
+                        // velocity of about 3.33. A non-positive result keeps fc6.D instead of
+                        // dividing by zero.
+                        val seconds = (if (duration == Long.MIN_VALUE) state.q else duration) / 1E9f
+                        if (!(seconds <= 0.0f)) {
+                            initialVelocity = md(1.0f / seconds)
+                        }
+                    }
+                    if (animation == null) {
+                        animation = yb6()
+                    }
+                    val velocity = animation.e
+                    animation.b = null
+                    animation.c = false
+                    animation.d = fraction.h()
+                    velocity.e(fraction.h(), 0)
+                    val total = state.q
+                    animation.g = total
+                    animation.a = 0L
+                    animation.f = initialVelocity
+                    // This is da4.d0 of the remaining share of total. For example, fraction 0.25
+                    // of 400,000,000 gives d0(300,000,000.0).
+                    animation.h = da4.d0((1.0 - fraction.h()) * total)
+                    state.z = animation
+                }
+            }
+            captured = null
+            helpers = null
+            label = 4
+            if (fc6.f0(state, this) === suspended) {
+                return suspended
+            }
+        }
+        state.Z(target)
+        label = 5
+        if (fc6.g0(state, this) === suspended) {
+            return suspended
+        }
+        state.n0(0.0f)
+        return unit
+    }
+
+    private fun runAndRemoveEntry(result: Any?): Any? {
+        val key = block as String
+        val entries = (bridge as x13<*, *>).b
+        val job: p73?
+        val outcome: Any?
+        if (label != 0) {
+            if (label != 1) {
+                m70.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            job = captured as p73?
+            try {
+                u62.J(result)
+            } catch (e: Throwable) {
+                // The entry is removed by both key and job, on failure here and on success at the
+                // end.
+                il7.I(entries).remove(key, job)
+                throw e
+            }
+            outcome = result
+        } else {
+            u62.J(result)
+            val context = parent as gz0
+            job = context.d().z(q56.S) as p73?
+            val loaded: Any?
+            try {
+                val loader = helpers as hg2<Any?, Any?>
+                parent = null
+                captured = job
+                label = 1
+                loaded = loader.b(this)
+            } catch (e: Throwable) {
+                il7.I(entries).remove(key, job)
+                throw e
+            }
+            if (loaded === hz0.COROUTINE_SUSPENDED) {
+                return hz0.COROUTINE_SUSPENDED
+            }
+            outcome = loaded
+        }
+        il7.I(entries).remove(key, job)
+        return outcome
+    }
+
+    private fun runAndDispose(result: Any?): Any? {
+        val source = block as fg2<Any?>
+        val suspended = hz0.COROUTINE_SUSPENDED
+        val collector: ra2
+        val snapshot: ad6
+        val changes: mb0
+        var last: Any? = null
+        var failure: Throwable? = null
+        val step: Int
+        when (label) {
+            0 -> {
+                u62.J(result)
+                collector = bridge as ra2
+                snapshot = ad6(3, false)
+                snapshot.m = fo6()
+                changes = wj.d(1, 6, null) as mb0
+                step = 1
+                try {
+                    last = snapshot.n(changes, source)
+                    bridge = collector
+                    captured = snapshot
+                    helpers = changes
+                    parent = last
+                    label = 1
+                    if (collector.n(last, this) === suspended) {
+                        return suspended
+                    }
+                } catch (e: Throwable) {
+                    failure = e
+                }
+            }
+            1, 2, 3 -> {
+                last = parent
+                changes = helpers as mb0
+                snapshot = captured as ad6
+                collector = bridge as ra2
+                // Labels 1 and 3 resume after an emit and next wait for a change. Label 2 resumes
+                // after a change and re-reads at once.
+                step = if (label == 2) 2 else 1
+                try {
+                    u62.J(result)
+                } catch (e: Throwable) {
+                    failure = e
+                }
+            }
+            else -> {
+                m70.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Emits the block's value again each time a state it read changes.
+        if (failure == null) {
+            try {
+                if (step == 1) {
+                    bridge = collector
+                    captured = snapshot
+                    helpers = changes
+                    parent = last
+                    label = 2
+                    if (changes.w(this) === suspended) {
+                        return suspended
+                    }
+                }
+                do {
+                    val next = snapshot.n(changes, source)
+                    // An equal value is not emitted again. last advances only after the emit has
+                    // completed.
+                    if (!r63.h0(next, last)) {
+                        bridge = collector
+                        captured = snapshot
+                        helpers = changes
+                        parent = next
+                        label = 3
+                        if (collector.n(next, this) === suspended) {
+                            return suspended
+                        }
+                        last = next
+                    }
+                    bridge = collector
+                    captured = snapshot
+                    helpers = changes
+                    parent = last
+                    label = 2
+                } while (changes.w(this) !== suspended)
+                return suspended
+            } catch (e: Throwable) {
+                failure = e
+            }
+        }
+        // Reached only with a failure. The manager is flushed and disposed, m is cleared, and then
+        // the failure is rethrown.
+        val manager = snapshot.m as wr0?
+        if (manager != null) {
+            manager.O(changes)
+            manager.P()
+        }
+        val disposed = snapshot.m as wr0?
+        if (disposed == null) {
+            fl5.b("Called dispose on a manager that has been disposed of")
+        }
+        disposed!!.Q()
+        snapshot.m = null
+        throw failure!!
+    }
+
+    private fun sendHeartbeat(result: Any?): Any? {
+        val outcome: Any?
+        if (label != 0) {
+            if (label != 1) {
+                m70.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            outcome = try {
+                u62.J(result)
+                result as lf
+            } catch (err: Throwable) {
+                o06(err)
+            }
+        } else {
+            u62.J(result)
+            val pipe = captured as g57
+            val target = helpers as String
+            val sender = bridge as kc5
+            val content = block as List<*>
+            outcome = try {
+                val api = pipe.a
+                val kind = d57.HEARTBEAT
+                parent = null
+                label = 1
+                val response = (api as qe7).d(target, kind, sender, null, content, this)
+                if (response === hz0.COROUTINE_SUSPENDED) {
+                    return hz0.COROUTINE_SUSPENDED
+                }
+                response as lf
+            } catch (err: Throwable) {
+                o06(err)
+            }
+        }
+        // Any failure, including one from the call itself, yields null instead of an o06.
+        return if (outcome !is o06) outcome else null
+    }
+
+    private fun checkProfileState(result: Any?): Any? {
+        val state = in7.a
+        val poller = parent as by2
+        val onDiscoverDisabled: fg2<*>?
+        val onProfileLocked: fg2<*>?
+        var body: Any? = null
+        var failure: Throwable? = null
+        var fetched = true
+        if (label != 0) {
+            if (label != 1) {
+                m70.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            onProfileLocked = helpers as kg5?
+            onDiscoverDisabled = captured as p7?
+            try {
+                u62.J(result)
+                body = result
+            } catch (err: Throwable) {
+                failure = err
+            }
+        } else {
+            u62.J(result)
+            onDiscoverDisabled = (bridge as ca7).g
+            onProfileLocked = (bridge as ca7).f
+            // With neither callback set, nothing is read, errorCode stays null, and only the
+            // profile checks below run.
+            if (onDiscoverDisabled == null && onProfileLocked == null) {
+                fetched = false
+            } else {
+                try {
+                    parent = poller
+                    captured = onDiscoverDisabled
+                    helpers = onProfileLocked
+                    label = 1
+                    val text = x52.r(poller, cd0.a, this)
+                    if (text === hz0.COROUTINE_SUSPENDED) {
+                        return hz0.COROUTINE_SUSPENDED
+                    }
+                    body = text
+                } catch (err: Throwable) {
+                    failure = err
+                }
+            }
+        }
+        var errorCode: String? = null
+        if (fetched) {
+            // A failed read or a failed parse both leave errorCode null instead of throwing.
+            val code: Any? = if (failure != null) {
+                o06(failure)
+            } else {
+                try {
+                    val parsed = iq.a(body as String)
+                    parsed?.c
+                } catch (err: Throwable) {
+                    o06(err)
+                }
+            }
+            errorCode = (if (code !is o06) code else null) as String?
+        }
+        x22.Companion
+        // discover_disabled is acted on whether or not the profile matches. The other two
+        // callbacks require the match below.
+        if (r63.h0(errorCode, "discover_disabled") && onDiscoverDisabled != null) {
+            onDiscoverDisabled.d()
+        }
+        val storedProfile = (bridge as ca7).d.get() as bo5?
+        val sessionRequest = poller.n().c()
+        ao5.a
+        // The profile named by the request's X-Profile-Token and X-Profile-Id headers must match
+        // the stored profile before e or the profile_locked callback can fire.
+        if (r63.h0(
+                ao5.a(sessionRequest.a().n("X-Profile-Token"), sessionRequest.a().n("X-Profile-Id")),
+                ao5.b(storedProfile)
+            )
+        ) {
+            if (storedProfile != null) {
+                val token = storedProfile.b
+                // e fires only for a stored profile whose token is null or satisfies zv6.O while
+                // its a does not.
+                if ((token == null || zv6.O(token)) && !zv6.O(storedProfile.a)) {
+                    val onMissingToken = (bridge as ca7).e
+                    if (onMissingToken != null) {
+                        onMissingToken.d()
+                    }
+                }
+            }
+            if (r63.h0(errorCode, "profile_locked") && onProfileLocked != null) {
+                onProfileLocked.d()
+            }
+        }
+        return state
+    }
+
+    private fun debounceRoute(result: Any?): Any? {
+        val state = in7.a
+        val destination = parent as String
+        val controller = bridge as sn4<Any?>
+        val pending: String
+        if (label != 0) {
+            if (label != 1) {
+                m70.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            pending = captured as String
+            u62.J(result)
+        } else {
+            u62.J(result)
+            val current = controller.getValue() as String?
+            if (current == null || current == destination || current == "settings" && hw6.w(destination, "settings/", false)) {
+                return state
+            }
+            pending = current
+            captured = pending
+            label = 1
+            if (eh.K0(250L, this) === hz0.COROUTINE_SUSPENDED) {
+                return hz0.COROUTINE_SUSPENDED
+            }
+        }
+        // Applied only if the same value is still current after the 250 wait and block's flag is
+        // true.
+        if (r63.h0(controller.getValue() as String?, pending) && (block as sn4<Any?>).getValue() as Boolean) {
+            (helpers as hg2<Any?, Any?>).b(pending)
+        }
+        return state
+    }
+
+    private fun updateSliderValue(result: Any?): Any? {
+        val range = helpers as m86
+        val drag = bridge as vv5
+        val slider = captured as pi7
+        val change: l86
+        var holder: vv5
+        var next: Any?
+        if (label != 0) {
+            if (label != 1) {
+                m70.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            holder = block as vv5
+            change = parent as l86
+            u62.J(result)
+            next = result
+        } else {
+            u62.J(result)
+            change = parent as l86
+            val position = range.i(range.e((drag.l as ni7).a))
+            val scale = slider.a
+            scale.g(scale.e(change.a(1, scale.h(scale.d(position)))))
+            if ((drag.l as ni7).c) {
+                return in7.a
+            }
+            val events = slider.f
+            // change and drag are parked in parent and block because the label 1 resume reads them
+            // from there.
+            parent = change
+            block = drag
+            label = 1
+            next = np.E(y04(events, null, 9), this)
+            if (next === hz0.COROUTINE_SUSPENDED) {
+                return hz0.COROUTINE_SUSPENDED
+            }
+            holder = drag
+        }
+        while (true) {
+            holder.l = next
+            val event = drag.l as ni7
+            val tracker = slider.e
+            val time = event.b
+            // The high 32 bits hold the first float and the low 32 bits the second. For example,
+            // 0x3F80000040000000 splits into 1.0 and 2.0.
+            val packed = event.a
+            (tracker.m as wu7).a(Float.intBitsToFloat((packed shr 32).toInt()), time)
+            (tracker.n as wu7).a(Float.intBitsToFloat((packed and 0xffffffffL).toInt()), time)
+            // A queued event from slider.f is fed to the trackers and merged into drag before the
+            // position is computed, so one step can cover two events.
+            val pending = pi7.e(slider.f)
+            if (pending != null) {
+                val pendingTracker = slider.e
+                val pendingTime = pending.b
+                val pendingPacked = pending.a
+                (pendingTracker.m as wu7).a(Float.intBitsToFloat((pendingPacked shr 32).toInt()), pendingTime)
+                (pendingTracker.n as wu7).a(Float.intBitsToFloat((pendingPacked and 0xffffffffL).toInt()), pendingTime)
+                drag.l = (drag.l as ni7).a(pending)
+            }
+            val position = range.i(range.e((drag.l as ni7).a))
+            val scale = slider.a
+            scale.g(scale.e(change.a(1, scale.h(scale.d(position)))))
+            // The loop ends when the drag event's c is set. Otherwise it waits for the next event
+            // from slider.f.
+            if ((drag.l as ni7).c) {
+                return in7.a
+            }
+            val events = slider.f
+            parent = change
+            block = drag
+            label = 1
+            next = np.E(y04(events, null, 9), this)
+            if (next === hz0.COROUTINE_SUSPENDED) {
+                break
+            }
+            holder = drag
+        }
+        return hz0.COROUTINE_SUSPENDED
+    }
+
+    private fun syncPrimaryState(result: Any?): Any? {
+        val mode = block as sn4<Any?>
+        val selectedIndex = bridge as sn4<Any?>
+        val page = captured as io7
+        val state = in7.a
+        if (label != 0) {
+            if (label == 1) {
+                u62.J(result)
+                return state
+            }
+            m70.k("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        u62.J(result)
+        val index = page.m
+        xp7.b
+        if (index != (selectedIndex.getValue() as Number).toInt()) {
+            selectedIndex.setValue(page.m)
+            // Focus moves only when parent holds a value and mode is "primary" or unset.
+            // selectedIndex is updated either way.
+            if ((parent as ao7?) != null && (r63.h0(mode.getValue() as String?, "primary") || (mode.getValue() as String?) == null)) {
+                val focus = helpers as zc2
+                label = 1
+                if (a32.B(3, this, focus) === hz0.COROUTINE_SUSPENDED) {
+                    return hz0.COROUTINE_SUSPENDED
+                }
+            }
+        }
+        return state
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class Deadline2 {
+    public static final Deadline2 UNSET = new Deadline2(-9223372036854775807L, false);
+    public long deadlineNanos;
+    public boolean unbounded;
+
+    public Deadline2(final long deadlineNanos, final boolean unbounded) {
+        this.deadlineNanos = deadlineNanos;
+        this.unbounded = unbounded;
+    }
+
+    // Nanoseconds left until the deadline, never negative; Long.MAX_VALUE when unbounded.
+    public long remainingNanos() {
+        if (unbounded) {
+            return Long.MAX_VALUE;
+        }
+        return Math.max(0L, deadlineNanos - System.nanoTime());
+    }
+
+    /**
+     * The no-arg form leaves the deadline at 0 and bounded.
+     */
+    public Deadline2() {}
+}

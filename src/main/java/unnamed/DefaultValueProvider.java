@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Returns the default value for kind. Callers refer to defaults by number, so renumbering or
+ * reordering cases breaks them.
+ */
+public final class DefaultValueProvider implements fg2 {
+    public final int kind;
+
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        // Several kinds share the same initial value but keep separate numbers. Unknown kinds,
+        // including negative ones, fall to the default branch.
+        switch (this.kind) {
+            case 0:
+                return ProviderInfo2.AUTO;
+            case 1:
+                return xz4.L(null);
+            case 2:
+                return xz4.L(null);
+            case 3:
+                return xz4.L(0);
+            case 4:
+                return xz4.L(null);
+            case 5:
+                return xz4.L(null);
+            case 6:
+                return xz4.L(null);
+            case 7:
+                return xz4.L(null);
+            case 8:
+                return new lk1(null, null, null);
+            case 9:
+                return xz4.L(Boolean.FALSE);
+            case 10:
+                return xz4.L(0);
+            case 11:
+                return xz4.L(null);
+            case 12:
+                return new sg(sv6.a, 0);
+            case 13:
+                return new jo1(false, null);
+            case 14:
+                return xz4.L(null);
+            case 15:
+                return xz4.L(null);
+            case 16:
+                return new sg(sv6.a, 0);
+            case 17:
+                return new sg(sv6.a, 0);
+            case 18:
+                return new sg(bq1.a, 0);
+            case 19:
+                return new sg(rr1.a, 0);
+            case 20:
+                return new sg(nq1.a, 0);
+            case 21:
+                return new xk2(sv6.a, new sg(bs1.a, 0), 1);
+            case 22:
+                return new sg(ur1.a, 0);
+            case 23:
+                return new sg(wq1.a, 0);
+            case 24:
+                return new sg(ur1.a, 0);
+            case 25:
+                return new sg(tq1.a, 0);
+            case 26:
+                return new sg(zq1.a, 0);
+            case 27:
+                return new sg(rd.a, 0);
+            case 28:
+                return sp3.Companion.serializer();
+            default:
+                return new sg(yr1.a, 0);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class DeferredAction2 implements vg2 {
+    public final int caseIndex;
+    public final Object arg1;
+    public final Object arg2;
+    public final boolean flag;
+
+    public DeferredAction2(EpisodeItem episode, LocalDate date, boolean flag, int changed) {
+        this.caseIndex = 0;
+        this.arg1 = episode;
+        this.arg2 = date;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                EpisodeItem episode = (EpisodeItem) this.arg1;
+                LocalDate localDate = (LocalDate) this.arg2;
+                th2 composer = (th2) obj;
+                ((Integer) obj2).getClass();
+                boolean flag = this.flag;
+                ComingUpKt.episodeDetails(episode, localDate, flag, composer, UiUtils.spreadBits(1));
+                break;
+            case 1:
+                String title = (String) this.arg1;
+                gk4 modifier = (gk4) this.arg2;
+                th2 composer2 = (th2) obj;
+                ((Integer) obj2).getClass();
+                boolean flag2 = this.flag;
+                MediaComponentsKt.sectionTitle(title, flag2, modifier, composer2, UiUtils.spreadBits(1));
+                break;
+            case 2:
+                DeckUniverse deckUniverse = (DeckUniverse) this.arg1;
+                gk4 modifier2 = (gk4) this.arg2;
+                th2 composer3 = (th2) obj;
+                ((Integer) obj2).getClass();
+                boolean flag3 = this.flag;
+                DeckPageKt.collectionHeader(deckUniverse, flag3, modifier2, composer3, UiUtils.spreadBits(1));
+                break;
+            case 3:
+                Object target = this.arg1;
+                String text = (String) this.arg2;
+                th2 composer4 = (th2) obj;
+                ((Integer) obj2).getClass();
+                boolean flag4 = this.flag;
+                NextUpComposables.bindViewFlag(target, flag4, text, composer4, UiUtils.spreadBits(1));
+                break;
+            case 4:
+                PauseOverlayMetadata pauseOverlayMetadata = (PauseOverlayMetadata) this.arg1;
+                gk4 modifier3 = (gk4) this.arg2;
+                th2 composer5 = (th2) obj;
+                ((Integer) obj2).getClass();
+                boolean flag5 = this.flag;
+                ItemRendererKt.pauseOverlayMetadata(flag5, pauseOverlayMetadata, modifier3, composer5, UiUtils.spreadBits(385));
+                break;
+            default:
+                SettingsHomeRow settingsHomeRow = (SettingsHomeRow) this.arg1;
+                List list = (List) this.arg2;
+                th2 composer6 = (th2) obj;
+                ((Integer) obj2).getClass();
+                boolean flag6 = this.flag;
+                TideUiKt.drawCategoryRow(settingsHomeRow, flag6, list, composer6, UiUtils.spreadBits(1));
+                break;
+        }
+        return in7.a;
+    }
+
+    public DeferredAction2(Object first, boolean flag, Object second, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg1 = first;
+        this.flag = flag;
+        this.arg2 = second;
+    }
+
+    public DeferredAction2(boolean flag, PauseOverlayMetadata pauseOverlayMetadata, gk4 modifier, int changed) {
+        this.caseIndex = 4;
+        this.flag = flag;
+        this.arg1 = pauseOverlayMetadata;
+        this.arg2 = modifier;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DelayContinuation extends AbstractJobContext {
+    public MutableRef scope;
+
+    public int state;
+    public Object value;
+
+    public DelayContinuation(SerializerHolder9 continuation) {
+        super(continuation);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value and sets the sign bit of state, then re-enters delay with this
+        // object.
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return TimeoutUtils.delay(0L, null, this);
+    }
+}

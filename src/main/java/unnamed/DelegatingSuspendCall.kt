@@ -1,0 +1,11 @@
+package unnamed
+
+// Suspends on the captured job and returns what it yields.
+class DelegatingSuspendCall(
+    val delegate: CancellableJob
+) {
+    /**
+     * Every invocation awaits the same delegate held since construction.
+     */
+    suspend operator fun invoke(): Any? = delegate.await()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: PLAY is 0 and DETAIL is 1.
+ */
+public enum DestinationType
+{
+    PLAY, 
+    DETAIL;
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public abstract class DetailDefaults {
+  /**
+   * Built once at class load and shared by every reader of this field.
+   */
+  public static final lg3 defaultConfig =
+      new lg3(
+          null,
+          0,
+          false,
+          0.0f,
+          new LayoutStateTracker(0),
+          0.0f,
+          false,
+          AudioAndUiUtils.createScopedContext(Dispatchers2.INSTANCE),
+          CanvasFactory.create(),
+          0,
+          new SwitchFunction2(0),
+          new SwitchFunction2(1),
+          EmptyItemList.INSTANCE,
+          0,
+          0,
+          0,
+          Orientation.Vertical,
+          0,
+          0);
+
+  public static final ug3 resolveState(th2 composer2) {
+    Object[] inputs = new Object[0];
+    // The single | evaluates both calls even when the first returns true.
+    boolean changed = composer2.f(0) | composer2.f(0);
+    Object factory = composer2.R();
+    // builds the factory once and stores it in the composer
+    if (changed || factory == RememberMarkers.EMPTY) {
+      factory = new ProviderSupplier2(22);
+      composer2.n0(factory);
+    }
+
+    return (ug3)
+        PluginExceptions.restoreOrCreate(
+            inputs,
+            ug3.w,
+            (ValueFactory) factory,
+            composer2,
+            0);
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DiscoveryShelfCompanion {
+
+	/**
+	 * Returns the shared INSTANCE, so every call yields the same serializer.
+	 */
+	public final KSerializer serializer() {
+		return DiscoveryShelfCompanionSerializer.INSTANCE;
+	}
+}

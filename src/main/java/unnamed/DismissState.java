@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering the constants changes them.
+ */
+public enum DismissState {
+    Intro,
+    Held,
+    Dismissing,
+    Gone
+}

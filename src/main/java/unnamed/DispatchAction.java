@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class DispatchAction implements SuspendFunction2 {
+   public final int kind;
+   public final Modifier2 target;
+
+   public DispatchAction(Modifier2 target, int flags, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object apply2(Object composer, Object changed) {
+      int k = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      Modifier2 f = this.target;
+      Composer c = (Composer)composer;
+      ((Integer)changed).getClass();
+      switch(k) {
+         case 0:
+            DelayKt.SpacerRow(f, c, UiUtils.spreadBits(1));
+            return unit;
+         case 1:
+            AppUiUtils.OptionalDividerSection(f, c, UiUtils.spreadBits(1));
+            return unit;
+         case 2:
+            ChannelProgramUi.showSectionLabel(f, c, UiUtils.spreadBits(1));
+            return unit;
+         case 3:
+            ItemRendererKt.ItemPlaceholder(f, c, UiUtils.spreadBits(1));
+            return unit;
+         case 4:
+            PlayerStripUi.EmptyStateBox(f, c, UiUtils.spreadBits(7));
+            return unit;
+         case 5:
+            AppUtils.drawLoadingIndicator(f, c, UiUtils.spreadBits(7));
+            return unit;
+         case 6:
+            SettingsHelpers.renderSkeleton(f, c, UiUtils.spreadBits(7));
+            return unit;
+         case 7:
+            PosterUi.PosterPlaceholder(f, c, UiUtils.spreadBits(7));
+            return unit;
+         case 8:
+            TideUiKt.drawSurface(f, c, UiUtils.spreadBits(7));
+            return unit;
+         case 9:
+            TideUiKt.drawProgressDots(f, c, UiUtils.spreadBits(7));
+            return unit;
+         case 10:
+            ListUi.ListFooter(f, c, UiUtils.spreadBits(1));
+            return unit;
+         case 11:
+            Utf8Codec.fillSurface(f, c, UiUtils.spreadBits(1));
+            return unit;
+         default:
+            NavigationBarKt.NavSpacer(f, c, UiUtils.spreadBits(7));
+            return unit;
+      }
+   }
+}

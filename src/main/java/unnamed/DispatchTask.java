@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Consumer whose behaviour depends on kind; the three state slots hold different types per kind
+ * and are cast back in accept.
+ */
+public final class DispatchTask
+implements ValueConsumer {
+    public final int kind;
+    public final Object stateA;
+    public final boolean flag;
+    public final Object stateB;
+    public final Object stateC;
+
+    /**
+     * Used for kind 0 and any kind from 3 up. Note object2 goes to stateB and mutableState to
+     * stateC.
+     */
+    public DispatchTask(int n, MutableState mutableState, Object object, Object object2, boolean bl) {
+        this.kind = n;
+        this.stateA = object;
+        this.flag = bl;
+        this.stateB = object2;
+        this.stateC = mutableState;
+    }
+
+    /**
+     * Kind 1. The state slots are filled in a different order than in the other constructors.
+     */
+    public DispatchTask(boolean bl, SettingsChoice settingsChoice, TimeRange timeRange, MutableState mutableState) {
+        this.kind = 1;
+        this.flag = bl;
+        this.stateA = settingsChoice;
+        this.stateB = timeRange;
+        this.stateC = mutableState;
+    }
+
+    /**
+     * Kind 2. firstKey goes to stateB and the lookup consumer to stateA.
+     */
+    public DispatchTask(boolean bl, CardKey firstKey, ValueConsumer valueConsumer, CardKey secondKey) {
+        this.kind = 2;
+        this.flag = bl;
+        this.stateB = firstKey;
+        this.stateA = valueConsumer;
+        this.stateC = secondKey;
+    }
+
+    @Override
+    public final Object accept(Object object) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ValueConsumer onRetry = (ValueConsumer)this.stateA;
+                List list = (List)this.stateB;
+                MutableState mutableState = (MutableState)this.stateC;
+                BooleanProvider provider = (BooleanProvider)object;
+                provider.getClass();
+                // The state mirrors the provider on every call. onRetry runs only when it reports
+                // true.
+                mutableState.setValue(provider.get());
+                if (provider.get()) {
+                    // When flag is set, null is passed instead of the first list entry.
+                    onRetry.accept(this.flag ? null : (String)ListJvm.firstOrNull(list));
+                }
+                return unit;
+            }
+            case 1: {
+                SettingsChoice settingsChoice = (SettingsChoice)this.stateA;
+                TimeRange timeRange = (TimeRange)this.stateB;
+                MutableState mutableState = (MutableState)this.stateC;
+                DrawScopeUtils drawScopeUtils = (DrawScopeUtils)object;
+                drawScopeUtils.getClass();
+                boolean bl = (Boolean)mutableState.getValue();
+                boolean bl2 = settingsChoice.destructive;
+                long l = timeRange.start;
+                long l2 = timeRange.end;
+                // Width is given as 7 and converted to pixels before drawing, so it scales with
+                // density.
+                float width = drawScopeUtils.toPx(7.0f);
+                SelectionBorders.draw(drawScopeUtils, bl, this.flag, bl2, l, l2, width);
+                return unit;
+            }
+            case 2: {
+                CardKey firstKey = (CardKey)this.stateB;
+                ValueConsumer valueConsumer = (ValueConsumer)this.stateA;
+                CardKey secondKey = (CardKey)this.stateC;
+                CardProperties properties = (CardProperties)object;
+                properties.getClass();
+                properties.setEnabled(this.flag);
+                CardResult first;
+                // A missing key and a lookup that returns null both fall back to
+                // CardResult.DEFAULT.
+                if (firstKey == null || (first = (CardResult)valueConsumer.accept(firstKey)) == null) {
+                    first = CardResult.DEFAULT;
+                }
+                properties.setStart(first);
+                CardResult second;
+                if (secondKey == null || (second = (CardResult)valueConsumer.accept(secondKey)) == null) {
+                    second = CardResult.DEFAULT;
+                }
+                properties.setEnd(second);
+                return unit;
+            }
+            default: {
+                Universe universe = (Universe)this.stateA;
+                UniverseActions actions = (UniverseActions)this.stateB;
+                ValueConsumer onSelect = actions.onSelect;
+                MutableState mutableState = (MutableState)this.stateC;
+                UniverseMember member = (UniverseMember)object;
+                // With no member, the first member of the universe is selected; if there is none,
+                // nothing changes.
+                if (member == null) {
+                    UniverseMember fallback = universe.firstMember();
+                    if (fallback != null) {
+                        mutableState.setValue("primary");
+                        onSelect.accept(fallback);
+                    }
+                } else if (member.details.primary) {
+                    mutableState.setValue("primary");
+                    onSelect.accept(member);
+                } else if (this.flag) {
+                    actions.onSeason.accept(member.getSeasonKey());
+                } else {
+                    mutableState.setValue("primary");
+                    actions.onOpen.accept(member);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,629 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A single Supplier whose get() runs one of many small tasks chosen by caseId. The meaning and
+ * types of first and second depend on the case, so a caseId paired with the wrong arguments fails
+ * with ClassCastException in get().
+ */
+public final class DispatchTask2 implements Supplier {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * saveState is not stored; this constructor always selects case 11.
+     */
+    public DispatchTask2(NavigatorState state, NavBackStackEntry popUpTo, boolean saveState) {
+        caseId = 11;
+        this.first = state;
+        this.second = popUpTo;
+    }
+
+    public DispatchTask2(int caseId, Object first, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get() {
+        int id = caseId;
+        switch (id) {
+            case 0: {
+                ((ValueConsumer) this.first).accept(((ChoiceOption) this.second).value);
+                return UnitValue.INSTANCE;
+            }
+
+            case 1: {
+                LoadingTracker tracker = (LoadingTracker) this.first;
+                HashMap slots = (HashMap) this.second;
+                // Reports loading if the main load or any slot's loader is loading. Slots without
+                // a loader are skipped.
+                if (tracker.mainLoad.isLoading()) {
+                    return true;
+                }
+                for (Object slot : slots.values()) {
+                    Loader loader = ((LoadSlot) slot).loader;
+                    if (loader != null && loader.state.isLoading()) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+
+            case 2: {
+                Http2Connection connection = (Http2Connection) this.first;
+                Http2Stream stream = (Http2Stream) this.second;
+                try {
+                    // Kotlin declares no checked exceptions; this keeps the catch below legal.
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    // If the listener fails, the stream is closed with PROTOCOL_ERROR. Any failure
+                    // from that close is dropped.
+                    connection.listener.onStream(stream);
+                } catch (IOException e) {
+                    Platform.platform.log(4, "Http2Connection.Listener failure for " + connection.connectionName, e);
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        stream.close(ErrorCode.PROTOCOL_ERROR, e);
+                    } catch (IOException ignored) {
+                        // Closing the stream is best effort.
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            case 3: {
+                ReaderTask reader = (ReaderTask) this.first;
+                Settings settings = (Settings) this.second;
+                MutableRef newPeerSettings = new MutableRef(0);
+                Http2Connection connection = (Http2Connection) reader.target;
+                long delta;
+                Http2Stream[] streamsToNotify;
+                // The writer lock is taken before the connection lock. It is held while the new
+                // settings are installed and acknowledged, so nothing else is written through this
+                // writer between those two steps.
+                synchronized (connection.writer) {
+                    synchronized (connection) {
+                        Settings previousPeerSettings = connection.peerSettings;
+                        Settings merged = new Settings();
+                        // Setting ids 0 to 9 are copied from the old peer settings first, then the
+                        // incoming ones overwrite them. A frame that carries only a new window
+                        // size therefore keeps every other old value.
+                        for (int i = 0; i < 10; i++) {
+                            if ((1 << i & previousPeerSettings.set) != 0) {
+                                merged.set(i, previousPeerSettings.values[i]);
+                            }
+                        }
+                        for (int i = 0; i < 10; i++) {
+                            if ((1 << i & settings.set) != 0) {
+                                merged.set(i, settings.values[i]);
+                            }
+                        }
+                        newPeerSettings.element = merged;
+                        // The difference is taken in long and may be negative. For example, 65535
+                        // to 1048576 gives 983041.
+                        delta = (long) merged.getInitialWindowSize() - previousPeerSettings.getInitialWindowSize();
+                        if (delta != 0L && !connection.streams.isEmpty()) {
+                            // The streams are copied out under the lock so their windows can be
+                            // adjusted after the connection lock is released.
+                            streamsToNotify = (Http2Stream[]) connection.streams.values().toArray(new Http2Stream[0]);
+                        } else {
+                            streamsToNotify = null;
+                        }
+                        connection.peerSettings = (Settings) newPeerSettings.element;
+                        // The listener is told on its own queue through case 4, sharing the same
+                        // MutableRef.
+                        TaskQueues.execute(connection.settingsListenerQueue, connection.connectionName + " onSettings",
+                                0L, new DispatchTask2(4, connection, newPeerSettings), 6);
+                    }
+                    try {
+                        connection.writer.applyAndAckSettings((Settings) newPeerSettings.element);
+                    } catch (IOException e) {
+                        ErrorCode code = ErrorCode.PROTOCOL_ERROR;
+                        // If the acknowledgement cannot be written, the whole connection is
+                        // closed.
+                        connection.close(code, code, e);
+                    }
+                }
+                if (streamsToNotify != null) {
+                    for (Http2Stream stream : streamsToNotify) {
+                        synchronized (stream) {
+                            // Every open stream's send limit moves by delta. Only growth wakes
+                            // threads waiting in wait() on the stream.
+                            stream.writeBytesMaximum += delta;
+                            if (delta > 0L) {
+                                stream.notifyAll();
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            case 4: {
+                Http2Connection connection = (Http2Connection) this.first;
+                MutableRef newPeerSettings = (MutableRef) this.second;
+                connection.listener.onSettings(connection, (Settings) newPeerSettings.element);
+                return UnitValue.INSTANCE;
+            }
+
+            case 5: {
+                SerialDescriptor descriptor = (SerialDescriptor) this.first;
+                Json json = (Json) this.second;
+                // Builds a map from each alternative JSON name to its element index. The
+                // LinkedHashMap keeps the order of declaration.
+                Map map = new LinkedHashMap<>();
+                JsonSupport.namingStrategy(json, descriptor);
+                int count = descriptor.getElementsCount();
+                for (int i = 0; i < count; i++) {
+                    Iterable annotations = descriptor.getElementAnnotations(i);
+                    ArrayList jsonNamesList = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof JsonNames) {
+                            jsonNamesList.add(annotation);
+                        }
+                    }
+                    JsonNames jsonNames = (JsonNames) CollectionUtils.singleOrNull(jsonNamesList);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String entity;
+                                if (ComposeHelpersKt.equalsNullable(descriptor.getKind(), SerialKinds.ENUM)) {
+                                    entity = "enum value";
+                                } else {
+                                    entity = "property";
+                                }
+                                // If two elements claim the same name, decoding throws and the
+                                // message names both elements.
+                                if (map.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + entity + " "
+                                            + descriptor.getElementName(i) + " is already one of the names for "
+                                            + entity + " "
+                                            + descriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue())
+                                            + " in " + descriptor;
+                                    throw new JsonDecodeException(JsonErrors.formatMessage(-1, message, null, null, null));
+                                }
+                                map.put(name, i);
+                            }
+                        }
+                    }
+                }
+                // An empty result returns the shared EmptyMap instead of the new map.
+                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+            }
+
+            case 6: {
+                LazyValue lazyState = (LazyValue) this.first;
+                ContentHost host = (ContentHost) this.second;
+                ContentState state = (ContentState) lazyState.getValue();
+                StateBinding binding = new StateBinding((StateHolder) host.parent.holderLazy.getValue(), state);
+                return new BoundContent(host, state, binding);
+            }
+
+            case 7: {
+                ScopeNode node = (ScopeNode) this.first;
+                ScopeConfig config = (ScopeConfig) this.second;
+                return new ScopedEntry(node, EmptyMap.INSTANCE, config);
+            }
+
+            case 8: {
+                Job job = (Job) this.first;
+                PendingCall call = (PendingCall) this.second;
+                // The job is cancelled before the pending call runs.
+                job.cancel(null);
+                call.get();
+                return UnitValue.INSTANCE;
+            }
+
+            case 9: {
+                StateController controller = (StateController) this.first;
+                ReleaseHandle handle = (ReleaseHandle) this.second;
+                StateFlowImpl state = controller.state;
+                Object value;
+                // A compare-and-set loop that rebuilds the copy from the latest value on every
+                // retry, so concurrent updates are not overwritten.
+                while (!state.compareAndSet(value = state.getValue(),
+                        ControllerState.copy((ControllerState) value, null, null, null, null, null, null, null, null,
+                        false, null, false, null, null, null, null, 49151))) {}
+                try {
+                    // The release runs only after the state is reset, and any Throwable it throws
+                    // is swallowed.
+                    handle.release();
+                } catch (Throwable e) {
+                    // Release failures are ignored.
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            case 10: {
+                ((TextReceiver) this.first).receive((String) this.second);
+                return UnitValue.INSTANCE;
+            }
+
+            case 11: {
+                NavigatorState state = (NavigatorState) this.first;
+                NavBackStackEntry popUpTo = (NavBackStackEntry) this.second;
+                // Runs under backStackLock so the list is read and replaced as one step. Popping B
+                // from [A, B, C] leaves [A]. If popUpTo is absent, every entry is kept.
+                synchronized (state.backStackLock) {
+                    StateFlowImpl backStack = state._backStack;
+                    Iterable entries = (Iterable) backStack.getValue();
+                    ArrayList kept = new ArrayList<>();
+                    // Drops popUpTo and every entry after it.
+                    for (Object entry : entries) {
+                        if (ComposeHelpersKt.equalsNullable(entry, popUpTo)) {
+                            break;
+                        }
+                        kept.add(entry);
+                    }
+                    backStack.updateState(null, kept);
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            case 12: {
+                SharedResource resource = (SharedResource) this.first;
+                ReleaseAction release = (ReleaseAction) this.second;
+                // The release action runs only when the active count reads 0.
+                if (((AtomicCounter) resource.activeCount).get() == 0) {
+                    release.get();
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            case 13: {
+                ((ValueConsumer) this.first).accept(((ValueBox) this.second).value);
+                return UnitValue.INSTANCE;
+            }
+
+            case 14: {
+                ((ValueConsumer) this.first).accept(((ValueCarrier) this.second).value);
+                return UnitValue.INSTANCE;
+            }
+
+            case 15: {
+                ((ValueConsumer) this.first).accept(((NowPlayingState) ((ValueState) this.second).getValue()).status);
+                return UnitValue.INSTANCE;
+            }
+
+            // First picks a result from the tuner state, then acts on it and maps it to an
+            // outcome. The outcome stays Close unless the result is NoTuneNeeded or a TuneRequest.
+            case 16: {
+                TuneOutcome outcome = TuneOutcome.Close;
+                TuneAction action = TuneAction.Nothing;
+                PlayerViewModel viewModel = (PlayerViewModel) this.first;
+                Supplier onClose = (Supplier) this.second;
+                AlreadyTuned alreadyTuned = AlreadyTuned.INSTANCE;
+                NoTuneNeeded noTuneNeeded = NoTuneNeeded.INSTANCE;
+                LiveTuner tuner = viewModel.liveTuner;
+                // A programme that is active at now plus the lookahead counts as current.
+                long deadline = System.currentTimeMillis() + LiveTimings.lookahead;
+                StateFlowImpl tunerState = tuner.state;
+                LiveTunerState current = (LiveTunerState) tunerState.getValue();
+                Object result = noTuneNeeded;
+                // While a tune is in progress, only the pending channel is retried. The result
+                // stays NoTuneNeeded, so the outcome is None.
+                if (current.isTuning) {
+                    String pendingChannelId = current.pendingChannelId;
+                    if (pendingChannelId != null) {
+                        tuner.tune(pendingChannelId);
+                    }
+                } else {
+                    ChannelGuide guide = tuner.guide;
+                    if (guide != null) {
+                        GuideEntry entry = guide.lookup(null, null);
+                        ChannelRef channelRef = entry.channelRef();
+                        if (channelRef != null) {
+                            LiveChannel channel = channelRef.channel;
+                            Programme programme = entry.programme();
+                            if (programme != null) {
+                                // Tuning counts as already done when the channel matches and
+                                // either the programme id matches or the programme is active at
+                                // the deadline.
+                                if (ComposeHelpersKt.equalsNullable(channel.id, tuner.channelId)
+                                        && (ComposeHelpersKt.equalsNullable(programme.id, tuner.programmeId)
+                                        || programme.isActiveAt(deadline))) {
+                                    result = alreadyTuned;
+                                } else if (!channel.isAvailable) {
+                                    result = new ChannelUnavailable(channel);
+                                } else {
+                                    boolean isSource = ComposeHelpersKt.equalsNullable(channel.kind, "source");
+                                    if (programme.isScheduled()) {
+                                        if (programme.isActiveAt(deadline)) {
+                                            action = TuneAction.TuneIn;
+                                        } else {
+                                            int status = programme.status.ordinal();
+                                            // A not-yet-active scheduled programme gets a card
+                                            // only for the first two statuses and only on
+                                            // non-source channels.
+                                            if ((status == 0 || status == 1) && !isSource) {
+                                                action = TuneAction.ProgrammeCard;
+                                            }
+                                        }
+                                    }
+                                    int actionIndex = action.ordinal();
+                                    // Ordinal 0 requests a tune. Ordinal 1 only fills the card in
+                                    // the tuner state, so the result stays NoTuneNeeded.
+                                    if (actionIndex == 0) {
+                                        result = new TuneRequest(channel, tuner.currentSource());
+                                    } else if (actionIndex == 1) {
+                                        Episode details = programme.episode;
+                                        if (details != null) {
+                                            Object value;
+                                            while (!tunerState.compareAndSet(value = tunerState.getValue(),
+                                                    LiveTunerState.copy((LiveTunerState) value, false, null, null, false,
+                                                    null, null, null,
+                                                    new ProgrammeCardInfo(channel.name, CardMapping.mapLogo(channel.logo),
+                                                    CardMapping.mapEpisode(details), programme.startTime,
+                                                    programme.endTime), 127))) {}
+                                        }
+                                    } else if (actionIndex != 2) {
+                                        KotlinErrors.noWhenBranchMatched();
+                                        return null;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if (result.equals(noTuneNeeded)) {
+                    outcome = TuneOutcome.None;
+                } else if (result.equals(alreadyTuned)) {
+                    // Even when already tuned, the current source is synced. A changed source
+                    // clears resolvedStream so that it is resolved again.
+                    StreamSource source = viewModel.liveTuner.currentSource();
+                    if (!source.equals(viewModel.currentSource)) {
+                        viewModel.currentSource = source;
+                        viewModel.resolvedStream = null;
+                        LiveChannel channel = ((NowPlayingState) viewModel.uiState.getValue()).channel;
+                        if (channel != null) {
+                            String channelId = channel.id;
+                            if (channelId != null) {
+                                viewModel.playback.selection = new SourceSelection(source, channelId);
+                            }
+                        }
+                    }
+                } else if (result instanceof TuneRequest) {
+                    TuneRequest request = (TuneRequest) result;
+                    LiveChannel channel = request.channel;
+                    StreamSource source = request.source;
+                    if (!source.equals(viewModel.currentSource)) {
+                        viewModel.currentSource = source;
+                        viewModel.resolvedStream = null;
+                    }
+                    StateFlowImpl uiState = viewModel.uiState;
+                    Object previous;
+                    NowPlayingState updated;
+                    do {
+                        previous = uiState.getValue();
+                        updated = NowPlayingState.copy((NowPlayingState) previous, channel, null, false, false, null,
+                                null, null, 0L, 0L, 0L, false, null, 0, 0, null, 0, null, false, 524286);
+                    } while (!uiState.compareAndSet(previous, updated));
+                    viewModel.loadChannel(channel.id, null);
+                    LiveTuner liveTuner = viewModel.liveTuner;
+                    // programmeId is cleared, so the next check matches this channel only through
+                    // a programme that is active at the deadline.
+                    liveTuner.channelId = request.channel.id;
+                    liveTuner.programmeId = null;
+                    liveTuner.refresh();
+                    outcome = TuneOutcome.Tuned;
+                } else {
+                    if (!(result instanceof ChannelUnavailable)) {
+                        KotlinErrors.noWhenBranchMatched();
+                        return null;
+                    }
+                    // An unavailable channel shows an error, and the outcome stays Close.
+                    viewModel.showError(PlayerError.of("live_source_remote_unavailable", null, false));
+                }
+                int outcomeIndex = outcome.ordinal();
+                if (outcomeIndex != 0) {
+                    if (outcomeIndex == 1) {
+                        viewModel.liveTuner.dismiss();
+                    } else if (outcomeIndex == 2) {
+                        onClose.get();
+                    } else {
+                        KotlinErrors.noWhenBranchMatched();
+                        return null;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            case 17: {
+                NowPlayingState state = (NowPlayingState) this.first;
+                ProgressPolicy policy = (ProgressPolicy) this.second;
+                UnitValue unit = UnitValue.INSTANCE;
+                if (state != null) {
+                    String title = state.title;
+                    if (title != null) {
+                        Episode episode = state.episode;
+                        if (policy != null) {
+                            Repository repo = policy.sink;
+                            if (episode != null) {
+                                String episodeTitle = episode.title;
+                                if (episodeTitle != null) {
+                                    title = episodeTitle;
+                                }
+                            }
+                            // The media type is "series" when the episode has a slug, otherwise
+                            // "movie".
+                            String mediaType = (episode != null ? episode.slug : null) != null ? "series" : "movie";
+                            Integer seriesId = episode != null ? episode.seriesId : null;
+                            Integer episodeId = episode != null ? episode.id : null;
+                            repo.add(Routes.detailRoute(title, mediaType, "library", seriesId, episodeId, null, null, 96));
+                        }
+                    }
+                }
+                return unit;
+            }
+
+            case 18: {
+                PlaybackMarker marker = ((PlayerViewModel) this.first).markerFor(((ExoPlayer) this.second).getDuration());
+                // Long.MAX_VALUE stands for no marker, so a position comparison against it never
+                // triggers.
+                return marker != null ? marker.positionMs : Long.MAX_VALUE;
+            }
+
+            case 19: {
+                Long total = (Long) this.first;
+                ValueState position = (MutableValueState) this.second;
+                long totalValue;
+                if (total != null) {
+                    totalValue = total;
+                } else {
+                    totalValue = 0L;
+                }
+                // Progress as a fraction clamped to 0 to 1. A null or non-positive total gives 0,
+                // and position 30000 of total 120000 gives 0.25.
+                return totalValue > 0L
+                        ? RangeUtils.coerceIn((float) ((Number) position.getValue()).longValue() / totalValue, 0.0F, 1.0F)
+                        : 0.0F;
+            }
+
+            case 20: {
+                TrackController controller = (TrackController) this.first;
+                ((MutableValueState) this.second).setValue(Boolean.TRUE);
+                DefaultTrackSelector selector = controller.trackSelector;
+                // The parameters are rebuilt only when C0 is set, and the rebuilt copy has P
+                // cleared.
+                if (selector.getParameters().C0) {
+                    Parameters parameters = selector.getParameters();
+                    ParametersBuilder builder = new ParametersBuilder(parameters);
+                    builder.P = false;
+                    selector.setParameters(new Parameters(builder));
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            case 21: {
+                ((StreamController) this.first).onSessionEvent((SessionEvent) this.second);
+                return UnitValue.INSTANCE;
+            }
+
+            case 22: {
+                StreamController controller = (StreamController) this.first;
+                StreamSession session = (StreamSession) this.second;
+                // Both jobs are cancelled before the session is ended.
+                Job sessionJob = controller.sessionJob;
+                if (sessionJob != null) {
+                    sessionJob.cancel(null);
+                }
+                Job watchJob = controller.watchJob;
+                if (watchJob != null) {
+                    watchJob.cancel(null);
+                }
+                StreamController.endSession(controller, session.id, "stream session gone", 12);
+                return UnitValue.INSTANCE;
+            }
+
+            case 23: {
+                ((CallbackHolder) this.first).callback = (EventCallback) this.second;
+                return UnitValue.INSTANCE;
+            }
+
+            case 24: {
+                SettingsStoreFactory factory = (SettingsStoreFactory) this.first;
+                String name = (String) this.second;
+                Context context = factory.context;
+                // The file is named "settings_" plus name, so "main" gives "settings_main".
+                return SharedUiUtils.getDataStoreFile(context, "settings_".concat(name));
+            }
+
+            case 25: {
+                ((ValueConsumer) this.first).accept(this.second);
+                return UnitValue.INSTANCE;
+            }
+
+            case 26: {
+                ScatterSet set = (ScatterSet) this.first;
+                ElementVisitor visitor = (ElementVisitor) this.second;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
+                // metadata holds one byte per slot, eight slots per long, and a byte below 128
+                // marks a slot that holds an element. lastIndex is metadata.length - 2, and a
+                // negative value means there is nothing to visit.
+                int lastIndex = metadata.length - 2;
+                if (lastIndex >= 0) {
+                    int i = 0;
+                    while (true) {
+                        long slots = metadata[i];
+                        // Skips groups of eight slots that hold no element.
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                            // For every group before lastIndex, i - lastIndex is negative and
+                            // count is 8. At i == lastIndex it is 7, and the loop then stops.
+                            int count = 8 - (~(i - lastIndex) >>> 31);
+                            for (int j = 0; j < count; j++) {
+                                if ((0xffL & slots) < 128L) {
+                                    visitor.visit(elements[(i << 3) + j]);
+                                }
+                                slots >>= 8;
+                            }
+                            if (count != 8) {
+                                break;
+                            }
+                        }
+                        if (i == lastIndex) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            case 27: {
+                PositionedItem item = (PositionedItem) this.first;
+                MutableValueState selection = (MutableValueState) this.second;
+                Set selected = (Set) selection.getValue();
+                int position = item.position;
+                // Toggles the item's position, removing it if it is selected and adding it
+                // otherwise.
+                selection.setValue(selected.contains(Integer.valueOf(position))
+                        ? SetUtils.minus((Set) selection.getValue(), Integer.valueOf(position))
+                        : SetUtils.plus((Set) selection.getValue(), Integer.valueOf(position)));
+                return UnitValue.INSTANCE;
+            }
+
+            case 28: {
+                List chapters = (List) this.first;
+                Supplier positionSupplier = (Supplier) this.second;
+                Number index = ChapterParser.findStartIndex(((Number) positionSupplier.get()).longValue(), chapters);
+                // Returns null when findStartIndex finds no chapter for the position.
+                return index != null ? ((Chapter) chapters.get(index.intValue())).meaningfulTitle : null;
+            }
+
+            // Every caseId not listed above lands here. onDone runs only after the state update
+            // has succeeded.
+            default: {
+                ScreenViewModel viewModel = (ScreenViewModel) this.first;
+                Supplier onDone = (Supplier) this.second;
+                StateFlowImpl state = viewModel.uiState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        ScreenState.copy((ScreenState) value, false, false, null, null, null, null, null, null, false,
+                        false, false, null, false, false, false, 0, null, false, null, null, null, false, false, false,
+                        null, null, false, false, null, null, -2, 1))) {}
+                onDone.get();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+}

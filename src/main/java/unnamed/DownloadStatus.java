@@ -1,0 +1,25 @@
+package unnamed;
+
+public enum DownloadStatus {
+    NONE,
+    PENDING_APPROVAL,
+    REQUESTED,
+    RETRYING,
+    DOWNLOADING,
+    AVAILABLE,
+    DENIED,
+    FAILED;
+
+    public static final SubtitleUtils LOOKUP = new SubtitleUtils(7);
+
+    /**
+     * FAILED counts as in progress. NONE and DENIED are neither in progress nor obtainable.
+     */
+    public final boolean isInProgress() {
+        return this == PENDING_APPROVAL || this == REQUESTED || this == RETRYING || this == DOWNLOADING || this == FAILED;
+    }
+
+    public final boolean isObtainable() {
+        return isInProgress() || this == AVAILABLE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Kind 0 throws on any use. Any other kind reports nz1.l as its context and ignores resumed
+ * values.
+ */
+public final class EmptyContinuation implements gy0 {
+    public static final EmptyContinuation alreadyCompleted;
+    public static final EmptyContinuation returningUnit;
+    public final int kind;
+
+    public EmptyContinuation(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final xy0 j() {
+        switch (kind) {
+            case 0:
+                throw new IllegalStateException("This continuation is already complete");
+            default:
+                return nz1.l;
+        }
+    }
+
+    @Override
+    public final void p(Object value) {
+        switch (kind) {
+            case 0:
+                throw new IllegalStateException("This continuation is already complete");
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 0:
+                return "This continuation is already complete";
+            default:
+                return super.toString();
+        }
+    }
+
+    private void discardValue(Object value) {}
+
+    private void discardObject(Object value) {}
+
+    static {
+        // The shared instances are kind 0 and kind 1. Any other kind behaves like kind 1.
+        alreadyCompleted = new EmptyContinuation(0);
+        returningUnit = new EmptyContinuation(1);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Descriptor whose kind is always NoOpDefaults.k; the entry descriptors are built lazily on the
+ * first getEntry call.
+ */
+public final class EnumEntry2 extends PluginGeneratedSerialDescriptor {
+    public final NoOpDefaults kind = NoOpDefaults.k;
+
+    public final LazyHolder entries;
+
+    public EnumEntry2(String name, int i) {
+        super(name, null, i);
+        this.entries = new LazyHolder(new t12(i, name, this));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Equal to any SerialDescriptor of the same kind and name whose collected source keys
+        // match, not only to another EnumEntry2.
+        if (other instanceof SerialDescriptor) {
+            SerialDescriptor serialDescriptor = (SerialDescriptor) other;
+            return serialDescriptor.getKind() == NoOpDefaults.k && this.a.equals(serialDescriptor.b()) && r63.h0(NextUpComposables.collectSourceKeys(this), NextUpComposables.collectSourceKeys(serialDescriptor));
+        }
+        return false;
+    }
+
+    @Override
+    public CoroutineActiveKt getKind() {
+        return kind;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the name hash with a 31-based hash of the element names; a null name counts as
+        // 0.
+        int nameHash = this.a.hashCode();
+        OptionIterator optionIterator = new OptionIterator(this);
+        int namesHash = 1;
+        while (optionIterator.hasNext()) {
+            String str = (String) optionIterator.next();
+            namesHash = (namesHash * 31) + (str != null ? str.hashCode() : 0);
+        }
+        return (nameHash * 31) + namesHash;
+    }
+
+    @Override
+    public SerialDescriptor getEntry(int i) {
+        return ((SerialDescriptor[]) this.entries.getValue())[i];
+    }
+
+    @Override
+    public String toString() {
+        return CollectionUtils.p0(new IteratorSource(3, this), ", ", this.a.concat("("), ")", null, 56);
+    }
+}

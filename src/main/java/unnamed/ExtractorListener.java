@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker interface that declares nothing beyond IterableMarker.
+ */
+public interface ExtractorListener extends IterableMarker {
+}

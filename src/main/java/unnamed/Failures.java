@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Helpers that always throw. None of them returns normally.
+ */
+public abstract class Failures {
+   public static final void invalidArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static final void illegalState(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   /**
+    * Declared to return Void, but it always throws.
+    */
+   public static final Void failWithState(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static final void indexOutOfBounds(String message) {
+      throw new IndexOutOfBoundsException(message);
+   }
+}

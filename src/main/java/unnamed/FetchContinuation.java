@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds the request, block and resume label of a suspended fetchWithCache call between
+ * resumptions.
+ */
+public final class FetchContinuation extends AbstractJobContext {
+    public NetworkRequest request;
+    public SuspendFunction2 block;
+    public Object result;
+    public int label;
+    public final NetworkRequester requester;
+
+    public FetchContinuation(NetworkRequester networkRequester, AbstractJobContext abstractJobContext) {
+        super(abstractJobContext);
+        this.requester = networkRequester;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Calls fetchWithCache again with null arguments; the saved state comes from this
+        // continuation.
+        return this.requester.fetchWithCache(null, null, this);
+    }
+}

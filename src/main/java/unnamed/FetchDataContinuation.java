@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FetchDataContinuation extends Continuation2 {
+    public String tag;
+    public int index;
+    public Object result;
+    public int state;
+    public final RemoteApiClient owner;
+
+    public FetchDataContinuation(RemoteApiClient client, Continuation2 continuation) {
+        this.owner = client;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption. fetchData reads its progress from this object, not from
+        // the null argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchData(null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Adapter for float[]. Decoding appends into a growable ArrayBuilder; encoding writes the first i
+ * elements.
+ */
+public final class FloatArrayAdapter extends ListWindow {
+    public static final FloatArrayAdapter DEFAULT = new FloatArrayAdapter(FloatSerializer.INSTANCE);
+
+    @Override // unnamed.ListWindow
+    public final int sizeOf2(Object collection) {
+        float[] collection2 = (float[]) collection;
+        return collection2.length;
+    }
+
+    @Override // unnamed.ListWindow
+    public final void readFrom(CompositeDecoder decoder, int i, Object obj) {
+        ArrayBuilder builder = (ArrayBuilder) obj;
+        float value = decoder.decodeFloatElement(this.descriptor, i);
+        // Capacity is ensured before the write so that the slot at position exists.
+        ListBuilders.ensureDefaultCapacity(builder);
+        builder.buffer[builder.position] = value;
+        builder.position++;
+    }
+
+    @Override // unnamed.ListWindow
+    public final Object toBuilder(Object collection) {
+        float[] collection2 = (float[]) collection;
+        ArrayBuilder builder = new ArrayBuilder();
+        // The builder wraps the given array with position at its end, so decoded values are
+        // appended after the existing ones.
+        builder.buffer = collection2;
+        builder.position = collection2.length;
+        builder.ensureCapacity(10);
+        return builder;
+    }
+
+    @Override // unnamed.ListWindow
+    public final Object createBuilder() {
+        return new float[0];
+    }
+
+    @Override // unnamed.ListWindow
+    public final void writeContents(CompositeEncoder encoder, Object obj, int i) {
+        float[] content = (float[]) obj;
+        int i2 = 0;
+        // i must not exceed content.length.
+        while (i2 < i) {
+            int i3 = i2 + 1;
+            encoder.encodeFloatElement(this.descriptor, i2, content[i2]);
+            i2 = i3;
+        }
+    }
+
+    public FloatArrayAdapter(KSerializer cachedType) {
+        super(cachedType);
+    }
+}

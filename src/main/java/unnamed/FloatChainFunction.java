@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Each invoke runs on a fresh copy holding the float, so calls never share the value field.
+ */
+public final class FloatChainFunction extends SuspendBlock implements ValueFunction2 {
+    public float value;
+    public final int variant;
+
+    public FloatChainFunction(int arity, int variant, ContinuationHandle completion) {
+        super(arity, completion);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object continuation) {
+        var number = ((Number) input).floatValue();
+        var cont = (ContinuationHandle) continuation;
+        switch (this.variant) {
+            default:
+                var unit = (Object) UnitValue.INSTANCE;
+                var copy = (FloatChainFunction) this.copyWithValue(cont, number);
+                return copy.runBody(unit);
+            case 0:
+                var unit2 = (Object) UnitValue.INSTANCE;
+                var copy2 = (FloatChainFunction) this.copyWithValue(cont, number);
+                return copy2.runBody(unit2);
+        }
+    }
+
+    @Override
+    public final ContinuationHandle copyWithValue(ContinuationHandle completion, Object thisValue) {
+        switch (this.variant) {
+            default:
+                // Every variant other than 0 is copied as variant 1, and the arity is always 2.
+                var copy = new FloatChainFunction(2, 1, completion);
+                copy.value = ((Number) thisValue).floatValue();
+                return copy;
+            case 0:
+                var copy2 = new FloatChainFunction(2, 0, completion);
+                copy2.value = ((Number) thisValue).floatValue();
+                return copy2;
+        }
+    }
+
+    // Variant 0 reports whether the value is positive, the other variant whether it is not.
+    @Override
+    public final Object runBody(Object o) {
+        switch (this.variant) {
+            default:
+                var value = this.value;
+                GeneralUtils.throwUnwrapped(o);
+                return value <= 0.0F;
+            case 0:
+                GeneralUtils.throwUnwrapped(o);
+                return this.value > 0.0F;
+        }
+    }
+}

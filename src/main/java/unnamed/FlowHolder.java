@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlowHolder {
+    public final FlowHolder2 flow;
+    public final StateCell state;
+
+    /**
+     * The state cell starts out holding null, and the flow is built over that same cell.
+     */
+    public FlowHolder() {
+        StateCell stateCell;
+        this.state = stateCell = NextUpComposables.wrapNullableValue(null);
+        this.flow = new FlowHolder2(stateCell);
+    }
+
+    public final FlowHolder2 getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Zero-argument callable bound to a deck state, a heroes list, an action and a callback, all fixed
+ * at construction.
+ */
+public final class FocusHeroAction extends FunctionReferenceBase implements Supplier {
+    public final HeroStateViewModel deckState;
+    public final MutableList heroes;
+    public final HeroAction heroAction;
+    public final ValueConsumer onAction;
+
+    public FocusHeroAction(HeroStateViewModel deckState, MutableList list, HeroAction heroAction, ValueConsumer onAction) {
+        super(0, ItemRendererKt.class, "focusHero", "DetailContent_TN_CM5M$focusHero(Lcom/evvonix/androidtv/ui/detail/DetailDeckStateHolder;Ljava/util/List;Lcom/evvonix/androidtv/ui/detail/HeroAction;Lkotlin/jvm/functions/Function1;)V", 0);
+        this.deckState = deckState;
+        this.heroes = list;
+        this.heroAction = heroAction;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object run() {
+        HeroAction action = this.heroAction;
+        ValueConsumer onAction = this.onAction;
+        DetailScreenKt.selectDefaultItem(deckState, heroes, action, onAction);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class FrameResultCallback implements Choreographer.FrameCallback {
+
+    public final ResultChannel frameCallback;
+
+    public final ValueConsumer block;
+
+    public FrameResultCallback(ResultChannel frameCallback, FrameClock clock, ValueConsumer block) {
+        this.frameCallback = frameCallback;
+        this.block = block;
+    }
+
+    /**
+     * Any throwable from block is wrapped in Failure2. The channel then always gets a result, and
+     * nothing propagates into Choreographer.
+     */
+    @Override
+    public final void doFrame(long frameTimeNanos) {
+        ValueConsumer block = this.block;
+        Object result;
+        try {
+            result = block.accept(frameTimeNanos);
+        } catch (Throwable e) {
+            result = new Failure2(e);
+        }
+        this.frameCallback.offer(result);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Frame source exposing count, clock, height, rate and scale, with index-based frame fetch taking
+ * a continuation.
+ */
+public interface FrameTimeline {
+    TimelineClock getClock();
+    int getFrameCount();
+    Object getFrame(int index, PlaybackOpenCoroutine continuation);
+    int getHeight();
+    float getRate();
+    float getScale();
+}

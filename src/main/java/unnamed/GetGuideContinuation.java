@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class GetGuideContinuation extends AbstractJobContext {
+    public Object result;
+    public int label;
+    public final LiveChannelApi owner;
+
+    public GetGuideContinuation(LiveChannelApi channelApi, AbstractJobContext completion) {
+        super(completion);
+        owner = channelApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        // Sets the sign bit of label so getGuide treats this call as a resumption rather than a
+        // fresh start.
+        label |= Integer.MIN_VALUE;
+        return LiveChannelApi.getGuide(owner, null, null, null, null, null, this);
+    }
+}

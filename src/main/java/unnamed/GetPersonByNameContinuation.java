@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class GetPersonByNameContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final DiscoveryClient owner;
+
+    public GetPersonByNameContinuation(DiscoveryClient owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getPersonByName with null for both arguments, passing the owner and this
+        // continuation.
+        return DiscoveryClient.getPersonByName(this.owner, null, null, this);
+    }
+}

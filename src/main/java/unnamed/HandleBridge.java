@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Delivers the same AvailableCommands to either a Request or a PlaybackListener, depending on the
+ * interface used.
+ */
+public final class HandleBridge implements ValueConsumer2, Resolver2 {
+    public final AvailableCommands value;
+
+    public HandleBridge(AvailableCommands availableCommands) {
+        this.value = availableCommands;
+    }
+
+    @Override // unnamed.Resolver2
+    public final void accept(Object obj) {
+        ((Request) obj).onAvailableCommandsChanged(this.value);
+    }
+
+    @Override // unnamed.ValueConsumer2
+    public final void invoke(Object obj) {
+        PlaybackListener playbackListener = (PlaybackListener) obj;
+        playbackListener.onAvailableCommandsChanged(this.value);
+    }
+}

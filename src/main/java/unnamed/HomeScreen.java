@@ -1,0 +1,975 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.view.View;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Screen body whose fields are all final and set once by the constructor. Every call to k reads
+ * them again, so a new instance is needed to change any of them.
+ */
+public final class HomeScreen implements vg2 {
+    public final AuthViewModel actions;
+    public final SelectionViewModel appState;
+    public final ScreenParams session;
+    public final sn4 sessionState;
+    public final ProfileFeatureGate repository;
+    public final sn4 snackbarState;
+    public final StateHolder4 uiState;
+    public final fg2 onDismiss;
+    public final boolean showTopBar;
+    public final VersionStore navHost;
+    public final ThemeSettings theme;
+    public final fg2 onAction;
+    public final String profileId;
+    public final String route;
+    public final nt6 drawerState;
+    public final nt6 showBanner;
+    public final sn4 isAuthenticated;
+    public final sn4 isLoading;
+    public final nt6 darkMode;
+    public final sn4 isPinned;
+    public final nt6 pageIndex;
+    public final sn4 visibilityState;
+    public final nt6 textScale;
+    public final nt6 selectedTab;
+    public final nt6 densityScale;
+    public final nt6 layoutMode;
+    public final nt6 contrast;
+    public final boolean showOverlay;
+    public final sn4 listState;
+    public final sn4 screenTitle;
+
+    /**
+     * Parameters are not in field-declaration order: route is third, session fourth and the
+     * booleans sit seventh and twelfth. Callers must pass arguments by this position, not by the
+     * order of the fields above.
+     */
+    public HomeScreen(ProfileFeatureGate repository, StateHolder4 uiState, String route, ScreenParams session, SelectionViewModel appState, sn4 sessionState, nt6 showBanner, boolean showTopBar, ThemeSettings theme, String profileId, fg2 onAction, boolean showOverlay, sn4 isAuthenticated, sn4 isLoading, sn4 isPinned, sn4 snackbarState, sn4 visibilityState, nt6 drawerState, VersionStore navHost, nt6 darkMode, nt6 textScale, nt6 densityScale, nt6 contrast, nt6 layoutMode, nt6 selectedTab, nt6 pageIndex, fg2 onDismiss, AuthViewModel actions, sn4 listState, sn4 screenTitle) {
+        this.repository = repository;
+        this.uiState = uiState;
+        this.route = route;
+        this.session = session;
+        this.appState = appState;
+        this.sessionState = sessionState;
+        this.showBanner = showBanner;
+        this.showTopBar = showTopBar;
+        this.theme = theme;
+        this.profileId = profileId;
+        this.onAction = onAction;
+        this.showOverlay = showOverlay;
+        this.isAuthenticated = isAuthenticated;
+        this.isLoading = isLoading;
+        this.isPinned = isPinned;
+        this.snackbarState = snackbarState;
+        this.visibilityState = visibilityState;
+        this.drawerState = drawerState;
+        this.navHost = navHost;
+        this.darkMode = darkMode;
+        this.textScale = textScale;
+        this.densityScale = densityScale;
+        this.contrast = contrast;
+        this.layoutMode = layoutMode;
+        this.selectedTab = selectedTab;
+        this.pageIndex = pageIndex;
+        this.onDismiss = onDismiss;
+        this.actions = actions;
+        this.listState = listState;
+        this.screenTitle = screenTitle;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        StateHolder4 uiState = this.uiState;
+        BusyState busyState = uiState.isBusy;
+        th2 composer = (th2) composerArg;
+        // A null changedArg fails here on unboxing, and an argument of another type fails on the
+        // casts.
+        int changed = (Integer) changedArg;
+        // The second argument is false only when the low two bits of changed equal 2. For example,
+        // changed = 6 gives 6 & 3 = 2 and so false, while changed = 7 gives 3 and so true.
+        boolean shouldRun = composer.U(changed & 1, (changed & 3) != 2);
+        in7 unit = in7.a;
+        if (shouldRun) {
+            ProfileFeatureGate repository = this.repository;
+            boolean repositoryChanged = composer.h(repository);
+            Object cachedProfileViewModel = composer.R();
+            yv5 empty = fs0.a;
+            // A ProfileViewModel is built only when repository changed or nothing is held yet.
+            // Otherwise the instance read back is reused.
+            if (repositoryChanged || cachedProfileViewModel == empty) {
+                // getClass on a null repository throws NullPointerException before any view model
+                // is built.
+                repository.getClass();
+                ProfileViewModel created = new ProfileViewModel();
+                cachedProfileViewModel = created;
+                created.repository = repository;
+                composer.n0(cachedProfileViewModel);
+            }
+            ProfileViewModel profileViewModel = (ProfileViewModel) cachedProfileViewModel;
+            yq4[] navigators = new yq4[0];
+            Context context = (Context) composer.l(n8.b);
+            // With no navigators, inputs is an empty array.
+            Object[] inputs = Arrays.copyOf(navigators, 0);
+            nz3 saverSave = new nz3(5);
+            cq4 saverRestore = new cq4(context, 0);
+            j66 saver = new j66(2, saverSave, saverRestore);
+            boolean contextChanged = composer.j(context);
+            Object cachedControllerFactory = composer.R();
+            // The controller factory is rebuilt only when context changes, so a new Context gives
+            // a new factory.
+            if (contextChanged || cachedControllerFactory == empty) {
+                cachedControllerFactory = new j00(context, 2);
+                composer.n0(cachedControllerFactory);
+            }
+            bq4 navController = (bq4) t32.E(inputs, saver, (fg2) cachedControllerFactory, composer, 0, 4);
+            om6 currentEntryFlow = navController.b.z;
+            // The entry starts as null until the flow emits, so every reader below must handle a
+            // null entry.
+            sn4 currentEntry = xz4.y(new mt5(currentEntryFlow), null, null, composer, 48, 2);
+            dp4 entry = (dp4) currentEntry.getValue();
+            tp4 destination;
+            String currentRoute;
+            // A missing entry, destination or route all fall back to "home". From here on
+            // currentRoute is never null, which is why the equals call further down needs no null
+            // guard.
+            if (entry == null || (destination = entry.m) == null || (currentRoute = (String) destination.m.f) == null) {
+                currentRoute = "home";
+            }
+            String currentItem = (String) uiState.currentItem.getValue();
+            String screenRoute = this.route;
+            // currentItem is set only when the comparison with this screen's route fails, so an
+            // unchanged value is not written again.
+            if (!r63.h0(currentItem, screenRoute)) {
+                uiState.currentItem.setValue(screenRoute);
+            }
+            // pendingRoute has no "home" fallback. It stays null when there is no entry, unlike
+            // currentRoute.
+            dp4 pendingEntry = StateValues.entryOf(currentEntry);
+            tp4 pendingDestination;
+            String pendingRoute;
+            if (pendingEntry != null && (pendingDestination = pendingEntry.m) != null) {
+                pendingRoute = (String) pendingDestination.m.f;
+            } else {
+                pendingRoute = null;
+            }
+            if (!r63.h0((String) uiState.pendingItem.getValue(), pendingRoute)) {
+                uiState.pendingItem.setValue(pendingRoute);
+            }
+            // Any pending route other than "profile-select" clears the busy flag. The write
+            // happens only while the flag is set.
+            if (!r63.h0(pendingRoute, "profile-select") && (Boolean) busyState.getValue()) {
+                busyState.setValue(Boolean.FALSE);
+            }
+            Object cachedPreviousRoute = composer.R();
+            if (cachedPreviousRoute == empty) {
+                cachedPreviousRoute = xz4.L(null);
+                composer.n0(cachedPreviousRoute);
+            }
+            sn4 previousRoute = (sn4) cachedPreviousRoute;
+            Object cachedSlots = composer.R();
+            if (cachedSlots == empty) {
+                cachedSlots = new SlotComposer();
+                composer.n0(cachedSlots);
+            }
+            SlotComposer slots = (SlotComposer) cachedSlots;
+            Object cachedOverlayStore = composer.R();
+            if (cachedOverlayStore == empty) {
+                cachedOverlayStore = new ViewModelStore2();
+                composer.n0(cachedOverlayStore);
+            }
+            ViewModelStore2 overlayStore = (ViewModelStore2) cachedOverlayStore;
+            // This compares by reference, not equals, so any new entry object replaces activeKey.
+            if (overlayStore.activeKey.getValue() != StateValues.entryOf(currentEntry)) {
+                dp4 activeEntry = StateValues.entryOf(currentEntry);
+                overlayStore.activeKey.setValue(activeEntry);
+            }
+            Object cachedScrollState = composer.R();
+            if (cachedScrollState == empty) {
+                cachedScrollState = new z25(0);
+                composer.n0(cachedScrollState);
+            }
+            z25 scrollState = (z25) cachedScrollState;
+            Object cachedFocusRestore = composer.R();
+            if (cachedFocusRestore == empty) {
+                cachedFocusRestore = xz4.L(null);
+                composer.n0(cachedFocusRestore);
+            }
+            sn4 focusRestore = (sn4) cachedFocusRestore;
+            Object cachedMenuFocus = composer.R();
+            zc2 menuFocus = (zc2) (cachedMenuFocus == empty ? bj4.g(composer) : cachedMenuFocus);
+            Object cachedContentFocus = composer.R();
+            zc2 contentFocus = (zc2) (cachedContentFocus == empty ? bj4.g(composer) : cachedContentFocus);
+            Object cachedMenuFocused = composer.R();
+            if (cachedMenuFocused == empty) {
+                cachedMenuFocused = xz4.L(Boolean.FALSE);
+                composer.n0(cachedMenuFocused);
+            }
+            sn4 menuFocused = (sn4) cachedMenuFocused;
+            Boolean menuFocusedValue = (Boolean) menuFocused.getValue();
+            // getClass throws if menuFocused holds null instead of a Boolean.
+            menuFocusedValue.getClass();
+            Object cachedMenuFocusEffect = composer.R();
+            if (cachedMenuFocusEffect == empty) {
+                cachedMenuFocusEffect = new dn1(menuFocused, null, 3);
+                composer.n0(cachedMenuFocusEffect);
+            }
+            // This effect is keyed on the menu-focused value, so flipping that value restarts it.
+            nl0.j((vg2) cachedMenuFocusEffect, composer, menuFocusedValue);
+            Object cachedFocusListener = composer.R();
+            if (cachedFocusListener == empty) {
+                cachedFocusListener = new qk6(5, menuFocused);
+                composer.n0(cachedFocusListener);
+            }
+            hg2 onFocusChanged = (hg2) cachedFocusListener;
+            dk4 modifier = dk4.b;
+            // Content focus is attached after the focus-change listener.
+            gk4 focusModifier = q63.D0(cw0.G(zt.G(modifier, onFocusChanged), contentFocus));
+            Object cachedKeyHandler = composer.R();
+            if (cachedKeyHandler == empty) {
+                cachedKeyHandler = new tn1(menuFocus, 3);
+                composer.n0(cachedKeyHandler);
+            }
+            gk4 contentModifier = x30.A(focusModifier, (hg2) cachedKeyHandler);
+            Object cachedMenuOpen = composer.R();
+            if (cachedMenuOpen == empty) {
+                cachedMenuOpen = xz4.L(Boolean.FALSE);
+                composer.n0(cachedMenuOpen);
+            }
+            sn4 menuOpen = (sn4) cachedMenuOpen;
+            Object cachedNavigationRequest = composer.R();
+            if (cachedNavigationRequest == empty) {
+                cachedNavigationRequest = xz4.L(null);
+                composer.n0(cachedNavigationRequest);
+            }
+            sn4 navigationRequest = (sn4) cachedNavigationRequest;
+            Boolean menuOpenValue = StateValues.booleanOf(menuOpen);
+            Object cachedMenuOpenEffect = composer.R();
+            if (cachedMenuOpenEffect == empty) {
+                cachedMenuOpenEffect = new wp(menuOpen, navigationRequest, null, 4);
+                composer.n0(cachedMenuOpenEffect);
+            }
+            // This effect is keyed on the menu-open value and receives navigationRequest as well
+            // as menuOpen.
+            nl0.j((vg2) cachedMenuOpenEffect, composer, menuOpenValue);
+            Object[] saveInputs = new Object[0];
+            Object cachedPositionFactory = composer.R();
+            if (cachedPositionFactory == empty) {
+                cachedPositionFactory = new we7(0);
+                composer.n0(cachedPositionFactory);
+            }
+            z25 savedPosition = (z25) t32.C(saveInputs, (fg2) cachedPositionFactory, composer, 48);
+            // The navigate callback is rebuilt when the route, the saved position or the
+            // controller changes. Callbacks built from it check navigate as a key so they pick up
+            // the new one.
+            boolean navigateChanged = composer.h(currentRoute) | composer.h(savedPosition) | composer.j(navController);
+            Object cachedNavigate = composer.R();
+            if (navigateChanged || cachedNavigate == empty) {
+                cachedNavigate = new eb6((Object) currentRoute, (Object) navController, (Object) savedPosition, 6);
+                composer.n0(cachedNavigate);
+            }
+            hg2 navigate = (hg2) cachedNavigate;
+            String requestedRoute = (String) navigationRequest.getValue();
+            boolean requestChanged = composer.h(currentRoute) | composer.h(navigate);
+            Object cachedRequestEffect = composer.R();
+            if (requestChanged || cachedRequestEffect == empty) {
+                cachedRequestEffect = new i4(currentRoute, navigate, navigationRequest, menuOpen, null, 25);
+                composer.n0(cachedRequestEffect);
+            }
+            // This effect restarts whenever the requested route changes. It is rebuilt when
+            // currentRoute or navigate changes.
+            nl0.j((vg2) cachedRequestEffect, composer, requestedRoute);
+            Object cachedScope = composer.R();
+            if (cachedScope == empty) {
+                cachedScope = nl0.z(composer);
+                composer.n0(cachedScope);
+            }
+            gz0 scope = (gz0) cachedScope;
+            // Everything below needs this owner. A null owner skips all of it and reaches the
+            // final null return.
+            hx7 owner = c74.a(composer);
+            if (owner != null) {
+                tm2 factory = j72.m(owner, composer);
+                // Owners that are not vk2 fall back to sz0.b for extras.
+                uz0 extras = owner instanceof vk2 ? ((vk2) owner).f() : sz0.b;
+                PinEntryViewModel pinEntryViewModel = (PinEntryViewModel) st7.t(zv5.a(PinEntryViewModel.class), owner, null, factory, extras, composer);
+                sn4 profilesState = x52.A(pinEntryViewModel.settings, composer);
+                // The key joins a fixed prefix and the profiles key. For example, key "p1" gives
+                // "browse-lobby|p1", so a different profiles key yields a different key string.
+                zf6 lobbyOwner = j72.M(48, 0, composer, "browse-lobby|" + StateValues.profilesOf(profilesState).key);
+                tm2 lobbyFactory = j72.m(lobbyOwner, composer);
+                uz0 lobbyExtras = lobbyOwner != null ? lobbyOwner.f() : sz0.b;
+                SlotRoute lobbyViewModel = (SlotRoute) st7.t(zv5.a(SlotRoute.class), lobbyOwner, null, lobbyFactory, lobbyExtras, composer);
+                cu6 spacingLocal = SpacingLocals.local;
+                // edgePx is one of the lobby effect's keys, so a spacing change rebuilds the
+                // effect.
+                int edgePx = e68.K(((Spacing) composer.l(spacingLocal)).edge());
+                String lobbyRequest = (String) navigationRequest.getValue();
+                boolean lobbyChanged = composer.h(currentRoute) | composer.j(lobbyViewModel) | composer.f(edgePx);
+                Object cachedLobbyEffect = composer.R();
+                if (lobbyChanged || cachedLobbyEffect == empty) {
+                    cachedLobbyEffect = new xi5(currentRoute, lobbyViewModel, edgePx, navigationRequest, null);
+                    composer.n0(cachedLobbyEffect);
+                }
+                // Keyed on the requested route and currentRoute together.
+                nl0.k(lobbyRequest, currentRoute, (vg2) cachedLobbyEffect, composer);
+                Profile profile = StateValues.profilesOf(profilesState).getProfile();
+                boolean primary;
+                // A null profile counts as not primary.
+                if (profile != null && profile.isPrimary) {
+                    primary = true;
+                } else {
+                    primary = false;
+                }
+                ScreenParams session = this.session;
+                SelectionViewModel appState = this.appState;
+                SessionInfo sessionInfo;
+                Profile shownProfile;
+                // The "default" filter applies only when there is no active session and no
+                // selection. Otherwise shownProfile is the profile as read, including "default".
+                if ((session == null || (sessionInfo = session.info) == null || !sessionInfo.active) && appState.repository.settings.value().selection == null) {
+                    shownProfile = StateValues.profilesOf(profilesState).getProfile();
+                    if (shownProfile == null || r63.h0(shownProfile.id, "default")) {
+                        shownProfile = null;
+                    }
+                } else {
+                    shownProfile = profile;
+                }
+                ArtworkInfo artwork;
+                if (shownProfile != null) {
+                    String id = shownProfile.id;
+                    String name = shownProfile.name;
+                    String image = shownProfile.image;
+                    // An image that is null or fails the zv6.O check is passed on as null. The
+                    // same rule applies to detail below.
+                    String imageOrNull = image == null || zv6.O(image) ? null : image;
+                    String detail = shownProfile.detail;
+                    String detailOrNull = detail == null || zv6.O(detail) ? null : detail;
+                    // getClass throws if name or id is null, before ArtworkInfo is built.
+                    name.getClass();
+                    id.getClass();
+                    artwork = new ArtworkInfo(id, name, imageOrNull, detailOrNull);
+                } else {
+                    artwork = null;
+                }
+                tq0 menuButton = np.Z(1578157083, new wu(26, menuOpen, menuFocus), composer);
+                boolean homeChanged = composer.h(navigate);
+                Object cachedOnHome = composer.R();
+                if (homeChanged || cachedOnHome == empty) {
+                    cachedOnHome = new gf1(navigate, navigationRequest, focusRestore, scrollState, 5);
+                    composer.n0(cachedOnHome);
+                }
+                fg2 onHome = (fg2) cachedOnHome;
+                tq0 homeButton = np.Z(656823979, new qm1(onHome, 4), composer);
+                // onSwitchProfile is rebuilt when any of the four objects it holds changes.
+                boolean switchChanged = composer.j(pinEntryViewModel) | composer.j(appState) | composer.j(session) | composer.j(navController);
+                Object cachedOnSwitch = composer.R();
+                if (switchChanged || cachedOnSwitch == empty) {
+                    cachedOnSwitch = new gf1(pinEntryViewModel, appState, session, navController, 6);
+                    composer.n0(cachedOnSwitch);
+                }
+                fg2 onSwitchProfile = (fg2) cachedOnSwitch;
+                List profiles = StateValues.profilesOf(profilesState).items;
+                SessionInfo activeInfo;
+                Boolean sessionActive;
+                // sessionActive stays null, not false, when there is no session or no session
+                // info. This makes null a distinct key value for the effect.
+                if (session != null && (activeInfo = session.info) != null) {
+                    sessionActive = activeInfo.active;
+                } else {
+                    sessionActive = null;
+                }
+                boolean syncChanged = composer.j(session) | composer.h(profilesState) | composer.j(appState);
+                Object cachedSyncEffect = composer.R();
+                if (syncChanged || cachedSyncEffect == empty) {
+                    cachedSyncEffect = new no0(session, appState, profilesState, null, 20);
+                    composer.n0(cachedSyncEffect);
+                }
+                // The sync effect restarts when the profile list or the session's active flag
+                // changes.
+                nl0.k(profiles, sessionActive, (vg2) cachedSyncEffect, composer);
+                hx7 statusOwner = c74.a(composer);
+                // A second owner lookup is made. A null result here also ends in a null return.
+                if (statusOwner != null) {
+                    tm2 statusFactory = j72.m(statusOwner, composer);
+                    uz0 statusExtras = statusOwner instanceof vk2 ? ((vk2) statusOwner).f() : sz0.b;
+                    nt6 loadState = x52.A(((LoadStateViewModel) st7.t(zv5.a(LoadStateViewModel.class), statusOwner, null, statusFactory, statusExtras, composer)).state, composer);
+                    Object cachedSearchText = composer.R();
+                    if (cachedSearchText == empty) {
+                        cachedSearchText = xz4.L("");
+                        composer.n0(cachedSearchText);
+                    }
+                    sn4 searchText = (sn4) cachedSearchText;
+                    Object cachedSelectedItem = composer.R();
+                    if (cachedSelectedItem == empty) {
+                        cachedSelectedItem = xz4.L(null);
+                        composer.n0(cachedSelectedItem);
+                    }
+                    sn4 selectedItem = (sn4) cachedSelectedItem;
+                    nt6 authenticated = this.isAuthenticated;
+                    boolean isAuthenticated = (Boolean) authenticated.getValue();
+                    nt6 loading = this.isLoading;
+                    boolean isLoading = (Boolean) loading.getValue();
+                    sn4 sessionState = this.sessionState;
+                    // Only a ScreenParams screen counts as being in a session. Any other Screen,
+                    // or null, does not.
+                    boolean inSession = StateValues.screenOf(sessionState) instanceof ScreenParams;
+                    // The non-null entry check is needed because a missing entry already maps
+                    // currentRoute to "home".
+                    boolean atHome = r63.h0(currentRoute, "home") && StateValues.entryOf(currentEntry) != null;
+                    boolean failed = (LoadState) loadState.getValue() instanceof LoadError;
+                    boolean showPrompt;
+                    // The prompt needs all five conditions: authenticated, not loading, in
+                    // session, at home with a real entry, and no LoadError.
+                    if (isAuthenticated && !isLoading && inSession && atHome && !failed) {
+                        showPrompt = true;
+                    } else {
+                        showPrompt = false;
+                    }
+                    sn4 pinned = this.isPinned;
+                    boolean isPinned = (Boolean) pinned.getValue();
+                    boolean showPinned;
+                    // showPrompt already implies not loading, but loading is read again because
+                    // isPinned alone can make this true.
+                    if (!(Boolean) loading.getValue() && (showPrompt || isPinned)) {
+                        showPinned = true;
+                    } else {
+                        showPinned = false;
+                    }
+                    boolean pinnedChanged = composer.i(showPinned);
+                    Object cachedSnackbarEffect = composer.R();
+                    sn4 snackbarState = this.snackbarState;
+                    if (pinnedChanged || cachedSnackbarEffect == empty) {
+                        // The snackbar effect is rebuilt whenever showPinned flips.
+                        cachedSnackbarEffect = new xe7(showPinned, snackbarState, 0);
+                        composer.n0(cachedSnackbarEffect);
+                    }
+                    nl0.o((fg2) cachedSnackbarEffect, composer);
+                    Object cachedSnackbarDispose = composer.R();
+                    if (cachedSnackbarDispose == empty) {
+                        cachedSnackbarDispose = new qk6(4, snackbarState);
+                        composer.n0(cachedSnackbarDispose);
+                    }
+                    // Keyed on the constant unit, so the key is the same on every call.
+                    nl0.d(unit, (hg2) cachedSnackbarDispose, composer);
+                    Object cachedPromptSeen = composer.R();
+                    if (cachedPromptSeen == empty) {
+                        cachedPromptSeen = xz4.L(Boolean.FALSE);
+                        composer.n0(cachedPromptSeen);
+                    }
+                    sn4 promptSeen = (sn4) cachedPromptSeen;
+                    Boolean showPromptBoxed = showPrompt;
+                    boolean promptChanged = composer.i(showPrompt);
+                    Object cachedPromptEffect = composer.R();
+                    if (promptChanged || cachedPromptEffect == empty) {
+                        // The effect holding promptSeen restarts each time showPrompt changes.
+                        cachedPromptEffect = new df5(showPrompt, promptSeen, null, 2);
+                        composer.n0(cachedPromptEffect);
+                    }
+                    nl0.j((vg2) cachedPromptEffect, composer, showPromptBoxed);
+                    boolean lastErrorMatches = r63.h0((String) uiState.lastError.getValue(), screenRoute);
+                    sn4 visibilityState = this.visibilityState;
+                    // Every state except Gone counts as visible.
+                    boolean visible = ((VisibilityStateValue) visibilityState.getValue()).state != DismissState.Gone;
+                    boolean promptSeenValue = (Boolean) promptSeen.getValue();
+                    boolean pinPrompt;
+                    // Pinning needs the prompt shown, either a matching last error or a prompt
+                    // already seen, and the visibility state Gone.
+                    if (showPrompt && (lastErrorMatches || promptSeenValue) && !visible) {
+                        pinPrompt = true;
+                    } else {
+                        pinPrompt = false;
+                    }
+                    Boolean pinPromptBoxed = pinPrompt;
+                    boolean pinPromptChanged = composer.i(pinPrompt);
+                    Object cachedPinEffect = composer.R();
+                    if (pinPromptChanged || cachedPinEffect == empty) {
+                        // This effect writes through the same pinned state that showPinned and the
+                        // update dialog read.
+                        cachedPinEffect = new df5(pinPrompt, pinned, null, 3);
+                        composer.n0(cachedPinEffect);
+                    }
+                    nl0.j((vg2) cachedPinEffect, composer, pinPromptBoxed);
+                    boolean routeChanged = composer.h(currentRoute);
+                    Object cachedRouteEffect = composer.R();
+                    if (routeChanged || cachedRouteEffect == empty) {
+                        // The route effect gets previousRoute, focusRestore and scrollState, and
+                        // restarts on every route change.
+                        cachedRouteEffect = new fy0(currentRoute, previousRoute, focusRestore, scrollState, null);
+                        composer.n0(cachedRouteEffect);
+                    }
+                    nl0.j((vg2) cachedRouteEffect, composer, currentRoute);
+                    Boolean primaryBoxed = primary;
+                    boolean primaryChanged = composer.h(sessionState) | composer.i(primary) | composer.h(currentRoute) | composer.j(navController);
+                    Object cachedPrimaryEffect = composer.R();
+                    if (primaryChanged || cachedPrimaryEffect == empty) {
+                        cachedPrimaryEffect = new bg7(primary, currentRoute, navController, sessionState, null);
+                        composer.n0(cachedPrimaryEffect);
+                    }
+                    // Keyed on route and primary flag, so becoming primary on the same route still
+                    // restarts it.
+                    nl0.k(currentRoute, primaryBoxed, (vg2) cachedPrimaryEffect, composer);
+                    dp4 sourceEntry = StateValues.entryOf(currentEntry);
+                    BaseBundle bundle;
+                    String source;
+                    // source is null when there is no entry or its bundle is null, and also when
+                    // the bundle has no "source" string.
+                    if (sourceEntry != null && (bundle = sourceEntry.s.a()) != null) {
+                        source = bundle.getString("source");
+                    } else {
+                        source = null;
+                    }
+                    nt6 showBanner = this.showBanner;
+                    Boolean showBannerValue = (Boolean) showBanner.getValue();
+                    // getClass throws if showBanner holds null.
+                    showBannerValue.getClass();
+                    boolean bannerChanged = composer.h(sessionState) | composer.h(currentRoute) | composer.h(source) | composer.h(showBanner) | composer.j(navController);
+                    Object cachedBannerEffect = composer.R();
+                    if (bannerChanged || cachedBannerEffect == empty) {
+                        cachedBannerEffect = new fv(currentRoute, source, navController, sessionState, showBanner, null, 11);
+                        composer.n0(cachedBannerEffect);
+                    }
+                    // Restarts when the route, the source or the banner flag changes.
+                    nl0.l(currentRoute, source, showBannerValue, (vg2) cachedBannerEffect, composer);
+                    boolean showTopBar = this.showTopBar;
+                    Boolean showTopBarBoxed = showTopBar;
+                    boolean topBarChanged = composer.h(currentRoute) | composer.h(sessionState) | composer.i(showTopBar) | composer.j(navController);
+                    Object cachedTopBarEffect = composer.R();
+                    if (topBarChanged || cachedTopBarEffect == empty) {
+                        cachedTopBarEffect = new bg7(currentRoute, showTopBar, navController, sessionState, null);
+                        composer.n0(cachedTopBarEffect);
+                    }
+                    nl0.k(currentRoute, showTopBarBoxed, (vg2) cachedTopBarEffect, composer);
+                    SessionInfo profileInfo;
+                    String sessionProfileId;
+                    if (session != null && (profileInfo = session.info) != null) {
+                        sessionProfileId = profileInfo.profileId;
+                    } else {
+                        sessionProfileId = null;
+                    }
+                    // currentProfileId is null when no profile is loaded, and it is compared as a
+                    // key against the session's profile id.
+                    String currentProfileId = profile != null ? profile.id : null;
+                    boolean sessionChanged = composer.h(sessionState);
+                    ThemeSettings theme = this.theme;
+                    boolean themeChanged = sessionChanged | composer.j(theme);
+                    Object cachedThemeEffect = composer.R();
+                    if (themeChanged || cachedThemeEffect == empty) {
+                        cachedThemeEffect = new xf(theme, sessionState, null, 26);
+                        composer.n0(cachedThemeEffect);
+                    }
+                    // The theme effect restarts when either profile id changes, and it is rebuilt
+                    // when theme or sessionState changes.
+                    nl0.k(sessionProfileId, currentProfileId, (vg2) cachedThemeEffect, composer);
+                    Screen screen = StateValues.screenOf(sessionState);
+                    boolean screenChanged = composer.h(sessionState) | composer.j(pinEntryViewModel) | composer.j(navController);
+                    Object cachedScreenEffect = composer.R();
+                    if (screenChanged || cachedScreenEffect == empty) {
+                        cachedScreenEffect = new xi5(pinEntryViewModel, sessionState, navController, null, 20);
+                        composer.n0(cachedScreenEffect);
+                    }
+                    nl0.j((vg2) cachedScreenEffect, composer, screen);
+                    Lobby lobby = StateValues.profilesOf(profilesState).lobby;
+                    Screen lobbyScreen = StateValues.screenOf(sessionState);
+                    boolean lobbyStateChanged = composer.h(sessionState) | composer.h(profilesState) | composer.j(lobbyViewModel) | composer.j(navController);
+                    Object cachedLobbySync = composer.R();
+                    if (lobbyStateChanged || cachedLobbySync == empty) {
+                        bh5 lobbySync = new bh5(uiState, sessionState, profilesState, slots, lobbyViewModel, navController, menuFocused, null);
+                        composer.n0(lobbySync);
+                        cachedLobbySync = lobbySync;
+                    }
+                    // The lobby sync restarts when the lobby or the current screen changes. The
+                    // instance is stored before it is assigned to cachedLobbySync.
+                    nl0.k(lobby, lobbyScreen, (vg2) cachedLobbySync, composer);
+                    // A third owner lookup is made. A null result again ends in a null return.
+                    hx7 settingsOwner = c74.a(composer);
+                    if (settingsOwner != null) {
+                        tm2 settingsFactory = j72.m(settingsOwner, composer);
+                        uz0 settingsExtras = settingsOwner instanceof vk2 ? ((vk2) settingsOwner).f() : sz0.b;
+                        SettingsManager2 settingsManager = (SettingsManager2) st7.t(zv5.a(SettingsManager2.class), settingsOwner, null, settingsFactory, settingsExtras, composer);
+                        sn4 entriesState = x52.A(settingsManager.entries, composer);
+                        sn4 detailState = x52.A(settingsManager.details, composer);
+                        boolean promptVisible;
+                        // This is looser than showPrompt because it ignores the session, the route
+                        // and the load error.
+                        if ((Boolean) authenticated.getValue() && !(Boolean) loading.getValue()) {
+                            promptVisible = true;
+                        } else {
+                            promptVisible = false;
+                        }
+                        DismissState dismissState = ((VisibilityStateValue) visibilityState.getValue()).state;
+                        boolean dismissing;
+                        // dismissing is true only for Intro and Held. Every other state gives
+                        // false.
+                        if (dismissState != DismissState.Intro && dismissState != DismissState.Held) {
+                            dismissing = false;
+                        } else {
+                            dismissing = true;
+                        }
+                        Screen keyScreen = StateValues.screenOf(sessionState);
+                        String profilesKey = StateValues.profilesOf(profilesState).key;
+                        dp4 keyEntry = StateValues.entryOf(currentEntry);
+                        // This records whether entries is non-null, not whether the list is
+                        // non-empty.
+                        boolean hasEntries = (List) entriesState.getValue() != null;
+                        // The action effect restarts when any of these seven values changes. The
+                        // rebuild check below covers a wider set that also includes repository,
+                        // currentRoute, navigate, onAction, navController and settingsManager.
+                        Object[] keys = new Object[7];
+                        Boolean hasEntriesBoxed = hasEntries;
+                        Boolean promptVisibleBoxed = promptVisible;
+                        Boolean dismissingBoxed = dismissing;
+                        String profileId = this.profileId;
+                        keys[0] = profileId;
+                        keys[1] = keyScreen;
+                        keys[2] = profilesKey;
+                        keys[3] = keyEntry;
+                        keys[4] = hasEntriesBoxed;
+                        keys[5] = promptVisibleBoxed;
+                        keys[6] = dismissingBoxed;
+                        boolean keysChanged = composer.h(profileId) | composer.h(sessionState) | composer.j(repository) | composer.h(profilesState) | composer.h(currentEntry) | composer.h(currentRoute) | composer.h(entriesState)
+                                | composer.i(promptVisible) | composer.i(dismissing) | composer.h(navigate);
+                        fg2 onAction = this.onAction;
+                        boolean actionChanged = keysChanged | composer.h(onAction) | composer.j(navController) | composer.j(settingsManager);
+                        Object cachedActionEffect = composer.R();
+                        if (actionChanged || cachedActionEffect == empty) {
+                            cachedActionEffect = new cg7(profileId, repository, currentRoute, promptVisible, dismissing, navigate, onAction, navController, settingsManager, sessionState, profilesState, currentEntry, entriesState, selectedItem, null);
+                            composer.n0(cachedActionEffect);
+                        }
+                        nl0.m(keys, (vg2) cachedActionEffect, composer);
+                        gk4 fillModifier = ro6.d(modifier);
+                        boolean showOverlay = this.showOverlay;
+                        boolean overlayChanged = composer.i(showOverlay);
+                        Object cachedOverlayLayer = composer.R();
+                        if (overlayChanged || cachedOverlayLayer == empty) {
+                            cachedOverlayLayer = new iz(29, showOverlay);
+                            composer.n0(cachedOverlayLayer);
+                        }
+                        // The overlay layer is applied to the filled modifier first, and the
+                        // spacing edge is applied after it.
+                        gk4 paddedModifier = wj.O(eb0.x(fillModifier, (hg2) cachedOverlayLayer), ((Spacing) composer.l(spacingLocal)).edge());
+                        boolean routeProviderChanged = composer.h(currentRoute);
+                        Object cachedRouteProvider = composer.R();
+                        if (routeProviderChanged || cachedRouteProvider == empty) {
+                            cachedRouteProvider = new wp4(currentRoute, 1);
+                            composer.n0(cachedRouteProvider);
+                        }
+                        fg2 routeProvider = (fg2) cachedRouteProvider;
+                        // Both getClass calls throw on null before the view handler is built.
+                        paddedModifier.getClass();
+                        routeProvider.getClass();
+                        View view = (View) composer.l(n8.f);
+                        boolean viewChanged = composer.h(routeProvider) | composer.j(view);
+                        Object cachedViewHandler = composer.R();
+                        if (viewChanged || cachedViewHandler == empty) {
+                            cachedViewHandler = new nw(29, routeProvider, view);
+                            composer.n0(cachedViewHandler);
+                        }
+                        gk4 rootModifier = v31.N(paddedModifier, (hg2) cachedViewHandler);
+                        xr topStart = q56.n;
+                        // Root box layout node for the screen content
+                        sa4 measurePolicy = iu.d(topStart);
+                        // Long.hashCode folds the two halves of the value. For example,
+                        // 0x100000002L gives 1 ^ 2 = 3.
+                        int keyHash = Long.hashCode(da4.L(composer));
+                        d55 locals = composer.B();
+                        gk4 materialized = h95.O(composer, rootModifier);
+                        zr0.c.getClass();
+                        ht0 constructor = yr0.b();
+                        composer.h0();
+                        if (composer.F()) {
+                            composer.m(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        g17.l(yr0.d(), composer, measurePolicy);
+                        g17.l(yr0.f(), composer, locals);
+                        Integer keyHashBoxed = keyHash;
+                        g17.l(yr0.c(), composer, keyHashBoxed);
+                        g17.k(composer, yr0.a());
+                        g17.l(yr0.e(), composer, materialized);
+                        boolean inSessionScreen = StateValues.screenOf(sessionState) instanceof ScreenParams;
+                        nt6 drawerState = this.drawerState;
+                        nt6 layoutMode = this.layoutMode;
+                        fg2 onDismiss = this.onDismiss;
+                        AuthViewModel actions = this.actions;
+                        // A ScreenParams screen gets the full home content with menu, banner,
+                        // overlays and update dialog. Any other screen gets only
+                        // SessionScreenContent.
+                        if (inSessionScreen) {
+                            // Every d0 call in this block is paired with a u call, including the
+                            // branches that draw nothing. Keep each pair together when editing.
+                            composer.d0(54512665);
+                            // These eight provided values are visible to the content lambda below.
+                            // They are read fresh on each call.
+                            yq5[] provided = {HomeChrome.openLocal.c(StateValues.booleanOf(menuOpen)), HomeChrome.focusLocal.c(menuFocus), HomeChrome.slotsLocal.c(slots), StoreLocals.local().c(overlayStore),
+                                    DisplayLocals.darkModeLocal().c(((Boolean) this.darkMode.getValue()).booleanValue()), DisplayLocals.textScaleLocal.c(StateValues.textScaleOf(this.textScale)),
+                                    DisplayLocals.densityLocal.c(StateValues.densityOf(this.densityScale)), ContrastLocals.contrastLocal().c(StateValues.contrastOf(this.contrast))};
+                            nt6 selectedTab = this.selectedTab;
+                            nt6 pageIndex = this.pageIndex;
+                            sn4 listState = this.listState;
+                            e68.i(provided,
+                                    np.Z(-137050331,
+                                    new ve7(navController, profileViewModel, pinEntryViewModel, session, appState, profilesState, layoutMode, selectedTab, pageIndex, onDismiss, scope, actions, visibilityState, lobbyViewModel, screenRoute, contentModifier, drawerState,
+                                    detailState, navigate, settingsManager, savedPosition, onHome, theme, onSwitchProfile, uiState, searchText, listState, menuButton, selectedItem, scrollState, focusRestore, menuFocus, homeButton, slots, contentFocus),
+                                    composer), composer, 56);
+                            LoadState status = (LoadState) loadState.getValue();
+                            // getClass throws if the load state is null. Only LoadError counts as
+                            // offline.
+                            status.getClass();
+                            boolean offline = status instanceof LoadError;
+                            StatusBannerState bannerState = new StatusBannerState(offline);
+                            xr bottomCenter = q56.o;
+                            vu boxScope = vu.a;
+                            StatusBanner.show(bannerState, boxScope.a(modifier, bottomCenter), composer, 0);
+                            // All settings sub-routes share one menu entry
+                            String menuKey = "settings";
+                            // currentRoute is never null here because it defaults to "home". A
+                            // route that is not "settings" and fails the hw6.x check against
+                            // "settings/" uses itself as the key. For example, "library" gives the
+                            // key "library".
+                            if (!currentRoute.equals("settings") && !hw6.x(currentRoute, "settings/")) {
+                                menuKey = currentRoute;
+                            }
+                            // A key missing from the map means the menu is not visible.
+                            Boolean storedMenu = (Boolean) slots.values.get(menuKey);
+                            boolean menuVisible;
+                            if (storedMenu != null) {
+                                menuVisible = storedMenu;
+                            } else {
+                                menuVisible = false;
+                            }
+                            Boolean menuVisibleBoxed = menuVisible;
+                            boolean menuChanged = composer.i(menuVisible);
+                            Object cachedMenuEffect = composer.R();
+                            if (menuChanged || cachedMenuEffect == empty) {
+                                // The effect restarts each time menuVisible changes, and it is
+                                // given menuOpen.
+                                cachedMenuEffect = new lo0(menuVisible, menuOpen, null, 6);
+                                composer.n0(cachedMenuEffect);
+                            }
+                            nl0.j((vg2) cachedMenuEffect, composer, menuVisibleBoxed);
+                            if (MenuRules.shouldShowMenu(currentRoute, menuVisible)) {
+                                composer.d0(120493685);
+                                boolean bannerShown = (Boolean) showBanner.getValue();
+                                // Menu focus counts only while the overlay store is not showing.
+                                boolean menuFocusedOnly = (Boolean) menuFocused.getValue() && !overlayStore.isShowing();
+                                gk4 menuModifier = boxScope.a(modifier, bottomCenter);
+                                boolean drawerChanged = composer.h(drawerState);
+                                Object cachedDrawerLayer = composer.R();
+                                if (drawerChanged || cachedDrawerLayer == empty) {
+                                    cachedDrawerLayer = new h90(drawerState, 14);
+                                    composer.n0(cachedDrawerLayer);
+                                }
+                                gk4 menuLayout = eb0.x(menuModifier, (hg2) cachedDrawerLayer);
+                                boolean selectChanged = composer.h(currentRoute) | composer.j(scope);
+                                Object cachedOnSelect = composer.R();
+                                if (selectChanged || cachedOnSelect == empty) {
+                                    cachedOnSelect = new u4(currentRoute, scope, navigationRequest, menuOpen, menuFocus);
+                                    composer.n0(cachedOnSelect);
+                                }
+                                hg2 onSelect = (hg2) cachedOnSelect;
+                                Object cachedOnOpenChanged = composer.R();
+                                if (cachedOnOpenChanged == empty) {
+                                    cachedOnOpenChanged = new qk6(3, menuOpen);
+                                    composer.n0(cachedOnOpenChanged);
+                                }
+                                hg2 onOpenChanged = (hg2) cachedOnOpenChanged;
+                                boolean menuKeyChanged = composer.h(menuKey);
+                                Object cachedOnClose = composer.R();
+                                if (menuKeyChanged || cachedOnClose == empty) {
+                                    // The close callback is rebuilt when menuKey changes, so it
+                                    // always refers to the current route's slot.
+                                    cachedOnClose = new wo(slots, menuKey, contentFocus, 28);
+                                    composer.n0(cachedOnClose);
+                                }
+                                fg2 onClose = (fg2) cachedOnClose;
+                                Object cachedOnClearRequest = composer.R();
+                                if (cachedOnClearRequest == empty) {
+                                    cachedOnClearRequest = new fg5(11, navigationRequest);
+                                    composer.n0(cachedOnClearRequest);
+                                }
+                                HomeChrome.menu(currentRoute, navigate, menuLayout, menuFocus, onSelect, onOpenChanged, onClose, primary, bannerShown, showTopBar, artwork, onSwitchProfile, (fg2) cachedOnClearRequest, menuFocusedOnly, composer,
+                                        199680);
+                                composer.u();
+                            } else {
+                                composer.d0(124454648);
+                                composer.u();
+                            }
+                            // The overlay is rendered after the menu, and the pinned layer after
+                            // both.
+                            overlayStore.render(6, composer);
+                            if (showPinned) {
+                                composer.d0(125252309);
+                                cw0.s(ro6.d(modifier), true, null, composer, 54, 4);
+                                composer.u();
+                            } else {
+                                composer.d0(125338520);
+                                composer.u();
+                            }
+                            // The update dialog needs pinned set and not loading. A missing owner
+                            // here returns null before anything is drawn.
+                            if ((Boolean) pinned.getValue() && !(Boolean) loading.getValue()) {
+                                composer.d0(125426219);
+                                hx7 updateOwner = c74.a(composer);
+                                if (updateOwner == null) {
+                                    m70.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                    return null;
+                                }
+                                tm2 updateFactory = j72.m(updateOwner, composer);
+                                uz0 updateExtras = updateOwner instanceof vk2 ? ((vk2) updateOwner).f() : sz0.b;
+                                UpdateViewModel updateViewModel = (UpdateViewModel) st7.t(zv5.a(UpdateViewModel.class), updateOwner, null, updateFactory, updateExtras, composer);
+                                sn4 updateState = x52.A(updateViewModel.state, composer);
+                                String title = StateValues.stringOf(this.screenTitle);
+                                Map updates = StateValues.updatesOf(updateState).entries;
+                                boolean confirmChanged = composer.j(updateViewModel);
+                                Object cachedOnConfirm = composer.R();
+                                if (confirmChanged || cachedOnConfirm == empty) {
+                                    cachedOnConfirm = new kg7(updateViewModel);
+                                    composer.n0(cachedOnConfirm);
+                                }
+                                vg2 onConfirm = (vg2) (gh2) cachedOnConfirm;
+                                boolean selectUpdateChanged = composer.j(updateViewModel);
+                                Object cachedOnSelectUpdate = composer.R();
+                                if (selectUpdateChanged || cachedOnSelectUpdate == empty) {
+                                    cachedOnSelectUpdate = new jg7(updateViewModel);
+                                    composer.n0(cachedOnSelectUpdate);
+                                }
+                                hg2 onSelectUpdate = (hg2) (gh2) cachedOnSelectUpdate;
+                                boolean scopeChanged = composer.j(scope);
+                                VersionStore navHost = this.navHost;
+                                boolean dismissChanged = scopeChanged | composer.j(navHost);
+                                Object cachedOnUpdateDismiss = composer.R();
+                                if (dismissChanged || cachedOnUpdateDismiss == empty) {
+                                    // The dismiss callback holds loading and navHost, and it is
+                                    // rebuilt when scope or navHost changes.
+                                    cachedOnUpdateDismiss = new wo(scope, loading, navHost, 29);
+                                    composer.n0(cachedOnUpdateDismiss);
+                                }
+                                UpdateDialog.show(title, updates, onConfirm, onSelectUpdate, (fg2) cachedOnUpdateDismiss, null, composer, 0);
+                                composer.u();
+                            } else {
+                                composer.d0(126176760);
+                                composer.u();
+                            }
+                            // This closes the group opened at the start of the session-screen
+                            // branch.
+                            composer.u();
+                        } else {
+                            composer.d0(126284640);
+                            gk4 sessionFill = ro6.d(modifier);
+                            boolean drawerChanged = composer.h(drawerState);
+                            Object cachedSessionLayer = composer.R();
+                            if (drawerChanged || cachedSessionLayer == empty) {
+                                cachedSessionLayer = new h90(drawerState, 15);
+                                composer.n0(cachedSessionLayer);
+                            }
+                            gk4 sessionModifier = eb0.x(sessionFill, (hg2) cachedSessionLayer);
+                            // Box layout node for the session screen
+                            sa4 sessionPolicy = iu.d(topStart);
+                            int sessionKeyHash = Long.hashCode(da4.L(composer));
+                            d55 sessionLocals = composer.B();
+                            gk4 sessionMaterialized = h95.O(composer, sessionModifier);
+                            ht0 sessionConstructor = yr0.b();
+                            composer.h0();
+                            if (composer.F()) {
+                                composer.m(sessionConstructor);
+                            } else {
+                                composer.q0();
+                            }
+                            g17.l(yr0.d(), composer, sessionPolicy);
+                            g17.l(yr0.f(), composer, sessionLocals);
+                            Integer sessionKeyHashBoxed = sessionKeyHash;
+                            g17.l(yr0.c(), composer, sessionKeyHashBoxed);
+                            g17.k(composer, yr0.a());
+                            g17.l(yr0.e(), composer, sessionMaterialized);
+                            // The five action callbacks and the select callback all wrap the same
+                            // actions and are rebuilt only when actions changes.
+                            Screen sessionScreen = StateValues.screenOf(sessionState);
+                            boolean firstActionChanged = composer.j(actions);
+                            Object cachedFirstAction = composer.R();
+                            if (firstActionChanged || cachedFirstAction == empty) {
+                                cachedFirstAction = new ig7(19, actions);
+                                composer.n0(cachedFirstAction);
+                            }
+                            fg2 firstAction = (fg2) (gh2) cachedFirstAction;
+                            boolean selectActionChanged = composer.j(actions);
+                            Object cachedSelectAction = composer.R();
+                            if (selectActionChanged || cachedSelectAction == empty) {
+                                cachedSelectAction = new jg7(actions);
+                                composer.n0(cachedSelectAction);
+                            }
+                            hg2 selectAction = (hg2) (gh2) cachedSelectAction;
+                            boolean secondActionChanged = composer.j(actions);
+                            Object cachedSecondAction = composer.R();
+                            if (secondActionChanged || cachedSecondAction == empty) {
+                                cachedSecondAction = new ig7(20, actions);
+                                composer.n0(cachedSecondAction);
+                            }
+                            fg2 secondAction = (fg2) (gh2) cachedSecondAction;
+                            boolean thirdActionChanged = composer.j(actions);
+                            Object cachedThirdAction = composer.R();
+                            if (thirdActionChanged || cachedThirdAction == empty) {
+                                cachedThirdAction = new ig7(21, actions);
+                                composer.n0(cachedThirdAction);
+                            }
+                            fg2 thirdAction = (fg2) (gh2) cachedThirdAction;
+                            boolean fourthActionChanged = composer.j(actions);
+                            Object cachedFourthAction = composer.R();
+                            if (fourthActionChanged || cachedFourthAction == empty) {
+                                cachedFourthAction = new ig7(22, actions);
+                                composer.n0(cachedFourthAction);
+                            }
+                            fg2 fourthAction = (fg2) (gh2) cachedFourthAction;
+                            boolean fifthActionChanged = composer.j(actions);
+                            Object cachedFifthAction = composer.R();
+                            if (fifthActionChanged || cachedFifthAction == empty) {
+                                cachedFifthAction = new ig7(23, actions);
+                                composer.n0(cachedFifthAction);
+                            }
+                            fg2 fifthAction = (fg2) (gh2) cachedFifthAction;
+                            // The layout callback is rebuilt when layoutMode or appState changes.
+                            boolean layoutChanged = composer.h(layoutMode) | composer.j(appState);
+                            Object cachedOnLayout = composer.R();
+                            if (layoutChanged || cachedOnLayout == empty) {
+                                cachedOnLayout = new lf5(20, appState, layoutMode);
+                                composer.n0(cachedOnLayout);
+                            }
+                            hg2 onLayout = (hg2) cachedOnLayout;
+                            // The exit callback holds five values and is rebuilt when any one of
+                            // them changes.
+                            boolean exitChanged = composer.h(sessionState) | composer.h(layoutMode) | composer.j(appState) | composer.h(onDismiss) | composer.j(actions);
+                            Object cachedOnExit = composer.R();
+                            if (exitChanged || cachedOnExit == empty) {
+                                cachedOnExit = new u4(appState, onDismiss, actions, sessionState, layoutMode, 18);
+                                composer.n0(cachedOnExit);
+                            }
+                            SessionScreenContent.render(sessionScreen, firstAction, selectAction, secondAction, thirdAction, fourthAction, fifthAction, onLayout, (hg2) cachedOnExit, composer, 0);
+                            // The t call closes the inner box and the u call closes this branch's
+                            // group, in that order.
+                            composer.t();
+                            composer.u();
+                        }
+                        // Closes the root box opened at the top, after both branches have
+                        // finished.
+                        composer.t();
+                        return unit;
+                    }
+                    m70.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                m70.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            m70.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        // This is the skip path: nothing is drawn and unit is still returned.
+        composer.X();
+        return unit;
+    }
+}

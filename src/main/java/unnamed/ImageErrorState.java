@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * result must not be null, because equals and hashCode dereference it. painter may be null.
+ */
+public final class ImageErrorState implements ValueProvider {
+    public final Painter2 painter;
+    public final ImageResult result;
+    
+    public ImageErrorState(Painter2 painter, ImageResult result) {
+        this.painter = painter;
+        this.result = result;
+    }
+
+    @Override
+    public final Painter2 getPainter() {
+        return painter;
+    }
+    
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        if (this != other) {
+            if (other instanceof ImageErrorState) {
+                ImageErrorState state = (ImageErrorState) other;
+                if (ValueChecks.areEqual(painter, state.painter) && result.equals(state.result)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        int hash = (painter == null ? 0 : painter.hashCode()) * 31;
+        return result.hashCode() + hash;
+    }
+    
+    @Override
+    public final java.lang.String toString() {
+        // Prints as Error(...), not under the class name.
+        return "Error(painter=" + painter + ", result=" + result + ")";
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Handles a Level2 action by its ordinal. Feedback goes out first, then the refresh, then the
+ * action's own callback.
+ */
+public final class ItemActionHandler implements ValueConsumer {
+    public final ValueConsumer feedbackSink;
+    public final Supplier onRefresh;
+    public final Supplier onDelete;
+    public final Supplier onShare;
+    public final ValueConsumer booleanSink;
+    public final boolean invert;
+    public final Supplier onDismiss;
+
+    public ItemActionHandler(ValueConsumer feedbackSink, Supplier onRefresh, Supplier onDelete, Supplier onShare, ValueConsumer booleanSink, boolean invert, Supplier onDismiss) {
+        this.feedbackSink = feedbackSink;
+        this.onRefresh = onRefresh;
+        this.onDelete = onDelete;
+        this.onShare = onShare;
+        this.booleanSink = booleanSink;
+        this.invert = invert;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object accept(Object act) {
+        Level2 action = (Level2) act;
+        int ordinal = action.ordinal();
+
+        // Ordinals 7 and 8 only send feedback (Seen and NotInterested). They reach the empty cases
+        // in the switch below.
+        if (ordinal != 7) {
+            if (ordinal == 8) {
+                feedbackSink.accept(ToggleKind.NotInterested);
+            }
+        } else {
+            feedbackSink.accept(ToggleKind.Seen);
+        }
+        // Runs for every action, including the feedback-only ones, before the action-specific
+        // callback.
+        onRefresh.get();
+
+        switch (action.ordinal()) {
+            case 0:
+                onDelete.get();
+                break;
+            case 1:
+                onShare.get();
+                break;
+            case 2:
+                // Ordinal 2 sends the negation of invert, while ordinals 3 and 4 always send true
+                // and false.
+                booleanSink.accept(!invert);
+                break;
+            case 3:
+                booleanSink.accept(Boolean.TRUE);
+                break;
+            case 4:
+                booleanSink.accept(Boolean.FALSE);
+                break;
+            case 5:
+                onDismiss.get();
+                break;
+            case 6:
+            case 7:
+            case 8:
+                break;
+            default:
+                // An ordinal above 8 fails here and returns null instead of Unit.
+                Assertions2.fail();
+                return null;
+        }
+        return Unit.INSTANCE;
+    }
+}

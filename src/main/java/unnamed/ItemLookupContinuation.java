@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Finds the first item whose mediaId equals the request id and passes it, with the scope, to the
+ * callback. Both kinds behave the same. With no match the callback is not called, and unit is
+ * returned either way.
+ */
+public final class ItemLookupContinuation implements ValueConsumer {
+   public final int kind;
+   public final List items;
+   public final SuspendFunction2 callback;
+   public final Scope scope;
+
+   public ItemLookupContinuation(List items, SuspendFunction2 callback, Scope scope, int kind) {
+      this.kind = kind;
+      this.items = items;
+      this.callback = callback;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object accept(Object value) {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object match = null;
+      Scope scope = this.scope;
+      SuspendFunction2 callback = this.callback;
+      Iterable items = this.items;
+      LookupRequest request = (LookupRequest) value;
+      switch (kind) {
+         case 0: {
+            for (Object item : items) {
+               if (Intrinsics.areEqual(((MediaMeta) item).mediaId, request.id)) {
+                  match = item;
+                  break;
+               }
+            }
+
+            MediaMeta meta = (MediaMeta) match;
+            if (meta != null) {
+               callback.apply2(meta, scope);
+            }
+
+            return unit;
+         }
+         default: {
+            for (Object item : items) {
+               if (Intrinsics.areEqual(((MediaMeta) item).mediaId, request.id)) {
+                  match = item;
+                  break;
+               }
+            }
+
+            MediaMeta meta = (MediaMeta) match;
+            if (meta != null) {
+               callback.apply2(meta, scope);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Index-based item access. getItem, getItemType and bindItem all take the same index.
+ */
+public interface ItemSource {
+    int getCount();
+
+    Object getItem(int index);
+
+    Object getItemType(int index);
+
+    void bindItem(int index, Object item, Composer composer, int flags);
+
+    int indexOf(Object item);
+}

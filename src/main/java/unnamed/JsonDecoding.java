@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class JsonDecoding {
+    public static final SavedCoroutine json = CommonUtils.buildJson(new SharedLambdas(10));
+
+    /**
+     * Blank input returns null without attempting a decode.
+     */
+    public static final ErrorInfo decodeOrNull(final String s) {
+        if (StringUtils.isBlank(s)) {
+            return null;
+        }
+        Object result;
+        try {
+            result = (ErrorInfo)JsonDecoding.json.decodeFromString((ValueSerializer)ErrorInfo.Companion.serializer(), s);
+        }
+        catch (final Throwable e) {
+            result = new FailureWrapper(e);
+        }
+        // A failed decode yields null instead of an error
+        return (ErrorInfo)(!(result instanceof FailureWrapper) ? result : null);
+    }
+}

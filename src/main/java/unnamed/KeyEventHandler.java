@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEventHandler implements Function1 {
+    public final BitmapState seekPosition;
+    public final Supplier onPlay;
+    public final Supplier onSeek;
+    public final BitmapState seekCount;
+    public final BitmapState seekDelay;
+    public final BitmapState seekSpeed;
+    public final BitmapState pendingValue;
+    public final Clock playerController;
+    public final Function1 onSelect;
+
+    public KeyEventHandler(BitmapState seekPosition, Supplier onPlay, Supplier onSeek, BitmapState seekCount, BitmapState seekDelay, BitmapState seekSpeed, BitmapState pendingValue, Clock clock, Function1 onSelect) {
+        this.seekPosition = seekPosition;
+        this.onPlay = onPlay;
+        this.onSeek = onSeek;
+        this.seekCount = seekCount;
+        this.seekDelay = seekDelay;
+        this.seekSpeed = seekSpeed;
+        this.pendingValue = pendingValue;
+        this.playerController = clock;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        KeyEvent keyEvent = ((KeyInput) obj).event;
+        // Rewind and fast-forward are handled first. The step is -1 for rewind and 1 for
+        // fast-forward.
+        if (KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.REWIND) || KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.FAST_FORWARD)) {
+            boolean z = true;
+            boolean matches = KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.REWIND);
+            int i = -1;
+            if (!matches) {
+                i = 1;
+            }
+            int classifyKeyAction = ComposeUtils.classifyKeyAction(keyEvent);
+            if (classifyKeyAction == 2) {
+                // Only the first event of a press (repeat count 0) seeks, and only when
+                // seekPosition is above 0. Repeats are consumed without another seek.
+                if (keyEvent.getRepeatCount() == 0 && ((Number) this.seekPosition.getValue()).longValue() > 0) {
+                    PlayerTransportBar.applySeekDelta(this.onSeek, this.seekPosition, this.seekCount, this.seekDelay, this.seekSpeed, this.pendingValue, i);
+                    this.playerController.setSpeed(i);
+                }
+            } else if (classifyKeyAction == 1) {
+                this.playerController.setSpeed(0);
+            } else {
+                z = false;
+            }
+            return Boolean.valueOf(z);
+        }
+        boolean matches2 = KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.SELECT);
+        BitmapState bitmapState = this.pendingValue;
+        if (matches2) {
+            // With no pending value, select is not consumed, so other handlers still see it.
+            if (((Long) bitmapState.getValue()) == null) {
+                return Boolean.FALSE;
+            }
+            if (ComposeUtils.classifyKeyAction(keyEvent) == 2) {
+                Long l = (Long) bitmapState.getValue();
+                if (l != null) {
+                    // Speed resets and the pending value clears before onSelect runs. The callback
+                    // sees no pending value.
+                    this.playerController.setSpeed(0);
+                    bitmapState.setValue(null);
+                    this.onSelect.accept(l);
+                }
+            }
+            // Once a value is pending, select is consumed on every action, but commits only on
+            // action 2.
+            return Boolean.TRUE;
+        } else if (KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.PLAY) || KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.PAUSE) || KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.PLAY_PAUSE)) {
+            if (ComposeUtils.classifyKeyAction(keyEvent) == 1) {
+                // On action 1 a pending value is committed, as with select. Otherwise playback is
+                // toggled through onPlay.
+                if (((Long) bitmapState.getValue()) != null) {
+                    Long l2 = (Long) bitmapState.getValue();
+                    if (l2 != null) {
+                        this.playerController.setSpeed(0);
+                        bitmapState.setValue(null);
+                        this.onSelect.accept(l2);
+                    }
+                } else {
+                    this.onPlay.create();
+                }
+            }
+            return Boolean.TRUE;
+        } else {
+            // Keys not listed above are left for other handlers.
+            return Boolean.FALSE;
+        }
+    }
+}

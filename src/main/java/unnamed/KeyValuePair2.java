@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds a key and a value consumer. Both getters return the stored references.
+ */
+public final class KeyValuePair2 implements KeyedSource {
+    public final ValueConsumer key;
+    public final ValueConsumer value;
+    public final LazyFactory factory;
+
+    public KeyValuePair2(ValueConsumer key, ValueConsumer value, LazyFactory factory) {
+        this.key = key;
+        this.value = value;
+        this.factory = factory;
+    }
+
+    @Override
+    public final ValueConsumer getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final ValueConsumer getKey() {
+        return this.key;
+    }
+}

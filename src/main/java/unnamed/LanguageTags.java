@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class LanguageTags {
+    public static final Set UNDETERMINED_CODES = ArrayUtils.toSet(new String[]{"und", "undetermined", "unknown", "mis", "mul", "zxx"});
+    public static final Map LEGACY_ALIASES = MapCapacity.mapOf(new StartUseChecker2("iw", "he"), new StartUseChecker2("in", "id"), new StartUseChecker2("ji", "yi"));
+    public static final LazyHolder lazyAliases = new LazyHolder(new LazyInitializers(2));
+
+    /**
+     * True for null, blank, or a listed placeholder after trimming and lower-casing, so " UND "
+     * counts.
+     */
+    public static boolean isUndetermined(String str) {
+        String lowerCase;
+        return str == null || (lowerCase = StringUtils3.trim(str).toString().toLowerCase(Locale.ROOT)) == null || lowerCase.length() == 0 || UNDETERMINED_CODES.contains(lowerCase);
+    }
+
+    public static boolean isSameLanguage(String str, String str2) {
+        // Undetermined tags never match anything, not even each other.
+        return (isUndetermined(str) || isUndetermined(str2) || !normalize(str).equals(normalize(str2))) ? false : true;
+    }
+
+    /**
+     * Needs non-null input, and isSameLanguage screens nulls first. Example: "IW" becomes "iw",
+     * then "he" from LEGACY_ALIASES unless the lazy map has an entry for it.
+     */
+    public static String normalize(String str) {
+        String str2 = StringUtils3.trim(str).toString().toLowerCase(Locale.ROOT);
+        String strReplace = str2.replace('_', '-');
+        LazyHolder aliases = lazyAliases;
+        String str3 = (String) ((Map) aliases.getValue()).get(strReplace);
+        if (str3 != null) {
+            return str3;
+        }
+        // When there is no '-', the whole string is used.
+        String strSubstringAfterLast = StringUtils3.substringAfterLast('-', strReplace, strReplace);
+        String str4 = (String) ((Map) aliases.getValue()).get(strSubstringAfterLast);
+        if (str4 == null) {
+            str4 = (String) LEGACY_ALIASES.get(strSubstringAfterLast);
+            if (str4 == null) {
+                return strSubstringAfterLast;
+            }
+        }
+        return str4;
+    }
+}

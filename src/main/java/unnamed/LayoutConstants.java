@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class LayoutConstants {
+    public static final int DEFAULT_LEVEL;
+
+    static {
+        // DEFAULT_LEVEL is always 0.
+        DEFAULT_LEVEL = 0;
+        int i = Color2.DEFAULT_ALPHA;
+    }
+}

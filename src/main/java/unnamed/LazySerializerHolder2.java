@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LazySerializerHolder2 {
+    /**
+     * The serializer is created on the first getValue and reused after that.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) RequestStatus.lazySerializer.getValue();
+    }
+}

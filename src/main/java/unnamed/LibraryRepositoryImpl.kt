@@ -1,0 +1,86 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+class LibraryRepositoryImpl(
+    private val source: SessionStore
+) : LibraryRepository {
+
+    override suspend fun queryLibraryView(libraryId: String, sort: String?, order: String?) {
+        // Any failure, in reading the user or saving preferences, is swallowed; callers get no
+        // error.
+        runCatching {
+            val me = Preconditions.requireBody(source.client().userApi().getUser())
+            // The stored view_mode for this library, if a non-blank string, is passed on to
+            // buildPreferences.
+            val existingViewMode = me.preferences
+                ?.get("library_view")
+                ?.let { it as? JsonObject }
+                ?.get(libraryId)
+                ?.let { it as? JsonObject }
+                ?.getNonBlankString("view_mode")
+
+            val updated = buildPreferences(libraryId, sort, order, existingViewMode)
+            Preconditions.requireSuccess(source.client().userApi().updatePreferences(PreferencesRequest(updated)))
+        }
+    }
+
+    override suspend fun getLibrarySort(): Map<String, SortSpec> {
+        val preferences = readLibrarySort()
+        return combineSortMaps(preferences.legacy, preferences.views)
+    }
+
+    private suspend fun readLibrarySort(): CloudBrowseViews {
+        // Any failure yields a default CloudBrowseViews rather than an exception.
+        return runCatching {
+            val me = Preconditions.requireBody(source.client().userApi().getUser())
+            val preferences = me.preferences ?: return CloudBrowseViews()
+            // Legacy shape: library id to a bare sort string; non-string and blank values are
+            // dropped.
+            val librarySort = (preferences["library_sort"] as? JsonObject)
+                ?.entries
+                ?.mapNotNull { (libId, value) ->
+                    val sort = (value as? JsonPrimitive)?.contentOrNull?.takeIf(String::isNotBlank) ?: return@mapNotNull null
+                    libId to SortSpec(sort, null)
+                }
+                ?.toMap()
+                .orEmpty()
+
+            val libraryView = (preferences["library_view"] as? JsonObject)
+                ?.entries
+                ?.mapNotNull { (libId, value) ->
+                    val obj = value as? JsonObject ?: return@mapNotNull null
+                    val sort = obj.getNonBlankString("sort")
+                    // Order survives only as exactly "asc" or "desc"; anything else becomes null.
+                    val order = obj.getNonBlankString("order")
+                        ?.takeIf { it == "asc" || it == "desc" }
+
+                    // An entry is dropped only when both are missing; sort alone or order alone is
+                    // kept.
+                    if (sort == null && order == null) {
+                        return@mapNotNull null
+                    }
+
+                    libId to SortSpec(sort, order)
+                }
+                ?.toMap()
+                .orEmpty()
+
+            CloudBrowseViews(
+                views = libraryView,
+                legacy = librarySort
+            )
+        }.getOrElse { CloudBrowseViews() }
+    }
+
+    private fun JsonObject.getNonBlankString(key: String): String? {
+        val primitive = get(key) as? JsonPrimitive ?: return null
+        return primitive.contentOrNull?.takeIf { it.isNotBlank() }
+    }
+
+    private companion object {
+        val SORT_FIELDS = setOf("added_at", "title", "rating", "release_date")
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+import java.util.Locale
+
+class LibraryRowModel(
+    savedStateHandle: RouteArgs,
+    val repository: ProfileRepository2,
+    val remote: MediaRepository2,
+    sessionManager: SessionManager
+) : BaseViewModel() {
+    /**
+     * A missing source counts as library, and a missing id becomes blank, which skips the initial
+     * load below.
+     */
+    val source: String = (savedStateHandle.get("source") as String?) ?: "library"
+    val id: String = (savedStateHandle.get("id") as String?) ?: ""
+    val uiState: StateFlowCell<CatalogState>
+    val stateHolder: ProfileStore
+    var initialized: Boolean = false
+
+    init {
+        val title = (savedStateHandle.get("title") as String?) ?: ""
+        this.uiState = NextUpComposables.newStateFlow(
+            CatalogState(
+                loading = true,
+                title = title,
+                sectionKind = if (this.source == "discovery") SectionKind.DISCOVERY else SectionKind.LIBRARY,
+                items = emptyList(),
+                hasMore = false,
+                nextOffset = 1,
+                error = null,
+                sectionInfo = SectionInfo(
+                    source = this.source,
+                    id = this.id,
+                    title = title
+                ),
+                discoverFiltersUiState = DiscoverFiltersUiState(),
+                discoverUpstreamError = null,
+                discoverError = null,
+                discoverRetrying = false
+            )
+        )
+        this.stateHolder = ProfileStore(this.uiState)
+        // With a blank id no load is launched here, so the state keeps its initial values.
+        if (!StringUtils.isBlank(this.id)) {
+            CoroutineStarters.launch(
+                NextUpComposables.getViewModelScope(this),
+                null,
+                null,
+                SuspendBlock2(this, null, 14),
+                3
+            )
+        }
+    }
+
+    suspend fun fetchPage(offset: Int): Any? {
+        return when (val result = ScopedCalls.runScoped(
+            RemoteListingCall(this.remote, this.id, offset, 60, null, 1)
+        )) {
+            is Success -> {
+                // The page is rewrapped with the requested offset, the fixed page size 60 and the
+                // total reported by the response.
+                Success(
+                    PageResult(
+                        result.value.items,
+                        offset,
+                        60,
+                        null,
+                        result.value.total
+                    )
+                )
+            }
+
+            is Failure -> {
+                // The id is lowercased and underscores become hyphens before lookup, e.g.
+                // "Trending_Week" becomes "trending-week".
+                val normalizedId = this.id.lowercase(Locale.ROOT).replace('_', '-')
+                // Trending sections are fetched again directly after a transient failure.
+                val transientTrendingFallback =
+                    result.error == TransientError && ReleaseDates.trendingKeys.contains(normalizedId)
+                if (transientTrendingFallback) {
+                    // Only one direct retry is made, and its result is returned as is, whether
+                    // success or failure.
+                    val fallbackResult = this.remote.fetchItems(
+                        this.id,
+                        offset,
+                        60
+                    )
+                    fallbackResult
+                } else {
+                    // Other failures, and transient ones outside trending keys, pass through
+                    // unchanged.
+                    result
+                }
+            }
+        }
+    }
+
+    companion object {
+        suspend fun loadItems(
+            model: LibraryRowModel,
+            offset: Int,
+        ): Any? {
+            val sectionId = model.id
+            // Discovery sections bypass the profile repository entirely.
+            if (model.source == "discovery") {
+                return model.fetchPage(offset)
+            }
+            val filter = when {
+                sectionId == "recently-added-movies" -> Context4(MediaType2.MOVIE)
+                sectionId == "recently-added-series" -> Context4(MediaType2.SERIES)
+                else -> null
+            }
+            val resp = model.repository.fetch(
+                page = offset,
+                limit = 60,
+                sourceId = if (filter != null) null else sectionId,
+                typeFilter = filter?.type
+            )
+            return resp
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the shared LiveSearchResult serializer instance.
+ */
+public final class LibrarySerializerProvider {
+    public final KSerializer<LiveSearchResult> serializer() {
+        return LiveSearchResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Activity;
+import android.window.OnBackInvokedDispatcher;
+
+/**
+ * One listener type serves two handlers chosen by kind: 0 reloads a media browse view model on
+ * restarts; any other value installs back callbacks.
+ */
+public final class LifecycleEventHandler implements LifecycleStateListener {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public LifecycleEventHandler(int i, Object targetInstance, Object payloadInstance) {
+        this.kind = i;
+        this.target = targetInstance;
+        this.payload = payloadInstance;
+    }
+
+    @Override
+    public final void onStateChanged(final StateOwner stateOwner, final LifecycleEvent event) {
+        final int i = this.kind;
+        final Object target = this.target;
+        final Object payload = this.payload;
+        switch (i) {
+            case 0 -> {
+                final StartGuard startGuard = (StartGuard) target;
+                final MediaBrowseViewModel mediaBrowseViewModel = (MediaBrowseViewModel) payload;
+                if (event == LifecycleEvent.ON_START) {
+                    // Only reload on starts after the first one
+                    if (startGuard.started) {
+                        MediaBrowseViewModel.requestReload$default(mediaBrowseViewModel, 3);
+                    }
+                    // Setting the flag after the check is what lets the first ON_START pass
+                    // without a reload.
+                    startGuard.started = true;
+                }
+            }
+            default -> {
+                final BackCallbackRegistrar backCallbackRegistrar = (BackCallbackRegistrar) target;
+                // payload must be a ComponentHostActivity or the cast fails.
+                // Activity.getOnBackInvokedDispatcher exists only from Android API level 33.
+                final Activity activity = (ComponentHostActivity) payload;
+                if (event == LifecycleEvent.ON_CREATE) {
+                    OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
+                    backCallbackRegistrar.registerCallbacks(onBackInvokedDispatcher);
+                }
+            }
+        }
+    }
+}

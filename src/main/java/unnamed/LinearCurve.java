@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LinearCurve implements jv {
+    public final kd curve = nd7.a;
+
+    @Override // unnamed.jv
+    public final float evaluate(float f, float f2, float f3) {
+        // Returns 0 unless both f2 and f3 are positive. For example, f=0, f2=2, f3=1 gives 0.58.
+        if (!(f3 <= 0.0f) && !(f2 <= 0.0f)) {
+            return f2 / 2.0f + f - f3 * 0.42f;
+        }
+        return 0.0f;
+    }
+
+    @Override // unnamed.jv
+    public final kd getCurve() {
+        return this.curve;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+@SerializableModel
+public final class LiveGuideChannel {
+    public final String channelId;
+    public final List propertyEntries;
+    public final boolean remoteAvailable;
+    public final long revision;
+    public final String sourceKind;
+    public static final SerializerHolderTwo Companion = new SerializerHolderTwo();
+
+    public static final KSerializerType[] childSerializers;
+
+    static {
+        ModelSerializerFactory dl = new ModelSerializerFactory(26);
+        // The array follows field order. Only the second slot, propertyEntries, gets its own
+        // serializer; every other slot is null.
+        childSerializers = new KSerializerType[]{null, ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, dl), null, null, null};
+    }
+
+    public LiveGuideChannel(int i, String str, List list, boolean z, long j, String str2) {
+        // 31 is 0x1f: five low bits, one for each field. If any bit is missing, throwMissingFields
+        // reports it instead of building a partial object.
+        if (31 != (i & 0x1f)) {
+            PluginExceptions.throwMissingFields(i, 31, LiveGuideChannelSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.channelId = str;
+        this.propertyEntries = list;
+        this.remoteAvailable = z;
+        this.revision = j;
+        this.sourceKind = str2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LiveGuideChannel)) {
+            return false;
+        }
+        LiveGuideChannel liveGuideChannel = (LiveGuideChannel) other;
+        if (!ComposeHelpersKt.equalsNullable(channelId, liveGuideChannel.channelId)) {
+            return false;
+        }
+        if (!ComposeHelpersKt.equalsNullable(propertyEntries, liveGuideChannel.propertyEntries)) {
+            return false;
+        }
+        if (remoteAvailable != liveGuideChannel.remoteAvailable) {
+            return false;
+        }
+        if (revision != liveGuideChannel.revision) {
+            return false;
+        }
+        if (!ComposeHelpersKt.equalsNullable(sourceKind, liveGuideChannel.sourceKind)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // equals accepts null fields, but hashCode calls channelId.hashCode() and
+        // sourceKind.hashCode() directly, so both must be non-null here.
+        int hashCode = channelId.hashCode();
+        int hashListWith = StringBuilders.hashWithList(hashCode * 31, 31, propertyEntries);
+        boolean z = this.remoteAvailable;
+        int hashBooleanWith = StringBuilders.hashWithBoolean(hashListWith, 31, z);
+        int hashLongWith = StringBuilders.hashWithLong(this.revision, hashBooleanWith, 31);
+        return this.sourceKind.hashCode() + hashLongWith;
+    }
+
+    @Override
+    public final String toString() {
+        boolean z = this.remoteAvailable;
+        long j = this.revision;
+
+        return "LiveGuideChannel(channelId=" + this.channelId + ", propertyEntries=" + this.propertyEntries + ", remoteAvailable=" + z + ", revision=" + j + ", sourceKind=" + this.sourceKind + ')';
+    }
+}

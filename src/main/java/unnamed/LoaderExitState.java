@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * ordinal() and values() follow declaration order, so reordering changes them.
+ */
+public enum LoaderExitState {
+    Leave,
+    Finished,
+    FailureExit,
+    CancelledLoad,
+    Teardown
+}

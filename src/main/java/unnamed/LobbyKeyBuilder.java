@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LobbyKeyBuilder {
+    public final ContextServices contextHelper;
+    public final KeyProvider keyProvider;
+
+    public LobbyKeyBuilder(Context context, SecureSessionStore secureSessionStore, ActiveProfileIdReference activeProfileIdReference) {
+        this.contextHelper = new ContextServices(context, 0);
+        this.keyProvider = new KeyProvider(secureSessionStore, activeProfileIdReference, 0);
+    }
+
+    /**
+     * Joins the pair's two strings behind a fixed prefix. For first "a" and second "b" the key is
+     * "browse.tv.lobby.a|b".
+     */
+    public final String buildLobbyKey() {
+        Pair3 pairCreateSessionPair = (Pair3) keyProvider.provide();
+        return "browse.tv.lobby." + ((String) pairCreateSessionPair.first) + "|" + ((String) pairCreateSessionPair.second);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import java.util.LinkedHashMap
+
+class LogBatchUploader(
+    val scope: ScopeHandle,
+    val sessionProvider: ChainedTaskRunner,
+    val uploader: UploadService
+) {
+    val lock = Any()
+    val pendingEntries = LinkedHashMap<Any?, PendingLogEntry>()
+    var pendingJob: JobHandle? = null
+    var flushCount = 0
+    var lastSessionId: String? = null
+
+    /**
+     * Drains the buffer under the lock and uploads outside it, so entries added during the upload
+     * go into the next batch.
+     */
+    suspend fun flushPendingEntries() {
+        val snapshot: List<PendingLogEntry>
+        val sessionId: String?
+        synchronized(lock) {
+            pendingJob = null
+            snapshot = pendingEntries.values.map {
+                PendingLogEntry(it.count, it.code, it.key, it.source, it.message)
+            }
+            sessionId = lastSessionId
+            pendingEntries.clear()
+            lastSessionId = null
+            // No more than 60 batches are uploaded
+            if (snapshot.isEmpty() || flushCount >= 60) return
+        }
+        val currentSession = sessionProvider.second() as String? ?: return
+        // When the session is missing or has changed since buffering, the batch is dropped. The
+        // buffer is already cleared at that point.
+        if (currentSession != sessionId) return
+        // Counts every attempted upload, including failed ones, toward the limit of 60.
+        synchronized(lock) { flushCount++ }
+        try {
+            val records = snapshot.map {
+                LogRecord(it.count, it.code, it.key, it.source, it.message)
+            }
+            uploader.upload(currentSession, LogSerializer.toJson(records))
+        } catch (e: Throwable) {
+            // Upload failures are ignored
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+
+class LoudnessAdjuster(
+    private val controller: Animatable<Float, AnimationVector1D>,
+    private val volume: Float,
+    private val transformer: AnimationSpec<Float>,
+    private val variant: Int,
+) : Any() {
+    // Both variants animate the same way.
+    suspend fun run() {
+        // Suspends until the animation ends; a new animateTo on the same controller cancels a
+        // running one.
+        controller.animateTo(volume, transformer)
+    }
+}

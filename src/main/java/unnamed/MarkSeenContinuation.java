@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MarkSeenContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final UserApi owner;
+
+    public MarkSeenContinuation(UserApi userApi, Continuation2 continuation) {
+        this.owner = userApi;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumed call, so markSeen continues from the saved label. The null
+        // and 0 arguments are then not used as fresh input.
+        this.label |= Integer.MIN_VALUE;
+        return UserApi.markSeen(this.owner, null, 0, this);
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import okhttp3.OkHttpClient
+
+/**
+ * Keeps a per-account change cursor in preferences and turns server change pages into
+ * pendingChanges signals. Sync runs are serialised by syncMutex.
+ */
+class MediaChangesSync(
+    context: Context,
+    val repository: SessionStore,
+    val session: NotificationRepository2,
+    val mediaApi: ProfileRepository2,
+    val accountSource: MediaRepository,
+) : ApiClient {
+    /**
+     * Memory copy of the stored cursor. It is valid only for cachedAccountId and is reset whenever
+     * the active account differs.
+     */
+    @Volatile
+    var cachedCursor: Long? = null
+    @Volatile
+    var cachedAccountId: String? = null
+
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val prefs: SharedPreferences =
+        context.getSharedPreferences("tofa_media_changes_cursor", Context.MODE_PRIVATE)
+    /**
+     * The 20-second ping interval keeps the long-lived poller connection from sitting idle.
+     */
+    val poller: MediaPoller = run {
+        val builder = OkHttpClient.Builder()
+        builder.pingInterval(20, TimeUnit.SECONDS)
+        builder.a(gw4.c)
+        MediaPoller(scope, builder.build())
+    }
+    /**
+     * Signal flows never suspend emitters: tryEmit always succeeds and drops the oldest pending
+     * signal once the buffer is full.
+     */
+    val pendingChanges = MutableSharedFlow<Unit>(
+        extraBufferCapacity = 8,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+    override val pendingChangesFlow: SharedFlow<Unit> = pendingChanges.asSharedFlow()
+    val refreshRequests = MutableSharedFlow<Unit>(
+        extraBufferCapacity = 8,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+    override val refreshRequestsFlow: SharedFlow<Unit> = refreshRequests.asSharedFlow()
+    val errors = MutableSharedFlow<String>(
+        extraBufferCapacity = 32,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+    override val errorsFlow: SharedFlow<String> = errors.asSharedFlow()
+    val syncEvents = MutableSharedFlow<SyncEvent>(
+        extraBufferCapacity = 64,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+    val syncEventsFlow: SharedFlow<SyncEvent> = syncEvents.asSharedFlow()
+    val isSyncing = MutableStateFlow(false)
+    override val syncingFlow: StateFlow<Boolean> = isSyncing.asStateFlow()
+    val syncMutex = Mutex()
+
+    init {
+        poller.onConnected = MediaChangesHandler(this, 0)
+        poller.onDisconnected = MediaChangesHandler(this, 1)
+        poller.onMessage = SharedHandler(26, this)
+        poller.onLibraryChanged = MediaChangesHandler(this, 2)
+        poller.onUserDataChanged = SharedAction(3, this)
+        poller.onFailure = MediaChangesHandler(this, 3)
+        poller.onReconnecting = MediaChangesHandler(this, 4)
+        poller.onClosed = MediaChangesHandler(this, 5)
+        scope.launch(block = MediaChangesJob(this, 4))
+        scope.launch(block = MediaChangesJob(this, 3))
+    }
+
+    suspend fun syncChanges() {
+        val account = session.accounts.active.value ?: return
+        val server = accountSource.currentServer
+        // a sync already running is not waited for
+        if (!syncMutex.tryLock()) return
+        try {
+            val accountId = account.id
+            // Switching accounts clears the cursor, so one account's cursor is never sent for
+            // another.
+            if (cachedAccountId != accountId) {
+                cachedAccountId = accountId
+                cachedCursor = null
+            }
+            if (cachedCursor == null) {
+                // contains() separates "never synced" (null) from a stored cursor of 0L.
+                cachedCursor = if (prefs.contains("cursor_$accountId")) {
+                    prefs.getLong("cursor_$accountId", 0L)
+                } else {
+                    null
+                }
+            }
+            val cursor = cachedCursor
+            when (val result = MediaMapper.safeCall(MediaApiRequest(mediaApi, cursor, 7))) {
+                is Success -> {
+                    // the page is dropped when the account or server changed during the request
+                    if (session.accounts.active.value == account && accountSource.currentServer == server) {
+                        val changes = result.value as MediaChanges
+                        // A null cursor means a first sync. That page only sets the baseline, so
+                        // it raises no pendingChanges.
+                        if (cursor != null && (changes.hasUpdates || changes.hasRemovals)) {
+                            pendingChanges.tryEmit(Unit)
+                        }
+                        cachedCursor = changes.cursor
+                        // This persists through an asynchronous apply(). On Failure nothing is
+                        // written, so the next run retries from the same cursor.
+                        prefs.edit().putLong("cursor_$accountId", changes.cursor).apply()
+                    }
+                }
+                is Failure -> Unit
+            }
+        } finally {
+            // Unlocking in finally keeps a thrown or cancelled request from blocking every later
+            // sync.
+            syncMutex.unlock()
+        }
+    }
+
+    fun stopSync() {
+        poller.disconnect()
+        isSyncing.value = false
+    }
+
+    override fun triggerSync() {
+        if (session.accounts.active.value == null) return
+        val account = session.accounts.active.value
+        // Local accounts skip the poller connection but still get the sync job launched below.
+        if (account == null || !account.isLocal) {
+            poller.connect()
+            poller.reconnectSignal.e(Unit)
+        }
+        scope.launch(block = MediaChangesJob(this, 5))
+    }
+
+    override fun requestRefresh() {
+        refreshRequests.tryEmit(Unit)
+    }
+}

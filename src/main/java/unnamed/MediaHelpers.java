@@ -1,0 +1,1218 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Set;
+import java.util.logging.Logger;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public abstract class MediaHelpers {
+
+    public static b23 cachedIcon;
+    public static b23 _visibilityOffIcon;
+
+    /**
+     * Resolves a stored subtitle preference against the candidates. A trimmed "off" gives
+     * OffSelection. Null, blank and "auto" give SelectionNone. Anything else is parsed as a
+     * remembered pick, and SelectionNone is also returned when the pick matches nothing.
+     */
+    public static TrackSelectionResult selectAudioTrack(String pref, ArrayList candidates) {
+        Object found = null;
+        if (StringUtils2.areEqual(pref != null ? StringUtils.trim(pref).toString() : null, "off")) {
+            return OffSelection.INSTANCE;
+        }
+        RememberedSubtitlePick pick;
+        if (pref != null) {
+            String trimmed = StringUtils.trim(pref).toString();
+            if (trimmed != null) {
+                if (trimmed.length() <= 0) {
+                    trimmed = null;
+                }
+                if (trimmed != null && !trimmed.equals("auto") && !trimmed.equals("off")) {
+                    // Remembered pick: language|trackId or index|role|fileId|streamIndex
+                    List parts = StringUtils.split(trimmed, new String[]{"|"});
+                    String idPart = (String) CollectionUtils.getOrNull(1, parts);
+                    String idText;
+                    if (idPart == null || (idText = StringUtils.trim(idPart).toString()) == null || idText.length() <= 0) {
+                        idText = null;
+                    }
+                    Integer idNumber;
+                    if (idText != null) {
+                        idNumber = StringOps.toIntOrNull(idText, 10);
+                    } else {
+                        idNumber = null;
+                    }
+                    String filePart = (String) CollectionUtils.getOrNull(3, parts);
+                    String fileId;
+                    if (filePart == null || (fileId = StringUtils.trim(filePart).toString()) == null || fileId.length() <= 0) {
+                        fileId = null;
+                    }
+                    String streamPart = (String) CollectionUtils.getOrNull(4, parts);
+                    String streamText;
+                    Integer streamNumber;
+                    if (streamPart != null && (streamText = StringUtils.trim(streamPart).toString()) != null) {
+                        streamNumber = StringOps.toIntOrNull(streamText, 10);
+                    } else {
+                        streamNumber = null;
+                    }
+                    String languagePart = (String) parts.get(0);
+                    String language;
+                    if (languagePart != null) {
+                        language = StringUtils.trim(languagePart).toString();
+                        if (language != null && language.length() > 0 && !LanguageTags.isUnknown(language)) {
+                            // Reserved words are compared after lowercasing with Locale.ROOT, so
+                            // "Original" or "OFF" also clear the language instead of becoming a
+                            // language constraint.
+                            Set reserved = ArrayUtils.setOf(new String[]{"auto", "off", "original"});
+                            Locale locale = Locale.ROOT;
+                            String lowered = language.toLowerCase(locale);
+                            if (reserved.contains(lowered)) {
+                                language = null;
+                            }
+                        } else {
+                            language = null;
+                        }
+                    } else {
+                        language = null;
+                    }
+                    String roleTag = (String) CollectionUtils.getOrNull(2, parts);
+                    TrackRole role;
+                    if (roleTag != null) {
+                        role = SubtitleUtils.roleFromTag(roleTag);
+                    } else {
+                        role = null;
+                    }
+                    // A numeric second field is treated as a stream index, and a non-numeric one
+                    // as a track id. "en|3||f1" gives trackId null and streamIndex 3.
+                    // "en|abc|full|f1|2" gives trackId "abc" and streamIndex 2. An explicit fifth
+                    // field always wins over a numeric id.
+                    String trackId = idNumber == null ? idText : null;
+                    Integer streamIndex = streamNumber == null ? idNumber : streamNumber;
+                    pick = new RememberedSubtitlePick(language, role, trackId, fileId, streamIndex);
+                } else {
+                    pick = null;
+                }
+            } else {
+                pick = null;
+            }
+        } else {
+            pick = null;
+        }
+        // Matching order is exact track id, then file id plus stream index, then the best track by
+        // role. The first two report true in SelectionFound and the role fallback reports false.
+        if (pick != null) {
+            TrackRole wantedRole = pick.role;
+            Integer wantedStream = pick.streamIndex;
+            String wantedFile = pick.fileId;
+            SwitchFunction4 languageFilter = new SwitchFunction4(24, pick);
+            String wantedTrack = pick.trackId;
+            if (wantedTrack != null) {
+                int size = candidates.size();
+                int i = 0;
+                Object item;
+                SubtitleCandidate candidate;
+                // Linear scan for the first candidate with the same track id that also passes the
+                // language filter and, when a role was remembered, has that role.
+                do {
+                    if (i >= size) {
+                        item = null;
+                        break;
+                    }
+                    item = candidates.get(i);
+                    i++;
+                    candidate = (SubtitleCandidate) item;
+                } while (!StringUtils2.areEqual(candidate.trackId, wantedTrack) || !(Boolean) languageFilter.b(candidate.language) || wantedRole != null && candidate.role != wantedRole);
+                SubtitleCandidate byTrack = (SubtitleCandidate) item;
+                if (byTrack != null) {
+                    return new SelectionFound(byTrack.id, true);
+                }
+            }
+            // The file route needs both a file id and a stream index. A candidate with a null
+            // stream index never matches here.
+            if (wantedFile != null && wantedStream != null) {
+                int size = candidates.size();
+                int i = 0;
+                while (i < size) {
+                    Object item = candidates.get(i);
+                    i++;
+                    SubtitleCandidate candidate = (SubtitleCandidate) item;
+                    if (!StringUtils2.areEqual(candidate.fileId, wantedFile)) {
+                        continue;
+                    }
+                    Integer streamIndex = candidate.streamIndex;
+                    int wanted = wantedStream;
+                    if (streamIndex != null && streamIndex.intValue() == wanted && (Boolean) languageFilter.b(candidate.language) && (wantedRole == null || candidate.role == wantedRole)) {
+                        found = item;
+                        break;
+                    }
+                }
+                SubtitleCandidate byFile = (SubtitleCandidate) found;
+                if (byFile != null) {
+                    return new SelectionFound(byFile.id, true);
+                }
+            }
+            SubtitleCandidate fallback;
+            // With no remembered role, Full is tried before Forced, and Commentary is tried only
+            // when neither exists.
+            if (wantedRole == null) {
+                fallback = findBestTrack(candidates, TrackRole.Full, languageFilter);
+                if (fallback == null) {
+                    fallback = findBestTrack(candidates, TrackRole.Forced, languageFilter);
+                    if (fallback == null) {
+                        fallback = findBestTrack(candidates, TrackRole.Commentary, languageFilter);
+                    }
+                }
+            } else {
+                fallback = findBestTrack(candidates, wantedRole, languageFilter);
+            }
+            if (fallback != null) {
+                return new SelectionFound(fallback.id, false);
+            }
+        }
+        return SelectionNone.INSTANCE;
+    }
+
+    public static final MediaSource toSourceKind(MediaMeta meta) {
+        if (meta.inLibrary) {
+            return MediaSource.LIBRARY;
+        }
+        return MediaSource.DISCOVERY;
+    }
+
+    /**
+     * Groups universe members, optionally limited to one chapter. Library items, members whose
+     * original title is distinct and excluded season keys are skipped. Non-series members each get
+     * their own group; series members are merged into one group per tmdbId, at the position where
+     * that id was first seen.
+     */
+    public static ArrayList groupByseries(Universe universe, UniverseChapter chapter, Set excluded) {
+        List members = universe.members;
+        if (chapter != null) {
+            IndexRange range = chapter.range;
+            int first = range.first;
+            // The chapter range is clamped: first -1 with last 9 over 5 members gives subList(0,
+            // 5).
+            int from = first < 0 ? 0 : first;
+            int to = range.last + 1;
+            int size = members.size();
+            List slice = members.subList(from, to > size ? size : to);
+            if (slice != null) {
+                members = slice;
+            }
+        }
+        ArrayList groups = new ArrayList<>();
+        HashMap seriesIndex = new HashMap<>();
+        for (UniverseMember member : (List<UniverseMember>) members) {
+            MediaMeta item = member.item;
+            int tmdbId = member.tmdbId;
+            Integer seasonNumber = member.seasonNumber;
+            if (!item.inLibrary && !member.isOriginalTitleDistinct() && !excluded.contains(member.getSeasonKey())) {
+                if (!member.isSeries()) {
+                    groups.add(new UniverseGroup(member.getSeasonKey(), false, item.language, item.year, member.tmdbId, item.title, Lists.listOf(member), null, false));
+                    continue;
+                }
+                Integer position = (Integer) seriesIndex.get(tmdbId);
+                List seasons = null;
+                if (position == null) {
+                    // The group's index is recorded before the add, so groups.size() is the slot
+                    // the new group will occupy.
+                    seriesIndex.put(tmdbId, groups.size());
+                    String key = "series-" + tmdbId;
+                    String language = item.language;
+                    Integer year = item.year;
+                    int groupTmdbId = member.tmdbId;
+                    String title = item.title;
+                    List items = Lists.listOf(member);
+                    if (seasonNumber != null) {
+                        seasons = Lists.listOf(seasonNumber.intValue());
+                    }
+                    // Season 0 marks the group as having specials; later members can only set this
+                    // flag, never clear it.
+                    boolean hasSpecial = seasonNumber != null && seasonNumber.intValue() == 0;
+                    groups.add(new UniverseGroup(key, true, language, year, groupTmdbId, title, items, seasons, hasSpecial));
+                    continue;
+                }
+                UniverseGroup group = (UniverseGroup) groups.get(position);
+                List known = group.seasonNumbers;
+                // Season numbers are merged as a distinct, ascending list: [2, 3] plus 1 gives [1,
+                // 2, 3], and adding 2 again leaves it unchanged.
+                if (known != null && seasonNumber != null) {
+                    seasons = CollectionUtils.toList(CollectionUtils.sorted(CollectionUtils.toSet(CollectionUtils.plus(known, seasonNumber.intValue()))));
+                }
+                int index = position;
+                ArrayList items = CollectionUtils.plus(group.items, member);
+                boolean hasSpecial = group.hasSpecial || seasonNumber != null && seasonNumber.intValue() == 0;
+                String key = group.key;
+                boolean isSeries = group.isSeries;
+                String language = group.language;
+                Integer groupSeasonNumber = group.seasonNumber;
+                int groupTmdbId = group.tmdbId;
+                String name = group.name;
+                // UniverseGroup is rebuilt and set back at the same index, so group order stays
+                // first-seen order.
+                groups.set(index, new UniverseGroup(key, isSeries, language, groupSeasonNumber, groupTmdbId, name, items, seasons, hasSpecial));
+            }
+        }
+        return groups;
+    }
+
+    public static void setLightStatusBar(Window window, boolean decorFits) {
+        int sdk = Build.VERSION.SDK_INT;
+        // API 35 and 30 and above are handled by DecorFitting; only older releases fall through to
+        // the system UI visibility flags.
+        if (sdk >= 35) {
+            DecorFitting.applyApi35(window, decorFits);
+            return;
+        }
+        if (sdk >= 30) {
+            DecorFitting.applyApi30(window, decorFits);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        // 0x700: layout-stable, layout-hide-navigation and layout-fullscreen flags
+        decorView.setSystemUiVisibility(decorFits ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+    }
+
+    public static final void showAuthGate(AccountViewModel account, ScreenProvider screenProvider, Modifier2 modifier, fg2 onDismiss, fg2 onComplete, th2 composer, int changed) {
+        composer.f0(-943191310);
+        // Each parameter has a 3-bit slot starting at bit 1, in declaration order: the higher
+        // value marks it changed, the lower marks it the same. For example, account uses 4/2,
+        // screenProvider 32/16 and onComplete 16384/8192.
+        int dirty = changed | (composer.j(account) ? 4 : 2) | (composer.j(screenProvider) ? 32 : 16) | (composer.h(modifier) ? 256 : 128) | (composer.j(onDismiss) ? 2048 : 1024)
+                | (composer.j(onComplete) ? 16384 : 8192);
+        // Bit 0 plus the low "same" bit of every parameter slot is 0x2493; 9362
+        // (2+16+128+1024+8192) means all five parameters came in as unchanged with bit 0 clear.
+        // Only that case goes to composer.X() instead of emitting content.
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean providerChanged = composer.h(screenProvider);
+            Object cached = composer.R();
+            LiveSession session = null;
+            EmptyMarker empty = ConfigKey.EMPTY;
+            // The home entry is looked up once and looked up again only when screenProvider
+            // changes. A throw from entryFor is caught and becomes null, so no LiveSession is
+            // resolved and authGateContent receives null.
+            if (providerChanged || cached == empty) {
+                Object result;
+                try {
+                    result = screenProvider.entryFor("home");
+                } catch (Throwable e) {
+                    result = new FailureWrapper(e);
+                }
+                cached = (RowItem) (result instanceof FailureWrapper ? null : result);
+                composer.n0(cached);
+            }
+            RowItem homeEntry = (RowItem) cached;
+            if (homeEntry == null) {
+                // Each branch opens a group with its own key, so the slots used inside the
+                // non-null branch do not shift the slots that follow.
+                composer.d0(-935873689);
+            } else {
+                composer.d0(-935873688);
+                MetaSchema scope = MediaUtils2.currentScope(homeEntry, composer);
+                ExtrasBundle extras = homeEntry.defaultExtras();
+                session = (LiveSession) ViewModelResolver.resolve(zv5.a(LiveSession.class), homeEntry, null, scope, extras, composer);
+            }
+            composer.r(false);
+            boolean providerChangedAgain = composer.j(screenProvider);
+            Object backAction = composer.R();
+            if (providerChangedAgain || backAction == empty) {
+                backAction = new ScreenLambda(screenProvider, 8);
+                composer.n0(backAction);
+            }
+            // Remaps the slots to the callee's parameter order. account stays in slot 0 (0xe) and
+            // onComplete stays in slot 4 (0xe000). onDismiss moves from slot 3 to slot 2 (>>3 &
+            // 0x380). modifier moves from slot 2 to slot 5 (<<9 & 0x70000). Session and backAction
+            // get no bits.
+            SharedUiUtils.authGateContent(account, session, onDismiss, (fg2) backAction, onComplete, modifier, composer, dirty & 0xe | dirty >> 3 & 0x380 | 0xe000 & dirty | dirty << 9 & 0x70000);
+        } else {
+            composer.X();
+        }
+        ScopeUpdate scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            // Recomposition re-enters with the original changed flags, not the computed dirty
+            // value.
+            scopeUpdate.updateBlock = new ComposeContentLambda(account, screenProvider, modifier, onDismiss, onComplete, changed, 8);
+        }
+    }
+
+    public static final void showAppRoot(ProfileFeatureGate gate, String route, fg2 supplier, th2 composer, int changed) {
+        composer.f0(116963877);
+        int dirty = changed | (composer.j(gate) ? 4 : 2) | (composer.h(route) ? 32 : 16) | (composer.j(supplier) ? 256 : 128);
+        // 0x93 is bit 0 plus the "same" bit of the three parameter slots, and 146 (2+16+128) means
+        // gate, route and supplier are all unchanged.
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.X();
+            }
+            composer.s();
+            SourceProvider2 themeOwner = ViewModelOwners.current(composer);
+            // Each view model is resolved against the owner current at that point. With no owner,
+            // Logger2.fail is called and the method returns.
+            if (themeOwner == null) {
+                Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            MetaSchema themeScope = MediaUtils2.currentScope(themeOwner, composer);
+            // Owners without default creation extras fall back to Defaults.EMPTY.
+            ExtrasBundle themeExtras = themeOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) themeOwner).defaultExtras() : Defaults.EMPTY;
+            ThemeViewModel themeViewModel = (ThemeViewModel) ViewModelResolver.resolve(zv5.a(ThemeViewModel.class), themeOwner, null, themeScope, themeExtras, composer);
+            SourceProvider2 holderOwner = ViewModelOwners.current(composer);
+            if (holderOwner == null) {
+                Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            MetaSchema holderScope = MediaUtils2.currentScope(holderOwner, composer);
+            ExtrasBundle holderExtras = holderOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) holderOwner).defaultExtras() : Defaults.EMPTY;
+            sn4 holderState = PlaybackOptionsCodec.collectAsState(((AuthStateHolder) ViewModelResolver.resolve(zv5.a(AuthStateHolder.class), holderOwner, null, holderScope, holderExtras, composer)).current, composer);
+            SourceProvider2 settingsOwner = ViewModelOwners.current(composer);
+            if (settingsOwner == null) {
+                Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            MetaSchema settingsScope = MediaUtils2.currentScope(settingsOwner, composer);
+            ExtrasBundle settingsExtras = settingsOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) settingsOwner).defaultExtras() : Defaults.EMPTY;
+            SettingsWatcher settingsWatcher = (SettingsWatcher) ViewModelResolver.resolve(zv5.a(SettingsWatcher.class), settingsOwner, null, settingsScope, settingsExtras, composer);
+            // Any panel visibility other than Hidden counts as shown.
+            boolean panelShown = (PanelVisibility) PlaybackOptionsCodec.collectAsState(settingsWatcher.panelVisibility, composer).getValue() != PanelVisibility.Hidden;
+            ProviderStore themeNameFlow = themeViewModel.themeName;
+            ProviderStore reduceMotionFlow = themeViewModel.reduceMotion;
+            sn4 themeNameState = PlaybackOptionsCodec.collectAsState(themeNameFlow, composer);
+            sn4 accentState = PlaybackOptionsCodec.collectAsState(themeViewModel.accent, composer);
+            sn4 paletteState = PlaybackOptionsCodec.collectAsState(themeViewModel.palette, composer);
+            SourceProvider2 authOwner = ViewModelOwners.current(composer);
+            if (authOwner == null) {
+                Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            MetaSchema authScope = MediaUtils2.currentScope(authOwner, composer);
+            ExtrasBundle authExtras = authOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) authOwner).defaultExtras() : Defaults.EMPTY;
+            AuthViewModel authViewModel = (AuthViewModel) ViewModelResolver.resolve(zv5.a(AuthViewModel.class), authOwner, null, authScope, authExtras, composer);
+            sn4 authState = PlaybackOptionsCodec.collectAsState(authViewModel.state, composer);
+            SourceProvider2 selectionOwner = ViewModelOwners.current(composer);
+            if (selectionOwner == null) {
+                Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            MetaSchema selectionScope = MediaUtils2.currentScope(selectionOwner, composer);
+            ExtrasBundle selectionExtras = selectionOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) selectionOwner).defaultExtras() : Defaults.EMPTY;
+            SelectionViewModel selectionViewModel = (SelectionViewModel) ViewModelResolver.resolve(zv5.a(SelectionViewModel.class), selectionOwner, null, selectionScope, selectionExtras, composer);
+            sn4 selectionState = PlaybackOptionsCodec.collectAsState(selectionViewModel.selection, composer);
+            sn4 highlightState = PlaybackOptionsCodec.collectAsState(selectionViewModel.highlight, composer);
+            sn4 pendingState = PlaybackOptionsCodec.collectAsState(selectionViewModel.pending, composer);
+            TypeInfo authType = zv5.a(((AppState) authState.getValue()).getClass());
+            boolean selectionChanged = composer.j(selectionViewModel);
+            Object selectionEffect = composer.R();
+            EmptyMarker empty = ConfigKey.EMPTY;
+            if (selectionChanged || selectionEffect == empty) {
+                selectionEffect = new ResultCollector(selectionViewModel, null, 7);
+                composer.n0(selectionEffect);
+            }
+            // Keyed on the auth state's class, so this effect restarts when the state changes
+            // type, not when fields inside the same type change.
+            Lists.launchedEffect((vg2) selectionEffect, composer, authType);
+            BoolState reduceMotionState = PlaybackOptionsCodec.collectAsState(reduceMotionFlow, composer);
+            Color2 localContext = ResourceKeys.localContext;
+            boolean reducedMotion;
+            // Motion is reduced if either the system preference or the app's own reduce-motion
+            // setting asks for it.
+            if (!ThemeBridge.prefersReducedMotion((Context) composer.l(localContext)) && !(Boolean) reduceMotionState.getValue()) {
+                reducedMotion = false;
+            } else {
+                reducedMotion = true;
+            }
+            // These slots are filled only while empty, so the coroutine scope, progress
+            // controller, config and flag states live for the whole time this call stays in
+            // composition.
+            Object scopeSlot = composer.R();
+            if (scopeSlot == empty) {
+                scopeSlot = Lists.compositionScope(composer);
+                composer.n0(scopeSlot);
+            }
+            gz0 coroutineScope = (gz0) scopeSlot;
+            Object progressSlot = composer.R();
+            if (progressSlot == empty) {
+                progressSlot = new ProgressController(coroutineScope);
+                composer.n0(progressSlot);
+            }
+            ProgressController progress = (ProgressController) progressSlot;
+            sn4 progressState = PlaybackOptionsCodec.collectAsState(progress.state, composer);
+            Object configSlot = composer.R();
+            if (configSlot == empty) {
+                configSlot = new ThemeConfig();
+                composer.n0(configSlot);
+            }
+            ThemeConfig config = (ThemeConfig) configSlot;
+            Object holdSlot = composer.R();
+            if (holdSlot == empty) {
+                holdSlot = Shaders.stateOf(Boolean.FALSE);
+                composer.n0(holdSlot);
+            }
+            sn4 holdState = (sn4) holdSlot;
+            Context context = (Context) composer.l(localContext);
+            boolean contextChanged = composer.h(context);
+            Object versionSlot = composer.R();
+            // VersionStore is rebuilt whenever the Context changes.
+            if (contextChanged || versionSlot == empty) {
+                versionSlot = new VersionStore(context);
+                composer.n0(versionSlot);
+            }
+            VersionStore versionStore = (VersionStore) versionSlot;
+            Object versionStateSlot = composer.R();
+            if (versionStateSlot == empty) {
+                versionStateSlot = Shaders.stateOf(Boolean.FALSE);
+                composer.n0(versionStateSlot);
+            }
+            sn4 versionState = (sn4) versionStateSlot;
+            Object overlaySlot = composer.R();
+            if (overlaySlot == empty) {
+                overlaySlot = Shaders.stateOf(Boolean.FALSE);
+                composer.n0(overlaySlot);
+            }
+            sn4 overlayState = (sn4) overlaySlot;
+            Object menuSlot = composer.R();
+            if (menuSlot == empty) {
+                menuSlot = Shaders.stateOf(Boolean.FALSE);
+                composer.n0(menuSlot);
+            }
+            sn4 menuState = (sn4) menuSlot;
+            Object welcomeSlot = composer.R();
+            if (welcomeSlot == empty) {
+                welcomeSlot = Shaders.stateOf(Boolean.FALSE);
+                composer.n0(welcomeSlot);
+            }
+            sn4 welcomeCoversState = (sn4) welcomeSlot;
+            boolean versionStoreChanged = composer.j(versionStore);
+            Object versionEffectSlot = composer.R();
+            if (versionStoreChanged || versionEffectSlot == empty) {
+                versionEffectSlot = new PlaybackContinuation2(versionStore, versionState, false, null, 23);
+                composer.n0(versionEffectSlot);
+            }
+            vg2 versionEffect = (vg2) versionEffectSlot;
+            in7 unit = in7.a;
+            Lists.launchedEffect(versionEffect, composer, unit);
+            AppState currentAuth = (AppState) authState.getValue();
+            AppSettingsState signedIn;
+            if (currentAuth instanceof AppSettingsState) {
+                signedIn = (AppSettingsState) currentAuth;
+            } else {
+                signedIn = null;
+            }
+            ScreenInfo account;
+            String accountKey;
+            if (signedIn != null && (account = signedIn.account) != null) {
+                accountKey = account.key;
+            } else {
+                accountKey = null;
+            }
+            Object lastAccountSlot = composer.R();
+            if (lastAccountSlot == empty) {
+                lastAccountSlot = Shaders.stateOf(null);
+                composer.n0(lastAccountSlot);
+            }
+            sn4 lastAccountState = (sn4) lastAccountSlot;
+            // (dirty & 0x380) == 256 is the "changed" mark in supplier's slot. A plain | rather
+            // than || makes every composer check run on each pass, so slot reads stay in the same
+            // order; the same holds for the other combined checks below.
+            boolean accountChanged = (dirty & 0x380) == 256 | composer.h(accountKey);
+            Object accountEffectSlot = composer.R();
+            if (accountChanged || accountEffectSlot == empty) {
+                accountEffectSlot = new BackgroundEffect(accountKey, supplier, lastAccountState, null, 21);
+                composer.n0(accountEffectSlot);
+            }
+            Lists.launchedEffect((vg2) accountEffectSlot, composer, accountKey);
+            boolean gateHeld = isGateHeld(config, authState);
+            boolean pickerGated = isProfilePickerGated(config, authState);
+            boolean holding;
+            // The hold flag only counts while the profile picker is not gated.
+            if ((Boolean) holdState.getValue() && !isProfilePickerGated(config, authState)) {
+                holding = true;
+            } else {
+                holding = false;
+            }
+            boolean resolved;
+            // resolved is true when the gate is held or a hold is in effect.
+            if (!gateHeld && !holding) {
+                resolved = false;
+            } else {
+                resolved = true;
+            }
+            boolean busy;
+            // busy means progress has started, has not finished and the gate is not yet resolved.
+            if (((ProgressState) progressState.getValue()).active && !((ProgressState) progressState.getValue()).finished && !resolved) {
+                busy = true;
+            } else {
+                busy = false;
+            }
+            boolean gateInputsChanged = composer.j(progress) | composer.h(authState) | composer.i(reducedMotion);
+            Object gateEffectSlot = composer.R();
+            if (gateInputsChanged || gateEffectSlot == empty) {
+                gateEffectSlot = new SuspendTask2(progress, reducedMotion, config, authState, holdState, null);
+                composer.n0(gateEffectSlot);
+            }
+            Lists.launchedEffect((vg2) gateEffectSlot, composer, progress);
+            ProgressPhase phase = ((ProgressState) progressState.getValue()).phase;
+            Integer progressValue = ((ProgressState) progressState.getValue()).progress;
+            boolean progressStateChanged = composer.h(progressState);
+            Object progressEffectSlot = composer.R();
+            if (progressStateChanged || progressEffectSlot == empty) {
+                progressEffectSlot = new MutableStateLambda(progressState, null, 2);
+                composer.n0(progressEffectSlot);
+            }
+            Lists.launchedEffect2(phase, progressValue, (vg2) progressEffectSlot, composer);
+            String authName = zv5.a(((AppState) authState.getValue()).getClass()).simpleName();
+            String currentRoute = (String) config.route.getValue();
+            boolean gateSettled = (Boolean) config.gateSettled.getValue();
+            boolean homeLoaded = StringUtils2.areEqual((String) config.homeLoadedFor.getValue(), accountKeyOf((AppState) authState.getValue()));
+            boolean holdValue = (Boolean) holdState.getValue();
+            boolean welcomeCovers = (Boolean) welcomeCoversState.getValue();
+            // The status line is rebuilt on every pass, but its effect relaunches only when the
+            // text changes.
+            StringBuilder builder = StringBuilderOps.builderOf("auth=", authName, " route=", currentRoute, " gateSettled=");
+            StringBuilderOps.appendPair(builder, gateSettled, " homeLoaded=", homeLoaded, " hold=");
+            StringBuilderOps.appendPair(builder, holdValue, " resolved=", resolved, " welcomeCovers=");
+            String gateLog = builder.append(welcomeCovers).toString();
+            boolean gateLogChanged = composer.h(gateLog);
+            Object logEffectSlot = composer.R();
+            if (gateLogChanged || logEffectSlot == empty) {
+                logEffectSlot = new ResultCollector(gateLog, null, 8);
+                composer.n0(logEffectSlot);
+            }
+            Lists.launchedEffect((vg2) logEffectSlot, composer, gateLog);
+            if (busy) {
+                // Distinct group keys for the busy and idle branches keep the slot layout stable
+                // as busy toggles.
+                composer.d0(733386945);
+                boolean progressChanged = composer.j(progress);
+                Object busyActionSlot = composer.R();
+                if (progressChanged || busyActionSlot == empty) {
+                    busyActionSlot = new TaskDispatcher(4, progress);
+                    composer.n0(busyActionSlot);
+                }
+                Lists.sideEffect((fg2) busyActionSlot, composer);
+            } else {
+                composer.d0(1260185725);
+            }
+            composer.r(false);
+            Boolean busyKey = busy;
+            Boolean activeKey = ((ProgressState) progressState.getValue()).active;
+            boolean busyInputsChanged = composer.j(progress) | composer.i(busy) | composer.i(reducedMotion);
+            Object busyEffectSlot = composer.R();
+            if (busyInputsChanged || busyEffectSlot == empty) {
+                busyEffectSlot = new AutoMuteCoroutine(progress, busy, reducedMotion, null);
+                composer.n0(busyEffectSlot);
+            }
+            Lists.launchedEffect2(busyKey, activeKey, (vg2) busyEffectSlot, composer);
+            Boolean resolvedKey = resolved;
+            boolean resolvedChanged = composer.i(resolved) | composer.j(progress);
+            Object resolvedEffectSlot = composer.R();
+            if (resolvedChanged || resolvedEffectSlot == empty) {
+                resolvedEffectSlot = new PlayerSyncCoroutine(resolved, progress, null, 2);
+                composer.n0(resolvedEffectSlot);
+            }
+            Lists.launchedEffect((vg2) resolvedEffectSlot, composer, resolvedKey);
+            Boolean holdKey = (Boolean) holdState.getValue();
+            Boolean gateHeldKey = gateHeld;
+            Boolean pickerGatedKey = pickerGated;
+            boolean holdInputsChanged = composer.i(gateHeld) | composer.i(pickerGated);
+            Object holdEffectSlot = composer.R();
+            if (holdInputsChanged || holdEffectSlot == empty) {
+                holdEffectSlot = new GateHoldEffect(gateHeld, pickerGated, holdState, null);
+                composer.n0(holdEffectSlot);
+            }
+            Lists.launchedEffect3(holdKey, gateHeldKey, pickerGatedKey, (vg2) holdEffectSlot, composer);
+            Boolean holdResetKey = (Boolean) holdState.getValue();
+            Object holdResetSlot = composer.R();
+            if (holdResetSlot == empty) {
+                holdResetSlot = new HoldResetEffect(holdState, null, 2);
+                composer.n0(holdResetSlot);
+            }
+            Lists.launchedEffect((vg2) holdResetSlot, composer, holdResetKey);
+            boolean progressChanged = composer.j(progress);
+            Object releaseSlot = composer.R();
+            if (progressChanged || releaseSlot == empty) {
+                releaseSlot = new GateReleaseAction(7, progress, holdState);
+                composer.n0(releaseSlot);
+            }
+            fg2 release = (fg2) releaseSlot;
+            // The gate fades to 0 while holding. Only the release, with reduced motion off, uses a
+            // 300 ms tween on cubic (0.42, 0, 0.58, 1); every other case uses vp6.
+            float targetAlpha = holding ? 0.0F : 1.0F;
+            boolean covering;
+            MotionSpec spec;
+            if (!holding && !reducedMotion) {
+                CubicEasing easing = new CubicEasing(0.42F, 0.0F, 0.58F, 1.0F);
+                covering = false;
+                spec = Animations.tween(300, 0, easing, 2);
+            } else {
+                covering = false;
+                spec = new vp6();
+            }
+            BoolState gateAlpha = AnimatedValues.animateFloat(targetAlpha, spec, "gate-hold", null, composer, 3072, 20);
+            ProgressState progressSnapshot = (ProgressState) progressState.getValue();
+            ProgressPhase snapshotPhase = progressSnapshot.phase;
+            ProgressPhase held = ProgressPhase.Held;
+            ProgressPhase intro = ProgressPhase.Intro;
+            boolean showIntro;
+            // The intro shows for the Intro phase, for Held only when showHeld is set, or while
+            // busy.
+            if (snapshotPhase != intro && (!progressSnapshot.showHeld || snapshotPhase != held) && !busy) {
+                showIntro = false;
+            } else {
+                showIntro = true;
+            }
+            ProgressPhase latestPhase = ((ProgressState) progressState.getValue()).phase;
+            // Covering is broader than showIntro: Held covers regardless of showHeld, and holding
+            // or the welcome screen also cover.
+            if (latestPhase == intro || latestPhase == held || busy || holding || (Boolean) welcomeCoversState.getValue()) {
+                covering = true;
+            }
+            boolean coveringChanged = composer.i(covering);
+            Object coveringSlot = composer.R();
+            if (coveringChanged || coveringSlot == empty) {
+                coveringSlot = new FlagAction(1, covering);
+                composer.n0(coveringSlot);
+            }
+            Lists.sideEffect((fg2) coveringSlot, composer);
+            Object blurSlot = composer.R();
+            if (blurSlot == empty) {
+                blurSlot = new BitmapBlurFilter(16);
+                composer.n0(blurSlot);
+            }
+            // Keyed on a constant, so this effect is set up once and disposed when this call
+            // leaves composition.
+            Lists.disposableEffect(unit, (hg2) blurSlot, composer);
+            sn4 typographyState = PlaybackOptionsCodec.collectAsState(themeViewModel.typography, composer);
+            sn4 shapesState = PlaybackOptionsCodec.collectAsState(themeViewModel.shapes, composer);
+            sn4 reduceMotionValue = PlaybackOptionsCodec.collectAsState(reduceMotionFlow, composer);
+            Painter1.themed((String) themeNameState.getValue(),
+                    ComposableLambdas.composableLambda(-2050019298,
+                    new SubtitleStateHolder(reduceMotionValue, holding, reducedMotion, busy, progress, holderState, progressState, authState, gate, config, selectionViewModel, panelShown, settingsWatcher, route, supplier, showIntro, versionState, overlayState, menuState, welcomeCoversState,
+                    gateAlpha, versionStore, accentState, paletteState, typographyState, shapesState, highlightState, selectionState, pendingState, release, authViewModel, holdState, themeNameState), composer), composer, 48);
+        } else {
+            composer.X();
+        }
+        ScopeUpdate scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ScopeLambda(gate, route, supplier, changed, 23);
+        }
+    }
+
+    public static final boolean isProfilePickerGated(ThemeConfig config, sn4 authState) {
+        // Operator precedence matters here: any SignedInSessionMarker gates the picker outright.
+        // An AppSettingsState gates it only when the config's account key matches, the route is
+        // "profile-select" and the gate has settled.
+        return (AppState) authState.getValue() instanceof SignedInSessionMarker || (AppState) authState.getValue() instanceof AppSettingsState
+                && StringUtils2.areEqual((String) config.accountKey.getValue(), accountKeyOf((AppState) authState.getValue()))
+                && StringUtils2.areEqual((String) config.route.getValue(), "profile-select") && (Boolean) config.gateSettled.getValue();
+    }
+
+    public static final String stringState(sn4 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean boolState(BoolState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final ProfilesMeta profilesMetaState(BoolState state) {
+        return (ProfilesMeta) state.getValue();
+    }
+
+    public static final ProviderInfo2 providerInfoState(BoolState state) {
+        return (ProviderInfo2) state.getValue();
+    }
+
+    public static final RowItem rowItemState(sn4 state) {
+        return (RowItem) state.getValue();
+    }
+
+    public static final boolean booleanState(sn4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final WatchersState watchersState(sn4 state) {
+        return (WatchersState) state.getValue();
+    }
+
+    public static final ProfileUiState profileUiState(sn4 state) {
+        return (ProfileUiState) state.getValue();
+    }
+
+    public static final AppState appState(sn4 state) {
+        return (AppState) state.getValue();
+    }
+
+    public static final String accountKeyOf(AppState state) {
+        AppSettingsState signedIn;
+        if (state instanceof AppSettingsState) {
+            signedIn = (AppSettingsState) state;
+        } else {
+            signedIn = null;
+        }
+        if (signedIn != null) {
+            ScreenInfo account = signedIn.account;
+            if (account != null) {
+                String key = account.key;
+                if (key != null) {
+                    return key;
+                }
+            }
+        }
+        // Every state without a signed-in account key maps to this one constant, so comparisons
+        // against homeLoadedFor and config.accountKey treat all signed-out states alike.
+        return "signed-out";
+    }
+
+    public static final boolean isGateHeld(ThemeConfig config, sn4 authState) {
+        String accountKey = accountKeyOf((AppState) authState.getValue());
+        String route = (String) config.route.getValue();
+        // A route recorded for a different account is ignored, so a stale route cannot hold or
+        // release the gate after an account switch.
+        if (!StringUtils2.areEqual((String) config.accountKey.getValue(), accountKey)) {
+            route = null;
+        }
+        AppState state = (AppState) authState.getValue();
+        SessionPhase phase;
+        if (StringUtils2.areEqual(state, SessionRestoring.INSTANCE)) {
+            phase = SessionPhase.Restoring;
+        } else if (state instanceof SignedInSessionMarker) {
+            phase = SessionPhase.Household;
+        } else if (StringUtils2.areEqual(state, SignedOut.INSTANCE)) {
+            phase = SessionPhase.SignedOut;
+        } else if (state instanceof PairingState) {
+            phase = SessionPhase.Pairing;
+        } else if (state instanceof SelectingServerState) {
+            phase = SessionPhase.SelectingServer;
+        } else if (StringUtils2.areEqual(state, RequestingCodeState.INSTANCE)) {
+            phase = SessionPhase.RequestingCode;
+        } else if (state instanceof ConnectingServer) {
+            phase = SessionPhase.ConnectingServer;
+        } else if (state instanceof AppSettingsState) {
+            phase = SessionPhase.SignedIn;
+        } else {
+            // ErrorState and OtherState both map to Failed; any other state is logged as
+            // unreachable and treated as not held.
+            boolean failed = state instanceof ErrorState;
+            phase = SessionPhase.Failed;
+            if (!failed && !StringUtils2.areEqual(state, OtherState.INSTANCE)) {
+                Logger3.unreachable();
+                return false;
+            }
+        }
+        int pickerOpen = StringUtils2.areEqual(route, "profile-select") && ((Boolean) config.gateSettled.getValue()).booleanValue() ? 1 : 0;
+        boolean homeLoaded = StringUtils2.areEqual((String) config.homeLoadedFor.getValue(), accountKey);
+        int otherRoute = route != null && !route.equals("home") && !route.equals("profile-select") ? 1 : 0;
+        // The cases go by SessionPhase ordinal, so reordering that enum's constants changes which
+        // phases hold the gate. The default case logs unreachable and reports not held.
+        switch (phase.ordinal()) {
+            case 0:
+            case 2:
+            case 3:
+            case 6:
+                break;
+            case 7:
+                // This ordinal holds the gate only once the profile picker is open and settled,
+                // another route is showing, or home has loaded for this account. Otherwise it
+                // breaks out and returns false.
+                if (pickerOpen == 0 && otherRoute == 0 && !homeLoaded) {
+                    break;
+                }
+                // falls through
+            case 1:
+            case 4:
+            case 5:
+            case 8:
+                return true;
+            default:
+                Logger3.unreachable();
+                return false;
+        }
+        return false;
+    }
+
+    public static final void logTrackDecision(Logger logger, TrackDecision1 task, TrackContext queue, String message) {
+        logger.fine(queue.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
+    }
+
+    /**
+     * Keeps candidates with the given role that pass the language filter and returns the minimum
+     * under the four-key order. With a strict > comparison the earliest candidate wins ties.
+     * Returns null when nothing matches.
+     */
+    public static SubtitleCandidate findBestTrack(ArrayList candidates, TrackRole role, hg2 filter) {
+        ArrayList matches = new ArrayList<>();
+        CandidateIterator iterator = new CandidateIterator(candidates.iterator());
+        while (iterator.delegate.hasNext()) {
+            Object entry = iterator.next();
+            SubtitleCandidate candidate = (SubtitleCandidate) ((ObserverRef) entry).value;
+            if (candidate.role == role && (Boolean) filter.b(candidate.language)) {
+                matches.add(entry);
+            }
+        }
+        PriorityComparator order = ComparatorFactory.compareBy(new SwitchFunction(23), new SwitchFunction(24), new SwitchFunction(25), new SwitchFunction(26));
+        Iterator it = matches.iterator();
+        Object best;
+        if (!it.hasNext()) {
+            best = null;
+        } else {
+            best = it.next();
+            while (it.hasNext()) {
+                Object next = it.next();
+                if (order.compare(best, next) > 0) {
+                    best = next;
+                }
+            }
+        }
+        ObserverRef ref = (ObserverRef) best;
+        if (ref != null) {
+            return (SubtitleCandidate) ref.value;
+        }
+        return null;
+    }
+
+    /**
+     * Picks a subtitle from the language ladder. Without alwaysOn, subtitles count as wanted only
+     * when the audio language is known, the ladder is non-empty and no ladder entry matches the
+     * audio. Every other case takes the forced-in-audio-language path.
+     */
+    public static TrackDecision selectTrackForLanguage(ArrayList candidates, SubtitleDefaults defaults) {
+        boolean alwaysOn = defaults.alwaysOn;
+        List ladder = defaults.ladder;
+        String audio = defaults.audioLanguage;
+        String audioLanguage;
+        if (audio != null && !LanguageTags.isUnknown(audio)) {
+            audioLanguage = audio;
+        } else {
+            audioLanguage = null;
+        }
+        wanted: {
+            if (!alwaysOn) {
+                if (audio != null) {
+                    if (LanguageTags.isUnknown(audio)) {
+                        audio = null;
+                    }
+                    if (audio != null && !ladder.isEmpty()) {
+                        if (ladder.isEmpty()) {
+                            break wanted;
+                        }
+                        // Subtitles are wanted when no ladder language matches the audio
+                        Iterator iterator = ladder.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break wanted;
+                            }
+                        } while (!LanguageTags.matches(audio, (String) iterator.next()));
+                    }
+                }
+                // In the not-wanted path, a forced track in the audio language is still chosen;
+                // otherwise the result is Off with the reason text.
+                if (audioLanguage != null) {
+                    SubtitleCandidate forced = findBestTrack(candidates, TrackRole.Forced, new PlayerActionHandler(audioLanguage, 11));
+                    if (forced != null) {
+                        return new TrackEntry2(forced.id, "not wanted: forced in audio language");
+                    }
+                }
+                return new OffResult("not wanted: no forced track in audio language");
+            }
+        }
+        Set tags = LanguageTags.tagSet;
+        // Ladder entries whose normalized tags repeat are dropped, keeping the first spelling and
+        // the original order, so each language is tried once.
+        HashSet seen = new HashSet<>();
+        ArrayList distinct = new ArrayList<>();
+        Iterator iterator = ladder.iterator();
+        while (iterator.hasNext()) {
+            Object tag = iterator.next();
+            if (seen.add(LanguageTags.normalize((String) tag))) {
+                distinct.add(tag);
+            }
+        }
+        ItemList chain = Lists.createListBuilder();
+        int size = distinct.size();
+        int rank = 0;
+        int index = 0;
+        while (index < size) {
+            Object entry = distinct.get(index);
+            index++;
+            int nextRank = rank + 1;
+            // rank only goes negative after int overflow, so this guard never fires for a ladder
+            // of realistic length.
+            if (rank < 0) {
+                Lists.throwIndexOverflow();
+                throw null;
+            }
+            String language = (String) entry;
+            String label = "ladder[" + rank + "]=" + language;
+            PlayerActionHandler matcher = new PlayerActionHandler(language, 12);
+            chain.add(new LabelledValue(label, matcher));
+            rank = nextRank;
+        }
+        // With alwaysOn, the audio language and then untagged tracks are appended as the last
+        // steps after the ladder.
+        if (alwaysOn) {
+            if (audioLanguage != null) {
+                String label = "audio=".concat(audioLanguage);
+                PlayerActionHandler matcher = new PlayerActionHandler(audioLanguage, 13);
+                chain.add(new LabelledValue(label, matcher));
+            }
+            SwitchFunction untagged = new SwitchFunction(21);
+            chain.add(new LabelledValue("untagged", untagged));
+        }
+        ItemList built = Lists.build(chain);
+        ListIterator fullIterator = built.listIterator(0);
+        // Full tracks are searched through the whole chain before any forced track, so a full
+        // track at the last step beats a forced track at ladder[0]. The reason reads, for example,
+        // "wanted: full ladder[0]=en".
+        while (true) {
+            ItemListIterator steps = (ItemListIterator) fullIterator;
+            if (!steps.hasNext()) {
+                break;
+            }
+            LabelledValue step = (LabelledValue) steps.next();
+            String label = (String) step.label;
+            hg2 matcher = (hg2) step.value;
+            SubtitleCandidate full = findBestTrack(candidates, TrackRole.Full, matcher);
+            if (full != null) {
+                return new TrackEntry2(full.id, StringBuilderUtils.concat("wanted: full ", label));
+            }
+        }
+        ListIterator forcedIterator = built.listIterator(0);
+        String label;
+        SubtitleCandidate forced;
+        do {
+            ItemListIterator steps = (ItemListIterator) forcedIterator;
+            if (!steps.hasNext()) {
+                // Nothing matched at any step; the reason lists every step label that was tried.
+                return new OffResult("wanted: nothing in ".concat(CollectionUtils.joinToString(built, null, null, null, new SwitchFunction(22), 31)));
+            }
+            LabelledValue step = (LabelledValue) steps.next();
+            label = (String) step.label;
+            hg2 matcher = (hg2) step.value;
+            forced = findBestTrack(candidates, TrackRole.Forced, matcher);
+        } while (forced == null);
+        return new TrackEntry2(forced.id, StringBuilderUtils.concat("wanted: forced ", label));
+    }
+
+    /**
+     * Kind ordinal 0 is a movie and 1 is a series; any other value is logged as unreachable and
+     * yields null. Library items always use the library source. Source ordinals 2 and 4 map to
+     * "discovery" and all others to "library", the same mapping buildItemInfo uses, so the two
+     * must change together.
+     */
+    public static final String buildMediaKey(MediaMeta meta, MediaSource source, Integer season, Integer episode) {
+        int defaultIndex = Routes.DEFAULT_INDEX;
+        String id = meta.id;
+        int ordinal = meta.kind.ordinal();
+        String type;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                Logger3.unreachable();
+                return null;
+            }
+            type = "series";
+        } else {
+            type = "movie";
+        }
+        int sourceOrdinal = (meta.inLibrary ? MediaSource.LIBRARY : source).ordinal();
+        return Routes.build(id, type, sourceOrdinal != 2 && sourceOrdinal != 4 ? "library" : "discovery", season, episode, null, null, 96);
+    }
+
+    /**
+     * Bit 2 of mask drops the season; the episode is always null.
+     */
+    public static String buildMediaKeyDefault(MediaMeta meta, MediaSource source, Integer season, int mask) {
+        return buildMediaKey(meta, source, (mask & 2) != 0 ? null : season, null);
+    }
+
+    /**
+     * Rounds half away from zero into µs, ms or s. The 999500 thresholds make 999_499 ns print as
+     * 999 µs and 999_500 ns as 1 ms. Zero falls in the µs branch as 0. The result is right-aligned
+     * to width 6, and " s " carries a trailing space so it lines up with " ms" and " µs".
+     */
+    public static final String formatDuration(long nanos) {
+        String text;
+        // Negative values subtract the half unit before dividing, because integer division
+        // truncates toward zero. For example, -1_499_999 ns gives (-1_999_999) / 1_000_000 = -1
+        // ms.
+        if (nanos <= -999500000L) {
+            StringBuilder sb = new StringBuilder();
+            text = StringBuilderUtils.appendWithUnit((nanos - 500000000L) / 1000000000L, " s ", sb);
+        } else if (nanos <= -999500L) {
+            StringBuilder sb = new StringBuilder();
+            text = StringBuilderUtils.appendWithUnit((nanos - 500000L) / 1000000L, " ms", sb);
+        } else if (nanos <= 0L) {
+            StringBuilder sb = new StringBuilder();
+            text = StringBuilderUtils.appendWithUnit((nanos - 500L) / 1000L, " \u00b5s", sb);
+        } else if (nanos < 999500L) {
+            StringBuilder sb = new StringBuilder();
+            text = StringBuilderUtils.appendWithUnit((nanos + 500L) / 1000L, " \u00b5s", sb);
+        } else if (nanos < 999500000L) {
+            StringBuilder sb = new StringBuilder();
+            text = StringBuilderUtils.appendWithUnit((nanos + 500000L) / 1000000L, " ms", sb);
+        } else {
+            StringBuilder sb = new StringBuilder();
+            text = StringBuilderUtils.appendWithUnit((nanos + 500000000L) / 1000000000L, " s ", sb);
+        }
+        return String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
+    }
+
+    /**
+     * Built on the first call and returned from _visibilityOffIcon on every later call. The
+     * viewport is 24 by 24 with a black fill.
+     */
+    public static final b23 visibilityOffIcon() {
+        b23 cached = MediaHelpers._visibilityOffIcon;
+        if (cached != null) {
+            return cached;
+        }
+        a23 builder = new a23("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.fillType;
+        zq6 fill = new zq6(ColorUtils.BLACK);
+        z60 path = PathUtils.start(12.0F, 7.0F);
+        path.l(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+        path.l(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
+        path.q(2.92F, 2.92F);
+        path.l(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
+        path.l(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+        path.l(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
+        path.q(2.16F, 2.16F);
+        path.k(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
+        path.j();
+        path.r(2.0F, 4.27F);
+        path.q(2.28F, 2.28F);
+        path.q(0.46F, 0.46F);
+        path.k(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
+        path.l(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+        path.l(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
+        path.q(0.42F, 0.42F);
+        path.p(19.73F, 22.0F);
+        path.p(21.0F, 20.73F);
+        PathUtils.lineToPair(path, 3.27F, 3.0F, 2.0F, 4.27F);
+        path.r(7.53F, 9.8F);
+        path.q(1.55F, 1.55F);
+        path.l(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+        path.l(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+        path.l(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
+        path.q(1.55F, 1.55F);
+        path.l(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
+        path.l(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+        path.l(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
+        path.j();
+        path.r(11.84F, 9.02F);
+        path.q(3.15F, 3.15F);
+        path.q(0.02F, -0.16F);
+        path.l(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+        path.q(-0.17F, 0.01F);
+        path.j();
+        a23.a(builder, path.b, 0, fill);
+        return MediaHelpers._visibilityOffIcon = builder.b();
+    }
+
+    public static boolean hasAndroidAttribute(XmlPullParser parser, String name) {
+        // True only when the attribute exists in the Android resource namespace; an unprefixed
+        // attribute with the same name does not count.
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    /**
+     * A null value adds nothing; any other value is sent as its toString().
+     */
+    public static final void putIfNotNull(cx2 request, String name, Object value) {
+        if (value != null) {
+            request.a().H(name, value.toString());
+        }
+    }
+
+    /**
+     * The scope becomes a kind plus an optional id and name. "all" carries neither, and a TabItem
+     * becomes "favourites" or "tab". The session and every value pass through SetUtils.encode.
+     * scopeId and scopeName appear only when non-null, giving, before encoding,
+     * "live-player/<session>?scopeKind=tab&scopeId=7&scopeName=Kids".
+     */
+    public static final String buildLiveUrl(AppSettings scope, String session) {
+        ScopeValue defaultScope = LiveDefaults.scope;
+        jk7 parts;
+        if (scope.equals(ScopeAll.INSTANCE)) {
+            parts = new jk7("all", null, null);
+        } else if (scope instanceof KeyedValue) {
+            KeyedValue category = (KeyedValue) scope;
+            parts = new jk7("category", category.id, category.name);
+        } else {
+            // Any scope other than these three types is logged as unreachable and yields null.
+            if (!(scope instanceof TabItem)) {
+                Logger3.unreachable();
+                return null;
+            }
+            TabItem tab = (TabItem) scope;
+            parts = new jk7(tab.favourites ? "favourites" : "tab", tab.id, tab.name);
+        }
+        String scopeKind = (String) parts.l;
+        String scopeId = (String) parts.m;
+        String scopeName = (String) parts.n;
+        int defaultIndex = Routes.DEFAULT_INDEX;
+        StringBuilder sb = new StringBuilder("live-player/");
+        sb.append(SetUtils.encode(session));
+        sb.append("?scopeKind=");
+        sb.append(SetUtils.encode(scopeKind));
+        if (scopeId != null) {
+            sb.append("&scopeId=");
+            sb.append(SetUtils.encode(scopeId));
+        }
+        if (scopeName != null) {
+            sb.append("&scopeName=");
+            sb.append(SetUtils.encode(scopeName));
+        }
+        return sb.toString();
+    }
+
+    public static final void putIfNotNullString(Collector collector, String name, String value) {
+        if (value != null) {
+            collector.request.j.H(name, value.toString());
+        }
+    }
+
+    public static final ItemInfo buildItemInfo(MediaMeta meta, MediaSource source) {
+        String id = meta.id;
+        if (meta.inLibrary) {
+            source = MediaSource.LIBRARY;
+        }
+        int ordinal = source.ordinal();
+        String kind;
+        if (ordinal != 0 && ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal == 3) {
+                    kind = "library";
+                } else {
+                    if (ordinal != 4) {
+                        Logger3.unreachable();
+                        return null;
+                    }
+                    kind = "discovery";
+                }
+            } else {
+                kind = "discovery";
+            }
+        } else {
+            kind = "library";
+        }
+        String titleOverride = meta.titleOverride;
+        // The displayed title prefers the override, while the override itself is passed through
+        // as-is, including null.
+        String title = titleOverride == null ? meta.title : titleOverride;
+        return new ItemInfo(id, kind, title, titleOverride);
+    }
+}

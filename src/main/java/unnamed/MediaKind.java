@@ -1,0 +1,30 @@
+package unnamed;
+
+@qe6
+public enum MediaKind {
+   MOVIE("movie"),
+   TV("tv"),
+   OTHER("other"),
+   MIXED("mixed");
+
+   public static final MediaKindCompanion Companion = new MediaKindCompanion();
+   public static final vf3 serializerLazy;
+   public final String label;
+
+   private MediaKind(String label) {
+      this.label = label;
+   }
+
+   /**
+    * Returns the lowercase label, such as "movie", not the constant name MOVIE.
+    */
+   @Override
+   public final String toString() {
+      return this.label;
+   }
+
+   static {
+      ProviderSupplier2 factory = new ProviderSupplier2(27);
+      serializerLazy = j62.A(ij3.PUBLICATION, factory);
+   }
+}

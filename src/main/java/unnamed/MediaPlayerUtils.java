@@ -1,0 +1,1689 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Base64;
+import android.util.Xml;
+
+import com.evvonix.androidtv.R;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public abstract class MediaPlayerUtils {
+
+    public static b23 cachedIconThree;
+
+    public static b23 cachedIconOne;
+
+    public static final int defaultFlags = 0;
+
+    public static b23 cachedIconFour;
+
+    public static b23 cachedIconTwo;
+
+    public static final int defaultMask = 0;
+
+    public static b23 cachedIconFive;
+
+    /**
+     * d82.O is tried first. ln5.a is consulted only when it gives null, and may give null itself.
+     */
+    public static final ca3 findSerializer(sd0 type) {
+        ca3 serializer = d82.O(type);
+        if (serializer != null) {
+            return serializer;
+        }
+        return (ca3) ln5.a.get(type);
+    }
+
+    /**
+     * With nullable true, every element needs a serializer, or serializerOrThrow throws. Otherwise
+     * the first element without one makes the whole result null, never a partial list.
+     */
+    public static final ArrayList createSerializerList(g85 helper, List typeList, boolean nullable) {
+        helper.getClass();
+        if (nullable) {
+            ArrayList result = new ArrayList<>(nl0.x(typeList, 10));
+            Iterator it = typeList.iterator();
+            while (it.hasNext()) {
+                result.add(serializerOrThrow(helper, (da3) it.next()));
+            }
+            return result;
+        }
+        ArrayList result = new ArrayList<>(nl0.x(typeList, 10));
+        for (da3 st : (List<da3>) typeList) {
+            ca3 serializer = x52.a0(helper, st, false);
+            if (serializer == null) {
+                return null;
+            }
+            result.add(serializer);
+        }
+        return result;
+    }
+
+    public static final void storeStackValue(rz4 opStack, int index, Object value) {
+        // index is relative to j - e[f - 1].b, so f must be at least 1.
+        opStack.i[(opStack.j - opStack.e[opStack.f - 1].b) + index] = value;
+    }
+
+    public static final void storeStackValues(rz4 opStack, int index1, Object value1, int index2, Object value2) {
+        // The base is computed once and shared by both stores.
+        int baseIndex = opStack.j - opStack.e[opStack.f - 1].b;
+        opStack.i[baseIndex + index1] = value1;
+        opStack.i[baseIndex + index2] = value2;
+    }
+
+    /**
+     * Expects the parser on a START_TAG and returns just after its matching END_TAG. Nested
+     * elements are counted through depth, and text and other events are passed over.
+     */
+    public static void skipElement(XmlPullParser parser) throws IOException, XmlPullParserException {
+        int depth = 1;
+        while (depth > 0) {
+            int event = parser.next();
+            switch (event) {
+                case XmlPullParser.START_TAG:
+                    depth++;
+                    break;
+                case XmlPullParser.END_TAG:
+                    depth--;
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    public static void skipSliceFlags(va0 reader) {
+        reader.o(3);
+        reader.o(8);
+        // Both flags are read before either optional field, and the optional fields follow in flag
+        // order. Keep the reads in this order.
+        boolean slice_reserved_flag = reader.f();
+        boolean output_flag_present = reader.f();
+        if (slice_reserved_flag) {
+            reader.o(5);
+        }
+        if (output_flag_present) {
+            reader.o(6);
+        }
+    }
+
+    /**
+     * Mode 3 reads nothing beyond the two-bit mode. In mode 2, the widths read per entry depend on
+     * joined_prediction.
+     */
+    public static void skipPredictionData(va0 reader) {
+        int prediction_mode = reader.g(2);
+        if (prediction_mode == 0) {
+            reader.o(6);
+        } else {
+            // A -1 from readUnsignedVarBits makes count 0 here. Otherwise count ranges from 1 to
+            // 65822.
+            int count = readUnsignedVarBits(reader, 5, 8, 16) + 1;
+            if (prediction_mode == 1) {
+                int predictionComponentsCount = 7;
+                reader.o(count * predictionComponentsCount);
+            } else if (prediction_mode == 2) {
+                boolean joined_prediction = reader.f();
+                int sampleCoordinateBits = joined_prediction ? 1 : 5;
+                int mdl_precision = joined_prediction ? 7 : 5;
+                int coord_precision = joined_prediction ? 8 : 6;
+                for (int i = 0; i < count; i++) {
+                    boolean is_near_horizontal = reader.f();
+                    int unit;
+                    if (is_near_horizontal) {
+                        reader.o(7);
+                        unit = 0;
+                    } else {
+                        int coord_type = reader.g(2);
+                        if (coord_type == 3) {
+                            // near and unit are scaled by sampleCoordinateBits (1 or 5), so the 0
+                            // and 180 checks apply to the scaled value. Example: with
+                            // joined_prediction false, a field of 36 gives unit 180.
+                            int near = reader.g(mdl_precision) * sampleCoordinateBits;
+                            if (near != 0) {
+                                reader.n();
+                            }
+                        }
+                        unit = reader.g(coord_precision) * sampleCoordinateBits;
+                        if (unit != 0 && unit != 180) {
+                            reader.n();
+                        }
+                        reader.n();
+                    }
+                    // Entries whose unit is 0 or 180 read no trailing flag. This includes every
+                    // near-horizontal entry.
+                    if (unit == 0 || unit == 180) {
+                        continue;
+                    }
+                    if (reader.f()){
+                        i++;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A null prefix gives false and an empty prefix gives true. bytes must not be null.
+     */
+    public static boolean bytesStartWith(byte[] bytes, byte[] prefix) {
+        if (prefix == null || bytes.length < prefix.length) {
+            return false;
+        }
+        for (int i = 0; i < prefix.length; i++) {
+            if (bytes[i] != prefix[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final String describeDescriptor(le6 desc) {
+        return ml0.p0(j62.L(0, desc.d()), ", ", desc.b() + "(", ")", new yf5(3, desc), 24);
+    }
+
+    public static final void renderControls(
+            gk4 modifier,
+            ug3 listState,
+            vj2 horizontalAlignment,
+            b15 playbackState,
+            n81 midgard,
+            boolean isTvUi,
+            k9 overscrollEffect,
+            og bufferingProcessor,
+            mg videoRenderer,
+            hg2 onNavigate,
+            th2 composer,
+            int changed,
+            int changed1
+    ) {
+        composer.f0(708740370);
+        int flags;
+        // Each parameter owns a three-bit slot in changed: 6 for modifier, 48 for listState, 384
+        // for horizontalAlignment, and so on. Each slot mask is eight times the previous one. A
+        // slot that is zero is filled here from a comparison. It gets the upper value (4, 32, 256,
+        // ...) when the comparison reports a difference and the lower value (2, 16, 128, ...) when
+        // not. Slots the caller already set are kept.
+        if ((changed & 6) == 0) {
+            flags = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.h(listState) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            // Bit 512 of this slot picks which of the two comparisons is used for
+            // horizontalAlignment.
+            flags |= ((changed & 512) == 0 ? composer.h(horizontalAlignment) : composer.j(horizontalAlignment)) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            flags |= composer.h(playbackState) ? 2048 : 1024;
+        }
+        // The fifth and sixth slots are filled by comparing the fixed values false and true.
+        // policyFlags reads these same slots through 0xe000 and 0x70000, so their positions must
+        // not be reused.
+        if ((changed & 24576) == 0) {
+            flags |= composer.i(false) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            flags |= composer.i(true) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            flags |= composer.h(midgard) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            flags |= composer.i(isTvUi) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changed) == 0) {
+            flags |= composer.h(overscrollEffect) ? 67108864 : 33554432;
+        }
+        if ((805306368 & changed) == 0) {
+            flags |= composer.h(bufferingProcessor) ? 536870912 : 268435456;
+        }
+        int flags1;
+        if ((changed1 & 6) == 0) {
+            flags1 = changed1 | (composer.h(videoRenderer) ? 4 : 2);
+        } else {
+            flags1 = changed1;
+        }
+        if ((changed1 & 48) == 0) {
+            flags1 |= composer.j(onNavigate) ? 32 : 16;
+        }
+        // 306783379 is 0x12492493, which is bit 0 plus the lower bit of every slot (2, 16, 128,
+        // ...). The test fails only when bit 0 is clear and every slot holds exactly its lower
+        // value, meaning every parameter compared equal. Then X() runs instead of the body.
+        // (flags1 & 19) != 18 applies the same rule to the two slots of changed1.
+        if (composer.U(flags & 1, (flags & 306783379) != 306783378 || (flags1 & 19) != 18)) {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.X();
+            }
+            composer.s();
+            // shiftedFlags moves the listState slot from bits 4 to 6 down to bits 1 to 3.
+            // stateFlags keeps only that slot, which matches the & 14 masks below.
+            int shiftedFlags = flags >> 3;
+            int stateFlags = shiftedFlags & 14;
+            int providerFlags = stateFlags | flags1 & 112;
+            sn4 currentOnNavigate = xz4.U(onNavigate, composer);
+            // This is the rule for one slot once it sits in bits 1 to 3. Value 4 forces a rebuild,
+            // and 2 or 6 skip it without comparing. Value 0 falls back to comparing listState: 0 ^
+            // 6 = 6 > 4, so h(listState) decides.
+            int providerChanged = (providerFlags & 14 ^ 6) > 4 && composer.h(listState) || (providerFlags & 6) == 4 ? 1 : 0;
+            Object cachedProvider = com.evvonix.androidtv.R();
+            yv5 markAsUsed = fs0.a;
+            if (providerChanged != 0 || cachedProvider == markAsUsed) {
+                yv5 policy = yv5.m;
+                hr contentProvider = new hr(16, currentOnNavigate);
+                om5 referenceMarker = mq6.a;
+                Class<nt6> propertyOwner = nt6.class;
+                xc1 contentState = new xc1(contentProvider, policy);
+                qq2 itemsProvider = new qq2(6, contentState, listState);
+                xc1 itemsState = new xc1(itemsProvider, policy);
+                cachedProvider = new gg3(0, 0, propertyOwner, itemsState, "value", "getValue()Ljava/lang/Object;");
+                composer.n0(cachedProvider);
+            }
+            gg3 plannedReplacements = (gg3) cachedProvider;
+            // flags >> 9 & 112 brings the slot at bits 13 to 15 (the one filled from false) into
+            // bits 4 to 6, beside the listState slot. One word then covers both keys of the
+            // semantics cache.
+            int semanticsFlags = stateFlags | flags >> 9 & 112;
+            int semanticsChanged = ((semanticsFlags & 14 ^ 6) > 4 && composer.h(listState) || (semanticsFlags & 6) == 4 ? 1 : 0)
+                    | ((semanticsFlags & 112 ^ 48) > 32 && composer.i(false) || (semanticsFlags & 48) == 32 ? 1 : 0);
+            Object cachedSemantics = com.evvonix.androidtv.R();
+            if (semanticsChanged != 0 || cachedSemantics == markAsUsed) {
+                cachedSemantics = new ej3(listState);
+                composer.n0(cachedSemantics);
+            }
+            ej3 mediaText = (ej3) cachedSemantics;
+            Object cachedScope = com.evvonix.androidtv.R();
+            if (cachedScope == markAsUsed) {
+                cachedScope = nl0.z(composer);
+                composer.n0(cachedScope);
+            }
+            gz0 callbackScope = (gz0) cachedScope;
+            gj2 stateHolder = (gj2) composer.l(jt0.g);
+            g85 device = !((Boolean) composer.l(jt0.x)).booleanValue() ? hu6.a : null;
+            // policyFlags repacks the slots that key jg3 into consecutive three-bit positions.
+            // flags & 0x7fff0 keeps the listState through true slots (bits 4 to 18). flags1 << 18
+            // & 0x380000 moves the videoRenderer slot from bits 1 to 3 to bits 19 to 21. flags >>
+            // 6 & 0x1c00000 moves the bufferingProcessor slot from bits 28 to 30 to bits 22 to 24.
+            int policyFlags = flags & 0x7fff0 | flags1 << 18 & 0x380000 | flags >> 6 & 0x1c00000;
+            boolean stateChanged = (policyFlags & 0x70 ^ 0x30) > 32 && composer.h(listState) || (policyFlags & 0x30) == 32;
+            boolean inputsChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.h(horizontalAlignment) || (policyFlags & 0x180) == 256) | stateChanged
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.h(playbackState) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.i(false) || (policyFlags & 0x6000) == 16384)
+                    | ((0x70000 & policyFlags ^ 0x30000) > 131072 && composer.i(true) || (policyFlags & 0x30000) == 131072)
+                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.h(videoRenderer) || (policyFlags & 0x180000) == 1048576);
+            // stateHolder has no slot in either changed word, so it is always compared directly.
+            boolean policyChanged = ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.h(bufferingProcessor) || (policyFlags & 0xc00000) == 8388608) | inputsChanged
+                    | composer.h(stateHolder);
+            Object cachedPolicy = com.evvonix.androidtv.R();
+            Object behatHooks;
+            // The stored jg3 is reused only when no key changed and R() returned something other
+            // than fs0.a. Otherwise a new one is built and stored with n0.
+            if (!policyChanged && cachedPolicy != markAsUsed) {
+                behatHooks = cachedPolicy;
+            } else {
+                behatHooks = new jg3(listState, playbackState, plannedReplacements, horizontalAlignment, bufferingProcessor, videoRenderer, callbackScope, stateHolder, device);
+                composer.n0(behatHooks);
+            }
+            uh3 delegates = (uh3) behatHooks;
+            wz4 orientation = wz4.Vertical;
+            gk4 gestureModifier;
+            // Both branches pair a d0 call with r(false), even where nothing sits between them.
+            // Keep each pair intact when editing a branch.
+            if (isTvUi) {
+                composer.d0(27281635);
+                int scrollChanged = (stateFlags ^ 6) > 4 && composer.h(listState) || (shiftedFlags & 6) == 4 ? 1 : 0;
+                Object cachedScroll = com.evvonix.androidtv.R();
+                if (scrollChanged != 0 || cachedScroll == markAsUsed) {
+                    cachedScroll = new zf3(listState);
+                    composer.n0(cachedScroll);
+                }
+                gestureModifier = nl0.J((zf3) cachedScroll, listState.n, orientation);
+                composer.r(false);
+            } else {
+                composer.d0(27577840);
+                composer.r(false);
+                gestureModifier = dk4.b;
+            }
+            q72.d(plannedReplacements,
+                    e68.G(
+                            e68.B(
+                                    modifier.d(listState.k).d(listState.l),
+                                    plannedReplacements,
+                                    mediaText,
+                                    orientation,
+                                    isTvUi
+                            ).d(gestureModifier).d(listState.m.k),
+                            listState,
+                            orientation,
+                            overscrollEffect,
+                            isTvUi,
+                            midgard,
+                            listState.f
+                    ),
+                    listState.o,
+                    delegates,
+                    composer,
+                    0);
+        } else {
+            composer.X();
+        }
+        // The object stored in block.d receives the original changed and changed1, not the
+        // computed flags.
+        cv5 block = composer.v();
+        if (block != null) {
+            block.d = new ag3(modifier, listState, horizontalAlignment, playbackState, midgard, isTvUi, overscrollEffect, bufferingProcessor, videoRenderer, onNavigate, changed, changed1);
+        }
+    }
+
+    public static final void renderTrackSelection(List qualities, List audioLanguages, List subtitlesTracks, MediaPreferences midgard, hg2 onQualitySelected, hg2 onAudioSelected, hg2 onSubtitleSelected, fg2 onClose, th2 composer, int changed) {
+        qualities.getClass();
+        audioLanguages.getClass();
+        subtitlesTracks.getClass();
+        onQualitySelected.getClass();
+        onAudioSelected.getClass();
+        onSubtitleSelected.getClass();
+        onClose.getClass();
+        composer.f0(248980063);
+        // There are eight slots of three bits, one per parameter from qualities to onClose.
+        // 4793491 is 0x492493, bit 0 plus the lower bit of each slot. The body is skipped only
+        // when all eight compared equal and bit 0 is clear.
+        int flags = changed | (composer.j(qualities) ? 4 : 2) | (composer.j(audioLanguages) ? 32 : 16) | (composer.j(subtitlesTracks) ? 256 : 128) | (composer.h(midgard) ? 2048 : 1024) | (composer.j(onQualitySelected) ? 16384 : 8192) | (composer.j(onAudioSelected) ? 131072 : 65536) | (composer.j(onSubtitleSelected) ? 1048576 : 524288) | (composer.j(onClose) ? 8388608 : 4194304);
+        if (!composer.U(flags & 1, (flags & 4793491) != 4793490)) {
+            composer.X();
+        } else {
+            String qualityHeader = j72.R(R.string.quality, composer);
+            String audioHeader = j72.R(R.string.audio, composer);
+            String subtitlesHeader = j72.R(R.string.subtitles, composer);
+            // The rows are rebuilt when any of the three lists compares different or the midgard
+            // slot holds 2048.
+            boolean z = composer.h(qualities) | composer.h(audioLanguages) | composer.h(subtitlesTracks) | (flags & 0x1c00) == 2048;
+            Object renderTracks = com.evvonix.androidtv.R();
+            if (z || renderTracks == fs0.a) {
+                jp3 menuRows = nl0.A();
+                addTrackItems(menuRows, qualityHeader, qualities, midgard.selectedQuality, onQualitySelected);
+                addTrackItems(menuRows, audioHeader, audioLanguages, midgard.selectedAudio, onAudioSelected);
+                addTrackItems(menuRows, subtitlesHeader, subtitlesTracks, midgard.selectedSubtitles, onSubtitleSelected);
+                renderTracks = nl0.w(menuRows);
+                composer.n0(renderTracks);
+            }
+            List menuEntries = (List) renderTracks;
+            // flags >> 15 & 0x380 moves the onClose slot from bits 22 to 24 to bits 7 to 9, the
+            // slot of eh.c's third argument. 0xc00 is added for the fourth slot.
+            eh.c(j72.R(R.string.playback_options, composer), menuEntries, onClose, false, false, composer, flags >> 15 & 0x380 | 0xc00, 16);
+        }
+        cv5 lock = composer.v();
+        if (lock != null) {
+            lock.d = new mz3(qualities, audioLanguages, subtitlesTracks, midgard, onQualitySelected, onAudioSelected, onSubtitleSelected, onClose, changed, 2);
+        }
+    }
+
+    /**
+     * An empty tracks list adds nothing, not even the header. selectedId must not be null.
+     */
+    public static final void addTrackItems(jp3 items, String header, List tracks, String selectedId, hg2 onSelected) {
+        if (!tracks.isEmpty()) {
+            items.add(new MenuHeader(header));
+            List embeddedLyrics = TrackUtils.ENTRIES;
+            selectedId.getClass();
+            String activeId = selectedId;
+            // "auto" and "off" are kept as given. Any other id is resolved in order: an exact
+            // match first, then resolveTrack when any track carries a subtitleCandidate, then a
+            // language-based match.
+            if (!selectedId.equals("auto") && !selectedId.equals("off")) {
+                TrackOption exact = null;
+                Iterator exactIterator = tracks.iterator();
+                while (exactIterator.hasNext()) {
+                    TrackOption element = (TrackOption) exactIterator.next();
+                    if (r63.h0(element.id, selectedId)) {
+                        exact = element;
+                        break;
+                    }
+                }
+                if (exact != null) {
+                    activeId = exact.id;
+                } else {
+                    ArrayList stores = new ArrayList<>();
+                    Iterator candidateIterator = tracks.iterator();
+                    while (candidateIterator.hasNext()) {
+                        SubtitleCandidate candidate = ((TrackOption) candidateIterator.next()).subtitleCandidate;
+                        if (candidate != null) {
+                            stores.add(candidate);
+                        }
+                    }
+                    if (stores.isEmpty()) {
+                        TrackOption looseMatch = null;
+                        Iterator looseIterator = tracks.iterator();
+                        while (looseIterator.hasNext()) {
+                            TrackOption it = (TrackOption) looseIterator.next();
+                            List trackIndex = TrackUtils.ENTRIES;
+                            String id = it.id;
+                            String prefix = StringUtils.primaryLanguage(id);
+                            boolean matches;
+                            // A track id without a primary language matches only by equality.
+                            // Otherwise the primary languages are compared, or, when selectedId
+                            // has none, both languageKeys through r63.h0.
+                            if (prefix == null) {
+                                matches = id.equals(selectedId);
+                            } else {
+                                String selectedPrefix = StringUtils.primaryLanguage(selectedId);
+                                matches = selectedPrefix != null
+                                        ? selectedPrefix.equals(prefix)
+                                        : r63.h0(StringUtils.languageKey(selectedId), StringUtils.languageKey(id));
+                            }
+                            if (matches) {
+                                looseMatch = it;
+                                break;
+                            }
+                        }
+                        if (looseMatch != null) {
+                            activeId = looseMatch.id;
+                            if (activeId == null) {
+                                activeId = "auto";
+                            }
+                        } else {
+                            // When nothing matches, the selection falls back to "auto".
+                            activeId = "auto";
+                        }
+                    } else {
+                        TrackChoice selection = MediaHelpers.resolveTrack(selectedId, stores);
+                        if (selection instanceof SpecificTrackChoice) {
+                            activeId = (String) ((SpecificTrackChoice) selection).value;
+                        } else if (selection.equals(OffTrackChoice.INSTANCE)) {
+                            activeId = "off";
+                        } else {
+                            if (!selection.equals(AutoTrackChoice.INSTANCE)) {
+                                v01.e();
+                                return;
+                            }
+                            activeId = "auto";
+                        }
+                    }
+                }
+            }
+
+            for (TrackOption trackId : (List<TrackOption>) tracks) {
+                String trackKey = pf4.j(header, "|", trackId.id);
+                String trackLabel = trackId.label;
+                String trackDetail = trackId.detail;
+                boolean z = r63.h0(trackId.id, activeId);
+                items.add(new MenuOption(trackKey, trackLabel, trackDetail, null, z, new qq2(14, onSelected, trackId)));
+            }
+        }
+    }
+
+    public static final void renderSettingRow(String label, String value, boolean enabled, fg2 onClick, gk4 modifier, boolean isSelected, String secondaryText, th2 composer, int changed) {
+        label.getClass();
+        onClick.getClass();
+        composer.f0(-1831809085);
+        // There are seven slots, from label to secondaryText. 599187 is 0x92493, bit 0 plus the
+        // lower bit of each slot.
+        int flags = changed | (composer.h(label) ? 4 : 2) | (composer.h(value) ? 32 : 16) | (composer.i(enabled) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024) | (composer.h(modifier) ? 16384 : 8192) | (composer.i(isSelected) ? 131072 : 65536) | (composer.h(secondaryText) ? 1048576 : 524288);
+        if (!composer.U(flags & 1, (flags & 599187) != 599186)) {
+            composer.X();
+        } else {
+            Object focusState = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (focusState == empty) {
+                focusState = xz4.L(Boolean.FALSE);
+                composer.n0(focusState);
+            }
+            sn4 isFocused = (sn4) focusState;
+            long titleColor;
+            if (!isSelected) {
+                composer.d0(430300725);
+                composer.r(false);
+                titleColor = tl0.b(0.4f, tl0.d);
+            } else {
+                composer.d0(430379992);
+                titleColor = FocusStyles.contentColor((Boolean) isFocused.getValue(), enabled, false, composer, 4);
+                composer.r(false);
+            }
+            // When the row is selected, the value and secondary lines use titleColor scaled by
+            // 0.82 through tl0.d and tl0.b. Otherwise they share titleColor exactly.
+            long subtitleColor = isSelected ? tl0.b(tl0.d(titleColor) * 0.82f, titleColor) : titleColor;
+            wr verticalAlignment = q56.x;
+            ng horizontalArrangement = new ng(5.0f, true, new m70(9));
+            gk4 baseModifier = FocusStyles.focusBackground(ro6.g(ro6.e(modifier, 1.0f), SettingRowTokens.minHeight, 0.0f, 2), (Boolean) isFocused.getValue(), SettingRowTokens.shape, enabled, 0.0f, 0.0f, false, composer, 112);
+            Object focusCallback = com.evvonix.androidtv.R();
+            if (focusCallback == empty) {
+                focusCallback = new d65(15, isFocused);
+                composer.n0(focusCallback);
+            }
+            // The vertical padding is 0 when there is no value line.
+            gk4 focusableItem = x30.U(wj.r0(zt.G(baseModifier, (hg2) focusCallback), enabled, isSelected, new h16(3), onClick, 8), SettingRowTokens.horizontalPadding, value != null ? SettingRowTokens.verticalPadding : 0.0f);
+            c26 rowPolicy = a26.a(horizontalArrangement, verticalAlignment, composer, 54);
+            int currentCompositeKeyHash = Long.hashCode(composer.T);
+            d55 rowLocals = composer.n();
+            gk4 rowModifier = h95.O(composer, focusableItem);
+            zr0.c.getClass();
+            ht0 nodeFactory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            wb setMeasurePolicy = yr0.f;
+            g17.l(setMeasurePolicy, composer, rowPolicy);
+            wb setLocals = yr0.e;
+            g17.l(setLocals, composer, rowLocals);
+            Integer rowKeyHash = currentCompositeKeyHash;
+            wb setKeyHash = yr0.g;
+            g17.l(setKeyHash, composer, rowKeyHash);
+            t7 keyHashUpdate = yr0.h;
+            g17.k(composer, keyHashUpdate);
+            wb setModifier = yr0.d;
+            g17.l(setModifier, composer, rowModifier);
+            tf3 textWeight = new tf3(1.0f, true);
+            float textSpacing = SettingRowTokens.textSpacing;
+            lm0 columnPolicy = km0.a(new ng(textSpacing, true, new m70(9)), q56.z, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            d55 columnLocals = composer.n();
+            gk4 columnModifier = h95.O(composer, textWeight);
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, columnPolicy);
+            g17.l(setLocals, composer, columnLocals);
+            zl0.t(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            g17.l(setModifier, composer, columnModifier);
+            // flags & 14 is the label slot. The value and secondaryText calls pass flags >> 3 & 14
+            // and flags >> 18 & 14, which bring their slots (bits 4 to 6 and 19 to 21) into that
+            // same position.
+            i67.b(label, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, SettingRowTokens.titleStyle, composer, flags & 14, 1575984, 55290);
+            if (value != null) {
+                composer.d0(2113467776);
+                i67.b(value, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, SettingRowTokens.valueStyle, composer, flags >> 3 & 14, 1575984, 55290);
+                composer.r(false);
+            } else {
+                composer.d0(2113720953);
+                composer.r(false);
+            }
+            // This r(true) closes the column node. The last r(true) closes the row node opened
+            // before it.
+            composer.r(true);
+            if (secondaryText != null) {
+                composer.d0(164397607);
+                i67.b(secondaryText, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, SettingRowTokens.secondaryStyle, composer, flags >> 18 & 14, 1575936, 57338);
+                composer.r(false);
+            } else {
+                composer.d0(164495939);
+                composer.r(false);
+            }
+            if (isSelected) {
+                composer.d0(164627999);
+                sz2.a(va7.i, null, ro6.i(x30.X(dk4.b, 2.0f, 0.0f, 0.0f, 0.0f, 14), SettingRowTokens.iconSize), titleColor, composer, 432, 0);
+                composer.r(false);
+            } else {
+                composer.d0(164857027);
+                composer.r(false);
+            }
+            composer.r(true);
+        }
+        cv5 update = composer.v();
+        if (update != null) {
+            update.d = new kr5(label, value, enabled, onClick, modifier, isSelected, secondaryText, changed);
+        }
+    }
+
+    public static gk4 fillSize(gk4 modifier) {
+        modifier.getClass();
+        return h95.B(modifier, new ar0(23));
+    }
+
+    public static final void requireJsonEncoder(yz1 encoder) {
+        encoder.getClass();
+        s83 jsonEncoder = encoder instanceof s83 ? (s83) encoder : null;
+        if (jsonEncoder != null) {
+            return;
+        }
+        a52.r(zv5.a(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+    }
+
+    public static final j83 requireJsonDecoder(g61 decoder) {
+        decoder.getClass();
+        j83 jsonDecoder = decoder instanceof j83 ? (j83) decoder : null;
+        if (jsonDecoder != null) {
+            return jsonDecoder;
+        }
+        a52.r(zv5.a(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        // null is reached only if a52.r returns normally.
+        return null;
+    }
+
+    /**
+     * The flag starts as false and is created once. The effect is rebuilt when state's slot in
+     * changed is 4, or when that slot is unset and state compares different, and it is handed to
+     * nl0.j together with state.
+     */
+    public static final sn4 rememberState(xm4 state, th2 composer, int changed) {
+        Object cachedFlag = com.evvonix.androidtv.R();
+        yv5 empty = fs0.a;
+        if (cachedFlag == empty) {
+            cachedFlag = xz4.L(Boolean.FALSE);
+            composer.n0(cachedFlag);
+        }
+        sn4 flag = (sn4) cachedFlag;
+        int stateChanged = (changed & 14 ^ 6) > 4 && composer.h(state) || (changed & 6) == 4 ? 1 : 0;
+        Object cachedEffect = com.evvonix.androidtv.R();
+        if (stateChanged != 0 || cachedEffect == empty) {
+            cachedEffect = new mc2(state, flag, null, 1);
+            composer.n0(cachedEffect);
+        }
+        nl0.j((vg2) cachedEffect, composer, state);
+        return flag;
+    }
+
+    public static Parcelable copyParcelable(Parcelable parcelable, Parcelable.Creator creator) {
+        if (parcelable == null) {
+            return null;
+        }
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcelable.writeToParcel(parcel, defaultFlags);
+            // The position must return to 0 before reading, or createFromParcel would start after
+            // the written data.
+            parcel.setDataPosition(0);
+            return (Parcelable) creator.createFromParcel(parcel);
+        } finally {
+            // The parcel is recycled even when writing or the creator throws.
+            parcel.recycle();
+        }
+    }
+
+    /**
+     * An int[] is widened into a new long[], and a long[] is returned as the same instance.
+     * Anything else, null included, gives null.
+     */
+    public static long[] toLongArray(Serializable value) {
+        if(value instanceof int[]) {
+            int[] ints = (int[]) value;
+            value = new long[ints.length];
+            for (int i = 0; i < ints.length; i++) {
+                ((long[]) value)[i] = ints[i];
+            }
+            return (long[]) value;
+        }
+        if(value instanceof long[]) {
+            return (long[]) value;
+        }
+        return null;
+    }
+
+    /**
+     * Type and subtype are lowercased with Locale.ROOT so the result does not depend on the device
+     * locale, such as the Turkish dotted i. Parameters are kept as a flat array of name and value
+     * pairs in input order, and names keep their case.
+     */
+    public static fi4 parseMimeType(String contentType) {
+        contentType.getClass();
+        ca4 typeMatch = fi4.b.b(contentType, 0);
+        if (typeMatch == null) {
+            m70.g(bj4.h('"', "No subtype found for: \"", contentType));
+            return null;
+        }
+        String rawType = (String) ((aa4) typeMatch.a()).get(1);
+        Locale locale = Locale.ROOT;
+        String type = rawType.toLowerCase(locale);
+        type.getClass();
+        String subtype = ((String) ((aa4) typeMatch.a()).get(2)).toLowerCase(locale);
+        subtype.getClass();
+        ArrayList parameters = new ArrayList<>();
+        int matchEnd = typeMatch.b().m;
+        int parameterStart;
+        while (true) {
+            // Each parameter search starts one character past the previous match end. The loop
+            // ends normally once that position reaches the end of the string.
+            parameterStart = matchEnd + 1;
+            if (parameterStart >= contentType.length()) {
+                return new fi4(contentType, type, subtype, (String[]) parameters.toArray(new String[0]));
+            }
+            ca4 parameterMatch = fi4.c.b(contentType, parameterStart);
+            if (parameterMatch == null) {
+                break;
+            }
+            ba4 groups = parameterMatch.c;
+            z94 nameGroup = groups.c(1);
+            String name = nameGroup != null ? nameGroup.a : null;
+            // A match without a name group adds no pair.
+            if (name == null) {
+                matchEnd = parameterMatch.b().m;
+                continue;
+            }
+            z94 valueGroup = groups.c(2);
+            String parameterValue = valueGroup != null ? valueGroup.a : null;
+            // When group 2 is absent, group 3 supplies the value and must be present. A value of
+            // exactly two single quotes is kept unchanged because of the length > 2 check.
+            if (parameterValue == null) {
+                z94 quotedGroup = groups.c(3);
+                quotedGroup.getClass();
+                parameterValue = quotedGroup.a;
+            } else if (zv6.b0(parameterValue, '\'') && zv6.H(parameterValue, '\'') && parameterValue.length() > 2) {
+                // strip single quotes around the value
+                parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
+            }
+            parameters.add(name);
+            parameters.add(parameterValue);
+            matchEnd = parameterMatch.b().m;
+        }
+        lg4.b("Parameter is not formatted correctly: \"", contentType.substring(parameterStart), "\" for: \"", contentType, 34);
+        return null;
+    }
+
+    /**
+     * Built on the first call and kept in cachedIconOne; later calls return that same object.
+     */
+    public static final b23 getHomeIcon() {
+        b23 cached = cachedIconOne;
+        if (cached != null) {
+            return cached;
+        }
+        a23 builder = new a23("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = ku7.a;
+        zq6 fill = new zq6(tl0.b);
+        z60 path = new z60(2);
+        path.r(12.0F, 5.69F);
+        path.q(5.0F, 4.5F);
+        path.v(18.0F);
+        path.o(-2.0F);
+        path.w(-6.0F);
+        path.n(9.0F);
+        path.w(6.0F);
+        path.n(7.0F);
+        path.w(-7.81F);
+        path.q(5.0F, -4.5F);
+        path.r(12.0F, 3.0F);
+        path.p(2.0F, 12.0F);
+        path.o(3.0F);
+        path.w(8.0F);
+        path.o(6.0F);
+        path.w(-6.0F);
+        path.o(2.0F);
+        path.w(6.0F);
+        path.o(6.0F);
+        path.w(-8.0F);
+        path.o(3.0F);
+        path.p(12.0F, 3.0F);
+        path.j();
+        a23.a(builder, path.b, 0, fill);
+        cachedIconOne = builder.b();
+        return cachedIconOne;
+    }
+
+    public static final b23 getSearchIcon() {
+        b23 cached = cachedIconTwo;
+        if (cached != null) {
+            return cached;
+        }
+        a23 builder = new a23("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = ku7.a;
+        zq6 fill = new zq6(tl0.b);
+        z60 path = new z60(2);
+        path.r(15.5F, 14.0F);
+        path.o(-0.79F);
+        path.q(-0.28F, -0.27F);
+        path.k(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+        path.k(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+        path.s(3.0F, 5.91F, 3.0F, 9.5F);
+        path.s(5.91F, 16.0F, 9.5F, 16.0F);
+        path.l(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+        path.q(0.27F, 0.28F);
+        path.w(0.79F);
+        path.q(5.0F, 4.99F);
+        path.p(20.49F, 19.0F);
+        path.q(-4.99F, -5.0F);
+        path.j();
+        path.r(9.5F, 14.0F);
+        path.k(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+        path.s(7.01F, 5.0F, 9.5F, 5.0F);
+        path.s(14.0F, 7.01F, 14.0F, 9.5F);
+        path.s(11.99F, 14.0F, 9.5F, 14.0F);
+        path.j();
+        a23.a(builder, path.b, 0, fill);
+        cachedIconTwo = builder.b();
+        return cachedIconTwo;
+    }
+
+    /**
+     * Mixes the serial name, the type parameters, the element names and the element kinds with
+     * factor 31. Null names and kinds add 0. Element order matters, and typeParams must not be
+     * null.
+     */
+    public static final int computeDescriptorHash(le6 descriptor, le6[] typeParams) {
+        typeParams.getClass();
+        int result = descriptor.b().hashCode();
+        result = 31 * result + Arrays.hashCode(typeParams);
+
+        int hashID = 1;
+
+        int cont = descriptor.d();
+        // cont counts down from d(), so index runs 0, 1, ..., d() - 1 in order. Example: d() = 3
+        // visits 0, 1 and 2.
+        while (cont > 0) {
+            int index = descriptor.d() - cont;
+            cont--;
+
+            le6 fieldDescriptor = descriptor.j(index);
+            String fieldName = fieldDescriptor.b();
+            hashID = 31 * hashID + (fieldName != null ? fieldName.hashCode() : 0);
+        }
+
+        int hashFID = 1;
+
+        cont = descriptor.d();
+        while (cont > 0) {
+            int index = descriptor.d() - cont;
+            cont--;
+
+            le6 kindDescriptor = descriptor.j(index);
+            t32 kind = kindDescriptor.c();
+            hashFID = 31 * hashFID + (kind != null ? kind.hashCode() : 0);
+        }
+
+        // The result is (31 * result + hashID) * 31 + hashFID. Reordering these terms changes
+        // every hash.
+        int combined = (31 * result + hashID) * 31;
+        return combined + hashFID;
+    }
+
+    public static final j66 rememberDerivedState(vg2 calculation, hg2 compare) {
+        tm1 derived = new tm1(calculation);
+        il7.K(1, compare);
+        return new j66(2, derived, compare);
+    }
+
+    /**
+     * Moves the group at sourceIndex, with every group nested in it and their slots, from reader
+     * into writer at writer.t and writer.i. Returns the anchors that moved with it, or rz1.l when
+     * there are none. Each group is a record of five ints, so group g starts at g * 5 in the int
+     * arrays.
+     */
+    public static List moveRange(kp6 reader, int sourceIndex, kp6 writer, boolean removeSourceGroups, boolean disambiguateDuplicates, boolean adjustMarkers) {
+        int insertKeys = reader.u(sourceIndex);
+        int sourceEnd = sourceIndex + insertKeys;
+        int dataStart = reader.f(sourceIndex);
+        int dataEnd = reader.f(sourceEnd);
+        int insertSlots = dataEnd - dataStart;
+        // Bits 0xc000000 of the root's second field are read before the source is altered. The
+        // result only decides whether T(parent) runs at the end.
+        boolean hasMarks = sourceIndex >= 0 && (reader.b[reader.r(sourceIndex) * 5 + 1] & 0xc000000) != 0;
+        writer.w(insertKeys);
+        writer.x(insertSlots, writer.t);
+        if (reader.g < sourceEnd) {
+            reader.B(sourceEnd);
+        }
+        if (reader.k < dataEnd) {
+            reader.C(dataEnd, sourceEnd);
+        }
+
+        int[] groups = writer.b;
+        int currentGroup = writer.t;
+        int[] sourceGroups = reader.b;
+        int groupOffset = currentGroup * 5;
+        eh.B0(groupOffset, sourceIndex * 5, sourceEnd * 5, sourceGroups, groups);
+        Object[] slots = writer.c;
+        int currentSlot = writer.i;
+        System.arraycopy(reader.c, dataStart, slots, currentSlot, insertSlots);
+        int parent = writer.v;
+        // Only the moved root takes writer.v as its parent. The nested groups are shifted by
+        // parentDelta in the loop, which keeps their relative parents.
+        groups[groupOffset + 2] = parent;
+        int parentDelta = currentGroup - sourceIndex;
+        int moveEnd = currentGroup + insertKeys;
+        int dataIndexDelta = currentSlot - writer.g(currentGroup, groups);
+        int slotsGapOwner = writer.m;
+        int slotsGapLen = writer.l;
+        int slotsCapacity = slots.length;
+        // Field 4 of each moved group is rewritten from its new slot index through kp6.i. gapStart
+        // is 0 for groups past slotsGapOwner and writer.k otherwise. slotsGapOwner advances one
+        // step while it equals the current group and is written back to writer.m after the loop.
+        for (int group = currentGroup; group < moveEnd; group++) {
+            if (group != currentGroup) {
+                groups[group * 5 + 2] += parentDelta;
+            }
+            int newDataIndex = writer.g(group, groups) + dataIndexDelta;
+            int gapStart;
+            if (slotsGapOwner < group) {
+                gapStart = 0;
+            } else {
+                gapStart = writer.k;
+            }
+            groups[group * 5 + 4] = kp6.i(newDataIndex, gapStart, slotsGapLen, slotsCapacity);
+            if (group == slotsGapOwner) {
+                slotsGapOwner++;
+            }
+        }
+        writer.m = slotsGapOwner;
+
+        int anchorStart = jp6.a(reader.d, sourceIndex, reader.p());
+        int anchorEnd = jp6.a(reader.d, sourceEnd, reader.p());
+        List moved;
+        // Anchors in [anchorStart, anchorEnd) are shifted by parentDelta. They are then inserted
+        // into writer.d at the position found for writer.t, and only afterwards removed from
+        // reader.d. movedAnchors is a separate list, so clearing the source range leaves it
+        // intact.
+        if (anchorStart < anchorEnd) {
+            ArrayList recyclerOrders = reader.d;
+            ArrayList movedAnchors = new ArrayList<>(anchorEnd - anchorStart);
+            moved = movedAnchors;
+            for (int index = anchorStart; index < anchorEnd; index++) {
+                nh2 anchor = (nh2) recyclerOrders.get(index);
+                anchor.a += parentDelta;
+                movedAnchors.add(anchor);
+            }
+            int insertIndex = jp6.a(writer.d, writer.t, writer.p());
+            writer.d.addAll(insertIndex, moved);
+            recyclerOrders.subList(anchorStart, anchorEnd).clear();
+        } else {
+            moved = rz1.l;
+        }
+
+        if (!moved.isEmpty()) {
+            HashMap sourceInfo = reader.e;
+            HashMap targetInfo = writer.e;
+            if (sourceInfo != null && targetInfo != null) {
+                int size = moved.size();
+                for (int index = 0; index < size; index++) {
+                    vh2 info = (vh2) sourceInfo.get((nh2) moved.get(index));
+                }
+            }
+        }
+
+        int previousParent = writer.v;
+        writer.O(parent);
+        int parentsRemoved = reader.E(sourceIndex, reader.b);
+        boolean anchorsRemoved;
+        if (!adjustMarkers) {
+            anchorsRemoved = false;
+        } else if (removeSourceGroups) {
+            boolean hasParent = parentsRemoved >= 0;
+            if (hasParent) {
+                reader.P();
+                reader.a(parentsRemoved - reader.t);
+                reader.P();
+            }
+            reader.a(sourceIndex - reader.t);
+            anchorsRemoved = reader.H();
+            if (hasParent) {
+                reader.M();
+                reader.j();
+                reader.M();
+                reader.j();
+            }
+        } else {
+            anchorsRemoved = reader.I(sourceIndex, insertKeys);
+            reader.J(dataStart, insertSlots, sourceIndex - 1);
+        }
+
+        // A true result from either removal path reaches ks0.a with this message.
+        if (anchorsRemoved) {
+            ks0.a("Unexpectedly removed anchors");
+        }
+
+        int nodeCount = writer.o;
+        int groupInfo = groups[groupOffset + 1];
+        // The node count grows by 1 when bit 0x40000000 of the root's second field is set,
+        // otherwise by its low 26 bits (0x3ffffff). Example: a field of 0x00000003 adds 3.
+        writer.o = nodeCount + ((0x40000000 & groupInfo) != 0 ? 1 : groupInfo & 0x3ffffff);
+        // The writer position moves past the inserted block only here: t by insertKeys and i by
+        // insertSlots.
+        if (disambiguateDuplicates) {
+            writer.t = moveEnd;
+            writer.i = currentSlot + insertSlots;
+        }
+
+        if (hasMarks) {
+            writer.T(parent);
+        }
+
+        return moved;
+    }
+
+    /**
+     * defaults is a bit mask: bit 1 forces firstLoad true, bit 2 sets the duration to 550, and bit
+     * 8 makes onSwipeRight null. Example: defaults 3 gives firstLoad true and 550.
+     */
+    public static gk4 withSlideAnimation(gk4 modifier, boolean isFirstLoad, long durationMs, fg2 onSwipeLeft, fg2 onSwipeRight, int defaults) {
+        boolean firstLoad = (defaults & 1) != 0 ? true : isFirstLoad;
+        long duration = (defaults & 2) != 0 ? 550L : durationMs;
+        fg2 swipeRight = (defaults & 8) != 0 ? null : onSwipeRight;
+
+        modifier.getClass();
+        onSwipeLeft.getClass();
+
+        return h95.B(modifier, new SlideAnimationElement(firstLoad, swipeRight, duration, onSwipeLeft));
+    }
+
+    /**
+     * params must hold one serializer per type argument, in order; a shorter list throws from get.
+     * Types not listed here fall back to d82.O with all of params.
+     */
+    public static final ca3 createSerializerFor(sd0 type, ArrayList params, fg2 firstArg) {
+        ca3 serializer;
+        type.getClass();
+        // Only exact class equality is tested, not subtypes. HashSet and LinkedHashSet, for
+        // instance, get different sg variants (1 and 2).
+        if (type.equals(zv5.a(Collection.class)) || type.equals(zv5.a(List.class)) || type.equals(zv5.a(List.class)) || type.equals(zv5.a(ArrayList.class))) {
+            serializer = new sg((ca3) params.get(0), 0);
+        } else if (!type.equals(zv5.a(HashSet.class))) {
+            if (!type.equals(zv5.a(Set.class)) && !type.equals(zv5.a(Set.class)) && !type.equals(zv5.a(LinkedHashSet.class))) {
+                if (type.equals(zv5.a(HashMap.class))) {
+                    serializer = new xk2((ca3) params.get(0), (ca3) params.get(1), 0);
+                } else if (!type.equals(zv5.a(Map.class)) && !type.equals(zv5.a(Map.class)) && !type.equals(zv5.a(LinkedHashMap.class))) {
+                    if (type.equals(zv5.a(Map.Entry.class))) {
+                        ca3 keySerializer = (ca3) params.get(0);
+                        ca3 valueSerializer = (ca3) params.get(1);
+                        keySerializer.getClass();
+                        valueSerializer.getClass();
+                        serializer = new h94(keySerializer, valueSerializer, 0);
+                    } else if (type.equals(zv5.a(q15.class))) {
+                        ca3 firstSerializer = (ca3) params.get(0);
+                        ca3 secondSerializer = (ca3) params.get(1);
+                        firstSerializer.getClass();
+                        secondSerializer.getClass();
+                        serializer = new h94(firstSerializer, secondSerializer, 1);
+                    } else if (type.equals(zv5.a(jk7.class))) {
+                        ca3 firstSerializer = (ca3) params.get(0);
+                        ca3 secondSerializer = (ca3) params.get(1);
+                        ca3 thirdSerializer = (ca3) params.get(2);
+                        firstSerializer.getClass();
+                        secondSerializer.getClass();
+                        thirdSerializer.getClass();
+                        serializer = new lk7(firstSerializer, secondSerializer, thirdSerializer);
+                    } else if (xz4.G(type).isArray()) {
+                        Object elementType = firstArg.d();
+                        elementType.getClass();
+                        sd0 elementClass = (sd0) elementType;
+                        ca3 elementSerializer = (ca3) params.get(0);
+                        elementSerializer.getClass();
+                        serializer = new xv5(elementClass, elementSerializer);
+                    } else {
+                        serializer = null;
+                    }
+                } else {
+                    serializer = new xk2((ca3) params.get(0), (ca3) params.get(1), 1);
+                }
+            } else {
+                serializer = new sg((ca3) params.get(0), 2);
+            }
+        } else {
+            serializer = new sg((ca3) params.get(0), 1);
+        }
+        if (serializer == null) {
+            ca3[] serializers = (ca3[]) params.toArray(new ca3[0]);
+            return d82.O(type, Arrays.copyOf(serializers, serializers.length));
+        }
+        return serializer;
+    }
+
+    public static oe2 parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+        try {
+            TimeUnit unit = TimeUnit.DAYS;
+            int type = 0;
+            // In XmlPullParser, 2 is START_TAG and 1 is END_DOCUMENT. The loop stops at whichever
+            // comes first, and a document without a start tag is rejected below.
+            while(type != 2 && type != 1) {
+                type = parser.next();
+            }
+            if(type != 2) {
+                throw new XmlPullParserException("No start tag found");
+            }
+
+            parser.require(2, null, "font-family");
+            if(!(parser.getName()).equals("font-family")) {
+                skipElement(parser);
+                return null;
+            }
+
+            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), qs5.b);
+            String authority = array.getString(0);
+            String providerPackage = array.getString(5);
+            String query = array.getString(6);
+            String systemFont = array.getString(2);
+            int certsId = array.getResourceId(1, 0);
+            // strategy defaults to 1 and timeout to 500 when the attributes are not set.
+            int strategy = array.getInteger(3, 1);
+            int timeout = array.getInteger(4, 500);
+            String variationSettings = array.getString(7);
+            array.recycle();
+            // Without both authority and providerPackage, the family is read as a list of font
+            // children. Otherwise it becomes a provider request.
+            if(authority == null || providerPackage == null) {
+                List fonts = new ArrayList();
+                while(parser.next() != 3) {
+                    if(parser.getEventType() != 2) {
+                        continue;
+                    }
+
+                    if(parser.getName().equals("font")){
+                        array = resources.obtainAttributes(Xml.asAttributeSet(parser), qs5.c);
+                        int weightAttrId = 8;
+                        // Each font attribute is taken from the first index when present, else
+                        // from the second. For example, weight comes from 8, else 1, and is 400
+                        // when neither is set.
+                        if(!array.hasValue(8)) {
+                            weightAttrId = 1;
+                        }
+
+                        int weight = array.getInt(weightAttrId, 400);
+                        // italic is true only for the value 1.
+                        boolean italic = 1 == array.getInt(array.hasValue(6) ? 6 : 2, 0);
+                        int ttcIndexAttrId = 9;
+                        if(!array.hasValue(9)) {
+                            ttcIndexAttrId = 3;
+                        }
+
+                        String fontVariationSettings = array.getString(array.hasValue(7) ? 7 : 4);
+                        int ttcIndex = array.getInt(ttcIndexAttrId, 0);
+                        int fontAttrId;
+                        if (array.hasValue(5)) {
+                            fontAttrId = 5;
+                        } else {
+                            fontAttrId = 0;
+                        }
+                        int fontResourceId = array.getResourceId(fontAttrId, 0);
+                        String fileName = array.getString(fontAttrId);
+                        array.recycle();
+                        // Anything nested in a font element is skipped up to its END_TAG (event
+                        // 3).
+                        while(parser.next() != 3){
+                            skipElement(parser);
+                        }
+
+                        fonts.add(new qe2(weight, ttcIndex, fontResourceId, fileName, fontVariationSettings, italic));
+                    } else {
+                        skipElement(parser);
+                    }
+                }
+
+                // A family without any font child gives null.
+                if(fonts.isEmpty()) {
+                    return null;
+                } else {
+                    return new pe2((qe2[])fonts.toArray(new qe2[0]));
+                }
+            }
+
+            List certificates = loadSignatureArrays(resources, certsId);
+            List entries = new ArrayList();
+            while(parser.next() != 3){
+                if (parser.getEventType() != 2) {
+                    continue;
+                }
+
+                if (parser.getName().equals("fallback")) {
+                    TypedArray typedArray = resources.obtainAttributes(Xml.asAttributeSet(parser), qs5.d);
+                    he2 request;
+                    try {
+                        String fallbackQuery = typedArray.getString(0);
+                        String fallbackSystemFont = typedArray.getString(1);
+                        String fallbackVariation = typedArray.getString(2);
+                        // One fallback without query makes the whole parse fail.
+                        if (fallbackQuery == null) {
+                            throw new XmlPullParserException("query attribute must be set in fallback element");
+                        }
+                        while (parser.next() != 3) {
+                            skipElement(parser);
+                        }
+                        request = new he2(authority, providerPackage, fallbackQuery, fallbackSystemFont, fallbackVariation, certificates);
+                    } catch (Throwable throwable) {
+                        // close the attributes and keep the original failure
+                        if (typedArray != null) {
+                            try {
+                                if (typedArray instanceof AutoCloseable) {
+                                    ((AutoCloseable) typedArray).close();
+                                } else if (typedArray instanceof ExecutorService) {
+                                    ExecutorService service = (ExecutorService) typedArray;
+                                    if (service != ForkJoinPool.commonPool()) {
+                                        boolean terminated = service.isTerminated();
+                                        if (!terminated) {
+                                            service.shutdown();
+                                            boolean interrupted = false;
+                                            while (!terminated) {
+                                                try {
+                                                    terminated = service.awaitTermination(1L, unit);
+                                                } catch (InterruptedException e) {
+                                                    if (!interrupted) {
+                                                        service.shutdownNow();
+                                                        interrupted = true;
+                                                    }
+                                                }
+                                            }
+                                            if (interrupted) {
+                                                Thread.currentThread().interrupt();
+                                            }
+                                        }
+                                    }
+                                } else {
+                                    typedArray.recycle();
+                                }
+                            } catch (Throwable closeError) {
+                                throwable.addSuppressed(closeError);
+                            }
+                        }
+                        throw throwable;
+                    }
+                    // TypedArray is closed through AutoCloseable where it implements it and
+                    // recycled otherwise.
+                    if (typedArray instanceof AutoCloseable) {
+                        ((AutoCloseable) typedArray).close();
+                    } else if (typedArray instanceof ExecutorService) {
+                        ExecutorService service = (ExecutorService) typedArray;
+                        if (service != ForkJoinPool.commonPool()) {
+                            boolean terminated = service.isTerminated();
+                            if (!terminated) {
+                                service.shutdown();
+                                boolean interrupted = false;
+                                while (!terminated) {
+                                    try {
+                                        terminated = service.awaitTermination(1L, unit);
+                                    } catch (InterruptedException e) {
+                                        if (!interrupted) {
+                                            service.shutdownNow();
+                                            interrupted = true;
+                                        }
+                                    }
+                                }
+                                if (interrupted) {
+                                    Thread.currentThread().interrupt();
+                                }
+                            }
+                        }
+                    } else {
+                        typedArray.recycle();
+                    }
+                    entries.add(request);
+                } else {
+                    skipElement(parser);
+                }
+            }
+
+            // Fallback children take precedence. When any exist, the family's own query and
+            // systemFont are not used.
+            if(!entries.isEmpty()) {
+                return new re2(entries, strategy, timeout, variationSettings);
+            }
+
+            if(query == null) {
+                m70.g("The provider font XML requires query attribute or fallback children.");
+                return null;
+            }
+
+            // Without fallbacks, query becomes the first request. systemFont, if set, is added as
+            // a second request with the same certificates.
+            entries.add(new he2(authority, providerPackage, query, null, null, certificates));
+            if(systemFont != null) {
+                entries.add(new he2(authority, providerPackage, systemFont, null, null, certificates));
+            }
+
+            return new re2(entries, strategy, timeout, variationSettings);
+        } catch (Throwable thrown) {
+            // Every failure, checked or not, leaves through rethrowUnchecked unchanged rather than
+            // wrapped.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Returns null when the text is not a JSON object or "layers" is missing or not an array. It
+     * also returns null when no layer becomes a Facet, so input with only Seam layers gives null
+     * too.
+     */
+    public static LayerSet parseLayerColors(String layersLottie) {
+        Object rootRaw;
+        try {
+            n83 parsed = b83.d.e(layersLottie);
+            rootRaw = parsed instanceof b93 ? (b93) parsed : null;
+        } catch (Throwable throwable) {
+            rootRaw = new o06(throwable);
+        }
+
+        b93 root = (b93) (rootRaw instanceof o06 ? null : rootRaw);
+        if (root == null) {
+            return null;
+        }
+
+        Object layersRaw;
+        try {
+            n83 layersElement = (n83) root.get("layers");
+            if (layersElement != null) {
+                l43 json = o83.a;
+                layersRaw = layersElement instanceof d83 ? (d83) layersElement : null;
+                if (layersRaw == null) {
+                    o83.d(layersElement, "JsonArray");
+                    throw null;
+                }
+            } else {
+                layersRaw = null;
+            }
+        } catch (Throwable throwable) {
+            layersRaw = new o06(throwable);
+        }
+
+        d83 layersArray = (d83) (layersRaw instanceof o06 ? null : layersRaw);
+        if (layersArray == null) {
+            return null;
+        }
+
+        List layers = new ArrayList();
+        Iterator rawLayer = layersArray.l.iterator();
+
+        while (rawLayer.hasNext()) {
+            n83 layerRaw = (n83) rawLayer.next();
+            d83 parts = layerRaw instanceof d83 ? (d83) layerRaw : null;
+            Object parsedLayer = null;
+            // A layer is used only as a four-element array of kind, color, opacity and path. Any
+            // element of the wrong shape drops that layer silently, and the other layers are still
+            // read.
+            if (parts != null && parts.l.size() == 4) {
+                n83 kindEl = parts.get(0);
+                g93 kindPrimitive = kindEl instanceof g93 ? (g93) kindEl : null;
+                String kind = kindPrimitive != null ? kindPrimitive.b() : null;
+                if (kind != null) {
+                    n83 colorEl = parts.get(1);
+                    g93 colorPrimitive = colorEl instanceof g93 ? (g93) colorEl : null;
+                    String hex = colorPrimitive != null ? colorPrimitive.b() : null;
+                    String hexDigits;
+                    Integer parsedHex;
+                    Integer color;
+                    // hexDigits must be exactly six characters that parse in base 16, and alpha is
+                    // forced to fully opaque. Example: "336699" parses to 0x336699, which becomes
+                    // 0xff336699. Three or eight digits drop the layer.
+                    if (hex != null && (hexDigits = zv6.V(hex, "#")).length() == 6
+                            && (parsedHex = hw6.z(hexDigits, 16)) != null) {
+                        color = parsedHex.intValue() | 0xff000000;
+                    } else {
+                        color = null;
+                    }
+                    if (color != null) {
+                        int argb = color;
+                        n83 pathEl = parts.get(3);
+                        g93 pathPrimitive = pathEl instanceof g93 ? (g93) pathEl : null;
+                        String d = pathPrimitive != null ? pathPrimitive.b() : null;
+                        if (d != null) {
+                            List vertices = new ArrayList();
+                            List recentEdges = new ArrayList();
+                            vv5 currentCommand = new vv5(0);
+                            StringBuilder buf = new StringBuilder();
+                            int length = d.length();
+
+                            for (int index = 0; index < length; index++) {
+                                char ch = d.charAt(index);
+                                // Letters other than e and E are path commands, so an exponent
+                                // such as 1e-3 stays inside one number.
+                                if (Character.isLetter(ch) && ch != 'e' && ch != 'E') {
+                                    // a command letter ends the pending number and the previous command
+                                    ViewUtilsKt.flushNumber(buf, recentEdges);
+                                    ViewUtilsKt.flushCommand(currentCommand, recentEdges, vertices);
+                                    currentCommand.l = ch;
+                                } else if (ch == ' ' || ch == ',') {
+                                    ViewUtilsKt.flushNumber(buf, recentEdges);
+                                } else if (ch == '-' && buf.length() > 0 && zv6.P(buf) != 'e' && zv6.P(buf) != 'E') {
+                                    // '-' starts a new number unless it follows an exponent
+                                    ViewUtilsKt.flushNumber(buf, recentEdges);
+                                    // The '-' opens the new number: "3-4" yields 3 and -4, while
+                                    // "2e-4" stays a single token.
+                                    buf.append(ch);
+                                } else {
+                                    buf.append(ch);
+                                }
+                            }
+
+                            // The last number and command are flushed here, because no letter
+                            // follows the end of the string to do it.
+                            ViewUtilsKt.flushNumber(buf, recentEdges);
+                            ViewUtilsKt.flushCommand(currentCommand, recentEdges, vertices);
+                            if (!vertices.isEmpty()) {
+                                // Only kind "f" yields a Facet, which carries opacity. Every other
+                                // kind becomes a Seam without one.
+                                if (kind.equals("f")) {
+                                    n83 opacityEl = parts.get(2);
+                                    g93 opacityPrimitive = opacityEl instanceof g93 ? (g93) opacityEl : null;
+                                    double opacityDouble;
+                                    // Opacity is 1.0 when element 2 is not a primitive or its text
+                                    // does not parse as a number.
+                                    if (opacityPrimitive != null) {
+                                        l43 json = o83.a;
+                                        Double opacity = gw6.k(opacityPrimitive.b());
+                                        if (opacity != null) {
+                                            opacityDouble = opacity;
+                                        } else {
+                                            opacityDouble = 1.0;
+                                        }
+                                    } else {
+                                        opacityDouble = 1.0;
+                                    }
+                                    parsedLayer
+                                            = new Facet(
+                                                    vertices,
+                                                    argb,
+                                                    (float) opacityDouble);
+                                } else {
+                                    parsedLayer
+                                            = new Seam(
+                                                    argb,
+                                                    vertices);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            if (parsedLayer != null) {
+                layers.add(parsedLayer);
+            }
+        }
+
+        LayerSet bundle = new LayerSet(layers);
+        List fillLayers = new ArrayList();
+        int size = layers.size();
+        for (int index = 0; index < size; index++) {
+            Object element = layers.get(index);
+            if (element instanceof Facet) {
+                fillLayers.add(element);
+            }
+        }
+
+        return fillLayers.isEmpty() ? null : bundle;
+    }
+
+    public static final boolean allowsBody(String method) {
+        method.getClass();
+
+        // The comparison is case-sensitive, so "get" counts as allowing a body.
+        return !method.equals("GET") && !method.equals("HEAD");
+    }
+
+    /**
+     * Resource id 0 and an empty array both give Collections.EMPTY_LIST, which cannot be modified.
+     * Each inner list holds byte arrays decoded with Base64 flags 0 (DEFAULT).
+     */
+    public static List loadSignatureArrays(Resources resources, int resourceId) {
+        if (resourceId == 0) {
+            return Collections.EMPTY_LIST;
+        }
+        // recycle runs in finally, so it also covers the early return for an empty array.
+        TypedArray array = resources.obtainTypedArray(resourceId);
+        List signatures;
+        try {
+            if (array.length() == 0) {
+                return Collections.EMPTY_LIST;
+            }
+
+            signatures = new ArrayList();
+            // Normally an array of arrays should be of type TYPE_REFERENCE.
+            if (array.getType(0) == 1) {
+                for (int i = 0; i < array.length(); ++i) {
+                    int signatureId = array.getResourceId(i, 0);
+                    // Entries with resource id 0 are left out, so the outer list can be shorter
+                    // than the array.
+                    if (signatureId != 0) {
+                        String[] encoded = resources.getStringArray(signatureId);
+                        ArrayList decoded = new ArrayList();
+                        for (String s : encoded) {
+                            decoded.add(Base64.decode(s, 0));
+                        }
+                        signatures.add(decoded);
+                    }
+                }
+            } else {
+                String[] encoded = resources.getStringArray(resourceId);
+                ArrayList decoded = new ArrayList();
+                for (String s : encoded) {
+                    decoded.add(Base64.decode(s, 0));
+                }
+                signatures.add(decoded);
+            }
+        } finally {
+            array.recycle();
+        }
+        return signatures;
+    }
+
+    /**
+     * Reads a value made of up to three fields. A first field of all ones (2^lengthBits - 1) adds
+     * a second field, and a second field of all ones adds a third. Example with 5, 8, 16: reading
+     * 31 then 255 gives 286 plus the third field, so the largest result is 31 + 255 + 65535 =
+     * 65821.
+     */
+    public static int readUnsignedVarBits(va0 reader, int lengthBits, int deltaBits, int secondDeltaBits) {
+        int max = Math.max(Math.max(lengthBits, deltaBits), secondDeltaBits);
+        // Widths above 31 would make 1 << width overflow a positive int.
+        d82.E(max <= 31);
+        int reservedCode = (1 << lengthBits) - 1;
+        int firstDeltaReserved = (1 << deltaBits) - 1;
+        u62.f(u62.f(reservedCode, firstDeltaReserved), 1 << secondDeltaBits);
+        // -1 is returned as soon as reader.b() is below the width of the next field. Short input
+        // therefore gives -1, never a partial sum.
+        if (reader.b() < lengthBits) {
+            return -1;
+        } else {
+            int value = reader.g(lengthBits);
+            if (value != reservedCode) {
+                return value;
+            } else if (reader.b() < deltaBits) {
+                return -1;
+            } else {
+                int delta = reader.g(deltaBits);
+                value += delta;
+                if (delta != firstDeltaReserved) {
+                    return value;
+                } else if (reader.b() < secondDeltaBits) {
+                    return -1;
+                } else {
+                    return reader.g(secondDeltaBits) + value;
+                }
+            }
+        }
+    }
+
+    public static z92 readSampleTable(f35 buffer) {
+        buffer.O(1);
+        int size = buffer.D();
+        long limit = (long) buffer.b
+                + size;
+        // The entry count is size / 18, rounded down. Example: size 40 gives 2 entries.
+        int numberOfEntries = size / 18;
+        long[] timeToSampleDurations = new long[numberOfEntries];
+        long[] timeToSampleCounts = new long[numberOfEntries];
+        int i;
+        for (i = 0; i < numberOfEntries; i++) {
+            long sampleCount = buffer.u();
+            // A first value of -1 ends the table early, and both arrays are cut to the entries
+            // read so far.
+            if (sampleCount == -1L) {
+                timeToSampleDurations = Arrays.copyOf(timeToSampleDurations, i);
+                timeToSampleCounts = Arrays.copyOf(timeToSampleCounts, i);
+                break;
+            }
+            timeToSampleDurations[i] = sampleCount;
+            timeToSampleCounts[i] = buffer.u();
+            buffer.O(2);
+        }
+        // limit was fixed right after size was read. This last call gets the remaining distance to
+        // it whether the loop finished or stopped early.
+        buffer.O(((int) (limit - buffer.b)));
+        return new z92(0, timeToSampleDurations, timeToSampleCounts);
+
+    }
+
+    public static final t56 rememberTextState(th2 composer) {
+        composer.d0(1967007413);
+        Object[] keys = new Object[0];
+        Object create = com.evvonix.androidtv.R();
+        if (create == fs0.a) {
+            create = new xy5(2);
+            composer.n0(create);
+        }
+        fg2 main = (fg2) create;
+        t56 model = (t56) t32.D(keys, t56.p, main, composer, 384);
+        model.n = (v56) composer.l(x56.a);
+        composer.r(false);
+        return model;
+    }
+
+    public static final ca3 serializerOrThrow(g85 device, da3 type) {
+        device.getClass();
+        type.getClass();
+        ca3 serializer = x52.a0(device, type, true);
+        if (serializer != null) {
+            return serializer;
+        }
+
+        sd0 typeClass = h95.M(type);
+        typeClass.getClass();
+        String className = typeClass.d();
+        // A null className is replaced by the placeholder text in the message.
+        if (className == null) {
+            className = "<local class name not available>";
+        }
+        throw new re6(
+            "Serializer for class '"
+            +className+"' is not found.\n" +
+            "Please ensure that class is marked as '@Serializable' " +
+                "and that the serialization compiler plugin is applied.\n");
+    }
+
+    /**
+     * T is inferred as RuntimeException at the call site, so any Throwable, checked ones included,
+     * is thrown as is without being declared. This method never returns. The caller writes throw
+     * in front of it only to satisfy Java's return rules.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

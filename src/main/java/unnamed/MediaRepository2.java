@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MediaRepository2 {
+
+    public final SessionStore api;
+
+    public MediaRepository2(final SessionStore api) {
+        super();
+        this.api = api;
+    }
+
+    /**
+     * Builds a RelayPageFetch from the arguments and hands it to MediaMapper.h with the caller's
+     * continuation.
+     */
+    public final Object fetchItems(final String cursor, final int pageSize, final int version, final CoroutineFrame continuation) {
+        return MediaMapper.h(new RelayPageFetch(this, cursor, pageSize, version, null, 0), continuation);
+    }
+}

@@ -1,0 +1,1561 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.evvonix.androidtv.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Home screen composables. Each function follows one protocol: f0 opens a group with a fixed key,
+ * U decides between emitting the body and skipping it with X, and the scope from v is handed a
+ * lambda with the same arguments so the function can be run again on its own.
+ */
+public abstract class MediaScreens {
+    // Scroll behaviour used while the "coming-up" section is shown.
+    public static final kv COMING_UP_SCROLL_SPEC = new kv(1);
+
+    /**
+     * Full-screen error state with a retry action. The texts are fixed, so only onRetry is
+     * compared.
+     */
+    public static final void ServerUnreachableScreen(fg2 onRetry, th2 composer, int changed) {
+        composer.f0(1611995540);
+        // Bits 1–3 of dirty describe onRetry: 4 when j reports it differs from the stored value, 2
+        // when it matches. The caller's bits from changed are merged in.
+        int dirty = (composer.j(onRetry) ? 4 : 2) | changed;
+        // (dirty & 3) != 2 is false only when onRetry reported "same" (2) and bit 0 is clear. In
+        // that case the body is skipped with X.
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            // dirty << 9 & 0x1c00 moves onRetry's bits 1–3 to bits 10–12, its position in a32.b's
+            // flags. A "changed" value of 4 becomes 0x800.
+            a32.b(dirty << 9 & 0x1c00 | 0x1b6, 464, onRetry, composer, fg.l(), null, "Couldn't reach your server",
+                    "Check your connection and try again.", "Try again", false, false, false);
+        } else {
+            composer.X();
+        }
+        // The restart lambda is registered only when v returns a scope.
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new qm1(onRetry, changed, 1);
+        }
+    }
+
+    /**
+     * Builds the key list of the shelves and runs the no0 prefetch effect with that list as its
+     * key.
+     */
+    public static final void PrefetchShelves(List shelves, th2 composer, int changed) {
+        composer.f0(-529551932);
+        int dirty = (composer.j(shelves) ? 4 : 2) | changed;
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.l(n8.b);
+            oc1 density = (oc1) composer.l(jt0.h);
+            boolean shelvesChanged = composer.h(shelves);
+            Object cachedKeys = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            // The key list is rebuilt when shelves differs or when nothing has been stored yet,
+            // which is when the slot read equals the fs0.a marker. Otherwise the stored list is
+            // reused.
+            if (shelvesChanged || cachedKeys == empty) {
+                ArrayList keys = new ArrayList<>(nl0.x(shelves, 10));
+                cachedKeys = keys;
+                Iterator iterator = shelves.iterator();
+                while (iterator.hasNext()) {
+                    keys.add(((Shelf) iterator.next()).key());
+                }
+                composer.n0(cachedKeys);
+            }
+            List shelfKeys = (List) cachedKeys;
+            // The effect object captures shelves, density and context, so a change to any of them
+            // rebuilds it.
+            boolean effectChanged = composer.j(shelves) | composer.h(density) | composer.j(context);
+            Object cachedEffect = com.evvonix.androidtv.R();
+            if (effectChanged || cachedEffect == empty) {
+                no0 prefetchEffect = new no0(shelves, density, context, null, 4);
+                composer.n0(prefetchEffect);
+                cachedEffect = prefetchEffect;
+            }
+            nl0.j((vg2) cachedEffect, composer, shelfKeys);
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new uz(changed, 2, shelves);
+        }
+    }
+
+    /**
+     * Main home layout: tabs, visible shelves, collapsible header, coming-up section, hero
+     * backdrop, browse overlay and asset menu. Change flags for ten parameters arrive in changed,
+     * and the flags for assetActions arrive in changed1.
+     */
+    public static final void HomeContentScreen(HomeUiState homeUiState, fg2 onItemClick, hg2 onPlayAsset, gk4 modifier,
+            int homeHeight, hg2 onChangeHomeFilter, fg2 onOpenSearch, fg2 onOpenCast, NavActions navActions,
+            List navButtons, AssetActions assetActions, th2 composer, int changed, int changed1) {
+        int changedCopy = changed;
+        Integer zero = 0;
+        composer.f0(-1369563783);
+        int dirty;
+        // A zero group in changed means the caller did not say whether that argument changed, so
+        // it is compared here. Parameter i uses bits 3i+1..3i+3 and gets 4 (differs) or 2 (same).
+        // For example, onItemClick is parameter 1, so it adds 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.j(homeUiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changedCopy;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onItemClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onPlayAsset) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(homeHeight) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.j(onChangeHomeFilter) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.j(onOpenSearch) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.j(onOpenCast) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(navActions) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.j(navButtons) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(assetActions) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // 0x12492493 keeps bit 0 plus the low "same" bit of every group. 306783378 (0x12492492) is
+        // the value when all ten groups say "same". The body is skipped only when that holds and
+        // assetActions also says "same", i.e. (dirty1 & 3) == 2.
+        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.X();
+            }
+            composer.s();
+            aj3 listState = bj3.a(0, composer, 3);
+            oc1 density = (oc1) composer.l(jt0.h);
+            ArrayList localShelves = homeUiState.localShelves();
+            HomeHeader header = homeUiState.header;
+            List genres = homeUiState.genres;
+            List shelves = homeUiState.shelves;
+            boolean noNavButtons = navButtons.isEmpty();
+            int dirtyCopy = dirty;
+            boolean hasNavButtons = !noNavButtons;
+            // Tabs depend only on whether any nav buttons exist, so only that boolean is compared,
+            // not the list.
+            boolean tabsChanged = composer.h(localShelves) | composer.h(shelves) | composer.h(genres)
+                    | composer.i(hasNavButtons);
+            Object cachedTabs = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (tabsChanged || cachedTabs == empty) {
+                cachedTabs = v31.i0(shelves, genres, localShelves, hasNavButtons);
+                composer.n0(cachedTabs);
+            }
+            List tabs = (List) cachedTabs;
+            Object[] tabIdInputs = new Object[0];
+            Object tabIdInit = com.evvonix.androidtv.R();
+            Integer zeroValue;
+            // The jg1 initialiser is created once. t32.C with no inputs keeps the selected tab id
+            // across recompositions.
+            if (tabIdInit == empty) {
+                zeroValue = zero;
+                tabIdInit = new jg1(11);
+                composer.n0(tabIdInit);
+            } else {
+                zeroValue = zero;
+            }
+            sn4 selectedTabIdState = (sn4) t32.C(tabIdInputs, (fg2) tabIdInit, composer, 48);
+            String selectedTabId = (String) selectedTabIdState.getValue();
+            tabs.getClass();
+            Iterator tabIterator = tabs.iterator();
+            Object candidate;
+            // Linear search for the tab whose id equals the stored id. If none matches, candidate
+            // ends as null.
+            do {
+                if (!tabIterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = tabIterator.next();
+            } while (!r63.h0(((HomeTab) candidate).id, selectedTabId));
+            HomeTab matchedTab = (HomeTab) candidate;
+            // A stale or unknown stored id falls back to ml0.j0(tabs). selectedTab can still be
+            // null, and later code checks for that.
+            HomeTab selectedTab = matchedTab == null ? (HomeTab) ml0.j0(tabs) : matchedTab;
+            boolean visibleShelvesChanged = composer.h(localShelves) | composer.h(shelves) | composer.h(selectedTab);
+            Object cachedVisibleShelves = com.evvonix.androidtv.R();
+            if (visibleShelvesChanged || cachedVisibleShelves == empty) {
+                cachedVisibleShelves = v31.f0(shelves, localShelves, selectedTab);
+                composer.n0(cachedVisibleShelves);
+            }
+            List visibleShelves = (List) cachedVisibleShelves;
+            oc1 density1;
+            boolean isGenresTab;
+            // The genres tab counts as such only while shelves is non-null.
+            if (shelves != null) {
+                String tabId = selectedTab != null ? selectedTab.id : null;
+                density1 = density;
+                if (r63.h0(tabId, "genres")) {
+                    isGenresTab = true;
+                } else {
+                    isGenresTab = false;
+                }
+            } else {
+                density1 = density;
+                isGenresTab = false;
+            }
+            boolean comingUpChanged = composer.h(visibleShelves) | composer.h(shelves) | composer.h(selectedTab);
+            Object cachedComingUp = com.evvonix.androidtv.R();
+            if (comingUpChanged || cachedComingUp == empty) {
+                ComingUp section;
+                // The coming-up section is derived only on the "coming-up" tab. On any other tab
+                // the section is null, and that null is still stored in the slot.
+                if (shelves != null && r63.h0(selectedTab != null ? selectedTab.id : null, "coming-up")) {
+                    section = x30.j0(visibleShelves);
+                } else {
+                    section = null;
+                }
+                composer.n0(section);
+                cachedComingUp = section;
+            }
+            ComingUp comingUp = (ComingUp) cachedComingUp;
+            String selectedKey = selectedTab != null ? selectedTab.id : null;
+            ComingUp comingUp1 = comingUp;
+            boolean isUniversesTab = r63.h0(selectedKey, "client:universes");
+            boolean hasContent;
+            // With no visible shelves, the screen still has content on the genres tab when genres
+            // is non-empty, and on "client:universes" when nav buttons exist. In every other such
+            // case hasContent is false.
+            if (visibleShelves.isEmpty() && (!isGenresTab || genres.isEmpty()) && (!isUniversesTab || noNavButtons)) {
+                hasContent = false;
+            } else {
+                hasContent = true;
+            }
+            Object[] savedStateInputs = new Object[0];
+            Object savedStateInit = com.evvonix.androidtv.R();
+            HomeTab selectedTab1 = selectedTab;
+            if (savedStateInit == empty) {
+                savedStateInit = new jg1(6);
+                composer.n0(savedStateInit);
+            }
+            sn4 savedState = (sn4) t32.C(savedStateInputs, (fg2) savedStateInit, composer, 48);
+            boolean genresChanged = composer.h(genres);
+            Object cachedGenreIds = com.evvonix.androidtv.R();
+            sn4 savedState1;
+            // The set of selected genre ids is rebuilt only when genres changes.
+            if (!genresChanged && cachedGenreIds != empty) {
+                savedState1 = savedState;
+            } else {
+                ArrayList selectedGenres = new ArrayList<>();
+                for (Object genre : genres) {
+                    sn4 savedStateCopy = savedState;
+                    if (((Genre) genre).selected) {
+                        selectedGenres.add(genre);
+                    }
+                    savedState = savedStateCopy;
+                }
+                savedState1 = savedState;
+                HashSet genreIds = new HashSet<>();
+                cachedGenreIds = genreIds;
+                int size = selectedGenres.size();
+                int index = 0;
+                while (index < size) {
+                    Object genre = selectedGenres.get(index);
+                    index++;
+                    genreIds.add(((Genre) genre).id);
+                }
+                composer.n0(cachedGenreIds);
+            }
+            HashSet selectedGenreIds = (HashSet) cachedGenreIds;
+            BrowseShelf browseShelf = homeUiState.browseShelf;
+            Object cachedBrowseFocus = com.evvonix.androidtv.R();
+            zc2 browseFocus = (zc2) (cachedBrowseFocus == empty ? bj4.g(composer) : cachedBrowseFocus);
+            Object cachedFocusMap = com.evvonix.androidtv.R();
+            // The focus map is created once for this call site. focusLookup is rebuilt only if
+            // that map instance changes.
+            if (cachedFocusMap == empty) {
+                cachedFocusMap = new HashMap<>();
+                composer.n0(cachedFocusMap);
+            }
+            HashMap focusMap = (HashMap) cachedFocusMap;
+            boolean focusMapChanged = composer.j(focusMap);
+            HashSet selectedGenreIds1 = selectedGenreIds;
+            Object cachedFocusLookup = com.evvonix.androidtv.R();
+            zc2 browseFocus1;
+            if (!focusMapChanged && cachedFocusLookup != empty) {
+                browseFocus1 = browseFocus;
+            } else {
+                browseFocus1 = browseFocus;
+                cachedFocusLookup = new cg1(focusMap, 1);
+                composer.n0(cachedFocusLookup);
+            }
+            hg2 focusLookup = (hg2) cachedFocusLookup;
+            Object[] navStateInputs = new Object[0];
+            Object navStateInit = com.evvonix.androidtv.R();
+            BrowseShelf browse;
+            if (navStateInit == empty) {
+                browse = browseShelf;
+                navStateInit = new jg1(7);
+                composer.n0(navStateInit);
+            } else {
+                browse = browseShelf;
+            }
+            sn4 navState = (sn4) t32.C(navStateInputs, (fg2) navStateInit, composer, 48);
+            Object cachedFocusedKey = com.evvonix.androidtv.R();
+            if (cachedFocusedKey == empty) {
+                cachedFocusedKey = xz4.L(null);
+                composer.n0(cachedFocusedKey);
+            }
+            nt6 focusedKeyState = (sn4) cachedFocusedKey;
+            boolean navStateChanged = composer.h(navState);
+            // navActions' flags sit in bits 25–27. 67108864 is 4 << 24, its "changed" value, and
+            // it forces new onNavigate and onBack lambdas.
+            int navActionsBits = dirtyCopy & 0xe000000;
+            List shelves1 = shelves;
+            boolean onNavigateChanged = navStateChanged | navActionsBits == 67108864;
+            Object cachedOnNavigate = com.evvonix.androidtv.R();
+            ArrayList localShelves1;
+            if (!onNavigateChanged && cachedOnNavigate != empty) {
+                localShelves1 = localShelves;
+            } else {
+                localShelves1 = localShelves;
+                cachedOnNavigate = new jm1(navActions, navState, 0);
+                composer.n0(cachedOnNavigate);
+            }
+            hg2 onNavigate = (hg2) cachedOnNavigate;
+            boolean browseOpen = browse != null;
+            boolean navStateChanged1 = composer.h(navState);
+            hg2 onNavigate1 = onNavigate;
+            boolean onBackChanged = navStateChanged1 | navActionsBits == 67108864;
+            Object cachedOnBack = com.evvonix.androidtv.R();
+            if (onBackChanged || cachedOnBack == empty) {
+                cachedOnBack = new wo(navActions, navState, focusedKeyState, 14);
+                composer.n0(cachedOnBack);
+            }
+            // The first argument is whether a browse shelf is open. onBack also receives navState
+            // and focusedKeyState.
+            v31.a(browseOpen, (fg2) cachedOnBack, composer, 0, 0);
+            String focusedKey = (String) focusedKeyState.getValue();
+            boolean focusLookupChanged = composer.h(focusLookup);
+            Object cachedFocusEffect = com.evvonix.androidtv.R();
+            if (focusLookupChanged || cachedFocusEffect == empty) {
+                cachedFocusEffect = new r(focusLookup, focusedKeyState, null, 28);
+                composer.n0(cachedFocusEffect);
+            }
+            // Restarts whenever the focused key changes. The effect reads through focusLookup,
+            // which wraps focusMap.
+            nl0.j((vg2) cachedFocusEffect, composer, focusedKey);
+            BrowseOverlayState overlayState = new BrowseOverlayState(browse != null, (String) focusedKeyState.getValue());
+            Object cachedHeaderVisible = com.evvonix.androidtv.R();
+            if (cachedHeaderVisible == empty) {
+                cachedHeaderVisible = xz4.L(Boolean.FALSE);
+                composer.n0(cachedHeaderVisible);
+            }
+            sn4 comingUpHeaderVisible = (sn4) cachedHeaderVisible;
+            // Without a coming-up section the header-visible flag is cleared during composition,
+            // so a later coming-up section starts hidden.
+            if (comingUp1 == null) {
+                comingUpHeaderVisible.setValue(Boolean.FALSE);
+            }
+            Object cachedNoticeHeight = com.evvonix.androidtv.R();
+            if (cachedNoticeHeight == empty) {
+                cachedNoticeHeight = xz4.L(zeroValue);
+                composer.n0(cachedNoticeHeight);
+            }
+            sn4 noticeHeight = (sn4) cachedNoticeHeight;
+            Object cachedRefreshTime = com.evvonix.androidtv.R();
+            BrowseOverlayState overlayState1 = overlayState;
+            sn4 comingUpHeaderVisible1 = comingUpHeaderVisible;
+            if (cachedRefreshTime == empty) {
+                cachedRefreshTime = new a35(0L);
+                composer.n0(cachedRefreshTime);
+            }
+            a35 refreshTime = (a35) cachedRefreshTime;
+            Object cachedRefreshedItems = com.evvonix.androidtv.R();
+            Iterable emptyList = rz1.l;
+            if (cachedRefreshedItems == empty) {
+                cachedRefreshedItems = xz4.L(emptyList);
+                composer.n0(cachedRefreshedItems);
+            }
+            sn4 refreshedItems = (sn4) cachedRefreshedItems;
+            // The refresh effect is keyed on the current refreshTime value, so writing a new time
+            // restarts it. Its dn1 body is created once and writes refreshedItems.
+            Long refreshTimeValue = refreshTime.h();
+            Object cachedRefreshEffect = com.evvonix.androidtv.R();
+            hg2 focusLookup1;
+            if (cachedRefreshEffect == empty) {
+                focusLookup1 = focusLookup;
+                cachedRefreshEffect = new dn1(refreshedItems, null, 0);
+                composer.n0(cachedRefreshEffect);
+            } else {
+                focusLookup1 = focusLookup;
+            }
+            nl0.j((vg2) cachedRefreshEffect, composer, refreshTimeValue);
+            Object[] shelfFocusInputs = new Object[0];
+            j66 shelfFocusSaver = ShelfFocusState.SAVER;
+            Object shelfFocusInit = com.evvonix.androidtv.R();
+            if (shelfFocusInit == empty) {
+                shelfFocusInit = new jg1(8);
+                composer.n0(shelfFocusInit);
+            }
+            // Unlike the other t32.C states, this one goes through ShelfFocusState.SAVER.
+            ShelfFocusState shelfFocus = (ShelfFocusState) t32.D(shelfFocusInputs, shelfFocusSaver,
+                    (fg2) shelfFocusInit, composer, 384);
+            Object cachedShelvesFocus = com.evvonix.androidtv.R();
+            zc2 shelvesFocus = (zc2) (cachedShelvesFocus == empty ? bj4.g(composer) : cachedShelvesFocus);
+            boolean headerCollapsible;
+            // Simple mode never collapses the header, whatever header.collapsible says.
+            if (header.collapsible && !homeUiState.isSimpleMode) {
+                headerCollapsible = true;
+            } else {
+                headerCollapsible = false;
+            }
+            Object[] headerExpandedInputs = new Object[0];
+            Object headerExpandedInit = com.evvonix.androidtv.R();
+            HomeHeader header1 = header;
+            if (headerExpandedInit == empty) {
+                headerExpandedInit = new jg1(9);
+                composer.n0(headerExpandedInit);
+            }
+            sn4 headerExpanded = (sn4) t32.C(headerExpandedInputs, (fg2) headerExpandedInit, composer, 48);
+            // A header that cannot collapse is forced to not-expanded, so turning collapsibility
+            // off also closes an expanded header.
+            if (!headerCollapsible) {
+                headerExpanded.setValue(Boolean.FALSE);
+            }
+            Object cachedHeaderFocus = com.evvonix.androidtv.R();
+            zc2 headerFocus = (zc2) (cachedHeaderFocus == empty ? bj4.g(composer) : cachedHeaderFocus);
+            Object cachedFocusHeaderRequest = com.evvonix.androidtv.R();
+            if (cachedFocusHeaderRequest == empty) {
+                cachedFocusHeaderRequest = xz4.L(Boolean.FALSE);
+                composer.n0(cachedFocusHeaderRequest);
+            }
+            sn4 focusHeaderRequest = (sn4) cachedFocusHeaderRequest;
+            Object focusHeaderValue = focusHeaderRequest.getValue();
+            sn4 navState1 = navState;
+            Boolean focusHeader = (Boolean) focusHeaderValue;
+            // getClass throws NullPointerException on null, so the focus-header request must
+            // always hold a Boolean.
+            focusHeader.getClass();
+            sn4 refreshedItems1 = refreshedItems;
+            Object cachedFocusHeaderEffect = com.evvonix.androidtv.R();
+            boolean headerCollapsible1;
+            Iterable emptyList1;
+            if (cachedFocusHeaderEffect == empty) {
+                headerCollapsible1 = headerCollapsible;
+                emptyList1 = emptyList;
+                cachedFocusHeaderEffect = new en1(headerFocus, focusHeaderRequest, null, 0);
+                composer.n0(cachedFocusHeaderEffect);
+            } else {
+                headerCollapsible1 = headerCollapsible;
+                emptyList1 = emptyList;
+            }
+            // Keyed on the request value, so each flip of the request restarts the en1 effect.
+            nl0.j((vg2) cachedFocusHeaderEffect, composer, focusHeader);
+            boolean headerExpandedChanged = composer.h(headerExpanded);
+            // onOpenCast's flags sit in bits 22–24. 8388608 is 4 << 21, its "changed" value.
+            int onOpenCastBits = dirtyCopy & 0x1c00000;
+            boolean onOpenCastChanged = headerExpandedChanged | onOpenCastBits == 8388608;
+            Object cachedOpenCast = com.evvonix.androidtv.R();
+            if (onOpenCastChanged || cachedOpenCast == empty) {
+                cachedOpenCast = new wo(onOpenCast, headerExpanded, focusHeaderRequest, 15);
+                composer.n0(cachedOpenCast);
+            }
+            fg2 onOpenCastFromHeader = (fg2) cachedOpenCast;
+            // activeState starts from the value of mh7.a at first composition. The lo0 effect,
+            // keyed on that value, receives both the current value and activeState.
+            Boolean localActive = (Boolean) composer.l(mh7.a);
+            boolean active = localActive;
+            Object cachedActiveState = com.evvonix.androidtv.R();
+            if (cachedActiveState == empty) {
+                cachedActiveState = xz4.L(localActive);
+                composer.n0(cachedActiveState);
+            }
+            sn4 activeState = (sn4) cachedActiveState;
+            boolean activeChanged = composer.i(active);
+            sn4 focusHeaderRequest1 = focusHeaderRequest;
+            Object cachedActiveEffect = com.evvonix.androidtv.R();
+            sn4 headerExpanded1;
+            zc2 headerFocus1;
+            if (!activeChanged && cachedActiveEffect != empty) {
+                headerExpanded1 = headerExpanded;
+                headerFocus1 = headerFocus;
+            } else {
+                headerExpanded1 = headerExpanded;
+                headerFocus1 = headerFocus;
+                cachedActiveEffect = new lo0(active, activeState, null, 2);
+                composer.n0(cachedActiveEffect);
+            }
+            nl0.j((vg2) cachedActiveEffect, composer, localActive);
+            Object cachedFocusRestored = com.evvonix.androidtv.R();
+            if (cachedFocusRestored == empty) {
+                cachedFocusRestored = xz4.L(Boolean.FALSE);
+                composer.n0(cachedFocusRestored);
+            }
+            sn4 focusRestored = (sn4) cachedFocusRestored;
+            Shelf firstShelf = (Shelf) ml0.j0(visibleShelves);
+            String firstShelfKey;
+            if (firstShelf != null) {
+                firstShelfKey = firstShelf.key();
+            } else {
+                firstShelfKey = null;
+            }
+            // The restore effect restarts when any of these changes: the current active flag, the
+            // stored active flag, whether focus was already restored, or the first visible shelf
+            // key.
+            Object[] restoreKeys = new Object[4];
+            restoreKeys[0] = localActive;
+            (restoreKeys[1] = (Boolean) activeState.getValue()).getClass();
+            Boolean focusRestoredValue = (Boolean) (restoreKeys[2] = (Boolean) focusRestored.getValue());
+            restoreKeys[3] = firstShelfKey;
+            focusRestoredValue.getClass();
+            Object[] restoreKeys1 = restoreKeys;
+            boolean restoreChanged = composer.i(active) | composer.h(shelfFocus) | composer.j(visibleShelves)
+                    | composer.h(firstShelfKey);
+            List visibleShelves1 = visibleShelves;
+            Object cachedRestoreEffect = com.evvonix.androidtv.R();
+            String firstShelfKey1;
+            boolean active1;
+            List visibleShelves2;
+            if (!restoreChanged && cachedRestoreEffect != empty) {
+                firstShelfKey1 = firstShelfKey;
+                active1 = active;
+                visibleShelves2 = visibleShelves1;
+            } else {
+                String keyCopy;
+                boolean activeCopy;
+                cachedRestoreEffect = new fn1(activeCopy = active, shelfFocus, visibleShelves1, keyCopy = firstShelfKey,
+                        shelvesFocus, activeState, focusRestored, null);
+                active1 = activeCopy;
+                visibleShelves2 = visibleShelves1;
+                firstShelfKey1 = keyCopy;
+                composer.n0(cachedRestoreEffect);
+            }
+            nl0.m(restoreKeys1, (vg2) cachedRestoreEffect, composer);
+            Object[] lastHeightInputs = new Object[0];
+            Object lastHeightInit = com.evvonix.androidtv.R();
+            if (lastHeightInit == empty) {
+                lastHeightInit = new jg1(10);
+                composer.n0(lastHeightInit);
+            }
+            sn4 lastHeight = (sn4) t32.C(lastHeightInputs, (fg2) lastHeightInit, composer, 48);
+            Integer homeHeightValue = homeHeight;
+            Boolean isUniversesTabValue = isUniversesTab;
+            boolean lastHeightChanged = composer.h(lastHeight);
+            sn4 lastHeight1 = lastHeight;
+            Boolean localActive1 = localActive;
+            // (dirtyCopy & 0xe000) == 16384 means homeHeight (bits 13–15) was flagged changed.
+            // 16384 is 4 << 12.
+            boolean heightEffectChanged = lastHeightChanged | (dirtyCopy & 0xe000) == 16384 | composer.h(shelfFocus)
+                    | composer.j(visibleShelves2) | composer.i(isUniversesTab) | composer.i(hasNavButtons);
+            Object cachedHeightEffect = com.evvonix.androidtv.R();
+            boolean isUniversesTab1;
+            ShelfFocusState shelfFocus1;
+            if (!heightEffectChanged && cachedHeightEffect != empty) {
+                isUniversesTab1 = isUniversesTab;
+                shelfFocus1 = shelfFocus;
+            } else {
+                cachedHeightEffect = new fh1(homeHeight, lastHeight1, shelfFocus1 = shelfFocus, visibleShelves2,
+                        isUniversesTab1 = isUniversesTab, hasNavButtons, shelvesFocus, null);
+                composer.n0(cachedHeightEffect);
+            }
+            // Restarts when homeHeight, the first visible shelf key or the universes-tab flag
+            // changes.
+            nl0.l(homeHeightValue, firstShelfKey1, isUniversesTabValue, (vg2) cachedHeightEffect, composer);
+            // The dispose handler captures onOpenCast and is rebuilt only when onOpenCast is
+            // flagged changed. The effect itself is keyed on the constant in7.a.
+            int castChanged = onOpenCastBits == 8388608 ? 1 : 0;
+            Object cachedDispose = com.evvonix.androidtv.R();
+            if (castChanged != 0 || cachedDispose == empty) {
+                cachedDispose = new ay(onOpenCast, 8);
+                composer.n0(cachedDispose);
+            }
+            hg2 disposeEffect = (hg2) cachedDispose;
+            in7 unit = in7.a;
+            nl0.d(unit, disposeEffect, composer);
+            boolean backdropDisabled = v31.Y(composer);
+            boolean animationsDisabled = np.a0(composer);
+            // The hero backdrop needs both v31.Y and np.a0 to be false.
+            int backdropAllowed = !backdropDisabled && !animationsDisabled ? 1 : 0;
+            Object cachedScope = com.evvonix.androidtv.R();
+            if (cachedScope == empty) {
+                cachedScope = nl0.z(composer);
+                composer.n0(cachedScope);
+            }
+            gz0 coroutineScope = (gz0) cachedScope;
+            boolean listStateChanged = composer.h(listState);
+            Object cachedHeroState = com.evvonix.androidtv.R();
+            // HeroBackdropState captures listState, so it is rebuilt only when listState changes.
+            if (listStateChanged || cachedHeroState == empty) {
+                cachedHeroState = new HeroBackdropState(coroutineScope, new sm1(listState, 0), new zm1(1, null, listState));
+                composer.n0(cachedHeroState);
+            }
+            HeroBackdropState heroState = (HeroBackdropState) cachedHeroState;
+            Asset focusedAsset = homeUiState.focusedAsset;
+            boolean heroEffectChanged = composer.h(heroState) | composer.j(homeUiState) | composer.j(visibleShelves2);
+            Object cachedHeroEffect = com.evvonix.androidtv.R();
+            boolean animationsDisabled1;
+            List visibleShelves3;
+            int dirtyCopy1;
+            HomeHeader header2;
+            Asset focusedAsset1;
+            aj3 listState1;
+            List tabs1;
+            if (!heroEffectChanged && cachedHeroEffect != empty) {
+                animationsDisabled1 = animationsDisabled;
+                visibleShelves3 = visibleShelves2;
+                dirtyCopy1 = dirtyCopy;
+                header2 = header1;
+                focusedAsset1 = focusedAsset;
+                listState1 = listState;
+                tabs1 = tabs;
+            } else {
+                animationsDisabled1 = animationsDisabled;
+                dirtyCopy1 = dirtyCopy;
+                header2 = header1;
+                focusedAsset1 = focusedAsset;
+                listState1 = listState;
+                tabs1 = tabs;
+                no0 heroEffect = new no0(heroState, homeUiState, visibleShelves3 = visibleShelves2, null, 5);
+                composer.n0(heroEffect);
+                cachedHeroEffect = heroEffect;
+            }
+            nl0.k(focusedAsset1, firstShelfKey1, (vg2) cachedHeroEffect, composer);
+            boolean heroStateChanged = composer.h(heroState);
+            Object cachedHeroDispose = com.evvonix.androidtv.R();
+            if (heroStateChanged || cachedHeroDispose == empty) {
+                cachedHeroDispose = new wm1(heroState, 0);
+                composer.n0(cachedHeroDispose);
+            }
+            nl0.d(unit, (hg2) cachedHeroDispose, composer);
+            ArrayList localShelves2 = localShelves1;
+            boolean localShelvesChanged = composer.j(localShelves2);
+            Object cachedLocalEffect = com.evvonix.androidtv.R();
+            if (localShelvesChanged || cachedLocalEffect == empty) {
+                cachedLocalEffect = new xv(2, null, localShelves2);
+                composer.n0(cachedLocalEffect);
+            }
+            nl0.j((vg2) cachedLocalEffect, composer, localShelves2);
+            boolean prefetchChanged0 = composer.h(localShelves2);
+            List shelves2 = shelves1;
+            boolean prefetchChanged1 = prefetchChanged0 | composer.h(shelves2) | composer.h(tabs1);
+            HomeTab selectedTab2 = selectedTab1;
+            boolean prefetchChanged = prefetchChanged1 | composer.h(selectedTab2);
+            Object cachedPrefetch = com.evvonix.androidtv.R();
+            HeroBackdropState heroState1;
+            List visibleShelves4;
+            if (!prefetchChanged && cachedPrefetch != empty) {
+                heroState1 = heroState;
+                visibleShelves4 = visibleShelves3;
+            } else {
+                // Prefetch the first two image shelves of the selected tab and of its neighbours.
+                int tabIndex = tabs1.indexOf(selectedTab2);
+                Iterable nearbyTabs;
+                // If the selected tab is not in tabs, including when it is null, the prefetch uses
+                // emptyList1 instead of neighbouring tabs.
+                if (tabIndex < 0) {
+                    nearbyTabs = emptyList1;
+                } else {
+                    // The window is the selected tab, then its previous and next neighbours. At
+                    // the first or last tab, ml0.k0 is called with -1 or tabs.size().
+                    Object[] tabWindow = new Object[3];
+                    tabWindow[0] = tabs1.get(tabIndex);
+                    tabWindow[1] = ml0.k0(tabIndex - 1, tabs1);
+                    tabIndex++;
+                    tabWindow[2] = ml0.k0(tabIndex, tabs1);
+                    nearbyTabs = eh.R0(tabWindow);
+                }
+                ArrayList prefetch = new ArrayList<>();
+                cachedPrefetch = prefetch;
+                Iterator tabIterator1 = nearbyTabs.iterator();
+                while (tabIterator1.hasNext()) {
+                    Iterable tabShelves = v31.f0(shelves2, localShelves2, (HomeTab) tabIterator1.next());
+                    ArrayList localShelves3 = localShelves2;
+                    ArrayList imageShelves = new ArrayList<>();
+                    Iterator shelfIterator = tabShelves.iterator();
+                    while (shelfIterator.hasNext()) {
+                        HeroBackdropState heroStateCopy = heroState;
+                        Object next = shelfIterator.next();
+                        List visibleShelvesCopy = visibleShelves3;
+                        Shelf shelf = (Shelf) next;
+                        Iterator tabIteratorCopy = tabIterator1;
+                        Collection items = shelf.items;
+                        String style = shelf.style;
+                        // Only shelves with items count, and "spotlight" and "tiles" styles are
+                        // skipped.
+                        if (!items.isEmpty() && !r63.h0(style, "spotlight") && !r63.h0(style, "tiles")) {
+                            imageShelves.add(next);
+                        }
+                        heroState = heroStateCopy;
+                        tabIterator1 = tabIteratorCopy;
+                        visibleShelves3 = visibleShelvesCopy;
+                    }
+                    // For example, three tabs with four eligible shelves each give at most 6
+                    // shelves to prefetch.
+                    ml0.Z(prefetch, ml0.K0(imageShelves, 2));
+                    localShelves2 = localShelves3;
+                }
+                heroState1 = heroState;
+                visibleShelves4 = visibleShelves3;
+                composer.n0(cachedPrefetch);
+            }
+            // Passed with 0 flags, so PrefetchShelves compares the list itself.
+            PrefetchShelves((List) cachedPrefetch, composer, 0);
+            Object cachedMenuAsset = com.evvonix.androidtv.R();
+            if (cachedMenuAsset == empty) {
+                cachedMenuAsset = xz4.L(null);
+                composer.n0(cachedMenuAsset);
+            }
+            sn4 menuAsset = (sn4) cachedMenuAsset;
+            Object cachedMenuCount = com.evvonix.androidtv.R();
+            if (cachedMenuCount == empty) {
+                cachedMenuCount = xz4.L(zeroValue);
+                composer.n0(cachedMenuCount);
+            }
+            nt6 menuCount = (sn4) cachedMenuCount;
+            Integer menuCountValue = ((Number) menuCount.getValue()).intValue();
+            BrowseShelf browse1 = browse;
+            boolean browseChanged = composer.j(browse1);
+            Object cachedBrowseEffect = com.evvonix.androidtv.R();
+            nt6 menuCount1;
+            if (!browseChanged && cachedBrowseEffect != empty) {
+                menuCount1 = menuCount;
+            } else {
+                cachedBrowseEffect = new r(browse1, shelvesFocus, menuCount, null, 26);
+                menuCount1 = menuCount;
+                composer.n0(cachedBrowseEffect);
+            }
+            // Keyed on the menu count, so the browse effect restarts whenever the count changes.
+            // The onSelect handler below also receives menuCount.
+            nl0.j((vg2) cachedBrowseEffect, composer, menuCountValue);
+            zc2 localFocus = (zc2) composer.l(mh7.b);
+            List tabs2;
+            boolean showTabs;
+            // Tabs are shown only when there are at least two and one is selected.
+            if (tabs1.size() > 1 && selectedTab2 != null) {
+                tabs2 = tabs1;
+                showTabs = true;
+            } else {
+                tabs2 = tabs1;
+                showTabs = false;
+            }
+            int dirtyCopy2;
+            boolean showHeroBackdrop;
+            // A coming-up section always suppresses the hero backdrop.
+            if (backdropAllowed != 0 && comingUp1 == null) {
+                dirtyCopy2 = dirtyCopy1;
+                showHeroBackdrop = true;
+            } else {
+                dirtyCopy2 = dirtyCopy1;
+                showHeroBackdrop = false;
+            }
+            Object cachedTabsFocus = com.evvonix.androidtv.R();
+            zc2 tabsFocus = (zc2) (cachedTabsFocus == empty ? bj4.g(composer) : cachedTabsFocus);
+            l16 localNav = (l16) composer.l(mh7.c);
+            boolean showTabRow;
+            if (showTabs && hasContent) {
+                showTabRow = true;
+            } else {
+                showTabRow = false;
+            }
+            Object cachedScope1 = com.evvonix.androidtv.R();
+            if (cachedScope1 == empty) {
+                cachedScope1 = nl0.z(composer);
+                composer.n0(cachedScope1);
+            }
+            gz0 coroutineScope1 = (gz0) cachedScope1;
+            Boolean showTabRowValue = showTabRow;
+            Boolean headerCollapsibleValue = headerCollapsible1;
+            zc2 localFocus1 = localFocus;
+            // The focus effect restarts when the nav local, tab-row visibility, header
+            // collapsibility or the browse-open state changes.
+            Object[] focusKeys = {localNav, showTabRowValue, headerCollapsibleValue, browse1 != null};
+            boolean browseChanged1 = composer.j(browse1);
+            boolean showTabRow1 = showTabRow;
+            boolean focusChanged0 = browseChanged1 | composer.i(showTabRow1);
+            BrowseShelf browse2 = browse1;
+            boolean headerCollapsible2 = headerCollapsible1;
+            boolean focusChanged = focusChanged0 | composer.i(headerCollapsible2) | composer.h(localNav)
+                    | composer.j(coroutineScope1) | composer.h(listState1);
+            gz0 coroutineScope2 = coroutineScope1;
+            Object cachedFocusEffect1 = com.evvonix.androidtv.R();
+            aj3 listState2;
+            zc2 tabsFocus1;
+            zc2 headerFocus2;
+            if (!focusChanged && cachedFocusEffect1 != empty) {
+                listState2 = listState1;
+                tabsFocus1 = tabsFocus;
+                headerFocus2 = headerFocus1;
+            } else {
+                aj3 listStateCopy;
+                BrowseShelf browseCopy;
+                cachedFocusEffect1 = new xm1(browseCopy = browse2, browseFocus1, showTabRow1, tabsFocus1 = tabsFocus,
+                        headerCollapsible2, headerFocus2 = headerFocus1, localNav, coroutineScope2,
+                        listStateCopy = listState1);
+                listState2 = listStateCopy;
+                browse2 = browseCopy;
+                composer.n0(cachedFocusEffect1);
+            }
+            nl0.g(focusKeys, (hg2) cachedFocusEffect1, composer);
+            long backgroundColor = ((cm0) composer.l(dm0.a)).a();
+            Object cachedInteraction = com.evvonix.androidtv.R();
+            boolean headerCollapsible3;
+            sn4 menuAsset1;
+            if (cachedInteraction == empty) {
+                headerCollapsible3 = headerCollapsible2;
+                menuAsset1 = menuAsset;
+                cachedInteraction = new a35(0L);
+                composer.n0(cachedInteraction);
+            } else {
+                headerCollapsible3 = headerCollapsible2;
+                menuAsset1 = menuAsset;
+            }
+            a35 lastInteraction = (a35) cachedInteraction;
+            Object cachedIdleTracker = com.evvonix.androidtv.R();
+            if (cachedIdleTracker == empty) {
+                cachedIdleTracker = new ml1();
+                composer.n0(cachedIdleTracker);
+            }
+            ml1 idleTracker = (ml1) cachedIdleTracker;
+            boolean idleChanged = composer.j(idleTracker) | composer.i(active1) | composer.h(localNav);
+            Object cachedIdleEffect = com.evvonix.androidtv.R();
+            a35 lastInteraction1;
+            if (!idleChanged && cachedIdleEffect != empty) {
+                lastInteraction1 = lastInteraction;
+            } else {
+                cachedIdleEffect = new e00(idleTracker, active1, localNav, lastInteraction, null, 2);
+                lastInteraction1 = lastInteraction;
+                composer.n0(cachedIdleEffect);
+            }
+            nl0.j((vg2) cachedIdleEffect, composer, localActive1);
+            Object cachedInteractionCallback = com.evvonix.androidtv.R();
+            if (cachedInteractionCallback == empty) {
+                cachedInteractionCallback = new ov(3, lastInteraction1);
+                composer.n0(cachedInteractionCallback);
+            }
+            gk4 trackedModifier = ro6.d(v31.N(modifier, (hg2) cachedInteractionCallback));
+            Object cachedSemantics = com.evvonix.androidtv.R();
+            if (cachedSemantics == empty) {
+                cachedSemantics = new yg1(24);
+                composer.n0(cachedSemantics);
+            }
+            gk4 semanticsModifier = ed6.c(trackedModifier, (hg2) cachedSemantics);
+            dk4 baseModifier = dk4.b;
+            // When the hero backdrop is shown, the root gets no background of its own. Otherwise
+            // backgroundColor is painted by the modifier.
+            gk4 rootModifier = semanticsModifier.d(showHeroBackdrop ? baseModifier : wj.O(baseModifier, backgroundColor));
+            sa4 boxPolicy = iu.d(q56.n);
+            int compositeKey = Long.hashCode(da4.L(composer));
+            long backgroundColor1 = backgroundColor;
+            d55 localMap = composer.B();
+            gk4 materialized = h95.O(composer, rootModifier);
+            zr0.c.getClass();
+            ht0 factory = yr0.b();
+            composer.h0();
+            if (composer.F()) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.d(), composer, boxPolicy);
+            g17.l(yr0.f(), composer, localMap);
+            Integer compositeKeyValue = compositeKey;
+            g17.l(yr0.c(), composer, compositeKeyValue);
+            g17.k(composer, yr0.a());
+            g17.l(yr0.e(), composer, materialized);
+            int dirtyCopy3 = dirtyCopy2;
+            yv5 empty1 = empty;
+            ComingUp comingUp2 = comingUp1;
+            sn4 refreshedItems2 = refreshedItems1;
+            HeroBackdropState heroState2 = heroState1;
+            oc1 density2 = density1;
+            np.f(heroState2, backgroundColor1, showHeroBackdrop, null, composer, 0);
+            HeroBackdropState heroState3 = heroState2;
+            // 87 and 70 go through density.y before mn1 uses them. Both results are compared, so a
+            // density change rebuilds the spec.
+            float headerHeightPx = density2.y(87.0F);
+            float tabsHeightPx = density2.y(70.0F);
+            boolean hasComingUp = comingUp2 != null;
+            boolean sizesChanged = composer.e(headerHeightPx) | composer.e(tabsHeightPx);
+            boolean specChanged = composer.i(hasComingUp) | sizesChanged;
+            Object cachedSpec = com.evvonix.androidtv.R();
+            if (specChanged || cachedSpec == empty1) {
+                // With a coming-up section, the shared COMING_UP_SCROLL_SPEC replaces the mn1
+                // spec.
+                if (comingUp2 != null) {
+                    cachedSpec = MediaScreens.COMING_UP_SCROLL_SPEC;
+                } else {
+                    cachedSpec = new mn1(headerHeightPx, tabsHeightPx, listState2);
+                }
+                composer.n0(cachedSpec);
+            }
+            jv scrollSpec = (jv) cachedSpec;
+            Boolean hasComingUpValue = comingUp2 != null;
+            boolean comingUpEffectChanged = composer.j(comingUp2) | composer.h(listState2);
+            Object cachedComingUpEffect = com.evvonix.androidtv.R();
+            if (comingUpEffectChanged || cachedComingUpEffect == empty1) {
+                cachedComingUpEffect = new lg1(comingUp2, listState2, null, 5);
+                composer.n0(cachedComingUpEffect);
+            }
+            nl0.j((vg2) cachedComingUpEffect, composer, hasComingUpValue);
+            sa7 motion = (sa7) composer.l(ta7.b());
+            float noOffset = 0.0F;
+            // 60 when the header is collapsible, or when the tab row is shown with content;
+            // otherwise 0.
+            float tabRowHeight = !headerCollapsible3 && (!showTabs || !hasContent) ? 0.0F : 60.0F;
+            // max(66, 57) − 66 is 0, so this is density.y(tabRowHeight) plus the notice height.
+            // The notice height is added after the conversion, not passed through density.y. For
+            // example, with the tab row shown and a stored notice height of 40, the result is
+            // density.y(60) + 40.
+            float comingUpOffset = density2.y(Math.max(66.0F, 57.0F) + tabRowHeight - 66.0F)
+                    + (homeUiState.notice != null ? ((Number) noticeHeight.getValue()).intValue() : 0);
+            // Clamped so the offset is never negative.
+            if (comingUpOffset < 0.0F) {
+                comingUpOffset = 0.0F;
+            }
+            // The header moves to comingUpOffset while the coming-up header is visible, and to 0
+            // otherwise. The animation lasts 300 when motion.a() is true and 0 otherwise.
+            nt6 headerOffset = ic.b(((Boolean) comingUpHeaderVisible1.getValue()).booleanValue() ? comingUpOffset : 0.0F,
+                    da4.k0(motion.a() ? 300 : 0, 0, ey1.a, 2), "coming-up-header", null, composer, 3072, 20);
+            // The mask alpha is 1 while the coming-up header is hidden and 0 while it is shown,
+            // with a duration of 200 or 0.
+            nt6 headerMaskAlpha = ic.b(!((Boolean) comingUpHeaderVisible1.getValue()).booleanValue() ? 1.0F : noOffset,
+                    da4.k0(motion.a() ? 200 : 0, 0, null, 6), "coming-up-header-mask", null, composer, 3072, 20);
+            // The ym1 content reads the scroll spec and the browse overlay state through these
+            // provided values.
+            yq5[] providedValues = {lv.a().c(scrollSpec), BrowseOverlayLocals.LOCAL_BROWSE_OVERLAY.c(overlayState1)};
+            BrowseShelf browse3;
+            boolean animationsDisabled2;
+            sn4 menuAsset2;
+            ym1 content = new ym1(browse3 = browse2, comingUp2, comingUpOffset, headerOffset, listState2,
+                    headerCollapsible3, showTabs, hasContent, headerMaskAlpha, tabs2, homeUiState, headerExpanded1,
+                    localFocus1, selectedTab2, visibleShelves4, isGenresTab, isUniversesTab1, selectedTabIdState,
+                    onItemClick, navButtons, savedState1, navActions, navState1, focusLookup1, showTabRow1, homeHeight,
+                    shelfFocus1, selectedGenreIds1, onNavigate1, heroState3, onPlayAsset,
+                    animationsDisabled2 = animationsDisabled1, headerFocus2, tabsFocus1, focusHeaderRequest1,
+                    refreshedItems2, refreshTime, noticeHeight, shelvesFocus, comingUpHeaderVisible1,
+                    menuAsset2 = menuAsset1);
+            BrowseShelf browse4 = browse3;
+            HeroBackdropState heroState4 = heroState3;
+            boolean animationsDisabled3 = animationsDisabled2;
+            sn4 menuAsset3 = menuAsset2;
+            e68.i(providedValues, np.Z(-1472977677, content, composer), composer, 56);
+            int dirtyCopy4;
+            yv5 empty2;
+            // Each branch opens a group with its own key, so slots stored for the browse overlay
+            // stay apart from the empty branch.
+            if (browse4 == null) {
+                composer.d0(450437923);
+                composer.u();
+                dirtyCopy4 = dirtyCopy3;
+                empty2 = empty1;
+            } else {
+                composer.d0(450437924);
+                fg2 onNavigateUp = navActions.onNavigateUp;
+                fg2 onNavigateHome = navActions.onNavigateHome;
+                boolean heroChanged = composer.h(heroState4);
+                Object cachedOnBrowseFocus = com.evvonix.androidtv.R();
+                empty2 = empty1;
+                if (heroChanged || cachedOnBrowseFocus == empty2) {
+                    cachedOnBrowseFocus = new wm1(heroState4, 1);
+                    composer.n0(cachedOnBrowseFocus);
+                }
+                hg2 onBrowseFocus = (hg2) cachedOnBrowseFocus;
+                Object cachedOnBrowseMenu = com.evvonix.androidtv.R();
+                if (cachedOnBrowseMenu == empty2) {
+                    cachedOnBrowseMenu = new ol1(1, menuAsset3);
+                    composer.n0(cachedOnBrowseMenu);
+                }
+                hg2 onBrowseMenu = (hg2) cachedOnBrowseMenu;
+                int dirtyValue = dirtyCopy3;
+                dirtyCopy4 = dirtyValue;
+                // dirtyValue << 9 & 0x70000 moves onPlayAsset's flags from bits 7–9 to bits 16–18.
+                // That is the sixth argument position of cw0.j.
+                cw0.j(browse4, browseFocus1, onNavigateUp, onNavigateHome, onBrowseFocus, onPlayAsset, onBrowseMenu,
+                        animationsDisabled3, null, composer, dirtyValue << 9 & 0x70000 | 0x180030);
+                composer.u();
+            }
+            // 66 + 10 + 16.2 + 9 = 101.2. This value is both the placeholder's top padding and the
+            // expanded header's height.
+            float headerHeight = Math.max(66.0F, 57.0F) + 10.0F + 16.2F + 9.0F;
+            boolean unchanged;
+            // A collapsed, collapsible header with a backdrop reserves its space with an empty
+            // placeholder.
+            if (!(Boolean) headerExpanded1.getValue() && headerCollapsible3 && header2.showBackdrop) {
+                composer.d0(451308094);
+                xr topAlignment = q56.p;
+                gk4 placeholderModifier = x30.X(vu.a.a(baseModifier, topAlignment), 0.0F, headerHeight, 48.0F, 0.0F, 9);
+                unchanged = false;
+                wj.l(placeholderModifier, composer, 0);
+                composer.u();
+            } else {
+                unchanged = false;
+                composer.d0(451539695);
+                composer.u();
+            }
+            // The full header is drawn only while it is collapsible and expanded. Its cast action
+            // is onOpenCastFromHeader, not onOpenCast directly.
+            if ((Boolean) headerExpanded1.getValue() && headerCollapsible3) {
+                composer.d0(451600610);
+                HomeHeader currentHeader = homeUiState.header;
+                int shifted = dirtyCopy4 >> 6;
+                wj.k(currentHeader, headerHeight, onChangeHomeFilter, onOpenSearch, onOpenCastFromHeader, composer,
+                        shifted & 0x1c00 | 0x180 | shifted & 0xe000);
+                composer.u();
+            } else {
+                composer.d0(452074383);
+                composer.u();
+            }
+            Asset menuTarget = (Asset) menuAsset3.getValue();
+            if (menuTarget == null) {
+                composer.d0(452141001);
+                composer.u();
+            } else {
+                composer.d0(452141002);
+                String assetId = menuTarget.getId();
+                // & binds tighter than ^, so assetActions' group is XORed with 6. A result above 4
+                // comes from a group of 0 or one with bit 3 set, and then assetActions is compared
+                // again with h. (dirty1 & 6) == 4 means it was already flagged changed. For
+                // example, group 2 gives 4 and counts as unchanged, while group 0 gives 6 and
+                // triggers the check.
+                int actionsBits = dirty1 & 0xe ^ 6;
+                int actionsChanged = actionsBits > 4 && composer.h(assetActions) || (dirty1 & 6) == 4 ? 1 : 0;
+                Object cachedMenuEffect = com.evvonix.androidtv.R();
+                if (actionsChanged != 0 || cachedMenuEffect == empty2) {
+                    cachedMenuEffect = new il1(assetActions, null, 1);
+                    composer.n0(cachedMenuEffect);
+                }
+                nl0.j((vg2) cachedMenuEffect, composer, assetId);
+                String title = menuTarget.getTitle();
+                // The menu items are rebuilt on every composition while a menu asset is set.
+                ArrayList menuItems = assetMenuItems(menuTarget, assetActions, composer);
+                // The select handler also depends on the menu asset itself and on onPlayAsset's
+                // "changed" flag (bits 7–9 equal to 256).
+                boolean selectChanged = (actionsBits > 4 && composer.h(assetActions) || (dirty1 & 6) == 4)
+                        | composer.j(menuTarget) | ((dirtyCopy4 & 0x380) == 256 ? true : unchanged);
+                Object cachedOnSelect = com.evvonix.androidtv.R();
+                sn4 menuAsset4;
+                if (!selectChanged && cachedOnSelect != empty2) {
+                    menuAsset4 = menuAsset3;
+                } else {
+                    u4 onSelect = new u4(assetActions, menuTarget, onPlayAsset, menuAsset4 = menuAsset3, menuCount1, 5);
+                    composer.n0(onSelect);
+                    cachedOnSelect = onSelect;
+                }
+                hg2 onSelectAction = (hg2) cachedOnSelect;
+                Object cachedOnDismiss = com.evvonix.androidtv.R();
+                if (cachedOnDismiss == empty2) {
+                    cachedOnDismiss = new hr(9, menuAsset4);
+                    composer.n0(cachedOnDismiss);
+                }
+                da4.g(title, null, menuItems, onSelectAction, (fg2) cachedOnDismiss, null, composer, 197040, 192);
+                composer.u();
+            }
+            composer.t();
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.e(new im1(homeUiState, onItemClick, onPlayAsset, modifier, homeHeight, onChangeHomeFilter,
+                    onOpenSearch, onOpenCast, navActions, navButtons, assetActions, changed, changed1));
+        }
+    }
+
+    /**
+     * Bit 0 of defaults means topPadding was omitted. Its group is then marked static (| 6), and
+     * the padding is set to 0 before use.
+     */
+    public static final void TopBarContainer(float topPadding, tq0 content, th2 composer, int changed, int defaults) {
+        composer.f0(-1129883964);
+        int paddingDefault = defaults & 1;
+        int dirty;
+        if (paddingDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composer.e(topPadding) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 0x13 keeps bit 0 and the low bits of groups 0 and 1. 18 (0x12) means both topPadding and
+        // content said "same". content's group comes only from changed.
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            if (paddingDefault != 0) {
+                topPadding = 0.0F;
+            }
+            // Full width, 48 of horizontal padding, and topPadding applied to the top edge only.
+            gk4 containerModifier = ro6.b(
+                    x30.X(x30.V(ro6.e(dk4.b, 1.0F), 48.0F, 0.0F, 2), 0.0F, topPadding, 0.0F, 0.0F, 13), 1);
+            sa4 boxPolicy = iu.d(q56.r);
+            int compositeKey = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materialized = h95.O(composer, containerModifier);
+            zr0.c.getClass();
+            ht0 factory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, boxPolicy);
+            g17.l(yr0.e, composer, localMap);
+            Integer compositeKeyValue = compositeKey;
+            g17.l(yr0.g, composer, compositeKeyValue);
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, materialized);
+            content.k(composer, 6);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new um1(topPadding, content, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * A compact row holding the message and a "Try again" button whose look follows the button's
+     * own focus.
+     */
+    public static final void ServerUnreachableBanner(fg2 onRetry, gk4 modifier, th2 composer, int changed) {
+        composer.f0(-247001412);
+        int dirty = changed | (composer.j(onRetry) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cachedFocused = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (cachedFocused == empty) {
+                cachedFocused = xz4.L(Boolean.FALSE);
+                composer.n0(cachedFocused);
+            }
+            sn4 focused = (sn4) cachedFocused;
+            p16 buttonShape = q16.a();
+            gk4 rowModifier = x30.X(x30.V(modifier, 48.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 15.0F, 7);
+            c26 rowPolicy = a26.a(new ng(12.0F, true, new m70(9)), q56.x, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materialized = h95.O(composer, rowModifier);
+            zr0.c.getClass();
+            ht0 factory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            wb setMeasurePolicy = yr0.f;
+            g17.l(setMeasurePolicy, composer, rowPolicy);
+            wb setLocalMap = yr0.e;
+            g17.l(setLocalMap, composer, localMap);
+            Integer compositeKeyValue = compositeKey;
+            wb setCompositeKey = yr0.g;
+            g17.l(setCompositeKey, composer, compositeKeyValue);
+            t7 applyCompositeKey = yr0.h;
+            g17.k(composer, applyCompositeKey);
+            wb setModifier = yr0.d;
+            g17.l(setModifier, composer, materialized);
+            d77 baseStyle = ng7.i;
+            d77 messageStyle = d77.a(baseStyle, 0L, st7.k(11.5), null, null, null, 0L, null, null, 0, 0L, null, 16777213);
+            i67.b("Couldn't reach your server", null, tl0.b(0.62F, tl0.d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, messageStyle, composer, 390, 0, 65530);
+            Object cachedOnFocusChanged = com.evvonix.androidtv.R();
+            if (cachedOnFocusChanged == empty) {
+                // The focus callback writes into focused, and that value selects the button's
+                // background and text colour below.
+                cachedOnFocusChanged = new ol1(5, focused);
+                composer.n0(cachedOnFocusChanged);
+            }
+            hg2 onFocusChanged = (hg2) cachedOnFocusChanged;
+            gk4 focusModifier = zt.G(dk4.b, onFocusChanged);
+            nt6 focusedState = focused;
+            gk4 buttonModifier = x30.U(v31.p0(q63.E0(k42.q(focusModifier, false, 0L, onRetry, null, 11), false, null, 3),
+                    (Boolean) focusedState.getValue(), buttonShape, composer), 13.0F, 5.0F);
+            sa4 buttonPolicy = iu.d(q56.n);
+            int buttonKey = Long.hashCode(composer.T);
+            d55 buttonLocals = composer.n();
+            gk4 buttonMaterialized = h95.O(composer, buttonModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, buttonPolicy);
+            g17.l(setLocalMap, composer, buttonLocals);
+            zl0.t(buttonKey, composer, setCompositeKey, composer, applyCompositeKey);
+            g17.l(setModifier, composer, buttonMaterialized);
+            d77 buttonStyle = d77.a(baseStyle, 0L, st7.k(11.5), ze2.x, null, null, 0L, null, null, 0, 0L, null,
+                    16777209);
+            i67.b("Try again", null, v31.q0((Boolean) focusedState.getValue(), composer), 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, buttonStyle, composer, 6, 0, 65530);
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new rm1(onRetry, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Simple mode goes to zt.h, which takes the details, action and genre callbacks. Otherwise
+     * HomeContentScreen is used, and it takes none of onOpenDetails, onAssetAction or
+     * onSelectGenre.
+     */
+    public static final void HomeScreen(HomeUiState homeUiState, fg2 onItemClick, hg2 onOpenDetails,
+            vg2 onAssetAction, hg2 onPlayAsset, hg2 onSelectGenre, gk4 modifier, int homeHeight,
+            hg2 onChangeHomeFilter, fg2 onOpenSearch, fg2 onOpenCast, NavActions navActions, List navButtons,
+            AssetActions assetActions, th2 composer, int changed) {
+        // getClass throws NullPointerException on null, so these six arguments must never be null.
+        homeUiState.getClass();
+        onItemClick.getClass();
+        onOpenDetails.getClass();
+        onAssetAction.getClass();
+        onPlayAsset.getClass();
+        onSelectGenre.getClass();
+        composer.f0(-258077500);
+        int dirty0 = changed | (composer.j(homeUiState) ? 4 : 2) | (composer.j(onItemClick) ? 32 : 16);
+        int dirty = dirty0 | (composer.j(onOpenDetails) ? 256 : 128) | (composer.j(onAssetAction) ? 2048 : 1024)
+                | (composer.j(onPlayAsset) ? 16384 : 8192) | (composer.j(onSelectGenre) ? 131072 : 65536)
+                | (composer.h(modifier) ? 1048576 : 524288) | (composer.f(homeHeight) ? 8388608 : 4194304)
+                | (composer.j(onChangeHomeFilter) ? 67108864 : 33554432)
+                | (composer.j(onOpenSearch) ? 536870912 : 268435456);
+        int dirty1 = (composer.j(onOpenCast) ? 4 : 2) | (composer.h(navActions) ? 32 : 16)
+                | (composer.j(navButtons) ? 256 : 128) | (composer.h(assetActions) ? 2048 : 1024);
+        hm1 restart;
+        cv5 scope;
+        // 1170 (0x492) is the value when all four dirty1 groups say "same".
+        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.X();
+            }
+            composer.s();
+            if (homeUiState.isSimpleMode) {
+                composer.d0(-394530923);
+                // dirty & 0x1fffffe passes groups 0–7 unchanged. dirty1 << 15 moves assetActions
+                // from bits 10–12 to bits 25–27, its ninth position in zt.h.
+                zt.h(homeUiState, onItemClick, onOpenDetails, onAssetAction, onPlayAsset, onSelectGenre, modifier,
+                        homeHeight, assetActions, composer, dirty & 0x1fffffe | 0xe000000 & dirty1 << 15);
+                composer.r(false);
+                scope = composer.v();
+                if (scope != null) {
+                    restart = new hm1(homeUiState, onItemClick, onOpenDetails, onAssetAction, onPlayAsset,
+                            onSelectGenre, modifier, homeHeight, onChangeHomeFilter, onOpenSearch, onOpenCast,
+                            navActions, navButtons, assetActions, changed, 0);
+                    scope.d = restart;
+                    // This branch registers its own restart lambda (last argument 0) and returns
+                    // before the shared one below (last argument 1).
+                    return;
+                }
+                return;
+            }
+            composer.d0(-394153250);
+            composer.r(false);
+            List shelfButtons;
+            // Nav buttons are dropped while shelves is null, and the rz1.l default is passed
+            // instead.
+            if (homeUiState.shelves != null) {
+                shelfButtons = navButtons;
+            } else {
+                shelfButtons = null;
+            }
+            List buttons = shelfButtons == null ? rz1.l : shelfButtons;
+            // Flags are remapped to HomeContentScreen's parameter order. onPlayAsset moves from
+            // bits 13–15 to 7–9 (>> 6), and modifier through onOpenSearch move down by 9 bits.
+            // onOpenCast and navActions come from dirty1 shifted up by 21 into bits 22–27, and
+            // assetActions lands in bits 1–3 of changed1 (>> 9). navButtons' flags are not
+            // forwarded, because buttons may be a different list.
+            int shifted = dirty >> 9;
+            int shiftedNav = dirty1 << 21;
+            HomeContentScreen(homeUiState, onItemClick, onPlayAsset, modifier, homeHeight, onChangeHomeFilter,
+                    onOpenSearch, onOpenCast, navActions, buttons, assetActions, composer,
+                    dirty & 0x7e | dirty >> 6 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
+                            | shifted & 0x380000 | 0x1c00000 & shiftedNav | 0xe000000 & shiftedNav,
+                    dirty1 >> 9 & 0xe);
+        } else {
+            composer.X();
+        }
+        scope = composer.v();
+        if (scope == null) {
+            return;
+        }
+        restart = new hm1(homeUiState, onItemClick, onOpenDetails, onAssetAction, onPlayAsset, onSelectGenre, modifier,
+                homeHeight, onChangeHomeFilter, onOpenSearch, onOpenCast, navActions, navButtons, assetActions,
+                changed, 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Skeleton shown while the library loads. It has a top row with a bar and the optional
+     * headerContent at the end, then a title bar, then a 336-wide featured block followed by four
+     * 126×189 cards.
+     */
+    public static final void HomeLoadingPlaceholder(vg2 headerContent, th2 composer, int changed) {
+        ts2 placeholderShape = r63.j;
+        composer.f0(-1613253413);
+        int dirty = changed | (composer.j(headerContent) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            long baseColor = tl0.d;
+            long lightFill = tl0.b(0.06F, baseColor);
+            long dimFill = tl0.b(0.05F, baseColor);
+            // The loading text is set as semantics on the column. The semantics lambda is rebuilt
+            // when the string changes.
+            String description = j72.R(R.string.loading_your_library, composer);
+            dk4 base = dk4.b;
+            gk4 fullWidth = ro6.e(base, 1.0F);
+            boolean descriptionChanged = composer.h(description);
+            Object cachedSemantics = com.evvonix.androidtv.R();
+            if (descriptionChanged || cachedSemantics == fs0.a) {
+                cachedSemantics = new uw(description, 8);
+                composer.n0(cachedSemantics);
+            }
+            gk4 columnModifier = ed6.b(fullWidth, false, (hg2) cachedSemantics);
+            lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materialized = h95.O(composer, columnModifier);
+            zr0.c.getClass();
+            ht0 factory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            wb setMeasurePolicy = yr0.f;
+            g17.l(setMeasurePolicy, composer, columnPolicy);
+            wb setLocalMap = yr0.e;
+            g17.l(setLocalMap, composer, localMap);
+            Integer compositeKeyValue = compositeKey;
+            wb setCompositeKey = yr0.g;
+            g17.l(setCompositeKey, composer, compositeKeyValue);
+            t7 applyCompositeKey = yr0.h;
+            g17.k(composer, applyCompositeKey);
+            wb setModifier = yr0.d;
+            g17.l(setModifier, composer, materialized);
+            gk4 topRowModifier = ro6.f(x30.V(ro6.e(base, 1.0F), 48.0F, 0.0F, 2), 45.0F);
+            wr rowAlignment = q56.w;
+            c26 topRowPolicy = a26.a(h95.a, rowAlignment, composer, 48);
+            int topRowKey = Long.hashCode(composer.T);
+            d55 topRowLocals = composer.n();
+            gk4 topRowMaterialized = h95.O(composer, topRowModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, topRowPolicy);
+            g17.l(setLocalMap, composer, topRowLocals);
+            zl0.t(topRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+            g17.l(setModifier, composer, topRowMaterialized);
+            iu.a(wj.N(ro6.f(ro6.l(x30.X(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 250.0F), 16.2F), lightFill,
+                    placeholderShape), composer, 6);
+            iu.a(new tf3(1.0F, true), composer, 0);
+            // A null headerContent still opens a group with its own key, so the r(false) below
+            // always has a group to close.
+            if (headerContent == null) {
+                composer.d0(-1601633468);
+            } else {
+                composer.d0(779618397);
+                headerContent.k(composer, dirty & 0xe);
+            }
+            composer.r(false);
+            composer.r(true);
+            iu.a(ro6.f(base, 15.0F), composer, 6);
+            gk4 titleModifier = ro6.f(x30.V(base, 48.0F, 0.0F, 2), 23.0F);
+            sa4 titlePolicy = iu.d(q56.t);
+            int titleKey = Long.hashCode(composer.T);
+            d55 titleLocals = composer.n();
+            gk4 titleMaterialized = h95.O(composer, titleModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, titlePolicy);
+            g17.l(setLocalMap, composer, titleLocals);
+            zl0.t(titleKey, composer, setCompositeKey, composer, applyCompositeKey);
+            g17.l(setModifier, composer, titleMaterialized);
+            iu.a(wj.N(np.A(ro6.f(ro6.l(base, 160.0F), 13.3F), q16.b(4.0F)), lightFill, placeholderShape), composer, 0);
+            composer.r(true);
+            iu.a(ro6.f(base, 5.0F), composer, 6);
+            gk4 cardsRowModifier = x30.U(base, 48.0F, 6.0F);
+            c26 cardsRowPolicy = a26.a(new ng(22.0F, true, new m70(9)), rowAlignment, composer, 6);
+            int cardsRowKey = Long.hashCode(composer.T);
+            d55 cardsRowLocals = composer.n();
+            gk4 cardsRowMaterialized = h95.O(composer, cardsRowModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, cardsRowPolicy);
+            g17.l(setLocalMap, composer, cardsRowLocals);
+            zl0.t(cardsRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+            g17.l(setModifier, composer, cardsRowMaterialized);
+            // Math.round(672.0F) / 2.0F is 336.
+            gk4 featuredModifier = ro6.f(ro6.l(base, Math.round(672.0F) / 2.0F), 227.0F);
+            sa4 featuredPolicy = iu.d(q56.n);
+            int featuredKey = Long.hashCode(composer.T);
+            d55 featuredLocals = composer.n();
+            gk4 featuredMaterialized = h95.O(composer, featuredModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, featuredPolicy);
+            g17.l(setLocalMap, composer, featuredLocals);
+            zl0.t(featuredKey, composer, setCompositeKey, composer, applyCompositeKey);
+            g17.l(setModifier, composer, featuredMaterialized);
+            iu.a(wj.N(np.A(ro6.f(ro6.l(base, Math.round(672.0F) / 2.0F), 189.0F), q16.b(6.0F)), dimFill,
+                    placeholderShape), composer, 0);
+            composer.r(true);
+            composer.d0(341198846);
+            // Always four cards, whatever the available width.
+            for (int card = 0; card < 4; card++) {
+                iu.a(wj.N(np.A(ro6.f(ro6.l(base, 126.0F), 189.0F), q16.b(7.0F)), dimFill, placeholderShape), composer,
+                        0);
+            }
+            pf4.u(composer, false, true, true);
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new tm1(changed, headerContent);
+        }
+    }
+
+    /**
+     * The order is fixed. Play appears when the asset is playable, and Go to details always
+     * appears. Mark as watched appears when watched state is supported and the asset is not
+     * watched, and Mark as unwatched when it is supported and canMarkUnwatched holds. The
+     * watchlist item comes last and is omitted when isInWatchlist returns null; otherwise its
+     * label and icon follow the current state, while the action stays ToggleWatchlist.
+     * Availability and lock flags are applied to the finished list.
+     */
+    public static final ArrayList assetMenuItems(Asset asset, AssetActions assetActions, th2 composer) {
+        assetActions.getClass();
+        composer.d0(1790750896);
+        jp3 items = nl0.A();
+        if (asset.playable) {
+            composer.d0(-1712201240);
+            String label = j72.R(R.string.play, composer);
+            b23 icon = AssetActionIcons.PLAY;
+            AssetAction action = AssetAction.Play;
+            items.add(new AssetActionItem(action, label, icon, false));
+        } else {
+            composer.d0(-1538544396);
+        }
+        composer.r(false);
+        String label = j72.R(R.string.go_to_details, composer);
+        b23 icon = AssetActionIcons.DETAILS;
+        AssetAction action = AssetAction.GoToDetails;
+        items.add(new AssetActionItem(action, label, icon, false));
+        // These results are unboxed, so supportsWatched, isWatched and canMarkUnwatched must not
+        // return null, unlike isInWatchlist.
+        if ((Boolean) assetActions.supportsWatched.b(asset)) {
+            composer.d0(-1538379414);
+            if (!(Boolean) assetActions.isWatched.b(asset)) {
+                composer.d0(-1712191999);
+                String watchedLabel = j72.R(R.string.mark_as_watched, composer);
+                b23 watchedIcon = AssetActionIcons.MARK_WATCHED;
+                AssetAction watchedAction = AssetAction.MarkWatched;
+                items.add(new AssetActionItem(watchedAction, watchedLabel, watchedIcon, false));
+            } else {
+                composer.d0(-1538233900);
+            }
+            composer.r(false);
+            if ((Boolean) assetActions.canMarkUnwatched.b(asset)) {
+                composer.d0(-1712186969);
+                String unwatchedLabel = j72.R(R.string.mark_as_unwatched, composer);
+                b23 unwatchedIcon = AssetActionIcons.MARK_UNWATCHED;
+                AssetAction unwatchedAction = AssetAction.MarkUnwatched;
+                items.add(new AssetActionItem(unwatchedAction, unwatchedLabel, unwatchedIcon, false));
+            } else {
+                composer.d0(-1538072204);
+            }
+            composer.r(false);
+            composer.r(false);
+        } else {
+            composer.d0(-1538062284);
+            composer.r(false);
+        }
+        Boolean inWatchlist = (Boolean) assetActions.isInWatchlist.b(asset);
+        if (inWatchlist == null) {
+            composer.d0(-1538014111);
+            composer.r(false);
+        } else {
+            composer.d0(-1538014110);
+            boolean inWatchlistValue = inWatchlist;
+            String watchlistLabel = j72.R(
+                    inWatchlistValue ? R.string.remove_from_watchlist : R.string.add_to_watchlist, composer);
+            b23 watchlistIcon = inWatchlistValue ? AssetActionIcons.REMOVE_FROM_WATCHLIST
+                    : AssetActionIcons.ADD_TO_WATCHLIST;
+            AssetAction watchlistAction = AssetAction.ToggleWatchlist;
+            items.add(new AssetActionItem(watchlistAction, watchlistLabel, watchlistIcon, false));
+            composer.r(false);
+        }
+        jp3 builtItems = nl0.w(items);
+        composer.r(false);
+        Set allActions = AssetActionItems.ACTIONS;
+        return AssetActionItems.applyFlags(builtItems, (Boolean) assetActions.isAvailable.b(asset),
+                (Boolean) assetActions.isLocked.b(asset), composer);
+    }
+
+    /**
+     * Dispatches on the AssetAction ordinal: 3 sets watched to true, 4 sets it to false, and 5
+     * toggles the watchlist. Every other action returns false and is left to the caller.
+     * Reordering the AssetAction constants changes this mapping.
+     */
+    public static final boolean handleAssetAction(AssetActions assetActions, AssetAction action, Asset asset) {
+        vg2 setWatched = assetActions.setWatched;
+        // A null action throws here, before any handler runs.
+        action.getClass();
+        int ordinal = action.ordinal();
+        if (ordinal != 3) {
+            if (ordinal != 4) {
+                if (ordinal != 5) {
+                    return false;
+                }
+                assetActions.toggleWatchlist.b(asset);
+                return true;
+            }
+            setWatched.k(asset, Boolean.FALSE);
+            return true;
+        }
+        setWatched.k(asset, Boolean.TRUE);
+        return true;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class MemoCache {
+    public final FlagSet cache;
+    public final StateHolder owner;
+    public final SettingAction source;
+
+    public MemoCache(StateHolder owner, SettingAction source) {
+        this.owner = owner;
+        this.source = source;
+        long[] defaults = Tables.DEFAULTS;
+        this.cache = new FlagSet();
+    }
+
+    /**
+     * The cached entry is reused only when both memoCode and arg match. Otherwise a new entry
+     * replaces it under the same key.
+     */
+    public final Callback2 memoize(int i, Object obj, Object obj2) {
+        FlagSet cache = this.cache;
+        MemoEntry entry = (MemoEntry) cache.get(obj);
+        if (entry == null || entry.memoCode != i || !ComposeHelpersKt.equalsNullable(entry.arg, obj2)) {
+            MemoEntry newEntry = new MemoEntry(this, i, obj, obj2);
+            cache.put(obj, newEntry);
+            // If the new entry already holds a value, that value is returned and no factory is
+            // made.
+            if (newEntry.value != null) {
+                return newEntry.value;
+            }
+            LambdaDispatcher2 dispatcher = new LambdaDispatcher2(11, this, newEntry);
+            // The factory is built once per entry and stored, so later calls with the same code
+            // and arg get the same instance.
+            LazyFactory factory = new LazyFactory(818252804, true, dispatcher);
+            newEntry.value = factory;
+            return factory;
+        } else if (entry.value != null) {
+            return entry.value;
+        } else {
+            LambdaDispatcher2 dispatcher = new LambdaDispatcher2(11, entry.owner, entry);
+            LazyFactory factory = new LazyFactory(818252804, true, dispatcher);
+            entry.value = factory;
+            return factory;
+        }
+    }
+
+    /**
+     * Returns the cached arg for a key, or else the item key at the object's position in the
+     * source. Returns null for null input or an unknown object.
+     */
+    public final Object resolve(Object obj) {
+        if (obj != null) {
+            MemoEntry entry = (MemoEntry) this.cache.get(obj);
+            if (entry != null) {
+                return entry.arg;
+            }
+            ItemSource items = (ItemSource) this.source.execute();
+            int index = items.indexOf(obj);
+            if (index != -1) {
+                return items.getItemKey(index);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class MemoizingSupplier implements ValueSupplier, Serializable {
+   /**
+    * initialized is volatile, so a thread that reads true also sees the value stored before it was
+    * set.
+    */
+   public transient volatile boolean initialized;
+   public transient Object value;
+   public final transient Object lock = new Object();
+   public final ValueSupplier delegate;
+
+   public MemoizingSupplier(ValueSupplier delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object get() {
+      // double-checked locking so the delegate runs at most once
+      if (!this.initialized) {
+         Object lock = this.lock;
+         synchronized (lock) {
+            if (!this.initialized) {
+               Object result = this.value = this.delegate.get();
+               // This must be set only after value is stored. If the delegate throws, it stays
+               // false and the next call tries again.
+               this.initialized = true;
+               return result;
+            }
+         }
+      }
+
+      return this.value;
+   }
+
+   @Override
+   public final String toString() {
+      // Reads the state without taking the lock.
+      StringBuilder builder = new StringBuilder("Suppliers.memoize(");
+      Object described;
+      if (this.initialized) {
+         described = "<supplier that returned " + this.value + ">";
+      } else {
+         described = this.delegate;
+      }
+
+      return builder.append(described).append(")").toString();
+   }
+}

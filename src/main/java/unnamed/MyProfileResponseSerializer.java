@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class MyProfileResponseSerializer implements ChildSerializable {
+    public static final MyProfileResponseSerializer INSTANCE = new MyProfileResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = MyProfileResponseSerializer.descriptor;
+        StructureDecoder composite = decoder.beginStructure(desc);
+        int flag = 1;
+        CloudProfile profile = null;
+        int status = 0;
+
+        while (flag != 0) {
+            int valueIndex = composite.decodeElementIndex(desc);
+            if (valueIndex == -1) {
+                flag = 0;
+                continue;
+            }
+            if (valueIndex == 0) {
+                // The previous profile is passed as the current value for the decoder.
+                profile = (CloudProfile) composite.decodeNullableSerializableElement(desc, 0, CloudProfileSerializer.INSTANCE, profile);
+                // status 1 records that profile appeared in the input, even if its value was null.
+                status = 1;
+                continue;
+            }
+            SerialUtils.throwUnknownIndex(valueIndex);
+
+            return null;
+        }
+
+        composite.endStructure(desc);
+        return new ProfileResponse(status, profile);
+    }
+
+    @Override
+    public final KSerializer[] typeSerializers() {
+        KSerializer[] parent = new KSerializer[] {
+                BuiltinSerializers.asStableWrapper(CloudProfileSerializer.INSTANCE)
+        };
+        return parent;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        ProfileResponse value = (ProfileResponse) o;
+        value.getClass();
+        CloudProfile profile = value.profile;
+        SerialDescriptor desc = MyProfileResponseSerializer.descriptor;
+        StructureEncoder composite = encoder.beginStructure(desc);
+        // Written when defaults must be encoded or profile is non-null. A skipped null is left to
+        // the default.
+        if (composite.shouldEncodeElementDefault(desc) || profile != null) {
+            composite.encodeNullableSerializableElement(desc, 0, CloudProfileSerializer.INSTANCE, profile);
+        }
+        composite.endStructure(desc);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.MyProfileResponse", INSTANCE, 1);
+        // true marks profile as optional, so input without it leaves status at 0.
+        desc.addElement("profile", true);
+        descriptor = desc;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+@qe6
+public final class NamedList {
+    public static final xo4 Companion = new xo4();
+    public static final vf3[] $childSerializers;
+    public final String generatedAt;
+    public final List items;
+    public final sp3 listType;
+
+    static {
+        ja4 itemsFactory = new ja4(28);
+        ij3 mode = ij3.PUBLICATION;
+        // The array positions line up with the fields generatedAt, items and listType. generatedAt
+        // has no entry here.
+        $childSerializers = new vf3[]{null, j62.A(mode, itemsFactory), j62.A(mode, new ja4(29))};
+    }
+
+    public NamedList(int seen, String generatedAt, List items, sp3 listType) {
+        // Bits 1, 2 and 4 of seen flag generatedAt, items and listType as read. All three are
+        // required, so the mask must equal 7.
+        if ((seen & 7) != 7) {
+            t32.I(seen, 7, NamedListSerializer.INSTANCE.e());
+            throw null;
+        } else {
+            this.generatedAt = generatedAt;
+            this.items = items;
+            this.listType = listType;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof NamedList)) {
+            return false;
+        } else {
+            NamedList that = (NamedList) other;
+            if (!r63.h0(this.generatedAt, that.generatedAt)) {
+                return false;
+            } else if (!r63.h0(this.items, that.items)) {
+                return false;
+            } else {
+                // listType is compared by identity, not by equals.
+                return this.listType == that.listType;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = bj4.b(this.generatedAt.hashCode() * 31, 31, this.items);
+        return this.listType.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return (new StringBuilder("NamedList(generatedAt=")).append(this.generatedAt).append(", items=").append(this.items).append(", listType=").append(this.listType).append(")").toString();
+    }
+}

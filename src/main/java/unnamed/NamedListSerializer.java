@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Field indices 0, 1 and 2 follow the order in which elements are added to the descriptor.
+ * serialize and deserialize must use the same numbering.
+ */
+public final class NamedListSerializer implements ChildSerializable {
+    public static final NamedListSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        NamedListSerializer namedListSerializer = new NamedListSerializer();
+        INSTANCE = namedListSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.NamedList", namedListSerializer, 3);
+        // false marks each element as not optional; all three are required.
+        pluginGeneratedSerialDescriptor.addElement("generated_at", false);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
+        pluginGeneratedSerialDescriptor.addElement("list_type", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // unnamed.KeySerializer, unnamed.Keys
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.ChildSerializable
+    public final KSerializer[] typeSerializers() {
+        // Element 0 is a plain string. Elements 1 and 2 take their serializers from
+        // NamedList.childSerializers at the same indices.
+        KSerializerType[] kSerializerArr = NamedList.childSerializers;
+        return new KSerializer[]{StringSerializer.a, (KSerializer) kSerializerArr[1].getValue(), (KSerializer) kSerializerArr[2].getValue()};
+    }
+
+    @Override // unnamed.KeySerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        NamedList value = (NamedList) obj;
+        value.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        KSerializerType[] kSerializerArr = NamedList.childSerializers;
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.a);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer)kSerializerArr[1].getValue(), value.b);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer)kSerializerArr[2].getValue(), value.c);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override // unnamed.AnyEncoder
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        KSerializerType[] kSerializerArr = NamedList.childSerializers;
+        int iDecodeElementIndex;
+        boolean zEndStructure = true;
+        String string = null;
+        int i = 0;
+        List list = null;
+        ListType listType = null;
+        // Reads elements in whatever order the decoder yields them, until -1 signals the end. Any
+        // other index throws through throwUnknownIndex.
+        while (zEndStructure) {
+            iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            if (iDecodeElementIndex == -1) {
+                zEndStructure = false;
+            } else if (iDecodeElementIndex != 0) {
+                if (iDecodeElementIndex != 1) {
+                    if (iDecodeElementIndex != 2) {
+                        SerialUtils.throwUnknownIndex(iDecodeElementIndex);
+                        return null;
+                    }
+                    listType = (ListType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), listType);
+                    // Bits 1, 2 and 4 record which fields were read. Example: all three present
+                    // gives 7. The mask goes to NamedList, and fields never read stay null.
+                    i |= 4;
+                } else {
+                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), list);
+                    i |= 2;
+                }
+            } else {
+                string = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
+                i |= 1;
+            }
+        }
+        iDecodeElementIndex = i;
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        return new NamedList(iDecodeElementIndex, string, list, listType);
+    }
+}

@@ -1,0 +1,859 @@
+package unnamed;
+
+import com.evvonix.androidtv.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class NavigationBarKt {
+    public static final Defaults tabBarStyle;
+    public static final Defaults activeTabStyle;
+    public static final StaticDefaults inactiveTabStyle;
+
+    static {
+        // Each style gets its own ServiceFactory, even when the argument is the same.
+        ServiceFactory tabBarFactory = new ServiceFactory(1);
+        tabBarStyle = new Defaults(tabBarFactory);
+        ServiceFactory activeFactory = new ServiceFactory(2);
+        activeTabStyle = new Defaults(activeFactory);
+        ServiceFactory inactiveFactory = new ServiceFactory(2);
+        inactiveTabStyle = new StaticDefaults(inactiveFactory);
+    }
+
+    public static final void NavTabItem(NavRoute route, ArrayList routes, Callback getTransform, boolean isVisible, boolean isChecked, String contentDescription, Callback onClick, Supplier onBadgeVisibilityChanged, Modifier2 modifier, boolean z, LazyFactory content, UiComposer composer, int i, int i2) {
+        composer.startRestartGroup(-1266512217);
+        // Each parameter has a 3-bit slot in i and changed: slot n sits at shift 3n, with 2
+        // meaning unchanged and 4 meaning changed. When the caller has already filled a slot in i,
+        // the argument is not compared again. For route, bit 8 of i selects an instance comparison
+        // instead of changed().
+        int changed = (i & 6) == 0 ? (((i & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            changed |= composer.changedInstance(routes) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            changed |= composer.changedInstance(getTransform) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            changed |= composer.changedBoolean(isVisible) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            changed |= composer.changedBoolean(isChecked) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            changed |= composer.changed(contentDescription) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            changed |= composer.changedInstance(onClick) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            changed |= composer.changedInstance(onBadgeVisibilityChanged) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i) == 0) {
+            changed |= composer.changed(modifier) ? 67108864 : 33554432;
+        }
+        // Bit 9 of i2 marks z as left at its default value
+        int defaultMask = i2 & 512;
+        if (defaultMask != 0) {
+            changed |= 805306368;
+        } else if ((805306368 & i) == 0) {
+            changed |= composer.changedBoolean(z) ? 536870912 : 268435456;
+        }
+        // 306783378 is the unchanged bit (2 << 3n) of all ten slots added together, and the mask
+        // also takes in bit 0. The body is skipped only when every slot reads unchanged and bit 0
+        // is clear.
+        if (composer.shouldExecute(changed & 1, (306783379 & changed) != 306783378)) {
+            if (defaultMask != 0) {
+                // The default for z is true. NavBar passes z=false with i2=512 for the row and
+                // settings tabs, so those tabs get true. The profile tab passes i2=0 and keeps
+                // false.
+                z = true;
+            }
+            // Remembered values are read back by position in call order. Adding, removing or
+            // reordering any rememberedValue read shifts every later slot, and the casts then
+            // fail.
+            Object objR = composer.rememberedValue();
+            if (objR == EmptyMarker.EMPTY) {
+                objR = Shaders.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objR);
+            }
+            BitmapState bitmapState = (BitmapState) objR;
+            // If route is missing from routes, indexOf gives -1. nextRoute then looks up index 0,
+            // so the first route is taken as the neighbour.
+            int iIndexOf = routes.indexOf(route);
+            NavRoute previousRoute = (NavRoute) CollectionUtils.getOrNull(iIndexOf - 1, routes);
+            NavRoute nextRoute = (NavRoute) CollectionUtils.getOrNull(iIndexOf + 1, routes);
+            Modifier2 focusHighlightModifier = FocusModifiers.focusRequester(modifier, (TabStyle) getTransform.invoke(route));
+            // 7168 masks isVisible's slot and 896 masks getTransform's slot. The focus callback is
+            // rebuilt when either is flagged changed, or when a neighbour route differs by
+            // instance.
+            boolean z2 = ((7168 & changed) == 2048) | composer.changedInstance(previousRoute) | ((896 & changed) == 256) | composer.changedInstance(nextRoute);
+            Object objR2 = composer.rememberedValue();
+            if (z2 || objR2 == EmptyMarker.EMPTY) {
+                objR2 = new DispatchTask(isVisible, previousRoute, getTransform, nextRoute);
+                composer.updateRememberedValue(objR2);
+            }
+            Modifier2 modifier2 = BuiltinSerializers.applyCallbackModifier(focusHighlightModifier, (Callback) objR2);
+            boolean z3 = (3670016 & changed) == 1048576;
+            Object objR3 = composer.rememberedValue();
+            if (z3 || objR3 == EmptyMarker.EMPTY) {
+                objR3 = new SelectionAction(5, onClick, bitmapState);
+                composer.updateRememberedValue(objR3);
+            }
+            Modifier2 modifier3 = ZeroHolder.addDrawModifier(modifier2, (Callback) objR3);
+            Object objR4 = composer.rememberedValue();
+            if (objR4 == EmptyMarker.EMPTY) {
+                objR4 = new SelectedTabAction(4, bitmapState);
+                composer.updateRememberedValue(objR4);
+            }
+            Modifier2 modifier4 = ItemRendererKt.focusable(MediaPlayerUtils.withSlideAnimation(ProfileAndUiUtils.withEnd(modifier3, (Callback) objR4), false, 0L, onBadgeVisibilityChanged, null, 11), false, null, 3);
+            // PreferenceApplier is rebuilt when any of its four inputs is flagged changed:
+            // contentDescription, z, isChecked or onBadgeVisibilityChanged. A defaulted z carries
+            // value 6 in its slot, so the test against 536870912 fails for it.
+            boolean z4 = ((458752 & changed) == 131072) | ((1879048192 & changed) == 536870912) | ((57344 & changed) == 16384) | ((changed & 29360128) == 8388608);
+            Object objR5 = composer.rememberedValue();
+            if (z4 || objR5 == EmptyMarker.EMPTY) {
+                objR5 = new PreferenceApplier(contentDescription, z, isChecked, onBadgeVisibilityChanged, 0);
+                composer.updateRememberedValue(objR5);
+            }
+            Modifier2 modifier5 = ModifierUtils.withHandler(modifier4, (Callback) objR5);
+            LayoutPolicy layoutPolicy = BoxPolicies.boxPolicy(Key2.TOP_LEFT);
+            // The 64-bit compound key is folded to an int for the node.
+            int hashCodeV = Long.hashCode(composer.compoundKeyHash);
+            DefaultMode defaultModeN = composer.currentLocalMap();
+            Modifier2 modifierO = ModifierMaterializer.materialize(composer, modifier5);
+            ComposeNodeLifecycleCallback.companion.getClass();
+            NodeFactory nodeFactory = ComponentDefaults.defaultShape;
+            // On first insertion a node is created. Otherwise the existing node is reused, and the
+            // setters below only update it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ComponentDefaults.surfacePalette, composer, layoutPolicy);
+            ComposeUpdater.set(ComponentDefaults.secondaryPalette, composer, defaultModeN);
+            ComposeUpdater.set(ComponentDefaults.backgroundPalette, composer, Integer.valueOf(hashCodeV));
+            ComposeUpdater.applyHash(composer, ComponentDefaults.defaultTextStyle);
+            ComposeUpdater.set(ComponentDefaults.primaryPalette, composer, modifierO);
+            Boolean focused = (Boolean) bitmapState.getValue();
+            // Throws if the state ever holds null. It is seeded with FALSE.
+            focused.getClass();
+            content.invokeWith(focused, composer, 48);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null scope stores the same arguments, so this item can be run again on its own.
+        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.block = new BatchActionTask(route, routes, getTransform, isVisible, isChecked, contentDescription, onClick, onBadgeVisibilityChanged, modifier, z, content, i, i2);
+        }
+    }
+
+    public static final void NavSpacer(Modifier2 modifier, UiComposer composer, int i) {
+        composer.startRestartGroup(1417590977);
+        // The modifier slot is forced to 48, meaning both bits. NavBar passes 6, which gives
+        // changed = 54 and changed & 19 = 18, so this reads as unchanged.
+        int changed = i | 48;
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            int color = IconFactory.toArgb(((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).primary);
+            // Rounds to 67, so the logo is drawn at 56 by 67.
+            int height = (int) (float) Math.rint(67.1574935913086);
+            NoOpModifier baseModifier = NoOpModifier.instance;
+            ComposeUpdater.renderLogo(color, 56, height, baseModifier, composer, 3120, 0);
+            modifier = baseModifier;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.block = new DispatchAction(modifier, i, 12);
+        }
+    }
+
+    public static final void NavLabel(String str, boolean z, boolean z2, boolean z3, boolean z4, UiComposer composer, int i) {
+        composer.startRestartGroup(-1035850359);
+        int changed = (i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            changed |= composer.changedBoolean(z) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            changed |= composer.changedBoolean(z2) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            changed |= composer.changedBoolean(z3) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            changed |= composer.changedBoolean(z4) ? 16384 : 8192;
+        }
+        // 9362 is the unchanged bits of the five slots: 2 + 16 + 128 + 1024 + 8192.
+        if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+            NavColorScheme colorScheme = ColorSchemes.DEFAULT;
+            ResolveContext resolveContext = (ResolveContext) composer.consume(DensityLocals.LocalDensity);
+            TextShadow textShadow;
+            // The shadow drops 1 unit straight down with a blur of 3, both converted to pixels
+            // through the density. With the switch state's disablesTextShadow on, no shadow is
+            // used.
+            if (!((SwitchState) composer.consume(SwitchLocals.LocalSwitchState)).disablesTextShadow()) {
+                long shadowColor = colorScheme.shadowColor;
+                float offsetY = resolveContext.toPx(1.0f);
+                // Packs the offset (0, offsetY) into a single long
+                long offset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
+                float blurRadius = resolveContext.toPx(3.0f);
+                textShadow = new TextShadow(shadowColor, offset, blurRadius);
+            } else {
+                textShadow = null;
+            }
+            // z4 shrinks the label to 70%.
+            float f = z4 ? 0.7f : 1.0f;
+            Modifier2 modifierWithScale = BuiltinSerializers.withScale(NoOpModifier.instance, f);
+            LayoutPolicy layoutPolicy = BoxPolicies.boxPolicy(Key2.TOP_LEFT);
+            int hashCodeV = Long.hashCode(composer.compoundKeyHash);
+            DefaultMode defaultModeN = composer.currentLocalMap();
+            Modifier2 modifierO = ModifierMaterializer.materialize(composer, modifierWithScale);
+            ComposeNodeLifecycleCallback.companion.getClass();
+            NodeFactory nodeFactory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ComponentDefaults.surfacePalette, composer, layoutPolicy);
+            ComposeUpdater.set(ComponentDefaults.secondaryPalette, composer, defaultModeN);
+            ComposeUpdater.set(ComponentDefaults.backgroundPalette, composer, Integer.valueOf(hashCodeV));
+            ComposeUpdater.applyHash(composer, ComponentDefaults.defaultTextStyle);
+            ComposeUpdater.set(ComponentDefaults.primaryPalette, composer, modifierO);
+            TextStyleValue textStyleValue = TextStyles.defaultStyle;
+            long j = Color2.TRANSPARENT;
+            int strChanged = changed & 14;
+            // Passes on str's change bits and marks slot 2, the fixed colour, with both bits.
+            int placeholderChanged = strChanged | 384;
+            // Invisible copy in the default style keeps the label size stable
+            TextDrawer.text(str, null, j, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyleValue, composer, placeholderChanged, 1575936, 57338);
+            TextStyleValue labelStyle = TextStyleValue.copyWith(z ? textStyleValue : TextStyles.titleLarge, 0L, 0L, null, null, null, 0L, textShadow, null, 0, 0L, null, 16769023);
+            long white = Color2.WHITE;
+            // The visible label uses the default style when z is set and titleLarge otherwise. It
+            // is full white when z is set and 40% white otherwise.
+            TextDrawer.text(str, null, Color2.withAlpha(z ? 1.0f : 0.4f, white), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, strChanged, 3072, 57338);
+            // The glow layer is drawn only when z2 and z3 are both true. Each branch uses its own
+            // replace group key, and the empty one keeps the group structure the same on both
+            // paths.
+            if (z2 && z3) {
+                composer.startReplaceGroup(-632046107);
+                long glowColor = Color2.withAlpha(0.35f, white);
+                TextDrawer.text(str, null, white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyleValue.copyWith(textStyleValue, 0L, 0L, null, null, null, 0L, new TextShadow(glowColor, 2), null, 0, 0L, null, 16769023), composer, placeholderChanged, 3072, 57338);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-631642177);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.block = new ToggleStateAction(str, z, z2, z3, z4, i);
+        }
+    }
+
+    public static final void NavIndicator(ProgressRange progressRange, long j, boolean z, Modifier2 modifier, UiComposer composer, int i) {
+        composer.startRestartGroup(84423004);
+        int changed = i | (composer.changed(progressRange) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+            // Five springs and one flag, each starting at 0 or FALSE, are read in this fixed
+            // order.
+            Object objR = composer.rememberedValue();
+            if (objR == EmptyMarker.EMPTY) {
+                objR = EmptyArrays.floatSpring(0.0f);
+                composer.updateRememberedValue(objR);
+            }
+            AnimatedFloat animatable = (AnimatedFloat) objR;
+            Object objR2 = composer.rememberedValue();
+            if (objR2 == EmptyMarker.EMPTY) {
+                objR2 = EmptyArrays.floatSpring(0.0f);
+                composer.updateRememberedValue(objR2);
+            }
+            AnimatedFloat animatable2 = (AnimatedFloat) objR2;
+            Object objR3 = composer.rememberedValue();
+            if (objR3 == EmptyMarker.EMPTY) {
+                objR3 = EmptyArrays.floatSpring(0.0f);
+                composer.updateRememberedValue(objR3);
+            }
+            AnimatedFloat animatable3 = (AnimatedFloat) objR3;
+            Object objR4 = composer.rememberedValue();
+            if (objR4 == EmptyMarker.EMPTY) {
+                objR4 = EmptyArrays.floatSpring(0.0f);
+                composer.updateRememberedValue(objR4);
+            }
+            AnimatedFloat animatable4 = (AnimatedFloat) objR4;
+            Object objR5 = composer.rememberedValue();
+            if (objR5 == EmptyMarker.EMPTY) {
+                objR5 = EmptyArrays.floatSpring(0.0f);
+                composer.updateRememberedValue(objR5);
+            }
+            AnimatedFloat animatable5 = (AnimatedFloat) objR5;
+            Object objR6 = composer.rememberedValue();
+            if (objR6 == EmptyMarker.EMPTY) {
+                objR6 = Shaders.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objR6);
+            }
+            BitmapState bitmapState = (BitmapState) objR6;
+            Boolean animated = z;
+            // The effect is rebuilt when z or progressRange is flagged changed, or when any
+            // animatable instance differs.
+            boolean z2 = ((changed & 896) == 256) | ((changed & 14) == 4) | composer.changedInstance(animatable5) | composer.changedInstance(animatable) | composer.changedInstance(animatable2) | composer.changedInstance(animatable3) | composer.changedInstance(animatable4);
+            Object objR7 = composer.rememberedValue();
+            if (z2 || objR7 == EmptyMarker.EMPTY) {
+                objR7 = new IndicatorAnimationEffect(progressRange, z, animatable5, animatable, animatable2, animatable3, animatable4, bitmapState, null, 3);
+                composer.updateRememberedValue(objR7);
+            }
+            // The effect is keyed on progressRange and animated.
+            Lists.launchedEffect(progressRange, animated, (Callback2) objR7, composer);
+            Object objR8 = composer.rememberedValue();
+            if (objR8 == EmptyMarker.EMPTY) {
+                objR8 = new ClickLambda(26);
+                composer.updateRememberedValue(objR8);
+            }
+            Modifier2 modifierWithHandler = ModifierUtils.withHandler(modifier, (Callback) objR8);
+            // The drawer is rebuilt when colour j is flagged changed (slot 1, mask 112) or when
+            // any animatable instance differs.
+            boolean z3 = composer.changedInstance(animatable5) | composer.changedInstance(animatable4) | ((changed & 112) == 32) | composer.changedInstance(animatable) | composer.changedInstance(animatable2) | composer.changedInstance(animatable3);
+            Object objR9 = composer.rememberedValue();
+            if (z3 || objR9 == EmptyMarker.EMPTY) {
+                objR9 = new ShimmerDrawer(animatable5, animatable4, j, animatable, animatable2, animatable3);
+                composer.updateRememberedValue(objR9);
+            }
+            ProfileAndUiUtils.ElevatedPanel(modifierWithHandler, (Callback) objR9, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.block = new NavIndicatorUpdate(progressRange, j, z, modifier, i, 1);
+        }
+    }
+
+    public static final void NavBar(String str, Callback function1, Modifier2 modifier, TabStyle job, Callback function12, Callback function13, Supplier supplier, boolean z, boolean z2, boolean z3, Profile profile, Supplier supplier2, Supplier supplier3, boolean z4, UiComposer composer, int i) {
+        String startRoute = str;
+        // Fails with a NullPointerException before any group is started if function1 is null.
+        function1.getClass();
+        composer.startRestartGroup(-1808874001);
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(function12) ? 16384 : 8192) | (composer.changedInstance(supplier) ? 1048576 : 524288) | (composer.changedBoolean(z) ? 8388608 : 4194304) | (composer.changedBoolean(z2) ? 67108864 : 33554432) | (composer.changedBoolean(z3) ? 536870912 : 268435456);
+        // Parameters from profile onward use a second slot word. Slot 2 is set to 384 (both bits)
+        // without a comparison, so supplier3 always reads as unchanged.
+        int changed2 = 384 | (composer.changed(profile) ? 4 : 2) | (composer.changedInstance(supplier2) ? 32 : 16) | (composer.changedBoolean(z4) ? 2048 : 1024);
+        // This skips only when both words read all unchanged. For changed2, 1170 is the unchanged
+        // bits of its four slots (2 + 16 + 128 + 1024).
+        if (composer.shouldExecute(changed & 1, (306783379 & changed) != 306783378 || (changed2 & 1171) != 1170)) {
+            SwitchState switchState = (SwitchState) composer.consume(SwitchLocals.LocalSwitchState);
+            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
+            // Settings sub-pages keep the settings tab selected
+            if (str.equals("settings") || StringOps.startsWith(str, "settings/", false)) {
+                // Sub-pages are normalised here, so "settings/x" becomes "settings". Every later
+                // startRoute comparison, selection and the indicator fallback sees the normalised
+                // route.
+                startRoute = "settings";
+            }
+            Object objR = composer.rememberedValue();
+            if (objR == EmptyMarker.EMPTY) {
+                objR = Shaders.stateOf(null);
+                composer.updateRememberedValue(objR);
+            }
+            BitmapState bitmapState = (BitmapState) objR;
+            boolean hasProfile = profile != null;
+            ArrayList navItems;
+            // When z is false, settings is taken out of routes and drawn in the trailing group
+            // instead. routes is the neighbour order each tab sees: row items first, then the
+            // profile sentinel if a profile exists.
+            if (z) {
+                navItems = BuiltinSerializers.buildNavItems(true, z2, z3);
+            } else {
+                navItems = CollectionUtils.minus(BuiltinSerializers.buildNavItems(false, z2, z3), "settings");
+            }
+            ArrayList arrayList = new ArrayList<>(Lists.sizeOrDefault(navItems, 10));
+            int size = navItems.size();
+            int index = 0;
+            while (index < size) {
+                Object item = navItems.get(index);
+                index++;
+                arrayList.add(new RouteItem((String) item));
+            }
+            RouteSentinel routeSentinel = RouteSentinel.INSTANCE;
+            ArrayList routes = CollectionUtils.plus(arrayList, hasProfile ? Lists.listOf(routeSentinel) : EmptyListHolder.INSTANCE);
+            Object objR2 = composer.rememberedValue();
+            if (objR2 == EmptyMarker.EMPTY) {
+                objR2 = new LinkedHashMap<>();
+                composer.updateRememberedValue(objR2);
+            }
+            // Remembered once, so the TabStyle entries that rememberTabState creates last across
+            // recompositions.
+            Map tabStyles = (Map) objR2;
+            ResolveContext resolveContext = (ResolveContext) composer.consume(DensityLocals.LocalDensity);
+            long accent = themeColors.accent;
+            boolean reducedMotion = switchState.reducedMotion;
+            boolean focusVisible = switchState.focusVisible;
+            // The accent colour animates with a tween of 150, or 0 when reducedMotion is on.
+            StateFlowLike accentState = ColorAnimations.animateColor(accent, MathUtils.tween(!reducedMotion ? 150 : 0, 0, null, 6), "nav-accent", composer, 384);
+            Object objR3 = composer.rememberedValue();
+            if (objR3 == EmptyMarker.EMPTY) {
+                objR3 = new ClickLambda(22);
+                composer.updateRememberedValue(objR3);
+            }
+            // The bar fills the full width and is 120 high.
+            Modifier2 barModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierUtils.withHandlerMerged(modifier, false, (Callback) objR3), 1.0f), 120.0f);
+            BoxAlignment topStart = Key2.TOP_LEFT;
+            LayoutPolicy barPolicy = BoxPolicies.boxPolicy(topStart);
+            int hashCodeV = Long.hashCode(composer.compoundKeyHash);
+            DefaultMode defaultModeN = composer.currentLocalMap();
+            Modifier2 modifierO = ModifierMaterializer.materialize(composer, barModifier);
+            ComposeNodeLifecycleCallback.companion.getClass();
+            NodeFactory nodeFactory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComponentDefaults.surfacePalette;
+            ComposeUpdater.set(setPolicy, composer, barPolicy);
+            NodeSetter setLocalMap = ComponentDefaults.secondaryPalette;
+            ComposeUpdater.set(setLocalMap, composer, defaultModeN);
+            NodeSetter setHash = ComponentDefaults.backgroundPalette;
+            ComposeUpdater.set(setHash, composer, Integer.valueOf(hashCodeV));
+            NodeUpdater updateHash = ComponentDefaults.defaultTextStyle;
+            ComposeUpdater.applyHash(composer, updateHash);
+            NodeSetter setModifier = ComponentDefaults.primaryPalette;
+            ComposeUpdater.set(setModifier, composer, modifierO);
+            FuFactory fuFactory = FuFactory.INSTANCE;
+            Modifier2 scrimBase = fuFactory.fillParent();
+            Object objR4 = composer.rememberedValue();
+            if (objR4 == EmptyMarker.EMPTY) {
+                objR4 = new ClickLambda(23);
+                composer.updateRememberedValue(objR4);
+            }
+            Modifier2 scrimModifier = ModifierUtils.withHandler(scrimBase, (Callback) objR4);
+            // Vertical scrim from translucent black to transparent
+            Color2[] colorStops = new Color2[2];
+            // The scrim starts at 60% black at the top and fades to transparent.
+            long jB = Color2.withAlpha(0.6f, Color2.BLACK);
+            colorStops[0] = new Color2(jB);
+            long j = Color2.TRANSPARENT;
+            colorStops[1] = new Color2(j);
+            GradientBrush brush = MultiUtil.verticalGradient(Lists.listOfArray(colorStops), 0.0f, 14);
+            scrimModifier.getClass();
+            BoxPolicies.emptyBox(ModifierExtras.background(scrimModifier, brush), composer, 0);
+            NoOpModifier baseModifier = NoOpModifier.instance;
+            // The logo is inset 46 from the start and 17 from the top.
+            Modifier2 logoPadding = BuiltinSerializers.withPaddingEachDefault(baseModifier, 46.0f, 17.0f, 0.0f, 0.0f, 12);
+            Object objR5 = composer.rememberedValue();
+            if (objR5 == EmptyMarker.EMPTY) {
+                objR5 = new ClickLambda(24);
+                composer.updateRememberedValue(objR5);
+            }
+            Modifier2 logoModifier = ModifierUtils.withHandler(logoPadding, (Callback) objR5);
+            LayoutPolicy logoPolicy = BoxPolicies.boxPolicy(topStart);
+            int hashCodeV2 = Long.hashCode(composer.compoundKeyHash);
+            DefaultMode defaultModeN2 = composer.currentLocalMap();
+            Modifier2 modifierO2 = ModifierMaterializer.materialize(composer, logoModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setPolicy, composer, logoPolicy);
+            ComposeUpdater.set(setLocalMap, composer, defaultModeN2);
+            ComposeHelpers.setHashAndUpdate(hashCodeV2, composer, setHash, composer, updateHash);
+            ComposeUpdater.set(setModifier, composer, modifierO2);
+            NavSpacer(null, composer, 6);
+            composer.endGroup(true);
+            Modifier2 tabsBase = ItemRendererKt.fillLayout(fuFactory.fillParent());
+            Object objR6 = composer.rememberedValue();
+            if (objR6 == EmptyMarker.EMPTY) {
+                objR6 = new CallbackAction(12, function13);
+                composer.updateRememberedValue(objR6);
+            }
+            Modifier2 tabsDraw = ZeroHolder.addDrawModifier(tabsBase, (Callback) objR6);
+            boolean supplierChanged = (changed & 3670016) == 1048576;
+            Object objR7 = composer.rememberedValue();
+            if (supplierChanged || objR7 == EmptyMarker.EMPTY) {
+                objR7 = new ModifierAction(supplier, 14);
+                composer.updateRememberedValue(objR7);
+            }
+            Modifier2 tabsModifier = ProfileAndUiUtils.withEnd(tabsDraw, (Callback) objR7);
+            LayoutPolicy tabsPolicy = BoxPolicies.boxPolicy(topStart);
+            int hashCodeV3 = Long.hashCode(composer.compoundKeyHash);
+            DefaultMode defaultModeN3 = composer.currentLocalMap();
+            Modifier2 modifierO3 = ModifierMaterializer.materialize(composer, tabsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setPolicy, composer, tabsPolicy);
+            ComposeUpdater.set(setLocalMap, composer, defaultModeN3);
+            ComposeHelpers.setHashAndUpdate(hashCodeV3, composer, setHash, composer, updateHash);
+            ComposeUpdater.set(setModifier, composer, modifierO3);
+            Object objR8 = composer.rememberedValue();
+            if (objR8 == EmptyMarker.EMPTY) {
+                objR8 = new RowRecord();
+                composer.updateRememberedValue(objR8);
+            }
+            // Bounds of each tab by route, filled in as the tabs are positioned
+            RowRecord tabBounds = (RowRecord) objR8;
+            // The tab row is inset 93 from the start and 22 from the top.
+            Modifier2 rowPadding = BuiltinSerializers.withPaddingEachDefault(baseModifier, 93.0f, 22.0f, 0.0f, 0.0f, 12);
+            LayoutPolicy rowBoxPolicy = BoxPolicies.boxPolicy(topStart);
+            int hashCodeV4 = Long.hashCode(composer.compoundKeyHash);
+            DefaultMode defaultModeN4 = composer.currentLocalMap();
+            Modifier2 modifierO4 = ModifierMaterializer.materialize(composer, rowPadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setPolicy, composer, rowBoxPolicy);
+            ComposeUpdater.set(setLocalMap, composer, defaultModeN4);
+            ComposeHelpers.setHashAndUpdate(hashCodeV4, composer, setHash, composer, updateHash);
+            ComposeUpdater.set(setModifier, composer, modifierO4);
+            // Tabs are spaced 26 apart.
+            RowPolicy tabRowPolicy = RowPolicies.row(new SpacedAlignment(26.0f, true, new Logger2(9)), Key2.TOP_CENTER, composer, 6);
+            int hashCodeV5 = Long.hashCode(composer.compoundKeyHash);
+            DefaultMode defaultModeN5 = composer.currentLocalMap();
+            Modifier2 modifierO5 = ModifierMaterializer.materialize(composer, baseModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setPolicy, composer, tabRowPolicy);
+            ComposeUpdater.set(setLocalMap, composer, defaultModeN5);
+            ComposeHelpers.setHashAndUpdate(hashCodeV5, composer, setHash, composer, updateHash);
+            ComposeUpdater.set(setModifier, composer, modifierO5);
+            // Wraps the loop in a replace group, so the number of tabs can change between
+            // compositions.
+            composer.startReplaceGroup(1126168182);
+            ArrayList mainItems = BuiltinSerializers.buildNavItems(z, z2, z3);
+            int mainSize = mainItems.size();
+            int mainIndex = 0;
+            tabs:
+            while (mainIndex < mainSize) {
+                Object item = mainItems.get(mainIndex);
+                mainIndex++;
+                String route = (String) item;
+                RouteItem routeItem = new RouteItem(route);
+                // Every route from buildNavItems needs an entry in NavDestinations.ALL. If one has
+                // none, Checks2.fail is called and NavBar returns at once. The first matching
+                // entry wins.
+                for (TopNavItem topNavItem : (List<TopNavItem>) NavDestinations.ALL) {
+                    if (topNavItem.route.equals(route)) {
+                        String label = MediaUtils2.stringResource(topNavItem.labelRes, composer);
+                        LabelledValue tabPosition = BuiltinSerializers.findSettingsIndex(route, z, z2, z3);
+                        // The style callback is rebuilt when startRoute changes or the map
+                        // instance differs.
+                        boolean stylesChanged = composer.changed(startRoute) | composer.changedInstance(tabStyles);
+                        Object objR9 = composer.rememberedValue();
+                        if (stylesChanged || objR9 == EmptyMarker.EMPTY) {
+                            objR9 = new RequesterFunction(startRoute, job, tabStyles, 0);
+                            composer.updateRememberedValue(objR9);
+                        }
+                        Callback function14 = (Callback) (FunctionReferenceBase) objR9;
+                        boolean highlighted = BuiltinSerializers.matchesDestination(routeItem, startRoute, (NavRoute) bitmapState.getValue(), focusVisible, z4);
+                        boolean selected = route.equals(startRoute);
+                        String a11yLabel;
+                        // An accessibility label with the tab's position and total is built only
+                        // when findSettingsIndex returns a position. Otherwise the plain label is
+                        // used. The two keys keep the branches apart.
+                        if (tabPosition == null) {
+                            composer.startReplaceGroup(1729478571);
+                            composer.endGroup(false);
+                            a11yLabel = null;
+                        } else {
+                            composer.startReplaceGroup(1729478572);
+                            a11yLabel = MediaUtils2.formattedStringResource(R.string.nav_tab_a11y, new Object[]{label, tabPosition.position, tabPosition.total}, composer);
+                            composer.endGroup(false);
+                        }
+                        String description = a11yLabel == null ? label : a11yLabel;
+                        boolean selectChanged = composer.changed(routeItem) | ((57344 & changed) == 16384) | composer.changed(route);
+                        Object objR10 = composer.rememberedValue();
+                        if (selectChanged || objR10 == EmptyMarker.EMPTY) {
+                            objR10 = new RouteSelectAction(routeItem, function12, route, bitmapState);
+                            composer.updateRememberedValue(objR10);
+                        }
+                        Callback function15 = (Callback) objR10;
+                        boolean clickChanged = ((112 & changed) == 32) | composer.changed(route);
+                        Object objR11 = composer.rememberedValue();
+                        if (clickChanged || objR11 == EmptyMarker.EMPTY) {
+                            objR11 = new TabLabelAction(function1, route, 1);
+                            composer.updateRememberedValue(objR11);
+                        }
+                        Supplier supplier4 = (Supplier) objR11;
+                        // The test tag is "tofa.nav." followed by the route, for example
+                        // "tofa.nav.settings".
+                        Modifier2 tagged = ZeroHolder.withTestTag(baseModifier, "tofa.nav.".concat(route));
+                        boolean routeChanged = composer.changed(route);
+                        Object objR12 = composer.rememberedValue();
+                        // Rebuilt when route changes, so bounds are stored under the current route
+                        // key.
+                        if (routeChanged || objR12 == EmptyMarker.EMPTY) {
+                            objR12 = new CacheMerge(22, tabBounds, route);
+                            composer.updateRememberedValue(objR12);
+                        }
+                        Modifier2 tabModifier = ModifierExtras.onPositioned(tagged, (Callback) objR12);
+                        // i=0 has every argument compared, and i2=512 makes z take its default.
+                        NavTabItem(routeItem, routes, function14, highlighted, selected, description, function15, supplier4, tabModifier, false, ModifierExtras.composableLambda(-1825744271, new NavTabInfo(label, route, startRoute, routeItem, switchState, bitmapState), composer), composer, 0, 512);
+                        continue tabs;
+                    }
+                }
+                Checks2.fail("Collection contains no element matching the predicate.");
+                return;
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // The indicator follows the focused tab, else the selected one
+            NavRoute current = (NavRoute) bitmapState.getValue();
+            ArrayList visibleItems = BuiltinSerializers.buildNavItems(z, z2, z3);
+            CreditsNavWordMarker marker;
+            // A focused RouteItem that is not among the visible items yields no marker and no
+            // fallback. Only a focus value that is not a RouteItem, such as null or the profile
+            // sentinel, falls back to startRoute.
+            if (current instanceof RouteItem) {
+                String currentRoute = ((RouteItem) current).route;
+                if (visibleItems.contains(currentRoute)) {
+                    marker = new CreditsNavWordMarker(currentRoute, true);
+                } else {
+                    marker = null;
+                }
+            } else if (visibleItems.contains(startRoute)) {
+                marker = new CreditsNavWordMarker(startRoute, false);
+            } else {
+                marker = null;
+            }
+            ProgressRange indicatorBounds;
+            if (marker != null) {
+                // tabBounds gets an entry only after that tab has been positioned. Until then, or
+                // for routes it never saw, no indicator is drawn.
+                ProgressRange bounds = (ProgressRange) tabBounds.get(marker.route);
+                if (bounds != null) {
+                    boolean focused = marker.focused;
+                    float bottom = bounds.bottom;
+                    // The indicator sits 6 units below the tab's bottom edge.
+                    float top = resolveContext.toPx(6.0f) + bottom;
+                    if (focused) {
+                        // Focused, a 2-unit bar spans the tab's full width. With a density of 1
+                        // and bounds.bottom at 100, top is 106 and the bar runs from 106 to 108.
+                        indicatorBounds = new ProgressRange(bounds.left, top, bounds.right, resolveContext.toPx(2.0f) + top);
+                    } else {
+                        float dotSize = resolveContext.toPx(4.0f);
+                        float centerX = Float.intBitsToFloat((int) (bounds.center() >> 32));
+                        float half = dotSize / 2.0f;
+                        // Unfocused, a square dot is centred under the tab. With a density of 1,
+                        // dotSize is 4 and half is 2, so centerX 50 gives 48..52 across and
+                        // top..top+4 down.
+                        indicatorBounds = new ProgressRange(centerX - half, top, centerX + half, dotSize + top);
+                    }
+                } else {
+                    indicatorBounds = null;
+                }
+            } else {
+                indicatorBounds = null;
+            }
+            // Animation is turned off when reducedMotion is set.
+            NavIndicator(indicatorBounds, ((Color2) accentState.getValue()).value, !switchState.reducedMotion, fuFactory.fillParent(), composer, 0);
+            composer.endGroup(true);
+            // The trailing group sits 20 from the top and 48 from the end.
+            Modifier2 trailingModifier = BuiltinSerializers.withPaddingEachDefault(fuFactory.align(baseModifier, Key2.TOP_BIAS), 0.0f, 20.0f, 48.0f, 0.0f, 9);
+            RowPolicy trailingPolicy = RowPolicies.row(new SpacedAlignment(13.0f, true, new Logger2(9)), Key2.CENTER_BIAS, composer, 54);
+            int hashCodeV6 = Long.hashCode(composer.compoundKeyHash);
+            DefaultMode defaultModeN6 = composer.currentLocalMap();
+            Modifier2 modifierO6 = ModifierMaterializer.materialize(composer, trailingModifier);
+            ComposeNodeLifecycleCallback.companion.getClass();
+            NodeFactory nodeFactory2 = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory2);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ComponentDefaults.surfacePalette, composer, trailingPolicy);
+            ComposeUpdater.set(ComponentDefaults.secondaryPalette, composer, defaultModeN6);
+            ComposeUpdater.set(ComponentDefaults.backgroundPalette, composer, Integer.valueOf(hashCodeV6));
+            ComposeUpdater.applyHash(composer, ComponentDefaults.defaultTextStyle);
+            ComposeUpdater.set(ComponentDefaults.primaryPalette, composer, modifierO6);
+            if (!z) {
+                composer.startReplaceGroup(939287593);
+                RouteItem settingsItem = new RouteItem("settings");
+                LabelledValue settingsPosition = BuiltinSerializers.findSettingsIndex("settings", z, z2, z3);
+                String settingsLabel = MediaUtils2.stringResource(R.string.settings, composer);
+                boolean stylesChanged = composer.changed(startRoute) | composer.changedInstance(tabStyles);
+                Object objR13 = composer.rememberedValue();
+                if (stylesChanged || objR13 == EmptyMarker.EMPTY) {
+                    objR13 = new RequesterFunction(startRoute, job, tabStyles, 1);
+                    composer.updateRememberedValue(objR13);
+                }
+                Callback function16 = (Callback) (FunctionReferenceBase) objR13;
+                boolean settingsHighlighted = BuiltinSerializers.matchesDestination(settingsItem, startRoute, (NavRoute) bitmapState.getValue(), focusVisible, z4);
+                // Uses the normalised startRoute, so settings sub-pages also select this tab.
+                boolean settingsSelected = startRoute.equals("settings");
+                String settingsA11y;
+                if (settingsPosition == null) {
+                    composer.startReplaceGroup(940056609);
+                    composer.endGroup(false);
+                    settingsA11y = null;
+                } else {
+                    composer.startReplaceGroup(940056610);
+                    settingsA11y = MediaUtils2.formattedStringResource(R.string.nav_tab_a11y, new Object[]{settingsLabel, settingsPosition.position, settingsPosition.total}, composer);
+                    composer.endGroup(false);
+                }
+                String settingsDescription = settingsA11y == null ? settingsLabel : settingsA11y;
+                boolean selectChanged = composer.changed(settingsItem) | ((57344 & changed) == 16384);
+                Object objR14 = composer.rememberedValue();
+                if (selectChanged || objR14 == EmptyMarker.EMPTY) {
+                    objR14 = new EventHandlerTask(settingsItem, function12, bitmapState, 10);
+                    composer.updateRememberedValue(objR14);
+                }
+                Callback function17 = (Callback) objR14;
+                boolean clickChanged = (112 & changed) == 32;
+                Object objR15 = composer.rememberedValue();
+                if (clickChanged || objR15 == EmptyMarker.EMPTY) {
+                    objR15 = new CallbackTask(12, function1);
+                    composer.updateRememberedValue(objR15);
+                }
+                NavTabItem(settingsItem, routes, function16, settingsHighlighted, settingsSelected, settingsDescription, function17, (Supplier) objR15, ZeroHolder.withTestTag(baseModifier, "tofa.nav.settings"), false, ModifierExtras.composableLambda(1778273582, new ComposeLambda3(settingsItem, startRoute, bitmapState, accentState), composer), composer, 0, 512);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(941626667);
+                composer.endGroup(false);
+            }
+            if (profile != null) {
+                composer.startReplaceGroup(941750884);
+                boolean stylesChanged = composer.changed(startRoute) | composer.changedInstance(tabStyles);
+                Object objR16 = composer.rememberedValue();
+                if (stylesChanged || objR16 == EmptyMarker.EMPTY) {
+                    objR16 = new RequesterFunction(startRoute, job, tabStyles, 2);
+                    composer.updateRememberedValue(objR16);
+                }
+                Callback function18 = (Callback) (FunctionReferenceBase) objR16;
+                boolean profileHighlighted = BuiltinSerializers.matchesDestination(routeSentinel, startRoute, (NavRoute) bitmapState.getValue(), focusVisible, z4);
+                String profileDescription = MediaUtils2.formattedStringResource(R.string.nav_profile_a11y, new Object[]{profile.displayName}, composer);
+                // Built only on first composition, so it keeps the supplier3 passed at that time.
+                Object objR17 = composer.rememberedValue();
+                if (objR17 == EmptyMarker.EMPTY) {
+                    objR17 = new StateSupplierAction(supplier3, bitmapState, 10);
+                    composer.updateRememberedValue(objR17);
+                }
+                // changed2 << 18 & 29360128 moves supplier2's change bits from slot 1 to slot 7,
+                // which is onBadgeVisibilityChanged. 905994246 equals 6 + 24576 + 100663296 +
+                // 805306368. That marks route, isChecked, modifier and z as fixed, since each is a
+                // constant here.
+                NavTabItem(routeSentinel, routes, function18, profileHighlighted, false, profileDescription, (Callback) objR17, supplier2, ZeroHolder.withTestTag(baseModifier, "tofa.nav.profile"), false, ModifierExtras.composableLambda(229405285, new SwitchLambda3(bitmapState, accentState, profile, 10), composer), composer, changed2 << 18 & 29360128 | 905994246, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(944433035);
+                composer.endGroup(false);
+            }
+            // Closes the three nodes still open: the trailing row, the tabs box and the bar box.
+            ExceptionUtils.endGroups(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateV2 = composer.endRestartGroup();
+        if (scopeUpdateV2 != null) {
+            scopeUpdateV2.block = new ContentLambda2(str, function1, modifier, job, function12, function13, supplier, z, z2, z3, profile, supplier2, supplier3, z4, i);
+        }
+    }
+
+    public static final void TrailingIndicator(boolean z, boolean z2, long j, boolean z3, LazyFactory lazyFactory, UiComposer composer, int i) {
+        composer.startRestartGroup(1523857700);
+        int changed = (i & 6) == 0 ? (composer.changedBoolean(z) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            changed |= composer.changedBoolean(z2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            changed |= composer.changedLong(j) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            changed |= composer.changedBoolean(z3) ? 2048 : 1024;
+        }
+        int changed2 = (i & 24576) == 0 ? changed | (composer.changedInstance(lazyFactory) ? 16384 : 8192) : changed;
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 9363) != 9362)) {
+            boolean reducedMotion = ((SwitchState) composer.consume(SwitchLocals.LocalSwitchState)).reducedMotion;
+            // The underline goes to 1 when z is set. The dot goes to 1 only when z2 is set and z
+            // is not, so the two never show together.
+            float f = z ? 1.0f : 0.0f;
+            StateFlowLike underlineProgress = AnimateUtils.animateFloat(f, MathUtils.tween(!reducedMotion ? 150 : 0, 0, null, 6), "trailing-underline", null, composer, 3072, 20);
+            float f1 = !z && z2 ? 1.0f : 0.0f;
+            StateFlowLike dotProgress = AnimateUtils.animateFloat(f1, MathUtils.tween(!reducedMotion ? 150 : 0, 0, null, 6), "trailing-dot", null, composer, 3072, 20);
+            float f2 = z3 ? 0.7f : 1.0f;
+            Modifier2 modifierWithScale = BuiltinSerializers.withScale(NoOpModifier.instance, f2);
+            LayoutPolicy layoutPolicy = BoxPolicies.boxPolicy(Key2.BOTTOM_CENTER);
+            int hashCodeV = Long.hashCode(composer.compoundKeyHash);
+            DefaultMode defaultModeN = composer.currentLocalMap();
+            Modifier2 modifierO = ModifierMaterializer.materialize(composer, modifierWithScale);
+            ComposeNodeLifecycleCallback.companion.getClass();
+            NodeFactory nodeFactory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ComponentDefaults.surfacePalette, composer, layoutPolicy);
+            ComposeUpdater.set(ComponentDefaults.secondaryPalette, composer, defaultModeN);
+            ComposeUpdater.set(ComponentDefaults.backgroundPalette, composer, Integer.valueOf(hashCodeV));
+            ComposeUpdater.applyHash(composer, ComponentDefaults.defaultTextStyle);
+            ComposeUpdater.set(ComponentDefaults.primaryPalette, composer, modifierO);
+            // Moves lazyFactory's slot 4 bits (13-15) down to slot 0. For example, 16384 >> 12 &
+            // 14 = 4, which reads as changed.
+            lazyFactory.invoke(composer, changed2 >> 12 & 14);
+            Modifier2 overlay = FuFactory.INSTANCE.fillParent();
+            Object objR = composer.rememberedValue();
+            if (objR == EmptyMarker.EMPTY) {
+                objR = new ClickLambda(25);
+                composer.updateRememberedValue(objR);
+            }
+            Modifier2 overlayModifier = ModifierUtils.withHandler(overlay, (Callback) objR);
+            // The draw step is rebuilt when colour j is flagged changed or either progress state
+            // instance changes.
+            boolean z6 = composer.changed(underlineProgress) | ((changed2 & 896) == 256) | composer.changed(dotProgress);
+            Object objR2 = composer.rememberedValue();
+            if (z6 || objR2 == EmptyMarker.EMPTY) {
+                objR2 = new DrawStep(j, underlineProgress, dotProgress);
+                composer.updateRememberedValue(objR2);
+            }
+            ProfileAndUiUtils.ElevatedPanel(overlayModifier, (Callback) objR2, composer, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.block = new VisibilityInvoker(z, z2, j, z3, lazyFactory, i);
+        }
+    }
+
+    /**
+     * The route that equals RouteItem(str) gets mutableState when it is non-null. Every other
+     * route gets a TabStyle, created on the first request and cached in map under that route. A
+     * null str matches only a null route.
+     */
+    public static final TabStyle rememberTabState(String str, TabStyle mutableState, Map map, NavRoute route) {
+        if (Objects2.areEqual(route, str != null ? new RouteItem(str) : null) && mutableState != null) {
+            return mutableState;
+        }
+        Object tabStyle = map.get(route);
+        if (tabStyle == null) {
+            tabStyle = new TabStyle();
+            map.put(route, tabStyle);
+        }
+        return (TabStyle) tabStyle;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class Navigator2 {
+    public jp4 state;
+    public boolean attached;
+
+    /**
+     * Valid only after a state has been attached. Otherwise an error is reported, and null is
+     * returned only if that report returns.
+     */
+    public final jp4 getState() {
+        jp4 stores = this.state;
+        if (stores != null) {
+            return stores;
+        }
+        CoroutineErrors.k("You cannot access the Navigator's state until the Navigator is attached");
+        return null;
+    }
+
+    public tp4 onPrepareTransaction(tp4 transaction) {
+        return transaction;
+    }
+
+    public void navigate(List entries, kq4 navOptions) {
+        StringSource source = new StringSource(1, entries);
+        gw2 transform = new gw2(22, this, navOptions);
+        l92 filtered = SequenceUtils.L(new ca2(source, transform, 2));
+        SequenceIterator iterator = new SequenceIterator(filtered);
+        // push every entry that the mapping keeps
+        while (iterator.hasNext()) {
+            RowItem entry = (RowItem) iterator.next();
+            getState().f(entry);
+        }
+    }
+
+    public void popBackStack(RowItem popUpTo, boolean savedState) {
+        List backStack = (List) getState().e.l.getValue();
+        if (backStack.contains(popUpTo)) {
+            // Walks the back stack from the top down toward popUpTo.
+            ListIterator currentIt = backStack.listIterator(backStack.size());
+            RowItem candidate = null;
+            // If canPop() is false, no step is taken, candidate stays null and nothing is popped.
+            // Otherwise the walk stops at the first entry equal to popUpTo.
+            while (canPop()) {
+                candidate = (RowItem) currentIt.previous();
+                if (ComposeHelpersKt.equalsNullable(candidate, popUpTo)) {
+                    break;
+                }
+            }
+            RowItem popped = candidate;
+            if (popped != null) {
+                getState().d(popped, savedState);
+                return;
+            }
+            return;
+        }
+        // An entry missing from the back stack is reported together with the stack's contents.
+        ErrorReporter2.k("popBackStack was called with ", popUpTo, " which does not exist in back stack ", backStack);
+    }
+
+    public boolean canPop() {
+        return true;
+    }
+
+    public abstract tp4 createTransition();
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+public final class NetworkObserver {
+    public final ConnectivityManager connectivityManager;
+    public final StateHolder stateHolder;
+    public final MutableStateFlow state;
+    public final EventChannel updates;
+    public final EventFlow networkFlow;
+
+    public NetworkObserver(Context context) {
+        // "connectivity" is the platform's connectivity service name; getClass() fails fast if it
+        // is null.
+        Object systemService = context.getSystemService("connectivity");
+        systemService.getClass();
+        this.connectivityManager = (ConnectivityManager) systemService;
+        JobImpl createBuilder = IconFactory.createBuilder();
+        JobImpl defaultContext = DefaultDispatcher.defaultContext;
+
+        CacheLoaderConfig createScopedContext = AudioAndUiUtils.createScopedContext(CacheRegistry2.combine(createBuilder, defaultContext));
+        // Initial state comes from a direct query, so it holds a value before any callback
+        // arrives.
+        NetworkStatus networkStatus = getNetworkStatus(this.connectivityManager);
+        this.stateHolder = new StateHolder(networkStatus, createScopedContext);
+        this.state = (MutableStateFlow) this.stateHolder.value;
+        this.updates = CanvasFactory.create(0, 1, BufferOverflow.DROP_OLDEST);
+        this.networkFlow = new EventFlow(this.updates);
+        // Registered last, so the callback, which receives this, sees every field already
+        // assigned.
+        this.connectivityManager.registerDefaultNetworkCallback(new DefaultNetworkCallback(this));
+    }
+
+    public static NetworkStatus getNetworkStatus(ConnectivityManager connectivityManager) {
+        Disconnected disconnected=Disconnected.INSTANCE;
+        Metered metered = Metered.INSTANCE;
+        Unmetered unmetered = Unmetered.INSTANCE;
+        // No active network or no capabilities counts as Disconnected, as does a network without
+        // capability 12.
+        Network activeNetwork = connectivityManager.getActiveNetwork();
+        if (activeNetwork != null) {
+            NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
+            if (networkCapabilities != null) {
+                if (!networkCapabilities.hasCapability(12)) {
+                    return disconnected;
+                }
+                // Capability 11 maps to Metered; any other connected network maps to Unmetered.
+                if (networkCapabilities.hasCapability(11)) {
+                    return metered;
+                }
+                return unmetered;
+            }
+        }
+        return disconnected;
+    }
+}

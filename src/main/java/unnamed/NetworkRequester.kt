@@ -1,0 +1,124 @@
+package unnamed
+
+import java.io.InterruptedIOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+
+/**
+ * Performs HTTP requests through [client] and lets callers asking for the same request
+ * share a single in-flight call.
+ */
+class NetworkRequester(
+    val client: ApiConfig,
+    val config: ValueLoader,
+    val fetchSource: () -> String?,
+    val headerSource: () -> Map<String, String>,
+    val requestCache: StateActionHandler,
+) {
+    /**
+     * SupervisorJob keeps one failed request from cancelling the scope and the other in-flight
+     * requests.
+     */
+    val fetchWithCacheSource = ImageLoader2(
+        CoroutineScope(SupervisorJob() + Dispatchers.IO),
+        0,
+    )
+
+    suspend fun load(
+        request: NetworkRequest,
+        options: ResponseHandler,
+    ): Any? {
+        val auth = config()
+        val key = ImageNetworkKey(
+            request.url,
+            request.method,
+            request.headers.all,
+            ReadStrategy(auth, headerSource()),
+        )
+        val call = ValueHolderCall(request, auth, this, null, 7)
+
+        // The first caller for a key starts the request; later callers await that one.
+        val deferred = fetchWithCacheSource.scope.async(start = CoroutineStart.LAZY) { call() }
+        // putIfAbsent returns null only for the caller whose lazy deferred was stored; a losing
+        // caller's deferred never starts.
+        val existing = fetchWithCacheSource.inFlight.putIfAbsent(key, deferred)
+        val shared = if (existing == null) {
+            // Removing by key and deferred leaves a newer entry for the same key untouched; after
+            // completion the next caller starts a fresh request.
+            deferred.invokeOnCompletion { fetchWithCacheSource.inFlight.remove(key, deferred) }
+            deferred.start()
+            deferred
+        } else {
+            existing
+        }
+        if (existing != null) {
+            // This deferred was never started, so cancelling it only discards it.
+            deferred.cancel()
+        }
+        // Every caller sharing the key gets the same RawResponse, then wraps it and applies its
+        // own options.
+        val raw = shared.await() as RawResponse
+        val response = NetworkResponse(
+            raw.status,
+            raw.sentAt,
+            raw.receivedAt,
+            raw.headers,
+            ByteBody(raw.body),
+            raw,
+        )
+        return options(response)
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun fetch(
+            requester: NetworkRequester,
+            request: NetworkRequest,
+            attribute: String?,
+        ): Any {
+            // Start and end are wall-clock milliseconds stored in RawResponse as send and receive
+            // times.
+            val start = System.currentTimeMillis()
+            try {
+                val builder = RequestBuilder()
+                takeFrom(builder.url, request.url)
+                builder.method = parseMethod(request.method)
+                // Each value of a multi-valued header is appended separately, keeping repeats.
+                for ((key, values) in request.headers.all) {
+                    for (value in values) {
+                        builder.headers.append(key, value)
+                    }
+                }
+                if (attribute != null) {
+                    builder.attributes.put(requestAttributeKey, attribute)
+                }
+                val response = PreparedRequest(builder, requester.client).execute()
+                val bytes = readBody(response)
+                val contentType = response.headers.get("Content-Type")
+                val status = response.status.value
+                val end = System.currentTimeMillis()
+                val headers = toHeaderMap(response.headers)
+                return toFetchResult(RawResponse(status, start, end, headers, bytes), contentType)
+            } catch (e: Throwable) {
+                // Errors chosen by shouldRethrow propagate; all others are returned as a
+                // FetchFailure holding the original throwable.
+                val error = if (shouldRethrow(e)) {
+                    null
+                } else {
+                    // A timeout anywhere in the cause chain marks the error as not retryable
+                    val timedOut = causeChain(e).any {
+                        it is InterruptedIOException || it.javaClass.simpleName.contains("Timeout")
+                    }
+                    FetchError("transport", retryable = !timedOut)
+                }
+                if (error == null) {
+                    throw e
+                }
+                return FetchFailure(error, null, e)
+            }
+        }
+    }
+}

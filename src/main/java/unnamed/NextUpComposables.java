@@ -1,0 +1,2217 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.net.Uri;
+import android.os.Build;
+import android.os.SystemClock;
+import android.view.View;
+
+import com.evvonix.androidtv.R;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class NextUpComposables {
+
+    public static final lg sharedLock = new lg();
+
+    public static final kg ioExecutor = new kg(1);
+
+    public static final kg mainExecutor = new kg(0);
+
+    public static final zu5 shapeDefaults = new zu5(14);
+
+    public static final tq0 defaultTransition =
+            new tq0(
+                    -181314753,
+                    false,
+                    new ScreenStateLambda(0));
+
+    public static final tq0 darkTransition =
+            new tq0(
+                    1846601512,
+                    false,
+                    new ScreenStateLambda(1));
+
+    public static final SortKeyProvider cachedLayout = new SortKeyProvider(13);
+
+    public static final k23 emptyHeaders = new k23(false);
+
+    public static final kh3[] emptyTracks = new kh3[0];
+
+    public static final le6[] emptySources = new le6[0];
+
+    public static final SessionPair smallSpec =
+            new SessionPair(
+                    2,
+                    new o66(14, (byte) 0),
+                    new p66(6));
+
+    public static final SessionPair mediumSpec =
+            new SessionPair(
+                    2,
+                    new o66(15, (byte) 0),
+                    new p66(7));
+
+    public static final SessionPair largeSpec =
+            new SessionPair(
+                    2,
+                    new o66(16, (byte) 0),
+                    new p66(8));
+
+    public static final SessionPair xlargeSpec =
+            new SessionPair(
+                    2,
+                    new o66(17, (byte) 0),
+                    new p66(9));
+
+    public static final SessionPair xxlargeSpec =
+            new SessionPair(
+                    2,
+                    new o66(18, (byte) 0),
+                    new p66(10));
+
+    public static final fu1 noneState = new fu1(7, "NONE", false);
+
+    public static final fu1 pendingState = new fu1(7, "PENDING", false);
+
+    public static b23 primaryFont;
+
+    public static b23 secondaryFont;
+
+    public static final MultiHelper defaultPainter = new MultiHelper(20);
+
+    public static final int NO_VALUE = 0;
+
+    /**
+     * A null or empty list returns the shared emptySources array. Callers can receive that same
+     * instance on many calls.
+     */
+    public static final le6[] toSourceArray(List<? extends le6> descriptors) {
+        List<? extends le6> nonEmpty = descriptors != null && !descriptors.isEmpty() ? descriptors : null;
+        le6[] array;
+        if (nonEmpty != null && (array = nonEmpty.toArray(
+                new le6[0])) != null) {
+            return array;
+        }
+        return emptySources;
+    }
+
+    public static final gk4 withListener(
+            gk4 modifier,
+            wg2 listener) {
+        return modifier.d(new es0(listener));
+    }
+
+    /**
+     * Scans SEI (Supplemental Enhancement Information) messages for embedded caption data.
+     *
+     * @param presentationTimeUs presentation timestamp in microseconds
+     * @param seiBuffer f35 containing SEI NAL unit data
+     * @param outputs    outputs that receive the caption samples
+     */
+    public static void readSeiMessages(
+            long presentationTimeUs,
+            f35 seiBuffer,
+            ei7[] outputs) {
+        // A single remaining byte is not enough to start another message, so the loop stops once
+        // at most one byte is left.
+        while (seiBuffer.a() > 1) {
+            int payloadType = 0;
+            int payloadTypeByte;
+            // The payload type is a run of 255 bytes plus one final byte, all summed. For example,
+            // bytes 255, 255, 10 give 520. If the buffer runs out mid-run, the type becomes -1.
+            do {
+                if (seiBuffer.a() != 0) {
+                    payloadTypeByte = seiBuffer.A();
+                    payloadType += payloadTypeByte;
+                } else {
+                    payloadType = -1;
+                    break;
+                }
+            } while (payloadTypeByte == 255);
+            int payloadSize = 0;
+            int payloadSizeByte;
+            // The payload size uses the same 255-run coding as the type. Running out of bytes
+            // mid-run sets it to -1, which is caught as malformed below.
+            do {
+                if (seiBuffer.a() != 0) {
+                    payloadSizeByte = seiBuffer.A();
+                    payloadSize += payloadSizeByte;
+                } else {
+                    payloadSize = -1;
+                    break;
+                }
+            } while (payloadSizeByte == 255);
+            // The end of this message is fixed from its declared size before any payload byte is
+            // read. Every branch resumes there, however much the parsing below consumes.
+            int nextPayloadPosition = seiBuffer.b + payloadSize;
+            // A size of -1, or one larger than the bytes left, marks the unit as malformed. The
+            // rest of the unit is then dropped by jumping to its limit, not to the computed end.
+            if (payloadSize == -1 || payloadSize > seiBuffer.a()) {
+                cw0.c0("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                nextPayloadPosition = seiBuffer.c;
+            } else if (payloadType == 4 && payloadSize >= 8) {
+                int countryCode = seiBuffer.A();
+                int providerCode = seiBuffer.H();
+                // The user identifier is read only for provider code 49. For other providers no
+                // bytes are read here, and the field stays 0.
+                int userIdentifier = providerCode == 49 ? seiBuffer.m() : 0;
+                int userDataTypeCode = seiBuffer.A();
+                // Provider code 47 carries one extra byte before the caption data. It is skipped
+                // so both providers leave the buffer at the same field.
+                if (providerCode == 47) {
+                    seiBuffer.O(1);
+                }
+                boolean isCaptionPayload = countryCode == 181 &&
+                             (providerCode == 49 || providerCode == 47) &&
+                             userDataTypeCode == 3;
+                if (providerCode == 49) {
+                    // For provider 49 the payload must also carry this exact user identifier. The
+                    // provider check alone is not enough.
+                    isCaptionPayload &= userIdentifier == 1195456820;
+                }
+                if (isCaptionPayload) {
+                    consumeCeaCaption(presentationTimeUs, seiBuffer, outputs);
+                }
+            }
+            // Rewinding or advancing to the precomputed end keeps the next message aligned, even
+            // if consumeCeaCaption read less or more than the payload.
+            seiBuffer.N(nextPayloadPosition);
+        }
+    }
+
+    /**
+     * Writes one caption sample to every output. The buffer must be positioned at the cc_data
+     * flags byte.
+     */
+    public static void consumeCeaCaption(
+            long presentationTimeUs,
+            f35 ccDataBuffer,
+            ei7[] outputs) {
+        int ccFlags = ccDataBuffer.A();
+        // If flag bit 0x40 is clear, the method returns after reading only the flags byte. Nothing
+        // is written to any output.
+        if ((ccFlags & 0x40) == 0) {
+            return;
+        }
+        // The byte after the flags is skipped. The caption constructs start right after it.
+        ccDataBuffer.O(1);
+        // The low five bits count 3-byte constructs. For example, flags 0x45 give 5 constructs, so
+        // the sample is 15 bytes.
+        int sampleLength = (ccFlags & 31) * 3;
+        int sampleStartPosition = ccDataBuffer.b;
+        // Every output reads the same cc_data bytes from the start position.
+        for (ei7 output : outputs) {
+            ccDataBuffer.N(sampleStartPosition);
+            output.f(sampleLength, ccDataBuffer);
+            d82.N(presentationTimeUs != -9223372036854775807L);
+            // Each output gets one sample of sampleLength bytes at the same timestamp, passing 1
+            // as the flags argument and 0 as the offset.
+            output.a(presentationTimeUs, 1, sampleLength, 0, null);
+        }
+    }
+
+    public static final cw2 toFlowState(hg2 block) {
+        return b32.a(new tw(6, block));
+    }
+
+    /**
+     * Decodes an image and applies its EXIF rotation. A maxDimension of -1 decodes at full size.
+     * Otherwise the image is downsampled by powers of two until its longest side fits.
+     */
+    public static Bitmap decodeOrientedBitmap(
+            byte[] data,
+            int length,
+            int maxDimension) throws IOException {
+        BitmapFactory.Options options;
+        int rotationDegrees = 0;
+        if (maxDimension != -1) {
+            options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            // This first pass reads only the bounds, so the sample size can be chosen without
+            // allocating pixels.
+            BitmapFactory.decodeByteArray(data, 0, length, options);
+            int width = options.outWidth;
+            int height = options.outHeight;
+            int largestSide = width > height ? width : height;
+            options.inJustDecodeBounds = false;
+            options.inSampleSize = 1;
+            // Example: a longest side of 4000 with maxDimension 1024 halves to 2000, then 1000,
+            // giving inSampleSize 4. The result can be smaller than maxDimension, never larger in
+            // sampled units.
+            while (largestSide > maxDimension) {
+                options.inSampleSize *= 2;
+                largestSide /= 2;
+            }
+        } else {
+            options = null;
+        }
+        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, length, options);
+        if (options != null) {
+            // The shared options object is reset to a sample size of 1 after decoding.
+            options.inSampleSize = 1;
+        }
+        if (bitmap != null) {
+            InputStream inputStream = new ByteArrayInputStream(data);
+            try {
+                i42 exif = new i42(inputStream);
+                e42 orientationAttribute = exif.c("Orientation");
+                // A missing tag or an unparsable value leaves orientation 1, which means no
+                // rotation.
+                int orientation = 1;
+                if (orientationAttribute != null) {
+                    try {
+                        orientation = orientationAttribute.e(exif.f);
+                    } catch (NumberFormatException unused) {
+                    }
+                }
+                // Orientations 3 and 4 rotate 180 degrees, 6 and 7 rotate 90, and 5 and 8 rotate
+                // 270. Every other value, including 1 and 2, leaves the bitmap as decoded. Only
+                // rotation is applied here.
+                if (orientation != 3) {
+                    if (orientation != 4) {
+                        if (orientation != 5) {
+                            if (orientation != 6) {
+                                if (orientation != 7) {
+                                    if (orientation != 8) {
+                                        rotationDegrees = 0;
+                                    } else {
+                                        rotationDegrees = 270;
+                                    }
+                                } else {
+                                    rotationDegrees = 90;
+                                }
+                            } else {
+                                rotationDegrees = 90;
+                            }
+                        } else {
+                            rotationDegrees = 270;
+                        }
+                    } else {
+                        rotationDegrees = 180;
+                    }
+                } else {
+                    rotationDegrees = 180;
+                }
+                if (rotationDegrees != 0) {
+                    Matrix matrix = new Matrix();
+                    matrix.postRotate(rotationDegrees);
+                    // With a non-zero rotation, the returned bitmap is a new rotated copy. The
+                    // decoded bitmap is returned directly only when no rotation is needed.
+                    return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
+                }
+                return bitmap;
+            } finally {
+                // The EXIF stream is closed on every path, including when reading the tag throws.
+                inputStream.close();
+            }
+        }
+        // Reached only when decoding produced no bitmap. Undecodable data is reported as an
+        // exception, never as a null return.
+        throw i35.a(new IllegalStateException(), "Could not decode image data");
+    }
+
+    public static final EpisodeNeighbours findAdjacentItems(
+            String currentId,
+            List<EpisodeEntry> entries) {
+        if (currentId == null) {
+            return EpisodeNeighbours.EMPTY;
+        }
+
+        List<EpisodeEntry> available = new ArrayList<>();
+        // Entries without playbackInfo are left out, so they can never be a neighbour.
+        for (EpisodeEntry entry : entries) {
+            if (entry.playbackInfo != null) {
+                available.add(entry);
+            }
+        }
+        // The list is sorted by the two keys passed to ml0.J0. Neighbours are positional in this
+        // sorted list, not in the order of the input list.
+        List sorted = ml0.J0(
+                available,
+                q63.u0(
+                        new hg2[]{new to1(18), new to1(19)}));
+
+        int currentIndex = -1;
+        for (int position = 0; position < sorted.size(); position++) {
+            if (r63.h0(((EpisodeEntry) sorted.get(position)).id, currentId)) {
+                currentIndex = position;
+                break;
+            }
+        }
+        // An id that is not among the playable entries yields EMPTY, the same as a null id.
+        if (currentIndex < 0) {
+            return EpisodeNeighbours.EMPTY;
+        }
+        // At the first or last position, the looked-up index falls outside the list.
+        EpisodeEntry previous = (EpisodeEntry) ml0
+                .k0(
+                        currentIndex - 1,
+                        sorted);
+        EpisodeEntry next = (EpisodeEntry) ml0
+                .k0(
+                        currentIndex + 1,
+                        sorted);
+        return new EpisodeNeighbours(previous, next);
+    }
+
+    public static final boolean isEqualLong(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * Loads the whole response for url. It follows at most five 307 or 308 redirects, so up to six
+     * requests are made. Any failure is rethrown unchecked via sneakyThrow.
+     */
+    public static bd4 fetchWithRedirects(
+            b21 dataSource,
+            String url,
+            byte[] body,
+            Map<String, String> requestProperties) {
+        try {
+            eu6 statsDataSource = new eu6(dataSource);
+            Uri uri = Uri.parse(url);
+            d82.J(uri, "The uri must be set.");
+            i21 originalDataSpec = new i21(uri, 0L, 2, body, requestProperties, 0L, -1L, null, 1);
+            i21 dataSpec = originalDataSpec;
+            int redirectCount = 0;
+            try {
+                while (true) {
+                    g21 inputStream = new g21(statsDataSource, dataSpec);
+                    try {
+                        byte[] response = d60.b(inputStream);
+                        // The load event always reports the original spec, not the final
+                        // redirected one. The byte count is the length of the returned body.
+                        e54 loadEventInfo = new e54(originalDataSpec, statsDataSource.n, statsDataSource.o,
+                                SystemClock.elapsedRealtime(), 0L, response.length);
+                        z92 responseData = new z92(response);
+                        responseData.n = loadEventInfo;
+                        return new bd4(responseData);
+                    } catch (vw2 responseError) {
+                        int responseCode = responseError.n;
+                        String redirectUrl = null;
+                        // Follows up to five 307/308 redirects by hand.
+                        if ((responseCode == 307 || responseCode == 308) && redirectCount < 5) {
+                            Map headers = responseError.o;
+                            if (headers != null) {
+                                List locations = (List) headers.get("Location");
+                                if (locations != null && !locations.isEmpty()) {
+                                    // When several Location values are present, only the first is
+                                    // used.
+                                    redirectUrl = (String) locations.get(0);
+                                }
+                            }
+                        }
+                        if (redirectUrl == null) {
+                            throw responseError;
+                        }
+                        redirectCount++;
+                        // The redirected spec is built from the current spec, so body and request
+                        // properties carry over. Only the URI changes.
+                        h21 builder = dataSpec.a();
+                        builder.a = Uri.parse(redirectUrl);
+                        dataSpec = builder.a();
+                    } finally {
+                        // Each attempt's stream is closed before the next request or the return.
+                        vt7.h(inputStream);
+                    }
+                }
+            } catch (Exception e) {
+                // Any failure, including a rethrown response error, is wrapped with the original
+                // spec and the stats gathered so far.
+                throw new cd4(originalDataSpec, statsDataSource.n, statsDataSource.l.c(), statsDataSource.m, e);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns the coroutine scope stored in extras under a fixed key, creating and storing it on
+     * first use. Later calls with the same extras get the same instance.
+     */
+    public static final hf0 getViewModelScope(
+            ax7 extras) {
+        hf0 scope;
+        // The lookup and store happen under one lock, so concurrent first calls cannot create two
+        // scopes for the same extras.
+        synchronized (defaultPainter) {
+            String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+            scope = (hf0) extras.c(key);
+            if (scope == null) {
+                xy0 context = nz1.l;
+                try {
+                    da1 mainDispatcher = ot1.a;
+                    context = u84.a.q;
+                } catch (vu4 | IllegalStateException e) {
+                    // No main dispatcher available: keep the empty context.
+                }
+                // The scope context is combined with a new c17.a() element.
+                scope = new hf0(context.r(c17.a()));
+                extras.a(key, scope);
+            }
+        }
+        return scope;
+    }
+
+    /**
+     * Matches only on SDK 34, and only for a NoSuchMethodError whose message names the
+     * ResourceBusyException constructor.
+     */
+    public static boolean isResourceBusyError(Throwable e) {
+        return Build.VERSION.SDK_INT == 34
+               && e instanceof NoSuchMethodError
+               && e.getMessage() != null
+               && e.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
+    }
+
+    /**
+     * Matches only on SDK 34, and only for a NoSuchMethodError whose message names the
+     * NotProvisionedException constructor.
+     */
+    public static boolean isNotProvisionedError(Throwable e) {
+        return Build.VERSION.SDK_INT == 34
+               && e instanceof NoSuchMethodError
+               && e.getMessage() != null
+               && e.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
+    }
+
+    /**
+     * Only class classifiers give a result. A type parameter throws with advice to use a reified
+     * call, and any other classifier is passed to qi4.u before returning null.
+     */
+    public static final sd0 getSerializerForType(
+            da3 type) {
+        t93 classifier = type.c();
+        if (classifier instanceof sd0) {
+            return (sd0) classifier;
+        }
+        if (classifier instanceof jl7) {
+            throw new IllegalArgumentException("Captured type parameter " + classifier
+                    + " from generic non-reified function. Such functionality cannot be supported because " + classifier
+                    + " is erased, either specify serializer explicitly or make calling function inline with reified "
+                    + classifier + ".");
+        }
+        qi4.u(classifier, "Only KClass supported as classifier, got ");
+        return null;
+    }
+
+    /**
+     * When the t7.D check holds, the modifier is returned as is and no group is opened. Otherwise
+     * the fold runs inside a group that is closed before returning.
+     */
+    public static final gk4 applyComposableModifier(
+            th2 composer,
+            gk4 modifier) {
+        if (modifier.b(t7.D)) {
+            return modifier;
+        }
+        composer.e0(1219399079);
+        gk4 materialized = (gk4) modifier.a(new b0(4, composer), dk4.b);
+        composer.r(false);
+        return materialized;
+    }
+
+    public static final gk4 wrapModifierInGroup(
+            th2 composer,
+            gk4 modifier) {
+        composer.d0(439770924);
+        gk4 materialized = applyComposableModifier(composer, modifier);
+        composer.r(false);
+        return materialized;
+    }
+
+    /**
+     * Enter transition: a 340 ms fade, plus a slide unless reduceMotion is set. Style case 1
+     * slides using width, and other styles use fullWidth.
+     */
+    public static final q12 buildHorizontalSlideSpec(
+            NextUpStyle nextUpStyle,
+            boolean reduceMotion,
+            int fullWidth,
+            int width) {
+        q12 fadeIn = l12.b(da4.k0(340, 0, null, 6), 2);
+        if (reduceMotion) {
+            return fadeIn;
+        }
+        switch (ht4.$SwitchMap$unnamed$NextUpStyle[nextUpStyle.ordinal()]) {
+            case 1:
+                el7 spec = da4.k0(340, 0, fy1.a, 2);
+                wi3 offset = new wi3(width, 3);
+                k12 slideOffset = new k12(0, offset);
+                ij7 transitionData = new ij7(null, new cp6(slideOffset, spec), null, null, null, 125);
+                return new q12(transitionData).a(fadeIn);
+            default:
+                el7 defaultSpec = da4.k0(340, 0, fy1.a, 2);
+                wi3 defaultOffset = new wi3(fullWidth, 4);
+                k12 defaultSlideOffset = new k12(1, defaultOffset);
+                ij7 defaultTransitionData = new ij7(null, new cp6(defaultSlideOffset, defaultSpec), null, null, null, 125);
+                return new q12(defaultTransitionData).a(fadeIn);
+        }
+    }
+
+    /**
+     * Exit transition: a 280 ms fade, plus a slide unless reduceMotion is set. Style case 1 slides
+     * by width, and other styles use a fixed offset block.
+     */
+    public static final n42 buildFadeSpec(
+            NextUpStyle nextUpStyle,
+            boolean reduceMotion,
+            int width) {
+        n42 fadeOut = l12.c(da4.k0(280, 0, null, 6), 2);
+        if (reduceMotion) {
+            return fadeOut;
+        }
+        switch (ht4.$SwitchMap$unnamed$NextUpStyle[nextUpStyle.ordinal()]) {
+            case 1:
+                el7 spec = da4.k0(280, 0, fy1.a, 2);
+                wi3 offset = new wi3(width, 2);
+                k12 slideOffset = new k12(2, offset);
+                ij7 transitionData = new ij7(null, new cp6(slideOffset, spec), null, null, null, 125);
+                return new n42(transitionData).a(fadeOut);
+            default:
+                el7 defaultSpec = da4.k0(280, 0, fy1.a, 2);
+                fj4 defaultOffset = new fj4(16);
+                k12 defaultSlideOffset = new k12(3, defaultOffset);
+                ij7 defaultTransitionData = new ij7(null, new cp6(defaultSlideOffset, defaultSpec), null, null, null, 125);
+                return new n42(defaultTransitionData).a(fadeOut);
+        }
+    }
+
+    /**
+     * Each branch opens and closes its own group with a distinct key. This keeps the group
+     * structure consistent whichever branch runs.
+     */
+    public static final boolean shouldReduceMotion(
+            th2 composer) {
+        if (v31.Y(composer)) {
+            composer.d0(-664772733);
+            composer.r(false);
+            return true;
+        }
+        composer.d0(1502577949);
+        boolean booleanValue = (Boolean) composer.l(fd5.a);
+        composer.r(false);
+        return booleanValue;
+    }
+
+    public static final gk4 withPressHandler(
+            gk4 modifier,
+            fg2 onPress) {
+        return v31.M(modifier, new jx(onPress, 10));
+    }
+
+    /**
+     * The k value selects between a darker, more opaque fill with a 0.12 outline and a lighter,
+     * more transparent fill with a 0.1 outline.
+     */
+    public static final gk4 applyCardSurface(
+            gk4 modifier,
+            p16 shape,
+            th2 composer) {
+        if ((Boolean) composer.l(fd5.a)) {
+            return np.u(
+                    wj.N(
+                            np.A(modifier, shape),
+                            e68.e(
+                                    0.06F,
+                                    0.06F,
+                                    0.06F,
+                                    0.88F,
+                                    16),
+                            shape),
+                    0.5F,
+                    tl0.b(0.12F, tl0.d),
+                    shape);
+        }
+        return np.u(
+                wj.N(
+                        np.A(modifier, shape),
+                        e68.e(
+                                0.14F,
+                                0.14F,
+                                0.14F,
+                                0.35F,
+                                16),
+                        shape),
+                0.5F,
+                tl0.b(0.1F, tl0.d),
+                shape);
+    }
+
+    /**
+     * Builds a text style at half the given sizes. For example, fontSize 40 and lineHeightScale
+     * 1.2 give a font size of 20 and a line height of 24, both with the unit tag 4294967296L.
+     */
+    public static d77 createNumericTextStyle(
+            float fontSize,
+            ze2 fontWeight,
+            float letterSpacing,
+            Float lineHeightScale,
+            int defaultsMask) {
+        // defaultsMask bit 2 replaces fontWeight with ze2.y, bit 4 zeroes letter spacing, and bit
+        // 8 drops the line-height scale. Bit 16 turns off tabular figures.
+        if ((defaultsMask & 2) != 0) {
+            fontWeight = ze2.y;
+        }
+        if ((defaultsMask & 4) != 0) {
+            letterSpacing = 0.0F;
+        }
+        if ((defaultsMask & 8) != 0) {
+            lineHeightScale = null;
+        }
+        boolean tabularNumbers = (defaultsMask & 16) == 0;
+        de2 fontFamily = og7.a;
+        float halfSize = fontSize / 2.0F;
+        long fontSizeUnit = st7.n(halfSize, 4294967296L);
+        long letterSpacingUnit = st7.n(letterSpacing / 2.0F, 4294967296L);
+
+        // Without a scale, the line height comes from d77.d.b.c rather than from the font size.
+        long lineHeight = lineHeightScale != null
+                ? st7.n(lineHeightScale.floatValue() * halfSize, 4294967296L)
+                : d77.d.b.c;
+
+        // With the "tnum" feature every digit has the same width, so a changing number does not
+        // shift the text around it.
+        String fontFeatures = tabularNumbers ? "tnum" : null;
+        return new d77(
+                0L, fontSizeUnit,
+                fontWeight,
+                null,
+                fontFamily,
+                fontFeatures,
+                letterSpacingUnit,
+                lineHeight,
+                null,
+                null,
+                16645913);
+    }
+
+    /**
+     * Places the items centred in totalSize. For example, totalSize 100 and sizes 20 and 30 start
+     * at 25, giving positions 25 and 45.
+     */
+    public static void distributeCentered(
+            int totalSize,
+            int[] sizes,
+            int[] outPositions,
+            boolean reverse) {
+        int total = 0;
+        for (int size : sizes) {
+            total += size;
+        }
+        // When the sizes add up to more than totalSize, the start is negative and the items spill
+        // over both edges equally.
+        float position = (totalSize - total) / 2.0F;
+        if (!reverse) {
+            for (int index = 0; index < sizes.length; index++) {
+                outPositions[index] = Math.round(position);
+                position += (float) sizes[index];
+            }
+        } else {
+            // In reverse, the last item takes the leading position. The same example gives
+            // outPositions[1] = 25 and outPositions[0] = 55.
+            for (int index = sizes.length - 1; -1 < index; index--) {
+                outPositions[index] = Math.round(position);
+                position += (float) sizes[index];
+            }
+        }
+    }
+
+    public static final NextUpCopy rememberNextUpStrings(
+            th2 composer) {
+        String secondLine = j72.R(R.string.nextup_eyebrow_next_up, composer);
+        String override = j72.R(R.string.nextup_eyebrow_next, composer);
+        String media = j72.R(R.string.nextup_episode_code, composer);
+        String host = j72.R(R.string.nextup_lower_third_season_episode, composer);
+        String forwardAuth = j72.R(R.string.nextup_lower_third_new_season, composer);
+        String prefix2 = j72.R(R.string.nextup_separator, composer);
+        String privacy20Backend = j72.R(R.string.nextup_duration, composer);
+        String secondDayOfMonth = j72.R(R.string.nextup_position, composer);
+        String affiliation = j72.R(R.string.nextup_play_in, composer);
+        String streamVendor = j72.R(R.string.nextup_play_next, composer);
+        String country = j72.R(R.string.next_up_eyebrow_season_episode, composer);
+        String aDefault = j72.R(R.string.next_up_eyebrow_next_season, composer);
+        String onMouseOver = j72.R(R.string.next_up_eyebrow_generic, composer);
+        String userId = j72.R(R.string.next_up_season_progress, composer);
+        String notificationFingerprint = j72.R(R.string.not_in_library, composer);
+        // The cached copy is rebuilt only on first composition or when one of these five strings
+        // changes. A change to any of the other ten strings alone keeps the old copy.
+        boolean changed = composer.h(secondLine) | composer.h(affiliation) | composer.h(prefix2)
+                | composer.h(country) | composer.h(notificationFingerprint);
+        Object rememberedValue = com.evvonix.androidtv.R();
+        if (changed || rememberedValue == fs0.a) {
+            NextUpCopy nc = new NextUpCopy(
+                    secondLine, override, media, host, forwardAuth, prefix2, privacy20Backend, secondDayOfMonth, affiliation, streamVendor, country, aDefault, onMouseOver, userId, notificationFingerprint);
+            composer.n0(nc);
+            rememberedValue = nc;
+        }
+        return (NextUpCopy) rememberedValue;
+    }
+
+    public static final void CatalogScreen(
+            CatalogState screenState,
+            fg2 onRetry,
+            hg2 onItemClick,
+            hg2 onPlay,
+            gk4 modifier,
+            th2 composer,
+            int changed) {
+        List items = screenState.items;
+        composer.f0(-1338554082);
+        int dirty = changed | (composer.j(screenState) ? 4 : 2) | (composer.j(onRetry) ? 32 : 16)
+                | (composer.j(onItemClick) ? 256 : 128) | (composer.j(onPlay) ? 2048 : 1024) | 0x6000;
+        gk4 resolvedModifier;
+        // The body is skipped only when every parameter slot in dirty reports no change.
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            zc2 focusRequester = (zc2) (remembered == empty ? bj4.g(composer) : remembered);
+            MediaMeta first = (MediaMeta) ml0.j0(items);
+            String firstId = first != null ? first.id : null;
+            boolean stateChanged = composer.j(screenState);
+            Object effect = com.evvonix.androidtv.R();
+            if (stateChanged || effect == empty) {
+                effect = new p(screenState, focusRequester, null, 13);
+                composer.n0(effect);
+            }
+            nl0.j((vg2) effect, composer, firstId);
+            r82 fillMaxSize = ro6.c;
+            cu6 localColors = dm0.a;
+            gk4 columnModifier = x30.X(wj.N(fillMaxSize, ((cm0) composer.l(localColors)).a(), r63.j), 0.0F, 40.0F,
+                    0.0F, 14.0F, 5);
+            lm0 columnMeasurePolicy = km0.a(new ng(16.0F, true, new m70(9)), q56.z, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materializedModifier = wrapModifierInGroup(composer, columnModifier);
+            ht0 nodeFactory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, columnMeasurePolicy);
+            g17.l(yr0.e, composer, localMap);
+            g17.l(yr0.g, composer, Integer.valueOf(compositeKeyHash));
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, materializedModifier);
+            composer.d0(937737972);
+            String title = screenState.title;
+            // A blank title falls back to the generic catalog heading.
+            String heading = zv6.O(title) ? j72.R(R.string.catalog, composer) : title;
+            composer.r(false);
+            d77 headingStyle = ng7.f;
+            long headingColor = ((cm0) composer.l(localColors)).b();
+            dk4 modifierCompanion = dk4.b;
+            gk4 headingModifier = x30.V(modifierCompanion, 28.0F, 0.0F, 2);
+            resolvedModifier = modifierCompanion;
+            i67.b(heading, headingModifier, headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    headingStyle, composer, 48, 1572864, 65528);
+            // Loading takes priority over everything else. An error is shown only when there are
+            // no items to display, and an empty list without an error shows the empty state.
+            if (screenState.isLoading) {
+                composer.d0(937748744);
+                o54.a(j72.R(R.string.loading_catalog, composer), false, composer, 0);
+                composer.r(false);
+            } else if (screenState.error != null && items.isEmpty()) {
+                composer.d0(937752892);
+                a32.c(dirty << 6 & 0x1c00, 500, onRetry, composer, null, null,
+                        j72.R(R.string.connection_unavailable, composer),
+                        j72.R(R.string.try_again_server_reachable, composer), null, false, false, false);
+                composer.r(false);
+            } else if (items.isEmpty()) {
+                composer.d0(937760841);
+                a32.b(0, 508, null, composer, null, null, j72.R(R.string.no_media_yet, composer),
+                        j72.R(R.string.try_different_source, composer), null, false, false, false);
+                composer.r(false);
+            } else {
+                composer.d0(-993951693);
+                tj2 columns = new tj2(5);
+                b15 contentPadding = new b15(28.0F, 14.0F, 28.0F, 14.0F);
+                ng itemSpacing = new ng(15.0F, true, new m70(9));
+                ng rowSpacing = new ng(25.0F, true, new m70(9));
+                // The grid content is rebuilt when the state, onItemClick, or onPlay changes. A
+                // change in onRetry alone keeps it.
+                boolean invalid = composer.j(screenState) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
+                Object content = com.evvonix.androidtv.R();
+                if (invalid || content == empty) {
+                    ac gridContent = new ac(screenState, focusRequester, onItemClick, onPlay, 3);
+                    composer.n0(gridContent);
+                    content = gridContent;
+                }
+                t32.c(columns, null, null, contentPadding, rowSpacing, itemSpacing, null, false, null, (hg2) content,
+                        composer, 1769472, 918);
+                composer.r(false);
+            }
+            // This closes the column node opened by h0 above. Every h0 needs exactly one matching
+            // r(true).
+            composer.r(true);
+        } else {
+            composer.X();
+            resolvedModifier = modifier;
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            // The restart lambda receives the resolved modifier, not the one passed in.
+            scopeUpdate.d = new m04(screenState, onRetry, onItemClick, onPlay, resolvedModifier, changed, 2);
+        }
+    }
+
+    /**
+     * Empty lists share one instance and a single element becomes a singleton. Larger lists are
+     * copied first, so later changes to the input do not show through.
+     */
+    public static final List toUnmodifiableList(
+            List list) {
+        int size = list.size();
+        if (size == 0) {
+            return rz1.l;
+        }
+        if (size == 1) {
+            return Collections.singletonList(
+                    ml0.i0(list));
+        }
+        return Collections.unmodifiableList(new ArrayList<>(list));
+    }
+
+    public static final void PlaybackQueueContent(
+            ej1 navigator,
+            th2 composer,
+            int changed) {
+        composer.f0(294589392);
+        if ((((composer.j(navigator) ? 4 : 2) | changed) & 3) != 2 || !composer.G()) {
+            t56 saveableStateHolder = k42.y(composer);
+            nt6 backStackState = xz4.z(navigator.b().e, composer);
+            Iterable backStack = (List) backStackState.getValue();
+            boolean inspecting = (Boolean) composer.l(e53.a);
+            boolean backStackChanged = composer.h(backStack);
+            Object remembered = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (backStackChanged || remembered == empty) {
+                pq6 visibleEntries = new pq6();
+                remembered = visibleEntries;
+                ArrayList filtered = new ArrayList<>();
+                // Only entries that reached STARTED are shown, unless in inspection mode.
+                for (Object candidate : backStack) {
+                    dp4 entry = (dp4) candidate;
+                    // Entries whose lifecycle has not reached STARTED are left out unless
+                    // inspection mode is on.
+                    if (inspecting || entry.s.j.c.compareTo(tn3.STARTED) >= 0) {
+                        filtered.add(candidate);
+                    }
+                }
+                visibleEntries.addAll(filtered);
+                composer.n0(remembered);
+            }
+            pq6 dialogEntries = (pq6) remembered;
+            EpisodeRows(dialogEntries, (List) backStackState.getValue(), composer, 0);
+            nt6 transitionsState = xz4.z(navigator.b().f, composer);
+            Object rememberedTransitions = com.evvonix.androidtv.R();
+            // The set of transitioning entries is created once and kept for the lifetime of this
+            // composition.
+            if (rememberedTransitions == empty) {
+                rememberedTransitions = new pq6();
+                composer.n0(rememberedTransitions);
+            }
+            pq6 transitioningEntries = (pq6) rememberedTransitions;
+            composer.d0(-367418626);
+            ListIterator iterator = dialogEntries.listIterator();
+            while (iterator.hasNext()) {
+                dp4 entry = (dp4) iterator.next();
+                tp4 destination = entry.m;
+                dj1 dialogDestination = (dj1) destination;
+                boolean entryChanged = composer.j(navigator) | composer.j(entry);
+                Object onDismiss = com.evvonix.androidtv.R();
+                if (entryChanged || onDismiss == empty) {
+                    onDismiss = new fc(17, navigator, entry);
+                    composer.n0(onDismiss);
+                }
+                nl0.c((fg2) onDismiss, dialogDestination.q,
+                        np.Z(1129586364, new bj1(entry, navigator, saveableStateHolder, transitioningEntries,
+                                dialogDestination), composer), composer, 384, 0);
+            }
+            composer.r(false);
+            Set transitionsInProgress = (Set) transitionsState.getValue();
+            boolean invalid = composer.h(transitionsState) | composer.j(navigator);
+            Object effect = com.evvonix.androidtv.R();
+            if (invalid || effect == empty) {
+                no0 transitionEffect = new no0(transitionsState, navigator, transitioningEntries, null, 2);
+                composer.n0(transitionEffect);
+                effect = transitionEffect;
+            }
+            // The transition effect is keyed on both the in-progress set and the transitioning
+            // set.
+            nl0.k(transitionsInProgress, transitioningEntries, (vg2) effect, composer);
+        } else {
+            composer.X();
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new mn7(navigator, changed, 10);
+        }
+    }
+
+    /**
+     * Empty maps share one instance and a single entry becomes a singleton map. Larger maps are
+     * copied into a LinkedHashMap, which keeps the input's iteration order.
+     */
+    public static final Map toUnmodifiableMap(
+            Map map) {
+        int size = map.size();
+        if (size == 0) {
+            return sz1.l;
+        }
+        if (size == 1) {
+            Map.Entry first = (Map.Entry) ml0.h0((Iterable) map.entrySet());
+            return Collections.singletonMap(first.getKey(), first.getValue());
+        }
+        return Collections.unmodifiableMap(new LinkedHashMap<>(map));
+    }
+
+    public static final void SectionContent(
+            BrowseSectionState state,
+            List items,
+            hg2 onItemClick,
+            fg2 onRetry,
+            th2 composer,
+            int changed) {
+        List sectionItems = state.items;
+        boolean loaded = state.loaded;
+        composer.f0(787085845);
+        int dirty = changed | (composer.j(state) ? 4 : 2) | (composer.j(items) ? 32 : 16)
+                | (composer.j(onItemClick) ? 256 : 128) | (composer.j(onRetry) ? 2048 : 1024);
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            r82 fillMaxSize = ro6.c;
+            String title = state.title;
+            // The empty state shows only after loading finishes with no items. loadingOrEmpty is
+            // also true while still loading.
+            boolean showEmpty = loaded && sectionItems.isEmpty();
+            String message = state.message;
+            boolean loadingOrEmpty = !loaded || sectionItems.isEmpty();
+            int shifted = dirty >> 3;
+            d37.a(items, onItemClick, fillMaxSize, title, null, showEmpty, message, onRetry, null, null,
+                    loadingOrEmpty, composer, shifted & 0x70 | (shifted & 0xe | 0x180) | dirty << 12 & 0x1c00000, 784);
+        } else {
+            composer.X();
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ln0(changed, 5, onItemClick, state, items, onRetry);
+        }
+    }
+
+    /**
+     * The packed value holds x in the high 32 bits and y in the low 32 bits, both as float bits.
+     * NaN never equals itself, so a NaN radius always prints as elliptical.
+     */
+    public static String formatCornerRadius(long packedRadius) {
+        int xBits = (int) (packedRadius >> 32);
+        float x = Float.intBitsToFloat(xBits);
+        int yBits = (int) (packedRadius & 0xffffffffL);
+        if (x == Float.intBitsToFloat(yBits)) {
+            return "CornerRadius.circular(" + a32.L(Float.intBitsToFloat(xBits)) + ")";
+        }
+        return "CornerRadius.elliptical(" + a32.L(Float.intBitsToFloat(xBits)) + ", "
+                + a32.L(Float.intBitsToFloat(yBits)) + ")";
+    }
+
+    public static final qt6 wrapNullableValue(
+            Object value) {
+        // A null value is replaced by e68.n, so the wrapped value itself is never null.
+        return new qt6(value == null ? e68.n : value);
+    }
+
+    /**
+     * Lets writer fill the free space of one segment, then records the bytes it wrote and flushes
+     * the channel. It returns COROUTINE_SUSPENDED unchanged so the caller can suspend.
+     */
+    public static Object writeBufferToSink(
+            j60 channel,
+            ac writer,
+            sw4 continuation) {
+        c30 buffer = channel.c();
+        buffer.b();
+        kc6 segment = buffer.r(1);
+        byte[] data = segment.a;
+        int start = segment.c;
+        Buffer byteBuffer = ByteBuffer.wrap(data, start, data.length - start);
+        writer.b(byteBuffer);
+        int written = byteBuffer.position() - start;
+        // Writing exactly 1 byte is committed without the range check.
+        if (written == 1) {
+            segment.c += written;
+            buffer.n += (long) written;
+        } else {
+            // The writer may not move the position backwards or past the segment's capacity.
+            // Either case throws before anything is committed.
+            if (written < 0 || written > segment.a()) {
+                String message = bj4.p(written, "Invalid number of bytes written: ", ". Should be in 0..")
+                        .append(segment.a()).toString();
+                throw new IllegalStateException(message);
+            }
+            if (written != 0) {
+                segment.c += written;
+                buffer.n += (long) written;
+            } else if (segment.b() == 0) {
+                buffer.l();
+            }
+        }
+        Object result = channel.f(continuation);
+        if (result == hz0.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return in7.a;
+    }
+
+    public static final void bindViewFlag(
+            Object key,
+            boolean enabled,
+            String value,
+            th2 composer,
+            int changed) {
+        composer.f0(1902655645);
+        int dirty = changed | (composer.j(key) ? 4 : 2) | (composer.i(enabled) ? 32 : 16)
+                | (composer.h(value) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            View view = (View) composer.l(n8.f);
+            // The view task is rebuilt when enabled, the view, or value changes. The effect itself
+            // is keyed by key and enabled.
+            boolean invalid = (dirty & 0x70) == 32 | composer.j(view) | (dirty & 0x380) == 256;
+            Object effect = com.evvonix.androidtv.R();
+            if (invalid || effect == fs0.a) {
+                ny viewTask = new ny(enabled, view, value, null, 9);
+                composer.n0(viewTask);
+                effect = viewTask;
+            }
+            nl0.k(key, Boolean.valueOf(enabled), (vg2) effect, composer);
+        } else {
+            composer.X();
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new pn0(key, enabled, value, changed, 3);
+        }
+    }
+
+    public static final void NextUpCard(
+            Integer autoplaySeconds,
+            NextUpMetrics metrics,
+            boolean autoplayActive,
+            boolean expanded,
+            boolean requestFocus,
+            NextUpCopy copy,
+            fg2 onPlay,
+            fg2 onDismiss,
+            fg2 onKeyBack,
+            gk4 modifier,
+            th2 composer,
+            int changed) {
+        composer.f0(953152204);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(autoplaySeconds) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(metrics) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(autoplayActive) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(expanded) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(requestFocus) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(copy) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.j(onPlay) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.j(onDismiss) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.j(onKeyBack) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.h(modifier) ? 536870912 : 268435456) : dirty;
+        // Each parameter owns a bit slot in dirty. The card skips recomposition only when every
+        // slot reports no change.
+        if (composer.U(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            Object remembered = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            zc2 focusRequester = (zc2) (remembered == empty ? bj4.g(composer) : remembered);
+            Object playFocusHolder = com.evvonix.androidtv.R();
+            if (playFocusHolder == empty) {
+                playFocusHolder = xz4.L(Boolean.FALSE);
+                composer.n0(playFocusHolder);
+            }
+            sn4 playFocused = (sn4) playFocusHolder;
+            Object dismissFocusHolder = com.evvonix.androidtv.R();
+            if (dismissFocusHolder == empty) {
+                dismissFocusHolder = xz4.L(Boolean.FALSE);
+                composer.n0(dismissFocusHolder);
+            }
+            sn4 dismissFocused = (sn4) dismissFocusHolder;
+            Object onFocused = com.evvonix.androidtv.R();
+            if (onFocused == empty) {
+                onFocused = new hr(23, playFocused);
+                composer.n0(onFocused);
+            }
+            // The extra flags also mark forceRequest as defaulted, so ToggleChip uses false for
+            // it.
+            ToggleChip(requestFocus, focusRequester, false, (fg2) onFocused, composer,
+                    dirtyAll >> 12 & 0xe | 0xc30, 4);
+            wr centerVertically = q56.x;
+            int layoutFlags = kt4.c;
+            ng rowSpacing = new ng(8.0F, true, new m70(9));
+            int keyBackBits = dirtyAll & 0xe000000;
+            // A changed onKeyBack rebuilds both the row key handler and the dismiss focus tracker.
+            boolean keyBackChanged = keyBackBits == 67108864;
+            Object keyHandler = com.evvonix.androidtv.R();
+            if (keyBackChanged || keyHandler == empty) {
+                keyHandler = new jx(onKeyBack, 9);
+                composer.n0(keyHandler);
+            }
+            gk4 rowModifier = v31.N(modifier, (hg2) keyHandler);
+            c26 rowMeasurePolicy = a26.a(rowSpacing, centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materializedModifier = wrapModifierInGroup(composer, rowModifier);
+            ht0 nodeFactory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, rowMeasurePolicy);
+            g17.l(yr0.e, composer, localMap);
+            g17.l(yr0.g, composer, Integer.valueOf(compositeKeyHash));
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, materializedModifier);
+            boolean playFocusedValue = (Boolean) playFocused.getValue();
+            dk4 modifierCompanion = dk4.b;
+            // When expanded, the play button takes the remaining row width. The focus requester is
+            // always attached so ToggleChip can focus it.
+            gk4 playModifier = cw0.G(expanded ? new tf3(1.0F, true) : modifierCompanion, focusRequester);
+            Object playFocusTracker = com.evvonix.androidtv.R();
+            if (playFocusTracker == empty) {
+                playFocusTracker = new ol1(27, playFocused);
+                composer.n0(playFocusTracker);
+            }
+            NextUpPlayButton(autoplaySeconds, metrics, autoplayActive, expanded, playFocusedValue, copy, onPlay,
+                    zt.G(playModifier, (hg2) playFocusTracker), composer, dirtyAll & 0x3f1ffe);
+            boolean dismissFocusedValue = (Boolean) dismissFocused.getValue();
+            boolean keyBackChangedForDismiss = keyBackBits == 67108864;
+            Object dismissFocusTracker = com.evvonix.androidtv.R();
+            if (keyBackChangedForDismiss || dismissFocusTracker == empty) {
+                dismissFocusTracker = new fw(onKeyBack, dismissFocused, 5);
+                composer.n0(dismissFocusTracker);
+            }
+            DismissButton(metrics, dismissFocusedValue, onDismiss, zt.G(modifierCompanion, (hg2) dismissFocusTracker),
+                    composer, dirtyAll >> 3 & 0xe | dirtyAll >> 15 & 0x380);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new qk1(autoplaySeconds, metrics, autoplayActive, expanded, requestFocus, copy, onPlay,
+                    onDismiss, onKeyBack, modifier, changed);
+        }
+    }
+
+    public static final void GradientBar(
+            float fraction,
+            float width,
+            gk4 modifier,
+            th2 composer,
+            int changed) {
+        composer.f0(-1102070653);
+        int dirty = changed | 0x180;
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            float widthPx = ((oc1) composer.l(jt0.h)).y(width);
+            boolean widthChanged = composer.e(widthPx);
+            Object remembered = com.evvonix.androidtv.R();
+            if (widthChanged || remembered == fs0.a) {
+                remembered = new ft4(widthPx, fraction);
+                composer.n0(remembered);
+            }
+            // The draw block is rebuilt only when the pixel width changes. A new fraction alone
+            // keeps the block that was created with the earlier fraction.
+            ft4 drawBlock = (ft4) remembered;
+            iu.a(np.H(ro6.c, drawBlock), composer, 0);
+            // After composing, the modifier is replaced with dk4.b, and that value is what the
+            // restart lambda receives.
+            modifier = dk4.b;
+        } else {
+            composer.X();
+        }
+        gk4 resolvedModifier = modifier;
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new et4(fraction, width, resolvedModifier, changed, 0);
+        }
+    }
+
+    public static final void SeasonLabel(
+            int seconds,
+            float size,
+            th2 composer,
+            int changed) {
+        composer.f0(213218923);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(seconds) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(size) ? 32 : 16;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            yc5 colors = (yc5) composer.l(kd5.a);
+            boolean reduceMotion = shouldReduceMotion(composer);
+            // The ring animates toward the new second count over 1000 ms. With reduced motion the
+            // animation uses vp6 instead.
+            nt6 ringProgress = ic.b(c62.P(seconds), reduceMotion ? new vp6() : da4.k0(1000, 0, fy1.c, 2),
+                    "nextUpRing", null, composer, 3072, 20);
+            float strokeWidth;
+            // Rings of size 24 or more get a 2.0 stroke, and smaller ones get 1.75.
+            if (zu1.a(size, 24.0F) >= 0) {
+                strokeWidth = 2.0F;
+            } else {
+                strokeWidth = 1.75F;
+            }
+            xr center = q56.r;
+            gk4 boxModifier = ro6.i(dk4.b, size);
+            sa4 boxMeasurePolicy = iu.d(center);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materializedModifier = wrapModifierInGroup(composer, boxModifier);
+            ht0 nodeFactory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, boxMeasurePolicy);
+            g17.l(yr0.e, composer, localMap);
+            g17.l(yr0.g, composer, Integer.valueOf(compositeKeyHash));
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, materializedModifier);
+            gk4 ringModifier = vu.a.b();
+            boolean invalid = composer.e(strokeWidth) | composer.h(colors) | composer.h(ringProgress);
+            Object drawBlock = com.evvonix.androidtv.R();
+            if (invalid || drawBlock == fs0.a) {
+                drawBlock = new p10(strokeWidth, colors, ringProgress, 3);
+                composer.n0(drawBlock);
+            }
+            v31.b(ringModifier, (hg2) drawBlock, composer, 0);
+            // Negative seconds are shown as "0s".
+            String label = pf4.i("s", seconds >= 0 ? seconds : 0);
+            // The size is doubled here and then halved in createNumericTextStyle, so the label
+            // font is 0.44 of size. For example, a size of 24 gives 10.56.
+            d77 labelStyle = createNumericTextStyle(size * 2.0F * 0.44F, ze2.y, 0.0F, null, 12);
+            i67.b(label, null, colors.b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
+                    3072, 57338);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new dt4(size, seconds, changed);
+        }
+    }
+
+    public static final void ProgressSweep(
+            float progress,
+            gk4 modifier,
+            th2 composer,
+            int changed) {
+        composer.f0(1844636319);
+        int dirty = (composer.e(progress) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            yc5 colors = (yc5) composer.l(kd5.a);
+            nt6 sweep = ic.b(progress, shouldReduceMotion(composer) ? new vp6() : da4.k0(1000, 0, fy1.c, 2),
+                    "nextUpSweep", null, composer, dirty & 0xe | 0xc00, 20);
+            gk4 clippedModifier = np.A(modifier, q16.a());
+            sa4 boxMeasurePolicy = iu.d(q56.n);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materializedModifier = wrapModifierInGroup(composer, clippedModifier);
+            ht0 nodeFactory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, boxMeasurePolicy);
+            g17.l(yr0.e, composer, localMap);
+            g17.l(yr0.g, composer, Integer.valueOf(compositeKeyHash));
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, materializedModifier);
+            // The fill width is the animated value clamped to 0..1, so overshoot never draws past
+            // the bar.
+            iu.a(wj.N(ro6.e(ro6.c(dk4.b, 1.0F), j62.p(((Number) sweep.getValue()).floatValue(), 0.0F, 1.0F)),
+                    tl0.b(0.34F, colors.a), r63.j), composer, 0);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new bt4(progress, modifier, changed);
+        }
+    }
+
+    public static final void DismissButton(
+            NextUpMetrics metrics,
+            boolean focused,
+            fg2 onDismiss,
+            gk4 modifier,
+            th2 composer,
+            int changed) {
+        composer.f0(-1265080168);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(metrics) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(focused) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(modifier) ? 2048 : 1024;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            String description = j72.R(R.string.nextup_a11y_dismiss, composer);
+            xr center = q56.r;
+            boolean descriptionChanged = composer.h(description);
+            Object semantics = com.evvonix.androidtv.R();
+            if (descriptionChanged || semantics == fs0.a) {
+                semantics = new uw(description, 22);
+                composer.n0(semantics);
+            }
+            gk4 buttonModifier = ro6.i(fd5.b(q63.E0(withPressHandler(ed6.b(modifier, false, (hg2) semantics),
+                    onDismiss), false, null, 3), focused, q16.a, false, 0.08F, 0.14F, false, composer, 100),
+                    metrics.dismissButtonSize);
+            sa4 boxMeasurePolicy = iu.d(center);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materializedModifier = wrapModifierInGroup(composer, buttonModifier);
+            ht0 nodeFactory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, boxMeasurePolicy);
+            g17.l(yr0.e, composer, localMap);
+            g17.l(yr0.g, composer, Integer.valueOf(compositeKeyHash));
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, materializedModifier);
+            b23 closeIcon = va7.q;
+            long tint = fd5.a(focused, false, false, composer, 6);
+            // The close icon is 0.575 of iconSize. For example, 40 gives 23.
+            float iconSize = metrics.iconSize / 2.0F * 1.15F;
+            sz2.a(closeIcon, null, ro6.i(dk4.b, iconSize), tint, composer, 48, 0);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new wd1(metrics, focused, onDismiss, modifier, changed, 3);
+        }
+    }
+
+    public static final void ToggleChip(
+            boolean requestFocus,
+            zc2 focusRequester,
+            boolean forceRequest,
+            fg2 onFocused,
+            th2 composer,
+            int changed,
+            int defaults) {
+        composer.f0(1537459137);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(requestFocus) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(focusRequester) ? 32 : 16;
+        }
+        // When defaults bit 4 is set, forceRequest is treated as unchanged here and replaced with
+        // false before use.
+        int forceRequestDefault = defaults & 4;
+        if (forceRequestDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(forceRequest) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(onFocused) ? 2048 : 1024;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (forceRequestDefault != 0) {
+                forceRequest = false;
+            }
+            Object remembered = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (remembered == empty) {
+                remembered = xz4.L(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            sn4 requested = (sn4) remembered;
+            // The focus task is rebuilt when requestFocus, forceRequest, focusRequester, or
+            // onFocused changes. The effect restarts only when requestFocus changes.
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
+                    | (dirty & 0x1c00) == 2048;
+            Object effect = com.evvonix.androidtv.R();
+            if (invalid || effect == empty) {
+                gt4 focusTask = new gt4(requestFocus, forceRequest, requested, onFocused, focusRequester, null);
+                composer.n0(focusTask);
+                effect = focusTask;
+            }
+            nl0.j((vg2) effect, composer, Boolean.valueOf(requestFocus));
+        } else {
+            composer.X();
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ys4(requestFocus, focusRequester, forceRequest, onFocused, changed, defaults);
+        }
+    }
+
+    public static final void ShimmerBackground(
+            float height,
+            th2 composer,
+            int changed) {
+        composer.f0(1493950238);
+        if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+            dk4 modifierCompanion = dk4.b;
+            xr bottomAlignment = q56.u;
+            // The scrim spans the full width at the given height and is aligned to the bottom.
+            gk4 scrimModifier = ro6.f(ro6.e(vu.a.a(modifierCompanion, bottomAlignment), 1.0F), height);
+            q15[] stops = new q15[3];
+            // The gradient runs from transparent at the top to 0.88 alpha at the bottom.
+            stops[0] = new q15(0.0F, new tl0(tl0.g));
+            long baseColor = tl0.b;
+            stops[1] = new q15(0.5F, new tl0(tl0.b(0.6F, baseColor)));
+            stops[2] = new q15(1.0F, new tl0(tl0.b(0.88F, baseColor)));
+            iu.a(np.H(scrimModifier, zu5.E(stops, 0.0F, 0.0F, 14)), composer, 0);
+        } else {
+            composer.X();
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new g02(height, changed, 1);
+        }
+    }
+
+    public static final void NextUpPlayButton(
+            Integer autoplaySeconds,
+            NextUpMetrics metrics,
+            boolean autoplayActive,
+            boolean expanded,
+            boolean focused,
+            NextUpCopy copy,
+            fg2 onPlay,
+            gk4 modifier,
+            th2 composer,
+            int changed) {
+        composer.f0(352057988);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(autoplaySeconds) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(metrics) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(autoplayActive) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(expanded) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(focused) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(copy) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.j(onPlay) ? 1048576 : 524288;
+        }
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.h(modifier) ? 8388608 : 4194304) : dirty;
+        if (composer.U(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+            p16 shape = q16.a();
+            long contentColor = fd5.a(focused, false, false, composer, 6);
+            String playDescription = j72.R(R.string.nextup_a11y_play, composer);
+            String autoplayDescription;
+            // The autoplay description is built only when a countdown exists. Its plural form is
+            // chosen by the seconds value.
+            if (autoplaySeconds == null) {
+                composer.d0(-150191251);
+                composer.r(false);
+                autoplayDescription = null;
+            } else {
+                composer.d0(-150191250);
+                Object[] formatArgs = new Object[1];
+                int seconds = autoplaySeconds.intValue();
+                formatArgs[0] = seconds;
+                autoplayDescription = ((Resources) composer.l(n8.c))
+                        .getQuantityString(R.plurals.nextup_a11y_autoplay, seconds, Arrays.copyOf(formatArgs, 1));
+                composer.r(false);
+            }
+            // The progress sweep shows only while autoplay is active with a countdown.
+            boolean showSweep = autoplayActive && autoplaySeconds != null;
+            xr center = q56.r;
+            boolean descriptionsChanged = composer.h(playDescription) | composer.h(autoplayDescription);
+            Object semantics = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (descriptionsChanged || semantics == empty) {
+                semantics = new zs4(0, playDescription, autoplayDescription);
+                composer.n0(semantics);
+            }
+            gk4 buttonModifier = ro6.g(fd5.b(q63.E0(withPressHandler(ed6.b(modifier, false, (hg2) semantics),
+                    onPlay), false, null, 3), focused, shape, false, 0.11F, 0.2F, false, composer, 100),
+                    metrics.playButtonHeight, 0.0F, 2);
+            sa4 boxMeasurePolicy = iu.d(center);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materializedModifier = wrapModifierInGroup(composer, buttonModifier);
+            ht0 nodeFactory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            wb setMeasurePolicy = yr0.f;
+            g17.l(setMeasurePolicy, composer, boxMeasurePolicy);
+            wb setLocalMap = yr0.e;
+            g17.l(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            wb setCompositeKeyHash = yr0.g;
+            g17.l(setCompositeKeyHash, composer, keyHash);
+            t7 applyKeyHash = yr0.h;
+            g17.k(composer, applyKeyHash);
+            wb setModifier = yr0.d;
+            g17.l(setModifier, composer, materializedModifier);
+            if (showSweep) {
+                composer.d0(360130828);
+                ProgressSweep(c62.P(autoplaySeconds), vu.a.b(), composer, 0);
+                composer.r(false);
+            } else {
+                composer.d0(360307652);
+                composer.r(false);
+            }
+            wr centerVertically = q56.x;
+            // The expanded layout without a countdown uses shapeDefaults as the row arrangement.
+            // All other cases use sharedLock.
+            mg arrangement = expanded && autoplaySeconds == null ? shapeDefaults : sharedLock;
+            Object clearSemantics = com.evvonix.androidtv.R();
+            if (clearSemantics == empty) {
+                clearSemantics = new fj4(15);
+                composer.n0(clearSemantics);
+            }
+            hg2 semanticsBlock = (hg2) clearSemantics;
+            gk4 modifierCompanion = dk4.b;
+            gk4 rowModifier = x30.V(ed6.a(modifierCompanion, semanticsBlock)
+                    .d(expanded ? ro6.e(modifierCompanion, 1.0F) : modifierCompanion), metrics.contentPadding, 0.0F, 2);
+            c26 rowMeasurePolicy = a26.a(arrangement, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            d55 rowLocalMap = composer.n();
+            gk4 rowMaterializedModifier = wrapModifierInGroup(composer, rowModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, rowMeasurePolicy);
+            g17.l(setLocalMap, composer, rowLocalMap);
+            zl0.t(rowKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            g17.l(setModifier, composer, rowMaterializedModifier);
+            int shiftedDirty = dirtyAll << 3;
+            NextUpPlayContent(autoplaySeconds, metrics, autoplayActive, expanded, contentColor, copy, composer,
+                    6 | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
+                            | shiftedDirty & 0x380000);
+            // Two r(true) calls close the row node and then the outer box node, in reverse order
+            // of opening.
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new at4(autoplaySeconds, metrics, autoplayActive, expanded, focused, copy, onPlay,
+                    modifier, changed);
+        }
+    }
+
+    public static final void NextUpPlayContent(
+            Integer autoplaySeconds,
+            NextUpMetrics metrics,
+            boolean autoplayActive,
+            boolean expanded,
+            long contentColor,
+            NextUpCopy copy,
+            th2 composer,
+            int changed) {
+        float iconSize = metrics.iconSize;
+        composer.f0(336423633);
+        e26 rowScope = e26.a;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(autoplaySeconds) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(metrics) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(autoplayActive) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(expanded) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(contentColor) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(copy) ? 1048576 : 524288;
+        }
+        if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
+            float ringSize = metrics.ringSize;
+            d77 labelStyle = createNumericTextStyle(iconSize, ze2.y, 0.0F, null, 12);
+            b23 playIcon = va7.a;
+            dk4 modifierCompanion = dk4.b;
+            // The play icon is 0.6 of iconSize.
+            sz2.a(playIcon, null, ro6.i(modifierCompanion, iconSize / 2.0F * 1.2F), contentColor, composer,
+                    dirty >> 6 & 0x1c00 | 0x30, 0);
+            z72.e(composer, ro6.l(modifierCompanion, autoplayActive ? 6.0F : 8.0F));
+            sa4 boxMeasurePolicy = iu.d(q56.q);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materializedModifier = wrapModifierInGroup(composer, modifierCompanion);
+            ht0 nodeFactory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, boxMeasurePolicy);
+            g17.l(yr0.e, composer, localMap);
+            g17.l(yr0.g, composer, Integer.valueOf(compositeKeyHash));
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, materializedModifier);
+            if (autoplayActive) {
+                composer.d0(2098348940);
+                // Invisible placeholder sized for the widest label so the text does not jump while counting down.
+                int digits = String.valueOf(Math.max(10, 20)).length();
+                String widestCountdown = hw6.u(copy.playIn, "%1$d", hw6.t("8", digits));
+                int widestLength = widestCountdown.length();
+                String playNext = copy.playNext;
+                i67.b(widestLength < playNext.length() ? playNext : widestCountdown, x30.t(modifierCompanion, 0.0F),
+                        0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3072, 57340);
+                composer.r(false);
+            } else {
+                composer.d0(2098542411);
+                composer.r(false);
+            }
+            String label;
+            if (autoplayActive && autoplaySeconds != null) {
+                String playIn = copy.playIn;
+                int seconds = autoplaySeconds;
+                // Negative seconds are shown as 0.
+                label = String.format(playIn,
+                        Arrays.copyOf(new Object[]{Integer.valueOf(seconds < 0 ? 0 : seconds)}, 1));
+            } else {
+                label = copy.playNext;
+            }
+            i67.b(label, null, contentColor, 0L, null, null, 0L, null, 0L, 1, false, 1, 0, null, labelStyle, composer,
+                    dirty >> 9 & 0x380, 3120, 55290);
+            composer.r(true);
+            // The ring is shown only when a countdown exists, autoplay is not running, and
+            // ringSize is positive. While autoplay runs, the countdown appears in the label
+            // instead.
+            if (autoplaySeconds != null && !autoplayActive && zu1.a(ringSize, 0.0F) > 0) {
+                composer.d0(-2056019978);
+                if (expanded) {
+                    composer.d0(1180603192);
+                    z72.e(composer, ro6.l(rowScope.a(1.0F, true), 6.0F));
+                } else {
+                    composer.d0(1180604621);
+                    z72.e(composer, ro6.l(modifierCompanion, 6.0F));
+                }
+                composer.r(false);
+                // The divider is 0.5 wide and 0.68 of the ring size tall.
+                iu.a(wj.N(ro6.f(ro6.l(x30.X(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0.5F), ringSize * 0.68F),
+                        tl0.b(0.24F, tl0.d), r63.j), composer, 0);
+                SeasonLabel(autoplaySeconds, ringSize, composer, dirty >> 3 & 0xe);
+                composer.r(false);
+            } else {
+                composer.d0(-2055594255);
+                composer.r(false);
+            }
+        } else {
+            composer.X();
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ct4(autoplaySeconds, metrics, autoplayActive, expanded, contentColor, copy, changed);
+        }
+    }
+
+    /**
+     * The body is skipped only when changed is 0 and the composer allows skipping.
+     */
+    public static final void BottomScrim(int changed, th2 composer) {
+        composer.f0(1776735559);
+        if (composer.U(changed & 1, changed != 0)) {
+            r82 fillMaxSize = ro6.c;
+            q15[] stops = new q15[4];
+            // The top 35% stays transparent, and the scrim darkens to 0.84 alpha at the bottom
+            // edge.
+            stops[0] = new q15(0.35F, new tl0(tl0.g));
+            long baseColor = tl0.b;
+            stops[1] = new q15(0.65F, new tl0(tl0.b(0.18F, baseColor)));
+            stops[2] = new q15(0.82F, new tl0(tl0.b(0.55F, baseColor)));
+            stops[3] = new q15(1.0F, new tl0(tl0.b(0.84F, baseColor)));
+            iu.a(np.H(fillMaxSize, zu5.x(stops)), composer, 0);
+        } else {
+            composer.X();
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new nz3(changed, 6);
+        }
+    }
+
+    /**
+     * Segments are numbered from 1 to count. A count below 1 draws nothing, and a current value
+     * outside that range leaves no segment selected.
+     */
+    public static final void PageIndicator(
+            int current,
+            int count,
+            gk4 modifier,
+            th2 composer,
+            int changed,
+            int defaults) {
+        composer.f0(-182607145);
+        int dirty = changed | (composer.f(current) ? 4 : 2) | (composer.f(count) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        int dirtyAll;
+        gk4 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirtyAll = dirty | 0x180;
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = modifier;
+            dirtyAll = dirty | (composer.h(modifier) ? 256 : 128);
+        }
+        if (composer.U(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = dk4.b;
+            }
+            yc5 colors = (yc5) composer.l(kd5.a);
+            wr centerVertically = q56.x;
+            ng spacing = new ng(3.0F, true, new m70(9));
+            gk4 fillWidth = ro6.e(resolvedModifier, 1.0F);
+            Object semantics = com.evvonix.androidtv.R();
+            if (semantics == fs0.a) {
+                semantics = new fj4(17);
+                composer.n0(semantics);
+            }
+            gk4 rowModifier = ed6.a(fillWidth, (hg2) semantics);
+            c26 rowMeasurePolicy = a26.a(spacing, centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materializedModifier = wrapModifierInGroup(composer, rowModifier);
+            ht0 nodeFactory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, rowMeasurePolicy);
+            g17.l(yr0.e, composer, localMap);
+            g17.l(yr0.g, composer, Integer.valueOf(compositeKeyHash));
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, materializedModifier);
+            composer.d0(168175644);
+            if (1 <= count) {
+                int index = 1;
+                while (true) {
+                    boolean selected = index == current;
+                    // The selected segment is thicker and accented; earlier segments are brighter than later ones.
+                    iu.a(wj.N(np.A(ro6.f(new tf3(1.0F, true), selected ? 3.0F : 2.0F), q16.a()),
+                            selected ? colors.a : index < current ? tl0.b(0.45F, tl0.d) : tl0.b(0.14F, tl0.d),
+                            r63.j), composer, 0);
+                    // The loop ends after drawing segment count, so exactly count segments are
+                    // drawn.
+                    if (index == count) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+            composer.r(false);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new up2(current, count, resolvedModifier, changed, defaults, 1);
+        }
+    }
+
+    public static final void TitleBanner(
+            String imageUrl,
+            p16 shape,
+            gk4 modifier,
+            float placeholderSize,
+            th2 composer,
+            int changed,
+            int defaults) {
+        composer.f0(-1292848992);
+        int dirty = (composer.h(imageUrl) ? 4 : 2) | changed | (composer.h(shape) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(modifier) ? 256 : 128;
+        }
+        // When defaults bit 8 is set, placeholderSize is treated as unchanged and replaced with
+        // 28.
+        int sizeDefault = defaults & 8;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(placeholderSize) ? 2048 : 1024;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (sizeDefault != 0) {
+                placeholderSize = 28.0F;
+            }
+            xr center = q56.r;
+            gk4 clippedModifier = np.A(modifier, shape);
+            tl0[] gradientColors = new tl0[2];
+            gradientColors[0] = new tl0(e68.d(4281216558L));
+            gradientColors[1] = new tl0(e68.d(4279176975L));
+            List colorList = nl0.L(gradientColors);
+            gk4 backgroundModifier = wj.M(clippedModifier, new ap3(colorList, null, 0L, 9187343241974906880L), null, 6);
+            long outlineColor = tl0.d;
+            gk4 borderedModifier = np.u(backgroundModifier, 0.5F, tl0.b(0.08F, outlineColor), shape);
+            Object semantics = com.evvonix.androidtv.R();
+            if (semantics == fs0.a) {
+                semantics = new fj4(14);
+                composer.n0(semantics);
+            }
+            gk4 boxModifier = ed6.a(borderedModifier, (hg2) semantics);
+            sa4 boxMeasurePolicy = iu.d(center);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materializedModifier = wrapModifierInGroup(composer, boxModifier);
+            ht0 nodeFactory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, boxMeasurePolicy);
+            g17.l(yr0.e, composer, localMap);
+            g17.l(yr0.g, composer, Integer.valueOf(compositeKeyHash));
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, materializedModifier);
+            // With an image URL the image fills the box. Without one, a tinted placeholder icon of
+            // placeholderSize is drawn.
+            if (imageUrl != null) {
+                composer.d0(-2073940610);
+                q72.a(s07.p(imageUrl, 0, composer, dirty & 0xe, 2), null, ro6.c, null, null, mx0.a, null, composer,
+                        1573296, 1976);
+                composer.r(false);
+            } else {
+                composer.d0(-2073598649);
+                b23 placeholderIcon = va7.a;
+                long tint = tl0.b(0.35F, outlineColor);
+                sz2.a(placeholderIcon, null, ro6.i(dk4.b, placeholderSize), tint, composer, 3120, 0);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new gz(imageUrl, shape, modifier, placeholderSize, changed, defaults);
+        }
+    }
+
+    public static final void EpisodeRows(
+            List entries,
+            Collection backStack,
+            th2 composer,
+            int changed) {
+        composer.f0(1537894851);
+        if ((((composer.j(entries) ? 4 : 2) | changed | (composer.j(backStack) ? 32 : 16)) & 0x13) == 18
+                && composer.G()) {
+            composer.X();
+        } else {
+            boolean inspecting = (Boolean) composer.l(e53.a);
+            // One lifecycle observer is kept for each back stack entry. It is rebuilt when
+            // inspection mode, the entries list, or that entry changes.
+            for (dp4 entry : (Collection<dp4>) backStack) {
+                ho3 lifecycle = entry.s.j;
+                boolean invalid = composer.i(inspecting) | composer.j(entries) | composer.j(entry);
+                Object observer = com.evvonix.androidtv.R();
+                if (invalid || observer == fs0.a) {
+                    observer = new yd1(entry, inspecting, entries, 2);
+                    composer.n0(observer);
+                }
+                nl0.d(lifecycle, (hg2) observer, composer);
+            }
+        }
+        cv5 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new wu(entries, backStack, changed, 6);
+        }
+    }
+
+    /**
+     * Derives an allocation size from the available bytes, minus fixed reserves, then rounds down.
+     * A size of zero or less reserves no ranges.
+     */
+    public static long computeAllocationSize(
+            long available,
+            double fraction,
+            long size) {
+        long reserved = 0L;
+        Iterable ranges;
+        if (size <= 0L) {
+            ranges = rz1.l;
+        } else {
+            // Head and tail ranges of at most 16 MiB each; a single range when they would overlap.
+            long headLength = Math.min(16777216L, size);
+            b60 headRange = new b60(0L, headLength);
+            long tailStart;
+            b60 tailRange = new b60(tailStart = size - headLength, size);
+            // Example: a size of 20 MiB gives a tail starting at 4 MiB, which is inside the head,
+            // so one range of 20 MiB is used. A size of 40 MiB gives a head of 0 to 16 MiB and a
+            // tail of 24 to 40 MiB.
+            ranges = tailStart <= headLength ? nl0.K(new b60(0L, size)) : nl0.L(new b60[]{headRange, tailRange});
+        }
+        for (b60 range : (Iterable<b60>) ranges) {
+            reserved += range.a();
+        }
+        // Rounded down to a multiple of 4 MiB.
+        return il7.F(available - reserved - 16777216L, fraction).a / 4194304L * 4194304L;
+    }
+
+    /**
+     * Returns null when the collection is empty or no entry matches item. Otherwise it describes
+     * item's place in the collection.
+     */
+    public static CollectionContext buildCollectionContext(
+            MediaCollection collection,
+            MediaMeta item,
+            Integer preferredNumber) {
+        List entries = collection.entries;
+        boolean empty = entries.isEmpty();
+        if (!empty) {
+            boolean isSeries = item.type == MediaType.SERIES;
+            u53 indices = nl0.H(entries);
+            ArrayList matches = new ArrayList<>();
+            List selected = matches;
+            Iterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
+                Object index = iterator.next();
+                CollectionEntry entry = (CollectionEntry) entries.get(((Number) index).intValue());
+                // An entry matches on the same media id. Failing that, it matches when item has a
+                // group number and the entry has the same group number and the same series flag.
+                if (!r63.h0(entry.media.id, item.id)) {
+                    Integer groupNumber = item.groupNumber;
+                    if (groupNumber == null || entry.groupNumber != groupNumber.intValue()
+                            || entry.isSeries() != isSeries) {
+                        continue;
+                    }
+                }
+                matches.add(index);
+            }
+            if (!matches.isEmpty()) {
+                if (preferredNumber != null) {
+                    // A preferred number applies only to series. If no match carries that item
+                    // number, all matches stay selected.
+                    if (!isSeries) {
+                        preferredNumber = null;
+                    }
+                    if (preferredNumber != null) {
+                        int wanted = preferredNumber.intValue();
+                        Object found = null;
+                        for (Object candidate : matches) {
+                            Integer number = ((CollectionEntry) entries.get(((Number) candidate).intValue())).itemNumber;
+                            if (number != null && number.intValue() == wanted) {
+                                found = candidate;
+                                break;
+                            }
+                        }
+                        Number foundIndex = (Integer) found;
+                        if (foundIndex != null) {
+                            selected = nl0.K(foundIndex.intValue());
+                        }
+                    }
+                }
+                // The first selected index supplies the position in the summary and is the start
+                // point for the neighbour search.
+                int firstIndex = ((Number) ml0.i0(selected)).intValue();
+                // A linked set keeps titles in selection order and drops duplicate titles.
+                LinkedHashSet titles = new LinkedHashSet<>();
+                Iterator selectedIterator = selected.iterator();
+                while (selectedIterator.hasNext()) {
+                    titles.add(((CollectionEntry) entries.get(((Number) selectedIterator.next()).intValue())).title());
+                }
+                Integer position = ((CollectionEntry) entries.get(firstIndex)).position;
+                String name = collection.name;
+                int size = entries.size();
+                // Example: name "Saga", position 2, and 5 entries give "Part of Saga · 2 of 5". A
+                // null position prints as "null".
+                String summary = "Part of " + name + " \u00b7 " + position + " of " + size;
+                CollectionEntry current = (CollectionEntry) entries.get(((Number) ml0.i0(selected)).intValue());
+                int nextIndex;
+                // Skips entries that belong to the same media or group as the current one.
+                for (nextIndex = ((Number) ml0.i0(selected)).intValue() + 1; nextIndex < entries.size(); nextIndex++) {
+                    CollectionEntry candidate = (CollectionEntry) entries.get(nextIndex);
+                    if (!r63.h0(candidate.media.id, current.media.id)
+                            && (candidate.isSeries() != current.isSeries() || candidate.groupNumber != current.groupNumber)) {
+                        break;
+                    }
+                }
+                Number neighbourIndex;
+                if (nextIndex < entries.size()) {
+                    neighbourIndex = nextIndex;
+                } else {
+                    int previousIndex = ((Number) ml0.i0(selected)).intValue() - 1;
+                    neighbourIndex = previousIndex;
+                    if (previousIndex < 0) {
+                        neighbourIndex = null;
+                    }
+                }
+                String neighbourTitle = neighbourIndex != null
+                        ? ((CollectionEntry) entries.get(neighbourIndex.intValue())).title()
+                        : null;
+                k56 selection = MultiHelper.q(collection, ml0.U0(selected));
+                return new CollectionContext(collection, titles, summary, neighbourTitle, selection);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * v70 descriptors supply their own key set. Any other descriptor contributes the name at each
+     * of its d() indices, and duplicates collapse.
+     */
+    public static final Set collectSourceKeys(
+            le6 descriptor) {
+        if (descriptor instanceof v70) {
+            return ((v70) descriptor).g();
+        }
+        HashSet names = new HashSet<>(descriptor.d());
+        int count = descriptor.d();
+        for (int index = 0; index < count; index++) {
+            names.add(descriptor.e(index));
+        }
+        return names;
+    }
+
+    /**
+     * The display title wins unless it is blank, then the plain title unless blank. Null is
+     * returned when both are missing or blank, or when item is null.
+     */
+    public static String getPreferredTitle(
+            MediaMeta item) {
+        if (item != null) {
+            String displayTitle = item.displayTitle;
+            if (displayTitle != null) {
+                if (zv6.O(displayTitle)) {
+                    displayTitle = null;
+                }
+                if (displayTitle != null) {
+                    return displayTitle;
+                }
+            }
+        }
+        if (item != null) {
+            String title = item.title;
+            if (title != null && !zv6.O(title)) {
+                return title;
+            }
+        }
+        return null;
+    }
+
+    public abstract void apply(int value);
+
+    public abstract void setNextWaiter(h2 waiter, h2 next);
+
+    public abstract void setWaiterThread(h2 waiter, Thread thread);
+
+    public abstract void accept(int value);
+
+    public abstract boolean compareAndSetListeners(i2 future, e2 expect, e2 update);
+
+    public abstract boolean compareAndSetValue(i2 future, Object expect, Object update);
+
+    public abstract boolean compareAndSetWaiters(i2 future, h2 expect, h2 update);
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

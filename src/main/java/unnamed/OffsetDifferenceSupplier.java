@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Supplies the current state value minus the offset.
+ */
+public final class OffsetDifferenceSupplier implements ValueSupplier {
+    public final int variant;
+    public final long offset;
+    public final WritableState source;
+
+    public OffsetDifferenceSupplier(long j, WritableState writableState, int i) {
+        this.variant = i;
+        this.offset = j;
+        this.source = writableState;
+    }
+
+    @Override // unnamed.ValueSupplier
+    public final Object get() {
+        int i = this.variant;
+        ReadableState readableState = this.source;
+        long j = this.offset;
+        switch (i) {
+            case 0:
+                // Variant 0 clamps at zero, so value 3 with offset 5 gives 0 rather than -2.
+                long longValue = ((Number) readableState.getValue()).longValue() - j;
+                return Long.valueOf(longValue < 0 ? 0L : longValue);
+            default:
+                // Other variants can return a negative difference.
+                return Long.valueOf(((Number) readableState.getValue()).longValue() - j);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OuterContinuation2 extends AbstractJobContext {
+    public Object result;
+    public int label;
+    public final LiveChannelApi owner;
+
+    public OuterContinuation2(LiveChannelApi owner, AbstractJobContext completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit flags a resumption, so reorderPins can tell this continuation apart from a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return LiveChannelApi.reorderPins(owner, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OwnerContinuation4 extends AbstractJobContext {
+    public Object result;
+    public final LiveChannelApi owner;
+    public int label;
+
+    public OwnerContinuation4(LiveChannelApi liveChannelApi, AbstractJobContext AbstractJobContext) {
+        super(AbstractJobContext);
+        owner = liveChannelApi;
+    }
+
+    /**
+     * Stores the resumed value in result and sets the top bit of label before re-entering
+     * extendRecording with this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return LiveChannelApi.extendRecording(owner, null, null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class PaddedLayerDraw implements TriFunction {
+    public final Supplier firstSupplier;
+    public final Supplier secondSupplier;
+
+    public final long packedValue;
+
+    public final float amount;
+
+    public PaddedLayerDraw(Supplier supplier, Supplier supplier2, long j, float f) {
+        this.firstSupplier = supplier;
+        this.secondSupplier = supplier2;
+        this.packedValue = j;
+        this.amount = f;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        TrackResolver trackResolver2 = (TrackResolver) o;
+        MeasureTarget measurable2 = (MeasureTarget) o1;
+        LayoutConstraints constraints = (LayoutConstraints) o2;
+        // getClass here is only a null check: a null resolver or measurable throws
+        // NullPointerException before anything is measured.
+        trackResolver2.getClass();
+        measurable2.getClass();
+        LayoutMeasure measured = measurable2.measure(ConstraintHelpers.fixed(0, 0, 15));
+        // The layout resolves at 0×0. Drawing is left to ScrubberDrawer, which gets both
+        // suppliers, the packed value, the amount and the measured child.
+        return trackResolver2.resolve(0, 0, EmptyValue2.INSTANCE, new ScrubberDrawer(this.firstSupplier, this.secondSupplier, this.packedValue, measured, this.amount));
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Specs with equal width, height and style compare equal.
+ */
+public final class PaintSpec implements PaintFactory {
+    public final int widthPx;
+    public final int heightPx;
+    public final PaintStyle style;
+
+    public PaintSpec(int i, int i2, PaintStyle paintStyle) {
+        this.widthPx = i;
+        this.heightPx = i2;
+        this.style = paintStyle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof PaintSpec) {
+            PaintSpec paintSpec = (PaintSpec) obj;
+            if (paintSpec.widthPx == this.widthPx && paintSpec.heightPx == this.heightPx && ComposeHelpersKt.equalsNullable(paintSpec.style, this.style)) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.style.hashCode() + this.widthPx * 31) * 31 + this.heightPx;
+    }
+
+    @Override
+    public final PaintEffect create(FunctionPair functionPair) {
+        // Each call returns a new CountingSource built from the three fields.
+        return new CountingSource(this.widthPx, this.heightPx, this.style);
+    }
+}

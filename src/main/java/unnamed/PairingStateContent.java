@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable content with two bodies chosen by variant. Variant 0 renders the current UiState
+ * branch by branch. Variant 1 hands every field to ScreenComponents.renderPairing.
+ */
+public final class PairingStateContent implements Function2 {
+    public final int variant;
+    public final UiState uiState;
+    public final Function1 loadItems;
+    public final Function1 onContinue;
+    public final Action onBrowse;
+    public final Function1 onRefresh;
+    public final Action onRetryPairing;
+    public final Action onSignIn;
+    public final Action onOpenSettings;
+    public final Action onDismiss;
+
+    public PairingStateContent(UiState uiState, Function1 loadItems, Function1 onContinue, Action onBrowse, Function1 onRefresh, Action onRetryPairing, Action onSignIn, Action onOpenSettings, Action onDismiss) {
+        this.variant = 0;
+        this.uiState = uiState;
+        this.loadItems = loadItems;
+        this.onContinue = onContinue;
+        this.onBrowse = onBrowse;
+        this.onRefresh = onRefresh;
+        this.onRetryPairing = onRetryPairing;
+        this.onSignIn = onSignIn;
+        this.onOpenSettings = onOpenSettings;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Takes its arguments in renderPairing's parameter order and sets variant 1. The flags
+     * argument is never stored or read.
+     */
+    public PairingStateContent(UiState uiState, Action onBrowse, Function1 loadItems, Action onRetryPairing, Action onSignIn, Action onOpenSettings, Action onDismiss, Function1 onContinue, Function1 onRefresh, int flags) {
+        this.variant = 1;
+        this.uiState = uiState;
+        this.onBrowse = onBrowse;
+        this.loadItems = loadItems;
+        this.onRetryPairing = onRetryPairing;
+        this.onSignIn = onSignIn;
+        this.onOpenSettings = onOpenSettings;
+        this.onDismiss = onDismiss;
+        this.onContinue = onContinue;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) arg1;
+                int intValue = (Integer) arg2;
+                // shouldExecute gets the low bit of the change flags, and whether the two low bits
+                // differ from 2. When it returns false, the whole body is skipped.
+                if (!composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else if (Intrinsics.areEqual(this.uiState, Initial.INSTANCE)) {
+                    // Each branch opens and closes its own replaceable group with a distinct key,
+                    // so the branches stay apart in the composer.
+                    composer.startReplaceableGroup(-1256395614);
+                    StateUtils.showEmptyState(null, composer, 0);
+                    composer.endReplaceableGroup(false);
+                } else if (Intrinsics.areEqual(this.uiState, SignedOut.INSTANCE)) {
+                    composer.startReplaceableGroup(-1256393854);
+                    StateUtils.showEmptyState(null, composer, 0);
+                    composer.endReplaceableGroup(false);
+                } else if (this.uiState instanceof ExpiryState) {
+                    composer.startReplaceableGroup(-1256392051);
+                    ScreenComponents.showExpiry((ExpiryState) this.uiState, composer, 0);
+                    composer.endReplaceableGroup(false);
+                } else if (this.uiState instanceof Loaded) {
+                    composer.startReplaceableGroup(-1256389664);
+                    Section section = ((Loaded) this.uiState).section;
+                    // loadItems is called with the section every time this branch runs. The list
+                    // it returns goes straight to SectionContent.
+                    SectionContentKt.SectionContent(section, (List) this.loadItems.invoke(section), this.onContinue, this.onBrowse, composer, 8);
+                    composer.endReplaceableGroup(false);
+                } else if (this.uiState instanceof ErrorWithRetry) {
+                    composer.startReplaceableGroup(-1256381581);
+                    ScreenComponents.showRetryError(((ErrorWithRetry) this.uiState).error, this.onRefresh, this.onRetryPairing, composer, 0);
+                    composer.endReplaceableGroup(false);
+                } else if (Intrinsics.areEqual(this.uiState, Generating.INSTANCE)) {
+                    composer.startReplaceableGroup(-1256374899);
+                    ProfileAndUiUtils.InfoCard(StatusKind.Info, StatusIcon.INSTANCE, "Generating code", "Hold tight, talking to your account.", "This usually takes a second.", null, null, null, null, composer, 28086, 480);
+                    composer.endReplaceableGroup(false);
+                } else if (this.uiState instanceof ConnectingServer) {
+                    composer.startReplaceableGroup(-1256364285);
+                    ProfileAndUiUtils.InfoCard(StatusKind.Info, StatusIcon.INSTANCE, "Connecting", StringBuilderUtils.concat("Reaching ", ((ConnectingServer) this.uiState).serverName, "\u2026"), "Pulling your library together.", null, null, null, null, composer, 25014, 480);
+                    composer.endReplaceableGroup(false);
+                } else if (this.uiState instanceof ScreenParams) {
+                    composer.startReplaceableGroup(-1256354199);
+                    ProfileAndUiUtils.InfoCard(StatusKind.Success, new StatusIconWrapper(MathUtils.successIcon()), "Paired", "Welcome back.", StringBuilderUtils.concat("Connected to ", ((ScreenParams) this.uiState).server.name, ". Your library is loading."), null, null, null, null, composer, 3462, 480);
+                    composer.endReplaceableGroup(false);
+                } else if (Intrinsics.areEqual(this.uiState, SessionEnded.INSTANCE)) {
+                    composer.startReplaceableGroup(-1256331388);
+                    // The sign-in button's action wraps onSignIn and goes through
+                    // rememberCachedValue under a fixed key.
+                    ProfileAndUiUtils.InfoCard(StatusKind.Error, new StatusIconWrapper(IconFactory.getWarningIcon()), "Session ended", "Sign in again", "This TV was signed out of your Vexalo account. Pair it again to keep watching.", null, AudioAndUiUtils.rememberCachedValue(594202713, new MenuButtonLambda(this.onSignIn, 2), composer), null, null, composer, 1600902, 416);
+                    composer.endReplaceableGroup(false);
+                } else if (this.uiState instanceof ErrorState) {
+                    composer.startReplaceableGroup(-1256312464);
+                    ScreenComponents.showErrorState(((ErrorState) this.uiState).error, this.onSignIn, this.onOpenSettings, this.onRetryPairing, this.onDismiss, composer, 0);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    // Every UiState type without a branch above ends here and throws. A new state
+                    // type needs its own branch.
+                    throw FormatUtil.illegalState(-1256399626, composer, false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) arg1;
+                ((Integer) arg2).intValue();
+                // The incoming change flags are unboxed but not used. renderPairing always
+                // receives spreadBits(1) instead.
+                ScreenComponents.renderPairing(this.uiState, this.onBrowse, this.loadItems, this.onRetryPairing, this.onSignIn, this.onOpenSettings, this.onDismiss, this.onContinue, this.onRefresh, composer, ComposeUtils.spreadBits(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

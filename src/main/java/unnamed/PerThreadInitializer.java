@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.Random;
+
+public final class PerThreadInitializer extends ThreadLocal {
+    public final int kind;
+
+    public PerThreadInitializer(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object initialValue() {
+        switch (this.kind) {
+            case 0:
+                Object obj = UiDispatcher.Companion;
+                Choreographer choreographer = Choreographer.getInstance();
+
+                Looper myLooper = Looper.myLooper();
+                if (myLooper != null) {
+                    UiDispatcher dispatcher = new UiDispatcher(choreographer, Handler.createAsync(myLooper));
+                    return ContextElement.combine(dispatcher, dispatcher.frameClock);
+                }
+                CoroutineErrors.stateError("no Looper on this thread");
+                return null;
+            case 1:
+                Locale locale = Locale.US;
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", locale);
+                simpleDateFormat.setLenient(false);
+                simpleDateFormat.setTimeZone(HttpUtils.GMT);
+                return simpleDateFormat;
+            default:
+                return new Random();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+@SerializableModel
+public final class PersonFilmographyResponse {
+    public static final SerializerCompanion4 Companion = new SerializerCompanion4();
+    public static final LazyRef[] childSerializers;
+    public final List items;
+
+    static {
+        final DescriptorFactory factory = new DescriptorFactory(12);
+        // Holds one lazily created serializer, for items at element index 0.
+        childSerializers = new LazyRef[] {ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, factory)};
+    }
+
+    public PersonFilmographyResponse(final int seenMask, final List items) {
+        // Bit 0 of seenMask marks items as present. Without it, throwMissingFields reports the
+        // missing field.
+        if (1 != (seenMask & 0x1)) {
+            PluginExceptions.throwMissingFields(seenMask, 0x1, PersonFilmographySerializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFields returns. The null throw raises
+            // NullPointerException, so the constructor never completes.
+            throw null;
+        }
+        this.items = items;
+    }
+
+    @Override
+    public final String toString() {
+        return "PersonFilmographyResponse(items=" + this.items + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PersonFilmographyResponse)) {
+            return false;
+        }
+        final PersonFilmographyResponse personFilmographyResponse = (PersonFilmographyResponse)o;
+        return ComposeHelpersKt.equalsNullable(this.items, personFilmographyResponse.items);
+    }
+}

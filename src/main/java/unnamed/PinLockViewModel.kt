@@ -1,0 +1,287 @@
+package unnamed
+
+import com.evvonix.androidtv.R
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class PinLockViewModel(
+    private val repository: PinRepository,
+    private val service: PinSourceService,
+    private val preferences: PreferenceStore2,
+    private val deviceIdProvider: DeviceIdProvider,
+    private val lockoutStore: LockoutStore,
+) {
+
+    private val state = MutableStateFlow(
+        PinUiState(enabled = false, sources = emptyList(), target = NoneTarget, error = null, attempt = null),
+    )
+    val uiState: StateFlow<PinUiState> = state.asStateFlow()
+    private var pendingRequest: PinRequest? = null
+    private var currentRequestId = 0L
+    private val requestCounter = AtomicLong(0L)
+    private val clockSource: () -> Long = System::currentTimeMillis
+
+    suspend fun submitPin(pin: String) {
+        val snapshot = state.value
+        // Only one PIN prompt may be open at a time, and nothing happens while the lock is
+        // disabled.
+        if (!snapshot.enabled || snapshot.attempt != null) return
+        val target = LaunchTarget.lookupTarget(pin) ?: return
+        // The counter moves before the same-target check, so even a no-op submit makes any earlier
+        // in-flight request stale.
+        val requestId = requestCounter.incrementAndGet()
+        if (target == snapshot.target) return
+        val device = deviceIdProvider.get() ?: return
+        val userName = repository.currentUser().takeIf { it.isNotEmpty() } ?: return
+        val request = PinRequest(requestId, userName, device)
+        val lookupResult = runApiCall { service.list() }
+        // The list call suspends; a newer submit, reset, or device or user change in the meantime
+        // drops this result.
+        if (!isCurrentRequest(request)) return
+        // Another submit may have opened a prompt while this one was waiting.
+        if (state.value.attempt != null) return
+        when (lookupResult) {
+            is ApiResult.Success -> {
+                @Suppress("UNCHECKED_CAST")
+                val members = lookupResult.value as List<MemberInfo>
+                state.update { it.copy(sources = members) }
+                // A profile target must appear in the list and be unlocked; otherwise the new
+                // sources are kept but nothing is saved.
+                if (target is ProfileLaunchTarget && members.none { it.id == target.id && !it.isLocked }) return
+                val currentProfileId = preferences.get()
+
+                // A locked primary member is preferred over any other locked member.
+                val locked = members.find { it.isPrimary && it.isLocked } ?: members.find { it.isLocked }
+                val source =
+                    if (locked != null && currentProfileId != null && currentProfileId.id == locked.id && currentProfileId.name.isNotEmpty()) {
+                        null
+                    } else {
+                        locked
+                    }
+                if (source == null) {
+                    // Not forced, so the save only counts while this is still the latest request.
+                    persistPin(request, target, force = false)
+                    return
+                }
+
+                val now = clockSource()
+                // An unexpired lockout shows at once; for example, until = now + 30000 gives
+                // lockoutText(30000).
+                val lockout = lockoutStore.getIfFresh(now, request.name, source.id)
+                // verifyPin only accepts this request while its id matches the prompt's requestId.
+                pendingRequest = request
+                state.update {
+                    it.copy(
+                        error = null,
+                        attempt = PinAttempt(
+                            source = source,
+                            target = target,
+                            message = lockout?.let { until -> lockoutText(until - now) },
+                            errorNonce = 0,
+                            disabledUntilMs = lockout,
+                            isVerifying = false,
+                            requestId = request.id,
+                        ),
+                    )
+                }
+            }
+
+            is ApiResult.Failure -> {
+                state.update { it.copy(error = "Couldn't check the PIN. Try again.") }
+            }
+        }
+    }
+
+    fun isCurrentRequest(request: PinRequest): Boolean =
+        requestCounter.get() == request.id &&
+            matchesDevice(request)
+
+    suspend fun verifyPin(pin: String) {
+        val currentAttempt = state.value.attempt ?: return
+        val sourceId = currentAttempt.source.id
+        val request = pendingRequest?.takeIf { it.id == currentAttempt.requestId } ?: return
+        // This blocks a second verify while one is already on the network.
+        if (currentAttempt.isVerifying) return
+        if (!isCurrentRequest(request)) {
+            reset()
+            return
+        }
+
+        // A lockout already on the prompt wins; the store is read only when the prompt has none.
+        val lockedUntil = currentAttempt.disabledUntilMs
+            ?: lockoutStore.getIfFresh(clockSource(), request.name, sourceId)
+        if (lockedUntil != null && clockSource() < lockedUntil) {
+            updateState { it.copy(message = lockoutText(lockedUntil - clockSource()), disabledUntilMs = lockedUntil) }
+            return
+        }
+
+        // The whole input must be exactly four digits. errorNonce grows so a repeated identical
+        // message still counts as a new error.
+        if (!PIN_PATTERN.matches(pin)) {
+            state.update { current ->
+                val attempt = current.attempt
+                if (attempt != null) {
+                    current.copy(
+                        attempt = attempt.copy(
+                            message = DynamicText(R.string.pin_must_be_four_digits, emptyList()),
+                            errorNonce = attempt.errorNonce + 1,
+                        ),
+                    )
+                } else {
+                    current
+                }
+            }
+            return
+        }
+
+        // This flag is set before the network call, so a repeat tap returns early instead of
+        // verifying twice.
+        state.update { current ->
+            val attempt = current.attempt
+            if (attempt != null) current.copy(attempt = attempt.copy(isVerifying = true)) else current
+        }
+
+        val verifyResult = runApiCallWithSession(
+            { service.checkSession() },
+            { service.refreshSession() },
+            { service.verify(sourceId, pin) },
+        )
+
+        // A rate limit is remembered per user and profile while the device still matches.
+        val rateLimited = ((verifyResult as? ApiResult.Failure)?.error as? PinError.RateLimited)
+            ?.takeIf { matchesDevice(request) }
+        var lockoutUntil: Long? = null
+        if (rateLimited != null) {
+            val now = clockSource()
+            // A missing or non-positive retry time means 60 s; retryAfterMs = 0 gives until = now
+            // + 60000.
+            val retryAfterMs = rateLimited.retryAfterMs?.takeIf { it > 0L } ?: 60_000L
+            val until = now + retryAfterMs
+            val profileId = currentAttempt.source.id
+            // The later deadline always wins, so a shorter retry never shortens an existing
+            // lockout.
+            lockoutStore.entries.merge(LockoutStore.key(request.name, profileId), until) { old, new -> maxOf(old, new) }
+            val latest = state.value.attempt
+            // A newer prompt for the same profile and user is also disabled until the new
+            // deadline.
+            if (latest != null && latest.requestId != request.id && latest.source.id == currentAttempt.source.id) {
+                if (pendingRequest?.name == request.name) {
+                    updateState { it.copy(message = lockoutText(until - clockSource()), disabledUntilMs = until) }
+                }
+            }
+            lockoutUntil = until
+        }
+
+        if (!isCurrentRequest(request)) return
+        val latestAttempt = state.value.attempt ?: return
+        if (latestAttempt.requestId != request.id) return
+
+        when (verifyResult) {
+            is ApiResult.Success -> {
+                // Success moves the counter so other in-flight requests go stale; force lets this
+                // save pass despite that.
+                requestCounter.incrementAndGet()
+                pendingRequest = null
+                lockoutStore.entries.remove(LockoutStore.key(request.name, currentAttempt.source.id))
+                state.update { it.copy(attempt = null) }
+                persistPin(request, currentAttempt.target, force = true)
+            }
+
+            is ApiResult.Failure -> {
+                val error = verifyResult.error
+                if (error == PinError.Incorrect) {
+                    state.update { current ->
+                        val attempt = current.attempt
+                        if (attempt != null) {
+                            current.copy(
+                                attempt = attempt.copy(
+                                    message = DynamicText(R.string.incorrect_pin, emptyList()),
+                                    errorNonce = attempt.errorNonce + 1,
+                                    isVerifying = false,
+                                ),
+                            )
+                        } else {
+                            current
+                        }
+                    }
+                    return
+                }
+                if (error is PinError.RateLimited) {
+                    val retryAfterMs = error.retryAfterMs?.takeIf { it > 0L }
+                    // This reuses the deadline already stored; otherwise it uses the same 60 s
+                    // default.
+                    val disabledUntil = lockoutUntil ?: (clockSource() + (retryAfterMs ?: 60_000L))
+                    state.update { current ->
+                        val attempt = current.attempt
+                        if (attempt != null) {
+                            current.copy(
+                                attempt = attempt.copy(
+                                    message = lockoutText(retryAfterMs),
+                                    errorNonce = attempt.errorNonce + 1,
+                                    disabledUntilMs = disabledUntil,
+                                    isVerifying = false,
+                                ),
+                            )
+                        } else {
+                            current
+                        }
+                    }
+                    return
+                }
+                // Any other failure closes the prompt and shows a general error.
+                pendingRequest = null
+                state.update { it.copy(error = "Couldn't check the PIN. Try again.", attempt = null) }
+            }
+        }
+    }
+
+    suspend fun persistPin(request: PinRequest, selectedTarget: LaunchTarget, force: Boolean) {
+        val persisted = repository.persist(request.name, selectedTarget) {
+            matchesDevice(request) && (force || requestCounter.get() == request.id)
+        }
+        // Only a newer request id may change the shown target, so a late, older save cannot
+        // overwrite it.
+        if (persisted && request.id > currentRequestId) {
+            currentRequestId = request.id
+            state.update { it.copy(target = selectedTarget, error = null) }
+        }
+        // An error is shown only while the failure still concerns this device and a request that
+        // is current or forced.
+        if (!persisted && deviceIdProvider.get() == request.device && (force || requestCounter.get() == request.id)) {
+            state.update { it.copy(error = "Couldn't save that on this TV. Try again.") }
+        }
+    }
+
+    fun updateState(transform: (PinAttempt) -> PinAttempt) {
+        state.update { current ->
+            when (val attempt = current.attempt) {
+                null -> current
+                else -> current.copy(attempt = transform(attempt))
+            }
+        }
+    }
+
+    suspend fun updateSources(sources: List<MemberInfo>) {
+        val target = repository.loadTarget(repository.currentUser())
+        state.update { it.copy(enabled = true, sources = sources, target = target) }
+    }
+
+    fun reset() {
+        // The counter moves so any in-flight submit or verify sees itself as stale.
+        requestCounter.incrementAndGet()
+        pendingRequest = null
+        state.update { it.copy(attempt = null) }
+    }
+
+    fun matchesDevice(request: PinRequest): Boolean =
+        deviceIdProvider.get() == request.device &&
+            repository.currentUser() == request.name
+
+
+    companion object {
+        val PIN_PATTERN = Regex("\\d{4}")
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Holds everything a LivePlayerListener needs. Nothing touches the player until accept runs.
+ */
+public final class PlayerBinding implements ValueConsumer {
+    public final ExoPlayer player;
+    public final ElapsedTimer timer;
+    public final CoroutineScopeHolder scopeHolder;
+    public final Supplier supplier1;
+    public final Supplier supplier2;
+    public final ValueConsumer consumer1;
+    public final LivePlayer livePlayer;
+    public final ValueConsumer consumer2;
+    public final ValueConsumer consumer3;
+    public final sn4 state1;
+    public final sn4 state2;
+    public final sn4 state3;
+    public final sn4 state4;
+    public final sn4 state5;
+    public final sn4 state6;
+    public final sn4 state7;
+    public final sn4 state8;
+    public final sn4 state9;
+    public final sn4 state10;
+    public final RefreshRateController refreshRateController;
+    public final Supplier supplier3;
+    public final MultiArgHandler multiArgHandler;
+    public final sn4 state11;
+    public final sn4 state12;
+    public final Supplier supplier4;
+    public final Supplier supplier5;
+    public final sn4 state13;
+    public final sn4 state14;
+    public final Config2 config;
+    public final sn4 state15;
+    public final sn4 aspectRatio;
+    public final sn4 videoKind;
+    public final sn4 state18;
+    public final Activity activity;
+    public final Navigator navigator;
+    public final sn4 state19;
+    public final sn4 state20;
+    public final sn4 state21;
+    public final sn4 state22;
+    public final sn4 state23;
+    public final sn4 state24;
+    public final sn4 state25;
+    public final sn4 state26;
+    public final sn4 state27;
+    public final sn4 state28;
+    public final sn4 state29;
+    public final sn4 state30;
+    public final sn4 state31;
+    public final sn4 state32;
+
+    /**
+     * Only stores its arguments. The order of these parameters is the order accept passes them on,
+     * so keep the two lists in step.
+     */
+    public PlayerBinding(
+            RefreshRateController refreshRateController,
+            Supplier supplier1,
+            Supplier supplier2,
+            Supplier supplier3,
+            Supplier supplier4,
+            Supplier supplier5,
+            ValueConsumer consumer1,
+            ValueConsumer consumer2,
+            ValueConsumer consumer3,
+            MultiArgHandler multiArgHandler,
+            LivePlayer livePlayer,
+            sn4 state1,
+            sn4 state2,
+            sn4 state3,
+            sn4 state4,
+            sn4 state5,
+            sn4 state6,
+            sn4 state7,
+            sn4 state8,
+            sn4 state9,
+            sn4 state10,
+            sn4 state11,
+            sn4 state12,
+            sn4 state13,
+            sn4 state14,
+            sn4 state15,
+            sn4 aspectRatio,
+            sn4 videoKind,
+            sn4 state18,
+            sn4 state19,
+            sn4 state20,
+            sn4 state21,
+            sn4 state22,
+            sn4 state23,
+            sn4 state24,
+            sn4 state25,
+            sn4 state26,
+            sn4 state27,
+            sn4 state28,
+            sn4 state29,
+            sn4 state30,
+            sn4 state31,
+            sn4 state32,
+            Config2 config,
+            Navigator navigator,
+            ElapsedTimer timer,
+            CoroutineScopeHolder scopeHolder,
+            Activity activity,
+            ExoPlayer player) {
+        this.player = player;
+        this.timer = timer;
+        this.scopeHolder = scopeHolder;
+        this.supplier1 = supplier1;
+        this.supplier2 = supplier2;
+        this.consumer1 = consumer1;
+        this.livePlayer = livePlayer;
+        this.consumer2 = consumer2;
+        this.consumer3 = consumer3;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
+        this.state6 = state6;
+        this.state7 = state7;
+        this.state8 = state8;
+        this.state9 = state9;
+        this.state10 = state10;
+        this.refreshRateController = refreshRateController;
+        this.supplier3 = supplier3;
+        this.multiArgHandler = multiArgHandler;
+        this.state11 = state11;
+        this.state12 = state12;
+        this.supplier4 = supplier4;
+        this.supplier5 = supplier5;
+        this.state13 = state13;
+        this.state14 = state14;
+        this.config = config;
+        this.state15 = state15;
+        this.aspectRatio = aspectRatio;
+        this.videoKind = videoKind;
+        this.state18 = state18;
+        this.activity = activity;
+        this.navigator = navigator;
+        this.state19 = state19;
+        this.state20 = state20;
+        this.state21 = state21;
+        this.state22 = state22;
+        this.state23 = state23;
+        this.state24 = state24;
+        this.state25 = state25;
+        this.state26 = state26;
+        this.state27 = state27;
+        this.state28 = state28;
+        this.state29 = state29;
+        this.state30 = state30;
+        this.state31 = state31;
+        this.state32 = state32;
+    }
+
+    @Override
+    public final Object accept(Object value) {
+        ((ScopeReceiver) value).getClass();
+        // Throws NullPointerException on a null receiver before the listener is built.
+        ExoPlayer player = this.player;
+        // The listener is added before the current size and format are read, so a change arriving
+        // after registration is not missed.
+        LivePlayerListener listener = new LivePlayerListener(
+                refreshRateController, supplier1, supplier2, supplier3, supplier4, supplier5,
+                consumer1, consumer2, consumer3, multiArgHandler, livePlayer,
+                state1, state2, state3, state4, state5, state6, state7, state8, state9, state10,
+                state11, state12, state13, state14, state15, aspectRatio, videoKind, state18,
+                state19, state20, state21, state22, state23, state24, state25, state26, state27,
+                state28, state29, state30, state31, state32,
+                config, navigator, timer, scopeHolder, activity, player);
+        ((l52) player).listeners.add(listener);
+        // The player is treated as l52 to reach its fields; any other ExoPlayer implementation
+        // fails here with ClassCastException.
+        l52 playerImpl = (l52) player;
+        // Each read of player state is preceded by this check.
+        playerImpl.verifyPlaybackThread();
+        SpeedSettings size = playerImpl.videoSize;
+        // A zero or negative dimension means the size is not known yet. aspectRatio is then left
+        // unchanged and keeps its previous value.
+        if (size.numerator <= 0 || size.denominator <= 0) {
+            size = null;
+        }
+        if (size != null) {
+            // The product is formed before dividing, e.g. numerator 1920, scale 1 and denominator
+            // 1080 give 1920 / 1080.
+            aspectRatio.setValue(size.numerator * size.scale / size.denominator);
+        }
+        playerImpl.verifyPlaybackThread();
+        Config format = playerImpl.videoFormat;
+        // Without a format, videoKind is left as it was.
+        if (format != null) {
+            videoKind.setValue(MediaUtils2.getHdrType(format));
+        }
+        // The returned object carries both the player and the listener it registered.
+        return new TaskRunnable3(12, player, listener);
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import com.evvonix.androidtv.R;
+
+/**
+ * Sets up composition locals for the notice content, a close-failure message effect, and the ident
+ * notice while it is not gone.
+ */
+public final class PlayerNoticeContent implements vg2 {
+    public final boolean isDismissable;
+    public final boolean isMuted;
+    public final boolean isLoading;
+    public final VisibilityController noteState;
+    public final nt6 checked;
+    public final sn4 identState;
+    public final sn4 enabled;
+    public final vn5 colors;
+    public final hd3 stateThree;
+    public final t28 stateTwo;
+    public final boolean isCompact;
+    public final j14 subtitleState;
+    public final String message;
+    public final fg2 onAction;
+    public final boolean isAnimated;
+    public final sn4 scrollState;
+    public final sn4 pageState;
+    public final sn4 timer;
+    public final sn4 focused;
+    public final nt6 visible;
+    public final z18 hovered;
+    public final nt6 pressed;
+    public final nt6 selected;
+    public final nt6 expanded;
+    public final nt6 active;
+    public final nt6 islock;
+    public final nt6 loadingState;
+    public final nt6 tvManager;
+    public final fg2 plugins;
+    public final dn onClick;
+    public final sn4 primaryState;
+    public final sn4 secondaryState;
+
+    public PlayerNoticeContent(boolean isDismissable, boolean isMuted, boolean isLoading, VisibilityController noteState, nt6 checked, sn4 identState, sn4 enabled, vn5 colors, hd3 stateThree, t28 stateTwo, boolean isCompact, j14 subtitleState, String message, fg2 onAction, boolean isAnimated, sn4 scrollState, sn4 pageState, sn4 timer, sn4 focused, nt6 visible, z18 hovered, nt6 pressed, nt6 selected, nt6 expanded, nt6 active, nt6 islock, nt6 loadingState, nt6 tvManager, fg2 plugins, dn onClick, sn4 primaryState, sn4 secondaryState) {
+        this.isDismissable = isDismissable;
+        this.isMuted = isMuted;
+        this.isLoading = isLoading;
+        this.noteState = noteState;
+        this.checked = checked;
+        this.identState = identState;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.stateThree = stateThree;
+        this.stateTwo = stateTwo;
+        this.isCompact = isCompact;
+        this.subtitleState = subtitleState;
+        this.message = message;
+        this.onAction = onAction;
+        this.isAnimated = isAnimated;
+        this.scrollState = scrollState;
+        this.pageState = pageState;
+        this.timer = timer;
+        this.focused = focused;
+        this.visible = visible;
+        this.hovered = hovered;
+        this.pressed = pressed;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.active = active;
+        this.islock = islock;
+        this.loadingState = loadingState;
+        this.tvManager = tvManager;
+        this.plugins = plugins;
+        this.onClick = onClick;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object flagsArg) {
+        th2 composer = (th2) composerArg;
+        int flags = (Integer) flagsArg;
+        // Example: flags 2 gives bit 0 = 0 and a false second argument, while flags 3 gives 1 and
+        // true.
+        boolean shouldCompose = composer.U(flags & 1, (flags & 3) != 2);
+        in7 unit = in7.a;
+        if (shouldCompose) {
+            r82 alignment = ro6.c;
+            sa4 policy = iu.d(q56.n);
+            int hashCode = Long.hashCode(composer.T);
+            d55 locals = composer.n();
+            gk4 modifier = h95.O(composer, alignment);
+            zr0.c.getClass();
+            ht0 factory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, policy);
+            g17.l(yr0.e, composer, locals);
+            Integer hash = hashCode;
+            g17.l(yr0.g, composer, hash);
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, modifier);
+            nt0 checkedLocal = l64.a;
+            nt6 checked = this.checked;
+            Boolean value = (Boolean) checked.getValue();
+            // checked must hold a non-null Boolean, or this throws NullPointerException.
+            value.getClass();
+            yq5 checkedValue = checkedLocal.a(value);
+            yq5 secondValue = lv.a.a(nd7.b);
+            cu6 identLocal = kd3.a;
+            sn4 identState = this.identState;
+            IdentPhase phase = ((IdentState) identState.getValue()).a;
+            IdentPhase gonePhase = IdentPhase.Gone;
+            IdentPhase dismissingPhase = IdentPhase.Dismissing;
+            // Hidden only while dismissing or gone, and never when the notice is dismissable.
+            boolean hidden = (phase == dismissingPhase || phase == gonePhase) && !isDismissable;
+            // Three values are provided: checked, the lv value, and the ident flags.
+            yq5[] provided = new yq5[3];
+            provided[0] = checkedValue;
+            provided[1] = secondValue;
+            boolean isMuted = this.isMuted;
+            provided[2] = identLocal.a(new id3(hidden, isMuted));
+            e68.i(provided,
+                    np.Z(505416701,
+                    new PlayerNoticeContentInner(this.enabled, identState, this.colors, this.stateThree, this.stateTwo,
+                    checked, this.isCompact, this.subtitleState, this.message, this.onAction, this.isAnimated,
+                    this.scrollState, this.pageState, this.timer, this.focused, this.visible, this.hovered,
+                    this.pressed, this.selected, this.expanded, this.active, this.islock, this.loadingState,
+                    this.tvManager, this.plugins, this.onClick, this.primaryState, this.secondaryState), composer),
+                    composer, 56);
+            String closeFailed = j72.R(R.string.playback_close_failed, composer);
+            // The message holder is created only when the slot reads as empty, so later passes
+            // reuse the stored holder.
+            Object errorSlot = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (errorSlot == empty) {
+                errorSlot = xz4.L(null);
+                composer.n0(errorSlot);
+            }
+            sn4 errorMessage = (sn4) errorSlot;
+            boolean textChanged = composer.h(closeFailed);
+            Object effect = com.evvonix.androidtv.R();
+            // The effect is rebuilt whenever the close-failed text changes, as well as on the
+            // first pass.
+            if (textChanged || effect == empty) {
+                effect = new cn1(closeFailed, errorMessage, null, 2);
+                composer.n0(effect);
+            }
+            nl0.j((vg2) effect, composer, unit);
+            xh5.a((String) errorMessage.getValue(), null, composer, 0, 2);
+            IdentPhase currentPhase = ((IdentState) identState.getValue()).a;
+            boolean isLoading = this.isLoading;
+            // isLoading keeps the notice shown even after the phase reaches Gone.
+            if (currentPhase != gonePhase || isLoading) {
+                composer.d0(1303558787);
+                // Interactive requires not muted, not b, and not loading. Busy is the reverse case
+                // for b or loading.
+                boolean interactive = !isMuted && !((IdentState) identState.getValue()).b && !isLoading;
+                boolean busy = ((IdentState) identState.getValue()).b || isLoading;
+                int step = ((IdentState) identState.getValue()).f;
+                // Dismissing is reported only when not loading.
+                boolean dismissing = ((IdentState) identState.getValue()).a == dismissingPhase && !isLoading;
+                boolean extraFlag = ((IdentState) identState.getValue()).e;
+                boolean lastFlag = ((IdentState) identState.getValue()).h;
+                as6 notice = new as6(interactive, busy, step, dismissing, extraFlag, lastFlag);
+                VisibilityController noteState = this.noteState;
+                boolean stateChanged = composer.j(noteState);
+                Object settled = com.evvonix.androidtv.R();
+                // The settled callback points at noteIdentSettled on the current noteState. It is
+                // recreated when noteState changes.
+                if (stateChanged || settled == empty) {
+                    ig7 reference = new ig7(0, noteState, VisibilityController.class, "noteIdentSettled", "noteIdentSettled()V", 0, 0, 24);
+                    composer.n0(reference);
+                    settled = reference;
+                }
+                je7.a(notice, null, (fg2) (gh2) settled, composer, 0);
+                composer.r(false);
+            } else {
+                // Each branch opens with its own d0 key and closes with r(false).
+                composer.d0(1304175749);
+                composer.r(false);
+            }
+            composer.r(true);
+            return unit;
+        }
+        // Taken when shouldCompose is false. Only X runs.
+        composer.X();
+        return unit;
+    }
+}

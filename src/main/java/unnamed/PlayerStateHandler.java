@@ -1,0 +1,219 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One consumer whose behaviour is fixed by variant. Each case casts the argument to the type that
+ * case expects, so a wrong argument type throws ClassCastException. Any variant outside 0 to 28
+ * takes the default branch and must receive a ResponseWrapper.
+ */
+public final class PlayerStateHandler implements ValueConsumer {
+    public final int variant;
+
+    public PlayerStateHandler(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object accept(Object value) {
+        switch (variant) {
+            case 0: {
+                Throwable throwable = (Throwable) value;
+                // Returns null when the throwable has no cause.
+                Object returnValue = throwable.getCause();
+                return returnValue;
+            }
+            case 1: {
+                Integer obj = (Integer) value;
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Context ctx = (Context) value;
+                Object returnValue = new ContextHolder(ctx);
+                return returnValue;
+            }
+            case 3: {
+                ServiceRecord record = (ServiceRecord) value;
+                Object returnValue = UnitValue.INSTANCE;
+                return returnValue;
+            }
+            case 4: {
+                String s = (String) value;
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                String text = (String) value;
+                Object returnValue = UnitValue.INSTANCE;
+                return returnValue;
+            }
+            case 6: {
+                Long l = (Long) value;
+                Object returnValue = UnitValue.INSTANCE;
+                return returnValue;
+            }
+            case 7: {
+                ServiceRecord outerR = (ServiceRecord) value;
+                SemanticsPropertyKeys.setTestTagsAsResourceId(outerR);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                Context ctx2 = (Context) value;
+                Object returnValue = new ContextHolder(ctx2);
+                return returnValue;
+            }
+            case 9: {
+                QualityOption opt = (QualityOption) value;
+                Object returnValue = UnitValue.INSTANCE;
+                return returnValue;
+            }
+            case 10: {
+                BooleanProvider provider = (BooleanProvider) value;
+                if (provider.isActive()) {
+                    Logger2 logger = Logger2.INSTANCE;
+                    // Logged only while the provider reports active; otherwise the call is a
+                    // no-op.
+                    Logger2.log("PlayerFocus", "focus -> playerSurface(root)");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                Supplier supplier = (Supplier) value;
+                Object returnValue = UnitValue.INSTANCE;
+                return returnValue;
+            }
+            case 12: {
+                Throwable throwable2 = (Throwable) value;
+                Object returnValue = throwable2.getCause();
+                return returnValue;
+            }
+            case 13: {
+                Pair3[] items = new Pair3[4];
+                DrawScopeUtils drawScopeUtils = (DrawScopeUtils) value;
+                // Worked example: a 100x80 size gives halfSize 40. If getValue3(7f) yields 10,
+                // radius is 50 and the edge stop is 0.8.
+                float halfSize = PackedSize.minDimension(drawScopeUtils.getSize()) / 2.0f;
+                float radius = drawScopeUtils.getValue3(7.0f) + halfSize;
+                Float start = 0.0f;
+                long transparent = ColorUtils.Transparent;
+                // Stops run 0, edge minus 0.001, edge, 1.0. The centre disc stays transparent and
+                // the shade starts at halfSize and fades out toward radius.
+                items[0] = new Pair3(start, new ColorUtils(transparent));
+                // Hard edge of the ring: transparent just before the inner radius
+                float edge = halfSize / radius;
+                Float beforeEdge = edge - 0.001f;
+                items[1] = new Pair3(beforeEdge, new ColorUtils(transparent));
+                Float atEdge = edge;
+                long shade = ColorUtils.blend(0.45f, ColorUtils.DEFAULT);
+                items[2] = new Pair3(atEdge, new ColorUtils(shade));
+                Float end = 1.0f;
+                items[3] = new Pair3(end, new ColorUtils(transparent));
+                DrawScopeUtils.drawCircle$default(drawScopeUtils, MultiUtil.createGradient(items, drawScopeUtils.getCenter(), radius), radius, 0L, 124);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                ServiceRecord record2 = (ServiceRecord) value;
+                RecordWriter.writeRecord(record2);
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                TrackState state2 = (TrackState) value;
+                // True only when kind is 1 and the track is available; either condition failing
+                // gives false.
+                return (state2.info.kind == 1 && state2.isAvailable()) ? true : false;
+            }
+            case 16: {
+                TrackState source = (TrackState) value;
+                // Indices run from 0 up to trackCount. They are filtered through isTrackSelected
+                // on the same source, then again through SwitchFunction4 bound to that source.
+                IterableSequence indices = UtilsKt.asSequence(ComposeUtilsKt.rangeUntil(0, source.trackCount));
+                ActionDispatcher6 dispatcher = new ActionDispatcher6(1, source, TrackState.class, "isTrackSelected", "isTrackSelected(I)Z", 0, 0, 20);
+                return SequenceUtils.filter(new FilteredSequence(indices, true, dispatcher), new SwitchFunction4(2, source));
+            }
+            case 17: {
+                ServiceRecord record3 = (ServiceRecord) value;
+                Object returnValue = UnitValue.INSTANCE;
+                return returnValue;
+            }
+            case 18: {
+                ServiceRecord record4 = (ServiceRecord) value;
+                Object returnValue = UnitValue.INSTANCE;
+                return returnValue;
+            }
+            case 19: {
+                ServiceRecord record5 = (ServiceRecord) value;
+                Object returnValue = UnitValue.INSTANCE;
+                return returnValue;
+            }
+            case 20: {
+                ServiceRecord record6 = (ServiceRecord) value;
+                Object returnValue = UnitValue.INSTANCE;
+                return returnValue;
+            }
+            case 21: {
+                ServiceRecord record7 = (ServiceRecord) value;
+                Object returnValue = UnitValue.INSTANCE;
+                return returnValue;
+            }
+            case 22: {
+                ServiceRecord record8 = (ServiceRecord) value;
+                Object returnValue = UnitValue.INSTANCE;
+                return returnValue;
+            }
+            case 23: {
+                PropertyOwner owner = (PropertyOwner) value;
+                EntryTarget target = (EntryTarget) owner.target;
+                // Builds a new entry around the owner's current target with null and 0, replacing
+                // whatever was stored under Variant2.
+                PropertyEntry entry = new PropertyEntry(target, null, 0);
+                owner.setProperty(MultiUtil.Variant2, entry);
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                MetadataList list2 = (MetadataList) value;
+                return list2.value;
+            }
+            case 25: {
+                ScaleConfig scaleConfig = (ScaleConfig) value;
+                // Timeline of 6000 ms. Each 90 degree turn takes 300 ms and is then held for 1200
+                // ms: 90 at 300, 180 at 1800, 270 at 3300, 360 at 4800, held to 6000. Only the
+                // first stop gets the focus colour.
+                scaleConfig.durationMs = 6000;
+                StepPoint scaleStop = scaleConfig.addStop(90f, 300);
+                scaleStop.color = ThemeColors.focusColor;
+                scaleConfig.addStop(90f, 1500);
+                scaleConfig.addStop(180f, 1800);
+                scaleConfig.addStop(180f, 3000);
+                scaleConfig.addStop(270f, 3300);
+                scaleConfig.addStop(270f, 4500);
+                scaleConfig.addStop(360f, 4800);
+                scaleConfig.addStop(360f, 6000);
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                ServiceRecord record9 = (ServiceRecord) value;
+                PropertyValue propertyValue = PropertyValue.DEFAULT;
+                PropertyKey key = PropertyKeys.KEY;
+                PropertyReference property = RecordWriter.delegatedProperties[1];
+                record9.set(key, propertyValue);
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                ScopeBuilder builder = (ScopeBuilder) value;
+                // The listener is variant 28, which sets flag to true on the IndexedFlag it
+                // receives.
+                builder.withListener(new PlayerStateHandler(28));
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                IndexedFlag flag = (IndexedFlag) value;
+                flag.flag = true;
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ResponseWrapper wrapper = (ResponseWrapper) value;
+                DefaultEntry entry = Defaults.ENTRY;
+                return ValueMapper.map(wrapper.value);
+            }
+        }
+    }
+}

@@ -1,0 +1,775 @@
+package unnamed;
+
+import com.evvonix.androidtv.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class PlayerTransportBar {
+    public static final long backgroundColor;
+
+    public static final d77 timeTextStyle;
+
+    public static final d77 captionTextStyle;
+
+    static {
+        long argb = 4294955323L;
+        backgroundColor = e68.d(argb);
+        de2 fontVariations = og7.a;
+        ze2 timeWeight = ze2.x;
+        long fontSize = st7.k(12.5);
+        long lineHeight = st7.l(16);
+        // "tnum" is the OpenType tag for tabular figures, which gives every digit the same advance
+        // so the time text keeps its width as it counts.
+        timeTextStyle = new d77(0L, fontSize, timeWeight, null, fontVariations, "tnum", 0L, lineHeight, null, null, 16646041);
+
+        ze2 captionWeight = ze2.w;
+        long fontSize1 = st7.k(11.5);
+        long lineHeight1 = st7.l(15);
+        captionTextStyle = new d77(0L, fontSize1, captionWeight, null, fontVariations, null, 0L, lineHeight1, null, null, 16646105);
+    }
+
+    /**
+     * Draws the scrub popup: an optional 208 dp wide preview frame above a time label and an
+     * optional chapter caption. Each parameter has a 3-bit field in the change word (parameter i
+     * at bits 3i+1 to 3i+3), and bit 0 is kept separate.
+     */
+    public static final void drawScrubPreview(fg2 positionProvider, long durationMs, fg2 trackWidthProvider, ScrubInfo scrubInfo, boolean previewAvailable, List chapters, boolean animate, th2 composer, int changed) {
+        composer.f0(-1175131272);
+        int dirty;
+        // A zero field means the caller passed no information, so the composer is asked and one of
+        // two patterns is ORed in (2 or 4 for the first field, 16 or 32 for the second, and so
+        // on). A non-zero field from the caller is kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.j(positionProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(durationMs) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(trackWidthProvider) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(scrubInfo) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(previewAvailable) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.j(chapters) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(animate) ? 1048576 : 524288;
+        }
+        // The second argument is false only when bit 0 is clear and every field has its lowest bit
+        // set, which is the 2/16/128/... answer for each parameter. Any other state in any field
+        // lets the body run.
+        if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
+            boolean scrubInfoChanged = composer.h(scrubInfo);
+            Object remembered = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            // The bitmap holder starts at null and is recreated whenever scrubInfo changes, so a
+            // frame loaded for the previous scrubInfo is not carried over.
+            if (scrubInfoChanged || remembered == empty) {
+                remembered = xz4.L(null);
+                composer.n0(remembered);
+            }
+            nt6 bitmapState = (sn4) remembered;
+            int positionBits = dirty & 0xe;
+            // The loader is rebuilt when the position field shows pattern 4, when scrubInfo
+            // differs, or when the holder itself was just replaced.
+            boolean loaderChanged = positionBits == 4 | composer.j(scrubInfo) | composer.h(bitmapState);
+            Object loadEffect = com.evvonix.androidtv.R();
+            if (loaderChanged || loadEffect == empty) {
+                loadEffect = new PlaybackContinuation2(positionProvider, scrubInfo, bitmapState, null, 9);
+                composer.n0(loadEffect);
+            }
+            nl0.j((vg2) loadEffect, composer, scrubInfo);
+            // The frame is laid out once a bitmap exists, and also when previewAvailable is set
+            // before any bitmap arrives. In that case it takes the 16:9 fallback size.
+            boolean showPreview = (v9) bitmapState.getValue() != null || previewAvailable;
+            float previewWidthDp = 208.0F;
+            v9 preview = (v9) bitmapState.getValue();
+            Integer previewWidth;
+            if (preview != null) {
+                previewWidth = preview.a.getWidth();
+            } else {
+                previewWidth = null;
+            }
+            v9 preview2 = (v9) bitmapState.getValue();
+            Integer previewHeight;
+            if (preview2 != null) {
+                previewHeight = preview2.a.getHeight();
+            } else {
+                previewHeight = null;
+            }
+            // With no decoded bitmap, or with a zero or negative dimension, 16:9 is assumed, so
+            // the 208 dp frame is about 117 dp tall. A 320×240 bitmap gives 1.333 and a height of
+            // 156 dp.
+            float aspectRatio = (previewWidth == null || previewHeight == null || previewWidth.intValue() <= 0 || previewHeight.intValue() <= 0) ? 1.7777778F : (float) previewWidth.intValue() / previewHeight.intValue();
+            float previewHeightDp = previewWidthDp / aspectRatio;
+            // Without a preview only 12 dp is reserved, and this height is what PaddedLayerDraw
+            // receives for placement.
+            float popupHeight = showPreview ? previewHeightDp : 12.0F;
+            Object timeLabel = com.evvonix.androidtv.R();
+            // Built only on the first composition, so it keeps the positionProvider captured then.
+            // drawProgressControls passes a provider that is itself remembered once, so the
+            // instance does not change there.
+            if (timeLabel == empty) {
+                timeLabel = xz4.C(new SwitchingSupplier(positionProvider, 27));
+                composer.n0(timeLabel);
+            }
+            nt6 timeLabelState = (nt6) timeLabel;
+            boolean chaptersChanged = composer.h(chapters);
+            Object chapterLabel = com.evvonix.androidtv.R();
+            if (chaptersChanged || chapterLabel == empty) {
+                chapterLabel = xz4.C(new DispatchTask2(28, chapters, positionProvider));
+                composer.n0(chapterLabel);
+            }
+            nt6 chapterTitleState = (nt6) chapterLabel;
+            p16 cornerShape = q16.b(4.0F);
+            // Placement is rebuilt when the track-width field shows 256, the position field shows
+            // 4 or the duration field shows 32, or when the composer reports a new popup height.
+            boolean placementChanged = (dirty & 0x380) == 256 | positionBits == 4 | (dirty & 0x70) == 32 | composer.e(popupHeight);
+            Object placement = com.evvonix.androidtv.R();
+            if (placementChanged || placement == empty) {
+                PaddedLayerDraw layerDraw = new PaddedLayerDraw(trackWidthProvider, positionProvider, durationMs, popupHeight);
+                composer.n0(layerDraw);
+                placement = layerDraw;
+            }
+            wg2 placementBlock = (wg2) placement;
+            dk4 modifierCompanion = dk4.b;
+            gk4 columnModifier = ro6.l(w25.K(modifierCompanion, placementBlock), previewWidthDp);
+            vr centerHorizontally = q56.A;
+            lm0 columnPolicy = km0.a(new ng(3.0F, true, new m70(9)), centerHorizontally, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materialized = h95.O(composer, columnModifier);
+            zr0.c.getClass();
+            ht0 nodeConstructor = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            wb setMeasurePolicy = yr0.f;
+            g17.l(setMeasurePolicy, composer, columnPolicy);
+            wb setLocalMap = yr0.e;
+            g17.l(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            wb setKeyHash = yr0.g;
+            g17.l(setKeyHash, composer, keyHash);
+            t7 setCompositeKey = yr0.h;
+            g17.k(composer, setCompositeKey);
+            wb setModifier = yr0.d;
+            g17.l(setModifier, composer, materialized);
+
+            if (showPreview) {
+                composer.d0(-1210855051);
+                gk4 previewSize = ro6.j(modifierCompanion, previewWidthDp, previewHeightDp);
+                long black = tl0.b;
+                gk4 previewModifier = np.u(np.A(wj.N(p62.Q(previewSize, 4.0F, cornerShape, black, black, 4), tl0.b(0.85F, black), cornerShape), cornerShape), 0.5F,
+                        tl0.b(0.18F, tl0.d), cornerShape);
+                sa4 boxPolicy = iu.d(q56.n);
+                int previewKeyHash = Long.hashCode(composer.T);
+                d55 previewLocalMap = composer.n();
+                gk4 previewMaterialized = h95.O(composer, previewModifier);
+                composer.h0();
+                if (composer.S) {
+                    composer.m(nodeConstructor);
+                } else {
+                    composer.q0();
+                }
+                g17.l(setMeasurePolicy, composer, boxPolicy);
+                g17.l(setLocalMap, composer, previewLocalMap);
+                zl0.t(previewKeyHash, composer, setKeyHash, composer, setCompositeKey);
+                g17.l(setModifier, composer, previewMaterialized);
+
+                v31.d((v9) bitmapState.getValue(), null, animate ? da4.k0(120, 0, null, 6) : new vp6(), "scrubPreview", wj.d, composer, 27648);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.d0(-1209841196);
+                composer.r(false);
+            }
+
+            gk4 labelModifier = x30.U(wj.N(modifierCompanion, tl0.b(0.65F, tl0.b), q16.a()), 4.0F, 1.5F);
+            c26 rowPolicy = a26.a(new ng(3.0F, true, new m70(9)), q56.x, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            d55 rowLocalMap = composer.n();
+            gk4 rowMaterialized = h95.O(composer, labelModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, rowPolicy);
+            g17.l(setLocalMap, composer, rowLocalMap);
+            zl0.t(rowKeyHash, composer, setKeyHash, composer, setCompositeKey);
+            g17.l(setModifier, composer, rowMaterialized);
+
+            String timeText = (String) timeLabelState.getValue();
+            long white = tl0.d;
+            i67.b(timeText, null, white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, timeTextStyle, composer, 384, 1575936, 57338);
+            String chapterTitle = (String) chapterTitleState.getValue();
+            // A null chapter title adds no caption.
+            if (chapterTitle == null) {
+                composer.d0(-1074574711);
+                composer.r(false);
+            } else {
+                composer.d0(-1074574710);
+                long captionColor = tl0.b(0.85F, white);
+                i67.b(chapterTitle, ro6.n(modifierCompanion, 0.0F, 150.0F, 1), captionColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionTextStyle,
+                        composer, 432, 1575984, 55288);
+                composer.r(false);
+            }
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            // The restart lambda receives the original changed word, not the computed dirty, so a
+            // re-run starts field checks from the caller's state.
+            endRestartGroup.d = new ActionLambda(positionProvider, durationMs, trackWidthProvider, scrubInfo, previewAvailable, chapters, animate, changed);
+        }
+    }
+
+    /**
+     * Lays out a full-width row with the start label, a spacer and the end label. dirty always
+     * takes endLabel's answer; startLabel's field is used exactly as the caller passed it, and
+     * drawProgressControls passes 6.
+     */
+    public static final void drawTitleLabels(fg2 startLabel, fg2 endLabel, th2 composer, int changed) {
+        composer.f0(-1098251107);
+        int dirty = changed | (composer.j(endLabel) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            dk4 modifierCompanion = dk4.b;
+            gk4 rowModifier = x30.V(ro6.e(modifierCompanion, 1.0F), DimensValues.labelRowPadding, 0.0F, 2);
+            wr centerVertically = q56.x;
+            c26 rowPolicy = a26.a(h95.a, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materialized = h95.O(composer, rowModifier);
+            zr0.c.getClass();
+            ht0 nodeConstructor = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, rowPolicy);
+            g17.l(yr0.e, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            g17.l(yr0.g, composer, keyHash);
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, materialized);
+            String startText = (String) startLabel.d();
+            long textColor = PaletteColors.primaryText;
+            gk4 startModifier = ro6.n(modifierCompanion, DimensValues.startLabelPadding, 0.0F, 2);
+            d77 startStyle = timeTextStyle;
+            i67.b(startText, startModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, startStyle, composer, 432, 1575936, 57336);
+
+            z72.e(composer, ro6.n(new tf3(1.0F, true), 10.0F, 0.0F, 2));
+
+            String endText = (String) endLabel.d();
+            d77 endStyle = d77.a(startStyle, 0L, 0L, null, null, null, 0L, null, null, 6, 0L, null, 16744447);
+            i67.b(endText, ro6.n(modifierCompanion, DimensValues.endLabelPadding, 0.0F, 2), textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, endStyle, composer, 432,
+                    3072, 57336);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LambdaDispatcher2(startLabel, endLabel, changed, 22);
+        }
+    }
+
+    /**
+     * Draws the time labels, a 14 dp progress track and, while scrubbing, the preview popup.
+     * Fields are split over two words: dirty covers the constant 0L (first field), then durationMs
+     * through positionProvider; dirty1 covers scrubInfo through seekLimitProvider.
+     */
+    public static final void drawProgressControls(long durationMs, List progressPoints, hg2 onSeek, fg2 onKeyAction, hg2 onScrubStateChange, int seekTrigger, gk4 modifier, fg2 positionProvider, ScrubInfo scrubInfo, hg2 onScrubPositionChange,
+            fg2 onSeekInteraction, boolean fixedStep, List chapters, fg2 seekLimitProvider, th2 composer, int changed, int changed1) {
+        // These four are rejected with NullPointerException before any composer call; the other
+        // references are not checked here.
+        Objects.requireNonNull(progressPoints);
+        Objects.requireNonNull(onSeek);
+        Objects.requireNonNull(onKeyAction);
+        Objects.requireNonNull(onScrubStateChange);
+        composer.f0(1546774777);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(0L) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(durationMs) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(progressPoints) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(onSeek) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.j(onKeyAction) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.j(onScrubStateChange) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(seekTrigger) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(modifier) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.j(positionProvider) ? 67108864 : 33554432;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.j(scrubInfo) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.j(onScrubPositionChange) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.j(onSeekInteraction) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.i(fixedStep) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.j(chapters) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.j(seekLimitProvider) ? 131072 : 65536;
+        }
+        // The body may be skipped only if both words match their all-unchanged pattern, so one
+        // changed argument in either word forces it to run.
+        if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922 || (dirty1 & 0x12493) != 74898)) {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.X();
+            }
+            composer.s();
+            sn4 startPositionState = xz4.U(0L, composer);
+            sn4 positionProviderState = xz4.U(positionProvider, composer);
+            Object remembered = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (remembered == empty) {
+                // Built once. It is given the two holders rather than their current values, so a
+                // later positionProvider still reaches it through the holder.
+                remembered = new DelegatingLambda(positionProviderState, startPositionState, 6);
+                composer.n0(remembered);
+            }
+            fg2 currentPosition = (fg2) remembered;
+
+            boolean reducedMotion = (Boolean) composer.l(LocalFlags.ENABLED);
+            PlayerAccent currentAccent = (PlayerAccent) composer.l(LocalAccents.CURRENT);
+
+            Object scrubRemembered = com.evvonix.androidtv.R();
+            if (scrubRemembered == empty) {
+                scrubRemembered = xz4.L(null);
+                composer.n0(scrubRemembered);
+            }
+            sn4 scrubPositionState = (sn4) scrubRemembered;
+            Object focusRemembered = com.evvonix.androidtv.R();
+            if (focusRemembered == empty) {
+                focusRemembered = xz4.L(Boolean.FALSE);
+                composer.n0(focusRemembered);
+            }
+            sn4 focusedState = (sn4) focusRemembered;
+            Object tickRemembered = com.evvonix.androidtv.R();
+            if (tickRemembered == empty) {
+                tickRemembered = new z25(0);
+                composer.n0(tickRemembered);
+            }
+            z25 seekTickState = (z25) tickRemembered;
+            Object widthRemembered = com.evvonix.androidtv.R();
+            if (widthRemembered == empty) {
+                widthRemembered = new z25(0);
+                composer.n0(widthRemembered);
+            }
+            z25 trackWidthState = (z25) widthRemembered;
+            Object scrubbingRemembered = com.evvonix.androidtv.R();
+            if (scrubbingRemembered == empty) {
+                scrubbingRemembered = xz4.C(new ConsumerLambda(6, scrubPositionState));
+                composer.n0(scrubbingRemembered);
+            }
+            nt6 scrubbingState = (nt6) scrubbingRemembered;
+            sn4 durationState = xz4.U(durationMs, composer);
+            sn4 fixedStepState = xz4.U(fixedStep, composer);
+            sn4 onSeekInteractionState = xz4.U(onSeekInteraction, composer);
+            sn4 seekLimitState = xz4.U(seekLimitProvider, composer);
+            int seekTick = seekTickState.h();
+            boolean stepChanged = composer.h(durationState) | composer.h(fixedStepState) | composer.h(seekLimitState) | composer.h(onSeekInteractionState);
+            Object stepHandler = com.evvonix.androidtv.R();
+            if (stepChanged || stepHandler == empty) {
+                stepHandler = new SwitchedLambda(currentPosition, durationState, fixedStepState, seekLimitState, onSeekInteractionState, scrubPositionState, 6);
+                composer.n0(stepHandler);
+            }
+            s32.e(seekTick, 0, (hg2) stepHandler, composer, 0, 2);
+
+            Boolean scrubbing = (Boolean) scrubbingState.getValue();
+            boolean scrubCallbackChanged = (dirty & 0x70000) == 131072;
+            Object scrubEffect = com.evvonix.androidtv.R();
+            if (scrubCallbackChanged || scrubEffect == empty) {
+                scrubEffect = new ActionContinuation2(onScrubStateChange, scrubbingState, null, 23);
+                composer.n0(scrubEffect);
+            }
+            nl0.j((vg2) scrubEffect, composer, scrubbing);
+
+            boolean positionCallbackChanged = (dirty1 & 0x70) == 32;
+            Object positionEffect = com.evvonix.androidtv.R();
+            if (positionCallbackChanged || positionEffect == empty) {
+                positionEffect = new MetadataSource(scrubPositionState, onScrubPositionChange, null, 23);
+                composer.n0(positionEffect);
+            }
+            vg2 positionEffectBlock = (vg2) positionEffect;
+            // The key is the constant unit, so it never differs between compositions; only a new
+            // onScrubPositionChange rebuilds the block.
+            in7 unit = in7.a;
+            nl0.j(positionEffectBlock, composer, unit);
+
+            sn4 onScrubStateChangeState = xz4.U(onScrubStateChange, composer);
+            sn4 onScrubPositionChangeState = xz4.U(onScrubPositionChange, composer);
+            boolean disposeChanged = composer.h(onScrubPositionChangeState) | composer.h(onScrubStateChangeState);
+            Object disposeEffect = com.evvonix.androidtv.R();
+            if (disposeChanged || disposeEffect == empty) {
+                disposeEffect = new ValueBinding(onScrubPositionChangeState, onScrubStateChangeState, scrubPositionState, 3);
+                composer.n0(disposeEffect);
+            }
+            nl0.d(unit, (hg2) disposeEffect, composer);
+
+            Integer triggerKey = seekTrigger;
+            // Only a new seekTrigger value (field pattern 1048576) rebuilds this block, and
+            // seekTrigger is also the key it runs under.
+            boolean triggerChanged = (dirty & 0x380000) == 1048576;
+            Object triggerEffect = com.evvonix.androidtv.R();
+            if (triggerChanged || triggerEffect == empty) {
+                triggerEffect = new MetadataSource(seekTrigger, scrubPositionState, seekTickState, null);
+                composer.n0(triggerEffect);
+            }
+            nl0.j((vg2) triggerEffect, composer, triggerKey);
+
+            boolean scrubInfoChanged = composer.h(scrubInfo);
+            Object previewRemembered = com.evvonix.androidtv.R();
+            // Reset to false whenever scrubInfo changes.
+            if (scrubInfoChanged || previewRemembered == empty) {
+                previewRemembered = xz4.L(Boolean.FALSE);
+                composer.n0(previewRemembered);
+            }
+            sn4 previewAvailableState = (sn4) previewRemembered;
+            boolean previewEffectChanged = composer.h(previewAvailableState) | composer.j(scrubInfo);
+            Object previewEffect = com.evvonix.androidtv.R();
+            if (previewEffectChanged || previewEffect == empty) {
+                previewEffect = new StateUpdater2(scrubInfo, previewAvailableState, null, 1);
+                composer.n0(previewEffect);
+            }
+            nl0.j((vg2) previewEffect, composer, scrubInfo);
+
+            // Chapter starts as fractions of the duration; chapters starting at zero get no mark
+            boolean chaptersChanged = composer.h(chapters);
+            int durationBits = dirty & 0x70;
+            boolean chapterMarksChanged = chaptersChanged | durationBits == 32;
+            Object chapterFractions = com.evvonix.androidtv.R();
+            rz1 emptyList = rz1.l;
+            // Recomputed when chapters differ or the duration field shows 32.
+            if (chapterMarksChanged || chapterFractions == empty) {
+                // Example: a duration of 600 000 ms with chapters at 0, 90 000 and 300 000 ms
+                // gives [0.15, 0.5]. A non-positive duration gives the empty list instead of
+                // dividing by zero. These values are not clamped, unlike the progress points
+                // below.
+                if (durationMs <= 0L) {
+                    chapterFractions = emptyList;
+                } else {
+                    ArrayList startedChapters = new ArrayList<>();
+                    Iterator iterator = chapters.iterator();
+                    while (iterator.hasNext()) {
+                        Object chapter = iterator.next();
+                        if (((Chapter) chapter).startMs > 0L) {
+                            startedChapters.add(chapter);
+                        }
+                    }
+                    ArrayList fractions = new ArrayList<>(nl0.x(startedChapters, 10));
+                    chapterFractions = fractions;
+                    int size = startedChapters.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object chapter = startedChapters.get(index);
+                        index++;
+                        fractions.add(Float.valueOf((float) ((Chapter) chapter).startMs / durationMs));
+                    }
+                }
+                composer.n0(chapterFractions);
+            }
+            List chapterMarks = (List) chapterFractions;
+
+            boolean pointsChanged = composer.h(progressPoints) | durationBits == 32;
+            Object pointFractions = com.evvonix.androidtv.R();
+            if (pointsChanged || pointFractions == empty) {
+                // Each point becomes position/duration clamped to 0..1, so 700 000 of 600 000
+                // gives 1.0. A non-positive duration yields no marks.
+                if (durationMs <= 0L) {
+                    pointFractions = emptyList;
+                } else {
+                    ArrayList fractions = new ArrayList<>(nl0.x(progressPoints, 10));
+                    pointFractions = fractions;
+                    Iterator iterator = progressPoints.iterator();
+                    while (iterator.hasNext()) {
+                        fractions.add(Float.valueOf(j62.p((float) ((ProgressPoint) iterator.next()).position / durationMs, 0.0F, 1.0F)));
+                    }
+                }
+                composer.n0(pointFractions);
+            }
+            List pointMarks = (List) pointFractions;
+
+            Object displayedRemembered = com.evvonix.androidtv.R();
+            if (displayedRemembered == empty) {
+                displayedRemembered = xz4.C(new ValueSupplier2(currentPosition, scrubPositionState, 1));
+                composer.n0(displayedRemembered);
+            }
+            nt6 displayedPositionState = (nt6) displayedRemembered;
+            Object positionLabelRemembered = com.evvonix.androidtv.R();
+            if (positionLabelRemembered == empty) {
+                positionLabelRemembered = xz4.C(new TransformLambda(displayedPositionState, 6));
+                composer.n0(positionLabelRemembered);
+            }
+            nt6 positionLabelState = (nt6) positionLabelRemembered;
+            boolean durationChanged = durationBits == 32;
+            Object durationLabelRemembered = com.evvonix.androidtv.R();
+            if (durationChanged || durationLabelRemembered == empty) {
+                durationLabelRemembered = xz4.C(new BackgroundTask3(displayedPositionState, durationMs, 3));
+                composer.n0(durationLabelRemembered);
+            }
+            nt6 durationLabelState = (nt6) durationLabelRemembered;
+
+            String progressDescription = j72.R(R.string.player_transport_progress, composer);
+            String positionDescription;
+            // The position text is exposed only while scrubbing; otherwise positionDescription
+            // stays null.
+            if ((Boolean) scrubbingState.getValue()) {
+                positionDescription = (String) positionLabelState.getValue();
+            } else {
+                positionDescription = null;
+            }
+
+            // Slightly shrunk while unfocused, unless motion is reduced
+            float scale;
+            if (!reducedMotion && !(Boolean) focusedState.getValue()) {
+                scale = 0.990099F;
+            } else {
+                scale = 1.0F;
+            }
+            gk4 fillWidth = ro6.e(modifier, 1.0F);
+            boolean scaleChanged = composer.e(scale);
+            Object scaleBlock = com.evvonix.androidtv.R();
+            if (scaleChanged || scaleBlock == empty) {
+                scaleBlock = new PercentLambda(scale, 5);
+                composer.n0(scaleBlock);
+            }
+            gk4 scaledModifier = eb0.x(fillWidth, (hg2) scaleBlock);
+            Object focusBlock = com.evvonix.androidtv.R();
+            if (focusBlock == empty) {
+                focusBlock = new ClickHandler(focusedState, scrubPositionState, seekTickState, 0);
+                composer.n0(focusBlock);
+            }
+            gk4 focusModifier = zt.G(scaledModifier, (hg2) focusBlock);
+            // Rebuilt when onSeek (2048) or onKeyAction (16384) reports a change, or when any of
+            // the four holders is new.
+            boolean keyHandlerChanged = (dirty & 0x1c00) == 2048 | (composer.h(durationState) | composer.h(fixedStepState) | composer.h(seekLimitState) | composer.h(onSeekInteractionState))
+                    | (dirty & 0xe000) == 16384;
+            Object keyBlock = com.evvonix.androidtv.R();
+            if (keyHandlerChanged || keyBlock == empty) {
+                keyBlock = new KeyEventHandler(durationState, onKeyAction, currentPosition, fixedStepState, seekLimitState, onSeekInteractionState, scrubPositionState, seekTickState, onSeek);
+                composer.n0(keyBlock);
+            }
+            gk4 keyModifier = v31.M(focusModifier, (hg2) keyBlock);
+            boolean semanticsChanged = composer.h(progressDescription) | composer.h(positionDescription);
+            Object semanticsBlock = com.evvonix.androidtv.R();
+            if (semanticsChanged || semanticsBlock == empty) {
+                semanticsBlock = new SelectedLabelLambda(2, progressDescription, positionDescription);
+                composer.n0(semanticsBlock);
+            }
+            gk4 controlsModifier = q63.E0(ed6.b(keyModifier, false, (hg2) semanticsBlock), false, null, 3);
+
+            float spacing = DimensValues.controlsSpacing;
+            lm0 columnPolicy = km0.a(new ng(spacing, true, new m70(9)), q56.z, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materialized = h95.O(composer, controlsModifier);
+            zr0.c.getClass();
+            ht0 nodeConstructor = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            wb setMeasurePolicy = yr0.f;
+            g17.l(setMeasurePolicy, composer, columnPolicy);
+            wb setLocalMap = yr0.e;
+            g17.l(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            wb setKeyHash = yr0.g;
+            g17.l(setKeyHash, composer, keyHash);
+            t7 setCompositeKey = yr0.h;
+            g17.k(composer, setCompositeKey);
+            wb setModifier = yr0.d;
+            g17.l(setModifier, composer, materialized);
+
+            Object startLabelRemembered = com.evvonix.androidtv.R();
+            if (startLabelRemembered == empty) {
+                startLabelRemembered = new TransformLambda(positionLabelState, 7);
+                composer.n0(startLabelRemembered);
+            }
+            fg2 startLabel = (fg2) startLabelRemembered;
+            boolean durationLabelChanged = composer.h(durationLabelState);
+            Object endLabelRemembered = com.evvonix.androidtv.R();
+            if (durationLabelChanged || endLabelRemembered == empty) {
+                endLabelRemembered = new TransformLambda(durationLabelState, 8);
+                composer.n0(endLabelRemembered);
+            }
+            drawTitleLabels(startLabel, (fg2) endLabelRemembered, composer, 6);
+
+            gk4 trackModifier = ro6.f(ro6.e(dk4.b, 1.0F), 14.0F);
+            Object sizeBlock = com.evvonix.androidtv.R();
+            if (sizeBlock == empty) {
+                sizeBlock = new ValueBinding2(trackWidthState, 2);
+                composer.n0(sizeBlock);
+            }
+            gk4 sizedTrack = zt.I(trackModifier, (hg2) sizeBlock);
+            // Focus and scrub position go in as holders, so changes to them need no new renderer.
+            // Only the duration, the accent and the two mark lists trigger a rebuild.
+            boolean rendererChanged = durationBits == 32 | composer.h(currentAccent) | composer.j(pointMarks) | composer.j(chapterMarks);
+            Object progressRenderer = com.evvonix.androidtv.R();
+            if (rendererChanged || progressRenderer == empty) {
+                progressRenderer = new ProgressRenderer(currentPosition, durationMs, displayedPositionState, currentAccent, pointMarks, chapterMarks, focusedState, scrubPositionState);
+                composer.n0(progressRenderer);
+            }
+            gk4 drawnTrack = eb0.p(sizedTrack, (hg2) progressRenderer);
+            sa4 boxPolicy = iu.d(q56.n);
+            int trackKeyHash = Long.hashCode(composer.T);
+            d55 trackLocalMap = composer.n();
+            gk4 trackMaterialized = h95.O(composer, drawnTrack);
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, boxPolicy);
+            g17.l(setLocalMap, composer, trackLocalMap);
+            zl0.t(trackKeyHash, composer, setKeyHash, composer, setCompositeKey);
+            g17.l(setModifier, composer, trackMaterialized);
+
+            if ((Boolean) scrubbingState.getValue()) {
+                composer.d0(814953688);
+                Object previewPositionRemembered = com.evvonix.androidtv.R();
+                if (previewPositionRemembered == empty) {
+                    previewPositionRemembered = new ValueSupplier2(currentPosition, scrubPositionState, 2);
+                    composer.n0(previewPositionRemembered);
+                }
+                fg2 previewPositionProvider = (fg2) previewPositionRemembered;
+                Object trackWidthRemembered = com.evvonix.androidtv.R();
+                if (trackWidthRemembered == empty) {
+                    trackWidthRemembered = new ProceedWrapper(trackWidthState, 1);
+                    composer.n0(trackWidthRemembered);
+                }
+                fg2 trackWidthProvider = (fg2) trackWidthRemembered;
+                boolean previewAvailable = (Boolean) previewAvailableState.getValue();
+                boolean animate;
+                if (!reducedMotion) {
+                    composer.d0(1550322004);
+                    animate = !v31.Y(composer);
+                    composer.r(false);
+                } else {
+                    composer.d0(815343105);
+                    composer.r(false);
+                    animate = false;
+                }
+                // This flags word maps this call's fields onto drawScrubPreview's layout.
+                // durationBits already sits in the same range (0x70). scrubInfo's field (0xe of
+                // dirty1) is shifted by 9 into 0x1c00, and chapters' field (0xe000 of dirty1) is
+                // shifted by 3 into 0x70000. 0x186 fills the position and track-width fields, so
+                // they are not re-examined there; both providers are remembered once above and
+                // stay the same instance. previewAvailable and animate are left zero, so
+                // drawScrubPreview checks them itself.
+                drawScrubPreview(previewPositionProvider, durationMs, trackWidthProvider, scrubInfo, previewAvailable, chapters, animate, composer,
+                        durationBits | 0x186 | dirty1 << 9 & 0x1c00 | dirty1 << 3 & 0x70000);
+                composer.r(false);
+            } else {
+                composer.d0(815396709);
+                composer.r(false);
+            }
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        // As above, the restart lambda receives both original change words rather than dirty and
+        // dirty1.
+        cv5 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ProgressControlsLambda(durationMs, progressPoints, onSeek, onKeyAction, onScrubStateChange, seekTrigger, modifier, positionProvider, scrubInfo,
+                    onScrubPositionChange, onSeekInteraction, fixedStep, chapters, seekLimitProvider, changed, changed1);
+        }
+    }
+
+    /**
+     * Moves the pending scrub position one step and then runs the interaction callback; it never
+     * calls onSeek. direction multiplies the step, so its sign picks the side. The step is a
+     * sixtieth of the duration, clamped to 10 000 to 60 000 ms. For 30 minutes (1 800 000 ms) the
+     * step is 30 000 ms. For 5 minutes it would be 5 000 and is raised to 10 000, and for 2 hours
+     * it would be 120 000 and is cut to 60 000.
+     */
+    public static final void applySeekDelta(fg2 positionProvider, sn4 durationState, sn4 fixedStepState, sn4 seekLimitState, sn4 onSeekInteractionState, sn4 scrubPositionState, int direction) {
+        Long positionValue = (Long) scrubPositionState.getValue();
+        // An in-progress scrub position takes precedence over the live position, so repeated steps
+        // build on the last target rather than restarting from the playback position.
+        long startPosition = positionValue != null ? positionValue.longValue() : ((Number) positionProvider.d()).longValue();
+        long duration = ((Number) durationState.getValue()).longValue();
+        boolean fixedStep = (Boolean) fixedStepState.getValue();
+        long limit = 0L;
+        // Step is a sixtieth of the duration, kept between 10 s and 60 s, unless a fixed step is used
+        long target = direction * (!fixedStep && duration > 0L ? j62.s(duration / 60L, 10000L, 60000L) : 10000L) + startPosition;
+        // The target is floored at 0 first. It is capped at the duration only when the duration is
+        // positive.
+        if (target < 0L) {
+            target = 0L;
+        }
+        if (duration > 0L && target > duration) {
+            target = duration;
+        }
+        // The seek limit is applied last, so it overrides the duration cap. A negative value from
+        // the provider leaves limit at its initial 0.
+        fg2 seekLimit = (fg2) seekLimitState.getValue();
+        if (seekLimit != null) {
+            long limitValue = ((Number) seekLimit.d()).longValue();
+            if (limitValue >= 0L) {
+                limit = limitValue;
+            }
+            if (target > limit) {
+                target = limit;
+            }
+        }
+        // The state already holds the new target by the time the interaction callback runs.
+        scrubPositionState.setValue(target);
+        ((fg2) onSeekInteractionState.getValue()).d();
+    }
+}

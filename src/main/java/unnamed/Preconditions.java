@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Preconditions {
+   /**
+    * This always throws IllegalArgumentException, with the argument as its message.
+    */
+   public static final void checkArgument(String lazyMessage) {
+      throw new IllegalArgumentException(lazyMessage);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single boolean test applied to any object.
+ */
+public interface Predicate {
+    boolean apply(Object obj);
+}

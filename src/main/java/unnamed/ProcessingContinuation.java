@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ProcessingContinuation extends AbstractJobContext {
+    public int labelBits;
+    public final LibraryApi owner;
+
+    public ProcessingContinuation(final LibraryApi owner, final AbstractJobContext continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    public Object result;
+
+    /**
+     * Each resume stores the result, sets the top bit of labelBits and calls getFolders again with
+     * this object.
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        labelBits |= 0x80000000;
+        return LibraryApi.getFolders(owner, null, null, null, null, this);
+    }
+}

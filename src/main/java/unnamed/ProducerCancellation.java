@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class ProducerCancellation extends CancellationException {
+    public final int marker;
+
+    public ProducerCancellation(String str, int i) {
+        super(str);
+        this.marker = i;
+    }
+
+    /**
+     * Skips the stack walk and installs a preset trace chosen by marker. Any marker above 1 uses
+     * the ComposeUiHelpers trace.
+     */
+    @Override // java.lang.Throwable
+    public final Throwable fillInStackTrace() {
+        switch (this.marker) {
+            case 0:
+                setStackTrace(MathUtils.emptyStackTrace);
+                return this;
+            case 1:
+                setStackTrace(ComposeHelpers.emptyStackTrace);
+                return this;
+            default:
+                setStackTrace(ComposeUiHelpers.EMPTY_STACK_TRACE);
+                return this;
+        }
+    }
+}

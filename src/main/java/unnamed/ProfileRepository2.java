@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ProfileRepository2 {
+    public final SessionStore dao;
+
+    public ProfileRepository2(SessionStore sessionStore) {
+        this.dao = sessionStore;
+    }
+
+    /**
+     * Default-argument bridge. Bit 4 of i3 clears str and bit 8 clears mediaType2. The sort is
+     * always ADDED_DESC.
+     */
+    public static Object fetchWithDefaults(ProfileRepository2 profileRepository2, int i, int i2, String str, MediaType2 mediaType2, AbstractJobContext continuation, int i3) {
+        if ((i3 & 4) != 0) {
+            str = null;
+        }
+        if ((i3 & 8) != 0) {
+            mediaType2 = null;
+        }
+        SortOption sort = SortOption.ADDED_DESC;
+        profileRepository2.getClass();
+        return MediaMapper.wrapResultSuspending(new PageFetchCoroutine(profileRepository2, sort, mediaType2, i, i2, str, null), continuation);
+    }
+
+    public final Object fetchByKey(BrowseMediaQuery browseMediaQuery, AbstractJobContext continuation) {
+        // Runs through wrapResultSuspending, like fetchWithDefaults and fetchByName.
+        return MediaMapper.wrapResultSuspending(new SuspendLambdaImpl(this, browseMediaQuery, null, 6), continuation);
+    }
+
+    public final Object fetchByName(String str, AbstractJobContext continuation) {
+        return MediaMapper.wrapResultSuspending(new SuspendLambdaImpl(this, str, null, 8), continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProfileSerializerHolder {
+    public final ca3 serializer() {
+        return ProfileSerializer.INSTANCE;
+    }
+}

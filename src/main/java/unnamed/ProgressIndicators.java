@@ -1,0 +1,173 @@
+package unnamed;
+
+public abstract class ProgressIndicators {
+    public static final TextStyle labelStyle;
+
+    static {
+        de2 family = TypeFaceHolder.fontFamily;
+        FontWeight weight = FontWeight.x;
+        labelStyle = new TextStyle(0L, 0L, weight, null, family, null, 0L, 0L, null, null, 16777179);
+    }
+
+    /**
+     * Visible while text is non-null. When text becomes null, the last shown text stays on screen
+     * during the exit animation. Bit 2 of defaults selects the default modifier.
+     */
+    public static final void StatusLabel(String text, gk4 modifier, Composer composer, int changed, int defaults) {
+        composer.f0(-363292280);
+        int dirty = changed | (composer.h(text) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        gk4 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            gk4 companion = dk4.b;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            Object remembered = composer.R();
+            if (remembered == fs0.a) {
+                remembered = xz4.L("");
+                composer.n0(remembered);
+            }
+            // Keeps the last shown text so it stays visible while fading out.
+            MutableState lastText = (MutableState) remembered;
+            // A null text never overwrites the stored one, so an empty label is never shown during
+            // fade-out.
+            if (text != null) {
+                lastText.setValue(text);
+            }
+            boolean animate = animationsEnabled(composer);
+            gk4 filled = currentModifier.d(ro6.c);
+            sa4 measurePolicy = iu.d(q56.o);
+            int keyHash = Long.hashCode(composer.T);
+            d55 locals = composer.n();
+            gk4 materialized = h95.O(composer, filled);
+            ht0 factory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, measurePolicy);
+            g17.l(yr0.e, composer, locals);
+            Integer hash = keyHash;
+            g17.l(yr0.g, composer, hash);
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, materialized);
+            // Visibility follows the incoming text, not the stored copy.
+            boolean visible = text != null;
+            // With animations enabled, fade in takes 200 ms and fade out 250 ms; otherwise both
+            // switch instantly.
+            q12 enter = animate ? l12.b(da4.k0(200, 0, null, 6), 2) : q12.b;
+            n42 exit = animate ? l12.c(da4.k0(250, 0, null, 6), 2) : n42.b;
+            Objects2.AnimatedVisibility(visible, x30.X(companion, 28.0F, 24.0F, 28.0F, 0.0F, 8), enter, exit, null,
+                    np.Z(1258248934, new OverlayLambda(2, lastText), composer), composer, 196608);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            // The restart lambda re-runs this function with the same arguments when the scope is
+            // invalidated.
+            scope.d = new StatusLabelRestart(text, currentModifier, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Hidden when delta is null or zero. The sign of the last non-zero delta decides which side it
+     * sits on.
+     */
+    public static final void SeekDeltaIndicator(Long delta, gk4 modifier, Composer composer, int changed) {
+        composer.f0(1658368451);
+        int dirty = (composer.h(delta) ? 4 : 2) | changed;
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.R();
+            if (remembered == fs0.a) {
+                remembered = xz4.L(0L);
+                composer.n0(remembered);
+            }
+            // Keeps the last non-zero value so the exit animation knows its direction.
+            MutableState lastDelta = (MutableState) remembered;
+            // Zero and null never overwrite the stored delta, so the exit keeps its direction.
+            if (delta != null && delta.longValue() != 0L) {
+                lastDelta.setValue(delta);
+            }
+            boolean animate = animationsEnabled(composer);
+            gk4 filled = modifier.d(ro6.c);
+            sa4 measurePolicy = iu.d(q56.r);
+            int keyHash = Long.hashCode(composer.T);
+            d55 locals = composer.n();
+            gk4 materialized = h95.O(composer, filled);
+            ht0 factory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, measurePolicy);
+            g17.l(yr0.e, composer, locals);
+            Integer hash = keyHash;
+            g17.l(yr0.g, composer, hash);
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, materialized);
+            boolean visible = delta != null && delta.longValue() != 0L;
+            q12 enter;
+            if (animate) {
+                s01 easing = fy1.b;
+                // Enters with a 100 ms fade and a scale from 0.92; exits with a 180 ms fade and a
+                // scale to 0.92.
+                enter = l12.b(da4.k0(100, 0, easing, 2), 2).a(l12.d(da4.k0(100, 0, easing, 2), 0.92F));
+            } else {
+                enter = q12.b;
+            }
+            n42 exit;
+            if (animate) {
+                n42 fade = l12.c(da4.k0(180, 0, null, 6), 2);
+                el7 spec = da4.k0(180, 0, null, 6);
+                long origin = ui7.b;
+                exit = fade.a(new n42(new ij7(null, null, null, new u66(0.92F, origin, spec), null, 119)));
+            } else {
+                exit = n42.b;
+            }
+            // A negative last delta shifts by -90, otherwise +90; a rewind of -10000 gives -90.
+            // Before any non-zero delta, the stored 0 gives +90.
+            float shift = 90.0F * (((Number) lastDelta.getValue()).longValue() < 0L ? -1 : 1);
+            Objects2.AnimatedVisibility(visible, ArrayUtils.m1(dk4.b, shift, 0.0F, 2), enter, exit, null,
+                    np.Z(-798830047, new OverlayLambda(1, lastDelta), composer), composer, 196608);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new RestartLambda(delta, modifier, changed, 19);
+        }
+    }
+
+    /**
+     * Reduced motion always disables animations. Otherwise the result is the negation of the value
+     * read from fd5.a.
+     */
+    public static final boolean animationsEnabled(Composer composer) {
+        if (!ProfileAndUiUtils.prefersReducedMotion(composer)) {
+            composer.d0(1821167462);
+            boolean enabled = !((Boolean) composer.l(fd5.a));
+            composer.r(false);
+            return enabled;
+        }
+        composer.d0(621617711);
+        composer.r(false);
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class QueryRunner(
+    private val client: SessionStore
+) {
+    suspend fun loadRecord(s: String): Any? {
+        // Throws ClassCastException if the current session value is not a MediaQuickviewApi.
+        val api = (client.current().session.value as MediaQuickviewApi)
+        return FlowSupport.awaitValue(api.getQuickviewSegments(s))
+    }
+}

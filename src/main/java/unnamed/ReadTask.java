@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ReadTask implements ResultContinuation14 {
+
+    public final ChunkHandle request;
+
+    public Throwable creationTrace;
+
+    public ReadTask(ChunkHandle request) {
+        this.request = request;
+        // The trace is captured only when the property parses as true, case-insensitively;
+        // otherwise creationTrace stays null.
+        String property = System.getProperty("io.ktor.development");
+        if (property != null && Boolean.parseBoolean(property)) {
+            int hashCode = request.hashCode();
+            RadixUtil.checkRadix(16);
+            // The hash is shown in hex: 255 gives "ReadTask 0xff".
+            this.creationTrace = new Throwable("ReadTask 0x" + Integer.toString(hashCode, 16));
+            PluginExceptions.recordTrace(this.creationTrace);
+            return;
+        }
+        this.creationTrace = null;
+    }
+
+    @Override
+    public SerializerHolder9 getContinuation() {
+        return this.request;
+    }
+
+    @Override
+    public Throwable getException() {
+        return this.creationTrace;
+    }
+}

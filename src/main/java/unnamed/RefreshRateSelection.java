@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RefreshRateSelection {
+    public Pair3 mode;
+    /**
+     * Starts at Integer.MAX_VALUE so any real rank compares lower.
+     */
+    public int rank = Integer.MAX_VALUE;
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * All four variants behave the same way: rethrow an incoming failure, then release the action. The
+ * variant only survives through create.
+ */
+public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final int variant;
+    public final CardResult action;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                return ((ReleaseCoroutine) create((SerializerHolder9) obj2, (SerializerProvider4) obj)).invokeSuspend(UnitValue.INSTANCE);
+            case 1:
+                return ((ReleaseCoroutine) create((SerializerHolder9) obj2, (SerializerProvider4) obj)).invokeSuspend(UnitValue.INSTANCE);
+            case 2:
+                return ((ReleaseCoroutine) create((SerializerHolder9) obj2, (SerializerProvider4) obj)).invokeSuspend(UnitValue.INSTANCE);
+            default:
+                return ((ReleaseCoroutine) create((SerializerHolder9) obj2, (SerializerProvider4) obj)).invokeSuspend(UnitValue.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Failures while releasing are deliberately ignored.
+        switch (this.variant) {
+            case 0:
+                // A failure carried in result is rethrown here, before release is attempted.
+                GeneralUtils.throwOnFailure(result);
+                try {
+                    CardResult unused = CardResult.DEFAULT;
+                    // Any Throwable from release, including errors, is caught, so this path
+                    // returns Unit.
+                    this.action.release();
+                } catch (Throwable ignored) {
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                GeneralUtils.throwOnFailure(result);
+                try {
+                    CardResult unused = CardResult.DEFAULT;
+                    this.action.release();
+                } catch (Throwable ignored) {
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                GeneralUtils.throwOnFailure(result);
+                try {
+                    CardResult unused = CardResult.DEFAULT;
+                    this.action.release();
+                } catch (Throwable ignored) {
+                }
+                return UnitValue.INSTANCE;
+            default:
+                GeneralUtils.throwOnFailure(result);
+                try {
+                    CardResult unused = CardResult.DEFAULT;
+                    this.action.release();
+                } catch (Throwable ignored) {
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public final SerializerHolder9 create(SerializerHolder9 serializerHolder9, Object obj) {
+        switch (this.variant) {
+            case 0: {
+                ReleaseCoroutine coroutine = new ReleaseCoroutine(0, serializerHolder9, this.action);
+                coroutine.receiver = obj;
+                return coroutine;
+            }
+            case 1: {
+                ReleaseCoroutine coroutine = new ReleaseCoroutine(1, serializerHolder9, this.action);
+                coroutine.receiver = obj;
+                return coroutine;
+            }
+            case 2: {
+                ReleaseCoroutine coroutine = new ReleaseCoroutine(2, serializerHolder9, this.action);
+                coroutine.receiver = obj;
+                return coroutine;
+            }
+            default: {
+                ReleaseCoroutine coroutine = new ReleaseCoroutine(3, serializerHolder9, this.action);
+                coroutine.receiver = obj;
+                return coroutine;
+            }
+        }
+    }
+
+    /**
+     * Arity 2 matches the two-argument invoke.
+     */
+    public ReleaseCoroutine(int i, SerializerHolder9 serializerHolder9, CardResult action) {
+        this.variant = i;
+        this.action = action;
+        super(2, serializerHolder9);
+    }
+}

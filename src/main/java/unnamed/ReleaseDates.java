@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class ReleaseDates {
+    /**
+     * Entries are lowercase and hyphenated; isTrendingKey below matches its own three keys, not
+     * this set.
+     */
+    public static final Set trendingKeys = CollectionHelpers.setOf(new String[]{"trending-movies", "trending-tv", "popular-movies", "popular-tv", "top-rated-movies", "top-rated-tv", "upcoming-movies"});
+
+    // Dates are compared by their first ten characters.
+    public static final ReleaseInfo releaseStatus(String theatricalRelease, String digitalRelease, String physicalRelease,
+                                         String market, String todayDate, ValueConsumer rawDateFormatter) {
+        // Dates are compared as strings, which gives date order only when both sides share a
+        // fixed-width, year-first form.
+        String inTheaters = datePrefix(theatricalRelease);
+        String digital = datePrefix(digitalRelease);
+        String physical = datePrefix(physicalRelease);
+        // Goes on only while neither digital nor physical release is today or earlier; once either
+        // has happened the result is null.
+        if ((digital == null || digital.compareTo(todayDate) > 0)
+                && (physical == null || physical.compareTo(todayDate) > 0)) {
+            // A future digital date outranks any theatrical date.
+            if (digital != null && digital.compareTo(todayDate) > 0) {
+                String expectedLabel = "Expected " + rawDateFormatter.accept(digital);
+                return new ReleaseInfo(ReleaseStage.COMING_SOON, expectedLabel);
+            }
+            ReleaseStage status = ReleaseStage.IN_CINEMAS;
+            // A theatrical date of today or earlier means already showing; a later one is shown as
+            // that date.
+            if (inTheaters != null && inTheaters.compareTo(todayDate) <= 0) {
+                return new ReleaseInfo(status, "In Cinemas");
+            }
+            if (inTheaters != null && inTheaters.compareTo(todayDate) > 0) {
+                String label = "In Theaters " + rawDateFormatter.accept(inTheaters);
+                return new ReleaseInfo(status, label);
+            }
+            // With no usable dates, the status string decides: it is lowercased and trimmed, and
+            // one of four pre-release statuses gives Unknown ETA, anything else null.
+            String normalized;
+            if (market != null) {
+                String lower = market.toLowerCase(Locale.ROOT);
+                normalized = StringUtils3.trim(lower).toString();
+            } else {
+                normalized = null;
+            }
+            if (normalized != null && CollectionHelpers.setOf(new String[]{"rumored", "planned", "in production", "post production"}).contains(normalized)) {
+                ReleaseStage unknown = ReleaseStage.UNKNOWN;
+                return new ReleaseInfo(unknown, "Unknown ETA");
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * Returns the first ten characters after trimming, or null for null input or fewer than ten
+     * characters. A 19-character "yyyy-MM-ddTHH:mm:ss" gives "yyyy-MM-dd"; a 9-character string
+     * gives null.
+     */
+    public static final String datePrefix(String raw) {
+        String prefix = null;
+        if (raw != null) {
+            String trimmed = StringUtils3.trim(raw).toString();
+            prefix = null;
+            if (trimmed != null) {
+                if (trimmed.length() < 10) {
+                    trimmed = null;
+                }
+                if (trimmed != null) {
+                    prefix = StringUtils3.take(trimmed, 10);
+                }
+            }
+        }
+        return prefix;
+    }
+
+    /**
+     * A range is shown only when lastEpisode is set and greater than episode: 3 and 5 give "3-5";
+     * 3 and 3, or 3 and null, give "3".
+     */
+    public static final String episodeRange(EpisodeStub stub) {
+        int start = stub.episode;
+        Number end = stub.lastEpisode;
+        if (end != null && end.intValue() > start) {
+            return start + "-" + end.intValue();
+        }
+        return String.valueOf(start);
+    }
+
+    /**
+     * Same range rule as episodeRange, with the E and -E parts passed to the joining helpers.
+     */
+    public static final String episodeRangeLabel(EpisodeStub stub) {
+        int start = stub.episode;
+        Number end = stub.lastEpisode;
+        if (end != null && end.intValue() > start) {
+            return HashCombiner.joinRange(start, end.intValue(), "E", "-E");
+        }
+        return HashCombiner.joinPrefix("E", start);
+    }
+
+    public static final String seasonEpisodeLabel(EpisodeStub stub) {
+        return "S" + stub.season + " " + episodeRangeLabel(stub);
+    }
+
+    /**
+     * Upper case and underscores are folded first, so "TRENDING_MOVIES" matches. Each case checks
+     * equals again because different strings can share a hash.
+     */
+    public static final boolean isTrendingKey(String marker) {
+        String normalized = marker.toLowerCase(Locale.ROOT).replace('_', '-');
+        switch (normalized.hashCode()) {
+            case -1653040917:
+                return normalized.equals("trending-movies");
+            case -982510550:
+                return normalized.equals("trending-tv");
+            case 1394955557:
+                return normalized.equals("trending");
+        }
+        return false;
+    }
+}

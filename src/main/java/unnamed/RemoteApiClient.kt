@@ -1,0 +1,53 @@
+package unnamed
+
+import java.util.Collections
+import java.util.Objects
+
+/** Loads and updates settings through the user API. */
+internal class RemoteApiClient(
+    val clientProvider: SessionStore
+) {
+    /**
+     * Each method returns ResultWrapper on success; any Throwable is returned wrapped in Failure
+     * rather than thrown.
+     */
+    suspend fun fetchData(path: String): Any {
+        return try {
+            val api = clientProvider.get().userApi()
+            val response = api.getUser()
+            val body = response.readBody()
+            ResultWrapper(SettingsSnapshot(body.settings, path))
+        } catch (e: Throwable) {
+            Failure(te(e, 2))
+        }
+    }
+
+    suspend fun sendPlayback(context: PlaybackContext): Any {
+        return try {
+            val api = clientProvider.get().userApi()
+            // The request carries only {"playback": {"auto_play_next": value}}, leaving other
+            // preference keys out.
+            val playback = Collections.singletonMap("auto_play_next", o83.c(context.autoPlayNext))
+            val prefContent = Collections.singletonMap("playback", b93(Objects.requireNonNull(playback)))
+            val prefs = b93(Objects.requireNonNull(prefContent))
+            val response = api.updatePreferences(PreferencesRequest(prefs))
+            // An exception here turns the whole call into Failure instead of ResultWrapper.
+            response.ensureSuccess()
+            ResultWrapper(Unit)
+        } catch (e: Throwable) {
+            Failure(te(e, 2))
+        }
+    }
+
+    suspend fun submitRequest(snapshot: SettingsSnapshot): Any {
+        return try {
+            val api = clientProvider.get().userApi()
+            // The snapshot's whole settings object is sent.
+            val response = api.updatePreferences(PreferencesRequest(b93(snapshot.settings)))
+            response.ensureSuccess()
+            ResultWrapper(Unit)
+        } catch (e: Throwable) {
+            Failure(te(e, 2))
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * One class serves two renderers. The constructor used sets kind, and the shared fields hold
+ * different types for each kind.
+ */
+public final class RenderInvoker implements Callback2 {
+   public final int kind;
+   public final Object state;
+   public final boolean showDetails;
+   public final Object navigator;
+   public final boolean isLandscape;
+   public final Callback onSelect;
+   public final Object onDismiss;
+   public final Callback0 dispatcher;
+   public final Callback0 modifier;
+   public final Object flags;
+   public final Modifier2 extra;
+   public final int bitmask;
+
+   /**
+    * The kind 0 constructor stores a SettingsSection, a SectionController and Callback1 values in
+    * the shared fields.
+    */
+   public RenderInvoker(SettingsSection state, boolean showDetails, SectionController navigator, boolean isLandscape, Callback1 onSelect, Callback1 onDismiss, Callback0 dispatcher, Callback0 modifier, Callback1 flags, Modifier2 extra, int bitmask) {
+      this.kind = 0;
+      this.state = state;
+      this.showDetails = showDetails;
+      this.navigator = navigator;
+      this.isLandscape = isLandscape;
+      this.onSelect = onSelect;
+      this.onDismiss = onDismiss;
+      this.dispatcher = dispatcher;
+      this.modifier = modifier;
+      this.flags = flags;
+      this.extra = extra;
+      this.bitmask = bitmask;
+   }
+
+   @Override
+   public final Object invoke(Object composerValue, Object changedValue) {
+      int kind = this.kind;
+      UnitResult done = UnitResult.INSTANCE;
+      int bitmask = this.bitmask;
+      Object flags = this.flags;
+      Object onDismiss = this.onDismiss;
+      Callback onSelect = this.onSelect;
+      Object navigator = this.navigator;
+      Object state = this.state;
+      // kind 0 renders the settings section, otherwise the playback controls
+      switch (kind) {
+      case 0:
+         {
+            SettingsSection section = (SettingsSection) state;
+            SectionController controller = (SectionController) navigator;
+            Callback1 selectCallback = (Callback1) onSelect;
+            Callback1 dismissCallback = (Callback1) onDismiss;
+            Callback1 flagsCallback = (Callback1) flags;
+            UiComposer composer = (UiComposer) composerValue;
+            // Both branches pass bitmask with bit 1 set through spreadBits as the changed flags.
+            int changed = ChangedFlags.spreadBits(bitmask | 1);
+            SettingsSectionViews.SettingsSectionView(section, this.showDetails, controller, this.isLandscape, selectCallback, dismissCallback, this.dispatcher, this.modifier, flagsCallback, this.extra, composer, changed);
+            return done;
+         }
+      default:
+         {
+            // In kind 1, state, navigator and onSelect hold Callback0s, onDismiss holds Bounds and
+            // flags holds a SettingsMenuState. These casts succeed only for objects built by the
+            // second constructor.
+            Callback0 stateCallback = (Callback0) state;
+            Callback0 navigatorCallback = (Callback0) navigator;
+            Callback0 selectCallback = (Callback0) onSelect;
+            Bounds bounds = (Bounds) onDismiss;
+            SettingsMenuState menuState = (SettingsMenuState) flags;
+            UiComposer composer = (UiComposer) composerValue;
+            int changed = ChangedFlags.spreadBits(bitmask | 1);
+            PlayerTransportControls.PlaybackControls(this.showDetails, this.dispatcher, this.modifier, stateCallback, this.isLandscape, navigatorCallback, selectCallback, bounds, menuState, this.extra, composer, changed);
+            return done;
+         }
+      }
+   }
+
+   /**
+    * The kind 1 constructor's arguments follow PlaybackControls' parameter order, not the field
+    * order.
+    */
+   public RenderInvoker(boolean showDetails, Callback0 dispatcher, Callback0 modifier, Callback0 state, boolean isLandscape, Callback0 navigator, Callback0 onSelect, Bounds onDismiss, SettingsMenuState flags, Modifier2 extra, int bitmask) {
+      this.kind = 1;
+      this.showDetails = showDetails;
+      this.dispatcher = dispatcher;
+      this.modifier = modifier;
+      this.state = state;
+      this.isLandscape = isLandscape;
+      this.navigator = navigator;
+      this.onSelect = onSelect;
+      this.onDismiss = onDismiss;
+      this.flags = flags;
+      this.extra = extra;
+      this.bitmask = bitmask;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Plain mutable holder, and every field stays null until it is assigned.
+ */
+public final class RequestBuilder {
+    public Owner request;
+    public ApiConfig cookies;
+    public String url;
+    public SuspendFetcher header;
+    public ActionContinuation2 body;
+}

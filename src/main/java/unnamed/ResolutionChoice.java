@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constants keep declaration order; reordering them changes ordinal().
+ */
+public enum ResolutionChoice {
+    HD,
+    UHD,
+    SKIP;
+}

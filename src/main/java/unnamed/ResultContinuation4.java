@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation4 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final LiveChannelApi owner;
+
+    public ResultContinuation4(LiveChannelApi owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of label marks a resumed call, then createTab resumes with this
+        // continuation.
+        this.label |= 0x80000000;
+        return LiveChannelApi.createTab(this.owner, null, null, this);
+    }
+}

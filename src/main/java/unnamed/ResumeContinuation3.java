@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends AbstractJobContext {
+    public Object result;
+    public final UserApi owner;
+    public int label;
+
+    public ResumeContinuation3(UserApi owner, AbstractJobContext completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label flags a resumption before updateProgressBatch is re-entered with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return UserApi.updateProgressBatch(this.owner, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for refreshSession. The fields keep values across suspension.
+ */
+public final class ResumeContinuation4 extends AbstractJobContext {
+    public final AuthRepository owner;
+    public CoroutineState2 input;
+    public Object result;
+    public int state;
+
+    public ResumeContinuation4(AuthRepository authRepository, AbstractJobContext abstractJobContext) {
+        super(abstractJobContext);
+        this.owner = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of state before re-entering refreshSession with this continuation.
+        state |= 0x80000000;
+        return owner.refreshSession(this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class RetryContinuation5 extends AbstractJobContext {
+   public Object first;
+   public MutableStateFlow stateFlow;
+   public FlowCollector collector;
+   public Snapshot snapshot;
+   public ChildJob job;
+   public int label;
+   public Object result;
+   public final MutableStateFlow owner;
+
+   public RetryContinuation5(MutableStateFlow owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // The return value of collectInternal is discarded, so this continuation always reports
+      // COROUTINE_SUSPENDED.
+      this.owner.collectInternal((FlowCollector)null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RetryContinuation5b extends AbstractJobContext {
+   public int label;
+   public Object result;
+   public final UserApi owner;
+
+   public RetryContinuation5b(UserApi owner, AbstractJobContext completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Returns whatever updatePreferences returns, including a suspension marker.
+      return UserApi.updatePreferences(this.owner, null, this);
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlin.coroutines.coroutineContext
+
+class RetryLoopJob(
+    private val kind: Int,
+    private val action: zc2,
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                var k = 0
+                // Up to 6 attempts, stopping at the first true; a thrown exception counts as a
+                // failure.
+                while (k < 6) {
+                    val success = try {
+                        action.a()
+                    } catch (e: Throwable) {
+                        false
+                    }
+                    if (success == true) return
+                    r32.s(coroutineContext).a { }
+                    k++
+                }
+            }
+            else -> {
+                var k = 0
+                // Always runs all 6 attempts 60 ms apart, ignoring results and exceptions.
+                while (k < 6) {
+                    try {
+                        action.a()
+                    } catch (e: Throwable) {
+                    }
+                    k++
+                    delay(60)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One process-wide instance, so count and mutex are shared by all users.
+ */
+public final class ReusableStore {
+    public static final ReusableStore INSTANCE = new ReusableStore();
+    public int count;
+    public final ChunkQueue mutex = new ChunkQueue();
+}

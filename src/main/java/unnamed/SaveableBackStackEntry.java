@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+
+public final class SaveableBackStackEntry extends BaseViewModel {
+    public final String backStackEntryKey;
+    public TypeWrapper saveableStateHolderRef;
+
+    public SaveableBackStackEntry(SavedStateStore savedState) {
+        // The key lives in saved state, so a recreated entry reuses its earlier key; a new random
+        // key is stored only when none exists.
+        String existing = (String) savedState.get("SaveableStateHolder_BackStackEntryKey");
+        if (existing == null) {
+            existing = UUID.randomUUID().toString();
+            savedState.set(existing, "SaveableStateHolder_BackStackEntryKey");
+        }
+        this.backStackEntryKey = existing;
+    }
+
+    @Override
+    public final void onDispose() {
+        // saveableStateHolderRef must be set before dispose, or this throws.
+        TypeWrapper holder = saveableStateHolderRef;
+        if (holder == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
+            throw null;
+        }
+        // The holder is held weakly; its state is removed only if it is still alive, and the
+        // reference is cleared either way.
+        SaveableStateHolder saveableStateHolder = (SaveableStateHolder) ((WeakReference) holder.reference).get();
+        if (saveableStateHolder != null) {
+            saveableStateHolder.removeState(this.backStackEntryKey);
+        }
+        TypeWrapper holder2 = saveableStateHolderRef;
+        if (holder2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
+            throw null;
+        }
+        ((WeakReference) holder2.reference).clear();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScopeContinuation2 extends AbstractJobContext {
+	public final AuthPlugin owner;
+	public long resumeCount;
+	public int stateLabel;
+	public Object result;
+
+	public ScopeContinuation2(AuthPlugin authPlugin, AbstractJobContext continuation) {
+		super(continuation);
+		this.owner = authPlugin;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Sets the sign bit of stateLabel on every resume, then re-enters refreshAuthToken with
+		// this continuation.
+		this.stateLabel |= Integer.MIN_VALUE;
+		return AuthPlugin.refreshAuthToken(this.owner, this);
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScopeOwner {
+    public static final PriorityErrorHandler defaultDispatcher = new PriorityErrorHandler(AppUtils2.DEFAULT, 1);
+
+    public final SourceProvider source;
+    public final BackgroundScope scope;
+
+    /**
+     * defaultDispatcher is shared by every owner, while each owner gets its own scope with a fresh
+     * CancelSignal.
+     */
+    public ScopeOwner(SourceProvider sourceProvider) {
+        this.source = sourceProvider;
+        this.scope = AudioAndUiUtils.scopeOf(
+                CacheRegistry2.plus(defaultDispatcher, DispatcherDefaults.DEFAULT)
+                        .plus(Dispatchers2.INSTANCE)
+                        .plus(new CancelSignal(null))
+        );
+    }
+}

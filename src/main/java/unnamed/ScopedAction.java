@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ScopedAction implements Callback2 {
+    public final int kind;
+    public final String first;
+    public final String second;
+    public final String third;
+    public final int flags;
+
+    /**
+     * This constructor always sets kind 1, and the four-argument constructor always sets kind 0.
+     */
+    public ScopedAction(int variant, int flags, String first, String second, String third) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object apply2(Object p0, Object p1) {
+        int i = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int currentFlags = this.flags;
+        switch (i) {
+            case 0: {
+                UiComposer composer = (UiComposer) p0;
+                ((Integer) p1).getClass();
+                // Sets the lowest bit before spreading.
+                ComposeHelpersKt.SubtitleLabelFlagged(this.first, this.second, this.third, composer, UiUtils.spreadBits(currentFlags | 1));
+                return unitValue;
+            }
+            default: {
+                UiComposer composer2 = (UiComposer) p0;
+                ((Integer) p1).getClass();
+                PlayerStripUi.SubtitleLabel(this.first, this.second, this.third, composer2, UiUtils.spreadBits(1), currentFlags);
+                return unitValue;
+            }
+        }
+    }
+
+    public ScopedAction(String first, String second, String third, int flags) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Re-invokes mediaItemRow with the captured arguments. The stored changed flags get bit 0 set
+ * before spreadBits.
+ */
+public final class ScreenContentLambda implements Function2 {
+	public final MediaRowModel f$0;
+	public final boolean f$1;
+	public final boolean f$2;
+	public final boolean f$3;
+	public final Modifier2 f$4;
+	public final int f$5;
+
+	public ScreenContentLambda(MediaRowModel model, boolean selected, boolean focused, boolean enabled, Modifier2 modifier, int changed) {
+		this.f$0 = model;
+		this.f$1 = selected;
+		this.f$2 = focused;
+		this.f$3 = enabled;
+		this.f$4 = modifier;
+		this.f$5 = changed;
+	}
+
+	@Override
+	public final Object apply2(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		((Integer) changedArg).getClass();
+		int i = UiUtils.spreadBits(this.f$5 | 1);
+		MediaComponentsKt.mediaItemRow(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, i);
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,803 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.evvonix.androidtv.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class ScreenHelpers {
+    public static b23 cachedVector;
+    public static b23 theatersIcon;
+
+    /**
+     * The picker shows a heading, an optional title, member tiles, an optional subtitle, loading
+     * text, a retry message and button, and an optional cancel. The defaults bits 4, 8, 0x10,
+     * 0x100 and 0x200 replace modifier, title, subtitle, onCancel and initialProfileId with
+     * emptyModifier or null.
+     */
+    public static final void WhosWatchingScreen(List members, hg2 onSelect, gk4 modifier, String title, String subtitle,
+            boolean isLoading, String retryMessage, fg2 onRetry, fg2 onCancel, String initialProfileId,
+            boolean isLandscape, th2 composer, int changed, int defaults) {
+        composer.f0(-1416824161);
+        int dirty;
+        // Each parameter owns a two-bit field, spaced three bits apart (mask 6, 0x30, 0x180 …
+        // 0x30000000). A field the caller already filled through changed is kept. Otherwise the
+        // check gives it the upper code (4, 32, 256 …) or the lower code (2, 16, 128 …).
+        if ((changed & 6) == 0) {
+            dirty = (composer.j(members) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onSelect) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        // A defaulted parameter gets both bits of its field (here 0x180), whatever value was
+        // passed.
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(modifier) ? 256 : 128;
+        }
+        int titleDefault = defaults & 8;
+        if (titleDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(title) ? 2048 : 1024;
+        }
+        int subtitleDefault = defaults & 0x10;
+        if (subtitleDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(subtitle) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(isLoading) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(retryMessage) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.j(onRetry) ? 8388608 : 4194304;
+        }
+        int cancelDefault = defaults & 0x100;
+        if (cancelDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.j(onCancel) ? 67108864 : 33554432;
+        }
+        int initialIdDefault = defaults & 0x200;
+        if (initialIdDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(initialProfileId) ? 536870912 : 268435456;
+        }
+        // dirty1 carries only isLandscape and ignores changed, so it is always 4 or 2.
+        int dirty1 = composer.i(isLandscape) ? 4 : 2;
+
+        fg2 resolvedCancel;
+        String resolvedSubtitle;
+        String resolvedTitle;
+        String resolvedInitialId;
+        gk4 resolvedModifier;
+        // The body runs unless bit 0 of dirty is clear and every field holds its lower code.
+        // 0x12492493 picks bit 0 plus the lower bit of each field, and 306783378 is 0x12492492,
+        // which is exactly those lower bits. dirty1 must equal 2 as well. A defaulted field (both
+        // bits set) also passes, because only its lower bit is tested.
+        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            dk4 emptyModifier = dk4.b;
+            gk4 currentModifier = modifierDefault != 0 ? emptyModifier : modifier;
+            String currentTitle = titleDefault != 0 ? null : title;
+            String currentSubtitle = subtitleDefault != 0 ? null : subtitle;
+            fg2 currentCancel = cancelDefault != 0 ? null : onCancel;
+            String currentInitialId = initialIdDefault != 0 ? null : initialProfileId;
+
+            Object remembered = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (remembered == empty) {
+                remembered = new HashMap<>();
+                composer.n0(remembered);
+            }
+            HashMap focusRequesters = (HashMap) remembered;
+            Object rememberedRequester = com.evvonix.androidtv.R();
+            zc2 retryFocusRequester = (zc2) (rememberedRequester == empty ? bj4.g(composer) : rememberedRequester);
+            Object rememberedState = com.evvonix.androidtv.R();
+            if (rememberedState == empty) {
+                rememberedState = xz4.L(null);
+                composer.n0(rememberedState);
+            }
+            sn4 focusedMemberState = (sn4) rememberedState;
+            boolean canRetry = !isLoading && retryMessage != null && onRetry != null;
+
+            // The member flagged as in use wins, then the requested id, then the first member.
+            s28 inUseMember = null;
+            for (Object item : members) {
+                if (((s28) item).g) {
+                    inUseMember = (s28) item;
+                    break;
+                }
+            }
+            // initialProfileId counts only if some member has that id. With no match and no first
+            // member, selectedId stays null.
+            String selectedId;
+            if (inUseMember != null) {
+                selectedId = inUseMember.a();
+            } else {
+                selectedId = null;
+                if (currentInitialId != null && !members.isEmpty()) {
+                    for (Object item : members) {
+                        if (((s28) item).a().equals(currentInitialId)) {
+                            selectedId = currentInitialId;
+                            break;
+                        }
+                    }
+                }
+                if (selectedId == null) {
+                    s28 first = (s28) ml0.j0(members);
+                    if (first != null) {
+                        selectedId = first.a();
+                    }
+                }
+            }
+
+            Object[] retryKeys = {canRetry};
+            a32.f(retryFocusRequester, retryKeys, canRetry, composer, 6, 0);
+            ArrayList memberIds = new ArrayList<>(nl0.x(members, 10));
+            for (Object item : members) {
+                memberIds.add(((s28) item).a());
+            }
+            Boolean canRetryKey = canRetry;
+            // The selection effect object is rebuilt when canRetry, members, selectedId or the map
+            // reports a change. It is keyed on the member ids and canRetry.
+            boolean effectChanged = composer.i(canRetry) | composer.j(members) | composer.h(selectedId)
+                    | composer.j(focusRequesters);
+            Object selectionEffect = com.evvonix.androidtv.R();
+            if (effectChanged || selectionEffect == empty) {
+                selectionEffect = new jf1(canRetry, members, selectedId, focusedMemberState, focusRequesters, null);
+                composer.n0(selectionEffect);
+            }
+            nl0.k(memberIds, canRetryKey, (vg2) selectionEffect, composer);
+
+            gk4 columnModifier = x30.U(il7.z0(currentModifier, il7.r0(composer), 14), 40.0F, 48.0F);
+            vr horizontalAlignment = q56.A;
+            lm0 columnMeasurePolicy = km0.a(new ng(24.0F, false, new m70(8)), horizontalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materializedModifier = h95.O(composer, columnModifier);
+            ht0 nodeFactory = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, columnMeasurePolicy);
+            g17.l(yr0.e, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            g17.l(yr0.g, composer, keyHash);
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, materializedModifier);
+
+            String heading = j72.R(R.string.whos_watching, composer);
+            d77 headingStyle = ng7.d;
+            long headingColor = ea7.a;
+            i67.b(heading, null, headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
+                    0, 1572864, 65530);
+            if (currentTitle == null) {
+                composer.d0(-992773136);
+                composer.r(false);
+            } else {
+                composer.d0(-992773135);
+                d77 titleStyle = ng7.i;
+                i67.b(currentTitle, null, ea7.b, 0L, null, null, 0L, new m57(3), 0L, 0, false, 0, 0, null, titleStyle,
+                        composer, 0, 1572864, 65018);
+                composer.r(false);
+            }
+
+            // Members are laid out in rows of four tiles.
+            composer.d0(937812320);
+            ArrayList rows = ml0.b0(4, members);
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowItem = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) rowItem;
+                c26 rowMeasurePolicy = a26.a(new ng(16.0F, true, new m70(7)), q56.w, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.T);
+                d55 rowLocalMap = composer.n();
+                gk4 rowModifier = h95.O(composer, emptyModifier);
+                ht0 rowNodeFactory = yr0.b;
+                composer.h0();
+                if (composer.S) {
+                    composer.m(rowNodeFactory);
+                } else {
+                    composer.q0();
+                }
+                g17.l(yr0.f, composer, rowMeasurePolicy);
+                g17.l(yr0.e, composer, rowLocalMap);
+                Integer rowKey = rowKeyHash;
+                g17.l(yr0.g, composer, rowKey);
+                g17.k(composer, yr0.h);
+                Iterator rowIterator = zl0.r(composer, rowModifier, yr0.d, -378099995, row);
+                while (rowIterator.hasNext()) {
+                    s28 member = (s28) rowIterator.next();
+                    composer.b0(-880993857, member.a());
+                    String memberId = member.a();
+                    // Each member id gets one requester, created on first sight. The map is
+                    // created only when the slot read returns the empty marker, so on later passes
+                    // an id keeps its requester.
+                    Object requester = focusRequesters.get(memberId);
+                    if (requester == null) {
+                        requester = new zc2();
+                        focusRequesters.put(memberId, requester);
+                    }
+                    zc2 memberRequester = (zc2) requester;
+                    boolean memberChanged = composer.j(member);
+                    Object focusCallback = com.evvonix.androidtv.R();
+                    if (memberChanged || focusCallback == empty) {
+                        focusCallback = new zl6(11, member, focusedMemberState);
+                        composer.n0(focusCallback);
+                    }
+                    // (dirty1 & 0xe) == 4 and (dirty & 0x70) == 32 test for the upper code of
+                    // isLandscape and of onSelect. The select callback is rebuilt when either of
+                    // them, or the member, reports it.
+                    boolean selectChanged = (dirty1 & 0xe) == 4 | (dirty & 0x70) == 32 | composer.j(member);
+                    Object selectCallback = com.evvonix.androidtv.R();
+                    if (selectChanged || selectCallback == empty) {
+                        selectCallback = new dg1(onSelect, member, isLandscape, 5);
+                        composer.n0(selectCallback);
+                    }
+                    WhosWatchingTile(member, memberRequester, (fg2) focusCallback, (fg2) selectCallback, composer, 0);
+                    composer.r(false);
+                }
+                composer.r(false);
+                composer.r(true);
+            }
+            composer.r(false);
+
+            if (currentSubtitle == null) {
+                composer.d0(-992016488);
+                composer.r(false);
+            } else {
+                composer.d0(-992016487);
+                d77 subtitleStyle = ng7.i;
+                long subtitleColor = ea7.f;
+                m57 subtitleAlign = new m57(3);
+                i67.b(currentSubtitle, null, subtitleColor, 0L, null, null, 0L, subtitleAlign, 0L, 0, false, 0, 0, null,
+                        subtitleStyle, composer, 0, 1572864, 65018);
+                composer.r(false);
+            }
+            if (isLoading) {
+                composer.d0(-991844840);
+                String loadingText = j72.R(R.string.whos_watching_members_loading, composer);
+                d77 loadingStyle = ng7.i;
+                i67.b(loadingText, null, ea7.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, loadingStyle,
+                        composer, 0, 1572864, 65530);
+                composer.r(false);
+            } else {
+                composer.d0(-991649447);
+                composer.r(false);
+            }
+            // The message shows whenever loading has ended and retryMessage is set, even without
+            // onRetry. The button also needs onRetry, through canRetry.
+            if (!isLoading && retryMessage != null) {
+                composer.d0(-991581092);
+                d77 messageStyle = ng7.i;
+                long messageColor = ea7.b;
+                gk4 messageModifier = ro6.n(emptyModifier, 0.0F, 560.0F, 1);
+                m57 messageAlign = new m57(3);
+                i67.b(retryMessage, messageModifier, messageColor, 0L, null, null, 0L, messageAlign, 0L, 0, false, 0, 0,
+                        null, messageStyle, composer, dirty >> 18 & 0xe | 0x30, 1572864, 65016);
+                if (canRetry) {
+                    composer.d0(-991295024);
+                    String retryText = j72.R(R.string.home_try_again, composer);
+                    // 0x1c00000 covers the onRetry field, and 8388608 is its upper code.
+                    boolean retryChanged = (dirty & 0x1c00000) == 8388608;
+                    Object retryCallback = com.evvonix.androidtv.R();
+                    if (retryChanged || retryCallback == empty) {
+                        retryCallback = new bb7(onRetry, 3);
+                        composer.n0(retryCallback);
+                    }
+                    v31.n(retryText, null, retryFocusRequester, (fg2) retryCallback, composer, 384, 2);
+                    composer.r(false);
+                } else {
+                    composer.d0(-991132615);
+                    composer.r(false);
+                }
+                composer.r(false);
+            } else {
+                composer.d0(-991122695);
+                composer.r(false);
+            }
+            if (currentCancel != null) {
+                composer.d0(-991088719);
+                String cancelText = j72.R(R.string.cancel, composer);
+                // dirty >> 15 & 0x1c00 moves the onCancel field (bits 25–27) down to bits 10–12.
+                v31.n(cancelText, null, null, currentCancel, composer, dirty >> 15 & 0x1c00, 6);
+                composer.r(false);
+            } else {
+                composer.d0(-990988775);
+                composer.r(false);
+            }
+            composer.r(true);
+            resolvedCancel = currentCancel;
+            resolvedSubtitle = currentSubtitle;
+            resolvedTitle = currentTitle;
+            resolvedInitialId = currentInitialId;
+            resolvedModifier = currentModifier;
+        } else {
+            composer.X();
+            resolvedTitle = title;
+            resolvedInitialId = initialProfileId;
+            resolvedCancel = onCancel;
+            resolvedSubtitle = subtitle;
+            resolvedModifier = modifier;
+        }
+        // A skipped pass forwards the arguments as passed, including defaulted ones, along with
+        // the original changed and defaults.
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new l28(members, onSelect, resolvedModifier, resolvedTitle, resolvedSubtitle, isLoading, retryMessage,
+                    onRetry, resolvedCancel, resolvedInitialId, isLandscape, changed, defaults);
+        }
+    }
+
+    public static final void WhosWatchingTile(s28 profile, zc2 focusRequester, fg2 onFocused, fg2 onClick,
+            th2 composer, int changed) {
+        composer.f0(671180016);
+        int dirty = changed | (composer.j(profile) ? 4 : 2) | (composer.h(focusRequester) ? 32 : 16)
+                | (composer.j(onFocused) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
+        // 0x493 tests bit 0 and the lower bit of all four fields, and 1170 is 0x492. changed is
+        // OR'd in unmasked, so caller bits can only add to each field.
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object remembered = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            if (remembered == empty) {
+                remembered = xz4.L(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            sn4 focusedState = (sn4) remembered;
+            // When skipScaling is true, the scale target is 1.0 and animate is false, so tiles
+            // stay at full size and use the vp6 spec.
+            boolean skipScaling = v31.Y(composer);
+            boolean animate = !((sa7) composer.l(ta7.a)).b && !skipScaling;
+            // Unfocused tiles are drawn slightly smaller.
+            nt6 scale = ic.b(!((Boolean) focusedState.getValue()).booleanValue() && !skipScaling ? 0.95693785F : 1.0F,
+                    animate ? da4.k0(150, 0, null, 6) : new vp6(), "who-tile-scale", null, composer, 3072, 20);
+            String inUseLabel = j72.R(R.string.whos_watching_in_use, composer);
+            p16 cardDefaults = f40.a;
+            long containerColor = tl0.g;
+            long contentColor = ea7.a;
+            e40 colors = f40.b(containerColor, contentColor, containerColor, contentColor, containerColor, contentColor,
+                    0L, 0L, composer, 192);
+            j40 cardScale = f40.c(1.0F, 0.0F, 28);
+            k40 shape = f40.d(r63.j, 30);
+            b15 contentPadding = new b15(6.0F, 6.0F, 6.0F, 6.0F);
+            float scaleValue = ((Number) scale.getValue()).floatValue();
+            gk4 tileModifier = cw0.G(u62.H(dk4.b, scaleValue), focusRequester);
+            // The focus handler is rebuilt only when the onFocused field (0x380) holds its upper
+            // code, 256.
+            boolean focusCallbackChanged = (dirty & 0x380) == 256;
+            Object focusHandler = com.evvonix.androidtv.R();
+            if (focusCallbackChanged || focusHandler == empty) {
+                focusHandler = new fw(onFocused, focusedState, 13);
+                composer.n0(focusHandler);
+            }
+            gk4 focusModifier = zt.G(tileModifier, (hg2) focusHandler);
+            // Semantics are rebuilt when the profile or the localized in-use label changes.
+            boolean semanticsChanged = composer.j(profile) | composer.h(inUseLabel);
+            Object semantics = com.evvonix.androidtv.R();
+            if (semanticsChanged || semantics == empty) {
+                semantics = new ip7(5, profile, inUseLabel);
+                composer.n0(semantics);
+            }
+            q63.K(onClick, ed6.b(focusModifier, false, (hg2) semantics), false, cardScale, shape, colors, null,
+                    contentPadding, null, np.Z(278501088, new ez(11, profile, focusedState), composer), composer,
+                    dirty >> 9 & 0xe, 390, 2860);
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ln0(profile, focusRequester, onFocused, onClick, changed);
+        }
+    }
+
+    /**
+     * A zero count returns "" without touching the buffer. A nonzero count with a null head falls
+     * through to the "Unreacheable" call.
+     */
+    public static final String readString(c30 buffer, long byteCount) {
+        if (byteCount == 0L) {
+            return "";
+        }
+        kc6 head = buffer.l;
+        if (head != null) {
+            // Decode straight from the head segment when it holds all requested bytes.
+            if (head.b() >= byteCount) {
+                byte[] data = head.a;
+                int pos = head.b;
+                // The end index is pos + byteCount, clipped to head.c; for example, pos 10 and
+                // byteCount 5 give the range 10 to 15. The bytes are decoded before skip moves the
+                // buffer past them.
+                String result = st7.g(data, pos, Math.min(head.c, (int) byteCount + pos));
+                buffer.skip(byteCount);
+                return result;
+            }
+            // Otherwise the bytes are copied out first and the whole array is decoded.
+            byte[] bytes = j72.J(buffer, (int) byteCount);
+            return st7.g(bytes, 0, bytes.length);
+        }
+        m70.k("Unreacheable");
+        return null;
+    }
+
+    public static sc7 createPlayer(Context androidContext, tc7 config) {
+        t30 profile = t30.Default;
+        Context appContext = androidContext.getApplicationContext();
+        boolean tunnelingEnabled;
+        // Tunneling needs all four conditions: config.d set, config.e exactly 1.0 (a float
+        // equality), config.f clear and config.i zero. config.f also drives skipSilence, and
+        // config.i drives the audio offset below.
+        if (config.d && config.e == 1.0F && !config.f && config.i == 0) {
+            tunnelingEnabled = true;
+        } else {
+            tunnelingEnabled = false;
+        }
+        hl audioOffset = new hl();
+        audioOffset.a = j62.q(config.i, -2000, 2000);
+
+        // -9223372036854775807L is Long.MIN_VALUE + 1. Every key except 0 starts with it, and key
+        // 0 starts with 1000000.
+        Long unsetEstimate = -9223372036854775807L;
+        Context meterContext = appContext == null ? null : appContext.getApplicationContext();
+        HashMap initialEstimates = new HashMap<>(8);
+        initialEstimates.put(0, 1000000L);
+        initialEstimates.put(2, unsetEstimate);
+        initialEstimates.put(3, unsetEstimate);
+        initialEstimates.put(4, unsetEstimate);
+        initialEstimates.put(5, unsetEstimate);
+        initialEstimates.put(10, unsetEstimate);
+        initialEstimates.put(9, unsetEstimate);
+        initialEstimates.put(7, unsetEstimate);
+        s71 bandwidthMeter = new s71(meterContext, initialEstimates);
+        bv5 statsTracker = new bv5();
+        av5.a.add(statsTracker);
+        ScheduledExecutorService statsExecutor = (ScheduledExecutorService) av5.b.getValue();
+
+        ya1 trackSelector = new ya1(appContext);
+        ta1 currentParameters = trackSelector.h();
+        sa1 parametersBuilder = new sa1(currentParameters);
+        com.evvonix.androidtv.R = true;
+        parametersBuilder.P = tunnelingEnabled;
+        if (!config.a.isEmpty()) {
+            String[] values = (String[]) config.a.toArray(new String[0]);
+            parametersBuilder.q = ki7.f(Arrays.copyOf(values, values.length));
+        }
+        if (!config.b.isEmpty()) {
+            String[] values = (String[]) config.b.toArray(new String[0]);
+            parametersBuilder.y = ki7.f(Arrays.copyOf(values, values.length));
+            parametersBuilder.A = false;
+        }
+        parametersBuilder.D = false;
+        parametersBuilder.i();
+        trackSelector.p(new ta1(parametersBuilder));
+
+        xx0 subtitleConfig = new xx0(config.g);
+        w91 renderersFactory = new ad7(appContext, config.c, audioOffset);
+        renderersFactory.c = true;
+        renderersFactory.d = subtitleConfig;
+        l81 extractorsFactory = new l81();
+        synchronized (extractorsFactory) {
+            extractorsFactory.m = 64;
+        }
+        synchronized (extractorsFactory) {
+            extractorsFactory.o = 282000;
+        }
+        synchronized (extractorsFactory) {
+            extractorsFactory.l = true;
+        }
+        gb5 memoryMonitor = gb5.a;
+        if (gb5.e == null) {
+            gb5.e = appContext.getApplicationContext().getSystemService(ActivityManager.class);
+        }
+        // compareAndSet lets only the caller that flips gb5.d register the callbacks, so creating
+        // more players adds no further registrations.
+        if (gb5.d.compareAndSet(false, true)) {
+            appContext.getApplicationContext().registerComponentCallbacks(new s9(1));
+        }
+        ap bufferConfig = new ap();
+        bufferConfig.a = 12000000L;
+        bufferConfig.b = Long.MIN_VALUE;
+        bufferConfig.c = Long.MIN_VALUE;
+
+        long maxMemory = Runtime.getRuntime().maxMemory();
+        Object memoryResult;
+        try {
+            ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+            Object systemService = appContext.getSystemService("activity");
+            ((ActivityManager) systemService).getMemoryInfo(info);
+            memoryResult = info.availMem;
+        } catch (Throwable e) {
+            memoryResult = new o06(e);
+        }
+        Long availableMemory = (Long) (memoryResult instanceof o06 ? null : memoryResult);
+        // Byte budget: a quarter of the heap and of available memory, between 32 MiB and 144179200 bytes.
+        long budget;
+        // Example: a 512 MiB heap gives 134217728 bytes, which is below the 144179200 cap (137.5
+        // MiB). 400 MiB available then gives 104857600, so the budget is 100 MiB. A non-positive
+        // maxMemory starts from the cap.
+        if (maxMemory > 0L) {
+            budget = Math.min(144179200L, maxMemory / 4L);
+        } else {
+            budget = 144179200L;
+        }
+        if (availableMemory != null && availableMemory > 0L) {
+            budget = Math.min(budget, availableMemory.longValue() / 4L);
+        }
+        if (budget < 33554432L) {
+            budget = 33554432L;
+        }
+        int byteBudget = (int) (budget > 144179200L ? 144179200L : budget);
+        // Integer division truncates, so the cap logs as 137 MiB and a budget of 100.9 MiB logs as
+        // 100.
+        long budgetMib = byteBudget / 1048576L;
+        long heapQuarterMib = maxMemory / 4L / 1048576L;
+        Object availQuarterMib = availableMemory != null ? Long.valueOf(availableMemory.longValue() / 4L / 1048576L) : "?";
+        Log.i("PlayerFlow",
+                bj4.q(budgetMib, "player byte budget=", "MiB (default=137MiB heapMax/4=").append(heapQuarterMib)
+                .append("MiB availMem/4=").append(availQuarterMib)
+                .append("MiB floor=32MiB) backBufferMax=12000ms").toString());
+
+        us6 bufferPolicy = new us6(29);
+        gb5 monitor = gb5.a;
+        kg5 headroomSource = new kg5(0, monitor, gb5.class, "headroom",
+                "headroom()Lcom/evvonix/androidtv/player/MemoryHeadroom;", 0, 0, 26);
+        h37 loadPolicy = new h37(17);
+        HashMap targetBuffers = new HashMap<>();
+        targetBuffers.put(te5.c.a, 144179200);
+        // These names and values must stay in step with the k91 constructor arguments below. 1500
+        // and 3000 sit under 15000, and 15000 sits under 30000. The 12000 back buffer is also
+        // stated in the log text.
+        k91.k(1500, 0, "bufferForPlaybackMs", "0");
+        k91.k(3000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+        k91.k(15000, 1500, "minBufferMs", "bufferForPlaybackMs");
+        k91.k(15000, 3000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+        k91.k(30000, 15000, "maxBufferMs", "minBufferMs");
+        k91.k(12000, 0, "backBufferDurationMs", "0");
+        // Only a budget at the cap passes -1; anything lower is passed as its byte count. budget
+        // never exceeds the cap after the clamp, so >= here behaves as ==.
+        int targetBufferBytes = byteBudget >= 144179200 ? -1 : byteBudget;
+        q61 allocator = new q61();
+        k91 loadControl = new k91(allocator, 15000, 15000, 30000, 30000, 1500, 1500, 3000, 3000, targetBufferBytes, false,
+                12000, true, targetBuffers);
+        z92 profileHolder = new z92(profile);
+        fc7 adaptiveLoadControl = new fc7(loadControl, profileHolder, profile, bufferConfig, bufferPolicy, headroomSource,
+                loadPolicy);
+        r02 frameListener = new r02();
+        AtomicBoolean firstFrameSeen = new AtomicBoolean(false);
+
+        s42 builder = new s42(appContext);
+        // Every builder assignment is preceded by the same check on builder.A. builder.A turns
+        // true only after the last assignment, so new settings belong before that line.
+        d82.N(!builder.A);
+        builder.f = new n91(1, adaptiveLoadControl);
+        d82.N(!builder.A);
+        builder.e = new n91(3, trackSelector);
+        d82.N(!builder.A);
+        builder.g = new n91(2, bandwidthMeter);
+        d82.N(!builder.A);
+        builder.c = new n91(5, renderersFactory);
+        d82.N(!builder.A);
+        builder.l = Integer.MIN_VALUE;
+        iw4 dataSourceSource = md5.a();
+        z92 dataSourceHolder = new z92(dataSourceSource);
+        d71 dataSourceFactory = new d71(appContext, dataSourceHolder, statsTracker, 7);
+        nf4 wrappedDataSourceFactory = new nf4(dataSourceFactory);
+        q91 mediaSourceFactory = new q91(wrappedDataSourceFactory, extractorsFactory);
+        mediaSourceFactory.g(new ze5(28));
+        oc7 bufferedSourceFactory = new oc7(mediaSourceFactory, bufferConfig);
+        d82.N(!builder.A);
+        builder.d = new n91(4, bufferedSourceFactory);
+        d82.N(!builder.A);
+        builder.t = 3000L;
+        d82.N(!builder.A);
+        builder.p = 10000L;
+        d82.N(!builder.A);
+        builder.q = 10000L;
+        d82.N(!builder.A);
+        builder.A = true;
+
+        l52 player = new l52(builder);
+        ba playerCounter = kb7.f;
+        // playerCounter.b is incremented only while holding playerCounter.e.
+        synchronized (playerCounter.e) {
+            playerCounter.b++;
+        }
+        player.l(config.h);
+        player.i(j62.p(config.e, 0.25F, 2.0F));
+        boolean skipSilence = config.f;
+        player.w1();
+        // The change is pushed only when skipSilence differs from player.h0, and player.h0 is
+        // updated before the push.
+        if (player.h0 != skipSilence) {
+            player.h0 = skipSilence;
+            player.m1(1, skipSilence, 9);
+            player.m.f(23, new w42(0, skipSilence));
+        }
+        player.e(frameListener);
+        player.m.a(frameListener);
+        player.w1();
+        ff5 message = player.U0(player.x);
+        d82.N(!message.f);
+        message.c = 7;
+        d82.N(!message.f);
+        message.d = frameListener;
+        message.b();
+        player.Q(new bj(3, 0, 1, 1, 0, false, true), true);
+        player.n1(true);
+        player.e(ad5.l);
+        player.e(new uc7(statsTracker, firstFrameSeen));
+        y84 frameState = frameListener.l;
+        ks1 playerWrapper = new ks1(player);
+        return new sc7(player, trackSelector, bandwidthMeter, statsTracker, subtitleConfig, audioOffset, tunnelingEnabled,
+                adaptiveLoadControl, frameState, playerWrapper);
+    }
+
+    /**
+     * The real parent wins. The tag is read only while the view has no parent, and a tag that
+     * isn't a ViewParent gives null.
+     */
+    public static final ViewParent getViewTreeDisjointParent(View view) {
+        ViewParent parent = view.getParent();
+        if (parent != null) {
+            return parent;
+        }
+        Object tag = view.getTag(R.id.view_tree_disjoint_parent);
+        if (tag instanceof ViewParent) {
+            return (ViewParent) tag;
+        }
+        return null;
+    }
+
+    /**
+     * The icon is built on the first call that finds theatersIcon null and is then kept there, so
+     * later calls return that instance.
+     */
+    public static final b23 getTheatersIcon() {
+        b23 cached = theatersIcon;
+        if (cached != null) {
+            return cached;
+        }
+        a23 builder = new a23("Filled.Theaters", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = ku7.a;
+        zq6 fill = new zq6(tl0.b);
+        z60 path = new z60(2);
+        path.r(18.0F, 3.0F);
+        path.w(2.0F);
+        path.o(-2.0F);
+        path.p(16.0F, 3.0F);
+        path.p(8.0F, 3.0F);
+        path.w(2.0F);
+        path.p(6.0F, 5.0F);
+        path.p(6.0F, 3.0F);
+        path.p(4.0F, 3.0F);
+        path.w(18.0F);
+        path.o(2.0F);
+        path.w(-2.0F);
+        path.o(2.0F);
+        path.w(2.0F);
+        path.o(8.0F);
+        path.w(-2.0F);
+        path.o(2.0F);
+        path.w(2.0F);
+        path.o(2.0F);
+        path.p(20.0F, 3.0F);
+        path.o(-2.0F);
+        path.j();
+        path.r(8.0F, 17.0F);
+        path.p(6.0F, 17.0F);
+        path.w(-2.0F);
+        path.o(2.0F);
+        path.w(2.0F);
+        path.j();
+        path.r(8.0F, 13.0F);
+        path.p(6.0F, 13.0F);
+        path.w(-2.0F);
+        path.o(2.0F);
+        path.w(2.0F);
+        path.j();
+        path.r(8.0F, 9.0F);
+        path.p(6.0F, 9.0F);
+        path.p(6.0F, 7.0F);
+        path.o(2.0F);
+        path.w(2.0F);
+        path.j();
+        zl0.v(path, 18.0F, 17.0F, -2.0F, -2.0F);
+        path.o(2.0F);
+        path.w(2.0F);
+        path.j();
+        path.r(18.0F, 13.0F);
+        path.o(-2.0F);
+        path.w(-2.0F);
+        path.o(2.0F);
+        path.w(2.0F);
+        path.j();
+        path.r(18.0F, 9.0F);
+        path.o(-2.0F);
+        path.p(16.0F, 7.0F);
+        path.o(2.0F);
+        path.w(2.0F);
+        path.j();
+        a23.a(builder, path.b, 0, fill);
+        return theatersIcon = builder.b();
+    }
+
+    /**
+     * Long.MAX_VALUE bytes are requested first; then the full buffered size is decoded.
+     */
+    public static final String readAllToString(jr6 source) {
+        source.c(Long.MAX_VALUE);
+        return readString(source.b(), source.b().n);
+    }
+
+    // Index range of the items whose offsets fall inside the visible window plus a margin.
+    public static w53 findVisibleRange(List offsets, float scrollPx, float screenWidth) {
+        if (offsets.isEmpty()) {
+            return w53.o;
+        }
+        // Example: screenWidth 1920 gives minVisible -2376 and maxVisible 264. The window spans
+        // 1728, with margins of 96 and 360 on each side.
+        float start = -screenWidth;
+        float minVisible = start - 96.0F - 360.0F;
+        float maxVisible = start + 1728.0F + 96.0F + 360.0F;
+        Iterator iterator = offsets.iterator();
+        int first = 0;
+        int last;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            last = -1;
+            if (!hasNext) {
+                first = -1;
+                break;
+            }
+            // first becomes the index of the first offset that reaches minVisible once shifted by
+            // scrollPx. If none does, both ends become -1.
+            if (((Number) iterator.next()).floatValue() + scrollPx >= minVisible) {
+                break;
+            }
+            first++;
+        }
+        ListIterator backwards = offsets.listIterator(offsets.size());
+        while (backwards.hasPrevious()) {
+            // This scan compares the raw offset, without scrollPx, against maxVisible. After
+            // previous(), nextIndex() is the index of the element just read.
+            if (((Number) backwards.previous()).floatValue() <= maxVisible) {
+                last = backwards.nextIndex();
+                break;
+            }
+        }
+        // w53.o is returned, as for an empty list, when either end is -1 or last ends below first.
+        if (first >= 0 && last >= first) {
+            return new w53(first, last, 1);
+        }
+        return w53.o;
+    }
+
+    public static final q15 Pair(Object first, Object second) {
+        return new q15(first, second);
+    }
+}

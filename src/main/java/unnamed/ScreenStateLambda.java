@@ -1,0 +1,483 @@
+package unnamed;
+
+import com.evvonix.androidtv.R;
+
+/**
+ * One class stands in for many two-argument lambdas, and the caseId fixed at construction picks
+ * the body in apply2. Most cases take a Composer and an Integer of changed bits and return
+ * UnitValue.INSTANCE. Cases 4, 7, 10, 11, 12, 13, 14 and 16 return a value instead.
+ */
+public final class ScreenStateLambda implements SuspendFunction2 {
+    public final int caseId;
+
+    /**
+     * caseId is stored as given, and any value outside 0–28 runs the default case.
+     */
+    public ScreenStateLambda(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object apply2(Object first, Object second) {
+        // These locals are shared across cases: modifier and unit feed several of them, fallback
+        // is always false, and comparison stays 1 unless case 13 overwrites it.
+        int caseId = this.caseId;
+        NoOpModifier modifier = NoOpModifier.instance;
+        boolean fallback = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        int comparison = 1;
+        switch (caseId) {
+            case 0: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                // The body runs only when U returns true, and X is called otherwise. Because
+                // fallback is false, the second argument just tests whether the low two bits of
+                // changed differ from 2. For changed = 6, 6 & 3 = 2, so it passes false.
+                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    FillModifier fill = SizeModifiers.fillMaxSize;
+                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(AppUtils2.CENTER);
+                    // Long.hashCode XORs T's high and low 32-bit halves, so T = 0x100000003 gives
+                    // 1 ^ 3 = 2.
+                    int keyHash = Long.hashCode(composer.T);
+                    DefaultMode locals = composer.n();
+                    Modifier2 materialized = NextUpComposables.wrapModifierInGroup(composer, fill);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = ComponentDefaults.defaultShape;
+                    composer.h0();
+                    // Exactly one of m(factory) or q0() runs, chosen by S, and the node setters
+                    // below run on either path.
+                    if (composer.S) {
+                        composer.m(factory);
+                    } else {
+                        composer.q0();
+                    }
+                    // The setters come after h0 and the m/q0 choice and before r(true). Each h0 in
+                    // this class is matched by one r(true).
+                    NodeUpdater.set(ComponentDefaults.surfacePalette, composer, policy);
+                    NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, locals);
+                    Integer hash = keyHash;
+                    NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, hash);
+                    NodeUpdater.update(composer, ComponentDefaults.defaultTextStyle);
+                    NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+                    TextStyleSpec style = AppUiUtils.createDefaultTextStyle(0.0F, 22, 12, FontStyles.Standard);
+                    int paletteFlags = PaletteDefaults.flags;
+                    TextComposables.text("Type more to narrow these results.", null,
+                            ColorUtils.withAlpha(0.62F, ColorUtils.light), 0L, null, null, 0L,
+                            new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65018);
+                    composer.r(true);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                // This is the same centered box-with-text layout as case 0, with a different
+                // message, text style and color.
+                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    FillModifier fill = SizeModifiers.fillMaxSize;
+                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(AppUtils2.CENTER);
+                    int keyHash = Long.hashCode(composer.T);
+                    DefaultMode locals = composer.n();
+                    Modifier2 materialized = NextUpComposables.wrapModifierInGroup(composer, fill);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = ComponentDefaults.defaultShape;
+                    composer.h0();
+                    if (composer.S) {
+                        composer.m(factory);
+                    } else {
+                        composer.q0();
+                    }
+                    NodeUpdater.set(ComponentDefaults.surfacePalette, composer, policy);
+                    NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, locals);
+                    Integer hash = keyHash;
+                    NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, hash);
+                    NodeUpdater.update(composer, ComponentDefaults.defaultTextStyle);
+                    NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+                    TextStyleSpec style = AppUiUtils.createDefaultTextStyle(0.0F, 24, 14, null);
+                    TextComposables.text("Try again", null, PaletteDefaults.textColor, 0L, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, style, composer, 390, 0, 65530);
+                    composer.r(true);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                // This case nests a column inside a centered box, so it opens two node groups with
+                // h0 and closes them with two r(true) calls.
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    FillModifier fill = SizeModifiers.fillMaxSize;
+                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(AppUtils2.CENTER);
+                    int keyHash = Long.hashCode(composer.T);
+                    DefaultMode locals = composer.n();
+                    Modifier2 materialized = NextUpComposables.wrapModifierInGroup(composer, fill);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = ComponentDefaults.defaultShape;
+                    composer.h0();
+                    if (composer.S) {
+                        composer.m(factory);
+                    } else {
+                        composer.q0();
+                    }
+                    NodeSetterFunction setPolicy = ComponentDefaults.surfacePalette;
+                    NodeUpdater.set(setPolicy, composer, policy);
+                    NodeSetterFunction setLocals = ComponentDefaults.secondaryPalette;
+                    NodeUpdater.set(setLocals, composer, locals);
+                    Integer hash = keyHash;
+                    NodeSetterFunction setHash = ComponentDefaults.backgroundPalette;
+                    NodeUpdater.set(setHash, composer, hash);
+                    NodeUpdate update = ComponentDefaults.defaultTextStyle;
+                    NodeUpdater.update(composer, update);
+                    NodeSetterFunction setModifier = ComponentDefaults.primaryPalette;
+                    NodeUpdater.set(setModifier, composer, materialized);
+                    HorizontalAlignment alignment = AppUtils2.MIDDLE_BIAS;
+                    SpacedAlignment spacing = new SpacedAlignment(28.0F, true, new Logger2(9));
+                    // A new SwitchLambda is built and passed to n0 only when R() yields
+                    // SlotMarkers.EMPTY. Otherwise the object R() returns is used as is.
+                    Object remembered = com.evvonix.androidtv.R();
+                    if (remembered == SlotMarkers.EMPTY) {
+                        remembered = new SwitchLambda(18);
+                        composer.n0(remembered);
+                    }
+                    Modifier2 columnModifier = ModifierUtils.withHandlerFlag(modifier, false, (Function1) remembered);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, alignment, composer, 54);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    DefaultMode columnLocals = composer.n();
+                    Modifier2 columnMaterialized = NextUpComposables.wrapModifierInGroup(composer, columnModifier);
+                    composer.h0();
+                    if (composer.S) {
+                        composer.m(factory);
+                    } else {
+                        composer.q0();
+                    }
+                    // The column reuses the setter functions and node factory fetched for the
+                    // outer box. applyKeyHash replaces the separate hash set and update calls used
+                    // there.
+                    NodeUpdater.set(setPolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocals, composer, columnLocals);
+                    SharedHelpers.applyKeyHash(columnKeyHash, composer, setHash, composer, update);
+                    NodeUpdater.set(setModifier, composer, columnMaterialized);
+                    Utf8Codec.brandPulse(6, composer);
+                    Utf8Codec.loaderDots(54, composer);
+                    // These two r(true) calls match the two h0 calls above, column first and outer
+                    // box second.
+                    composer.r(true);
+                    composer.r(true);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    // Case 3 draws only a full-size box filled with ColorUtils.base.
+                    BoxLayout.box(ChannelProgramUi.withBackground(SizeModifiers.fillMaxSize, ColorUtils.base,
+                            ComposeHelpersKt.fillShape), composer, 6);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 4: {
+                CharSequence sequence = (CharSequence) first;
+                int index = (Integer) second;
+                // getClass() on a null argument throws NullPointerException before any other work,
+                // and the same check recurs in the cases below. charAt throws
+                // IndexOutOfBoundsException when index is negative or not less than the length.
+                sequence.getClass();
+                return sequence.charAt(index);
+            }
+            case 5: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                DelayKt.content(UiUtils.changedFlags(1), composer);
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                DelayKt.compactContent(UiUtils.changedFlags(1), composer);
+                return unit;
+            }
+            case 7: {
+                ((Integer) first).getClass();
+                KeyedEntry entry = (KeyedEntry) second;
+                entry.getClass();
+                return entry.getKey();
+            }
+            case 8: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                CanvasFactory.render(UiUtils.changedFlags(1), composer);
+                return unit;
+            }
+            case 9: {
+                Network2 network = (Network2) first;
+                ((Boolean) second).booleanValue();
+                network.getClass();
+                return unit;
+            }
+            case 10: {
+                ((Integer) first).intValue();
+                MediaMeta meta = (MediaMeta) second;
+                meta.getClass();
+                return meta.mediaId;
+            }
+            case 11: {
+                ((Integer) first).intValue();
+                KeyedItem item = (KeyedItem) second;
+                item.getClass();
+                return item.key;
+            }
+            case 12: {
+                HttpMethod method = (HttpMethod) first;
+                int index = (Integer) second;
+                method.getClass();
+                // Returns one char of method.value, and an out-of-range index throws
+                // IndexOutOfBoundsException.
+                return method.value.charAt(index);
+            }
+            case 13: {
+                // This compares pairs by the year in their second element. Pairs with a year sort
+                // first, in ascending year order. Equal years, or both missing, fall back to
+                // comparing first. Left 2001 against right null gives -1, and left null against
+                // right 1999 keeps 1.
+                ObserverRef left = (ObserverRef) first;
+                ObserverRef right = (ObserverRef) second;
+                Integer leftYear = ((MediaMeta) left.second).year;
+                Integer rightYear = ((MediaMeta) right.second).year;
+                if (leftYear != null && rightYear != null && !leftYear.equals(rightYear)) {
+                    comparison = ComposeHelpersKt.compareValues(leftYear, rightYear);
+                } else if (leftYear != null || rightYear == null) {
+                    comparison = leftYear != null && rightYear == null
+                            ? -1
+                            : ComposeHelpersKt.compareValues(left.first, right.first);
+                }
+                return comparison;
+            }
+            case 14: {
+                String text = (String) first;
+                KeyHolder holder = (KeyHolder) second;
+                text.getClass();
+                holder.getClass();
+                // Used as a fold, this joins pieces with ", ": "" and A give "A", then "A" and B
+                // give "A, B".
+                return text.length() == 0 ? holder.toString() : text + ", " + holder;
+            }
+            case 15: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                ComingUpKt.header(UiUtils.changedFlags(1), composer);
+                return unit;
+            }
+            case 16: {
+                ((Integer) first).getClass();
+                KeyedRow row = (KeyedRow) second;
+                row.getClass();
+                return row.key;
+            }
+            case 17: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                ComingUpKt.content(UiUtils.changedFlags(1), composer);
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                // Hint cases 18, 21 and 23 differ only in their text.
+                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    DelayKt.hint("Codes expire after a few minutes for your security.", composer, 6);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 19: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    // Status-row cases 19, 20 and 22 each pass a fixed list of label/value pairs.
+                    // listOfOne serves a single row, listOfAll several.
+                    ResourceHandle.statusRows(ComposeHelpers.listOfOne(new LabeledValue("Network", "Disconnected")),
+                            null, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 20: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    ResourceHandle.statusRows(ComposeHelpers.listOfAll(new LabeledValue[]{
+                            new LabeledValue("Network", "Connected"),
+                            new LabeledValue("Cloud", "Unreachable")}), null, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 21: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    DelayKt.hint("Already running a server? Make sure it's signed in to the same account and online.",
+                            composer, 6);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 22: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    ResourceHandle.statusRows(ComposeHelpers.listOfAll(new LabeledValue[]{
+                            new LabeledValue("Direct", "Not reachable"),
+                            new LabeledValue("Direct connections only", "On")}), null, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 23: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    DelayKt.hint("The relay is a slower backup route, used when your server cannot be reached directly.",
+                            composer, 6);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 24: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                // Case 24 emits nothing. When U returns true it just returns, and X is called only
+                // otherwise.
+                if (!composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 25: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    // This passes 0 as flags directly, unlike case 17, which passes
+                    // changedFlags(1).
+                    ComingUpKt.content(0, composer);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 26: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    CoroutineRunner.emptyState(54, 476, null, composer, EmptyStateIcons.filters, null,
+                            "Nothing matches your Discover filters", "Change or reset Filters to see more titles.",
+                            null, false, false, false);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 27: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    // Only case 27 takes its title from string resources through the composer. The
+                    // other empty states pass literal text.
+                    String title = MediaUtils2.getString(R.string.nothing_to_discover_yet, composer);
+                    CoroutineRunner.emptyState(48, 476, null, composer, CacheRegistry2.defaultIcon(), null, title,
+                            "New suggestions show up here as your server finds them.", null, false, false, false);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 28: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    CoroutineRunner.emptyState(54, 476, null, composer, CacheRegistry2.defaultIcon(), null,
+                            "Nothing here yet", "This list fills in as your server syncs it.", null, false, false,
+                            false);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            // The default branch covers caseId 29 and every value not listed, including negative
+            // ones.
+            default: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    // The icon is built only while TvIconCache.outlinedTv is null and is then
+                    // stored there, so later calls skip the path work.
+                    VectorIcon icon = TvIconCache.outlinedTv;
+                    if (icon == null) {
+                        // Build the outlined TV icon once and cache it
+                        ImageBuilderWrapper builder = new ImageBuilderWrapper("Outlined.Tv", 24.0F, 24.0F, 24.0F,
+                                24.0F, 0L, 0, false, 96);
+                        int level = LayoutConstants.DEFAULT_LEVEL;
+                        SolidFill fill = new SolidFill(ColorUtils.base);
+                        VectorPath path = new VectorPath(2);
+                        // On a 24×24 viewport, the first subpath traces a rounded frame spanning x
+                        // 1–23 and y 3–19, with a tab 8 wide and 2 tall below it from x 8 to 16.
+                        path.moveTo(21.0F, 3.0F);
+                        path.lineTo(3.0F, 3.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.curveToRelative(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+                        path.lineTo(23.0F, 5.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        // The second subpath traces the inner rectangle from (3, 5) to (21, 17).
+                        path.moveTo(21.0F, 17.0F);
+                        path.lineTo(3.0F, 17.0F);
+                        path.lineTo(3.0F, 5.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.close();
+                        ImageBuilderWrapper.addPath(builder, path.nodes, 0, fill);
+                        icon = builder.build();
+                        TvIconCache.outlinedTv = icon;
+                    }
+                    int paletteFlags = PaletteDefaults.flags;
+                    long tint = ColorUtils.withAlpha(0.62F, ColorUtils.light);
+                    // The icon is drawn at 48 units, tinted ColorUtils.light at 0.62 alpha, the
+                    // same tint as case 0's text.
+                    IconView.icon(icon, null, SizeModifiers.size(modifier, 48.0F), tint, composer, 432, 0);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The flags argument is ignored, and only caseId is kept.
+     */
+    public ScreenStateLambda(int flags, int caseId) {
+        this.caseId = caseId;
+    }
+}

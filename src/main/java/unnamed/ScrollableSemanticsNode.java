@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class ScrollableSemanticsNode extends fk4 implements fd6 {
+    public ScrollAxisRange scrollAxisRange;
+    public ScrollToIndexFunction scrollToIndex;
+    public Supplier provider;
+    public FrameTimeline frameTimeline;
+    public Orientation orientation;
+    public boolean hasScrollToIndex;
+    public final ScrollToIndexFunction index;
+
+    public ScrollableSemanticsNode(Supplier provider, FrameTimeline frameTimeline, Orientation orientation, boolean hasScrollToIndex) {
+        this.provider = provider;
+        this.frameTimeline = frameTimeline;
+        this.orientation = orientation;
+        this.hasScrollToIndex = hasScrollToIndex;
+        // Built once. Unlike scrollToIndex, it is not rebuilt by initialize.
+        this.index = new ScrollToIndexFunction(this, 0);
+        // Must run here, because applySemantics throws when scrollAxisRange was never set.
+        this.initialize();
+    }
+
+    @Override
+    public final boolean I0() {
+        return false;
+    }
+
+    public final void initialize() {
+        ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new ScrollAxisRangeFunction(this, 0),
+                new ScrollAxisRangeFunction(this, 1));
+        this.scrollAxisRange = scrollAxisRange;
+        // Null when hasScrollToIndex is false, and applySemantics then leaves the scroll-to-index
+        // action out.
+        ScrollToIndexFunction scrollToIndex = this.hasScrollToIndex ? new ScrollToIndexFunction(this, 1) : null;
+        this.scrollToIndex = scrollToIndex;
+    }
+
+    @Override
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
+        PropertyRef[] properties = RecordWriter.keys;
+        SemanticsKey firstKey = SemanticsProperties.m;
+        PropertyRef[] keys = RecordWriter.keys;
+        PropertyRef firstProperty = keys[6];
+        receiver.set(firstKey, Boolean.TRUE);
+        ScrollToIndexFunction indexFunction = this.index;
+        receiver.set(SemanticsProperties.K, indexFunction);
+        Orientation orientation = this.orientation;
+        ScrollAxisRange range = this.scrollAxisRange;
+        SemanticsKey key;
+        // Any orientation other than Vertical is reported on the horizontal key u.
+        if (orientation == Orientation.Vertical) {
+            if (range == null) {
+                // The throw null ends the branch even if the helper returns.
+                ComposeHelpersKt.throwLateinitError("scrollAxisRange");
+                throw null;
+            }
+
+            key = SemanticsProperties.v;
+            PropertyRef verticalProperty = keys[13];
+            receiver.set(key, range);
+        } else {
+            if (range == null) {
+                ComposeHelpersKt.throwLateinitError("scrollAxisRange");
+                throw null;
+            }
+
+            key = SemanticsProperties.u;
+            PropertyRef horizontalProperty = keys[12];
+            receiver.set(key, range);
+        }
+
+        ScrollToIndexFunction scrollToIndex = this.scrollToIndex;
+        if (scrollToIndex != null) {
+            // The action is only added when a scroll-to-index function exists.
+            receiver.set(FocusFlags.f, new AccessibilityActionInfo(null, scrollToIndex));
+        }
+
+        // A fresh action object is built on every call.
+        ScrollAxisRangeFunction action = new ScrollAxisRangeFunction(this, 2);
+        receiver.set(FocusFlags.B, new AccessibilityActionInfo(null, new Function1Wrapper(24, action)));
+        // Scale is read from frameTimeline each time semantics are applied, not cached.
+        ColorValue scale = this.frameTimeline.getScale();
+        key = SemanticsProperties.f;
+        PropertyRef scaleProperty = keys[24];
+        receiver.set(key, scale);
+    }
+}

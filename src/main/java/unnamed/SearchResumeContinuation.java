@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SearchResumeContinuation extends AbstractJobContext {
+    public Object input;
+    public int label;
+    public final LiveChannelApi owner;
+
+    public SearchResumeContinuation(LiveChannelApi liveChannelApi, AbstractJobContext abstractJobContext) {
+        super(abstractJobContext);
+        this.owner = liveChannelApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // The sign bit on label marks this call as a resumption. This continuation is passed as
+        // the frame for search.
+        this.label |= Integer.MIN_VALUE;
+        return LiveChannelApi.search(this.owner, null, null, null, null, null, this);
+    }
+}

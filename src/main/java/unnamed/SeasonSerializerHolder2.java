@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SeasonSerializerHolder2 {
+    /**
+     * Returns the shared SeasonSerializer instance rather than making a new one.
+     */
+    public final KSerializer serializer() {
+        return SeasonSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,317 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.security.keystore.KeyGenParameterSpec;
+
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.Key;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.UnrecoverableKeyException;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.KeyGenerator;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
+
+public final class SecureSessionStore {
+
+    public static final SessionState EMPTY_STATE = new SessionState(null, null, null, null, null, null, null, null, null, null, null);
+    public volatile SessionState cachedState;
+    public volatile String cachedSubject;
+    public SessionState householdOverride;
+    public final SharedPreferences prefs;
+    public final KeyStore keyStore;
+
+    public SecureSessionStore(Context context) {
+        try {
+            SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + ".secure_session", 0);
+            sharedPreferences.getClass();
+            this.prefs = sharedPreferences;
+            KeyStore store = KeyStore.getInstance("AndroidKeyStore");
+            store.load(null);
+            this.keyStore = store;
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final synchronized String getAccountSubject() {
+        String str = this.cachedSubject;
+        if (str != null) {
+            return str;
+        }
+        String readSecret = readSecret("account_subject");
+        if (readSecret == null) {
+            ParsedJwt parseUserFromJwt = AppUtils.parseUserFromJwt(readSecret("cloud_access"));
+            readSecret = parseUserFromJwt != null ? parseUserFromJwt.subject : null;
+        }
+        if (readSecret != null) {
+            this.cachedSubject = readSecret;
+        }
+        return readSecret;
+    }
+
+    public final synchronized void clearHouseholdDevice() {
+        this.prefs.edit().remove("household_device").remove("household_device_id").apply();
+        this.householdOverride = null;
+        this.cachedState = null;
+        this.cachedSubject = null;
+    }
+
+    public final synchronized void clearCache() {
+        this.householdOverride = null;
+        this.cachedState = null;
+        this.cachedSubject = null;
+    }
+
+    public final synchronized void clearServerRefresh() {
+        this.cachedState = null;
+        this.cachedSubject = null;
+        this.prefs.edit().remove("server_refresh").apply();
+    }
+
+    public final String decrypt(String str) throws InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        List parts = StringOps.split(str, new String[]{":"});
+        if (parts.size() != 2) {
+            CoroutineErrors.argumentError("Invalid encrypted token payload");
+            return null;
+        }
+        byte[] iv = Base64.getDecoder().decode((String) parts.get(0));
+        byte[] ciphertext = Base64.getDecoder().decode((String) parts.get(1));
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, iv));
+        byte[] doFinal = cipher.doFinal(ciphertext);
+        doFinal.getClass();
+        return new String(doFinal, TextCharsets.DEFAULT);
+    }
+
+    public final String encrypt(String str) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(1, getOrCreateSecretKey());
+            byte[] bytes = str.getBytes(TextCharsets.DEFAULT);
+            bytes.getClass();
+            byte[] doFinal = cipher.doFinal(bytes);
+            byte[] iv = cipher.getIV();
+            iv.getClass();
+            String encodedIv = Base64.getEncoder().encodeToString(iv);
+            encodedIv.getClass();
+            doFinal.getClass();
+            String encodedCiphertext = Base64.getEncoder().encodeToString(doFinal);
+            encodedCiphertext.getClass();
+            return StringBuilderUtils.concat(encodedIv, ":", encodedCiphertext);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final SecretKey getOrCreateSecretKey() throws InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException {
+        KeyStore keyStore = this.keyStore;
+        Key key = keyStore.getKey("tofa_androidtv_session_tokens", null);
+        SecretKey secretKey = key instanceof SecretKey ? (SecretKey) key : null;
+        if (secretKey != null) {
+            return secretKey;
+        }
+        KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+        KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(
+                "tofa_androidtv_session_tokens", 3).
+                setBlockModes("GCM").
+                setEncryptionPaddings("NoPadding").
+                setRandomizedEncryptionRequired(true).build();
+
+        spec.getClass();
+        keyGenerator.init(spec);
+        SecretKey generateKey = keyGenerator.generateKey();
+        generateKey.getClass();
+
+        return generateKey;
+    }
+
+    public final synchronized boolean hasHouseholdDevice() {
+        return this.householdOverride != null;
+    }
+
+    public final synchronized ServerCredentials getServerCredentials() {
+        String readSecret;
+        readSecret = readSecret("server_id");
+        return new ServerCredentials(readSecret, readSecret("server_refresh"));
+    }
+
+    public final String readSecret(String str) {
+        String string = this.prefs.getString(str, null);
+        if (string == null) {
+            return null;
+        }
+        try {
+            return decrypt(string);
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    public final HouseholdOwner getHouseholdOwner(String ownerId) {
+        ownerId.getClass();
+        String nameKey = "household_owner_" + ownerId + "_name";
+        SharedPreferences sharedPreferences = this.prefs;
+        String string = sharedPreferences.getString(nameKey, null);
+        if (string == null) {
+            return null;
+        }
+        return new HouseholdOwner(ownerId, string, sharedPreferences.getString("household_owner_" + ownerId + "_avatar", null), sharedPreferences.getString("household_owner_" + ownerId + "_image", null));
+    }
+
+    public final synchronized SessionState loadState() {
+        SessionState state;
+        state = this.householdOverride;
+        if (state == null) {
+            state = this.cachedState;
+            if (state == null) {
+                String householdDevice = readSecret("household_device");
+                String householdDeviceId = readSecret("household_device_id");
+                String cloudAccess = readSecret("cloud_access");
+                String cloudRefresh = readSecret("cloud_refresh");
+                String serverAccess = readSecret("server_access");
+                String serverRefresh = readSecret("server_refresh");
+                String serverId = readSecret("server_id");
+                String serverName = readSecret("server_name");
+                String libraryCountText = readSecret("server_library_count");
+                Integer libraryCount = libraryCountText != null ? NumberParsing.parseIntOrNull(libraryCountText, 10) : null;
+                String baseUrl = readSecret("server_base_url");
+                String connectionModeName = readSecret("server_connection_mode");
+                ConnectionKind connectionMode = null;
+                if (connectionModeName != null) {
+                    Object parsed;
+                    try {
+                        parsed = ConnectionKind.valueOf(connectionModeName);
+                    } catch (Throwable error) {
+                        parsed = new ResultFailure(error);
+                    }
+                    if (parsed instanceof ResultFailure) {
+                        parsed = null;
+                    }
+                    connectionMode = (ConnectionKind) parsed;
+                }
+                SessionState loaded = new SessionState(cloudAccess, cloudRefresh, serverAccess, serverRefresh, serverId, serverName, libraryCount, baseUrl, connectionMode, householdDevice, householdDeviceId);
+                state = loaded;
+                if (!loaded.equals(EMPTY_STATE)) {
+                    this.cachedState = loaded;
+                    state = loaded;
+                }
+            }
+        }
+        return state;
+    }
+
+    public final synchronized void migrateAccountSubject() {
+        if (readSecret("account_subject") != null) {
+            return;
+        }
+        ParsedJwt parseUserFromJwt = AppUtils.parseUserFromJwt(readSecret("cloud_access"));
+        if (parseUserFromJwt != null) {
+            String str = parseUserFromJwt.subject;
+            if (str != null) {
+                this.prefs.edit().putString("account_subject", encrypt(str)).commit();
+            }
+        }
+    }
+
+    public final synchronized void saveHouseholdDevice(String device, String deviceId) {
+        device.getClass();
+        deviceId.getClass();
+        boolean valid = true;
+        boolean hasLength = device.length() == 64;
+        String alphabet = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
+        if (hasLength) {
+            int i = 0;
+            while (true) {
+                if (i >= device.length()) {
+                    break;
+                }
+                if (!StringOps.containsChar(alphabet, device.charAt(i))) {
+                    valid = false;
+                    break;
+                }
+                i++;
+            }
+        } else {
+            valid = false;
+        }
+        if (!valid) {
+            throw new IllegalArgumentException("Invalid household device authorization");
+        }
+        if (!this.prefs.edit().putString("household_device", encrypt(device)).putString("household_device_id", encrypt(deviceId)).commit()) {
+            throw new IllegalStateException("Could not save household device authorization");
+        }
+        this.householdOverride = null;
+        this.cachedState = null;
+        this.cachedSubject = null;
+    }
+
+    public final void saveHouseholdOwner(HouseholdOwner owner) {
+        owner.getClass();
+        SharedPreferences.Editor edit = this.prefs.edit();
+        String str = owner.id;
+        edit.putString(TextJoiner.concat("household_owner_", str, "_name"), owner.name)
+                .putString(TextJoiner.concat("household_owner_", str, "_avatar"), owner.avatar)
+                .putString(TextJoiner.concat("household_owner_", str, "_image"), owner.image).apply();
+    }
+
+    public final synchronized void updateHousehold(String baseUrl, ConnectionKind baseUrlType, String accessToken) {
+        baseUrl.getClass();
+        baseUrlType.getClass();
+        accessToken.getClass();
+        SessionState loadState = loadState();
+        String householdDevice = loadState.householdDevice;
+        if (householdDevice == null) {
+            throw new IllegalStateException("No household device authorization");
+        }
+        this.householdOverride = new SessionState(null, null, accessToken, null, loadState.serverId, loadState.serverName, loadState.libraryCount, baseUrl, baseUrlType, householdDevice, loadState.householdDeviceId);
+    }
+
+    public final synchronized void clearServerAccess() {
+        this.cachedState = null;
+        this.cachedSubject = null;
+        this.prefs.edit().putString("server_access", encrypt("")).apply();
+    }
+
+    public final synchronized void saveServer(String serverId, String serverName, Integer num, String baseUrl, ConnectionKind baseUrlType, String accessToken, String refreshToken) {
+        serverId.getClass();
+        serverName.getClass();
+        baseUrl.getClass();
+        baseUrlType.getClass();
+        accessToken.getClass();
+        this.cachedState = null;
+        this.cachedSubject = null;
+        SharedPreferences.Editor edit = this.prefs.edit();
+        edit.putString("server_id", encrypt(serverId)).
+                putString("server_name", encrypt(serverName)).
+                putString("server_base_url", encrypt(baseUrl)).
+                putString("server_connection_mode", encrypt(baseUrlType.name())).
+                putString("server_access", encrypt(accessToken));
+        if (refreshToken != null) {
+            edit.putString("server_refresh", encrypt(refreshToken));
+        }
+        if (num != null) {
+            edit.putString("server_library_count", encrypt(String.valueOf(num.intValue())));
+        } else {
+            edit.remove("server_library_count");
+        }
+        edit.apply();
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

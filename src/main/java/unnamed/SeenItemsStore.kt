@@ -1,0 +1,184 @@
+package unnamed
+
+import java.util.Collections
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Each public method first calls refreshIfChanged, so reads and writes see state for the current
+ * source.
+ */
+class SeenItemsStore(
+    private val store: DataSourceHolder,
+    private val scope: BackgroundScope,
+    private val source: NavigationHandler,
+    private val contextProvider: ContextProvider,
+    private val fetcher: SuspendFetcher,
+) {
+    private val state = MutableStateFlow(SeenState())
+    private val eventBuffer = MutableSharedFlow<Any>(extraBufferCapacity = 32)
+    val events = EventStream(eventBuffer)
+    private var version = 0L
+    private val counter = AtomicLong(0)
+    private var lastValue = source.provide()
+    private val cache = HashMap<ItemKey, Int>()
+
+    private fun refreshIfChanged() {
+        val current = source.provide()
+        if (current != lastValue) {
+            lastValue = current
+            // Bumping version makes readItem snapshots and pending tryMarkItem rollbacks from the
+            // old source stale.
+            version++
+            cache.clear()
+            val s = state.value
+            // Source changed: keep only the two flags, reset everything else
+            state.value = SeenState(
+                seenUnowned = s.seenUnowned,
+                notInterested = s.notInterested,
+            )
+        }
+    }
+
+    fun observe(): ProfileStore {
+        refreshIfChanged()
+        return ProfileStore(state)
+    }
+
+    fun readItem(itemId: ItemKey): ItemSnapshot {
+        refreshIfChanged()
+        return ItemSnapshot(
+            key = itemId,
+            count = cache[itemId] ?: 0,
+            version = version,
+            marked = state.value.marked.contains(itemId),
+        )
+    }
+
+    fun writeItem(
+        marked: ItemSnapshot,
+        active: Boolean,
+    ) {
+        val id = marked.key
+        refreshIfChanged()
+        val s = state.value
+        // Optimistic check: the snapshot is rejected silently after a source change, a mark, or
+        // another tryMarkItem on this id.
+        if (marked.marked || marked.version != version) return
+        if ((cache[id] ?: 0) != marked.count) return
+        if (id in s.marked) return
+        if (s.values[id] == active) return
+
+        state.value = s.copy(
+            values = s.values.let { prev ->
+                when {
+                    // Copy rather than mutate, so the map held by the previous state value stays
+                    // unchanged.
+                    prev.isEmpty() -> Collections.singletonMap(id, active)
+                    else -> LinkedHashMap(prev).also { it[id] = active }
+                }
+            },
+        )
+    }
+
+    suspend fun refreshFlags() {
+        val result = runCatching { fetcher.fetch() }
+        // A failed fetch counts as an empty set, which turns both flags off.
+        val recheck = if (result.isFailure) emptySet() else result.getOrThrow()
+        // Checked after the suspending fetch, so the flags land on state for the source current at
+        // that point.
+        refreshIfChanged()
+        val unowned = recheck.contains("seen.unowned")
+        val skip = recheck.contains("suggestions.not_interested")
+        val prev = state.value
+        if (prev.seenUnowned != unowned || prev.notInterested != skip) {
+            state.value = prev.copy(
+                seenUnowned = unowned,
+                notInterested = skip,
+            )
+        }
+    }
+
+    fun tryMarkItem(itemId: ItemKey, interested: Boolean): Boolean {
+        refreshIfChanged()
+        val s = state.value
+        // Each kind is gated by its own flag; SKIPPED is never markable.
+        val flag = when (itemId.kind) {
+            Unit.VOLATILE -> s.seenUnowned
+            Unit.IMMUTABLE -> s.notInterested
+            Unit.SKIPPED -> {
+                Logger3.fail()
+                return false
+            }
+        }
+        val vals = s.values
+        val stamps = s.timestamps
+        val marked = s.marked
+
+        if (!flag) return false
+        if (itemId in marked) return false
+
+        // The stored value flips the current one, or flips interested when none exists: no value
+        // and interested=true stores false.
+        val initial = vals[itemId] ?: interested
+        val stored = !initial
+        val capturedVersion = version
+        val capturedSource = lastValue
+        val oldValue = vals[itemId]
+        val oldStamp = stamps[itemId]
+        val oldCount = cache[itemId]
+
+        // Raising the count makes writeItem reject any earlier readItem snapshot of this id; the
+        // rollback leaves it raised.
+        cache[itemId] = (oldCount ?: 0) + 1
+        val nextValues = if (vals.isEmpty()) {
+            Collections.singletonMap(itemId, stored)
+        } else {
+            LinkedHashMap(vals).also { it[itemId] = stored }
+        }
+
+        val nextMarked = marked + itemId
+
+        // Stamp the item when it becomes set
+        val nextStamps = if (!initial) {
+            // counter is never reset, so stamps keep rising across source changes.
+            val stamp = counter.incrementAndGet()
+            if (stamps.isEmpty()) Collections.singletonMap(itemId, stamp)
+            else LinkedHashMap(stamps).also { it[itemId] = stamp }
+        } else {
+            stamps
+        }
+
+        state.value = s.copy(
+            values = nextValues,
+            marked = nextMarked,
+            timestamps = nextStamps,
+        )
+
+        // Persist in the background; undo this item if the write fails and nothing changed meanwhile
+        scope.launch(contextProvider.provide()) {
+            val result = runCatching {
+                store.store(
+                    id = itemId,
+                    flag = stored,
+                    prior = oldValue,
+                )
+            }
+            // Roll back only when the store throws and neither source nor version moved since the
+            // mark; a reset state is left alone.
+            if (result.isSuccess || capturedSource != lastValue || capturedVersion != version) return@launch
+
+            val current = state.value
+            // Restore the prior entries exactly, removing keys that did not exist before.
+            state.value = current.copy(
+                values = if (oldValue == null) current.values - itemId else current.values + (itemId to oldValue),
+                marked = current.marked - itemId,
+                timestamps = if (oldStamp == null) current.timestamps - itemId else current.timestamps + (itemId to oldStamp),
+            )
+        }
+        // True means local state was updated; a failed store may still undo it.
+        return true
+    }
+}

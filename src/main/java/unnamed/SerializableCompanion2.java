@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializableCompanion2 {
+    /**
+     * Always returns the same shared MediaChangeEntrySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return MediaChangeEntrySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess2 {
+    /**
+     * Returns the shared instance; nothing is created per call.
+     */
+    public final KSerializer serializer() {
+        return RequestResponseSerializer.INSTANCE;
+    }
+}

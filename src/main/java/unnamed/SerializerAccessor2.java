@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccessor2 {
+   /**
+    * Returns the shared ItemSerializer instance instead of building one per call.
+    */
+   public final KSerializer serializer() {
+      return ItemSerializer.instance;
+   }
+}

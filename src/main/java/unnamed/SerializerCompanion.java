@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Returns the same EnrichedRequestSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return EnrichedRequestSerializer.INSTANCE;
+    }
+}

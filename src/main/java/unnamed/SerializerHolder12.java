@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder12 {
+    /**
+     * Always returns the shared PlaybackInfoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PlaybackInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder14 {
+    /**
+     * Always returns the same shared Serializer14 instance and keeps no per-call state.
+     */
+    public final ca3 serializer() {
+        return Serializer14.INSTANCE;
+    }
+}

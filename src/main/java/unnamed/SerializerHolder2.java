@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+    /**
+     * Returns the serializer held in CompanionSerializer.a.
+     */
+    public final KSerializer serializer() {
+        return CompanionSerializer.a;
+    }
+}

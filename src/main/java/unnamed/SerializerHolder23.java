@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder23 {
+    /**
+     * Always returns the single FontAttachmentSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return FontAttachmentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Pairs a descriptor accessor, typed as CoroutineContext, with a write method that takes any
+ * object.
+ */
+public interface SerializerHolder9 {
+    CoroutineContext getDescriptor();
+
+    void write(Object obj);
+}

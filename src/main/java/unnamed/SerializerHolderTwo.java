@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to the singleton serializer SerializerHolderTwoSerializer.INSTANCE.
+ */
+public final class SerializerHolderTwo {
+    public final KSerializer serializer() {
+        return SerializerHolderTwoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ServiceContinuation extends AbstractJobContext {
+   public Object result;
+   public int label;
+   public final WatchNextPosterStore owner;
+
+   public ServiceContinuation(WatchNextPosterStore owner, AbstractJobContext completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit makes loadPoster treat the call as a resumption that reuses this
+      // frame, not as a fresh start.
+      this.label |= Integer.MIN_VALUE;
+      return WatchNextPosterStore.loadPoster(this.owner, null, this);
+   }
+}

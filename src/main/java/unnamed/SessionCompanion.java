@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionCompanion {
+
+    public final KSerializer serializer() {
+        // Every call returns the same shared serializer instance.
+        return LiveRecordingStartSerializer.INSTANCE;
+    }
+}

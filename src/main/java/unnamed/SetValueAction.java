@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stores each emitted value into the holder.
+ */
+public final class SetValueAction implements FlowCollector {
+    public final int variant;
+    public final ValueHolder holder;
+
+    public SetValueAction(ValueHolder holder, int variant) {
+        this.variant = variant;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        int i = this.variant;
+        Unit unitValue = Unit.INSTANCE;
+        ValueHolder holder = this.holder;
+        // No branch depends on variant: each stores the value and returns Unit.
+        switch (i) {
+            case 0:
+                holder.setValue(value);
+                return unitValue;
+            case 1:
+                holder.setValue(value);
+                return unitValue;
+            case 2:
+                holder.setValue(value);
+                return unitValue;
+            default:
+                holder.setValue(value);
+                return unitValue;
+        }
+    }
+}

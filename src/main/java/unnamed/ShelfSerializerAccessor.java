@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ShelfSerializerAccessor {
+
+    public ShelfSerializerAccessor() {
+    }
+
+    /**
+     * Returns the shared ShelfSerializer instance. No new serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return ShelfSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the one shared QuickViewTilesDtoSerializer instance.
+ */
+public final class ShelfSerializerProvider {
+   public final KSerializer serializer() {
+      return QuickViewTilesDtoSerializer.INSTANCE;
+   }
+}

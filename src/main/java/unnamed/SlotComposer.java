@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+// =================================================================================
+// SLOT COMPOSER
+// =================================================================================
+
+public final class SlotComposer {
+    public final ItemQueue entries = new ItemQueue();
+    public final StateHolder activeKey = MediaUtilsKt.stateOf(null);
+
+    /**
+     * Renders each entry whose key is null or is the very object in activeKey, compared by
+     * reference. A skipped entry still opens and closes a replaceable group under another key, so
+     * every entry leaves a group behind.
+     */
+    public final void compose(int changed, GroupComposer composer) {
+        composer.startRestartGroup(1821441412);
+
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+
+            ListIterator it = entries.listIterator();
+            SlotEntry entry = null;
+
+            while (true) {
+                ListIteratorWrapper iteratorWrapper
+                        = (ListIteratorWrapper)it;
+                if (!iteratorWrapper.hasNext()) {
+                    break;
+                }
+                entry = (SlotEntry) iteratorWrapper.next();
+                Object key = entry.key;
+
+                if (key == null || key == activeKey.getValue()) {
+                    composer.startReplaceableGroup(850136547);
+                    composer.startGroupWith(-526674461, entry);
+
+                    SuspendFunction2 content = (SuspendFunction2) entry.content.getValue();
+                    content.apply2(composer, 0);
+
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(852995491);
+                }
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+
+        ScopeUpdate endRestart = composer.endRestartGroup();
+
+        // Only when a restart scope exists does it get a block built from this and the same
+        // changed flags.
+        if (endRestart != null) {
+            endRestart.block = new SwitchLambda2(
+                    this, changed, 26);
+
+        }
+    }
+
+    /**
+     * True as soon as one entry would be rendered by compose, that is, its key is null or the
+     * active key. An empty queue gives false.
+     */
+    public final boolean hasStaleEntries() {
+        if (entries.isEmpty()) {
+            return false;
+        }
+
+        ListIterator it = entries.listIterator();
+        SlotEntry entry = null;
+        while (true) {
+            ListIteratorWrapper iteratorWrapper
+                    = (ListIteratorWrapper)it;
+            if (!iteratorWrapper.hasNext()) {
+                return false;
+            }
+
+            entry = (SlotEntry) iteratorWrapper.next();
+            Object key = entry.key;
+
+            if (key == null || key == activeKey.getValue()) {
+                return true;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.evvonix.androidtv.R;
+
+/**
+ * Splash screen made of a logo box above a row of title letters. One alpha and one scale animation
+ * are driven by the props flags, and onFinished is handed to the finish effect.
+ */
+public abstract class SplashScreen {
+    public static final long SplashBackground;
+    public static final long SplashForeground;
+    public static final float LogoSize;
+    public static final float LogoOffset;
+    public static final float LogoSpacing;
+    public static final long TitleTextSize;
+    public static final long TitleTextOffset;
+    public static final float TitleLineSpacing;
+    public static final float ThresholdFraction;
+    public static final s01 EmphasizedEasing;
+    public static final s01 StandardEasing;
+
+    /**
+     * Skips all work when the dirty flags show no input changed. Otherwise it rebuilds the root
+     * box, the column, the logo box and the letter row, in that order.
+     */
+    public static final void SplashScreen(SplashProps props, gk4 modifier2, fg2 onFinished, th2 composer, int changed) {
+        boolean startHidden = props.startHidden;
+        composer.f0(10186955);
+        // The bits are 4 or 2 for props changed or unchanged, 0x30 always set for the modifier,
+        // and 256 or 128 for onFinished. Later checks rely on these exact bit positions.
+        int dirty = changed | (composer.h(props) ? 4 : 2) | 0x30 | (composer.j(onFinished) ? 256 : 128);
+        gk4 usedModifier;
+        // 0x93 masked to 146 means every input is unchanged, so the else branch skips. Any other
+        // mask value recomposes.
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            String logoKey = ((LogoConfig) composer.l(AppLocals.logoConfig)).logoKey;
+            Object rememberedTv = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            // isTv is stored once per slot, so a later change of props.isTv does not take effect
+            // in this composition.
+            if (rememberedTv == empty) {
+                rememberedTv = props.isTv;
+                composer.n0(rememberedTv);
+            }
+            boolean isTv = (Boolean) rememberedTv;
+            Object rememberedKey = com.evvonix.androidtv.R();
+            if (rememberedKey == empty) {
+                composer.n0(logoKey);
+                rememberedKey = logoKey;
+            }
+            String initialLogoKey = (String) rememberedKey;
+            // On TV the logo stays the one picked on first composition
+            if (isTv) {
+                // On TV the first logo key is kept for good, while other devices follow the
+                // current logoConfig key.
+                logoKey = initialLogoKey;
+            }
+            Context context = (Context) composer.l(n8.b);
+            View view = (View) composer.l(n8.f);
+            oc1 density = (oc1) composer.l(jt0.h);
+            float logoSize = SplashScreen.LogoSize;
+            int logoSizePx = density.W(logoSize);
+            float thresholdPx = density.y(SplashScreen.ThresholdFraction);
+            m60 cache = LogoBitmapCache.cache;
+            ws5 cached = LogoBitmapCache.get(logoKey, logoSizePx);
+            LogoPending pending = LogoPending.INSTANCE;
+            // A cached bitmap for the same key and pixel size starts the state as loaded, which
+            // skips the pending frame.
+            Object initialState = cached != null ? new LogoLoaded(cached) : pending;
+            Integer sizeKey = logoSizePx;
+            // The loader is rebuilt when the key, pixel size, context or threshold changes. A
+            // stale loader would keep loading the old logo.
+            boolean invalidLoader = composer.h(logoKey) | composer.f(logoSizePx) | composer.j(context) | composer.e(thresholdPx);
+            Object loader = com.evvonix.androidtv.R();
+            String key = logoKey;
+            if (invalidLoader || loader == empty) {
+                loader = new LogoLoader(key, logoSizePx, context, thresholdPx, null);
+                composer.n0(loader);
+            }
+            nt6 logoState = xz4.P(initialState, key, sizeKey, (vg2) loader, composer, 0);
+            Object alphaSlot = com.evvonix.androidtv.R();
+            if (alphaSlot == empty) {
+                // Starting at 0 when startHidden leaves the reveal effect something to fade in
+                // from.
+                alphaSlot = eb0.a(startHidden ? 0.0F : 1.0F);
+                composer.n0(alphaSlot);
+            }
+            ec alphaAnim = (ec) alphaSlot;
+            Object scaleSlot = com.evvonix.androidtv.R();
+            if (scaleSlot == empty) {
+                scaleSlot = eb0.a(1.0F);
+                composer.n0(scaleSlot);
+            }
+            ec scaleAnim = (ec) scaleSlot;
+            Boolean hiddenKey = startHidden;
+            Integer revealKey = props.revealToken;
+            int propsBits = dirty & 0xe;
+            // propsBits == 4 means props changed in this call, so the effect must capture the new
+            // props.
+            boolean invalidReveal = propsBits == 4 | composer.j(scaleAnim) | composer.j(alphaAnim);
+            Object revealEffect = com.evvonix.androidtv.R();
+            if (invalidReveal || revealEffect == empty) {
+                revealEffect = new SplashAnimationEffect(props, alphaAnim, scaleAnim, null, 0);
+                composer.n0(revealEffect);
+            }
+            // Restarts when startHidden or revealToken changes. A new token replays the reveal
+            // even if the hidden flag stays the same.
+            nl0.k(hiddenKey, revealKey, (vg2) revealEffect, composer);
+            Boolean dismissKey = props.dismissed;
+            Boolean dismissAnimatedKey = props.dismissAnimated;
+            boolean invalidDismiss = propsBits == 4 | composer.j(alphaAnim) | composer.j(scaleAnim);
+            Object dismissEffect = com.evvonix.androidtv.R();
+            if (invalidDismiss || dismissEffect == empty) {
+                SplashAnimationEffect effect = new SplashAnimationEffect(props, alphaAnim, scaleAnim, null, 1);
+                composer.n0(effect);
+                dismissEffect = effect;
+            }
+            // Keyed on both dismiss flags, so switching between animated and instant dismissal
+            // restarts the effect.
+            nl0.k(dismissKey, dismissAnimatedKey, (vg2) dismissEffect, composer);
+            Object progressSlot = com.evvonix.androidtv.R();
+            if (progressSlot == empty) {
+                // The progress value starts at -1.0 on TV and 1000.0 elsewhere. The logo,
+                // placeholder and letter layers all read it.
+                double initialProgress = isTv ? -1.0 : 1000.0;
+                progressSlot = new x25(initialProgress);
+                composer.n0(progressSlot);
+            }
+            x25 progressState = (x25) progressSlot;
+            // True once the logo has left Pending, whether it loaded or failed.
+            boolean revealFrameTsState = !((LogoState) logoState.getValue() instanceof LogoPending);
+            Object revealFrameSlot = com.evvonix.androidtv.R();
+            if (revealFrameSlot == empty) {
+                revealFrameSlot = new DisposableEffectLambda(28, isTv);
+                composer.n0(revealFrameSlot);
+            }
+            hg2 onRevealFrame = (hg2) revealFrameSlot;
+            // Keyed on the unit value, so this runs once when the screen enters composition.
+            nl0.d(in7.a, onRevealFrame, composer);
+            boolean appReady = props.appReady;
+            Boolean settledKey = revealFrameTsState;
+            Boolean readyKey = appReady;
+            // (dirty & 0x380) == 256 means onFinished changed. The finish effect must not call an
+            // old callback.
+            boolean invalidFinish = composer.i(revealFrameTsState) | composer.i(appReady) | composer.j(context) | composer.j(view) | (dirty & 0x380) == 256;
+            Object finishEffect = com.evvonix.androidtv.R();
+            if (invalidFinish || finishEffect == empty) {
+                LaunchSoundDelayer delayer = new LaunchSoundDelayer(revealFrameTsState, appReady, isTv, context, view, progressState, onFinished, null);
+                composer.n0(delayer);
+                finishEffect = delayer;
+            }
+            nl0.k(settledKey, readyKey, (vg2) finishEffect, composer);
+            String description = j72.R(R.string.splash_a11y, composer);
+            r82 semanticsOwnerHolder = ro6.c;
+            boolean invalidDescription = composer.h(description);
+            Object semanticsBlock = com.evvonix.androidtv.R();
+            if (invalidDescription || semanticsBlock == empty) {
+                semanticsBlock = new SemanticsLambda(description, 15);
+                composer.n0(semanticsBlock);
+            }
+            gk4 semantics = ed6.a(semanticsOwnerHolder, (hg2) semanticsBlock);
+            boolean invalidRootLayer = composer.j(alphaAnim);
+            Object rootLayer = com.evvonix.androidtv.R();
+            if (invalidRootLayer || rootLayer == empty) {
+                rootLayer = new AnimatedLayerLambda(alphaAnim, 9);
+                composer.n0(rootLayer);
+            }
+            gk4 rootModifier = eb0.x(semantics, (hg2) rootLayer);
+            sa4 rootPolicy = iu.d(q56.r);
+            int rootHash = Long.hashCode(composer.T);
+            d55 rootLocals = composer.n();
+            gk4 rootMaterialized = h95.O(composer, rootModifier);
+            ht0 constructor = yr0.b;
+            composer.h0();
+            // S is true while new nodes are being inserted: create the node then, otherwise reuse
+            // the existing one. Policy, locals, hash and modifier are set in the same order for
+            // every node.
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            wb setMeasurePolicy = yr0.f;
+            g17.l(setMeasurePolicy, composer, rootPolicy);
+            wb setLocals = yr0.e;
+            g17.l(setLocals, composer, rootLocals);
+            Integer rootHashKey = rootHash;
+            wb setHash = yr0.g;
+            g17.l(setHash, composer, rootHashKey);
+            t7 setHashBlock = yr0.h;
+            g17.k(composer, setHashBlock);
+            wb setModifier = yr0.d;
+            g17.l(setModifier, composer, rootMaterialized);
+            Object drawSlot = com.evvonix.androidtv.R();
+            if (drawSlot == empty) {
+                drawSlot = new DrawLambda(2);
+                composer.n0(drawSlot);
+            }
+            v31.b(semanticsOwnerHolder, (hg2) drawSlot, composer, 54);
+            boolean invalidColumnLayer = composer.j(scaleAnim);
+            Object columnLayerSlot = com.evvonix.androidtv.R();
+            if (invalidColumnLayer || columnLayerSlot == empty) {
+                columnLayerSlot = new AnimatedLayerLambda(scaleAnim, 10);
+                composer.n0(columnLayerSlot);
+            }
+            hg2 columnLayer = (hg2) columnLayerSlot;
+            dk4 base = dk4.b;
+            gk4 columnModifier = eb0.x(base, columnLayer);
+            vr horizontalAlignment = q56.A;
+            lm0 columnPolicy = km0.a(h95.b, horizontalAlignment, composer, 48);
+            int columnHash = Long.hashCode(composer.T);
+            d55 columnLocals = composer.n();
+            gk4 columnMaterialized = h95.O(composer, columnModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, columnPolicy);
+            g17.l(setLocals, composer, columnLocals);
+            StringBuilderUtils.updateCompositeKeyHash(columnHash, composer, setHash, composer, setHashBlock);
+            g17.l(setModifier, composer, columnMaterialized);
+            gk4 logoBoxSize = ro6.j(base, SplashScreen.LogoOffset, logoSize);
+            boolean invalidLogoLayer = composer.j(alphaAnim);
+            Object logoLayer = com.evvonix.androidtv.R();
+            if (invalidLogoLayer || logoLayer == empty) {
+                logoLayer = new AnimatedLayerLambda(alphaAnim, 11);
+                composer.n0(logoLayer);
+            }
+            gk4 logoBoxModifier = eb0.x(logoBoxSize, (hg2) logoLayer);
+            sa4 logoPolicy = iu.d(q56.n);
+            int logoHash = Long.hashCode(composer.T);
+            d55 logoLocals = composer.n();
+            gk4 logoMaterialized = h95.O(composer, logoBoxModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            g17.l(setMeasurePolicy, composer, logoPolicy);
+            g17.l(setLocals, composer, logoLocals);
+            StringBuilderUtils.updateCompositeKeyHash(logoHash, composer, setHash, composer, setHashBlock);
+            g17.l(setModifier, composer, logoMaterialized);
+            // Each logo state gets its own group key, so switching between states does not
+            // misalign slots. Pending opens and closes an empty group.
+            LogoState currentLogo = (LogoState) logoState.getValue();
+            if (currentLogo instanceof LogoLoaded) {
+                composer.d0(2077260401);
+                ComposeHelpers.drawableToBitmap(((LogoLoaded) currentLogo).bitmap, progressState, null, null, composer, 56);
+                composer.r(false);
+            } else if (ComposeHelpers.equalsNullable(currentLogo, LogoFailed.INSTANCE)) {
+                composer.d0(2077263034);
+                Object placeholderLayer = com.evvonix.androidtv.R();
+                if (placeholderLayer == empty) {
+                    placeholderLayer = new ProgressLayerLambda(28, progressState);
+                    composer.n0(placeholderLayer);
+                }
+                g17.b(eb0.x(semanticsOwnerHolder, (hg2) placeholderLayer), null, composer, 6, 6);
+                composer.r(false);
+            } else {
+                if (!ComposeHelpers.equalsNullable(currentLogo, pending)) {
+                    // Any LogoState other than Loaded, Failed or Pending throws.
+                    throw ComposeOutlines.noWhenBranchMatched(2077258756, composer, false);
+                }
+                composer.d0(2077271665);
+                composer.r(false);
+            }
+            // These three closes end the logo box, the column and the root box. They must mirror
+            // the three node opens above.
+            composer.r(true);
+            z72.e(composer, ro6.f(base, SplashScreen.LogoSpacing));
+            BrandLetters(progressState, composer, 6);
+            composer.r(true);
+            composer.r(true);
+            usedModifier = base;
+        } else {
+            composer.X();
+            usedModifier = modifier2;
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            // The restart lambda replays the call with the original changed flags, not with dirty.
+            scope.d = new RestartLambda(props, usedModifier, onFinished, changed, 21);
+        }
+    }
+
+    /**
+     * Draws the title row, one Text per letter. Each letter has a layer that reads the progress
+     * value by its index.
+     */
+    public static final void BrandLetters(x25 progressState, th2 composer, int changed) {
+        composer.f0(1341334719);
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            float letterGap = ((oc1) composer.l(jt0.h)).y(TitleLineSpacing);
+            Object styleSlot = com.evvonix.androidtv.R();
+            yv5 empty = fs0.a;
+            // The style is built once and kept in its slot. Every input is a static constant, so
+            // it never needs rebuilding.
+            if (styleSlot == empty) {
+                de2 family = og7.a;
+                ze2 weight = ze2.x;
+                xo3 lineHeightStyle = new xo3(uo3.b, 0, 0);
+                d77 created = new d77(SplashForeground, TitleTextSize, weight, null, family, null, TitleTextOffset, 0L, null, lineHeightStyle, 15728472);
+                composer.n0(created);
+                styleSlot = created;
+            }
+            d77 style = (d77) styleSlot;
+            c26 rowPolicy = a26.a(h95.a, q56.w, composer, 0);
+            int rowHash = Long.hashCode(composer.T);
+            d55 rowLocals = composer.n();
+            dk4 base = dk4.b;
+            gk4 rowModifier = h95.O(composer, base);
+            ht0 constructor = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            g17.l(yr0.f, composer, rowPolicy);
+            g17.l(yr0.e, composer, rowLocals);
+            Integer rowHashKey = rowHash;
+            g17.l(yr0.g, composer, rowHashKey);
+            g17.k(composer, yr0.h);
+            g17.l(yr0.d, composer, rowModifier);
+            composer.d0(-1952187554);
+            int charIndex = 0;
+            int letterIndex = 0;
+            // The bound 4 equals the length of "lumo" and must change with that string.
+            // letterIndex always equals charIndex here.
+            while (charIndex < 4) {
+                char letter = "lumo".charAt(charIndex);
+                int nextIndex = letterIndex + 1;
+                String text = String.valueOf(letter);
+                // The layer is rebuilt when the index or the pixel gap changes.
+                boolean invalid = composer.f(letterIndex) | composer.e(letterGap);
+                Object layerSlot = com.evvonix.androidtv.R();
+                if (invalid || layerSlot == empty) {
+                    layerSlot = new LetterLayerLambda(progressState, letterIndex, letterGap);
+                    composer.n0(layerSlot);
+                }
+                i67.b(text, eb0.x(base, (hg2) layerSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864,
+                        65532);
+                charIndex++;
+                letterIndex = nextIndex;
+            }
+            composer.r(false);
+            composer.r(true);
+        } else {
+            composer.X();
+        }
+        cv5 scope = composer.v();
+        if (scope != null) {
+            scope.d = new LettersRestartLambda(progressState, changed, 4);
+        }
+    }
+
+    static {
+        SplashBackground = e68.d(4278389520L);
+        SplashForeground = e68.d(4294243574L);
+        // LogoSize, ThresholdFraction and TitleLineSpacing are converted to pixels through the
+        // density at composition time.
+        LogoSize = 130.0F;
+        LogoOffset = 108.4019F;
+        LogoSpacing = 22.0F;
+        TitleTextSize = st7.n(54.0F, 4294967296L);
+        TitleTextOffset = st7.n(-1.0799999F, 4294967296L);
+        TitleLineSpacing = 32.4F;
+        ThresholdFraction = 0.5F;
+        EmphasizedEasing = new s01(0.6F, 0.0F, 0.2F, 1.0F);
+        StandardEasing = new s01(0.42F, 0.0F, 0.58F, 1.0F);
+    }
+}

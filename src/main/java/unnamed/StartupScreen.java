@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal values; reordering changes ordinal() and compareTo results.
+ */
+public enum StartupScreen {
+    None,
+    ProfileSelect,
+    Auth
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class StateRefresher(
+    val source: ViewFilters,
+    val localeProvider: ActiveProfileIdReference,
+    val preferences: BackgroundScope
+) {
+    val stateFlow = MutableStateFlow(RefreshState(mediaType = null, locale = null, loaded = false))
+    val readOnlyState = ProfileStore(stateFlow)
+
+    var lastLocale: String? = null
+    var job: JobHandle? = null
+
+    suspend fun refresh(): RefreshState {
+        val locale = localeProvider.profileStore.getSource()
+        val current = stateFlow.value
+        // A loaded state is reused only for the same locale; a locale change forces a reload.
+        if (current.loaded && current.locale == locale) {
+            return current
+        }
+
+        // Cancellation is rethrown so the coroutine still stops; any other failure leaves
+        // mediaType null, yet the state is still marked loaded.
+        val mediaType = try {
+            source.getCurrentMediaType()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Throwable) {
+            null
+        }
+
+        // Keep a state that was loaded for the same locale in the meantime.
+        val state = stateFlow.value.takeIf { it.locale == locale && it.loaded }
+            ?: RefreshState(
+                mediaType = mediaType,
+                locale = locale,
+                loaded = true
+            )
+        stateFlow.value = state
+        return state
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+public final class StateSyncContinuation extends SuspendBlock implements TwoArgLambda {
+   public final int caseIndex;
+   public final MediaBrowseViewModel viewModel;
+
+   public StateSyncContinuation(MediaBrowseViewModel viewModel, SuspendCallback completion, int caseIndex) {
+      super(2, completion);
+      this.caseIndex = caseIndex;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object apply2(Object scope, Object completion) {
+      // Both branches build a fresh continuation and run it once with Unit.
+      switch (this.caseIndex) {
+         case 0: {
+            StateSyncContinuation continuation = (StateSyncContinuation)this.create((SuspendCallback)completion, (TaskScope)scope);
+            UnitValue unit = UnitValue.INSTANCE;
+            continuation.invokeSuspend(unit);
+            return unit;
+         }
+         default: {
+            StateSyncContinuation continuation = (StateSyncContinuation)this.create((SuspendCallback)completion, (TaskScope)scope);
+            UnitValue unit = UnitValue.INSTANCE;
+            continuation.invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final SuspendCallback create(SuspendCallback completion, Object value) {
+      switch (this.caseIndex) {
+         case 0:
+            MediaBrowseViewModel first = this.viewModel;
+            return new StateSyncContinuation(first, completion, 0);
+         default:
+            // Every caseIndex other than 0 produces a continuation with index 1.
+            MediaBrowseViewModel second = this.viewModel;
+            return new StateSyncContinuation(second, completion, 1);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      UnitValue unit = UnitValue.INSTANCE;
+      MediaBrowseViewModel viewModel = this.viewModel;
+      switch (this.caseIndex) {
+         case 0:
+            ResultChecks.throwOnFailure(result);
+            MediaBrowseViewModel.requestRefresh(viewModel, 1);
+            return unit;
+         default: {
+            ResultChecks.throwOnFailure(result);
+            SelectionStore store = viewModel.selectionStore;
+            SharedPreferences preferences = (SharedPreferences)store.preferences.get();
+            String key = store.storageKey();
+            SavedSelection saved = null;
+            String string = preferences.getString(key, null);
+            // Stored as "count|flag|flag", flags written as "1" when set.
+            if (string != null) {
+               List parts = TextSplit.split(string, new char[]{'|'});
+               // Anything other than exactly three parts leaves saved null. For example, "3|1|0"
+               // gives count 3, first flag true and second false.
+               if (parts.size() == 3) {
+                  Integer count = Numbers.parseIntOrNull((String)parts.get(0));
+                  if (count != null) {
+                     // Zero, negative or unparsable counts leave saved null.
+                     if (count.intValue() <= 0) {
+                        count = null;
+                     }
+
+                     if (count != null) {
+                        int intValue = count;
+                        saved = new SavedSelection(intValue, Equality.areEqual(parts.get(1), "1"),
+                              Equality.areEqual(parts.get(2), "1"));
+                     }
+                  }
+               }
+            }
+
+            StateCell uiState = viewModel.uiState;
+            Object expected;
+            BrowseUiState updated;
+            // Retries until no other update slips in between read and compare-and-set.
+            do {
+               Object value;
+               expected = value = uiState.getValue();
+               updated = (BrowseUiState)value;
+               // A selection already in the state is kept. The stored one only fills an empty
+               // slot.
+               if (updated.savedSelection == null) {
+                  updated = BrowseUiState.copyWith(updated, false, false, false, false, null, null, null, false, null, null,
+                        null, null, null, null, null, saved, 0L, 786431);
+               }
+            } while (!uiState.compareAndSet(expected, updated));
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Sets the item's info into state, then publishes a key or title to sink. The variant decides
+ * which input type accept casts to.
+ */
+public final class StateUpdater3 implements Function1 {
+    public final int variant;
+    public final StateSink sink;
+    public final MutableState state;
+
+    public StateUpdater3(StateSink sink, MutableState state, int variant) {
+        this.variant = variant;
+        this.sink = sink;
+        this.state = state;
+    }
+
+    @Override
+    public final Object accept(Object object) {
+        int variant = this.variant;
+        Integer missing = null;
+        Unit unit = Unit.INSTANCE;
+        ItemOrigin library = ItemOrigin.LIBRARY;
+        ItemOrigin discovery = ItemOrigin.DISCOVERY;
+        MutableState state = this.state;
+        StateSink sink = this.sink;
+        // In every branch state is set before anything is published. A null argument fails at
+        // getClass before either happens.
+        switch (variant) {
+            case 0: {
+                DetailPayload payload = (DetailPayload) object;
+                payload.getClass();
+                CardBuilder media = payload.media;
+                state.setValue(MediaHelpers.buildItemInfo(media, media.inLibrary ? library : discovery));
+                DiscoverRelease release = payload.discovery;
+                Number year;
+                LabelledValue yearMonth;
+                // Year and month are passed only when discovery data exists and has a year. Month
+                // can still be null, e.g. year 2020 with no month.
+                if (payload.hasDiscovery() && (year = release.year) != null) {
+                    Integer yearValue = year.intValue();
+                    Integer month = release.month;
+                    yearMonth = new LabelledValue(yearValue, month);
+                } else {
+                    yearMonth = null;
+                }
+                Integer first = yearMonth == null ? null : (Integer) yearMonth.first;
+                Integer second = yearMonth == null ? missing : (Integer) yearMonth.second;
+                // Without a usable discovery year, both date arguments are null, the same as in
+                // variants 1 and 2.
+                StateSink.publish(sink, MediaHelpers.buildMediaKey(media, MediaHelpers.toSourceKind(media), first, second));
+                return unit;
+            }
+            // Variants 1 and 2 run identical code, as do variant 3 and every other value.
+            case 1: {
+                CardBuilder item = (CardBuilder) object;
+                item.getClass();
+                state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
+                StateSink.publish(sink, MediaHelpers.buildMediaKey(item, MediaHelpers.toSourceKind(item), null, null));
+                return unit;
+            }
+            case 2: {
+                CardBuilder item = (CardBuilder) object;
+                item.getClass();
+                state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
+                StateSink.publish(sink, MediaHelpers.buildMediaKey(item, MediaHelpers.toSourceKind(item), null, null));
+                return unit;
+            }
+            case 3: {
+                UniverseCard card = (UniverseCard) object;
+                card.getClass();
+                CardBuilder item = card.item;
+                state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
+                StateSink.publish(sink, StateUtils.describeTitle(card));
+                return unit;
+            }
+            default: {
+                UniverseCard card = (UniverseCard) object;
+                card.getClass();
+                CardBuilder item = card.item;
+                state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
+                StateSink.publish(sink, StateUtils.describeTitle(card));
+                return unit;
+            }
+        }
+    }
+}

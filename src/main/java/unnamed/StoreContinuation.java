@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StoreContinuation extends AbstractJobContext {
+    public final RemoteConfigClient source;
+    public NullTrackSource result;
+    public int state;
+    public Object value;
+    public StoreContinuation(RemoteConfigClient profileSource, AbstractJobContext continuation) {
+        super(continuation);
+        this.source = profileSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value and sets the sign bit of state, then calls getLiveTvFeatures
+        // again with this object.
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.source.getLiveTvFeatures(this);
+    }
+}

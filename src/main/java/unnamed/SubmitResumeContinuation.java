@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SubmitResumeContinuation extends AbstractJobContext {
+    public UniverseMember member;
+    public Object input;
+    public int label;
+    public final DownloadViewModel owner;
+
+    public SubmitResumeContinuation(DownloadViewModel downloadViewModel, AbstractJobContext completion) {
+        super(completion);
+        this.owner = downloadViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit on label marks this call as a resumption. This continuation is passed as
+        // the frame for submitAndApply.
+        return DownloadViewModel.submitAndApply(this.owner, null, false, this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum SubtitleFormat {
+   None,
+   Text,
+   Ass,
+   Bitmap;
+
+   /**
+    * Built once at class initialization. Reordering the constants changes their ordinals.
+    */
+   public static final SubtitleUtils serializer;
+
+   static {
+      serializer = new SubtitleUtils(18);
+   }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Suspend block with two behaviours: variant 0 updates a profile's refresh flag, and any other
+ * variant logs the subtitle render settings.
+ */
+public final class SubtitleSettingsTask extends SuspendLambda implements Function2 {
+    public final int variant;
+    public final Object target;
+    public final boolean flag;
+    public final Object payload;
+
+    public SubtitleSettingsTask(SubtitleRenderSettings renderSettings, boolean libLoaded, PlayerStartupReadSettings readSettings, Continuation continuation) {
+        super(2, continuation);
+        this.variant = 1;
+        this.target = renderSettings;
+        this.flag = libLoaded;
+        this.payload = readSettings;
+    }
+
+    @Override
+    public final Object apply2(Object object, Object object2) {
+        // Each call builds a fresh copy through create and runs it, so no state carries over
+        // between calls. The result is discarded and Unit is returned.
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) object;
+        Continuation continuation = (Continuation) object2;
+        switch (variant) {
+            case 0:
+                ((SubtitleSettingsTask) this.create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((SubtitleSettingsTask) this.create(continuation, scope)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        // create must rebuild with the same variant, or the copy would cast target and payload to
+        // the wrong types.
+        return this.variant == 0 ? new SubtitleSettingsTask(flag, ((UserProfile) this.target), ((CardBuilder) this.payload), continuation) : new SubtitleSettingsTask(((SubtitleRenderSettings) this.target), flag, ((PlayerStartupReadSettings) this.payload), continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0: {
+                ResultKt.throwUnwrapped(object);
+                // The refresh flag is written only when flag is true. False leaves it untouched.
+                if (flag) {
+                    ((UserProfile) this.target).refreshFlag.setValue(((CardBuilder) this.payload).mediaId);
+                }
+                return unit;
+            }
+            default: {
+                ResultKt.throwUnwrapped(object);
+                Logger2 logger = Logger2.INSTANCE;
+                SubtitleRenderSettings renderSettings = (SubtitleRenderSettings) this.target;
+                boolean libass = renderSettings.useLibass;
+                SubtitleRenderType type = renderSettings.type;
+                PlayerStartupReadSettings readSettings = (PlayerStartupReadSettings) this.payload;
+                boolean enabled = readSettings.libassEnabled;
+                boolean plainText = readSettings.plainTextSubtitles;
+                StringBuilder builder = new StringBuilder("renderSettings libass=");
+                builder.append(libass);
+                builder.append(" type=");
+                builder.append(type);
+                builder.append(" libLoaded=");
+                // The log line lists libass, type, libLoaded, enabled and plainText in that order.
+                StringBuilders.appendFlagFields(builder, flag, " enabled=", enabled, " plainText=");
+                Logger2.log("PlayerSubs", builder.append(plainText).toString());
+                return unit;
+            }
+        }
+    }
+
+    public SubtitleSettingsTask(boolean z, UserProfile profile, CardBuilder item, Continuation continuation) {
+        this.variant = 0;
+        this.flag = z;
+        this.target = profile;
+        this.payload = item;
+        super(2, continuation);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Composable body that shows the player notice content only while enabledState is true; every
+ * other value passes through unchanged.
+ */
+public final class SubtitleStateHolder implements Invokable2 {
+    public final ObservableValue volumeFlow;
+    public final ObservableValue enabledState;
+    public final VersionStore versionStore;
+    public final boolean hasEmbeddedTracks;
+    public final MutableValue stateFour;
+    public final MutableValue dialogState;
+    public final ObservableValue trackFlow;
+    public final ObservableValue busyFlow;
+    public final MutableValue stateOne;
+    public final ProgressController textRenderer;
+    public final ObservableValue readyFlow;
+    public final MutableValue primaryFlow;
+    public final AuthViewModel authViewModel;
+    public final MutableValue embeddedState;
+    public final ObservableValue pendingFlow;
+    public final MutableValue stateTwo;
+    public final ProfileFeatureGate trackSource;
+    public final ObservableValue trackState;
+    public final ObservableValue activeFlow;
+    public final boolean forceSubtitles;
+    public final StateHolder4 selectionState;
+    public final ImageSink bitmapSink;
+    public final ValueSupplier onTrackChanged;
+    public final SelectionViewModel trackList;
+    public final MutableValue secondaryFlow;
+    public final ValueSupplier delegateFactory;
+    public final ObservableValue errorFlow;
+    public final boolean embeddedIdsEnabled;
+    public final MutableValue stateThree;
+    public final ObservableValue mutedFlow;
+    public final boolean autoSelect;
+    public final String trackId;
+    public final boolean hasSubtitles;
+
+    /**
+     * Parameters come in a different order from the fields and from the content constructor; match
+     * them by name when editing.
+     */
+    public SubtitleStateHolder(MutableValue enabledState, boolean autoSelect, boolean forceSubtitles, boolean hasEmbeddedTracks, ProgressController textRenderer, MutableValue trackState, MutableValue primaryFlow, MutableValue secondaryFlow, ProfileFeatureGate trackSource, StateHolder4 selectionState, SelectionViewModel trackList, boolean embeddedIdsEnabled, ImageSink bitmapSink, String trackId, ValueSupplier delegateFactory, boolean hasSubtitles, MutableValue stateOne, MutableValue stateTwo, MutableValue stateThree, MutableValue stateFour, ObservableValue trackFlow, VersionStore versionStore, MutableValue readyFlow, MutableValue pendingFlow, MutableValue activeFlow, MutableValue errorFlow, MutableValue busyFlow, MutableValue volumeFlow, MutableValue mutedFlow, ValueSupplier onTrackChanged, AuthViewModel authViewModel, MutableValue embeddedState, MutableValue dialogState) {
+        this.enabledState = enabledState;
+        this.autoSelect = autoSelect;
+        this.forceSubtitles = forceSubtitles;
+        this.hasEmbeddedTracks = hasEmbeddedTracks;
+        this.textRenderer = textRenderer;
+        this.trackState = trackState;
+        this.primaryFlow = primaryFlow;
+        this.secondaryFlow = secondaryFlow;
+        this.trackSource = trackSource;
+        this.selectionState = selectionState;
+        this.trackList = trackList;
+        this.embeddedIdsEnabled = embeddedIdsEnabled;
+        this.bitmapSink = bitmapSink;
+        this.trackId = trackId;
+        this.delegateFactory = delegateFactory;
+        this.hasSubtitles = hasSubtitles;
+        this.stateOne = stateOne;
+        this.stateTwo = stateTwo;
+        this.stateThree = stateThree;
+        this.stateFour = stateFour;
+        this.trackFlow = trackFlow;
+        this.versionStore = versionStore;
+        this.readyFlow = readyFlow;
+        this.pendingFlow = pendingFlow;
+        this.activeFlow = activeFlow;
+        this.errorFlow = errorFlow;
+        this.busyFlow = busyFlow;
+        this.volumeFlow = volumeFlow;
+        this.mutedFlow = mutedFlow;
+        this.onTrackChanged = onTrackChanged;
+        this.authViewModel = authViewModel;
+        this.embeddedState = embeddedState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object apply2(Object z, Object i) {
+        ComposeContext composer = (ComposeContext)z;
+        int changed = (Integer)i;
+        // Bit 0 and the low bit pair of changed go to shouldExecute; when changed & 3 equals 2 the
+        // second argument is false and the group may be skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // enabledState is read on every execution, so visibility follows its latest value.
+            boolean enabled = (Boolean)this.enabledState.getValue();
+            // The content takes all 32 remaining values; keep this argument order in step with its
+            // constructor.
+            PlayerNoticeContent content = new PlayerNoticeContent(this.autoSelect, this.forceSubtitles, this.hasEmbeddedTracks, this.textRenderer, this.trackState, this.primaryFlow, this.secondaryFlow, this.trackSource, this.selectionState, this.trackList, this.embeddedIdsEnabled, this.bitmapSink, this.trackId, this.delegateFactory, this.hasSubtitles, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.trackFlow, this.versionStore, this.readyFlow, this.pendingFlow, this.activeFlow, this.errorFlow, this.busyFlow, this.volumeFlow, this.mutedFlow, this.onTrackChanged, this.authViewModel, this.embeddedState, this.dialogState);
+            // The content is wrapped under a constant key, the same on every execution.
+            ConditionalContent.show(enabled, AudioAndUiUtils.rememberLambda(-1714366409, content, composer), composer, 48);
+        } else {
+            // When skipped, the whole group is passed over and its previous output stays.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Deserialized value; seen has bit i set when field i, in declared order, was present. For
+ * example, seen 0x21f keeps the five required fields plus render and leaves every other optional
+ * field null.
+ */
+@Serializable2
+public final class SubtitleTrack {
+    public final String codec;
+    public final boolean forced;
+    public final int index;
+    public final String language;
+    public final String title;
+    public final Boolean defaultDisposition;
+    public final Boolean external;
+    public final String hlsRenditionName;
+    public final Integer lineCount;
+    public final ContentKind render;
+    public final List representations;
+    public final String role;
+    public final Boolean sdh;
+    public final String sidecarGeneration;
+    public final String sourceGeneration;
+    public final String trackId;
+
+    public static final SubtitleTrackCompanion Companion = new SubtitleTrackCompanion();
+    /**
+     * Indexed by field position. Only render (9) and representations (10) get lazily built
+     * serializers; the other fourteen slots are null.
+     */
+    public static final Lazy[] childSerializers = {
+        null, null, null, null, null, null, null, null, null,
+        ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new LazyValueFactory(8)),
+        ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new LazyValueFactory(9)),
+        null, null, null, null, null,
+    };
+
+    @Override public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SubtitleTrack)) return false;
+        SubtitleTrack t = (SubtitleTrack) o;
+        if (!AbstractEncoder.equalsNullable(codec, t.codec)) return false;
+        if (forced != t.forced) return false;
+        if (index != t.index) return false;
+        if (!AbstractEncoder.equalsNullable(language, t.language)) return false;
+        if (!AbstractEncoder.equalsNullable(title, t.title)) return false;
+        if (!AbstractEncoder.equalsNullable(defaultDisposition, t.defaultDisposition)) return false;
+        if (!AbstractEncoder.equalsNullable(external, t.external)) return false;
+        if (!AbstractEncoder.equalsNullable(hlsRenditionName, t.hlsRenditionName)) return false;
+        if (!AbstractEncoder.equalsNullable(lineCount, t.lineCount)) return false;
+        if (render != t.render) return false;
+        if (!AbstractEncoder.equalsNullable(representations, t.representations)) return false;
+        if (!AbstractEncoder.equalsNullable(role, t.role)) return false;
+        if (!AbstractEncoder.equalsNullable(sdh, t.sdh)) return false;
+        if (!AbstractEncoder.equalsNullable(sidecarGeneration, t.sidecarGeneration)) return false;
+        if (!AbstractEncoder.equalsNullable(sourceGeneration, t.sourceGeneration)) return false;
+        if (!AbstractEncoder.equalsNullable(trackId, t.trackId)) return false;
+        return true;
+    }
+
+    @Override public int hashCode() {
+        // codec is hashed with no null check. Each later nullable field adds 0 when null, then the
+        // running value is multiplied by 31.
+        int result = StringBuilders.combineBoolean(codec.hashCode() * 31, 31, forced);
+        result = HashCombiner.combineInt(index, result, 31);
+        result = (result + (language == null ? 0 : language.hashCode())) * 31;
+        result = (result + (title == null ? 0 : title.hashCode())) * 31;
+        result = (result + (defaultDisposition == null ? 0 : defaultDisposition.hashCode())) * 31;
+        result = (result + (external == null ? 0 : external.hashCode())) * 31;
+        result = (result + (hlsRenditionName == null ? 0 : hlsRenditionName.hashCode())) * 31;
+        result = (result + (lineCount == null ? 0 : lineCount.hashCode())) * 31;
+        result = (result + (render == null ? 0 : render.hashCode())) * 31;
+        result = (result + (representations == null ? 0 : representations.hashCode())) * 31;
+        result = (result + (role == null ? 0 : role.hashCode())) * 31;
+        result = (result + (sdh == null ? 0 : sdh.hashCode())) * 31;
+        result = (result + (sidecarGeneration == null ? 0 : sidecarGeneration.hashCode())) * 31;
+        result = (result + (sourceGeneration == null ? 0 : sourceGeneration.hashCode())) * 31;
+        return result + (trackId == null ? 0 : trackId.hashCode());
+    }
+
+    @Override public String toString() {
+        return HashCombiner.appendClosing(ToStringParts.startWithBoolean("SubtitleTrack(codec=", codec, ", forced=", forced, ", index=")
+            .append(index)
+            .append(", language=").append(language)
+            .append(", title=").append(title)
+            .append(", defaultDisposition=").append(defaultDisposition)
+            .append(", external=").append(external)
+            .append(", hlsRenditionName=").append(hlsRenditionName)
+            .append(", lineCount=").append(lineCount)
+            .append(", render=").append(render)
+            .append(", representations=").append(representations)
+            .append(", role=").append(role)
+            .append(", sdh=").append(sdh)
+            .append(", sidecarGeneration=").append(sidecarGeneration)
+            .append(", sourceGeneration="), sourceGeneration, ", trackId=", trackId, ")");
+    }
+
+    public SubtitleTrack(
+        int seen,
+        String codec,
+        boolean forced,
+        int index,
+        String language,
+        String title,
+        Boolean defaultDisposition,
+        Boolean external,
+        String hlsRenditionName,
+        Integer lineCount,
+        ContentKind render,
+        List representations,
+        String role,
+        Boolean sdh,
+        String sidecarGeneration,
+        String sourceGeneration,
+        String trackId
+    ) {
+        // Bits 0x1 to 0x10 cover codec, forced, index, language and title. All five must be
+        // present, or construction fails.
+        if ((seen & (0x1f)) != (0x1f)) {
+            PluginExceptions.throwMissingFields(seen, (0x1f),
+                SubtitleTrackSerializer.INSTANCE.getDescriptor());
+            // Ends the branch so Java's final-field rules hold. It runs only if throwMissingFields
+            // returns.
+            throw null;
+        }
+        this.codec = codec;
+        this.forced = forced;
+        this.index = index;
+        this.language = language;
+        this.title = title;
+        // From here on, a clear bit stores null even when a non-null argument was passed. Bit 0x20
+        // is defaultDisposition and 0x8000 is trackId.
+        if ((seen & (0x20)) == 0) {
+            this.defaultDisposition = null;
+        } else this.defaultDisposition = defaultDisposition;
+        if ((seen & (0x40)) == 0) {
+            this.external = null;
+        } else this.external = external;
+        if ((seen & (0x80)) == 0) {
+            this.hlsRenditionName = null;
+        } else this.hlsRenditionName = hlsRenditionName;
+        if ((seen & (0x100)) == 0) {
+            this.lineCount = null;
+        } else this.lineCount = lineCount;
+        if ((seen & (0x200)) == 0) {
+            this.render = null;
+        } else this.render = render;
+        if ((seen & (0x400)) == 0) {
+            this.representations = null;
+        } else this.representations = representations;
+        if ((seen & (0x800)) == 0) {
+            this.role = null;
+        } else this.role = role;
+        if ((seen & (0x1000)) == 0) {
+            this.sdh = null;
+        } else this.sdh = sdh;
+        if ((seen & (0x2000)) == 0) {
+            this.sidecarGeneration = null;
+        } else this.sidecarGeneration = sidecarGeneration;
+        if ((seen & (0x4000)) == 0) {
+            this.sourceGeneration = null;
+        } else this.sourceGeneration = sourceGeneration;
+        if ((seen & (0x8000)) == 0) {
+            this.trackId = null;
+        } else this.trackId = trackId;
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the callbacks and collaborators a subtitle track loader needs. Several of them are filled
+ * with defaults rather than taken from the caller.
+ */
+public final class SubtitleTrackLoaderOptions {
+
+    public final SubtitleFormatAdapter adapter;
+
+    public final SubtitleTransport transport;
+
+    public final SerializerProvider4 ladder;
+
+    public final List initialCoverage;
+
+    public final Supplier nowMs;
+
+    public final Supplier onGiveUp;
+
+    public final ValueConsumer onLoadingChange;
+
+    public final BinaryFunction onFull;
+
+    public final Supplier onTick;
+
+    public final Supplier interimActive;
+
+    public final TernaryFunction onWindow;
+
+    public final Supplier playheadMsProvider;
+
+    public final LoaderScope scope;
+
+    public final boolean windowFirst;
+
+    /**
+     * Default bits: 0x8 replaces playheadMsProvider, 0x200 replaces interimActive, 0x800 replaces
+     * initialCoverage, and 0x1000 turns windowFirst off. For example, defaults = 0x1808 gives a
+     * default playhead, default coverage and windowFirst false, while keeping the caller's
+     * interimActive.
+     */
+    public SubtitleTrackLoaderOptions(LoaderScope scope, SubtitleFormatAdapter adapter, SubtitleTransport transport, Supplier playheadMsProvider, BinaryFunction onFull, TernaryFunction onWindow, ValueConsumer onLoadingChange, Supplier onGiveUp, InterimActiveProvider interimActive, List initialCoverage, int defaults) {
+        Supplier interimProvider = interimActive;
+        // set bits in defaults mark arguments that fall back to their default value
+        if ((defaults & 8) != 0) {
+            playheadMsProvider = new DefaultLambda(10);
+        }
+        // onTick, ladder and nowMs are always fresh objects. No constructor argument can set them.
+        SerializerLambda tick = new SerializerLambda(8);
+        Supplier interim = (defaults & 0x200) != 0 ? new DefaultLambda(11) : interimProvider;
+        SerializerProvider4 retryLadder = new SerializerProvider4();
+        // When bit 0x800 is set, the shared EmptyListHolder instance is used and the
+        // initialCoverage argument is ignored.
+        List coverage = (defaults & 0x800) != 0 ? EmptyListHolder.INSTANCE : initialCoverage;
+        DefaultLambda clock = new DefaultLambda(12);
+        // This is inverted compared with the other bits: a set bit means false, and a clear bit
+        // means true.
+        boolean first = (defaults & 0x1000) == 0;
+        this.scope = scope;
+        this.adapter = adapter;
+        this.transport = transport;
+        this.playheadMsProvider = playheadMsProvider;
+        this.onFull = onFull;
+        this.onWindow = onWindow;
+        this.onTick = tick;
+        this.onLoadingChange = onLoadingChange;
+        this.onGiveUp = onGiveUp;
+        this.interimActive = interim;
+        this.ladder = retryLadder;
+        this.initialCoverage = coverage;
+        this.windowFirst = first;
+        this.nowMs = clock;
+    }
+
+    /**
+     * onTick, ladder and nowMs are created anew for each instance. Two options objects are
+     * therefore equal only if those objects' own equals treats separate instances as equal.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubtitleTrackLoaderOptions)) {
+            return false;
+        }
+        SubtitleTrackLoaderOptions subtitleTrackLoaderOptions = (SubtitleTrackLoaderOptions) obj;
+        if (!ComposeHelpersKt.equalsNullable(this.scope, subtitleTrackLoaderOptions.scope)) {
+            return false;
+        }
+        if (!ComposeHelpersKt.equalsNullable(this.adapter, subtitleTrackLoaderOptions.adapter)) {
+            return false;
+        }
+        if (!ComposeHelpersKt.equalsNullable(this.transport, subtitleTrackLoaderOptions.transport)) {
+            return false;
+        }
+        if (!ComposeHelpersKt.equalsNullable(this.playheadMsProvider, subtitleTrackLoaderOptions.playheadMsProvider)) {
+            return false;
+        }
+        if (!ComposeHelpersKt.equalsNullable(this.onFull, subtitleTrackLoaderOptions.onFull)) {
+            return false;
+        }
+        if (!ComposeHelpersKt.equalsNullable(this.onWindow, subtitleTrackLoaderOptions.onWindow)) {
+            return false;
+        }
+        if (!ComposeHelpersKt.equalsNullable(this.onTick, subtitleTrackLoaderOptions.onTick)) {
+            return false;
+        }
+        if (!ComposeHelpersKt.equalsNullable(this.onLoadingChange, subtitleTrackLoaderOptions.onLoadingChange)) {
+            return false;
+        }
+        if (!ComposeHelpersKt.equalsNullable(this.onGiveUp, subtitleTrackLoaderOptions.onGiveUp)) {
+            return false;
+        }
+        if (!ComposeHelpersKt.equalsNullable(this.interimActive, subtitleTrackLoaderOptions.interimActive)) {
+            return false;
+        }
+        if (!ComposeHelpersKt.equalsNullable(this.ladder, subtitleTrackLoaderOptions.ladder)) {
+            return false;
+        }
+        if (!ComposeHelpersKt.equalsNullable(this.initialCoverage, subtitleTrackLoaderOptions.initialCoverage)) {
+            return false;
+        }
+        if (this.windowFirst != subtitleTrackLoaderOptions.windowFirst) {
+            return false;
+        }
+        return ComposeHelpersKt.equalsNullable(this.nowMs, subtitleTrackLoaderOptions.nowMs);
+    }
+
+    /**
+     * Fields hashed with a direct hashCode() call must be non-null, or this throws a
+     * NullPointerException.
+     */
+    public int hashCode() {
+        int hash1 = this.scope.hashCode() * 31;
+        int hash2 = (this.adapter.hashCode() + hash1) * 31;
+        int hash3 = (this.transport.hashCode() + hash2) * 31;
+        int hash4 = (this.playheadMsProvider.hashCode() + hash3) * 31;
+        int hash5 = (this.onFull.hashCode() + hash4) * 31;
+        int hash6 = (this.onWindow.hashCode() + hash5) * 31;
+        int withLoading = FormatUtil.mixObject((this.onTick.hashCode() + hash6) * 31, 31, this.onLoadingChange);
+        int hash7 = (this.onGiveUp.hashCode() + withLoading) * 31;
+        int hash8 = (this.interimActive.hashCode() + hash7) * 31;
+        int withFlags = StringUtils.mixBoolean(StringUtils.mixList((this.ladder.hashCode() + hash8) * 31, 31, this.initialCoverage), 31, this.windowFirst);
+        return this.nowMs.hashCode() + withFlags;
+    }
+
+    public String toString() {
+        // The label getPlayheadMs stands for the playheadMsProvider field.
+        return "SubtitleTrackLoaderOptions(scope=" + this.scope + ", adapter=" + this.adapter + ", transport=" + this.transport + ", getPlayheadMs=" + this.playheadMsProvider + ", onFull=" + this.onFull + ", onWindow=" + this.onWindow + ", onTick=" + this.onTick + ", onLoadingChange=" + this.onLoadingChange + ", onGiveUp=" + this.onGiveUp + ", interimActive=" + this.interimActive + ", ladder=" + this.ladder + ", initialCoverage=" + this.initialCoverage + ", windowFirst=" + this.windowFirst + ", nowMs=" + this.nowMs + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one renderItemContent call and replays them when invoked.
+ */
+public final class SuspendAdapter implements SuspendFunction2 {
+    public final int variant;
+    public final Disposable owner;
+    public final boolean sticky;
+    public final long timeUs;
+    public final Callback listener;
+    public final Modifier2 dispatcher;
+    public final int flags;
+
+    public SuspendAdapter(Disposable owner, boolean sticky, long timeUs, Callback listener, Modifier2 dispatcher, int flags, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.sticky = sticky;
+        this.timeUs = timeUs;
+        this.listener = listener;
+        this.dispatcher = dispatcher;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object apply2(Object composerArg, Object changed) {
+        // Both variants make the same call. The lowest bit of flags is always set before
+        // spreadBits.
+        switch (this.variant) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changed).intValue();
+                ComposeUtilsKt.renderItemContent(this.owner, this.sticky, this.timeUs, this.listener, this.dispatcher, composer, UiUtils.spreadBits(this.flags | 1));
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Integer) changed).intValue();
+                ComposeUtilsKt.renderItemContent(this.owner, this.sticky, this.timeUs, this.listener, this.dispatcher, composer2, UiUtils.spreadBits(this.flags | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation15 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final MediaBrowseViewModel owner;
+
+    public SuspendContinuation15(final MediaBrowseViewModel owner, final Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+	public final Object invokeSuspend(final Object result) {
+		this.result = result;
+		// Sets the sign bit on label before re-entering refreshSections with this continuation, so
+		// the call is seen as a resumption.
+		this.label |= Integer.MIN_VALUE;
+		return MediaBrowseViewModel.refreshSections(this.owner, this);
+	}
+}

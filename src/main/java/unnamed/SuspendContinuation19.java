@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation19 extends AbstractJobContext {
+    public Object result;
+    public int resultState;
+    public final AbnormalExitReporter owner;
+
+    public SuspendContinuation19(AbnormalExitReporter owner, AbstractJobContext completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sets the sign bit of resultState, keeping its other bits, before re-entering
+        // reportAbnormalExit with the result.
+        this.resultState |= Integer.MIN_VALUE;
+        return AbnormalExitReporter.reportAbnormalExit(this.owner, null, this);
+    }
+}

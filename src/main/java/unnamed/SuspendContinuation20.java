@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation state for HouseholdApiClient.getMe. It stores the resumed result and re-enters
+ * getMe with itself.
+ */
+public final class SuspendContinuation20 extends AbstractJobContext {
+    public ResponseSerializer stateHolder;
+    public SavedCoroutine pending;
+    public Object result;
+    public int label;
+    public final HouseholdApiClient manager;
+
+    public SuspendContinuation20(HouseholdApiClient householdApiClient, AbstractJobContext abstractJobContext) {
+        super(abstractJobContext);
+        this.manager = householdApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit of label marks this as a resumed call, so getMe can tell it apart
+        // from a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.getMe(null, this);
+    }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves thirteen suspend bodies. kind picks the body in w, and t and k must keep the
+ * same kind numbering.
+ */
+public final class SuspendLambdaImpl2 extends j27 implements vg2 {
+    /**
+     * Set only on instances made by t; w casts it to the type its kind expects.
+     */
+    public Object input;
+    public final int kind;
+
+    public SuspendLambdaImpl2(int arity, int kind, gy0 continuation) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    /**
+     * Each call builds a fresh instance through t and runs w on it with in7.a, so this instance's
+     * own input is never read here.
+     */
+    @Override
+    public final Object k(Object value, Object continuation) {
+        switch (this.kind) {
+            case 0:
+                return ((SuspendLambdaImpl2) t((gy0) continuation, (SpecState) value)).w(in7.a);
+            case 1:
+                return ((SuspendLambdaImpl2) t((gy0) continuation, (Command) value)).w(in7.a);
+            // The result of w is dropped; kind 2 always returns null to the caller.
+            case 2:
+                ((SuspendLambdaImpl2) t((gy0) continuation, (by2) value)).w(in7.a);
+                return null;
+            case 3:
+                return ((SuspendLambdaImpl2) t((gy0) continuation, (StreamState) value)).w(in7.a);
+            // Kinds 4 to 9 and the default return in7.a whatever w returns.
+            case 4:
+                ((SuspendLambdaImpl2) t((gy0) continuation, (in4) value)).w(in7.a);
+                return in7.a;
+            case 5:
+                ((SuspendLambdaImpl2) t((gy0) continuation, (in4) value)).w(in7.a);
+                return in7.a;
+            case 6:
+                ((SuspendLambdaImpl2) t((gy0) continuation, (in4) value)).w(in7.a);
+                return in7.a;
+            case 7:
+                ((SuspendLambdaImpl2) t((gy0) continuation, (in4) value)).w(in7.a);
+                return in7.a;
+            case 8:
+                ((SuspendLambdaImpl2) t((gy0) continuation, (in4) value)).w(in7.a);
+                return in7.a;
+            case 9:
+                ((SuspendLambdaImpl2) t((gy0) continuation, (in4) value)).w(in7.a);
+                return in7.a;
+            case 10:
+                return ((SuspendLambdaImpl2) t((gy0) continuation, (WorkerState) value)).w(in7.a);
+            case 11:
+                return ((SuspendLambdaImpl2) t((gy0) continuation, (ReplayCommand) value)).w(in7.a);
+            default:
+                ((SuspendLambdaImpl2) t((gy0) continuation, (in4) value)).w(in7.a);
+                return in7.a;
+        }
+    }
+
+    @Override
+    public final gy0 t(gy0 continuation, Object value) {
+        switch (this.kind) {
+            case 0: {
+                SuspendLambdaImpl2 copy = new SuspendLambdaImpl2(2, 0, continuation);
+                copy.input = value;
+                return copy;
+            }
+            case 1: {
+                SuspendLambdaImpl2 copy = new SuspendLambdaImpl2(2, 1, continuation);
+                copy.input = value;
+                return copy;
+            }
+            case 2: {
+                SuspendLambdaImpl2 copy = new SuspendLambdaImpl2(2, 2, continuation);
+                copy.input = value;
+                return copy;
+            }
+            case 3: {
+                SuspendLambdaImpl2 copy = new SuspendLambdaImpl2(2, 3, continuation);
+                copy.input = value;
+                return copy;
+            }
+            case 4: {
+                SuspendLambdaImpl2 copy = new SuspendLambdaImpl2(2, 4, continuation);
+                copy.input = value;
+                return copy;
+            }
+            case 5: {
+                SuspendLambdaImpl2 copy = new SuspendLambdaImpl2(2, 5, continuation);
+                copy.input = value;
+                return copy;
+            }
+            case 6: {
+                SuspendLambdaImpl2 copy = new SuspendLambdaImpl2(2, 6, continuation);
+                copy.input = value;
+                return copy;
+            }
+            case 7: {
+                SuspendLambdaImpl2 copy = new SuspendLambdaImpl2(2, 7, continuation);
+                copy.input = value;
+                return copy;
+            }
+            case 8: {
+                SuspendLambdaImpl2 copy = new SuspendLambdaImpl2(2, 8, continuation);
+                copy.input = value;
+                return copy;
+            }
+            case 9: {
+                SuspendLambdaImpl2 copy = new SuspendLambdaImpl2(2, 9, continuation);
+                copy.input = value;
+                return copy;
+            }
+            case 10: {
+                SuspendLambdaImpl2 copy = new SuspendLambdaImpl2(2, 10, continuation);
+                copy.input = value;
+                return copy;
+            }
+            case 11: {
+                SuspendLambdaImpl2 copy = new SuspendLambdaImpl2(2, 11, continuation);
+                copy.input = value;
+                return copy;
+            }
+            default: {
+                // Any kind above 11 is rebuilt as kind 12, which w handles in its default branch.
+                SuspendLambdaImpl2 copy = new SuspendLambdaImpl2(2, 12, continuation);
+                copy.input = value;
+                return copy;
+            }
+        }
+    }
+
+    @Override
+    public final Object w(Object result) {
+        switch (this.kind) {
+            case 0:
+                SpecState spec = (SpecState) this.input;
+                u62.J(result);
+                // True once the spec is no longer a PendingSpecState.
+                return Boolean.valueOf(!(spec instanceof PendingSpecState));
+            case 1:
+                Command cmd = (Command) this.input;
+                u62.J(result);
+                return Boolean.valueOf(cmd instanceof AwaitedCommand);
+            case 2:
+                by2 response = (by2) this.input;
+                u62.J(result);
+                if (response.n().c().getAttributes().d(jt.b) != null) {
+                    qi4.b();
+                }
+                return null;
+            case 3:
+                u62.J(result);
+                return Boolean.valueOf(!(((StreamState) this.input) instanceof PendingStreamState));
+            case 4: {
+                in4 writer = (in4) this.input;
+                u62.J(result);
+                Iterable keys = (Iterable) writer.a().keySet();
+                // Matching keys are collected first, so removals happen outside the loop over the
+                // key set.
+                ArrayList<tl5> selected = new ArrayList<>();
+                for (Object key : keys) {
+                    if (hw6.w(((tl5) key).a, "launch_profile_mode.", false)) {
+                        selected.add((tl5) key);
+                    }
+                }
+                // writer.b() precedes every direct change to writer.a in these branches; keep that
+                // pairing when adding one.
+                for (tl5 key : selected) {
+                    writer.b();
+                    writer.a.remove(key);
+                }
+                return in7.a;
+            }
+            case 5: {
+                in4 writer = (in4) this.input;
+                u62.J(result);
+                tl5 valueKey = LastProfileStore.lastProfileIdKey;
+                writer.b();
+                writer.a.remove(valueKey);
+                return in7.a;
+            }
+            case 6: {
+                in4 writer = (in4) this.input;
+                u62.J(result);
+                writer.b();
+                // Kinds 6, 8 and 9 clear every entry, not just their own keys.
+                writer.a.clear();
+                return in7.a;
+            }
+            case 7: {
+                in4 writer = (in4) this.input;
+                u62.J(result);
+                tl5 valueKey = new tl5("playback_profile_cache");
+                writer.b();
+                writer.a.remove(valueKey);
+                return in7.a;
+            }
+            case 8: {
+                in4 writer = (in4) this.input;
+                u62.J(result);
+                writer.b();
+                writer.a.clear();
+                return in7.a;
+            }
+            case 9: {
+                in4 writer = (in4) this.input;
+                u62.J(result);
+                writer.b();
+                writer.a.clear();
+                return in7.a;
+            }
+            case 10:
+                u62.J(result);
+                // True only at ShutDown; every other WorkerState gives false.
+                return Boolean.valueOf(((WorkerState) this.input) == WorkerState.ShutDown);
+            case 11:
+                u62.J(result);
+                // True for every command except START.
+                return Boolean.valueOf(((ReplayCommand) this.input) != ReplayCommand.START);
+            default: {
+                in4 writer = (in4) this.input;
+                u62.J(result);
+                tl5 versionKey = VersionStore.lastSeenVersionKey;
+                Integer num = (Integer) writer.c(versionKey);
+                // A missing version counts as 0, so it is raised to 2. A stored 3 stays 3, so the
+                // value never goes down.
+                if ((num != null ? num.intValue() : 0) < 2) {
+                    writer.d(versionKey, new Integer(2));
+                }
+                return in7.a;
+            }
+        }
+    }
+}

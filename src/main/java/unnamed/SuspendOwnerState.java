@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendOwnerState extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final LiveChannelApi owner;
+
+    public SuspendOwnerState(final LiveChannelApi owner, final ContinuationFrame n) {
+        this.owner = owner;
+        super(n);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering getClock with this frame. The method reads
+        // that bit to tell a resume from a first call.
+        this.label |= Integer.MIN_VALUE;
+        return LiveChannelApi.getClock(this.owner, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendRestartContinuation extends AbstractJobContext {
+    public int label;
+    public Object result;
+    public final DiscoveryClient owner;
+
+    public SuspendRestartContinuation(DiscoveryClient owner, AbstractJobContext continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        this.result = p1;
+        // Setting the sign bit of label tells getCollection it is resuming this continuation, not
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return DiscoveryClient.getCollection(this.owner, null, this);
+    }
+}

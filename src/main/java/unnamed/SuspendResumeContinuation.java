@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume state for DiscoveryClient.unfollowLane: it holds the last result and the label.
+ */
+public final class SuspendResumeContinuation extends AbstractJobContext {
+
+    public Object result;
+    public int label;
+
+    public final DiscoveryClient owner;
+
+    public SuspendResumeContinuation(DiscoveryClient discoveryClient, AbstractJobContext abstractJobContext) {
+        super(abstractJobContext);
+        this.owner = discoveryClient;
+    }
+
+    @Override // unnamed.AbstractJobContext
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the re-entry into unfollowLane as a resumed call rather than
+        // a new one.
+        this.label |= Integer.MIN_VALUE;
+        return DiscoveryClient.unfollowLane(this.owner, null, this);
+    }
+}

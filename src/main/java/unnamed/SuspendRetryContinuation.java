@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendRetryContinuation extends AbstractJobContext {
+   public final DiscoveryClient client;
+   public Object result;
+   public int label;
+
+   public SuspendRetryContinuation(DiscoveryClient discoveryClient, AbstractJobContext abstractJobContext) {
+      super(abstractJobContext);
+      this.client = discoveryClient;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // The sign bit marks a resumed call, so listCollections takes this object back as its state.
+      this.label |= Integer.MIN_VALUE;
+      return DiscoveryClient.listCollections(this.client, null, this);
+   }
+}

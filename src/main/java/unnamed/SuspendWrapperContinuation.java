@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Resume state for requestDeviceCode. client, requestContext, pendingValue, responseHolder and
+ * savedIndex keep values across a suspension.
+ */
+public final class SuspendWrapperContinuation extends AbstractJobContext {
+    public HouseholdApiClient client;
+    public RequestContext requestContext;
+    public Object pendingValue;
+    public ResponseHolder responseHolder;
+    public int savedIndex;
+    public Object result;
+    public int label;
+    public final HouseholdApiClient owner;
+
+    public SuspendWrapperContinuation(HouseholdApiClient householdApiClient, AbstractJobContext completion) {
+        super(completion);
+        this.owner = householdApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, then requestDeviceCode is re-entered with null arguments
+        // and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.requestDeviceCode(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCall extends AbstractJobContext {
+    public Object result;
+    public int label;
+    public final PreferenceMapper mapper;
+
+    public SuspendingCall(PreferenceMapper mapper, Continuation completion) {
+        super(completion);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Sets the top bit of label, keeping the lower bits, then re-enters emit with this object
+        // as its continuation.
+        this.label |= 0x80000000;
+        return this.mapper.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspension frame for getMediaFacets; resultValue carries the resumed value back in.
+ */
+public final class SuspendingCallFrame extends AbstractJobContext {
+    public Object resultValue;
+    public int resumeLabel;
+    public final MediaApi owner;
+
+    public SuspendingCallFrame(MediaApi format, AbstractJobContext coroutineChallenge) {
+        super(coroutineChallenge);
+        this.owner = format;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object throwable) {
+        this.resultValue = throwable;
+        // The top bit flags the call as a resumption.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return MediaApi.getMediaFacets(owner, null, null, this);
+    }
+}

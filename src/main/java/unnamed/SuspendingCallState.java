@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingCallState extends AbstractJobContext {
+   public ModelClass modelClass;
+   public ModelSerializer serializer;
+   public Object label;
+   public int pendingValue;
+   public final ResponseDecoder this$0;
+
+   public SuspendingCallState(ResponseDecoder decoder, AbstractJobContext completion) {
+      super(completion);
+      this.this$0 = decoder;
+   }
+
+   /**
+    * Stores the resume value and sets the high bit of pendingValue before entering decodeResponse
+    * again with this object as the continuation.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.label = result;
+      this.pendingValue |= Integer.MIN_VALUE;
+      return this.this$0.decodeResponse(null, null, this);
+   }
+}

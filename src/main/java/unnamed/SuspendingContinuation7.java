@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation7 extends AbstractJobContext {
+    public Object result;
+    public int label;
+    public final LiveChannelApi owner;
+
+    public SuspendingContinuation7(LiveChannelApi owner, AbstractJobContext completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so getTabs continues from label instead
+        // of starting over.
+        this.label |= 0x80000000;
+        return LiveChannelApi.getTabs(this.owner, null, this);
+    }
+}

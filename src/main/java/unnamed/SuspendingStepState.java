@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspension frame for setComingUpView; the result and label survive between resumes.
+ */
+public final class SuspendingStepState extends AbstractJobContext {
+    public Object resultValue;
+    public int resumeLabel;
+    public final ViewFilters owner;
+
+    public SuspendingStepState(ViewFilters consumeFn, AbstractJobContext coroutineChallenge) {
+        super(coroutineChallenge);
+        this.owner = consumeFn;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object throwable) {
+        this.resultValue = throwable;
+        // The top bit flags the call as a resumption of this frame.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return owner.setComingUpView(null, this);
+    }
+}

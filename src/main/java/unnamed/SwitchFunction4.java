@@ -1,0 +1,369 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * A one-argument function whose behaviour is chosen by caseIndex. The type of payload depends on
+ * the case, and a wrong pairing throws ClassCastException at the cast. Calls to input.getClass()
+ * act as null checks: a null input throws NullPointerException.
+ */
+public final class SwitchFunction4 implements hg2 {
+   public final int caseIndex;
+   public final Object payload;
+
+   public SwitchFunction4(int caseIndex, Object caseArg) {
+      this.caseIndex = caseIndex;
+      this.payload = caseArg;
+   }
+
+   @Override
+   public final Object b(Object input) {
+      switch (this.caseIndex) {
+         case 0: {
+            PlayerSession session = (PlayerSession) payload;
+            long position = (Long) input;
+            CurrentMedia current = session.stateHolder.current();
+            boolean filled = false;
+            if (current != null) {
+               String key = current.uri;
+               // Only media whose uri passes the read-ahead prefix check is looked at. Any other
+               // media returns false.
+               if (key != null && hw6.w(key, "tofa-hls-readahead/v1/", false)) {
+                  HlsSession hlsSession = HlsSessionCache.get(key);
+                  // The result stays false when the session is closed, has an error, or the
+                  // position is negative.
+                  if (hlsSession != null && !hlsSession.closed && hlsSession.error == null && position >= 0L) {
+                     // position is in milliseconds. For example, 90500 becomes 90.5 seconds.
+                     double seconds = position / 1000.0;
+                     // Taking the snapshot and running every fill happen while holding the session
+                     // lock.
+                     synchronized (hlsSession.lock) {
+                        ArrayList items = hlsSession.snapshotItems();
+                        // An empty snapshot returns false, not true.
+                        if (!items.isEmpty()) {
+                           // true only when every entry has a segment whose gap could be filled
+                           filled = true;
+                           for (Object element : items) {
+                              HlsSegment segment = ((DownloadEntry) element).owner;
+                              // A missing segment or one failed fill stops the loop, and later
+                              // entries are not filled.
+                              if (segment == null
+                                    || !AppUtils2.fillGap(segment, seconds, new LambdaWrapper(1, hlsSession, segment))) {
+                                 filled = false;
+                                 break;
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+            return filled;
+         }
+         case 1: {
+            EndOfSeriesSuggestion suggestion = (EndOfSeriesSuggestion) input;
+            suggestion.getClass();
+            ((wg2) payload).g(suggestion.mediaId, suggestion.contentType, suggestion.inLibrary ? "library" : "discovery");
+            return in7.a;
+         }
+         case 2: {
+            String code = ((OptionLookup) payload).get((Integer) input).code;
+            Object result = null;
+            if (code != null) {
+               // Locale.ROOT makes the lowercasing independent of the device locale. A null code
+               // returns null.
+               result = code.toLowerCase(Locale.ROOT);
+               result.getClass();
+            }
+            return result;
+         }
+         case 3: {
+            le6 descriptor = (le6) payload;
+            int index = (Integer) input;
+            return descriptor.e(index) + ": " + descriptor.j(index).b();
+         }
+         case 4: {
+            hk5 serializer = (hk5) payload;
+            td0 builder = (td0) input;
+            builder.getClass();
+            td0.a(builder, "type", sv6.b);
+            td0.a(builder, "value",
+                  s32.w("kotlinx.serialization.Polymorphic<" + serializer.a.d() + ">", oe6.k, new le6[0]));
+            return in7.a;
+         }
+         case 5:
+            ((Emitter) payload).emit(input);
+            return in7.a;
+         case 6: {
+            hv5 recomposer = (hv5) payload;
+            Throwable cause = (Throwable) input;
+            // Under the lock, a live runner job is moved to ShuttingDown and then cancelled with
+            // this cause. With no job, the cancellation is stored and the state goes straight to
+            // ShutDown.
+            CancellationException cancellation = s32.b("Recomposer effect job completed", cause);
+            synchronized (recomposer.c) {
+               p73 runnerJob = recomposer.d;
+               if (runnerJob != null) {
+                  recomposer.u.j(null, fv5.ShuttingDown);
+                  runnerJob.g(cancellation);
+                  recomposer.r = null;
+                  runnerJob.L(new PairSwitchFunction(6, recomposer, cause));
+               } else {
+                  recomposer.e = cancellation;
+                  recomposer.u.j(null, fv5.ShutDown);
+               }
+            }
+            return in7.a;
+         }
+         case 7:
+            return payload;
+         case 8: {
+            ItemFilter filter = ((FilterOwner) payload).filter;
+            // A missing filter lets every input through.
+            return filter != null ? filter.matches(input) : true;
+         }
+         case 9: {
+            w76 scroll = (w76) payload;
+            float delta = (Float) input;
+            z25 value = scroll.a;
+            // scroll.f carries the fraction left over from the last call. Example: value 10, delta
+            // 0.3, f 0.4 gives absolute 10.7 and consumed 0.7. The value becomes 11 and f becomes
+            // -0.3.
+            float absolute = value.h() + delta + scroll.f;
+            float clamped = j62.p(absolute, 0.0F, scroll.e.h());
+            boolean unchanged = absolute == clamped;
+            float consumed = clamped - value.h();
+            int rounded = Math.round(consumed);
+            value.i(value.h() + rounded);
+            scroll.f = consumed - rounded;
+            // When clamping changed the target, the amount actually applied is returned. Otherwise
+            // the requested delta is returned.
+            return !unchanged ? consumed : delta;
+         }
+         case 10: {
+            m86 logic = (m86) payload;
+            wv4 offset = (wv4) input;
+            long result = logic.c(logic.k, offset.a, logic.j);
+            return new wv4(result);
+         }
+         case 11: {
+            SearchViewModel viewModel = (SearchViewModel) payload;
+            FieldInput query = (FieldInput) input;
+            query.getClass();
+            // Seen overrides run only when at least one watched or not-interested id exists.
+            SeenState seen = (SeenState) viewModel.seenTracker.get().state.getValue();
+            if (!seen.watchedIds.isEmpty() || !seen.notInterestedIds.isEmpty()) {
+               TrackSelectionMode mode = TrackSelectionMode.NotInterestedOnly;
+               CardBuilder media = null;
+               CardBuilder current = query.media;
+               if (current != null) {
+                  media = (CardBuilder) ml0.j0(SeenOverrides.applyOverrides(seen, nl0.K(current), viewModel.lastSearchId, mode));
+               }
+               // Set bits in the last argument keep the query's current value at that position.
+               // Only positions with clear bits take the values passed here.
+               query = FieldInput.copy$default(query, null, false, null, media,
+                     SeenOverrides.applyOverrides(seen, query.genres, viewModel.lastSearchId, mode),
+                     SeenOverrides.applyOverrides(seen, query.tags, viewModel.lastSearchId, mode), null,
+                     SeenOverrides.applyOverrides(seen, query.cast, viewModel.lastSearchId, mode),
+                     SeenOverrides.applyOverrides(seen, query.crew, viewModel.lastSearchId, mode), null, null, false,
+                     false, 32327);
+            }
+
+            // Runs only when history exists and crew is non-empty. The flag passed is
+            // query.pinned, or else no media, genre, tag or role filters with the query neither
+            // partial nor locked.
+            if (!viewModel.historyStore.isEmpty() && !query.crew.isEmpty()) {
+               boolean noFilters = query.media == null && query.genres.isEmpty() && query.tags.isEmpty()
+                     && query.roles.isEmpty();
+               query = FieldInput.copy$default(query, null, false, null, null, null, null, null, null, rz1.l, null,
+                     null, false, query.pinned || noFilters && !query.partial && !query.locked, 24319);
+            }
+
+            return query;
+         }
+         case 12:
+            input.getClass();
+            return ((ValueSource) payload).get();
+         case 13: {
+            rd6 semantics = (rd6) input;
+            semantics.getClass();
+            od6.d(semantics, ((ServiceWriter) payload).value);
+            return in7.a;
+         }
+         case 14: {
+            String token = (String) input;
+            token.getClass();
+            ((TokenStore) payload).remove(token);
+            return in7.a;
+         }
+         case 15: {
+            Set seenIds = (LinkedHashSet) payload;
+            CardBuilder card = (CardBuilder) input;
+            card.getClass();
+            boolean added = false;
+            if (card.inLibrary) {
+               String posterUrl = card.posterUrl;
+               // A card counts only if it is in the library, has a poster, and has no queue. Its
+               // mediaId must also be new to seenIds. seenIds.add records the id, so a repeated id
+               // returns false.
+               if (posterUrl != null && !zv6.O(posterUrl) && card.queue == null && seenIds.add(card.mediaId)) {
+                  added = true;
+               }
+            }
+            return added;
+         }
+         case 16: {
+            w06 layer = (w06) input;
+            layer.getClass();
+            // Hidden rows are drawn at 0.4 alpha.
+            layer.c(((HomeRow) payload).shown ? 1.0F : 0.4F);
+            return in7.a;
+         }
+         case 17: {
+            LinkedHashMap target = (LinkedHashMap) payload;
+            Map settings = (Map) input;
+            settings.getClass();
+            return s94.O(DeviceLookSettings.withoutDeviceLookKeys(settings), target);
+         }
+         case 18: {
+            SettingsMarker marker = (SettingsMarker) payload;
+            Map settings = (Map) input;
+            settings.getClass();
+            String dirty = (String) settings.get("playback.autoPlayNextMode.dirty");
+            // The dirty key is dropped only when its value reads as true and the marker is the
+            // last key. Otherwise the map is returned unchanged.
+            return (dirty != null ? r63.h0(zv6.k0(dirty), Boolean.TRUE) : false)
+                  && ArrayUtils.lastKeyOf(settings) == marker
+                  ? s94.M("playback.autoPlayNextMode.dirty", settings) : settings;
+         }
+         case 19: {
+            fo6 manager = (fo6) payload;
+            ae6 expected = manager.q;
+            expected.getClass();
+            if (!r63.h0(manager.q, expected)) {
+               fl5.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            }
+
+            mn4 watchSet = manager.p;
+            Object soleWatched = manager.n;
+            // One watched object is kept in n. A second promotes both into set p and clears n, so
+            // n and p are never both non-null.
+            if (watchSet == null) {
+               if (soleWatched == null) {
+                  manager.n = input;
+               } else {
+                  mn4 newWatchSet = new mn4();
+                  newWatchSet.a(soleWatched);
+                  newWatchSet.a(input);
+                  manager.p = newWatchSet;
+                  manager.n = null;
+               }
+            } else {
+               if (soleWatched != null) {
+                  fl5.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+               }
+
+               watchSet.a(input);
+            }
+
+            return in7.a;
+         }
+         case 20: {
+            tq6 observer = (tq6) payload;
+            synchronized (observer.g) {
+               sq6 scopeMap = observer.i;
+               scopeMap.getClass();
+               Object scope = scopeMap.b;
+               scope.getClass();
+               int token = scopeMap.d;
+               dn4 recorded = scopeMap.c;
+               // The recorded map is created on first use and registered under the current scope.
+               if (recorded == null) {
+                  recorded = new dn4();
+                  scopeMap.c = recorded;
+                  scopeMap.f.m(scope, recorded);
+               }
+
+               scopeMap.b(input, token, scope, recorded);
+            }
+            return in7.a;
+         }
+         case 21: {
+            Set keys = (Set) payload;
+            KeyedEntry entry = (KeyedEntry) input;
+            entry.getClass();
+            return keys.contains(entry.key) && entry.value != null;
+         }
+         case 22: {
+            File fontDir = (File) payload;
+            File file = (File) input;
+            file.getClass();
+            return file.isDirectory() && !file.equals(fontDir);
+         }
+         case 23: {
+            MeasurementHolder holder = (MeasurementHolder) payload;
+            oe3 coordinates = (oe3) input;
+            coordinates.getClass();
+            mv5 bounds = q72.r(coordinates).G(coordinates, true);
+            float right = bounds.c;
+            float bottom = bounds.d;
+            // packs both floats into one long, x in the high bits
+            long packed = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+            wv4 previous = (wv4) holder.state.getValue();
+            // State is written only when no size is stored or the packed value differs.
+            if (previous != null ? !wv4.b(previous.a, packed) : true) {
+               holder.state.setValue(new wv4(packed));
+            }
+            return in7.a;
+         }
+         case 24: {
+            RememberedSubtitlePick pick = (RememberedSubtitlePick) payload;
+            String language = (String) input;
+            String remembered = pick.language;
+            // Two undetermined tags count as a match. Otherwise the languages are compared.
+            return LanguageTags.isUndetermined(language) && LanguageTags.isUndetermined(remembered)
+                  || LanguageTags.isSameLanguage(language, remembered);
+         }
+         case 25: {
+            ComposeStateHolder holder = (ComposeStateHolder) input;
+            holder.getClass();
+            holder.tracker = new TrackerFactory(12);
+            holder.callback = (CoroutineBlock) payload;
+            return in7.a;
+         }
+         case 26: {
+            String error = (String) input;
+            error.getClass();
+            ((MediaChangesSync) payload).errors.o(error);
+            return in7.a;
+         }
+         case 27:
+            return PlaybackItemMapper.toPlaybackItem((MediaSummary) input, ((MediaRepository) payload).config.options);
+         case 28: {
+            x25 state = (x25) payload;
+            w06 layer = (w06) input;
+            layer.getClass();
+            // Maps c from 0.2..1.8 onto 0..1. For example, c = 1.0 gives (1.0 - 0.2) / 1.6 = 0.5.
+            layer.c((float) j62.o((((fq6) dq6.t(state.m, state)).c - 0.2) / 1.6, 0.0, 1.0));
+            return in7.a;
+         }
+         default: {
+            LibraryFlag flag = (LibraryFlag) payload;
+            Boolean value = (Boolean) input;
+            rq6 values = flag.values;
+            // values is written only when the stored flag differs from the new one.
+            if (!r63.h0(values.get("library"), value)) {
+               values.put("library", value);
+            }
+            return in7.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * One consumer class for many small functions, selected by $arity.
+ */
+public final class SwitchLambda implements ValueConsumer {
+    public final int $arity;
+
+    public SwitchLambda(int i) {
+        this.$arity = i;
+    }
+
+    /**
+     * Fixes $arity at 29, which lands in the default branch.
+     */
+    public SwitchLambda(KeyedRegistry registry) {
+        this.$arity = 29;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.$arity) {
+            case 0:
+                NamedItem item = (NamedItem) obj;
+                item.getClass();
+                return item.source.label;
+            case 1:
+                NamedItem item2 = (NamedItem) obj;
+                item2.getClass();
+                return item2.value;
+            case 2:
+                NamedItem item3 = (NamedItem) obj;
+                item3.getClass();
+                // Locale.ROOT keeps the lowercase result the same whatever the device locale is.
+                String lowered = item3.name.toLowerCase(Locale.ROOT);
+                lowered.getClass();
+                return lowered;
+            case 3:
+                RequestMethod requestMethod = (RequestMethod) obj;
+                requestMethod.getClass();
+                // Returns the length of requestMethod.value.
+                return Integer.valueOf(requestMethod.value.length());
+            case 4:
+                KeyedRegistry registry = (KeyedRegistry) obj;
+                registry.getClass();
+                // The registered consumer is SwitchLambda(6), so the MAIN phase applies
+                // StyleTokens.BASE.
+                registry.register(PhaseKeys.MAIN, new SwitchLambda(6));
+                return unitValue;
+            case 5:
+                StyleTarget target = (StyleTarget) obj;
+                target.getClass();
+                Checks.applyStyle(target, StyleTokens.ACCENT);
+                return unitValue;
+            case 6:
+                StyleTarget target2 = (StyleTarget) obj;
+                target2.getClass();
+                Checks.applyStyle(target2, StyleTokens.BASE);
+                return unitValue;
+            case 7:
+                // Returns the cause, which may be null.
+                Throwable th = (Throwable) obj;
+                th.getClass();
+                return th.getCause();
+            // Cases 8, 9, 12 and 13 only null-check their argument.
+            case 8:
+                ((ServiceRecord) obj).getClass();
+                return unitValue;
+            case 9:
+                ((ServiceRecord) obj).getClass();
+                return unitValue;
+            case 10:
+                DrawScopeUtils cw = (DrawScopeUtils) obj;
+                cw.getClass();
+                // Draws a rectangle in BASE_COLOR at 16% alpha. Its width is toPx(0.5) and its
+                // height is the full height, taken as the float in the low 32 bits of size(). The
+                // size is packed the same way: width float in the high 32 bits, height float in
+                // the low 32.
+                long jB = ColorUtils.withAlpha(0.16f, ColorUtils.BASE_COLOR);
+                float fY = cw.toPx(0.5f);
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (cw.size() & 4294967295L));
+                DrawScopeUtils.drawRect(cw, jB, 0L, (((long) Float.floatToRawIntBits(fY)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat) & 4294967295L), 122);
+                return unitValue;
+            case 11:
+                // Cases 11, 21, 25 and 27 configure the builder with a consumer (15, 20, 26 or 28)
+                // that sets IndexedFlag.enabled to true.
+                ScopeBuilder scopeBuilderE = (ScopeBuilder) obj;
+                scopeBuilderE.getClass();
+                scopeBuilderE.configure(new SwitchLambda(15));
+                return unitValue;
+            case 12:
+                ((ServiceRecord) obj).getClass();
+                return unitValue;
+            case 13:
+                ((ServiceRecord) obj).getClass();
+                return unitValue;
+            case 14:
+                // Alpha 0 makes the layer invisible.
+                LayerProperties w = (LayerProperties) obj;
+                w.getClass();
+                w.setAlpha(0.0f);
+                return unitValue;
+            case 15:
+                IndexedFlag p = (IndexedFlag) obj;
+                p.getClass();
+                p.enabled = true;
+                return unitValue;
+            case 16:
+                DrawScopeUtils cw2 = (DrawScopeUtils) obj;
+                cw2.getClass();
+                ComingUpKt.drawGradient(cw2);
+                return unitValue;
+            // Draws the same gradient as case 16.
+            case 17:
+                ComingUpKt.drawGradient((DrawScopeUtils) obj);
+                return unitValue;
+            // Sets a fixed loading description on the record.
+            case 18:
+                ServiceRecord serviceRecord3 = (ServiceRecord) obj;
+                serviceRecord3.getClass();
+                RecordWriter.setDescription(serviceRecord3, "Tofa loading");
+                return unitValue;
+            // Cases 19 and 24 always return null.
+            case 19:
+                ((String) obj).getClass();
+                return null;
+            case 20:
+                IndexedFlag p2 = (IndexedFlag) obj;
+                p2.getClass();
+                p2.enabled = true;
+                return unitValue;
+            case 21:
+                ScopeBuilder scopeBuilderE2 = (ScopeBuilder) obj;
+                scopeBuilderE2.getClass();
+                scopeBuilderE2.configure(new SwitchLambda(20));
+                return unitValue;
+            case 22:
+                // Returns the entry only when it is a ScopedContextEntry, and null otherwise.
+                ContextEntry entry = (ContextEntry) obj;
+                return entry instanceof ScopedContextEntry ? (ScopedContextEntry) entry : null;
+            case 23:
+                // True only when the episode has no blockReason and is not blocked.
+                Episode episode = (Episode) obj;
+                episode.getClass();
+                return Boolean.valueOf(episode.blockReason == null && !episode.blocked);
+            case 24:
+                ((Registry) obj).getClass();
+                return null;
+            case 25:
+                ScopeBuilder scopeBuilderE3 = (ScopeBuilder) obj;
+                scopeBuilderE3.getClass();
+                scopeBuilderE3.configure(new SwitchLambda(26));
+                return unitValue;
+            case 26:
+                IndexedFlag p3 = (IndexedFlag) obj;
+                p3.getClass();
+                p3.enabled = true;
+                return unitValue;
+            case 27:
+                ScopeBuilder scopeBuilderE4 = (ScopeBuilder) obj;
+                scopeBuilderE4.getClass();
+                scopeBuilderE4.configure(new SwitchLambda(28));
+                return unitValue;
+            case 28:
+                IndexedFlag p4 = (IndexedFlag) obj;
+                p4.getClass();
+                p4.enabled = true;
+                return unitValue;
+            // Also reached for any $arity outside 0 to 28. Marks the frame clock inactive and
+            // appends a new FrameHandler.
+            default:
+                FrameClockState lock = (FrameClockState) obj;
+                lock.getClass();
+                lock.active = false;
+                FrameHandler blockingFrameDeadlockHandler = new FrameHandler(2, null);
+                lock.handlers.add(blockingFrameDeadlockHandler);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,366 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One class serves several call sites. caseId picks the branch, and each branch casts $arg0..$arg5
+ * to its own types, so constructor arguments must follow that branch's order.
+ */
+public final class SwitchedLambda implements hg2 {
+    public final int caseId;
+    public final Object $arg0;
+    public final Object $arg1;
+    public final Object $arg2;
+    public final Object $arg3;
+    public final Object $arg4;
+    public final Object $arg5;
+
+    public SwitchedLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.caseId = i;
+        this.$arg0 = obj;
+        this.$arg1 = obj2;
+        this.$arg2 = obj3;
+        this.$arg3 = obj4;
+        this.$arg4 = obj5;
+        this.$arg5 = obj6;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int l = this.caseId;
+        in7 unit = in7.a;
+        Object r = this.$arg5;
+        Object q1 = this.$arg4;
+        Object p2 = this.$arg3;
+        Object o2 = this.$arg2;
+        Object n1 = this.$arg1;
+        Object m1 = this.$arg0;
+        switch (l) {
+            case 0:
+                LayoutMeasure[] ps = (LayoutMeasure[]) m1;
+                List list = (List) n1;
+                TrackResolver resolver = (TrackResolver) o2;
+                tv5 tv = (tv5) p2;
+                tv5 tv1 = (tv5) q1;
+                MeasureCache lu1 = (MeasureCache) r;
+                o85 o3 = (o85) obj;
+                // Measures and list items are paired by index, so list must hold at least
+                // ps.length items or get throws IndexOutOfBoundsException.
+                int length = ps.length;
+                int i = 0;
+                int i2 = 0;
+                while (true) {
+                    if (i < length) {
+                        LayoutMeasure p1 = ps[i];
+                        p1.getClass();
+                        LayoutHelper.place(o3, p1, (na4) list.get(i2), resolver.getLayoutDirection(), tv.l, tv1.l, lu1.alignment);
+                        i++;
+                        i2++;
+                    } else {
+                        return unit;
+                    }
+                }
+            case 1:
+                SortOption j = (SortOption) m1;
+                SearchHost sf = (SearchHost) n1;
+                CardBuilder ej = (CardBuilder) o2;
+                SectionIndex e = (SectionIndex) p2;
+                HeroStateViewModel nd = (HeroStateViewModel) q1;
+                ContentStateHolder c = nd.stateHolder;
+                HeroActions s = (HeroActions) r;
+                CardBuilder ej1 = (CardBuilder) obj;
+                ej1.getClass();
+                String a = ej1.mediaId;
+                ScreenState f = j.screenState;
+                // With no screen state, or for a non-universe entry, the item becomes the related
+                // selection. The open is reported with the lowercase type and its library or
+                // discovery origin.
+                if (f == null || j.kindOf(a) != EntryKind.Universe) {
+                    HeroState heroState = nd.getHeroState();
+                    Related selection = new Related(a);
+                    // Mask 63 keeps the first six fields, so only the seventh field, the
+                    // selection, is replaced.
+                    c.setValue(HeroState.copy(heroState, null, null, null, null, null, null, selection, 63));
+                    HourMinutes i3 = sf.onOpen;
+                    String s1 = ej1.type.name().toLowerCase(Locale.ROOT);
+                    s1.getClass();
+                    i3.invoke(a, s1, ej1.inLibrary ? "library" : "discovery");
+                } else if (a.equals("universe:see-all")) {
+                    sf.onSeeAll.b(f.universe.universe);
+                } else {
+                    UniverseMember ao = (UniverseMember) f.entriesById.get(a);
+                    // An id that is not in entriesById is ignored.
+                    if (ao != null) {
+                        Integer k = ao.seasonNumber;
+                        Integer tmdbId;
+                        // A series matches by media id, or else by TMDB id.
+                        if (ao.isSeries() && k != null && (ComposeHelpersKt.equalsNullable(ao.item.mediaId, ej.mediaId) || ((tmdbId = ej.tmdbId) != null && ao.tmdbId == tmdbId.intValue()))) {
+                            // Uses the first section with the member's season number. If none
+                            // matches, state is left unchanged and nothing is dispatched.
+                            Iterator iterator = e.sections.iterator();
+                            Object next;
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    next = null;
+                                    break;
+                                }
+                                next = iterator.next();
+                                Integer num = ((SeasonEntry) next).seasonNumber;
+                                if (num != null && num.intValue() == k.intValue()) {
+                                    break;
+                                }
+                            }
+                            SeasonEntry s2 = (SeasonEntry) next;
+                            if (s2 != null) {
+                                String a2 = s2.id;
+                                HeroState heroState2 = nd.getHeroState();
+                                // Mask 126 keeps every field except the first, which becomes the
+                                // season id.
+                                c.setValue(HeroState.copy(heroState2, a2, null, null, null, null, null, null, 126));
+                                HeroActions.dispatch(s, new SeasonSelected(a2));
+                            }
+                        } else {
+                            // Non-series members, members without a season, and members that do
+                            // not match the current item are selected as related and passed on.
+                            HeroState heroState3 = nd.getHeroState();
+                            Related selection2 = new Related(a);
+                            c.setValue(HeroState.copy(heroState3, null, null, null, null, null, null, selection2, 63));
+                            sf.onMemberSelected.b(ao);
+                        }
+                    }
+                }
+                return unit;
+            case 2:
+                ec ec1 = (ec) m1;
+                ec ec2 = (ec) n1;
+                ec ec3 = (ec) o2;
+                ec ec4 = (ec) p2;
+                ec ec5 = (ec) q1;
+                ec ec6 = (ec) r;
+                DrawScopeUtils cw = (DrawScopeUtils) obj;
+                cw.getClass();
+                float floatValue = ((Number) ec1.d()).floatValue();
+                // A factor at or below 0.001 skips drawing. Otherwise the factor scales the
+                // colour's alpha: 0.8 times 0.5 draws at 0.4.
+                if (!(floatValue <= 0.001f)) {
+                    float iPx = cw.toPx(((Number) ec2.d()).floatValue());
+                    long j2 = ((Color2) ec3.d()).value;
+                    float alpha = Color2.alphaOf(((Color2) ec3.d()).value) * floatValue;
+                    long jB = Color2.fromFloat(alpha, j2);
+                    float iPx2 = cw.toPx(((Number) ec4.d()).floatValue());
+                    // Each pair of floats is packed into one long: first in the high bits, second in the low bits.
+                    long jFloatToRawIntBits = (((long) Float.floatToRawIntBits(iPx2)) << 32) | (Float.floatToRawIntBits(cw.toPx(((Number) ec5.d()).floatValue())) & 4294967295L);
+                    // Here ec6 goes in the high half and iPx in the low half, the reverse of the
+                    // pair above.
+                    long jFloatToRawIntBits2 = (((long) Float.floatToRawIntBits(cw.toPx(((Number) ec6.d()).floatValue()))) << 32) | (Float.floatToRawIntBits(iPx) & 4294967295L);
+                    // The last pair holds half of iPx in both halves: 8 px gives 4 px in each.
+                    float f2 = iPx / 2.0f;
+                    DrawScopeUtils.drawShadow(cw, jB, jFloatToRawIntBits, jFloatToRawIntBits2, (((long) Float.floatToRawIntBits(f2)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L), null, 0.0f, 240);
+                }
+                return unit;
+            case 3:
+                List list2 = (List) n1;
+                TabEditorState b = (TabEditorState) m1;
+                String focusedId = (String) o2;
+                fg2 swapper = (fg2) p2;
+                hg2 onRemove = (hg2) q1;
+                PickerState sv1 = (PickerState) r;
+                Mapper eg = (Mapper) obj;
+                eg.getClass();
+                // Tabs are added first, keyed from list2. The "new-tab" entry is appended after
+                // them only when hideNewTab is false.
+                IndexCounter nz = new IndexCounter(0);
+                int size = list2.size();
+                ItemLambda nw1 = new ItemLambda(23, nz, list2);
+                KeyLambda pw1 = new KeyLambda(17, list2);
+                SectionContent2 wz = new SectionContent2(list2, focusedId, swapper, onRemove, sv1, 0);
+                eg.addItems(size, nw1, null, pw1, new LazyFactory(-1942245546, true, wz));
+                if (!b.hideNewTab) {
+                    SwitchLambda3 mx = new SwitchLambda3(list2, swapper, onRemove, 3);
+                    Mapper.addNamedItem(eg, "new-tab", null, new LazyFactory(764734103, true, mx), 6);
+                }
+                return unit;
+            case 4:
+                ExoPlayer player = (ExoPlayer) m1;
+                AppComponentHolder q2 = (AppComponentHolder) n1;
+                sn4 sn = (sn4) o2;
+                sn4 sn1 = (sn4) p2;
+                sn4 sn2 = (sn4) q1;
+                sn4 sn3 = (sn4) r;
+                ((ScopeReceiver) obj).getClass();
+                PlaybackListener pg = new PlaybackListener(q2, sn, sn1, sn2, sn3);
+                // Throws ClassCastException unless the player is a PlayerWrapper. The returned
+                // TaskRunnable3 holds the same player and the listener just added.
+                PlayerWrapper l1 = (PlayerWrapper) player;
+                l1.addListener(pg);
+                return new TaskRunnable3(11, l1, pg);
+            case 5:
+                List list3 = (List) n1;
+                hg2 hg = (hg2) m1;
+                String movieProgress = (String) o2;
+                String movieState = (String) p2;
+                zc2 movieDialog = (zc2) q1;
+                vg2 vg = (vg2) r;
+                oi3 oi = (oi3) obj;
+                oi.getClass();
+                BufferPool p12 = new BufferPool(14);
+                // The item count comes straight from list3, and the key lambda reads from the same
+                // list.
+                int size2 = list3.size();
+                EntryLambda e2 = new EntryLambda(2, p12, list3);
+                KeyLambda pw12 = new KeyLambda(24, list3);
+                ActionContinuation2 aa = new ActionContinuation2(list3, hg, movieProgress, movieState, movieDialog, vg);
+                oi.b0(size2, e2, pw12, new LazyFactory(802480018, true, aa));
+                return unit;
+            case 6:
+                PlayerTransportBar.applySeekDelta((fg2) m1, (sn4) n1, (sn4) o2, (sn4) p2, (sn4) q1, (sn4) r, (Integer) obj);
+                return unit;
+            default:
+                SettingsRepository nl = (SettingsRepository) m1;
+                SettingsState zg = (SettingsState) n1;
+                lh6 lh = (lh6) o2;
+                sn4 rowState = (sn4) p2;
+                sn4 promptState = (sn4) q1;
+                sn4 noticesState = (sn4) r;
+                SettingsItem dk = (SettingsItem) obj;
+                dk.getClass();
+                // Items with choices open a row sheet: its snapshot goes to lh and the row state
+                // holds it. Only items without choices act directly.
+                boolean zIsEmpty = dk.choices.isEmpty();
+                String str = dk.settingId;
+                if (!zIsEmpty) {
+                    SettingsRowUpdate vk = new SettingsRowUpdate(str, dk.title, dk.choices, dk.currentChoice, dk.sheetStyle);
+                    lh.b(vk.snapshot());
+                    rowState.setValue(vk);
+                } else {
+                    SettingControl c1 = dk.control;
+                    if (c1 instanceof BoolValue) {
+                        // A toggle writes the inverse of the current value. Some keys set action
+                        // flags, others store "true" or "false" under a preference key. Ids with
+                        // no case do nothing.
+                        boolean z = !((BoolValue) c1).isOn;
+                        ActionSource actionSource = nl.actions;
+                        str.getClass();
+                        Set set = SettingKey.KEYS;
+                        switch (str) {
+                            case "directConnections":
+                                actionSource.directConnections.set(z);
+                                break;
+                            case "pauseCard":
+                                nl.set("playback.pauseOverlay", String.valueOf(z));
+                                break;
+                            case "bufferAheadToStorage":
+                                actionSource.bufferAhead.set(z);
+                                break;
+                            case "hdrOutput":
+                                actionSource.hdrOutput.set(z);
+                                break;
+                            case "dolbyVision":
+                                nl.set("playback.dolbyVision", String.valueOf(z));
+                                break;
+                            case "alwaysShowSubtitles":
+                                nl.set("subtitles.alwaysShow", String.valueOf(z));
+                                break;
+                            case "customStyle":
+                                nl.set("subtitles.customStyle", String.valueOf(z));
+                                break;
+                            case "lookThisDevice":
+                                actionSource.lookThisDevice.set(z);
+                                break;
+                            case "lookBold":
+                                nl.set("subtitles.bold", String.valueOf(z));
+                                break;
+                            case "lookOutline":
+                                nl.set("subtitles.outline", String.valueOf(z));
+                                break;
+                            case "plainText":
+                                nl.set("subtitles.plainText", String.valueOf(z));
+                                break;
+                            case "episodesRemaining":
+                                nl.set("appearance.showUnwatchedCount", String.valueOf(z));
+                                break;
+                            case "watchedMarks":
+                                nl.set("layout.watchedMarks", String.valueOf(z));
+                                break;
+                            case "spoilerProtection":
+                                nl.set("layout.spoilerBlurEpisodes", String.valueOf(z));
+                                break;
+                            case "reduceMotion":
+                                actionSource.reduceMotion.set(z);
+                                break;
+                            case "launchSound":
+                                actionSource.launchSound.set(z);
+                                break;
+                        }
+                    } else if (ComposeHelpersKt.equalsNullable(c1, ItemIcon.INSTANCE)) {
+                        Set set2 = SettingKey.KEYS;
+                        if (ComposeHelpersKt.equalsNullable(str, "signOut")) {
+                            promptState.setValue(new SignOutPrompt(zg.serverName));
+                        } else if (ComposeHelpersKt.equalsNullable(str, "deleteAccount")) {
+                            // The delete prompt is not shown while a deletion is being scheduled.
+                            if (!zg.isSchedulingDeletion) {
+                                promptState.setValue(DeleteAccount.instance);
+                            }
+                        } else if (ComposeHelpersKt.equalsNullable(str, "openSourceNotices")) {
+                            noticesState.setValue(Boolean.TRUE);
+                        } else {
+                            ActionSource actionSource2 = nl.actions;
+                            str.getClass();
+                            switch (str) {
+                                case "switchProfile":
+                                    actionSource2.switchProfileAction.invoke();
+                                    break;
+                                case "switchServer":
+                                    actionSource2.switchServerAction.invoke();
+                                    break;
+                                case "cancelDeletion":
+                                    // Ignored while a cancellation is already running, so a repeat
+                                    // press does not fire it again.
+                                    if (!nl.state.isCancellingDeletion) {
+                                        actionSource2.cancelDeletionAction.invoke();
+                                    }
+                                    break;
+                                // Both row kinds share one add-row action.
+                                case "addDiscoverRow":
+                                case "addGenreRow":
+                                    actionSource2.addRowAction.invoke();
+                                    break;
+                                case "manageProfiles":
+                                    actionSource2.manageProfilesAction.invoke();
+                                    break;
+                                case "enableHousehold":
+                                    actionSource2.enableHouseholdAction.invoke();
+                                    break;
+                                case "serverVersion":
+                                    actionSource2.serverVersionAction.invoke();
+                                    break;
+                                case "disableHousehold":
+                                    actionSource2.disableHouseholdAction.invoke();
+                                    break;
+                            }
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * The list is the first parameter but is stored in $arg1, and the second parameter goes to
+     * $arg0. Cases read by field, not by parameter position.
+     */
+    public SwitchedLambda(List list, Object o, String str, Object obj2, Object obj3, Object obj4, int i) {
+        this.caseId = i;
+        this.$arg1 = list;
+        this.$arg0 = o;
+        this.$arg2 = str;
+        this.$arg3 = obj2;
+        this.$arg4 = obj3;
+        this.$arg5 = obj4;
+    }
+}

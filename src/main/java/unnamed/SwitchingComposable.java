@@ -1,0 +1,147 @@
+package unnamed;
+
+/**
+ * One class serves four composables, and variant selects which one apply2 calls. Arguments are
+ * stored as Object and cast back in apply2, so each constructor must store exactly the types its
+ * branch expects.
+ */
+public final class SwitchingComposable implements SuspendFunction2 {
+    public final int variant;
+    public final Modifier2 modifier;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final boolean enabled;
+    public final Object sixthArg;
+    public final ValueConsumer content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Always variant 3, which the default branch handles (SearchKeyboard).
+     */
+    public SwitchingComposable(ValueConsumer content, Supplier firstArg, Supplier secondArg, Supplier thirdArg,
+            Modifier2 modifier, boolean enabled, Supplier fourthArg, CardResult fifthArg, CardResult sixthArg,
+            int changedFlags, int defaultFlags) {
+        this.variant = 3;
+        this.content = content;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.sixthArg = sixthArg;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Always variant 2 (LiveScreen). LiveScreen receives content between secondHandler and
+     * thirdHandler, so its argument order differs from the stored order.
+     */
+    public SwitchingComposable(CategoryViewModel categoryViewModel, String str, SuspendFunction2 thirdArg,
+            SuspendFunction2 fourthArg, ValueConsumer content, SuspendFunction2 fifthArg, Supplier sixthArg,
+            Modifier2 modifier, boolean enabled, int changedFlags, int defaultFlags) {
+        this.variant = 2;
+        this.firstArg = categoryViewModel;
+        this.secondArg = str;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.content = content;
+        this.fifthArg = fifthArg;
+        this.sixthArg = sixthArg;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * variant must be 0 (ActionChip) or 1 (ActionCard). The other branches cast firstArg to
+     * CategoryViewModel or Supplier and would throw ClassCastException on a CardService. For 0,
+     * thirdArg and fourthArg must be BufferProcessor and ActionState; for 1 they must be
+     * CardBufferProcessor and CardActionState.
+     */
+    public SwitchingComposable(Modifier2 modifier, CardService cardService, NodeState nodeState, Object thirdArg,
+            Object fourthArg, SessionState sessionState, boolean enabled, OverscrollController overscrollController,
+            ValueConsumer content, int changedFlags, int defaultFlags, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.firstArg = cardService;
+        this.secondArg = nodeState;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = sessionState;
+        this.enabled = enabled;
+        this.sixthArg = overscrollController;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object apply2(Object composerObject, Object changed) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                CardService cardService = (CardService) firstArg;
+                NodeState nodeState = (NodeState) secondArg;
+                BufferProcessor bufferProcessor = (BufferProcessor) thirdArg;
+                ActionState actionState = (ActionState) fourthArg;
+                SessionState sessionState = (SessionState) fifthArg;
+                OverscrollController overscrollController = (OverscrollController) sixthArg;
+                th2 composer = (th2) composerObject;
+                // Every branch forces the low bit on before merging, and defaultFlags passes
+                // through unchanged. Example: changedFlags 6 becomes 7.
+                int flags = q72.mergeChangedFlags(changedFlags | 1);
+                SharedUiUtils.ActionChip(modifier, cardService, nodeState, bufferProcessor, actionState, sessionState,
+                        enabled, overscrollController, content, composer, flags, defaultFlags);
+                return unit;
+            }
+            case 1: {
+                CardService cardService = (CardService) firstArg;
+                NodeState nodeState = (NodeState) secondArg;
+                CardBufferProcessor bufferProcessor = (CardBufferProcessor) thirdArg;
+                CardActionState actionState = (CardActionState) fourthArg;
+                SessionState sessionState = (SessionState) fifthArg;
+                OverscrollController overscrollController = (OverscrollController) sixthArg;
+                th2 composer = (th2) composerObject;
+                int flags = q72.mergeChangedFlags(changedFlags | 1);
+                SharedUiUtils.ActionCard(modifier, cardService, nodeState, bufferProcessor, actionState, sessionState,
+                        enabled, overscrollController, content, composer, flags, defaultFlags);
+                return unit;
+            }
+            case 2: {
+                CategoryViewModel categoryViewModel = (CategoryViewModel) firstArg;
+                String str = (String) secondArg;
+                SuspendFunction2 firstHandler = (SuspendFunction2) thirdArg;
+                SuspendFunction2 secondHandler = (SuspendFunction2) fourthArg;
+                SuspendFunction2 thirdHandler = (SuspendFunction2) fifthArg;
+                Supplier action = (Supplier) sixthArg;
+                th2 composer = (th2) composerObject;
+                int flags = q72.mergeChangedFlags(changedFlags | 1);
+                ChannelsScreenKt.LiveScreen(categoryViewModel, str, firstHandler, secondHandler, content, thirdHandler,
+                        action, modifier, enabled, composer, flags, defaultFlags);
+                return unit;
+            }
+            // Handles variant 3 and any value not listed above.
+            default: {
+                Supplier firstAction = (Supplier) firstArg;
+                Supplier secondAction = (Supplier) secondArg;
+                Supplier thirdAction = (Supplier) thirdArg;
+                Supplier fourthAction = (Supplier) fourthArg;
+                CardResult firstResult = (CardResult) fifthArg;
+                CardResult secondResult = (CardResult) sixthArg;
+                th2 composer = (th2) composerObject;
+                int flags = q72.mergeChangedFlags(changedFlags | 1);
+                SearchScreenKt.SearchKeyboard(content, firstAction, secondAction, thirdAction, modifier, enabled,
+                        fourthAction, firstResult, secondResult, composer, flags, defaultFlags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,491 @@
+package unnamed
+
+import android.os.SystemClock
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Drives one guide screen: a category feed when "categoryId" is in the saved state, otherwise the
+ * tabbed guide. Every UI change goes through uiState so collectors see one consistent snapshot.
+ */
+class SyncController(
+    savedStateHandle: SavedStateHandle,
+    val repository: Context2,
+    val contentStateHolder: ContentStateHolder,
+    val preferenceStore: SettingsHolder,
+    val stateRegistry: ProfileRepository2,
+    sync: MediaChangesSync,
+) : BaseViewModel() {
+    var session: ChannelSource? = null
+
+    var tabs: List<Tab>? = null
+    var categories: List<Category>? = null
+    var hasResults = false
+    var hasError = false
+    var hasSavedItems = false
+
+    var requestCount = 0
+    var pendingTabKey: String? = null
+
+    var isActive = false
+
+    var refreshJob: Job? = null
+    var loadJob: Job? = null
+
+    var pendingSelection: PlaybackOptionsCodecItem? = null
+
+    val categoryId: String?
+    val hasCategory: Boolean
+
+    val uiState: MutableStateFlow<CategoryUiState>
+    val uiStateFlow: StateFlow<CategoryUiState>
+
+    val eventChannel: MutableSharedFlow<GuideEvent>
+    val eventFlow: SharedFlow<GuideEvent>
+
+    var lastInteractionMillis: Long
+    var lastUpdatedMillis: Long
+
+    var initJob: Job? = null
+
+    init {
+        categoryId = savedStateHandle["categoryId"]
+        val categoryName: String? = savedStateHandle["categoryName"]
+        hasCategory = categoryId != null
+        val layout = contentStateHolder.preferenceSource.layout.value
+        val header = if (categoryId != null) {
+            CategoryHeader(categoryId, categoryName ?: "", null, false, false)
+        } else {
+            null
+        }
+        uiState = MutableStateFlow(
+            CategoryUiState(
+                isCompact = layout,
+                tabs = emptyList(),
+                activeTabKey = "all",
+                listWindow = ListWindow(),
+                feedLoadState = LoadState.Loading,
+                categoryList = CategoryListState(),
+                sort = "custom",
+                filter = "all",
+                isRefreshing = false,
+                savedItems = SavedItemsState(),
+                savedTabEnabled = false,
+                menuEntries = emptyList(),
+                pinnedCategoryIds = emptySet(),
+                categoryHeader = header,
+                overlay = null,
+            )
+        )
+        uiStateFlow = uiState.asStateFlow()
+        // With 4 extra buffer slots, tryEmit succeeds until 4 events are waiting on slow
+        // collectors. Past that it returns false and the event is dropped.
+        eventChannel = MutableSharedFlow(extraBufferCapacity = 4)
+        eventFlow = eventChannel.asSharedFlow()
+        // Uptime is monotonic, so idle time measured from it ignores wall-clock changes.
+        // lastUpdatedMillis uses wall time instead.
+        lastInteractionMillis = SystemClock.uptimeMillis()
+        lastUpdatedMillis = System.currentTimeMillis()
+
+        viewModelScope.launch {
+            contentStateHolder.preferenceSource.layout.collect { mode ->
+                uiState.update { it.copy(isCompact = mode) }
+            }
+        }
+        viewModelScope.launch {
+            contentStateHolder.catalogSource.settings.collect { updateTabs() }
+        }
+        viewModelScope.launch { syncClock() }
+        viewModelScope.launch {
+            sync.changes.collect { refreshFeed() }
+        }
+        contentStateHolder.refresh()
+        viewModelScope.launch { loadPinnedCategoryIds() }
+        initJob?.cancel()
+        initJob = viewModelScope.launch {
+            repository.changes.collect {
+                lastUpdatedMillis = System.currentTimeMillis()
+                refreshFeed()
+            }
+        }
+
+        // In category mode no tabs or saved items are loaded, and the category source opens
+        // directly.
+        if (categoryId != null) {
+            openSource(CategorySource(categoryId, categoryName ?: ""), null)
+            viewModelScope.launch { loadListPreferences() }
+        } else {
+            viewModelScope.launch { loadListPreferences() }
+            viewModelScope.launch { loadSavedItems() }
+            viewModelScope.launch { loadTabs() }
+
+            // A pending restore wins over the last selected tab, and is consumed once.
+            val restore = preferenceStore.pendingRestore
+            preferenceStore.pendingRestore = null
+            val key = restore?.source?.key ?: preferenceStore.lastTabKey
+            // At this point uiState.tabs is still empty, so findSource resolves only "all".
+            // loadTabs opens the stored tab later, once tabs arrive.
+            val source = restore?.source ?: findSource(key)
+            uiState.update { it.copy(activeTabKey = key) }
+            when {
+                source != null -> openSource(source, restore?.anchorId)
+                // The recordings tab shows saved items, which loadSavedItems is already fetching,
+                // so no feed is opened.
+                key == "recordings" -> Unit
+                key == "categories" -> loadCategories()
+                else -> openSource(AllChannelsSource, null)
+            }
+        }
+    }
+
+    suspend fun loadPinnedCategoryIds() {
+        runCatching { repository.getPinnedCategoryIds() }.onSuccess { pinned ->
+            val isPinned = pinned.ids.contains(categoryId)
+            uiState.update { state ->
+                state.copy(
+                    pinnedCategoryIds = pinned.ids.toSet(),
+                    categoryHeader = state.categoryHeader?.copy(isPinned = isPinned),
+                )
+            }
+        }
+    }
+
+    suspend fun loadListPreferences() {
+        runCatching { repository.getListPreferences() }.onSuccess { preferences ->
+            val sort = when {
+                preferences.sort == "az" -> "az"
+                preferences.sort == "most_watched" &&
+                    contentStateHolder.catalogSource.settings.value.mostWatchedEnabled -> "most_watched"
+                else -> "custom"
+            }
+            val filter = if (preferences.filter == "pinned" || preferences.filter == "mine") {
+                preferences.filter
+            } else {
+                "all"
+            }
+            uiState.update { it.copy(sort = sort, filter = filter) }
+        }
+        // This probe ignores the user's sort and filter, so hasResults means "any category
+        // exists". On failure it keeps an earlier true or trusts an already loaded list.
+        runCatching { repository.getCategories(sort = "custom", filter = "all") }
+            .onSuccess { page -> hasResults = page.total > 0L || page.items.isNotEmpty() }
+            .onFailure { hasResults = hasResults || uiState.value.categoryList.items.isNotEmpty() }
+        updateTabs()
+    }
+
+    suspend fun loadSavedItems() {
+        try {
+            // Newest recordings come first.
+            val items = repository.getRecordings().items.sortedWith(compareByDescending { it.recordedAt })
+            hasSavedItems = items.isNotEmpty()
+            uiState.update { it.copy(savedItems = SavedItemsState(items = items, isError = false)) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.update { state ->
+                state.copy(
+                    savedItems = state.savedItems.copy(
+                        isError = state.savedItems.items.isEmpty(),
+                        highlightedId = null,
+                    )
+                )
+            }
+        }
+        updateTabs()
+    }
+
+    suspend fun loadTabs() {
+        try {
+            tabs = repository.getTabs().tabs
+            categories = loadPinnedCategories()
+            hasError = false
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // tabs keeps its previous value, possibly null. updateTabs relies on tabs == null &&
+            // hasError to keep the selection.
+            hasError = true
+        }
+        updateTabs()
+        val selected = uiState.value.activeTabKey
+        // This opens the selected tab's source now that its key can resolve, unless the session
+        // already shows it.
+        if (session?.source?.key != selected) {
+            val source = findSource(selected)
+            if (source != null) {
+                openSource(source, null)
+            }
+        }
+    }
+
+    suspend fun syncClock() {
+        val requestedAt = System.currentTimeMillis()
+        runCatching { repository.getServerTime() }.onSuccess { time ->
+            val receivedAt = System.currentTimeMillis()
+            // Offset between the server's and the device's clock, taken at the midpoints of both exchanges.
+            ServerClock.offsetMillis = (time.receivedAt + time.sentAt) / 2L - (requestedAt + receivedAt) / 2L
+            // The running session reloads after the clock offset changes.
+            val current = session
+            if (current != null) {
+                current.scope.launch { current.reload() }
+                current.refresher.trigger()
+            }
+        }
+    }
+
+    /**
+     * Only one save job runs at a time. A call made while it is active just replaces
+     * pendingSelection. The job reads pendingSelection when it starts, so calls made before then
+     * collapse into one save.
+     */
+    fun scheduleSave(preferences: PlaybackOptionsCodecItem) {
+        pendingSelection = preferences
+        val job = loadJob
+        if (job != null && job.isActive) {
+            return
+        }
+        loadJob = viewModelScope.launch {
+            val selection = pendingSelection ?: return@launch
+            repository.saveListPreferences(selection)
+        }
+    }
+
+    fun loadCategories(
+        sort: String = uiState.value.sort,
+        filter: String = uiState.value.filter,
+        silent: Boolean = false,
+    ) {
+        val requestId = requestCount + 1
+        requestCount = requestId
+        // The snapshot is taken before isLoading is set, so a silent failure restores the list
+        // exactly as it was, flags included.
+        val previous = uiState.value
+        uiState.update { state ->
+            state.copy(
+                categoryList = state.categoryList.copy(isLoading = true, hasError = false, isEndReached = false),
+                sort = sort,
+                filter = filter,
+            )
+        }
+        viewModelScope.launch {
+            val result = runCatching { repository.getCategories(sort = sort, filter = filter) }
+            // A newer request has replaced this one.
+            if (requestId != requestCount) return@launch
+            uiState.update { state ->
+                val page = result.getOrNull()
+                val list = when {
+                    page != null -> state.categoryList.copy(items = page.items, isLoading = false, hasError = false)
+                    silent -> previous.categoryList
+                    else -> state.categoryList.copy(isLoading = false, hasError = true)
+                }
+                state.copy(categoryList = list)
+            }
+        }
+    }
+
+    public override fun onCleared() {
+        savePosition()
+    }
+
+    fun refreshFeed() {
+        val current = session ?: return
+        val pager = current.pager
+        // At the start of the list the feed reloads from the top. Otherwise focus is re-anchored
+        // on the first visible item so the scrolled view does not jump.
+        if (pager.isAtStart) {
+            current.load(null)
+        } else {
+            val focus = current.focus
+            val first = pager.visibleItems().firstOrNull()
+            focus.reset(current.clock(), first?.id)
+            current.refresher.trigger()
+        }
+        updateFeed()
+    }
+
+    suspend fun loadPinnedCategories(): List<Category> {
+        val result = ArrayList<Category>()
+        // Whole pages are added before the limit is checked, so the result can exceed 60. With
+        // pages of 25 the sizes go 25, 50, 75, then paging stops. Only items of type "category"
+        // count.
+        var page = repository.getCategories(sort = "custom", filter = "pinned", cursor = null)
+        while (true) {
+            result.addAll(page.items.filter { it.type == "category" })
+            val cursor = page.nextCursor
+            // Pages on while more results exist, up to 60 pinned categories.
+            if (cursor != null && result.size < 60) {
+                page = repository.getCategories(sort = "custom", filter = "pinned", cursor = cursor)
+                continue
+            }
+            uiState.update { state ->
+                state.copy(pinnedCategoryIds = result.map { it.id }.toSet())
+            }
+            return result
+        }
+    }
+
+    fun onNavigation(move: FocusMove) {
+        lastInteractionMillis = SystemClock.uptimeMillis()
+        val current = session ?: return
+        // Leaving past the top-left corner saves the position before the menu opens.
+        if (current.onNavigation(move) == FocusExit.LeftTop) {
+            savePosition()
+            eventChannel.tryEmit(GuideEvent.OpenMenu)
+        }
+        updateFeed()
+    }
+
+    fun openSource(source: FeedSource, anchorId: String?) {
+        // The old session is disposed before its replacement is created.
+        session?.dispose()
+        val created = ChannelSource(repository, viewModelScope, source, 5) { updateFeed() }
+        session = created
+        uiState.update { it.copy(listWindow = ListWindow(), feedLoadState = LoadState.Loading) }
+        created.load(anchorId)
+        // Only the current session's load state may drive updateFeed.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            created.loadState.collect { updateFeed() }
+        }
+    }
+
+    fun updateFeed() {
+        val current = session ?: return
+        uiState.update { state ->
+            state.copy(
+                listWindow = current.buildWindow(null, null),
+                feedLoadState = current.loadState.value,
+            )
+        }
+    }
+
+    fun updateTabs() {
+        val savedTabEnabled = uiState.value.savedTabEnabled
+        val showSaved = savedTabEnabled || hasSavedItems
+        val guideTabs = buildGuideTabs(tabs, categories, hasResults, showSaved, hasError)
+        val selected = uiState.value.activeTabKey
+        // The selection stays while its tab exists, or while the tabs could not be loaded at all.
+        val keepSelection = guideTabs.any { it.key == selected } || (tabs == null && hasError)
+        uiState.update { state ->
+            val tabList = tabs
+            val pinned = categories
+            // Menu order: favourites first, then pinned categories, then the remaining tabs.
+            val entries = buildList {
+                val favourites = tabList?.firstOrNull { it.isFavourites }
+                if (favourites != null) {
+                    val id = favourites.id
+                    add(MenuEntry("tab:$id", "Favourites", MenuEntryType.Favourites, id))
+                }
+                for (category in pinned ?: emptyList()) {
+                    add(MenuEntry("category:${category.id}", category.name, MenuEntryType.Pinned, category.id))
+                }
+                for (tab in (tabList ?: emptyList()).filter { !it.isFavourites }) {
+                    add(MenuEntry("tab:${tab.id}", tab.title, MenuEntryType.Personal, tab.id))
+                }
+            }
+            state.copy(
+                tabs = guideTabs,
+                activeTabKey = if (!keepSelection && tabs != null) "all" else selected,
+                menuEntries = entries,
+            )
+        }
+        // Setting the key alone opens nothing. selectTab gets past its same-key check because the
+        // session is not on "all".
+        if (!keepSelection && tabs != null && selected != "all") {
+            selectTab("all")
+        }
+    }
+
+    fun savePosition() {
+        val current = session ?: return
+        val focus = current.focus
+        val anchorId = focus.anchorId
+        // Without an anchor nothing is written, and the key's earlier saved position stays.
+        val position = if (anchorId != null) {
+            SavedPosition(anchorId, focus.anchorOffset, focus.anchorTime)
+        } else {
+            null
+        }
+        if (position != null) {
+            val store = preferenceStore
+            val key = current.source.key
+            // Writes to positions are made under the store's monitor.
+            synchronized(store) {
+                store.positions[key] = position
+            }
+        }
+    }
+
+    fun findSource(key: String): FeedSource? {
+        if (key == "all") {
+            return AllChannelsSource
+        }
+        if (key.startsWith("tab:") || key.startsWith("category:")) {
+            // "tab:" and "category:" keys resolve only against the tabs currently built. Other
+            // keys return null.
+            return uiState.value.tabs.firstOrNull { it.key == key }?.source
+        }
+        return null
+    }
+
+    fun selectTab(key: String) {
+        // "All" is synthesised when missing from the tabs, so it is always selectable.
+        var tab = uiState.value.tabs.firstOrNull { it.key == key }
+        if (tab == null) {
+            if (key != "all") {
+                return
+            }
+            tab = GuideTab(key, "All", TabKind.Guide, AllChannelsSource)
+        }
+        // Reselecting the active tab does nothing, except for a guide tab whose source is not the
+        // open session.
+        if (key == uiState.value.activeTabKey) {
+            if (tab.kind != TabKind.Guide) {
+                return
+            }
+            if (session?.source?.key == key) {
+                return
+            }
+        }
+        when (tab.kind) {
+            TabKind.Guide -> {
+                savePosition()
+                preferenceStore.lastTabKey = key
+                uiState.update { it.copy(activeTabKey = key) }
+                openSource(tab.source ?: AllChannelsSource, null)
+            }
+            TabKind.Recordings -> {
+                savePosition()
+                preferenceStore.lastTabKey = key
+                uiState.update { it.copy(activeTabKey = key) }
+                viewModelScope.launch { loadSavedItems() }
+            }
+            TabKind.Categories -> {
+                savePosition()
+                preferenceStore.lastTabKey = key
+                uiState.update { it.copy(activeTabKey = key) }
+                // The category list is fetched again only when it is empty or its last load
+                // failed.
+                if (uiState.value.categoryList.items.isEmpty() || uiState.value.categoryList.hasError) {
+                    loadCategories()
+                }
+            }
+            TabKind.Header, TabKind.Divider -> Unit
+            // Search changes neither activeTabKey nor lastTabKey. emit suspends, so it runs in a
+            // coroutine.
+            TabKind.Search -> {
+                viewModelScope.launch { eventChannel.emit(GuideEvent.OpenSearch) }
+            }
+        }
+    }
+}

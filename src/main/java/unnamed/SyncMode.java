@@ -1,0 +1,32 @@
+package unnamed;
+
+@Serializable2
+public enum SyncMode {
+
+    AUTO("auto"),
+
+    LOCAL_ONLY("local_only"),
+
+    OFF("off");
+    public final String label;
+
+    SyncMode(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String toString() {
+        // Returns the label, such as "local_only" for LOCAL_ONLY, not the constant name.
+        return label;
+    }
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Built on first use.
+     */
+    public static final Lazy lazySerializer =
+            LazyKt.lazy(
+                    LazyThreadSafetyMode.PUBLICATION,
+                    new ModelSerializerProvider(27));
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withTimeoutOrNull
+
+class SyncStateHolder(context: Context) {
+
+    val prefs = DiscoverSwitchStore(context, 1)
+    val enabledFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    val enabledState: StateFlow<Boolean> = enabledFlow.asStateFlow()
+
+    @Volatile var prefsKey: String? = null
+    val activeFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
+
+    val isActive: Boolean get() = enabledFlow.value && activeFlow.value
+    val isEnabled: Boolean get() = enabledFlow.value
+
+    @Volatile var pendingJob: DispatchFunction? = null
+    @Volatile var generation = 0
+
+    @Synchronized
+    fun setActive(active: Boolean?, gen: Int) {
+        // Calls carrying an outdated generation are ignored, so a result fetched before an
+        // invalidation cannot revive the state.
+        if (gen != generation) return
+        // A null value counts as active; only an explicit false deactivates.
+        activeFlow.value = active != false
+    }
+
+    @Synchronized
+    fun invalidate(gen: Int) {
+        if (gen != generation) return
+        // Bumping the generation makes every in-flight caller holding the old value stale before
+        // the pending job runs.
+        generation++
+        activeFlow.value = false
+        pendingJob?.invoke()
+    }
+
+    suspend fun waitForDelay(ms: Long): Boolean {
+        if (!isEnabled) return true
+        // True if sync becomes both enabled and active within ms, false on timeout; disabled
+        // returns true at once.
+        return withTimeoutOrNull(ms) { combinedState.first { it } } != null
+    }
+
+    val combinedState: StateFlow<Boolean> = combine(enabledFlow, activeFlow) { enabled, active -> enabled && active }
+        .stateIn(CoroutineScope(c17.a() + ot1.b), wm6.a, true)
+}

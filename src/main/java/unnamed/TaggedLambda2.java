@@ -1,0 +1,567 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// One-argument function whose body is selected by tag, closing over two captured values.
+public final class TaggedLambda2 implements hg2 {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public TaggedLambda2(int i, Object obj, Object obj2) {
+        this.tag = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Dispatches on tag. The captured pair and the argument must have the types that the chosen
+     * case casts them to, or a ClassCastException follows. Tags above 27, other than 28, load a
+     * font.
+     */
+    @Override // unnamed.hg2
+    public final Object b(Object obj) {
+        switch (this.tag) {
+            case 0:
+                Handler handler = (Handler) this.first;
+                Event event = (Event) this.second;
+                handler.handle(event);
+                return UnitValue.INSTANCE;
+            case 1:
+                Session session = (Session) this.first;
+                Holder holder = (Holder) this.second;
+                UnitValue unitValue = UnitValue.INSTANCE;
+                // Each reference is cleared after it is disposed or cancelled, so a second call
+                // finds nulls and does nothing.
+                Disposable disposable = session.disposable;
+                if (disposable != null) {
+                    disposable.dispose();
+                }
+                session.disposable = null;
+                CancellableJob cancellableJob = holder.job;
+                if (cancellableJob != null) {
+                    cancellableJob.cancel(unitValue);
+                }
+                holder.job = null;
+                return unitValue;
+            case 2:
+                AbstractBackHandler abstractBackHandler = (AbstractBackHandler) this.first;
+                Callback callback = (Callback) this.second;
+                abstractBackHandler.addCallback(callback);
+                // The returned object holds both the handler and the callback that was just added.
+                return new TaskRunnable3(0, abstractBackHandler, callback);
+            case 3:
+                AndroidPath androidPath = (AndroidPath) this.first;
+                y20 paint = (y20) this.second;
+                ff3 drawScope = (ff3) obj;
+                drawScope.a();
+                DrawScopeUtils.drawPath(drawScope, androidPath, paint, 0.0f, null, 60);
+                return UnitValue.INSTANCE;
+            case 4:
+                ModelSetupAdapter modelSetupAdapter = (ModelSetupAdapter) this.first;
+                y20 paint2 = (y20) this.second;
+                ff3 drawScope2 = (ff3) obj;
+                drawScope2.a();
+                DrawScopeUtils.drawPath(drawScope2, modelSetupAdapter.source, paint2, 0.0f, null, 60);
+                return UnitValue.INSTANCE;
+            case 5:
+                ListenerHolder listenerHolder = (ListenerHolder) this.first;
+                Listener listener = (Listener) this.second;
+                listenerHolder.registry.unregister(listener);
+                return UnitValue.INSTANCE;
+            case 6:
+                RecordWriters.write((RecordWriter) obj, ((CollectionSummary) this.first).name + ", " + ((String) this.second));
+                return UnitValue.INSTANCE;
+            case 7:
+                Sink sink = (Sink) this.first;
+                MediaBrowseViewModel mediaBrowseViewModel = (MediaBrowseViewModel) this.second;
+                ((ScopeReceiver) obj).getClass();
+                // A new Counter is created on every call, so each emitted handler gets its own
+                // count starting at 0.
+                LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, new Counter(0), mediaBrowseViewModel);
+                sink.emit(lifecycleEventHandler);
+                return new TaskRunnable3(1, sink, lifecycleEventHandler);
+            case 8:
+                BitmapPainter bitmapPainter = (BitmapPainter) this.first;
+                FloatAnimatable floatAnimatable = (FloatAnimatable) this.second;
+                DrawScopeUtils drawScopeUtils = (DrawScopeUtils) obj;
+                drawScopeUtils.getClass();
+                // Width comes from the high half of the packed size, read as float bits and scaled
+                // by 1.18. Height keeps the bitmap's aspect ratio. For example, with a 1000-wide
+                // area and a 200x100 bitmap, the width is 1180, the height 590, and the x offset
+                // round(-180 / 2) = -90.
+                float intBitsToFloat = Float.intBitsToFloat((int) (drawScopeUtils.getSize() >> 32)) * 1.18f;
+                float height = bitmapPainter.bitmap.getHeight() * intBitsToFloat / bitmapPainter.bitmap.getWidth();
+                // Centre the scaled image: top-left offset, then size, each packed as two 32-bit halves.
+                DrawScopeUtils.drawImage(drawScopeUtils, bitmapPainter, 0L,
+                        (((long) MathUtils.round((Float.intBitsToFloat((int) (drawScopeUtils.getSize() >> 32)) - intBitsToFloat) / 2.0f)) << 32)
+                                | (MathUtils.round((Float.intBitsToFloat((int) (drawScopeUtils.getSize() & 4294967295L)) - height) / 2.0f) & 4294967295L),
+                        (((long) MathUtils.round(intBitsToFloat)) << 32) | (MathUtils.round(height) & 4294967295L),
+                        ((Number) floatAnimatable.getValue()).floatValue() * 0.75f, null, 1, 454);
+                return UnitValue.INSTANCE;
+            case 9:
+                Completion completion = (Completion) this.first;
+                Completion completion2 = (Completion) this.second;
+                Throwable th = (Throwable) obj;
+                UnitValue unitValue2 = UnitValue.INSTANCE;
+                // A null throwable notifies neither completion. Otherwise the first completion is
+                // told before the second.
+                if (th != null) {
+                    completion.onError(th);
+                    completion2.onError(th);
+                }
+                return unitValue2;
+            case 10:
+                Counter counter = (Counter) this.second;
+                boolean acceptsItem = ((ChangeHandler) obj).acceptsItem(((Pointer) this.first));
+                // The flag only ever goes from false to true. Once any handler accepts, this and
+                // every later call returns false.
+                counter.value = counter.value || acceptsItem;
+                return Boolean.valueOf(!counter.value);
+            case 11:
+                Counter counter2 = (Counter) this.second;
+                boolean acceptsEvent = ((ChangeHandler) obj).acceptsEvent(((ChangeEvent) this.first));
+                counter2.value = counter2.value || acceptsEvent;
+                return Boolean.valueOf(!counter2.value);
+            case 12:
+                ApiClient apiClient = (ApiClient) this.first;
+                String authToken = (String) this.second;
+                fg2 tokenCallback = (fg2) obj;
+                TokenStore tokenStore = apiClient.tokenStore;
+                tokenStore.getClass();
+                tokenCallback.getClass();
+                // The store action runs under the owner's lock. Unboxing throws if it yields null.
+                Boolean stored = (Boolean) ((Owner) tokenStore.owner).withLock(new TokenStoreAction(tokenStore, authToken, tokenCallback, 3));
+                stored.booleanValue();
+                return stored;
+            case 13:
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.first;
+                ep0 continuation = (ep0) this.second;
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                suspendFunction2.apply2(continuation, bool);
+                return UnitValue.INSTANCE;
+            case 14:
+                ((hg2) this.first).b(((Item) ((List) this.second).get(((Integer) obj).intValue())).value);
+                return UnitValue.INSTANCE;
+            case 15:
+                ((fg2) this.first).d();
+                DeckOptionRow deckOptionRow = (DeckOptionRow) CollectionUtils.getOrNull(((Integer) obj).intValue(), (List) this.second);
+                if (deckOptionRow != null) {
+                    deckOptionRow.run.d();
+                }
+                return UnitValue.INSTANCE;
+            case 16:
+                String text = (String) this.first;
+                HeroActionVisual heroActionVisual = (HeroActionVisual) this.second;
+                RecordWriter recordWriter = (RecordWriter) obj;
+                recordWriter.getClass();
+                RecordWriters.writeText(recordWriter, text);
+                RecordWriters.setNumberFormat(recordWriter, heroActionVisual.selected);
+                return UnitValue.INSTANCE;
+            case 17:
+                fg2 supplier = (fg2) this.first;
+                fg2 supplier2 = (fg2) this.second;
+                ((Scope) obj).getClass();
+                return ProfileAndUiUtils.withEnd(NoOpModifier.instance, new EndAction(supplier, supplier2, 0));
+            case 18:
+                ((Setter) this.second).set(((DensityScope) this.first).toDp((int) (((PackedOffset) obj).packed >> 32)) * 2.0f);
+                return UnitValue.INSTANCE;
+            case 19:
+                LruCache2 lruCache2 = (LruCache2) this.first;
+                KeyRef keyRef = (KeyRef) this.second;
+                ChainedStream chainedStream = (ChainedStream) obj;
+                chainedStream.getClass();
+                String keyName = keyRef.name;
+                // The parent offset's high half holds float bits and is truncated to an int. The
+                // position's high half is taken as an int directly.
+                Integer valueOf = Integer.valueOf((int) Float.intBitsToFloat((int) (UiUtils.getParentOffset(chainedStream) >> 32)));
+                Integer valueOf2 = Integer.valueOf((int) (chainedStream.getPosition() >> 32));
+                lruCache2.put(keyName, new Pair3(valueOf, valueOf2));
+                return UnitValue.INSTANCE;
+            case 20:
+                HeroStateViewModel heroStateViewModel = (HeroStateViewModel) this.first;
+                HeroState heroState = (HeroState) this.second;
+                HeroState heroState2 = (HeroState) obj;
+                heroState2.getClass();
+                // The content kind is set on every call. Visibility is cleared only when an
+                // earlier action was pending and the new state differs from the captured one.
+                heroStateViewModel.heroState.setValue(ContentKind.Hero);
+                if (heroStateViewModel.pendingAction != null && !heroState2.equals(heroState)) {
+                    heroStateViewModel.visible = false;
+                }
+                heroStateViewModel.pendingAction = heroState2;
+                return UnitValue.INSTANCE;
+            case 21:
+                LruCache2 scrollCache = (LruCache2) this.first;
+                Key scrollKey = (Key) this.second;
+                ScrollRange scrollRange = (ScrollRange) obj;
+                scrollRange.getClass();
+                scrollCache.put(scrollKey, scrollRange);
+                return UnitValue.INSTANCE;
+            case 22:
+                RecordWriter recordWriter2 = (RecordWriter) obj;
+                String str = (String) this.first;
+                // With a null suffix only the label is written; otherwise the result is "label,
+                // suffix".
+                RecordWriters.write(recordWriter2, str != null ? FormatUtil.join(((PosterCardAccessibility) this.second).label, ", ", str) : ((PosterCardAccessibility) this.second).label);
+                return UnitValue.INSTANCE;
+            case 23:
+                DiscoverSubpageUiState discoverSubpageUiState = (DiscoverSubpageUiState) this.first;
+                ReadOnlyStateFlow readOnlyStateFlow = (ReadOnlyStateFlow) this.second;
+                w06 graphicsLayerScope = (w06) obj;
+                graphicsLayerScope.getClass();
+                graphicsLayerScope.D(-((Number) readOnlyStateFlow.getValue()).floatValue());
+                // The argument is 0 when a sub-page state exists and 1 when it is null.
+                graphicsLayerScope.c(discoverSubpageUiState != null ? 0.0f : 1.0f);
+                return UnitValue.INSTANCE;
+            case 24:
+                DiscoverSubpageUiState discoverSubpageUiState2 = (DiscoverSubpageUiState) this.first;
+                ReadOnlyStateFlow mutableState = (sn4) this.second;
+                ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
+                scopeBuilder.getClass();
+                // Enabled only when the flag is false and the state is loading. A true flag means
+                // isLoading is never read.
+                scopeBuilder.setEnabled(!((Boolean) mutableState.getValue()).booleanValue() && discoverSubpageUiState2.isLoading);
+                // The same binding is used for all four hooks.
+                zc2 defaultBinding = zc2.c;
+                scopeBuilder.bind(defaultBinding);
+                scopeBuilder.bindStart(defaultBinding);
+                scopeBuilder.bindStop(defaultBinding);
+                scopeBuilder.bindCancel(defaultBinding);
+                return UnitValue.INSTANCE;
+            case 25:
+                Universe universe = (Universe) this.first;
+                RecordWriter recordWriter3 = (RecordWriter) obj;
+                RecordWriters.write(recordWriter3, universe.name + ", " + ((String) this.second));
+                RecordWriters.writeCount(recordWriter3, 0);
+                return UnitValue.INSTANCE;
+            case 26:
+                Recorder recorder = (Recorder) this.first;
+                CacheSpan cacheSpan = (CacheSpan) this.second;
+                long timestamp = (Long) obj;
+                // Only the timestamp differs from the captured span in what gets written.
+                CacheSpanBuilder cacheSpanBuilder = cacheSpan.toBuilder();
+                cacheSpanBuilder.timestamp = timestamp;
+                recorder.write(cacheSpanBuilder.build());
+                return UnitValue.INSTANCE;
+            case 27:
+                ParamsC paramsC = (ParamsC) this.first;
+                sn4 mutableState2 = (sn4) this.second;
+                BooleanProvider booleanProvider = (BooleanProvider) obj;
+                booleanProvider.getClass();
+                // The provider is read twice, once for each state.
+                mutableState2.setValue(Boolean.valueOf(booleanProvider.get()));
+                boolean booleanValue = booleanProvider.get();
+                paramsC.target.setValue(Boolean.valueOf(booleanValue));
+                return UnitValue.INSTANCE;
+            case 28:
+                Handler handler2 = (Handler) this.first;
+                Packet packet = (Packet) this.second;
+                handler2.handle(packet);
+                return UnitValue.INSTANCE;
+            default: {
+                FontLoader fontLoader = (FontLoader) this.first;
+                Request request = (Request) this.second;
+                hg2 onLoaded = (hg2) obj;
+                TypefaceListAdapter listAdapter = fontLoader.listAdapter;
+                NativeFontLoader platformLoader = fontLoader.platformLoader;
+                FallbackTypefaceFactory fallbackFactory = fontLoader.fallbackFactory;
+                listAdapter.getClass();
+                FontFamilyRef family = request.family;
+                Object result;
+                // Only list families go through the matching below. Any other family leaves result
+                // null and falls through to the platform lookup.
+                if (!(family instanceof FontListFamily)) {
+                    result = null;
+                } else {
+                    List fonts = ((FontListFamily) family).fonts;
+                    WeightValue weight = request.weight;
+                    int style = request.style;
+                    ArrayList matches = new ArrayList<>(fonts.size());
+                    int fontCount = fonts.size();
+                    for (int i = 0; i < fontCount; i++) {
+                        Object font = fonts.get(i);
+                        // An exact weight match is tried first. Only if none is found does the
+                        // weight search below run.
+                        if (r63.h0(((FontEntry) font).weight, weight) && style == 0) {
+                            matches.add(font);
+                        }
+                    }
+                    if (matches.isEmpty()) {
+                        ArrayList sameStyle = new ArrayList<>(fonts.size());
+                        int styleCount = fonts.size();
+                        for (int i = 0; i < styleCount; i++) {
+                            Object font = fonts.get(i);
+                            ((FontEntry) font).getClass();
+                            if (style == 0) {
+                                sameStyle.add(font);
+                            }
+                        }
+                        // The candidates narrow to this filtered list only when it is not empty.
+                        // Otherwise every font stays in play.
+                        if (!sameStyle.isEmpty()) {
+                            fonts = sameStyle;
+                        }
+                        int compared = weight.compareWeight(WeightValue.RANGE_START);
+                        int requested = weight.weight;
+                        if (compared < 0) {
+                            // Light request: closest lighter weight, else the closest heavier one.
+                            int count = fonts.size();
+                            WeightValue below = null;
+                            WeightValue above = null;
+                            for (int i = 0; i < count; i++) {
+                                WeightValue candidate = ((FontEntry) fonts.get(i)).weight;
+                                int value = candidate.weight;
+                                // A candidate for which m0 is neither negative nor positive
+                                // against the request ends the search with both below and above
+                                // set to it.
+                                if (r63.m0(value, requested) < 0) {
+                                    if (below == null || r63.m0(value, below.weight) > 0) {
+                                        below = candidate;
+                                    }
+                                } else {
+                                    if (r63.m0(value, requested) <= 0) {
+                                        below = candidate;
+                                        above = below;
+                                        break;
+                                    }
+                                    if (above == null || r63.m0(value, above.weight) < 0) {
+                                        above = candidate;
+                                    }
+                                }
+                            }
+                            // When nothing lies below, the nearest candidate above is used. If
+                            // both are null, no font matches and the fallback typeface is used.
+                            if (below == null) {
+                                below = above;
+                            }
+                            matches = new ArrayList<>(fonts.size());
+                            int matchCount = fonts.size();
+                            for (int i = 0; i < matchCount; i++) {
+                                Object font = fonts.get(i);
+                                if (r63.h0(((FontEntry) font).weight, below)) {
+                                    matches.add(font);
+                                }
+                            }
+                        } else {
+                            WeightValue rangeEnd = WeightValue.RANGE_END;
+                            if (weight.compareWeight(rangeEnd) > 0) {
+                                // Heavy request: closest heavier weight, else the closest lighter one.
+                                int count = fonts.size();
+                                WeightValue below = null;
+                                WeightValue above = null;
+                                for (int i = 0; i < count; i++) {
+                                    WeightValue candidate = ((FontEntry) fonts.get(i)).weight;
+                                    int value = candidate.weight;
+                                    if (r63.m0(value, requested) < 0) {
+                                        if (below == null || r63.m0(value, below.weight) > 0) {
+                                            below = candidate;
+                                        }
+                                    } else {
+                                        if (r63.m0(value, requested) <= 0) {
+                                            below = candidate;
+                                            above = below;
+                                            break;
+                                        }
+                                        if (above == null || r63.m0(value, above.weight) < 0) {
+                                            above = candidate;
+                                        }
+                                    }
+                                }
+                                // This is the mirror of the light case: the upper candidate wins
+                                // and the lower one is only a fallback.
+                                if (above != null) {
+                                    below = above;
+                                }
+                                matches = new ArrayList<>(fonts.size());
+                                int matchCount = fonts.size();
+                                for (int i = 0; i < matchCount; i++) {
+                                    Object font = fonts.get(i);
+                                    if (r63.h0(((FontEntry) font).weight, below)) {
+                                        matches.add(font);
+                                    }
+                                }
+                            } else {
+                                // Middle request: search weights up to the range end first.
+                                int count = fonts.size();
+                                WeightValue below = null;
+                                WeightValue above = null;
+                                for (int i = 0; i < count; i++) {
+                                    WeightValue candidate = ((FontEntry) fonts.get(i)).weight;
+                                    // Candidates past the range end are skipped in this pass.
+                                    if (r63.m0(candidate.weight, rangeEnd.weight) <= 0) {
+                                        int value = candidate.weight;
+                                        if (r63.m0(value, requested) < 0) {
+                                            if (below == null || r63.m0(value, below.weight) > 0) {
+                                                below = candidate;
+                                            }
+                                        } else {
+                                            if (r63.m0(value, requested) <= 0) {
+                                                below = candidate;
+                                                above = below;
+                                                break;
+                                            }
+                                            if (above == null || r63.m0(value, above.weight) < 0) {
+                                                above = candidate;
+                                            }
+                                        }
+                                    }
+                                }
+                                // Within this band the upper candidate is preferred, then the
+                                // lower.
+                                if (above != null) {
+                                    below = above;
+                                }
+                                matches = new ArrayList<>(fonts.size());
+                                int matchCount = fonts.size();
+                                for (int i = 0; i < matchCount; i++) {
+                                    Object font = fonts.get(i);
+                                    if (r63.h0(((FontEntry) font).weight, below)) {
+                                        matches.add(font);
+                                    }
+                                }
+                                // A second pass runs only when the first found nothing. It
+                                // considers only weights from the range end upward.
+                                if (matches.isEmpty()) {
+                                    // Nothing up to the range end: search weights from the range end on.
+                                    WeightValue lowerLimit = WeightValue.RANGE_END;
+                                    int count2 = fonts.size();
+                                    WeightValue below2 = null;
+                                    WeightValue above2 = null;
+                                    for (int i = 0; i < count2; i++) {
+                                        WeightValue candidate = ((FontEntry) fonts.get(i)).weight;
+                                        if (lowerLimit == null || r63.m0(candidate.weight, lowerLimit.weight) >= 0) {
+                                            int value = candidate.weight;
+                                            if (r63.m0(value, requested) < 0) {
+                                                if (below2 == null || r63.m0(value, below2.weight) > 0) {
+                                                    below2 = candidate;
+                                                }
+                                            } else {
+                                                if (r63.m0(value, requested) <= 0) {
+                                                    below2 = candidate;
+                                                    above2 = below2;
+                                                    break;
+                                                }
+                                                if (above2 == null || r63.m0(value, above2.weight) < 0) {
+                                                    above2 = candidate;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (above2 != null) {
+                                        below2 = above2;
+                                    }
+                                    matches = new ArrayList<>(fonts.size());
+                                    int matchCount2 = fonts.size();
+                                    for (int i = 0; i < matchCount2; i++) {
+                                        Object font = fonts.get(i);
+                                        if (r63.h0(((FontEntry) font).weight, below2)) {
+                                            matches.add(font);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    TypefaceCache cache = listAdapter.cache;
+                    Pair3 pair;
+                    if (matches.size() > 0) {
+                        FontEntry font = (FontEntry) matches.get(0);
+                        font.getClass();
+                        // Both caches are read under the shared lock: the bounded cache first,
+                        // then the unbounded one.
+                        TypefaceSupport lock = (TypefaceSupport) cache.lock;
+                        Object loaded;
+                        lookup: {
+                            synchronized (lock) {
+                                platformLoader.getClass();
+                                CacheKey cacheKey = new CacheKey(font);
+                                CacheEntry entry = (CacheEntry) ((BoundedCache) cache.lruCache).get(cacheKey);
+                                if (entry == null) {
+                                    entry = (CacheEntry) ((UnboundedCache) cache.permanentCache).get(cacheKey);
+                                }
+                                if (entry != null) {
+                                    loaded = entry.value;
+                                    break lookup;
+                                }
+                            }
+                            // Loading happens outside the lock, so a slow platform load does not
+                            // block other lookups. A load that throws is replaced by the fallback
+                            // typeface.
+                            try {
+                                loaded = platformLoader.load(font);
+                            } catch (Exception e) {
+                                loaded = fallbackFactory.create(request);
+                            }
+                            cache.getClass();
+                            platformLoader.getClass();
+                            CacheKey cacheKey = new CacheKey(font);
+                            synchronized ((TypefaceSupport) cache.lock) {
+                                // A null load is recorded in the unbounded cache. Later calls then
+                                // find an entry with a null value and go straight to the fallback
+                                // instead of loading again.
+                                if (loaded == null) {
+                                    ((UnboundedCache) cache.permanentCache).put(cacheKey, new CacheEntry(null));
+                                } else {
+                                    ((BoundedCache) cache.lruCache).put(cacheKey, new CacheEntry(loaded));
+                                }
+                            }
+                        }
+                        // A cached or loaded null still yields a typeface, through the fallback
+                        // factory.
+                        Object typeface = loaded == null ? fallbackFactory.create(request) : loaded;
+                        Object synthesized = TypefaceSynthesis.apply(request.synthesis, typeface, font, request.weight, request.style);
+                        pair = new Pair3(null, synthesized);
+                    } else {
+                        Object fallback = fallbackFactory.create(request);
+                        pair = new Pair3(null, fallback);
+                    }
+                    List pendingFonts = (List) pair.first;
+                    Object immediate = pair.second;
+                    if (pendingFonts == null) {
+                        result = new ReadyTypeface(immediate, true);
+                    } else {
+                        TypefaceCache asyncCache = listAdapter.cache;
+                        AsyncFontLoaderTask task = new AsyncFontLoaderTask(pendingFonts, immediate, request, asyncCache, onLoaded, platformLoader);
+                        Launcher.launch(listAdapter.scope, null, StartMode.UNDISPATCHED, new TaskBlock(task, null, 13), 1);
+                        result = new PendingTypeface(task);
+                    }
+                }
+                // Reached for families that are not lists. Null and default families get the
+                // platform default typeface, and generic families are looked up by name.
+                if (result == null) {
+                    Object state = fontLoader.state.value;
+                    FontFamilyRef family2 = request.family;
+                    int style2 = request.style;
+                    WeightValue weight2 = request.weight;
+                    ReadyTypeface ready;
+                    resolve: {
+                        Typeface platformTypeface;
+                        if (family2 != null && !(family2 instanceof DefaultFamily)) {
+                            if (!(family2 instanceof GenericFamily)) {
+                                ready = null;
+                                break resolve;
+                            }
+                            platformTypeface = TypefaceSupport.createTypeface(((GenericFamily) family2).name, weight2, style2);
+                        } else {
+                            platformTypeface = TypefaceSupport.createTypeface(null, weight2, style2);
+                        }
+                        ready = new ReadyTypeface(platformTypeface, true);
+                    }
+                    if (ready != null) {
+                        result = ready;
+                    } else {
+                        // Any other family type reports an error and returns null.
+                        CoroutineErrors.reportError("Could not load font");
+                        result = null;
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class TaskRunnable3 implements ut1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskRunnable3(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * kind picks one action, and first and second are cast to that case's types, so a mismatched
+     * pair throws ClassCastException. Any kind above 20 falls to the default branch.
+     */
+    public final void a() {
+        int i = this.kind;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (i) {
+            case 0:
+                ((ep) obj2).b((fr0) obj);
+                break;
+            case 1:
+                ((ho3) obj2).f((ty) obj);
+                break;
+            case 2:
+                s41 s41Value = (s41) obj2;
+                r51 r51Value = (r51) obj;
+                s41Value.getClass();
+                s41Value.c.remove(r51Value);
+                break;
+            case 3:
+                ((fo3) obj2).h().f((ye1) obj);
+                break;
+            case 4:
+                ((dp4) obj2).s.j.f((aj1) obj);
+                break;
+            case 5:
+                i43 i43Value = (i43) obj2;
+                g43 g43Value = (g43) obj;
+                i43Value.a.k(g43Value);
+                break;
+            case 6:
+                ((dj3) obj2).n.k(obj);
+                break;
+            case 7:
+                ((fo3) obj2).h().f((lz3) obj);
+                break;
+            case 8:
+                ((fo3) obj2).h().f((ye1) obj);
+                break;
+            case 9:
+                // Every element of the list held by obj2 is passed on in turn, in list order.
+                for (dp4 item : (List<dp4>) ((nt6) obj2).getValue()) {
+                    ((kr0) obj).b().c(item);
+                }
+                break;
+            case 10:
+                ((fo3) obj2).h().f((zf5) obj);
+                break;
+            case 11:
+                pg5 pg5Value = (pg5) obj;
+                l52 player = (l52) ((ExoPlayer) obj2);
+                player.w1();
+                player.s.q.e(pg5Value);
+                break;
+            case 12:
+                qg5 qg5Value = (qg5) obj;
+                ((l52) ((ExoPlayer) obj2)).g0(qg5Value);
+                break;
+            case 13:
+                // Either holder may contain null. Each call runs only for a non-null value, and
+                // the two are checked independently.
+                xj3 firstValue = (xj3) ((sn4) obj2).getValue();
+                if (firstValue != null) {
+                    firstValue.b();
+                }
+                xs secondValue = (xs) ((sn4) obj).getValue();
+                if (secondValue != null) {
+                    secondValue.a();
+                }
+                break;
+            case 14:
+                s71 s71Value = (s71) obj2;
+                v4 v4Value = (v4) obj;
+                CopyOnWriteArrayList entries = s71Value.c.a;
+                // The for-each walks a snapshot of the CopyOnWriteArrayList, so removing inside
+                // the loop does not throw ConcurrentModificationException. Every entry whose b is
+                // v4Value gets c set to true before removal.
+                for (xp entry : (CopyOnWriteArrayList<xp>) entries) {
+                    if (entry.b == v4Value) {
+                        entry.c = true;
+                        entries.remove(entry);
+                    }
+                }
+                break;
+            case 15:
+                lh5 lh5Value = (lh5) obj;
+                ((l52) ((ExoPlayer) obj2)).g0(lh5Value);
+                break;
+            case 16:
+                ((ep) obj2).b((pr0) obj);
+                break;
+            case 17:
+                an6 an6Value = (an6) obj2;
+                zm6 zm6Value = (zm6) obj;
+                zm6Value.getClass();
+                an6Value.a.remove(zm6Value);
+                break;
+            case 18:
+                ((o67) obj2).c.remove((hg2) obj);
+                break;
+            case 19:
+                hj7 owner = (hj7) obj2;
+                hj7 child = (hj7) obj;
+                owner.j.remove(child);
+                break;
+            case 20:
+                hj7 holder = (hj7) obj2;
+                bj7 bj7Value = (bj7) obj;
+                holder.getClass();
+                aj7 cached = (aj7) bj7Value.b.getValue();
+                // If bj7Value.b holds null, nothing is removed.
+                if (cached != null) {
+                    fj7 fj7Value = cached.l;
+                    holder.i.remove(fj7Value);
+                }
+                break;
+            default:
+                hj7 target = (hj7) obj2;
+                fj7 removed = (fj7) obj;
+                target.i.remove(removed);
+                break;
+        }
+    }
+}

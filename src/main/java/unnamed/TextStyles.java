@@ -1,0 +1,52 @@
+package unnamed;
+
+public abstract class TextStyles {
+    public static final TextStyle displayLarge;
+    public static final TextStyle displayMedium;
+    public static final TextStyle displaySmall;
+    public static final TextStyle headlineLarge;
+    public static final TextStyle headlineMedium;
+    public static final TextStyle headlineSmall;
+    public static final TextStyle overline;
+    public static final TextStyle titleSmall;
+    public static final TextStyle bodyLarge;
+    public static final TextStyle labelLarge;
+    public static final TextStyle bodyMedium;
+    public static final TextStyle labelSmall;
+    public static final TextStyle caption;
+    public static final TextStyle titleMedium;
+    public static final TextStyle titleMediumEmphasis;
+
+    static {
+        // The Display weight is reused below by overline and caption.
+        FontWeight fontWeight = FontWeight.Display;
+        displayLarge = createTextStyle(-0.5f, 48, 56, fontWeight);
+        displayMedium = createTextStyle(-0.5f, 44, 50, fontWeight);
+        displaySmall = createTextStyle(-0.75f, 38, 44, fontWeight);
+        FontWeight fontWeight2 = FontWeight.Heading;
+        headlineLarge = createTextStyle(0.0f, 32, 38, fontWeight2);
+        headlineMedium = createTextStyle(0.0f, 22, 28, fontWeight2);
+        headlineSmall = createTextStyle(0.0f, 15, 20, fontWeight2);
+        overline = createTextStyle(1.75f, 9, 12, fontWeight);
+        titleSmall = createTextStyle(0.15f, 12, 16, fontWeight2);
+        FontWeight fontWeight3 = FontWeight.Body;
+        bodyLarge = createTextStyle(0.25f, 14, 20, fontWeight3);
+        FontWeight fontWeight4 = FontWeight.Label;
+        labelLarge = createTextStyle(0.0f, 13, 18, fontWeight4);
+        bodyMedium = createTextStyle(0.25f, 13, 18, fontWeight3);
+        labelSmall = createTextStyle(0.5f, 12, 16, fontWeight4);
+        caption = createTextStyle(0.9f, 10, 14, fontWeight);
+        titleMedium = createTextStyle(-0.25f, 17, 21, fontWeight2);
+        // Must come after titleMedium, because static fields initialize in textual order. It
+        // copies titleMedium with the Display weight.
+        titleMediumEmphasis = TextStyle.copy(titleMedium, 0L, 0L, fontWeight, null, null, 0L, null, null, 0, 0L, null, 16777211);
+    }
+
+    /**
+     * Arguments are letter spacing, then font size and line height as whole units. Every style
+     * here uses a line height larger than its font size, e.g. 48 over 56.
+     */
+    public static TextStyle createTextStyle(float letterSpacing, int oneOfFontSizeValue, int oneOfLineHeightValue, FontWeight fontWeight) {
+        return new TextStyle(0L, Utf8Codec.ofInt(oneOfFontSizeValue), fontWeight, null, AppFonts.family, null, Utf8Codec.packFloatBits(letterSpacing, 4294967296L), Utf8Codec.ofInt(oneOfLineHeightValue), null, null, 16645977);
+    }
+}

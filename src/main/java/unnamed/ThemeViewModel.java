@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Every setting is a ValueFlow paired with a FlowHolder2 over the same flow. Until the launched
+ * jobs change them, the flows hold the defaults set below.
+ */
+public final class ThemeViewModel extends BaseViewModel {
+    public final ThemePreferences preferences;
+    public final LauncherBannerManager repository;
+    public final ValueFlow darkMode;
+    public final FlowHolder2 darkModeState;
+    public final ValueFlow themeMode;
+    public final FlowHolder2 themeModeState;
+    public final ValueFlow themeName;
+    public final FlowHolder2 themeNameState;
+    public final ValueFlow showIntro;
+    public final FlowHolder2 showIntroState;
+    public final ValueFlow audience;
+    public final FlowHolder2 audienceState;
+    public final FlowHolder2 navigation;
+
+    public ThemeViewModel(PreferencesRepository prefs, ThemePreferences themePrefs, LauncherBannerManager repo, AppState appState) {
+        super();
+        // These calls are null checks: a null argument throws NullPointerException before any
+        // field is assigned.
+        prefs.getClass();
+        themePrefs.getClass();
+        repo.getClass();
+        appState.getClass();
+        this.preferences = themePrefs;
+        this.repository = repo;
+        ValueFlow darkModeFlow = NextUpComposables.wrapNullableValue(Boolean.TRUE);
+        this.darkMode = darkModeFlow;
+        FlowHolder2 flowHolder2 = new FlowHolder2(darkModeFlow);
+        this.darkModeState = flowHolder2;
+        ValueFlow themeModeFlow = NextUpComposables.wrapNullableValue(ProviderInfo2.AUTO);
+        this.themeMode = themeModeFlow;
+        FlowHolder2 flowHolder22 = new FlowHolder2(themeModeFlow);
+        this.themeModeState = flowHolder22;
+        String obj2 = themePrefs.preferences.getString("last_theme", "tofa");
+        // Falls back to the same default both when the key is absent and when the stored value is
+        // null.
+        String str = obj2 == null ? "tofa" : obj2;
+        ValueFlow themeNameFlow = NextUpComposables.wrapNullableValue(str);
+        this.themeName = themeNameFlow;
+        FlowHolder2 flowHolder23 = new FlowHolder2(themeNameFlow);
+        this.themeNameState = flowHolder23;
+        ValueFlow showIntroFlow = NextUpComposables.wrapNullableValue(Boolean.TRUE);
+        this.showIntro = showIntroFlow;
+        FlowHolder2 flowHolder24 = new FlowHolder2(showIntroFlow);
+        this.showIntroState = flowHolder24;
+        ValueFlow audienceFlow = NextUpComposables.wrapNullableValue(AdBridges.AUDIENCE);
+        this.audience = audienceFlow;
+        FlowHolder2 flowHolder25 = new FlowHolder2(audienceFlow);
+        this.audienceState = flowHolder25;
+        this.navigation = appState.navigation;
+        // Five ThemeSyncCoroutine jobs, ids 0 to 4, plus one StagedCoroutine, all tied to this
+        // ViewModel's scope. They start only after every flow field is assigned.
+        SharedUtils.launch(NextUpComposables.getViewModelScope(this), null, null, new ThemeSyncCoroutine(prefs, this, null, 0), 3);
+        SharedUtils.launch(NextUpComposables.getViewModelScope(this), null, null, new ThemeSyncCoroutine(prefs, this, null, 1), 3);
+        SharedUtils.launch(NextUpComposables.getViewModelScope(this), null, null, new ThemeSyncCoroutine(prefs, this, null, 2), 3);
+        SharedUtils.launch(NextUpComposables.getViewModelScope(this), null, null, new ThemeSyncCoroutine(prefs, this, null, 3), 3);
+        SharedUtils.launch(NextUpComposables.getViewModelScope(this), null, null, new ThemeSyncCoroutine(prefs, this, null, 4), 3);
+        SharedUtils.launch(NextUpComposables.getViewModelScope(this), null, null, new StagedCoroutine(this, null, 0), 3);
+    }
+}

@@ -1,0 +1,2762 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Composable drawing helpers for the preview screens. Each draw method opens a restart group and
+ * builds a dirty mask from the caller's changed bits. It then runs or skips its body, and finally
+ * registers a restart block built from the original arguments and the caller's original changed
+ * value, not dirty.
+ */
+public abstract class TideUiKt {
+    /**
+     * Gradient painted under every image that drawLabel draws. It is built once here from two
+     * packed colours.
+     */
+    public static final GradientBrush scrimGradient;
+    /**
+     * Font size for the sample subtitle in drawPreviewScreen and drawPlayerOverlay. Both callers
+     * mark its slot static (0xc00).
+     */
+    public static final long titleSize;
+    /**
+     * Card background shared by the next-up card and the compact next-up strip.
+     */
+    public static final long scrimColor;
+
+    static {
+        ColorUtils[] colors = new ColorUtils[2];
+        long top = AppUtils.packColorDefault(0.16F, 0.2F, 0.26F, 0.0F, 24);
+        colors[0] = new ColorUtils(top);
+        long bottom = AppUtils.packColorDefault(0.05F, 0.07F, 0.1F, 0.0F, 24);
+        colors[1] = new ColorUtils(bottom);
+        List list = ComposeHelpers.listOfArgs(colors);
+        scrimGradient = new GradientBrush(list, null, 0L, 9187343241974906880L);
+        titleSize = Utf8Codec.ofDouble(10.6);
+        scrimColor = AppUtils.packColorDefault(0.06F, 0.06F, 0.06F, 0.82F, 16);
+    }
+
+    /**
+     * Draws the image for text, clipped to a rounded width x height box. Each parameter owns a
+     * three-bit slot: text bits 1-3, width 4-6, height 7-9, cornerRadius 10-12. In a slot, 2 means
+     * unchanged and 4 means changed.
+     */
+    public static final void drawPoster(String text, float width, float height, float cornerRadius, Composer composer,
+            int changed) {
+        composer.startRestartGroup(646018408);
+        int dirty;
+        // A nonzero slot from the caller is taken as it is, and the comparison for that argument
+        // is skipped.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(width) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(height) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(cornerRadius) ? 2048 : 1024;
+        }
+        // 0x493 keeps bit 0 plus the unchanged bit of each slot (2, 16, 128, 1024). The masked
+        // value equals 1170 only when all four arguments are unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Only the text slot is forwarded. defaults is 0, so drawLabel uses the sized, clipped
+            // modifier given here and compares it itself.
+            drawLabel(text, AudioAndUiUtils.withClipShape(SizeModifiers.sizeOf(NoOpModifier.instance, width, height),
+                    ShapeFactory.rounded(cornerRadius)), composer, dirty & 0xe, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the caller's changed, not dirty, so a restart compares the
+            // arguments again.
+            scope.block = new PosterBlock(text, width, height, cornerRadius, changed);
+        }
+    }
+
+    /**
+     * Draws subtitle text. With enabled false it draws plain white text at fontSize on an 80%
+     * black box and ignores the style values. Otherwise size, weight, colours and the optional
+     * outline come from subtitleStyleValues.
+     */
+    public static final void drawPlaybackProgress(String str, SubtitleStyleValues subtitleStyleValues, boolean enabled,
+            long fontSize, Composer composer, int changed) {
+        Shape shape = ComposeUtilsKt.DEFAULT_SHAPE;
+        composer.startRestartGroup(-976623188);
+        // The style slot is always compared, whatever the caller's bits say. fontSize is never
+        // compared: its slot (bits 10-12) comes only from the caller, and if the caller leaves it
+        // clear the skip test below can never pass. Both callers pass 0xc00 for it.
+        int dirty = ((changed & 6) == 0 ? (composer.changed(str) ? 4 : 2) | changed : changed)
+                | (composer.changed(subtitleStyleValues) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(enabled) ? 256 : 128;
+        }
+        ScopeUpdate scope;
+        ActionInvoker2 block;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            NoOpModifier modifier = NoOpModifier.instance;
+            // The disabled branch closes its replace group, ends the restart group, registers the
+            // restart block and returns. Falling through would end the restart group a second
+            // time.
+            if (!enabled) {
+                composer.startReplaceGroup(-472800774);
+                TextStyle plainStyle = makeTextStyle(fontSize, FontWeight.Standard, ColorUtils.WHITE);
+                TextKt.Text(str, BuiltinSerializers.withSymmetricPadding(ChannelProgramUi.withOffsetShadow(
+                        AudioAndUiUtils.withClipShape(modifier, ShapeFactory.rounded(1.5F)),
+                        ColorUtils.withAlpha(0.8F, ColorUtils.BLACK), shape), TextUnits.toFloat(fontSize) * 0.3F,
+                        TextUnits.toFloat(fontSize) * 0.08F), 0L, 0L, null, null, 0L, new TextDecorationsStub(3), 0L, 0,
+                        false, 2, 0, null, plainStyle, composer, dirty & 0xe, 3072, 56828);
+                composer.endReplaceGroup(false);
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    block = new ActionInvoker2(str, subtitleStyleValues, enabled, fontSize, changed, 0);
+                    scope.block = block;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-472374090);
+            composer.endReplaceGroup(false);
+            // sizePercent is a percentage. For example, 150 with a size of 10.6 gives 15.9, and
+            // 100 keeps the size as it is.
+            float scale = subtitleStyleValues.sizePercent / 100.0F;
+            Utf8Codec.checkUnit(fontSize);
+            // Keeps the unit bits of the original size
+            long scaledSize = Utf8Codec.pack(TextUnits.toFloat(fontSize) * scale, fontSize & 0xff00000000L);
+            FontWeight fontWeight;
+            if (subtitleStyleValues.bold) {
+                fontWeight = FontWeight.Strong;
+            } else {
+                fontWeight = FontWeight.Standard;
+            }
+            // An unparseable text colour falls back to white and an unparseable background to
+            // transparent. An unparseable outline colour turns the outline off.
+            ColorUtils textColor = parseHexColor(subtitleStyleValues.textColor);
+            long textArgb;
+            if (textColor != null) {
+                textArgb = textColor.value;
+            } else {
+                textArgb = ColorUtils.WHITE;
+            }
+            ColorUtils backgroundColor = parseHexColor(subtitleStyleValues.backgroundColor);
+            long backgroundArgb = backgroundColor != null ? backgroundColor.value : ColorUtils.TRANSPARENT;
+            ColorUtils outlineColor = parseHexColor(subtitleStyleValues.outlineColor);
+            // The outline width is 5.5% of the scaled size, with a floor of 0.6. A size of 10.6
+            // gives 0.583, which is raised to 0.6; 15.9 gives about 0.87.
+            float outlineWidth = Math.max(0.6F, TextUnits.toFloat(scaledSize) * 0.055F);
+            // Horizontal padding is 30% and vertical padding 6% of the scaled size. The disabled
+            // branch uses 8% vertically.
+            Modifier boxModifier = BuiltinSerializers.withSymmetricPadding(ChannelProgramUi.withOffsetShadow(
+                    AudioAndUiUtils.withClipShape(modifier, ShapeFactory.rounded(1.5F)), backgroundArgb, shape),
+                    TextUnits.toFloat(scaledSize) * 0.3F, TextUnits.toFloat(scaledSize) * 0.06F);
+            // The box is centred so the outline text and the fill text, drawn as two children,
+            // land on the same spot.
+            MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.CENTER);
+            // Node setup, repeated for every layout node in this file: read the key hash and the
+            // local scope, materialise the modifier, create or reuse the node, then set the
+            // measure policy, locals, key hash and modifier.
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, boxModifier);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            // inserting is true during first composition. Later passes reuse the node already in
+            // the slot table.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, measurePolicy);
+            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
+            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            // The outline pass is drawn first so the fill text that follows paints on top of it.
+            // Without an outline colour only the fill is drawn.
+            if (subtitleStyleValues.outline && outlineColor != null) {
+                composer.startReplaceGroup(187083875);
+                // The stroke is twice outlineWidth, converted to pixels with the current density.
+                // It reaches the style copy through the TextIndent argument.
+                float strokeWidth = ((ResolveContext) composer.consume(CompositionLocals.LocalDensity))
+                        .toPx(outlineWidth * 2.0F);
+                TextStyle outlineStyle = TextStyle.copy(makeTextStyle(scaledSize, fontWeight, outlineColor.value), 0L,
+                        0L, null, null, null, 0L, null, new TextIndent(strokeWidth, 0.0F, 0, 1, 22), 0, 0L, null,
+                        16760831);
+                TextKt.Text(str, null, 0L, 0L, null, null, 0L, new TextDecorationsStub(3), 0L, 0, false, 2, 0, null,
+                        outlineStyle, composer, dirty & 0xe, 3072, 56830);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(187772912);
+                composer.endReplaceGroup(false);
+            }
+            TextStyle fillStyle = makeTextStyle(scaledSize, fontWeight, textArgb);
+            TextKt.Text(str, null, 0L, 0L, null, null, 0L, new TextDecorationsStub(3), 0L, 0, false, 2, 0, null,
+                    fillStyle, composer, dirty & 0xe, 3072, 56830);
+            // Closes the centred box node opened above.
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        block = new ActionInvoker2(str, subtitleStyleValues, enabled, fontSize, changed, 1);
+        scope.block = block;
+    }
+
+    /**
+     * Small pill with a fast-forward icon and a label. There are two slots, so the skip mask is
+     * 0x13 and the unchanged value is 18 (bits 1 and 4).
+     */
+    public static final void drawHint(String str, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1432457070);
+        // Both arguments are always compared. The caller's bits are OR-ed in but never stand in
+        // for a comparison.
+        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier hintModifier = BuiltinSerializers.withSymmetricPadding(ChannelProgramUi.withOffsetShadow(
+                    AudioAndUiUtils.withClipShape(modifier, ShapeFactory.rounded(5.0F)),
+                    ColorUtils.withAlpha(0.6F, ColorUtils.BLACK), ComposeUtilsKt.DEFAULT_SHAPE), 7.0F, 4.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            // Icon and label sit 3 apart, centred vertically.
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
+                    centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, hintModifier);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, rowPolicy);
+            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
+            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            IconImage icon = Icons.fastForward();
+            long white = ColorUtils.WHITE;
+            IconKt.Icon(icon, null, SizeModifiers.squareSize(NoOpModifier.instance, 8.5F), white, composer, 3504, 0);
+            TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    makeTextStyle(Utf8Codec.ofDouble(8.5), FontWeight.Semi, white), composer, dirty & 0xe, 0, 65534);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher7(str, modifier, changed, 6);
+        }
+    }
+
+    /**
+     * Split preview: a plain surface on the left half and the image under a dark gradient on the
+     * right half, tagged Bright scene and Dark scene. An optional title and a sample subtitle are
+     * placed from the subtitle settings.
+     */
+    public static final void drawPreviewScreen(PreviewState previewState, String text, Composer composer, int changed) {
+        composer.startRestartGroup(858409073);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(previewState) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Both panes are exactly half the screen wide. The dark tag is offset by halfWidth + 7
+            // so it sits 7 inside the right pane, matching the bright tag's padding of 7.
+            float halfWidth = Dimens.SCREEN_WIDTH / 2.0F;
+            FillModifier fillMax = SizeModifiers.FILL_MAX;
+            BiasAlignment topStart = Alignments.TOP_START;
+            MeasurePolicy rootPolicy = Layouts.boxPolicy(topStart);
+            int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode rootLocals = composer.currentCompositionLocalScope();
+            Modifier rootModifier = NextUpComposables.wrapModifierInGroup(composer, fillMax);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            NodeUpdater.set(setLocalMap, composer, rootLocals);
+            Integer boxedRootKeyHash = rootKeyHash;
+            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            NodeUpdater.set(setKeyHash, composer, boxedRootKeyHash);
+            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            NodeUpdater.init(composer, applyKeyHash);
+            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            NodeUpdater.set(setModifier, composer, rootModifier);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(NextUpComposables.DEFAULT_HORIZONTAL, Alignments.TOP,
+                    composer, 0);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, fillMax);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            // Same steps as the root node, except that one helper both sets and applies the key
+            // hash.
+            NodeHashUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            NoOpModifier modifier = NoOpModifier.instance;
+            // Left pane. A changed value of 6 marks the modifier slot static.
+            drawSurface(SizeModifiers.fillHeight(SizeModifiers.width(modifier, halfWidth), 1.0F), composer, 6);
+            Modifier paneSize = SizeModifiers.fillHeight(SizeModifiers.width(modifier, halfWidth), 1.0F);
+            MeasurePolicy panePolicy = Layouts.boxPolicy(topStart);
+            int paneKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode paneLocals = composer.currentCompositionLocalScope();
+            Modifier paneModifier = NextUpComposables.wrapModifierInGroup(composer, paneSize);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, panePolicy);
+            NodeUpdater.set(setLocalMap, composer, paneLocals);
+            NodeHashUpdater.setCompositeKeyHash(paneKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, paneModifier);
+            // dirty >> 3 & 0xe moves text's slot from bits 4-6 down to drawLabel's first slot.
+            // defaults 2 makes the label fill the pane.
+            drawLabel(text, null, composer, dirty >> 3 & 0xe, 2);
+            ColorUtils[] colors = new ColorUtils[2];
+            long black = ColorUtils.BLACK;
+            long lightShade = ColorUtils.withAlpha(0.58F, black);
+            colors[0] = new ColorUtils(lightShade);
+            long darkShade = ColorUtils.withAlpha(0.82F, black);
+            colors[1] = new ColorUtils(darkShade);
+            // Gradient from 58% to 82% black over the right pane's image.
+            Layouts.Box(ChannelProgramUi.withShadow(fillMax,
+                    BrushFactory.verticalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 14), null, 6), composer, 6);
+            // Closes the right pane and then the row, so the tags, the title and the subtitle
+            // become children of the root box.
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            long brightText = ColorUtils.withAlpha(0.62F, AppUtils.packColorDefault(0.02F, 0.07F, 0.1F, 0.0F, 24));
+            long white = ColorUtils.WHITE;
+            // 3510 marks all four drawTag slots static, because every argument here is a constant.
+            drawTag("Bright scene", brightText, ColorUtils.withAlpha(0.55F, white),
+                    BuiltinSerializers.withPadding(modifier, 7.0F), composer, 3510);
+            drawTag("Dark scene", ColorUtils.withAlpha(0.7F, white), ColorUtils.withAlpha(0.45F, black),
+                    BuiltinSerializers.withPaddingEachDefault(modifier, halfWidth + 7.0F, 7.0F, 0.0F, 0.0F, 12),
+                    composer, 3510);
+            // The title is drawn only when hideTitle is false. The empty group keeps the group
+            // structure the same in both cases.
+            boolean hideTitle = previewState.hideTitle;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            if (!hideTitle) {
+                composer.startReplaceGroup(-274567532);
+                TextStyle baseStyle = TextStyles.textStyle(Utf8Codec.ofInt(10), FontWeight.Strong,
+                        AppUtils.packColorDefault(0.95F, 0.8F, 0.45F, 0.0F, 24), Utf8Codec.ofDouble(1.5));
+                // Shadow offset (0, 1) packed into a long
+                Shadow shadow = new Shadow(ColorUtils.withAlpha(0.6F, black),
+                        (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 2.0F);
+                TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, 0L, null, new FontStyle(1), FontFamilies.TITLE, 0L,
+                        shadow, null, 0, 0L, null, 16768983);
+                Modifier titleModifier = BuiltinSerializers.withPaddingEachDefault(
+                        boxScope.align(modifier, Alignments.TOP_END), 0.0F, 31.0F, 13.0F, 0.0F, 9);
+                // Remembered without keys: created on first composition and reused afterwards.
+                Object remembered = composer.rememberedValue();
+                if (remembered == EmptyMarker.INSTANCE) {
+                    remembered = new SwitchFunction(5);
+                    composer.updateRememberedValue(remembered);
+                }
+                TextKt.Text("THE LONG TIDE", AppUiUtils.graphicsLayer(titleModifier, (Function1) remembered), 0L, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-274074229);
+                composer.endReplaceGroup(false);
+            }
+            SubtitleStyleValues subtitles = previewState.subtitles;
+            List presets = SubtitlePresets.ALL;
+            // The subtitle's bottom margin as a fraction of screen height, offset / 250 + 0.08
+            // clamped to 0..0.4. An offset of 5, also used when subtitles are off, gives 0.1;
+            // offsets of 80 and above reach 0.4.
+            float bottomFraction = (float) MathUtils.coerceIn(
+                    (subtitles.enabled ? subtitles.bottomOffset : 5) / 250.0 + 0.08, 0.0, 0.4);
+            Modifier subtitleArea = BuiltinSerializers.withPaddingEachDefault(
+                    boxScope.align(modifier, Alignments.BOTTOM_CENTER), 12.0F, 0.0F, 12.0F,
+                    Dimens.SCREEN_HEIGHT * bottomFraction, 2);
+            MeasurePolicy subtitlePolicy = Layouts.boxPolicy(topStart);
+            int subtitleKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode subtitleLocals = composer.currentCompositionLocalScope();
+            Modifier subtitleModifier = NextUpComposables.wrapModifierInGroup(composer, subtitleArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, subtitlePolicy);
+            NodeUpdater.set(setLocalMap, composer, subtitleLocals);
+            NodeHashUpdater.setCompositeKeyHash(subtitleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, subtitleModifier);
+            Map phrases = LanguagePhrases.phrases;
+            String language = previewState.language;
+            // A language with no phrase falls back to the built-in sample line.
+            String phrase = (String) LanguagePhrases.phrases.get(language);
+            // 3072 marks fontSize static. subtitles.enabled chooses between styled and plain
+            // rendering.
+            drawPlaybackProgress(phrase == null ? "Hold the line. The tide turns at dawn." : phrase, subtitles,
+                    subtitles.enabled, TideUiKt.titleSize, composer, 3072);
+            // Closes the subtitle box, then the root box.
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenBlock(previewState, text, changed, 19);
+        }
+    }
+
+    /**
+     * Parses a hex colour string. The parsed array holds alpha first, then red, green and blue, so
+     * alpha is passed last to the packer. Returns null when parsing yields no array, and callers
+     * then use their own default.
+     */
+    public static final ColorUtils parseHexColor(String str) {
+        float[] argb = TimeoutUtils.parseHex(str);
+        if (argb != null) {
+            long color = AppUtils.packColorDefault(argb[1], argb[2], argb[3], argb[0], 16);
+            return new ColorUtils(color);
+        }
+        return null;
+    }
+
+    /**
+     * Text style from size, weight and colour, with the remaining options left at their defaults.
+     */
+    public static final TextStyle makeTextStyle(long size, FontWeight fontWeight, long color) {
+        return TextStyles.textStyleDefault(size, fontWeight, color, 0L, 8);
+    }
+
+    /**
+     * Fills the modifier's area with a remembered draw-behind block. Only the caller's bits decide
+     * skipping: the body is skipped only when the modifier slot reports unchanged and bit 0 is
+     * clear.
+     */
+    public static final void drawSurface(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-422680230);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyMarker.INSTANCE) {
+                remembered = new SwitchFunction(4);
+                composer.updateRememberedValue(remembered);
+            }
+            Layouts.Box(AppUiUtils.drawBehind(modifier, (Function1) remembered), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierRestartBlock(modifier, changed, 8);
+        }
+    }
+
+    /**
+     * Builds a closed path through points given as (x, y) fractions. x is multiplied by width; y
+     * is multiplied by scale, shifted by offset, then multiplied by height. For example, y 0.5
+     * with scale 0.8, offset 0.1 and height 100 gives (0.4 + 0.1) * 100 = 50.
+     */
+    public static final AndroidPath buildSparkline(float width, float height, List points, float offset, float scale) {
+        AndroidPath path = PathFactory.createPath();
+        Iterator iterator = points.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            // Stops the int counter from wrapping negative when there are more than
+            // Integer.MAX_VALUE points.
+            if (index < 0) {
+                ComposeHelpers.throwIndexOverflow();
+                throw null;
+            }
+            // Every element must be a LabelledValue holding Numbers. Anything else fails with a
+            // ClassCastException.
+            LabelledValue point = (LabelledValue) next;
+            float xValue = ((Number) point.first).floatValue();
+            float yValue = ((Number) point.second).floatValue();
+            float x = xValue * width;
+            float y = (yValue * scale + offset) * height;
+            // The first point starts the path, and every later point adds a straight segment.
+            if (index == 0) {
+                path.path.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+            index = nextIndex;
+        }
+        // Closing adds a segment back to the first point. An empty list yields an empty path.
+        path.close();
+        return path;
+    }
+
+    /**
+     * Caption pill set 8 in from the surrounding edges, on a 62% black background. Its single slot
+     * is compared only when the caller leaves bits 1-2 clear.
+     */
+    public static final void drawCaption(String str, Composer composer, int changed) {
+        composer.startRestartGroup(-1838171114);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(str) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextStyle textStyle = makeTextStyle(Utf8Codec.ofDouble(8.5), FontWeight.Semi, ColorUtils.WHITE);
+            TextKt.Text(str, BuiltinSerializers.withSymmetricPadding(ChannelProgramUi.withOffsetShadow(
+                    AudioAndUiUtils.withClipShape(BuiltinSerializers.withPadding(NoOpModifier.instance, 8.0F),
+                            ShapeFactory.DEFAULT), ColorUtils.withAlpha(0.62F, ColorUtils.BLACK),
+                    ComposeUtilsKt.DEFAULT_SHAPE), 6.0F, 3.5F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    textStyle, composer, dirty & 0xe, 0, 65532);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CaptionBlock(str, changed, 5, (byte) 0);
+        }
+    }
+
+    /**
+     * Full-size box painted by a remembered block built from intensity and extent. Neither
+     * argument is compared here: skipping depends only on bits 4 and 7 of changed, and both
+     * callers pass 438, which sets them.
+     */
+    public static final void drawSpacer(float intensity, float extent, Composer composer, int changed) {
+        composer.startRestartGroup(-91998101);
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+            FillModifier fillMax = SizeModifiers.FILL_MAX;
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyMarker.INSTANCE) {
+                remembered = new SpacerDrawLambda(intensity, extent, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            Layouts.Box(AppUiUtils.drawBehind(fillMax, (Function1) remembered), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SpacerBlock(intensity, extent, changed);
+        }
+    }
+
+    /**
+     * Home screen preview: themed artwork and title on the left; on the right, tabs, a play pill,
+     * an episode label, a progress track and an indicator. Both string arguments are always
+     * compared.
+     */
+    public static final void drawHomeScreen(String str, String text, Composer composer, int changed) {
+        composer.startRestartGroup(335767092);
+        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // An unknown theme falls back to the first entry of ThemeFox.FOXES.
+            FoxTheme found = ThemeFox.findByName(str, text);
+            FoxTheme foxTheme = found == null ? (FoxTheme) CollectionUtils.first(ThemeFox.FOXES) : found;
+            long accent = foxTheme.accentColor;
+            long background = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).background;
+            FillModifier fillMax = SizeModifiers.FILL_MAX;
+            Shape shape = ComposeUtilsKt.DEFAULT_SHAPE;
+            Modifier backgroundModifier = ChannelProgramUi.withOffsetShadow(fillMax, background, shape);
+            // The draw-behind block depends on accent, so it is rebuilt whenever accent changes.
+            boolean accentChanged = composer.changed(accent);
+            Object remembered = composer.rememberedValue();
+            if (accentChanged || remembered == EmptyMarker.INSTANCE) {
+                remembered = new ColorBlock(accent, 13);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier rootArea = AppUiUtils.drawBehind(backgroundModifier, (Function1) remembered);
+            BiasAlignment topStart = Alignments.TOP_START;
+            MeasurePolicy rootPolicy = Layouts.boxPolicy(topStart);
+            int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode rootLocals = composer.currentCompositionLocalScope();
+            Modifier rootModifier = NextUpComposables.wrapModifierInGroup(composer, rootArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            NodeUpdater.set(setLocalMap, composer, rootLocals);
+            Integer boxedRootKeyHash = rootKeyHash;
+            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            NodeUpdater.set(setKeyHash, composer, boxedRootKeyHash);
+            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            NodeUpdater.init(composer, applyKeyHash);
+            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            NodeUpdater.set(setModifier, composer, rootModifier);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(NextUpComposables.DEFAULT_HORIZONTAL, centerVertically,
+                    composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, fillMax);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            NodeHashUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            // The artwork column takes 52% of the screen width, and the content column follows it
+            // in the row.
+            float sideWidth = Dimens.SCREEN_WIDTH * 0.52F;
+            NoOpModifier modifier = NoOpModifier.instance;
+            Modifier sideArea = SizeModifiers.width(modifier, sideWidth);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy sidePolicy = ColumnPolicies.columnPolicy(
+                    new SpacedAlignment(7.0F, true, new CoroutineErrors(9)), centerHorizontally, composer, 54);
+            int sideKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode sideLocals = composer.currentCompositionLocalScope();
+            Modifier sideModifier = NextUpComposables.wrapModifierInGroup(composer, sideArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, sidePolicy);
+            NodeUpdater.set(setLocalMap, composer, sideLocals);
+            NodeHashUpdater.setCompositeKeyHash(sideKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, sideModifier);
+            Modifier artworkArea = SizeModifiers.sizeOf(modifier, 90.0F, 85.0F);
+            MeasurePolicy artworkPolicy = Layouts.boxPolicy(Alignments.CENTER);
+            int artworkKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode artworkLocals = composer.currentCompositionLocalScope();
+            Modifier artworkModifier = NextUpComposables.wrapModifierInGroup(composer, artworkArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, artworkPolicy);
+            NodeUpdater.set(setLocalMap, composer, artworkLocals);
+            NodeHashUpdater.setCompositeKeyHash(artworkKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, artworkModifier);
+            // A 78 square image centred in a 90 x 85 box.
+            ImageKt.Image(NodeUpdater.loadPainter(foxTheme.artwork, 78.0F, composer, 48), null,
+                    SizeModifiers.squareSize(modifier, 78.0F), null, null, null, null, composer, 432, 2040);
+            composer.endReplaceGroup(true);
+            String title = foxTheme.title;
+            long titleSizeSp = Utf8Codec.ofInt(11);
+            FontWeight strong = FontWeight.Strong;
+            long white = ColorUtils.WHITE;
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    makeTextStyle(titleSizeSp, strong, white), composer, 0, 0, 65534);
+            composer.endReplaceGroup(true);
+            SpacedAlignment contentSpacing = new SpacedAlignment(11.0F, true, new CoroutineErrors(9));
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(contentSpacing, start, composer, 6);
+            int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode contentLocals = composer.currentCompositionLocalScope();
+            Modifier contentModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdater.set(setLocalMap, composer, contentLocals);
+            NodeHashUpdater.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, contentModifier);
+            RowMeasurePolicy tabsPolicy = RowPolicies.rowPolicy(new SpacedAlignment(8.0F, true, new CoroutineErrors(9)),
+                    Alignments.TOP, composer, 6);
+            int tabsKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode tabsLocals = composer.currentCompositionLocalScope();
+            Modifier tabsModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, tabsPolicy);
+            NodeUpdater.set(setLocalMap, composer, tabsLocals);
+            NodeHashUpdater.setCompositeKeyHash(tabsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, tabsModifier);
+            MeasurePolicy homeTabPolicy = Layouts.boxPolicy(topStart);
+            int homeTabKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode homeTabLocals = composer.currentCompositionLocalScope();
+            Modifier homeTabModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, homeTabPolicy);
+            NodeUpdater.set(setLocalMap, composer, homeTabLocals);
+            NodeHashUpdater.setCompositeKeyHash(homeTabKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, homeTabModifier);
+            TextKt.Text("Home", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    makeTextStyle(Utf8Codec.ofDouble(8.5), strong, white), composer, 6, 0, 65534);
+            BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            // A 3 x 3 accent dot below the Home tab, moved 5 down from the tab's bottom centre.
+            Modifier underlineArea = SizeModifiers.squareSize(
+                    OffsetModifiers.offset(BoxScopeImpl.INSTANCE.align(modifier, bottomCenter), 0.0F, 5.0F, 1), 3.0F);
+            RoundedShape pill = ShapeFactory.DEFAULT;
+            Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(underlineArea, pill), accent,
+                    shape), composer, 0);
+            composer.endReplaceGroup(true);
+            long tabSize = Utf8Codec.ofDouble(8.5);
+            FontWeight semi = FontWeight.Semi;
+            TextKt.Text("Browse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    makeTextStyle(tabSize, semi, ColorUtils.withAlpha(0.45F, white)), composer, 6, 0, 65534);
+            composer.endReplaceGroup(true);
+            // The play pill uses 20% accent fill with a 0.75 border at 85% accent.
+            Modifier playArea = BuiltinSerializers.withSymmetricPadding(AudioAndUiUtils.withBorder(
+                    ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(modifier, pill),
+                            ColorUtils.withAlpha(0.2F, accent), shape), 0.75F, ColorUtils.withAlpha(0.85F, accent), pill),
+                    9.0F, 4.5F);
+            RowMeasurePolicy playPolicy = RowPolicies.rowPolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
+                    centerVertically, composer, 54);
+            int playKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode playLocals = composer.currentCompositionLocalScope();
+            Modifier playModifier = NextUpComposables.wrapModifierInGroup(composer, playArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, playPolicy);
+            NodeUpdater.set(setLocalMap, composer, playLocals);
+            NodeHashUpdater.setCompositeKeyHash(playKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, playModifier);
+            IconKt.Icon(PlayIcons.play(), null, SizeModifiers.squareSize(modifier, 9.0F), accent, composer, 432, 0);
+            TextKt.Text("Play", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    makeTextStyle(Utf8Codec.ofDouble(8.5), semi, accent), composer, 6, 0, 65534);
+            composer.endReplaceGroup(true);
+            ColumnMeasurePolicy progressPolicy = ColumnPolicies.columnPolicy(
+                    new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), start, composer, 6);
+            int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode progressLocals = composer.currentCompositionLocalScope();
+            Modifier progressModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, progressPolicy);
+            NodeUpdater.set(setLocalMap, composer, progressLocals);
+            NodeHashUpdater.setCompositeKeyHash(progressKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, progressModifier);
+            TextKt.Text("S2 E4", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyle(Utf8Codec.ofDouble(6.5), strong, accent, Utf8Codec.ofDouble(0.5)), composer, 6,
+                    0, 65534);
+            // Progress track with 59 of 95 filled, about 62%.
+            Modifier trackArea = ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
+                    SizeModifiers.sizeOf(modifier, 95.0F, 3.0F), pill), ColorUtils.withAlpha(0.14F, white), shape);
+            MeasurePolicy trackPolicy = Layouts.boxPolicy(topStart);
+            int trackKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode trackLocals = composer.currentCompositionLocalScope();
+            Modifier trackModifier = NextUpComposables.wrapModifierInGroup(composer, trackArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, trackPolicy);
+            NodeUpdater.set(setLocalMap, composer, trackLocals);
+            NodeHashUpdater.setCompositeKeyHash(trackKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, trackModifier);
+            Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
+                    SizeModifiers.sizeOf(modifier, 59.0F, 3.0F), pill), accent, shape), composer, 0);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            TextStyles.drawIndicator(true, 27.0F, 16.0F, accent, composer, 438, 0);
+            // Closes the content column, the row and the root box.
+            GroupUtils.endGroups(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringPairBlock(changed, 1, str, text);
+        }
+    }
+
+    /**
+     * Draws the image for text over the scrim gradient. Bit 2 of defaults means no modifier was
+     * supplied, and the box then fills the max size. A null or blank text leaves only the
+     * gradient.
+     */
+    public static final void drawLabel(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(174550855);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // A defaulted modifier is marked static (0x30), so it is never compared.
+        int modifierDefaulted = defaults & 2;
+        if (modifierDefaulted != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        Modifier resolved;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefaulted != 0) {
+                resolved = SizeModifiers.FILL_MAX;
+            } else {
+                resolved = modifier;
+            }
+            Modifier background = ChannelProgramUi.withShadow(resolved, scrimGradient, null, 6);
+            MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.TOP_START);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, background);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, measurePolicy);
+            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
+            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            // The image is requested only for non-blank text. Either branch opens a replace group,
+            // so the group structure stays stable.
+            if (text != null && !StringChecks.isBlank(text)) {
+                composer.startReplaceGroup(1302062602);
+                ImageKt.Image(PainterUtils.rememberPainter(text, composer, dirty & 0xe), null, SizeModifiers.FILL_MAX,
+                        null, null, ContentScales.CROP, null, composer, 1573296, 1976);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1302236853);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            // When the body is skipped, the raw argument is kept so the restart block passes the
+            // same defaults bits again.
+            resolved = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelBlock(text, resolved, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Overlay for EpisodeEndScene, SkipScene, SubtitleScene and PosterScene; any other scene draws
+     * nothing. Slot 0 holds BoxScopeImpl.INSTANCE rather than a parameter, so scene is slot 1 and
+     * assets slot 2.
+     */
+    public static final void drawPlayerOverlay(PreviewScene scene, PreviewAssets assets, Composer composer,
+            int changed) {
+        BiasAlignment bottomEnd = Alignments.BOTTOM_END;
+        composer.startRestartGroup(-1725518148);
+        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 from the caller switches the scene comparison from equality to instance
+            // identity.
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(scene) : composer.changedInstance(scene)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(assets) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean episodeEnd = scene instanceof EpisodeEndScene;
+            NoOpModifier modifier = NoOpModifier.instance;
+            if (episodeEnd) {
+                composer.startReplaceGroup(1552568829);
+                // The episode end scrim is the strongest used here: top 18%, bottom 80% black.
+                drawScrim(0.45F, composer, 6);
+                AutoplayMode autoplay = ((EpisodeEndScene) scene).autoplay;
+                // With autoplay, the next-episode card sits at the bottom right. Without autoplay,
+                // only a caption is shown.
+                if (autoplay != AutoplayMode.NONE) {
+                    composer.startReplaceGroup(1552641710);
+                    drawNextEpisodeCard(autoplay, assets.imageUrl, BuiltinSerializers.withPaddingEachDefault(
+                            boxScope.align(modifier, bottomEnd), 0.0F, 0.0F, 11.0F, 32.0F, 3), composer, 0);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(1552795625);
+                    drawCaption("The episode ends here", composer, 6);
+                    composer.endReplaceGroup(false);
+                }
+                // 0x36c30 marks progress, markerLabel, elapsed and remaining static. marker is
+                // left clear so drawSeekBar compares it, because a new MarkerRange is built on
+                // every call.
+                drawSeekBar(0.985F, new MarkerRange(0.93F, 1.0F), null, "42:44", "-0:38", composer,
+                        dirty & 0xe | 0x36c30);
+                composer.endReplaceGroup(false);
+            } else if (scene instanceof SkipScene) {
+                composer.startReplaceGroup(1553048337);
+                drawScrim(0.3F, composer, 6);
+                SkipScene skipScene = (SkipScene) scene;
+                boolean intro = skipScene.intro;
+                SkipMode mode = skipScene.mode;
+                int skipping;
+                if (mode == SkipMode.SKIP) {
+                    skipping = 1;
+                } else {
+                    skipping = 0;
+                }
+                // Playhead placement: a skipping intro sits at the end of its range (0.09) and a
+                // waiting intro in its middle (0.055). Credits sit at 0.99 when skipping and 0.945
+                // otherwise.
+                float progress = 0.99F;
+                MarkerRange range = intro ? new MarkerRange(0.04F, 0.09F) : new MarkerRange(0.93F, 0.99F);
+                if (intro) {
+                    progress = skipping != 0 ? 0.09F : 0.055F;
+                } else if (skipping == 0) {
+                    progress = 0.945F;
+                }
+                // Ordinal 0 shows no control, 1 a skip button and 2 a Skipping hint. Any other
+                // ordinal throws.
+                int ordinal = mode.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw GroupUtils.unexpectedBranch(-365534128, composer, false);
+                        }
+                        composer.startReplaceGroup(-365527272);
+                        drawHint(intro ? "Skipping intro" : "Skipping credits", BuiltinSerializers.withPaddingEachDefault(
+                                boxScope.align(modifier, Alignments.TOP_END), 0.0F, 9.0F, 9.0F, 0.0F, 9), composer, 0);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-365532457);
+                        drawSkipButton(intro ? "Skip Intro" : "Skip Credits", BuiltinSerializers.withPaddingEachDefault(
+                                boxScope.align(modifier, bottomEnd), 0.0F, 0.0F, 11.0F, 31.0F, 3), composer, 0);
+                        composer.endReplaceGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-365522176);
+                    composer.endReplaceGroup(false);
+                }
+                // Only the intro's elapsed time depends on skipping; the credits always show
+                // 40:51.
+                drawSeekBar(progress, range, intro ? "Intro" : "Credits",
+                        intro ? skipping != 0 ? "2:16" : "1:24" : "40:51", intro ? "-42:12" : "-2:09", composer,
+                        dirty & 0xe);
+                composer.endReplaceGroup(false);
+            } else if (scene instanceof SubtitleScene) {
+                composer.startReplaceGroup(1554110645);
+                drawScrim(0.2F, composer, 6);
+                SubtitleScene subtitleScene = (SubtitleScene) scene;
+                String phraseKey = subtitleScene.phraseKey;
+                // Without a phrase key, only the caption is drawn over the scrim.
+                if (phraseKey == null) {
+                    composer.startReplaceGroup(1554163189);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(1554163190);
+                    Modifier subtitleArea = BuiltinSerializers.withPaddingEachDefault(
+                            boxScope.align(modifier, Alignments.BOTTOM_CENTER), 15.0F, 0.0F, 15.0F,
+                            Dimens.SCREEN_HEIGHT * 0.1F, 2);
+                    MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.TOP_START);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    DefaultMode localMap = composer.currentCompositionLocalScope();
+                    Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, subtitleArea);
+                    NodeFactoryHolder.Companion.getClass();
+                    NodeConstructor factory = ComponentDefaults.defaultShape;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(ComponentDefaults.surfacePalette, composer, measurePolicy);
+                    NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
+                    NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
+                    NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+                    String phrase = (String) LanguagePhrases.phrases.get(phraseKey);
+                    // Fixed style values are passed with enabled false, so the plain rendering is
+                    // used. 3456 marks both fontSize and enabled static.
+                    drawPlaybackProgress(phrase == null ? "Hold the line. The tide turns at dawn." : phrase,
+                            new SubtitleStyleValues(true, 100, false, 5, "#FFFFFFFF", "#00000000", true, "#FF000000"),
+                            false, TideUiKt.titleSize, composer, 3456);
+                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup(false);
+                }
+                // The caption is drawn whether or not a phrase key is present.
+                drawCaption(subtitleScene.caption, composer, 0);
+                composer.endReplaceGroup(false);
+            } else if (scene instanceof PosterScene) {
+                composer.startReplaceGroup(1554600538);
+                Layouts.Box(ChannelProgramUi.withOffsetShadow(SizeModifiers.FILL_MAX,
+                        ColorUtils.withAlpha(0.72F, ColorUtils.BLACK), ComposeUtilsKt.DEFAULT_SHAPE), composer, 6);
+                // dirty & 0x7e forwards the box-scope and scene slots. The poster list comes from
+                // assets, and drawPosterRow compares it itself.
+                drawPosterRow((PosterScene) scene, assets.posters, composer, dirty & 0x7e);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-365488704);
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OverlayBlock(scene, assets, changed, 1);
+        }
+    }
+
+    /**
+     * Browse rows preview: a header with logo and tabs, a featured banner when the first listed
+     * row is selected, then up to four rows starting at the selection.
+     */
+    public static final void drawRowsPreview(RowsScene rowsScene, PreviewAssets assets, Composer composer,
+            int changed) {
+        Shape shape = ComposeUtilsKt.DEFAULT_SHAPE;
+        HorizontalAlignment start = Alignments.START;
+        BiasAlignment topStart = Alignments.TOP_START;
+        composer.startRestartGroup(843274552);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(rowsScene) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(assets) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            CompositionLocalKey paletteLocal = ThemeLocals.LocalThemePalette;
+            // Accent and background are both read from the same theme palette local.
+            long accent = ((ThemePalette) composer.consume(paletteLocal)).accent;
+            long background = ((ThemePalette) composer.consume(paletteLocal)).background;
+            Iterable rows = rowsScene.rows;
+            String selectedId = rowsScene.selectedId;
+            // Hidden rows are only listed while selected
+            ArrayList list = new ArrayList<>();
+            for (Object row : rows) {
+                RowInfo info = (RowInfo) row;
+                if (!info.visible && !info.id.equals(selectedId)) {
+                    continue;
+                }
+                list.add(row);
+            }
+            // Index of the selected row in the filtered list. A missing or null id falls back to
+            // 0. For example, rows A, B (hidden, selected) and C give the list A, B, C and index
+            // 1.
+            int size = list.size();
+            int selectedIndex = 0;
+            int position = 0;
+            while (true) {
+                if (position >= size) {
+                    selectedIndex = -1;
+                    break;
+                }
+                Object row = list.get(position);
+                position++;
+                if (((RowInfo) row).id.equals(selectedId)) {
+                    break;
+                }
+                selectedIndex++;
+            }
+            if (selectedIndex < 0) {
+                selectedIndex = 0;
+            }
+            if (selectedId == null) {
+                selectedIndex = 0;
+            }
+            Modifier rootArea = ChannelProgramUi.withOffsetShadow(SizeModifiers.FILL_MAX, background, shape);
+            MeasurePolicy rootPolicy = Layouts.boxPolicy(topStart);
+            int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode rootLocals = composer.currentCompositionLocalScope();
+            Modifier rootModifier = NextUpComposables.wrapModifierInGroup(composer, rootArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            NodeUpdater.set(setLocalMap, composer, rootLocals);
+            Integer boxedRootKeyHash = rootKeyHash;
+            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            NodeUpdater.set(setKeyHash, composer, boxedRootKeyHash);
+            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            NodeUpdater.init(composer, applyKeyHash);
+            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            NodeUpdater.set(setModifier, composer, rootModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(NextUpComposables.DEFAULT_VERTICAL, start,
+                    composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode columnLocals = composer.currentCompositionLocalScope();
+            NoOpModifier modifier = NoOpModifier.instance;
+            Modifier columnModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            NodeHashUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            Modifier headerArea = BuiltinSerializers.withPaddingEachDefault(modifier, 9.0F, 7.0F, 0.0F, 0.0F, 12);
+            RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(
+                    new SpacedAlignment(9.0F, true, new CoroutineErrors(9)), Alignments.CENTER_VERTICALLY, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode headerLocals = composer.currentCompositionLocalScope();
+            Modifier headerModifier = NextUpComposables.wrapModifierInGroup(composer, headerArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocalMap, composer, headerLocals);
+            NodeHashUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, headerModifier);
+            NodeUpdater.drawLogo(SizeModifiers.squareSize(modifier, 11.0F), null, composer, 6, 6);
+            MeasurePolicy homeTabPolicy = Layouts.boxPolicy(topStart);
+            int homeTabKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode homeTabLocals = composer.currentCompositionLocalScope();
+            Modifier homeTabModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, homeTabPolicy);
+            NodeUpdater.set(setLocalMap, composer, homeTabLocals);
+            NodeHashUpdater.setCompositeKeyHash(homeTabKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, homeTabModifier);
+            TextKt.Text("Home", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    makeTextStyle(Utf8Codec.ofInt(7), FontWeight.Strong, ColorUtils.WHITE), composer, 6, 0, 65534);
+            BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(SizeModifiers.squareSize(
+                    OffsetModifiers.offset(boxScope.align(modifier, bottomCenter), 0.0F, 4.0F, 1), 2.5F),
+                    ShapeFactory.DEFAULT), accent, shape), composer, 0);
+            composer.endReplaceGroup(true);
+            composer.startReplaceGroup(-1912465823);
+            // The three secondary tabs are drawn in one replace group, at 45% white.
+            Iterator tabs = ComposeHelpers.listOfArgs(new String[]{"Browse", "Discover", "Search"}).iterator();
+            while (tabs.hasNext()) {
+                TextKt.Text((String) tabs.next(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        makeTextStyle(Utf8Codec.ofInt(7), FontWeight.Semi, ColorUtils.withAlpha(0.45F, ColorUtils.WHITE)),
+                        composer, 0, 0, 65534);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            Modifier rowsArea = BuiltinSerializers.withPaddingEachDefault(modifier, 9.0F, 7.0F, 9.0F, 0.0F, 8);
+            ColumnMeasurePolicy rowsPolicy = ColumnPolicies.columnPolicy(
+                    new SpacedAlignment(6.0F, true, new CoroutineErrors(9)), start, composer, 6);
+            int rowsKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode rowsLocals = composer.currentCompositionLocalScope();
+            Modifier rowsModifier = NextUpComposables.wrapModifierInGroup(composer, rowsArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor innerFactory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(innerFactory);
+            } else {
+                composer.useNode();
+            }
+            PropertySetter innerSetMeasurePolicy = ComponentDefaults.surfacePalette;
+            NodeUpdater.set(innerSetMeasurePolicy, composer, rowsPolicy);
+            PropertySetter innerSetLocalMap = ComponentDefaults.secondaryPalette;
+            NodeUpdater.set(innerSetLocalMap, composer, rowsLocals);
+            Integer boxedRowsKeyHash = rowsKeyHash;
+            PropertySetter innerSetKeyHash = ComponentDefaults.backgroundPalette;
+            NodeUpdater.set(innerSetKeyHash, composer, boxedRowsKeyHash);
+            HashSetter innerApplyKeyHash = ComponentDefaults.defaultTextStyle;
+            NodeUpdater.init(composer, innerApplyKeyHash);
+            PropertySetter innerSetModifier = ComponentDefaults.primaryPalette;
+            NodeUpdater.set(innerSetModifier, composer, rowsModifier);
+            // The featured banner appears only when the selection is the first listed row, or when
+            // nothing is selected.
+            if (selectedIndex == 0) {
+                composer.startReplaceGroup(-737724381);
+                Modifier featuredArea = AudioAndUiUtils.withClipShape(
+                        SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F), ShapeFactory.rounded(4.0F));
+                MeasurePolicy featuredPolicy = Layouts.boxPolicy(topStart);
+                int featuredKeyHash = Long.hashCode(composer.compositeKeyHash);
+                DefaultMode featuredLocals = composer.currentCompositionLocalScope();
+                Modifier featuredModifier = NextUpComposables.wrapModifierInGroup(composer, featuredArea);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(innerFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(innerSetMeasurePolicy, composer, featuredPolicy);
+                NodeUpdater.set(innerSetLocalMap, composer, featuredLocals);
+                NodeHashUpdater.setCompositeKeyHash(featuredKeyHash, composer, innerSetKeyHash, composer,
+                        innerApplyKeyHash);
+                NodeUpdater.set(innerSetModifier, composer, featuredModifier);
+                // defaults 2 makes the image fill the 48-high featured box.
+                drawLabel(assets.imageUrl, null, composer, 0, 2);
+                FillModifier fillMax = SizeModifiers.FILL_MAX;
+                ColorUtils[] colors = new ColorUtils[2];
+                long transparent = ColorUtils.TRANSPARENT;
+                colors[0] = new ColorUtils(transparent);
+                long shade = ColorUtils.withAlpha(0.7F, ColorUtils.BLACK);
+                colors[1] = new ColorUtils(shade);
+                // Transparent-to-70%-black gradient so the caption stays readable over the image.
+                Layouts.Box(ChannelProgramUi.withShadow(fillMax,
+                        BrushFactory.verticalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 14), null, 6), composer, 6);
+                Modifier captionArea = BuiltinSerializers.withPadding(boxScope.align(modifier, Alignments.BOTTOM_START),
+                        6.0F);
+                ColumnMeasurePolicy captionPolicy = ColumnPolicies.columnPolicy(
+                        new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), start, composer, 6);
+                int captionKeyHash = Long.hashCode(composer.compositeKeyHash);
+                DefaultMode captionLocals = composer.currentCompositionLocalScope();
+                Modifier captionModifier = NextUpComposables.wrapModifierInGroup(composer, captionArea);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(innerFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(innerSetMeasurePolicy, composer, captionPolicy);
+                NodeUpdater.set(innerSetLocalMap, composer, captionLocals);
+                NodeHashUpdater.setCompositeKeyHash(captionKeyHash, composer, innerSetKeyHash, composer,
+                        innerApplyKeyHash);
+                NodeUpdater.set(innerSetModifier, composer, captionModifier);
+                TextKt.Text("Featured tonight", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        makeTextStyle(Utf8Codec.ofDouble(7.5), FontWeight.Strong, ColorUtils.WHITE), composer, 6, 0,
+                        65534);
+                TextStyle playStyle = makeTextStyle(Utf8Codec.ofDouble(5.5), FontWeight.Semi, accent);
+                RoundedShape pill = ShapeFactory.DEFAULT;
+                TextKt.Text("Play", BuiltinSerializers.withSymmetricPadding(AudioAndUiUtils.withBorder(
+                        ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(modifier, pill),
+                                ColorUtils.withAlpha(0.22F, accent), shape), 0.5F, ColorUtils.withAlpha(0.8F, accent),
+                        pill), 5.0F, 2.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, playStyle, composer,
+                        6, 0, 65532);
+                // Closes the caption column, the featured box and the featured replace group.
+                GroupUtils.endGroups(composer, true, true, false);
+            } else {
+                composer.startReplaceGroup(-736624036);
+                composer.endReplaceGroup(false);
+            }
+            composer.startReplaceGroup(-300855192);
+            // Drop, then take: rows from the selection onward, at most four. Rows before the
+            // selection are not shown.
+            for (RowInfo row : (List<RowInfo>) CollectionUtils.take(CollectionUtils.drop(list, selectedIndex), 4)) {
+                boolean selected = row.id.equals(selectedId);
+                // A row without images gets an empty list, so all its tiles stay as placeholders.
+                List images = (List) assets.rowImages.get(row.id);
+                if (images == null) {
+                    images = EmptyList.INSTANCE;
+                }
+                drawRowPreview(row, selected, images, composer, 0);
+            }
+            composer.endReplaceGroup(false);
+            // Closes the rows column, the outer column and the root box.
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenBlock(rowsScene, assets, changed, 18);
+        }
+    }
+
+    /**
+     * One row: a label above ten 23 x 34.5 tiles. The label is in accent when selected and gets a
+     * hidden suffix when not visible. Tiles without an image stay 6% white placeholders.
+     */
+    public static final void drawRowPreview(RowInfo row, boolean selected, List images, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1675522156);
+        int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(images) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
+            // The layer block is rebuilt only when the row slot reads exactly 4 (changed). An
+            // unchanged or static row keeps the remembered block.
+            int rowChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (rowChanged != 0 || remembered == EmptyMarker.INSTANCE) {
+                remembered = new RowLayerLambda(16, row);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 layerBlock = (Function1) remembered;
+            NoOpModifier modifier = NoOpModifier.instance;
+            // Selected rows get a 1-wide accent border. The padding of 3 applies in both cases, so
+            // all rows keep the same size.
+            Modifier rowArea = BuiltinSerializers.withPadding(AppUiUtils.graphicsLayer(modifier, layerBlock)
+                    .then(selected ? AudioAndUiUtils.withBorder(modifier, 1.0F, accent, ShapeFactory.rounded(4.0F))
+                            : modifier), 3.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+                    new SpacedAlignment(2.5F, true, new CoroutineErrors(9)), Alignments.START, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode columnLocals = composer.currentCompositionLocalScope();
+            Modifier columnModifier = NextUpComposables.wrapModifierInGroup(composer, rowArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            Integer boxedColumnKeyHash = columnKeyHash;
+            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            NodeUpdater.set(setKeyHash, composer, boxedColumnKeyHash);
+            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            NodeUpdater.init(composer, applyKeyHash);
+            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            boolean visible = row.visible;
+            String title = row.title;
+            String label = !visible ? title + " \u00b7 hidden" : title;
+            long labelSize = Utf8Codec.ofDouble(6.5);
+            FontWeight semi = FontWeight.Semi;
+            long labelColor;
+            if (selected) {
+                labelColor = accent;
+            } else {
+                labelColor = ColorUtils.withAlpha(0.75F, ColorUtils.WHITE);
+            }
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    makeTextStyle(labelSize, semi, labelColor), composer, 0, 3120, 55294);
+            RowMeasurePolicy postersPolicy = RowPolicies.rowPolicy(
+                    new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), Alignments.TOP, composer, 6);
+            int postersKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode postersLocals = composer.currentCompositionLocalScope();
+            Modifier postersModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, postersPolicy);
+            NodeUpdater.set(setLocalMap, composer, postersLocals);
+            NodeHashUpdater.setCompositeKeyHash(postersKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, postersModifier);
+            composer.startReplaceGroup(-1286983101);
+            for (int index = 0; index < 10; index++) {
+                // 34.5 / 23 = 1.5, a 2:3 tile.
+                Modifier tileShape = AudioAndUiUtils.withClipShape(SizeModifiers.sizeOf(modifier, 23.0F, 34.5F),
+                        ShapeFactory.rounded(2.0F));
+                long tileColor = ColorUtils.withAlpha(0.06F, ColorUtils.WHITE);
+                Shape shape = ComposeUtilsKt.DEFAULT_SHAPE;
+                Modifier tileArea = ChannelProgramUi.withOffsetShadow(tileShape, tileColor, shape);
+                MeasurePolicy tilePolicy = Layouts.boxPolicy(Alignments.TOP_START);
+                int tileKeyHash = Long.hashCode(composer.compositeKeyHash);
+                DefaultMode tileLocals = composer.currentCompositionLocalScope();
+                Modifier tileModifier = NextUpComposables.wrapModifierInGroup(composer, tileArea);
+                NodeFactoryHolder.Companion.getClass();
+                NodeConstructor tileFactory = ComponentDefaults.defaultShape;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(tileFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(ComponentDefaults.surfacePalette, composer, tilePolicy);
+                NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, tileLocals);
+                Integer boxedTileKeyHash = tileKeyHash;
+                NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedTileKeyHash);
+                NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
+                NodeUpdater.set(ComponentDefaults.primaryPalette, composer, tileModifier);
+                // getOrNull lets a list shorter than ten leave the trailing tiles empty.
+                String image = (String) CollectionUtils.getOrNull(index, images);
+                if (image == null) {
+                    composer.startReplaceGroup(1456438800);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(1456438801);
+                    ImageKt.Image(PainterUtils.rememberThumbnailPainter(image, composer, 0), null, SizeModifiers.FILL_MAX,
+                            null, null, ContentScales.CROP, null, composer, 1573296, 1976);
+                    // The continue_watching row adds a 9 x 1.5 accent bar at the bottom-left of
+                    // each tile that has an image.
+                    if (row.id.equals("continue_watching")) {
+                        composer.startReplaceGroup(-117772180);
+                        BiasAlignment bottomStart = Alignments.BOTTOM_START;
+                        Layouts.Box(ChannelProgramUi.withOffsetShadow(SizeModifiers.sizeOf(
+                                BoxScopeImpl.INSTANCE.align(modifier, bottomStart), 9.0F, 1.5F), accent, shape),
+                                composer, 0);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-117641484);
+                        composer.endReplaceGroup(false);
+                    }
+                    composer.endReplaceGroup(false);
+                }
+                composer.endReplaceGroup(true);
+            }
+            // Closes the tile loop group, the posters row and the column.
+            GroupUtils.endGroups(composer, false, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RowBlock(row, selected, images, changed, 5);
+        }
+    }
+
+    /**
+     * Renders the layout preview on a fixed 640 x 360 canvas scaled to the screen. The enum is
+     * compared by its ordinal.
+     */
+    public static final void drawLayoutPreview(LayoutKind layoutKind, Composer composer, int changed) {
+        composer.startRestartGroup(1809796361);
+        int dirty = (composer.changed(layoutKind.ordinal()) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Lays out at 640x360 and scales to the screen width
+            float scale = Dimens.SCREEN_WIDTH / 640.0F;
+            BiasAlignment topStart = Alignments.TOP_START;
+            // requiredSize keeps the canvas at 640 x 360 whatever constraints arrive, so only the
+            // layer scale maps it to the screen. A 320-wide screen gives a scale of 0.5.
+            Modifier frameArea = SizeModifiers.requiredSize(SizeModifiers.wrapContent(topStart), 640.0F, 360.0F);
+            // The scale block is rebuilt whenever the computed scale changes.
+            boolean scaleChanged = composer.changed(scale);
+            Object remembered = composer.rememberedValue();
+            if (scaleChanged || remembered == EmptyMarker.INSTANCE) {
+                remembered = new ScaleLambda(scale, 7);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier scaledArea = AppUiUtils.graphicsLayer(frameArea, (Function1) remembered);
+            MeasurePolicy measurePolicy = Layouts.boxPolicy(topStart);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, scaledArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, measurePolicy);
+            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
+            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            // dirty << 3 & 0x70 moves layoutKind's slot into the callee's second slot.
+            LayoutPreview.draw((LayoutSpec) LayoutSpecs.DEFAULT.getValue(), layoutKind,
+                    BuiltinSerializers.withPaddingEach(NoOpModifier.instance, 14.0F, 22.0F, 14.0F, 14.0F), composer,
+                    dirty << 3 & 0x70, 0);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LayoutBlock(layoutKind, changed, 23);
+        }
+    }
+
+    /**
+     * Next-episode card: a 56 x 31.5 (16:9) thumbnail beside a title and a status line. AUTO shows
+     * a countdown track; any other mode shows a Play Next Episode button.
+     */
+    public static final void drawNextEpisodeCard(AutoplayMode autoplay, String imageUrl, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(636393592);
+        // autoplay is compared by its ordinal.
+        int dirty = changed | (composer.changed(autoplay.ordinal()) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
+            Modifier clipped = AudioAndUiUtils.withClipShape(modifier, ShapeFactory.rounded(6.0F));
+            long black = ColorUtils.BLACK;
+            long cardColor = ColorUtils.withAlpha(0.6F, black);
+            Shape shape = ComposeUtilsKt.DEFAULT_SHAPE;
+            Modifier cardArea = BuiltinSerializers.withPadding(ChannelProgramUi.withOffsetShadow(clipped, cardColor,
+                    shape), 5.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignment(6.0F, true, new CoroutineErrors(9)),
+                    centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, cardArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            Integer boxedRowKeyHash = rowKeyHash;
+            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            NodeUpdater.set(setKeyHash, composer, boxedRowKeyHash);
+            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            NodeUpdater.init(composer, applyKeyHash);
+            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            NoOpModifier base = NoOpModifier.instance;
+            // dirty >> 3 & 0xe hands imageUrl's slot to drawLabel's first slot.
+            drawLabel(imageUrl, AudioAndUiUtils.withClipShape(SizeModifiers.sizeOf(base, 56.0F, 31.5F),
+                    ShapeFactory.rounded(3.0F)), composer, dirty >> 3 & 0xe, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+                    new SpacedAlignment(2.0F, true, new CoroutineErrors(9)), Alignments.START, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode columnLocals = composer.currentCompositionLocalScope();
+            Modifier columnModifier = NextUpComposables.wrapModifierInGroup(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            NodeHashUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            long titleSizeSp = Utf8Codec.ofDouble(8.5);
+            FontWeight strong = FontWeight.Strong;
+            long white = ColorUtils.WHITE;
+            TextKt.Text("Episode 5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    makeTextStyle(titleSizeSp, strong, white), composer, 6, 0, 65534);
+            AutoplayMode auto = AutoplayMode.AUTO;
+            String status = autoplay == auto ? "Playing in 8 seconds" : "Waiting for you";
+            TextKt.Text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    makeTextStyle(Utf8Codec.ofInt(7), FontWeight.Light, ColorUtils.withAlpha(0.7F, white)), composer, 0,
+                    0, 65534);
+            if (autoplay == auto) {
+                composer.startReplaceGroup(-1245325402);
+                // Countdown track 60 wide with 23 filled.
+                Modifier trackSize = SizeModifiers.sizeOf(base, 60.0F, 2.0F);
+                RoundedShape pill = ShapeFactory.DEFAULT;
+                Modifier trackArea = ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(trackSize, pill),
+                        ColorUtils.withAlpha(0.25F, white), shape);
+                MeasurePolicy trackPolicy = Layouts.boxPolicy(Alignments.TOP_START);
+                int trackKeyHash = Long.hashCode(composer.compositeKeyHash);
+                DefaultMode trackLocals = composer.currentCompositionLocalScope();
+                Modifier trackModifier = NextUpComposables.wrapModifierInGroup(composer, trackArea);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, trackPolicy);
+                NodeUpdater.set(setLocalMap, composer, trackLocals);
+                NodeHashUpdater.setCompositeKeyHash(trackKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, trackModifier);
+                Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
+                        SizeModifiers.sizeOf(base, 23.0F, 2.0F), pill), accent, shape), composer, 0);
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1245068164);
+                TextStyle buttonStyle = makeTextStyle(Utf8Codec.ofDouble(6.5), FontWeight.Semi, black);
+                TextKt.Text("Play Next Episode", BuiltinSerializers.withSymmetricPadding(
+                        ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(base, ShapeFactory.DEFAULT),
+                                white, shape), 5.0F, 2.5F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        buttonStyle, composer, 6, 0, 65532);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardBlock(autoplay, imageUrl, modifier, changed, 19);
+        }
+    }
+
+    /**
+     * Dispatches on the style ordinal to the card, compact, banner and fullscreen layouts, all
+     * drawn on a 960 x 540 canvas scaled to the screen width. A 480-wide screen gives a scale of
+     * 0.5.
+     */
+    public static final void drawNextUpPreview(NextUpStyle style, String imageUrl, Composer composer, int changed) {
+        composer.startRestartGroup(-1008033872);
+        int dirty = (composer.changed(style.ordinal()) ? 4 : 2) | changed | (composer.changed(imageUrl) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Lays out at 960x540 and scales to the screen width
+            float scale = Dimens.SCREEN_WIDTH / 960.0F;
+            BiasAlignment topStart = Alignments.TOP_START;
+            Modifier frameArea = SizeModifiers.requiredSize(SizeModifiers.wrapContent(topStart), 960.0F, 540.0F);
+            boolean scaleChanged = composer.changed(scale);
+            Object remembered = composer.rememberedValue();
+            if (scaleChanged || remembered == EmptyMarker.INSTANCE) {
+                remembered = new ScaleLambda(scale, 6);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier scaledArea = AppUiUtils.graphicsLayer(frameArea, (Function1) remembered);
+            MeasurePolicy measurePolicy = Layouts.boxPolicy(topStart);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, scaledArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, measurePolicy);
+            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
+            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            // Ordinal 0 is the card, 1 compact, 2 banner and 3 fullscreen. Anything else throws.
+            int ordinal = style.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw GroupUtils.unexpectedBranch(-1369899656, composer, false);
+                        }
+                        composer.startReplaceGroup(-1369892536);
+                        // dirty & 0x70 keeps imageUrl in slot 1, where the callee reads it. The 6
+                        // marks the callee's unused slot 0 static, since its skip test needs bit 1
+                        // set.
+                        drawNextUpFullscreen(imageUrl, composer, dirty & 0x70 | 6);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1369894386);
+                        drawNextUpBanner(imageUrl, composer, dirty & 0x70 | 6);
+                        composer.endReplaceGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-1369896373);
+                    drawNextUpCompact(imageUrl, composer, dirty & 0x70 | 6);
+                    composer.endReplaceGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1369898229);
+                drawNextUpCard(imageUrl, composer, dirty & 0x70 | 6);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StyleBlock(style, imageUrl, changed, 24);
+        }
+    }
+
+    /**
+     * White pill with a black fast-forward icon and label, 9 in size. Both arguments are always
+     * compared.
+     */
+    public static final void drawSkipButton(String label, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-598408028);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier buttonArea = BuiltinSerializers.withSymmetricPadding(ChannelProgramUi.withOffsetShadow(
+                    AudioAndUiUtils.withClipShape(modifier, ShapeFactory.DEFAULT), ColorUtils.WHITE,
+                    ComposeUtilsKt.DEFAULT_SHAPE), 8.0F, 4.5F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
+                    centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, buttonArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, rowPolicy);
+            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
+            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            IconImage icon = Icons.fastForward();
+            long black = ColorUtils.BLACK;
+            IconKt.Icon(icon, null, SizeModifiers.squareSize(NoOpModifier.instance, 9.0F), black, composer, 3504, 0);
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    makeTextStyle(Utf8Codec.ofInt(9), FontWeight.Semi, black), composer, dirty & 0xe, 0, 65534);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher7(label, modifier, changed, 7);
+        }
+    }
+
+    /**
+     * Up to three library posters centred in the box. An empty list draws a hint caption instead.
+     */
+    public static final void drawPosterRow(PosterScene posterScene, List items, Composer composer, int changed) {
+        composer.startRestartGroup(504744351);
+        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(posterScene) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(items) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // This early return ends the restart group and registers the restart block itself.
+            if (items.isEmpty()) {
+                composer.startReplaceGroup(158586679);
+                drawCaption("Posters from your library appear here", composer, 6);
+                composer.endReplaceGroup(false);
+                ScopeUpdate scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new PosterRowBlock(posterScene, items, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(158659715);
+            composer.endReplaceGroup(false);
+            String styleName = posterScene.styleName;
+            CardStyle.Companion.getClass();
+            CardStyle cardStyle = BrushFactory.cardStyleOf(styleName);
+            BiasAlignment center = Alignments.CENTER;
+            NoOpModifier modifier = NoOpModifier.instance;
+            Modifier rowArea = boxScope.align(modifier, center);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignment(12.0F, true, new CoroutineErrors(9)),
+                    Alignments.TOP, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, rowArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, rowPolicy);
+            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, rowLocals);
+            Integer boxedRowKeyHash = rowKeyHash;
+            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedRowKeyHash);
+            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
+            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, rowModifier);
+            composer.startReplaceGroup(666710459);
+            for (LibraryItem item : (List<LibraryItem>) CollectionUtils.take(items, 3)) {
+                // Each slot is 0.72 of the 112 x 206 card frame: 112 * 0.72 = 80.64 and 206 * 0.72
+                // = 148.32.
+                Modifier slotArea = SizeModifiers.sizeOf(modifier, 80.64F, 148.31999F);
+                BiasAlignment topStart = Alignments.TOP_START;
+                MeasurePolicy slotPolicy = Layouts.boxPolicy(topStart);
+                int slotKeyHash = Long.hashCode(composer.compositeKeyHash);
+                DefaultMode slotLocals = composer.currentCompositionLocalScope();
+                Modifier slotModifier = NextUpComposables.wrapModifierInGroup(composer, slotArea);
+                NodeFactoryHolder.Companion.getClass();
+                NodeConstructor slotFactory = ComponentDefaults.defaultShape;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(slotFactory);
+                } else {
+                    composer.useNode();
+                }
+                PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+                NodeUpdater.set(setMeasurePolicy, composer, slotPolicy);
+                PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+                NodeUpdater.set(setLocalMap, composer, slotLocals);
+                Integer boxedSlotKeyHash = slotKeyHash;
+                PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+                NodeUpdater.set(setKeyHash, composer, boxedSlotKeyHash);
+                HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+                NodeUpdater.init(composer, applyKeyHash);
+                PropertySetter setModifier = ComponentDefaults.primaryPalette;
+                NodeUpdater.set(setModifier, composer, slotModifier);
+                // requiredSize lays the card out at its full 112 x 206 even though the slot is
+                // smaller.
+                Modifier cardFrame = SizeModifiers.requiredSize(SizeModifiers.wrapContent(topStart), 112.0F, 206.0F);
+                Object remembered = composer.rememberedValue();
+                // Remembered without keys, one block per loop position.
+                if (remembered == EmptyMarker.INSTANCE) {
+                    remembered = new SwitchFunction(3);
+                    composer.updateRememberedValue(remembered);
+                }
+                Modifier cardArea = AppUiUtils.graphicsLayer(cardFrame, (Function1) remembered);
+                MeasurePolicy cardPolicy = Layouts.boxPolicy(topStart);
+                int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
+                DefaultMode cardLocals = composer.currentCompositionLocalScope();
+                Modifier cardModifier = NextUpComposables.wrapModifierInGroup(composer, cardArea);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(slotFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+                NodeUpdater.set(setLocalMap, composer, cardLocals);
+                NodeHashUpdater.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, cardModifier);
+                String title = item.title;
+                PosterCard.draw(title, title, null, null, item.imageUrl, false, true, false, null, null, null,
+                        item.primaryInfo, item.secondaryInfo, cardStyle, false, false, null, false, item.badge,
+                        posterScene.cardOption, false, null, null, null, null, null, 0.0F, 0.0F, 0.0F, false, false,
+                        composer, 12582912, 0, 0, 0, 2134671212, 15);
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(true);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PosterRowBlock(posterScene, items, changed, 1);
+        }
+    }
+
+    /**
+     * Seek bar at the bottom: an optional label over the marked range, the track with its
+     * playhead, and the elapsed and remaining times at the two ends. Slot 0 is
+     * BoxScopeImpl.INSTANCE; progress through remaining occupy slots 1-5.
+     */
+    public static final void drawSeekBar(float progress, MarkerRange marker, String markerLabel, String elapsed,
+            String remaining, Composer composer, int changed) {
+        composer.startRestartGroup(-1194586677);
+        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(progress) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(marker) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(markerLabel) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(elapsed) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(remaining) ? 131072 : 65536;
+        }
+        // 0x12493 keeps bit 0 and the unchanged bit of all six slots. 74898 is that mask without
+        // bit 0.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
+            float screenWidth = Dimens.SCREEN_WIDTH;
+            BiasAlignment bottomStart = Alignments.BOTTOM_START;
+            // The track width leaves room for the 11 start and 11 end padding of the column.
+            float trackWidth = screenWidth - 22.0F;
+            NoOpModifier modifier = NoOpModifier.instance;
+            Modifier columnArea = BuiltinSerializers.withPaddingEachDefault(boxScope.align(modifier, bottomStart),
+                    11.0F, 0.0F, 11.0F, 8.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+                    new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), Alignments.START, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode columnLocals = composer.currentCompositionLocalScope();
+            Modifier columnModifier = NextUpComposables.wrapModifierInGroup(composer, columnArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            Integer boxedColumnKeyHash = columnKeyHash;
+            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            NodeUpdater.set(setKeyHash, composer, boxedColumnKeyHash);
+            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            NodeUpdater.init(composer, applyKeyHash);
+            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            // A null markerLabel draws nothing above the track.
+            if (markerLabel != null) {
+                composer.startReplaceGroup(821352562);
+                // Example: a range of 0.93-1.0 on a 298-wide track places the label at 0.965 * 298
+                // - 8 ≈ 279.6.
+                TextStyle markerStyle = makeTextStyle(Utf8Codec.ofDouble(6.5), FontWeight.Semi,
+                        ColorUtils.withAlpha(0.85F, ColorUtils.WHITE));
+                // Centres the label over the marked range
+                TextKt.Text(markerLabel, OffsetModifiers.offset(modifier,
+                        (marker.start + marker.end) / 2.0F * trackWidth - 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, markerStyle, composer, dirty >> 9 & 0xe, 0, 65532);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(821603693);
+                composer.endReplaceGroup(false);
+            }
+            Modifier trackArea = SizeModifiers.sizeOf(modifier, trackWidth, 7.0F);
+            // The draw block is rebuilt when accent changes, or when the marker slot reads 256 or
+            // the progress slot reads 32. A static slot never triggers a rebuild.
+            boolean markerChanged = (dirty & 0x380) == 256;
+            boolean invalid = composer.changed(accent) | markerChanged | (dirty & 0x70) == 32;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == EmptyMarker.INSTANCE) {
+                remembered = new SeekBarDrawLambda(marker, accent, progress);
+                composer.updateRememberedValue(remembered);
+            }
+            Layouts.Box(AppUiUtils.drawBehind(trackArea, (Function1) remembered), composer, 0);
+            Modifier timesArea = SizeModifiers.width(modifier, trackWidth);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(NextUpComposables.DEFAULT_HORIZONTAL, Alignments.TOP,
+                    composer, 0);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, timesArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            NodeHashUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            long timeSize = Utf8Codec.ofInt(7);
+            FontWeight standard = FontWeight.Standard;
+            long white = ColorUtils.WHITE;
+            TextKt.Text(elapsed, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(makeTextStyle(timeSize, standard, ColorUtils.withAlpha(0.85F, white)), 0L, 0L, null,
+                            null, null, 0L, null, null, 0, 0L, null, 16777151),
+                    composer, dirty >> 12 & 0xe, 0, 65534);
+            // The weighted spacer pushes the remaining time to the right end of the track width.
+            Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+            TextKt.Text(remaining, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(makeTextStyle(Utf8Codec.ofInt(7), standard, ColorUtils.withAlpha(0.85F, white)), 0L,
+                            0L, null, null, null, 0L, null, null, 0, 0L, null, 16777151),
+                    composer, dirty >> 15 & 0xe, 0, 65534);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SeekBarBlock(progress, marker, markerLabel, elapsed, remaining, changed);
+        }
+    }
+
+    /**
+     * Upper-cased label pill. No argument is compared here; callers pass 3510, which marks all
+     * four slots static.
+     */
+    public static final void drawTag(String label, long textColor, long background, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1962061699);
+        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+            // Locale.ROOT keeps upper-casing independent of the device locale; in Turkish, for
+            // example, i would otherwise become a dotted capital I.
+            String upperLabel = label.toUpperCase(Locale.ROOT);
+            TextStyle textStyle = TextStyles.textStyle(Utf8Codec.ofDouble(6.5), FontWeight.Strong, textColor,
+                    Utf8Codec.ofDouble(0.75));
+            TextKt.Text(upperLabel, BuiltinSerializers.withSymmetricPadding(ChannelProgramUi.withOffsetShadow(
+                    AudioAndUiUtils.withClipShape(modifier, ShapeFactory.rounded(3.0F)), background,
+                    ComposeUtilsKt.DEFAULT_SHAPE), 4.5F, 2.5F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    textStyle, composer, 0, 0, 65532);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TagBlock(label, textColor, background, modifier, changed);
+        }
+    }
+
+    /**
+     * Vertical black scrim with top alpha 0.4 * strength and bottom alpha 0.35 + strength. For
+     * example, 0.45 gives 0.18 to 0.8, 0.3 gives 0.12 to 0.65, and 0.15 gives 0.06 to 0.5.
+     */
+    public static final void drawScrim(float strength, Composer composer, int changed) {
+        composer.startRestartGroup(1217855849);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            FillModifier fillMax = SizeModifiers.FILL_MAX;
+            ColorUtils[] colors = new ColorUtils[2];
+            long black = ColorUtils.BLACK;
+            long topColor = ColorUtils.withAlpha(0.4F * strength, black);
+            colors[0] = new ColorUtils(topColor);
+            long bottomColor = ColorUtils.withAlpha(0.35F + strength, black);
+            colors[1] = new ColorUtils(bottomColor);
+            Layouts.Box(ChannelProgramUi.withShadow(fillMax,
+                    BrushFactory.verticalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 14), null, 6), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FloatBlock(strength, changed, 4);
+        }
+    }
+
+    /**
+     * Ten equal-weight segments. Episodes before the current one are 45% white and those after it
+     * 14% white.
+     */
+    public static final void drawEpisodeIndicator(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1368886075);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
+                    Alignments.CENTER_VERTICALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, modifier);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, rowPolicy);
+            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
+            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            composer.startReplaceGroup(965007395);
+            // Episode 4 is highlighted as the current one
+            for (int episode = 1; episode < 11; episode++) {
+                Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
+                        SizeModifiers.height(new LayoutWeight(1.0F, true), episode == 4 ? 3.0F : 2.0F),
+                        ShapeFactory.DEFAULT),
+                        episode == 4 ? accent : ColorUtils.withAlpha(episode < 4 ? 0.45F : 0.14F, ColorUtils.WHITE),
+                        ComposeUtilsKt.DEFAULT_SHAPE), composer, 0);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierRestartBlock(modifier, changed, 9);
+        }
+    }
+
+    /**
+     * Screen-sized rounded frame with a thin 14% white border that dispatches on the scene type.
+     * Scenes not matched here are drawn by drawPlayerOverlay over the image.
+     */
+    public static final void drawPreviewFrame(PreviewScene scene, PreviewAssets assets, Composer composer,
+            int changed) {
+        String imageUrl = assets.imageUrl;
+        composer.startRestartGroup(-1522816865);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 from the caller switches the scene comparison from equality to instance
+            // identity.
+            dirty = (((changed & 8) == 0 ? composer.changed(scene) : composer.changedInstance(scene)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(assets) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            RoundedShape frameShape = ShapeFactory.rounded(Dimens.CORNER_RADIUS);
+            float width = Dimens.SCREEN_WIDTH;
+            float height = Dimens.SCREEN_HEIGHT;
+            Modifier frameArea = AudioAndUiUtils.withBorder(AudioAndUiUtils.withClipShape(
+                    SizeModifiers.sizeOf(NoOpModifier.instance, width, height), frameShape), 0.5F,
+                    ColorUtils.withAlpha(0.14F, ColorUtils.WHITE), frameShape);
+            MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.TOP_START);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, frameArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, measurePolicy);
+            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
+            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            if (scene instanceof PreviewState) {
+                composer.startReplaceGroup(-1804674361);
+                // dirty & 0xe forwards the scene slot as the state slot. The image URL is compared
+                // by drawPreviewScreen.
+                drawPreviewScreen((PreviewState) scene, imageUrl, composer, dirty & 0xe);
+                composer.endReplaceGroup(false);
+            } else if (scene instanceof RowsScene) {
+                composer.startReplaceGroup(-1804671876);
+                drawRowsPreview((RowsScene) scene, assets, composer, dirty & 0x7e);
+                composer.endReplaceGroup(false);
+            } else if (scene instanceof HomePreviewScene) {
+                composer.startReplaceGroup(-1804669871);
+                HomePreviewScene homeScene = (HomePreviewScene) scene;
+                // Passing 0 makes drawHomeScreen compare both strings itself.
+                drawHomeScreen(homeScene.themeId, homeScene.variant, composer, 0);
+                composer.endReplaceGroup(false);
+            } else if (scene instanceof NextUpScene) {
+                composer.startReplaceGroup(-110098554);
+                drawLabel(imageUrl, null, composer, 0, 2);
+                drawNextUpPreview(((NextUpScene) scene).style, imageUrl, composer, 0);
+                composer.endReplaceGroup(false);
+            } else if (scene instanceof LayoutScene) {
+                composer.startReplaceGroup(-109935401);
+                drawLabel(imageUrl, null, composer, 0, 2);
+                drawScrim(0.15F, composer, 6);
+                drawLayoutPreview(((LayoutScene) scene).kind, composer, 0);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-109782850);
+                drawLabel(imageUrl, null, composer, 0, 2);
+                // Shifting by 3 moves scene into slot 1 and assets into slot 2 of
+                // drawPlayerOverlay. The 6 marks its slot 0, the box scope, as static.
+                int shifted = dirty << 3;
+                drawPlayerOverlay(scene, assets, composer, shifted & 0x380 | (shifted & 0x70 | 6));
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OverlayBlock(scene, assets, changed, 0);
+        }
+    }
+
+    /**
+     * A 320-wide card at the bottom right (40 end padding, 30 bottom) on the scrim colour. It
+     * holds a 112 x 63 (16:9) poster, the next-up text and a 32-high play row.
+     */
+    public static final void drawNextUpCard(String imageUrl, Composer composer, int changed) {
+        composer.startRestartGroup(1160956700);
+        // imageUrl is in slot 1. Slot 0 comes from the caller and must carry bit 1 for the body to
+        // ever be skipped.
+        int dirty = changed | (composer.changed(imageUrl) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            drawSpacer(0.55F, 500.0F, composer, 438);
+            BiasAlignment bottomEnd = Alignments.BOTTOM_END;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.instance;
+            Modifier cardBackground = ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
+                    SizeModifiers.width(BuiltinSerializers.withPaddingEachDefault(boxScope.align(modifier, bottomEnd),
+                            0.0F, 0.0F, 40.0F, 30.0F, 3), 320.0F), ShapeFactory.rounded(16.0F)), TideUiKt.scrimColor,
+                    ComposeUtilsKt.DEFAULT_SHAPE);
+            long white = ColorUtils.WHITE;
+            Modifier cardArea = BuiltinSerializers.withPadding(AudioAndUiUtils.withBorder(cardBackground, 1.0F,
+                    ColorUtils.withAlpha(0.12F, white), ShapeFactory.rounded(16.0F)), 12.0F);
+            SpacedAlignment cardSpacing = new SpacedAlignment(11.0F, true, new CoroutineErrors(9));
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode columnLocals = composer.currentCompositionLocalScope();
+            Modifier columnModifier = NextUpComposables.wrapModifierInGroup(composer, cardArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            Integer boxedColumnKeyHash = columnKeyHash;
+            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            NodeUpdater.set(setKeyHash, composer, boxedColumnKeyHash);
+            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            NodeUpdater.init(composer, applyKeyHash);
+            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignment(11.0F, true, new CoroutineErrors(9)),
+                    Alignments.TOP, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            NodeHashUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            // 0xdb0 marks width, height and cornerRadius static; only the image slot is forwarded.
+            drawPoster(imageUrl, 112.0F, 63.0F, 7.0F, composer, dirty >> 3 & 0xe | 0xdb0);
+            ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(
+                    new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), start, composer, 6);
+            int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode infoLocals = composer.currentCompositionLocalScope();
+            Modifier infoModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
+            NodeUpdater.set(setLocalMap, composer, infoLocals);
+            NodeHashUpdater.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, infoModifier);
+            drawAccentLabel("NEXT UP \u00b7 S1 E5", Utf8Codec.ofDouble(7.5), composer, 54);
+            TextKt.Text("Episode 5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyleDefault(Utf8Codec.ofInt(15), FontWeight.Bold, 0L, 0L, 12), composer, 6, 0,
+                    65534);
+            TextKt.Text("24 min \u00b7 5 of 10", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyleDefault(Utf8Codec.ofInt(9), FontWeight.Semi, ColorUtils.withAlpha(0.66F, white),
+                            0L, 8), composer, 6, 0, 65534);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            drawPlayNextRow(32.0F, composer, 6);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringBlock(imageUrl, changed, 20);
+        }
+    }
+
+    /**
+     * A weighted Play Next pill with a ring at its end, followed by a close button of the same
+     * size. With size 32 the ring is 19.2 across.
+     */
+    public static final void drawPlayNextRow(float size, Composer composer, int changed) {
+        composer.startRestartGroup(1496257585);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
+            SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new CoroutineErrors(9));
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            NoOpModifier modifier = NoOpModifier.instance;
+            Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            Integer boxedRowKeyHash = rowKeyHash;
+            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            NodeUpdater.set(setKeyHash, composer, boxedRowKeyHash);
+            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            NodeUpdater.init(composer, applyKeyHash);
+            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // The pill takes whatever row width remains after the close button, at height size.
+            Modifier buttonSize = SizeModifiers.height(
+                    new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), size);
+            RoundedShape pill = ShapeFactory.DEFAULT;
+            Modifier clipped = AudioAndUiUtils.withClipShape(buttonSize, pill);
+            long white = ColorUtils.WHITE;
+            Modifier buttonArea = BuiltinSerializers.withSymmetricPaddingDefault(AudioAndUiUtils.withBorder(
+                    ChannelProgramUi.withOffsetShadow(clipped, ColorUtils.withAlpha(0.11F, white),
+                            ComposeUtilsKt.DEFAULT_SHAPE), 1.0F, ColorUtils.withAlpha(0.2F, white), pill), 12.0F, 0.0F,
+                    2);
+            RowMeasurePolicy buttonPolicy = RowPolicies.rowPolicy(
+                    new SpacedAlignment(7.0F, true, new CoroutineErrors(9)), centerVertically, composer, 54);
+            int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode buttonLocals = composer.currentCompositionLocalScope();
+            Modifier buttonModifier = NextUpComposables.wrapModifierInGroup(composer, buttonArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, buttonPolicy);
+            NodeUpdater.set(setLocalMap, composer, buttonLocals);
+            NodeHashUpdater.setCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, buttonModifier);
+            IconKt.Icon(PlayIcons.play(), null, SizeModifiers.squareSize(modifier, 11.0F), white, composer, 3504, 0);
+            TextKt.Text("Play Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyleDefault(Utf8Codec.ofInt(11), FontWeight.Bold, 0L, 0L, 12), composer, 6, 0,
+                    65534);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            Spacers.spacer(composer, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            // The ring sits at the pill's end, after the weighted spacer, and is 0.6 of size.
+            Modifier ringArea = SizeModifiers.squareSize(modifier, 0.6F * size);
+            // The ring's draw block depends on accent, so it is rebuilt when accent changes.
+            boolean accentChanged = composer.changed(accent);
+            Object remembered = composer.rememberedValue();
+            if (accentChanged || remembered == EmptyMarker.INSTANCE) {
+                remembered = new ColorBlock(accent, 12);
+                composer.updateRememberedValue(remembered);
+            }
+            Layouts.Box(AppUiUtils.drawBehind(ringArea, (Function1) remembered), composer, 0);
+            composer.endReplaceGroup(true);
+            // The close button sits outside the pill, matching its height.
+            drawCloseButton(size, composer, 6);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FloatBlock(size, changed, 3);
+        }
+    }
+
+    /**
+     * Round size x size button with an 11 close icon centred in it. Skipping uses only the
+     * caller's bits.
+     */
+    public static final void drawCloseButton(float size, Composer composer, int changed) {
+        composer.startRestartGroup(-962693935);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            NoOpModifier modifier = NoOpModifier.instance;
+            Modifier sized = SizeModifiers.squareSize(modifier, size);
+            RoundedShape pill = ShapeFactory.DEFAULT;
+            Modifier clipped = AudioAndUiUtils.withClipShape(sized, pill);
+            long white = ColorUtils.WHITE;
+            Modifier buttonArea = AudioAndUiUtils.withBorder(ChannelProgramUi.withOffsetShadow(clipped,
+                    ColorUtils.withAlpha(0.08F, white), ComposeUtilsKt.DEFAULT_SHAPE), 1.0F,
+                    ColorUtils.withAlpha(0.14F, white), pill);
+            MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.CENTER);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, buttonArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, measurePolicy);
+            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
+            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            IconKt.Icon(BuiltinSerializers.closeIcon(), null, SizeModifiers.squareSize(modifier, 11.0F), white, composer,
+                    3504, 0);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FloatBlock(size, changed, 2);
+        }
+    }
+
+    /**
+     * Bold label in the theme accent with letter spacing 1.1. Skipping uses only the caller's
+     * bits; callers pass 54, which marks label and fontSize static.
+     */
+    public static final void drawAccentLabel(String label, long fontSize, Composer composer, int changed) {
+        composer.startRestartGroup(-1934768478);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyle(fontSize, FontWeight.Bold,
+                            ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent,
+                            Utf8Codec.ofDouble(1.1)), composer, 6, 0, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelSizeBlock(changed, 1, fontSize, label);
+        }
+    }
+
+    /**
+     * Horizontal gradient through transparent, 18%, 55% and 84% black. A 384-wide column pinned to
+     * the start edge holds the labels, a 330 x 185.5 poster, title, duration, the episode
+     * indicator and, pushed down by a weighted spacer, a 39-high play row.
+     */
+    public static final void drawNextUpFullscreen(String imageUrl, Composer composer, int changed) {
+        composer.startRestartGroup(-1489351954);
+        int dirty = changed | (composer.changed(imageUrl) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            FillModifier fillMax = SizeModifiers.FILL_MAX;
+            ColorUtils[] colors = new ColorUtils[4];
+            long transparent = ColorUtils.TRANSPARENT;
+            colors[0] = new ColorUtils(transparent);
+            long black = ColorUtils.BLACK;
+            long lightShade = ColorUtils.withAlpha(0.18F, black);
+            colors[1] = new ColorUtils(lightShade);
+            long mediumShade = ColorUtils.withAlpha(0.55F, black);
+            colors[2] = new ColorUtils(mediumShade);
+            long heavyShade = ColorUtils.withAlpha(0.84F, black);
+            colors[3] = new ColorUtils(heavyShade);
+            Layouts.Box(ChannelProgramUi.withShadow(fillMax,
+                    BrushFactory.horizontalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 0.0F, 14), null, 6),
+                    composer, 6);
+            BiasAlignment centerStart = Alignments.CENTER_START;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.instance;
+            Modifier panelArea = BuiltinSerializers.withPadding(SizeModifiers.fillHeight(
+                    SizeModifiers.width(boxScope.align(modifier, centerStart), 384.0F), 1.0F), 27.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+                    new SpacedAlignment(13.0F, true, new CoroutineErrors(9)), Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, panelArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, columnPolicy);
+            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
+            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            drawAccentLabel("NEXT UP", Utf8Codec.ofInt(8), composer, 54);
+            drawPoster(imageUrl, 330.0F, 185.5F, 8.0F, composer, dirty >> 3 & 0xe | 0xdb0);
+            drawAccentLabel("SEASON 1 \u00b7 EPISODE 5", Utf8Codec.ofInt(8), composer, 54);
+            TextKt.Text("Episode 5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyleDefault(Utf8Codec.ofInt(22), FontWeight.Bold, 0L, 0L, 12), composer, 6, 0,
+                    65534);
+            TextKt.Text("24 min", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyleDefault(Utf8Codec.ofInt(10), FontWeight.Semi,
+                            ColorUtils.withAlpha(0.66F, ColorUtils.WHITE), 0L, 8), composer, 6, 0, 65534);
+            drawEpisodeIndicator(SizeModifiers.fillWidth(modifier, 1.0F), composer, 6);
+            Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+            drawPlayNextRow(39.0F, composer, 6);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringBlock(imageUrl, changed, 19);
+        }
+    }
+
+    /**
+     * A 220-high gradient along the bottom under a full-width row. The row holds a 176 x 99 (16:9)
+     * poster, a weighted info column and a 194-wide action box with a 36-high play row.
+     */
+    public static final void drawNextUpBanner(String imageUrl, Composer composer, int changed) {
+        composer.startRestartGroup(1943874181);
+        int dirty = changed | (composer.changed(imageUrl) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.instance;
+            Modifier shadeArea = SizeModifiers.height(
+                    SizeModifiers.fillWidth(boxScope.align(modifier, bottomCenter), 1.0F), 220.0F);
+            ColorUtils[] colors = new ColorUtils[3];
+            long transparent = ColorUtils.TRANSPARENT;
+            colors[0] = new ColorUtils(transparent);
+            long black = ColorUtils.BLACK;
+            long mediumShade = ColorUtils.withAlpha(0.6F, black);
+            colors[1] = new ColorUtils(mediumShade);
+            long heavyShade = ColorUtils.withAlpha(0.88F, black);
+            colors[2] = new ColorUtils(heavyShade);
+            Layouts.Box(ChannelProgramUi.withShadow(shadeArea,
+                    BrushFactory.verticalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 14), null, 6), composer, 0);
+            Modifier bannerArea = BuiltinSerializers.withPaddingEachDefault(
+                    SizeModifiers.fillWidth(boxScope.align(modifier, bottomCenter), 1.0F), 40.0F, 0.0F, 40.0F, 30.0F, 2);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignment(18.0F, true, new CoroutineErrors(9)),
+                    Alignments.BOTTOM, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, bannerArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            Integer boxedRowKeyHash = rowKeyHash;
+            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            NodeUpdater.set(setKeyHash, composer, boxedRowKeyHash);
+            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            NodeUpdater.init(composer, applyKeyHash);
+            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            drawPoster(imageUrl, 176.0F, 99.0F, 8.0F, composer, dirty >> 3 & 0xe | 0xdb0);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(
+                    new SpacedAlignment(5.0F, true, new CoroutineErrors(9)), Alignments.START, composer, 6);
+            int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode infoLocals = composer.currentCompositionLocalScope();
+            Modifier infoModifier = NextUpComposables.wrapModifierInGroup(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
+            NodeUpdater.set(setLocalMap, composer, infoLocals);
+            NodeHashUpdater.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, infoModifier);
+            drawAccentLabel("NEXT UP \u00b7 SEASON 1 \u00b7 EPISODE 5", Utf8Codec.ofInt(8), composer, 54);
+            TextKt.Text("Episode 5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyleDefault(Utf8Codec.ofInt(21), FontWeight.Bold, 0L, 0L, 12), composer, 6, 0,
+                    65534);
+            TextKt.Text("24 min", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyleDefault(Utf8Codec.ofDouble(9.5), FontWeight.Semi,
+                            ColorUtils.withAlpha(0.66F, ColorUtils.WHITE), 0L, 8), composer, 6, 0, 65534);
+            drawEpisodeIndicator(BuiltinSerializers.withPaddingEachDefault(SizeModifiers.width(modifier, 280.0F), 0.0F,
+                    5.0F, 0.0F, 0.0F, 13), composer, 6);
+            composer.endReplaceGroup(true);
+            Modifier actionArea = SizeModifiers.width(modifier, 194.0F);
+            MeasurePolicy actionPolicy = Layouts.boxPolicy(Alignments.TOP_START);
+            int actionKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode actionLocals = composer.currentCompositionLocalScope();
+            Modifier actionModifier = NextUpComposables.wrapModifierInGroup(composer, actionArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, actionPolicy);
+            NodeUpdater.set(setLocalMap, composer, actionLocals);
+            NodeHashUpdater.setCompositeKeyHash(actionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, actionModifier);
+            drawPlayNextRow(36.0F, composer, 6);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringBlock(imageUrl, changed, 17);
+        }
+    }
+
+    /**
+     * Pill-shaped strip at the bottom right: a 64 x 36 poster, 165-wide info, a Play in 8 button
+     * and a 36 close button.
+     */
+    public static final void drawNextUpCompact(String imageUrl, Composer composer, int changed) {
+        composer.startRestartGroup(-1540988774);
+        int dirty = changed | (composer.changed(imageUrl) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
+            drawSpacer(0.4F, 380.0F, composer, 438);
+            BiasAlignment bottomEnd = Alignments.BOTTOM_END;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.instance;
+            Modifier aligned = BuiltinSerializers.withPaddingEachDefault(boxScope.align(modifier, bottomEnd), 0.0F, 0.0F,
+                    40.0F, 30.0F, 3);
+            RoundedShape pill = ShapeFactory.DEFAULT;
+            Modifier clipped = AudioAndUiUtils.withClipShape(aligned, pill);
+            Shape shape = ComposeUtilsKt.DEFAULT_SHAPE;
+            Modifier cardBackground = ChannelProgramUi.withOffsetShadow(clipped, TideUiKt.scrimColor, shape);
+            long white = ColorUtils.WHITE;
+            Modifier cardArea = BuiltinSerializers.withPadding(AudioAndUiUtils.withBorder(cardBackground, 1.0F,
+                    ColorUtils.withAlpha(0.12F, white), pill), 6.0F);
+            SpacedAlignment cardSpacing = new SpacedAlignment(10.0F, true, new CoroutineErrors(9));
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(cardSpacing, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, cardArea);
+            NodeFactoryHolder.Companion.getClass();
+            NodeConstructor factory = ComponentDefaults.defaultShape;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            Integer boxedRowKeyHash = rowKeyHash;
+            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            NodeUpdater.set(setKeyHash, composer, boxedRowKeyHash);
+            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            NodeUpdater.init(composer, applyKeyHash);
+            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            // A cornerRadius of 18 is half the 36 height, so the poster's ends are fully rounded.
+            drawPoster(imageUrl, 64.0F, 36.0F, 18.0F, composer, dirty >> 3 & 0xe | 0xdb0);
+            Modifier infoArea = SizeModifiers.width(modifier, 165.0F);
+            ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(
+                    new SpacedAlignment(2.0F, true, new CoroutineErrors(9)), Alignments.START, composer, 6);
+            int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode infoLocals = composer.currentCompositionLocalScope();
+            Modifier infoModifier = NextUpComposables.wrapModifierInGroup(composer, infoArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
+            NodeUpdater.set(setLocalMap, composer, infoLocals);
+            NodeHashUpdater.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, infoModifier);
+            drawAccentLabel("NEXT \u00b7 S1 E5 \u00b7 24 MIN", Utf8Codec.ofInt(7), composer, 54);
+            long titleSizeSp = Utf8Codec.ofDouble(11.5);
+            FontWeight bold = FontWeight.Bold;
+            TextKt.Text("Episode 5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyleDefault(titleSizeSp, bold, 0L, 0L, 12), composer, 6, 0, 65534);
+            composer.endReplaceGroup(true);
+            // Play button 36 high with a 55-wide, 34% accent fill at its start.
+            Modifier playArea = ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
+                    SizeModifiers.height(modifier, 36.0F), pill), ColorUtils.withAlpha(0.11F, white), shape);
+            MeasurePolicy playPolicy = Layouts.boxPolicy(Alignments.TOP_START);
+            int playKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode playLocals = composer.currentCompositionLocalScope();
+            Modifier playModifier = NextUpComposables.wrapModifierInGroup(composer, playArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, playPolicy);
+            NodeUpdater.set(setLocalMap, composer, playLocals);
+            NodeHashUpdater.setCompositeKeyHash(playKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, playModifier);
+            Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
+                    SizeModifiers.fillHeight(SizeModifiers.width(modifier, 55.0F), 1.0F), pill),
+                    ColorUtils.withAlpha(0.34F, accent), shape), composer, 0);
+            Modifier labelArea = BuiltinSerializers.withSymmetricPaddingDefault(
+                    boxScope.align(modifier, Alignments.CENTER), 15.0F, 0.0F, 2);
+            RowMeasurePolicy labelPolicy = RowPolicies.rowPolicy(new SpacedAlignment(6.0F, true, new CoroutineErrors(9)),
+                    centerVertically, composer, 54);
+            int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
+            DefaultMode labelLocals = composer.currentCompositionLocalScope();
+            Modifier labelModifier = NextUpComposables.wrapModifierInGroup(composer, labelArea);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, labelPolicy);
+            NodeUpdater.set(setLocalMap, composer, labelLocals);
+            NodeHashUpdater.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, labelModifier);
+            IconKt.Icon(PlayIcons.play(), null, SizeModifiers.squareSize(modifier, 11.0F), white, composer, 3504, 0);
+            TextKt.Text("Play in 8", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.textStyleDefault(Utf8Codec.ofDouble(10.5), bold, 0L, 0L, 12), composer, 6, 0, 65534);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            drawCloseButton(36.0F, composer, 6);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringBlock(imageUrl, changed, 18);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TimeSerializerHolder {
+    /**
+     * Returns the shared TimeSerializer instance rather than making a new one.
+     */
+    public final KSerializer serializer() {
+        return TimeSerializer.INSTANCE;
+    }
+}

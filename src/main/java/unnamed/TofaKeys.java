@@ -1,0 +1,50 @@
+package unnamed;
+
+public abstract class TofaKeys {
+    public static final GenerationKey pinnedAuthorityKey;
+    public static final TaggedProperty profileHeaders;
+
+    /**
+     * A non-blank title wins and gets the "t:" prefix. Otherwise a non-blank id gets "i:", and
+     * null comes back when neither is usable.
+     */
+    public static final String makeKey(String title, String id) {
+        if (title != null && !StringUtils3.isBlank(title)) {
+            return HashCombiner.prefixed("t:", title);
+        }
+        return id != null && !StringUtils3.isBlank(id) ? HashCombiner.prefixed("i:", id) : null;
+    }
+
+    /**
+     * Same rule as makeKey, reading title and id from item. A null item gives null.
+     */
+    public static final String makeKeyFromItem(ProfileItem item) {
+        if (item == null) return null;
+        String key = item.id;
+        String key2 = item.title;
+        if (key2 != null && !StringUtils3.isBlank(key2)) {
+            return HashCombiner.prefixed("t:", key2);
+        }
+        if (!StringUtils3.isBlank(key)) {
+            return HashCombiner.prefixed("i:", key);
+        }
+        return null;
+    }
+
+    static {
+        TypeInfo typeInfo = TypeReflection.kClassOf(Long.class);
+        ReflectedClass primitiveTypeInfo = null;
+        try {
+            primitiveTypeInfo = TypeReflection.primitiveKClass(long.class);
+        } catch (Throwable e) {
+            // The primitive type stays null when it cannot be resolved.
+        }
+
+        // Pairs the boxed Long type with its primitive form, which may be null.
+        TypeInfoHolder myType = new TypeInfoHolder(typeInfo, primitiveTypeInfo);
+        
+        pinnedAuthorityKey = new GenerationKey("TofaPinnedAuthorityGeneration", myType);
+
+        profileHeaders = new TaggedProperty("TofaProfileHeaders", HeaderExtractor.INSTANCE, new PlayerStateHandler(23));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface TrackResolver extends ResolverBase {
+    ResolvedTracks resolveWith(int type, int streamIndex, Map context, ValueConsumer auxiliary, ValueConsumer onQualitySelect);
+
+    /**
+     * Resolves without an auxiliary consumer by passing null for it.
+     */
+    default ResolvedTracks resolve(int type, int streamIndex, Map context, ValueConsumer onQualitySelect) {
+        return resolveWith(type, streamIndex, context, null, onQualitySelect);
+    }
+}

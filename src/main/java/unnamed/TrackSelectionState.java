@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TrackSelectionState {
+   public final String key;
+   public final FloatAnimatable progress;
+   public final ObservableState selected;
+   public final ObservableState enabled;
+
+   /**
+    * selected starts with any cached poster for the key. enabled starts true when there is no key
+    * or the poster is already cached.
+    */
+   public TrackSelectionState(String str) {
+      this.key = str;
+      this.progress = ComposeUiHelpers.floatSpring(0.0f);
+      BitmapPainter bitmapPainter = null;
+      if (str != null) {
+         bitmapPainter = (BitmapPainter) PosterLoader.memoryCache.get(PosterLoader.cacheKey(str));
+      }
+      this.selected = MediaUtilsKt.stateOf(bitmapPainter);
+      this.enabled = MediaUtilsKt.stateOf(str == null || ((BitmapPainter) this.selected.getValue()) != null);
+   }
+}

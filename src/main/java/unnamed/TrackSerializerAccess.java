@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TrackSerializerAccess {
+    /**
+     * Returns the same TrackSerializer instance on every call.
+     */
+    public final ValueSerializer serializer() {
+        return TrackSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond the base controller.
+ */
+public abstract class Transition extends BasePlaybackController {
+}

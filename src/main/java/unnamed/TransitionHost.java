@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class TransitionHost {
+   /**
+    * Backing array starts at 16 slots.
+    */
+   public final ItemVector items = new ItemVector(new TransitionItem[16]);
+   public final SnapshotState isPending$delegate = Shaders.stateOf(false);
+   /**
+    * Long.MIN_VALUE means no frame time has been recorded yet.
+    */
+   public long lastFrameTime = Long.MIN_VALUE;
+   public final SnapshotState isActive$delegate = Shaders.stateOf(true);
+
+   public final void render(int changed, Composer composer) {
+      composer.startRestartGroup(-318043801);
+      // Marks 4 when this host changed since the last composition and 2 when it did not, then ORs
+      // in the caller's bits.
+      int dirty = (composer.changed(this) ? 4 : 2) | changed;
+      // Skips the body only when nothing changed and the composer allows skipping.
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Object remembered = composer.rememberedValue();
+         EmptySentinel empty = EmptyMarker.INSTANCE;
+         // On first composition a state holding null is stored and then reused on every later
+         // pass.
+         if (remembered == empty) {
+            remembered = Shaders.stateOf(null);
+            composer.updateRememberedValue(remembered);
+         }
+
+         MutableState state = (MutableState)remembered;
+         // Neither active nor pending: an empty group keeps the group structure the same between
+         // passes.
+         if (!(Boolean)this.isActive$delegate.getValue() && !(Boolean)this.isPending$delegate.getValue()) {
+            composer.startReplaceGroup(-143455237);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(-144841960);
+            boolean changedThis = composer.changed(this);
+            Object effect = composer.rememberedValue();
+            // The suspend effect is rebuilt only when this host changes or nothing is remembered
+            // yet.
+            if (changedThis || effect == empty) {
+               effect = new SuspendTask(state, this, null, 17);
+               composer.updateRememberedValue(effect);
+            }
+
+            ComposeHelpers.rememberEventHandler((SuspendFunction2)effect, composer, this);
+            composer.endGroup(false);
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // On recomposition, render runs again with the same changed bits.
+         scope.block = new SwitchLambda2(this, changed, 13);
+      }
+
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class TransitionState {
+    public final FunctionPair converter;
+    public final Object key;
+    public final long timeoutMillis;
+    public final Supplier onDone;
+    public final ObservableState value;
+    public AnimationSpec spec;
+    public long startValue;
+    public long lastFrameTime;
+    public final ObservableState isRunning;
+
+    public TransitionState(Object obj, FunctionPair converter, AnimationSpec animationSpec, long j, Object obj2, long j2, Supplier onDone) {
+        this.converter = converter;
+        this.key = obj2;
+        this.timeoutMillis = j2;
+        this.onDone = onDone;
+        this.value = Shaders.stateOf(obj);
+        this.spec = CoreUtils.cloneAndFill(animationSpec);
+        this.startValue = j;
+        // Long.MIN_VALUE marks that no frame has been seen yet.
+        this.lastFrameTime = Long.MIN_VALUE;
+        // A transition counts as running from construction until cancel.
+        this.isRunning = Shaders.stateOf(Boolean.TRUE);
+    }
+
+    public final void cancel() {
+        // isRunning is cleared before onDone runs, so the callback sees a stopped state.
+        this.isRunning.setValue(Boolean.FALSE);
+        this.onDone.create();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ActionSource.
+ */
+public interface TypedCallback extends ActionSource {}

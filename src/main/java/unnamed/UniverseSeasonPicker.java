@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Value holder compared field by field; equals, hashCode and toString all cover the same five
+ * fields.
+ */
+public final class UniverseSeasonPicker {
+    public final UniverseMember member;
+    public final ArrayList seasons;
+    public final Set preselected;
+    public final boolean offers4k;
+    public final Integer tvdbId;
+
+    public UniverseSeasonPicker(UniverseMember member, ArrayList arrayList, Set set, boolean offers4k, Integer num) {
+        this.member = member;
+        this.seasons = arrayList;
+        this.preselected = set;
+        this.offers4k = offers4k;
+        this.tvdbId = num;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UniverseSeasonPicker)) {
+            return false;
+        }
+        UniverseSeasonPicker other = (UniverseSeasonPicker) obj;
+        if (!this.member.equals(other.member)) {
+            return false;
+        }
+        if (!this.seasons.equals(other.seasons)) {
+            return false;
+        }
+        if (!this.preselected.equals(other.preselected)) {
+            return false;
+        }
+        if (this.offers4k != other.offers4k) {
+            return false;
+        }
+        // tvdbId may be null, so it is compared null-safely; the other fields are compared with
+        // equals directly.
+        if (!ComposeHelpersKt.equalsNullable(this.tvdbId, other.tvdbId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.member.hashCode() * 31;
+        int hashCode2 = this.seasons.hashCode();
+        // Fields are folded in declaration order with multiplier 31, and a null tvdbId adds 0.
+        // Change this together with equals so equal pickers keep equal hashes.
+        return StringUtils.combineBoolean((this.preselected.hashCode() + (hashCode2 + hashCode) * 31) * 31, 31, this.offers4k) + (this.tvdbId == null ? 0 : this.tvdbId.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("UniverseSeasonPicker(member=");
+        builder.append(this.member);
+        builder.append(", seasons=");
+        builder.append(this.seasons);
+        builder.append(", preselected=");
+        builder.append(this.preselected);
+        builder.append(", offers4k=");
+        builder.append(this.offers4k);
+        builder.append(", tvdbId=");
+        return StringBuilders.finish(builder, this.tvdbId, ")");
+    }
+}

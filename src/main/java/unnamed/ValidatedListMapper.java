@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Mode 0 renders the library loading screen. Mode 1 wraps a list-producing function and checks
+ * that each item can be saved.
+ */
+public final class ValidatedListMapper implements SuspendFunction2 {
+    public final int mode;
+    public final SuspendFunction2 delegate;
+
+    // The int parameter only tells this constructor apart; it always selects mode 0.
+    public ValidatedListMapper(int i, SuspendFunction2 suspendFunction2) {
+        this.mode = 0;
+        this.delegate = suspendFunction2;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object apply2(Object obj, Object obj2) {
+        int i = this.mode;
+        SuspendFunction2 suspendFunction2 = this.delegate;
+        switch (i) {
+            case 0:
+                th2 composer = (th2) obj;
+                ((Integer) obj2).getClass();
+                int iSpreadBits = UiUtils.spreadBits(1);
+                MediaScreens.LibraryLoadingScreen(suspendFunction2, composer, iSpreadBits);
+                return UnitValue.INSTANCE;
+            default:
+                SaveContext saveContext = (SaveContext) obj;
+                List list = (List) suspendFunction2.apply2(saveContext, obj2);
+                int size = list.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    Object obj3 = list.get(i2);
+                    // Null items are skipped. When a store is present, the first non-null item it
+                    // does not contain throws with that item's index.
+                    if (obj3 != null) {
+                        ResourceStore resourceStore = saveContext.store;
+                        if (resourceStore != null && !resourceStore.contains(obj3)) {
+                            throw new IllegalArgumentException(("item at index " + i2 + " can't be saved: " + obj3).toString());
+                        }
+                    }
+                }
+                // An empty list yields null. A non-empty list is returned as a new ArrayList.
+                if (list.isEmpty()) {
+                    return null;
+                }
+                return new ArrayList(list);
+        }
+    }
+
+    /**
+     * Selects mode 1, the validating list wrapper.
+     */
+    public ValidatedListMapper(SuspendFunction2 suspendFunction2) {
+        this.mode = 1;
+        this.delegate = suspendFunction2;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ValueEmitter implements FlowCollector {
+    public final int mode;
+    public final ValueHolder state;
+
+    public ValueEmitter(ValueHolder valueHolder, int i) {
+        this.mode = i;
+        this.state = valueHolder;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                ValueHolder holder = this.state;
+                holder.value = obj;
+                throw new EmitSignal(this);
+            default:
+                ValueHolder holder2 = this.state;
+                holder2.value = obj;
+                throw new EmitSignal(this);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ValueSupplier implements Supplier {
+    public final int kind;
+    public final long value;
+
+    public ValueSupplier(long value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object create() {
+        int i = this.kind;
+        long value = this.value;
+        // Kind 0 wraps a Deadline of value in a state. Any other kind gives a LoggedBuffer whose
+        // EventBuffer shares the same RecoveryLog.
+        switch (i) {
+            case 0: {
+                return StateFactory.stateOf(Deadline.of(value));
+            }
+            default: {
+                RecoveryLog recoveryLog = new RecoveryLog(8);
+                EventBuffer eventBuffer = new EventBuffer(value, recoveryLog);
+                return new LoggedBuffer(eventBuffer, recoveryLog);
+            }
+        }
+    }
+}

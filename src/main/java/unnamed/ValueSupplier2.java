@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ValueSupplier2 implements Supplier {
+   public final int mode;
+   public final Supplier source;
+   public final MutableState state;
+
+   public ValueSupplier2(Supplier source, MutableState state, int mode) {
+      this.mode = mode;
+      this.source = source;
+      this.state = state;
+   }
+
+   @Override
+   public final Object get() {
+      int mode = this.mode;
+      MutableState state = this.state;
+      Supplier source = this.source;
+      // Mode 0 calls source only while state is true. Mode 1 always calls source, then prefers the
+      // override. Other modes call source only when no override is set.
+      if (mode != 0) {
+         Long override;
+         long value;
+         if (mode != 1) {
+            override = (Long)state.getValue();
+            if (override != null) {
+               value = override;
+            } else {
+               value = ((Number)source.get()).longValue();
+            }
+
+            return value;
+         } else {
+            override = (Long)state.getValue();
+            value = ((Number)source.get()).longValue();
+            return override != null ? override : value;
+         }
+      } else {
+         if ((Boolean)state.getValue()) {
+            source.get();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Equal only to another ValueWrapper4 whose source equals this value. hashCode uses that same
+ * value, so the two stay consistent.
+ */
+public final class ValueWrapper4 implements SourceProvider
+{
+    public final ValueConsumer value;
+
+    public ValueWrapper4(ValueConsumer valueConsumer) {
+        this.value = valueConsumer;
+    }
+
+    @Override
+    public final ActionSource getSource()
+    {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        return other instanceof ValueWrapper4 && ComposeHelpersKt.equalsNullable(this.value, ((SourceProvider)other).getSource());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+/**
+ * Variant 0 tries to scope AccountViewModel to the "settings" entry and falls back to the local
+ * ViewModelStoreOwner. Every other variant uses the local owner directly.
+ */
+public final class ViewModelComposable implements QuadFunction {
+    public final LazyFactory lazyFactory;
+    public final ViewModelStoreProvider viewModelStoreProvider;
+    public final Modifier2 modifier;
+    public final AuthViewModel navigation;
+    public final Supplier content;
+    public final int variant;
+
+    public ViewModelComposable(LazyFactory lazyFactory, ViewModelStoreProvider viewModelStoreProvider, Modifier2 modifier2, AuthViewModel authViewModel, Supplier supplier, int variant) {
+        this.variant = variant;
+        this.lazyFactory = lazyFactory;
+        this.viewModelStoreProvider = viewModelStoreProvider;
+        this.modifier = modifier2;
+        this.navigation = authViewModel;
+        this.content = supplier;
+    }
+
+    @Override
+    public final Object apply4(Object receiver, Object args, Object scope, Object index) {
+        UnitValue result = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        switch (variant) {
+            case 0: {
+                DelegatingTransitionSpec spec = (DelegatingTransitionSpec) receiver;
+                RowItem entry = (RowItem) args;
+                Composer composer = (Composer) scope;
+                ((Integer) index).intValue();
+                spec.getClass();
+                entry.getClass();
+                boolean changed = composer.changed(entry);
+                Object rememberedValue = composer.rememberedValue();
+                // The lookup reruns only when entry changed or nothing is remembered yet. A throw
+                // from get("settings") becomes null, so the fallback branch runs instead of the
+                // error propagating.
+                if (changed || rememberedValue == empty) {
+                    Object settingsEntry;
+                    try {
+                        settingsEntry = viewModelStoreProvider.get("settings");
+                    } catch (Throwable th) {
+                        settingsEntry = new Failure2(th);
+                    }
+                    rememberedValue = (RowItem) (settingsEntry instanceof Failure2 ? null : settingsEntry);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                RowItem backStackEntry = (RowItem) rememberedValue;
+                AccountViewModel viewModel;
+                if (backStackEntry != null) {
+                    // Each branch uses its own group key, so the composer keeps the state of the
+                    // two paths apart.
+                    composer.startReplaceableGroup(-512704907);
+                    MultiViewModelFactory factory = JavaUtils.createHiltViewModelFactory(backStackEntry, composer);
+                    ViewModelExtras extras = backStackEntry.getExtras();
+                    viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getKotlinClass(AccountViewModel.class), backStackEntry, null, factory, extras, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-512610016);
+                    SourceProvider2 owner = ViewModelOwners.current(composer);
+                    if (owner == null) {
+                        CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        // With no owner, the auth gate is not shown and null is returned instead
+                        // of Unit.
+                        return null;
+                    }
+                    MultiViewModelFactory factory = JavaUtils.createHiltViewModelFactory(owner, composer);
+                    ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getExtras() : ExtrasDefaults.EMPTY;
+                    viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getKotlinClass(AccountViewModel.class), owner, null, factory, extras, composer);
+                    composer.endGroup(false);
+                }
+                this.lazyFactory.create(composer, 6);
+                boolean navigationChanged = composer.changedInstance(this.navigation);
+                Object action = composer.rememberedValue();
+                // The action is remembered and rebuilt only when the navigation instance changes.
+                // This lets showAuthGate see the same Supplier across recompositions.
+                if (navigationChanged || action == empty) {
+                    action = new SignOutAction2(this.navigation, 0);
+                    composer.updateRememberedValue(action);
+                }
+                MediaHelpers.showAuthGate(viewModel, this.viewModelStoreProvider, this.modifier, (Supplier) action, this.content, composer, 0);
+                return result;
+            }
+            default: {
+                DelegatingTransitionSpec spec = (DelegatingTransitionSpec) receiver;
+                RowItem entry = (RowItem) args;
+                Composer composer = (Composer) scope;
+                ((Integer) index).intValue();
+                spec.getClass();
+                entry.getClass();
+                SourceProvider2 owner = ViewModelOwners.current(composer);
+                // Same flow as variant 0 without the settings lookup. Here the SignOutAction2 is
+                // built with 1 instead of 0.
+                if (owner != null) {
+                    MultiViewModelFactory factory = JavaUtils.createHiltViewModelFactory(owner, composer);
+                    ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getExtras() : ExtrasDefaults.EMPTY;
+                    AccountViewModel viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getKotlinClass(AccountViewModel.class), owner, null, factory, extras, composer);
+                    this.lazyFactory.create(composer, 6);
+                    boolean navigationChanged = composer.changedInstance(this.navigation);
+                    Object action = composer.rememberedValue();
+                    if (navigationChanged || action == empty) {
+                        action = new SignOutAction2(this.navigation, 1);
+                        composer.updateRememberedValue(action);
+                    }
+                    MediaHelpers.showAuthGate(viewModel, this.viewModelStoreProvider, this.modifier, (Supplier) action, this.content, composer, 0);
+                } else {
+                    CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    result = null;
+                }
+                return result;
+            }
+        }
+    }
+}

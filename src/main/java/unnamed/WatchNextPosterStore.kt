@@ -1,0 +1,54 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import java.io.File
+import java.util.LinkedHashSet
+import java.util.concurrent.CancellationException
+
+class WatchNextPosterStore(val context: Context) {
+
+    /** Deletes every cached poster file whose name is not derived from one of the given artwork urls. */
+    fun prunePosters(keepArtworkUrls: Set<String>) {
+        // Urls are hashed with the same name function as the cached files, so a file survives only
+        // when its name matches a kept url's hash.
+        val keep = LinkedHashSet<String>()
+        for (url in keepArtworkUrls) {
+            keep.add(JpegNameHasher.sha256JpegName(url))
+        }
+        // listFiles gives null when the directory is missing or unreadable, so nothing is pruned
+        // then. An empty keep set deletes every file.
+        val files = File(context.filesDir, "watchnext_posters").listFiles() ?: return
+        for (file in files) {
+            if (!keep.contains(file.name)) {
+                file.delete()
+            }
+        }
+    }
+
+    companion object {
+        suspend fun loadPoster(store: WatchNextPosterStore, art: ArtPlan): Any? {
+            val context = store.context
+            val builder = ImageRequestBuilder(context)
+            builder.data = art.url
+            builder.size(art.widthPx, art.heightPx)
+            builder.scale = ImageScale.FILL
+            ImageSettingKeys.applyDefaults(builder)
+            builder.extras().set(ImageSettingKeys.bitmapConfig, Bitmap.Config.ARGB_8888)
+            val request = builder.build()
+            return try {
+                val result = ImageLoaderHolder.get(context).execute(request)
+                (result as? ImageSuccess)?.image?.toBitmap()
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so the calling coroutine still stops; the catch-all
+                // below would otherwise swallow it.
+                throw e
+            } catch (e: Throwable) {
+                // Any other failure is logged and returns null, the same result as a non-success
+                // response.
+                Logger2.log("WatchNextPosters", "watch next artwork fetch failed: " + e.message)
+                null
+            }
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
+import java.io.FileOutputStream
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Suspend blocks selected by [kind]. Kind 6 writes a watch-next poster file and returns
+ * its content URI; the other kinds run small UI and coroutine tasks.
+ */
+class WatchNextPosterTask private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val captured: Any?,
+) : suspend (gz0) -> Any? {
+
+    /**
+     * Kind 7 has no branch of its own and reaches runSession through else.
+     */
+    constructor(ref: vv5<*>, session: SessionController, owner: fo3, observer: SessionObserver) :
+        this(7, ref, session, owner, observer)
+
+    constructor(captured: Any?, kind: Int) : this(kind, null, null, null, captured)
+
+    constructor(third: Any?, captured: Any?, kind: Int) : this(kind, null, null, third, captured)
+
+    constructor(second: Any?, third: Any?, captured: Any?, kind: Int) :
+        this(kind, null, second, third, captured)
+
+    override suspend fun invoke(scope: gz0): Any? = when (kind) {
+        0 -> awaitLoaded()
+        1 -> runLocked()
+        2 -> runOnMain(scope)
+        3 -> refreshItems()
+        4 -> requestFocusWhenIdle()
+        5 -> drainQueue(scope)
+        6 -> storePoster()
+        else -> runSession()
+    }
+
+    /** Waits up to two seconds for the captured load, then awaits the other one. */
+    private suspend fun awaitLoaded(): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val ref = second as vv5<Any?>
+        ref.l = vz6.o(2000L, AwaitBlock(captured as tb1<*>, null, 1))
+        return (third as tb1<*>).H()
+    }
+
+    private suspend fun runLocked(): Any? {
+        val mutex = third as ho4
+        val action = captured as vg2<*, *, *>
+        // The lock is released in finally, even when the action throws.
+        mutex.e()
+        try {
+            np.E(ActionInScope(action, null, 3))
+        } finally {
+            mutex.g(null)
+        }
+        return Unit
+    }
+
+    private suspend fun runOnMain(scope: gz0): Any? {
+        zt.U(u84.a.q, MainThreadBlock(second as ho3, third as tn3, scope, captured as vg2<*, *, *>, null, 12))
+        return Unit
+    }
+
+    /** Replaces the state's items with the first 20 loaded ones. */
+    private suspend fun refreshItems(): Any? {
+        val model = captured as ItemsModel
+        val holder = model.stateHolder
+        val state = holder.n as qt6<*>
+        val current = state.value as ItemsState
+        val items = model.itemSource.loadItems()
+        // Fewer than 20 loaded items are all kept.
+        val updated = current.copy(items = (items as Iterable<*>).take(20))
+        state.j(null, updated)
+        holder.V()
+        return Unit
+    }
+
+    private suspend fun requestFocusWhenIdle(): Any? {
+        eh.K0(16L)
+        // Focus is requested only when the first value is true and the second is null.
+        if ((second as sn4<*>).value as Boolean && (third as sn4<*>).value as String? == null) {
+            val requester = captured as zc2
+            try {
+                requester.a()
+            } catch (e: Throwable) {
+                // Failures are ignored.
+            }
+        }
+        return Unit
+    }
+
+    /** Handles queued items while the scope is active. */
+    private suspend fun drainQueue(scope: gz0): Any? {
+        val worker = captured as QueueWorker
+        try {
+            // The scope is checked before each item. The runner is cleared in finally, even on
+            // cancellation.
+            while (t32.x(scope.d())) {
+                val target = worker.target
+                val next = worker.queue.w() as ni7
+                QueueWorker.handle(worker, target, next)
+            }
+        } finally {
+            worker.runner = null
+        }
+        return Unit
+    }
+
+    private suspend fun storePoster(): StoredArt? {
+        val fetcher = captured as PosterBitmapFetcher
+        val meta = third as MediaMeta
+        // Blank URLs count as absent. A backdrop is preferred over a poster.
+        val landscapeUrl =
+            if (meta.backdropUrl?.isBlank() == true) null
+            else meta.backdropUrl
+
+        val portraitUrl =
+            if (meta.posterUrl?.isBlank() == true) null
+            else meta.posterUrl
+
+        val plan = when {
+            // Landscape art is fetched at 960x540 (16:9), portrait at 480x720 (2:3).
+            landscapeUrl != null ->
+                ArtPlan(landscapeUrl, 0, 960, 540)
+
+            portraitUrl != null ->
+                ArtPlan(portraitUrl, 4, 480, 720)
+
+            else -> return null
+        }
+
+        val bitmap = PosterBitmapFetcher.fetch(fetcher, plan) as Bitmap? ?: return null
+        val context = fetcher.context
+        val dir = File(context.filesDir, "watchnext_posters").also { it.mkdirs() }
+        val file = File(dir, PosterFileNames.nameFor(meta.id))
+        // The temp file sits in the same directory as the target, and the rename replaces the
+        // final file in one step.
+        val temp = File(file.parentFile, "${file.name}.tmp")
+        // Written to a temporary file first so readers never see a partial image.
+        val written = runCatching {
+            FileOutputStream(temp).use { stream ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, stream)
+            }
+            temp.renameTo(file)
+        }
+        val written1 = written.getOrNull()
+        // Any exception or a false rename counts as failure. The temp file is then removed and no
+        // URI is returned.
+        if (written.isFailure || written1 != true) {
+            temp.delete()
+            return null
+        }
+        val tileUri = Uri.parse(
+            "${ContentResolver.SCHEME_CONTENT}://${context.packageName}$PROVIDER_AUTHORITY_SUFFIX/${PosterFileNames.nameFor(meta.id)}",
+        )
+        return StoredArt(tileUri, plan.aspectRatio)
+    }
+
+    /** Gives the session handle a scope, runs the session and always removes the observer. */
+    private suspend fun runSession(): Any? {
+        val observer = captured as SessionObserver
+        val owner = third as fo3
+        val session = second as SessionController
+        val handle = (first as vv5<*>).l as SessionHandle?
+        if (handle != null) {
+            // The handle gets a new scope from the session's parent context before the session
+            // runs.
+            handle.scope = np.e(session.parentContext)
+        }
+        try {
+            val start = SessionStart(session, null)
+            val job = r32.s(coroutineContext)
+            zt.U(session.dispatcher, SessionBlock(session, start, job, null, 19))
+        } finally {
+            // The observer is removed even if launching the session throws.
+            owner.h().f(observer)
+        }
+        return Unit
+    }
+
+    companion object {
+        private const val PROVIDER_AUTHORITY_SUFFIX = ".watchnext"
+
+        private const val JPEG_QUALITY = 88
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+
+public final class WatchNextRepository {
+
+    public final Context context;
+    public final WatchNextPosterStore dao;
+    public final SecureSessionStore clock;
+    public final SessionPair cache = new SessionPair(14);
+
+    public WatchNextRepository(Context context, WatchNextPosterStore dao, SecureSessionStore clock) {
+        dao.getClass();
+        clock.getClass();
+        this.context = context;
+        this.dao = dao;
+        this.clock = clock;
+    }
+
+    /**
+     * Builds a Watch Next row. Poster art and description are added only when present.
+     */
+    public static final ProgramHolder toWatchNextProgram(WatchNextRepository repository, MediaMeta meta, StoredArt art, long lastEngagementUtcMillis) {
+        ProgramBuilder builder = new ProgramBuilder();
+        String title = meta.b;
+        ((ContentValues) builder.a).put("title", title);
+        String providerId = meta.a;
+        MediaType2 type = meta.c;
+        MediaType2 series = MediaType2.SERIES;
+        // "type" is 1 for series and 0 for anything else.
+        int isSeries = type == series ? 1 : 0;
+        ((ContentValues) builder.a).put("type", isSeries);
+        ((ContentValues) builder.a).put("watch_next_type", 0);
+        ((ContentValues) builder.a).put("last_engagement_time_utc_millis", lastEngagementUtcMillis);
+        ((ContentValues) builder.a).put("internal_provider_id", providerId);
+        String typePath = type == series ? "series" : "movie";
+        providerId.getClass();
+        type.getClass();
+        // The intent URI combines the provider id with "series" or "movie". A null providerId or
+        // type throws on getClass.
+        Uri uri = Uri.parse("exampletv://play/" + providerId + "/" + typePath);
+        ContentValues contentValues = (ContentValues) builder.a;
+        String intentUri = uri == null ? null : uri.toString();
+        contentValues.put("intent_uri", intentUri);
+        if (art != null) {
+            Uri posterUri = art.a;
+            ((ContentValues) builder.a).put("poster_art_uri", posterUri.toString());
+            int aspectRatio = art.b;
+            ((ContentValues) builder.a).put("poster_art_aspect_ratio", aspectRatio);
+        }
+        String description = meta.d;
+        if (description != null) {
+            ((ContentValues) builder.a).put("short_description", description);
+        }
+        ContinueWatchingMeta continueWatchingMeta = meta.x;
+        WatchProgress watchProgress = meta.v;
+        // "Next up" entries carry no playback position.
+        if ((continueWatchingMeta != null ? continueWatchingMeta.e : null) != ContinueWatchingKind.NEXT_UP && watchProgress != null) {
+            long duration = watchProgress.b;
+            if (duration > 0) {
+                int position = (int) watchProgress.a;
+                ((ContentValues) builder.a).put("last_playback_position_millis", position);
+                ((ContentValues) builder.a).put("duration_millis", (int) duration);
+            }
+        }
+        ProgramHolder holder = new ProgramHolder();
+        holder.a = builder.a;
+        return holder;
+    }
+
+    /**
+     * Keys are internal_provider_id values in cursor order, and rows without one are skipped. A
+     * duplicate id replaces the earlier value but keeps its position. A missing _id or engagement
+     * time becomes -1, and a null cursor gives an empty map.
+     */
+    public static final LinkedHashMap loadEntries(WatchNextRepository repository) throws IOException {
+        repository.getClass();
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        ContentResolver contentResolver = repository.context.getContentResolver();
+        Cursor cursorQuery = contentResolver.query(WatchNextProgramContract.CONTENT_URI, null, null, null, null);
+        if (cursorQuery == null) {
+            return linkedHashMap;
+        }
+        try {
+            while (cursorQuery.moveToNext()) {
+                ContentValues contentValues = ProgramHolder.a(cursorQuery).a;
+                String asString = contentValues.getAsString("internal_provider_id");
+                if (asString != null) {
+                    Long asLong = contentValues.getAsLong("_id");
+                    long id = asLong != null ? asLong.longValue() : -1L;
+                    Long asLong2 = contentValues.getAsLong("last_engagement_time_utc_millis");
+                    linkedHashMap.put(asString, new WatchNextEntry(id, asLong2 != null ? asLong2.longValue() : -1L));
+                }
+            }
+        } catch (Throwable error) {
+            // On failure the cursor and error go to CanvasFactory.A before the error is rethrown.
+            // close() is reached only on success.
+            try {
+                throw error;
+            } catch (Throwable rethrown) {
+                CanvasFactory.A(cursorQuery, error);
+                throw rethrown;
+            }
+        }
+        cursorQuery.close();
+        return linkedHashMap;
+    }
+}

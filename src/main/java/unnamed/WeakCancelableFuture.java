@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Future that holds its owner weakly, so a pending future does not keep the owner alive. All
+ * completion state lives in the delegate.
+ */
+public final class WeakCancelableFuture implements up3
+{
+    public final g80 delegate = new g80(this);
+    public final WeakReference ownerRef;
+    
+    public WeakCancelableFuture(final f80 owner) {
+        this.ownerRef = new WeakReference<>(owner);
+    }
+    
+    @Override
+    public final void a(final Runnable runnable, final Executor executor) {
+        this.delegate.a(runnable, executor);
+    }
+    
+    @Override
+    public final boolean cancel(final boolean mayInterrupt) {
+        final f80 owner = (f80) this.ownerRef.get();
+        final boolean cancel = this.delegate.cancel(mayInterrupt);
+        // Owner fields are cleared only when this call really cancelled and the owner has not been
+        // collected.
+        if (cancel && owner != null) {
+            owner.a = null;
+            owner.b = null;
+            owner.c.i(null);
+        }
+        return cancel;
+    }
+    
+    @Override
+    public final Object get() throws InterruptedException {
+        return this.delegate.get();
+    }
+    
+    @Override
+    public final Object get(final long timeout, final TimeUnit unit) throws InterruptedException, TimeoutException {
+        return this.delegate.get(timeout, unit);
+    }
+    
+    @Override
+    public final boolean isCancelled() {
+        // Cancellation is read from the type of the delegate's state object.
+        return this.delegate.l instanceof c2;
+    }
+    
+    @Override
+    public final boolean isDone() {
+        return this.delegate.isDone();
+    }
+    
+    @Override
+    public final String toString() {
+        return this.delegate.toString();
+    }
+}

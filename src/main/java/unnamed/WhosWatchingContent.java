@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds every argument for WhosWatchingScreen, so k can call it again with identical values.
+ */
+public final class WhosWatchingContent implements vg2 {
+   public final List items;
+   public final hg2 action;
+   public final gk4 modifier;
+   public final String title;
+   public final String subtitle;
+   public final boolean enabled;
+
+   public final String label;
+
+   public final fg2 first;
+
+   public final fg2 second;
+   public final String tag;
+   public final boolean visible;
+   public final int changed;
+   public final int changed1;
+
+   public WhosWatchingContent(List items, hg2 action, gk4 modifier, String title, String subtitle, boolean enabled, String label, fg2 first, fg2 second, String tag, boolean visible, int changed, int changed1) {
+      this.items = items;
+      this.action = action;
+      this.modifier = modifier;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.enabled = enabled;
+      this.label = label;
+      this.first = first;
+      this.second = second;
+      this.tag = tag;
+      this.visible = visible;
+      this.changed = changed;
+      this.changed1 = changed1;
+   }
+
+   @Override
+   public final Object k(Object composerArg, Object changedArg) {
+      th2 composer = (th2)composerArg;
+      // Bit 1 is set on changed before it goes through q72.O; changed1 passes unchanged.
+      int flags = q72.O(this.changed | 1);
+      ScreenHelpers.WhosWatchingScreen(
+         this.items,
+         this.action,
+         this.modifier,
+         this.title,
+         this.subtitle,
+         this.enabled,
+         this.label,
+         this.first,
+         this.second,
+         this.tag,
+         this.visible,
+         composer,
+         flags,
+         this.changed1
+      );
+      return in7.a;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public final class jm4 implements d17, Serializable {
+    public final int l;
+
+    public jm4() {
+        da4.w("expectedValuesPerKey", 2);
+        this.l = 2;
+    }
+
+    /**
+     * Each call returns a new ArrayList with initial capacity 2.
+     */
+    public final Object get() {
+        return new ArrayList(this.l);
+    }
+}

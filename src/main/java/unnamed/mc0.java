@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class mc0 extends BoxingEntryCodec {
+    public static final mc0 c = new mc0(zc0.a);
+
+    public mc0(ca3 serializer) {
+        super(serializer);
+    }
+
+    @Override
+    public final int sizeOf(Object obj) {
+        char[] collection = (char[]) obj;
+        return collection.length;
+    }
+
+    @Override
+    public final void readFrom(ms0 decoder, int i, Object obj) {
+        hc0 builder = (hc0) obj;
+        // Stores at index b and then advances it. a must have room at that index, or the store
+        // throws ArrayIndexOutOfBoundsException.
+        char value = decoder.l(this.layout, i);
+        fn5.c(builder);
+        char[] cArr = builder.a;
+        int i2 = builder.b;
+        builder.b = i2 + 1;
+        cArr[i2] = value;
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        char[] collection = (char[]) obj;
+        hc0 builder = new hc0();
+        builder.a = collection;
+        // b starts at the full length of the given array, so the next read appends after the
+        // existing chars.
+        builder.b = collection.length;
+        builder.b(10);
+        return builder;
+    }
+
+    @Override
+    public final Object createBuilder() {
+        // An empty char array starts a new collection.
+        return new char[0];
+    }
+
+    @Override
+    public final void writeContents(ns0 encoder, Object obj, int i) {
+        char[] content = (char[]) obj;
+        // Only the first i chars are written, so i must not exceed content.length.
+        for (int i2 = 0; i2 < i; i2++) {
+            encoder.q(this.layout, i2, content[i2]);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Holds a fixed size, and equality and hash depend on that size alone.
+ */
+public final class ou5 implements to6 {
+    public final Size2 b;
+
+    public ou5(Size2 size) {
+        this.b = size;
+    }
+
+    @Override
+    public final Object e(SerializerHolder9 continuation) {
+        return this.b;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ou5) && this.b.equals(((ou5) obj).b);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.b.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RealSizeResolver(size=" + this.b + ')';
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * The loader is compared by identity and the delegate by equals. Request equality is decided by
+ * the delegate instead of the requests' own equals.
+ */
+public final class xh {
+    public final eu5 imageLoader;
+    public final ImageRequest request;
+    public final AsyncImageModelEqualityDelegate modelEqualityDelegate;
+
+    public xh(eu5 imageLoader, ImageRequest imageRequest, AsyncImageModelEqualityDelegate asyncImageModelEqualityDelegate) {
+        this.imageLoader = imageLoader;
+        this.request = imageRequest;
+        this.modelEqualityDelegate = asyncImageModelEqualityDelegate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof xh)) {
+                return false;
+            }
+            xh other = (xh) obj;
+            if (!(this.imageLoader == other.imageLoader)) {
+                return false;
+            }
+            if (!(Objects2.areEqual(this.modelEqualityDelegate, other.modelEqualityDelegate))) {
+                return false;
+            }
+            if (!this.modelEqualityDelegate.a(this.request, other.request)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equivalent to (loader hash * 31 + delegate hash) * 31 + request hash from the delegate,
+        // matching the order of the equality checks.
+        return this.modelEqualityDelegate.b(this.request) + ((this.modelEqualityDelegate.hashCode() + (this.imageLoader.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Input(imageLoader=" + this.imageLoader + ", request=" + this.request + ", modelEqualityDelegate=" + this.modelEqualityDelegate + ')';
+    }
+}

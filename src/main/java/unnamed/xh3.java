@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class xh3 implements nt6 {
+    public final int l;
+    public final int m;
+    public final c35 n;
+    public int o;
+
+    public xh3(int initialIndex, int totalPages, int windowSize) {
+        this.l = totalPages;
+        this.m = windowSize;
+        // Start of the window that holds the index, widened on both sides.
+        int center = (initialIndex / totalPages) * totalPages;
+        this.n = new c35(
+                j62.L(Math.max(center - windowSize, 0), center + totalPages + windowSize),
+                zu5.r);
+        this.o = initialIndex;
+    }
+
+    public final void b(int firstVisibleItemIndex) {
+        // The window is recomputed only when the first visible index changes, so repeated calls
+        // with the same index do not write state.
+        if (firstVisibleItemIndex != this.o) {
+            this.o = firstVisibleItemIndex;
+            int center = (firstVisibleItemIndex / this.l) * this.l;
+            this.n.setValue(j62.L(
+                    Math.max(center - this.m, 0),
+                    center + this.l + this.m));
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        return (w53) this.n.getValue();
+    }
+}
