@@ -95,7 +95,7 @@ public final class AppNavGraph implements ValueConsumer {
         // destination call registers one route pattern with a LazyFactory wrapping that route's
         // screen object.
         RouteGraphBuilder graph = (RouteGraphBuilder) input;
-        WhosWatchingContent profileSelect = new WhosWatchingContent(pinEntryViewModel, screenParams, selectionViewModel,
+        ProfileSelectComposable profileSelect = new ProfileSelectComposable(pinEntryViewModel, screenParams, selectionViewModel,
                 onProfileSelected, serializerProvider, authViewModel, profilesFlow, stateHolder, profileDialogState,
                 activeProfileFlow, profileUiFlow, pinInputState, pinErrorState);
         // Every route except detail passes null arguments and null deep links with the value 254.

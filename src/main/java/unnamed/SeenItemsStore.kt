@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class SeenItemsStore(
     private val store: DataSourceHolder,
     private val scope: BackgroundScope,
-    private val source: NavigationHandler,
+    private val source: PairedTaskSupplier,
     private val contextProvider: ContextProvider,
     private val fetcher: SuspendFetcher,
 ) {

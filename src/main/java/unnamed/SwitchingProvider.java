@@ -577,7 +577,7 @@ public final class SwitchingProvider implements Provider {
                         // The launch below runs in this scope, and the coordinator keeps a
                         // reference to the same scope.
                         BackgroundScope backgroundScopeCreateScopedContext = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob4, IoDispatchers.INSTANCE.io));
-                        NavigationHandler navigationHandler = new NavigationHandler(0, authRepository7, activeProfileIdReference8);
+                        PairedTaskSupplier navigationHandler = new PairedTaskSupplier(0, authRepository7, activeProfileIdReference8);
                         AccountProviderAdapter accountProviderAdapter = new AccountProviderAdapter(sessionStore19, 0);
                         SuspendFetcher suspendFetcher2 = new SuspendFetcher(allowedSetRepository7, null, 5);
                         DataSourceCoordinator dataSourceCoordinator = new DataSourceCoordinator(dataSourceHolder, backgroundScopeCreateScopedContext, navigationHandler, accountProviderAdapter, suspendFetcher2);

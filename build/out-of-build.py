@@ -1,0 +1,151 @@
+#!/usr/bin/env python3
+"""Finds the set of src/main/java files that compiles: compiles, leaves out the files with errors and
+those that name a class left out, and repeats. Writes build/out-of-build.txt, the list the build leaves out.
+Run from the project's root after one `mvn compile`:  python3 build/out-of-build.py [--start-empty] [--readd]
+--start-empty tries every file again; --readd leaves out only the files with errors of their own."""
+import os, re, subprocess, sys, shutil, collections, time
+import glob
+ROOT = os.getcwd(); SRC = ROOT + "/src/main/java"; OUT = ROOT + "/target/out-of-build"
+LIST = ROOT + "/build/out-of-build.txt"
+os.makedirs(OUT, exist_ok=True)
+subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.includeScope=compile", "-Dmdep.outputFile=" + OUT + "/cp.txt"], check=True)
+CP = open(OUT + "/cp.txt").read().strip()
+M2 = os.path.expanduser("~/.m2/repository/org/jetbrains/")
+KOTLIN = re.search(r"<kotlin.version>(.*?)<", open(ROOT + "/pom.xml").read()).group(1)
+KC = [glob.glob(M2 + f"kotlin/{a}/{KOTLIN}/*.jar")[0] for a in ("kotlin-compiler-embeddable", "kotlin-stdlib", "kotlin-script-runtime",
+      "kotlin-daemon-embeddable", "kotlin-compose-compiler-plugin-embeddable", "kotlin-serialization-compiler-plugin-embeddable")]
+KC += [sorted(glob.glob(M2 + "kotlinx/kotlinx-coroutines-core-jvm/*/*.jar"))[-1], glob.glob(M2 + "annotations/13.0/*.jar")[0]]
+KCOMP = [j for j in KC if "compose-compiler-plugin" not in j and "serialization-compiler-plugin" not in j]
+PLUGINS = [j for j in KC if "compiler-plugin" in j]
+EXTRA_ROOTS = [ROOT + "/stubs/java", ROOT + "/stubs/server/java"]
+
+def all_files():
+    r = []
+    for d, _, fs in os.walk(SRC):
+        for f in fs:
+            if f.endswith((".java", ".kt")):
+                r.append(os.path.relpath(os.path.join(d, f), SRC))
+    return sorted(r)
+
+def extra_files():
+    r = []
+    for root in EXTRA_ROOTS + [OUT + "/r"]:
+        for d, _, fs in os.walk(root):
+            r += [os.path.join(d, f) for f in fs if f.endswith((".java", ".kt"))]
+    return r
+
+FILES = all_files()
+TEXT = {p: open(os.path.join(SRC, p), encoding="utf-8", errors="replace").read() for p in FILES}
+def declared(p):
+    base = os.path.basename(p).split(".")[0]
+    names = {base}
+    if p.endswith(".kt"):
+        names |= set(re.findall(r"^(?:[a-z]+\s+)*(?:class|object|interface|typealias)\s+([A-Z]\w*)", TEXT[p], re.M))
+        names.add(base + "Kt")
+    return names
+DECL = {p: declared(p) for p in FILES}
+BYNAME = collections.defaultdict(set)
+for p, ns in DECL.items():
+    for n in ns:
+        BYNAME[n].add(p)
+TOK = re.compile(r"\b[A-Z][A-Za-z0-9_]*\b")
+USES = {}
+for p, t in TEXT.items():
+    t2 = re.sub(r'"(?:\\.|[^"\\\n])*"', '""', t)
+    t2 = re.sub(r"//[^\n]*", "", t2)
+    shadow = set(m.group(1) for m in re.finditer(r"^import\s+(?!unnamed\.)[\w.]+\.([A-Z]\w*)\s*;?\s*$", t, re.M))
+    USES[p] = set(TOK.findall(t2)) - shadow - DECL[p]
+USERS = collections.defaultdict(set)
+for p, us in USES.items():
+    for n in us:
+        USERS[n].add(p)
+
+def propagate(excluded, new):
+    todo = list(new)
+    while todo:
+        p = todo.pop()
+        for n in DECL[p]:
+            if BYNAME[n] - excluded:
+                continue
+            for u in USERS[n]:
+                if u not in excluded:
+                    excluded.add(u); todo.append(u)
+
+def run(cmd, log):
+    t = time.time()
+    with open(log, "w") as f:
+        rc = subprocess.run(cmd, stdout=f, stderr=subprocess.STDOUT).returncode
+    print(f"  {os.path.basename(log)} rc={rc} {time.time()-t:.0f}s", flush=True)
+    return open(log, encoding="utf-8", errors="replace").read()
+
+def aapt():
+    shutil.rmtree(OUT + "/r", ignore_errors=True); os.makedirs(OUT + "/r")
+    if os.path.exists(ROOT + "/src/main/AndroidManifest.xml"):
+        subprocess.run(["aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", OUT + "/r", "-M", ROOT + "/src/main/AndroidManifest.xml",
+                        "-S", ROOT + "/src/main/res", "-I", "/usr/share/android-framework-res/framework-res.apk"], check=True)
+
+def kotlin(included):
+    shutil.rmtree(OUT + "/k", ignore_errors=True)
+    srcs = [os.path.join(SRC, p) for p in included] + extra_files()
+    argf = OUT + "/kargs"
+    open(argf, "w").write("\n".join(srcs))
+    cmd = ["java", "-Xmx8g", "-Xss8m", "-cp", ":".join(KCOMP), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+           "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-Xmaxerrs", "100000" if False else "0",
+           "-cp", CP, "-d", OUT + "/k"] + ["-Xplugin=" + j for j in PLUGINS] + ["@" + argf]
+    cmd = [c for c in cmd if c not in ("-Xmaxerrs", "0")]
+    log = run(cmd, OUT + "/kotlin.log")
+    bad = set()
+    for m in re.finditer(r"^(?:e: file://)?(\S+?\.kt):\d+:\d+:? (?:error)?", log, re.M):
+        path = os.path.abspath(m.group(1))
+        if path.startswith(SRC + "/"):
+            bad.add(os.path.relpath(path, SRC))
+        else:
+            print("  error outside src:", path)
+    return bad, log
+
+def java(included):
+    shutil.rmtree(OUT + "/j", ignore_errors=True); os.makedirs(OUT + "/j")
+    srcs = [os.path.join(SRC, p) for p in included if p.endswith(".java")] + [f for f in extra_files() if f.endswith(".java")]
+    argf = OUT + "/jargs"
+    open(argf, "w").write("\n".join(srcs))
+    cmd = ["javac", "-J-Xmx8g", "-J-Xss8m", "-encoding", "UTF-8", "-nowarn", "-proc:none", "-Xmaxerrs", "100000",
+           "-XDshould-stop.ifError=FLOW", "-XDshould-stop.ifNoError=FLOW", "-source", "17", "-target", "17",
+           "-cp", CP + ":" + OUT + "/k", "-d", OUT + "/j", "@" + argf]
+    log = run(cmd, OUT + "/java.log")
+    bad = set()
+    for m in re.finditer(r"^(\S+?\.java):\d+: error:", log, re.M):
+        path = os.path.abspath(m.group(1))
+        if path.startswith(SRC + "/"):
+            bad.add(os.path.relpath(path, SRC))
+        else:
+            print("  error outside src:", path)
+    return bad, log
+
+def main():
+    os.makedirs(OUT, exist_ok=True)
+    aapt()
+    excluded = set()
+    if "--start-empty" not in sys.argv and os.path.exists(LIST):
+        excluded = set(l.strip() for l in open(LIST) if l.strip())
+    readd = "--readd" in sys.argv
+    real = set()  # excluded for an error of their own
+    it = 0
+    while True:
+        it += 1
+        included = [p for p in FILES if p not in excluded]
+        print(f"pass {it}: {len(included)} included", flush=True)
+        bad, _ = kotlin(included)
+        if not bad:
+            bad, _ = java(included)
+            if not bad:
+                break
+        print(f"  {len(bad)} files with errors", flush=True)
+        real |= bad
+        excluded |= bad
+        if not readd:
+            propagate(excluded, bad)
+        open(LIST, "w").write("".join(p + "\n" for p in sorted(excluded)))
+    open(LIST, "w").write("".join(p + "\n" for p in sorted(excluded)))
+    print(f"done: {len(FILES) - len(excluded)} of {len(FILES)} compile", flush=True)
+
+main()

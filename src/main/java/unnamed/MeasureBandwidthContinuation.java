@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class MeasureBandwidthContinuation extends AbstractJobContext {
+    public Session session;
+    public ValueSupplier supplier;
+    public Record record;
+    public Object result;
+    public int label;
+    public final HouseholdApiClient client;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so measureBandwidth continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return client.measureBandwidth(0L, 0L, 0L, null, this);
+    }
+
+    public MeasureBandwidthContinuation(HouseholdApiClient client, AbstractJobContext completion) {
+        this.client = client;
+        super(completion);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerImplHolder {
+  /**
+   * Returns the same shared SerializerImpl instance on every call.
+   */
+  public final KSerializer serializer() {
+    return SerializerImpl.INSTANCE;
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class TimedActionContent
+implements Function2 {
+    public final String label;
+    public final boolean enabled;
+    public final long timeout;
+    public final Supplier onStart;
+    public final Supplier onStop;
+    public final Modifier2 modifier;
+
+    /**
+     * n is not stored.
+     */
+    public TimedActionContent(String argument, boolean bl2, long l, Supplier supplier, Supplier supplier2, Modifier2 modifier2, int n) {
+        this.label = argument;
+        this.enabled = bl2;
+        this.timeout = l;
+        this.onStart = supplier;
+        this.onStop = supplier2;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Integer) object2).getClass();
+        int n = ComposeUtils.O(1);
+        ActionComposables.n(this.label, this.enabled, this.timeout, this.onStart, this.onStop, this.modifier, composer, n);
+        return Unit.a;
+    }
+}
