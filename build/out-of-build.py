@@ -14,7 +14,8 @@ M2 = os.path.expanduser("~/.m2/repository/org/jetbrains/")
 KOTLIN = re.search(r"<kotlin.version>(.*?)<", open(ROOT + "/pom.xml").read()).group(1)
 KC = [glob.glob(M2 + f"kotlin/{a}/{KOTLIN}/*.jar")[0] for a in ("kotlin-compiler-embeddable", "kotlin-stdlib", "kotlin-script-runtime",
       "kotlin-daemon-embeddable", "kotlin-compose-compiler-plugin-embeddable", "kotlin-serialization-compiler-plugin-embeddable")]
-KC += [sorted(glob.glob(M2 + "kotlinx/kotlinx-coroutines-core-jvm/*/*.jar"))[-1], glob.glob(M2 + "annotations/13.0/*.jar")[0]]
+KC += [sorted(glob.glob(M2 + "kotlinx/kotlinx-coroutines-core-jvm/*/*.jar"))[-1], glob.glob(M2 + "annotations/13.0/*.jar")[0],
+       sorted(glob.glob(M2 + "kotlin/kotlin-reflect/*/*.jar"))[0]]
 KCOMP = [j for j in KC if "compose-compiler-plugin" not in j and "serialization-compiler-plugin" not in j]
 PLUGINS = [j for j in KC if "compiler-plugin" in j]
 EXTRA_ROOTS = [ROOT + "/stubs/java", ROOT + "/stubs/server/java"]
@@ -101,6 +102,8 @@ def kotlin(included):
             bad.add(os.path.relpath(path, SRC))
         else:
             print("  error outside src:", path)
+    if not bad and ("error:" in log or "Exception" in log):
+        sys.exit("kotlinc failed outside src/main/java: see " + OUT + "/kotlin.log")
     return bad, log
 
 def java(included):

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The account screen body. It holds state handles and callbacks and forwards them unchanged to
  * AccountContentBody.
  */
 public final class AccountContentFunction implements vg2 {
-   public final sn4 sessionState;
-   public final sn4 introState;
+   public final MutableState sessionState;
+   public final MutableState introState;
    public final ProfileFeatureGate navigator;
    public final ThemeConfig strings;
    public final AppState theme;
@@ -16,10 +18,10 @@ public final class AccountContentFunction implements vg2 {
    public final String isEnabled;
    public final fg2 isSaving;
    public final boolean onSave;
-   public final sn4 hasLoaded;
-   public final sn4 isDirty;
-   public final sn4 isValid;
-   public final sn4 dataSource;
+   public final MutableState hasLoaded;
+   public final MutableState isDirty;
+   public final MutableState isValid;
+   public final MutableState dataSource;
    public final nt6 sortOption;
    public final VersionStore loadedItems;
    public final nt6 visibility;
@@ -31,15 +33,15 @@ public final class AccountContentFunction implements vg2 {
    public final nt6 isInstalling;
    public final fg2 onAction;
    public final EventSink isTesting;
-   public final sn4 selectedSections;
-   public final sn4 query;
+   public final MutableState selectedSections;
+   public final MutableState query;
 
-   public AccountContentFunction(sn4 sessionState, sn4 introState, ProfileFeatureGate navigator, ThemeConfig strings,
+   public AccountContentFunction(MutableState sessionState, MutableState introState, ProfileFeatureGate navigator, ThemeConfig strings,
          AppState theme, nt6 onBack, boolean showHeader, LayoutConfig isLoading, String isEnabled, fg2 isSaving,
-         boolean onSave, sn4 hasLoaded, sn4 isDirty, sn4 isValid, sn4 dataSource, nt6 sortOption,
+         boolean onSave, MutableState hasLoaded, MutableState isDirty, MutableState isValid, MutableState dataSource, nt6 sortOption,
          VersionStore loadedItems, nt6 visibility, nt6 error, nt6 message, nt6 isResetting, nt6 isUnlinking,
-         nt6 isCheckingUpdates, nt6 isInstalling, fg2 onAction, EventSink isTesting, sn4 selectedSections,
-         sn4 query) {
+         nt6 isCheckingUpdates, nt6 isInstalling, fg2 onAction, EventSink isTesting, MutableState selectedSections,
+         MutableState query) {
       this.sessionState = sessionState;
       this.introState = introState;
       this.navigator = navigator;
@@ -77,7 +79,7 @@ public final class AccountContentFunction implements vg2 {
       // Work runs only when composer.U accepts the change bits. Otherwise composer.X is called and
       // nothing is emitted.
       if (composer.U(changed & 1, (changed & 3) != 2)) {
-         sn4 sessionState = this.sessionState;
+         MutableState sessionState = this.sessionState;
          AuthState session = (AuthState) sessionState.getValue();
          SignedIn signedIn = session instanceof SignedIn ? (SignedIn) session : null;
          UserAccount account;
@@ -88,7 +90,7 @@ public final class AccountContentFunction implements vg2 {
             cacheKey = "signed-out";
          }
 
-         sn4 introState = this.introState;
+         MutableState introState = this.introState;
          ProgressState progress = (ProgressState) introState.getValue();
          // While the intro phase is incomplete, only an empty group is emitted.
          if (!progress.complete && progress.phase == ProgressPhase.Intro) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of a single MediaComponentsKt.clickableText call so that it can be run later
  * once a composer is supplied.
  */
 public final class AccountSectionContent implements TwoArgFunction {
    public final String label;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final int count;
    public final long id;
    public final TwoArgFunction content;
@@ -14,7 +16,7 @@ public final class AccountSectionContent implements TwoArgFunction {
    public final int changed;
    public final int changed2;
 
-   public AccountSectionContent(String label, UiModifier modifier, int count, long id, TwoArgFunction content, StyleSpec style, int changed, int changed2) {
+   public AccountSectionContent(String label, Modifier modifier, int count, long id, TwoArgFunction content, StyleSpec style, int changed, int changed2) {
       super();
       this.label = label;
       this.modifier = modifier;

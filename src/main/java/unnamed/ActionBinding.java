@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -75,7 +77,7 @@ public final class ActionBinding implements ValueConsumer {
         ListItemLambda layout = new ListItemLambda(21, list);
         // Each item gets its key from firstAction, its layout from layout, and its content from
         // ActionBindingContent.
-        scope.addEntry(count, firstAction, layout, new LazyFactory(2039820996, true, new ActionBindingContent(list, this.label, this.leftFilter, this.rightFilter, this.enabled, this.policy, this.primary, this.fallback, this.action, this.callbackA, this.callbackB, this.callbackC, this.config)));
+        scope.addEntry(count, firstAction, layout, ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ActionBindingContent(list, this.label, this.leftFilter, this.rightFilter, this.enabled, this.policy, this.primary, this.fallback, this.action, this.callbackA, this.callbackB, this.callbackC, this.config)));
 
         // Always returns the unit value; the effect is the entry added to scope.
         return UnitValue.INSTANCE;

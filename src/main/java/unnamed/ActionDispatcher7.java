@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ActionDispatcher7 implements SuspendFunction2 {
    public final int action;
    public final String key;
-   public final Modifier2 target;
+   public final Modifier target;
 
    /**
     * The third argument is ignored.
     */
-   public ActionDispatcher7(String key, Modifier2 target, int unused, int action) {
+   public ActionDispatcher7(String key, Modifier target, int unused, int action) {
       this.action = action;
       this.key = key;
       this.target = target;

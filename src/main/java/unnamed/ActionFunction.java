@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -23,7 +24,7 @@ public final class ActionFunction implements fg2 {
      * For kind 4 the router goes in thirdArg and the state in secondArg, which is not the order of
      * the generic constructor.
      */
-    public ActionFunction(UniverseCard card, CardRouter openExpanded, sn4 state) {
+    public ActionFunction(UniverseCard card, CardRouter openExpanded, MutableState state) {
         this.kind = 4;
         this.firstArg = card;
         this.thirdArg = openExpanded;
@@ -41,8 +42,8 @@ public final class ActionFunction implements fg2 {
         switch (kind) {
             case 0: {
                 PinEntryViewModel vm = (PinEntryViewModel) first;
-                sn4 storeLabel = (sn4) second;
-                sn4 pinError = (sn4) openExpanded;
+                MutableState storeLabel = (MutableState) second;
+                MutableState pinError = (MutableState) openExpanded;
                 storeLabel.setValue("");
                 pinError.setValue(Boolean.FALSE);
                 qt6 uiState = vm.uiState;
@@ -60,8 +61,8 @@ public final class ActionFunction implements fg2 {
             }
             case 1: {
                 StateHolder4 pref = (StateHolder4) first;
-                sn4 deviceRole = (sn4) second;
-                nt6 appMode = (sn4) openExpanded;
+                MutableState deviceRole = (MutableState) second;
+                nt6 appMode = (MutableState) openExpanded;
                 // TV mode holds when the gate is held, or when appMode is true and the profile
                 // picker is not gated.
                 boolean isTvMode = MediaHelpers.isGateHeld(pref, deviceRole) || (((Boolean) appMode.getValue()).booleanValue() && !MediaHelpers.isProfilePickerGated(pref, deviceRole));
@@ -111,7 +112,7 @@ public final class ActionFunction implements fg2 {
             case 4: {
                 UniverseCard row = (UniverseCard) first;
                 CardRouter router = (CardRouter) openExpanded;
-                sn4 selectedCard = (sn4) second;
+                MutableState selectedCard = (MutableState) second;
                 // A null row is ignored.
                 if (row != null) {
                     selectedCard.setValue("ribbon");
@@ -122,8 +123,8 @@ public final class ActionFunction implements fg2 {
             // Every kind other than 0 to 4 lands here.
             default: {
                 UniverseCard row2 = (UniverseCard) first;
-                sn4 currentCardPayload = (sn4) second;
-                sn4 currentDuskLevel = (sn4) openExpanded;
+                MutableState currentCardPayload = (MutableState) second;
+                MutableState currentDuskLevel = (MutableState) openExpanded;
                 if (row2 != null) {
                     currentCardPayload.setValue(row2.getSeasonKey());
                     currentDuskLevel.setValue("ribbon");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ActionHandler2 implements ValueConsumer {
     public final int kind;
     public final CategoryViewModel viewModel;

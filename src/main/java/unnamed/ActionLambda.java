@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class ActionLambda implements SuspendFunction2 {
      * In this form, $keyboardPassthrough holds the label string and $icon holds the modifier. The
      * casts in apply2 rely on this pairing.
      */
-    public ActionLambda(int i, int i2, long j, NoArgFunction onFocused, NoArgFunction onKey, Modifier2 modifier, String str, boolean z, boolean z2) {
+    public ActionLambda(int i, int i2, long j, NoArgFunction onFocused, NoArgFunction onKey, Modifier modifier, String str, boolean z, boolean z2) {
         this.arity = 1;
         this.$keyboardPassthrough = str;
         this.$onClick = j;
@@ -50,7 +51,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // The second argument is only null-checked; the stored flags and values are passed
                 // through.
-                Assertions.renderAction(this.$$changed, UiUtils.updateChangedFlags(1572865), this.$onClick, this.$onFocused, this.$onKey, composer2, (Modifier2) this.$icon, (String) this.$keyboardPassthrough, this.$enabled, this.$showLabel);
+                Assertions.renderAction(this.$$changed, UiUtils.updateChangedFlags(1572865), this.$onClick, this.$onFocused, this.$onKey, composer2, (Modifier) this.$icon, (String) this.$keyboardPassthrough, this.$enabled, this.$showLabel);
                 break;
         }
         return unitValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -29,7 +32,7 @@ public final class ActionLambda2 implements hg2 {
     public final Object capture5;
 
 
-    public ActionLambda2(LiveSearchRow liveSearchRow, LazyFactory lazyFactory, zc2 job, BrowseViewModel2 browseViewModel2, String str) {
+    public ActionLambda2(LiveSearchRow liveSearchRow, ComposableLambda lazyFactory, zc2 job, BrowseViewModel2 browseViewModel2, String str) {
         label = 10;
         capture1 = liveSearchRow;
         capture2 = lazyFactory;
@@ -42,7 +45,7 @@ public final class ActionLambda2 implements hg2 {
      * Slot order differs from parameter order: firstPinDigit goes into capture3, which case 9
      * reads back as third.
      */
-    public ActionLambda2(SyncController syncController, AccountSource accountSource, BitmapState spoilersEnabled, BitmapState customPin, BitmapState firstPinDigit) {
+    public ActionLambda2(SyncController syncController, AccountSource accountSource, MutableState spoilersEnabled, MutableState customPin, MutableState firstPinDigit) {
         label = 9;
         capture1 = syncController;
         capture2 = accountSource;
@@ -55,7 +58,7 @@ public final class ActionLambda2 implements hg2 {
      * listingState goes into capture4 and formatter into capture3, matching how case 11 reads them
      * back.
      */
-    public ActionLambda2(BitmapState listingState, BrowseViewModel2 browseViewModel2, zc2 job, String str, TimeRangeFormatter formatter) {
+    public ActionLambda2(MutableState listingState, BrowseViewModel2 browseViewModel2, zc2 job, String str, TimeRangeFormatter formatter) {
         label = 11;
         capture4 = listingState;
         capture1 = browseViewModel2;
@@ -69,7 +72,7 @@ public final class ActionLambda2 implements hg2 {
      * Arguments are not stored in order: the third parameter goes to capture5 and the fifth to
      * capture3. Callers must pass values in the order their case reads them.
      */
-    public ActionLambda2(Object capture1, Object capture2, Object capture3, BitmapState state, Object capture5, int label) {
+    public ActionLambda2(Object capture1, Object capture2, Object capture3, MutableState state, Object capture5, int label) {
         this.label = label;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -102,7 +105,7 @@ public final class ActionLambda2 implements hg2 {
     }
 
 
-    public ActionLambda2(String str, gz0 coroutineScope, BitmapState mutableStateFlow, BitmapState mutableStateFlow2, zc2 job) {
+    public ActionLambda2(String str, gz0 coroutineScope, MutableState mutableStateFlow, MutableState mutableStateFlow2, zc2 job) {
         this.label = 17;
         this.capture5 = str;
         this.capture1 = coroutineScope;
@@ -133,10 +136,10 @@ public final class ActionLambda2 implements hg2 {
                 ProcessState procState = (ProcessState) second;
                 String packageKey = (String) fifth;
                 MultiUtil chosenCallback = (MultiUtil) third;
-                BitmapState callbackState = (BitmapState) fourth;
+                MutableState callbackState = (MutableState) fourth;
                 ScopeReceiver scope = (ScopeReceiver) arg;
                 DelegatingCallback delegatingCallback = new DelegatingCallback(0, callbackState);
-                StateFlowLike deliveryTransport = (BitmapState) delegatingCallback.target;
+                StateFlowLike deliveryTransport = (MutableState) delegatingCallback.target;
                 Bundle runningHost = procState.savedResults;
                 Map keysByPid = procState.keysByPid;
                 LinkedHashMap pendingEvents = procState.pendingEvents;
@@ -208,7 +211,7 @@ public final class ActionLambda2 implements hg2 {
                 List genreRibbons = (List) second;
                 z25 intraGenreIndex = (z25) fifth;
                 z25 curGenreIndex = (z25) third;
-                BitmapState imageError = (BitmapState) fourth;
+                MutableState imageError = (MutableState) fourth;
                 ValueProvider stateProvider = (ValueProvider) arg;
                 stateProvider.getClass();
                 // Only image errors advance the position; any other state returns unit unchanged.
@@ -294,8 +297,8 @@ public final class ActionLambda2 implements hg2 {
                 ActionContext callback = (ActionContext) first;
                 CardBuilder viewModel = (CardBuilder) second;
                 hg2 onBack = (hg2) fifth;
-                BitmapState visible = (BitmapState) fourth;
-                BitmapState update = (BitmapState) third;
+                MutableState visible = (MutableState) fourth;
+                MutableState update = (MutableState) third;
                 Level2 action = (Level2) arg;
                 action.getClass();
                 // The menu is hidden for every action, before the action is handled.
@@ -388,8 +391,8 @@ public final class ActionLambda2 implements hg2 {
                 ChannelToggleState state2 = (ChannelToggleState) first;
                 vg2 notify = (vg2) second;
                 WatchItem action2 = (WatchItem) fifth;
-                BitmapState ui = (BitmapState) fourth;
-                StateFlowLike bufferState = (BitmapState) third;
+                MutableState ui = (MutableState) fourth;
+                StateFlowLike bufferState = (MutableState) third;
                 BooleanProvider watcher = (BooleanProvider) arg;
                 watcher.getClass();
                 // Only a change in the watcher value acts; repeated equal values are ignored.
@@ -409,7 +412,7 @@ public final class ActionLambda2 implements hg2 {
                 gz0 scope2 = (gz0) second;
                 Settings2 config = (Settings2) fifth;
                 HashMap liveEvents = (HashMap) third;
-                BitmapState recentlyPlayed = (BitmapState) fourth;
+                MutableState recentlyPlayed = (MutableState) fourth;
                 ((ScopeReceiver) arg).getClass();
                 // With a null navHost nothing is registered, yet a HomeResult holding null is
                 // still returned.
@@ -421,9 +424,9 @@ public final class ActionLambda2 implements hg2 {
             case 9: {
                 SyncController syncController = (SyncController) first;
                 AccountSource settings = (AccountSource) second;
-                BitmapState spoilersEnabled = (BitmapState) fourth;
-                BitmapState customPin = (BitmapState) fifth;
-                BitmapState firstPinDigit = (BitmapState) third;
+                MutableState spoilersEnabled = (MutableState) fourth;
+                MutableState customPin = (MutableState) fifth;
+                MutableState firstPinDigit = (MutableState) third;
                 int digit = ((Integer) arg).intValue();
                 // A digit of 0 clears spoilersEnabled. Any other digit starts work on the
                 // controller's scope with the three states.
@@ -438,7 +441,7 @@ public final class ActionLambda2 implements hg2 {
             }
             case 10: {
                 LiveSearchRow result = (LiveSearchRow) first;
-                LazyFactory current = (LazyFactory) second;
+                ComposableLambda current = (ComposableLambda) second;
                 zc2 quota = (zc2) third;
                 BrowseViewModel2 search = (BrowseViewModel2) fourth;
                 String source = (String) fifth;
@@ -450,21 +453,21 @@ public final class ActionLambda2 implements hg2 {
                 BindingPayload bindingPayload = new BindingPayload(24, itemFactory, results);
                 LazyProducer lazyProducer = new LazyProducer(18, results);
                 RowsBuilder lazyBuilder = new RowsBuilder(results, current);
-                lazyListScope2.b0(size3, bindingPayload, lazyProducer, new LazyFactory(2039820996, true, lazyBuilder));
+                lazyListScope2.b0(size3, bindingPayload, lazyProducer, ComposableLambdaKt.composableLambdaInstance(2039820996, true, lazyBuilder));
                 // The "type-more" entry requires both at least 200 results and hasMore. "retry" is
                 // added after it on a failed page, so both entries can appear.
                 if (result.results.size() >= 200 && result.hasMore) {
                     StateMachineLambda stateMachineLambda = new StateMachineLambda(7, quota);
-                    oi3.a0(lazyListScope2, "type-more", new LazyFactory(324365817, true, stateMachineLambda));
+                    oi3.a0(lazyListScope2, "type-more", ComposableLambdaKt.composableLambdaInstance(324365817, true, stateMachineLambda));
                 }
                 if (result.pageFailed) {
                     ItemUpdate itemUpdate = new ItemUpdate(6, search, source);
-                    oi3.a0(lazyListScope2, "retry", new LazyFactory(-1820642462, true, itemUpdate));
+                    oi3.a0(lazyListScope2, "retry", ComposableLambdaKt.composableLambdaInstance(-1820642462, true, itemUpdate));
                 }
                 return unit;
             }
             case 11: {
-                BitmapState state3 = (BitmapState) fourth;
+                MutableState state3 = (MutableState) fourth;
                 BrowseViewModel2 isFastScrolling = (BrowseViewModel2) first;
                 zc2 gridColumns = (zc2) second;
                 String manualMarginBottomDp = (String) fifth;
@@ -475,15 +478,15 @@ public final class ActionLambda2 implements hg2 {
                 // only when its list is non-empty. The state is read fresh for each check.
                 if (!((ListingState) state3.getValue()).channels.items.isEmpty()) {
                     ChannelListPanel block2 = new ChannelListPanel(isFastScrolling, gridColumns, state3, manualMarginBottomDp, maxItemsPerRow, 0);
-                    oi3.a0(lazyListScope, "channels", new LazyFactory(1731448169, true, block2));
+                    oi3.a0(lazyListScope, "channels", ComposableLambdaKt.composableLambdaInstance(1731448169, true, block2));
                 }
                 if (!((ListingState) state3.getValue()).categories.items.isEmpty()) {
                     ComposeLambda3 block3 = new ComposeLambda3(isFastScrolling, gridColumns, state3, manualMarginBottomDp);
-                    oi3.a0(lazyListScope, "categories", new LazyFactory(127208018, true, block3));
+                    oi3.a0(lazyListScope, "categories", ComposableLambdaKt.composableLambdaInstance(127208018, true, block3));
                 }
                 if (!((ListingState) state3.getValue()).programmes.items.isEmpty()) {
                     ChannelListPanel block4 = new ChannelListPanel(isFastScrolling, gridColumns, state3, manualMarginBottomDp, maxItemsPerRow, 1);
-                    oi3.a0(lazyListScope, "programmes", new LazyFactory(-1583464463, true, block4));
+                    oi3.a0(lazyListScope, "programmes", ComposableLambdaKt.composableLambdaInstance(-1583464463, true, block4));
                 }
                 return unit;
             }
@@ -546,14 +549,14 @@ public final class ActionLambda2 implements hg2 {
                 SectionBuilder sectionBuilder = new SectionBuilder(0, itemFactory, sections);
                 LazyProducer lazyProducer2 = new LazyProducer(22, sections);
                 SectionContent2 defaultFocusIndex = new SectionContent2(sections, state5, onSectionFocused, onEpgUpdate, loadingMorePerSection, 3);
-                lazyListScope3.b0(sectionCount, sectionBuilder, lazyProducer2, new LazyFactory(2039820996, true, defaultFocusIndex));
+                lazyListScope3.b0(sectionCount, sectionBuilder, lazyProducer2, ComposableLambdaKt.composableLambdaInstance(2039820996, true, defaultFocusIndex));
                 return unit;
             }
             case 15: {
                 LiveSession saveParameters = (LiveSession) first;
                 ExoPlayer lastBufferLog = (ExoPlayer) second;
                 Window2 progressInterval = (Window2) fifth;
-                BitmapState isBuffering = (BitmapState) fourth;
+                MutableState isBuffering = (MutableState) fourth;
                 long[] ended = (long[]) third;
                 ((ScopeReceiver) arg).getClass();
                 saveParameters.timeline = new ResumableTask(lastBufferLog, progressInterval, isBuffering, 25);
@@ -574,14 +577,14 @@ public final class ActionLambda2 implements hg2 {
                 SectionBuilder sectionBuilder2 = new SectionBuilder(3, downloadStatId, items2);
                 LazyProducer lazyProducer3 = new LazyProducer(27, items2);
                 SectionContent2 sectionContent2 = new SectionContent2(items2, initialSurah, onSurahSelected, playingSurah, downloader);
-                lazyListScope4.b0(itemCount, sectionBuilder2, lazyProducer3, new LazyFactory(2039820996, true, sectionContent2));
+                lazyListScope4.b0(itemCount, sectionBuilder2, lazyProducer3, ComposableLambdaKt.composableLambdaInstance(2039820996, true, sectionContent2));
                 return unit;
             }
             case 17: {
                 String action3 = (String) fifth;
                 gz0 viewModelScope = (gz0) first;
-                BitmapState menuVisible = (BitmapState) fourth;
-                BitmapState stateFlow = (BitmapState) second;
+                MutableState menuVisible = (MutableState) fourth;
+                MutableState stateFlow = (MutableState) second;
                 zc2 indexInFullList = (zc2) third;
                 String font2 = (String) arg;
                 font2.getClass();
@@ -605,7 +608,7 @@ public final class ActionLambda2 implements hg2 {
                 ProfileRepository profile = state6.settings;
                 fg2 loading = (fg2) second;
                 EventSink resolver = (EventSink) fifth;
-                StateFlowLike streamLoading = (BitmapState) fourth;
+                StateFlowLike streamLoading = (MutableState) fourth;
                 StateFlowLike profiles = (StateFlowLike) third;
                 WatchersResolver selected = (WatchersResolver) arg;
                 selected.getClass();
@@ -643,7 +646,7 @@ public final class ActionLambda2 implements hg2 {
                 Universe isNavigationLocked = (Universe) second;
                 CardCache timelineCards = (CardCache) fifth;
                 List seasons = (List) third;
-                BitmapState selectedSeasonKey = (BitmapState) fourth;
+                MutableState selectedSeasonKey = (MutableState) fourth;
                 int it = ((Integer) arg).intValue();
                 int currentIndex;
                 // An explicit steps value wins. Otherwise the first active card's index is used,

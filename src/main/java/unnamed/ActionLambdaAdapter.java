@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable callback: kind 0 draws ProgressIndicators.Indicator and any other kind draws
  * TideUiKt.drawLabel, both with the captured label, modifier and flags.
@@ -7,11 +9,11 @@ package unnamed;
 public final class ActionLambdaAdapter implements SuspendFunction2 {
     public final int kind;
     public final String label;
-    public final Modifier2 options;
+    public final Modifier options;
     public final int changed;
     public final int changedMask;
 
-    public ActionLambdaAdapter(String label, Modifier2 interactionSource, int popupDirection, int dismissDirection, int kind) {
+    public ActionLambdaAdapter(String label, Modifier interactionSource, int popupDirection, int dismissDirection, int kind) {
         this.kind = kind;
         this.label = label;
         this.options = interactionSource;
@@ -25,7 +27,7 @@ public final class ActionLambdaAdapter implements SuspendFunction2 {
         UnitValue unit = UnitValue.INSTANCE;
         int mask = this.changedMask;
         int flags = this.changed;
-        Modifier2 interactionSource = this.options;
+        Modifier interactionSource = this.options;
         String label = this.label;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,10 +14,10 @@ public final class ActivityRefresher extends SuspendLambda implements Function2 
     public final MutableState state;
 
     public ActivityRefresher(PairSource source, MutableState state, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.source = source;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

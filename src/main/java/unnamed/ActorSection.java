@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -54,12 +55,12 @@ public final class ActorSection implements QuadFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             Supplier supplier = (Supplier) rememberedValue;
-            Modifier2 modifier2 = NoOpModifier.instance;
+            Modifier modifier2 = NoOpModifier.instance;
             // Only the selected actor of the actors section gets the listener attached
             if (ComposeHelpersKt.equalsNullable(this.sectionKey, "actors") && ComposeHelpersKt.equalsNullable(this.actorKey, actorInfo.id)) {
                 modifier2 = CanvasFactory.applyTo(modifier2, this.listener);
             }
-            Modifier2 modifier22 = modifier2;
+            Modifier modifier22 = modifier2;
             SuspendFunction2 suspendFunction22 = this.$content;
             // The content lambda follows the same rebuild rule. Tags 7 and 8 keep the two
             // BlockLambda kinds apart.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Navigates to the player route for the item id passed in; kind picks which route arguments are
  * used.
@@ -8,9 +10,9 @@ public final class AnalyticsEventHandler implements Callback1 {
     public final int kind;
     public final Analytics analytics;
     public final String contentType;
-    public final BitmapState contentFlow;
+    public final MutableState contentFlow;
 
-    public AnalyticsEventHandler(Analytics analytics, String contentType, BitmapState contentFlow, int kind) {
+    public AnalyticsEventHandler(Analytics analytics, String contentType, MutableState contentFlow, int kind) {
         this.kind = kind;
         this.analytics = analytics;
         this.contentType = contentType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Builds a modifier that attaches a remembered toggle gesture handler to the incoming modifier.
  */

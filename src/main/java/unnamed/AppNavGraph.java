@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -16,26 +20,26 @@ public final class AppNavGraph implements ValueConsumer {
     public final AuthViewModel authViewModel;
     public final ReadOnlyStateFlow profilesFlow;
     public final StateHolder4 stateHolder;
-    public final sn4 profileDialogState;
+    public final MutableState profileDialogState;
     public final ReadOnlyStateFlow activeProfileFlow;
     public final ReadOnlyStateFlow profileUiFlow;
-    public final sn4 pinInputState;
-    public final sn4 pinErrorState;
-    public final sn4 homeState;
+    public final MutableState pinInputState;
+    public final MutableState pinErrorState;
+    public final MutableState homeState;
     public final MediaBrowseViewModel mediaBrowseViewModel;
     public final String title;
     public final SessionHolder sessionHolder;
-    public final LazyFactory homeContent;
-    public final Modifier2 modifier;
+    public final ComposableLambda homeContent;
+    public final Modifier modifier;
     public final ReadOnlyStateFlow homeRowsFlow;
     public final ValueConsumer onNavigate;
     public final ScreenStateBinding screenStateBinding;
-    public final sn4 focusState;
+    public final MutableState focusState;
     public final Clock clock;
-    public final sn4 selectionState;
+    public final MutableState selectionState;
     public final ReadOnlyStateFlow homeStatusFlow;
     public final CardResult homeCardResult;
-    public final LazyFactory sectionContent;
+    public final ComposableLambda sectionContent;
     public final ListingState listingState;
     public final CardResult libraryCardResult;
     public final Supplier onLibraryAction;
@@ -45,12 +49,12 @@ public final class AppNavGraph implements ValueConsumer {
 
     public AppNavGraph(PinEntryViewModel pinEntryViewModel, ScreenParams screenParams, SelectionViewModel selectionViewModel,
             Supplier onProfileSelected, SerializerProvider4 serializerProvider, AuthViewModel authViewModel,
-            ReadOnlyStateFlow profilesFlow, StateHolder4 stateHolder, sn4 profileDialogState,
-            ReadOnlyStateFlow activeProfileFlow, ReadOnlyStateFlow profileUiFlow, sn4 pinInputState, sn4 pinErrorState,
-            sn4 homeState, MediaBrowseViewModel mediaBrowseViewModel, String title, SessionHolder sessionHolder,
-            LazyFactory homeContent, Modifier2 modifier, ReadOnlyStateFlow homeRowsFlow, ValueConsumer onNavigate,
-            ScreenStateBinding screenStateBinding, sn4 focusState, Clock clock, sn4 selectionState,
-            ReadOnlyStateFlow homeStatusFlow, CardResult homeCardResult, LazyFactory sectionContent,
+            ReadOnlyStateFlow profilesFlow, StateHolder4 stateHolder, MutableState profileDialogState,
+            ReadOnlyStateFlow activeProfileFlow, ReadOnlyStateFlow profileUiFlow, MutableState pinInputState, MutableState pinErrorState,
+            MutableState homeState, MediaBrowseViewModel mediaBrowseViewModel, String title, SessionHolder sessionHolder,
+            ComposableLambda homeContent, Modifier modifier, ReadOnlyStateFlow homeRowsFlow, ValueConsumer onNavigate,
+            ScreenStateBinding screenStateBinding, MutableState focusState, Clock clock, MutableState selectionState,
+            ReadOnlyStateFlow homeStatusFlow, CardResult homeCardResult, ComposableLambda sectionContent,
             ListingState listingState, CardResult libraryCardResult, Supplier onLibraryAction, Clock libraryClock,
             ScreenSpec liveScreenSpec, Supplier onSettingsAction) {
         this.pinEntryViewModel = pinEntryViewModel;
@@ -99,42 +103,42 @@ public final class AppNavGraph implements ValueConsumer {
                 onProfileSelected, serializerProvider, authViewModel, profilesFlow, stateHolder, profileDialogState,
                 activeProfileFlow, profileUiFlow, pinInputState, pinErrorState);
         // Every route except detail passes null arguments and null deep links with the value 254.
-        q72.destination(graph, "profile-select", null, null, new LazyFactory(1686694856, true, profileSelect), 254);
+        q72.destination(graph, "profile-select", null, null, ComposableLambdaKt.composableLambdaInstance(1686694856, true, profileSelect), 254);
         MetaRowsComposable home = new MetaRowsComposable(homeState, mediaBrowseViewModel, title, sessionHolder,
                 homeContent, authViewModel, modifier, homeRowsFlow, onNavigate, serializerProvider, screenStateBinding,
                 stateHolder, focusState, clock, selectionState, homeStatusFlow, homeCardResult);
-        q72.destination(graph, "home", null, null, new LazyFactory(443271359, true, home), 254);
+        q72.destination(graph, "home", null, null, ComposableLambdaKt.composableLambdaInstance(443271359, true, home), 254);
         LibraryComposable library = new LibraryComposable(sessionHolder, sectionContent, listingState,
                 libraryCardResult, modifier, mediaBrowseViewModel, onLibraryAction, focusState, libraryClock, clock,
                 selectionState);
-        q72.destination(graph, "library", null, null, new LazyFactory(-1078122176, true, library), 254);
+        q72.destination(graph, "library", null, null, ComposableLambdaKt.composableLambdaInstance(-1078122176, true, library), 254);
         // Several classes serve more than one route, and the trailing int tells them apart. Here
         // discover gets 0 and search gets 1, so each int must stay paired with its route.
         ComposeScreenLambda discover = new ComposeScreenLambda(sectionContent, sessionHolder, modifier, clock,
                 selectionState, focusState, 0);
-        q72.destination(graph, "discover", null, null, new LazyFactory(1695451585, true, discover), 254);
+        q72.destination(graph, "discover", null, null, ComposableLambdaKt.composableLambdaInstance(1695451585, true, discover), 254);
         LiveComposable live = new LiveComposable(sectionContent, liveScreenSpec, sessionHolder, modifier, 3);
-        q72.destination(graph, "live", null, null, new LazyFactory(174058050, true, live), 254);
+        q72.destination(graph, "live", null, null, ComposableLambdaKt.composableLambdaInstance(174058050, true, live), 254);
         // Category gets 0 and live-search gets 1; both share liveScreenSpec and sessionHolder.
         LiveRouteComposable liveCategory = new LiveRouteComposable(liveScreenSpec, sessionHolder, 0);
         q72.destination(graph, "live-category/{categoryId}?categoryName={categoryName}", null, null,
-                new LazyFactory(-1347335485, true, liveCategory), 254);
+                ComposableLambdaKt.composableLambdaInstance(-1347335485, true, liveCategory), 254);
         LiveRouteComposable liveSearch = new LiveRouteComposable(liveScreenSpec, sessionHolder, 1);
-        q72.destination(graph, "live-search", null, null, new LazyFactory(1426238276, true, liveSearch), 254);
+        q72.destination(graph, "live-search", null, null, ComposableLambdaKt.composableLambdaInstance(1426238276, true, liveSearch), 254);
         PlayerScreenLambda livePlayer = new PlayerScreenLambda(sessionHolder, authViewModel, liveScreenSpec, 0);
         q72.destination(graph, "live-player/{channelId}?scopeKind={scopeKind}&scopeId={scopeId}&scopeName={scopeName}",
-                null, null, new LazyFactory(-95155259, true, livePlayer), 254);
+                null, null, ComposableLambdaKt.composableLambdaInstance(-95155259, true, livePlayer), 254);
         ComposeScreenLambda search = new ComposeScreenLambda(sectionContent, sessionHolder, modifier, clock,
                 selectionState, focusState, 1);
-        q72.destination(graph, "search", null, null, new LazyFactory(-1616548794, true, search), 254);
+        q72.destination(graph, "search", null, null, ComposableLambdaKt.composableLambdaInstance(-1616548794, true, search), 254);
         // settings gets 1 and settings/{section} gets 0. They are distinct patterns built from one
         // class with the same inputs.
         ViewModelComposable settings = new ViewModelComposable(sectionContent, sessionHolder, modifier, authViewModel,
                 onSettingsAction, 1);
-        q72.destination(graph, "settings", null, null, new LazyFactory(1157024967, true, settings), 254);
+        q72.destination(graph, "settings", null, null, ComposableLambdaKt.composableLambdaInstance(1157024967, true, settings), 254);
         ViewModelComposable settingsSection = new ViewModelComposable(sectionContent, sessionHolder, modifier,
                 authViewModel, onSettingsAction, 0);
-        q72.destination(graph, "settings/{section}", null, null, new LazyFactory(-1174281549, true, settingsSection),
+        q72.destination(graph, "settings/{section}", null, null, ComposableLambdaKt.composableLambdaInstance(-1174281549, true, settingsSection),
                 254);
 
         // All four detail arguments share the same type and flags
@@ -193,24 +197,24 @@ public final class AppNavGraph implements ValueConsumer {
         // one passing 248 instead of 254.
         q72.destination(graph,
                 "detail/{id}/{type}/{source}?season={season}&episode={episode}&pinSeason={pinSeason}&pinEpisode={pinEpisode}",
-                arguments, deepLinks, new LazyFactory(1599292212, true, detail), 248);
+                arguments, deepLinks, ComposableLambdaKt.composableLambdaInstance(1599292212, true, detail), 248);
         PlayerRouteContent player = new PlayerRouteContent(0, sessionHolder, authViewModel);
         q72.destination(graph, "player/{mediaId}?fileId={fileId}&resumeMs={resumeMs}&seriesId={seriesId}", null, null,
-                new LazyFactory(77898677, true, player), 254);
+                ComposableLambdaKt.composableLambdaInstance(77898677, true, player), 254);
         // One ScreenRenderer class serves detail, universe and catalog-grid, selected by 0, 1 and
         // 2.
         ScreenRenderer universe = new ScreenRenderer(sessionHolder, focusState, 1);
-        q72.destination(graph, "universe/{slug}", null, null, new LazyFactory(-1443494858, true, universe), 254);
+        q72.destination(graph, "universe/{slug}", null, null, ComposableLambdaKt.composableLambdaInstance(-1443494858, true, universe), 254);
         ScreenRenderer catalogGrid = new ScreenRenderer(sessionHolder, focusState, 2);
         q72.destination(graph, "catalog-grid/{source}/{id}/{title}", null, null,
-                new LazyFactory(1330078903, true, catalogGrid), 254);
+                ComposableLambdaKt.composableLambdaInstance(1330078903, true, catalogGrid), 254);
         PersonComposable person = new PersonComposable(sessionHolder, 0);
         q72.destination(graph, "person/{name}?photo={photo}&credit={credit}&personId={personId}", null, null,
-                new LazyFactory(-191314632, true, person), 254);
+                ComposableLambdaKt.composableLambdaInstance(-191314632, true, person), 254);
         // Unlike live-player, this PlayerScreenLambda receives profile objects, with variant 2.
         PlayerScreenLambda profileManage = new PlayerScreenLambda(pinEntryViewModel, serializerProvider,
                 profileDialogState, 2);
-        q72.destination(graph, "profile-manage", null, null, new LazyFactory(-1712708167, true, profileManage), 254);
+        q72.destination(graph, "profile-manage", null, null, ComposableLambdaKt.composableLambdaInstance(-1712708167, true, profileManage), 254);
         // Always returns UnitValue.INSTANCE; the result carries no information.
         return UnitValue.INSTANCE;
     }

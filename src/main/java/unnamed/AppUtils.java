@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -46,7 +50,7 @@ public abstract class AppUtils {
      */
     public static volatile long lastSyncTime;
 
-    public static final LazyFactory animationSpec;
+    public static final ComposableLambda animationSpec;
 
     public static final ChoiceState[] gradientsLight;
 
@@ -73,7 +77,7 @@ public abstract class AppUtils {
     static {
         // Each gradient stop pairs an offset with an alpha factor. Offsets rise from 0 to 1 within
         // each spec.
-        animationSpec = new LazyFactory(-1666359290, false, new FactoryFunctionB(14));
+        animationSpec = ComposableLambdaKt.composableLambdaInstance(-1666359290, false, new FactoryFunctionB(14));
         ChoiceState[] lightSpecs = new ChoiceState[2];
         Pair3[] lightStopsFirst = new Pair3[4];
         lightStopsFirst[0] = new Pair3(0.0F, 0.85F);
@@ -144,8 +148,8 @@ public abstract class AppUtils {
         return true;
     }
 
-    public static final Modifier2 applyOrientedModifier(Modifier2 modifier, PropertyReference property, FrameTimeline timeline, Orientation orientation, boolean enabled) {
-        return modifier.d(new NodeElement2(property, timeline, orientation, enabled));
+    public static final Modifier applyOrientedModifier(Modifier modifier, PropertyReference property, FrameTimeline timeline, Orientation orientation, boolean enabled) {
+        return modifier.then(new NodeElement2(property, timeline, orientation, enabled));
     }
 
     /**
@@ -273,10 +277,10 @@ public abstract class AppUtils {
         delegate.p(result);
     }
 
-    public static Modifier2 orientedContainer(Modifier2 modifier, ScrollConfig config, Orientation orientation, OverscrollController overscroll, boolean enabled, SessionState session, ScrollState scrollState) {
+    public static Modifier orientedContainer(Modifier modifier, ScrollConfig config, Orientation orientation, OverscrollController overscroll, boolean enabled, SessionState session, ScrollState scrollState) {
         Orientation vertical = Orientation.Vertical;
-        NoOpModifier base = NoOpModifier.b;
-        return modifier.d(orientation == vertical ? AudioAndUiUtils.A(base, Arrangements.c) : AudioAndUiUtils.A(base, Arrangements.b))
+        Modifier base = Modifier.Companion;
+        return modifier.then(orientation == vertical ? AudioAndUiUtils.A(base, Arrangements.c) : AudioAndUiUtils.A(base, Arrangements.b))
                 .d(new OrientedContainerLambda(overscroll, session, scrollState, orientation, config, enabled, false));
     }
 
@@ -420,18 +424,18 @@ public abstract class AppUtils {
      * The modifier uses bit 32 when changed and 16 when unchanged. The restart block calls this
      * again with the same arguments.
      */
-    public static final void drawLoadingIndicator(Modifier2 modifier, Composer composer, int changed) {
+    public static final void drawLoadingIndicator(Modifier modifier, Composer composer, int changed) {
         composer.f0(-1289445467);
         int dirty = (composer.h(modifier) ? 32 : 16) | changed;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             PlayerAccent playerAccent = (PlayerAccent) composer.l(AccentLocals.a);
             ProfileAndUiUtils.Y(composer);
             Key2 alignment = AppUtils2.r;
-            Modifier2 background = AppUiUtils.T(WatchProgressCardHolder.N(modifier, Color2.b(0.45F, Color2.b), PaletteHolder.a), 12.0F);
+            Modifier background = AppUiUtils.T(WatchProgressCardHolder.N(modifier, Color2.b(0.45F, Color2.b), PaletteHolder.a), 12.0F);
             ComposeRef measurePolicy = ComposeRefs.d(alignment);
             int keyHash = Long.hashCode(composer.T);
             DefaultMode locals = composer.n();
-            Modifier2 materialized = NextUpComposables.O(composer, background);
+            Modifier materialized = NextUpComposables.O(composer, background);
             NodeCompanion.c.getClass();
             NodeUpdateBlock factory = ComposeNodeSetters.b;
             composer.h0();
@@ -448,7 +452,7 @@ public abstract class AppUtils {
             ComposeUpdater.l(ComposeNodeSetters.d, composer, materialized);
             composer.d0(726147603);
             long color = playerAccent.accent;
-            CircularProgress.a(SizeModifiers.i(NoOpModifier.b, 32.0F), color, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
+            CircularProgress.a(SizeModifiers.i(Modifier.Companion, 32.0F), color, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
             composer.r(false);
             composer.r(true);
         } else {
@@ -687,7 +691,7 @@ public abstract class AppUtils {
      * Turns each provider entry into a ProvidedValue, then provides them all to content through
      * provideLocals.
      */
-    public static final void setupCompositionLocals(LocalsHolder holder, LazyFactory content, Composer composer, int changed) {
+    public static final void setupCompositionLocals(LocalsHolder holder, ComposableLambda content, Composer composer, int changed) {
         composer.f0(-1162003659);
         int dirty = (composer.h(holder) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -713,7 +717,7 @@ public abstract class AppUtils {
      * Provides a single local to content. It follows the same group and flag protocol as
      * provideLocals, but keeps the scope in the group's own slot.
      */
-    public static final void provideLocal(ProvidedValue value, LazyFactory content, Composer composer, int changed) {
+    public static final void provideLocal(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
         composer.f0(-149765515);
         Buffer2 invalidStack = composer.x;
         DefaultMode providers = composer.n();
@@ -767,7 +771,7 @@ public abstract class AppUtils {
         composer.w = invalid;
         composer.K = providers;
         composer.Y(GroupKeys.c, 202, providers, 0);
-        content.k(composer, changed >> 3 & 0xe);
+        content.invoke(composer, changed >> 3 & 0xe);
         composer.r(false);
         composer.r(false);
         composer.w = invalidStack.b() != 0;
@@ -867,7 +871,7 @@ public abstract class AppUtils {
      * Shows the hero image for imageUrl with an optional title. A null or blank url produces no
      * request.
      */
-    public static final void drawAvatar(String imageUrl, String title, String caption, Modifier2 modifier, Composer composer, int changed) {
+    public static final void drawAvatar(String imageUrl, String title, String caption, Modifier modifier, Composer composer, int changed) {
         String url = imageUrl;
         composer.f0(-1930132995);
         int dirty = changed | (composer.h(imageUrl) ? 4 : 2) | (composer.h(title) ? 32 : 16) | (composer.h(caption) ? 256 : 128);
@@ -929,7 +933,7 @@ public abstract class AppUtils {
                 composer.r(false);
                 alpha = 1.0F;
             }
-            CanvasFactory.a(WatchProgressCardHolder.N(modifier.d(SizeModifiers.c), Color2.b, Objects2.j), null,
+            CanvasFactory.a(WatchProgressCardHolder.N(modifier.then(SizeModifiers.c), Color2.b, Objects2.j), null,
                     AudioAndUiUtils.Z(151778663, new ImageContent(request, scale, alpha, showTitle, title, caption, hiddenState, playerAccent), composer),
                     composer, 3072, 6);
         } else {
@@ -947,7 +951,7 @@ public abstract class AppUtils {
      */
     public static final void drawSubtitleLayer(ReplaceableList textCues, Disposable assCues, Releasable2 bitmapCues, boolean enabled, long position,
             Supplier textCallback, Supplier overlayCallback, Supplier styleCallback, int bitmapOption, float textScale,
-            TextStyleSpec textStyle, Modifier2 modifier, Modifier2 overlayModifier, Composer composer, int changed) {
+            TextStyleSpec textStyle, Modifier modifier, Modifier overlayModifier, Composer composer, int changed) {
         textCallback.getClass();
         overlayCallback.getClass();
         composer.f0(-1517487066);
@@ -995,7 +999,7 @@ public abstract class AppUtils {
             ComposeRef measurePolicy = ComposeRefs.d(AppUtils2.n);
             int keyHash = Long.hashCode(composer.T);
             DefaultMode locals = composer.n();
-            Modifier2 materialized = NextUpComposables.O(composer, modifier);
+            Modifier materialized = NextUpComposables.O(composer, modifier);
             NodeCompanion.c.getClass();
             NodeUpdateBlock factory = ComposeNodeSetters.b;
             composer.h0();
@@ -1011,7 +1015,7 @@ public abstract class AppUtils {
             ComposeUpdater.k(composer, ComposeNodeSetters.h);
             ComposeUpdater.l(ComposeNodeSetters.d, composer, materialized);
             ReplaceableList shownText = format == text ? textCues : null;
-            Modifier2 textModifier = ComposeUpdater.s(SizeModifiers.c, 0.0F);
+            Modifier textModifier = ComposeUpdater.s(SizeModifiers.c, 0.0F);
             int shifted6 = dirty >> 6;
             int shifted9 = dirty >> 9;
             int shifted12 = dirty >> 12;
@@ -1020,7 +1024,7 @@ public abstract class AppUtils {
             UiUtils.e(shownText, enabled, position, textCallback, styleCallback, textScale, textStyle, textModifier, composer,
                     shifted6 & 0x70 | 0xc00000 | shifted6 & 0x380 | shifted6 & 0x1c00 | shifted9 & 0xe000 | shifted12 & 0x70000 | dirty1 << 18 & 0x380000);
             Disposable shownAss = format == ass ? assCues : null;
-            Modifier2 assModifier = ComposeUpdater.s(overlayModifier, 1.0F);
+            Modifier assModifier = ComposeUpdater.s(overlayModifier, 1.0F);
             int overlayFlags = shifted6 & 0x3f0 | shifted9 & 0x1c00;
             ComposeUtilsKt.renderItemContent(shownAss, enabled, position, overlayCallback, assModifier, composer, overlayFlags);
             UiUtils.f(format == bitmap ? bitmapCues : null, enabled, position, overlayCallback, bitmapOption, ComposeUpdater.s(overlayModifier, 2.0F),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -13,11 +14,11 @@ public final class ArgsInvoker implements SuspendFunction2 {
     public final List items;
     public final ValueConsumer callback;
     public final Supplier source;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final int flags;
     public final int mode;
 
-    public ArgsInvoker(String first, String second, List items, ValueConsumer callback, Supplier source, Modifier2 scope, int flags, int mode) {
+    public ArgsInvoker(String first, String second, List items, ValueConsumer callback, Supplier source, Modifier scope, int flags, int mode) {
         this.first = first;
         this.second = second;
         this.items = items;
@@ -37,7 +38,7 @@ public final class ArgsInvoker implements SuspendFunction2 {
         List items = this.items;
         ValueConsumer callback = this.callback;
         Supplier source = this.source;
-        Modifier2 scope = this.scope;
+        Modifier scope = this.scope;
         // The low bit is forced on before spreadBits. The stored flags field is left unchanged.
         int updatedFlags = UiUtils.spreadBits(flags | 1);
         int mode = this.mode;

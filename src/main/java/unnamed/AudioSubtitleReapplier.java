@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -13,27 +14,27 @@ import java.util.List;
 public final class AudioSubtitleReapplier extends j27 implements vg2 {
     public Object L$0;
     public final ExoPlayer player;
-    public final sn4 $reapplyEnabled;
-    public final sn4 $reapplied;
-    public final sn4 audioPick;
+    public final MutableState $reapplyEnabled;
+    public final MutableState $reapplied;
+    public final MutableState audioPick;
     public final PlayerUiState mediaInfo;
     public final List preferredLanguages;
     public final vg2 $onSelect;
     public final RecoveryTracker languageComparator;
-    public final sn4 offsetMs;
-    public final sn4 audioSelection;
-    public final sn4 subtitleSelection;
-    public final sn4 subtitleTrack;
-    public final sn4 subtitleId;
-    public final sn4 subtitleLanguage;
-    public final sn4 subtitleOn;
-    public final sn4 subtitleFallback;
-    public final sn4 clientA;
-    public final sn4 clientB;
-    public final sn4 clientC;
+    public final MutableState offsetMs;
+    public final MutableState audioSelection;
+    public final MutableState subtitleSelection;
+    public final MutableState subtitleTrack;
+    public final MutableState subtitleId;
+    public final MutableState subtitleLanguage;
+    public final MutableState subtitleOn;
+    public final MutableState subtitleFallback;
+    public final MutableState clientA;
+    public final MutableState clientB;
+    public final MutableState clientC;
     public final SubtitleRenderSettings scope;
 
-    public AudioSubtitleReapplier(ExoPlayer exoPlayer, sn4 mutableState, sn4 mutableState2, sn4 mutableState3, PlayerUiState playerUiState, List list, vg2 function2, RecoveryTracker recoveryTracker, sn4 mutableState4, sn4 mutableState5, sn4 mutableState6, sn4 mutableState7, sn4 mutableState8, sn4 mutableState9, sn4 mutableState10, sn4 mutableState11, sn4 mutableState12, sn4 mutableState13, sn4 mutableState14, SubtitleRenderSettings subtitleRenderSettings, gy0 continuation) {
+    public AudioSubtitleReapplier(ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PlayerUiState playerUiState, List list, vg2 function2, RecoveryTracker recoveryTracker, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, SubtitleRenderSettings subtitleRenderSettings, gy0 continuation) {
         super(2, continuation);
         this.player = exoPlayer;
         this.$reapplyEnabled = mutableState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Leaves the current modal drawer mode when its matching flag is false. Each copy captures all
  * five flags.
@@ -14,6 +16,7 @@ public final class AutoModeResolver extends SuspendLambda implements Function2 {
     public final MutableState overlayState;
 
     public AutoModeResolver(boolean firstEnabled, boolean secondEnabled, boolean thirdEnabled, boolean fourthEnabled, boolean fifthEnabled, Config2 keepPlayingConfig, MutableState overlayState, Continuation continuation) {
+        super(2, continuation);
         this.firstEnabled = firstEnabled;
         this.secondEnabled = secondEnabled;
         this.thirdEnabled = thirdEnabled;
@@ -21,7 +24,6 @@ public final class AutoModeResolver extends SuspendLambda implements Function2 {
         this.fifthEnabled = fifthEnabled;
         this.keepPlayingConfig = keepPlayingConfig;
         this.overlayState = overlayState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AutoMuteCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final boolean enabled;
     public final boolean paused;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -74,7 +75,7 @@ public abstract class AvatarRenderer {
      * Renders the avatar at the given size: a preset icon or initials, with the image for title
      * layered on top when title is not blank.
      */
-    public static final void Avatar(String presetKey, String name, String fallbackName, float size, Modifier2 modifier, String title, Composer composer, int changed) {
+    public static final void Avatar(String presetKey, String name, String fallbackName, float size, Modifier modifier, String title, Composer composer, int changed) {
         composer.startRestartGroup(1363528261);
         int $dirty;
         // A zero slot means the caller knows nothing about this argument, so the composer is asked
@@ -94,7 +95,7 @@ public abstract class AvatarRenderer {
         // compared here.
         int $dirty2 = ((changed & 0xc00) == 0 ? $dirty | (composer.changed(size) ? 2048 : 1024) : $dirty) | 0x6000;
         int $dirty3 = (0x30000 & changed) == 0 ? $dirty2 | (composer.changed(title) ? 131072 : 65536) : $dirty2;
-        Modifier2 modString;
+        Modifier modString;
         ScopeUpdate endRestartGroup;
         AvatarRestartBlock restartBlock;
         // Each parameter has a 3-bit slot starting at bit 1. Value 2 in a slot means the argument
@@ -102,7 +103,7 @@ public abstract class AvatarRenderer {
         // six slots, and 74898 is 0x12492, so the body may be skipped only when every slot reads
         // unchanged and bit 0 is clear.
         if (composer.skipOrRecompose($dirty3 & 1, (0x12493 & $dirty3) != 74898)) {
-            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // A null or blank title renders only the content and returns early with its own
             // restart block.
             if (title == null || StringUtils.isBlank(title)) {
@@ -123,11 +124,11 @@ public abstract class AvatarRenderer {
             composer.endGroup(false);
             // The content goes first so the remote image, sized to the same box and clipped by it,
             // draws above it.
-            Modifier2 base = ShapeModifiers.clip(ModifierSpacing.withSize(emptyModifier, size), ClipShapes.DEFAULT);
+            Modifier base = ShapeModifiers.clip(ModifierSpacing.withSize(emptyModifier, size), ClipShapes.DEFAULT);
             MeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER);
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             CompositionValues currentLocals = composer.currentLocals();
-            Modifier2 modifierShadow = ComposedModifiers.materialize(composer, base);
+            Modifier modifierShadow = ComposedModifiers.materialize(composer, base);
             ComposeNodeFactory factory$iv = UiNodeOps.CONSTRUCTOR;
             // A new node is created only while inserting, and otherwise the existing node is
             // reused and updated in place.
@@ -167,7 +168,7 @@ public abstract class AvatarRenderer {
      * Draws a preset drawable over a translucent white gradient when presetKey names a known
      * preset. Otherwise it draws initials over a gradient chosen from the seed name.
      */
-    public static final void AvatarContent(String presetKey, String name, String fallbackName, float size, Modifier2 modifier, Composer composer, int changed) {
+    public static final void AvatarContent(String presetKey, String name, String fallbackName, float size, Modifier modifier, Composer composer, int changed) {
         try {
             String presetCandidate = presetKey;
             composer.startRestartGroup(-675325866);
@@ -208,9 +209,9 @@ public abstract class AvatarRenderer {
                 } else {
                     presetRes = null;
                 }
-                Modifier2 sized = ModifierSpacing.withSize(modifier, size);
+                Modifier sized = ModifierSpacing.withSize(modifier, size);
                 ClipShape shape = ClipShapes.DEFAULT;
-                Modifier2 base = ShapeModifiers.clip(sized, shape);
+                Modifier base = ShapeModifiers.clip(sized, shape);
                 if (presetRes != null) {
                     composer.startReplaceableGroup(-1005760452);
                     LabelledValue[] stops = new LabelledValue[2];
@@ -236,12 +237,12 @@ public abstract class AvatarRenderer {
                     }
                     // The gradient from the stops fills the clipped area, and a 1.0-wide border at
                     // 14% white traces the same shape.
-                    Modifier2 innerModifier = ShapeModifiers.border(Backgrounds.background(base, new GradientSpec(colors, offsets, 0L, 9187343241974906880L), null, 6), 1.0F,
+                    Modifier innerModifier = ShapeModifiers.border(Backgrounds.background(base, new GradientSpec(colors, offsets, 0L, 9187343241974906880L), null, 6), 1.0F,
                             Color2.withAlpha(0.14F, white), shape);
                     MeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER);
                     int compositeKeyHash = Long.hashCode(composer.compositeKey);
                     CompositionValues currentLocals = composer.currentLocals();
-                    Modifier2 modifierShadow = ComposedModifiers.materialize(composer, innerModifier);
+                    Modifier modifierShadow = ComposedModifiers.materialize(composer, innerModifier);
                     ComposeNodeFactory factory$iv = UiNodeOps.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -683,7 +684,7 @@ public abstract class AvatarRenderer {
                     }
                     // The icon takes 78% of the avatar, e.g. 37.44 for size 48, and is centred by
                     // the box policy.
-                    ImageComposables.draw(androidPainter, null, ModifierSpacing.withSize(NoOpModifier.INSTANCE, 0.78F * size), null, null, 0.0F, null, composer, 56, 120);
+                    ImageComposables.draw(androidPainter, null, ModifierSpacing.withSize(Modifier.Companion, 0.78F * size), null, null, 0.0F, null, composer, 56, 120);
                     // The first end closes the box node and the second closes the replaceable
                     // group.
                     composer.endGroup(true);
@@ -728,11 +729,11 @@ public abstract class AvatarRenderer {
                     pairColors[0] = new Color2(firstColor);
                     pairColors[1] = new Color2(secondColor);
                     List colorList = Lists.listOf(pairColors);
-                    Modifier2 base3 = Backgrounds.background(base, new GradientSpec(colorList, null, 0L, 9187343241974906880L), null, 6);
+                    Modifier base3 = Backgrounds.background(base, new GradientSpec(colorList, null, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy measurePolicy2 = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKey);
                     CompositionValues currentLocals2 = composer.currentLocals();
-                    Modifier2 modifierShadow2 = ComposedModifiers.materialize(composer, base3);
+                    Modifier modifierShadow2 = ComposedModifiers.materialize(composer, base3);
                     ComposeNodeFactory factory$iv7 = UiNodeOps.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {

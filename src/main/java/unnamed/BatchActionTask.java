@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 /**
@@ -14,9 +16,9 @@ public final class BatchActionTask implements Function2 {
     public final String label;
     public final ValueConsumer onError;
     public final Supplier provider;
-    public final Modifier2 format;
+    public final Modifier format;
     public final boolean flagU;
-    public final LazyFactory options;
+    public final ComposableLambda options;
     public final int mode;
     public final int limit;
 
@@ -30,7 +32,7 @@ public final class BatchActionTask implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BatchActionTask(NavRoute navRoute, ArrayList arrayList, ValueConsumer valueConsumer, boolean flagO, boolean flagP, String labelRes, ValueConsumer valueConsumer2, Supplier supplier, Modifier2 modifier2, boolean flagU, LazyFactory composableLambdaN, int mode, int limit) {
+    public BatchActionTask(NavRoute navRoute, ArrayList arrayList, ValueConsumer valueConsumer, boolean flagO, boolean flagP, String labelRes, ValueConsumer valueConsumer2, Supplier supplier, Modifier modifier2, boolean flagU, ComposableLambda composableLambdaN, int mode, int limit) {
         this.config = navRoute;
         this.items = arrayList;
         this.onResult = valueConsumer;

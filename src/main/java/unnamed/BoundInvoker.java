@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Variant 0 renders OverlayContent, variant 1 renders ProgressRing.
 public final class BoundInvoker implements SuspendFunction2 {
     /**
@@ -13,7 +15,7 @@ public final class BoundInvoker implements SuspendFunction2 {
     public final long sequence;
     public final Object target;
 
-    public BoundInvoker(int flags, long sequence, Modifier2 target, int i) {
+    public BoundInvoker(int flags, long sequence, Modifier target, int i) {
         this.variant = 1;
         this.flags = flags;
         this.sequence = sequence;
@@ -42,7 +44,7 @@ public final class BoundInvoker implements SuspendFunction2 {
                 AudioAndUiUtils.OverlayContent(overlayState, this.sequence, composer, changedFlags);
                 return unitValue;
             default:
-                Modifier2 modifier2 = (Modifier2) obj3;
+                Modifier modifier2 = (Modifier) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Variant 1 always passes spreadBits(1), whatever flags holds.

@@ -8,9 +8,9 @@ public final class BoundStringAction extends IntegerValue implements ValueConsum
      * variant picks the behaviour in accept. The text is fixed per instance.
      */
     public BoundStringAction(String str, int i) {
+        super(1);
         this.variant = i;
         this.text = str;
-        super(1);
     }
 
     @Override

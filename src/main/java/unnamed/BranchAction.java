@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class BranchAction implements Callback2 {
     public final int kind;
     public final ChoiceItem item;
@@ -7,9 +9,9 @@ public final class BranchAction implements Callback2 {
     public final TaskHandle task;
     public final Callback1 onValue;
     public final Callback0 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public BranchAction(ChoiceItem item, boolean z, TaskHandle task, Callback1 onValue, Callback0 onAction, Modifier2 modifier, int i, int i2) {
+    public BranchAction(ChoiceItem item, boolean z, TaskHandle task, Callback1 onValue, Callback0 onAction, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.item = item;
         this.selected = z;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BrowseEventHandler implements hg2 {
     public final int kind;
     public final BrowseCallbacks callbacks;
-    public final sn4 selectedKey;
+    public final MutableState selectedKey;
 
-    public BrowseEventHandler(BrowseCallbacks browseCallbacks, sn4 state, int i) {
+    public BrowseEventHandler(BrowseCallbacks browseCallbacks, MutableState state, int i) {
         this.kind = i;
         this.callbacks = browseCallbacks;
         this.selectedKey = state;
@@ -16,7 +18,7 @@ public final class BrowseEventHandler implements hg2 {
      * means LaneItemClick. A mismatched obj throws ClassCastException.
      */
     public final Object b(Object obj) {
-        sn4 state = this.selectedKey;
+        MutableState state = this.selectedKey;
         BrowseCallbacks browseCallbacks = this.callbacks;
         in7 unit = in7.a;
         String str;

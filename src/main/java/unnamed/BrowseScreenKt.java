@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.evvonix.androidtv.R;
@@ -327,11 +329,11 @@ public abstract class BrowseScreenKt {
             // header.
             zc2 headerFocus = (zc2) (rememberedFocus == empty ? bj4.g(composer) : rememberedFocus);
             r82 fillMaxSize = ro6.c;
-            gk4 columnModifier = x30.X(fillMaxSize, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = x30.X(fillMaxSize, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 columnMaterialized = h95.O(composer, columnModifier);
+            Modifier columnMaterialized = h95.O(composer, columnModifier);
             ht0 constructor = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -375,11 +377,11 @@ public abstract class BrowseScreenKt {
             BrowseHeader(collectionTitleFromStructure, quantityLabel, false, null, null, onFolders, false, onShuffle,
                     headerFocus, headerFocus, onNavigateDown, true, composer,
                     headerBits & 0xe | 0x36db0180 | headerBits & 0x70, 54, 24);
-            gk4 boxModifier = x30.X(dk4.b, 34.0F, 6.0F, 0.0F, 0.0F, 12).d(fillMaxSize);
+            Modifier boxModifier = x30.X(Modifier.Companion, 34.0F, 6.0F, 0.0F, 0.0F, 12).d(fillMaxSize);
             sa4 boxPolicy = iu.d(q56.n);
             int boxKey = Long.hashCode(composer.T);
             d55 boxLocalMap = composer.n();
-            gk4 boxMaterialized = h95.O(composer, boxModifier);
+            Modifier boxMaterialized = h95.O(composer, boxModifier);
             composer.h0();
             if (composer.S) {
                 composer.m(constructor);
@@ -475,7 +477,7 @@ public abstract class BrowseScreenKt {
      * has none, then the name and a video count. Focus is tracked in a local flag that starts
      * false.
      */
-    public static final void FolderCard(CollectionSelectionItem item, gk4 modifier, fg2 onClick, th2 composer, int i) {
+    public static final void FolderCard(CollectionSelectionItem item, Modifier modifier, fg2 onClick, th2 composer, int i) {
         composer.f0(1347602109);
         int dirty = i | (composer.j(item) ? 4 : 2) | (composer.h(modifier) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
         // Three groups, so 0x93 against 0x92 (146). Unlike the other composables, the item,
@@ -487,18 +489,18 @@ public abstract class BrowseScreenKt {
                 rememberedFocused = xz4.L(Boolean.FALSE);
                 composer.n0(rememberedFocused);
             }
-            sn4 focused = (sn4) rememberedFocused;
+            MutableState focused = (MutableState) rememberedFocused;
             re7 colors = (re7) composer.l(l77.a);
             Context context = (Context) composer.l(n8.b);
             boolean darkMode = v31.Y(composer);
             p16 shape = q16.b(7.0F);
-            gk4 sized = ro6.l(modifier, 106.0F);
+            Modifier sized = ro6.l(modifier, 106.0F);
             Object focusListener = com.evvonix.androidtv.R();
             if (focusListener == empty) {
                 focusListener = new ol1(17, focused);
                 composer.n0(focusListener);
             }
-            gk4 clickable = q63.E0(il7.P(k42.q(zt.G(sized, (hg2) focusListener), false, 0L, onClick, null, 11), false,
+            Modifier clickable = q63.E0(il7.P(k42.q(zt.G(sized, (hg2) focusListener), false, 0L, onClick, null, 11), false,
                     null, onClick, 255), false, null, 3);
             boolean itemChanged = composer.j(item);
             Object semantics = com.evvonix.androidtv.R();
@@ -506,11 +508,11 @@ public abstract class BrowseScreenKt {
                 semantics = new gw2(15, item);
                 composer.n0(semantics);
             }
-            gk4 cardModifier = ed6.b(clickable, false, (hg2) semantics);
+            Modifier cardModifier = ed6.b(clickable, false, (hg2) semantics);
             lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 columnMaterialized = h95.O(composer, cardModifier);
+            Modifier columnMaterialized = h95.O(composer, cardModifier);
             ht0 constructor = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -529,18 +531,18 @@ public abstract class BrowseScreenKt {
             g17.k(composer, applyKey);
             wb setModifier = yr0.d;
             g17.l(setModifier, composer, columnMaterialized);
-            dk4 base = dk4.b;
+            Modifier base = Modifier.Companion;
             // 106 by 59.5 is about 1.78:1, a 16:9 thumbnail at the card's full width.
-            gk4 thumbSize = ro6.j(base, 106.0F, 59.5F);
+            Modifier thumbSize = ro6.j(base, 106.0F, 59.5F);
             boolean darkChanged = composer.i(darkMode);
             Object thumbFocus = com.evvonix.androidtv.R();
             if (darkChanged || thumbFocus == empty) {
                 thumbFocus = new gw(darkMode, focused, 4);
                 composer.n0(thumbFocus);
             }
-            gk4 clipped = np.A(eb0.x(thumbSize, (hg2) thumbFocus), shape);
+            Modifier clipped = np.A(eb0.x(thumbSize, (hg2) thumbFocus), shape);
             long white = tl0.d;
-            gk4 background = wj.N(clipped, tl0.b(0.06F, white), r63.j);
+            Modifier background = wj.N(clipped, tl0.b(0.06F, white), r63.j);
             // Focus thickens the border from 0.5 to 2 and switches its colour from 10% white to
             // 90% of the theme colour.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 0.5F;
@@ -550,11 +552,11 @@ public abstract class BrowseScreenKt {
             } else {
                 borderColor = tl0.b(0.1F, white);
             }
-            gk4 bordered = np.u(background, borderWidth, borderColor, shape);
+            Modifier bordered = np.u(background, borderWidth, borderColor, shape);
             sa4 boxPolicy = iu.d(q56.r);
             int boxKey = Long.hashCode(composer.T);
             d55 boxLocalMap = composer.n();
-            gk4 boxMaterialized = h95.O(composer, bordered);
+            Modifier boxMaterialized = h95.O(composer, bordered);
             composer.h0();
             if (composer.S) {
                 composer.m(constructor);
@@ -577,7 +579,7 @@ public abstract class BrowseScreenKt {
                 c26 rowPolicy = a26.a(new ng(-6.0F, true, new m70(9)), q56.w, composer, 0);
                 int rowKey = Long.hashCode(composer.T);
                 d55 rowLocalMap = composer.n();
-                gk4 rowMaterialized = h95.O(composer, base);
+                Modifier rowMaterialized = h95.O(composer, base);
                 composer.h0();
                 if (composer.S) {
                     composer.m(constructor);
@@ -599,7 +601,7 @@ public abstract class BrowseScreenKt {
                         throw null;
                     }
                     q13 painter = s07.k((String) posterUrl, 30.0F, 45.0F, 0, composer, 0, 8);
-                    gk4 posterSize = ro6.j(base, 30.0F, 45.0F);
+                    Modifier posterSize = ro6.j(base, 30.0F, 45.0F);
                     boolean indexChanged = composer.f(index);
                     Object posterOffset = com.evvonix.androidtv.R();
                     if (indexChanged || posterOffset == empty) {
@@ -693,19 +695,19 @@ public abstract class BrowseScreenKt {
                 focusedIdInit = new dl3(4);
                 composer.n0(focusedIdInit);
             }
-            sn4 focusedItemId = (sn4) t32.C(noInputs, (fg2) focusedIdInit, composer, 48);
+            MutableState focusedItemId = (MutableState) t32.C(noInputs, (fg2) focusedIdInit, composer, 48);
             Object rememberedRestore = com.evvonix.androidtv.R();
             if (rememberedRestore == empty) {
                 rememberedRestore = xz4.L(Boolean.TRUE);
                 composer.n0(rememberedRestore);
             }
-            sn4 restoreFocus = (sn4) rememberedRestore;
+            MutableState restoreFocus = (MutableState) rememberedRestore;
             Object rememberedSelected = com.evvonix.androidtv.R();
             if (rememberedSelected == empty) {
                 rememberedSelected = xz4.L(null);
                 composer.n0(rememberedSelected);
             }
-            sn4 selectedItem = (sn4) rememberedSelected;
+            MutableState selectedItem = (MutableState) rememberedSelected;
             nt6 pendingIds = x52.A(viewModel.pendingStateFlow, composer);
             // Back is handled here only below the root folder and while no item sheet is open. At
             // the root it falls through to whatever handler is active outside.
@@ -821,11 +823,11 @@ public abstract class BrowseScreenKt {
                 composer.n0(focusEffect);
             }
             nl0.m(focusKeys, (vg2) focusEffect, composer);
-            gk4 columnModifier = x30.X(ro6.c, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = x30.X(ro6.c, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 columnMaterialized = h95.O(composer, columnModifier);
+            Modifier columnMaterialized = h95.O(composer, columnModifier);
             ht0 constructor = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -877,13 +879,13 @@ public abstract class BrowseScreenKt {
             BrowseHeader(collectionTitleFromStructure, quantityLabel, true, "Grid", gridIcon, onGrid, true, onShuffle,
                     foldersFocus, shuffleFocus, onNavigateDown, true, composer, 0x36180d80 | titleBits | textBits & 0x70,
                     48, 0);
-            dk4 base = dk4.b;
-            gk4 crumbModifier = x30.X(base, 48.0F, 6.0F, 0.0F, 4.0F, 4);
+            Modifier base = Modifier.Companion;
+            Modifier crumbModifier = x30.X(base, 48.0F, 6.0F, 0.0F, 4.0F, 4);
             wr centerVertically = q56.x;
             c26 crumbPolicy = a26.a(new ng(9.0F, true, new m70(9)), centerVertically, composer, 48);
             int crumbKey = Long.hashCode(composer.T);
             d55 crumbLocalMap = composer.n();
-            gk4 crumbMaterialized = h95.O(composer, crumbModifier);
+            Modifier crumbMaterialized = h95.O(composer, crumbModifier);
             composer.h0();
             if (composer.S) {
                 composer.m(constructor);
@@ -917,11 +919,11 @@ public abstract class BrowseScreenKt {
             composer.r(false);
             composer.r(true);
             // The content area is 826 wide with a 48 left inset, matching the header and crumbs.
-            gk4 contentModifier = ro6.c(ro6.l(x30.X(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 826.0F), 1.0F);
+            Modifier contentModifier = ro6.c(ro6.l(x30.X(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 826.0F), 1.0F);
             sa4 contentPolicy = iu.d(q56.n);
             int contentKey = Long.hashCode(composer.T);
             d55 contentLocalMap = composer.n();
-            gk4 contentMaterialized = h95.O(composer, contentModifier);
+            Modifier contentMaterialized = h95.O(composer, contentModifier);
             ht0 contentConstructor = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -975,7 +977,7 @@ public abstract class BrowseScreenKt {
                 ng horizontalSpacing = new ng(14.0F, true, new m70(9));
                 // The 150 bottom padding lets the last row scroll clear of the screen edge.
                 b15 padding = x30.p(0.0F, 14.0F, 0.0F, 150.0F, 5);
-                gk4 gridModifier = q63.D0(ro6.c);
+                Modifier gridModifier = q63.D0(ro6.c);
                 // Every captured value is listed, so the grid content is rebuilt whenever any of
                 // them changes.
                 boolean gridChanged = composer.j(folders) | composer.f(focusIndex) | composer.j(viewModel)
@@ -1027,7 +1029,7 @@ public abstract class BrowseScreenKt {
         }
     }
 
-    public static final void setRestoreFocus(sn4 state, boolean value) {
+    public static final void setRestoreFocus(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1113,10 +1115,10 @@ public abstract class BrowseScreenKt {
                 composer.n0(rememberedIndex);
             }
             z25 lastTriggeredEnd = (z25) rememberedIndex;
-            sn4 latestOnFocused = xz4.U(onItemFocused, composer);
-            sn4 latestOnClick = xz4.U(onItemClick, composer);
-            sn4 latestOnLongClick = xz4.U(onItemLongClick, composer);
-            sn4 latestLoadMore = xz4.U(loadMore, composer);
+            MutableState latestOnFocused = xz4.U(onItemFocused, composer);
+            MutableState latestOnClick = xz4.U(onItemClick, composer);
+            MutableState latestOnLongClick = xz4.U(onItemLongClick, composer);
+            MutableState latestLoadMore = xz4.U(loadMore, composer);
             tj2 columns = new tj2(7);
             ng verticalSpacing = new ng(14.0F, true, new m70(9));
             ng horizontalSpacing = new ng(14.0F, true, new m70(9));
@@ -1130,7 +1132,7 @@ public abstract class BrowseScreenKt {
                 keyHandler = new nw(20, lastTriggeredEnd, latestLoadMore);
                 composer.n0(keyHandler);
             }
-            gk4 gridModifier = q63.D0(v31.N(fillMaxSize, (hg2) keyHandler));
+            Modifier gridModifier = q63.D0(v31.N(fillMaxSize, (hg2) keyHandler));
             // The content keys on the callback holders, not on the raw callbacks. A new lambda
             // from the caller does not rebuild it by itself.
             boolean contentChanged = composer.j(items) | (dirty & 0x380) == 256 | composer.h(latestOnFocused)
@@ -1230,13 +1232,13 @@ public abstract class BrowseScreenKt {
                 rememberedSheet = xz4.L(null);
                 composer.n0(rememberedSheet);
             }
-            sn4 openSheet = (sn4) rememberedSheet;
+            MutableState openSheet = (MutableState) rememberedSheet;
             Object rememberedSelected = com.evvonix.androidtv.R();
             if (rememberedSelected == empty) {
                 rememberedSelected = xz4.L(null);
                 composer.n0(rememberedSelected);
             }
-            sn4 selectedItem = (sn4) rememberedSelected;
+            MutableState selectedItem = (MutableState) rememberedSelected;
             nt6 pendingIds = x52.A(viewModel.pendingStateFlow, composer);
             Object rememberedLastFocused = com.evvonix.androidtv.R();
             if (rememberedLastFocused == empty) {
@@ -1249,40 +1251,40 @@ public abstract class BrowseScreenKt {
                 rememberedJumping = xz4.L(Boolean.FALSE);
                 composer.n0(rememberedJumping);
             }
-            sn4 letterJumpActive = (sn4) rememberedJumping;
+            MutableState letterJumpActive = (MutableState) rememberedJumping;
             Object[] noInputs = new Object[0];
             Object focusedIdInit = com.evvonix.androidtv.R();
             if (focusedIdInit == empty) {
                 focusedIdInit = new dl3(2);
                 composer.n0(focusedIdInit);
             }
-            sn4 focusedItemId = (sn4) t32.C(noInputs, (fg2) focusedIdInit, composer, 48);
+            MutableState focusedItemId = (MutableState) t32.C(noInputs, (fg2) focusedIdInit, composer, 48);
             Object rememberedPending = com.evvonix.androidtv.R();
             if (rememberedPending == empty) {
                 rememberedPending = xz4.L(null);
                 composer.n0(rememberedPending);
             }
-            sn4 pendingFocusId = (sn4) rememberedPending;
+            MutableState pendingFocusId = (MutableState) rememberedPending;
             Object[] noInputs1 = new Object[0];
             Object filterFocusedInit = com.evvonix.androidtv.R();
             if (filterFocusedInit == empty) {
                 filterFocusedInit = new dl3(3);
                 composer.n0(filterFocusedInit);
             }
-            sn4 filterFocused = (sn4) t32.C(noInputs1, (fg2) filterFocusedInit, composer, 48);
+            MutableState filterFocused = (MutableState) t32.C(noInputs1, (fg2) filterFocusedInit, composer, 48);
             Object rememberedRetry = com.evvonix.androidtv.R();
             if (rememberedRetry == empty) {
                 rememberedRetry = xz4.L(Boolean.FALSE);
                 composer.n0(rememberedRetry);
             }
-            sn4 retryRequested = (sn4) rememberedRetry;
+            MutableState retryRequested = (MutableState) rememberedRetry;
             Object[] noInputs2 = new Object[0];
             Object openedIdInit = com.evvonix.androidtv.R();
             if (openedIdInit == empty) {
                 openedIdInit = new dl3(5);
                 composer.n0(openedIdInit);
             }
-            sn4 openedItemId = (sn4) t32.C(noInputs2, (fg2) openedIdInit, composer, 48);
+            MutableState openedItemId = (MutableState) t32.C(noInputs2, (fg2) openedIdInit, composer, 48);
             boolean inCollection = source instanceof CollectionSource;
             // Back is handled here only while no sheet and no item sheet are open. The open sheet
             // handles its own dismissal.
@@ -1394,7 +1396,7 @@ public abstract class BrowseScreenKt {
             sa4 rootPolicy = iu.d(contentAlignment);
             int rootKey = Long.hashCode(composer.T);
             d55 rootLocalMap = composer.n();
-            gk4 rootMaterialized = h95.O(composer, fillMaxSize);
+            Modifier rootMaterialized = h95.O(composer, fillMaxSize);
             ht0 constructor = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -1416,19 +1418,19 @@ public abstract class BrowseScreenKt {
             // The sv overlay is enabled only in light mode with the accessibility setting from
             // ta7.a off.
             zt.c(sv1, !darkMode && !accessibilityOn, composer, 6);
-            dk4 base = dk4.b;
-            gk4 headerWidth = ro6.e(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier headerWidth = ro6.e(base, 1.0F);
             boolean headerFocusChanged = composer.j(items) | composer.h(gridState);
             Object headerFocusHandler = com.evvonix.androidtv.R();
             if (headerFocusChanged || headerFocusHandler == empty) {
                 headerFocusHandler = new ok2(11, items, gridState);
                 composer.n0(headerFocusHandler);
             }
-            gk4 headerModifier = eb0.x(headerWidth, (hg2) headerFocusHandler);
+            Modifier headerModifier = eb0.x(headerWidth, (hg2) headerFocusHandler);
             lm0 headerPolicy = km0.a(h95.b, q56.z, composer, 0);
             int headerKey = Long.hashCode(composer.T);
             d55 headerLocalMap = composer.n();
-            gk4 headerMaterialized = h95.O(composer, headerModifier);
+            Modifier headerMaterialized = h95.O(composer, headerModifier);
             composer.h0();
             if (composer.S) {
                 composer.m(constructor);
@@ -1563,12 +1565,12 @@ public abstract class BrowseScreenKt {
                     v31.N(base, (hg2) filterKeyHandler), composer, 0);
             composer.r(true);
             // With no items, the 98 top inset moves the spinner or empty state down.
-            gk4 contentModifier = x30.X(ro6.c(ro6.l(x30.X(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 826.0F), 1.0F), 0.0F,
+            Modifier contentModifier = x30.X(ro6.c(ro6.l(x30.X(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 826.0F), 1.0F), 0.0F,
                     !items.isEmpty() ? 0.0F : 98.0F, 0.0F, 0.0F, 13);
             sa4 contentPolicy = iu.d(contentAlignment);
             int contentKey = Long.hashCode(composer.T);
             d55 contentLocalMap = composer.n();
-            gk4 contentMaterialized = h95.O(composer, contentModifier);
+            Modifier contentMaterialized = h95.O(composer, contentModifier);
             ht0 contentConstructor = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -1725,7 +1727,7 @@ public abstract class BrowseScreenKt {
             }
             hg2 onLetterFocused = (hg2) rememberedLetterFocus;
             xr centerEnd = q56.p;
-            gk4 letterBarBase = ro6.c(x30.X(vu.a.a(base, centerEnd), 0.0F, MediaUtils.scaled(216.0F), 48.0F, 0.0F, 9),
+            Modifier letterBarBase = ro6.c(x30.X(vu.a.a(base, centerEnd), 0.0F, MediaUtils.scaled(216.0F), 48.0F, 0.0F, 9),
                     1.0F);
             boolean letterKeysChanged = composer.h(focusedItemId) | composer.j(items) | composer.j(scope)
                     | composer.h(gridState) | composer.i(emptyState);
@@ -1735,7 +1737,7 @@ public abstract class BrowseScreenKt {
                         gridState, gridFocus, emptyStateFocus, filterFocus);
                 composer.n0(letterKeyHandler);
             }
-            gk4 letterBarModifier = v31.N(letterBarBase, (hg2) letterKeyHandler);
+            Modifier letterBarModifier = v31.N(letterBarBase, (hg2) letterKeyHandler);
             boolean scopeChanged2 = composer.j(scope);
             Object rememberedLetterLeft = com.evvonix.androidtv.R();
             if (scopeChanged2 || rememberedLetterLeft == empty) {
@@ -1912,8 +1914,8 @@ public abstract class BrowseScreenKt {
      * the first item. With no items it goes to the empty state if one is shown, otherwise to
      * fallbackFocus.
      */
-    public static final void restoreGridFocus(gz0 scope, boolean emptyState, List items, sn4 focusedItemId,
-            sn4 pendingFocusId, z25 focusTargetIndex, ug3 gridState, zc2 gridFocus, zc2 emptyStateFocus,
+    public static final void restoreGridFocus(gz0 scope, boolean emptyState, List items, MutableState focusedItemId,
+            MutableState pendingFocusId, z25 focusTargetIndex, ug3 gridState, zc2 gridFocus, zc2 emptyStateFocus,
             zc2 fallbackFocus) {
         ArrayList candidateIds = (ArrayList) eh.R0(
                 new String[]{(String) focusedItemId.getValue(), (String) pendingFocusId.getValue()});
@@ -1957,7 +1959,7 @@ public abstract class BrowseScreenKt {
         zt.E(scope, null, null, new vz(12, null, fallbackFocus), 3);
     }
 
-    public static final void setRetryRequested(sn4 state, boolean value) {
+    public static final void setRetryRequested(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1984,20 +1986,20 @@ public abstract class BrowseScreenKt {
         int flags = ((0x30000 & i) == 0 ? withAction | (composer.j(onNavigateUp) ? 131072 : 65536) : withAction)
                 | 0x180000;
         if (composer.U(flags & 1, (0x92493 & flags) != 599186)) {
-            dk4 base = dk4.b;
-            gk4 columnBase = x30.X(ro6.e(base, 1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13);
+            Modifier base = Modifier.Companion;
+            Modifier columnBase = x30.X(ro6.e(base, 1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13);
             boolean upChanged = (0x70000 & flags) == 131072;
             Object keyHandler = com.evvonix.androidtv.R();
             if (upChanged || keyHandler == fs0.a) {
                 keyHandler = new jx(onNavigateUp, 3);
                 composer.n0(keyHandler);
             }
-            gk4 columnModifier = v31.N(columnBase, (hg2) keyHandler);
+            Modifier columnModifier = v31.N(columnBase, (hg2) keyHandler);
             vr centerHorizontally = q56.A;
             lm0 columnPolicy = km0.a(h95.b, centerHorizontally, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 columnMaterialized = h95.O(composer, columnModifier);
+            Modifier columnMaterialized = h95.O(composer, columnModifier);
             ht0 constructor = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -2028,11 +2030,11 @@ public abstract class BrowseScreenKt {
             i67.b(message, ro6.l(x30.X(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 320.0F), messageColor, messageSize, null,
                     fontFamily, 0L, new m57(3), 0L, 0, false, 0, 0, null, null, composer, flags >> 3 & 0xe | 0x180d80, 0,
                     130480);
-            gk4 rowModifier = x30.X(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = x30.X(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             c26 rowPolicy = a26.a(new ng(10.0F, true, new m70(9)), q56.w, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             d55 rowLocalMap = composer.n();
-            gk4 rowMaterialized = h95.O(composer, rowModifier);
+            Modifier rowMaterialized = h95.O(composer, rowModifier);
             composer.h0();
             if (composer.S) {
                 composer.m(constructor);
@@ -2151,20 +2153,20 @@ public abstract class BrowseScreenKt {
                 }
             }
             composer.s();
-            dk4 base = dk4.b;
-            gk4 rowBase = x30.V(ro6.f(base, 32.0F), 48.0F, 0.0F, 2);
+            Modifier base = Modifier.Companion;
+            Modifier rowBase = x30.V(ro6.f(base, 32.0F), 48.0F, 0.0F, 2);
             boolean downChanged = (dirty1 & 0xe) == 4;
             Object keyHandler = com.evvonix.androidtv.R();
             if (downChanged || keyHandler == fs0.a) {
                 keyHandler = new jx(onNavigateDown, 4);
                 composer.n0(keyHandler);
             }
-            gk4 rowModifier = q63.D0(v31.N(rowBase, (hg2) keyHandler));
+            Modifier rowModifier = q63.D0(v31.N(rowBase, (hg2) keyHandler));
             wr centerVertically = q56.x;
             c26 rowPolicy = a26.a(new ng(10.0F, true, new m70(9)), centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 rowMaterialized = h95.O(composer, rowModifier);
+            Modifier rowMaterialized = h95.O(composer, rowModifier);
             ht0 constructor = yr0.b;
             composer.h0();
             if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves several callbacks, and switchId selects the body.
  */
@@ -8,14 +10,14 @@ public final class CardContentLambda implements Function2 {
     public final int switchId;
 
     public final MediaMeta mediaItem;
-    public final Modifier2 callback;
+    public final Modifier callback;
     public final Integer position;
     public final Supplier onAction;
     public final Supplier onDismiss;
 
     public CardContentLambda(
         MediaMeta mediaItem,
-        Modifier2 callback,
+        Modifier callback,
         Integer position,
         Supplier onAction,
         Supplier onDismiss)
@@ -33,7 +35,7 @@ public final class CardContentLambda implements Function2 {
     public CardContentLambda(
         MediaMeta mediaItem,
         Integer position,
-        Modifier2 callback,
+        Modifier callback,
         Supplier onAction,
         Supplier onDismiss,
         int _unused,

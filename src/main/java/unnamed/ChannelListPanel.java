@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A three-argument composable. Kind 0 shows the Channels section and any other kind shows
  * Programmes, both taken from the current GuideState.
@@ -8,11 +10,11 @@ public final class ChannelListPanel implements wg2 {
     public final int kind;
     public final BrowseViewModel2 viewModel;
     public final zc2 cardResult;
-    public final sn4 state;
+    public final MutableState state;
     public final String label;
     public final u34 formatter;
 
-    public ChannelListPanel(BrowseViewModel2 viewModel, zc2 cardResult, sn4 state, String label, u34 formatter, int kind) {
+    public ChannelListPanel(BrowseViewModel2 viewModel, zc2 cardResult, MutableState state, String label, u34 formatter, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.cardResult = cardResult;
@@ -36,7 +38,7 @@ public final class ChannelListPanel implements wg2 {
         switch (kind) {
             case 0:
                 if (composer.U(changed & 1, dirty != 16 ? true : fallback)) {
-                    sn4 state = this.state;
+                    MutableState state = this.state;
                     SectionState channels = ((GuideState) state.getValue()).channels;
                     BrowseViewModel2 viewModel;
                     // Group key 1325821739 goes with k04 mode 1, and the Programmes branch pairs
@@ -51,7 +53,7 @@ public final class ChannelListPanel implements wg2 {
                 return unit;
             default:
                 if (composer.U(changed & 1, dirty != 16 ? true : fallback)) {
-                    sn4 state = this.state;
+                    MutableState state = this.state;
                     SectionState programmes = ((GuideState) state.getValue()).programmes;
                     BrowseViewModel2 viewModel;
                     tq0 content = np.Z(-548439757, new k04(label, formatter, viewModel = this.viewModel, state, 0), composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -108,12 +109,12 @@ public abstract class ChannelsScreenKt {
                 return;
             }
             NoOpModifier base = NoOpModifier.instance;
-            UiModifier rowModifier = AppUiUtils.paddingSymmetric(SizeModifiers.height(UiHelpers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 66.0F, 1), 45.0F), 48.0F, 0.0F, 2);
+            Modifier rowModifier = AppUiUtils.paddingSymmetric(SizeModifiers.height(UiHelpers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 66.0F, 1), 45.0F), 48.0F, 0.0F, 2);
             BoxAlignment topLeft = AppUtils2.TOP_LEFT;
             BoxPolicy boxPolicy = Layouts.measurePolicyFor(topLeft);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope locals = $composer.currentLocalScope();
-            UiModifier materialized = NextUpComposables.wrapModifierInGroup($composer, rowModifier);
+            Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, rowModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -137,7 +138,7 @@ public abstract class ChannelsScreenKt {
             long textColor = LivePalette.textPrimary;
             BoxAlignment centerLeft = AppUtils2.CENTER_LEFT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            UiModifier titleModifier = boxScope.align(base, centerLeft);
+            Modifier titleModifier = boxScope.align(base, centerLeft);
             // The title's semantics lambda is rebuilt whenever the status instance changes.
             // Otherwise the remembered one is reused, so a change to any field it reads must come
             // with a new status object.
@@ -150,7 +151,7 @@ public abstract class ChannelsScreenKt {
             }
             ImageText.drawText(title, SemanticsKit.semantics(titleModifier, false, (ValueConsumer) remembered), textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384,
                     3120, 55288);
-            UiModifier buttonBox = boxScope.align(base, AppUtils2.CENTER_RIGHT);
+            Modifier buttonBox = boxScope.align(base, AppUtils2.CENTER_RIGHT);
             // Slot 3 (onHide) occupies bits 10 to 12. Masking with 0x1c00 and comparing to 2048
             // (0b100 shifted by 9) is true exactly when onHide changed.
             int hideChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -159,11 +160,11 @@ public abstract class ChannelsScreenKt {
                 rememberedKeys = new KeyLambda(onHide, 5);
                 $composer.updateRememberedValue(rememberedKeys);
             }
-            UiModifier keyedBox = InputKit.onKeyEvent(buttonBox, (ValueConsumer) rememberedKeys);
+            Modifier keyedBox = InputKit.onKeyEvent(buttonBox, (ValueConsumer) rememberedKeys);
             BoxPolicy buttonPolicy = Layouts.measurePolicyFor(topLeft);
             int buttonHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope buttonLocals = $composer.currentLocalScope();
-            UiModifier buttonMaterialized = NextUpComposables.wrapModifierInGroup($composer, keyedBox);
+            Modifier buttonMaterialized = NextUpComposables.wrapModifierInGroup($composer, keyedBox);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -195,7 +196,7 @@ public abstract class ChannelsScreenKt {
                 $composer.startReplaceGroup(1036179168);
                 TextStyleSpec noteStyle = AppUiUtils.createTextStyle(0.0F, 24, 12, TextWeight.SEMI_BOLD);
                 long noteColor = ArgbColor.withAlpha(0.62F, ArgbColor.WHITE);
-                UiModifier noteModifier = UiHelpers.heightIn(boxScope.align(base, AppUtils2.BOTTOM_LEFT), 0.0F, 15.0F, 1);
+                Modifier noteModifier = UiHelpers.heightIn(boxScope.align(base, AppUtils2.BOTTOM_LEFT), 0.0F, 15.0F, 1);
                 Object rememberedSemantics = $composer.rememberedValue();
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new ConstLambda(12);
@@ -267,7 +268,7 @@ public abstract class ChannelsScreenKt {
             BoxPolicy boxPolicy = Layouts.measurePolicyFor(topLeft);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope locals = $composer.currentLocalScope();
-            UiModifier materialized = NextUpComposables.wrapModifierInGroup($composer, fillMax);
+            Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, fillMax);
             NodeConstructor constructor = NodeSetters.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -323,11 +324,11 @@ public abstract class ChannelsScreenKt {
                         $composer.updateRememberedValue(remembered);
                     }
                     String description = (String) remembered;
-                    UiModifier infoModifier = SizeModifiers.height(UiHelpers.heightIn(AppUiUtils.withPaddingEachDefault(boxScope.align(base, topLeft), 48.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 126.0F, 1), 130.0F);
+                    Modifier infoModifier = SizeModifiers.height(UiHelpers.heightIn(AppUiUtils.withPaddingEachDefault(boxScope.align(base, topLeft), 48.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 126.0F, 1), 130.0F);
                     BoxPolicy infoPolicy = Layouts.measurePolicyFor(AppUtils2.BOTTOM_LEFT);
                     int infoHash = Long.hashCode($composer.compositeKeyHash);
                     LocalScope infoLocals = $composer.currentLocalScope();
-                    UiModifier infoMaterialized = NextUpComposables.wrapModifierInGroup($composer, infoModifier);
+                    Modifier infoMaterialized = NextUpComposables.wrapModifierInGroup($composer, infoModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -348,7 +349,7 @@ public abstract class ChannelsScreenKt {
                     int formatterBits = shifted & 0x1c00;
                     UiHelpers.NowPlayingInfo(channel, programme, positionMs, timeRangeFormatter, 1100, null, $composer, formatterBits | 0x6000);
                     $composer.endGroup(true);
-                    UiModifier guideModifier = FocusKit.focusRequester(base, loadJob);
+                    Modifier guideModifier = FocusKit.focusRequester(base, loadJob);
                     // Slot 7 (onBack) occupies bits 22 to 24. 8388608 is 0b100 in that slot,
                     // meaning "changed", so the focus lambda is rebuilt only then.
                     int backChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
@@ -357,14 +358,14 @@ public abstract class ChannelsScreenKt {
                         rememberedFocus = new ForwardLambda(5, onBack);
                         $composer.updateRememberedValue(rememberedFocus);
                     }
-                    UiModifier focusModifier = ScreenParts.onFocusChanged(guideModifier, (ValueConsumer) rememberedFocus);
+                    Modifier focusModifier = ScreenParts.onFocusChanged(guideModifier, (ValueConsumer) rememberedFocus);
                     boolean vmChanged = $composer.changedInstance(vm);
                     Object rememberedKeys = $composer.rememberedValue();
                     if (vmChanged || rememberedKeys == empty) {
                         rememberedKeys = new ViewModelKeyLambda(4, vm);
                         $composer.updateRememberedValue(rememberedKeys);
                     }
-                    UiModifier keyModifier = InputKit.onKeyEvent(focusModifier, (ValueConsumer) rememberedKeys);
+                    Modifier keyModifier = InputKit.onKeyEvent(focusModifier, (ValueConsumer) rememberedKeys);
                     // The semantics label is keyed on the description text itself, so it is
                     // rebuilt at most as often as the description changes (once a minute at most).
                     boolean descriptionChanged = $composer.changed(description);
@@ -373,7 +374,7 @@ public abstract class ChannelsScreenKt {
                         rememberedLabel = new LabelLambda(description, 18);
                         $composer.updateRememberedValue(rememberedLabel);
                     }
-                    UiModifier guideFocusable = FocusableKit.focusable(SemanticsKit.semantics(keyModifier, false, (ValueConsumer) rememberedLabel), false, null, 3);
+                    Modifier guideFocusable = FocusableKit.focusable(SemanticsKit.semantics(keyModifier, false, (ValueConsumer) rememberedLabel), false, null, 3);
                     // The guide always uses GuideLayout.GRID. Its slots for deviceId, formatter
                     // and show24HourFormat are forwarded from the shifted dirty bits, not compared
                     // again.
@@ -889,7 +890,7 @@ public abstract class ChannelsScreenKt {
             BoxPolicy boxPolicy = Layouts.measurePolicyFor(AppUtils2.TOP_LEFT);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope locals = $composer.currentLocalScope();
-            UiModifier materialized = NextUpComposables.wrapModifierInGroup($composer, fillMax);
+            Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, fillMax);
             NodeConstructor constructor = NodeSetters.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -912,13 +913,13 @@ public abstract class ChannelsScreenKt {
             BoxAlignment topRight = AppUtils2.TOP_RIGHT;
             NoOpModifier base = NoOpModifier.instance;
             UiHelpers.BackdropImage(backdropUrl, boxScope.align(base, topRight), $composer, 48);
-            UiModifier headerModifier = SizeModifiers.width(SizeModifiers.height(UiHelpers.heightIn(AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 126.0F, 1), 130.0F), 550.0F);
+            Modifier headerModifier = SizeModifiers.width(SizeModifiers.height(UiHelpers.heightIn(AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 126.0F, 1), 130.0F), 550.0F);
             VerticalArrangement centered = NextUpComposables.COLUMN_CENTER;
             HorizontalAlignment start = AppUtils2.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(centered, start, $composer, 6);
             int headerHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope headerLocals = $composer.currentLocalScope();
-            UiModifier headerMaterialized = NextUpComposables.wrapModifierInGroup($composer, headerModifier);
+            Modifier headerMaterialized = NextUpComposables.wrapModifierInGroup($composer, headerModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -978,11 +979,11 @@ public abstract class ChannelsScreenKt {
             // list stays visible during a reload.
             if (loading && items.isEmpty()) {
                 $composer.startReplaceGroup(958503794);
-                UiModifier placeholderModifier = UiHelpers.heightIn(AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 48.0F, 0.0F, 10), 0.0F, 266.0F, 1);
+                Modifier placeholderModifier = UiHelpers.heightIn(AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 48.0F, 0.0F, 10), 0.0F, 266.0F, 1);
                 ColumnPolicy placeholderPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(9)), start, $composer, 0);
                 int placeholderHash = Long.hashCode($composer.compositeKeyHash);
                 LocalScope placeholderLocals = $composer.currentLocalScope();
-                UiModifier placeholderMaterialized = NextUpComposables.wrapModifierInGroup($composer, placeholderModifier);
+                Modifier placeholderMaterialized = NextUpComposables.wrapModifierInGroup($composer, placeholderModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -1001,7 +1002,7 @@ public abstract class ChannelsScreenKt {
                 MixedHelpers.endGroups($composer, false, true, false);
             } else {
                 $composer.startReplaceGroup(958814259);
-                UiModifier listModifier = FocusKit.focusRequester(AppUiUtils.withPaddingEachDefault(fillMax, 0.0F, 266.0F, 0.0F, 0.0F, 13), listFocus);
+                Modifier listModifier = FocusKit.focusRequester(AppUiUtils.withPaddingEachDefault(fillMax, 0.0F, 266.0F, 0.0F, 0.0F, 13), listFocus);
                 InsetValues padding = AppUiUtils.paddingValues(48.0F, 0.0F, 48.0F, 60.0F, 2);
                 SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(9));
                 // The list content is rebuilt when any captured argument changes: recordings,
@@ -1032,7 +1033,7 @@ public abstract class ChannelsScreenKt {
      * Root of the Live screen. It builds and remembers all focus handles and UI state, then picks
      * the body from mode and selected tab, and overlays the tab bar or header, sheets and dialogs.
      */
-    public static final void LiveScreen(CategoryViewModel vm, String serverUrl, EffectBlock onTune, EffectBlock onOpenDetails, ValueConsumer onPlay, EffectBlock onNavigate, Action onSearch, UiModifier modifier, boolean categoryView, UiComposer $composer,
+    public static final void LiveScreen(CategoryViewModel vm, String serverUrl, EffectBlock onTune, EffectBlock onOpenDetails, ValueConsumer onPlay, EffectBlock onNavigate, Action onSearch, Modifier modifier, boolean categoryView, UiComposer $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(1159430439);
         int baseDirty = $changed | ($composer.changedInstance(vm) ? 4 : 2) | ($composer.changed(serverUrl) ? 32 : 16) | ($composer.changedInstance(onTune) ? 256 : 128) | ($composer.changedInstance(onOpenDetails) ? 2048 : 1024)
@@ -1041,7 +1042,7 @@ public abstract class ChannelsScreenKt {
         // categoryView (parameter 8).
         int modifierDefaulted = $default & 0x80;
         int dirty;
-        UiModifier screenModifier;
+        Modifier screenModifier;
         if (modifierDefaulted != 0) {
             // 0xc00000 writes 0b110 into slot 7. Under the skip mask this counts as "unchanged",
             // so a defaulted modifier never forces a run.
@@ -1060,7 +1061,7 @@ public abstract class ChannelsScreenKt {
         // Nine parameters are tracked. The skip pattern 38347922 (0x2492492) is "slots 0 to 8 all
         // unchanged".
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            UiModifier base = NoOpModifier.instance;
+            Modifier base = NoOpModifier.instance;
             // Defaults are applied only inside the executing branch. The restart block below
             // receives screenModifier and categoryView after defaulting.
             if (modifierDefaulted != 0) {
@@ -1231,11 +1232,11 @@ public abstract class ChannelsScreenKt {
                 $composer.updateRememberedValue(rememberedBackdropEffect);
             }
             CommonKit.launchedEffect((EffectBlock) rememberedBackdropEffect, $composer, backdropUrl);
-            UiModifier rootModifier = ModifierKit.background(screenModifier.then(SizeModifiers.fillMax), SurfaceColors.screen, StdKit.RECTANGLE);
+            Modifier rootModifier = ModifierKit.background(screenModifier.then(SizeModifiers.fillMax), SurfaceColors.screen, StdKit.RECTANGLE);
             BoxPolicy rootPolicy = Layouts.measurePolicyFor(AppUtils2.TOP_LEFT);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope locals = $composer.currentLocalScope();
-            UiModifier materialized = NextUpComposables.wrapModifierInGroup($composer, rootModifier);
+            Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, rootModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -1360,7 +1361,7 @@ public abstract class ChannelsScreenKt {
                 $composer.endGroup(false);
             }
             // dark gradient behind the tab bar
-            UiModifier shadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 220.0F);
+            Modifier shadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 220.0F);
             // Vertical shade stops over 220dp: 0.62 black at the top, then 0.48, 0.31 and 0.1 at
             // quarter steps, and transparent at the bottom.
             Twin[] stops = new Twin[5];
@@ -1508,7 +1509,7 @@ public abstract class ChannelsScreenKt {
                     $composer.updateRememberedValue(rememberedTabBarToggle);
                 }
                 ValueConsumer onTabBarFocus = (ValueConsumer) rememberedTabBarToggle;
-                UiModifier tabBarModifier = UiHelpers.heightIn(base, 0.0F, AppUiUtils.toDp(132), 1);
+                Modifier tabBarModifier = UiHelpers.heightIn(base, 0.0F, AppUiUtils.toDp(132), 1);
                 TabBarKit.TabBar(tabs, selectedTabId, builtActions, tabBarFocus, editTabsFocus, onSelectTab, onEditTab, onFocusDown, onTabBarFocus, tabBarModifier, $composer, 100666368);
                 $composer.endReplaceGroup();
             } else {
@@ -1699,7 +1700,7 @@ public abstract class ChannelsScreenKt {
                 $composer.updateRememberedValue(rememberedPressed);
             }
             StateCell pressed = (StateCell) rememberedPressed;
-            UiModifier modifier = NoOpModifier.instance;
+            Modifier modifier = NoOpModifier.instance;
             if (focus != null) {
                 modifier = FocusKit.focusRequester(modifier, focus);
             }
@@ -1708,14 +1709,14 @@ public abstract class ChannelsScreenKt {
                 rememberedToggle = new ToggleLambda(19, focused);
                 $composer.updateRememberedValue(rememberedToggle);
             }
-            UiModifier focusModifier = ScreenParts.onFocusChanged(modifier, (ValueConsumer) rememberedToggle);
+            Modifier focusModifier = ScreenParts.onFocusChanged(modifier, (ValueConsumer) rememberedToggle);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = $composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new ClickLambda(onClick, pressed, 0);
                 $composer.updateRememberedValue(rememberedClick);
             }
-            UiModifier sized = SizeModifiers.height(FocusableKit.focusable(InputKit.onKeyEvent(focusModifier, (ValueConsumer) rememberedClick), false, null, 3), 34.0F);
+            Modifier sized = SizeModifiers.height(FocusableKit.focusable(InputKit.onKeyEvent(focusModifier, (ValueConsumer) rememberedClick), false, null, 3), 34.0F);
             long fill;
             float fillAlpha;
             // Focused: accent colour at 0.17 alpha, a 1dp ring at 0.75 alpha. Unfocused: black at
@@ -1727,7 +1728,7 @@ public abstract class ChannelsScreenKt {
                 fill = ArgbColor.BLACK;
                 fillAlpha = 0.3F;
             }
-            UiModifier filled = ModifierKit.background(sized, ArgbColor.withAlpha(fillAlpha, fill), RoundedShapes.rounded(7.0F));
+            Modifier filled = ModifierKit.background(sized, ArgbColor.withAlpha(fillAlpha, fill), RoundedShapes.rounded(7.0F));
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.5F;
             long borderColor;
             if ((Boolean) focused.getValue()) {
@@ -1736,11 +1737,11 @@ public abstract class ChannelsScreenKt {
                 int paletteStable = LivePalette.stable;
                 borderColor = ArgbColor.withAlpha(0.16F, ArgbColor.WHITE);
             }
-            UiModifier bordered = AppUiUtils.withPaddingEachDefault(DrawKit.border(filled, borderWidth, borderColor, RoundedShapes.rounded(7.0F)), 14.0F, 0.0F, 17.0F, 0.0F, 10);
+            Modifier bordered = AppUiUtils.withPaddingEachDefault(DrawKit.border(filled, borderWidth, borderColor, RoundedShapes.rounded(7.0F)), 14.0F, 0.0F, 17.0F, 0.0F, 10);
             BoxPolicy boxPolicy = Layouts.measurePolicyFor(AppUtils2.CENTER);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope locals = $composer.currentLocalScope();
-            UiModifier materialized = NextUpComposables.wrapModifierInGroup($composer, bordered);
+            Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, bordered);
             NodeConstructor constructor = NodeSetters.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -1828,11 +1829,11 @@ public abstract class ChannelsScreenKt {
             // The effect is keyed on the grid state and on hasMore, so it starts again when more
             // pages become available or run out.
             CommonKit.launchedEffect2(gridState, hasMoreKey, (EffectBlock) remembered, $composer);
-            UiModifier boxModifier = AppUiUtils.withPaddingEachDefault(SizeModifiers.fillMax, 0.0F, 132.0F, 0.0F, 0.0F, 13);
+            Modifier boxModifier = AppUiUtils.withPaddingEachDefault(SizeModifiers.fillMax, 0.0F, 132.0F, 0.0F, 0.0F, 13);
             BoxPolicy boxPolicy = Layouts.measurePolicyFor(AppUtils2.TOP_LEFT);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope locals = $composer.currentLocalScope();
-            UiModifier materialized = NextUpComposables.wrapModifierInGroup($composer, boxModifier);
+            Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, boxModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -1857,11 +1858,11 @@ public abstract class ChannelsScreenKt {
             // filter, then the grid. ui.filter must be non-null because equals is called on it.
             if (loading && items.isEmpty()) {
                 $composer.startReplaceGroup(-401606710);
-                UiModifier rowModifier = AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier rowModifier = AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 0.0F, 0.0F, 14);
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0F, true, new ArrangementAlign(9)), AppUtils2.TOP, $composer, 0);
                 int rowHash = Long.hashCode($composer.compositeKeyHash);
                 LocalScope rowLocals = $composer.currentLocalScope();
-                UiModifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, rowModifier);
+                Modifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, rowModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -1891,7 +1892,7 @@ public abstract class ChannelsScreenKt {
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(NextUpComposables.COLUMN_TOP, AppUtils2.START, $composer, 0);
                 int columnHash = Long.hashCode($composer.compositeKeyHash);
                 LocalScope columnLocals = $composer.currentLocalScope();
-                UiModifier columnMaterialized = NextUpComposables.wrapModifierInGroup($composer, base);
+                Modifier columnMaterialized = NextUpComposables.wrapModifierInGroup($composer, base);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -1906,12 +1907,12 @@ public abstract class ChannelsScreenKt {
                 // button above it.
                 if (categories.refreshFailed) {
                     $composer.startReplaceGroup(-472924057);
-                    UiModifier noticeModifier = AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 0.0F, 8.0F, 6);
+                    Modifier noticeModifier = AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 0.0F, 8.0F, 6);
                     VerticalAlignment centerVertically = AppUtils2.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(NextUpComposables.ROW_START, centerVertically, $composer, 48);
                     int rowHash = Long.hashCode($composer.compositeKeyHash);
                     LocalScope rowLocals = $composer.currentLocalScope();
-                    UiModifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, noticeModifier);
+                    Modifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, noticeModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -1940,7 +1941,7 @@ public abstract class ChannelsScreenKt {
                 InsetValues padding = AppUiUtils.paddingValues(48.0F, 0.0F, 48.0F, 48.0F, 2);
                 SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlign(9));
                 SpacedArrangement rowSpacing = new SpacedArrangement(18.0F, true, new ArrangementAlign(9));
-                UiModifier gridModifier = FocusKit.focusRequester(base, job);
+                Modifier gridModifier = FocusKit.focusRequester(base, job);
                 // The grid content is rebuilt when the items, recordCooldownUntilMs, remove, tile,
                 // everLoadedItems or the categories instance change.
                 boolean contentChanged = $composer.changedInstance(gridItems) | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072
@@ -1997,13 +1998,13 @@ public abstract class ChannelsScreenKt {
             }
             StateCell confirmDelete = (StateCell) rememberedConfirm;
             NoOpModifier base = NoOpModifier.instance;
-            UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 66.0F);
+            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 66.0F);
             VerticalAlignment centerVertically = AppUtils2.CENTER_VERTICALLY;
             HorizontalArrangement rowStart = NextUpComposables.ROW_START;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope locals = $composer.currentLocalScope();
-            UiModifier materialized = NextUpComposables.wrapModifierInGroup($composer, rowModifier);
+            Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, rowModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -2025,16 +2026,16 @@ public abstract class ChannelsScreenKt {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            UiModifier weighted = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier weighted = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             FillModifier fillMax = SizeModifiers.fillMax;
-            UiModifier cardModifier = weighted.then(fillMax);
+            Modifier cardModifier = weighted.then(fillMax);
             int focusChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedFocus = $composer.rememberedValue();
             if (focusChanged != 0 || rememberedFocus == empty) {
                 rememberedFocus = new FocusTrackLambda(recordReplay, rowFocused, 4);
                 $composer.updateRememberedValue(rememberedFocus);
             }
-            UiModifier focusModifier = ScreenParts.onFocusChanged(cardModifier, (ValueConsumer) rememberedFocus);
+            Modifier focusModifier = ScreenParts.onFocusChanged(cardModifier, (ValueConsumer) rememberedFocus);
             // Key handling captures show24HourFormat, onOpenGuide, the recording and
             // deleteRecording, so a change in any of them rebuilds it.
             boolean keysChanged = (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048 | $composer.changedInstance(programme) | (dirty & 0x1c00000) == 8388608;
@@ -2043,19 +2044,19 @@ public abstract class ChannelsScreenKt {
                 rememberedKeys = new RecordingKeyLambda(show24HourFormat, onOpenGuide, programme, deleteRecording);
                 $composer.updateRememberedValue(rememberedKeys);
             }
-            UiModifier keyModifier = InputKit.onKeyEvent(focusModifier, (ValueConsumer) rememberedKeys);
+            Modifier keyModifier = InputKit.onKeyEvent(focusModifier, (ValueConsumer) rememberedKeys);
             boolean labelChanged = $composer.changedInstance(programme) | $composer.changedInstance(timeRangeFormatter);
             Object rememberedLabel = $composer.rememberedValue();
             if (labelChanged || rememberedLabel == empty) {
                 rememberedLabel = new PairLambda(16, programme, timeRangeFormatter);
                 $composer.updateRememberedValue(rememberedLabel);
             }
-            UiModifier focusable = FocusableKit.focusable(SemanticsKit.semantics(keyModifier, false, (ValueConsumer) rememberedLabel), false, null, 3);
+            Modifier focusable = FocusableKit.focusable(SemanticsKit.semantics(keyModifier, false, (ValueConsumer) rememberedLabel), false, null, 3);
             int paletteStable = LivePalette.stable;
             float fillAlpha = ((Boolean) rowFocused.getValue()).booleanValue() ? 0.12F : 0.04F;
             ValueHolder rowFocusedValue = rowFocused;
             long white = ArgbColor.WHITE;
-            UiModifier filled = ModifierKit.background(focusable, ArgbColor.withAlpha(fillAlpha, white), RoundedShapes.rounded(9.0F));
+            Modifier filled = ModifierKit.background(focusable, ArgbColor.withAlpha(fillAlpha, white), RoundedShapes.rounded(9.0F));
             float borderWidth = ((Boolean) rowFocusedValue.getValue()).booleanValue() ? 1.5F : 0.0F;
             long borderColor;
             if ((Boolean) rowFocusedValue.getValue()) {
@@ -2063,11 +2064,11 @@ public abstract class ChannelsScreenKt {
             } else {
                 borderColor = ArgbColor.TRANSPARENT;
             }
-            UiModifier cardPadded = AppUiUtils.paddingAll(DrawKit.border(filled, borderWidth, borderColor, RoundedShapes.rounded(9.0F)), 6.0F);
+            Modifier cardPadded = AppUiUtils.paddingAll(DrawKit.border(filled, borderWidth, borderColor, RoundedShapes.rounded(9.0F)), 6.0F);
             RowPolicy cardPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, $composer, 48);
             int cardHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope cardLocals = $composer.currentLocalScope();
-            UiModifier cardMaterialized = NextUpComposables.wrapModifierInGroup($composer, cardPadded);
+            Modifier cardMaterialized = NextUpComposables.wrapModifierInGroup($composer, cardPadded);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -2094,12 +2095,12 @@ public abstract class ChannelsScreenKt {
             } else {
                 imageUrl = ImageUrls.build(384, 216, deviceId, programme.itemId, "backdrop_thumb");
             }
-            UiModifier thumbModifier = ModifierKit.background(DrawKit.clip(SizeModifiers.size(base, 96.0F, 54.0F), RoundedShapes.rounded(6.0F)), SurfaceColors.tile, StdKit.RECTANGLE);
+            Modifier thumbModifier = ModifierKit.background(DrawKit.clip(SizeModifiers.size(base, 96.0F, 54.0F), RoundedShapes.rounded(6.0F)), SurfaceColors.tile, StdKit.RECTANGLE);
             BoxAlignment center = AppUtils2.CENTER;
             BoxPolicy thumbPolicy = Layouts.measurePolicyFor(center);
             int thumbHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope thumbLocals = $composer.currentLocalScope();
-            UiModifier thumbMaterialized = NextUpComposables.wrapModifierInGroup($composer, thumbModifier);
+            Modifier thumbMaterialized = NextUpComposables.wrapModifierInGroup($composer, thumbModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -2129,7 +2130,7 @@ public abstract class ChannelsScreenKt {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(NextUpComposables.COLUMN_TOP, AppUtils2.START, $composer, 0);
             int columnHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope columnLocals = $composer.currentLocalScope();
-            UiModifier columnMaterialized = NextUpComposables.wrapModifierInGroup($composer, textWeight);
+            Modifier columnMaterialized = NextUpComposables.wrapModifierInGroup($composer, textWeight);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -2166,7 +2167,7 @@ public abstract class ChannelsScreenKt {
             RowPolicy metaPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, $composer, 48);
             int metaHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope metaLocals = $composer.currentLocalScope();
-            UiModifier metaMaterialized = NextUpComposables.wrapModifierInGroup($composer, base);
+            Modifier metaMaterialized = NextUpComposables.wrapModifierInGroup($composer, base);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -2192,20 +2193,20 @@ public abstract class ChannelsScreenKt {
                 rememberedDeleteFocus = new StatePairLambda(deleteFocused, confirmDelete, 4);
                 $composer.updateRememberedValue(rememberedDeleteFocus);
             }
-            UiModifier deleteFocusModifier = ScreenParts.onFocusChanged(base, (ValueConsumer) rememberedDeleteFocus);
+            Modifier deleteFocusModifier = ScreenParts.onFocusChanged(base, (ValueConsumer) rememberedDeleteFocus);
             int deleteChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedDeleteClick = $composer.rememberedValue();
             if (deleteChanged != 0 || rememberedDeleteClick == empty) {
                 rememberedDeleteClick = new ClickLambda(shareRecording, confirmDelete, 1);
                 $composer.updateRememberedValue(rememberedDeleteClick);
             }
-            UiModifier deleteKeys = InputKit.onKeyEvent(deleteFocusModifier, (ValueConsumer) rememberedDeleteClick);
+            Modifier deleteKeys = InputKit.onKeyEvent(deleteFocusModifier, (ValueConsumer) rememberedDeleteClick);
             Object rememberedDeleteLabel = $composer.rememberedValue();
             if (rememberedDeleteLabel == empty) {
                 rememberedDeleteLabel = new ToggleLambda(21, confirmDelete);
                 $composer.updateRememberedValue(rememberedDeleteLabel);
             }
-            UiModifier deleteSized = SizeModifiers.height(FocusableKit.focusable(SemanticsKit.semantics(deleteKeys, false, (ValueConsumer) rememberedDeleteLabel), false, null, 3), 34.0F);
+            Modifier deleteSized = SizeModifiers.height(FocusableKit.focusable(SemanticsKit.semantics(deleteKeys, false, (ValueConsumer) rememberedDeleteLabel), false, null, 3), 34.0F);
             ValueHolder confirmValue;
             long deleteFill;
             // The delete button uses the accent fill and focus ring while focused, and a faint
@@ -2217,12 +2218,12 @@ public abstract class ChannelsScreenKt {
                 confirmValue = confirmDelete;
                 deleteFill = ArgbColor.withAlpha(0.04F, white);
             }
-            UiModifier deleteModifier = AppUiUtils.paddingSymmetric(DrawKit.border(ModifierKit.background(deleteSized, deleteFill, RoundedShapes.rounded(7.0F)), ((Boolean) deleteFocused.getValue()).booleanValue() ? 1.0F : 0.5F,
+            Modifier deleteModifier = AppUiUtils.paddingSymmetric(DrawKit.border(ModifierKit.background(deleteSized, deleteFill, RoundedShapes.rounded(7.0F)), ((Boolean) deleteFocused.getValue()).booleanValue() ? 1.0F : 0.5F,
                     ((Boolean) deleteFocused.getValue()).booleanValue() ? colors.focusRing : ArgbColor.withAlpha(0.16F, white), RoundedShapes.rounded(7.0F)), 12.0F, 0.0F, 2);
             BoxPolicy deletePolicy = Layouts.measurePolicyFor(center);
             int deleteHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope deleteLocals = $composer.currentLocalScope();
-            UiModifier deleteMaterialized = NextUpComposables.wrapModifierInGroup($composer, deleteModifier);
+            Modifier deleteMaterialized = NextUpComposables.wrapModifierInGroup($composer, deleteModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -2236,7 +2237,7 @@ public abstract class ChannelsScreenKt {
             RowPolicy deleteRowPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, $composer, 48);
             int deleteRowHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope deleteRowLocals = $composer.currentLocalScope();
-            UiModifier deleteRowMaterialized = NextUpComposables.wrapModifierInGroup($composer, base);
+            Modifier deleteRowMaterialized = NextUpComposables.wrapModifierInGroup($composer, base);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -2408,7 +2409,7 @@ public abstract class ChannelsScreenKt {
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope locals = $composer.currentLocalScope();
             NoOpModifier base = NoOpModifier.instance;
-            UiModifier materialized = NextUpComposables.wrapModifierInGroup($composer, base);
+            Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, base);
             NodeConstructor constructor = NodeSetters.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -2449,7 +2450,7 @@ public abstract class ChannelsScreenKt {
      * Image thumbnail. With shadowShape it sits in a 7dp padded, faintly filled frame and is
      * scaled to FIT. Otherwise it fills the given modifier and is cropped.
      */
-    public static final void ThumbnailImage(String clip, UiModifier border, boolean shadowShape, UiComposer $composer, int $changed, int $default) {
+    public static final void ThumbnailImage(String clip, Modifier border, boolean shadowShape, UiComposer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-272986641);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2474,11 +2475,11 @@ public abstract class ChannelsScreenKt {
             if (shadowShape) {
                 $composer.startReplaceGroup(2123131858);
                 int paletteStable = LivePalette.stable;
-                UiModifier frameModifier = AppUiUtils.paddingAll(ModifierKit.background(border, ArgbColor.withAlpha(0.04F, ArgbColor.WHITE), StdKit.RECTANGLE), 7.0F);
+                Modifier frameModifier = AppUiUtils.paddingAll(ModifierKit.background(border, ArgbColor.withAlpha(0.04F, ArgbColor.WHITE), StdKit.RECTANGLE), 7.0F);
                 BoxPolicy boxPolicy = Layouts.measurePolicyFor(AppUtils2.CENTER);
                 int keyHash = Long.hashCode($composer.compositeKeyHash);
                 LocalScope locals = $composer.currentLocalScope();
-                UiModifier materialized = NextUpComposables.wrapModifierInGroup($composer, frameModifier);
+                Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, frameModifier);
                 NodeConstructor constructor = NodeSetters.constructor;
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -2574,27 +2575,27 @@ public abstract class ChannelsScreenKt {
             }
             ValueConsumer onFocus = (ValueConsumer) rememberedFocus;
             NoOpModifier base = NoOpModifier.instance;
-            UiModifier focusModifier = ScreenParts.onFocusChanged(base, onFocus);
+            Modifier focusModifier = ScreenParts.onFocusChanged(base, onFocus);
             int keysChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object rememberedKeys = $composer.rememberedValue();
             if (keysChanged != 0 || rememberedKeys == empty) {
                 rememberedKeys = new TileKeyLambda(requestModeration, options, 1);
                 $composer.updateRememberedValue(rememberedKeys);
             }
-            UiModifier keyModifier = InputKit.onKeyEvent(focusModifier, (ValueConsumer) rememberedKeys);
+            Modifier keyModifier = InputKit.onKeyEvent(focusModifier, (ValueConsumer) rememberedKeys);
             int labelChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedLabel = $composer.rememberedValue();
             if (labelChanged != 0 || rememberedLabel == empty) {
                 rememberedLabel = new LabelLambda(currentState, 19);
                 $composer.updateRememberedValue(rememberedLabel);
             }
-            UiModifier tileModifier = FocusableKit.focusable(SemanticsKit.semantics(keyModifier, false, (ValueConsumer) rememberedLabel), false, null, 3);
+            Modifier tileModifier = FocusableKit.focusable(SemanticsKit.semantics(keyModifier, false, (ValueConsumer) rememberedLabel), false, null, 3);
             VerticalArrangement columnTop = NextUpComposables.COLUMN_TOP;
             HorizontalAlignment start = AppUtils2.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnTop, start, $composer, 0);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope locals = $composer.currentLocalScope();
-            UiModifier materialized = NextUpComposables.wrapModifierInGroup($composer, tileModifier);
+            Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, tileModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -2613,7 +2614,7 @@ public abstract class ChannelsScreenKt {
             NodeUpdates.apply($composer, applyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, $composer, materialized);
-            UiModifier artModifier = DrawKit.clip(SizeModifiers.size(base, 160.0F, 90.0F), RoundedShapes.rounded(7.0F));
+            Modifier artModifier = DrawKit.clip(SizeModifiers.size(base, 160.0F, 90.0F), RoundedShapes.rounded(7.0F));
             long artFill;
             // The muted look replaces all images with a placeholder icon on a faint fill, whatever
             // the list holds.
@@ -2623,7 +2624,7 @@ public abstract class ChannelsScreenKt {
             } else {
                 artFill = SurfaceColors.tile;
             }
-            UiModifier filled = ModifierKit.background(artModifier, artFill, StdKit.RECTANGLE);
+            Modifier filled = ModifierKit.background(artModifier, artFill, StdKit.RECTANGLE);
             // Border width is 1dp when focused, 0.75dp when muted and unfocused, and none
             // otherwise.
             float borderWidth = ((Boolean) focusedValue.getValue()).booleanValue() ? 1.0F : mutedFocused ? 0.75F : 0.0F;
@@ -2634,11 +2635,11 @@ public abstract class ChannelsScreenKt {
                 int paletteStable = LivePalette.stable;
                 borderColor = ArgbColor.withAlpha(0.16F, ArgbColor.WHITE);
             }
-            UiModifier bordered = DrawKit.border(filled, borderWidth, borderColor, RoundedShapes.rounded(7.0F));
+            Modifier bordered = DrawKit.border(filled, borderWidth, borderColor, RoundedShapes.rounded(7.0F));
             BoxPolicy artPolicy = Layouts.measurePolicyFor(AppUtils2.TOP_LEFT);
             int artHash = Long.hashCode($composer.compositeKeyHash);
             LocalScope artLocals = $composer.currentLocalScope();
-            UiModifier artMaterialized = NextUpComposables.wrapModifierInGroup($composer, bordered);
+            Modifier artMaterialized = NextUpComposables.wrapModifierInGroup($composer, bordered);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -2663,7 +2664,7 @@ public abstract class ChannelsScreenKt {
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(1.5F, true, new ArrangementAlign(9)), top, $composer, 0);
                 int rowHash = Long.hashCode($composer.compositeKeyHash);
                 LocalScope rowLocals = $composer.currentLocalScope();
-                UiModifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, fillMax);
+                Modifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, fillMax);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -2679,7 +2680,7 @@ public abstract class ChannelsScreenKt {
                 if (!(0.59F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier mainModifier = new WeightModifier(0.59F > Float.MAX_VALUE ? Float.MAX_VALUE : mainWeight, true).then(fillMax);
+                Modifier mainModifier = new WeightModifier(0.59F > Float.MAX_VALUE ? Float.MAX_VALUE : mainWeight, true).then(fillMax);
                 // dirty >> 18 & 0x380 moves slot 8 (framed, bits 25 to 27) into ThumbnailImage's
                 // slot 2. For example, 0x6000000 >> 18 gives 0x180.
                 int framedBits = dirty >> 18 & 0x380;
@@ -2692,7 +2693,7 @@ public abstract class ChannelsScreenKt {
                 ColumnPolicy sidePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(1.5F, true, new ArrangementAlign(9)), start, $composer, 0);
                 int sideHash = Long.hashCode($composer.compositeKeyHash);
                 LocalScope sideLocals = $composer.currentLocalScope();
-                UiModifier sideMaterialized = NextUpComposables.wrapModifierInGroup($composer, sideModifier);
+                Modifier sideMaterialized = NextUpComposables.wrapModifierInGroup($composer, sideModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -2712,7 +2713,7 @@ public abstract class ChannelsScreenKt {
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(1.5F, true, new ArrangementAlign(9)), top, $composer, 0);
                 int rowHash = Long.hashCode($composer.compositeKeyHash);
                 LocalScope rowLocals = $composer.currentLocalScope();
-                UiModifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, fillMax);
+                Modifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, fillMax);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -2727,7 +2728,7 @@ public abstract class ChannelsScreenKt {
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier firstModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillMax);
+                Modifier firstModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillMax);
                 int framedBits = dirty >> 18 & 0x380;
                 ThumbnailImage(firstUrl, firstModifier, framed, $composer, framedBits, 0);
                 String secondUrl = (String) allStatuses.get(1);
@@ -2749,11 +2750,11 @@ public abstract class ChannelsScreenKt {
             // A selected tile gets a 19dp accent circle with a check mark in the top-right corner.
             if (selected) {
                 $composer.startReplaceGroup(1799359708);
-                UiModifier badgeModifier = ModifierKit.background(SizeModifiers.squareSize(AppUiUtils.paddingAll(boxScope.align(base, AppUtils2.TOP_RIGHT), 6.0F), 19.0F), colors.accent, RoundedShapes.CIRCLE);
+                Modifier badgeModifier = ModifierKit.background(SizeModifiers.squareSize(AppUiUtils.paddingAll(boxScope.align(base, AppUtils2.TOP_RIGHT), 6.0F), 19.0F), colors.accent, RoundedShapes.CIRCLE);
                 BoxPolicy badgePolicy = Layouts.measurePolicyFor(center);
                 int badgeHash = Long.hashCode($composer.compositeKeyHash);
                 LocalScope badgeLocals = $composer.currentLocalScope();
-                UiModifier badgeMaterialized = NextUpComposables.wrapModifierInGroup($composer, badgeModifier);
+                Modifier badgeMaterialized = NextUpComposables.wrapModifierInGroup($composer, badgeModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -35,8 +36,8 @@ public final class ClickHandler implements Function1 {
         // the wrong constructor fails with ClassCastException here.
         switch (n) {
             case 0: {
-                BitmapState enabledState = (BitmapState) first;
-                BitmapState selectionState = (BitmapState) second;
+                MutableState enabledState = (MutableState) first;
+                MutableState selectionState = (MutableState) second;
                 Clock counter = (Clock) third;
                 Toggle toggle = (Toggle) object;
                 toggle.getClass();
@@ -52,7 +53,7 @@ public final class ClickHandler implements Function1 {
             case 1: {
                 LruCache2 cache = (LruCache2) second;
                 SettingsSection section = (SettingsSection) third;
-                BitmapState heightState = (BitmapState) first;
+                MutableState heightState = (MutableState) first;
                 SizeValue coordinates = (SizeValue) object;
                 coordinates.getClass();
                 // The high 32 bits of I(...) are reinterpreted as float bits. The high 32 bits of
@@ -134,8 +135,8 @@ public final class ClickHandler implements Function1 {
             }
             case 4: {
                 ActionOptions options = (ActionOptions) third;
-                BitmapState selected = (BitmapState) first;
-                BitmapState expanded = (BitmapState) second;
+                MutableState selected = (MutableState) first;
+                MutableState expanded = (MutableState) second;
                 SettingsSection section = (SettingsSection) object;
                 section.getClass();
                 selected.setValue(section);
@@ -187,7 +188,7 @@ public final class ClickHandler implements Function1 {
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) second;
-                BitmapState pinState = (BitmapState) first;
+                MutableState pinState = (MutableState) first;
                 PinEntryModel model = (PinEntryModel) third;
                 int digit = (Integer) object;
                 pinState.setValue(StringUtils.j0((String) pinState.getValue() + digit, 4));
@@ -202,8 +203,8 @@ public final class ClickHandler implements Function1 {
             }
             case 8: {
                 ProfileCache profileCache = (ProfileCache) third;
-                ReadableState configState = (BitmapState) first;
-                BitmapState targetState = (BitmapState) second;
+                ReadableState configState = (MutableState) first;
+                MutableState targetState = (MutableState) second;
                 MediaMeta meta = (MediaMeta) object;
                 meta.getClass();
                 targetState.setValue(MediaHelpers.z(meta, ((DisplayConfig) configState.getValue()).c));
@@ -236,7 +237,7 @@ public final class ClickHandler implements Function1 {
             default: {
                 PendingTarget target = (PendingTarget) second;
                 Function1 navigate = (Function1) third;
-                BitmapState pendingState = (BitmapState) first;
+                MutableState pendingState = (MutableState) first;
                 if ((Boolean) object) {
                     pendingState.setValue(target);
                     navigate.b("settings");
@@ -248,7 +249,7 @@ public final class ClickHandler implements Function1 {
         }
     }
 
-    public ClickHandler(CoroutineScope coroutineScope, BitmapState bitmapState, PinEntryModel pinEntryModel) {
+    public ClickHandler(CoroutineScope coroutineScope, MutableState bitmapState, PinEntryModel pinEntryModel) {
         this.variant = 7;
         this.second = coroutineScope;
         this.first = bitmapState;
@@ -258,7 +259,7 @@ public final class ClickHandler implements Function1 {
     /**
      * Here the object goes to third and the two states go to first and second.
      */
-    public ClickHandler(Object object, BitmapState bitmapState, BitmapState bitmapState2, int n) {
+    public ClickHandler(Object object, MutableState bitmapState, MutableState bitmapState2, int n) {
         this.variant = n;
         this.third = object;
         this.first = bitmapState;
@@ -268,7 +269,7 @@ public final class ClickHandler implements Function1 {
     /**
      * Here the two objects go to second and third, and the state goes to first.
      */
-    public ClickHandler(Object object, Object object2, BitmapState bitmapState, int n) {
+    public ClickHandler(Object object, Object object2, MutableState bitmapState, int n) {
         this.variant = n;
         this.second = object;
         this.third = object2;

@@ -9,8 +9,8 @@ public final class CloudLogoutRequest {
      * Direct constructor; a null refreshToken fails immediately.
      */
     public CloudLogoutRequest(String refreshToken) {
-        refreshToken.getClass();
         super();
+        refreshToken.getClass();
         this.refreshToken = refreshToken;
     }
 

@@ -231,10 +231,10 @@ abstract class CommonUtils2 {
          * requested.
          */
         @JvmStatic
-        fun applyShadow(modifier: Modifier2, elevation: Float, shape: TrackFactory, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier2 = if (zu1.a(elevation, 0f) > 0 || clip) modifier.d(ShadowModifier(elevation, shape, clip, ambientColor, spotColor)) else modifier
+        fun applyShadow(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: TrackFactory, clip: Boolean, ambientColor: Long, spotColor: Long): androidx.compose.ui.Modifier = if (zu1.a(elevation, 0f) > 0 || clip) modifier.then(ShadowModifier(elevation, shape, clip, ambientColor, spotColor)) else modifier
 
         @JvmStatic
-        fun applyShadowDefaults(modifier: Modifier2, elevation: Float, shape: RowTag, ambientColor: Long, spotColor: Long, mask: Int): Modifier2 =
+        fun applyShadowDefaults(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: RowTag, ambientColor: Long, spotColor: Long, mask: Int): androidx.compose.ui.Modifier =
             applyShadow(
                 modifier,
                 elevation,

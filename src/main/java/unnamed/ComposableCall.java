@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableCall implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int count;
 
-    public ComposableCall(Modifier2 modifier, int changedFlags, int count) {
+    public ComposableCall(Modifier modifier, int changedFlags, int count) {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.count = count;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes TabbedSectionEntry with the arguments it captured.
  */
 public final class ComposableCall2 extends IntegerValue implements Function2 {
     public final Object value;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 onClick;
     public final Key2 key;
     public final String label;
     public final Function1 content;
-    public final LazyFactory factory;
+    public final ComposableLambda factory;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableCall2(Object obj, Modifier2 modifier, Function1 onClick, Key2 key, String str, Function1 content, LazyFactory factory, int i, int i2) {
+    public ComposableCall2(Object obj, Modifier modifier, Function1 onClick, Key2 key, String str, Function1 content, ComposableLambda factory, int i, int i2) {
         super(2);
         this.value = obj;
         this.modifier = modifier;

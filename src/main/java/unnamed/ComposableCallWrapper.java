@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableCallWrapper implements SuspendFunction2 {
     public final float width;
     public final float height;
     public final ParamsC shape;
     public final boolean enabled;
     public final Supplier content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ComposableCallWrapper(float width, float height, ParamsC shape, boolean enabled, Supplier content, Modifier2 modifier, int flags) {
+    public ComposableCallWrapper(float width, float height, ParamsC shape, boolean enabled, Supplier content, Modifier modifier, int flags) {
         this.width = width;
         this.height = height;
         this.shape = shape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class ComposableCaller implements Function2 {
     /**
      * This constructor sets kind 1. Unlike the other, it takes the two flag ints first.
      */
-    public ComposableCaller(int i, int i2, Supplier content, Modifier2 modifier, String str, boolean z, boolean z2) {
+    public ComposableCaller(int i, int i2, Supplier content, Modifier modifier, String str, boolean z, boolean z2) {
         this.kind = 1;
         this.tag = str;
         this.flag = z;
@@ -45,7 +46,7 @@ public final class ComposableCaller implements Function2 {
                 ArrayUtils.renderList(this.tag, list, this.content, this.flag, this.enabled, composer, ComposeUtils.spreadBits(i2 | 1), this.changedMask);
                 return unit;
             default:
-                Modifier2 modifier = (Modifier2) obj3;
+                Modifier modifier = (Modifier) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ByteUtils.SettingsSwitchRow(this.tag, this.flag, this.content, modifier, this.enabled, composer2, ComposeUtils.spreadBits(i2 | 1), this.changedMask);

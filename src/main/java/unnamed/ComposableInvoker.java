@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 /**
@@ -10,10 +11,10 @@ public final class ComposableInvoker implements SuspendFunction2 {
     public final int second;
     public final List appearBounds;
     public final SuspendFunction2 content;
-    public final LazyFactory atRest;
+    public final ComposableLambda atRest;
     public final int changedFlags;
 
-    public ComposableInvoker(int first, int second, List list, SuspendFunction2 suspendFunction2, LazyFactory lazyFactory, int changedFlags) {
+    public ComposableInvoker(int first, int second, List list, SuspendFunction2 suspendFunction2, ComposableLambda lazyFactory, int changedFlags) {
         this.first = first;
         this.second = second;
         this.appearBounds = list;

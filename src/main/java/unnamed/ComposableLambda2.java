@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves several composable lambdas. $r8$classId picks the branch in apply2 and decides
  * how the three Object fields are cast.
@@ -92,7 +95,7 @@ public final class ComposableLambda2 implements SuspendFunction2
             case 3: {
                 final NextUpItem nextUpItem = (NextUpItem)$onClick;
                 final Supplier supplier2 = (Supplier)$isPlaying;
-                final Modifier2 modifier2 = (Modifier2)$now;
+                final Modifier modifier2 = (Modifier)$now;
                 final int spreadBits2 = UiUtils.spreadBits($$changed | 0x1);
                 final boolean $includeSpecials2 = this.$includeSpecials;
                 final Composer composer2 = (Composer)o;
@@ -135,8 +138,8 @@ public final class ComposableLambda2 implements SuspendFunction2
             }
             default: {
                 final TrackOption trackOption = (TrackOption)$onClick;
-                final Modifier2 modifier3 = (Modifier2)$isPlaying;
-                final LazyFactory lazyFactory = (LazyFactory)$now;
+                final Modifier modifier3 = (Modifier)$isPlaying;
+                final ComposableLambda lazyFactory = (ComposableLambda)$now;
                 final int spreadBits5 = UiUtils.spreadBits($$changed | 0x1);
                 final boolean $includeSpecials5 = this.$includeSpecials;
                 final Composer composer5 = (Composer)o;

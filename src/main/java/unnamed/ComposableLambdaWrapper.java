@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One callback class for three render targets, picked by kind. 0 draws a thumbnail image, 1
  * renders a section, and any other value runs a content block.
  */
 public final class ComposableLambdaWrapper implements Callback2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object content;
     public final int changed;
@@ -15,7 +17,7 @@ public final class ComposableLambdaWrapper implements Callback2 {
     /**
      * This constructor always sets kind 2, which apply2 sends to the content-block path.
      */
-    public ComposableLambdaWrapper(final Modifier2 modifier, final boolean enabled, final Callback2 content, final int changed, final int flags) {
+    public ComposableLambdaWrapper(final Modifier modifier, final boolean enabled, final Callback2 content, final int changed, final int flags) {
         this.kind = 2;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -24,7 +26,7 @@ public final class ComposableLambdaWrapper implements Callback2 {
         this.flags = flags;
     }
 
-    public ComposableLambdaWrapper(final Object content, final Modifier2 modifier, final boolean enabled, final int changed, final int flags, final int kind) {
+    public ComposableLambdaWrapper(final Object content, final Modifier modifier, final boolean enabled, final int changed, final int flags, final int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -34,7 +36,7 @@ public final class ComposableLambdaWrapper implements Callback2 {
     }
 
     private void invoke2(final UiComposer composer, final int n) {
-        final Modifier2 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final boolean enabled = this.enabled;
         final Object d = this.content;
         final int changed = this.flags;
@@ -44,7 +46,7 @@ public final class ComposableLambdaWrapper implements Callback2 {
     }
 
     private void invoke3(final UiComposer composer, final int n) {
-        final Modifier2 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final boolean enabled = this.enabled;
         final Object d = this.content;
         final int changed = this.flags;
@@ -52,7 +54,7 @@ public final class ComposableLambdaWrapper implements Callback2 {
     }
 
     private void invoke4(final UiComposer composer, final int n) {
-        final Modifier2 modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final boolean enabled = this.enabled;
         final Object content = this.content;
         final int changed = this.flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves several composable restart callbacks; variant picks the target function and how
  * the stored objects are cast.
@@ -33,7 +35,7 @@ public final class ComposableRecallLambda implements BinaryCallback {
             case 0:
                 // Bit 0 is set on the changed flags before updateChangedFlags; variants 0, 2 and 3
                 // take the flags from intA and pass intB through.
-                BoxLayouts.alignedBox((UiModifier) valueA, (BoxAligner) valueB, (ComposableBlock) valueC, (ComposerHandle) first, UiUtils.updateChangedFlags(intA | 1), intB);
+                BoxLayouts.alignedBox((Modifier) valueA, (BoxAligner) valueB, (ComposableBlock) valueC, (ComposerHandle) first, UiUtils.updateChangedFlags(intA | 1), intB);
                 break;
             case 1:
                 // Variants 1 and 4 swap the roles: intA is a plain argument and intB carries the
@@ -44,7 +46,7 @@ public final class ComposableRecallLambda implements BinaryCallback {
                 ChannelsScreen.ActionButton((String) valueA, (ActionIcon) valueB, (ClickHandler) valueC, (ComposerHandle) first, UiUtils.updateChangedFlags(intA | 1), intB);
                 break;
             case 3:
-                StatusUi.renderStatusChip((StatusInfo) valueB, (StatsPanelMode) valueC, (UiModifier) valueA, (ComposerHandle) first, UiUtils.updateChangedFlags(intA | 1), intB);
+                StatusUi.renderStatusChip((StatusInfo) valueB, (StatsPanelMode) valueC, (Modifier) valueA, (ComposerHandle) first, UiUtils.updateChangedFlags(intA | 1), intB);
                 break;
             default:
                 LibraryUi.renderLibraryState((Universe) valueA, (ShowState) valueB, (LibraryAction) valueC, intA, (ComposerHandle) first, UiUtils.updateChangedFlags(intB | 1));
@@ -70,7 +72,7 @@ public final class ComposableRecallLambda implements BinaryCallback {
      * Sets variant 3; modifier goes to valueA and status to valueB, the order invoke's casts
      * expect.
      */
-    public ComposableRecallLambda(StatusInfo status, StatsPanelMode mode, UiModifier modifier, int intA, int intB) {
+    public ComposableRecallLambda(StatusInfo status, StatsPanelMode mode, Modifier modifier, int intA, int intB) {
         this.variant = 3;
         this.valueB = status;
         this.valueC = mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // =================================================================================
 // COMPOSABLE RESTART LAMBDA
 // =================================================================================
@@ -11,11 +13,11 @@ public final class ComposableRestartLambda implements SuspendFunction2 {
     public final int switchId;
     public final SuspendFunction1 content;
     public final boolean skippable;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableRestartLambda(SuspendFunction1 content, boolean skippable, Modifier2 scope, int changed,
+    public ComposableRestartLambda(SuspendFunction1 content, boolean skippable, Modifier scope, int changed,
             int defaultFlags, int switchId) {
         this.switchId = switchId;
         this.content = content;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of a renderSelectionPanel call so that the call can be repeated with
  * whichever Composer is passed to invoke.
  */
 public final class ComposableWrapper implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final ViewRenderer colors;
 
@@ -18,20 +21,20 @@ public final class ComposableWrapper implements Function2 {
 
     public final int defaultFlags;
 
-    public final LazyFactory content;
+    public final ComposableLambda content;
 
     public final int changedFlags;
 
     public final int changedDefaults;
 
     public ComposableWrapper(
-        final Modifier2 modifier,
+        final Modifier modifier,
         final ViewRenderer colors,
         final BufferProcessor typography,
         final VerticalBias shapes,
         final int changed,
         final int defaultFlags,
-        final LazyFactory content,
+        final ComposableLambda content,
         final int changedFlags,
         final int changedDefaults
     ) {

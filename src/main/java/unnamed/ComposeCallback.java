@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -28,19 +30,19 @@ public final class ComposeCallback implements Function2 {
                 // passed on are built from a constant or from number, never from changed.
                 th2 composer = (th2) obj;
                 ((Integer) changed).getClass();
-                ItemRendererKt.renderItem((MediaBrowseViewModel) this.target, this.number, (Integer) this.label, (ValueConsumer) this.callback, (ValueConsumer) this.secondary, (LazyFactory) this.extra, (Modifier2) this.option, (Supplier) this.action, composer, UiUtils.spreadBits(199681));
+                ItemRendererKt.renderItem((MediaBrowseViewModel) this.target, this.number, (Integer) this.label, (ValueConsumer) this.callback, (ValueConsumer) this.secondary, (ComposableLambda) this.extra, (Modifier) this.option, (Supplier) this.action, composer, UiUtils.spreadBits(199681));
                 return unitValue;
             case 1:
                 th2 composer2 = (th2) obj;
                 ((Integer) changed).getClass();
-                ComingUpKt.comingUpScreen((ComingUpEntry) this.target, (String) this.label, (ValueConsumer) this.callback, (ValueConsumer) this.secondary, (ValueConsumer) this.extra, (Supplier) this.action, (Modifier2) this.option, this.number, composer2, UiUtils.spreadBits(24577));
+                ComingUpKt.comingUpScreen((ComingUpEntry) this.target, (String) this.label, (ValueConsumer) this.callback, (ValueConsumer) this.secondary, (ValueConsumer) this.extra, (Supplier) this.action, (Modifier) this.option, this.number, composer2, UiUtils.spreadBits(24577));
                 return unitValue;
             // Kinds 2 and 3 both build flags from number with bit 0 set. Kind 2 ORs 1 after
             // spreading and kind 3 before spreading.
             case 2:
                 th2 composer3 = (th2) obj;
                 ((Integer) changed).getClass();
-                ((LazyFactory) this.extra).render((String) this.target, this.label, (List) this.callback, this.secondary, this.option, this.action, composer3, UiUtils.spreadBits(this.number) | 1);
+                ((ComposableLambda) this.extra).invoke((String) this.target, this.label, (List) this.callback, this.secondary, this.option, this.action, composer3, UiUtils.spreadBits(this.number) | 1);
                 return unitValue;
             case 3:
                 th2 composer4 = (th2) obj;
@@ -58,18 +60,18 @@ public final class ComposeCallback implements Function2 {
                 if (composer5.U(intValue & 1, (intValue & 3) != 2)) {
                     NoOpModifier modifier3 = NoOpModifier.instance;
                     // Size is kept within 300 to 420 and height is capped at 460.
-                    Modifier2 sized = SizeModifiers.limitHeight(SizeModifiers.sizeBetween(modifier3, 300.0f, 420.0f), 0.0f, 460.0f, 1);
+                    Modifier sized = SizeModifiers.limitHeight(SizeModifiers.sizeBetween(modifier3, 300.0f, 420.0f), 0.0f, 460.0f, 1);
                     int level = Elevations.DEFAULT_LEVEL;
                     // Clip and border both use a 12-unit rounded corner, so the border follows the
                     // clipped outline.
-                    Modifier2 withClipShape = AudioAndUiUtils.withClipShape(sized, CornerShapes.rounded(12.0f));
-                    Modifier2 withPaddingDefault = BuiltinSerializers.withSymmetricPaddingDefault(AudioAndUiUtils.withBorder(ChannelProgramUi.withOffsetShadow(withClipShape, colors.surfaceColor, ComposeHelpersKt.rectangleShape), 2.0f, Elevations.NO_ELEVATION, CornerShapes.rounded(12.0f)), 0.0f, 14.0f, 1);
+                    Modifier withClipShape = AudioAndUiUtils.withClipShape(sized, CornerShapes.rounded(12.0f));
+                    Modifier withPaddingDefault = BuiltinSerializers.withSymmetricPaddingDefault(AudioAndUiUtils.withBorder(ChannelProgramUi.withOffsetShadow(withClipShape, colors.surfaceColor, ComposeHelpersKt.rectangleShape), 2.0f, Elevations.NO_ELEVATION, CornerShapes.rounded(12.0f)), 0.0f, 14.0f, 1);
                     ColumnLayoutPolicy localProvider = ColumnPolicies.measurePolicy(
                             NextUpComposables.ioExecutor,
                             ThemePreferences.horizontalAlignment, composer5, 0);
                     int hashCode = Long.hashCode(composer5.T);
                     DefaultMode locals = composer5.n();
-                    Modifier2 materialized = NextUpComposables.wrapModifierInGroup(composer5, withPaddingDefault);
+                    Modifier materialized = NextUpComposables.wrapModifierInGroup(composer5, withPaddingDefault);
                     ComponentNode.Companion.getClass();
                     NodeConstructor factory = ComponentDefaults.defaultShape;
                     composer5.h0();
@@ -121,7 +123,7 @@ public final class ComposeCallback implements Function2 {
      * Kind 0: target is the view model, label is the Integer, and number is passed second to
      * renderItem.
      */
-    public ComposeCallback(MediaBrowseViewModel viewModel, int number, Integer label, ValueConsumer callback, ValueConsumer secondary, LazyFactory extra, Modifier2 option, Supplier action, int flags) {
+    public ComposeCallback(MediaBrowseViewModel viewModel, int number, Integer label, ValueConsumer callback, ValueConsumer secondary, ComposableLambda extra, Modifier option, Supplier action, int flags) {
         this.kind = 0;
         this.target = viewModel;
         this.number = number;
@@ -136,7 +138,7 @@ public final class ComposeCallback implements Function2 {
     /**
      * Kind 1: target is the entry, and number is passed just before the composer.
      */
-    public ComposeCallback(ComingUpEntry entry, String label, ValueConsumer callback, ValueConsumer secondary, ValueConsumer extra, Supplier action, Modifier2 option, int number, int flags) {
+    public ComposeCallback(ComingUpEntry entry, String label, ValueConsumer callback, ValueConsumer secondary, ValueConsumer extra, Supplier action, Modifier option, int number, int flags) {
         this.kind = 1;
         this.target = entry;
         this.label = label;
@@ -152,7 +154,7 @@ public final class ComposeCallback implements Function2 {
      * Kind 2: extra is the factory that does the rendering, target is its key and callback is the
      * item list.
      */
-    public ComposeCallback(LazyFactory factory, String key, Object label, List items, Object secondary, Object option, Object action, int number) {
+    public ComposeCallback(ComposableLambda factory, String key, Object label, List items, Object secondary, Object option, Object action, int number) {
         this.kind = 2;
         this.extra = factory;
         this.target = key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
 
@@ -55,13 +57,13 @@ public final class ComposeContentLambda implements vg2 {
                 // second argument is false only when the two low change bits equal 2.
                 if (composer.U(changedBits & 1, (changedBits & 3) != 2)) {
                     r82 dp = Sizes.c;
-                    Modifier2 padded = AppUiUtils.T(dp, 4.0F);
+                    Modifier padded = AppUiUtils.T(dp, 4.0F);
                     VerticalBias bias = AppUtils2.x;
                     lg alignment = NextUpComposables.a;
                     c26 rowPolicy = a26.a(alignment, bias, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     DefaultMode mode = composer.n();
-                    Modifier2 rowModifier = NextUpComposables.O(composer, padded);
+                    Modifier rowModifier = NextUpComposables.O(composer, padded);
                     ComponentDefaultsHolder.c.getClass();
                     ComposeFn composeFn = ComponentDefaults.b;
                     // Every node here follows the same sequence: h0, then m(composeFn) while S is
@@ -86,13 +88,13 @@ public final class ComposeContentLambda implements vg2 {
                     NodeUpdater.k(composer, applyFn);
                     NodeSetterFunction setModifier = ComponentDefaults.d;
                     NodeUpdater.l(setModifier, composer, rowModifier);
-                    NoOpModifier noOp = NoOpModifier.b;
-                    Modifier2 sized = AppUiUtils.L(Sizes.j(noOp, 75.0F, 44.0F), 0.0F, 0.0F, 7);
+                    Modifier noOp = Modifier.Companion;
+                    Modifier sized = AppUiUtils.L(Sizes.j(noOp, 75.0F, 44.0F), 0.0F, 0.0F, 7);
                     Key2 shapeKey = AppUtils2.r;
                     sa4 shape = iu.d(shapeKey);
                     int hashCode1 = Long.hashCode(composer.T);
                     DefaultMode mode2 = composer.n();
-                    Modifier2 sizedModifier = NextUpComposables.O(composer, sized);
+                    Modifier sizedModifier = NextUpComposables.O(composer, sized);
                     composer.h0();
                     if (composer.S) {
                         composer.m(composeFn);
@@ -140,7 +142,7 @@ public final class ComposeContentLambda implements vg2 {
                     ColumnPolicy column = ColumnDefaults.a(NextUpComposables.b, AppUtils2.z, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     DefaultMode mode3 = composer.n();
-                    Modifier2 columnModifier = NextUpComposables.O(composer, noOp);
+                    Modifier columnModifier = NextUpComposables.O(composer, noOp);
                     composer.h0();
                     if (composer.S) {
                         composer.m(composeFn);
@@ -154,7 +156,7 @@ public final class ComposeContentLambda implements vg2 {
                     c26 rowPolicy2 = a26.a(alignment, bias, composer, 48);
                     int hashCode3 = Long.hashCode(composer.T);
                     DefaultMode mode4 = composer.n();
-                    Modifier2 rowModifier2 = NextUpComposables.O(composer, noOp);
+                    Modifier rowModifier2 = NextUpComposables.O(composer, noOp);
                     composer.h0();
                     if (composer.S) {
                         composer.m(composeFn);
@@ -165,15 +167,15 @@ public final class ComposeContentLambda implements vg2 {
                     NodeUpdater.l(setMode, composer, mode4);
                     HashCombiner.t(hashCode3, composer, setHash, composer, applyFn);
                     NodeUpdater.l(setModifier, composer, rowModifier2);
-                    Modifier2 spaced = Sizes.i(noOp, 20.0F);
+                    Modifier spaced = Sizes.i(noOp, 20.0F);
                     int colorIndex = ys3.c;
                     long colorValue = Color2.d;
                     // The badge background is Color2.d at 0.07 alpha with 4-unit rounded corners.
-                    Modifier2 badge = ChannelProgramUi.N(spaced, Color2.b(0.07f, colorValue), Shapes2.b(4.0F));
+                    Modifier badge = ChannelProgramUi.N(spaced, Color2.b(0.07f, colorValue), Shapes2.b(4.0F));
                     sa4 shape2 = iu.d(shapeKey);
                     int hashCode4 = Long.hashCode(composer.T);
                     DefaultMode mode5 = composer.n();
-                    Modifier2 badgeModifier = NextUpComposables.O(composer, badge);
+                    Modifier badgeModifier = NextUpComposables.O(composer, badge);
                     composer.h0();
                     if (composer.S) {
                         composer.m(composeFn);
@@ -234,7 +236,7 @@ public final class ComposeContentLambda implements vg2 {
                 fg2 supplier = (fg2) captured2;
                 hg2 function = (hg2) captured3;
                 hg2 function1 = (hg2) captured4;
-                Modifier2 modifier = (Modifier2) captured5;
+                Modifier modifier = (Modifier) captured5;
                 th2 composer = (th2) composerOrArg;
                 ((Integer) changed).getClass();
                 NextUpComposables.a(catalog, supplier, function, function1, modifier, composer, Composables.O(1));
@@ -245,7 +247,7 @@ public final class ComposeContentLambda implements vg2 {
                 hg2 function = (hg2) captured2;
                 fg2 supplier = (fg2) captured3;
                 fg2 supplier1 = (fg2) captured4;
-                Modifier2 modifier = (Modifier2) captured5;
+                Modifier modifier = (Modifier) captured5;
                 th2 composer = (th2) composerOrArg;
                 ((Integer) changed).getClass();
                 ChannelProgramUi.j(keyed, function, supplier, supplier1, modifier, composer, Composables.O(1));
@@ -255,7 +257,7 @@ public final class ComposeContentLambda implements vg2 {
                 List list = (List) captured1;
                 hg2 function = (hg2) captured2;
                 hg2 function1 = (hg2) captured3;
-                Modifier2 modifier = (Modifier2) captured4;
+                Modifier modifier = (Modifier) captured4;
                 ZeroCornerChoice choice = (ZeroCornerChoice) captured5;
                 th2 composer = (th2) composerOrArg;
                 ((Integer) changed).getClass();
@@ -278,7 +280,7 @@ public final class ComposeContentLambda implements vg2 {
                 fg2 supplier = (fg2) captured2;
                 fg2 supplier1 = (fg2) captured3;
                 fg2 supplier3 = (fg2) captured4;
-                Modifier2 modifier = (Modifier2) captured5;
+                Modifier modifier = (Modifier) captured5;
                 th2 composer = (th2) composerOrArg;
                 ((Integer) changed).getClass();
                 CollectionUtils.v(holder, supplier, supplier1, supplier3, modifier, composer, Composables.O(24577));
@@ -288,8 +290,8 @@ public final class ComposeContentLambda implements vg2 {
                 PlayerViewModel player = (PlayerViewModel) captured1;
                 DismissState dismiss = (DismissState) captured2;
                 RouteController ended = (RouteController) captured3;
-                sn4 pending = (sn4) captured4;
-                StateFlowLike uiState = (sn4) captured5;
+                MutableState pending = (MutableState) captured4;
+                StateFlowLike uiState = (MutableState) captured5;
                 // In this case both arguments are route strings, not a composer. s must be
                 // non-null, while s1 is passed through as is.
                 String s = (String) composerOrArg;
@@ -339,7 +341,7 @@ public final class ComposeContentLambda implements vg2 {
                 // Any tag outside 0..7 lands here.
                 AccountViewModel account = (AccountViewModel) captured1;
                 RouteController state = (RouteController) captured2;
-                Modifier2 modifier = (Modifier2) captured3;
+                Modifier modifier = (Modifier) captured3;
                 fg2 supplier = (fg2) captured4;
                 fg2 supplier1 = (fg2) captured5;
                 th2 composer = (th2) composerOrArg;

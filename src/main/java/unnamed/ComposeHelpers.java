@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -289,7 +291,7 @@ public abstract class ComposeHelpers {
         return list.size() - 1;
     }
 
-    public static final Modifier2 newFlowSink(LazyLayoutInfo lazyLayoutInfo, LayoutSource layoutSource, Orientation orientation) {
+    public static final Modifier newFlowSink(LazyLayoutInfo lazyLayoutInfo, LayoutSource layoutSource, Orientation orientation) {
         return new ModifierNodeElement(lazyLayoutInfo, layoutSource, orientation);
     }
 
@@ -347,7 +349,7 @@ public abstract class ComposeHelpers {
         return new ArrayList(new ArrayWrapper(objArr, true));
     }
 
-    public static final Modifier2 wrapStateFlow(NestedScrollHelper nestedScrollHelper) {
+    public static final Modifier wrapStateFlow(NestedScrollHelper nestedScrollHelper) {
         return new NestedScrollModifier(nestedScrollHelper);
     }
 
@@ -568,7 +570,7 @@ public abstract class ComposeHelpers {
         return painter;
     }
 
-    public static final void TitledRow(String title, ArrayList items, Modifier2 modifier, Function1 onClick, Function1 onFocus,
+    public static final void TitledRow(String title, ArrayList items, Modifier modifier, Function1 onClick, Function1 onFocus,
             Function1 onLongClick, String selectedKey, RowState rowState, Padding padding, Composer composer, int changed) {
         title.getClass();
         composer.startRestartGroup(-1910069642);
@@ -596,7 +598,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(15.0F, true, new Logger2(9)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materialize(composer, modifier);
+            Modifier materialized = LayoutUtils.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -645,7 +647,7 @@ public abstract class ComposeHelpers {
             }
             SpacedArrangement itemSpacing = new SpacedArrangement(22.0F, true, new Logger2(9));
             state.getClass();
-            Modifier2 rowModifier = FocusModifiers.withState(ItemRendererKt.focusGroup(emptyModifier), state);
+            Modifier rowModifier = FocusModifiers.withState(ItemRendererKt.focusGroup(emptyModifier), state);
             // Uses non-short-circuit | so every composer.changed and changedInstance call runs on
             // each pass. With ||, an early true term would skip the later calls and shift the
             // remembered-slot positions.
@@ -702,7 +704,7 @@ public abstract class ComposeHelpers {
             Density density = (Density) composer.consume(CompositionLocals.density);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
             CompositionContext parentContext = composer.buildContext();
-            ObservableState currentContent = StateUtils.rememberUpdatedState(content, composer);
+            MutableState currentContent = StateUtils.rememberUpdatedState(content, composer);
             Object[] os = new Object[0];
             Object o = composer.rememberedValue();
             SlotSentinel empty = ComposerConstants.EMPTY;
@@ -813,7 +815,7 @@ public abstract class ComposeHelpers {
         composer.updateRememberedValue(new DisposableEffectImpl(effect));
     }
 
-    public static final void SpotlightBackground(StateSource state, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SpotlightBackground(StateSource state, Modifier modifier, Composer composer, int changed) {
         state.getClass();
         composer.startRestartGroup(-1486215510);
         int i1;
@@ -858,7 +860,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SpotlightText(StateSource state, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SpotlightText(StateSource state, Modifier modifier, Composer composer, int changed) {
         state.getClass();
         composer.startRestartGroup(-1216301120);
         int i1;
@@ -972,7 +974,7 @@ public abstract class ComposeHelpers {
         OperationArgs.setObject(operations, 0, effect);
     }
 
-    public static final void SpotlightDetails(MediaItem item, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SpotlightDetails(MediaItem item, Modifier modifier, Composer composer, int changed) {
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(872528805);
         int i1;
@@ -987,11 +989,11 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             // The details column is capped at 430 wide; the overview text below it is capped at
             // 410.
-            Modifier2 limited = Sizes.widthIn(modifier, 0.0F, 430.0F, 1);
+            Modifier limited = Sizes.widthIn(modifier, 0.0F, 430.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutUtils.TOP_ARRANGEMENT, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materialize(composer, limited);
+            Modifier materialized = LayoutUtils.materialize(composer, limited);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1082,11 +1084,11 @@ public abstract class ComposeHelpers {
                 spaceIndexBox = null;
             } else {
                 composer.startReplaceGroup(818427998);
-                Modifier2 padded = Paddings.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier padded = Paddings.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new Logger2(9)), start, composer, 0);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                Modifier2 materialized1 = LayoutUtils.materialize(composer, padded);
+                Modifier materialized1 = LayoutUtils.materialize(composer, padded);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor constructor1 = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1111,7 +1113,7 @@ public abstract class ComposeHelpers {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(9)), Alignments.centerVertically, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 materialized2 = LayoutUtils.materialize(composer, emptyModifier);
+                    Modifier materialized2 = LayoutUtils.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor1);
@@ -1336,21 +1338,21 @@ public abstract class ComposeHelpers {
                     o = StateUtils.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(o);
                 }
-                ObservableState failed = (ObservableState) o;
+                MutableState failed = (MutableState) o;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                Modifier2 sized = Sizes.size(emptyModifier, 210.0F, 78.0F);
+                Modifier sized = Sizes.size(emptyModifier, 210.0F, 78.0F);
                 boolean itemChanged = composer.changedInstance(item);
                 Object o1 = composer.rememberedValue();
                 if (itemChanged || o1 == empty) {
                     o1 = new CapturingLambda(28, item);
                     composer.updateRememberedValue(o1);
                 }
-                Modifier2 withSemantics = Semantics.mergedSemantics(sized, false, (Function1) o1);
+                Modifier withSemantics = Semantics.mergedSemantics(sized, false, (Function1) o1);
                 Alignment2D center = Alignments.center;
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = LayoutUtils.materialize(composer, withSemantics);
+                Modifier materialized = LayoutUtils.materialize(composer, withSemantics);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1373,7 +1375,7 @@ public abstract class ComposeHelpers {
                     long lineHeight = TextUnits.spOf(32);
                     TextStyleSpec style = TextStyleSpec.copy(base, 0L, fontSize, FontWeights.BOLD, null, null, 0L, null, null, 0, lineHeight, null, 16646137);
                     long white = Colors.WHITE;
-                    Modifier2 fullWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier fullWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
                     Object o2 = composer.rememberedValue();
                     if (o2 == empty) {
                         o2 = new SemanticsLambda(3);
@@ -1420,7 +1422,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SimpleBox(Modifier2 modifier, Function2 content, Composer composer, int changed) {
+    public static final void SimpleBox(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
         int i1;
         if ((changed & 6) == 0) {
@@ -1440,7 +1442,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy policy = (MeasurePolicy) o;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutUtils.materialize(composer, modifier);
+            Modifier materialized = LayoutUtils.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             int i2 = (i1 << 3 & 0x70 | (i1 >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;

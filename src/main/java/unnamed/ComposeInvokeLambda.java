@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart block that calls render again with every captured argument; super(2) matches the two
  * arguments apply2 receives.
  */
 public final class ComposeInvokeLambda extends IntegerValue implements SuspendFunction2 {
    public final Supplier onClick;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final ButtonShapes shapes;
    public final ButtonElevation elevation;
@@ -15,12 +18,12 @@ public final class ComposeInvokeLambda extends IntegerValue implements SuspendFu
    public final ButtonPadding padding;
    public final NodeState state;
    public final ContentSpec contentSpec;
-   public final LazyFactory content;
+   public final ComposableLambda content;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposeInvokeLambda(Supplier onClick, Modifier2 modifier, boolean enabled, ButtonShapes shapes, ButtonElevation elevation, ButtonBorder border, ButtonColors colors, ButtonPadding padding,
-      NodeState state, ContentSpec contentSpec, LazyFactory content, int changedFlags, int defaultFlags) {
+   public ComposeInvokeLambda(Supplier onClick, Modifier modifier, boolean enabled, ButtonShapes shapes, ButtonElevation elevation, ButtonBorder border, ButtonColors colors, ButtonPadding padding,
+      NodeState state, ContentSpec contentSpec, ComposableLambda content, int changedFlags, int defaultFlags) {
       super(2);
       this.onClick = onClick;
       this.modifier = modifier;

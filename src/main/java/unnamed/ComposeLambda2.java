@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -113,11 +116,11 @@ public final class ComposeLambda2 implements Function3 {
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.U(changed & 1, (changed & 17) != 16)) {
-                        UiModifier boxModifier = ModifierUtils.height(argsBag, 168.0F);
+                        Modifier boxModifier = ModifierUtils.height(argsBag, 168.0F);
                         BoxPolicy policy = LayoutUtils.rememberBoxPolicy(Alignments.boxAlignment);
                         int keyHash = Long.hashCode(composer.T);
                         LocalMap locals = composer.n();
-                        UiModifier modifier = NextUpComposables.materialize(composer, boxModifier);
+                        Modifier modifier = NextUpComposables.materialize(composer, boxModifier);
                         NodeCompanion.instance.getClass();
                         NodeFactory factory = ComponentDefaults.defaultShape;
                         // The node branch and the Updater calls after it run in this order. Cases
@@ -230,7 +233,7 @@ public final class ComposeLambda2 implements Function3 {
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.U(changed & 1, (changed & 17) != 16)) {
-                        UiModifier buttonModifier = ModifierUtils.size(argsBag, 130.0F, 62.0F);
+                        Modifier buttonModifier = ModifierUtils.size(argsBag, 130.0F, 62.0F);
                         boolean changedArgs = composer.j(viewModel) | composer.h(itemId);
                         Object onClick = com.evvonix.androidtv.R();
                         // Rebuilt when either viewModel or itemId changed. Both checks run because
@@ -248,7 +251,7 @@ public final class ComposeLambda2 implements Function3 {
             case 7:
                 {
                     int unchangedFlag = 2;
-                    LazyFactory content = (LazyFactory) first;
+                    ComposableLambda content = (ComposableLambda) first;
                     ReadableState measurement = (MutableState) second;
                     ParamHolder constraintsScope = (ParamHolder) arg1;
                     Composer composer = (Composer) arg2;
@@ -270,7 +273,7 @@ public final class ComposeLambda2 implements Function3 {
                         // Padding 28 and spacing 100 pass 156.
                         float stripWidth = density.E0(2.0F * padding + layout.spacing);
                         BoxAlignment alignment = Alignments.stripAlignment;
-                        UiModifier aligned = FuFactory.INSTANCE.align(argsBag, alignment);
+                        Modifier aligned = FuFactory.INSTANCE.align(argsBag, alignment);
                         // The offset callback is rebuilt whenever layout or padding changes, so it
                         // never keeps a stale padding value.
                         boolean changedArgs = composer.h(layout) | composer.e(padding);
@@ -279,12 +282,12 @@ public final class ComposeLambda2 implements Function3 {
                             offset = new StripClickHandler(layout, padding, 1);
                             composer.n0(offset);
                         }
-                        UiModifier stripModifier = ModifierUtils.width(OffsetModifiers.offset(aligned, (Function1) offset), stripWidth);
+                        Modifier stripModifier = ModifierUtils.width(OffsetModifiers.offset(aligned, (Function1) offset), stripWidth);
                         CoroutineErrors alignmentLambda = new CoroutineErrors(9);
                         ColumnPolicy policy = LayoutPolicies.rememberPolicy(new SpacedAlignment(2.0F, true, alignmentLambda), Alignments.columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         LocalMap locals = composer.n();
-                        UiModifier modifier = NextUpComposables.materialize(composer, stripModifier);
+                        Modifier modifier = NextUpComposables.materialize(composer, stripModifier);
                         NodeCompanion.instance.getClass();
                         NodeFactory factory = ComponentDefaults.defaultShape;
                         composer.h0();
@@ -420,15 +423,15 @@ public final class ComposeLambda2 implements Function3 {
                             // maxWidth 250 gives 250 and 400 gives 304.
                             width = (preferred.compareTo(available) > 0 ? available : preferred).value;
                         }
-                        UiModifier card = ChannelProgramUi.withOffsetShadow(ModifierUtils.width(argsBag, width), ColorUtils.withAlpha(0.8F, ColorUtils.backdrop), shape);
+                        Modifier card = ChannelProgramUi.withOffsetShadow(ModifierUtils.width(argsBag, width), ColorUtils.withAlpha(0.8F, ColorUtils.backdrop), shape);
                         long foreground = ColorUtils.foreground;
-                        UiModifier padded = PaddingUtils.padding(AudioAndUiUtils.withBorder(card, 0.5F, ColorUtils.withAlpha(0.12F, foreground), shape), 12.0F, 11.0F);
+                        Modifier padded = PaddingUtils.padding(AudioAndUiUtils.withBorder(card, 0.5F, ColorUtils.withAlpha(0.12F, foreground), shape), 12.0F, 11.0F);
                         ConfigKey arrangement = NextUpComposables.ioExecutor;
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         ColumnPolicy policy = LayoutPolicies.rememberPolicy(arrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         LocalMap locals = composer.n();
-                        UiModifier modifier = NextUpComposables.materialize(composer, padded);
+                        Modifier modifier = NextUpComposables.materialize(composer, padded);
                         NodeCompanion.instance.getClass();
                         NodeFactory factory = ComponentDefaults.defaultShape;
                         composer.h0();
@@ -470,7 +473,7 @@ public final class ComposeLambda2 implements Function3 {
                             ColumnPolicy sectionPolicy = LayoutPolicies.rememberPolicy(new SpacedAlignment(4.0F, true, alignmentLambda), columnAlignment, composer, 6);
                             int sectionHash = Long.hashCode(composer.T);
                             LocalMap sectionLocals = composer.n();
-                            UiModifier sectionModifier = NextUpComposables.materialize(composer, argsBag);
+                            Modifier sectionModifier = NextUpComposables.materialize(composer, argsBag);
                             composer.h0();
                             if (composer.S) {
                                 composer.m(factory);
@@ -495,7 +498,7 @@ public final class ComposeLambda2 implements Function3 {
                             RowPolicy rowPolicy = MediaCardLayout.rememberPolicy(new SpacedAlignment(18.0F, true, alignmentLambda), Alignments.rowAlignment, composer, 6);
                             int rowHash = Long.hashCode(composer.T);
                             LocalMap rowLocals = composer.n();
-                            UiModifier rowModifier = NextUpComposables.materialize(composer, argsBag);
+                            Modifier rowModifier = NextUpComposables.materialize(composer, argsBag);
                             composer.h0();
                             if (composer.S) {
                                 composer.m(factory);
@@ -548,11 +551,11 @@ public final class ComposeLambda2 implements Function3 {
                         HorizontalAlignment tileAlignment = Alignments.tileAlignment;
                         CoroutineErrors alignmentLambda = new CoroutineErrors(9);
                         SpacedAlignment arrangement = new SpacedAlignment(10.0F, true, alignmentLambda);
-                        UiModifier tileModifier = ModifierUtils.width(argsBag, 140.0F);
+                        Modifier tileModifier = ModifierUtils.width(argsBag, 140.0F);
                         ColumnPolicy policy = LayoutPolicies.rememberPolicy(arrangement, tileAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         LocalMap locals = composer.n();
-                        UiModifier modifier = NextUpComposables.materialize(composer, tileModifier);
+                        Modifier modifier = NextUpComposables.materialize(composer, tileModifier);
                         NodeCompanion.instance.getClass();
                         NodeFactory factory = ComponentDefaults.defaultShape;
                         composer.h0();
@@ -575,7 +578,7 @@ public final class ComposeLambda2 implements Function3 {
                         BoxPolicy boxPolicy = LayoutUtils.rememberBoxPolicy(Alignments.boxAlignment);
                         int boxHash = Long.hashCode(composer.T);
                         LocalMap boxLocals = composer.n();
-                        UiModifier boxModifier = NextUpComposables.materialize(composer, argsBag);
+                        Modifier boxModifier = NextUpComposables.materialize(composer, argsBag);
                         composer.h0();
                         if (composer.S) {
                             composer.m(factory);
@@ -606,7 +609,7 @@ public final class ComposeLambda2 implements Function3 {
                         }
                         composer.r(true);
                         String label = track.title;
-                        UiModifier labelModifier = ModifierUtils.fillMaxWidth(argsBag, 1.0F);
+                        Modifier labelModifier = ModifierUtils.fillMaxWidth(argsBag, 1.0F);
                         TextStyle style = TextStyles.headline;
                         long color;
                         // A selected title takes the scheme's e color. Any other title uses

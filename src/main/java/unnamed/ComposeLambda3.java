@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.View;
 
@@ -24,7 +26,7 @@ public final class ComposeLambda3 implements wg2 {
     /**
      * Kind 7. The string goes into first, not fourth; case 7 reads the slots in this layout.
      */
-    public ComposeLambda3(BrowseViewModel2 browseViewModel2, zc2 focusRequester, sn4 mutableState, String str) {
+    public ComposeLambda3(BrowseViewModel2 browseViewModel2, zc2 focusRequester, MutableState mutableState, String str) {
         this.kind = 7;
         this.second = browseViewModel2;
         this.third = focusRequester;
@@ -36,7 +38,7 @@ public final class ComposeLambda3 implements wg2 {
      * Kind 8 is handled by the default case, which reads second as the route and first as the
      * string.
      */
-    public ComposeLambda3(RouteItem routeItem, String str, sn4 mutableState, nt6 readOnlyStateFlow) {
+    public ComposeLambda3(RouteItem routeItem, String str, MutableState mutableState, nt6 readOnlyStateFlow) {
         this.kind = 8;
         this.second = routeItem;
         this.first = str;
@@ -154,7 +156,7 @@ public final class ComposeLambda3 implements wg2 {
                         }
                         // The layer block depends only on the entry. The draw block below is
                         // rebuilt whenever the selected image changes.
-                        gk4 layerModifier = eb0.x(provider, (hg2) layerBlock);
+                        Modifier layerModifier = eb0.x(provider, (hg2) layerBlock);
                         boolean zChanged6 = composer.j(imageBean);
                         Object drawBlock = com.evvonix.androidtv.R();
                         if (zChanged6 || drawBlock == empty) {
@@ -171,9 +173,9 @@ public final class ComposeLambda3 implements wg2 {
             }
             case 1: {
                 ci3 prefetchScheduler = (ci3) this.first;
-                gk4 modifier2 = (gk4) this.second;
+                Modifier modifier2 = (Modifier) this.second;
                 uh3 timedSampler = (uh3) this.third;
-                sn4 mutableState = (sn4) this.fourth;
+                MutableState mutableState = (MutableState) this.fourth;
                 s56 saver = (s56) obj;
                 th2 composer2 = (th2) obj2;
                 ((Integer) obj3).intValue();
@@ -241,7 +243,7 @@ public final class ComposeLambda3 implements wg2 {
                 // The modifier is extended only when a scheduler exists. A null result keeps the
                 // original modifier.
                 if (prefetchScheduler != null) {
-                    gk4 prefetchModifier = modifier2.d(new bk7(prefetchScheduler));
+                    Modifier prefetchModifier = modifier2.then(new bk7(prefetchScheduler));
                     if (prefetchModifier != null) {
                         modifier2 = prefetchModifier;
                     }
@@ -259,7 +261,7 @@ public final class ComposeLambda3 implements wg2 {
                 MediaMeta mediaMeta = (MediaMeta) this.first;
                 List list = (List) this.second;
                 DensityScope densityScope = (DensityScope) this.third;
-                sn4 mutableState = (sn4) this.fourth;
+                MutableState mutableState = (MutableState) this.fourth;
                 boolean zBooleanValue2 = (Boolean) obj;
                 th2 composer3 = (th2) obj2;
                 int iIntValue2 = (Integer) obj3;
@@ -299,7 +301,7 @@ public final class ComposeLambda3 implements wg2 {
             }
             case 3: {
                 List list2 = (List) this.first;
-                sn4 mutableState2 = (sn4) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 OptionsHolder optionsHolder = (OptionsHolder) this.third;
                 zc2 focusRequester = (zc2) this.fourth;
                 yg3 anchorPair = (yg3) obj;
@@ -333,7 +335,7 @@ public final class ComposeLambda3 implements wg2 {
                 EpisodeItem episodeItem = (EpisodeItem) this.first;
                 Artwork artwork = (Artwork) this.second;
                 Set set = (Set) this.third;
-                sn4 mutableState3 = (sn4) this.fourth;
+                MutableState mutableState3 = (MutableState) this.fourth;
                 uu channelBadgeScope = (uu) obj;
                 th2 composer5 = (th2) obj2;
                 int iIntValue4 = (Integer) obj3;
@@ -361,8 +363,8 @@ public final class ComposeLambda3 implements wg2 {
             case 5: {
                 List list3 = (List) this.first;
                 ItemWindow itemWindow = (ItemWindow) this.second;
-                sn4 mutableState4 = (sn4) this.third;
-                sn4 mutableState5 = (sn4) this.fourth;
+                MutableState mutableState4 = (MutableState) this.third;
+                MutableState mutableState5 = (MutableState) this.fourth;
                 d26 scopeHolder = (d26) obj;
                 th2 composer6 = (th2) obj2;
                 int iIntValue5 = (Integer) obj3;
@@ -414,7 +416,7 @@ public final class ComposeLambda3 implements wg2 {
                     // The effect key is the constant unit, so only a change of itemHost rebuilds
                     // the block.
                     nl0.d(unit, (hg2) focusEffect, composer7);
-                    gk4 modifierWithModifier = cw0.G(dk4.b, focusRequester2);
+                    Modifier modifierWithModifier = cw0.G(Modifier.Companion, focusRequester2);
                     boolean zChanged23 = composer7.j(itemHost) | composer7.j(settings2) | composer7.j(watchItem);
                     Object clickHandler = com.evvonix.androidtv.R();
                     if (zChanged23 || clickHandler == empty) {
@@ -430,7 +432,7 @@ public final class ComposeLambda3 implements wg2 {
             case 7: {
                 BrowseViewModel2 browseViewModel = (BrowseViewModel2) this.second;
                 zc2 focusRequester3 = (zc2) this.third;
-                sn4 mutableState6 = (sn4) this.fourth;
+                MutableState mutableState6 = (MutableState) this.fourth;
                 String str7 = (String) this.first;
                 yg3 anchorPair3 = (yg3) obj;
                 th2 composer8 = (th2) obj2;
@@ -449,7 +451,7 @@ public final class ComposeLambda3 implements wg2 {
             default: {
                 RouteItem routeItem = (RouteItem) this.second;
                 String str8 = (String) this.first;
-                sn4 mutableState7 = (sn4) this.third;
+                MutableState mutableState7 = (MutableState) this.third;
                 nt6 colorState = (nt6) this.fourth;
                 boolean zBooleanValue4 = (Boolean) obj;
                 th2 composer9 = (th2) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 /**
@@ -52,7 +54,7 @@ public final class ComposeLambdaImpl implements xg2 {
             // Owners that are vk2 supply their own extras through f; any other owner gets sz0.b.
             uz0 creationExtras = owner instanceof vk2 ? ((vk2) owner).f() : sz0.b;
             dj5 viewModel = (dj5) st7.t(zv5.a(dj5.class), owner, null, extras, creationExtras, composer);
-            sn4 uiState = x52.A(viewModel.B0, composer);
+            MutableState uiState = x52.A(viewModel.B0, composer);
             boolean modifierChanged = composer.h(modifier);
             Object rememberedFocus = composer.R();
             yv5 empty = fs0.a;
@@ -62,7 +64,7 @@ public final class ComposeLambdaImpl implements xg2 {
                 rememberedFocus = xz4.L(Boolean.FALSE);
                 composer.n0(rememberedFocus);
             }
-            sn4 focusedState = (sn4) rememberedFocus;
+            MutableState focusedState = (MutableState) rememberedFocus;
             // The checks are joined with | rather than ||, so all four run on every pass. With ||,
             // the later checks would be skipped once an earlier one reported a change.
             boolean stateCallbackChanged = composer.h(focusedState) | composer.j(viewModel)
@@ -475,13 +477,13 @@ public final class ComposeLambdaImpl implements xg2 {
             // Shifting left by 3 moves dirty bits 4-6 to bits 7-9, and the mask keeps only those;
             // for example, 32 (selected changed) becomes 256.
             d82.m(primaryText, selected, row.a(1.0F, true), composer, dirty << 3 & 0x380);
-            dk4 base = dk4.b;
+            Modifier base = Modifier.Companion;
             z72.e(composer, ro6.l(base, 8.0F));
             wr verticalAlignment = q56.x;
             c26 measurePolicy = a26.a(new ng(5.0F, true, new m70(9)), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materializedModifier = h95.O(composer, base);
+            Modifier materializedModifier = h95.O(composer, base);
             ht0 nodeFactory = yr0.b;
             // Emit the row layout node, creating it when inserting and reusing it otherwise.
             composer.h0();

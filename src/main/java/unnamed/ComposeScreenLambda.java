@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 
@@ -19,13 +22,13 @@ public final class ComposeScreenLambda implements xg2 {
      * For kinds 0 and 1 this is the selection that decides whether a pending focus index applies.
      * For kind 2 it is only passed on to EpisodeContentLambda.
      */
-    public final sn4 state;
+    public final MutableState state;
 
     /**
      * Episode-row constructor. It always sets kind 2, so any kind value other than 0 or 1 ends up
      * in the default branch.
      */
-    public ComposeScreenLambda(List list, String str, Set set, EpisodeProgress progress, hg2 onClick, sn4 state) {
+    public ComposeScreenLambda(List list, String str, Set set, EpisodeProgress progress, hg2 onClick, MutableState state) {
         this.kind = 2;
         this.first = list;
         this.second = str;
@@ -54,11 +57,11 @@ public final class ComposeScreenLambda implements xg2 {
         boolean watched = false;
         switch (kind) {
             case 0: {
-                LazyFactory lazyFactory = (LazyFactory) first;
+                ComposableLambda lazyFactory = (ComposableLambda) first;
                 bq4 controller = (bq4) second;
-                gk4 modifier = (gk4) third;
+                Modifier modifier = (Modifier) third;
                 Clock clock = (Clock) fourth;
-                sn4 targetState = (sn4) fifth;
+                MutableState targetState = (MutableState) fifth;
                 rc scope = (rc) arg1;
                 dp4 entry = (dp4) arg2;
                 th2 composer = (th2) arg3;
@@ -79,7 +82,7 @@ public final class ComposeScreenLambda implements xg2 {
                     nt6 rowsState = x52.A(discoveryViewModel.rows, composer);
                     // Runs after the state reads and before any cached callback is read or stored.
                     // Keep this order when adding reads.
-                    lazyFactory.k(composer, 6);
+                    lazyFactory.invoke(composer, 6);
                     List rows = (List) rowsState.getValue();
                     // Paired with the composer.r(false) call after the menu actions are cached.
                     // Keep the two calls together around that single cache.
@@ -248,11 +251,11 @@ public final class ComposeScreenLambda implements xg2 {
                 return unit;
             }
             case 1: {
-                LazyFactory lazyFactory = (LazyFactory) first;
+                ComposableLambda lazyFactory = (ComposableLambda) first;
                 bq4 controller = (bq4) second;
-                gk4 modifier = (gk4) third;
+                Modifier modifier = (Modifier) third;
                 Clock clock = (Clock) fourth;
-                sn4 targetState = (sn4) fifth;
+                MutableState targetState = (MutableState) fifth;
                 rc scope = (rc) arg1;
                 dp4 entry = (dp4) arg2;
                 th2 composer = (th2) arg3;
@@ -266,7 +269,7 @@ public final class ComposeScreenLambda implements xg2 {
                     uz0 extras = owner instanceof vk2 ? ((vk2) owner).f() : sz0.b;
                     SearchViewModel searchViewModel = (SearchViewModel) st7.t(zv5.a(SearchViewModel.class), owner, null, factory, extras, composer);
                     nt6 uiState = x52.A(searchViewModel.uiState, composer);
-                    lazyFactory.k(composer, 6);
+                    lazyFactory.invoke(composer, 6);
                     FieldInput searchState = (FieldInput) uiState.getValue();
                     boolean queryChanged = composer.j(searchViewModel);
                     Object queryRef = composer.R();
@@ -348,7 +351,7 @@ public final class ComposeScreenLambda implements xg2 {
                 // Unboxing throws if arg1 is null. The index is used directly to read from
                 // episodes below.
                 int index = (Integer) arg1;
-                gk4 modifier = (gk4) arg2;
+                Modifier modifier = (Modifier) arg2;
                 th2 composer = (th2) arg3;
                 int changed = (Integer) arg4;
                 // Fails on a null modifier before any flag or composer work.
@@ -405,7 +408,7 @@ public final class ComposeScreenLambda implements xg2 {
      * Constructor for kinds 0 and 1. The parameter order differs from the fields: selection goes
      * to state and targetState goes to fifth.
      */
-    public ComposeScreenLambda(LazyFactory lazyFactory, bq4 controller, gk4 modifier, Clock clock, sn4 selection, sn4 targetState, int kind) {
+    public ComposeScreenLambda(ComposableLambda lazyFactory, bq4 controller, Modifier modifier, Clock clock, MutableState selection, MutableState targetState, int kind) {
         this.kind = kind;
         this.first = lazyFactory;
         this.second = controller;

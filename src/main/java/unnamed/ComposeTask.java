@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import java.util.HashMap;
 import java.util.List;
 
@@ -54,7 +56,7 @@ public final class ComposeTask implements ValueConsumer {
                 List list3 = list;
                 // Adds one entry block sized to the list. The items, keys and row content all come
                 // from the same list.
-                listScope.addEntry(list3.size(), new ItemBinder(5, keySelector, list3), new ItemProvider(29, list3), new LazyFactory(2039820996, true, new TrackRowContent(supplier, supplier2, valueConsumer, valueConsumer2, suspendFunction2, actionOptions, settingsSection, list2, z)));
+                listScope.addEntry(list3.size(), new ItemBinder(5, keySelector, list3), new ItemProvider(29, list3), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new TrackRowContent(supplier, supplier2, valueConsumer, valueConsumer2, suspendFunction2, actionOptions, settingsSection, list2, z)));
                 // Only the AudioSubtitles section gets the extra footnote entry.
                 if (settingsSection == SettingsSection.AudioSubtitles) {
                     ListScope.addRouteTo$default(listScope, "look-footnote", AudioAndUiUtils.emptyStateCache);

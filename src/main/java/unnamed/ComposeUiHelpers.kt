@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.media.AudioDescriptor
 import android.os.BadParcelableException
@@ -367,7 +368,7 @@ class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun rememberCardShape(z: Boolean, f: Float, f1: Float, f2: Float, th: GroupComposer): UiModifier {
+        fun rememberCardShape(z: Boolean, f: Float, f1: Float, f2: Float, th: GroupComposer): Modifier {
             val colors = th.consume(ThemeLocals.COLORS) as AppColors
             val shape = Shapes.rounded(f2)
             val gk = NodeUtils.background(
@@ -459,7 +460,7 @@ class ComposeUiHelpers {
         @JvmStatic
         fun WatchProgressCard(
             kn: Universe, fg: Action,
-            gk: UiModifier, fg1: Action?, th: GroupComposer, i: Int,
+            gk: Modifier, fg1: Action?, th: GroupComposer, i: Int,
         ) {
             val t = Alignments.BOTTOM_START
             th.startRestartGroup(1853789799)
@@ -695,12 +696,12 @@ class ComposeUiHelpers {
         @JvmStatic
         fun DrawTitleOrPlaceholder(
             s: String?, f: Float, f1: Float,
-            i1: UiModifier?, th: GroupComposer, i: Int,
+            i1: Modifier?, th: GroupComposer, i: Int,
         ) {
             th.startRestartGroup(-963895909)
             val flags = i or (if (th.changed(s)) 4 else 2) or (if (th.changedFloat(f)) 32 else 16) or
                     (if (th.changedFloat(f1)) 256 else 128) or 0xc00
-            val modifier: UiModifier?
+            val modifier: Modifier?
             if (th.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
                 // This is true when the bits for s read 4, the value th.changed(s) adds. A new
                 // path therefore resets the failure flag and retries loading.
@@ -1049,13 +1050,13 @@ class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun drawBehind(gk: UiModifier, hg: Callback): UiModifier = gk.then(BehindDrawElement(hg))
+        fun drawBehind(gk: Modifier, hg: Callback): Modifier = gk.then(BehindDrawElement(hg))
 
         @JvmStatic
-        fun onSizeChanged(gk: UiModifier, k: ActionFunction2): UiModifier = gk.then(SizeChangedElement(k))
+        fun onSizeChanged(gk: Modifier, k: ActionFunction2): Modifier = gk.then(SizeChangedElement(k))
 
         @JvmStatic
-        fun drawFront(gk: UiModifier, hg: Callback): UiModifier = gk.then(DrawFrontElement(hg))
+        fun drawFront(gk: Modifier, hg: Callback): Modifier = gk.then(DrawFrontElement(hg))
 
         /**
          * Scans sibling groups in [i, i1), descending only into marked groups. Returns null once
@@ -1204,22 +1205,22 @@ class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun drawOverlay(gk: UiModifier, hg: Callback): UiModifier = gk.then(DrawOverlayElement(hg))
+        fun drawOverlay(gk: Modifier, hg: Callback): Modifier = gk.then(DrawOverlayElement(hg))
 
         @JvmStatic
         fun graphicsLayerImpl(
-            gk: UiModifier, f: Float, f1: Float, f2: Float,
+            gk: Modifier, f: Float, f1: Float, f2: Float,
             l: Long, tl: OutlineShape?, z: Boolean,
             l1: Long, l2: Long, i: Int
-        ): UiModifier {
+        ): Modifier {
             return gk.then(LayerElement(f, f1, f2, l, tl, z, l1, l2, i))
         }
 
         @JvmStatic
         fun graphicsLayerDefaults(
-            gk: UiModifier, f: Float, f1: Float, f2: Float,
+            gk: Modifier, f: Float, f1: Float, f2: Float,
             tl: OutlineShape?, i: Int
-        ): UiModifier {
+        ): Modifier {
             // Bits 1, 2 and 4 of i replace f, f1 and f2 with 1.0.
             val f3 = if ((i and 1) != 0) 1.0f else f
             val f4 = if ((i and 2) != 0) 1.0f else f1

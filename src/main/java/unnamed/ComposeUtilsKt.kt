@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.os.Parcel
 import android.os.Parcelable
 import android.view.MotionEvent
@@ -158,10 +159,10 @@ fun hashNullable(value: Any?): Int {
     return mixHash(value?.hashCode() ?: 0)
 }
 
-fun renderBulletedList(items: List<String>, fontSize: Long, modifier: gk4, composer: th2, changed: Int) {
+fun renderBulletedList(items: List<String>, fontSize: Long, modifier: Modifier, composer: th2, changed: Int) {
     composer.f0(-981208820)
     val dirty = (if (composer.j(items)) 4 else 2) or changed or 0x180
-    val resultModifier: gk4
+    val resultModifier: Modifier
     if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
         // An empty list draws nothing but still registers how to recompose.
         if (items.isEmpty()) {
@@ -198,7 +199,7 @@ fun renderBulletedList(items: List<String>, fontSize: Long, modifier: gk4, compo
         }
         val text = builder.e()
         val textStyle = d77.a(ng7.k, 0L, fontSize, null, null, null, 0L, null, null, 0, 0L, null, 16777149)
-        val defaultModifier = dk4.b
+        val defaultModifier = Modifier
         i67.c(text, defaultModifier, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, textStyle, composer, 48, 3120, 120828)
         resultModifier = defaultModifier
     } else {
@@ -298,7 +299,7 @@ fun renderItemContent(
     enabled: Boolean,
     restartKey: Long,
     onComplete: fg2,
-    modifier: gk4,
+    modifier: Modifier,
     composer: th2,
     changed: Int
 ) {
@@ -373,7 +374,7 @@ fun renderItemContent(
     }
 }
 
-fun renderCarouselCard(card: UniverseCard, modifier: gk4, composer: th2, changed: Int) {
+fun renderCarouselCard(card: UniverseCard, modifier: Modifier, composer: th2, changed: Int) {
     composer.f0(-944801301)
     val dirty = (if (composer.h(card)) 4 else 2) or changed or (if (composer.h(modifier)) 32 else 16)
     if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
@@ -411,7 +412,7 @@ fun renderCarouselCard(card: UniverseCard, modifier: gk4, composer: th2, changed
 }
 
 fun renderProfileAvatar(
-    id: String, name: String, modifier: gk4, imageUrl: String?, imageKey: String?, placeholder: String?,
+    id: String, name: String, modifier: Modifier, imageUrl: String?, imageKey: String?, placeholder: String?,
     large: Boolean, selected: Boolean, locked: Boolean, composer: th2, changed: Int, defaults: Int
 ) {
     composer.f0(-961983872)
@@ -438,7 +439,7 @@ fun renderProfileAvatar(
     val lockedDirty = if (!composer.i(locked)) 2 else 4
     var isLarge = large
     var isSelected = selected
-    val resultModifier: gk4
+    val resultModifier: Modifier
     if (composer.U(fullDirty and 1, (0x12492493 and fullDirty) != 306783378 || (lockedDirty and 3) != 2)) {
         if (largeDefault != 0) {
             isLarge = true
@@ -461,7 +462,7 @@ fun renderProfileAvatar(
             composer.r(false)
         }
         val containerSize = containerSizeDp.toFloat()
-        val defaultModifier = dk4.b
+        val defaultModifier = Modifier
         val sizedModifier = ro6.i(defaultModifier, containerSize)
         val descriptionChanged = composer.h(description)
         var semantics = com.evvonix.androidtv.R()

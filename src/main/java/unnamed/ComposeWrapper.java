@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposeWrapper implements QuadFunction {
     public final int kind;
 
-    public final LazyFactory factory;
+    public final ComposableLambda factory;
 
-    public ComposeWrapper(LazyFactory lazyFactory, int kind) {
+    public ComposeWrapper(ComposableLambda lazyFactory, int kind) {
         this.kind = kind;
         this.factory = lazyFactory;
     }
@@ -16,7 +18,7 @@ public final class ComposeWrapper implements QuadFunction {
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean noChange = false;
         int unchangedBits = 2;
-        LazyFactory lazyFactory = this.factory;
+        ComposableLambda lazyFactory = this.factory;
         switch (kind) {
             case 0: {
                 LayoutItem layoutItem = (LayoutItem) obj;
@@ -32,7 +34,7 @@ public final class ComposeWrapper implements QuadFunction {
                 // 1 clear). skipToGroupEnd then keeps the previous output.
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 0x83) != 130 ? true : noChange)) {
                     // Only the change bits under 0xe are passed on to render.
-                    lazyFactory.render(layoutItem, composer, changedBits & 0xe);
+                    lazyFactory.invoke(layoutItem, composer, changedBits & 0xe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +49,7 @@ public final class ComposeWrapper implements QuadFunction {
                     changedBits2 |= composer2.changed(anchorPair) ? 4 : unchangedBits;
                 }
                 if (composer2.shouldExecute(changedBits2 & 1, (changedBits2 & 0x83) != 130 ? true : noChange)) {
-                    lazyFactory.render(anchorPair, composer2, changedBits2 & 0xe);
+                    lazyFactory.invoke(anchorPair, composer2, changedBits2 & 0xe);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -14,7 +15,7 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
 
     public final ValueConsumer content;
 
-    public final Modifier2 layout;
+    public final Modifier layout;
 
     public final int flags;
 
@@ -35,7 +36,7 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
 
     public ComposeWrapper2(
             LayoutScope scope, Supplier value, ValueConsumer content,
-            Modifier2 layout, int flags, ValueConsumer onChange,
+            Modifier layout, int flags, ValueConsumer onChange,
             Supplier onClick, Supplier onLongClick, ShapeSpec shape,
             List items, RefreshHost host, int changedFlags, int changedFlagsTwo
     ) {

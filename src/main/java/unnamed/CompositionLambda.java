@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Lambda of arity 2 that replays attachComposeView with the arguments it stored.
  */
 public final class CompositionLambda extends IntegerValue implements SuspendFunction2 {
     public final Supplier $view;
     public final SurfaceConfig $properties;
-    public final LazyFactory $initializer;
+    public final ComposableLambda $initializer;
     public final int $changed;
     public final int $changed1;
 
-    public CompositionLambda(Supplier supplier, SurfaceConfig surfaceConfig, LazyFactory lazyFactory, int i, int i2) {
+    public CompositionLambda(Supplier supplier, SurfaceConfig surfaceConfig, ComposableLambda lazyFactory, int i, int i2) {
         super(2);
         this.$view = supplier;
         this.$properties = surfaceConfig;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Action of arity 2 (passed to IntegerValue) that renders the source image vector with fixed name,
  * options, timeout, flags and retry count.
@@ -9,12 +11,12 @@ extends IntegerValue
 implements SuspendFunction2 {
     public final ImageVector source;
     public final String name;
-    public final Modifier2 options;
+    public final Modifier options;
     public final long timeoutMs;
     public final int flags;
     public final int retries;
 
-    public ConfiguredAction(ImageVector imageVector, String string, Modifier2 modifier, long l, int n, int n2) {
+    public ConfiguredAction(ImageVector imageVector, String string, Modifier modifier, long l, int n, int n2) {
         super(2);
         this.source = imageVector;
         this.name = string;

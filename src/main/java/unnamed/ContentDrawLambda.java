@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Callback that passes the captured slider settings to SharedUiUtils.SpeedSlider.
  */
@@ -8,9 +10,9 @@ public final class ContentDrawLambda implements Callback2 {
     public final boolean clip;
     public final boolean enabled;
     public final Callback0 content;
-    public final Modifier2 shape;
+    public final Modifier shape;
 
-    public ContentDrawLambda(float f, boolean z, boolean z2, Callback0 function0, Modifier2 modifier2, int i) {
+    public ContentDrawLambda(float f, boolean z, boolean z2, Callback0 function0, Modifier modifier2, int i) {
         this.elevation = f;
         this.clip = z;
         this.enabled = z2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Recomposition callback that calls renderContent again with the captured arguments and the
  * supplied composer. The second argument is ignored.
@@ -9,12 +11,12 @@ public final class ContentInvoker implements Function2 {
     public final float $alpha;
     public final ContentModifier $colors;
     public final boolean $clipShape;
-    public final LazyFactory $style;
+    public final ComposableLambda $style;
     public final int $$changed;
     public final int $$default;
     public final Supplier $content;
 
-    public ContentInvoker(Supplier content, boolean enabled, float alpha, ContentModifier colors, boolean clipShape, LazyFactory style, int changed, int defaults) {
+    public ContentInvoker(Supplier content, boolean enabled, float alpha, ContentModifier colors, boolean clipShape, ComposableLambda style, int changed, int defaults) {
         this.$content = content;
         this.$enabled = enabled;
         this.$alpha = alpha;

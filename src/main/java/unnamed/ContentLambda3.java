@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument for ContentComposables.content so the call can be replayed later with a
  * Composer; super(2) gives the two-argument arity of invoke.
  */
 public final class ContentLambda3 extends IntegerValue implements SuspendFunction2 {
     public final String title;
-    public final Modifier2 options;
+    public final Modifier options;
     public final long startTime;
     public final long endTime;
     public final FontWeight alignment;
@@ -24,7 +26,7 @@ public final class ContentLambda3 extends IntegerValue implements SuspendFunctio
     public final int changedExtra;
     public final int defaultFlags;
 
-    public ContentLambda3(String title, Modifier2 options, long startTime, long endTime, FontWeight alignment, PaddingValue padding, long duration, AnimationConfig animationSpec, long delay, int repeatMode, boolean visible, int columns, int rows, ValueConsumer modifier, ShapeConfig shape, int changedFlags, int changedExtra, int defaultFlags) {
+    public ContentLambda3(String title, Modifier options, long startTime, long endTime, FontWeight alignment, PaddingValue padding, long duration, AnimationConfig animationSpec, long delay, int repeatMode, boolean visible, int columns, int rows, ValueConsumer modifier, ShapeConfig shape, int changedFlags, int changedExtra, int defaultFlags) {
         super(2);
         this.title = title;
         this.options = options;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.util.Log;
 
@@ -105,15 +108,15 @@ public final class ContentLambda4 implements vg2 {
                 // The body runs only when U accepts flag bit 0 and the low-two-bits test.
                 // Otherwise X() is called and nothing below is emitted.
                 if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    dk4 modifier = dk4.b;
+                    Modifier modifier = Modifier.Companion;
                     r82 fillSize = ro6.c;
                     long scrim = tl0.b(0.32F, tl0.b);
                     ts2 shape = r63.j;
-                    gk4 background = wj.N(fillSize, scrim, shape);
+                    Modifier background = wj.N(fillSize, scrim, shape);
                     sa4 measurePolicy = iu.d(q56.n);
                     int hashCode = Long.hashCode(composer.T);
                     d55 locals = composer.n();
-                    gk4 materialized = h95.O(composer, background);
+                    Modifier materialized = h95.O(composer, background);
                     zr0.c.getClass();
                     ht0 factory = yr0.b;
                     // S chooses between m(factory) and q0(). Both paths then run the same setters,
@@ -134,7 +137,7 @@ public final class ContentLambda4 implements vg2 {
                     g17.k(composer, setHashIfNeeded);
                     wb setModifier = yr0.d;
                     g17.l(setModifier, composer, materialized);
-                    gk4 card = wj.N(ro6.c(ro6.l(vu.a.a(modifier, q56.p), 320.0F), 1.0F), ((cm0) composer.l(dm0.a)).d(), shape);
+                    Modifier card = wj.N(ro6.c(ro6.l(vu.a.a(modifier, q56.p), 320.0F), 1.0F), ((cm0) composer.l(dm0.a)).d(), shape);
                     yv5 empty = fs0.a;
                     // R() returns the stored slot, and fs0.a marks it as empty. This lambda has no
                     // key, so it is built once and then reused.
@@ -143,17 +146,17 @@ public final class ContentLambda4 implements vg2 {
                         remembered = new SwitchLambda(10);
                         composer.n0(remembered);
                     }
-                    gk4 padded = x30.W(eb0.p(card, (hg2) remembered), 24.0F, 70.0F, 24.0F, 30.0F);
+                    Modifier padded = x30.W(eb0.p(card, (hg2) remembered), 24.0F, 70.0F, 24.0F, 30.0F);
                     Object remembered2 = composer.R();
                     if (remembered2 == empty) {
                         remembered2 = new SwitchLambda(11);
                         composer.n0(remembered2);
                     }
-                    gk4 column = q63.D0(x30.A(padded, (hg2) remembered2));
+                    Modifier column = q63.D0(x30.A(padded, (hg2) remembered2));
                     lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     d55 locals2 = composer.n();
-                    gk4 materialized2 = h95.O(composer, column);
+                    Modifier materialized2 = h95.O(composer, column);
                     composer.h0();
                     if (composer.S) {
                         composer.m(factory);
@@ -197,7 +200,7 @@ public final class ContentLambda4 implements vg2 {
                 FlagHolderBase flagHolder = (FlagHolderBase) this.first;
                 fg2 supplier = (fg2) this.second;
                 fg2 supplier2 = (fg2) this.third;
-                gk4 modifier2 = (gk4) this.fourth;
+                Modifier modifier2 = (Modifier) this.fourth;
                 th2 composer1 = (th2) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only null-checked; a fixed value from q72.O is passed on
@@ -205,22 +208,22 @@ public final class ContentLambda4 implements vg2 {
                 x30.d(flagHolder, supplier, supplier2, modifier2, composer1, q72.O(1));
                 return in7.a;
             case 2:
-                sn4 mutableState2 = (sn4) this.second;
-                sn4 mutableState3 = (sn4) this.third;
-                sn4 mutableState4 = (sn4) this.fourth;
+                MutableState mutableState2 = (MutableState) this.second;
+                MutableState mutableState3 = (MutableState) this.third;
+                MutableState mutableState4 = (MutableState) this.fourth;
                 CalendarDay selectedDay = (CalendarDay) obj;
                 DayDetails details = (DayDetails) obj2;
                 selectedDay.getClass();
                 details.getClass();
                 // Both arguments must be non-null. The first state is updated from details before
                 // the other two states are set.
-                po0.l((sn4) this.first, mutableState2, details);
+                po0.l((MutableState) this.first, mutableState2, details);
                 mutableState3.setValue(new MoreItem(selectedDay.date));
                 mutableState4.setValue(selectedDay);
                 return in7.a;
             case 3:
                 DiscoverState discoverState = (DiscoverState) this.first;
-                sn4 mutableState5 = (sn4) this.second;
+                MutableState mutableState5 = (MutableState) this.second;
                 // The constructor at the end of this class stores its first job in fourth and its
                 // second in third, so job2 here is the constructor's first job.
                 zc2 job2 = (zc2) this.fourth;
@@ -244,7 +247,7 @@ public final class ContentLambda4 implements vg2 {
                         toggle = new StateToggleLambda(10, mutableState5);
                         composer3.n0(toggle);
                     }
-                    wj.n(i, (fg2) toggle, job2, b32.M(dk4.b, job3), composer3, 384);
+                    wj.n(i, (fg2) toggle, job2, b32.M(Modifier.Companion, job3), composer3, 384);
                 } else {
                     composer3.X();
                 }
@@ -306,7 +309,7 @@ public final class ContentLambda4 implements vg2 {
             case 6:
                 SectionState sectionState = (SectionState) this.first;
                 SectionStyle sectionStyle = (SectionStyle) this.second;
-                gk4 modifier6 = (gk4) this.third;
+                Modifier modifier6 = (Modifier) this.third;
                 LaunchIdentCut launchIdentCut = (LaunchIdentCut) this.fourth;
                 th2 composer6 = (th2) obj;
                 ((Integer) obj2).getClass();
@@ -314,7 +317,7 @@ public final class ContentLambda4 implements vg2 {
                 return in7.a;
             case 7:
                 fg2 supplier3 = (fg2) this.first;
-                gk4 modifier7 = (gk4) this.second;
+                Modifier modifier7 = (Modifier) this.second;
                 PrefetchScheduler prefetchScheduler = (PrefetchScheduler) this.third;
                 TimedSampler sampler = (TimedSampler) this.fourth;
                 th2 composer7 = (th2) obj;
@@ -324,8 +327,8 @@ public final class ContentLambda4 implements vg2 {
             case 8:
                 NextUpState nextUpState = (NextUpState) this.first;
                 NextUpCopy nextUpCopy = (NextUpCopy) this.second;
-                gk4 modifier8 = (gk4) this.third;
-                LazyFactory lazyFactory = (LazyFactory) this.fourth;
+                Modifier modifier8 = (Modifier) this.third;
+                ComposableLambda lazyFactory = (ComposableLambda) this.fourth;
                 th2 composer8 = (th2) obj;
                 ((Integer) obj2).getClass();
                 il7.r(nextUpState, nextUpCopy, modifier8, lazyFactory, composer8, q72.O(3073));
@@ -334,16 +337,16 @@ public final class ContentLambda4 implements vg2 {
                 String str2 = (String) this.first;
                 String str3 = (String) this.second;
                 String str4 = (String) this.third;
-                gk4 modifier9 = (gk4) this.fourth;
+                Modifier modifier9 = (Modifier) this.fourth;
                 th2 composer9 = (th2) obj;
                 ((Integer) obj2).getClass();
                 e68.j(str2, str3, str4, modifier9, composer9, q72.O(3073));
                 return in7.a;
             case 10:
                 vg2 callback = (vg2) this.first;
-                nt6 amountState = (sn4) this.second;
-                nt6 countState = (sn4) this.third;
-                sn4 mutableState6 = (sn4) this.fourth;
+                nt6 amountState = (MutableState) this.second;
+                nt6 countState = (MutableState) this.third;
+                MutableState mutableState6 = (MutableState) this.fourth;
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
                 str5.getClass();
@@ -356,7 +359,7 @@ public final class ContentLambda4 implements vg2 {
             case 11:
                 Universe universe = (Universe) this.first;
                 fg2 supplier4 = (fg2) this.second;
-                gk4 modifier11 = (gk4) this.third;
+                Modifier modifier11 = (Modifier) this.third;
                 fg2 supplier5 = (fg2) this.fourth;
                 th2 composer11 = (th2) obj;
                 ((Integer) obj2).getClass();
@@ -365,7 +368,7 @@ public final class ContentLambda4 implements vg2 {
             case 12:
                 MediaMeta mediaMeta = (MediaMeta) this.first;
                 fg2 supplier6 = (fg2) this.second;
-                gk4 modifier12 = (gk4) this.third;
+                Modifier modifier12 = (Modifier) this.third;
                 fg2 supplier7 = (fg2) this.fourth;
                 th2 composer12 = (th2) obj;
                 ((Integer) obj2).getClass();
@@ -374,7 +377,7 @@ public final class ContentLambda4 implements vg2 {
             case 13:
                 SearchHeader searchHeader = (SearchHeader) this.first;
                 fg2 supplier8 = (fg2) this.second;
-                gk4 modifier13 = (gk4) this.third;
+                Modifier modifier13 = (Modifier) this.third;
                 fg2 supplier9 = (fg2) this.fourth;
                 th2 composer13 = (th2) obj;
                 ((Integer) obj2).getClass();
@@ -393,7 +396,7 @@ public final class ContentLambda4 implements vg2 {
                 ActionSheetState actionSheetState = (ActionSheetState) this.first;
                 ActionOptions actionOptions = (ActionOptions) this.third;
                 hg2 function15 = (hg2) this.second;
-                gk4 modifier15 = (gk4) this.fourth;
+                Modifier modifier15 = (Modifier) this.fourth;
                 th2 composer15 = (th2) obj;
                 ((Integer) obj2).getClass();
                 mi6.r(actionSheetState, actionOptions, function15, modifier15, composer15, q72.O(1));
@@ -402,7 +405,7 @@ public final class ContentLambda4 implements vg2 {
                 StatsPanelState statsPanelState = (StatsPanelState) this.first;
                 fg2 supplier10 = (fg2) this.second;
                 StatsPanelMode statsPanelMode = (StatsPanelMode) this.third;
-                gk4 modifier16 = (gk4) this.fourth;
+                Modifier modifier16 = (Modifier) this.fourth;
                 th2 composer16 = (th2) obj;
                 ((Integer) obj2).getClass();
                 bv6.g(statsPanelState, supplier10, statsPanelMode, modifier16, composer16, q72.O(49));
@@ -423,7 +426,7 @@ public final class ContentLambda4 implements vg2 {
     /**
      * Always builds type 3. The first job goes to fourth and the second job to third.
      */
-    public ContentLambda4(DiscoverState discoverState, sn4 mutableState, zc2 job, zc2 job2) {
+    public ContentLambda4(DiscoverState discoverState, MutableState mutableState, zc2 job, zc2 job2) {
         this.type = 3;
         this.first = discoverState;
         this.second = mutableState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Mode 0 calls il7.f and any other mode calls il7.p. Both receive the same modifier and callback,
  * with 391 passed through q72.O; the constructor's changed value is not stored.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ContentLambda5 implements vg2 {
     public final int mode;
     public final tq0 callback;
-    public final gk4 modifier;
+    public final Modifier modifier;
 
-    public ContentLambda5(gk4 modifier, tq0 callback, int changed, int mode) {
+    public ContentLambda5(Modifier modifier, tq0 callback, int changed, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.callback = callback;
@@ -19,7 +21,7 @@ public final class ContentLambda5 implements vg2 {
     public final Object k(Object composerArg, Object changedArg) {
         in7 unit = in7.a;
         tq0 callback = this.callback;
-        gk4 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         th2 composer = (th2) composerArg;
         switch (this.mode) {
             case 0:

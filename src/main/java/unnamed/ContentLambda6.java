@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 /**
  * One lambda class with two bodies, chosen by the field arity rather than by the Function2 arity
  * passed to super. arity 1 renders the search view and arity 0 renders a selectable box. The five
@@ -8,7 +12,7 @@ package unnamed;
 public final class ContentLambda6
 extends IntegerValue
 implements Function2 {
-    public final LazyFactory $rememberKeyframeThumbnail;
+    public final ComposableLambda $rememberKeyframeThumbnail;
     public final int arity;
     public final Object arg0;
     public final Object arg1;
@@ -19,7 +23,7 @@ implements Function2 {
     /**
      * The trailing int is ignored. This constructor selects the search body.
      */
-    public ContentLambda6(SearchModel searchModel, Modifier modifier, Key key, Flags flags, String query, LazyFactory lazyFactory, int unused) {
+    public ContentLambda6(SearchModel searchModel, Modifier modifier, Key key, Flags flags, String query, ComposableLambda lazyFactory, int unused) {
         super(2);
         this.arity = 1;
         this.arg0 = searchModel;
@@ -30,7 +34,7 @@ implements Function2 {
         this.$rememberKeyframeThumbnail = lazyFactory;
     }
 
-    public ContentLambda6(StateHolder hj, Object o12, Function1 hg2, DelegatingValueSource wc2, ItemQueue pq2, LazyFactory lazyFactory) {
+    public ContentLambda6(StateHolder hj, Object o12, Function1 hg2, DelegatingValueSource wc2, ItemQueue pq2, ComposableLambda lazyFactory) {
         super(2);
         this.arity = 0;
         this.arg0 = hj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class ContentLambda7 implements SuspendFunction2 {
     public final Supplier $onPrevious;
     public final Supplier $onSkipForward;
     public final Supplier $onSkipBackward;
-    public final Modifier2 $shape;
+    public final Modifier $shape;
     public final Supplier $onAudioClick;
     public final Supplier $onSubtitleClick;
     public final Supplier $onQualityClick;
@@ -50,7 +51,7 @@ public final class ContentLambda7 implements SuspendFunction2 {
      * Fields are stored in the same order as PlayerOverlay's parameters. Adding or moving one
      * means changing the constructor, the fields and the call together.
      */
-    public ContentLambda7(boolean playing, boolean compact, long positionMs, long durationMs, List chapters, SelectionState selectionState, Supplier onPlayPause, ValueConsumer onClick, ValueConsumer onSeek, int focusIndex, Supplier onBack, Supplier onNext, Supplier supporting, boolean showControls, Supplier onPrevious, Supplier onSkipForward, Supplier onSkipBackward, Modifier2 shape, Supplier onAudioClick, Supplier onSubtitleClick, Supplier onQualityClick, Supplier onInfoClick, Supplier onSettingsClick, boolean hasNext, ValueConsumer onSelect, Supplier content, boolean showSkip, String skipLabel, Supplier onSkip, Supplier onDismiss, boolean showTitle, String title, boolean loading, ThemeColors colors, ThemeTypography typography, ThemeSpacing spacing, List items, Supplier onMore, List extras, int i) {
+    public ContentLambda7(boolean playing, boolean compact, long positionMs, long durationMs, List chapters, SelectionState selectionState, Supplier onPlayPause, ValueConsumer onClick, ValueConsumer onSeek, int focusIndex, Supplier onBack, Supplier onNext, Supplier supporting, boolean showControls, Supplier onPrevious, Supplier onSkipForward, Supplier onSkipBackward, Modifier shape, Supplier onAudioClick, Supplier onSubtitleClick, Supplier onQualityClick, Supplier onInfoClick, Supplier onSettingsClick, boolean hasNext, ValueConsumer onSelect, Supplier content, boolean showSkip, String skipLabel, Supplier onSkip, Supplier onDismiss, boolean showTitle, String title, boolean loading, ThemeColors colors, ThemeTypography typography, ThemeSpacing spacing, List items, Supplier onMore, List extras, int i) {
         this.$playing = playing;
         this.$compact = compact;
         this.$positionMs = positionMs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of one render call so it can be replayed with a new Composer. Which
  * constructor ran fixes the variant.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ContentRenderer implements SuspendFunction2 {
     public final int variant;
     public final Object host;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final GridState state;
     public final NodeState nodeState;
     public final BufferProcessor bufferProcessor;
@@ -20,7 +22,7 @@ public final class ContentRenderer implements SuspendFunction2 {
     public final int extraFlags;
 
     // Variant 0: ContentRenderer (ContentHost)
-    public ContentRenderer(ContentHost host, Modifier2 modifier, GridState state,
+    public ContentRenderer(ContentHost host, Modifier modifier, GridState state,
                             NodeState nodeState, BufferProcessor bufferProcessor,
                             ViewRenderer viewRenderer, SessionState sessionState,
                             boolean enabled, OverscrollController overscroll,
@@ -41,7 +43,7 @@ public final class ContentRenderer implements SuspendFunction2 {
     }
 
     // Variant 1: ContentRenderer (RenderHost)
-    public ContentRenderer(Modifier2 modifier, GridState state,
+    public ContentRenderer(Modifier modifier, GridState state,
                             RenderHost renderHost, NodeState nodeState,
                             SessionState sessionState, boolean enabled,
                             OverscrollController overscroll, BufferProcessor bufferProcessor,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
@@ -82,7 +83,7 @@ public final class ContinuationWorker implements Supplier {
          case 2: {
             final Settings2 settings2 = (Settings2)this.firstArg;
             final HashMap hashMap = (HashMap)this.secondArg;
-            final BitmapState bitmapState = (BitmapState)this.fourthArg;
+            final MutableState bitmapState = (MutableState)this.fourthArg;
             BuildersKt.newDeferredJobOrDefault((CoroutineScope)this.thirdArg, null, null, new BranchingContinuation(settings2, hashMap, bitmapState, null, 7), 3);
             return UnitValue.INSTANCE;
          }
@@ -106,8 +107,8 @@ public final class ContinuationWorker implements Supplier {
          case 4: {
             final SyncController syncController = (SyncController)this.firstArg;
             final String s = (String)this.thirdArg;
-            final BitmapState bitmapState2 = (BitmapState)this.secondArg;
-            final BitmapState bitmapState3 = (BitmapState)this.fourthArg;
+            final MutableState bitmapState2 = (MutableState)this.secondArg;
+            final MutableState bitmapState3 = (MutableState)this.fourthArg;
             final Set set = ChannelsScreenKt.colorSet;
             // True only with no draft, the flag false, and an id that is empty, "edit-tabs", or
             // already selected.
@@ -117,8 +118,8 @@ public final class ContinuationWorker implements Supplier {
             return b;
          }
          case 5: {
-            ((BitmapState)this.firstArg).setValue(null);
-            ((BitmapState)this.secondArg).setValue("home");
+            ((MutableState)this.firstArg).setValue(null);
+            ((MutableState)this.secondArg).setValue("home");
             final Clock clock = (Clock)this.fourthArg;
             // Ticks grow by one on every call, even when the route was already "home".
             clock.setTicks(clock.getTicks() + 1);
@@ -156,7 +157,7 @@ public final class ContinuationWorker implements Supplier {
             final List list = (List)this.thirdArg;
             final UniverseData universeData = (UniverseData)this.firstArg;
             final CardCache cardCache = (CardCache)this.secondArg;
-            final BitmapState bitmapState4 = (BitmapState)this.fourthArg;
+            final MutableState bitmapState4 = (MutableState)this.fourthArg;
             String key = null;
             // Fills the key only once; an existing value is left alone.
             if (((String)bitmapState4.getValue()) == null) {

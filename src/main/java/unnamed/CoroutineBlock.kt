@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.evvonix.androidtv.R
 import java.nio.charset.Charset
@@ -318,7 +319,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                 return outcome
             }
             2 -> {
-                val items = captured as sn4<Any?>
+                val items = captured as MutableState<Any?>
                 var outcome: Any? = unit
                 if (label != 0) {
                     if (label == 1) {
@@ -332,9 +333,9 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                     // previous starts at the current value of items, so the collector xz has a
                     // value to compare against from the first change.
                     val previous = vv5(0)
-                    previous.l = items.getValue() as List<*>?
+                    previous.l = items.value as List<*>?
                     val changes = c62.w(xz4.X(hr(4, items)))
-                    val collector = xz(parent as sn4<Any?>, previous, helpers as m00, bridge as aj3, block as HashMap<*, *>, 0)
+                    val collector = xz(parent as MutableState<Any?>, previous, helpers as m00, bridge as aj3, block as HashMap<*, *>, 0)
                     label = 1
                     if (changes.a(collector, this) === suspended) {
                         outcome = suspended
@@ -752,7 +753,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                         // the collection.
                         if (!(progress.h() <= 0.0f)) {
                             val ref = vv5(0)
-                            val flow = xz4.X(wo(helpers as rq6, key, bridge as sn4<Any?>, 10))
+                            val flow = xz4.X(wo(helpers as rq6, key, bridge as MutableState<Any?>, 10))
                             val collector = ad(ref, block as w76, progress, 1)
                             label = 1
                             if (flow.a(collector, this) === suspended) {
@@ -815,7 +816,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                 return suspended
             }
             10 -> {
-                val selected = helpers as sn4<Any?>
+                val selected = helpers as MutableState<Any?>
                 val pending: String
                 if (label != 0) {
                     if (label != 1) {
@@ -826,10 +827,10 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                     u62.J(result)
                 } else {
                     u62.J(result)
-                    val choice = (parent as sn4<Any?>).getValue() as uk1?
+                    val choice = (parent as MutableState<Any?>).value as uk1?
                     val picked = if (choice is tk1) choice else null
                     val id = picked?.a
-                    val current = selected.getValue() as io1?
+                    val current = selected.value as io1?
                     val currentId = current?.a
                     // Nothing happens when no tk1 id is chosen or the chosen id is already
                     // selected.
@@ -846,12 +847,12 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val options = (bridge as sn4<Any?>).getValue() as List<*>?
+                val options = (bridge as MutableState<Any?>).value as List<*>?
                 val match = options?.firstOrNull { r63.h0((it as io1).a, pending) } as io1?
                 if (match != null) {
-                    val current = selected.getValue() as io1?
+                    val current = selected.value as io1?
                     if (!r63.h0(match.a, current?.a)) {
-                        ((block as sn4<Any?>).getValue() as hg2<Any?, Any?>).b(match)
+                        ((block as MutableState<Any?>).value as hg2<Any?, Any?>).b(match)
                     }
                 }
                 return unit
@@ -881,17 +882,17 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                 return outcome
             }
             12 -> {
-                val tabs = block as sn4<Any?>
+                val tabs = block as MutableState<Any?>
                 val loader = bridge as t70
                 val cache = helpers as HashMap<*, *>
-                val request = captured as sn4<Any?>
+                val request = captured as MutableState<Any?>
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
                             u62.J(result)
                             ir2.a
-                            request.setValue(null)
+                            request.value = null
                             return unit
                         }
                         m70.k("call to 'resume' before 'invoke' with coroutine")
@@ -902,8 +903,8 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                 } else {
                     u62.J(result)
                     ir2.a
-                    val pending = request.getValue() as fq2?
-                    if (pending == null || (parent as sn4<Any?>).getValue() as bq2? != null) {
+                    val pending = request.value as fq2?
+                    if (pending == null || (parent as MutableState<Any?>).value as bq2? != null) {
                         return unit
                     }
                     val id = pending.a
@@ -917,7 +918,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                 // may be null when no first tab exists.
                 if (!(loaded as Boolean)) {
                     ir2.a
-                    val first = ml0.j0(tabs.getValue() as List<*>) as ia0?
+                    val first = ml0.j0(tabs.value as List<*>) as ia0?
                     val fallback = first?.a
                     label = 2
                     if (ir2.k(cache, loader, tabs, fallback, this) === suspended) {
@@ -926,7 +927,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                 }
                 ir2.a
                 // request is cleared after either path, including the label 2 resume above.
-                request.setValue(null)
+                request.value = null
                 return unit
             }
             13 -> {
@@ -955,9 +956,9 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
             }
             14 -> {
                 val offset = bridge as y25
-                val visible = block as sn4<Any?>
+                val visible = block as MutableState<Any?>
                 val stack = captured as kr0
-                val entries = helpers as sn4<Any?>
+                val entries = helpers as MutableState<Any?>
                 var top: dp4? = null
                 var cancelled = false
                 if (label != 0) {
@@ -978,12 +979,12 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                     // With more than one entry, offset is reset to 0 and both the last and the
                     // second-to-last entries are pushed onto stack before the gestures are
                     // collected.
-                    if ((entries.getValue() as List<*>).size > 1) {
+                    if ((entries.value as List<*>).size > 1) {
                         offset.i(0.0f)
-                        top = ml0.r0(entries.getValue() as List<*>) as dp4?
+                        top = ml0.r0(entries.value as List<*>) as dp4?
                         saved = top
                         stack.g(top!!)
-                        stack.g((entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as dp4)
+                        stack.g((entries.value as List<*>)[(entries.value as List<*>).size - 2] as dp4)
                     }
                     try {
                         val collector = ad(entries, visible, offset)
@@ -1000,8 +1001,8 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                 // collection only hides.
                 if (!cancelled) {
                     try {
-                        if ((entries.getValue() as List<*>).size > 1) {
-                            visible.setValue(false)
+                        if ((entries.value as List<*>).size > 1) {
+                            visible.value = false
                             stack.e(top!!, false)
                         }
                         return unit
@@ -1009,8 +1010,8 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                         cancelled = true
                     }
                 }
-                if ((entries.getValue() as List<*>).size > 1) {
-                    visible.setValue(false)
+                if ((entries.value as List<*>).size > 1) {
+                    visible.value = false
                 }
                 return unit
             }
@@ -1229,15 +1230,15 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
             u62.J(result)
             // The flag in captured is checked only on first entry. After that the loop has no exit
             // of its own and returns only by suspending.
-            if (!((captured as sn4<Any?>).getValue() as Boolean)) {
+            if (!((captured as MutableState<Any?>).value as Boolean)) {
                 return in7.a
             }
         }
         var delayed: Any?
         do {
             // A pending value in parent wins over the current value in helpers.
-            val pending = (parent as sn4<Any?>).getValue() as Long?
-            val position = pending ?: ((helpers as sn4<Any?>).getValue() as Number).toLong()
+            val pending = (parent as MutableState<Any?>).value as Long?
+            val position = pending ?: ((helpers as MutableState<Any?>).value as Number).toLong()
             val sink = bridge as hg2<Any?, Any?>
             val strings = block as zc5
             // position is divided down in steps. For example, 3,725,000 gives 3725, which is 1
@@ -1860,7 +1861,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
     private fun debounceRoute(result: Any?): Any? {
         val state = in7.a
         val destination = parent as String
-        val controller = bridge as sn4<Any?>
+        val controller = bridge as MutableState<Any?>
         val pending: String
         if (label != 0) {
             if (label != 1) {
@@ -1871,7 +1872,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
             u62.J(result)
         } else {
             u62.J(result)
-            val current = controller.getValue() as String?
+            val current = controller.value as String?
             if (current == null || current == destination || current == "settings" && hw6.w(destination, "settings/", false)) {
                 return state
             }
@@ -1884,7 +1885,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
         }
         // Applied only if the same value is still current after the 250 wait and block's flag is
         // true.
-        if (r63.h0(controller.getValue() as String?, pending) && (block as sn4<Any?>).getValue() as Boolean) {
+        if (r63.h0(controller.value as String?, pending) && (block as MutableState<Any?>).value as Boolean) {
             (helpers as hg2<Any?, Any?>).b(pending)
         }
         return state
@@ -1970,8 +1971,8 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
     }
 
     private fun syncPrimaryState(result: Any?): Any? {
-        val mode = block as sn4<Any?>
-        val selectedIndex = bridge as sn4<Any?>
+        val mode = block as MutableState<Any?>
+        val selectedIndex = bridge as MutableState<Any?>
         val page = captured as io7
         val state = in7.a
         if (label != 0) {
@@ -1985,11 +1986,11 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
         u62.J(result)
         val index = page.m
         xp7.b
-        if (index != (selectedIndex.getValue() as Number).toInt()) {
-            selectedIndex.setValue(page.m)
+        if (index != (selectedIndex.value as Number).toInt()) {
+            selectedIndex.value = page.m
             // Focus moves only when parent holds a value and mode is "primary" or unset.
             // selectedIndex is updated either way.
-            if ((parent as ao7?) != null && (r63.h0(mode.getValue() as String?, "primary") || (mode.getValue() as String?) == null)) {
+            if ((parent as ao7?) != null && (r63.h0(mode.value as String?, "primary") || (mode.value as String?) == null)) {
                 val focus = helpers as zc2
                 label = 1
                 if (a32.B(3, this, focus) === hz0.COROUTINE_SUSPENDED) {

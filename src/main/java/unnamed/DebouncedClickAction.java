@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.os.SystemClock;
 
 /**
@@ -14,15 +15,15 @@ public final class DebouncedClickAction implements hg2 {
 
     public final long[] pressStartTimes;
 
-    public final sn4 pressedKey;
+    public final MutableState pressedKey;
 
-    public final sn4 holdActive;
+    public final MutableState holdActive;
 
-    public final sn4 onHoldEnd;
+    public final MutableState onHoldEnd;
 
-    public final sn4 onHold;
+    public final MutableState onHold;
 
-    public DebouncedClickAction(int[] generationHolder, int generation, long[] pressStartTimes, sn4 pressedKey, sn4 holdActive, sn4 onHoldEnd, sn4 onHold) {
+    public DebouncedClickAction(int[] generationHolder, int generation, long[] pressStartTimes, MutableState pressedKey, MutableState holdActive, MutableState onHoldEnd, MutableState onHold) {
         this.generationHolder = generationHolder;
         this.generation = generation;
         this.pressStartTimes = pressStartTimes;

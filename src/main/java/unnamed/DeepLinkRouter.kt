@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.net.Uri
 import java.net.URI
 import java.net.URLDecoder
@@ -22,11 +23,11 @@ class DeepLinkRouter(
     private val linkConsumer: LinkConsumer,
     private val navigator: AppNavigator,
     private val binding: ScreenStateBinding,
-    private val screenParamsState: sn4<Any?>,
-    private val profileState: sn4<Any?>,
-    private val connectionState: sn4<Any?>,
-    private val librariesState: sn4<Any?>,
-    private val itemInfoState: sn4<Any?>,
+    private val screenParamsState: MutableState<Any?>,
+    private val profileState: MutableState<Any?>,
+    private val connectionState: MutableState<Any?>,
+    private val librariesState: MutableState<Any?>,
+    private val itemInfoState: MutableState<Any?>,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

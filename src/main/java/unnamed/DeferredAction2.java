@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class DeferredAction2 implements vg2 {
                 break;
             case 1:
                 String title = (String) this.arg1;
-                gk4 modifier = (gk4) this.arg2;
+                Modifier modifier = (Modifier) this.arg2;
                 th2 composer2 = (th2) obj;
                 ((Integer) obj2).getClass();
                 boolean flag2 = this.flag;
@@ -37,7 +38,7 @@ public final class DeferredAction2 implements vg2 {
                 break;
             case 2:
                 DeckUniverse deckUniverse = (DeckUniverse) this.arg1;
-                gk4 modifier2 = (gk4) this.arg2;
+                Modifier modifier2 = (Modifier) this.arg2;
                 th2 composer3 = (th2) obj;
                 ((Integer) obj2).getClass();
                 boolean flag3 = this.flag;
@@ -53,7 +54,7 @@ public final class DeferredAction2 implements vg2 {
                 break;
             case 4:
                 PauseOverlayMetadata pauseOverlayMetadata = (PauseOverlayMetadata) this.arg1;
-                gk4 modifier3 = (gk4) this.arg2;
+                Modifier modifier3 = (Modifier) this.arg2;
                 th2 composer5 = (th2) obj;
                 ((Integer) obj2).getClass();
                 boolean flag5 = this.flag;
@@ -78,7 +79,7 @@ public final class DeferredAction2 implements vg2 {
         this.arg2 = second;
     }
 
-    public DeferredAction2(boolean flag, PauseOverlayMetadata pauseOverlayMetadata, gk4 modifier, int changed) {
+    public DeferredAction2(boolean flag, PauseOverlayMetadata pauseOverlayMetadata, Modifier modifier, int changed) {
         this.caseIndex = 4;
         this.flag = flag;
         this.arg1 = pauseOverlayMetadata;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class DeferredCall implements SuspendFunction2 {
     /**
      * Builds kind 0. The trailing int is not stored.
      */
-    public DeferredCall(EndOfSeriesOverlayState player, List list, NextUpCopy nextUpCopy, ParamsC params, boolean autoplay, ValueConsumer onPlayNow, fg2 onCancel, Modifier2 modifier, int i){
+    public DeferredCall(EndOfSeriesOverlayState player, List list, NextUpCopy nextUpCopy, ParamsC params, boolean autoplay, ValueConsumer onPlayNow, fg2 onCancel, Modifier modifier, int i){
         kind = 0;
         t0 = player;
         t1 = list;
@@ -51,7 +52,7 @@ public final class DeferredCall implements SuspendFunction2 {
                 NextUpCopy nextUpCopy = (NextUpCopy) slot2;
                 ParamsC paramsC = (ParamsC) slot3;
                 ValueConsumer valueConsumer = (ValueConsumer) slot5;
-                Modifier2 modifier2 = (Modifier2) slot7;
+                Modifier modifier2 = (Modifier) slot7;
                 th2 composer = (th2) rawComposer;
                 ((Integer) rawChanged).getClass();
                 int i = UiUtils.spreadBits(9);

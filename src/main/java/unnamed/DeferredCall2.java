@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -91,7 +92,7 @@ public final class DeferredCall2 implements SuspendFunction2 {
           ValueConsumer onSessionCountChanged,
           ValueConsumer onExit,
           Supplier onInputActive,
-          Modifier2  screenName,
+          Modifier  screenName,
           int searchScopeProfile,
           Supplier serverUrl,
           Supplier token,
@@ -175,7 +176,7 @@ public final class DeferredCall2 implements SuspendFunction2 {
                 this.param3,
                 (ValueConsumer) this.arg2,
                 this.param1,
-                (Modifier2) this.arg4,
+                (Modifier) this.arg4,
                 flags,
                 this.param2,
                 (Supplier) this.arg3,

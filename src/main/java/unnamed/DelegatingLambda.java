@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 /**
@@ -24,7 +25,7 @@ public final class DelegatingLambda implements vg2 {
      * For kind 0, secondValue through fifthValue hold style, map, content and modifier, in that
      * order. The trailing int i is not stored.
      */
-    public DelegatingLambda(ComingUpState comingUpState, boolean z, ComingUpStyle comingUpStyle, Map map, hg2 firstHandler, vg2 content, hg2 secondHandler, fg2 firstCallback, fg2 secondCallback, gk4 modifier, int i) {
+    public DelegatingLambda(ComingUpState comingUpState, boolean z, ComingUpStyle comingUpStyle, Map map, hg2 firstHandler, vg2 content, hg2 secondHandler, fg2 firstCallback, fg2 secondCallback, Modifier modifier, int i) {
         this.kind = 0;
         this.subject = comingUpState;
         this.flag = z;
@@ -55,7 +56,7 @@ public final class DelegatingLambda implements vg2 {
                 ComingUpStyle comingUpStyle = (ComingUpStyle) second;
                 Map map = (Map) third;
                 vg2 content = (vg2) fourth;
-                gk4 modifier = (gk4) fifth;
+                Modifier modifier = (Modifier) fifth;
                 th2 composer = (th2) obj;
                 ((Integer) obj2).getClass();
                 // Arguments follow ComingUp's parameter order, which differs from field order.

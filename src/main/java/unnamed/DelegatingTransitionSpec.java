@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Forwards both calls to the delegate unchanged and adds no behaviour of its own.
  */
@@ -18,7 +20,7 @@ public final class DelegatingTransitionSpec implements FlowSource {
     }
 
     @Override
-    public Modifier2 createTransition(final EnterTransition boundsEffect, final ExitTransition state) {
+    public Modifier createTransition(final EnterTransition boundsEffect, final ExitTransition state) {
         return delegate.createTransition(boundsEffect, state);
     }
 }

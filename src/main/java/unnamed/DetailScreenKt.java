@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 
@@ -31,7 +33,7 @@ public abstract class DetailScreenKt {
      * flags are set. Derived values are cached in composer slots, keyed on the inputs they read.
      */
     public static final void showDetailScreen(DetailUiState uiState, MediaMeta selectedEpisode, float playButtonScale,
-            DetailActions actions, Modifier2 modifier, String errorMessage, Composer th, int changed) {
+            DetailActions actions, Modifier modifier, String errorMessage, Composer th, int changed) {
         th.startRestartGroup(-271411122);
         // Each parameter owns a three-bit slot. The lower value (2, 16, 128, ...) means the
         // composer saw the same argument as last time. The next value up (4, 32, 256, ...) means
@@ -260,7 +262,7 @@ public abstract class DetailScreenKt {
                 messageSlot = Shaders.mutableStateOf(null);
                 th.updateRememberedValue(messageSlot);
             }
-            BitmapState trailerMessage = (BitmapState) messageSlot;
+            MutableState trailerMessage = (MutableState) messageSlot;
             boolean libraryMode;
             // Library mode needs both the Library browse mode and the item actually being in the
             // library.
@@ -380,14 +382,14 @@ public abstract class DetailScreenKt {
                 qualityRequestSlot = Shaders.mutableStateOf(Boolean.FALSE);
                 th.updateRememberedValue(qualityRequestSlot);
             }
-            BitmapState showQualityRequest = (BitmapState) qualityRequestSlot;
+            MutableState showQualityRequest = (MutableState) qualityRequestSlot;
             boolean sourceKeyChanged = th.changed(selectedEpisode.getKey());
             Object sourceRequestSlot = th.rememberedValue();
             if (sourceKeyChanged || sourceRequestSlot == empty) {
                 sourceRequestSlot = Shaders.mutableStateOf(Boolean.FALSE);
                 th.updateRememberedValue(sourceRequestSlot);
             }
-            BitmapState showSourceRequest = (BitmapState) sourceRequestSlot;
+            MutableState showSourceRequest = (MutableState) sourceRequestSlot;
             Boolean requestsKey = requestsEnabled;
             boolean requestDialogChanged = th.changedInstance(uiState) | th.changed(showQualityRequest)
                     | th.changed(showSourceRequest);
@@ -403,14 +405,14 @@ public abstract class DetailScreenKt {
                 focusedEpisodeSlot = Shaders.mutableStateOf(null);
                 th.updateRememberedValue(focusedEpisodeSlot);
             }
-            BitmapState focusedEpisode = (BitmapState) focusedEpisodeSlot;
+            MutableState focusedEpisode = (MutableState) focusedEpisodeSlot;
             boolean originKeyChanged = th.changed(selectedEpisode.getKey());
             Object focusedOriginSlot = th.rememberedValue();
             if (originKeyChanged || focusedOriginSlot == empty) {
                 focusedOriginSlot = Shaders.mutableStateOf(null);
                 th.updateRememberedValue(focusedOriginSlot);
             }
-            BitmapState focusedEpisodeOrigin = (BitmapState) focusedOriginSlot;
+            MutableState focusedEpisodeOrigin = (MutableState) focusedOriginSlot;
             // When no better item is found, focus falls back to LibrarySelection in library mode
             // and to DefaultSelection otherwise.
             SelectionItem fallbackSelection = libraryMode ? LibrarySelection.INSTANCE : DefaultSelection.INSTANCE;
@@ -474,7 +476,7 @@ public abstract class DetailScreenKt {
                 episodeSelectedSlot = Shaders.mutableStateOf(Boolean.FALSE);
                 th.updateRememberedValue(episodeSelectedSlot);
             }
-            BitmapState episodeSelected = (BitmapState) episodeSelectedSlot;
+            MutableState episodeSelected = (MutableState) episodeSelectedSlot;
             Object[] stampKeys = {selectedEpisode.getKey()};
             Object stampInitSlot = th.rememberedValue();
             if (stampInitSlot == empty) {
@@ -494,7 +496,7 @@ public abstract class DetailScreenKt {
             }
             // The saved value is keyed on the episode key only. A new startEpisode rebuilds the
             // initializer, but it does not replace a value already saved for the same key.
-            BitmapState savedStartEpisode = (BitmapState) SaveableHelpers.rememberSaveable(startKeys,
+            MutableState savedStartEpisode = (MutableState) SaveableHelpers.rememberSaveable(startKeys,
                     (Function0) startInitSlot, th, 0);
             boolean selectionChanged = th.changed(savedStartEpisode) | th.changed(startEpisode)
                     | th.changedInstance(seasonIndex) | th.changed(sessionStamp) | th.changedInstance(uiState)
@@ -550,13 +552,13 @@ public abstract class DetailScreenKt {
                     3072, 20);
             boolean hasMultipleBackdrops = DetailEpisodeCache.hasMultiple(backdrops);
             long backgroundColor = ((Palette) th.consume(PaletteLocals.LocalPalette)).getBackground();
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier2 rootModifier = ComposeSupport.focusGroup(Sizing.fillMaxSize(base));
+            Modifier base = Modifier.Companion;
+            Modifier rootModifier = ComposeSupport.focusGroup(Sizing.fillMaxSize(base));
             Alignment topStart = Alignments.TopStart;
             MeasurePolicy rootPolicy = BoxKit.boxMeasurePolicy(topStart);
             int rootHash = Long.hashCode(UiKit.compositeKeyHash(th));
             LocalMap rootLocals = th.getCurrentCompositionLocalMap();
-            Modifier2 rootMaterialized = QualityInfo.materialize(th, rootModifier);
+            Modifier rootMaterialized = QualityInfo.materialize(th, rootModifier);
             NodeFactory rootFactory = UiNodeSetters.getConstructor();
             // A layout node is created on first insertion and reused afterwards. Measure policy,
             // locals, hash, reuse and modifier are then applied in this order.
@@ -622,18 +624,18 @@ public abstract class DetailScreenKt {
             // as 131072.
             Backdrop.draw(dirty << 3 & 0x70000, 64, backgroundColor, backdropAlpha, (Function0) backdropSlot, th,
                     modifier, backdropUrl, hasMultipleBackdrops, false);
-            Modifier2 heroBoxSize = Sizing.fillMaxSize(base);
+            Modifier heroBoxSize = Sizing.fillMaxSize(base);
             boolean heroLayerChanged = th.changed(heroAlphaState) | th.changed(buttonScalePx);
             Object heroLayerSlot = th.rememberedValue();
             if (heroLayerChanged || heroLayerSlot == empty) {
                 heroLayerSlot = new LayerLambda(buttonScalePx, heroAlphaState, 0);
                 th.updateRememberedValue(heroLayerSlot);
             }
-            Modifier2 heroBoxModifier = AnimationHelpers.graphicsLayer(heroBoxSize, (Function1) heroLayerSlot);
+            Modifier heroBoxModifier = AnimationHelpers.graphicsLayer(heroBoxSize, (Function1) heroLayerSlot);
             MeasurePolicy heroPolicy = BoxKit.boxMeasurePolicy(topStart);
             int heroHash = Long.hashCode(UiKit.compositeKeyHash(th));
             LocalMap heroLocals = th.getCurrentCompositionLocalMap();
-            Modifier2 heroMaterialized = QualityInfo.materialize(th, heroBoxModifier);
+            Modifier heroMaterialized = QualityInfo.materialize(th, heroBoxModifier);
             NodeFactory heroFactory = UiNodeSetters.getConstructor();
             th.startReusableNode();
             if (th.getInserting()) {
@@ -726,18 +728,18 @@ public abstract class DetailScreenKt {
                     heroFocus, firstBackdrop, currentSelection, null, th, contentDirty);
             // This closes the hero box. The deck box below is its sibling inside the root box.
             th.endNode();
-            Modifier2 deckBoxSize = Sizing.fillMaxSize(base);
+            Modifier deckBoxSize = Sizing.fillMaxSize(base);
             boolean deckLayerChanged = th.changed(heroAlphaState) | th.changed(buttonScalePx);
             Object deckLayerSlot = th.rememberedValue();
             if (deckLayerChanged || deckLayerSlot == empty) {
                 deckLayerSlot = new LayerLambda(buttonScalePx, heroAlphaState, 1);
                 th.updateRememberedValue(deckLayerSlot);
             }
-            Modifier2 deckBoxModifier = AnimationHelpers.graphicsLayer(deckBoxSize, (Function1) deckLayerSlot);
+            Modifier deckBoxModifier = AnimationHelpers.graphicsLayer(deckBoxSize, (Function1) deckLayerSlot);
             MeasurePolicy deckPolicy = BoxKit.boxMeasurePolicy(topStart);
             int deckHash = Long.hashCode(UiKit.compositeKeyHash(th));
             LocalMap deckLocals = th.getCurrentCompositionLocalMap();
-            Modifier2 deckMaterialized = QualityInfo.materialize(th, deckBoxModifier);
+            Modifier deckMaterialized = QualityInfo.materialize(th, deckBoxModifier);
             NodeFactory deckFactory = UiNodeSetters.getConstructor();
             th.startReusableNode();
             if (th.getInserting()) {
@@ -1070,7 +1072,7 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final String readString(BitmapState sn) {
+    public static final String readString(MutableState sn) {
         return (String) sn.getValue();
     }
 
@@ -1078,7 +1080,7 @@ public abstract class DetailScreenKt {
      * Unboxing a null value throws NullPointerException, so the state must hold a Boolean. The
      * states read here are created with FALSE.
      */
-    public static final boolean readBoolean(BitmapState sn) {
+    public static final boolean readBoolean(MutableState sn) {
         return (Boolean) sn.getValue();
     }
 
@@ -1091,7 +1093,7 @@ public abstract class DetailScreenKt {
      * ActivityNotFoundException and SecurityException are caught.
      */
     public static final void launchTrailer(MediaMeta mediaMeta, Context context, HeroStateViewModel viewModel,
-            BitmapState message, Trailer trailer) {
+            MutableState message, Trailer trailer) {
         message.setValue(null);
         String ratingKey = mediaMeta.ratingKey;
         try {
@@ -1111,7 +1113,7 @@ public abstract class DetailScreenKt {
      * Draws a shimmer skeleton: a full-width box of the given height with an optional title
      * backdrop. Three text bars and a row of two button bars are anchored at the bottom start.
      */
-    public static final void DetailPlaceholder(String title, Modifier2 modifier, float height, Composer th,
+    public static final void DetailPlaceholder(String title, Modifier modifier, float height, Composer th,
             int changed) {
         String shownTitle = title;
         th.startRestartGroup(-1097046582);
@@ -1121,12 +1123,12 @@ public abstract class DetailScreenKt {
         // "unchanged", which gives 2 + 16 + 128 = 146.
         if (th.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ShimmerShape shape = Shimmer.SHAPE;
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier2 boxModifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), height);
+            Modifier base = Modifier.Companion;
+            Modifier boxModifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), height);
             MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart);
             int boxHash = Long.hashCode(th.compoundKeyHash);
             LocalMap boxLocals = th.currentCompositionLocalScope();
-            Modifier2 boxMaterialized = QualityInfo.materialize(th, boxModifier);
+            Modifier boxMaterialized = QualityInfo.materialize(th, boxModifier);
             NodeFactory factory = UiNodeSetters.constructor;
             th.startReusableNode();
             if (th.inserting) {
@@ -1170,13 +1172,13 @@ public abstract class DetailScreenKt {
             Backdrop.draw(dirty << 12 & 0x70000 | 0x186c30, 0, background, backdropAlpha, (Function0) offsetSlot, th,
                     modifier, backdropTitle, true, true);
             Alignment bottomStart = Alignments.BottomStart;
-            Modifier2 aligned = BoxScope.INSTANCE.align(base, bottomStart);
+            Modifier aligned = BoxScope.INSTANCE.align(base, bottomStart);
             int baseUnit = Dimens.BASE;
-            Modifier2 columnModifier = Paddings.padding(aligned, 48.0F, 0.0F, 0.0F, 55.0F, 6);
+            Modifier columnModifier = Paddings.padding(aligned, 48.0F, 0.0F, 0.0F, 55.0F, 6);
             ColumnPolicy columnPolicy = ColumnKit.columnMeasurePolicy(QualityInfo.top, Alignments.Start, th, 0);
             int columnHash = Long.hashCode(th.compoundKeyHash);
             LocalMap columnLocals = th.currentCompositionLocalScope();
-            Modifier2 columnMaterialized = QualityInfo.materialize(th, columnModifier);
+            Modifier columnMaterialized = QualityInfo.materialize(th, columnModifier);
             th.startReusableNode();
             if (th.inserting) {
                 th.createNode(factory);
@@ -1196,7 +1198,7 @@ public abstract class DetailScreenKt {
             RowPolicy rowPolicy = RowKit.rowMeasurePolicy(QualityInfo.start, Alignments.CenterVertically, th, 0);
             int rowHash = Long.hashCode(th.compoundKeyHash);
             LocalMap rowLocals = th.currentCompositionLocalScope();
-            Modifier2 rowMaterialized = QualityInfo.materialize(th, base);
+            Modifier rowMaterialized = QualityInfo.materialize(th, base);
             th.startReusableNode();
             if (th.inserting) {
                 th.createNode(factory);
@@ -1235,7 +1237,7 @@ public abstract class DetailScreenKt {
             Function1 onAudioSelected, Function1 onSubtitleSelected, Function1 onSourceSelected,
             SuspendFunction2 onExtraPlay, Function1 onCollectionClick, Function1 onStudioClick,
             Function1 onGenreClick, SuspendFunction2 onPersonClick, Function1 onKeywordClick,
-            Function1 onReviewClick, Function1 onShareClick, Modifier2 modifier, Modifier2 contentModifier,
+            Function1 onReviewClick, Function1 onShareClick, Modifier modifier, Modifier contentModifier,
             String title, String subtitle, Composer th, int changed) {
         th.startRestartGroup(1114662256);
         int dirtyFirst = changed | (th.changedInstance(uiState) ? 4 : 2) | (th.changedInstance(onBack) ? 32 : 16)
@@ -1266,8 +1268,8 @@ public abstract class DetailScreenKt {
         int dirtyFourth = (th.changedInstance(onPersonClick) ? 4 : 2) | (th.changedInstance(onKeywordClick) ? 32 : 16)
                 | (th.changedInstance(onReviewClick) ? 256 : 128) | (th.changedInstance(onShareClick) ? 2048 : 1024)
                 | 0x36000 | (th.changed(title) ? 1048576 : 524288) | (th.changed(subtitle) ? 8388608 : 4194304);
-        Modifier2 resolvedModifier;
-        Modifier2 resolvedContentModifier;
+        Modifier resolvedModifier;
+        Modifier resolvedContentModifier;
         // The parameters are spread over four dirty words. The body is skipped only when every
         // word matches its own all-unchanged pattern under its mask.
         if (th.shouldExecute(dirty & 1,
@@ -1281,7 +1283,7 @@ public abstract class DetailScreenKt {
                 resolvedModifier = modifier;
                 resolvedContentModifier = contentModifier;
             } else {
-                resolvedModifier = NoOpModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 resolvedContentModifier = resolvedModifier;
             }
             th.endDefaults();

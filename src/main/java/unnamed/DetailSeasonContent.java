@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 import java.util.Arrays;
 
@@ -13,7 +14,7 @@ public final class DetailSeasonContent implements wg2 {
 
     public final String seasonTag;
 
-    public final gk4 navigation;
+    public final Modifier navigation;
 
     public final fg2 primaryAction;
 
@@ -85,7 +86,7 @@ public final class DetailSeasonContent implements wg2 {
      * Only stores its arguments; the callbacks go unchanged into DetailCallbacks when the detail
      * is shown.
      */
-    public DetailSeasonContent(DetailUiState state, String seasonTag, gk4 navigation, fg2 primaryAction, fg2 secondaryAction, vg2 onOpenEpisode, vg2 onPlayEpisode, vg2 onEpisodeInfo, vg2 onEpisodeMenu, hg2 onSelectSeason, hg2 onSelectEpisode, vg2 onToggleWatched, wg2 rowRenderer, wg2 itemRenderer, xg2 headerRenderer, fg2 onRequest, fg2 onCancelRequest, hg2 onDownload, hg2 onPlay, fg2 onShare, fg2 onAddWatchlist, fg2 onRemoveWatchlist, fg2 onNotInterested, hg2 onRetry, hg2 onDismiss, hg2 onSettle, hg2 onSeen, vg2 onFilePicked, hg2 onSeries, hg2 onOpenDetail, hg2 onSelectVersion, hg2 onSelectQuality, hg2 onSelectAudio, vg2 onSelectSubtitle, hg2 onOpenRelated, String title) {
+    public DetailSeasonContent(DetailUiState state, String seasonTag, Modifier navigation, fg2 primaryAction, fg2 secondaryAction, vg2 onOpenEpisode, vg2 onPlayEpisode, vg2 onEpisodeInfo, vg2 onEpisodeMenu, hg2 onSelectSeason, hg2 onSelectEpisode, vg2 onToggleWatched, wg2 rowRenderer, wg2 itemRenderer, xg2 headerRenderer, fg2 onRequest, fg2 onCancelRequest, hg2 onDownload, hg2 onPlay, fg2 onShare, fg2 onAddWatchlist, fg2 onRemoveWatchlist, fg2 onNotInterested, hg2 onRetry, hg2 onDismiss, hg2 onSettle, hg2 onSeen, vg2 onFilePicked, hg2 onSeries, hg2 onOpenDetail, hg2 onSelectVersion, hg2 onSelectQuality, hg2 onSelectAudio, vg2 onSelectSubtitle, hg2 onOpenRelated, String title) {
         this.state = state;
         this.seasonTag = seasonTag;
         this.navigation = navigation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -81,8 +83,8 @@ public final class DeviceListItemContent implements ComposableFunction {
             LayoutPolicy layoutPolicy = LayoutPolicies.rememberColumnPolicy(NextUpComposables.topArrangement, AppUtils2.TOP_BIAS, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             DefaultMode currentScope = composer.currentScope();
-            Modifier2 modifier = NoOpModifier.instance;
-            Modifier2 materializedModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
+            Modifier modifier = NoOpModifier.instance;
+            Modifier materializedModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
             ComposeDefaults.companion.getClass();
             NodeFactory nodeFactory = ComponentDefaults.defaultShape;
             composer.startNode();
@@ -143,7 +145,7 @@ public final class DeviceListItemContent implements ComposableFunction {
                 focusCallback = new ActionCallback(index, mediaMeta, mutableState, this.scope, focusState);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier2 itemModifier = UiHelpers.onEvent(modifier, (ChangeHandler) focusCallback);
+            Modifier itemModifier = UiHelpers.onEvent(modifier, (ChangeHandler) focusCallback);
             MutableState primaryActionState = this.primaryActionState;
             boolean primaryInvalid = composer.changed(primaryActionState) | composer.changedInstance(mediaMeta);
             Object primaryAction = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.HashSet;
 import java.util.List;
 
@@ -17,14 +19,14 @@ public final class DiscoverRowContent implements xg2 {
     public final zc2 $tileModifier;
     public final boolean $showIndex;
     public final boolean $showProgress;
-    public final sn4 $rowState;
-    public final sn4 $lazyItems;
+    public final MutableState $rowState;
+    public final MutableState $lazyItems;
     public final List $rows;
     public final List $sections;
     public final boolean $showRowProgress;
     public final zc2 modifier;
 
-    public DiscoverRowContent(List rows, UiState selection, List sections, boolean showRowProgress, zc2 modifier, zc2 tileModifier, HashSet focusedKeys, hg2 onFocus, hg2 onClick, DiscoverActions tileActions, hg2 onLongPress, boolean showProgress, boolean showIndex, sn4 rowState, sn4 lazyItems) {
+    public DiscoverRowContent(List rows, UiState selection, List sections, boolean showRowProgress, zc2 modifier, zc2 tileModifier, HashSet focusedKeys, hg2 onFocus, hg2 onClick, DiscoverActions tileActions, hg2 onLongPress, boolean showProgress, boolean showIndex, MutableState rowState, MutableState lazyItems) {
         $rows = rows;
         $selection = selection;
         $sections = sections;
@@ -64,12 +66,12 @@ public final class DiscoverRowContent implements xg2 {
             // The row index is appended to the tag; for example, index 3 gives a tag ending in
             // ".row.3".
             String tag = "tofa.discover.row." + i;
-            gk4 rowModifier = dk4.b;
-            gk4 taggedModifier = zt.O(rowModifier, tag);
+            Modifier rowModifier = Modifier.Companion;
+            Modifier taggedModifier = zt.O(rowModifier, tag);
             lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d55 locals = composer.n();
-            gk4 materialized = h95.O(composer, taggedModifier);
+            Modifier materialized = h95.O(composer, taggedModifier);
             zr0.c.getClass();
             ht0 factory = yr0.b;
             composer.h0();

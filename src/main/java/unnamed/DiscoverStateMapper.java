@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.os.SystemClock;
 
 import java.util.HashSet;
@@ -16,23 +17,23 @@ public final class DiscoverStateMapper implements hg2 {
     public final DiscoverUpdater updater;
     public final hg2 footerAction;
     public final boolean isSkeleton;
-    public final sn4 skeletonSource;
+    public final MutableState skeletonSource;
     public final hg2 refreshAction;
     public final HashSet seenIds;
     public final List universeList;
     public final SelectionState listenerKind;
-    public final sn4 headerSource;
+    public final MutableState headerSource;
     public final fg2 errorSource;
     public final ComingUpData comingUpSource;
     public final DiscoverUiState filterState;
-    public final sn4 itemSource;
+    public final MutableState itemSource;
     public final zc2 genreLoader;
-    public final sn4 genreSource;
-    public final sn4 emptySource;
+    public final MutableState genreSource;
+    public final MutableState emptySource;
     public final zc2 loader;
     public final hg2 wallAction;
-    public final sn4 itemSource2;
-    public final sn4 refreshError;
+    public final MutableState itemSource2;
+    public final MutableState refreshError;
     public final boolean showErrors;
     public final List sections;
     public final zc2 pageLoader;
@@ -44,19 +45,19 @@ public final class DiscoverStateMapper implements hg2 {
     public final int pageSize;
     public final boolean hasResults;
     public final boolean hasMore;
-    public final sn4 universeSource;
+    public final MutableState universeSource;
     public final SortOptions sortOptions;
-    public final sn4 titleSource;
+    public final MutableState titleSource;
 
     public DiscoverStateMapper(boolean showErrors, boolean refreshing, boolean hasResults, DiscoverUiState filterState, boolean isUniverses,
         boolean isGenresWall, ComingUpData comingUpSource, List entries, StateFlowLike repository, List sections,
-        zc2 loader, DiscoverTab config, sn4 titleSource, sn4 headerSource,
-        zc2 pageLoader, zc2 footerLoader, sn4 itemSource, sn4 itemSource2, a35 clock,
-        fg2 errorSource, sn4 refreshError, List universeList, sn4 universeSource,
-        SortOptions sortOptions, zc2 genreLoader, sn4 genreSource, hg2 wallAction,
-        boolean hasMore, int pageSize, sn4 emptySource, SelectionState listenerKind,
+        zc2 loader, DiscoverTab config, MutableState titleSource, MutableState headerSource,
+        zc2 pageLoader, zc2 footerLoader, MutableState itemSource, MutableState itemSource2, a35 clock,
+        fg2 errorSource, MutableState refreshError, List universeList, MutableState universeSource,
+        SortOptions sortOptions, zc2 genreLoader, MutableState genreSource, hg2 wallAction,
+        boolean hasMore, int pageSize, MutableState emptySource, SelectionState listenerKind,
         HashSet seenIds, hg2 refreshAction, DiscoverUpdater updater, hg2 footerAction,
-        boolean isSkeleton, sn4 skeletonSource) {
+        boolean isSkeleton, MutableState skeletonSource) {
         this.showErrors = showErrors;
         this.refreshing = refreshing;
         this.hasResults = hasResults;

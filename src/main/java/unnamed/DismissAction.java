@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Hides the visible state first, then runs the CardResult produced by block. Every mode behaves
  * the same.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DispatchAction implements SuspendFunction2 {
    public final int kind;
-   public final Modifier2 target;
+   public final Modifier target;
 
-   public DispatchAction(Modifier2 target, int flags, int kind) {
+   public DispatchAction(Modifier target, int flags, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -13,7 +15,7 @@ public final class DispatchAction implements SuspendFunction2 {
    public final Object apply2(Object composer, Object changed) {
       int k = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      Modifier2 f = this.target;
+      Modifier f = this.target;
       Composer c = (Composer)composer;
       ((Integer)changed).getClass();
       switch(k) {

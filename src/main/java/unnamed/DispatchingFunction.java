@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -59,7 +60,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
     /**
      * Kind 3 (SearchScreen), which invoke reaches through its default branch.
      */
-    public DispatchingFunction(FieldInput first, ValueConsumer callback, ValueSupplier second, ValueConsumer firstLambda, ValueConsumer secondLambda, ValueConsumer third, SuspendFunction2 fifth, Modifier2 fourth, ValueConsumer sixth, int flags, int mask) {
+    public DispatchingFunction(FieldInput first, ValueConsumer callback, ValueSupplier second, ValueConsumer firstLambda, ValueConsumer secondLambda, ValueConsumer third, SuspendFunction2 fifth, Modifier fourth, ValueConsumer sixth, int flags, int mask) {
         this.kind = 3;
         this.first = first;
         this.callback = callback;
@@ -76,7 +77,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
     /**
      * Kind 0 (EpisodeSectionContent).
      */
-    public DispatchingFunction(String first, ArrayList third, Modifier2 fourth, ValueConsumer callback, ValueConsumer firstLambda, ValueConsumer secondLambda, String second, PendingTask fifth, NodeState sixth, int flags) {
+    public DispatchingFunction(String first, ArrayList third, Modifier fourth, ValueConsumer callback, ValueConsumer firstLambda, ValueConsumer secondLambda, String second, PendingTask fifth, NodeState sixth, int flags) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -98,7 +99,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
             case 0:
                 // Kinds 0 and 2 spread flags with the low bit set. Kinds 1 and 3 spread just 1 and
                 // pass flags as their own argument.
-                ComposeHelpers.EpisodeSectionContent((String) this.first, (ArrayList) this.third, (Modifier2) this.fourth, this.callback, (ValueConsumer) this.firstLambda, (ValueConsumer) this.secondLambda, (String) this.second, (PendingTask) this.fifth, (NodeState) this.sixth, (Composer2) composer, UiUtils.spreadBits(this.flags | 1));
+                ComposeHelpers.EpisodeSectionContent((String) this.first, (ArrayList) this.third, (Modifier) this.fourth, this.callback, (ValueConsumer) this.firstLambda, (ValueConsumer) this.secondLambda, (String) this.second, (PendingTask) this.fifth, (NodeState) this.sixth, (Composer2) composer, UiUtils.spreadBits(this.flags | 1));
                 return unit;
             case 1:
                 HomeScreenKt.HomeScreen((HomeScreenState) this.first, (HomeStateStream) this.second, (Settings2) this.third, (SuspendFunction2) this.fourth, this.callback, (TriFunction) this.secondLambda, (ValueConsumer) this.firstLambda, this.flags, (ListScrollState) this.fifth, (Map) this.sixth, (Composer2) composer, UiUtils.spreadBits(1));
@@ -107,7 +108,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
                 ChannelsScreenKt.CategoryTiles((CategoryUiState) this.second, (String) this.first, (PendingTask) this.fifth, (PendingTask) this.third, (ValueSupplier) this.fourth, this.callback, (ValueSupplier) this.firstLambda, (ValueSupplier) this.secondLambda, (CategoryTilesStyle) this.sixth, (Composer2) composer, UiUtils.spreadBits(this.flags | 1));
                 return unit;
             default:
-                SearchComposablesKt.SearchScreen((FieldInput) this.first, this.callback, (ValueSupplier) this.second, (ValueConsumer) this.firstLambda, (ValueConsumer) this.secondLambda, (ValueConsumer) this.third, (SuspendFunction2) this.fifth, (Modifier2) this.fourth, (ValueConsumer) this.sixth, this.flags, (Composer2) composer, UiUtils.spreadBits(1));
+                SearchComposablesKt.SearchScreen((FieldInput) this.first, this.callback, (ValueSupplier) this.second, (ValueConsumer) this.firstLambda, (ValueConsumer) this.secondLambda, (ValueConsumer) this.third, (SuspendFunction2) this.fifth, (Modifier) this.fourth, (ValueConsumer) this.sixth, this.flags, (Composer2) composer, UiUtils.spreadBits(1));
                 return unit;
         }
     }

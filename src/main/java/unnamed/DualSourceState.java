@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DualSourceState {
-    public final ObservableState primaryFlag;
-    public final ObservableState secondaryFlag;
+    public final MutableState primaryFlag;
+    public final MutableState secondaryFlag;
     public final ObservableFloat primaryLevel;
     public final ObservableLong primaryPosition;
     public long sourceStart;
@@ -19,7 +21,7 @@ public final class DualSourceState {
      */
     public DualSourceState(final String str) {
         final Boolean true1 = Boolean.TRUE;
-        final ObservableState stateOf = MediaUtilsKt.stateOf(true1);
+        final MutableState stateOf = MediaUtilsKt.stateOf(true1);
         this.primaryFlag = stateOf;
         this.secondaryFlag = MediaUtilsKt.stateOf(Boolean.FALSE);
         this.primaryLevel = new ObservableFloat(0.0f);

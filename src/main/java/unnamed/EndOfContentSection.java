@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
 import java.util.Iterator;
@@ -16,10 +17,10 @@ public final class EndOfContentSection implements Function3 {
     public final Supplier onClick;
     public final ValueConsumer onItemClick;
     public final ParamsC navigator;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List items;
 
-    public EndOfContentSection(Modifier2 modifier,
+    public EndOfContentSection(Modifier modifier,
                                ParamsC navigator,
                                boolean isFocused,
                                Supplier onClick,
@@ -62,17 +63,17 @@ public final class EndOfContentSection implements Function3 {
                 13.0f, true, new CoroutineErrors(9));
         Key2 endAlignment = AppUtils2.CENTER_RIGHT;
         FuFactory factory = FuFactory.INSTANCE;
-        Modifier2 rightAnchored = factory.align(this.modifier, endAlignment);
-        Modifier2 sized = SizeModifiers.height(
+        Modifier rightAnchored = factory.align(this.modifier, endAlignment);
+        Modifier sized = SizeModifiers.height(
                 SizeModifiers.fillMaxWidth(rightAnchored, 1.0f), panelWidth);
-        Modifier2 padded = AppUiUtils.withPadding(sized, 27.0f);
+        Modifier padded = AppUiUtils.withPadding(sized, 27.0f);
         SpacedArrangement sectionArrangement = Arrangements.spacedBy(
                 spacedEnd, AppUtils2.TOP_BIAS, composer, 6);
 
         // ---- outer column ----
         int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap sectionLocals = composer.currentCompositionLocalMap();
-        Modifier2 sectionModifier = NextUpComposables.wrapModifierInGroup(composer, padded);
+        Modifier sectionModifier = NextUpComposables.wrapModifierInGroup(composer, padded);
         NodeConstructor nodeConstructor = ComponentDefaults.defaultShape;
         // Every node block uses the same order: start the node, create it only while inserting and
         // reuse it otherwise, then apply the setters. Changing the order desynchronises the
@@ -109,12 +110,12 @@ public final class EndOfContentSection implements Function3 {
         }
         ValueConsumer headerRowCallback = (ValueConsumer) headerRowHandler;
         NoOpModifier baseModifier = NoOpModifier.instance;
-        Modifier2 headerRowModifier = ModifierUtils.withHandler(baseModifier, headerRowCallback);
+        Modifier headerRowModifier = ModifierUtils.withHandler(baseModifier, headerRowCallback);
         RowMeasurePolicy headerRowPolicy = RowLayouts.rowMeasure(
                 headerSpacing, headerRowAlignment, composer, 54);
         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-        Modifier2 headerRowMaterialized = NextUpComposables.wrapModifierInGroup(
+        Modifier headerRowMaterialized = NextUpComposables.wrapModifierInGroup(
                 composer, headerRowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -144,7 +145,7 @@ public final class EndOfContentSection implements Function3 {
                 AppUtils2.TOP_BIAS, composer, 6);
         int upNextKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap upNextLocals = composer.currentCompositionLocalMap();
-        Modifier2 upNextModifier = NextUpComposables.wrapModifierInGroup(
+        Modifier upNextModifier = NextUpComposables.wrapModifierInGroup(
                 composer, baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -173,7 +174,7 @@ public final class EndOfContentSection implements Function3 {
         TextStyle upNextHeaderStyle = NextUpComposables.createNumericTextStyle(
                 16.0f, null, 2.5f, null, 26);
         long upNextHeaderColor = PlaybackTimingConstants.secondOffset;
-        Modifier2 upNextHeaderMod = AppUiUtils.withPaddingEachDefault(
+        Modifier upNextHeaderMod = AppUiUtils.withPaddingEachDefault(
                 baseModifier, 0.0f, 3.0f, 0.0f, 0.0f, 13);
         Object upNextHeaderModifier = composer.rememberedValue();
         if (upNextHeaderModifier == emptyMarker) {
@@ -190,7 +191,7 @@ public final class EndOfContentSection implements Function3 {
                 AppUtils2.TOP_BIAS, composer, 6);
         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-        Modifier2 listModifier = NextUpComposables.wrapModifierInGroup(
+        Modifier listModifier = NextUpComposables.wrapModifierInGroup(
                 composer, baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -238,7 +239,7 @@ public final class EndOfContentSection implements Function3 {
         composer.end(true);
 
         SetUtils.ProvideCompositionLocals(composer, new WeightedFlagNode(1.0f, true));
-        Modifier2 rowModifier = SizeModifiers.fillHeight(
+        Modifier rowModifier = SizeModifiers.fillHeight(
                 baseModifier, 1.0f);
         CacheRegistry2.PlaybackControls(78.0f, 22.0f,
                 this.navigator, this.isFocused, this.onClick, rowModifier,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One callback class for three composables, chosen by kind. 0 draws a search-result card, 1 an
  * end-of-series overlay, 2 a category view. The fields are shared across kinds, so their names fit
@@ -19,7 +21,7 @@ public final class EndOfSeriesCard implements Callback2 {
      * Kind 1 layout: title holds the overlay state, subtitle and genre the first two callbacks,
      * releaseYear the modifier, item the style, and palette the last callback.
      */
-    public EndOfSeriesCard(EndOfSeriesOverlayState endOfSeriesOverlayState, Callback1 callback1, Callback0 callback0, boolean bl, Modifier2 modifier2, NextUpStyle nextUpStyle, Callback0 callback02, int n2) {
+    public EndOfSeriesCard(EndOfSeriesOverlayState endOfSeriesOverlayState, Callback1 callback1, Callback0 callback0, boolean bl, Modifier modifier2, NextUpStyle nextUpStyle, Callback0 callback02, int n2) {
         this.kind = 1;
         this.title = endOfSeriesOverlayState;
         this.subtitle = callback1;
@@ -49,7 +51,7 @@ public final class EndOfSeriesCard implements Callback2 {
      * Kind 2 layout: title holds the category state, subtitle, genre and releaseYear the three
      * callbacks, item the modifier, and palette the style.
      */
-    public EndOfSeriesCard(CategoryState categoryState, Callback0 callback02, Callback0 callback03, Callback0 callback04, boolean bl, Modifier2 modifier2, NextUpStyle nextUpStyle, int n) {
+    public EndOfSeriesCard(CategoryState categoryState, Callback0 callback02, Callback0 callback03, Callback0 callback04, boolean bl, Modifier modifier2, NextUpStyle nextUpStyle, int n) {
         this.kind = 2;
         this.title = categoryState;
         this.subtitle = callback02;
@@ -72,13 +74,13 @@ public final class EndOfSeriesCard implements Callback2 {
         // group is skipped unchanged.
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             final FillModifier fillMaxSize = DpUtils.fillMaxSize;
-            final Modifier2 withPadding = BuiltinSerializers.withPadding(fillMaxSize, 4.0F);
+            final Modifier withPadding = BuiltinSerializers.withPadding(fillMaxSize, 4.0F);
             final VerticalBias center_BIAS = AppUtils2.CENTER_BIAS;
             final HorizontalArrangement sharedLock = LayoutHelpers.sharedLock;
             final RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(sharedLock, center_BIAS, composer, 48);
             final int n3 = Long.hashCode(composer.compositeKeyHash);
             final DefaultMode currentMode = composer.currentMode();
-            final Modifier2 wrapModifierInGroup = LayoutHelpers.wrapModifierInGroup(composer, withPadding);
+            final Modifier wrapModifierInGroup = LayoutHelpers.wrapModifierInGroup(composer, withPadding);
             ComposeNodes.INSTANCE.getClass();
             final NodeFactory defaultShape = ComponentDefaults.defaultShape;
             // Every layout node below repeats this order. Start a reusable node, create it when
@@ -105,11 +107,11 @@ public final class EndOfSeriesCard implements Callback2 {
             final NoOpModifier modifier2 = NoOpModifier.instance;
             // Thumbnail box of 96 by 54, a 16:9 frame, clipped to rounded corners of radius 5 over
             // the card background.
-            final Modifier2 n5 = Bounds.background(AudioAndUiUtils.clip(DpUtils.size(modifier2, 96.0f, 54.0f), ComposeHelpersKt.roundedShape(5.0f)), ColorPalette.cardBackground, Objects2.rectangleShape);
+            final Modifier n5 = Bounds.background(AudioAndUiUtils.clip(DpUtils.size(modifier2, 96.0f, 54.0f), ComposeHelpersKt.roundedShape(5.0f)), ColorPalette.cardBackground, Objects2.rectangleShape);
             final BoxAlignmentPolicy rememberAlignment = BoxLayouts.rememberAlignment(AppUtils2.TOP_LEFT);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final DefaultMode currentMode2 = composer.currentMode();
-            final Modifier2 wrapModifierInGroup2 = LayoutHelpers.wrapModifierInGroup(composer, n5);
+            final Modifier wrapModifierInGroup2 = LayoutHelpers.wrapModifierInGroup(composer, n5);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(defaultShape);
@@ -143,7 +145,7 @@ public final class EndOfSeriesCard implements Callback2 {
             final ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutHelpers.columnArrangement, AppUtils2.TOP_RIGHT, composer, 0);
             final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             final DefaultMode currentMode3 = composer.currentMode();
-            final Modifier2 wrapModifierInGroup4 = LayoutHelpers.wrapModifierInGroup(composer, modifier2);
+            final Modifier wrapModifierInGroup4 = LayoutHelpers.wrapModifierInGroup(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(defaultShape);
@@ -191,7 +193,7 @@ public final class EndOfSeriesCard implements Callback2 {
             final RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(sharedLock, AppUtils2.LEFT_BIAS, composer, 0);
             final int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             final DefaultMode currentMode4 = composer.currentMode();
-            final Modifier2 wrapModifierInGroup5 = LayoutHelpers.wrapModifierInGroup(composer, modifier2);
+            final Modifier wrapModifierInGroup5 = LayoutHelpers.wrapModifierInGroup(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(defaultShape);
@@ -232,7 +234,7 @@ public final class EndOfSeriesCard implements Callback2 {
         final Callback1 callback1 = (Callback1)this.subtitle;
         final Callback0 callback0 = (Callback0)this.genre;
         final boolean showNow = this.showNow;
-        final Modifier2 modifier2 = (Modifier2)this.releaseYear;
+        final Modifier modifier2 = (Modifier)this.releaseYear;
         final NextUpStyle nextUpStyle = (NextUpStyle)this.item;
         final Callback0 callback02 = (Callback0)this.palette;
         // Passes a fixed changed mask through spreadBits.
@@ -246,7 +248,7 @@ public final class EndOfSeriesCard implements Callback2 {
         final Callback0 callback02 = (Callback0)this.genre;
         final Callback0 callback03 = (Callback0)this.releaseYear;
         final boolean showNow = this.showNow;
-        final Modifier2 modifier2 = (Modifier2)this.item;
+        final Modifier modifier2 = (Modifier)this.item;
         final NextUpStyle nextUpStyle = (NextUpStyle)this.palette;
         // Fixed changed mask, as in the overlay path.
         final int spreadBits = ComposeUtils.spreadBits(196609);

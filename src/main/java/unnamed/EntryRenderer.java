@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders one cache entry with fixed flags when called with a composer. The trailing int
  * constructor argument is ignored.
@@ -8,9 +10,9 @@ public final class EntryRenderer implements SuspendFunction2 {
     public final CacheEntry entry;
     public final boolean showPrimary;
     public final boolean showSecondary;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public EntryRenderer(CacheEntry cacheEntry, boolean showPrimary, boolean showSecondary, Modifier2 modifier2, int i) {
+    public EntryRenderer(CacheEntry cacheEntry, boolean showPrimary, boolean showSecondary, Modifier modifier2, int i) {
         this.entry = cacheEntry;
         this.showPrimary = showPrimary;
         this.showSecondary = showSecondary;

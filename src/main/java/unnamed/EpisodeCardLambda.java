@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.evvonix.androidtv.R;
@@ -16,14 +18,14 @@ public final class EpisodeCardLambda implements xg2 {
     public final vg2 imageSpec;
     public final List items;
     public final boolean isNextUp;
-    public final sn4 onClick;
+    public final MutableState onClick;
     public final hg2 onFavoriteToggle;
     public final hg2 onWatchedToggle;
     public final Navigator navigator;
     public final boolean sagaEnabled;
     public final Map sagaMap;
 
-    public EpisodeCardLambda(final List items, final Navigator nav, final el7 topColor, final el7 bottomColor, final sn4 state, final Context context, final List cast, final vg2 imageSpec, final WatchItem cardActions, final boolean sagaEnabled, final Map sagaMap, final hg2 onWatchedToggle, final boolean isNextUp, final hg2 onFavoriteToggle) {
+    public EpisodeCardLambda(final List items, final Navigator nav, final el7 topColor, final el7 bottomColor, final MutableState state, final Context context, final List cast, final vg2 imageSpec, final WatchItem cardActions, final boolean sagaEnabled, final Map sagaMap, final hg2 onWatchedToggle, final boolean isNextUp, final hg2 onFavoriteToggle) {
         this.items = items;
         this.navigator = nav;
         this.backdropTopColor = topColor;
@@ -83,14 +85,14 @@ public final class EpisodeCardLambda implements xg2 {
                 composer.n0(r2);
             }
             nl0.d(a, (hg2)r2, composer);
-            final gk4 addTestTag = zt.O((this.backdropTopColor == null && this.backdropBottomColor == null && this.backdropTopColor == null) ? dk4.b : new zg3(this.backdropTopColor, this.backdropBottomColor, this.backdropTopColor), "tofa.card." + a);
+            final Modifier addTestTag = zt.O((this.backdropTopColor == null && this.backdropBottomColor == null && this.backdropTopColor == null) ? Modifier.Companion : new zg3(this.backdropTopColor, this.backdropBottomColor, this.backdropTopColor), "tofa.card." + a);
             final boolean b2 = composer.h(this.onClick) | composer.j(item);
             Object r3 = com.evvonix.androidtv.R();
             if (b2 || r3 == a2) {
                 r3 = new StateCallback(15, item, this.onClick);
                 composer.n0(r3);
             }
-            final gk4 g2 = cw0.G(x30.A(addTestTag, (hg2)r3), requester);
+            final Modifier g2 = cw0.G(x30.A(addTestTag, (hg2)r3), requester);
             final boolean b3 = composer.j(this.navigator) | composer.j(item) | composer.j(this.context);
             final boolean b4 = ((n3 & 0x70) ^ 0x30) > 0x20;
             boolean b6;
@@ -109,7 +111,7 @@ public final class EpisodeCardLambda implements xg2 {
                 r4 = new CardLambda(this.navigator, item, this.context, intValue, this.imageSpec, this.cardActions, this.cast);
                 composer.n0(r4);
             }
-            final gk4 addDrawModifier = zt.G(g2, (hg2)r4);
+            final Modifier addDrawModifier = zt.G(g2, (hg2)r4);
             Universe universe = null;
             sagaLookup: {
                 if (this.sagaEnabled) {

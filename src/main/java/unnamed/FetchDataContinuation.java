@@ -8,8 +8,8 @@ public final class FetchDataContinuation extends Continuation2 {
     public final RemoteApiClient owner;
 
     public FetchDataContinuation(RemoteApiClient client, Continuation2 continuation) {
-        this.owner = client;
         super(continuation);
+        this.owner = client;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
 import java.util.Map;
@@ -73,7 +75,7 @@ public final class FilterSectionRenderer implements Function3 {
         UnitValue unitValue = UnitValue.INSTANCE;
         int i2 = this.variant;
         Object emptyMarker = EmptyMarker.EMPTY;
-        Modifier2 modifier2 = NoOpModifier.instance;
+        Modifier modifier2 = NoOpModifier.instance;
         if (i2 == 0) {
             AnchorPair anchorPair = (AnchorPair) obj;
             CardResult cardResult = (CardResult) this.target;
@@ -86,7 +88,7 @@ public final class FilterSectionRenderer implements Function3 {
                 String label = MediaUtils2.stringResource(R.string.all, composer);
                 String str = (String) this.subject;
                 boolean z = str == null;
-                Modifier2 base = str == null ? CanvasFactory.withRequester(modifier2, cardResult) : modifier2;
+                Modifier base = str == null ? CanvasFactory.withRequester(modifier2, cardResult) : modifier2;
                 String str2 = (String) this.detail;
                 // Only the "genre:all" detail gets the remembered callback modifier. Both branches
                 // call d0 with their own key and then share the r(false) below, so the calls stay
@@ -105,7 +107,7 @@ public final class FilterSectionRenderer implements Function3 {
                     composer.d0(-1078204259);
                 }
                 composer.r(false);
-                Modifier2 combined = base.then(modifier2);
+                Modifier combined = base.then(modifier2);
                 boolean h = composer.h(valueConsumer2);
                 Object onClick = com.evvonix.androidtv.R();
                 // Rebuilt when h reports a different consumer or nothing is stored yet, so the
@@ -175,7 +177,7 @@ public final class FilterSectionRenderer implements Function3 {
             }
             Pair3 pair = ((Boolean) mutableState.getValue()).booleanValue() ? new Pair3(new ElevationValue(this.flag ? ChipBorders.selected : ChipBorders.focused), new ColorUtils(ColorUtils.withAlpha(0.75f, playerAccent.highlight))) : new Pair3(new ElevationValue(PlayerDefaults.defaultScale), new ColorUtils(ColorUtils.withAlpha(0.08f, ColorUtils.CONTENT)));
             VerticalBias verticalBias = AppUtils2.CENTER_BIAS;
-            Modifier2 focusModifier = CanvasFactory.withRequester(modifier2, cardResult4);
+            Modifier focusModifier = CanvasFactory.withRequester(modifier2, cardResult4);
             // A new ViewPaddingFunction is made whenever e reports a changed scale, so the draw
             // block never keeps a stale value.
             boolean scaleChanged = composer3.e(f);
@@ -184,25 +186,25 @@ public final class FilterSectionRenderer implements Function3 {
                 scaleBlock = new ViewPaddingFunction(f, 8);
                 composer3.n0(scaleBlock);
             }
-            Modifier2 sized = SizeModifiers.height(ComposeUiHelpers.drawOverlay(focusModifier, (ValueConsumer) scaleBlock), 30.0f);
-            Modifier2 bordered = AudioAndUiUtils.withBorder(ChannelProgramUi.withOffsetShadow(sized, background, ProfileSwitcherSheet.sheetColors), ((ElevationValue) pair.first).value, ((ColorUtils) pair.second).value, ProfileSwitcherSheet.sheetColors);
+            Modifier sized = SizeModifiers.height(ComposeUiHelpers.drawOverlay(focusModifier, (ValueConsumer) scaleBlock), 30.0f);
+            Modifier bordered = AudioAndUiUtils.withBorder(ChannelProgramUi.withOffsetShadow(sized, background, ProfileSwitcherSheet.sheetColors), ((ElevationValue) pair.first).value, ((ColorUtils) pair.second).value, ProfileSwitcherSheet.sheetColors);
             Object focusHandler = com.evvonix.androidtv.R();
             if (focusHandler == emptyMarker) {
                 focusHandler = new StateCallback(1, mutableState);
                 composer3.n0(focusHandler);
             }
-            Modifier2 focusAware = FocusModifiers.onFocusChanged(bordered, (ValueConsumer) focusHandler);
+            Modifier focusAware = FocusModifiers.onFocusChanged(bordered, (ValueConsumer) focusHandler);
             boolean handlerChanged = composer3.h(supplier);
             Object clickHandler = com.evvonix.androidtv.R();
             if (handlerChanged || clickHandler == emptyMarker) {
                 clickHandler = new SupplierCallback(supplier, 13);
                 composer3.n0(clickHandler);
             }
-            Modifier2 padded = AppUiUtils.padding(ClickModifiers.onClick(focusAware, (ValueConsumer) clickHandler).then(ModifierPresets.INTERACTIVE), 14.0f, 0.0f, 2);
+            Modifier padded = AppUiUtils.padding(ClickModifiers.onClick(focusAware, (ValueConsumer) clickHandler).then(ModifierPresets.INTERACTIVE), 14.0f, 0.0f, 2);
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedAlignment(6.0f, true, new CoroutineErrors(9)), verticalBias, composer3, 54);
             int hashCode = Long.hashCode(composer3.T);
             DefaultMode localMap = composer3.n();
-            Modifier2 wrapModifierInGroup = NextUpComposables.wrapModifierInGroup(composer3, padded);
+            Modifier wrapModifierInGroup = NextUpComposables.wrapModifierInGroup(composer3, padded);
             LambdaFactory factory = ComponentDefaults.defaultShape;
             // Keep this order: h0, then m(factory) when S is set or q0 otherwise, then the five
             // NodeUpdater calls, then the text and icon children, then r(true). The children must

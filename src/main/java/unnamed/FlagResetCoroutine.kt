@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * 标志重置合成协程
  */
 class FlagResetCoroutine(
     private val owner: OwnerHandle,
-    private val flagState: ObservableState<Boolean>,
+    private val flagState: MutableState<Boolean>,
     private val type: Int                              // 用于区分两种协程体
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two-argument suspend block whose mode picks one write driven by flag. Every mode finishes
  * without suspending and returns Unit.

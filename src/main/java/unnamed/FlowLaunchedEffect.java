@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class FlowLaunchedEffect extends IntegerValue implements wg2 {
     public final ItemQueue flow;
     public final Object key;
     public final DelegatingValueSource scopeHolder;
-    public final LazyFactory collector;
+    public final ComposableLambda collector;
 
-    public FlowLaunchedEffect(ItemQueue itemQueue, Object obj, DelegatingValueSource delegatingValueSource, LazyFactory lazyFactory) {
+    public FlowLaunchedEffect(ItemQueue itemQueue, Object obj, DelegatingValueSource delegatingValueSource, ComposableLambda lazyFactory) {
         super(3);
         this.flow = itemQueue;
         this.key = obj;
@@ -50,7 +52,7 @@ public final class FlowLaunchedEffect extends IntegerValue implements wg2 {
             rememberedValue2 = new DelegatingTransitionSpec(scope);
             composer.n0(rememberedValue2);
         }
-        this.collector.apply((DelegatingTransitionSpec) rememberedValue2, key, composer, 0);
+        this.collector.invoke((DelegatingTransitionSpec) rememberedValue2, key, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

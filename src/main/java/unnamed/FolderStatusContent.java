@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -12,14 +14,14 @@ public final class FolderStatusContent implements ValueConsumer {
     public final int page;
     public final zc2 scope;
     public final BrowseViewModel listState;
-    public final sn4 pager;
+    public final MutableState pager;
     public final BrowseFolderPage actions;
-    public final sn4 footer;
+    public final MutableState footer;
     public final ValueConsumer content;
-    public final sn4 header;
+    public final MutableState header;
     public final LibraryUiState emptyState;
 
-    public FolderStatusContent(List list, List list2, int i, zc2 scope, BrowseViewModel browseViewModel, sn4 pager, BrowseFolderPage browseFolderPage, sn4 footer, ValueConsumer valueConsumer, sn4 header, LibraryUiState libraryUiState) {
+    public FolderStatusContent(List list, List list2, int i, zc2 scope, BrowseViewModel browseViewModel, MutableState pager, BrowseFolderPage browseFolderPage, MutableState footer, ValueConsumer valueConsumer, MutableState header, LibraryUiState libraryUiState) {
         this.folders = list;
         this.items = list2;
         this.page = i;
@@ -47,7 +49,7 @@ public final class FolderStatusContent implements ValueConsumer {
         zc2 scope = this.scope;
         BrowseViewModel browseViewModel = this.listState;
         FolderCell folderCell = new FolderCell(list, i, scope, browseViewModel, this.pager, 2);
-        mapper.addSection(size, folderKeys, null, folderContentTypes, new LazyFactory(-1942245546, true, folderCell));
+        mapper.addSection(size, folderKeys, null, folderContentTypes, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, folderCell));
         KeySelector itemKeySelector = new KeySelector(28);
         List list2 = this.items;
         int size2 = list2.size();
@@ -57,12 +59,12 @@ public final class FolderStatusContent implements ValueConsumer {
         // Item rows receive both lists, the view model, the page and scope, and the footer,
         // content and header slots.
         FolderBodyLambda folderBodyLambda = new FolderBodyLambda(list2, list, browseFolderPage, list2, browseViewModel, i, scope, this.footer, this.content, this.header);
-        mapper.addSection(size2, itemKeys, null, itemContentTypes, new LazyFactory(-1942245546, true, folderBodyLambda));
+        mapper.addSection(size2, itemKeys, null, itemContentTypes, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, folderBodyLambda));
         SpanLambda spanLambda = new SpanLambda(5);
         MainContent6 mainContent6 = new MainContent6(this.emptyState, browseViewModel, browseFolderPage, list, list2);
         // The trailing entry has the fixed key "folder-status". It receives the empty state, the
         // view model, the actions and both lists.
-        Mapper.addKeyedSection$default(mapper, "folder-status", spanLambda, new LazyFactory(-1554081316, true, mainContent6), 4);
+        Mapper.addKeyedSection$default(mapper, "folder-status", spanLambda, ComposableLambdaKt.composableLambdaInstance(-1554081316, true, mainContent6), 4);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 /**
@@ -47,8 +48,8 @@ public final class FontCardList implements QuadFunction {
 			FontCard fontCard = (FontCard) cards.get(position);
 			composer.d0(264181889);
 			String name = fontCard.name;
-			Modifier2 tagged = ComposeHelpers2.addTestTag(NoOpModifier.instance, "tofa.card." + name);
-			Modifier2 noOpModifier = NoOpModifier.instance;
+			Modifier tagged = ComposeHelpers2.addTestTag(NoOpModifier.instance, "tofa.card." + name);
+			Modifier noOpModifier = NoOpModifier.instance;
 			CardResult modifier;
 			// The override applies only when the name matches preferredName and the override is
 			// non-null. Otherwise the first card gets defaultModifier, and other cards get
@@ -58,7 +59,7 @@ public final class FontCardList implements QuadFunction {
 			} else if (position == 0) {
 				noOpModifier = CanvasFactory.applyModifier(noOpModifier, defaultModifier);
 			}
-			Modifier2 andThen = tagged.andThen(noOpModifier);
+			Modifier andThen = tagged.then(noOpModifier);
 			ValueConsumer valueConsumer = onSelect;
 			boolean selectChanged = composer.h(valueConsumer);
 			// Rebuild the select action when position is flagged or found changed, or when
@@ -72,7 +73,7 @@ public final class FontCardList implements QuadFunction {
 				rememberedValue = new IndexedAction(position, 1, valueConsumer);
 				composer.n0(rememberedValue);
 			}
-			Modifier2 withSelect = ComposeHelpers2.addDrawModifier(andThen, (ValueConsumer) rememberedValue);
+			Modifier withSelect = ComposeHelpers2.addDrawModifier(andThen, (ValueConsumer) rememberedValue);
 			String title = fontCard.title;
 			String description = fontCard.description;
 			String subtitle = fontCard.subtitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -607,7 +609,7 @@ public abstract class GeneralUtils {
       return (Integer) refreshRate.getValue();
    }
 
-   public static final Modifier2 graphicsLayer(Modifier2 modifier, float scale) {
+   public static final Modifier graphicsLayer(Modifier modifier, float scale) {
       // A scale of exactly 1 returns the modifier unchanged and adds no layer.
       if (scale == 1.0F && scale == 1.0F) {
          return modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 public abstract class GlowEffects {
     public static final int[] CONFIRM_KEY_CODES = {23, 66, 160};
     public static final nt0 LOCAL_ELEVATION = new nt0(ht0.D);
@@ -8,7 +12,7 @@ public abstract class GlowEffects {
      * If interactionSource is null, one is remembered for this composition, so focus and hover
      * state survive recomposition.
      */
-    public static final void glowBox(Modifier2 modifier2, boolean selected, TrackFactory trackFactory, long color, long contentColor, float f, qt style, GlowElevation glowElevation, xm4 interactionSource, LazyFactory content, Composer composer, int i, int i2) {
+    public static final void glowBox(Modifier modifier2, boolean selected, TrackFactory trackFactory, long color, long contentColor, float f, qt style, GlowElevation glowElevation, xm4 interactionSource, ComposableLambda content, Composer composer, int i, int i2) {
         xm4 source = interactionSource;
         composer.f0(1092979258);
         // Change-tracking bits for each parameter.
@@ -66,7 +70,7 @@ public abstract class GlowEffects {
                 composer.r(false);
             }
             composer.r(false);
-            sn4 focusState = MediaUtils3.k(source, composer, 0);
+            MutableState focusState = MediaUtils3.k(source, composer, 0);
             nt6 hoverState = MediaPlayerUtils.h(source, composer, 0);
             boolean isFocused = (Boolean) focusState.getValue();
             boolean isHovered = (Boolean) hoverState.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 import java.util.Objects;
 
@@ -73,13 +74,13 @@ public final class HomeRowStateContent implements Function3 {
                 Objects.requireNonNull(contentScope);
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Weight 1 lets the row take the width left over by its siblings.
-                    Modifier2 withPaddingEachDefault = AppUiUtils.withPaddingEachDefault(RowScopes.weight(noOpModifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+                    Modifier withPaddingEachDefault = AppUiUtils.withPaddingEachDefault(RowScopes.weight(noOpModifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     MiddleBiasAlignment middleBiasAlignment = AppUiUtils2.MIDDLE_BIAS;
                     CoroutineErrors coroutineErrors = new CoroutineErrors(9);
                     MeasureLayout rowMeasurePolicy = RowMeasurePolicy.getRowMeasurePolicy(new SpacedAlignment(8, true, coroutineErrors), middleBiasAlignment, composer4, 48);
                     int hashCode = Long.hashCode(composer4.compositionId);
                     DefaultMode defaultMode = composer4.currency();
-                    Modifier2 composedExpect = NextUpComposables.composedExpect(composer4, withPaddingEachDefault);
+                    Modifier composedExpect = NextUpComposables.composedExpect(composer4, withPaddingEachDefault);
                     ComposerGlobals.instance.getClass();
                     Initializer initializer = ComponentDefaults.defaultShape;
                     // A node must be created on first insertion or reused afterwards before any
@@ -122,7 +123,7 @@ public final class HomeRowStateContent implements Function3 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.getColumnMeasurePolicy(new SpacedAlignment(8, true, coroutineErrors2), centerBiasAlignment, composer5, 48);
                     int hashCode2 = Long.hashCode(composer5.compositionId);
                     DefaultMode defaultMode2 = composer5.currency();
-                    Modifier2 composedExpect2 = NextUpComposables.composedExpect(composer5, noOpModifier);
+                    Modifier composedExpect2 = NextUpComposables.composedExpect(composer5, noOpModifier);
                     ComposerGlobals.instance.getClass();
                     Initializer initializer2 = ComponentDefaults.defaultShape;
                     composer5.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.view.View;
@@ -16,9 +18,9 @@ public final class HomeScreen implements vg2 {
     public final AuthViewModel actions;
     public final SelectionViewModel appState;
     public final ScreenParams session;
-    public final sn4 sessionState;
+    public final MutableState sessionState;
     public final ProfileFeatureGate repository;
-    public final sn4 snackbarState;
+    public final MutableState snackbarState;
     public final StateHolder4 uiState;
     public final fg2 onDismiss;
     public final boolean showTopBar;
@@ -29,27 +31,27 @@ public final class HomeScreen implements vg2 {
     public final String route;
     public final nt6 drawerState;
     public final nt6 showBanner;
-    public final sn4 isAuthenticated;
-    public final sn4 isLoading;
+    public final MutableState isAuthenticated;
+    public final MutableState isLoading;
     public final nt6 darkMode;
-    public final sn4 isPinned;
+    public final MutableState isPinned;
     public final nt6 pageIndex;
-    public final sn4 visibilityState;
+    public final MutableState visibilityState;
     public final nt6 textScale;
     public final nt6 selectedTab;
     public final nt6 densityScale;
     public final nt6 layoutMode;
     public final nt6 contrast;
     public final boolean showOverlay;
-    public final sn4 listState;
-    public final sn4 screenTitle;
+    public final MutableState listState;
+    public final MutableState screenTitle;
 
     /**
      * Parameters are not in field-declaration order: route is third, session fourth and the
      * booleans sit seventh and twelfth. Callers must pass arguments by this position, not by the
      * order of the fields above.
      */
-    public HomeScreen(ProfileFeatureGate repository, StateHolder4 uiState, String route, ScreenParams session, SelectionViewModel appState, sn4 sessionState, nt6 showBanner, boolean showTopBar, ThemeSettings theme, String profileId, fg2 onAction, boolean showOverlay, sn4 isAuthenticated, sn4 isLoading, sn4 isPinned, sn4 snackbarState, sn4 visibilityState, nt6 drawerState, VersionStore navHost, nt6 darkMode, nt6 textScale, nt6 densityScale, nt6 contrast, nt6 layoutMode, nt6 selectedTab, nt6 pageIndex, fg2 onDismiss, AuthViewModel actions, sn4 listState, sn4 screenTitle) {
+    public HomeScreen(ProfileFeatureGate repository, StateHolder4 uiState, String route, ScreenParams session, SelectionViewModel appState, MutableState sessionState, nt6 showBanner, boolean showTopBar, ThemeSettings theme, String profileId, fg2 onAction, boolean showOverlay, MutableState isAuthenticated, MutableState isLoading, MutableState isPinned, MutableState snackbarState, MutableState visibilityState, nt6 drawerState, VersionStore navHost, nt6 darkMode, nt6 textScale, nt6 densityScale, nt6 contrast, nt6 layoutMode, nt6 selectedTab, nt6 pageIndex, fg2 onDismiss, AuthViewModel actions, MutableState listState, MutableState screenTitle) {
         this.repository = repository;
         this.uiState = uiState;
         this.route = route;
@@ -130,7 +132,7 @@ public final class HomeScreen implements vg2 {
             om6 currentEntryFlow = navController.b.z;
             // The entry starts as null until the flow emits, so every reader below must handle a
             // null entry.
-            sn4 currentEntry = xz4.y(new mt5(currentEntryFlow), null, null, composer, 48, 2);
+            MutableState currentEntry = xz4.y(new mt5(currentEntryFlow), null, null, composer, 48, 2);
             dp4 entry = (dp4) currentEntry.getValue();
             tp4 destination;
             String currentRoute;
@@ -170,7 +172,7 @@ public final class HomeScreen implements vg2 {
                 cachedPreviousRoute = xz4.L(null);
                 composer.n0(cachedPreviousRoute);
             }
-            sn4 previousRoute = (sn4) cachedPreviousRoute;
+            MutableState previousRoute = (MutableState) cachedPreviousRoute;
             Object cachedSlots = composer.R();
             if (cachedSlots == empty) {
                 cachedSlots = new SlotComposer();
@@ -199,7 +201,7 @@ public final class HomeScreen implements vg2 {
                 cachedFocusRestore = xz4.L(null);
                 composer.n0(cachedFocusRestore);
             }
-            sn4 focusRestore = (sn4) cachedFocusRestore;
+            MutableState focusRestore = (MutableState) cachedFocusRestore;
             Object cachedMenuFocus = composer.R();
             zc2 menuFocus = (zc2) (cachedMenuFocus == empty ? bj4.g(composer) : cachedMenuFocus);
             Object cachedContentFocus = composer.R();
@@ -209,7 +211,7 @@ public final class HomeScreen implements vg2 {
                 cachedMenuFocused = xz4.L(Boolean.FALSE);
                 composer.n0(cachedMenuFocused);
             }
-            sn4 menuFocused = (sn4) cachedMenuFocused;
+            MutableState menuFocused = (MutableState) cachedMenuFocused;
             Boolean menuFocusedValue = (Boolean) menuFocused.getValue();
             // getClass throws if menuFocused holds null instead of a Boolean.
             menuFocusedValue.getClass();
@@ -226,27 +228,27 @@ public final class HomeScreen implements vg2 {
                 composer.n0(cachedFocusListener);
             }
             hg2 onFocusChanged = (hg2) cachedFocusListener;
-            dk4 modifier = dk4.b;
+            Modifier modifier = Modifier.Companion;
             // Content focus is attached after the focus-change listener.
-            gk4 focusModifier = q63.D0(cw0.G(zt.G(modifier, onFocusChanged), contentFocus));
+            Modifier focusModifier = q63.D0(cw0.G(zt.G(modifier, onFocusChanged), contentFocus));
             Object cachedKeyHandler = composer.R();
             if (cachedKeyHandler == empty) {
                 cachedKeyHandler = new tn1(menuFocus, 3);
                 composer.n0(cachedKeyHandler);
             }
-            gk4 contentModifier = x30.A(focusModifier, (hg2) cachedKeyHandler);
+            Modifier contentModifier = x30.A(focusModifier, (hg2) cachedKeyHandler);
             Object cachedMenuOpen = composer.R();
             if (cachedMenuOpen == empty) {
                 cachedMenuOpen = xz4.L(Boolean.FALSE);
                 composer.n0(cachedMenuOpen);
             }
-            sn4 menuOpen = (sn4) cachedMenuOpen;
+            MutableState menuOpen = (MutableState) cachedMenuOpen;
             Object cachedNavigationRequest = composer.R();
             if (cachedNavigationRequest == empty) {
                 cachedNavigationRequest = xz4.L(null);
                 composer.n0(cachedNavigationRequest);
             }
-            sn4 navigationRequest = (sn4) cachedNavigationRequest;
+            MutableState navigationRequest = (MutableState) cachedNavigationRequest;
             Boolean menuOpenValue = StateValues.booleanOf(menuOpen);
             Object cachedMenuOpenEffect = composer.R();
             if (cachedMenuOpenEffect == empty) {
@@ -297,7 +299,7 @@ public final class HomeScreen implements vg2 {
                 // Owners that are not vk2 fall back to sz0.b for extras.
                 uz0 extras = owner instanceof vk2 ? ((vk2) owner).f() : sz0.b;
                 PinEntryViewModel pinEntryViewModel = (PinEntryViewModel) st7.t(zv5.a(PinEntryViewModel.class), owner, null, factory, extras, composer);
-                sn4 profilesState = x52.A(pinEntryViewModel.settings, composer);
+                MutableState profilesState = x52.A(pinEntryViewModel.settings, composer);
                 // The key joins a fixed prefix and the profiles key. For example, key "p1" gives
                 // "browse-lobby|p1", so a different profiles key yields a different key string.
                 zf6 lobbyOwner = j72.M(48, 0, composer, "browse-lobby|" + StateValues.profilesOf(profilesState).key);
@@ -403,18 +405,18 @@ public final class HomeScreen implements vg2 {
                         cachedSearchText = xz4.L("");
                         composer.n0(cachedSearchText);
                     }
-                    sn4 searchText = (sn4) cachedSearchText;
+                    MutableState searchText = (MutableState) cachedSearchText;
                     Object cachedSelectedItem = composer.R();
                     if (cachedSelectedItem == empty) {
                         cachedSelectedItem = xz4.L(null);
                         composer.n0(cachedSelectedItem);
                     }
-                    sn4 selectedItem = (sn4) cachedSelectedItem;
+                    MutableState selectedItem = (MutableState) cachedSelectedItem;
                     nt6 authenticated = this.isAuthenticated;
                     boolean isAuthenticated = (Boolean) authenticated.getValue();
                     nt6 loading = this.isLoading;
                     boolean isLoading = (Boolean) loading.getValue();
-                    sn4 sessionState = this.sessionState;
+                    MutableState sessionState = this.sessionState;
                     // Only a ScreenParams screen counts as being in a session. Any other Screen,
                     // or null, does not.
                     boolean inSession = StateValues.screenOf(sessionState) instanceof ScreenParams;
@@ -430,7 +432,7 @@ public final class HomeScreen implements vg2 {
                     } else {
                         showPrompt = false;
                     }
-                    sn4 pinned = this.isPinned;
+                    MutableState pinned = this.isPinned;
                     boolean isPinned = (Boolean) pinned.getValue();
                     boolean showPinned;
                     // showPrompt already implies not loading, but loading is read again because
@@ -442,7 +444,7 @@ public final class HomeScreen implements vg2 {
                     }
                     boolean pinnedChanged = composer.i(showPinned);
                     Object cachedSnackbarEffect = composer.R();
-                    sn4 snackbarState = this.snackbarState;
+                    MutableState snackbarState = this.snackbarState;
                     if (pinnedChanged || cachedSnackbarEffect == empty) {
                         // The snackbar effect is rebuilt whenever showPinned flips.
                         cachedSnackbarEffect = new xe7(showPinned, snackbarState, 0);
@@ -461,7 +463,7 @@ public final class HomeScreen implements vg2 {
                         cachedPromptSeen = xz4.L(Boolean.FALSE);
                         composer.n0(cachedPromptSeen);
                     }
-                    sn4 promptSeen = (sn4) cachedPromptSeen;
+                    MutableState promptSeen = (MutableState) cachedPromptSeen;
                     Boolean showPromptBoxed = showPrompt;
                     boolean promptChanged = composer.i(showPrompt);
                     Object cachedPromptEffect = composer.R();
@@ -472,7 +474,7 @@ public final class HomeScreen implements vg2 {
                     }
                     nl0.j((vg2) cachedPromptEffect, composer, showPromptBoxed);
                     boolean lastErrorMatches = r63.h0((String) uiState.lastError.getValue(), screenRoute);
-                    sn4 visibilityState = this.visibilityState;
+                    MutableState visibilityState = this.visibilityState;
                     // Every state except Gone counts as visible.
                     boolean visible = ((VisibilityStateValue) visibilityState.getValue()).state != DismissState.Gone;
                     boolean promptSeenValue = (Boolean) promptSeen.getValue();
@@ -591,8 +593,8 @@ public final class HomeScreen implements vg2 {
                         tm2 settingsFactory = j72.m(settingsOwner, composer);
                         uz0 settingsExtras = settingsOwner instanceof vk2 ? ((vk2) settingsOwner).f() : sz0.b;
                         SettingsManager2 settingsManager = (SettingsManager2) st7.t(zv5.a(SettingsManager2.class), settingsOwner, null, settingsFactory, settingsExtras, composer);
-                        sn4 entriesState = x52.A(settingsManager.entries, composer);
-                        sn4 detailState = x52.A(settingsManager.details, composer);
+                        MutableState entriesState = x52.A(settingsManager.entries, composer);
+                        MutableState detailState = x52.A(settingsManager.details, composer);
                         boolean promptVisible;
                         // This is looser than showPrompt because it ignores the session, the route
                         // and the load error.
@@ -641,7 +643,7 @@ public final class HomeScreen implements vg2 {
                             composer.n0(cachedActionEffect);
                         }
                         nl0.m(keys, (vg2) cachedActionEffect, composer);
-                        gk4 fillModifier = ro6.d(modifier);
+                        Modifier fillModifier = ro6.d(modifier);
                         boolean showOverlay = this.showOverlay;
                         boolean overlayChanged = composer.i(showOverlay);
                         Object cachedOverlayLayer = composer.R();
@@ -651,7 +653,7 @@ public final class HomeScreen implements vg2 {
                         }
                         // The overlay layer is applied to the filled modifier first, and the
                         // spacing edge is applied after it.
-                        gk4 paddedModifier = wj.O(eb0.x(fillModifier, (hg2) cachedOverlayLayer), ((Spacing) composer.l(spacingLocal)).edge());
+                        Modifier paddedModifier = wj.O(eb0.x(fillModifier, (hg2) cachedOverlayLayer), ((Spacing) composer.l(spacingLocal)).edge());
                         boolean routeProviderChanged = composer.h(currentRoute);
                         Object cachedRouteProvider = composer.R();
                         if (routeProviderChanged || cachedRouteProvider == empty) {
@@ -669,7 +671,7 @@ public final class HomeScreen implements vg2 {
                             cachedViewHandler = new nw(29, routeProvider, view);
                             composer.n0(cachedViewHandler);
                         }
-                        gk4 rootModifier = v31.N(paddedModifier, (hg2) cachedViewHandler);
+                        Modifier rootModifier = v31.N(paddedModifier, (hg2) cachedViewHandler);
                         xr topStart = q56.n;
                         // Root box layout node for the screen content
                         sa4 measurePolicy = iu.d(topStart);
@@ -677,7 +679,7 @@ public final class HomeScreen implements vg2 {
                         // 0x100000002L gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(da4.L(composer));
                         d55 locals = composer.B();
-                        gk4 materialized = h95.O(composer, rootModifier);
+                        Modifier materialized = h95.O(composer, rootModifier);
                         zr0.c.getClass();
                         ht0 constructor = yr0.b();
                         composer.h0();
@@ -711,7 +713,7 @@ public final class HomeScreen implements vg2 {
                                     DisplayLocals.densityLocal.c(StateValues.densityOf(this.densityScale)), ContrastLocals.contrastLocal().c(StateValues.contrastOf(this.contrast))};
                             nt6 selectedTab = this.selectedTab;
                             nt6 pageIndex = this.pageIndex;
-                            sn4 listState = this.listState;
+                            MutableState listState = this.listState;
                             e68.i(provided,
                                     np.Z(-137050331,
                                     new ve7(navController, profileViewModel, pinEntryViewModel, session, appState, profilesState, layoutMode, selectedTab, pageIndex, onDismiss, scope, actions, visibilityState, lobbyViewModel, screenRoute, contentModifier, drawerState,
@@ -758,14 +760,14 @@ public final class HomeScreen implements vg2 {
                                 boolean bannerShown = (Boolean) showBanner.getValue();
                                 // Menu focus counts only while the overlay store is not showing.
                                 boolean menuFocusedOnly = (Boolean) menuFocused.getValue() && !overlayStore.isShowing();
-                                gk4 menuModifier = boxScope.a(modifier, bottomCenter);
+                                Modifier menuModifier = boxScope.a(modifier, bottomCenter);
                                 boolean drawerChanged = composer.h(drawerState);
                                 Object cachedDrawerLayer = composer.R();
                                 if (drawerChanged || cachedDrawerLayer == empty) {
                                     cachedDrawerLayer = new h90(drawerState, 14);
                                     composer.n0(cachedDrawerLayer);
                                 }
-                                gk4 menuLayout = eb0.x(menuModifier, (hg2) cachedDrawerLayer);
+                                Modifier menuLayout = eb0.x(menuModifier, (hg2) cachedDrawerLayer);
                                 boolean selectChanged = composer.h(currentRoute) | composer.j(scope);
                                 Object cachedOnSelect = composer.R();
                                 if (selectChanged || cachedOnSelect == empty) {
@@ -823,7 +825,7 @@ public final class HomeScreen implements vg2 {
                                 tm2 updateFactory = j72.m(updateOwner, composer);
                                 uz0 updateExtras = updateOwner instanceof vk2 ? ((vk2) updateOwner).f() : sz0.b;
                                 UpdateViewModel updateViewModel = (UpdateViewModel) st7.t(zv5.a(UpdateViewModel.class), updateOwner, null, updateFactory, updateExtras, composer);
-                                sn4 updateState = x52.A(updateViewModel.state, composer);
+                                MutableState updateState = x52.A(updateViewModel.state, composer);
                                 String title = StateValues.stringOf(this.screenTitle);
                                 Map updates = StateValues.updatesOf(updateState).entries;
                                 boolean confirmChanged = composer.j(updateViewModel);
@@ -861,19 +863,19 @@ public final class HomeScreen implements vg2 {
                             composer.u();
                         } else {
                             composer.d0(126284640);
-                            gk4 sessionFill = ro6.d(modifier);
+                            Modifier sessionFill = ro6.d(modifier);
                             boolean drawerChanged = composer.h(drawerState);
                             Object cachedSessionLayer = composer.R();
                             if (drawerChanged || cachedSessionLayer == empty) {
                                 cachedSessionLayer = new h90(drawerState, 15);
                                 composer.n0(cachedSessionLayer);
                             }
-                            gk4 sessionModifier = eb0.x(sessionFill, (hg2) cachedSessionLayer);
+                            Modifier sessionModifier = eb0.x(sessionFill, (hg2) cachedSessionLayer);
                             // Box layout node for the session screen
                             sa4 sessionPolicy = iu.d(topStart);
                             int sessionKeyHash = Long.hashCode(da4.L(composer));
                             d55 sessionLocals = composer.B();
-                            gk4 sessionMaterialized = h95.O(composer, sessionModifier);
+                            Modifier sessionMaterialized = h95.O(composer, sessionModifier);
                             ht0 sessionConstructor = yr0.b();
                             composer.h0();
                             if (composer.F()) {

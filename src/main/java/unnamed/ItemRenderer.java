@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Re-invokes renderItem with the captured arguments; both variant branches do the same thing.
  */

@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 public final class KeyEventHandler implements Function1 {
-    public final BitmapState seekPosition;
+    public final MutableState seekPosition;
     public final Supplier onPlay;
     public final Supplier onSeek;
-    public final BitmapState seekCount;
-    public final BitmapState seekDelay;
-    public final BitmapState seekSpeed;
-    public final BitmapState pendingValue;
+    public final MutableState seekCount;
+    public final MutableState seekDelay;
+    public final MutableState seekSpeed;
+    public final MutableState pendingValue;
     public final Clock playerController;
     public final Function1 onSelect;
 
-    public KeyEventHandler(BitmapState seekPosition, Supplier onPlay, Supplier onSeek, BitmapState seekCount, BitmapState seekDelay, BitmapState seekSpeed, BitmapState pendingValue, Clock clock, Function1 onSelect) {
+    public KeyEventHandler(MutableState seekPosition, Supplier onPlay, Supplier onSeek, MutableState seekCount, MutableState seekDelay, MutableState seekSpeed, MutableState pendingValue, Clock clock, Function1 onSelect) {
         this.seekPosition = seekPosition;
         this.onPlay = onPlay;
         this.onSeek = onSeek;
@@ -53,7 +54,7 @@ public final class KeyEventHandler implements Function1 {
             return Boolean.valueOf(z);
         }
         boolean matches2 = KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.SELECT);
-        BitmapState bitmapState = this.pendingValue;
+        MutableState bitmapState = this.pendingValue;
         if (matches2) {
             // With no pending value, select is not consumed, so other handlers still see it.
             if (((Long) bitmapState.getValue()) == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -8,15 +9,15 @@ public final class KeyEventHandler2 implements hg2 {
     public final gz0 scope;
     public final boolean flag;
     public final List items;
-    public final sn4 firstState;
-    public final sn4 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final z25 controller;
     public final ug3 gridState;
     public final CardResult firstCard;
     public final CardResult secondCard;
     public final CardResult thirdCard;
 
-    public KeyEventHandler2(gz0 scope, boolean z, List list, sn4 firstState, sn4 secondState, z25 controller, ug3 gridState, CardResult cardResult, CardResult cardResult2, CardResult cardResult3) {
+    public KeyEventHandler2(gz0 scope, boolean z, List list, MutableState firstState, MutableState secondState, z25 controller, ug3 gridState, CardResult cardResult, CardResult cardResult2, CardResult cardResult3) {
         this.scope = scope;
         this.flag = z;
         this.items = list;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds a key and a value consumer. Both getters return the stored references.
  */
 public final class KeyValuePair2 implements KeyedSource {
     public final ValueConsumer key;
     public final ValueConsumer value;
-    public final LazyFactory factory;
+    public final ComposableLambda factory;
 
-    public KeyValuePair2(ValueConsumer key, ValueConsumer value, LazyFactory factory) {
+    public KeyValuePair2(ValueConsumer key, ValueConsumer value, ComposableLambda factory) {
         this.key = key;
         this.value = value;
         this.factory = factory;

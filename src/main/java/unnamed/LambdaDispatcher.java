@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -42,7 +43,7 @@ public final class LambdaDispatcher implements Callback {
      * second as the section, the third as the focus-lost callback and the fourth as a Boolean
      * state.
      */
-    public LambdaDispatcher(Callback callback, SettingsSection section, Callback onClick, BitmapState tvScope) {
+    public LambdaDispatcher(Callback callback, SettingsSection section, Callback onClick, MutableState tvScope) {
         this.caseId = 25;
         this.firstCaptured = callback;
         this.secondCaptured = section;
@@ -100,9 +101,9 @@ public final class LambdaDispatcher implements Callback {
 
     private final Object updateTimedState(Object obj) {
         Config2 config = (Config2) this.secondCaptured;
-        BitmapState snapshotState = (BitmapState) this.thirdCaptured;
-        BitmapState timedState = (BitmapState) this.firstCaptured;
-        BitmapState counter = (BitmapState) this.fourthCaptured;
+        MutableState snapshotState = (MutableState) this.thirdCaptured;
+        MutableState timedState = (MutableState) this.firstCaptured;
+        MutableState counter = (MutableState) this.fourthCaptured;
         snapshotState.setValue((ValueSnapshot) obj);
         timedState.setValue(config.update((TimedState) timedState.getValue(), System.currentTimeMillis()));
         // Counts the snapshots received.
@@ -114,7 +115,7 @@ public final class LambdaDispatcher implements Callback {
         BiCallback onAction = (BiCallback) this.secondCaptured;
         CardBuilder card = (CardBuilder) this.thirdCaptured;
         CardResult result = (CardResult) this.firstCaptured;
-        BitmapState dismissedState = (BitmapState) this.fourthCaptured;
+        MutableState dismissedState = (MutableState) this.fourthCaptured;
         KernelKind kind = (KernelKind) obj;
         // The dismissed state is cleared for every kind. Only ordinals 0 and 1 forward the action.
         dismissedState.setValue(null);
@@ -145,7 +146,7 @@ public final class LambdaDispatcher implements Callback {
         Callback onFocused = (Callback) this.firstCaptured;
         SettingsSection section = (SettingsSection) this.secondCaptured;
         Callback onUnfocused = (Callback) this.thirdCaptured;
-        BitmapState focusedState = (BitmapState) this.fourthCaptured;
+        MutableState focusedState = (MutableState) this.fourthCaptured;
         FocusInfo focus = (FocusInfo) obj;
         // Callbacks run only when the focus actually changes. The state is updated before the
         // callback, so a re-entrant call sees the new value.
@@ -162,9 +163,9 @@ public final class LambdaDispatcher implements Callback {
 
     private final Object registerSettingsObservers(Object obj) {
         Context context = (Context) this.secondCaptured;
-        BitmapState firstSettingState = (BitmapState) this.thirdCaptured;
-        BitmapState secondSettingState = (BitmapState) this.firstCaptured;
-        BitmapState touchExplorationState = (BitmapState) this.fourthCaptured;
+        MutableState firstSettingState = (MutableState) this.thirdCaptured;
+        MutableState secondSettingState = (MutableState) this.firstCaptured;
+        MutableState touchExplorationState = (MutableState) this.fourthCaptured;
         EffectScope scope = (EffectScope) obj;
         ContentResolver contentResolver = context.getContentResolver();
         // The observer is given a main-looper handler, so its change notifications are delivered
@@ -392,7 +393,7 @@ public final class LambdaDispatcher implements Callback {
                     UserProfile profile = (UserProfile) this.secondCaptured;
                     SelectionInput value = (SelectionInput) this.thirdCaptured;
                     ProfileCallbacks onProfileCreated = (ProfileCallbacks) this.firstCaptured;
-                    BitmapState navController = (BitmapState) this.fourthCaptured;
+                    MutableState navController = (MutableState) this.fourthCaptured;
                     WorkspaceSelection it = (WorkspaceSelection) obj;
                     // The flag is cleared before the selection is applied.
                     navController.setValue(Boolean.FALSE);
@@ -411,7 +412,7 @@ public final class LambdaDispatcher implements Callback {
                     CardBuilder card = (CardBuilder) this.thirdCaptured;
                     String movieId = card.id;
                     PageState page = (PageState) this.firstCaptured;
-                    BitmapState pendingRelatedMenuFocus = (BitmapState) this.fourthCaptured;
+                    MutableState pendingRelatedMenuFocus = (MutableState) this.fourthCaptured;
                     ToggleKind it = (ToggleKind) obj;
                     // Whether the card already has this mark decides whether it is being set. The
                     // focus move below happens only when setting the mark.
@@ -485,7 +486,7 @@ public final class LambdaDispatcher implements Callback {
                     InlineMenu menu = (InlineMenu) this.secondCaptured;
                     CardBuilder card = (CardBuilder) this.thirdCaptured;
                     Callback onOpen = (Callback) this.firstCaptured;
-                    BitmapState dismissedInlineMenuMovieId = (BitmapState) this.fourthCaptured;
+                    MutableState dismissedInlineMenuMovieId = (MutableState) this.fourthCaptured;
                     KernelKind it = (KernelKind) obj;
                     UnitValue done = UnitValue.INSTANCE;
                     dismissedInlineMenuMovieId.setValue(null);
@@ -513,8 +514,8 @@ public final class LambdaDispatcher implements Callback {
                 case 10: {
                     List items = (List) this.secondCaptured;
                     RouteInfo route = (RouteInfo) this.thirdCaptured;
-                    BitmapState navigatingBack = (BitmapState) this.firstCaptured;
-                    BitmapState detailPolicy = (BitmapState) this.fourthCaptured;
+                    MutableState navigatingBack = (MutableState) this.firstCaptured;
+                    MutableState detailPolicy = (MutableState) this.fourthCaptured;
                     ListBuilder builder = (ListBuilder) obj;
                     RowKeyLambda rowKey = new RowKeyLambda(23);
                     int size = items.size();
@@ -585,7 +586,7 @@ public final class LambdaDispatcher implements Callback {
                     }
                 }
                 case 12: {
-                    StateFlowLike timeSource = (BitmapState) this.secondCaptured;
+                    StateFlowLike timeSource = (MutableState) this.secondCaptured;
                     AnimationClock saveClock = (AnimationClock) this.thirdCaptured;
                     FloatBox scale = (FloatBox) this.firstCaptured;
                     ScopeHolder scopeHolder = (ScopeHolder) this.fourthCaptured;
@@ -831,8 +832,8 @@ public final class LambdaDispatcher implements Callback {
                 case 16: {
                     FavoritesStore store = (FavoritesStore) this.secondCaptured;
                     Callback onNavigateToDetail = (Callback) this.firstCaptured;
-                    BitmapState homeScrollMovieId = (BitmapState) this.thirdCaptured;
-                    BitmapState homeRestoreAlignmentPending = (BitmapState) this.fourthCaptured;
+                    MutableState homeScrollMovieId = (MutableState) this.thirdCaptured;
+                    MutableState homeRestoreAlignmentPending = (MutableState) this.fourthCaptured;
                     CardBuilder card = (CardBuilder) obj;
                     // Any pending restore is cancelled and cleared before the id is remembered, so
                     // it cannot act after the navigation to the detail page.
@@ -943,7 +944,7 @@ public final class LambdaDispatcher implements Callback {
                     PlaybackViewModel viewModel = (PlaybackViewModel) this.secondCaptured;
                     AppNavigator navigator = (AppNavigator) this.thirdCaptured;
                     NavEntry playerEntry = (NavEntry) this.firstCaptured;
-                    BitmapState exitHandled = (BitmapState) this.fourthCaptured;
+                    MutableState exitHandled = (MutableState) this.fourthCaptured;
                     ExitReason reason = (ExitReason) obj;
                     NoExit noExit = NoExit.INSTANCE;
                     UnitValue done = UnitValue.INSTANCE;
@@ -1056,8 +1057,8 @@ public final class LambdaDispatcher implements Callback {
      * Fixes caseId 16. The store goes into the second slot and the navigation callback into the
      * first.
      */
-    public LambdaDispatcher(FavoritesStore store, Callback onNavigateToDetail, BitmapState homeScrollMovieId,
-            BitmapState homeRestoreAlignmentPending) {
+    public LambdaDispatcher(FavoritesStore store, Callback onNavigateToDetail, MutableState homeScrollMovieId,
+            MutableState homeRestoreAlignmentPending) {
         this.caseId = 16;
         this.secondCaptured = store;
         this.firstCaptured = onNavigateToDetail;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +29,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
      * Argument order differs from the first constructor. The LazyFactory is stored as k1 and the
      * second argument as k0, and case 0 relies on this when it builds the opcode 1 instance.
      */
-    public LambdaDispatcher2(LazyFactory k1, Object k0, int opcode) {
+    public LambdaDispatcher2(ComposableLambda k1, Object k0, int opcode) {
         this.opcode = opcode;
         this.k1 = k1;
         this.k0 = k0;
@@ -51,7 +54,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
         switch (opcode) {
             case 0: {
                 SlotMeasurePolicy policy = (SlotMeasurePolicy) k0;
-                LazyFactory k2 = (LazyFactory) k1;
+                ComposableLambda k2 = (ComposableLambda) k1;
                 SubcomposeHost k = (SubcomposeHost) o0;
                 long k4 = ((PackedConstraints) o1).packed;
                 ScopeData k3 = new ScopeData(k, k4);
@@ -59,17 +62,17 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 LambdaDispatcher2 slotContent = new LambdaDispatcher2(k2, k3, 1);
                 // The slot content is case 1 of this class, so measuring subcomposes the factory
                 // with a scope built from this host and these constraints.
-                return policy.measure(k, k.subcompose(new LazyFactory(-431986394, true, slotContent), UnitValue.INSTANCE), k4);
+                return policy.measure(k, k.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, slotContent), UnitValue.INSTANCE), k4);
             }
             case 1: {
-                LazyFactory k2 = (LazyFactory) k1;
+                ComposableLambda k2 = (ComposableLambda) k1;
                 ScopeData k3 = (ScopeData) k0;
                 UiComposer k = (UiComposer) o0;
                 int i = (Integer) o1;
                 // Renders only when shouldExecute accepts bit 0 of the argument and whether its
                 // low two bits equal 2; otherwise the group is skipped instead of rendered.
                 if (k.shouldExecute(i & 1, (i & 3) != 2)) {
-                    k2.render(k3, k, 0);
+                    k2.invoke(k3, k, 0);
                 } else {
                     k.skipToGroupEnd();
                 }
@@ -153,7 +156,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                Modifier2 k2 = (Modifier2) k1;
+                Modifier k2 = (Modifier) k1;
                 RowItemsModel k3 = (RowItemsModel) k0;
                 UiComposer k = (UiComposer) o0;
                 Integer k4 = (Integer) o1;
@@ -268,12 +271,12 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 return policy.measure(new LazyMeasureScope(host, k), constraints.packed);
             }
             case 13: {
-                LazyFactory k2 = (LazyFactory) k1;
+                ComposableLambda k2 = (ComposableLambda) k1;
                 BrowseScreenProps k3 = (BrowseScreenProps) k0;
                 UiComposer k = (UiComposer) o0;
                 int i = (Integer) o1;
                 if (k.shouldExecute(i & 1, (i & 3) != 2)) {
-                    k2.render(k3, k, 0);
+                    k2.invoke(k3, k, 0);
                 } else {
                     k.skipToGroupEnd();
                 }
@@ -302,7 +305,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
             }
             case 15: {
                 HostModel k2 = (HostModel) k0;
-                LazyFactory k3 = (LazyFactory) k1;
+                ComposableLambda k3 = (ComposableLambda) k1;
                 UiComposer k = (UiComposer) o0;
                 Integer k4 = (Integer) o1;
                 ((Integer)k4).getClass();
@@ -310,7 +313,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                Modifier2 k2 = (Modifier2) k1;
+                Modifier k2 = (Modifier) k1;
                 ListItemSpec k3 = (ListItemSpec) k0;
                 UiComposer k = (UiComposer) o0;
                 Integer k4 = (Integer) o1;
@@ -343,7 +346,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                Modifier2 k2 = (Modifier2) k1;
+                Modifier k2 = (Modifier) k1;
                 Long k3 = (Long) k0;
                 UiComposer k = (UiComposer) o0;
                 ((Integer) o1).getClass();
@@ -401,7 +404,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
             }
             case 25: {
                 BrandColors brand = (BrandColors) k0;
-                LazyFactory k3 = (LazyFactory) k1;
+                ComposableLambda k3 = (ComposableLambda) k1;
                 UiComposer k = (UiComposer) o0;
                 int i = (Integer) o1;
                 if (k.shouldExecute(i & 1, (i & 3) != 2)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Callback that calls LabeledButton again with the arguments captured at construction.
  */
@@ -10,13 +12,13 @@ public final class LayoutInvoker implements vg2 {
     public final ColorPalette colors;
     public final float elevation;
     public final int flags;
-    public final Modifier2 state;
+    public final Modifier state;
     public final Key2 shape;
     public final String label;
     public final PaddingSpec padding;
     public final int mask;
 
-    public LayoutInvoker(CacheKey cacheKey, String str, Modifier2 modifier2, hg2 function1, hg2 function12, Key2 key2, ColorPalette colorPalette, float f, PaddingSpec paddingSpec, int i, int i2) {
+    public LayoutInvoker(CacheKey cacheKey, String str, Modifier modifier2, hg2 function1, hg2 function12, Key2 key2, ColorPalette colorPalette, float f, PaddingSpec paddingSpec, int i, int i2) {
         this.modifier = cacheKey;
         this.label = str;
         this.state = modifier2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class LayoutLambda implements SuspendFunction2
@@ -12,15 +14,15 @@ public final class LayoutLambda implements SuspendFunction2
     public final ValueConsumer $contentSlot;
     public final Shapes $shapes;
     public final ValueConsumer $actionSlot;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ValueConsumer $headerSlot;
     public final ValueConsumer $footerSlot;
     public final Long $exitTimeoutMs;
     public final ValueConsumer $overlaySlot;
-    public final LazyFactory $scope;
+    public final ComposableLambda $scope;
     public final float $topPadding;
     
-    public LayoutLambda(final float $topPadding, final float $bottomPadding, final float $gap, final ListScrollState $colors, final List $items, final ValueConsumer $titleSlot, final ValueConsumer $contentSlot, final Shapes $shapes, final ValueConsumer $actionSlot, final Modifier2 $modifier, final ValueConsumer $headerSlot, final ValueConsumer $footerSlot, final Long $exitTimeoutMs, final ValueConsumer $overlaySlot, final LazyFactory $scope) {
+    public LayoutLambda(final float $topPadding, final float $bottomPadding, final float $gap, final ListScrollState $colors, final List $items, final ValueConsumer $titleSlot, final ValueConsumer $contentSlot, final Shapes $shapes, final ValueConsumer $actionSlot, final Modifier $modifier, final ValueConsumer $headerSlot, final ValueConsumer $footerSlot, final Long $exitTimeoutMs, final ValueConsumer $overlaySlot, final ComposableLambda $scope) {
         this.$topPadding = $topPadding;
         this.$bottomPadding = $bottomPadding;
         this.$gap = $gap;
@@ -44,10 +46,10 @@ public final class LayoutLambda implements SuspendFunction2
         final int intValue = (Integer)obj;
         // Runs the body unless the low two mask bits equal 2. In that case the group is skipped.
         if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-            final Modifier2 fullWidth = SizeModifiers.fillWidth(NoOpModifier.instance, 1.0f);
+            final Modifier fullWidth = SizeModifiers.fillWidth(NoOpModifier.instance, 1.0f);
             final int defaultIndex = MediaComponentsKt.defaultIndex;
             // Height is half of topPadding, so topPadding 24 gives height 12.
-            final Modifier2 sized = SizeModifiers.withHeight(fullWidth, this.$topPadding / 2.0f);
+            final Modifier sized = SizeModifiers.withHeight(fullWidth, this.$topPadding / 2.0f);
             Object remembered = composer.rememberedValue();
             final SharedPolicy empty = EmptyMarker.EMPTY;
             // Created only on the first composition and reused after that.
@@ -55,7 +57,7 @@ public final class LayoutLambda implements SuspendFunction2
                 remembered = new ActionDispatcher3(18);
                 composer.updateRememberedValue(remembered);
             }
-            final Modifier2 d0 = ItemRendererKt.applyItemModifier(AppUiUtils.applyCallbackModifier(sized, (ValueConsumer)remembered));
+            final Modifier d0 = ItemRendererKt.applyItemModifier(AppUiUtils.applyCallbackModifier(sized, (ValueConsumer)remembered));
             final NodeState paddingValuesWithDefaults = AppUiUtils.paddingValuesWithDefaults(48.0f, 0.0f, this.$bottomPadding / 2.0f, 0.0f, 10);
             // Gap and bottomPadding are halved in the same way, so a gap of 16 spaces items 8
             // apart.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 public final class LazyListContent implements ValueConsumer {
@@ -40,8 +41,8 @@ public final class LazyListContent implements ValueConsumer {
         ValueConsumer valueConsumer = this.headerContent;
         SuspendFunction2 suspendFunction2 = this.footerContent;
         ValueConsumer valueConsumer2 = this.emptyContent;
-        builder.addEntry(size, keyProvider, typeProvider, new LazyFactory(802480018, true, new LazyItemContent(list, browseLobbyState, f, f2, valueConsumer, suspendFunction2, valueConsumer2)));
-        NavGraphBuilder.addRouteTo(builder, "all", new LazyFactory(1083926681, true, new LibrarySectionHeader(browseLobbyState, f, f2, valueConsumer, suspendFunction2, valueConsumer2)));
+        builder.addEntry(size, keyProvider, typeProvider, ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContent(list, browseLobbyState, f, f2, valueConsumer, suspendFunction2, valueConsumer2)));
+        NavGraphBuilder.addRouteTo(builder, "all", ComposableLambdaKt.composableLambdaInstance(1083926681, true, new LibrarySectionHeader(browseLobbyState, f, f2, valueConsumer, suspendFunction2, valueConsumer2)));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -54,10 +55,10 @@ public final class LibraryItemsContent implements QuadFunction {
                 rememberedValue = new TaskSwitch(7, valueConsumer, item);
                 composer.n0(rememberedValue);
             }
-            Modifier2 companion = CanvasFactory.COMPANION;
+            Modifier companion = CanvasFactory.COMPANION;
             // lastIndex is compared with index + 1. For example, lastIndex 5 puts the divider on
             // the item at index 4.
-            Modifier2 modifier = this.lastIndex == index + 1 ? DividerModifiers.withDivider(companion, this.dividerModifier) : companion;
+            Modifier modifier = this.lastIndex == index + 1 ? DividerModifiers.withDivider(companion, this.dividerModifier) : companion;
             ComposeHelpersKt.renderRow(str, equalsNullable, label, (Supplier) rememberedValue, modifier, null, composer, 0, 32);
         } else {
             composer.X();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LibraryListComposable implements Function3 {
     public final String tag;
     public final ValueConsumer content;
@@ -35,7 +37,7 @@ public final class LibraryListComposable implements Function3 {
                 composer.updateRemembered(rememberValue);
             }
             Supplier supplier = (Supplier) rememberValue;
-            Modifier2 modifier2 = NoOpModifier.instance;
+            Modifier modifier2 = NoOpModifier.instance;
             ComposeHelpersKt.LibraryButton(
                     "All libraries",
                     b,

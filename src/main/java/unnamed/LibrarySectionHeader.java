@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class LibrarySectionHeader implements Function3 {
     public final BrowseLobbyState options;
     public final float horizontalPadding;
@@ -50,7 +52,7 @@ public final class LibrarySectionHeader implements Function3 {
                     : "All libraries, A to Z";
             int key = -241286387;
             // The fixed key ties this cached value to this call site across recompositions.
-            LazyFactory mutableState = AudioAndUiUtils.rememberCachedValue(key, new OptionsValueSource(options, 1), composer);
+            ComposableLambda mutableState = AudioAndUiUtils.rememberCachedValue(key, new OptionsValueSource(options, 1), composer);
             ItemRendererKt.renderHeader(UnitHolder.INSTANCE, this.horizontalPadding, this.verticalPadding, title, subtitle, ItemOwnership.Library, icon, this.contentComposable, callback, contentDescription, mutableState, composer, 196614);
         } else {
             composer.skipCurrentGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -51,7 +53,7 @@ public final class ListItemContent implements Function4 {
             Function1 itemMapper,
             Style style,
             Function1 callback,
-            Modifier2 modifier,
+            Modifier modifier,
             Function1 onClick,
             Function1 onLongClick,
             Long position,
@@ -110,7 +112,7 @@ public final class ListItemContent implements Function4 {
                     composer.startReplaceableGroup(-974918428);
                     ItemModel model = (ItemModel) itemMapper.invoke(item);
                     Style itemStyle = (Style) style;
-                    Modifier2 itemModifier = (Modifier2) modifier;
+                    Modifier itemModifier = (Modifier) modifier;
                     Function1 clickHandler = this.onClick;
                     // the click action is rebuilt when either the handler or the item instance
                     // changes
@@ -181,9 +183,9 @@ public final class ListItemContent implements Function4 {
                     }
                     // with nothing selected, the first row takes the focus
                     boolean focusFirst = (String) selectedIdState.getValue() == null && index == 0;
-                    Modifier2 base = NoOpModifier.instance;
+                    Modifier base = NoOpModifier.instance;
                     // only index 0 gets the highlight modifier, using the first-item focus handle
-                    Modifier2 rowModifier = index == 0
+                    Modifier rowModifier = index == 0
                             ? ResourceHandle.applyHighlight(base, (FocusHandle) onLongClick)
                             : base;
                     FocusHandle firstFocus = focusFirst ? focus : null;

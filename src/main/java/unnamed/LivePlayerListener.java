@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.os.Build;
 
@@ -14,54 +15,54 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class LivePlayerListener implements PlaybackListener {
-    public final ObservableState isPlaying;
+    public final MutableState isPlaying;
     public final ExoPlayer player;
-    public final ObservableState lastReloadKey;
-    public final ObservableState lastUri;
-    public final ObservableState isPlayingLive;
-    public final ObservableState cues;
-    public final ObservableState videoKind;
+    public final MutableState lastReloadKey;
+    public final MutableState lastUri;
+    public final MutableState isPlayingLive;
+    public final MutableState cues;
+    public final MutableState videoKind;
     public final ValueConsumer rangeSink;
     public final ValueSupplier pauseSignal;
     public final ValueSupplier playSignal;
-    public final ObservableState seekStartedAt;
-    public final ObservableState mediaItemState;
+    public final MutableState seekStartedAt;
+    public final MutableState mediaItemState;
     public final RefreshRateController stopCallback;
     public final LivePlayer liveController;
     public final ValueConsumer positionEmitter;
-    public final ObservableState activeCue;
-    public final ObservableState watchTime;
+    public final MutableState activeCue;
+    public final MutableState watchTime;
     public final CoroutineScopeHolder liveSession;
-    public final ObservableState isDirty;
-    public final ObservableState lastError;
+    public final MutableState isDirty;
+    public final MutableState lastError;
     public final ElapsedTimer liveStallTracker;
-    public final ObservableState isTransitioning;
+    public final MutableState isTransitioning;
     public final MultiArgHandler errorReporter;
-    public final ObservableState lastTag;
-    public final ObservableState liveOffset;
-    public final ObservableState isStopped;
-    public final ObservableState selectedLabel;
-    public final ObservableState playbackState;
-    public final ObservableState drmSession;
+    public final MutableState lastTag;
+    public final MutableState liveOffset;
+    public final MutableState isStopped;
+    public final MutableState selectedLabel;
+    public final MutableState playbackState;
+    public final MutableState drmSession;
     public final Activity activity;
     public final Navigator mode;
-    public final ObservableState selectedTextId;
-    public final ObservableState lastFps;
-    public final ObservableState switchCount;
+    public final MutableState selectedTextId;
+    public final MutableState lastFps;
+    public final MutableState switchCount;
     public final Config2 timeTracker;
-    public final ObservableState hasVideo;
-    public final ObservableState userStarted;
+    public final MutableState hasVideo;
+    public final MutableState userStarted;
     public final ValueSupplier stallSignal;
     public final ValueSupplier progressSignal;
     public final ValueSupplier startSignal;
-    public final ObservableState resumeOnEnd;
-    public final ObservableState hasTextTracks;
-    public final ObservableState selectedTrackId;
-    public final ObservableState aspectRatio;
-    public final ObservableState textTracks;
-    public final ObservableState isOnline;
-    public final ObservableState pauseStartedAt;
-    public final ObservableState liveEnabled;
+    public final MutableState resumeOnEnd;
+    public final MutableState hasTextTracks;
+    public final MutableState selectedTrackId;
+    public final MutableState aspectRatio;
+    public final MutableState textTracks;
+    public final MutableState isOnline;
+    public final MutableState pauseStartedAt;
+    public final MutableState liveEnabled;
     public final ValueConsumer reloadSink;
 
     public LivePlayerListener(
@@ -76,38 +77,38 @@ public final class LivePlayerListener implements PlaybackListener {
             ValueConsumer reloadSink,
             MultiArgHandler errorReporter,
             LivePlayer liveController,
-            ObservableState userStarted,
-            ObservableState liveEnabled,
-            ObservableState isTransitioning,
-            ObservableState pauseStartedAt,
-            ObservableState seekStartedAt,
-            ObservableState mediaItemState,
-            ObservableState liveOffset,
-            ObservableState lastReloadKey,
-            ObservableState isPlaying,
-            ObservableState isStopped,
-            ObservableState isOnline,
-            ObservableState selectedLabel,
-            ObservableState isPlayingLive,
-            ObservableState resumeOnEnd,
-            ObservableState watchTime,
-            ObservableState aspectRatio,
-            ObservableState videoKind,
-            ObservableState cues,
-            ObservableState hasTextTracks,
-            ObservableState selectedTrackId,
-            ObservableState textTracks,
-            ObservableState activeCue,
-            ObservableState lastUri,
-            ObservableState lastTag,
-            ObservableState lastError,
-            ObservableState isDirty,
-            ObservableState selectedTextId,
-            ObservableState hasVideo,
-            ObservableState lastFps,
-            ObservableState switchCount,
-            ObservableState playbackState,
-            ObservableState drmSession,
+            MutableState userStarted,
+            MutableState liveEnabled,
+            MutableState isTransitioning,
+            MutableState pauseStartedAt,
+            MutableState seekStartedAt,
+            MutableState mediaItemState,
+            MutableState liveOffset,
+            MutableState lastReloadKey,
+            MutableState isPlaying,
+            MutableState isStopped,
+            MutableState isOnline,
+            MutableState selectedLabel,
+            MutableState isPlayingLive,
+            MutableState resumeOnEnd,
+            MutableState watchTime,
+            MutableState aspectRatio,
+            MutableState videoKind,
+            MutableState cues,
+            MutableState hasTextTracks,
+            MutableState selectedTrackId,
+            MutableState textTracks,
+            MutableState activeCue,
+            MutableState lastUri,
+            MutableState lastTag,
+            MutableState lastError,
+            MutableState isDirty,
+            MutableState selectedTextId,
+            MutableState hasVideo,
+            MutableState lastFps,
+            MutableState switchCount,
+            MutableState playbackState,
+            MutableState drmSession,
             Config2 timeTracker,
             Navigator mode,
             ElapsedTimer liveStallTracker,
@@ -331,7 +332,7 @@ public final class LivePlayerListener implements PlaybackListener {
                 }
             }
             if (autoTrackId != null) {
-                ObservableState selectedTextId = this.selectedTextId;
+                MutableState selectedTextId = this.selectedTextId;
                 // Written only on change.
                 if (!Assertions2.areEqual(selectedTextId.getValue(), autoTrackId)) {
                     selectedTextId.setValue(autoTrackId);
@@ -339,7 +340,7 @@ public final class LivePlayerListener implements PlaybackListener {
             }
         }
 
-        ObservableState hasVideo = this.hasVideo;
+        MutableState hasVideo = this.hasVideo;
         // The frame-rate profile is built only while hasVideo is false, and it needs both
         // stopCallback and activity. Once a format is found, hasVideo stays true and later track
         // changes skip this block.
@@ -428,7 +429,7 @@ public final class LivePlayerListener implements PlaybackListener {
                     }
                 }
                 VideoProfile profile = new VideoProfile(fps, width, height, range);
-                ObservableState switchCount = this.switchCount;
+                MutableState switchCount = this.switchCount;
                 // Incremented before it is read, so the first request carries 1 and every request
                 // differs even when the profile repeats.
                 switchCount.setValue(StateReads.readInt(switchCount) + 1);
@@ -452,7 +453,7 @@ public final class LivePlayerListener implements PlaybackListener {
                 // video format was chosen.
                 return;
             }
-            ObservableState isTransitioning = this.isTransitioning;
+            MutableState isTransitioning = this.isTransitioning;
             if ((Boolean) isTransitioning.getValue()) {
                 // The playback mode is enabled only when live is on and there is no DRM session;
                 // isTransitioning is then cleared.
@@ -465,7 +466,7 @@ public final class LivePlayerListener implements PlaybackListener {
 
     @Override
     public final void onSkipSilenceEnabledChanged(boolean playing) {
-        ObservableState isPlaying = this.isPlaying;
+        MutableState isPlaying = this.isPlaying;
         // The old value must be read before it is overwritten, so that the start and pause edges
         // below can be detected.
         boolean wasPlaying = StateReads.readBoolean(isPlaying);
@@ -486,7 +487,7 @@ public final class LivePlayerListener implements PlaybackListener {
             }
             if (wasPlaying && !playing && engine.getPlaybackState() == 3) {
                 this.pauseSignal.get();
-                ObservableState watchTime = this.watchTime;
+                MutableState watchTime = this.watchTime;
                 WatchStats value = (WatchStats) watchTime.getValue();
                 long currentTimeMillis = System.currentTimeMillis();
                 // Watch time is folded up to now on the pause edge only.

@@ -19,8 +19,8 @@ public final class LoadServersContinuation extends AbstractJobContext {
     public final AuthRepository receiver;
 
     public LoadServersContinuation(AuthRepository receiver, AbstractJobContext completion) {
-        this.receiver = receiver;
         super(completion);
+        this.receiver = receiver;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Draws a rounded placeholder tile. When the flag is set it uses a tinted fill, a top gradient and
  * a thick border; otherwise it uses faint black layers with a thin border.
@@ -9,9 +11,9 @@ public final class LoadingShimmerDrawer implements hg2 {
    public final long baseColor;
    public final long highlightColor;
    public final boolean isHighlighted;
-   public final sn4 isAnimating;
+   public final MutableState isAnimating;
 
-   public LoadingShimmerDrawer(SettingsRow style, long baseColor, long highlightColor, boolean isHighlighted, sn4 isAnimating) {
+   public LoadingShimmerDrawer(SettingsRow style, long baseColor, long highlightColor, boolean isHighlighted, MutableState isAnimating) {
       super();
       this.style = style;
       this.baseColor = baseColor;

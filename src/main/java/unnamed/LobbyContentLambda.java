@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Locale;
 
@@ -92,18 +93,18 @@ public final class LobbyContentLambda implements Function3 {
                     SpacedAlignment arrangement = new SpacedAlignment(6.0f, true, new CoroutineErrors(9));
                     // Example: enabled gives a top padding of 0, otherwise 22.
                     float f = z ? 0.0f : 22.0f;
-                    Modifier2 padded = AppUiUtils.withPaddingEachDefault(NoOpModifier.instance, 0.0f, f, 0.0f, 0.0f, 13);
+                    Modifier padded = AppUiUtils.withPaddingEachDefault(NoOpModifier.instance, 0.0f, f, 0.0f, 0.0f, 13);
                     Object rememberedValue = composer.rememberedValue();
                     // Made once for this slot and never replaced, because no input invalidates it.
                     if (rememberedValue == empty) {
                         rememberedValue = new Parser(8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 withHandlerFlag = ModifierUtils.withHandlerFlag(padded, false, (ValueConsumer) rememberedValue);
+                    Modifier withHandlerFlag = ModifierUtils.withHandlerFlag(padded, false, (ValueConsumer) rememberedValue);
                     RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(arrangement, AppUtils2.LEFT_BIAS, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalMap locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, withHandlerFlag);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, withHandlerFlag);
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     // Inline layout node. It is created on first insertion and reused afterwards.
                     // Measure policy, locals, key hash and modifier are pushed before the
@@ -145,7 +146,7 @@ public final class LobbyContentLambda implements Function3 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 Key2 alignment = AppUtils2.BOTTOM_LEFT;
-                Modifier2 pad = ComposeNodeSetter.pad(FuFactory.INSTANCE.align(modifier, alignment), 2.0f);
+                Modifier pad = ComposeNodeSetter.pad(FuFactory.INSTANCE.align(modifier, alignment), 2.0f);
                 // Only bits 0xe of the change flags are passed on.
                 ChannelProgramUi.ProgramDetailsOverlay(nowPlaying, str2, timeRangeFormatter, this.enabled, pad, composer3, intValue2 & 0xe);
                 return unit;

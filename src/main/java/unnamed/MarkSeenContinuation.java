@@ -6,8 +6,8 @@ public final class MarkSeenContinuation extends Continuation2 {
     public final UserApi owner;
 
     public MarkSeenContinuation(UserApi userApi, Continuation2 continuation) {
-        this.owner = userApi;
         super(continuation);
+        this.owner = userApi;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class MatcherCache extends LinkedHashMap {
     public final int kind;
 
     public MatcherCache(int i, float f, boolean z, int kind) {
-        this.kind = kind;
         super(i, f, z);
+        this.kind = kind;
     }
 
     // Reuses the cached matcher for the pattern, resetting it to the new input

@@ -17,7 +17,7 @@ public final class MeasureBandwidthContinuation extends AbstractJobContext {
     }
 
     public MeasureBandwidthContinuation(HouseholdApiClient client, AbstractJobContext completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 }

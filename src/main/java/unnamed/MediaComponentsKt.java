@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +27,7 @@ public abstract class MediaComponentsKt {
         defaultColor = ColorKt.toColorLongBits(4279048738L);
     }
 
-    public static final void seasonCountRow(int seasons, boolean enabled, Modifier2 modifier, Composer composer, int changed) {
+    public static final void seasonCountRow(int seasons, boolean enabled, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-736830097);
         int dirty;
         if ((changed & 6) == 0) {
@@ -38,7 +40,7 @@ public abstract class MediaComponentsKt {
         // a change and 2 otherwise. OR-ing 384 makes the modifier slot read as unchanged, so only
         // seasons and enabled decide the test below.
         int flags = ((changed & 48) == 0 ? dirty | (composer.changed(enabled) ? 32 : 16) : dirty) | 384;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // The body runs when shouldSkip returns true. 147 picks bit 0 and the low bit of each of
         // the three slots, and 146 is the pattern when every slot reads 2 or 3 and bit 0 is clear.
         // Any other value asks for a re-run.
@@ -84,7 +86,7 @@ public abstract class MediaComponentsKt {
                 linesIcon = imageVectorBuilder.build();
                 StringUtils.iconCache = linesIcon;
             }
-            modifier2 = NoOpModifier.INSTANCE;
+            modifier2 = Modifier.Companion;
             // The mask 976 is 16|64|128|256|512, so leadingIcon, muted, height, fontSize and
             // padding take pillChip's defaults, while the trailing list icon and the modifier are
             // passed in. enabled is forwarded in the selected slot (flags & 112), focused is fixed
@@ -116,7 +118,7 @@ public abstract class MediaComponentsKt {
         }
     }
 
-    public static final void mediaDetailsSection(String title, String overview, List tabs, boolean showOverview, boolean longOverview, ActionHandler onToggleOverview, Modifier2 modifier, Composer composer, int changed) {
+    public static final void mediaDetailsSection(String title, String overview, List tabs, boolean showOverview, boolean longOverview, ActionHandler onToggleOverview, Modifier modifier, Composer composer, int changed) {
         VerticalAlignment top = Alignments.top;
         // Null tabs or onToggleOverview fail with NullPointerException before any group is opened.
         tabs.getClass();
@@ -143,18 +145,18 @@ public abstract class MediaComponentsKt {
         // OR-ing 1572864 fills the modifier slot (slot 6), so it never counts as changed. 599186
         // is the unchanged pattern for all seven slots.
         int flags = ((196608 & changed) == 0 ? dirty | (composer.changedInstance(onToggleOverview) ? 131072 : 65536) : dirty) | 1572864;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer.shouldSkip(flags & 1, (flags & 599187) != 599186)) {
             Palette palette = (Palette) composer.consume(CompositionLocals.LocalColorScheme);
             CornerShape round = ShapeFactory.rounded(11.0f);
             Style titleTextStyle = createTextStyle(25.0f, FontWeight.display, 9.0f, 0.0f, 56);
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier2 clipped = AudioAndUiUtils.clip(SizeModifiers.width(base, 864.0f), round);
+            Modifier base = Modifier.Companion;
+            Modifier clipped = AudioAndUiUtils.clip(SizeModifiers.width(base, 864.0f), round);
             long onSurface = ColorUtils.onSurfaceColor;
             // longOverview marks the card as expandable. It gets a stronger background (0.08
             // instead of 0.04 alpha) and a focus-colored border 1.5 wide instead of a faint 0.5
             // one.
-            Modifier2 cardModifier = AppUiUtils.paddingXY(
+            Modifier cardModifier = AppUiUtils.paddingXY(
                     AudioAndUiUtils.border(
                             ChannelProgramUi.background(clipped, ColorUtils.withAlpha(longOverview ? 0.08f : 0.04f, onSurface), round),
                             longOverview ? 1.5f : 0.5f,
@@ -172,7 +174,7 @@ public abstract class MediaComponentsKt {
             );
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             DefaultMode rowLocals = composer.getApplier();
-            Modifier2 resolvedRow = NextUpComposables.materializeModifier(composer, cardModifier);
+            Modifier resolvedRow = NextUpComposables.materializeModifier(composer, cardModifier);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
             // Node protocol used throughout: startNode, then createNode while the composer is
@@ -197,13 +199,13 @@ public abstract class MediaComponentsKt {
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeSetters.update(setModifier, composer, resolvedRow);
 
-            Modifier2 columnModifier = SizeModifiers.width(base, 450.0f);
+            Modifier columnModifier = SizeModifiers.width(base, 450.0f);
             SpacedAlignment columnArrangement = new SpacedAlignment(9.0f, true, new CoroutineErrors(9));
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, start, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             DefaultMode columnLocals = composer.getApplier();
-            Modifier2 resolvedColumn = NextUpComposables.materializeModifier(composer, columnModifier);
+            Modifier resolvedColumn = NextUpComposables.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -310,7 +312,7 @@ public abstract class MediaComponentsKt {
             int tabsKey = Long.hashCode(composer.compositeKeyHash);
             DefaultMode tabsLocals = composer.getApplier();
             modifier2 = base;
-            Modifier2 resolvedTabs = NextUpComposables.materializeModifier(composer, modifier2);
+            Modifier resolvedTabs = NextUpComposables.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -336,7 +338,7 @@ public abstract class MediaComponentsKt {
                 );
                 int tabKey = Long.hashCode(composer.compositeKeyHash);
                 DefaultMode tabLocals = composer.getApplier();
-                Modifier2 resolvedTab = NextUpComposables.materializeModifier(composer, modifier2);
+                Modifier resolvedTab = NextUpComposables.materializeModifier(composer, modifier2);
                 UiNodeCompanion.INSTANCE.getClass();
                 ComposeNodeCtor tabConstructor = ComposeNodeFactory.constructor;
                 composer.startNode();
@@ -414,7 +416,7 @@ public abstract class MediaComponentsKt {
         }
     }
 
-    public static final void episodeCard(Episode episode, boolean useAbsoluteNumber, AirState airState, String badge, String caption, Integer progressPercent, boolean showWatched, boolean hideDetails, boolean focused, Modifier2 modifier, Composer composer, int changed) {
+    public static final void episodeCard(Episode episode, boolean useAbsoluteNumber, AirState airState, String badge, String caption, Integer progressPercent, boolean showWatched, boolean hideDetails, boolean focused, Modifier modifier, Composer composer, int changed) {
         // A null episode fails with NullPointerException before the restart group is opened.
         episode.getClass();
         composer.startRestartGroup(1732584521);
@@ -446,7 +448,7 @@ public abstract class MediaComponentsKt {
             dirty |= composer.changed(hideDetails) ? 8388608 : 4194304;
         }
         int flags = ((100663296 & changed) == 0 ? dirty | (composer.changed(focused) ? 67108864 : 33554432) : dirty) | 805306368;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 306783378 is the unchanged pattern for all ten slots. 805306368 fills the modifier slot
         // (slot 9), so the modifier never forces a re-run.
         if (composer.shouldSkip(flags & 1, (flags & 306783379) != 306783378)) {
@@ -454,12 +456,12 @@ public abstract class MediaComponentsKt {
             // Episodes that have not aired yet are drawn dimmed
             boolean dimmed = airState.equals(UpcomingAirState.INSTANCE) || airState.equals(UnairedAirState.INSTANCE);
             CornerShape round = ShapeFactory.rounded(7.0f);
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.width(base, 200.0f);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.width(base, 200.0f);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(NextUpComposables.topArrangement, Alignments.start, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             DefaultMode columnLocals = composer.getApplier();
-            Modifier2 resolvedColumn = NextUpComposables.materializeModifier(composer, columnModifier);
+            Modifier resolvedColumn = NextUpComposables.materializeModifier(composer, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
             composer.startNode();
@@ -482,19 +484,19 @@ public abstract class MediaComponentsKt {
 
             // 200 by 112.5 is a 16:9 thumbnail (200 / 112.5 = 1.78). flags >> 21 & 112 moves
             // focused's change bits from slot 8 into slot 1 for focusedSize.
-            Modifier2 thumbClip = AudioAndUiUtils.clip(
+            Modifier thumbClip = AudioAndUiUtils.clip(
                     RecyclerViews.focusedSize(focused, 200.0f, 112.5f, composer, flags >> 21 & 112 | 6, 8),
                     round
             );
             long onSurface = ColorUtils.onSurfaceColor;
             long thumbBackgroundColor = ColorUtils.withAlpha(0.06f, onSurface);
             ShapeRef rectangle = RecyclerViews.rectangleShape;
-            Modifier2 thumbModifier = ChannelProgramUi.background(thumbClip, thumbBackgroundColor, rectangle);
+            Modifier thumbModifier = ChannelProgramUi.background(thumbClip, thumbBackgroundColor, rectangle);
             BoxAlignment topStart = Alignments.topStart;
             BoxMeasurePolicy thumbPolicy = Painters.boxPolicy(topStart);
             int thumbKey = Long.hashCode(composer.compositeKeyHash);
             DefaultMode thumbLocals = composer.getApplier();
-            Modifier2 resolvedThumb = NextUpComposables.materializeModifier(composer, thumbModifier);
+            Modifier resolvedThumb = NextUpComposables.materializeModifier(composer, thumbModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -602,9 +604,9 @@ public abstract class MediaComponentsKt {
                 WatchState watchState = episode.watchState;
                 if (watchState != null && watchState.watched) {
                     composer.startReplaceGroup(-608454323);
-                    Modifier2 checkModifier = SizeModifiers.size(AppUiUtils.paddingAll(boxScope.align(base, Alignments.topEnd), 5.0f), 17.0f);
+                    Modifier checkModifier = SizeModifiers.size(AppUiUtils.paddingAll(boxScope.align(base, Alignments.topEnd), 5.0f), 17.0f);
                     CornerShape circle = ShapeFactory.circle;
-                    Modifier2 checkBackground = AudioAndUiUtils.border(
+                    Modifier checkBackground = AudioAndUiUtils.border(
                             ChannelProgramUi.background(AudioAndUiUtils.clip(checkModifier, circle), ColorUtils.withAlpha(0.55f, ColorUtils.scrimColor), rectangle),
                             0.75f,
                             ColorUtils.withAlpha(0.2f, onSurface),
@@ -613,7 +615,7 @@ public abstract class MediaComponentsKt {
                     BoxMeasurePolicy checkPolicy = Painters.boxPolicy(Alignments.center);
                     int checkKey = Long.hashCode(composer.compositeKeyHash);
                     DefaultMode checkLocals = composer.getApplier();
-                    Modifier2 resolvedCheck = NextUpComposables.materializeModifier(composer, checkBackground);
+                    Modifier resolvedCheck = NextUpComposables.materializeModifier(composer, checkBackground);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -754,7 +756,7 @@ public abstract class MediaComponentsKt {
         }
     }
 
-    public static final void personCard(PersonItem person, boolean selected, Modifier2 modifier, Composer composer, int changed) {
+    public static final void personCard(PersonItem person, boolean selected, Modifier modifier, Composer composer, int changed) {
         // person and its fields are read before the group opens, so a null person fails before
         // startRestartGroup.
         person.getClass();
@@ -768,16 +770,16 @@ public abstract class MediaComponentsKt {
             dirty = changed;
         }
         int flags = ((changed & 48) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) | 384;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
             Palette palette = (Palette) composer.consume(CompositionLocals.LocalColorScheme);
-            NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.width(base, 95.0f);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.width(base, 95.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(NextUpComposables.topArrangement, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             DefaultMode columnLocals = composer.getApplier();
-            Modifier2 resolvedColumn = NextUpComposables.materializeModifier(composer, columnModifier);
+            Modifier resolvedColumn = NextUpComposables.materializeModifier(composer, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
             composer.startNode();
@@ -800,14 +802,14 @@ public abstract class MediaComponentsKt {
 
             // The avatar has the same size whether or not it is selected. Selection is shown by
             // the ring drawn after the image.
-            Modifier2 avatarSize = RecyclerViews.focusedSize(selected, 80.0f, 80.0f, composer, flags & 112 | 24582, 0);
+            Modifier avatarSize = RecyclerViews.focusedSize(selected, 80.0f, 80.0f, composer, flags & 112 | 24582, 0);
             CornerShape circle = ShapeFactory.circle;
-            Modifier2 avatarClip = AudioAndUiUtils.clip(avatarSize, circle);
+            Modifier avatarClip = AudioAndUiUtils.clip(avatarSize, circle);
             BoxAlignment topCenter = Alignments.topCenter;
             BoxMeasurePolicy avatarPolicy = Painters.boxPolicy(topCenter);
             int avatarKey = Long.hashCode(composer.compositeKeyHash);
             DefaultMode avatarLocals = composer.getApplier();
-            Modifier2 resolvedAvatar = NextUpComposables.materializeModifier(composer, avatarClip);
+            Modifier resolvedAvatar = NextUpComposables.materializeModifier(composer, avatarClip);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -824,14 +826,14 @@ public abstract class MediaComponentsKt {
                 composer.startReplaceGroup(1055438404);
                 FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                 long avatarBackgroundColor = ColorUtils.onSurfaceColor;
-                Modifier2 avatarBackground = AppUiUtils.paddingAll(
+                Modifier avatarBackground = AppUiUtils.paddingAll(
                         ChannelProgramUi.background(fillMaxSize, ColorUtils.withAlpha(0.07f, avatarBackgroundColor), RecyclerViews.rectangleShape),
                         9.0f
                 );
                 BoxMeasurePolicy labelPolicy = Painters.boxPolicy(Alignments.center);
                 int labelKey = Long.hashCode(composer.compositeKeyHash);
                 DefaultMode labelLocals = composer.getApplier();
-                Modifier2 resolvedLabel = NextUpComposables.materializeModifier(composer, avatarBackground);
+                Modifier resolvedLabel = NextUpComposables.materializeModifier(composer, avatarBackground);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -904,7 +906,7 @@ public abstract class MediaComponentsKt {
                     float imageWidth = RecyclerViews.scaledSize(80.0f, composer, 0);
                     float imageHeight = 1.5f * imageWidth;
                     ImageRequest request = ImageCacheKeyFactory.rememberSizedRequest(imageUrl, imageWidth, imageHeight, 0, composer, 0, 8);
-                    Modifier2 imageModifier = ArrayUtils.offset(
+                    Modifier imageModifier = ArrayUtils.offset(
                             SizeModifiers.sizeOf(SizeModifiers.wrapContentSize(topCenter), imageWidth, imageHeight),
                             0.0f,
                             -(imageWidth * 0.12f),
@@ -1021,18 +1023,18 @@ public abstract class MediaComponentsKt {
         }
     }
 
-    public static final void sectionTitle(String title, boolean enabled, Modifier2 modifier, Composer composer, int changed) {
+    public static final void sectionTitle(String title, boolean enabled, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1968916328);
         // This asks the composer about all three parameters every time, whatever the caller put
         // into their slots.
         int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
             float fullAlpha = 1.0f;
-            Modifier2 titleModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 25.0f);
+            Modifier titleModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 25.0f);
             BoxMeasurePolicy boxPolicy = Painters.boxPolicy(Alignments.topStart);
             int boxKey = Long.hashCode(composer.compositeKeyHash);
             DefaultMode boxLocals = composer.getApplier();
-            Modifier2 resolved = NextUpComposables.materializeModifier(composer, titleModifier);
+            Modifier resolved = NextUpComposables.materializeModifier(composer, titleModifier);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
             composer.startNode();
@@ -1052,7 +1054,7 @@ public abstract class MediaComponentsKt {
             long sectionTextColor = ColorUtils.withAlpha(!enabled ? 0.5f : fullAlpha, ColorUtils.onSurfaceColor);
             TextComposables.text(
                     title,
-                    AppUiUtils.paddingEdges(NoOpModifier.INSTANCE, 48.0f, 0.0f, 0.0f, 0.0f, 14),
+                    AppUiUtils.paddingEdges(Modifier.Companion, 48.0f, 0.0f, 0.0f, 0.0f, 14),
                     sectionTextColor,
                     0L,
                     null,
@@ -1085,7 +1087,7 @@ public abstract class MediaComponentsKt {
             String label,
             boolean selected,
             boolean focused,
-            Modifier2 modifier,
+            Modifier modifier,
             ImageVector leadingIcon,
             ImageVector trailingIcon,
             boolean muted,
@@ -1113,7 +1115,7 @@ public abstract class MediaComponentsKt {
         // trailingIcon, 64 muted, 128 height, 256 fontSize, 512 horizontalPadding. A defaulted
         // slot is filled with both change bits so the composer never compares it.
         int modifierDefault = defaults & 8;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 3072;
             modifier2 = modifier;
@@ -1166,7 +1168,7 @@ public abstract class MediaComponentsKt {
         }
         ImageVector leading;
         if (composer.shouldSkip(dirty & 1, (dirty & 306783379) != 306783378)) {
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = base;
             }
@@ -1237,7 +1239,7 @@ public abstract class MediaComponentsKt {
             }
             // Height and horizontal padding are halved here. The default height 60 gives a pill 30
             // high, and the default padding 26 gives 13 on each side.
-            Modifier2 pillModifier = AppUiUtils.paddingSymmetric(
+            Modifier pillModifier = AppUiUtils.paddingSymmetric(
                     AudioAndUiUtils.border(
                             ChannelProgramUi.background(
                                     AudioAndUiUtils.clip(SizeModifiers.height(ComposeUtilsKt.withLayer(modifier2, (LambdaCallback) scaleLayer), height / 2.0f), pill),
@@ -1261,7 +1263,7 @@ public abstract class MediaComponentsKt {
             );
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             DefaultMode rowLocals = composer.getApplier();
-            Modifier2 resolvedRow = NextUpComposables.materializeModifier(composer, pillModifier);
+            Modifier resolvedRow = NextUpComposables.materializeModifier(composer, pillModifier);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
             composer.startNode();
@@ -1339,14 +1341,14 @@ public abstract class MediaComponentsKt {
         }
     }
 
-    public static final void qualityBadges(MediaFormat2 mediaInfo, Modifier2 modifier, Composer composer, int changed) {
+    public static final void qualityBadges(MediaFormat2 mediaInfo, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1931519411);
         // Only mediaInfo is compared. 48 fills the modifier slot, so the skip test covers slot 0
         // alone (mask 19, unchanged value 18).
         int flags = (composer.changedInstance(mediaInfo) ? 4 : 2) | changed | 48;
         ScopeUpdate scope;
         QualityBadgesBlock block;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer.shouldSkip(flags & 1, (flags & 19) != 18)) {
             // Badge order is fixed: resolution, HDR format, HDR10+, then audio.
             boolean dolbyVision = mediaInfo.dolbyVision;
@@ -1437,7 +1439,7 @@ public abstract class MediaComponentsKt {
             }
             MutableList builtBadges = ListBuilders.build(badges);
             boolean empty = builtBadges.isEmpty();
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // No badges means no row is emitted. This path still closes the restart group and
             // stores its block before returning, because the shared closing code at the end is
             // never reached.
@@ -1459,7 +1461,7 @@ public abstract class MediaComponentsKt {
             );
             int rowKey = Long.hashCode(composer.compositeKeyHash);
             DefaultMode rowLocals = composer.getApplier();
-            Modifier2 resolvedRow = NextUpComposables.materializeModifier(composer, base);
+            Modifier resolvedRow = NextUpComposables.materializeModifier(composer, base);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
             composer.startNode();
@@ -1484,9 +1486,9 @@ public abstract class MediaComponentsKt {
                     break;
                 }
                 String badge = (String) badgeIterator.next();
-                Modifier2 badgeClip = AudioAndUiUtils.clip(SizeModifiers.height(base, 17.0f), round);
+                Modifier badgeClip = AudioAndUiUtils.clip(SizeModifiers.height(base, 17.0f), round);
                 long onSurface = ColorUtils.onSurfaceColor;
-                Modifier2 badgeModifier = AppUiUtils.paddingSymmetric(
+                Modifier badgeModifier = AppUiUtils.paddingSymmetric(
                         ChannelProgramUi.background(badgeClip, ColorUtils.withAlpha(0.09f, onSurface), round),
                         6.0f,
                         0.0f,
@@ -1495,7 +1497,7 @@ public abstract class MediaComponentsKt {
                 BoxMeasurePolicy badgePolicy = Painters.boxPolicy(Alignments.center);
                 int badgeKey = Long.hashCode(composer.compositeKeyHash);
                 DefaultMode badgeLocals = composer.getApplier();
-                Modifier2 resolvedBadge = NextUpComposables.materializeModifier(composer, badgeModifier);
+                Modifier resolvedBadge = NextUpComposables.materializeModifier(composer, badgeModifier);
                 UiNodeCompanion.INSTANCE.getClass();
                 ComposeNodeCtor badgeConstructor = ComposeNodeFactory.constructor;
                 composer.startNode();
@@ -1570,7 +1572,7 @@ public abstract class MediaComponentsKt {
             int maxLines,
             long color,
             ActionHandler onClick,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int changed,
             int defaults
@@ -1599,7 +1601,7 @@ public abstract class MediaComponentsKt {
         // Bit 32 of defaults replaces modifier with NoOpModifier.INSTANCE, and the modifier slot
         // is then filled so it is never compared.
         int modifierDefault = defaults & 32;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 196608;
             modifier2 = modifier;
@@ -1612,7 +1614,7 @@ public abstract class MediaComponentsKt {
         // 74898 is the unchanged pattern for slots 0 to 5.
         if (composer.shouldSkip(dirty & 1, (74899 & dirty) != 74898)) {
             if (modifierDefault != 0) {
-                modifier2 = NoOpModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ClickableRef layoutRef = ComposeCanvas.current(composer);
             boolean refChanged = composer.changed(layoutRef);
@@ -1663,11 +1665,11 @@ public abstract class MediaComponentsKt {
         if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             long onSurface = ColorUtils.onSurfaceColor;
-            Modifier2 backgroundModifier = ChannelProgramUi.background(fillMaxSize, ColorUtils.withAlpha(0.08f, onSurface), RecyclerViews.rectangleShape);
+            Modifier backgroundModifier = ChannelProgramUi.background(fillMaxSize, ColorUtils.withAlpha(0.08f, onSurface), RecyclerViews.rectangleShape);
             BoxMeasurePolicy boxPolicy = Painters.boxPolicy(Alignments.center);
             int boxKey = Long.hashCode(composer.compositeKeyHash);
             DefaultMode boxLocals = composer.getApplier();
-            Modifier2 resolved = NextUpComposables.materializeModifier(composer, backgroundModifier);
+            Modifier resolved = NextUpComposables.materializeModifier(composer, backgroundModifier);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
             composer.startNode();
@@ -1721,7 +1723,7 @@ public abstract class MediaComponentsKt {
         if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             long onSurface = ColorUtils.onSurfaceColor;
-            Modifier2 backgroundModifier = ChannelProgramUi.background(fillMaxSize, ColorUtils.withAlpha(0.04f, onSurface), RecyclerViews.rectangleShape);
+            Modifier backgroundModifier = ChannelProgramUi.background(fillMaxSize, ColorUtils.withAlpha(0.04f, onSurface), RecyclerViews.rectangleShape);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new SpacedAlignment(3.0f, false, new CoroutineErrors(8)),
@@ -1731,7 +1733,7 @@ public abstract class MediaComponentsKt {
             );
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             DefaultMode columnLocals = composer.getApplier();
-            Modifier2 resolved = NextUpComposables.materializeModifier(composer, backgroundModifier);
+            Modifier resolved = NextUpComposables.materializeModifier(composer, backgroundModifier);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
             composer.startNode();
@@ -1800,18 +1802,18 @@ public abstract class MediaComponentsKt {
         }
     }
 
-    public static final void progressBar(float progress, long color, Modifier2 modifier, Composer composer, int changed) {
+    public static final void progressBar(float progress, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1841087771);
         int flags = (composer.changed(progress) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
-            Modifier2 clipped = AudioAndUiUtils.clip(modifier, ShapeFactory.pill());
+            Modifier clipped = AudioAndUiUtils.clip(modifier, ShapeFactory.pill());
             long trackColor = ColorUtils.withAlpha(0.24f, ColorUtils.onSurfaceColor);
             ShapeRef rectangle = RecyclerViews.rectangleShape;
-            Modifier2 trackModifier = ChannelProgramUi.background(clipped, trackColor, rectangle);
+            Modifier trackModifier = ChannelProgramUi.background(clipped, trackColor, rectangle);
             BoxMeasurePolicy boxPolicy = Painters.boxPolicy(Alignments.topStart);
             int boxKey = Long.hashCode(composer.compositeKeyHash);
             DefaultMode boxLocals = composer.getApplier();
-            Modifier2 resolved = NextUpComposables.materializeModifier(composer, trackModifier);
+            Modifier resolved = NextUpComposables.materializeModifier(composer, trackModifier);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
             composer.startNode();
@@ -1830,7 +1832,7 @@ public abstract class MediaComponentsKt {
             // outside the range fill it fully or not at all.
             float fraction = Ranges.coerceIn(progress, 0.0f, 1.0f);
             Painters.box(
-                    ChannelProgramUi.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, fraction), 100.0f), color, rectangle),
+                    ChannelProgramUi.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, fraction), 100.0f), color, rectangle),
                     composer,
                     0
             );
@@ -1849,7 +1851,7 @@ public abstract class MediaComponentsKt {
             boolean selected,
             boolean focused,
             boolean showCompletion,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int changed
     ) {
@@ -1869,13 +1871,13 @@ public abstract class MediaComponentsKt {
         // 24576 fills the modifier slot, so only item, selected, focused and showCompletion are
         // compared (unchanged pattern 9362).
         int flags = ((changed & 3072) == 0 ? dirty | (composer.changed(showCompletion) ? 2048 : 1024) : dirty) | 24576;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer.shouldSkip(flags & 1, (flags & 9363) != 9362)) {
             String label = item.name;
             ImageVector completedIcon = showCompletion && item.isComplete() ? MathUtils.checkIcon() : null;
             boolean empty = item.episodeCount == 0;
             int pillFlags = flags & 1008 | flags >> 3 & 7168;
-            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The mask 928 is 32|128|256|512, so trailingIcon, height, fontSize and padding take
             // defaults. The leading icon carries the completion check, and muted is true for items
             // with no episodes. pillFlags keeps the selected and focused slots where pillChip
@@ -1912,7 +1914,7 @@ public abstract class MediaComponentsKt {
         if (composer.shouldSkip(changed & 1, changed != 0)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             long onSurface = ColorUtils.onSurfaceColor;
-            Modifier2 backgroundModifier = ChannelProgramUi.background(fillMaxSize, ColorUtils.withAlpha(0.04f, onSurface), RecyclerViews.rectangleShape);
+            Modifier backgroundModifier = ChannelProgramUi.background(fillMaxSize, ColorUtils.withAlpha(0.04f, onSurface), RecyclerViews.rectangleShape);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new SpacedAlignment(3.0f, false, new CoroutineErrors(8)),
@@ -1922,7 +1924,7 @@ public abstract class MediaComponentsKt {
             );
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             DefaultMode columnLocals = composer.getApplier();
-            Modifier2 resolved = NextUpComposables.materializeModifier(composer, backgroundModifier);
+            Modifier resolved = NextUpComposables.materializeModifier(composer, backgroundModifier);
             UiNodeCompanion.INSTANCE.getClass();
             ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
             composer.startNode();
@@ -1939,7 +1941,7 @@ public abstract class MediaComponentsKt {
             ComposeSetters.update(ComposeNodeFactory.setModifier, composer, resolved);
             ImageVector hiddenIcon = AppIcons.hiddenIcon();
             long iconColor = ColorUtils.withAlpha(0.45f, onSurface);
-            Icon.show(hiddenIcon, null, SizeModifiers.size(NoOpModifier.INSTANCE, 17.0f), iconColor, composer, 3120, 0);
+            Icon.show(hiddenIcon, null, SizeModifiers.size(Modifier.Companion, 17.0f), iconColor, composer, 3120, 0);
             Style hintStyle = createTextStyle(20.0f, FontWeight.regular, 0.0f, 0.0f, 60);
             TextComposables.text(
                     "Details hidden",

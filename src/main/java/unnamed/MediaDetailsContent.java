@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -82,16 +83,16 @@ public final class MediaDetailsContent implements vg2 {
                     // The arguments are built from the low two bits of changed. When U returns
                     // false, nothing is emitted and X runs instead.
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        dk4 modifier = dk4.b;
+                        Modifier modifier = Modifier.Companion;
                         r82 fillSize = ro6.c;
                         long black = tl0.b;
                         long scrim = tl0.b(0.62F, black);
                         ts2 rectShape = r63.j;
-                        gk4 backdrop = wj.N(fillSize, scrim, rectShape);
+                        Modifier backdrop = wj.N(fillSize, scrim, rectShape);
                         sa4 boxPolicy = iu.d(q56.r);
                         int boxHash = Long.hashCode(composer.T);
                         d55 boxLocals = composer.n();
-                        gk4 boxModifier = h95.O(composer, backdrop);
+                        Modifier boxModifier = h95.O(composer, backdrop);
                         ht0 nodeFactory = yr0.b;
                         // Every layout node below opens with this same sequence. h0 runs first,
                         // then S chooses between m with the node factory and q0, and then the
@@ -116,16 +117,16 @@ public final class MediaDetailsContent implements vg2 {
                         // The background alpha is 0.88 when the switch is on and 0.86 when it is
                         // off. It uses the same 12 corner value as the line below, so the two
                         // should be changed together.
-                        gk4 cardBackground = wj.N(ro6.l(modifier, 620.0F), tl0.b(state.isOn() ? 0.88F : 0.86F, black), q16.b(12.0F));
+                        Modifier cardBackground = wj.N(ro6.l(modifier, 620.0F), tl0.b(state.isOn() ? 0.88F : 0.86F, black), q16.b(12.0F));
                         int accentIndex = ys3.c;
                         long white = tl0.d;
-                        gk4 card = x30.T(np.u(cardBackground, 0.5F, tl0.b(0.12F, white), q16.b(12.0F)), 20.0F);
+                        Modifier card = x30.T(np.u(cardBackground, 0.5F, tl0.b(0.12F, white), q16.b(12.0F)), 20.0F);
                         lg rowArrangement = h95.a;
                         wr topAlignment = q56.w;
                         c26 rowPolicy = a26.a(rowArrangement, topAlignment, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
                         d55 rowLocals = composer.n();
-                        gk4 rowModifier = h95.O(composer, card);
+                        Modifier rowModifier = h95.O(composer, card);
                         composer.h0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -139,11 +140,11 @@ public final class MediaDetailsContent implements vg2 {
                         // The frame is still laid out when imageUrl is null; only the image inside
                         // it is skipped.
                         String imageUrl = ImageUrls.forItem(title, episode.item);
-                        gk4 imageFrame = wj.N(np.A(ro6.j(modifier, 260.0F, 146.0F), q16.b(8.0F)), y97.c, rectShape);
+                        Modifier imageFrame = wj.N(np.A(ro6.j(modifier, 260.0F, 146.0F), q16.b(8.0F)), y97.c, rectShape);
                         sa4 imagePolicy = iu.d(q56.n);
                         int imageHash = Long.hashCode(composer.T);
                         d55 imageLocals = composer.n();
-                        gk4 imageModifier = h95.O(composer, imageFrame);
+                        Modifier imageModifier = h95.O(composer, imageFrame);
                         composer.h0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -170,7 +171,7 @@ public final class MediaDetailsContent implements vg2 {
                         lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         d55 columnLocals = composer.n();
-                        gk4 columnModifier = h95.O(composer, weight);
+                        Modifier columnModifier = h95.O(composer, weight);
                         composer.h0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -249,7 +250,7 @@ public final class MediaDetailsContent implements vg2 {
                         c26 buttonPolicy = a26.a(new ng(12.0F, true, new m70(9)), topAlignment, composer, 0);
                         int buttonHash = Long.hashCode(composer.T);
                         d55 buttonLocals = composer.n();
-                        gk4 buttonModifier = h95.O(composer, modifier);
+                        Modifier buttonModifier = h95.O(composer, modifier);
                         composer.h0();
                         if (composer.S) {
                             composer.m(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -286,7 +288,7 @@ public abstract class MediaHelpers {
         decorView.setSystemUiVisibility(decorFits ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
     }
 
-    public static final void showAuthGate(AccountViewModel account, ScreenProvider screenProvider, Modifier2 modifier, fg2 onDismiss, fg2 onComplete, th2 composer, int changed) {
+    public static final void showAuthGate(AccountViewModel account, ScreenProvider screenProvider, Modifier modifier, fg2 onDismiss, fg2 onComplete, th2 composer, int changed) {
         composer.f0(-943191310);
         // Each parameter has a 3-bit slot starting at bit 1, in declaration order: the higher
         // value marks it changed, the lower marks it the same. For example, account uses 4/2,
@@ -377,7 +379,7 @@ public abstract class MediaHelpers {
             }
             MetaSchema holderScope = MediaUtils2.currentScope(holderOwner, composer);
             ExtrasBundle holderExtras = holderOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) holderOwner).defaultExtras() : Defaults.EMPTY;
-            sn4 holderState = PlaybackOptionsCodec.collectAsState(((AuthStateHolder) ViewModelResolver.resolve(zv5.a(AuthStateHolder.class), holderOwner, null, holderScope, holderExtras, composer)).current, composer);
+            MutableState holderState = PlaybackOptionsCodec.collectAsState(((AuthStateHolder) ViewModelResolver.resolve(zv5.a(AuthStateHolder.class), holderOwner, null, holderScope, holderExtras, composer)).current, composer);
             SourceProvider2 settingsOwner = ViewModelOwners.current(composer);
             if (settingsOwner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -390,9 +392,9 @@ public abstract class MediaHelpers {
             boolean panelShown = (PanelVisibility) PlaybackOptionsCodec.collectAsState(settingsWatcher.panelVisibility, composer).getValue() != PanelVisibility.Hidden;
             ProviderStore themeNameFlow = themeViewModel.themeName;
             ProviderStore reduceMotionFlow = themeViewModel.reduceMotion;
-            sn4 themeNameState = PlaybackOptionsCodec.collectAsState(themeNameFlow, composer);
-            sn4 accentState = PlaybackOptionsCodec.collectAsState(themeViewModel.accent, composer);
-            sn4 paletteState = PlaybackOptionsCodec.collectAsState(themeViewModel.palette, composer);
+            MutableState themeNameState = PlaybackOptionsCodec.collectAsState(themeNameFlow, composer);
+            MutableState accentState = PlaybackOptionsCodec.collectAsState(themeViewModel.accent, composer);
+            MutableState paletteState = PlaybackOptionsCodec.collectAsState(themeViewModel.palette, composer);
             SourceProvider2 authOwner = ViewModelOwners.current(composer);
             if (authOwner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -401,7 +403,7 @@ public abstract class MediaHelpers {
             MetaSchema authScope = MediaUtils2.currentScope(authOwner, composer);
             ExtrasBundle authExtras = authOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) authOwner).defaultExtras() : Defaults.EMPTY;
             AuthViewModel authViewModel = (AuthViewModel) ViewModelResolver.resolve(zv5.a(AuthViewModel.class), authOwner, null, authScope, authExtras, composer);
-            sn4 authState = PlaybackOptionsCodec.collectAsState(authViewModel.state, composer);
+            MutableState authState = PlaybackOptionsCodec.collectAsState(authViewModel.state, composer);
             SourceProvider2 selectionOwner = ViewModelOwners.current(composer);
             if (selectionOwner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -410,9 +412,9 @@ public abstract class MediaHelpers {
             MetaSchema selectionScope = MediaUtils2.currentScope(selectionOwner, composer);
             ExtrasBundle selectionExtras = selectionOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) selectionOwner).defaultExtras() : Defaults.EMPTY;
             SelectionViewModel selectionViewModel = (SelectionViewModel) ViewModelResolver.resolve(zv5.a(SelectionViewModel.class), selectionOwner, null, selectionScope, selectionExtras, composer);
-            sn4 selectionState = PlaybackOptionsCodec.collectAsState(selectionViewModel.selection, composer);
-            sn4 highlightState = PlaybackOptionsCodec.collectAsState(selectionViewModel.highlight, composer);
-            sn4 pendingState = PlaybackOptionsCodec.collectAsState(selectionViewModel.pending, composer);
+            MutableState selectionState = PlaybackOptionsCodec.collectAsState(selectionViewModel.selection, composer);
+            MutableState highlightState = PlaybackOptionsCodec.collectAsState(selectionViewModel.highlight, composer);
+            MutableState pendingState = PlaybackOptionsCodec.collectAsState(selectionViewModel.pending, composer);
             TypeInfo authType = zv5.a(((AppState) authState.getValue()).getClass());
             boolean selectionChanged = composer.j(selectionViewModel);
             Object selectionEffect = composer.R();
@@ -449,7 +451,7 @@ public abstract class MediaHelpers {
                 composer.n0(progressSlot);
             }
             ProgressController progress = (ProgressController) progressSlot;
-            sn4 progressState = PlaybackOptionsCodec.collectAsState(progress.state, composer);
+            MutableState progressState = PlaybackOptionsCodec.collectAsState(progress.state, composer);
             Object configSlot = composer.R();
             if (configSlot == empty) {
                 configSlot = new ThemeConfig();
@@ -461,7 +463,7 @@ public abstract class MediaHelpers {
                 holdSlot = Shaders.stateOf(Boolean.FALSE);
                 composer.n0(holdSlot);
             }
-            sn4 holdState = (sn4) holdSlot;
+            MutableState holdState = (MutableState) holdSlot;
             Context context = (Context) composer.l(localContext);
             boolean contextChanged = composer.h(context);
             Object versionSlot = composer.R();
@@ -476,25 +478,25 @@ public abstract class MediaHelpers {
                 versionStateSlot = Shaders.stateOf(Boolean.FALSE);
                 composer.n0(versionStateSlot);
             }
-            sn4 versionState = (sn4) versionStateSlot;
+            MutableState versionState = (MutableState) versionStateSlot;
             Object overlaySlot = composer.R();
             if (overlaySlot == empty) {
                 overlaySlot = Shaders.stateOf(Boolean.FALSE);
                 composer.n0(overlaySlot);
             }
-            sn4 overlayState = (sn4) overlaySlot;
+            MutableState overlayState = (MutableState) overlaySlot;
             Object menuSlot = composer.R();
             if (menuSlot == empty) {
                 menuSlot = Shaders.stateOf(Boolean.FALSE);
                 composer.n0(menuSlot);
             }
-            sn4 menuState = (sn4) menuSlot;
+            MutableState menuState = (MutableState) menuSlot;
             Object welcomeSlot = composer.R();
             if (welcomeSlot == empty) {
                 welcomeSlot = Shaders.stateOf(Boolean.FALSE);
                 composer.n0(welcomeSlot);
             }
-            sn4 welcomeCoversState = (sn4) welcomeSlot;
+            MutableState welcomeCoversState = (MutableState) welcomeSlot;
             boolean versionStoreChanged = composer.j(versionStore);
             Object versionEffectSlot = composer.R();
             if (versionStoreChanged || versionEffectSlot == empty) {
@@ -523,7 +525,7 @@ public abstract class MediaHelpers {
                 lastAccountSlot = Shaders.stateOf(null);
                 composer.n0(lastAccountSlot);
             }
-            sn4 lastAccountState = (sn4) lastAccountSlot;
+            MutableState lastAccountState = (MutableState) lastAccountSlot;
             // (dirty & 0x380) == 256 is the "changed" mark in supplier's slot. A plain | rather
             // than || makes every composer check run on each pass, so slot reads stay in the same
             // order; the same holds for the other combined checks below.
@@ -695,9 +697,9 @@ public abstract class MediaHelpers {
             // Keyed on a constant, so this effect is set up once and disposed when this call
             // leaves composition.
             Lists.disposableEffect(unit, (hg2) blurSlot, composer);
-            sn4 typographyState = PlaybackOptionsCodec.collectAsState(themeViewModel.typography, composer);
-            sn4 shapesState = PlaybackOptionsCodec.collectAsState(themeViewModel.shapes, composer);
-            sn4 reduceMotionValue = PlaybackOptionsCodec.collectAsState(reduceMotionFlow, composer);
+            MutableState typographyState = PlaybackOptionsCodec.collectAsState(themeViewModel.typography, composer);
+            MutableState shapesState = PlaybackOptionsCodec.collectAsState(themeViewModel.shapes, composer);
+            MutableState reduceMotionValue = PlaybackOptionsCodec.collectAsState(reduceMotionFlow, composer);
             Painter1.themed((String) themeNameState.getValue(),
                     ComposableLambdas.composableLambda(-2050019298,
                     new SubtitleStateHolder(reduceMotionValue, holding, reducedMotion, busy, progress, holderState, progressState, authState, gate, config, selectionViewModel, panelShown, settingsWatcher, route, supplier, showIntro, versionState, overlayState, menuState, welcomeCoversState,
@@ -711,7 +713,7 @@ public abstract class MediaHelpers {
         }
     }
 
-    public static final boolean isProfilePickerGated(ThemeConfig config, sn4 authState) {
+    public static final boolean isProfilePickerGated(ThemeConfig config, MutableState authState) {
         // Operator precedence matters here: any SignedInSessionMarker gates the picker outright.
         // An AppSettingsState gates it only when the config's account key matches, the route is
         // "profile-select" and the gate has settled.
@@ -720,7 +722,7 @@ public abstract class MediaHelpers {
                 && StringUtils2.areEqual((String) config.route.getValue(), "profile-select") && (Boolean) config.gateSettled.getValue();
     }
 
-    public static final String stringState(sn4 state) {
+    public static final String stringState(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -736,23 +738,23 @@ public abstract class MediaHelpers {
         return (ProviderInfo2) state.getValue();
     }
 
-    public static final RowItem rowItemState(sn4 state) {
+    public static final RowItem rowItemState(MutableState state) {
         return (RowItem) state.getValue();
     }
 
-    public static final boolean booleanState(sn4 state) {
+    public static final boolean booleanState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final WatchersState watchersState(sn4 state) {
+    public static final WatchersState watchersState(MutableState state) {
         return (WatchersState) state.getValue();
     }
 
-    public static final ProfileUiState profileUiState(sn4 state) {
+    public static final ProfileUiState profileUiState(MutableState state) {
         return (ProfileUiState) state.getValue();
     }
 
-    public static final AppState appState(sn4 state) {
+    public static final AppState appState(MutableState state) {
         return (AppState) state.getValue();
     }
 
@@ -777,7 +779,7 @@ public abstract class MediaHelpers {
         return "signed-out";
     }
 
-    public static final boolean isGateHeld(ThemeConfig config, sn4 authState) {
+    public static final boolean isGateHeld(ThemeConfig config, MutableState authState) {
         String accountKey = accountKeyOf((AppState) authState.getValue());
         String route = (String) config.route.getValue();
         // A route recorded for a different account is ignored, so a stale route cannot hold or

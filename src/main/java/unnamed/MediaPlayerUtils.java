@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -208,7 +210,7 @@ public abstract class MediaPlayerUtils {
     }
 
     public static final void renderControls(
-            gk4 modifier,
+            Modifier modifier,
             ug3 listState,
             vj2 horizontalAlignment,
             b15 playbackState,
@@ -290,7 +292,7 @@ public abstract class MediaPlayerUtils {
             int shiftedFlags = flags >> 3;
             int stateFlags = shiftedFlags & 14;
             int providerFlags = stateFlags | flags1 & 112;
-            sn4 currentOnNavigate = xz4.U(onNavigate, composer);
+            MutableState currentOnNavigate = xz4.U(onNavigate, composer);
             // This is the rule for one slot once it sits in bits 1 to 3. Value 4 forces a rebuild,
             // and 2 or 6 skip it without comparing. Value 0 falls back to comparing listState: 0 ^
             // 6 = 6 > 4, so h(listState) decides.
@@ -355,7 +357,7 @@ public abstract class MediaPlayerUtils {
             }
             uh3 delegates = (uh3) behatHooks;
             wz4 orientation = wz4.Vertical;
-            gk4 gestureModifier;
+            Modifier gestureModifier;
             // Both branches pair a d0 call with r(false), even where nothing sits between them.
             // Keep each pair intact when editing a branch.
             if (isTvUi) {
@@ -371,12 +373,12 @@ public abstract class MediaPlayerUtils {
             } else {
                 composer.d0(27577840);
                 composer.r(false);
-                gestureModifier = dk4.b;
+                gestureModifier = Modifier.Companion;
             }
             q72.d(plannedReplacements,
                     e68.G(
                             e68.B(
-                                    modifier.d(listState.k).d(listState.l),
+                                    modifier.then(listState.k).d(listState.l),
                                     plannedReplacements,
                                     mediaText,
                                     orientation,
@@ -540,7 +542,7 @@ public abstract class MediaPlayerUtils {
         }
     }
 
-    public static final void renderSettingRow(String label, String value, boolean enabled, fg2 onClick, gk4 modifier, boolean isSelected, String secondaryText, th2 composer, int changed) {
+    public static final void renderSettingRow(String label, String value, boolean enabled, fg2 onClick, Modifier modifier, boolean isSelected, String secondaryText, th2 composer, int changed) {
         label.getClass();
         onClick.getClass();
         composer.f0(-1831809085);
@@ -556,7 +558,7 @@ public abstract class MediaPlayerUtils {
                 focusState = xz4.L(Boolean.FALSE);
                 composer.n0(focusState);
             }
-            sn4 isFocused = (sn4) focusState;
+            MutableState isFocused = (MutableState) focusState;
             long titleColor;
             if (!isSelected) {
                 composer.d0(430300725);
@@ -572,18 +574,18 @@ public abstract class MediaPlayerUtils {
             long subtitleColor = isSelected ? tl0.b(tl0.d(titleColor) * 0.82f, titleColor) : titleColor;
             wr verticalAlignment = q56.x;
             ng horizontalArrangement = new ng(5.0f, true, new m70(9));
-            gk4 baseModifier = FocusStyles.focusBackground(ro6.g(ro6.e(modifier, 1.0f), SettingRowTokens.minHeight, 0.0f, 2), (Boolean) isFocused.getValue(), SettingRowTokens.shape, enabled, 0.0f, 0.0f, false, composer, 112);
+            Modifier baseModifier = FocusStyles.focusBackground(ro6.g(ro6.e(modifier, 1.0f), SettingRowTokens.minHeight, 0.0f, 2), (Boolean) isFocused.getValue(), SettingRowTokens.shape, enabled, 0.0f, 0.0f, false, composer, 112);
             Object focusCallback = com.evvonix.androidtv.R();
             if (focusCallback == empty) {
                 focusCallback = new d65(15, isFocused);
                 composer.n0(focusCallback);
             }
             // The vertical padding is 0 when there is no value line.
-            gk4 focusableItem = x30.U(wj.r0(zt.G(baseModifier, (hg2) focusCallback), enabled, isSelected, new h16(3), onClick, 8), SettingRowTokens.horizontalPadding, value != null ? SettingRowTokens.verticalPadding : 0.0f);
+            Modifier focusableItem = x30.U(wj.r0(zt.G(baseModifier, (hg2) focusCallback), enabled, isSelected, new h16(3), onClick, 8), SettingRowTokens.horizontalPadding, value != null ? SettingRowTokens.verticalPadding : 0.0f);
             c26 rowPolicy = a26.a(horizontalArrangement, verticalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             d55 rowLocals = composer.n();
-            gk4 rowModifier = h95.O(composer, focusableItem);
+            Modifier rowModifier = h95.O(composer, focusableItem);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();
@@ -608,7 +610,7 @@ public abstract class MediaPlayerUtils {
             lm0 columnPolicy = km0.a(new ng(textSpacing, true, new m70(9)), q56.z, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             d55 columnLocals = composer.n();
-            gk4 columnModifier = h95.O(composer, textWeight);
+            Modifier columnModifier = h95.O(composer, textWeight);
             composer.h0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -644,7 +646,7 @@ public abstract class MediaPlayerUtils {
             }
             if (isSelected) {
                 composer.d0(164627999);
-                sz2.a(va7.i, null, ro6.i(x30.X(dk4.b, 2.0f, 0.0f, 0.0f, 0.0f, 14), SettingRowTokens.iconSize), titleColor, composer, 432, 0);
+                sz2.a(va7.i, null, ro6.i(x30.X(Modifier.Companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), SettingRowTokens.iconSize), titleColor, composer, 432, 0);
                 composer.r(false);
             } else {
                 composer.d0(164857027);
@@ -658,7 +660,7 @@ public abstract class MediaPlayerUtils {
         }
     }
 
-    public static gk4 fillSize(gk4 modifier) {
+    public static Modifier fillSize(Modifier modifier) {
         modifier.getClass();
         return h95.B(modifier, new ar0(23));
     }
@@ -688,14 +690,14 @@ public abstract class MediaPlayerUtils {
      * changed is 4, or when that slot is unset and state compares different, and it is handed to
      * nl0.j together with state.
      */
-    public static final sn4 rememberState(xm4 state, th2 composer, int changed) {
+    public static final MutableState rememberState(xm4 state, th2 composer, int changed) {
         Object cachedFlag = com.evvonix.androidtv.R();
         yv5 empty = fs0.a;
         if (cachedFlag == empty) {
             cachedFlag = xz4.L(Boolean.FALSE);
             composer.n0(cachedFlag);
         }
-        sn4 flag = (sn4) cachedFlag;
+        MutableState flag = (MutableState) cachedFlag;
         int stateChanged = (changed & 14 ^ 6) > 4 && composer.h(state) || (changed & 6) == 4 ? 1 : 0;
         Object cachedEffect = com.evvonix.androidtv.R();
         if (stateChanged != 0 || cachedEffect == empty) {
@@ -1075,7 +1077,7 @@ public abstract class MediaPlayerUtils {
      * defaults is a bit mask: bit 1 forces firstLoad true, bit 2 sets the duration to 550, and bit
      * 8 makes onSwipeRight null. Example: defaults 3 gives firstLoad true and 550.
      */
-    public static gk4 withSlideAnimation(gk4 modifier, boolean isFirstLoad, long durationMs, fg2 onSwipeLeft, fg2 onSwipeRight, int defaults) {
+    public static Modifier withSlideAnimation(Modifier modifier, boolean isFirstLoad, long durationMs, fg2 onSwipeLeft, fg2 onSwipeRight, int defaults) {
         boolean firstLoad = (defaults & 1) != 0 ? true : isFirstLoad;
         long duration = (defaults & 2) != 0 ? 550L : durationMs;
         fg2 swipeRight = (defaults & 8) != 0 ? null : onSwipeRight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.evvonix.androidtv.R;
@@ -97,7 +99,7 @@ public abstract class MediaScreens {
      * backdrop, browse overlay and asset menu. Change flags for ten parameters arrive in changed,
      * and the flags for assetActions arrive in changed1.
      */
-    public static final void HomeContentScreen(HomeUiState homeUiState, fg2 onItemClick, hg2 onPlayAsset, gk4 modifier,
+    public static final void HomeContentScreen(HomeUiState homeUiState, fg2 onItemClick, hg2 onPlayAsset, Modifier modifier,
             int homeHeight, hg2 onChangeHomeFilter, fg2 onOpenSearch, fg2 onOpenCast, NavActions navActions,
             List navButtons, AssetActions assetActions, th2 composer, int changed, int changed1) {
         int changedCopy = changed;
@@ -186,7 +188,7 @@ public abstract class MediaScreens {
             } else {
                 zeroValue = zero;
             }
-            sn4 selectedTabIdState = (sn4) t32.C(tabIdInputs, (fg2) tabIdInit, composer, 48);
+            MutableState selectedTabIdState = (MutableState) t32.C(tabIdInputs, (fg2) tabIdInit, composer, 48);
             String selectedTabId = (String) selectedTabIdState.getValue();
             tabs.getClass();
             Iterator tabIterator = tabs.iterator();
@@ -260,17 +262,17 @@ public abstract class MediaScreens {
                 savedStateInit = new jg1(6);
                 composer.n0(savedStateInit);
             }
-            sn4 savedState = (sn4) t32.C(savedStateInputs, (fg2) savedStateInit, composer, 48);
+            MutableState savedState = (MutableState) t32.C(savedStateInputs, (fg2) savedStateInit, composer, 48);
             boolean genresChanged = composer.h(genres);
             Object cachedGenreIds = com.evvonix.androidtv.R();
-            sn4 savedState1;
+            MutableState savedState1;
             // The set of selected genre ids is rebuilt only when genres changes.
             if (!genresChanged && cachedGenreIds != empty) {
                 savedState1 = savedState;
             } else {
                 ArrayList selectedGenres = new ArrayList<>();
                 for (Object genre : genres) {
-                    sn4 savedStateCopy = savedState;
+                    MutableState savedStateCopy = savedState;
                     if (((Genre) genre).selected) {
                         selectedGenres.add(genre);
                     }
@@ -322,13 +324,13 @@ public abstract class MediaScreens {
             } else {
                 browse = browseShelf;
             }
-            sn4 navState = (sn4) t32.C(navStateInputs, (fg2) navStateInit, composer, 48);
+            MutableState navState = (MutableState) t32.C(navStateInputs, (fg2) navStateInit, composer, 48);
             Object cachedFocusedKey = com.evvonix.androidtv.R();
             if (cachedFocusedKey == empty) {
                 cachedFocusedKey = xz4.L(null);
                 composer.n0(cachedFocusedKey);
             }
-            nt6 focusedKeyState = (sn4) cachedFocusedKey;
+            nt6 focusedKeyState = (MutableState) cachedFocusedKey;
             boolean navStateChanged = composer.h(navState);
             // navActions' flags sit in bits 25–27. 67108864 is 4 << 24, its "changed" value, and
             // it forces new onNavigate and onBack lambdas.
@@ -373,7 +375,7 @@ public abstract class MediaScreens {
                 cachedHeaderVisible = xz4.L(Boolean.FALSE);
                 composer.n0(cachedHeaderVisible);
             }
-            sn4 comingUpHeaderVisible = (sn4) cachedHeaderVisible;
+            MutableState comingUpHeaderVisible = (MutableState) cachedHeaderVisible;
             // Without a coming-up section the header-visible flag is cleared during composition,
             // so a later coming-up section starts hidden.
             if (comingUp1 == null) {
@@ -384,10 +386,10 @@ public abstract class MediaScreens {
                 cachedNoticeHeight = xz4.L(zeroValue);
                 composer.n0(cachedNoticeHeight);
             }
-            sn4 noticeHeight = (sn4) cachedNoticeHeight;
+            MutableState noticeHeight = (MutableState) cachedNoticeHeight;
             Object cachedRefreshTime = com.evvonix.androidtv.R();
             BrowseOverlayState overlayState1 = overlayState;
-            sn4 comingUpHeaderVisible1 = comingUpHeaderVisible;
+            MutableState comingUpHeaderVisible1 = comingUpHeaderVisible;
             if (cachedRefreshTime == empty) {
                 cachedRefreshTime = new a35(0L);
                 composer.n0(cachedRefreshTime);
@@ -399,7 +401,7 @@ public abstract class MediaScreens {
                 cachedRefreshedItems = xz4.L(emptyList);
                 composer.n0(cachedRefreshedItems);
             }
-            sn4 refreshedItems = (sn4) cachedRefreshedItems;
+            MutableState refreshedItems = (MutableState) cachedRefreshedItems;
             // The refresh effect is keyed on the current refreshTime value, so writing a new time
             // restarts it. Its dn1 body is created once and writes refreshedItems.
             Long refreshTimeValue = refreshTime.h();
@@ -439,7 +441,7 @@ public abstract class MediaScreens {
                 headerExpandedInit = new jg1(9);
                 composer.n0(headerExpandedInit);
             }
-            sn4 headerExpanded = (sn4) t32.C(headerExpandedInputs, (fg2) headerExpandedInit, composer, 48);
+            MutableState headerExpanded = (MutableState) t32.C(headerExpandedInputs, (fg2) headerExpandedInit, composer, 48);
             // A header that cannot collapse is forced to not-expanded, so turning collapsibility
             // off also closes an expanded header.
             if (!headerCollapsible) {
@@ -452,14 +454,14 @@ public abstract class MediaScreens {
                 cachedFocusHeaderRequest = xz4.L(Boolean.FALSE);
                 composer.n0(cachedFocusHeaderRequest);
             }
-            sn4 focusHeaderRequest = (sn4) cachedFocusHeaderRequest;
+            MutableState focusHeaderRequest = (MutableState) cachedFocusHeaderRequest;
             Object focusHeaderValue = focusHeaderRequest.getValue();
-            sn4 navState1 = navState;
+            MutableState navState1 = navState;
             Boolean focusHeader = (Boolean) focusHeaderValue;
             // getClass throws NullPointerException on null, so the focus-header request must
             // always hold a Boolean.
             focusHeader.getClass();
-            sn4 refreshedItems1 = refreshedItems;
+            MutableState refreshedItems1 = refreshedItems;
             Object cachedFocusHeaderEffect = com.evvonix.androidtv.R();
             boolean headerCollapsible1;
             Iterable emptyList1;
@@ -493,11 +495,11 @@ public abstract class MediaScreens {
                 cachedActiveState = xz4.L(localActive);
                 composer.n0(cachedActiveState);
             }
-            sn4 activeState = (sn4) cachedActiveState;
+            MutableState activeState = (MutableState) cachedActiveState;
             boolean activeChanged = composer.i(active);
-            sn4 focusHeaderRequest1 = focusHeaderRequest;
+            MutableState focusHeaderRequest1 = focusHeaderRequest;
             Object cachedActiveEffect = com.evvonix.androidtv.R();
-            sn4 headerExpanded1;
+            MutableState headerExpanded1;
             zc2 headerFocus1;
             if (!activeChanged && cachedActiveEffect != empty) {
                 headerExpanded1 = headerExpanded;
@@ -514,7 +516,7 @@ public abstract class MediaScreens {
                 cachedFocusRestored = xz4.L(Boolean.FALSE);
                 composer.n0(cachedFocusRestored);
             }
-            sn4 focusRestored = (sn4) cachedFocusRestored;
+            MutableState focusRestored = (MutableState) cachedFocusRestored;
             Shelf firstShelf = (Shelf) ml0.j0(visibleShelves);
             String firstShelfKey;
             if (firstShelf != null) {
@@ -560,11 +562,11 @@ public abstract class MediaScreens {
                 lastHeightInit = new jg1(10);
                 composer.n0(lastHeightInit);
             }
-            sn4 lastHeight = (sn4) t32.C(lastHeightInputs, (fg2) lastHeightInit, composer, 48);
+            MutableState lastHeight = (MutableState) t32.C(lastHeightInputs, (fg2) lastHeightInit, composer, 48);
             Integer homeHeightValue = homeHeight;
             Boolean isUniversesTabValue = isUniversesTab;
             boolean lastHeightChanged = composer.h(lastHeight);
-            sn4 lastHeight1 = lastHeight;
+            MutableState lastHeight1 = lastHeight;
             Boolean localActive1 = localActive;
             // (dirtyCopy & 0xe000) == 16384 means homeHeight (bits 13–15) was flagged changed.
             // 16384 is 4 << 12.
@@ -728,13 +730,13 @@ public abstract class MediaScreens {
                 cachedMenuAsset = xz4.L(null);
                 composer.n0(cachedMenuAsset);
             }
-            sn4 menuAsset = (sn4) cachedMenuAsset;
+            MutableState menuAsset = (MutableState) cachedMenuAsset;
             Object cachedMenuCount = com.evvonix.androidtv.R();
             if (cachedMenuCount == empty) {
                 cachedMenuCount = xz4.L(zeroValue);
                 composer.n0(cachedMenuCount);
             }
-            nt6 menuCount = (sn4) cachedMenuCount;
+            nt6 menuCount = (MutableState) cachedMenuCount;
             Integer menuCountValue = ((Number) menuCount.getValue()).intValue();
             BrowseShelf browse1 = browse;
             boolean browseChanged = composer.j(browse1);
@@ -822,7 +824,7 @@ public abstract class MediaScreens {
             long backgroundColor = ((cm0) composer.l(dm0.a)).a();
             Object cachedInteraction = com.evvonix.androidtv.R();
             boolean headerCollapsible3;
-            sn4 menuAsset1;
+            MutableState menuAsset1;
             if (cachedInteraction == empty) {
                 headerCollapsible3 = headerCollapsible2;
                 menuAsset1 = menuAsset;
@@ -855,22 +857,22 @@ public abstract class MediaScreens {
                 cachedInteractionCallback = new ov(3, lastInteraction1);
                 composer.n0(cachedInteractionCallback);
             }
-            gk4 trackedModifier = ro6.d(v31.N(modifier, (hg2) cachedInteractionCallback));
+            Modifier trackedModifier = ro6.d(v31.N(modifier, (hg2) cachedInteractionCallback));
             Object cachedSemantics = com.evvonix.androidtv.R();
             if (cachedSemantics == empty) {
                 cachedSemantics = new yg1(24);
                 composer.n0(cachedSemantics);
             }
-            gk4 semanticsModifier = ed6.c(trackedModifier, (hg2) cachedSemantics);
-            dk4 baseModifier = dk4.b;
+            Modifier semanticsModifier = ed6.c(trackedModifier, (hg2) cachedSemantics);
+            Modifier baseModifier = Modifier.Companion;
             // When the hero backdrop is shown, the root gets no background of its own. Otherwise
             // backgroundColor is painted by the modifier.
-            gk4 rootModifier = semanticsModifier.d(showHeroBackdrop ? baseModifier : wj.O(baseModifier, backgroundColor));
+            Modifier rootModifier = semanticsModifier.then(showHeroBackdrop ? baseModifier : wj.O(baseModifier, backgroundColor));
             sa4 boxPolicy = iu.d(q56.n);
             int compositeKey = Long.hashCode(da4.L(composer));
             long backgroundColor1 = backgroundColor;
             d55 localMap = composer.B();
-            gk4 materialized = h95.O(composer, rootModifier);
+            Modifier materialized = h95.O(composer, rootModifier);
             zr0.c.getClass();
             ht0 factory = yr0.b();
             composer.h0();
@@ -888,7 +890,7 @@ public abstract class MediaScreens {
             int dirtyCopy3 = dirtyCopy2;
             yv5 empty1 = empty;
             ComingUp comingUp2 = comingUp1;
-            sn4 refreshedItems2 = refreshedItems1;
+            MutableState refreshedItems2 = refreshedItems1;
             HeroBackdropState heroState2 = heroState1;
             oc1 density2 = density1;
             np.f(heroState2, backgroundColor1, showHeroBackdrop, null, composer, 0);
@@ -948,7 +950,7 @@ public abstract class MediaScreens {
             yq5[] providedValues = {lv.a().c(scrollSpec), BrowseOverlayLocals.LOCAL_BROWSE_OVERLAY.c(overlayState1)};
             BrowseShelf browse3;
             boolean animationsDisabled2;
-            sn4 menuAsset2;
+            MutableState menuAsset2;
             ym1 content = new ym1(browse3 = browse2, comingUp2, comingUpOffset, headerOffset, listState2,
                     headerCollapsible3, showTabs, hasContent, headerMaskAlpha, tabs2, homeUiState, headerExpanded1,
                     localFocus1, selectedTab2, visibleShelves4, isGenresTab, isUniversesTab1, selectedTabIdState,
@@ -960,7 +962,7 @@ public abstract class MediaScreens {
             BrowseShelf browse4 = browse3;
             HeroBackdropState heroState4 = heroState3;
             boolean animationsDisabled3 = animationsDisabled2;
-            sn4 menuAsset3 = menuAsset2;
+            MutableState menuAsset3 = menuAsset2;
             e68.i(providedValues, np.Z(-1472977677, content, composer), composer, 56);
             int dirtyCopy4;
             yv5 empty2;
@@ -1006,7 +1008,7 @@ public abstract class MediaScreens {
             if (!(Boolean) headerExpanded1.getValue() && headerCollapsible3 && header2.showBackdrop) {
                 composer.d0(451308094);
                 xr topAlignment = q56.p;
-                gk4 placeholderModifier = x30.X(vu.a.a(baseModifier, topAlignment), 0.0F, headerHeight, 48.0F, 0.0F, 9);
+                Modifier placeholderModifier = x30.X(vu.a.a(baseModifier, topAlignment), 0.0F, headerHeight, 48.0F, 0.0F, 9);
                 unchanged = false;
                 wj.l(placeholderModifier, composer, 0);
                 composer.u();
@@ -1056,7 +1058,7 @@ public abstract class MediaScreens {
                 boolean selectChanged = (actionsBits > 4 && composer.h(assetActions) || (dirty1 & 6) == 4)
                         | composer.j(menuTarget) | ((dirtyCopy4 & 0x380) == 256 ? true : unchanged);
                 Object cachedOnSelect = com.evvonix.androidtv.R();
-                sn4 menuAsset4;
+                MutableState menuAsset4;
                 if (!selectChanged && cachedOnSelect != empty2) {
                     menuAsset4 = menuAsset3;
                 } else {
@@ -1106,12 +1108,12 @@ public abstract class MediaScreens {
                 topPadding = 0.0F;
             }
             // Full width, 48 of horizontal padding, and topPadding applied to the top edge only.
-            gk4 containerModifier = ro6.b(
-                    x30.X(x30.V(ro6.e(dk4.b, 1.0F), 48.0F, 0.0F, 2), 0.0F, topPadding, 0.0F, 0.0F, 13), 1);
+            Modifier containerModifier = ro6.b(
+                    x30.X(x30.V(ro6.e(Modifier.Companion, 1.0F), 48.0F, 0.0F, 2), 0.0F, topPadding, 0.0F, 0.0F, 13), 1);
             sa4 boxPolicy = iu.d(q56.r);
             int compositeKey = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materialized = h95.O(composer, containerModifier);
+            Modifier materialized = h95.O(composer, containerModifier);
             zr0.c.getClass();
             ht0 factory = yr0.b;
             composer.h0();
@@ -1141,7 +1143,7 @@ public abstract class MediaScreens {
      * A compact row holding the message and a "Try again" button whose look follows the button's
      * own focus.
      */
-    public static final void ServerUnreachableBanner(fg2 onRetry, gk4 modifier, th2 composer, int changed) {
+    public static final void ServerUnreachableBanner(fg2 onRetry, Modifier modifier, th2 composer, int changed) {
         composer.f0(-247001412);
         int dirty = changed | (composer.j(onRetry) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1151,13 +1153,13 @@ public abstract class MediaScreens {
                 cachedFocused = xz4.L(Boolean.FALSE);
                 composer.n0(cachedFocused);
             }
-            sn4 focused = (sn4) cachedFocused;
+            MutableState focused = (MutableState) cachedFocused;
             p16 buttonShape = q16.a();
-            gk4 rowModifier = x30.X(x30.V(modifier, 48.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 15.0F, 7);
+            Modifier rowModifier = x30.X(x30.V(modifier, 48.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 15.0F, 7);
             c26 rowPolicy = a26.a(new ng(12.0F, true, new m70(9)), q56.x, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materialized = h95.O(composer, rowModifier);
+            Modifier materialized = h95.O(composer, rowModifier);
             zr0.c.getClass();
             ht0 factory = yr0.b;
             composer.h0();
@@ -1189,14 +1191,14 @@ public abstract class MediaScreens {
                 composer.n0(cachedOnFocusChanged);
             }
             hg2 onFocusChanged = (hg2) cachedOnFocusChanged;
-            gk4 focusModifier = zt.G(dk4.b, onFocusChanged);
+            Modifier focusModifier = zt.G(Modifier.Companion, onFocusChanged);
             nt6 focusedState = focused;
-            gk4 buttonModifier = x30.U(v31.p0(q63.E0(k42.q(focusModifier, false, 0L, onRetry, null, 11), false, null, 3),
+            Modifier buttonModifier = x30.U(v31.p0(q63.E0(k42.q(focusModifier, false, 0L, onRetry, null, 11), false, null, 3),
                     (Boolean) focusedState.getValue(), buttonShape, composer), 13.0F, 5.0F);
             sa4 buttonPolicy = iu.d(q56.n);
             int buttonKey = Long.hashCode(composer.T);
             d55 buttonLocals = composer.n();
-            gk4 buttonMaterialized = h95.O(composer, buttonModifier);
+            Modifier buttonMaterialized = h95.O(composer, buttonModifier);
             composer.h0();
             if (composer.S) {
                 composer.m(factory);
@@ -1228,7 +1230,7 @@ public abstract class MediaScreens {
      * onSelectGenre.
      */
     public static final void HomeScreen(HomeUiState homeUiState, fg2 onItemClick, hg2 onOpenDetails,
-            vg2 onAssetAction, hg2 onPlayAsset, hg2 onSelectGenre, gk4 modifier, int homeHeight,
+            vg2 onAssetAction, hg2 onPlayAsset, hg2 onSelectGenre, Modifier modifier, int homeHeight,
             hg2 onChangeHomeFilter, fg2 onOpenSearch, fg2 onOpenCast, NavActions navActions, List navButtons,
             AssetActions assetActions, th2 composer, int changed) {
         // getClass throws NullPointerException on null, so these six arguments must never be null.
@@ -1327,19 +1329,19 @@ public abstract class MediaScreens {
             // The loading text is set as semantics on the column. The semantics lambda is rebuilt
             // when the string changes.
             String description = j72.R(R.string.loading_your_library, composer);
-            dk4 base = dk4.b;
-            gk4 fullWidth = ro6.e(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = ro6.e(base, 1.0F);
             boolean descriptionChanged = composer.h(description);
             Object cachedSemantics = com.evvonix.androidtv.R();
             if (descriptionChanged || cachedSemantics == fs0.a) {
                 cachedSemantics = new uw(description, 8);
                 composer.n0(cachedSemantics);
             }
-            gk4 columnModifier = ed6.b(fullWidth, false, (hg2) cachedSemantics);
+            Modifier columnModifier = ed6.b(fullWidth, false, (hg2) cachedSemantics);
             lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materialized = h95.O(composer, columnModifier);
+            Modifier materialized = h95.O(composer, columnModifier);
             zr0.c.getClass();
             ht0 factory = yr0.b;
             composer.h0();
@@ -1359,12 +1361,12 @@ public abstract class MediaScreens {
             g17.k(composer, applyCompositeKey);
             wb setModifier = yr0.d;
             g17.l(setModifier, composer, materialized);
-            gk4 topRowModifier = ro6.f(x30.V(ro6.e(base, 1.0F), 48.0F, 0.0F, 2), 45.0F);
+            Modifier topRowModifier = ro6.f(x30.V(ro6.e(base, 1.0F), 48.0F, 0.0F, 2), 45.0F);
             wr rowAlignment = q56.w;
             c26 topRowPolicy = a26.a(h95.a, rowAlignment, composer, 48);
             int topRowKey = Long.hashCode(composer.T);
             d55 topRowLocals = composer.n();
-            gk4 topRowMaterialized = h95.O(composer, topRowModifier);
+            Modifier topRowMaterialized = h95.O(composer, topRowModifier);
             composer.h0();
             if (composer.S) {
                 composer.m(factory);
@@ -1389,11 +1391,11 @@ public abstract class MediaScreens {
             composer.r(false);
             composer.r(true);
             iu.a(ro6.f(base, 15.0F), composer, 6);
-            gk4 titleModifier = ro6.f(x30.V(base, 48.0F, 0.0F, 2), 23.0F);
+            Modifier titleModifier = ro6.f(x30.V(base, 48.0F, 0.0F, 2), 23.0F);
             sa4 titlePolicy = iu.d(q56.t);
             int titleKey = Long.hashCode(composer.T);
             d55 titleLocals = composer.n();
-            gk4 titleMaterialized = h95.O(composer, titleModifier);
+            Modifier titleMaterialized = h95.O(composer, titleModifier);
             composer.h0();
             if (composer.S) {
                 composer.m(factory);
@@ -1407,11 +1409,11 @@ public abstract class MediaScreens {
             iu.a(wj.N(np.A(ro6.f(ro6.l(base, 160.0F), 13.3F), q16.b(4.0F)), lightFill, placeholderShape), composer, 0);
             composer.r(true);
             iu.a(ro6.f(base, 5.0F), composer, 6);
-            gk4 cardsRowModifier = x30.U(base, 48.0F, 6.0F);
+            Modifier cardsRowModifier = x30.U(base, 48.0F, 6.0F);
             c26 cardsRowPolicy = a26.a(new ng(22.0F, true, new m70(9)), rowAlignment, composer, 6);
             int cardsRowKey = Long.hashCode(composer.T);
             d55 cardsRowLocals = composer.n();
-            gk4 cardsRowMaterialized = h95.O(composer, cardsRowModifier);
+            Modifier cardsRowMaterialized = h95.O(composer, cardsRowModifier);
             composer.h0();
             if (composer.S) {
                 composer.m(factory);
@@ -1423,11 +1425,11 @@ public abstract class MediaScreens {
             zl0.t(cardsRowKey, composer, setCompositeKey, composer, applyCompositeKey);
             g17.l(setModifier, composer, cardsRowMaterialized);
             // Math.round(672.0F) / 2.0F is 336.
-            gk4 featuredModifier = ro6.f(ro6.l(base, Math.round(672.0F) / 2.0F), 227.0F);
+            Modifier featuredModifier = ro6.f(ro6.l(base, Math.round(672.0F) / 2.0F), 227.0F);
             sa4 featuredPolicy = iu.d(q56.n);
             int featuredKey = Long.hashCode(composer.T);
             d55 featuredLocals = composer.n();
-            gk4 featuredMaterialized = h95.O(composer, featuredModifier);
+            Modifier featuredMaterialized = h95.O(composer, featuredModifier);
             composer.h0();
             if (composer.S) {
                 composer.m(factory);

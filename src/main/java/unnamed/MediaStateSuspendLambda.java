@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.evvonix.androidtv.R;
@@ -31,41 +32,41 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
      * case 8 reverses this mapping.
      */
     public MediaStateSuspendLambda(String str, MutableState mutableState, MutableState mutableState2, Clock clock, SerializerHolder9 continuation) {
+        super(2, continuation);
         this.label = 8;
         this.second = str;
         this.value = mutableState;
         this.first = mutableState2;
         this.third = clock;
-        super(2, continuation);
     }
 
     public MediaStateSuspendLambda(Object first, Object second, Object third, SerializerHolder9 continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, continuation);
     }
 
     public MediaStateSuspendLambda(Object value, Object first, Object second, Object third, SerializerHolder9 continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.value = value;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, continuation);
     }
 
     /**
      * Label 7 stores onLineChange in third and str in second, swapped from parameter order.
      */
     public MediaStateSuspendLambda(PlaybackSession artifact, EventBuffer subtitleState, FlushState onLineChange, String str, SerializerHolder9 continuation) {
+        super(2, continuation);
         this.label = 7;
         this.value = artifact;
         this.first = subtitleState;
         this.third = onLineChange;
         this.second = str;
-        super(2, continuation);
     }
 
     @Override

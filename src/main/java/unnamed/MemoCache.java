@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class MemoCache {
     public final FlagSet cache;
     public final StateHolder owner;
@@ -30,14 +33,14 @@ public final class MemoCache {
             LambdaDispatcher2 dispatcher = new LambdaDispatcher2(11, this, newEntry);
             // The factory is built once per entry and stored, so later calls with the same code
             // and arg get the same instance.
-            LazyFactory factory = new LazyFactory(818252804, true, dispatcher);
+            ComposableLambda factory = ComposableLambdaKt.composableLambdaInstance(818252804, true, dispatcher);
             newEntry.value = factory;
             return factory;
         } else if (entry.value != null) {
             return entry.value;
         } else {
             LambdaDispatcher2 dispatcher = new LambdaDispatcher2(11, entry.owner, entry);
-            LazyFactory factory = new LazyFactory(818252804, true, dispatcher);
+            ComposableLambda factory = ComposableLambdaKt.composableLambdaInstance(818252804, true, dispatcher);
             entry.value = factory;
             return factory;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 /**
@@ -16,11 +19,11 @@ public final class MetaRowsComposable implements QuadFunction {
 
     public final Collector rowsSource;
 
-    public final LazyFactory layout;
+    public final ComposableLambda layout;
 
     public final AuthViewModel authRepo;
 
-    public final Modifier2 flowRoot;
+    public final Modifier flowRoot;
 
     public final ReadOnlyStateFlow focusState;
 
@@ -42,7 +45,7 @@ public final class MetaRowsComposable implements QuadFunction {
 
     public final CardResult clock;
 
-    public MetaRowsComposable(MutableState uiState, MediaBrowseViewModel navigator, String rowKey, Collector rowsSource, LazyFactory layout, AuthViewModel authRepo, Modifier2 flowRoot, ReadOnlyStateFlow focusState, ValueConsumer mainAction, SerializerProvider4 theme, ScreenStateBinding scrollState, StateHolder4 navigation, MutableState selection, Clock config, MutableState screenRoute, ReadOnlyStateFlow rowFlags, CardResult clock) {
+    public MetaRowsComposable(MutableState uiState, MediaBrowseViewModel navigator, String rowKey, Collector rowsSource, ComposableLambda layout, AuthViewModel authRepo, Modifier flowRoot, ReadOnlyStateFlow focusState, ValueConsumer mainAction, SerializerProvider4 theme, ScreenStateBinding scrollState, StateHolder4 navigation, MutableState selection, Clock config, MutableState screenRoute, ReadOnlyStateFlow rowFlags, CardResult clock) {
         this.uiState = uiState;
         this.navigator = navigator;
         this.rowKey = rowKey;
@@ -312,7 +315,7 @@ public final class MetaRowsComposable implements QuadFunction {
                 composer.updateRememberedValue(focusHandler);
             }
             ValueConsumer onFocus = (ValueConsumer) focusHandler;
-            Modifier2 modifier = ComposeUiHelpers.drawOverlay(flowRoot, onFocus);
+            Modifier modifier = ComposeUiHelpers.drawOverlay(flowRoot, onFocus);
             // The hero offset takes currentHour only while the route equals "home". Any other
             // route, or a null hour, leaves it at 0. For example, route "home" with hour 14 gives
             // 14, and route "details" gives 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A three-argument function chosen by mode. Mode 0 measures one child and lays it out at that
  * child's own size. Every other mode takes the default branch.
@@ -32,7 +34,7 @@ public final class ModeFunction extends hb3 implements wg2 {
                 th2 parentComposer = (th2) obj2;
                 ((Number) obj3).intValue();
                 int keyHash = Long.hashCode(parentComposer.T);
-                gk4 modifier = h95.O(parentComposer, (gk4) payload);
+                Modifier modifier = h95.O(parentComposer, (Modifier) payload);
                 composer.e0(509942095);
                 g17.l(yr0.d, composer, modifier);
                 Integer keyHashValue = keyHash;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class ModifierUtils {
@@ -9,18 +10,18 @@ public abstract class ModifierUtils {
      */
     public static final AtomicInteger idCounter = new AtomicInteger(0);
 
-    public static final Modifier2 withHandler(Modifier2 modifier, ValueConsumer handler) {
+    public static final Modifier withHandler(Modifier modifier, ValueConsumer handler) {
         return modifier.then(new ModifierNodeElement3(handler));
     }
 
-    public static final Modifier2 withHandlerFlag(Modifier2 modifier, boolean flag, ValueConsumer handler) {
+    public static final Modifier withHandlerFlag(Modifier modifier, boolean flag, ValueConsumer handler) {
         return modifier.then(new BehaviorElement(handler, flag));
     }
 
     /**
      * Shorthand for withHandlerFlag with the flag set to false.
      */
-    public static Modifier2 withDefaultHandler(Modifier2 modifier, ValueConsumer handler) {
+    public static Modifier withDefaultHandler(Modifier modifier, ValueConsumer handler) {
         return withHandlerFlag(modifier, false, handler);
     }
 }

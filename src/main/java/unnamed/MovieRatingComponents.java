@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
 
@@ -118,7 +120,7 @@ public abstract class MovieRatingComponents {
             d77 style = d77.a(baseStyle, 0L, fontSize, ze2.x, null, null, st7.n(-0.665F, 4294967296L), null, null, 0,
                     lineHeight, null, 16646009);
             long color = ea7.a;
-            i67.b(text, ro6.n(dk4.b, 0.0F, 200.0F, 1), color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, style,
+            i67.b(text, ro6.n(Modifier.Companion, 0.0F, 200.0F, 1), color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, style,
                     composer, 48, 3120, 55288);
         } else {
             composer.X();
@@ -177,7 +179,7 @@ public abstract class MovieRatingComponents {
             sa4 boxPolicy = iu.d(contentAlignment);
             int boxHash = Long.hashCode(composer.T);
             d55 boxLocals = composer.n();
-            gk4 boxModifier = h95.O(composer, fillSize);
+            Modifier boxModifier = h95.O(composer, fillSize);
             ht0 nodeFactory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -203,12 +205,12 @@ public abstract class MovieRatingComponents {
             GradientBackground(0, composer);
             xr infoAlignment = q56.t;
             vu boxScope = vu.a;
-            dk4 modifierBase = dk4.b;
-            gk4 columnModifier = ro6.n(x30.U(boxScope.a(modifierBase, infoAlignment), 15.0F, 13.0F), 0.0F, 221.76F, 1);
+            Modifier modifierBase = Modifier.Companion;
+            Modifier columnModifier = ro6.n(x30.U(boxScope.a(modifierBase, infoAlignment), 15.0F, 13.0F), 0.0F, 221.76F, 1);
             lm0 columnPolicy = km0.a(new ng(6.0F, true, new m70(9)), q56.z, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             d55 columnLocals = composer.n();
-            gk4 columnMaterialized = h95.O(composer, columnModifier);
+            Modifier columnMaterialized = h95.O(composer, columnModifier);
             composer.h0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -455,7 +457,7 @@ public abstract class MovieRatingComponents {
             sa4 boxPolicy = iu.d(q56.n);
             int boxHash = Long.hashCode(composer.T);
             d55 boxLocals = composer.n();
-            gk4 boxModifier = h95.O(composer, fillSize);
+            Modifier boxModifier = h95.O(composer, fillSize);
             ht0 nodeFactory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -481,10 +483,10 @@ public abstract class MovieRatingComponents {
             q13 posterImage = ImageSources.loadPainter(posterUrl, 126.0F, 189.0F, 0, composer, 432, 8);
             xr posterAlignment = q56.s;
             vu boxScope = vu.a;
-            gk4 outline = dk4.b;
+            Modifier outline = Modifier.Companion;
             // round(672) / 2 = 336, and 336 × 0.06 = 20.16, which is the value given to x30.X
             // here.
-            gk4 posterModifier = ro6.c(x30.X(boxScope.a(outline, posterAlignment), 0.0F, 0.0F,
+            Modifier posterModifier = ro6.c(x30.X(boxScope.a(outline, posterAlignment), 0.0F, 0.0F,
                     Math.round(672.0F) / 2.0F * 0.06F, 0.0F, 11), 0.84F);
             // The p62.P modifier is applied only when isFocused is false. Its colour uses the 0.55
             // factor on tl0.b.
@@ -492,7 +494,7 @@ public abstract class MovieRatingComponents {
                 long outlineColor = tl0.b;
                 outline = p62.P(outline, 9.0F, shape, false, tl0.b(0.55F, outlineColor), outlineColor);
             }
-            q72.a(posterImage, null, np.A(posterModifier.d(outline), shape), null, null, mx0.b, null, composer,
+            q72.a(posterImage, null, np.A(posterModifier.then(outline), shape), null, null, mx0.b, null, composer,
                     1572912, 1976);
             composer.r(true);
         } else {
@@ -636,13 +638,13 @@ public abstract class MovieRatingComponents {
                 stateValue = xz4.L(Boolean.FALSE);
                 composer.n0(stateValue);
             }
-            sn4 logoLoaded = (sn4) stateValue;
-            gk4 boxModifier = ro6.e(ro6.f(dk4.b, 36.0F), 1.0F);
+            MutableState logoLoaded = (MutableState) stateValue;
+            Modifier boxModifier = ro6.e(ro6.f(Modifier.Companion, 36.0F), 1.0F);
             xr alignment = q56.t;
             sa4 boxPolicy = iu.d(alignment);
             int boxHash = Long.hashCode(composer.T);
             d55 boxLocals = composer.n();
-            gk4 boxMaterialized = h95.O(composer, boxModifier);
+            Modifier boxMaterialized = h95.O(composer, boxModifier);
             ht0 nodeFactory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -668,7 +670,7 @@ public abstract class MovieRatingComponents {
             if (logoUrl != null) {
                 composer.d0(-31609983);
                 q13 logoImage = ImageSources.loadPainter(logoUrl, 200.0F, 36.0F, 0, composer, 432, 8);
-                gk4 logoModifier = ro6.c(ro6.k(200.0F, 0.0F, 11), 1.0F);
+                Modifier logoModifier = ro6.c(ro6.k(200.0F, 0.0F, 11), 1.0F);
                 boolean stateChanged = composer.h(logoLoaded);
                 Object onResult = composer.R();
                 if (stateChanged || onResult == empty) {
@@ -716,7 +718,7 @@ public abstract class MovieRatingComponents {
                 stateValue = xz4.L(Boolean.FALSE);
                 composer.n0(stateValue);
             }
-            sn4 backdropFailed = (sn4) stateValue;
+            MutableState backdropFailed = (MutableState) stateValue;
             // Without a usable backdrop the poster layout is shown instead.
             if (backdropUrl == null || (Boolean) backdropFailed.getValue()) {
                 composer.d0(-1339260403);
@@ -733,11 +735,11 @@ public abstract class MovieRatingComponents {
             composer.d0(-1339168147);
             composer.r(false);
             r82 fillSize = ro6.c;
-            gk4 boxModifier = wj.N(fillSize, tl0.b(0.04F, tl0.d), r63.j);
+            Modifier boxModifier = wj.N(fillSize, tl0.b(0.04F, tl0.d), r63.j);
             sa4 boxPolicy = iu.d(q56.n);
             int boxHash = Long.hashCode(composer.T);
             d55 boxLocals = composer.n();
-            gk4 boxMaterialized = h95.O(composer, boxModifier);
+            Modifier boxMaterialized = h95.O(composer, boxModifier);
             ht0 nodeFactory = yr0.b;
             composer.h0();
             if (composer.S) {

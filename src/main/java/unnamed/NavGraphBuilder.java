@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * The entries field is set before the constructor body runs, so builderAction can already register
  * routes.
@@ -14,14 +17,14 @@ public final class NavGraphBuilder extends CommonUtils2 {
     /**
      * Static form of addRoute that passes no arguments string.
      */
-    public static void addRouteTo(NavGraphBuilder _this, String route, LazyFactory content) {
+    public static void addRouteTo(NavGraphBuilder _this, String route, ComposableLambda content) {
         _this.addRoute(route, null, content);
     }
 
     /**
      * Same as addEntry, with the default exit transition filled in.
      */
-    public static void addEntryTo(NavGraphBuilder _this, int targetState, ValueConsumer onEnter, LazyFactory content) {
+    public static void addEntryTo(NavGraphBuilder _this, int targetState, ValueConsumer onEnter, ComposableLambda content) {
         _this.addEntry(targetState, onEnter, NavTransitions.defaultExit, content);
     }
 
@@ -29,11 +32,11 @@ public final class NavGraphBuilder extends CommonUtils2 {
      * Every route entry is registered under state 1, whatever the route. Only addEntry lets the
      * caller choose the state.
      */
-    public final void addRoute(String route, String arguments, LazyFactory content) {
+    public final void addRoute(String route, String arguments, ComposableLambda content) {
         RouteKey routeKey5 = new RouteKey(route, 17);
         ConstantFunction constantFunction14 = new ConstantFunction(1, arguments);
         ComposeWrapper composeWrapper29 = new ComposeWrapper(content, 1);
-        LazyFactory lambda56 = new LazyFactory(-857469575, true, composeWrapper29);
+        ComposableLambda lambda56 = ComposableLambdaKt.composableLambdaInstance(-857469575, true, composeWrapper29);
         KeyValuePair2 entry = new KeyValuePair2(
                 routeKey5,
                 constantFunction14,
@@ -42,7 +45,7 @@ public final class NavGraphBuilder extends CommonUtils2 {
         this.entries.register(1, entry);
     }
 
-    public final void addEntry(int targetState, ValueConsumer onEnter, ValueConsumer onExit, LazyFactory content) {
+    public final void addEntry(int targetState, ValueConsumer onEnter, ValueConsumer onExit, ComposableLambda content) {
         KeyValuePair2 entry = new KeyValuePair2(onEnter, onExit, content);
         this.entries.register(targetState, entry);
     }

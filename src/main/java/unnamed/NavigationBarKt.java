@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
 import java.util.ArrayList;
@@ -22,7 +25,7 @@ public abstract class NavigationBarKt {
         inactiveTabStyle = new StaticDefaults(inactiveFactory);
     }
 
-    public static final void NavTabItem(NavRoute route, ArrayList routes, Callback getTransform, boolean isVisible, boolean isChecked, String contentDescription, Callback onClick, Supplier onBadgeVisibilityChanged, Modifier2 modifier, boolean z, LazyFactory content, UiComposer composer, int i, int i2) {
+    public static final void NavTabItem(NavRoute route, ArrayList routes, Callback getTransform, boolean isVisible, boolean isChecked, String contentDescription, Callback onClick, Supplier onBadgeVisibilityChanged, Modifier modifier, boolean z, ComposableLambda content, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(-1266512217);
         // Each parameter has a 3-bit slot in i and changed: slot n sits at shift 3n, with 2
         // meaning unchanged and 4 meaning changed. When the caller has already filled a slot in i,
@@ -78,13 +81,13 @@ public abstract class NavigationBarKt {
                 objR = Shaders.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objR);
             }
-            BitmapState bitmapState = (BitmapState) objR;
+            MutableState bitmapState = (MutableState) objR;
             // If route is missing from routes, indexOf gives -1. nextRoute then looks up index 0,
             // so the first route is taken as the neighbour.
             int iIndexOf = routes.indexOf(route);
             NavRoute previousRoute = (NavRoute) CollectionUtils.getOrNull(iIndexOf - 1, routes);
             NavRoute nextRoute = (NavRoute) CollectionUtils.getOrNull(iIndexOf + 1, routes);
-            Modifier2 focusHighlightModifier = FocusModifiers.focusRequester(modifier, (TabStyle) getTransform.invoke(route));
+            Modifier focusHighlightModifier = FocusModifiers.focusRequester(modifier, (TabStyle) getTransform.invoke(route));
             // 7168 masks isVisible's slot and 896 masks getTransform's slot. The focus callback is
             // rebuilt when either is flagged changed, or when a neighbour route differs by
             // instance.
@@ -94,20 +97,20 @@ public abstract class NavigationBarKt {
                 objR2 = new DispatchTask(isVisible, previousRoute, getTransform, nextRoute);
                 composer.updateRememberedValue(objR2);
             }
-            Modifier2 modifier2 = BuiltinSerializers.applyCallbackModifier(focusHighlightModifier, (Callback) objR2);
+            Modifier modifier2 = BuiltinSerializers.applyCallbackModifier(focusHighlightModifier, (Callback) objR2);
             boolean z3 = (3670016 & changed) == 1048576;
             Object objR3 = composer.rememberedValue();
             if (z3 || objR3 == EmptyMarker.EMPTY) {
                 objR3 = new SelectionAction(5, onClick, bitmapState);
                 composer.updateRememberedValue(objR3);
             }
-            Modifier2 modifier3 = ZeroHolder.addDrawModifier(modifier2, (Callback) objR3);
+            Modifier modifier3 = ZeroHolder.addDrawModifier(modifier2, (Callback) objR3);
             Object objR4 = composer.rememberedValue();
             if (objR4 == EmptyMarker.EMPTY) {
                 objR4 = new SelectedTabAction(4, bitmapState);
                 composer.updateRememberedValue(objR4);
             }
-            Modifier2 modifier4 = ItemRendererKt.focusable(MediaPlayerUtils.withSlideAnimation(ProfileAndUiUtils.withEnd(modifier3, (Callback) objR4), false, 0L, onBadgeVisibilityChanged, null, 11), false, null, 3);
+            Modifier modifier4 = ItemRendererKt.focusable(MediaPlayerUtils.withSlideAnimation(ProfileAndUiUtils.withEnd(modifier3, (Callback) objR4), false, 0L, onBadgeVisibilityChanged, null, 11), false, null, 3);
             // PreferenceApplier is rebuilt when any of its four inputs is flagged changed:
             // contentDescription, z, isChecked or onBadgeVisibilityChanged. A defaulted z carries
             // value 6 in its slot, so the test against 536870912 fails for it.
@@ -117,12 +120,12 @@ public abstract class NavigationBarKt {
                 objR5 = new PreferenceApplier(contentDescription, z, isChecked, onBadgeVisibilityChanged, 0);
                 composer.updateRememberedValue(objR5);
             }
-            Modifier2 modifier5 = ModifierUtils.withHandler(modifier4, (Callback) objR5);
+            Modifier modifier5 = ModifierUtils.withHandler(modifier4, (Callback) objR5);
             LayoutPolicy layoutPolicy = BoxPolicies.boxPolicy(Key2.TOP_LEFT);
             // The 64-bit compound key is folded to an int for the node.
             int hashCodeV = Long.hashCode(composer.compoundKeyHash);
             DefaultMode defaultModeN = composer.currentLocalMap();
-            Modifier2 modifierO = ModifierMaterializer.materialize(composer, modifier5);
+            Modifier modifierO = ModifierMaterializer.materialize(composer, modifier5);
             ComposeNodeLifecycleCallback.companion.getClass();
             NodeFactory nodeFactory = ComponentDefaults.defaultShape;
             // On first insertion a node is created. Otherwise the existing node is reused, and the
@@ -141,7 +144,7 @@ public abstract class NavigationBarKt {
             Boolean focused = (Boolean) bitmapState.getValue();
             // Throws if the state ever holds null. It is seeded with FALSE.
             focused.getClass();
-            content.invokeWith(focused, composer, 48);
+            content.invoke(focused, composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -153,7 +156,7 @@ public abstract class NavigationBarKt {
         }
     }
 
-    public static final void NavSpacer(Modifier2 modifier, UiComposer composer, int i) {
+    public static final void NavSpacer(Modifier modifier, UiComposer composer, int i) {
         composer.startRestartGroup(1417590977);
         // The modifier slot is forced to 48, meaning both bits. NavBar passes 6, which gives
         // changed = 54 and changed & 19 = 18, so this reads as unchanged.
@@ -209,11 +212,11 @@ public abstract class NavigationBarKt {
             }
             // z4 shrinks the label to 70%.
             float f = z4 ? 0.7f : 1.0f;
-            Modifier2 modifierWithScale = BuiltinSerializers.withScale(NoOpModifier.instance, f);
+            Modifier modifierWithScale = BuiltinSerializers.withScale(NoOpModifier.instance, f);
             LayoutPolicy layoutPolicy = BoxPolicies.boxPolicy(Key2.TOP_LEFT);
             int hashCodeV = Long.hashCode(composer.compoundKeyHash);
             DefaultMode defaultModeN = composer.currentLocalMap();
-            Modifier2 modifierO = ModifierMaterializer.materialize(composer, modifierWithScale);
+            Modifier modifierO = ModifierMaterializer.materialize(composer, modifierWithScale);
             ComposeNodeLifecycleCallback.companion.getClass();
             NodeFactory nodeFactory = ComponentDefaults.defaultShape;
             composer.startReusableNode();
@@ -261,7 +264,7 @@ public abstract class NavigationBarKt {
         }
     }
 
-    public static final void NavIndicator(ProgressRange progressRange, long j, boolean z, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void NavIndicator(ProgressRange progressRange, long j, boolean z, Modifier modifier, UiComposer composer, int i) {
         composer.startRestartGroup(84423004);
         int changed = i | (composer.changed(progressRange) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
@@ -302,7 +305,7 @@ public abstract class NavigationBarKt {
                 objR6 = Shaders.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objR6);
             }
-            BitmapState bitmapState = (BitmapState) objR6;
+            MutableState bitmapState = (MutableState) objR6;
             Boolean animated = z;
             // The effect is rebuilt when z or progressRange is flagged changed, or when any
             // animatable instance differs.
@@ -319,7 +322,7 @@ public abstract class NavigationBarKt {
                 objR8 = new ClickLambda(26);
                 composer.updateRememberedValue(objR8);
             }
-            Modifier2 modifierWithHandler = ModifierUtils.withHandler(modifier, (Callback) objR8);
+            Modifier modifierWithHandler = ModifierUtils.withHandler(modifier, (Callback) objR8);
             // The drawer is rebuilt when colour j is flagged changed (slot 1, mask 112) or when
             // any animatable instance differs.
             boolean z3 = composer.changedInstance(animatable5) | composer.changedInstance(animatable4) | ((changed & 112) == 32) | composer.changedInstance(animatable) | composer.changedInstance(animatable2) | composer.changedInstance(animatable3);
@@ -338,7 +341,7 @@ public abstract class NavigationBarKt {
         }
     }
 
-    public static final void NavBar(String str, Callback function1, Modifier2 modifier, TabStyle job, Callback function12, Callback function13, Supplier supplier, boolean z, boolean z2, boolean z3, Profile profile, Supplier supplier2, Supplier supplier3, boolean z4, UiComposer composer, int i) {
+    public static final void NavBar(String str, Callback function1, Modifier modifier, TabStyle job, Callback function12, Callback function13, Supplier supplier, boolean z, boolean z2, boolean z3, Profile profile, Supplier supplier2, Supplier supplier3, boolean z4, UiComposer composer, int i) {
         String startRoute = str;
         // Fails with a NullPointerException before any group is started if function1 is null.
         function1.getClass();
@@ -364,7 +367,7 @@ public abstract class NavigationBarKt {
                 objR = Shaders.stateOf(null);
                 composer.updateRememberedValue(objR);
             }
-            BitmapState bitmapState = (BitmapState) objR;
+            MutableState bitmapState = (MutableState) objR;
             boolean hasProfile = profile != null;
             ArrayList navItems;
             // When z is false, settings is taken out of routes and drawn in the trailing group
@@ -405,12 +408,12 @@ public abstract class NavigationBarKt {
                 composer.updateRememberedValue(objR3);
             }
             // The bar fills the full width and is 120 high.
-            Modifier2 barModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierUtils.withHandlerMerged(modifier, false, (Callback) objR3), 1.0f), 120.0f);
+            Modifier barModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierUtils.withHandlerMerged(modifier, false, (Callback) objR3), 1.0f), 120.0f);
             BoxAlignment topStart = Key2.TOP_LEFT;
             LayoutPolicy barPolicy = BoxPolicies.boxPolicy(topStart);
             int hashCodeV = Long.hashCode(composer.compoundKeyHash);
             DefaultMode defaultModeN = composer.currentLocalMap();
-            Modifier2 modifierO = ModifierMaterializer.materialize(composer, barModifier);
+            Modifier modifierO = ModifierMaterializer.materialize(composer, barModifier);
             ComposeNodeLifecycleCallback.companion.getClass();
             NodeFactory nodeFactory = ComponentDefaults.defaultShape;
             composer.startReusableNode();
@@ -430,13 +433,13 @@ public abstract class NavigationBarKt {
             NodeSetter setModifier = ComponentDefaults.primaryPalette;
             ComposeUpdater.set(setModifier, composer, modifierO);
             FuFactory fuFactory = FuFactory.INSTANCE;
-            Modifier2 scrimBase = fuFactory.fillParent();
+            Modifier scrimBase = fuFactory.fillParent();
             Object objR4 = composer.rememberedValue();
             if (objR4 == EmptyMarker.EMPTY) {
                 objR4 = new ClickLambda(23);
                 composer.updateRememberedValue(objR4);
             }
-            Modifier2 scrimModifier = ModifierUtils.withHandler(scrimBase, (Callback) objR4);
+            Modifier scrimModifier = ModifierUtils.withHandler(scrimBase, (Callback) objR4);
             // Vertical scrim from translucent black to transparent
             Color2[] colorStops = new Color2[2];
             // The scrim starts at 60% black at the top and fades to transparent.
@@ -449,17 +452,17 @@ public abstract class NavigationBarKt {
             BoxPolicies.emptyBox(ModifierExtras.background(scrimModifier, brush), composer, 0);
             NoOpModifier baseModifier = NoOpModifier.instance;
             // The logo is inset 46 from the start and 17 from the top.
-            Modifier2 logoPadding = BuiltinSerializers.withPaddingEachDefault(baseModifier, 46.0f, 17.0f, 0.0f, 0.0f, 12);
+            Modifier logoPadding = BuiltinSerializers.withPaddingEachDefault(baseModifier, 46.0f, 17.0f, 0.0f, 0.0f, 12);
             Object objR5 = composer.rememberedValue();
             if (objR5 == EmptyMarker.EMPTY) {
                 objR5 = new ClickLambda(24);
                 composer.updateRememberedValue(objR5);
             }
-            Modifier2 logoModifier = ModifierUtils.withHandler(logoPadding, (Callback) objR5);
+            Modifier logoModifier = ModifierUtils.withHandler(logoPadding, (Callback) objR5);
             LayoutPolicy logoPolicy = BoxPolicies.boxPolicy(topStart);
             int hashCodeV2 = Long.hashCode(composer.compoundKeyHash);
             DefaultMode defaultModeN2 = composer.currentLocalMap();
-            Modifier2 modifierO2 = ModifierMaterializer.materialize(composer, logoModifier);
+            Modifier modifierO2 = ModifierMaterializer.materialize(composer, logoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -472,24 +475,24 @@ public abstract class NavigationBarKt {
             ComposeUpdater.set(setModifier, composer, modifierO2);
             NavSpacer(null, composer, 6);
             composer.endGroup(true);
-            Modifier2 tabsBase = ItemRendererKt.fillLayout(fuFactory.fillParent());
+            Modifier tabsBase = ItemRendererKt.fillLayout(fuFactory.fillParent());
             Object objR6 = composer.rememberedValue();
             if (objR6 == EmptyMarker.EMPTY) {
                 objR6 = new CallbackAction(12, function13);
                 composer.updateRememberedValue(objR6);
             }
-            Modifier2 tabsDraw = ZeroHolder.addDrawModifier(tabsBase, (Callback) objR6);
+            Modifier tabsDraw = ZeroHolder.addDrawModifier(tabsBase, (Callback) objR6);
             boolean supplierChanged = (changed & 3670016) == 1048576;
             Object objR7 = composer.rememberedValue();
             if (supplierChanged || objR7 == EmptyMarker.EMPTY) {
                 objR7 = new ModifierAction(supplier, 14);
                 composer.updateRememberedValue(objR7);
             }
-            Modifier2 tabsModifier = ProfileAndUiUtils.withEnd(tabsDraw, (Callback) objR7);
+            Modifier tabsModifier = ProfileAndUiUtils.withEnd(tabsDraw, (Callback) objR7);
             LayoutPolicy tabsPolicy = BoxPolicies.boxPolicy(topStart);
             int hashCodeV3 = Long.hashCode(composer.compoundKeyHash);
             DefaultMode defaultModeN3 = composer.currentLocalMap();
-            Modifier2 modifierO3 = ModifierMaterializer.materialize(composer, tabsModifier);
+            Modifier modifierO3 = ModifierMaterializer.materialize(composer, tabsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -508,11 +511,11 @@ public abstract class NavigationBarKt {
             // Bounds of each tab by route, filled in as the tabs are positioned
             RowRecord tabBounds = (RowRecord) objR8;
             // The tab row is inset 93 from the start and 22 from the top.
-            Modifier2 rowPadding = BuiltinSerializers.withPaddingEachDefault(baseModifier, 93.0f, 22.0f, 0.0f, 0.0f, 12);
+            Modifier rowPadding = BuiltinSerializers.withPaddingEachDefault(baseModifier, 93.0f, 22.0f, 0.0f, 0.0f, 12);
             LayoutPolicy rowBoxPolicy = BoxPolicies.boxPolicy(topStart);
             int hashCodeV4 = Long.hashCode(composer.compoundKeyHash);
             DefaultMode defaultModeN4 = composer.currentLocalMap();
-            Modifier2 modifierO4 = ModifierMaterializer.materialize(composer, rowPadding);
+            Modifier modifierO4 = ModifierMaterializer.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -527,7 +530,7 @@ public abstract class NavigationBarKt {
             RowPolicy tabRowPolicy = RowPolicies.row(new SpacedAlignment(26.0f, true, new Logger2(9)), Key2.TOP_CENTER, composer, 6);
             int hashCodeV5 = Long.hashCode(composer.compoundKeyHash);
             DefaultMode defaultModeN5 = composer.currentLocalMap();
-            Modifier2 modifierO5 = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier modifierO5 = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -598,7 +601,7 @@ public abstract class NavigationBarKt {
                         Supplier supplier4 = (Supplier) objR11;
                         // The test tag is "tofa.nav." followed by the route, for example
                         // "tofa.nav.settings".
-                        Modifier2 tagged = ZeroHolder.withTestTag(baseModifier, "tofa.nav.".concat(route));
+                        Modifier tagged = ZeroHolder.withTestTag(baseModifier, "tofa.nav.".concat(route));
                         boolean routeChanged = composer.changed(route);
                         Object objR12 = composer.rememberedValue();
                         // Rebuilt when route changes, so bounds are stored under the current route
@@ -607,7 +610,7 @@ public abstract class NavigationBarKt {
                             objR12 = new CacheMerge(22, tabBounds, route);
                             composer.updateRememberedValue(objR12);
                         }
-                        Modifier2 tabModifier = ModifierExtras.onPositioned(tagged, (Callback) objR12);
+                        Modifier tabModifier = ModifierExtras.onPositioned(tagged, (Callback) objR12);
                         // i=0 has every argument compared, and i2=512 makes z take its default.
                         NavTabItem(routeItem, routes, function14, highlighted, selected, description, function15, supplier4, tabModifier, false, ModifierExtras.composableLambda(-1825744271, new NavTabInfo(label, route, startRoute, routeItem, switchState, bitmapState), composer), composer, 0, 512);
                         continue tabs;
@@ -670,11 +673,11 @@ public abstract class NavigationBarKt {
             NavIndicator(indicatorBounds, ((Color2) accentState.getValue()).value, !switchState.reducedMotion, fuFactory.fillParent(), composer, 0);
             composer.endGroup(true);
             // The trailing group sits 20 from the top and 48 from the end.
-            Modifier2 trailingModifier = BuiltinSerializers.withPaddingEachDefault(fuFactory.align(baseModifier, Key2.TOP_BIAS), 0.0f, 20.0f, 48.0f, 0.0f, 9);
+            Modifier trailingModifier = BuiltinSerializers.withPaddingEachDefault(fuFactory.align(baseModifier, Key2.TOP_BIAS), 0.0f, 20.0f, 48.0f, 0.0f, 9);
             RowPolicy trailingPolicy = RowPolicies.row(new SpacedAlignment(13.0f, true, new Logger2(9)), Key2.CENTER_BIAS, composer, 54);
             int hashCodeV6 = Long.hashCode(composer.compoundKeyHash);
             DefaultMode defaultModeN6 = composer.currentLocalMap();
-            Modifier2 modifierO6 = ModifierMaterializer.materialize(composer, trailingModifier);
+            Modifier modifierO6 = ModifierMaterializer.materialize(composer, trailingModifier);
             ComposeNodeLifecycleCallback.companion.getClass();
             NodeFactory nodeFactory2 = ComponentDefaults.defaultShape;
             composer.startReusableNode();
@@ -771,7 +774,7 @@ public abstract class NavigationBarKt {
         }
     }
 
-    public static final void TrailingIndicator(boolean z, boolean z2, long j, boolean z3, LazyFactory lazyFactory, UiComposer composer, int i) {
+    public static final void TrailingIndicator(boolean z, boolean z2, long j, boolean z3, ComposableLambda lazyFactory, UiComposer composer, int i) {
         composer.startRestartGroup(1523857700);
         int changed = (i & 6) == 0 ? (composer.changedBoolean(z) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -793,11 +796,11 @@ public abstract class NavigationBarKt {
             float f1 = !z && z2 ? 1.0f : 0.0f;
             StateFlowLike dotProgress = AnimateUtils.animateFloat(f1, MathUtils.tween(!reducedMotion ? 150 : 0, 0, null, 6), "trailing-dot", null, composer, 3072, 20);
             float f2 = z3 ? 0.7f : 1.0f;
-            Modifier2 modifierWithScale = BuiltinSerializers.withScale(NoOpModifier.instance, f2);
+            Modifier modifierWithScale = BuiltinSerializers.withScale(NoOpModifier.instance, f2);
             LayoutPolicy layoutPolicy = BoxPolicies.boxPolicy(Key2.BOTTOM_CENTER);
             int hashCodeV = Long.hashCode(composer.compoundKeyHash);
             DefaultMode defaultModeN = composer.currentLocalMap();
-            Modifier2 modifierO = ModifierMaterializer.materialize(composer, modifierWithScale);
+            Modifier modifierO = ModifierMaterializer.materialize(composer, modifierWithScale);
             ComposeNodeLifecycleCallback.companion.getClass();
             NodeFactory nodeFactory = ComponentDefaults.defaultShape;
             composer.startReusableNode();
@@ -814,13 +817,13 @@ public abstract class NavigationBarKt {
             // Moves lazyFactory's slot 4 bits (13-15) down to slot 0. For example, 16384 >> 12 &
             // 14 = 4, which reads as changed.
             lazyFactory.invoke(composer, changed2 >> 12 & 14);
-            Modifier2 overlay = FuFactory.INSTANCE.fillParent();
+            Modifier overlay = FuFactory.INSTANCE.fillParent();
             Object objR = composer.rememberedValue();
             if (objR == EmptyMarker.EMPTY) {
                 objR = new ClickLambda(25);
                 composer.updateRememberedValue(objR);
             }
-            Modifier2 overlayModifier = ModifierUtils.withHandler(overlay, (Callback) objR);
+            Modifier overlayModifier = ModifierUtils.withHandler(overlay, (Callback) objR);
             // The draw step is rebuilt when colour j is flagged changed or either progress state
             // instance changes.
             boolean z6 = composer.changed(underlineProgress) | ((changed2 & 896) == 256) | composer.changed(dotProgress);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class NestedScrollNode(
     var delegate: ScrollConnection,
     var dispatcherHolder: NestedScrollHelper

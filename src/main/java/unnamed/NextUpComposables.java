@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -115,10 +117,10 @@ public abstract class NextUpComposables {
         return emptySources;
     }
 
-    public static final gk4 withListener(
-            gk4 modifier,
+    public static final Modifier withListener(
+            Modifier modifier,
             wg2 listener) {
-        return modifier.d(new es0(listener));
+        return modifier.then(new es0(listener));
     }
 
     /**
@@ -519,23 +521,23 @@ public abstract class NextUpComposables {
      * When the t7.D check holds, the modifier is returned as is and no group is opened. Otherwise
      * the fold runs inside a group that is closed before returning.
      */
-    public static final gk4 applyComposableModifier(
+    public static final Modifier applyComposableModifier(
             th2 composer,
-            gk4 modifier) {
-        if (modifier.b(t7.D)) {
+            Modifier modifier) {
+        if (modifier.all(t7.D)) {
             return modifier;
         }
         composer.e0(1219399079);
-        gk4 materialized = (gk4) modifier.a(new b0(4, composer), dk4.b);
+        Modifier materialized = (Modifier) modifier.foldIn(Modifier.Companion, new b0(4, composer));
         composer.r(false);
         return materialized;
     }
 
-    public static final gk4 wrapModifierInGroup(
+    public static final Modifier wrapModifierInGroup(
             th2 composer,
-            gk4 modifier) {
+            Modifier modifier) {
         composer.d0(439770924);
-        gk4 materialized = applyComposableModifier(composer, modifier);
+        Modifier materialized = applyComposableModifier(composer, modifier);
         composer.r(false);
         return materialized;
     }
@@ -614,8 +616,8 @@ public abstract class NextUpComposables {
         return booleanValue;
     }
 
-    public static final gk4 withPressHandler(
-            gk4 modifier,
+    public static final Modifier withPressHandler(
+            Modifier modifier,
             fg2 onPress) {
         return v31.M(modifier, new jx(onPress, 10));
     }
@@ -624,8 +626,8 @@ public abstract class NextUpComposables {
      * The k value selects between a darker, more opaque fill with a 0.12 outline and a lighter,
      * more transparent fill with a 0.1 outline.
      */
-    public static final gk4 applyCardSurface(
-            gk4 modifier,
+    public static final Modifier applyCardSurface(
+            Modifier modifier,
             p16 shape,
             th2 composer) {
         if ((Boolean) composer.l(fd5.a)) {
@@ -773,14 +775,14 @@ public abstract class NextUpComposables {
             fg2 onRetry,
             hg2 onItemClick,
             hg2 onPlay,
-            gk4 modifier,
+            Modifier modifier,
             th2 composer,
             int changed) {
         List items = screenState.items;
         composer.f0(-1338554082);
         int dirty = changed | (composer.j(screenState) ? 4 : 2) | (composer.j(onRetry) ? 32 : 16)
                 | (composer.j(onItemClick) ? 256 : 128) | (composer.j(onPlay) ? 2048 : 1024) | 0x6000;
-        gk4 resolvedModifier;
+        Modifier resolvedModifier;
         // The body is skipped only when every parameter slot in dirty reports no change.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = com.evvonix.androidtv.R();
@@ -797,12 +799,12 @@ public abstract class NextUpComposables {
             nl0.j((vg2) effect, composer, firstId);
             r82 fillMaxSize = ro6.c;
             cu6 localColors = dm0.a;
-            gk4 columnModifier = x30.X(wj.N(fillMaxSize, ((cm0) composer.l(localColors)).a(), r63.j), 0.0F, 40.0F,
+            Modifier columnModifier = x30.X(wj.N(fillMaxSize, ((cm0) composer.l(localColors)).a(), r63.j), 0.0F, 40.0F,
                     0.0F, 14.0F, 5);
             lm0 columnMeasurePolicy = km0.a(new ng(16.0F, true, new m70(9)), q56.z, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materializedModifier = wrapModifierInGroup(composer, columnModifier);
+            Modifier materializedModifier = wrapModifierInGroup(composer, columnModifier);
             ht0 nodeFactory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -822,8 +824,8 @@ public abstract class NextUpComposables {
             composer.r(false);
             d77 headingStyle = ng7.f;
             long headingColor = ((cm0) composer.l(localColors)).b();
-            dk4 modifierCompanion = dk4.b;
-            gk4 headingModifier = x30.V(modifierCompanion, 28.0F, 0.0F, 2);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headingModifier = x30.V(modifierCompanion, 28.0F, 0.0F, 2);
             resolvedModifier = modifierCompanion;
             i67.b(heading, headingModifier, headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 48, 1572864, 65528);
@@ -1123,7 +1125,7 @@ public abstract class NextUpComposables {
             fg2 onPlay,
             fg2 onDismiss,
             fg2 onKeyBack,
-            gk4 modifier,
+            Modifier modifier,
             th2 composer,
             int changed) {
         composer.f0(953152204);
@@ -1169,13 +1171,13 @@ public abstract class NextUpComposables {
                 playFocusHolder = xz4.L(Boolean.FALSE);
                 composer.n0(playFocusHolder);
             }
-            sn4 playFocused = (sn4) playFocusHolder;
+            MutableState playFocused = (MutableState) playFocusHolder;
             Object dismissFocusHolder = com.evvonix.androidtv.R();
             if (dismissFocusHolder == empty) {
                 dismissFocusHolder = xz4.L(Boolean.FALSE);
                 composer.n0(dismissFocusHolder);
             }
-            sn4 dismissFocused = (sn4) dismissFocusHolder;
+            MutableState dismissFocused = (MutableState) dismissFocusHolder;
             Object onFocused = com.evvonix.androidtv.R();
             if (onFocused == empty) {
                 onFocused = new hr(23, playFocused);
@@ -1196,11 +1198,11 @@ public abstract class NextUpComposables {
                 keyHandler = new jx(onKeyBack, 9);
                 composer.n0(keyHandler);
             }
-            gk4 rowModifier = v31.N(modifier, (hg2) keyHandler);
+            Modifier rowModifier = v31.N(modifier, (hg2) keyHandler);
             c26 rowMeasurePolicy = a26.a(rowSpacing, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materializedModifier = wrapModifierInGroup(composer, rowModifier);
+            Modifier materializedModifier = wrapModifierInGroup(composer, rowModifier);
             ht0 nodeFactory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -1214,10 +1216,10 @@ public abstract class NextUpComposables {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materializedModifier);
             boolean playFocusedValue = (Boolean) playFocused.getValue();
-            dk4 modifierCompanion = dk4.b;
+            Modifier modifierCompanion = Modifier.Companion;
             // When expanded, the play button takes the remaining row width. The focus requester is
             // always attached so ToggleChip can focus it.
-            gk4 playModifier = cw0.G(expanded ? new tf3(1.0F, true) : modifierCompanion, focusRequester);
+            Modifier playModifier = cw0.G(expanded ? new tf3(1.0F, true) : modifierCompanion, focusRequester);
             Object playFocusTracker = com.evvonix.androidtv.R();
             if (playFocusTracker == empty) {
                 playFocusTracker = new ol1(27, playFocused);
@@ -1248,7 +1250,7 @@ public abstract class NextUpComposables {
     public static final void GradientBar(
             float fraction,
             float width,
-            gk4 modifier,
+            Modifier modifier,
             th2 composer,
             int changed) {
         composer.f0(-1102070653);
@@ -1267,11 +1269,11 @@ public abstract class NextUpComposables {
             iu.a(np.H(ro6.c, drawBlock), composer, 0);
             // After composing, the modifier is replaced with dk4.b, and that value is what the
             // restart lambda receives.
-            modifier = dk4.b;
+            modifier = Modifier.Companion;
         } else {
             composer.X();
         }
-        gk4 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         cv5 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new et4(fraction, width, resolvedModifier, changed, 0);
@@ -1308,11 +1310,11 @@ public abstract class NextUpComposables {
                 strokeWidth = 1.75F;
             }
             xr center = q56.r;
-            gk4 boxModifier = ro6.i(dk4.b, size);
+            Modifier boxModifier = ro6.i(Modifier.Companion, size);
             sa4 boxMeasurePolicy = iu.d(center);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materializedModifier = wrapModifierInGroup(composer, boxModifier);
+            Modifier materializedModifier = wrapModifierInGroup(composer, boxModifier);
             ht0 nodeFactory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -1325,7 +1327,7 @@ public abstract class NextUpComposables {
             g17.l(yr0.g, composer, Integer.valueOf(compositeKeyHash));
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materializedModifier);
-            gk4 ringModifier = vu.a.b();
+            Modifier ringModifier = vu.a.b();
             boolean invalid = composer.e(strokeWidth) | composer.h(colors) | composer.h(ringProgress);
             Object drawBlock = com.evvonix.androidtv.R();
             if (invalid || drawBlock == fs0.a) {
@@ -1352,7 +1354,7 @@ public abstract class NextUpComposables {
 
     public static final void ProgressSweep(
             float progress,
-            gk4 modifier,
+            Modifier modifier,
             th2 composer,
             int changed) {
         composer.f0(1844636319);
@@ -1361,11 +1363,11 @@ public abstract class NextUpComposables {
             yc5 colors = (yc5) composer.l(kd5.a);
             nt6 sweep = ic.b(progress, shouldReduceMotion(composer) ? new vp6() : da4.k0(1000, 0, fy1.c, 2),
                     "nextUpSweep", null, composer, dirty & 0xe | 0xc00, 20);
-            gk4 clippedModifier = np.A(modifier, q16.a());
+            Modifier clippedModifier = np.A(modifier, q16.a());
             sa4 boxMeasurePolicy = iu.d(q56.n);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materializedModifier = wrapModifierInGroup(composer, clippedModifier);
+            Modifier materializedModifier = wrapModifierInGroup(composer, clippedModifier);
             ht0 nodeFactory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -1380,7 +1382,7 @@ public abstract class NextUpComposables {
             g17.l(yr0.d, composer, materializedModifier);
             // The fill width is the animated value clamped to 0..1, so overshoot never draws past
             // the bar.
-            iu.a(wj.N(ro6.e(ro6.c(dk4.b, 1.0F), j62.p(((Number) sweep.getValue()).floatValue(), 0.0F, 1.0F)),
+            iu.a(wj.N(ro6.e(ro6.c(Modifier.Companion, 1.0F), j62.p(((Number) sweep.getValue()).floatValue(), 0.0F, 1.0F)),
                     tl0.b(0.34F, colors.a), r63.j), composer, 0);
             composer.r(true);
         } else {
@@ -1396,7 +1398,7 @@ public abstract class NextUpComposables {
             NextUpMetrics metrics,
             boolean focused,
             fg2 onDismiss,
-            gk4 modifier,
+            Modifier modifier,
             th2 composer,
             int changed) {
         composer.f0(-1265080168);
@@ -1424,13 +1426,13 @@ public abstract class NextUpComposables {
                 semantics = new uw(description, 22);
                 composer.n0(semantics);
             }
-            gk4 buttonModifier = ro6.i(fd5.b(q63.E0(withPressHandler(ed6.b(modifier, false, (hg2) semantics),
+            Modifier buttonModifier = ro6.i(fd5.b(q63.E0(withPressHandler(ed6.b(modifier, false, (hg2) semantics),
                     onDismiss), false, null, 3), focused, q16.a, false, 0.08F, 0.14F, false, composer, 100),
                     metrics.dismissButtonSize);
             sa4 boxMeasurePolicy = iu.d(center);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materializedModifier = wrapModifierInGroup(composer, buttonModifier);
+            Modifier materializedModifier = wrapModifierInGroup(composer, buttonModifier);
             ht0 nodeFactory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -1447,7 +1449,7 @@ public abstract class NextUpComposables {
             long tint = fd5.a(focused, false, false, composer, 6);
             // The close icon is 0.575 of iconSize. For example, 40 gives 23.
             float iconSize = metrics.iconSize / 2.0F * 1.15F;
-            sz2.a(closeIcon, null, ro6.i(dk4.b, iconSize), tint, composer, 48, 0);
+            sz2.a(closeIcon, null, ro6.i(Modifier.Companion, iconSize), tint, composer, 48, 0);
             composer.r(true);
         } else {
             composer.X();
@@ -1497,7 +1499,7 @@ public abstract class NextUpComposables {
                 remembered = xz4.L(Boolean.FALSE);
                 composer.n0(remembered);
             }
-            sn4 requested = (sn4) remembered;
+            MutableState requested = (MutableState) remembered;
             // The focus task is rebuilt when requestFocus, forceRequest, focusRequester, or
             // onFocused changes. The effect restarts only when requestFocus changes.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
@@ -1524,10 +1526,10 @@ public abstract class NextUpComposables {
             int changed) {
         composer.f0(1493950238);
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-            dk4 modifierCompanion = dk4.b;
+            Modifier modifierCompanion = Modifier.Companion;
             xr bottomAlignment = q56.u;
             // The scrim spans the full width at the given height and is aligned to the bottom.
-            gk4 scrimModifier = ro6.f(ro6.e(vu.a.a(modifierCompanion, bottomAlignment), 1.0F), height);
+            Modifier scrimModifier = ro6.f(ro6.e(vu.a.a(modifierCompanion, bottomAlignment), 1.0F), height);
             q15[] stops = new q15[3];
             // The gradient runs from transparent at the top to 0.88 alpha at the bottom.
             stops[0] = new q15(0.0F, new tl0(tl0.g));
@@ -1552,7 +1554,7 @@ public abstract class NextUpComposables {
             boolean focused,
             NextUpCopy copy,
             fg2 onPlay,
-            gk4 modifier,
+            Modifier modifier,
             th2 composer,
             int changed) {
         composer.f0(352057988);
@@ -1611,13 +1613,13 @@ public abstract class NextUpComposables {
                 semantics = new zs4(0, playDescription, autoplayDescription);
                 composer.n0(semantics);
             }
-            gk4 buttonModifier = ro6.g(fd5.b(q63.E0(withPressHandler(ed6.b(modifier, false, (hg2) semantics),
+            Modifier buttonModifier = ro6.g(fd5.b(q63.E0(withPressHandler(ed6.b(modifier, false, (hg2) semantics),
                     onPlay), false, null, 3), focused, shape, false, 0.11F, 0.2F, false, composer, 100),
                     metrics.playButtonHeight, 0.0F, 2);
             sa4 boxMeasurePolicy = iu.d(center);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materializedModifier = wrapModifierInGroup(composer, buttonModifier);
+            Modifier materializedModifier = wrapModifierInGroup(composer, buttonModifier);
             ht0 nodeFactory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -1654,13 +1656,13 @@ public abstract class NextUpComposables {
                 composer.n0(clearSemantics);
             }
             hg2 semanticsBlock = (hg2) clearSemantics;
-            gk4 modifierCompanion = dk4.b;
-            gk4 rowModifier = x30.V(ed6.a(modifierCompanion, semanticsBlock)
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = x30.V(ed6.a(modifierCompanion, semanticsBlock)
                     .d(expanded ? ro6.e(modifierCompanion, 1.0F) : modifierCompanion), metrics.contentPadding, 0.0F, 2);
             c26 rowMeasurePolicy = a26.a(arrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             d55 rowLocalMap = composer.n();
-            gk4 rowMaterializedModifier = wrapModifierInGroup(composer, rowModifier);
+            Modifier rowMaterializedModifier = wrapModifierInGroup(composer, rowModifier);
             composer.h0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -1729,7 +1731,7 @@ public abstract class NextUpComposables {
             float ringSize = metrics.ringSize;
             d77 labelStyle = createNumericTextStyle(iconSize, ze2.y, 0.0F, null, 12);
             b23 playIcon = va7.a;
-            dk4 modifierCompanion = dk4.b;
+            Modifier modifierCompanion = Modifier.Companion;
             // The play icon is 0.6 of iconSize.
             sz2.a(playIcon, null, ro6.i(modifierCompanion, iconSize / 2.0F * 1.2F), contentColor, composer,
                     dirty >> 6 & 0x1c00 | 0x30, 0);
@@ -1737,7 +1739,7 @@ public abstract class NextUpComposables {
             sa4 boxMeasurePolicy = iu.d(q56.q);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materializedModifier = wrapModifierInGroup(composer, modifierCompanion);
+            Modifier materializedModifier = wrapModifierInGroup(composer, modifierCompanion);
             ht0 nodeFactory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -1840,7 +1842,7 @@ public abstract class NextUpComposables {
     public static final void PageIndicator(
             int current,
             int count,
-            gk4 modifier,
+            Modifier modifier,
             th2 composer,
             int changed,
             int defaults) {
@@ -1848,7 +1850,7 @@ public abstract class NextUpComposables {
         int dirty = changed | (composer.f(current) ? 4 : 2) | (composer.f(count) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyAll;
-        gk4 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0x180;
             resolvedModifier = modifier;
@@ -1858,22 +1860,22 @@ public abstract class NextUpComposables {
         }
         if (composer.U(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                resolvedModifier = dk4.b;
+                resolvedModifier = Modifier.Companion;
             }
             yc5 colors = (yc5) composer.l(kd5.a);
             wr centerVertically = q56.x;
             ng spacing = new ng(3.0F, true, new m70(9));
-            gk4 fillWidth = ro6.e(resolvedModifier, 1.0F);
+            Modifier fillWidth = ro6.e(resolvedModifier, 1.0F);
             Object semantics = com.evvonix.androidtv.R();
             if (semantics == fs0.a) {
                 semantics = new fj4(17);
                 composer.n0(semantics);
             }
-            gk4 rowModifier = ed6.a(fillWidth, (hg2) semantics);
+            Modifier rowModifier = ed6.a(fillWidth, (hg2) semantics);
             c26 rowMeasurePolicy = a26.a(spacing, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materializedModifier = wrapModifierInGroup(composer, rowModifier);
+            Modifier materializedModifier = wrapModifierInGroup(composer, rowModifier);
             ht0 nodeFactory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -1917,7 +1919,7 @@ public abstract class NextUpComposables {
     public static final void TitleBanner(
             String imageUrl,
             p16 shape,
-            gk4 modifier,
+            Modifier modifier,
             float placeholderSize,
             th2 composer,
             int changed,
@@ -1940,24 +1942,24 @@ public abstract class NextUpComposables {
                 placeholderSize = 28.0F;
             }
             xr center = q56.r;
-            gk4 clippedModifier = np.A(modifier, shape);
+            Modifier clippedModifier = np.A(modifier, shape);
             tl0[] gradientColors = new tl0[2];
             gradientColors[0] = new tl0(e68.d(4281216558L));
             gradientColors[1] = new tl0(e68.d(4279176975L));
             List colorList = nl0.L(gradientColors);
-            gk4 backgroundModifier = wj.M(clippedModifier, new ap3(colorList, null, 0L, 9187343241974906880L), null, 6);
+            Modifier backgroundModifier = wj.M(clippedModifier, new ap3(colorList, null, 0L, 9187343241974906880L), null, 6);
             long outlineColor = tl0.d;
-            gk4 borderedModifier = np.u(backgroundModifier, 0.5F, tl0.b(0.08F, outlineColor), shape);
+            Modifier borderedModifier = np.u(backgroundModifier, 0.5F, tl0.b(0.08F, outlineColor), shape);
             Object semantics = com.evvonix.androidtv.R();
             if (semantics == fs0.a) {
                 semantics = new fj4(14);
                 composer.n0(semantics);
             }
-            gk4 boxModifier = ed6.a(borderedModifier, (hg2) semantics);
+            Modifier boxModifier = ed6.a(borderedModifier, (hg2) semantics);
             sa4 boxMeasurePolicy = iu.d(center);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materializedModifier = wrapModifierInGroup(composer, boxModifier);
+            Modifier materializedModifier = wrapModifierInGroup(composer, boxModifier);
             ht0 nodeFactory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -1981,7 +1983,7 @@ public abstract class NextUpComposables {
                 composer.d0(-2073598649);
                 b23 placeholderIcon = va7.a;
                 long tint = tl0.b(0.35F, outlineColor);
-                sz2.a(placeholderIcon, null, ro6.i(dk4.b, placeholderSize), tint, composer, 3120, 0);
+                sz2.a(placeholderIcon, null, ro6.i(Modifier.Companion, placeholderSize), tint, composer, 3120, 0);
                 composer.r(false);
             }
             composer.r(true);

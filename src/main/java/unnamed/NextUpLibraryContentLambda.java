@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
 import java.util.Arrays;
@@ -123,7 +124,7 @@ public final class NextUpLibraryContentLambda implements Lambda3 {
                }
 
                Callback1 headerBlock = (Callback1) headerSemantics;
-               NoOpModifier base = NoOpModifier.EMPTY;
+               Modifier base = Modifier.Companion;
                TextComponents.text(header, SemanticsModifiers.semantics(base, headerBlock), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, headerStyle, composer, 0,
                      3072, 57336);
                CornerShape posterShape = RoundedShape.rounded(8.0F);
@@ -287,7 +288,7 @@ public final class NextUpLibraryContentLambda implements Lambda3 {
                }
 
                Callback1 handler = (Callback1) eventHandler;
-               Modifier boxModifier = AppUiUtils2.onEvent(NoOpModifier.EMPTY, handler);
+               Modifier boxModifier = AppUiUtils2.onEvent(Modifier.Companion, handler);
                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.stackAlignment);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals locals = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -77,7 +78,7 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
             case 2:
                 {
                     ItemKey node = (ItemKey) arg1;
-                    Modifier2 modifier = (Modifier2) arg2;
+                    Modifier modifier = (Modifier) arg2;
                     MathUtils.getView(node).setModifier(modifier);
                     return unit;
                 }
@@ -194,7 +195,7 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
             case 14:
                 {
                     NodeBase nodeBase = (NodeBase) arg1;
-                    Modifier2 modifier = (Modifier2) arg2;
+                    Modifier modifier = (Modifier) arg2;
                     ((ItemKey) nodeBase).setModifier(modifier);
                     return unit;
                 }

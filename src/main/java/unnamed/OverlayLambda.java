@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 /**
  * one Function3 serves three composable bodies chosen by kind: 0 draws a gradient backdrop from a
  * ProgressData range, 1 a skip chip, any other value a shadowed label; valueState holds a
@@ -50,7 +53,7 @@ public final class OverlayLambda implements Function3 {
                             Locals.density)).toDpFromPx(info.spacing);
                     // the gradient has stops at 0, 0.22 and 1.0, and its alpha rises from 0.74 to
                     // 0.9 after the first stop
-                    Modifier2 background = AudioAndUiUtils.withStyles(
+                    Modifier background = AudioAndUiUtils.withStyles(
                                             Modifiers.fill(
                                                     Modifiers.scale(
                                                             FuFactory.INSTANCE.createDefault(
@@ -86,7 +89,7 @@ public final class OverlayLambda implements Function3 {
                                     " ").append(" seconds").toString();
                 SpacedAlignment rowLayout = new SpacedAlignment(
                                     4.0f, false, new CoroutineErrors(8));
-                Modifier2 mod = Modifiers.sized(
+                Modifier mod = Modifiers.sized(
                                     AppUiUtils.withPadding(centerAlign, 7.0f), 70.0f);
                 // this handler depends on nothing, so it is built once and never rebuilt
                 Object obj = c2.rememberedValue();
@@ -95,8 +98,8 @@ public final class OverlayLambda implements Function3 {
                     obj = handler;
                     c2.updateRememberedValue(handler);
                 }
-                Modifier2 modWithDraw = ComposeUiHelpers.drawBehind(mod, (Function1) obj);
-                Modifier2 modWithBorder = AudioAndUiUtils.withBorder(
+                Modifier modWithDraw = ComposeUiHelpers.drawBehind(mod, (Function1) obj);
+                Modifier modWithBorder = AudioAndUiUtils.withBorder(
                                     ChannelProgramUi.withOffsetShadow(modWithDraw,
                                             ColorUtils.withAlpha(0.62f, ColorUtils.base),
                                             RowTagDefaults.DEFAULT),
@@ -111,12 +114,12 @@ public final class OverlayLambda implements Function3 {
                     obj2 = handler;
                     c2.updateRememberedValue(handler);
                 }
-                Modifier2 clickableMod = ModifierUtils.withHandler(modWithBorder, (Function1) obj2);
+                Modifier clickableMod = ModifierUtils.withHandler(modWithBorder, (Function1) obj2);
                 MeasurePolicy rowMeasure = RowPolicies.rememberPolicy(
                                     rowLayout, AppUtils2.MIDDLE_BIAS, c2, 54);
                 int compoundHash = Long.hashCode(c2.compoundKey);
                 DefaultMode compLocalMap = c2.currentCompositionLocalMap();
-                Modifier2 reified = NextUpComposables.wrapModifierInGroup(
+                Modifier reified = NextUpComposables.wrapModifierInGroup(
                                     c2, clickableMod);
                 UiNodeHolder.companion.getClass();
                 NodeConstructor applyNode = ComponentDefaults.defaultShape;
@@ -143,7 +146,7 @@ public final class OverlayLambda implements Function3 {
                                     : isSec
                                             ? MediaUtilsKt.createReplay10Icon()
                                             : CommonUtils2.getReplayIcon();
-                Modifier2 iconMod = Modifiers.sized(
+                Modifier iconMod = Modifiers.sized(
                                     centerAlign, 26.0f);
                 // both changed calls must run on every pass, which is why | is used rather than ||
                 boolean changedSeconds = c2.changed(isSec) | c2.changed(isForward);
@@ -224,8 +227,8 @@ public final class OverlayLambda implements Function3 {
                     obj4 = handler2;
                     composer2.updateRememberedValue(handler2);
                 }
-                Modifier2 baseMod = ModifierUtils.withHandlerFlag(centerAlign, false, (Function1) obj4);
-                Modifier2 shadowMod = ChannelProgramUi.withOffsetShadow(baseMod,
+                Modifier baseMod = ModifierUtils.withHandlerFlag(centerAlign, false, (Function1) obj4);
+                Modifier shadowMod = ChannelProgramUi.withOffsetShadow(baseMod,
                                     ColorUtils.withAlpha(0.6f, ColorUtils.base),
                                     RowTagDefaults.create());
                 TextHelper.draw(labelText,

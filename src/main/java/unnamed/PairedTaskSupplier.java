@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -143,7 +144,7 @@ public final class PairedTaskSupplier implements fg2 {
                 return failed ? LoaderExitState.FailureExit : (firstFrameSeen || hasExitChain) ? LoaderExitState.Leave : LoaderExitState.CancelledLoad;
             case 7:
                 VisibilityController visibilityController = (VisibilityController) first;
-                sn4 mutableState = (sn4) second;
+                MutableState mutableState = (MutableState) second;
                 if (((VisibilityState) visibilityController.stateFlow.holder.getValue()).visible) {
                     mutableState.setValue(Boolean.TRUE);
                 }
@@ -185,7 +186,7 @@ public final class PairedTaskSupplier implements fg2 {
             default:
                 // Every kind not matched above, including any out-of-range value, lands here.
                 HeightSource heightSource = (HeightSource) first;
-                ((sn4) second).setValue(heightSource.current());
+                ((MutableState) second).setValue(heightSource.current());
                 return in7.a;
         }
     }

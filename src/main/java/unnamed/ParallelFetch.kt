@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.atomic.AtomicInteger
 
 internal class ParallelFetch {
@@ -68,8 +69,8 @@ internal class ParallelFetch {
     internal suspend fun syncSelection(
         pages: List<SettingKey>,
         pageStates: LinkedHashMap<Any?, Any?>,
-        activeTab: sn4<SettingKey?>,
-        focusState: sn4<SettingsSection>,
+        activeTab: MutableState<SettingKey?>,
+        focusState: MutableState<SettingsSection>,
         pageJobs: Map<SettingKey, zc2?>
     ) {
         val tabKey = activeTab.value?.keyName ?: return

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
 import java.util.ArrayList;
@@ -103,19 +104,19 @@ public final class PauseOverlayContent implements Function3 {
                     Key2 alignmentSpec = AppUtils2.TOP_RIGHT;
                     FuFactory fuFactory = FuFactory.INSTANCE;
                     NoOpModifier modifier = NoOpModifier.instance;
-                    Modifier2 paddedModifier = AppUiUtils.withPaddingEachDefault(fuFactory.align(modifier, alignmentSpec), 0.0f, 26.0f, 36.0f, 0.0f, 9);
+                    Modifier paddedModifier = AppUiUtils.withPaddingEachDefault(fuFactory.align(modifier, alignmentSpec), 0.0f, 26.0f, 36.0f, 0.0f, 9);
                     Object lambda = composer2.rememberedValue();
                     // The handler is created once, on first composition, and reused afterwards.
                     if (lambda == contentAlpha) {
                         lambda = new DelayRequest(28);
                         composer2.updateRememberedValue(lambda);
                     }
-                    Modifier2 clickableModifier = ModifierUtils.withHandler(paddedModifier, (ValueConsumer) lambda);
+                    Modifier clickableModifier = ModifierUtils.withHandler(paddedModifier, (ValueConsumer) lambda);
                     LayoutFactory executor = NextUpComposables.ioExecutor;
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(executor, effectiveAlignment, composer2, 48);
                     int id = Long.hashCode(composer2.compositionKey);
                     DefaultMode modifierList = composer2.getLocalMap();
-                    Modifier2 finalModifier = NextUpComposables.wrapModifierInGroup(composer2, clickableModifier);
+                    Modifier finalModifier = NextUpComposables.wrapModifierInGroup(composer2, clickableModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComponentDefaults.defaultShape;
                     // A node is created while inserting and reused otherwise. Measure policy,
@@ -147,18 +148,18 @@ public final class PauseOverlayContent implements Function3 {
                         composer2.startGroup(271204616);
                         TextStyle textStyle = TextStyle.create(ItemRendererKt.textStyleOf(FontWeight.Strong, PauseDimens.POSITION_FONT_SIZE), 0L, 0L, null, null, null, Utf8Codec.ofDouble(0.1d), null, null, 0, 0L, null, 16777023);
                         long alphaColor = ColorUtils.withAlpha(0.72f, ColorUtils.DEFAULT_COLOR);
-                        Modifier2 textModifier = AppUiUtils.withPaddingEachDefault(modifier, 0.0f, PauseDimens.POSITION_TOP_PADDING, 0.0f, 0.0f, 13);
+                        Modifier textModifier = AppUiUtils.withPaddingEachDefault(modifier, 0.0f, PauseDimens.POSITION_TOP_PADDING, 0.0f, 0.0f, 13);
                         TextKt.Text(changeTracking, textModifier, alphaColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 432, 3072, 57336);
                         composer2.endGroup(false);
                     }
                     // This closes the node started by startReusableNode above.
                     composer2.endGroup(true);
                     Key2 metadataAlignment = AppUtils2.TOP_CENTER;
-                    Modifier2 contentModifier = FuFactory.INSTANCE.align(modifier, metadataAlignment);
+                    Modifier contentModifier = FuFactory.INSTANCE.align(modifier, metadataAlignment);
                     float startPadding = 36.0f;
                     // The info column is padded 36 at start and end and 68 at the bottom, and it
                     // is at most imageWidth wide.
-                    Modifier2 infoModifier = SurfaceDefaults.sizeIn(AppUiUtils.withPaddingEachDefault(contentModifier, startPadding, 0.0f, startPadding, 68.0f, 2), 0.0f, imageWidth, 1);
+                    Modifier infoModifier = SurfaceDefaults.sizeIn(AppUiUtils.withPaddingEachDefault(contentModifier, startPadding, 0.0f, startPadding, 68.0f, 2), 0.0f, imageWidth, 1);
                     boolean headerAlignment = composer2.changed(str);
                     Object listener = composer2.rememberedValue();
                     // The listener is recreated whenever the description string changes.
@@ -166,12 +167,12 @@ public final class PauseOverlayContent implements Function3 {
                         listener = new SubtitleHandler(str, 28);
                         composer2.updateRememberedValue(listener);
                     }
-                    Modifier2 adjustedModifier = ModifierUtils.withHandler(infoModifier, (ValueConsumer) listener);
+                    Modifier adjustedModifier = ModifierUtils.withHandler(infoModifier, (ValueConsumer) listener);
                     Alignment finalAlignment = AppUtils2.TOP_BIAS;
                     MeasurePolicy topMeasurePolicy = BoxKt.boxMeasurePolicy(executor, finalAlignment, composer2, 0);
                     int hashCodeInfo = Long.hashCode(composer2.compositionKey);
                     DefaultMode localMapState = composer2.getLocalMap();
-                    Modifier2 finalMetadataModifier = NextUpComposables.wrapModifierInGroup(composer2, adjustedModifier);
+                    Modifier finalMetadataModifier = NextUpComposables.wrapModifierInGroup(composer2, adjustedModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -190,7 +191,7 @@ public final class PauseOverlayContent implements Function3 {
                         String headerText = MediaUtils2.getString(R.string.player_surface_pause_eyebrow, composer2);
                         TextStyle headerStyle = TextStyle.create(ItemRendererKt.textStyleOf(FontWeight.Standard, PauseDimens.EYEBROW_FONT_SIZE), 0L, 0L, null, null, null, PauseDimens.EYEBROW_LETTER_SPACING, null, null, 0, 0L, null, 16777087);
                         long headerTint = ColorUtils.withAlpha(0.5f, ColorUtils.DEFAULT_COLOR);
-                        Modifier2 headerModifier = AppUiUtils.withPaddingEachDefault(modifier, 0.0f, 0.0f, 0.0f, PauseDimens.PADDING_LARGE, 7);
+                        Modifier headerModifier = AppUiUtils.withPaddingEachDefault(modifier, 0.0f, 0.0f, 0.0f, PauseDimens.PADDING_LARGE, 7);
                         float noPadding = 0.0f;
                         TextKt.Text(headerText, headerModifier, headerTint, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, headerStyle, composer2, 432, 3072, 57336);
                         ItemRendererKt.renderProgressBar(metadata, imageWidth, composer2, 0);
@@ -232,7 +233,7 @@ public final class PauseOverlayContent implements Function3 {
                             TextStyle genresStyle = TextStyle.create(ItemRendererKt.textStyleOf(FontWeight.Standard, PauseDimens.GENRES_FONT_SIZE), 0L, 0L, null, null, null, 0L, null, null, 0, 0L, null, 16777151);
                             long genresTint = ColorUtils.withAlpha(0.72f, ColorUtils.DEFAULT_COLOR);
                             // The genres line gets bottom padding only when a subtitle follows it.
-                            Modifier2 genresModifier = AppUiUtils.withPaddingEachDefault(modifier, 0.0f, 0.0f, 0.0f, subtitle != null ? PauseDimens.GENRES_BOTTOM_PADDING : noPadding, 7);
+                            Modifier genresModifier = AppUiUtils.withPaddingEachDefault(modifier, 0.0f, 0.0f, 0.0f, subtitle != null ? PauseDimens.GENRES_BOTTOM_PADDING : noPadding, 7);
                             TextKt.AnnotatedText(annotatedString, genresModifier, genresTint, 0L, 0L, 0L, 2, false, 1, 0, null, null, genresStyle, composer2, 384, 3120, 120824);
                             composer2.endGroup(false);
                         } else {
@@ -246,7 +247,7 @@ public final class PauseOverlayContent implements Function3 {
                             composer2.startGroup(1695037607);
                             TextStyle accessibilityManager2 = ItemRendererKt.textStyleOf(FontWeight.Standard, PauseDimens.SUBTITLE_FONT_SIZE);
                             long subtitleTint = ColorUtils.DEFAULT_COLOR;
-                            Modifier2 subtitleModifier = AppUiUtils.withPaddingEachDefault(modifier, 0.0f, 0.0f, 0.0f, PauseDimens.SUBTITLE_BOTTOM_PADDING, 7);
+                            Modifier subtitleModifier = AppUiUtils.withPaddingEachDefault(modifier, 0.0f, 0.0f, 0.0f, PauseDimens.SUBTITLE_BOTTOM_PADDING, 7);
                             TextKt.Text(subtitle, subtitleModifier, subtitleTint, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, accessibilityManager2, composer2, 432, 3120, 55288);
                             composer2.endGroup(false);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Reference-counted pin. The first pin adds the item to owner.pinnedItems and pins the current
  * parent, and the last release removes the item and releases that parent.
@@ -7,7 +9,7 @@ package unnamed;
 public final class PinnableItem {
     public final Object key;
     public final PinnedItemRegistry owner;
-    public final ObservableState parentRef;
+    public final MutableState parentRef;
     public int pinCount;
     public int index = -1;
     public boolean disposed;

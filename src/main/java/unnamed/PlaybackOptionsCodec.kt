@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Build
@@ -888,7 +889,7 @@ fun synthesizeTypeface(synthesis: Int, typeface: Any, font: FontEntry, requested
  * Placeholder section: a 110 by 13 title bar above a row of six cards spaced 22, inside a column
  * spaced 15, all in one base color.
  */
-fun SkeletonSection(modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun SkeletonSection(modifier: Modifier, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-534809731)
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
         val color = SkeletonColors.base
@@ -979,7 +980,7 @@ fun SettingsScreen(
     entrySelection: EntrySelection,
     dialogState: DialogState,
     actions: SettingsActions,
-    modifier: UiModifier,
+    modifier: Modifier,
     panelState: PanelState,
     qualityPreset: QualityPreset?,
     afrFlag: Boolean,

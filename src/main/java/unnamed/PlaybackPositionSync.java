@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -20,10 +21,10 @@ public final class PlaybackPositionSync extends SuspendLambda implements Functio
     public final Object lastSeekTime;
     public final Object onPositionChanged;
     public final boolean isPaused;
-    public final BitmapState pendingSeek;
-    public final BitmapState pendingSeekOffset;
+    public final MutableState pendingSeek;
+    public final MutableState pendingSeekOffset;
 
-    public PlaybackPositionSync(Integer selectedIndex, List items, CoroutineScope scope, boolean paused, BitmapState pendingSeek, BitmapState pendingSeekOffset, SelectionContext selectionContext, GridState gridState, TaskHandle firstTask, TaskHandle secondTask, TaskHandle thirdTask, Continuation continuation) {
+    public PlaybackPositionSync(Integer selectedIndex, List items, CoroutineScope scope, boolean paused, MutableState pendingSeek, MutableState pendingSeekOffset, SelectionContext selectionContext, GridState gridState, TaskHandle firstTask, TaskHandle secondTask, TaskHandle thirdTask, Continuation continuation) {
         super(2, continuation);
         this.stepIndex = 0;
         this.seekTarget = selectedIndex;
@@ -45,7 +46,7 @@ public final class PlaybackPositionSync extends SuspendLambda implements Functio
             case 0:
                 return new PlaybackPositionSync((Integer) this.seekTarget, (List) this.onSeek, (CoroutineScope) this.seekHandlers, this.isPaused, this.pendingSeek, this.pendingSeekOffset, (SelectionContext) this.player, (GridState) this.onPositionChanged, (TaskHandle) this.lastSeekTime, (TaskHandle) this.bufferingStart, (TaskHandle) this.extraState, completion);
             default:
-                return new PlaybackPositionSync(this.isPaused, (PlaybackRequest) this.seekTarget, (Function2) this.onSeek, (Function2[]) this.seekHandlers, (ExoPlayer) this.player, (Function1) this.onPositionChanged, this.pendingSeek, this.pendingSeekOffset, (BitmapState) this.lastSeekTime, (BitmapState) this.bufferingStart, (BitmapState) this.extraState, completion);
+                return new PlaybackPositionSync(this.isPaused, (PlaybackRequest) this.seekTarget, (Function2) this.onSeek, (Function2[]) this.seekHandlers, (ExoPlayer) this.player, (Function1) this.onPositionChanged, this.pendingSeek, this.pendingSeekOffset, (MutableState) this.lastSeekTime, (MutableState) this.bufferingStart, (MutableState) this.extraState, completion);
         }
     }
 
@@ -104,13 +105,13 @@ public final class PlaybackPositionSync extends SuspendLambda implements Functio
                                 if (offset == 0 || handler == null) {
                                     // The seek time is recorded before the target position is
                                     // computed from it.
-                                    ScreenComponents.markSeekTime((BitmapState) lastSeekTime, System.currentTimeMillis());
-                                    long currentSeekTime = ScreenComponents.currentSeekTime((BitmapState) bufferingStart);
+                                    ScreenComponents.markSeekTime((MutableState) lastSeekTime, System.currentTimeMillis());
+                                    long currentSeekTime = ScreenComponents.currentSeekTime((MutableState) bufferingStart);
                                     // The player passed in must be a PlayerWrapper for seekTo and
                                     // getDuration.
                                     PlayerWrapper playerWrapper = (PlayerWrapper) exoPlayer;
                                     playerWrapper.seekTo(ScreenComponents.computeSeekPosition(position, currentSeekTime, playerWrapper.getDuration(), 1000L));
-                                    ((BitmapState) extraState).setValue(seekPosition);
+                                    ((MutableState) extraState).setValue(seekPosition);
                                     ((Function1) onPositionChanged).invoke(new Long(position));
                                 } else {
                                     // With a nonzero offset and a handler, the handler seeks
@@ -138,7 +139,7 @@ public final class PlaybackPositionSync extends SuspendLambda implements Functio
         }
     }
 
-    public PlaybackPositionSync(boolean paused, PlaybackRequest playbackRequest, Function2 onSeek, Function2[] seekHandlers, ExoPlayer exoPlayer, Function1 onPositionChanged, BitmapState pendingSeek, BitmapState pendingSeekOffset, BitmapState lastSeekTime, BitmapState bufferingStart, BitmapState extraState, Continuation continuation) {
+    public PlaybackPositionSync(boolean paused, PlaybackRequest playbackRequest, Function2 onSeek, Function2[] seekHandlers, ExoPlayer exoPlayer, Function1 onPositionChanged, MutableState pendingSeek, MutableState pendingSeekOffset, MutableState lastSeekTime, MutableState bufferingStart, MutableState extraState, Continuation continuation) {
         super(2, continuation);
         this.stepIndex = 1;
         this.isPaused = paused;

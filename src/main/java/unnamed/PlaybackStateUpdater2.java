@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Seek handler. Returns true when the seek was applied or deferred, and false only when the source
  * resolves to Local.
@@ -14,13 +16,13 @@ public final class PlaybackStateUpdater2 implements SuspendFunction2 {
     public final ValueConsumer onPlay;
     public final ValueConsumer onResume;
     public final ValueConsumer sourceResolver;
-    public final sn4 retryCount;
-    public final sn4 lastActiveTime;
-    public final sn4 positionState;
-    public final sn4 seekPositionState;
-    public final sn4 seekSpeedState;
+    public final MutableState retryCount;
+    public final MutableState lastActiveTime;
+    public final MutableState positionState;
+    public final MutableState seekPositionState;
+    public final MutableState seekSpeedState;
 
-    public PlaybackStateUpdater2(SessionState sessionState, LivePlayer seeker, TrackState trackState, PlayerUiState playbackState, ValueConsumer positionUpdate, boolean isLive, ValueConsumer handler, ValueConsumer determineStrategy, ValueConsumer sourceResolver, sn4 lastActiveTime, sn4 positionState, sn4 retryCount, sn4 seekPositionState, sn4 seekSpeedMultiplierState) {
+    public PlaybackStateUpdater2(SessionState sessionState, LivePlayer seeker, TrackState trackState, PlayerUiState playbackState, ValueConsumer positionUpdate, boolean isLive, ValueConsumer handler, ValueConsumer determineStrategy, ValueConsumer sourceResolver, MutableState lastActiveTime, MutableState positionState, MutableState retryCount, MutableState seekPositionState, MutableState seekSpeedMultiplierState) {
         this.sessionState = sessionState;
         this.seeker = seeker;
         this.trackState = trackState;
@@ -50,8 +52,8 @@ public final class PlaybackStateUpdater2 implements SuspendFunction2 {
         this.sessionState.pendingValue = null;
         this.sessionState.pending = false;
         LivePlayer player = this.seeker;
-        sn4 lastActive = this.lastActiveTime;
-        sn4 positionState = this.positionState;
+        MutableState lastActive = this.lastActiveTime;
+        MutableState positionState = this.positionState;
         // With a player available, the seek goes straight to it after recording the time and
         // position.
         if(player != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public final class PlaybackStep implements Function2 {
     public final Object target;
     public final long position;
 
-    public PlaybackStep(long position, Modifier2 modifier, int mode) {
+    public PlaybackStep(long position, Modifier modifier, int mode) {
         this.mode = 1;
         this.position = position;
         this.target = modifier;
@@ -35,7 +36,7 @@ public final class PlaybackStep implements Function2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Modifier2 modifier = (Modifier2) this.target;
+                Modifier modifier = (Modifier) this.target;
                 Composer c = (Composer) composer;
                 ((Integer) changedFlags).getClass();
                 int changed = UiUtils.spreadBits(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Reacts to a media item chosen in a home section. It updates the item-info state and emits a
  * navigation target.
@@ -7,9 +9,9 @@ package unnamed;
 public final class PlaybackUpdateHandler implements vg2 {
     public final int kind;
     public final StateSink collector;
-    public final sn4 state;
+    public final MutableState state;
 
-    public PlaybackUpdateHandler(StateSink collector, sn4 state, int kind) {
+    public PlaybackUpdateHandler(StateSink collector, MutableState state, int kind) {
         this.kind = kind;
         this.collector = collector;
         this.state = state;
@@ -21,7 +23,7 @@ public final class PlaybackUpdateHandler implements vg2 {
         UnitValue unit = UnitValue.INSTANCE;
         MediaMeta media = (MediaMeta) mediaValue;
         HomeSection section = (HomeSection) sectionValue;
-        sn4 state = this.state;
+        MutableState state = this.state;
         StateSink collector = this.collector;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.Player
@@ -17,12 +18,12 @@ class PlaybackWedgeWatchdog(
     private val player: ExoPlayer,
     private val sessionListener: (PlaybackEvent) -> Unit,
     private val sessionRenegotiator: Function3<Long, String, String, Unit>,
-    private val tunnelingFlag: BitmapState<Boolean>,
-    private val lastProgressTime: BitmapState<Long>,
-    private val debugFlag: BitmapState<Boolean>,
-    private val sessionId: BitmapState<String>,
-    private val tunnelingState: BitmapState<Boolean>,
-    private val liveEdgeFlag: BitmapState<Boolean>,
+    private val tunnelingFlag: MutableState<Boolean>,
+    private val lastProgressTime: MutableState<Long>,
+    private val debugFlag: MutableState<Boolean>,
+    private val sessionId: MutableState<String>,
+    private val tunnelingState: MutableState<Boolean>,
+    private val liveEdgeFlag: MutableState<Boolean>,
 ) {
 
     suspend fun watch() {

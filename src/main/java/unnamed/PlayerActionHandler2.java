@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -16,13 +17,13 @@ public final class PlayerActionHandler2 implements Callback1 {
    public final DetailCallbacks handlers;
    public final ExternalDetailActions trackSet;
    public final boolean seasonPickerEnabled;
-   public final BitmapState seasonPickerVisible;
-   public final BitmapState qualityChoiceVisible;
+   public final MutableState seasonPickerVisible;
+   public final MutableState qualityChoiceVisible;
    public final Context appContext;
    public final UserProfile downloadSettings;
-   public final BitmapState downloadFlag;
+   public final MutableState downloadFlag;
 
-   public PlayerActionHandler2(DetailUiState playerState, MediaMeta episode, DetailCallbacks handlers, ExternalDetailActions trackSet, boolean seasonPickerEnabled, BitmapState seasonPickerVisible, BitmapState qualityChoiceVisible, Context appContext, UserProfile downloadSettings, BitmapState downloadFlag) {
+   public PlayerActionHandler2(DetailUiState playerState, MediaMeta episode, DetailCallbacks handlers, ExternalDetailActions trackSet, boolean seasonPickerEnabled, MutableState seasonPickerVisible, MutableState qualityChoiceVisible, Context appContext, UserProfile downloadSettings, MutableState downloadFlag) {
       this.playerState = playerState;
       this.episode = episode;
       this.handlers = handlers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Handles a back press on the player. Each press removes one layer, and the player exits only when
  * nothing is left to remove.
@@ -13,13 +15,13 @@ public final class PlayerBackHandler implements Callback0 {
    public final PlayerUiState playerError;
    public final Callback1 chromeHandler;
    public final OverlayReducer reducer;
-   public final BitmapState modalFlow;
-   public final BitmapState scrubbingFlow;
-   public final BitmapState pausedFlow;
-   public final BitmapState nextUpFlow;
-   public final BitmapState scrubCounter;
+   public final MutableState modalFlow;
+   public final MutableState scrubbingFlow;
+   public final MutableState pausedFlow;
+   public final MutableState nextUpFlow;
+   public final MutableState scrubCounter;
 
-   public PlayerBackHandler(LivePlayer player, BitmapState playbackStateFlow, boolean hasDrawerChrome, ChromeState chromeState, Callback0 exitCallback, PlayerUiState playerError, Callback1 chromeHandler, OverlayReducer reducer, BitmapState modalFlow, BitmapState scrubbingFlow, BitmapState pausedFlow, BitmapState nextUpFlow, BitmapState scrubCounter) {
+   public PlayerBackHandler(LivePlayer player, MutableState playbackStateFlow, boolean hasDrawerChrome, ChromeState chromeState, Callback0 exitCallback, PlayerUiState playerError, Callback1 chromeHandler, OverlayReducer reducer, MutableState modalFlow, MutableState scrubbingFlow, MutableState pausedFlow, MutableState nextUpFlow, MutableState scrubCounter) {
       this.player = player;
       this.playbackStateFlow = playbackStateFlow;
       this.hasDrawerChrome = hasDrawerChrome;
@@ -77,7 +79,7 @@ public final class PlayerBackHandler implements Callback0 {
          }
       }
 
-      BitmapState modalFlow = this.modalFlow;
+      MutableState modalFlow = this.modalFlow;
       TrackType drawer = ((OverlayState) modalFlow.getValue()).modalDrawer;
       PlayerUiState playerError = this.playerError;
       StateFlowLike scrubbingFlow = this.scrubbingFlow;
@@ -118,7 +120,7 @@ public final class PlayerBackHandler implements Callback0 {
       OverlayReducer reducer = this.reducer;
       if (stillScrubbing) {
          DebugLog.log("PlayerFocus", "BACK [" + summary + "] -> cancel scrub + hide chrome");
-         BitmapState scrubCounter = this.scrubCounter;
+         MutableState scrubCounter = this.scrubCounter;
          // scrubCounter is bumped, and the overlay is reduced in the same press.
          scrubCounter.setValue(((Number) scrubCounter.getValue()).intValue() + 1);
          modalFlow.setValue(OverlayReducer.cancelScrub(reducer, (OverlayState) modalFlow.getValue()));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -17,46 +18,46 @@ public final class PlayerBinding implements ValueConsumer {
     public final LivePlayer livePlayer;
     public final ValueConsumer consumer2;
     public final ValueConsumer consumer3;
-    public final sn4 state1;
-    public final sn4 state2;
-    public final sn4 state3;
-    public final sn4 state4;
-    public final sn4 state5;
-    public final sn4 state6;
-    public final sn4 state7;
-    public final sn4 state8;
-    public final sn4 state9;
-    public final sn4 state10;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final MutableState state5;
+    public final MutableState state6;
+    public final MutableState state7;
+    public final MutableState state8;
+    public final MutableState state9;
+    public final MutableState state10;
     public final RefreshRateController refreshRateController;
     public final Supplier supplier3;
     public final MultiArgHandler multiArgHandler;
-    public final sn4 state11;
-    public final sn4 state12;
+    public final MutableState state11;
+    public final MutableState state12;
     public final Supplier supplier4;
     public final Supplier supplier5;
-    public final sn4 state13;
-    public final sn4 state14;
+    public final MutableState state13;
+    public final MutableState state14;
     public final Config2 config;
-    public final sn4 state15;
-    public final sn4 aspectRatio;
-    public final sn4 videoKind;
-    public final sn4 state18;
+    public final MutableState state15;
+    public final MutableState aspectRatio;
+    public final MutableState videoKind;
+    public final MutableState state18;
     public final Activity activity;
     public final Navigator navigator;
-    public final sn4 state19;
-    public final sn4 state20;
-    public final sn4 state21;
-    public final sn4 state22;
-    public final sn4 state23;
-    public final sn4 state24;
-    public final sn4 state25;
-    public final sn4 state26;
-    public final sn4 state27;
-    public final sn4 state28;
-    public final sn4 state29;
-    public final sn4 state30;
-    public final sn4 state31;
-    public final sn4 state32;
+    public final MutableState state19;
+    public final MutableState state20;
+    public final MutableState state21;
+    public final MutableState state22;
+    public final MutableState state23;
+    public final MutableState state24;
+    public final MutableState state25;
+    public final MutableState state26;
+    public final MutableState state27;
+    public final MutableState state28;
+    public final MutableState state29;
+    public final MutableState state30;
+    public final MutableState state31;
+    public final MutableState state32;
 
     /**
      * Only stores its arguments. The order of these parameters is the order accept passes them on,
@@ -74,38 +75,38 @@ public final class PlayerBinding implements ValueConsumer {
             ValueConsumer consumer3,
             MultiArgHandler multiArgHandler,
             LivePlayer livePlayer,
-            sn4 state1,
-            sn4 state2,
-            sn4 state3,
-            sn4 state4,
-            sn4 state5,
-            sn4 state6,
-            sn4 state7,
-            sn4 state8,
-            sn4 state9,
-            sn4 state10,
-            sn4 state11,
-            sn4 state12,
-            sn4 state13,
-            sn4 state14,
-            sn4 state15,
-            sn4 aspectRatio,
-            sn4 videoKind,
-            sn4 state18,
-            sn4 state19,
-            sn4 state20,
-            sn4 state21,
-            sn4 state22,
-            sn4 state23,
-            sn4 state24,
-            sn4 state25,
-            sn4 state26,
-            sn4 state27,
-            sn4 state28,
-            sn4 state29,
-            sn4 state30,
-            sn4 state31,
-            sn4 state32,
+            MutableState state1,
+            MutableState state2,
+            MutableState state3,
+            MutableState state4,
+            MutableState state5,
+            MutableState state6,
+            MutableState state7,
+            MutableState state8,
+            MutableState state9,
+            MutableState state10,
+            MutableState state11,
+            MutableState state12,
+            MutableState state13,
+            MutableState state14,
+            MutableState state15,
+            MutableState aspectRatio,
+            MutableState videoKind,
+            MutableState state18,
+            MutableState state19,
+            MutableState state20,
+            MutableState state21,
+            MutableState state22,
+            MutableState state23,
+            MutableState state24,
+            MutableState state25,
+            MutableState state26,
+            MutableState state27,
+            MutableState state28,
+            MutableState state29,
+            MutableState state30,
+            MutableState state31,
+            MutableState state32,
             Config2 config,
             Navigator navigator,
             ElapsedTimer timer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument of eh.v so the call can be replayed later with a composer and flags.
  */
@@ -44,7 +46,7 @@ public final class PlayerContent implements vg2 {
     public final hg2 spacing;
     public final hg2 padding;
     public final hg2 margin;
-    public final gk4 modifier;
+    public final Modifier modifier;
     public final we5 scope;
     public final int changed;
     public final int changed1;
@@ -55,7 +57,7 @@ public final class PlayerContent implements vg2 {
     /**
      * Stores each argument as given. Nothing is copied or checked here.
      */
-    public PlayerContent(PlayerUiState viewModel, fg2 onBack, fg2 onClose, fg2 onRetry, hg2 onSelect, fg2 onDismiss, bh2 navigator, wg2 onEvent, hg2 content, hg2 header, hg2 footer, fg2 contentSlot, fg2 overlay, fg2 banner, fg2 toolbar, fg2 sidebar, fg2 panel, vg2 leading, vg2 trailing, fg2 actions, fg2 progress, hg2 status, fg2 badge, wg2 listener, vg2 title, vg2 subtitle, hg2 icon, fg2 hint, fg2 detail, fg2 menuSlot, hg2 label, hg2 caption, vg2 footnote, fg2 note, hg2 tag, fg2 extra, dm6 theme, hg2 spacing, hg2 padding, hg2 margin, gk4 modifier, we5 scope, int changed, int changed1, int changed2, int defaults, int defaults1) {
+    public PlayerContent(PlayerUiState viewModel, fg2 onBack, fg2 onClose, fg2 onRetry, hg2 onSelect, fg2 onDismiss, bh2 navigator, wg2 onEvent, hg2 content, hg2 header, hg2 footer, fg2 contentSlot, fg2 overlay, fg2 banner, fg2 toolbar, fg2 sidebar, fg2 panel, vg2 leading, vg2 trailing, fg2 actions, fg2 progress, hg2 status, fg2 badge, wg2 listener, vg2 title, vg2 subtitle, hg2 icon, fg2 hint, fg2 detail, fg2 menuSlot, hg2 label, hg2 caption, vg2 footnote, fg2 note, hg2 tag, fg2 extra, dm6 theme, hg2 spacing, hg2 padding, hg2 margin, Modifier modifier, we5 scope, int changed, int changed1, int changed2, int defaults, int defaults1) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onClose = onClose;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One callback object that runs one of three effects, picked by the constructor that built it. The
  * shared fields hold different types in each mode, so d() must cast them the same way the matching
@@ -12,7 +14,7 @@ public final class PlayerEffect implements fg2 {
     public final Object config;
     public final Object pending;
     public final Object menu;
-    public final sn4 loading;
+    public final MutableState loading;
     public final Object track;
     public final Object settings;
     public final Object callback;
@@ -20,7 +22,7 @@ public final class PlayerEffect implements fg2 {
     /**
      * Mode 0: resolves a pending route, then clears both the loading and route holders.
      */
-    public PlayerEffect(Navigator navigator, MediaMeta mediaMeta, sn4 loadingState, sn4 routeState, HeroStateViewModel heroStateViewModel, jp3 list, Selection selection, hg2 onResult) {
+    public PlayerEffect(Navigator navigator, MediaMeta mediaMeta, MutableState loadingState, MutableState routeState, HeroStateViewModel heroStateViewModel, jp3 list, Selection selection, hg2 onResult) {
         this.state = 0;
         this.host = navigator;
         this.config = mediaMeta;
@@ -35,7 +37,7 @@ public final class PlayerEffect implements fg2 {
     /**
      * Mode 1: picks one of the zc2 targets from the current l44 state held in loadingState.
      */
-    public PlayerEffect(sn4 loadingState, zc2 firstIfSet, zc2 firstIfUnset, zc2 secondIfSet, zc2 secondIfUnset, SyncController syncController, zc2 otherTarget, zc2 fallbackTarget) {
+    public PlayerEffect(MutableState loadingState, zc2 firstIfSet, zc2 firstIfUnset, zc2 secondIfSet, zc2 secondIfUnset, SyncController syncController, zc2 otherTarget, zc2 fallbackTarget) {
         this.state = 1;
         this.loading = loadingState;
         this.host = firstIfSet;
@@ -51,7 +53,7 @@ public final class PlayerEffect implements fg2 {
      * Mode 2: handles a text track that is unavailable, but only if it belongs to the current
      * session.
      */
-    public PlayerEffect(String trackId, PlayerUiState playerUiState, PlaybackSession session, sn4 loadingState, sn4 pendingState, sn4 trackState, sn4 settingsState, sn4 callbackState) {
+    public PlayerEffect(String trackId, PlayerUiState playerUiState, PlaybackSession session, MutableState loadingState, MutableState pendingState, MutableState trackState, MutableState settingsState, MutableState callbackState) {
         this.state = 2;
         this.host = trackId;
         this.config = playerUiState;
@@ -72,7 +74,7 @@ public final class PlayerEffect implements fg2 {
         Object settings = this.settings;
         Object track = this.track;
         Object pending = this.pending;
-        sn4 loading = this.loading;
+        MutableState loading = this.loading;
         Object menu = this.menu;
         Object config = this.config;
         Object host = this.host;
@@ -80,7 +82,7 @@ public final class PlayerEffect implements fg2 {
             case 0: {
                 Navigator navigator = (Navigator) host;
                 MediaMeta mediaMeta = (MediaMeta) config;
-                sn4 route = (sn4) pending;
+                MutableState route = (MutableState) pending;
                 HeroStateViewModel heroState = (HeroStateViewModel) menu;
                 jp3 list = (jp3) track;
                 Selection selection = (Selection) settings;
@@ -156,10 +158,10 @@ public final class PlayerEffect implements fg2 {
                 String trackId = (String) host;
                 PlayerUiState playerUiState = (PlayerUiState) config;
                 PlaybackSession session = (PlaybackSession) menu;
-                sn4 pendingState = (sn4) pending;
-                nt6 trackState = (sn4) track;
-                sn4 settingsState = (sn4) settings;
-                sn4 callbackState = (sn4) callback;
+                MutableState pendingState = (MutableState) pending;
+                nt6 trackState = (MutableState) track;
+                MutableState settingsState = (MutableState) settings;
+                MutableState callbackState = (MutableState) callback;
                 // Nothing happens unless loading still names this trackId and the UI's session id
                 // matches this session's id.
                 if (r63.h0((String) loading.getValue(), trackId)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Locale;
 
@@ -21,7 +22,7 @@ public final class PlayerErrorHandler implements fg2 {
     public final Object failureText;
     public final boolean rendererFlag;
 
-    public PlayerErrorHandler(sn4 pendingState, gz0 scope, boolean flag, List entries, sn4 firstState, sn4 secondState,
+    public PlayerErrorHandler(MutableState pendingState, gz0 scope, boolean flag, List entries, MutableState firstState, MutableState secondState,
             z25 requester, ug3 gridState, zc2 firstAction, zc2 secondAction, zc2 thirdAction) {
         // For kind 0 these fields hold the browse-screen arguments under unrelated names. The
         // httpStatus field carries the scope and rendererFlag carries the flag.
@@ -61,10 +62,10 @@ public final class PlayerErrorHandler implements fg2 {
         UnitValue result = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                sn4 pending = (sn4) viewModel;
+                MutableState pending = (MutableState) viewModel;
                 gz0 scope = (gz0) httpStatus;
-                sn4 firstState = (sn4) errorCode;
-                sn4 secondState = (sn4) errorMessage;
+                MutableState firstState = (MutableState) errorCode;
+                MutableState secondState = (MutableState) errorMessage;
                 z25 requester = (z25) rendererName;
                 ug3 gridState = (ug3) itemId;
                 zc2 firstAction = (zc2) decoderInfo;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -7,19 +8,19 @@ import androidx.media3.exoplayer.ExoPlayer;
  * callback flows instead of the player. Seeks always go through seekFlow.
  */
 public final class PlayerFlowController extends PlaybackControllerBase {
-    public final BitmapState afrGate;
-    public final BitmapState autoPlayGate;
+    public final MutableState afrGate;
+    public final MutableState autoPlayGate;
     public final ExoPlayer player;
     public final long[] pendingSeek;
-    public final BitmapState pauseFlow;
-    public final BitmapState playingFlag;
-    public final BitmapState onPlayFlow;
-    public final BitmapState seekFlow;
-    public final BitmapState sessionState;
-    public final BitmapState stateUpdater;
-    public final BitmapState stopFlow;
+    public final MutableState pauseFlow;
+    public final MutableState playingFlag;
+    public final MutableState onPlayFlow;
+    public final MutableState seekFlow;
+    public final MutableState sessionState;
+    public final MutableState stateUpdater;
+    public final MutableState stopFlow;
 
-    public PlayerFlowController(ExoPlayer player, BitmapState onPlayFlow, long[] pendingSeek, BitmapState afrGate, BitmapState autoPlayGate, BitmapState playingFlag, BitmapState pauseFlow, BitmapState sessionState, BitmapState stateUpdater, BitmapState stopFlow, BitmapState seekFlow) {
+    public PlayerFlowController(ExoPlayer player, MutableState onPlayFlow, long[] pendingSeek, MutableState afrGate, MutableState autoPlayGate, MutableState playingFlag, MutableState pauseFlow, MutableState sessionState, MutableState stateUpdater, MutableState stopFlow, MutableState seekFlow) {
         super(player);
         this.player = player;
         this.onPlayFlow = onPlayFlow;
@@ -116,11 +117,11 @@ public final class PlayerFlowController extends PlaybackControllerBase {
     public final void play() {
         long[] pending = this.pendingSeek;
         ExoPlayer player = this.player;
-        BitmapState afrGate = this.afrGate;
+        MutableState afrGate = this.afrGate;
         // This is checked before the gate value. When isStuck reports true, the gate is dropped
         // and autoplay armed, and play reaches the player directly instead of onPlayFlow.
         boolean stuck = DelayKt.isStuck(pending, player, afrGate);
-        BitmapState autoPlayGate = this.autoPlayGate;
+        MutableState autoPlayGate = this.autoPlayGate;
         if (stuck) {
             Log2 log = Log2.INSTANCE;
             Log2.debug("PlayerFlow", "media session play on a stuck AFR gate -> releasing it");

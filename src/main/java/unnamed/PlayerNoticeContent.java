@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
 /**
@@ -12,8 +14,8 @@ public final class PlayerNoticeContent implements vg2 {
     public final boolean isLoading;
     public final VisibilityController noteState;
     public final nt6 checked;
-    public final sn4 identState;
-    public final sn4 enabled;
+    public final MutableState identState;
+    public final MutableState enabled;
     public final vn5 colors;
     public final hd3 stateThree;
     public final t28 stateTwo;
@@ -22,10 +24,10 @@ public final class PlayerNoticeContent implements vg2 {
     public final String message;
     public final fg2 onAction;
     public final boolean isAnimated;
-    public final sn4 scrollState;
-    public final sn4 pageState;
-    public final sn4 timer;
-    public final sn4 focused;
+    public final MutableState scrollState;
+    public final MutableState pageState;
+    public final MutableState timer;
+    public final MutableState focused;
     public final nt6 visible;
     public final z18 hovered;
     public final nt6 pressed;
@@ -37,10 +39,10 @@ public final class PlayerNoticeContent implements vg2 {
     public final nt6 tvManager;
     public final fg2 plugins;
     public final dn onClick;
-    public final sn4 primaryState;
-    public final sn4 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public PlayerNoticeContent(boolean isDismissable, boolean isMuted, boolean isLoading, VisibilityController noteState, nt6 checked, sn4 identState, sn4 enabled, vn5 colors, hd3 stateThree, t28 stateTwo, boolean isCompact, j14 subtitleState, String message, fg2 onAction, boolean isAnimated, sn4 scrollState, sn4 pageState, sn4 timer, sn4 focused, nt6 visible, z18 hovered, nt6 pressed, nt6 selected, nt6 expanded, nt6 active, nt6 islock, nt6 loadingState, nt6 tvManager, fg2 plugins, dn onClick, sn4 primaryState, sn4 secondaryState) {
+    public PlayerNoticeContent(boolean isDismissable, boolean isMuted, boolean isLoading, VisibilityController noteState, nt6 checked, MutableState identState, MutableState enabled, vn5 colors, hd3 stateThree, t28 stateTwo, boolean isCompact, j14 subtitleState, String message, fg2 onAction, boolean isAnimated, MutableState scrollState, MutableState pageState, MutableState timer, MutableState focused, nt6 visible, z18 hovered, nt6 pressed, nt6 selected, nt6 expanded, nt6 active, nt6 islock, nt6 loadingState, nt6 tvManager, fg2 plugins, dn onClick, MutableState primaryState, MutableState secondaryState) {
         this.isDismissable = isDismissable;
         this.isMuted = isMuted;
         this.isLoading = isLoading;
@@ -88,7 +90,7 @@ public final class PlayerNoticeContent implements vg2 {
             sa4 policy = iu.d(q56.n);
             int hashCode = Long.hashCode(composer.T);
             d55 locals = composer.n();
-            gk4 modifier = h95.O(composer, alignment);
+            Modifier modifier = h95.O(composer, alignment);
             zr0.c.getClass();
             ht0 factory = yr0.b;
             composer.h0();
@@ -111,7 +113,7 @@ public final class PlayerNoticeContent implements vg2 {
             yq5 checkedValue = checkedLocal.a(value);
             yq5 secondValue = lv.a.a(nd7.b);
             cu6 identLocal = kd3.a;
-            sn4 identState = this.identState;
+            MutableState identState = this.identState;
             IdentPhase phase = ((IdentState) identState.getValue()).a;
             IdentPhase gonePhase = IdentPhase.Gone;
             IdentPhase dismissingPhase = IdentPhase.Dismissing;
@@ -140,7 +142,7 @@ public final class PlayerNoticeContent implements vg2 {
                 errorSlot = xz4.L(null);
                 composer.n0(errorSlot);
             }
-            sn4 errorMessage = (sn4) errorSlot;
+            MutableState errorMessage = (MutableState) errorSlot;
             boolean textChanged = composer.h(closeFailed);
             Object effect = com.evvonix.androidtv.R();
             // The effect is rebuilt whenever the close-failed text changes, as well as on the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 
 import java.util.List;
@@ -312,7 +313,7 @@ public final class PlayerScreenLambda implements QuadFunction {
                 {
                     // Builds one card of a lazy list. arg2 is the item index into list, and arg4
                     // carries the changed-flags.
-                    LazyFactory lazyFactory = (LazyFactory) this.first;
+                    ComposableLambda lazyFactory = (ComposableLambda) this.first;
                     List list = (List) this.second;
                     SuspendFunction2 itemHandler = (SuspendFunction2) this.third;
                     AnchorPair anchorPair = (AnchorPair) arg1;

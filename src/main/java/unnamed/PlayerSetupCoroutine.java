@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,14 +12,14 @@ public final class PlayerSetupCoroutine extends j27 implements vg2 {
     public Object input;
     public final Object holder;
     public final Object payload;
-    public final sn4 firstState;
-    public final sn4 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Object store;
 
     /**
      * Kind 0; input stays unset until t copies in the invocation argument.
      */
-    public PlayerSetupCoroutine(ValueHolder valueHolder, String trackId, PairSource pairSource, PlaybackSession2 playbackSession2, sn4 mutableState, sn4 mutableState2, gy0 continuation) {
+    public PlayerSetupCoroutine(ValueHolder valueHolder, String trackId, PairSource pairSource, PlaybackSession2 playbackSession2, MutableState mutableState, MutableState mutableState2, gy0 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.holder = valueHolder;
@@ -32,7 +33,7 @@ public final class PlayerSetupCoroutine extends j27 implements vg2 {
     /**
      * Kind 1; the fields take different meanings per kind.
      */
-    public PlayerSetupCoroutine(PairSource pairSource, RefreshRateSelection refreshRateSelection, AbrState abrState, fg2 onApplied, sn4 mutableState, sn4 mutableState2, SessionBitrateCache sessionBitrateCache, gy0 continuation) {
+    public PlayerSetupCoroutine(PairSource pairSource, RefreshRateSelection refreshRateSelection, AbrState abrState, fg2 onApplied, MutableState mutableState, MutableState mutableState2, SessionBitrateCache sessionBitrateCache, gy0 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.host = pairSource;
@@ -47,7 +48,7 @@ public final class PlayerSetupCoroutine extends j27 implements vg2 {
     /**
      * Kind 2; input holds the ThemeConfig.
      */
-    public PlayerSetupCoroutine(ThemeConfig themeConfig, sn4 mutableState, sn4 mutableState2, NavigationHistory navigationHistory, EventHub eventHub, RouteNavigator routeNavigator, sn4 mutableState3, gy0 continuation) {
+    public PlayerSetupCoroutine(ThemeConfig themeConfig, MutableState mutableState, MutableState mutableState2, NavigationHistory navigationHistory, EventHub eventHub, RouteNavigator routeNavigator, MutableState mutableState3, gy0 continuation) {
         super(2, continuation);
         this.kind = 2;
         this.input = themeConfig;
@@ -91,7 +92,7 @@ public final class PlayerSetupCoroutine extends j27 implements vg2 {
             case 1:
                 return new PlayerSetupCoroutine((PairSource) this.host, (RefreshRateSelection) this.input, (AbrState) this.holder, (fg2) this.payload, this.firstState, this.secondState, (SessionBitrateCache) this.store, continuation);
             default:
-                return new PlayerSetupCoroutine((ThemeConfig) this.input, this.firstState, this.secondState, (NavigationHistory) this.holder, (EventHub) this.payload, (RouteNavigator) this.host, (sn4) this.store, continuation);
+                return new PlayerSetupCoroutine((ThemeConfig) this.input, this.firstState, this.secondState, (NavigationHistory) this.holder, (EventHub) this.payload, (RouteNavigator) this.host, (MutableState) this.store, continuation);
         }
     }
 
@@ -162,7 +163,7 @@ public final class PlayerSetupCoroutine extends j27 implements vg2 {
                     NavigationHistory navigationHistory = (NavigationHistory) this.holder;
                     EventHub eventHub = (EventHub) this.payload;
                     RouteNavigator navigator = (RouteNavigator) this.host;
-                    sn4 shownState = (sn4) this.store;
+                    MutableState shownState = (MutableState) this.store;
                     List tabs = NavigationTabs.tabs;
                     // History and cache are emptied before navigating home so no earlier entries
                     // remain.

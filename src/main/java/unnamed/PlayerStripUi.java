@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
 import java.util.ArrayList;
@@ -25,8 +28,8 @@ public abstract class PlayerStripUi {
      * the title and the subtitle. Focus changes scale, shadow, border and text colors. Hover lifts
      * the card only when neither compact mode nor reduced motion is on.
      */
-    public static final void ThumbnailCard(String title, String subtitle, Supplier onClick, Modifier2 modifier, String label,
-            boolean dimmed, LazyFactory content, Composer composer, int changed, int defaults) {
+    public static final void ThumbnailCard(String title, String subtitle, Supplier onClick, Modifier modifier, String label,
+            boolean dimmed, ComposableLambda content, Composer composer, int changed, int defaults) {
         // getClass() throws NullPointerException for a null title, subtitle or onClick before
         // anything is composed.
         title.getClass();
@@ -92,7 +95,7 @@ public abstract class PlayerStripUi {
                 focusValue = Shaders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusValue);
             }
-            BitmapState focusedState = (BitmapState) focusValue;
+            MutableState focusedState = (MutableState) focusValue;
             boolean lifted;
             if ((Boolean) InteractionStates.collectHoveredAsState(interactions, composer, 6).getValue() && !compactMode
                     && !reducedMotion) {
@@ -104,7 +107,7 @@ public abstract class PlayerStripUi {
             RoundedShape shape = Shapes.rounded(10.0F);
             // Unfocused cards are drawn slightly smaller while animations are enabled
             float scale = animated != 0 && !((Boolean) focusedState.getValue()).booleanValue() ? 0.9433963F : 1.0F;
-            Modifier2 widthModifier = ComposeHelpers.width(modifier, 208.0F);
+            Modifier widthModifier = ComposeHelpers.width(modifier, 208.0F);
             boolean liftedChanged = composer.changedBoolean(lifted);
             Object liftLayer = composer.rememberedValue();
             // Rebuilt when lifted changes, so the layer block always holds the current value.
@@ -112,21 +115,21 @@ public abstract class PlayerStripUi {
                 liftLayer = new iz(13, lifted);
                 composer.updateRememberedValue(liftLayer);
             }
-            Modifier2 layered = ComposeUiHelpers.graphicsLayer(widthModifier, (Function1) liftLayer);
+            Modifier layered = ComposeUiHelpers.graphicsLayer(widthModifier, (Function1) liftLayer);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
                 focusListener = new d65(6, focusedState);
                 composer.updateRememberedValue(focusListener);
             }
-            Modifier2 focusTracked = BuildersKt.onFocusChanged(layered, (Function1) focusListener);
+            Modifier focusTracked = BuildersKt.onFocusChanged(layered, (Function1) focusListener);
             ValueState focused = focusedState;
-            Modifier2 clickable = ClickHelpers.clickable(focusTracked, interactions, false, null, onClick, 28);
+            Modifier clickable = ClickHelpers.clickable(focusTracked, interactions, false, null, onClick, 28);
             SpacedAlignment columnSpacing = new SpacedAlignment(6.0F, true, new Logger2(9));
             HorizontalAlignment start = AppUtils2.START;
             ColumnPolicy columnPolicy = Columns.columnPolicy(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 columnModifier = StateFlowKt.materialize(composer, clickable);
+            Modifier columnModifier = StateFlowKt.materialize(composer, clickable);
             Composer1.COMPANION.getClass();
             NodeFactory factory = ZeroHolder.CONSTRUCTOR;
             composer.startNode();
@@ -148,15 +151,15 @@ public abstract class PlayerStripUi {
             Composer2.set(setModifier, composer, columnModifier);
             ModifierHolder emptyModifier = ModifierHolder.EMPTY;
             // 208 x 117 is 16:9, since 208 * 9 / 16 = 117. The chevrons share the 117 height.
-            Modifier2 thumbSize = ComposeHelpers.size(emptyModifier, 208.0F, 117.0F);
+            Modifier thumbSize = ComposeHelpers.size(emptyModifier, 208.0F, 117.0F);
             boolean scaleChanged = composer.changedFloat(scale);
             Object scaleLayer = composer.rememberedValue();
             if (scaleChanged || scaleLayer == empty) {
                 scaleLayer = new h40(scale, 4);
                 composer.updateRememberedValue(scaleLayer);
             }
-            Modifier2 scaled = ComposeUiHelpers.graphicsLayer(thumbSize, (Function1) scaleLayer);
-            Modifier2 shadow;
+            Modifier scaled = ComposeUiHelpers.graphicsLayer(thumbSize, (Function1) scaleLayer);
+            Modifier shadow;
             // The shadow needs both focus and non-compact mode. It is chained after the scale
             // layer and before the clip.
             if ((Boolean) focused.getValue() && !compactMode) {
@@ -165,7 +168,7 @@ public abstract class PlayerStripUi {
             } else {
                 shadow = emptyModifier;
             }
-            Modifier2 clipped = ComposerHelpers.clip(scaled.then(shadow), shape);
+            Modifier clipped = ComposerHelpers.clip(scaled.then(shadow), shape);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 1.5F : 0.5F;
             long borderColor;
             if ((Boolean) focused.getValue()) {
@@ -173,7 +176,7 @@ public abstract class PlayerStripUi {
             } else {
                 borderColor = Color2.withAlpha(0.08F, Color2.WHITE);
             }
-            Modifier2 bordered = ComposerHelpers.border(clipped, borderWidth, borderColor, shape);
+            Modifier bordered = ComposerHelpers.border(clipped, borderWidth, borderColor, shape);
             // Moves the content's change flags from bits 19-21 down to bits 10-12. The shift in
             // the next step moves them into slot 1 of the content call and marks slot 0, the box
             // scope, with 6.
@@ -181,7 +184,7 @@ public abstract class PlayerStripUi {
             BoxPolicy boxPolicy = IconUtils.boxPolicy(AppUtils2.TOP_START);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
-            Modifier2 boxModifier = StateFlowKt.materialize(composer, bordered);
+            Modifier boxModifier = StateFlowKt.materialize(composer, bordered);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -199,7 +202,7 @@ public abstract class PlayerStripUi {
                     composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocals = composer.currentLocalMap();
-            Modifier2 textModifier = StateFlowKt.materialize(composer, emptyModifier);
+            Modifier textModifier = StateFlowKt.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -214,7 +217,7 @@ public abstract class PlayerStripUi {
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            Modifier2 rowModifier = StateFlowKt.materialize(composer, emptyModifier);
+            Modifier rowModifier = StateFlowKt.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -294,19 +297,19 @@ public abstract class PlayerStripUi {
             if (leadingDefault != 0) {
                 leadingValue = null;
             }
-            Modifier2 padded = AppUiUtils.paddingEdges(AppUiUtils.padding(ModifierHolder.EMPTY, 14.0F, 0.0F, 2), 0.0F, 6.0F,
+            Modifier padded = AppUiUtils.paddingEdges(AppUiUtils.padding(ModifierHolder.EMPTY, 14.0F, 0.0F, 2), 0.0F, 6.0F,
                     0.0F, 0.0F, 13);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == EmptyMarker.EMPTY) {
                 semanticsBlock = new a65(29);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 rowModifier = ModifierUtils.clearAndSetSemantics(padded, (Function1) semanticsBlock);
+            Modifier rowModifier = ModifierUtils.clearAndSetSemantics(padded, (Function1) semanticsBlock);
             RowPolicy rowPolicy = AlignmentHelper.rowPolicy(new SpacedAlignment(9.0F, true, new Logger2(9)), AppUtils2.TOP,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = StateFlowKt.materialize(composer, rowModifier);
+            Modifier materialized = StateFlowKt.materialize(composer, rowModifier);
             Composer1.COMPANION.getClass();
             NodeFactory factory = ZeroHolder.CONSTRUCTOR;
             composer.startNode();
@@ -386,13 +389,13 @@ public abstract class PlayerStripUi {
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierHolder emptyModifier = ModifierHolder.EMPTY;
-            Modifier2 padded = AppUiUtils.padding(emptyModifier, 14.0F, 0.0F, 2);
+            Modifier padded = AppUiUtils.padding(emptyModifier, 14.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AppUtils2.CENTER_VERTICALLY;
             RowPolicy rowPolicy = AlignmentHelper.rowPolicy(new SpacedAlignment(16.0F, true, new Logger2(9)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = StateFlowKt.materialize(composer, padded);
+            Modifier materialized = StateFlowKt.materialize(composer, padded);
             Composer1.COMPANION.getClass();
             NodeFactory factory = ZeroHolder.CONSTRUCTOR;
             composer.startNode();
@@ -429,7 +432,7 @@ public abstract class PlayerStripUi {
         }
     }
 
-    public static final void FrameContainer(Modifier2 modifier, LazyFactory content, Composer composer, int changed) {
+    public static final void FrameContainer(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         modifier.getClass();
         composer.startRestartGroup(-1239536593);
         int dirty;
@@ -450,8 +453,8 @@ public abstract class PlayerStripUi {
                 sizeValue = Shaders.mutableStateOf(new MeasurementValue(0L));
                 composer.updateRememberedValue(sizeValue);
             }
-            BitmapState sizeState = (BitmapState) sizeValue;
-            Modifier2 filled = modifier.then(ComposeHelpers.FILL_MAX_SIZE);
+            MutableState sizeState = (MutableState) sizeValue;
+            Modifier filled = modifier.then(ComposeHelpers.FILL_MAX_SIZE);
             Object placedListener = composer.rememberedValue();
             if (placedListener == empty) {
                 placedListener = new d65(7, sizeState);
@@ -492,7 +495,7 @@ public abstract class PlayerStripUi {
             dirty |= composer.changedInstance(fraction) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier2 barModifier = ComposeHelpers.height(ComposeHelpers.fillMaxWidth(AppUiUtils.paddingEdges(
+            Modifier barModifier = ComposeHelpers.height(ComposeHelpers.fillMaxWidth(AppUiUtils.paddingEdges(
                     boxScope.align(ModifierHolder.EMPTY, AppUtils2.BOTTOM_CENTER), inset, 0.0F, inset, inset, 2), 1.0F),
                     height);
             // The draw block is rebuilt when fraction or color changes. height and inset go
@@ -518,7 +521,7 @@ public abstract class PlayerStripUi {
      * before either is used.
      */
     public static final void PageStrip(int pageCount, Function1 onPageSelected, int currentPage, RangeKind kind,
-            Function2 pageContent, LazyFactory overlay, Composer composer, int changed) {
+            Function2 pageContent, ComposableLambda overlay, Composer composer, int changed) {
         onPageSelected.getClass();
         pageContent.getClass();
         composer.startRestartGroup(-772850925);
@@ -593,7 +596,7 @@ public abstract class PlayerStripUi {
                     forward ? R.string.player_strip_next_page : R.string.player_strip_previous_page, composer);
             BoxAlignment center = AppUtils2.CENTER;
             ModifierHolder emptyModifier = ModifierHolder.EMPTY;
-            Modifier2 sized = ComposeHelpers.height(ComposeHelpers.width(emptyModifier, 20.0F), 117.0F);
+            Modifier sized = ComposeHelpers.height(ComposeHelpers.width(emptyModifier, 20.0F), 117.0F);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             EmptyValue empty = EmptyMarker.EMPTY;
@@ -601,7 +604,7 @@ public abstract class PlayerStripUi {
                 semanticsBlock = new o95(description, 2);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 described = ModifierUtils.semantics(sized, false, (Function1) semanticsBlock);
+            Modifier described = ModifierUtils.semantics(sized, false, (Function1) semanticsBlock);
             int enabledBits = dirty & 0x70;
             int enabledChanged = enabledBits == 32 ? 1 : 0;
             Object focusRules = composer.rememberedValue();
@@ -610,7 +613,7 @@ public abstract class PlayerStripUi {
                 focusRules = new iz(14, enabled);
                 composer.updateRememberedValue(focusRules);
             }
-            Modifier2 focusConfigured = AppUiUtils.focusProperties(described, (Function1) focusRules);
+            Modifier focusConfigured = AppUiUtils.focusProperties(described, (Function1) focusRules);
             // The focus listener is rebuilt when onFocus or enabled changes.
             int listenerChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (enabledBits == 32 ? 1 : 0);
             Object focusListener = composer.rememberedValue();
@@ -618,12 +621,12 @@ public abstract class PlayerStripUi {
                 focusListener = new ok1(enabled, onFocus, 1);
                 composer.updateRememberedValue(focusListener);
             }
-            Modifier2 focusableModifier = SpacingHelper.focusable(
+            Modifier focusableModifier = SpacingHelper.focusable(
                     BuildersKt.onFocusChanged(focusConfigured, (Function1) focusListener), enabled, null, 2);
             BoxPolicy boxPolicy = IconUtils.boxPolicy(center);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = StateFlowKt.materialize(composer, focusableModifier);
+            Modifier materialized = StateFlowKt.materialize(composer, focusableModifier);
             Composer1.COMPANION.getClass();
             NodeFactory factory = ZeroHolder.CONSTRUCTOR;
             composer.startNode();
@@ -705,7 +708,7 @@ public abstract class PlayerStripUi {
     }
 
     public static final void FilmstripRow(int pageCount, int initialPage, List requesters, Function2 pageContent,
-            LazyFactory overlay, Composer composer, int changed) {
+            ComposableLambda overlay, Composer composer, int changed) {
         composer.startRestartGroup(101212286);
         int dirty = (composer.changedInt(pageCount) ? 4 : 2) | changed | (composer.changedInt(initialPage) ? 32 : 16)
                 | (composer.changedInstance(requesters) ? 256 : 128);
@@ -734,7 +737,7 @@ public abstract class PlayerStripUi {
                 firstVisibleValue = Shaders.mutableStateOf(null);
                 composer.updateRememberedValue(firstVisibleValue);
             }
-            BitmapState firstVisibleState = (BitmapState) firstVisibleValue;
+            MutableState firstVisibleState = (MutableState) firstVisibleValue;
             Object widthValue = composer.rememberedValue();
             // Stays 0 until the size listener stores a width, so visibleCount falls back to 3
             // until then.
@@ -748,7 +751,7 @@ public abstract class PlayerStripUi {
                 focusTargetValue = Shaders.mutableStateOf(null);
                 composer.updateRememberedValue(focusTargetValue);
             }
-            BitmapState focusTargetState = (BitmapState) focusTargetValue;
+            MutableState focusTargetState = (MutableState) focusTargetValue;
             Float rowWidth;
             if (widthState.getIntValue() > 0) {
                 // Pixels divided by density give dp, which is then doubled. 1000 px at density 2
@@ -812,18 +815,18 @@ public abstract class PlayerStripUi {
             }
             // Keyed by focusTarget, so a new target value starts this effect again.
             Lists.launchedEffect((Function2) targetFocusEffect, composer, focusTarget);
-            Modifier2 fullWidth = ComposeHelpers.fillMaxWidth(ModifierHolder.EMPTY, 1.0F);
+            Modifier fullWidth = ComposeHelpers.fillMaxWidth(ModifierHolder.EMPTY, 1.0F);
             Object layoutBlock = composer.rememberedValue();
             if (layoutBlock == empty) {
                 layoutBlock = new ar0(21);
                 composer.updateRememberedValue(layoutBlock);
             }
-            Modifier2 rowModifier = AppUiUtils.padding(CoreUtils.layout(fullWidth, (ValueConsumer) layoutBlock), 0.0F, 14.0F, 1);
+            Modifier rowModifier = AppUiUtils.padding(CoreUtils.layout(fullWidth, (ValueConsumer) layoutBlock), 0.0F, 14.0F, 1);
             RowPolicy rowPolicy = AlignmentHelper.rowPolicy(new SpacedAlignment(8.0F, true, new Logger2(9)), AppUtils2.TOP,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = StateFlowKt.materialize(composer, rowModifier);
+            Modifier materialized = StateFlowKt.materialize(composer, rowModifier);
             Composer1.COMPANION.getClass();
             NodeFactory factory = ZeroHolder.CONSTRUCTOR;
             composer.startNode();
@@ -862,11 +865,11 @@ public abstract class PlayerStripUi {
                 sizeListener = new vn(widthState, 1);
                 composer.updateRememberedValue(sizeListener);
             }
-            Modifier2 pagesModifier = BuildersKt.onSizeChanged(weight, (Function1) sizeListener);
+            Modifier pagesModifier = BuildersKt.onSizeChanged(weight, (Function1) sizeListener);
             BoxPolicy boxPolicy = IconUtils.boxPolicy(AppUtils2.TOP_START);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
-            Modifier2 boxModifier = StateFlowKt.materialize(composer, pagesModifier);
+            Modifier boxModifier = StateFlowKt.materialize(composer, pagesModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -913,7 +916,7 @@ public abstract class PlayerStripUi {
         }
     }
 
-    public static final void EmptyStateBox(Modifier2 modifier, Composer composer, int changed) {
+    public static final void EmptyStateBox(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2135191546);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object sizeValue = composer.rememberedValue();
@@ -924,8 +927,8 @@ public abstract class PlayerStripUi {
                 sizeValue = Shaders.mutableStateOf(new MeasurementValue(0L));
                 composer.updateRememberedValue(sizeValue);
             }
-            BitmapState sizeState = (BitmapState) sizeValue;
-            Modifier2 filled = modifier.then(ComposeHelpers.FILL_MAX_SIZE);
+            MutableState sizeState = (MutableState) sizeValue;
+            Modifier filled = modifier.then(ComposeHelpers.FILL_MAX_SIZE);
             Object placedListener = composer.rememberedValue();
             if (placedListener == empty) {
                 placedListener = new d65(5, sizeState);
@@ -943,7 +946,7 @@ public abstract class PlayerStripUi {
     }
 
     public static final void FilmstripPages(int pageCount, Function1 onPageSelected, int page, RangeKind kind,
-            List requesters, Function2 pageContent, LazyFactory overlay, Composer composer, int changed) {
+            List requesters, Function2 pageContent, ComposableLambda overlay, Composer composer, int changed) {
         composer.startRestartGroup(-861650604);
         int dirtyBase = (composer.changedInt(pageCount) ? 4 : 2) | changed
                 | (composer.changedInstance(onPageSelected) ? 32 : 16) | (composer.changedInt(page) ? 256 : 128);

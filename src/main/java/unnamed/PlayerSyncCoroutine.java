@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -107,7 +108,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
             return coroutine;
          }
          case 1:
-            return new PlayerSyncCoroutine((sn4) this.subject, (ArrayList) first, (sn4) second, (Network2) third, (sn4) fourth, completion, 1);
+            return new PlayerSyncCoroutine((MutableState) this.subject, (ArrayList) first, (MutableState) second, (Network2) third, (MutableState) fourth, completion, 1);
          case 2: {
             PlayerSyncCoroutine coroutine = new PlayerSyncCoroutine((Context) first, (MediaMeta) second, (DetailUiState) third, (String) fourth, completion, 2);
             coroutine.subject = value;
@@ -121,15 +122,15 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
          case 4:
             return new PlayerSyncCoroutine((EntryTransitionState) this.subject, (RouteNavigator) first, (EntryFloatMap) second, (ReadOnlyStateFlow) third, (kr0) fourth, completion, 4);
          case 5:
-            return new PlayerSyncCoroutine((PlayerUiState) this.subject, (ExoPlayer) first, (ValueConsumer) second, (sn4) third, (sn4) fourth, completion, 5);
+            return new PlayerSyncCoroutine((PlayerUiState) this.subject, (ExoPlayer) first, (ValueConsumer) second, (MutableState) third, (MutableState) fourth, completion, 5);
          case 6:
-            return new PlayerSyncCoroutine((PlayerUiState) this.subject, (fg2) first, (ExoPlayer) second, (sn4) third, (sn4) fourth, completion, 6);
+            return new PlayerSyncCoroutine((PlayerUiState) this.subject, (fg2) first, (ExoPlayer) second, (MutableState) third, (MutableState) fourth, completion, 6);
          case 7:
-            return new PlayerSyncCoroutine((PlayerUiState) this.subject, (List) first, (sn4) second, (sn4) third, (EmptySetHolder9) fourth, completion, 7);
+            return new PlayerSyncCoroutine((PlayerUiState) this.subject, (List) first, (MutableState) second, (MutableState) third, (EmptySetHolder9) fourth, completion, 7);
          case 8:
-            return new PlayerSyncCoroutine((NextUpCandidate) this.subject, (EndOfSeriesCandidate) first, (fg2) second, (sn4) third, (sn4) fourth, completion, 8);
+            return new PlayerSyncCoroutine((NextUpCandidate) this.subject, (EndOfSeriesCandidate) first, (fg2) second, (MutableState) third, (MutableState) fourth, completion, 8);
          case 9:
-            return new PlayerSyncCoroutine((sn4) this.subject, (ValueConsumer) first, (ExoPlayer) second, (sn4) third, (sn4) fourth, completion, 9);
+            return new PlayerSyncCoroutine((MutableState) this.subject, (ValueConsumer) first, (ExoPlayer) second, (MutableState) third, (MutableState) fourth, completion, 9);
          case 10: {
             PlayerSyncCoroutine coroutine = new PlayerSyncCoroutine((FloatAnimatable) first, (SkipPromptPlacement) second, (PaintSpec) third, (FloatAnimatable) fourth, completion, 10);
             coroutine.subject = value;
@@ -138,7 +139,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
          // Any classId above 10 becomes 11 in the copy, and w runs that through its default branch
          // as well.
          default:
-            return new PlayerSyncCoroutine((String) this.subject, (String) first, (RouteNavigator) second, (sn4) third, (ReadOnlyStateFlow) fourth, completion, 11);
+            return new PlayerSyncCoroutine((String) this.subject, (String) first, (RouteNavigator) second, (MutableState) third, (ReadOnlyStateFlow) fourth, completion, 11);
       }
    }
 
@@ -158,13 +159,13 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
             return zt.E(scope, null, null, new SuspendBlock2(node, task, null, 4), 3);
          }
          case 1: {
-            sn4 selected = (sn4) second;
+            MutableState selected = (MutableState) second;
             u62.J(result);
             // Assigns the fallback only while subject holds null, and then only if the flag in
             // fourth is false or first no longer contains the current selection; otherwise an
             // existing choice is kept.
-            if (((sn4) this.subject).getValue() == null
-                    && (!(Boolean) ((sn4) fourth).getValue() || !CollectionUtils.contains((ArrayList) first, selected.getValue()))) {
+            if (((MutableState) this.subject).getValue() == null
+                    && (!(Boolean) ((MutableState) fourth).getValue() || !CollectionUtils.contains((ArrayList) first, selected.getValue()))) {
                selected.setValue((Network2) third);
             }
             return unit;
@@ -298,14 +299,14 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
             // in third, e.g. 30000 + 2000 = 32000; it is stored in fourth and handed to second.
             if (((PlayerUiState) this.subject).serverSeekRevertNonce != 0) {
                long position = ((l52) (ExoPlayer) first).O0();
-               long target = PlayerStateUtils.getLong((sn4) third) + position;
-               PlayerStateUtils.setLong((sn4) fourth, target);
+               long target = PlayerStateUtils.getLong((MutableState) third) + position;
+               PlayerStateUtils.setLong((MutableState) fourth, target);
                ((ValueConsumer) second).accept(new Long(target));
             }
             return unit;
          case 6: {
-            sn4 selectedTrackId = (sn4) fourth;
-            sn4 selectedTrack = (sn4) third;
+            MutableState selectedTrackId = (MutableState) fourth;
+            MutableState selectedTrack = (MutableState) third;
             u62.J(result);
             PlayerUiState uiState = (PlayerUiState) this.subject;
             AudioSwitchDirective directive = uiState.audioSwitchDirective;
@@ -444,10 +445,10 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
          }
          case 7: {
             u62.J(result);
-            sn4 selectedTrackId = (sn4) second;
+            MutableState selectedTrackId = (MutableState) second;
             // Picks a default only when neither an id nor a track is selected and the session
             // lists audio tracks.
-            if ((String) selectedTrackId.getValue() == null && (TrackDescriptor) ((sn4) third).getValue() == null) {
+            if ((String) selectedTrackId.getValue() == null && (TrackDescriptor) ((MutableState) third).getValue() == null) {
                PlaybackSession2 session = ((PlayerUiState) this.subject).session;
                if (session != null) {
                   List audioTracks = session.audioTracks;
@@ -503,9 +504,9 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
          }
          case 8: {
             u62.J(result);
-            boolean autoAdvanceEnabled = (Boolean) ((sn4) third).getValue();
+            boolean autoAdvanceEnabled = (Boolean) ((MutableState) third).getValue();
             NextUpCandidate candidate = (NextUpCandidate) this.subject;
-            ReadOnlyStateFlow overlayState = (sn4) fourth;
+            ReadOnlyStateFlow overlayState = (MutableState) fourth;
             Set dismissedIds = ((OverlayState) overlayState.getValue()).dismissedNextUpMediaIds;
             EndOfSeriesCandidate endOfSeriesCandidate = (EndOfSeriesCandidate) first;
             boolean hasEndOfSeries = ((OverlayState) overlayState.getValue()).endOfSeries != null;
@@ -539,15 +540,15 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
          }
          case 9: {
             u62.J(result);
-            Number skipTo = ((OverlayState) ((sn4) this.subject).getValue()).autoSkipToMs;
+            Number skipTo = ((OverlayState) ((MutableState) this.subject).getValue()).autoSkipToMs;
             // Acts only when autoSkipToMs is set and the consumer returns false for it; then the
             // current time goes into third, and resolveSeekPosition, given target, the long in
             // fourth and getDuration, feeds k1.
             if (skipTo != null) {
                ValueConsumer consumer = (ValueConsumer) first;
                ExoPlayer player = (ExoPlayer) second;
-               sn4 lastSkipTime = (sn4) third;
-               ReadOnlyStateFlow offsetState = (sn4) fourth;
+               MutableState lastSkipTime = (MutableState) third;
+               ReadOnlyStateFlow offsetState = (MutableState) fourth;
                long target = skipTo.longValue();
                if (!(Boolean) consumer.accept(new Long(target))) {
                   PlayerStateUtils.putLong(lastSkipTime, System.currentTimeMillis());
@@ -575,7 +576,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
             u62.J(result);
             // Navigates home only on a ScreenParams screen while the flag in fourth is false, and
             // only from "discover" or from a catalog grid whose source is "discovery".
-            if ((ScreenModel) ((sn4) third).getValue() instanceof ScreenParams) {
+            if ((ScreenModel) ((MutableState) third).getValue() instanceof ScreenParams) {
                String route = (String) this.subject;
                String source = (String) first;
                if (!(Boolean) ((ReadOnlyStateFlow) fourth).getValue() && (route.equals("discover")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
 import java.util.ArrayList;
@@ -78,7 +80,7 @@ public abstract class PlayerTransportBar {
                 remembered = xz4.L(null);
                 composer.n0(remembered);
             }
-            nt6 bitmapState = (sn4) remembered;
+            nt6 bitmapState = (MutableState) remembered;
             int positionBits = dirty & 0xe;
             // The loader is rebuilt when the position field shows pattern 4, when scrubInfo
             // differs, or when the holder itself was just replaced.
@@ -142,13 +144,13 @@ public abstract class PlayerTransportBar {
                 placement = layerDraw;
             }
             wg2 placementBlock = (wg2) placement;
-            dk4 modifierCompanion = dk4.b;
-            gk4 columnModifier = ro6.l(w25.K(modifierCompanion, placementBlock), previewWidthDp);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ro6.l(w25.K(modifierCompanion, placementBlock), previewWidthDp);
             vr centerHorizontally = q56.A;
             lm0 columnPolicy = km0.a(new ng(3.0F, true, new m70(9)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materialized = h95.O(composer, columnModifier);
+            Modifier materialized = h95.O(composer, columnModifier);
             zr0.c.getClass();
             ht0 nodeConstructor = yr0.b;
             composer.h0();
@@ -171,14 +173,14 @@ public abstract class PlayerTransportBar {
 
             if (showPreview) {
                 composer.d0(-1210855051);
-                gk4 previewSize = ro6.j(modifierCompanion, previewWidthDp, previewHeightDp);
+                Modifier previewSize = ro6.j(modifierCompanion, previewWidthDp, previewHeightDp);
                 long black = tl0.b;
-                gk4 previewModifier = np.u(np.A(wj.N(p62.Q(previewSize, 4.0F, cornerShape, black, black, 4), tl0.b(0.85F, black), cornerShape), cornerShape), 0.5F,
+                Modifier previewModifier = np.u(np.A(wj.N(p62.Q(previewSize, 4.0F, cornerShape, black, black, 4), tl0.b(0.85F, black), cornerShape), cornerShape), 0.5F,
                         tl0.b(0.18F, tl0.d), cornerShape);
                 sa4 boxPolicy = iu.d(q56.n);
                 int previewKeyHash = Long.hashCode(composer.T);
                 d55 previewLocalMap = composer.n();
-                gk4 previewMaterialized = h95.O(composer, previewModifier);
+                Modifier previewMaterialized = h95.O(composer, previewModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.m(nodeConstructor);
@@ -198,11 +200,11 @@ public abstract class PlayerTransportBar {
                 composer.r(false);
             }
 
-            gk4 labelModifier = x30.U(wj.N(modifierCompanion, tl0.b(0.65F, tl0.b), q16.a()), 4.0F, 1.5F);
+            Modifier labelModifier = x30.U(wj.N(modifierCompanion, tl0.b(0.65F, tl0.b), q16.a()), 4.0F, 1.5F);
             c26 rowPolicy = a26.a(new ng(3.0F, true, new m70(9)), q56.x, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             d55 rowLocalMap = composer.n();
-            gk4 rowMaterialized = h95.O(composer, labelModifier);
+            Modifier rowMaterialized = h95.O(composer, labelModifier);
             composer.h0();
             if (composer.S) {
                 composer.m(nodeConstructor);
@@ -251,13 +253,13 @@ public abstract class PlayerTransportBar {
         composer.f0(-1098251107);
         int dirty = changed | (composer.j(endLabel) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            dk4 modifierCompanion = dk4.b;
-            gk4 rowModifier = x30.V(ro6.e(modifierCompanion, 1.0F), DimensValues.labelRowPadding, 0.0F, 2);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = x30.V(ro6.e(modifierCompanion, 1.0F), DimensValues.labelRowPadding, 0.0F, 2);
             wr centerVertically = q56.x;
             c26 rowPolicy = a26.a(h95.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materialized = h95.O(composer, rowModifier);
+            Modifier materialized = h95.O(composer, rowModifier);
             zr0.c.getClass();
             ht0 nodeConstructor = yr0.b;
             composer.h0();
@@ -274,7 +276,7 @@ public abstract class PlayerTransportBar {
             g17.l(yr0.d, composer, materialized);
             String startText = (String) startLabel.d();
             long textColor = PaletteColors.primaryText;
-            gk4 startModifier = ro6.n(modifierCompanion, DimensValues.startLabelPadding, 0.0F, 2);
+            Modifier startModifier = ro6.n(modifierCompanion, DimensValues.startLabelPadding, 0.0F, 2);
             d77 startStyle = timeTextStyle;
             i67.b(startText, startModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, startStyle, composer, 432, 1575936, 57336);
 
@@ -299,7 +301,7 @@ public abstract class PlayerTransportBar {
      * Fields are split over two words: dirty covers the constant 0L (first field), then durationMs
      * through positionProvider; dirty1 covers scrubInfo through seekLimitProvider.
      */
-    public static final void drawProgressControls(long durationMs, List progressPoints, hg2 onSeek, fg2 onKeyAction, hg2 onScrubStateChange, int seekTrigger, gk4 modifier, fg2 positionProvider, ScrubInfo scrubInfo, hg2 onScrubPositionChange,
+    public static final void drawProgressControls(long durationMs, List progressPoints, hg2 onSeek, fg2 onKeyAction, hg2 onScrubStateChange, int seekTrigger, Modifier modifier, fg2 positionProvider, ScrubInfo scrubInfo, hg2 onScrubPositionChange,
             fg2 onSeekInteraction, boolean fixedStep, List chapters, fg2 seekLimitProvider, th2 composer, int changed, int changed1) {
         // These four are rejected with NullPointerException before any composer call; the other
         // references are not checked here.
@@ -367,8 +369,8 @@ public abstract class PlayerTransportBar {
                 composer.X();
             }
             composer.s();
-            sn4 startPositionState = xz4.U(0L, composer);
-            sn4 positionProviderState = xz4.U(positionProvider, composer);
+            MutableState startPositionState = xz4.U(0L, composer);
+            MutableState positionProviderState = xz4.U(positionProvider, composer);
             Object remembered = com.evvonix.androidtv.R();
             yv5 empty = fs0.a;
             if (remembered == empty) {
@@ -387,13 +389,13 @@ public abstract class PlayerTransportBar {
                 scrubRemembered = xz4.L(null);
                 composer.n0(scrubRemembered);
             }
-            sn4 scrubPositionState = (sn4) scrubRemembered;
+            MutableState scrubPositionState = (MutableState) scrubRemembered;
             Object focusRemembered = com.evvonix.androidtv.R();
             if (focusRemembered == empty) {
                 focusRemembered = xz4.L(Boolean.FALSE);
                 composer.n0(focusRemembered);
             }
-            sn4 focusedState = (sn4) focusRemembered;
+            MutableState focusedState = (MutableState) focusRemembered;
             Object tickRemembered = com.evvonix.androidtv.R();
             if (tickRemembered == empty) {
                 tickRemembered = new z25(0);
@@ -412,10 +414,10 @@ public abstract class PlayerTransportBar {
                 composer.n0(scrubbingRemembered);
             }
             nt6 scrubbingState = (nt6) scrubbingRemembered;
-            sn4 durationState = xz4.U(durationMs, composer);
-            sn4 fixedStepState = xz4.U(fixedStep, composer);
-            sn4 onSeekInteractionState = xz4.U(onSeekInteraction, composer);
-            sn4 seekLimitState = xz4.U(seekLimitProvider, composer);
+            MutableState durationState = xz4.U(durationMs, composer);
+            MutableState fixedStepState = xz4.U(fixedStep, composer);
+            MutableState onSeekInteractionState = xz4.U(onSeekInteraction, composer);
+            MutableState seekLimitState = xz4.U(seekLimitProvider, composer);
             int seekTick = seekTickState.h();
             boolean stepChanged = composer.h(durationState) | composer.h(fixedStepState) | composer.h(seekLimitState) | composer.h(onSeekInteractionState);
             Object stepHandler = com.evvonix.androidtv.R();
@@ -446,8 +448,8 @@ public abstract class PlayerTransportBar {
             in7 unit = in7.a;
             nl0.j(positionEffectBlock, composer, unit);
 
-            sn4 onScrubStateChangeState = xz4.U(onScrubStateChange, composer);
-            sn4 onScrubPositionChangeState = xz4.U(onScrubPositionChange, composer);
+            MutableState onScrubStateChangeState = xz4.U(onScrubStateChange, composer);
+            MutableState onScrubPositionChangeState = xz4.U(onScrubPositionChange, composer);
             boolean disposeChanged = composer.h(onScrubPositionChangeState) | composer.h(onScrubStateChangeState);
             Object disposeEffect = com.evvonix.androidtv.R();
             if (disposeChanged || disposeEffect == empty) {
@@ -474,7 +476,7 @@ public abstract class PlayerTransportBar {
                 previewRemembered = xz4.L(Boolean.FALSE);
                 composer.n0(previewRemembered);
             }
-            sn4 previewAvailableState = (sn4) previewRemembered;
+            MutableState previewAvailableState = (MutableState) previewRemembered;
             boolean previewEffectChanged = composer.h(previewAvailableState) | composer.j(scrubInfo);
             Object previewEffect = com.evvonix.androidtv.R();
             if (previewEffectChanged || previewEffect == empty) {
@@ -576,20 +578,20 @@ public abstract class PlayerTransportBar {
             } else {
                 scale = 1.0F;
             }
-            gk4 fillWidth = ro6.e(modifier, 1.0F);
+            Modifier fillWidth = ro6.e(modifier, 1.0F);
             boolean scaleChanged = composer.e(scale);
             Object scaleBlock = com.evvonix.androidtv.R();
             if (scaleChanged || scaleBlock == empty) {
                 scaleBlock = new PercentLambda(scale, 5);
                 composer.n0(scaleBlock);
             }
-            gk4 scaledModifier = eb0.x(fillWidth, (hg2) scaleBlock);
+            Modifier scaledModifier = eb0.x(fillWidth, (hg2) scaleBlock);
             Object focusBlock = com.evvonix.androidtv.R();
             if (focusBlock == empty) {
                 focusBlock = new ClickHandler(focusedState, scrubPositionState, seekTickState, 0);
                 composer.n0(focusBlock);
             }
-            gk4 focusModifier = zt.G(scaledModifier, (hg2) focusBlock);
+            Modifier focusModifier = zt.G(scaledModifier, (hg2) focusBlock);
             // Rebuilt when onSeek (2048) or onKeyAction (16384) reports a change, or when any of
             // the four holders is new.
             boolean keyHandlerChanged = (dirty & 0x1c00) == 2048 | (composer.h(durationState) | composer.h(fixedStepState) | composer.h(seekLimitState) | composer.h(onSeekInteractionState))
@@ -599,20 +601,20 @@ public abstract class PlayerTransportBar {
                 keyBlock = new KeyEventHandler(durationState, onKeyAction, currentPosition, fixedStepState, seekLimitState, onSeekInteractionState, scrubPositionState, seekTickState, onSeek);
                 composer.n0(keyBlock);
             }
-            gk4 keyModifier = v31.M(focusModifier, (hg2) keyBlock);
+            Modifier keyModifier = v31.M(focusModifier, (hg2) keyBlock);
             boolean semanticsChanged = composer.h(progressDescription) | composer.h(positionDescription);
             Object semanticsBlock = com.evvonix.androidtv.R();
             if (semanticsChanged || semanticsBlock == empty) {
                 semanticsBlock = new SelectedLabelLambda(2, progressDescription, positionDescription);
                 composer.n0(semanticsBlock);
             }
-            gk4 controlsModifier = q63.E0(ed6.b(keyModifier, false, (hg2) semanticsBlock), false, null, 3);
+            Modifier controlsModifier = q63.E0(ed6.b(keyModifier, false, (hg2) semanticsBlock), false, null, 3);
 
             float spacing = DimensValues.controlsSpacing;
             lm0 columnPolicy = km0.a(new ng(spacing, true, new m70(9)), q56.z, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materialized = h95.O(composer, controlsModifier);
+            Modifier materialized = h95.O(composer, controlsModifier);
             zr0.c.getClass();
             ht0 nodeConstructor = yr0.b;
             composer.h0();
@@ -647,13 +649,13 @@ public abstract class PlayerTransportBar {
             }
             drawTitleLabels(startLabel, (fg2) endLabelRemembered, composer, 6);
 
-            gk4 trackModifier = ro6.f(ro6.e(dk4.b, 1.0F), 14.0F);
+            Modifier trackModifier = ro6.f(ro6.e(Modifier.Companion, 1.0F), 14.0F);
             Object sizeBlock = com.evvonix.androidtv.R();
             if (sizeBlock == empty) {
                 sizeBlock = new ValueBinding2(trackWidthState, 2);
                 composer.n0(sizeBlock);
             }
-            gk4 sizedTrack = zt.I(trackModifier, (hg2) sizeBlock);
+            Modifier sizedTrack = zt.I(trackModifier, (hg2) sizeBlock);
             // Focus and scrub position go in as holders, so changes to them need no new renderer.
             // Only the duration, the accent and the two mark lists trigger a rebuild.
             boolean rendererChanged = durationBits == 32 | composer.h(currentAccent) | composer.j(pointMarks) | composer.j(chapterMarks);
@@ -662,11 +664,11 @@ public abstract class PlayerTransportBar {
                 progressRenderer = new ProgressRenderer(currentPosition, durationMs, displayedPositionState, currentAccent, pointMarks, chapterMarks, focusedState, scrubPositionState);
                 composer.n0(progressRenderer);
             }
-            gk4 drawnTrack = eb0.p(sizedTrack, (hg2) progressRenderer);
+            Modifier drawnTrack = eb0.p(sizedTrack, (hg2) progressRenderer);
             sa4 boxPolicy = iu.d(q56.n);
             int trackKeyHash = Long.hashCode(composer.T);
             d55 trackLocalMap = composer.n();
-            gk4 trackMaterialized = h95.O(composer, drawnTrack);
+            Modifier trackMaterialized = h95.O(composer, drawnTrack);
             composer.h0();
             if (composer.S) {
                 composer.m(nodeConstructor);
@@ -738,7 +740,7 @@ public abstract class PlayerTransportBar {
      * step is 30 000 ms. For 5 minutes it would be 5 000 and is raised to 10 000, and for 2 hours
      * it would be 120 000 and is cut to 60 000.
      */
-    public static final void applySeekDelta(fg2 positionProvider, sn4 durationState, sn4 fixedStepState, sn4 seekLimitState, sn4 onSeekInteractionState, sn4 scrubPositionState, int direction) {
+    public static final void applySeekDelta(fg2 positionProvider, MutableState durationState, MutableState fixedStepState, MutableState seekLimitState, MutableState onSeekInteractionState, MutableState scrubPositionState, int direction) {
         Long positionValue = (Long) scrubPositionState.getValue();
         // An in-progress scrub position takes precedence over the live position, so repeated steps
         // build on the last target rather than restarting from the playback position.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
 import java.util.ArrayList;
@@ -783,7 +785,7 @@ public abstract class PlayerTransportControls {
                 iconSize = TransportDimens.iconOffsetUnchecked;
             }
             long tint = PlaybackLocals.resolveTint((Boolean) highlighted.getValue(), dimmed, enabled, composer, 0);
-            NoOpModifier none = NoOpModifier.INSTANCE;
+            Modifier none = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.size(none, buttonSize);
             boolean localChanged = composer.changedBoolean(localEnabled);
             Object rememberedPointer = composer.rememberedValue();
@@ -1180,7 +1182,7 @@ public abstract class PlayerTransportControls {
             // semantics.
             if (!sections.isEmpty()) {
                 composer.startReplaceGroup(-398648396);
-                Modifier dividerModifier = DrawModifiers.background(SizeModifiers.sizeWithHeight(ModifierOps.paddingSymmetricDefaults(NoOpModifier.INSTANCE, 3.0F, 0.0F, 2), 0.5F, 15.0F), ColorValue.withAlpha(0.16F, ColorValue.WHITE), RectShapes.Rectangle);
+                Modifier dividerModifier = DrawModifiers.background(SizeModifiers.sizeWithHeight(ModifierOps.paddingSymmetricDefaults(Modifier.Companion, 3.0F, 0.0F, 2), 0.5F, 15.0F), ColorValue.withAlpha(0.16F, ColorValue.WHITE), RectShapes.Rectangle);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new SemanticsPreset(28);
@@ -1491,7 +1493,7 @@ public abstract class PlayerTransportControls {
             // The focus group keeps the overlay's controls together as one unit for focus
             // navigation.
             Modifier groupModifier = FocusGroups.focusGroup(ModifierOps.drawLayer(pointerModifier, (Callback) rememberedLayer));
-            NoOpModifier none = NoOpModifier.INSTANCE;
+            Modifier none = Modifier.Companion;
             Modifier hiddenModifier;
             // A hidden overlay clears its semantics, so its controls are not exposed to
             // accessibility while it is out of view.
@@ -1728,7 +1730,7 @@ public abstract class PlayerTransportControls {
                 composer.updateRememberedValue(rememberedFocus);
             }
             Callback focusHandler = (Callback) rememberedFocus;
-            NoOpModifier none = NoOpModifier.INSTANCE;
+            Modifier none = Modifier.Companion;
             Modifier focusModifier = FocusEvents.onFocusChanged(none, focusHandler);
             boolean itemChanged1 = composer.changed(currentItem);
             Object rememberedKey = composer.rememberedValue();

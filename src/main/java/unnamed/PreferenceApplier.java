@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind selects the record layout. With 0, payload must be a Supplier; with any other value it must
  * be a MutableState, otherwise the cast throws.

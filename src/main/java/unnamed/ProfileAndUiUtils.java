@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -105,7 +106,7 @@ public abstract class ProfileAndUiUtils {
         return true;
     }
 
-    public static final UiModifier withFocusHandle(UiModifier modifier, FocusHandle handle) {
+    public static final Modifier withFocusHandle(Modifier modifier, FocusHandle handle) {
         return modifier.then(new FocusHandleElement(handle));
     }
 
@@ -264,11 +265,11 @@ public abstract class ProfileAndUiUtils {
         return null;
     }
 
-    public static final UiModifier onKey(UiModifier modifier, Callback1 handler) {
+    public static final Modifier onKey(Modifier modifier, Callback1 handler) {
         return modifier.then(new KeyHandlerElement(handler, null));
     }
 
-    public static final UiModifier onPreviewKey(UiModifier modifier, Callback1 handler) {
+    public static final Modifier onPreviewKey(Modifier modifier, Callback1 handler) {
         return modifier.then(new KeyHandlerElement(null, handler));
     }
 
@@ -1004,7 +1005,7 @@ public abstract class ProfileAndUiUtils {
         return -1;
     }
 
-    public static final void DecoratedSpacer(UiModifier modifier, Callback1 onDraw, UiComposer composer, int changed) {
+    public static final void DecoratedSpacer(Modifier modifier, Callback1 onDraw, UiComposer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1. The comparison sets 4
@@ -1126,7 +1127,7 @@ public abstract class ProfileAndUiUtils {
      * Keeps a list of visible states: the current target plus any that are still shown. Each is
      * composed in a movable group keyed by its key, so its state survives reordering.
      */
-    public static final void AnimatedContentHost(NavState state, UiModifier modifier, TransitionSpec transition,
+    public static final void AnimatedContentHost(NavState state, Modifier modifier, TransitionSpec transition,
             Callback1 contentKey, RestartableLambda content, UiComposer composer, int changed, int defaults) {
         StateHolder holder = state.holder;
         composer.startRestartGroup(-1877370462);
@@ -1137,7 +1138,7 @@ public abstract class ProfileAndUiUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 1;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -1242,7 +1243,7 @@ public abstract class ProfileAndUiUtils {
             BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materializeModifier(composer, resolvedModifier);
+            Modifier materialized = Layouts.materializeModifier(composer, resolvedModifier);
             UiNodeTypes.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1370,14 +1371,14 @@ public abstract class ProfileAndUiUtils {
         return false;
     }
 
-    public static final void ThemedText(Object targetState, UiModifier modifier, TransitionSpec transition, String label,
+    public static final void ThemedText(Object targetState, Modifier modifier, TransitionSpec transition, String label,
             RestartableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-513216493);
         int dirty = (composer.changed(targetState) ? 4 : 2) | changed | 0x30;
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(transition) ? 256 : 128;
         }
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             NavState state = CoreStatics.rememberNavState(dirty & 0xe | 0x30, composer, targetState, label);
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -1440,7 +1441,7 @@ public abstract class ProfileAndUiUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier materialized = Layouts.materializeModifier(composer, root);
+            Modifier materialized = Layouts.materializeModifier(composer, root);
             UiNodeTypes.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1499,7 +1500,7 @@ public abstract class ProfileAndUiUtils {
      * Lays out FollowTile rows of five items each. The saved focused id is used while it still
      * names an item; otherwise the first item's id is used, or null for an empty list.
      */
-    public static final void FollowGrid(List items, Callback1 onToggle, Callback1 focusFor, UiModifier modifier,
+    public static final void FollowGrid(List items, Callback1 onToggle, Callback1 focusFor, Modifier modifier,
             FocusHandle focusedHandle, UiComposer composer, int changed) {
         items.getClass();
         onToggle.getClass();
@@ -1508,7 +1509,7 @@ public abstract class ProfileAndUiUtils {
         // The modifier slot is forced to 0xc00, so modifier is never compared.
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16)
                 | (composer.changedInstance(focusFor) ? 256 : 128) | 0xc00;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ArtworkPolicy policy = (ArtworkPolicy) composer.consume(ArtworkLocals.POLICY);
             boolean loadEagerly = DeviceInfo.loadEagerly(composer);
@@ -1554,18 +1555,18 @@ public abstract class ProfileAndUiUtils {
                 focusedId = first != null ? first.id : noId;
             }
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier padded = SharedHelpers.padding(root, 48.0F, 6.0F, 48.0F, 0.0F, 8);
+            Modifier padded = SharedHelpers.padding(root, 48.0F, 6.0F, 48.0F, 0.0F, 8);
             Object rememberedFocusChange = composer.rememberedValue();
             if (rememberedFocusChange == empty) {
                 rememberedFocusChange = new ol1(8, hasFocus);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
-            UiModifier gridModifier = CoreStatics.focusGroup(ModifierExtras.onFocusChanged(padded, (Callback1) rememberedFocusChange));
+            Modifier gridModifier = CoreStatics.focusGroup(ModifierExtras.onFocusChanged(padded, (Callback1) rememberedFocusChange));
             ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(18.0F, true, new Failures(9)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materializeModifier(composer, gridModifier);
+            Modifier materialized = Layouts.materializeModifier(composer, gridModifier);
             UiNodeTypes.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1592,7 +1593,7 @@ public abstract class ProfileAndUiUtils {
                         Alignments.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentLocalMap();
-                UiModifier rowMaterialized = Layouts.materializeModifier(composer, root);
+                Modifier rowMaterialized = Layouts.materializeModifier(composer, root);
                 UiNodeTypes.COMPANION.getClass();
                 NodeFactory rowFactory = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1723,7 +1724,7 @@ public abstract class ProfileAndUiUtils {
      * the title, with ", following" added when following.
      */
     public static final void FollowTile(String title, String imageUrl, boolean following, boolean loadImage,
-            Callback0 onClick, UiModifier modifier, FocusHandle focusHandle, Callback0 onFocused, UiComposer composer,
+            Callback0 onClick, Modifier modifier, FocusHandle focusHandle, Callback0 onFocused, UiComposer composer,
             int changed) {
         String plainTitle = title;
         title.getClass();
@@ -1732,7 +1733,7 @@ public abstract class ProfileAndUiUtils {
                 | (composer.changedBoolean(following) ? 256 : 128) | (composer.changedBoolean(loadImage) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | 0x30000
                 | (composer.changed(focusHandle) ? 1048576 : 524288) | (composer.changedInstance(onFocused) ? 8388608 : 4194304);
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             GlassColors colors = (GlassColors) composer.consume(GlassLocals.COLORS);
             GlassSettings settings = (GlassSettings) composer.consume(SettingsLocals.SETTINGS);
@@ -1764,13 +1765,13 @@ public abstract class ProfileAndUiUtils {
             }
             String description = (String) rememberedDescription;
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier widthModifier = Sizes.width(root, 160.0F);
-            UiModifier focusModifier;
+            Modifier widthModifier = Sizes.width(root, 160.0F);
+            Modifier focusModifier;
             // The focus handle is applied only when one is given.
             if (focusHandle == null || (focusModifier = BinaryIo.withFocusHandle(root, focusHandle)) == null) {
                 focusModifier = root;
             }
-            UiModifier sized = widthModifier.then(focusModifier);
+            Modifier sized = widthModifier.then(focusModifier);
             // (dirty & 0x1c00000) == 8388608 means onFocused changed.
             int focusCallbackChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object rememberedFocusChange = composer.rememberedValue();
@@ -1778,34 +1779,34 @@ public abstract class ProfileAndUiUtils {
                 rememberedFocusChange = new fw(onFocused, focused, 2);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
-            UiModifier focusAware = ModifierExtras.onFocusChanged(sized, (Callback1) rememberedFocusChange);
+            Modifier focusAware = ModifierExtras.onFocusChanged(sized, (Callback1) rememberedFocusChange);
             boolean semanticsChanged = composer.changed(description) | composer.changedBoolean(clickable);
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new a10(2, description, clickable);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier withSemantics = SemanticsOps.semantics(focusAware, true, (Callback1) rememberedSemantics);
-            UiModifier clickModifier;
+            Modifier withSemantics = SemanticsOps.semantics(focusAware, true, (Callback1) rememberedSemantics);
+            Modifier clickModifier;
             if (onClick != null) {
                 clickModifier = NodeLookup.clickable(InteractionOps.focusableClick(root, false, 0L, onClick, null, 11), false,
                         null, onClick, 255);
             } else {
                 clickModifier = root;
             }
-            UiModifier withClick = withSemantics.then(clickModifier);
+            Modifier withClick = withSemantics.then(clickModifier);
             boolean indicatorChanged = (dirty & 0x1c00) == 2048 | composer.changedBoolean(clickable);
             Object rememberedIndicator = composer.rememberedValue();
             if (indicatorChanged || rememberedIndicator == empty) {
                 rememberedIndicator = new ig1(1, loadImage, clickable);
                 composer.updateRememberedValue(rememberedIndicator);
             }
-            UiModifier tileModifier = CoreStatics.focusable(SharedHelpers.withFocusIndicator(withClick,
+            Modifier tileModifier = CoreStatics.focusable(SharedHelpers.withFocusIndicator(withClick,
                     (Callback1) rememberedIndicator), false, null, 3);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materializeModifier(composer, tileModifier);
+            Modifier materialized = Layouts.materializeModifier(composer, tileModifier);
             UiNodeTypes.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1825,14 +1826,14 @@ public abstract class ProfileAndUiUtils {
             Updaters.apply(composer, onAttach);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
-            UiModifier lifted = Objects2.liftModifier((Boolean) focused.getValue(), 160.0F, 90.0F, composer, 3462, 8);
+            Modifier lifted = Objects2.liftModifier((Boolean) focused.getValue(), 160.0F, 90.0F, composer, 3462, 8);
             boolean glowChanged = composer.changed(settings) | composer.changedInstance(colors);
             Object rememberedGlow = composer.rememberedValue();
             if (glowChanged || rememberedGlow == empty) {
                 rememberedGlow = new rn0(settings, colors, focused, 1);
                 composer.updateRememberedValue(rememberedGlow);
             }
-            UiModifier artworkBackground = NodeUtils.background(ModifierOps.clip(DrawOps.drawBehind(lifted,
+            Modifier artworkBackground = NodeUtils.background(ModifierOps.clip(DrawOps.drawBehind(lifted,
                     (Callback1) rememberedGlow), shape), colors.surface, Objects2.RECT_SHAPE);
             boolean colorsChanged = composer.changedInstance(colors);
             Object rememberedOverlay = composer.rememberedValue();
@@ -1840,13 +1841,13 @@ public abstract class ProfileAndUiUtils {
                 rememberedOverlay = new oz(colors, focused, 2);
                 composer.updateRememberedValue(rememberedOverlay);
             }
-            UiModifier artworkModifier = DrawOps.drawWithContent(artworkBackground, (Callback1) rememberedOverlay);
+            Modifier artworkModifier = DrawOps.drawWithContent(artworkBackground, (Callback1) rememberedOverlay);
             BiAlignment topStart = Alignments.TOP_START;
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(topStart);
             ObservedState focusedState = focused;
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = Layouts.materializeModifier(composer, artworkModifier);
+            Modifier boxMaterialized = Layouts.materializeModifier(composer, artworkModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1861,12 +1862,12 @@ public abstract class ProfileAndUiUtils {
             if (following) {
                 composer.startReplaceGroup(334343791);
                 BiAlignment topEnd = Alignments.TOP_END;
-                UiModifier badgeModifier = NodeUtils.background(Sizes.squareSize(SharedHelpers.paddingAll(
+                Modifier badgeModifier = NodeUtils.background(Sizes.squareSize(SharedHelpers.paddingAll(
                         BoxScopeImpl.INSTANCE.align(root, topEnd), 6.0F), 19.0F), colors.accent, Shapes.CIRCLE);
                 BoxPolicy badgePolicy = BoxLayouts.boxPolicy(Alignments.CENTER);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap badgeLocals = composer.currentLocalMap();
-                UiModifier badgeMaterialized = Layouts.materializeModifier(composer, badgeModifier);
+                Modifier badgeMaterialized = Layouts.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1887,18 +1888,18 @@ public abstract class ProfileAndUiUtils {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            UiModifier labelHeight = Sizes.height(root, 26.0F);
+            Modifier labelHeight = Sizes.height(root, 26.0F);
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
                 rememberedClear = new yg1(28);
                 composer.updateRememberedValue(rememberedClear);
             }
-            UiModifier labelModifier = SharedHelpers.padding(SemanticsOps.clearSemantics(labelHeight,
+            Modifier labelModifier = SharedHelpers.padding(SemanticsOps.clearSemantics(labelHeight,
                     (Callback1) rememberedClear), 2.0F, 7.0F, 2.0F, 0.0F, 8);
             BoxPolicy labelPolicy = BoxLayouts.boxPolicy(topStart);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap labelLocals = composer.currentLocalMap();
-            UiModifier labelMaterialized = Layouts.materializeModifier(composer, labelModifier);
+            Modifier labelMaterialized = Layouts.materializeModifier(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1969,7 +1970,7 @@ public abstract class ProfileAndUiUtils {
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materializeModifier(composer, fill);
+            Modifier materialized = Layouts.materializeModifier(composer, fill);
             UiNodeTypes.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2089,7 +2090,7 @@ public abstract class ProfileAndUiUtils {
     }
 
     public static final void ShelfItem(LibraryItem item, Set selectedGroups, Callback1 onToggleGroup,
-            Callback1 onToggleTextStyle, UiModifier modifier, FocusHandle focusHandle, Callback1 onArtistClick,
+            Callback1 onToggleTextStyle, Modifier modifier, FocusHandle focusHandle, Callback1 onArtistClick,
             UiComposer composer, int changed) {
         selectedGroups.getClass();
         onToggleGroup.getClass();
@@ -2169,13 +2170,13 @@ public abstract class ProfileAndUiUtils {
                 rememberedFocusChange = new ol1(9, hasFocus);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
-            UiModifier columnModifier = CoreStatics.focusGroup(ModifierExtras.onFocusChanged(modifier,
+            Modifier columnModifier = CoreStatics.focusGroup(ModifierExtras.onFocusChanged(modifier,
                     (Callback1) rememberedFocusChange));
             ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(5.0F, true, new Failures(9)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materializeModifier(composer, columnModifier);
+            Modifier materialized = Layouts.materializeModifier(composer, columnModifier);
             UiNodeTypes.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2195,12 +2196,12 @@ public abstract class ProfileAndUiUtils {
             Updaters.apply(composer, onAttach);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
-            UiModifier titleModifier = SharedHelpers.paddingSymmetric(Sizes.height(EmptyModifier.INSTANCE, 23.0F), 48.0F,
+            Modifier titleModifier = SharedHelpers.paddingSymmetric(Sizes.height(EmptyModifier.INSTANCE, 23.0F), 48.0F,
                     0.0F, 2);
             BoxPolicy titlePolicy = BoxLayouts.boxPolicy(Alignments.CENTER_START);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap titleLocals = composer.currentLocalMap();
-            UiModifier titleMaterialized = Layouts.materializeModifier(composer, titleModifier);
+            Modifier titleMaterialized = Layouts.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2398,11 +2399,11 @@ public abstract class ProfileAndUiUtils {
             }
             Effects.launchedEffect((ComposableContent) rememberedUpdate, composer, imageUrl);
             FillModifier fill = Sizes.FILL;
-            UiModifier background = NodeUtils.background(fill, backdropColor, Objects2.RECT_SHAPE);
+            Modifier background = NodeUtils.background(fill, backdropColor, Objects2.RECT_SHAPE);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materializeModifier(composer, background);
+            Modifier materialized = Layouts.materializeModifier(composer, background);
             UiNodeTypes.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2533,11 +2534,11 @@ public abstract class ProfileAndUiUtils {
             }
             composer.endGroup(false);
             FillModifier fill = Sizes.FILL;
-            UiModifier background = NodeUtils.background(fill, backdropColor, rectShape);
+            Modifier background = NodeUtils.background(fill, backdropColor, rectShape);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materializeModifier(composer, background);
+            Modifier materialized = Layouts.materializeModifier(composer, background);
             UiNodeTypes.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2560,7 +2561,7 @@ public abstract class ProfileAndUiUtils {
             ImagePainter backdropPainter = ImageRequests.rememberWithQuality(backdropUrl, quality, composer,
                     dirty >> 3 & 0x70, 0);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier backdropModifier = Sizes.requiredSize(Offsets.offset(root, 260.0F, 0.0F), 700.0F, 394.0F);
+            Modifier backdropModifier = Sizes.requiredSize(Offsets.offset(root, 260.0F, 0.0F), 700.0F, 394.0F);
             int readyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedOnLoad = composer.rememberedValue();
             if (readyChanged != 0 || rememberedOnLoad == empty) {
@@ -2577,11 +2578,11 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(rememberedScrim);
             }
             BoxLayouts.emptyBox(DrawOps.drawBehind(fill, (Callback1) rememberedScrim), composer, 0);
-            UiModifier infoModifier = Sizes.width(SharedHelpers.padding(root, 48.0F, remaining / 2.0F, 0.0F, 0.0F, 12), 575.0F);
+            Modifier infoModifier = Sizes.width(SharedHelpers.padding(root, 48.0F, remaining / 2.0F, 0.0F, 0.0F, 12), 575.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Layouts.ARRANGE_TOP, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = Layouts.materializeModifier(composer, infoModifier);
+            Modifier columnMaterialized = Layouts.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2606,12 +2607,12 @@ public abstract class ProfileAndUiUtils {
             long subtitleColor = ColorValue.copyWithAlpha(0.8F, white);
             TextViews.text(subtitle, SharedHelpers.padding(root, 0.0F, 7.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize,
                     medium, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130960);
-            UiModifier castRowModifier = SharedHelpers.padding(root, 0.0F, 13.0F, 0.0F, 0.0F, 13);
+            Modifier castRowModifier = SharedHelpers.padding(root, 0.0F, 13.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(11.0F, true, new Failures(9)), Alignments.TOP,
                     composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = Layouts.materializeModifier(composer, castRowModifier);
+            Modifier rowMaterialized = Layouts.materializeModifier(composer, castRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2629,7 +2630,7 @@ public abstract class ProfileAndUiUtils {
                         start, composer, 0);
                 int memberKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap memberLocals = composer.currentLocalMap();
-                UiModifier memberMaterialized = Layouts.materializeModifier(composer, root);
+                Modifier memberMaterialized = Layouts.materializeModifier(composer, root);
                 UiNodeTypes.COMPANION.getClass();
                 NodeFactory memberFactory = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -2651,7 +2652,7 @@ public abstract class ProfileAndUiUtils {
                 float halfHeight = castHeight / 2.0F;
                 ImagePainter memberPainter = ImageRequests.rememberSized(memberImage, halfWidth, halfHeight, quality, composer,
                         dirty << 3 & 0x1c00, 0);
-                UiModifier imageModifier = ModifierOps.clip(ShadowOps.shadow(Sizes.size(root, halfWidth, halfHeight), 5.0F,
+                Modifier imageModifier = ModifierOps.clip(ShadowOps.shadow(Sizes.size(root, halfWidth, halfHeight), 5.0F,
                         shape, 0L, 0L, 28), shape);
                 long whiteColor = ColorValue.WHITE;
                 ImageViews.image(memberPainter, null, NodeUtils.background(imageModifier,
@@ -2787,12 +2788,12 @@ public abstract class ProfileAndUiUtils {
             composer.endGroup(false);
             long backdropColor = ((Backdrop) composer.consume(BackdropLocals.BACKDROP)).color();
             FillModifier fill = Sizes.FILL;
-            UiModifier background = NodeUtils.background(fill, backdropColor, Objects2.RECT_SHAPE);
+            Modifier background = NodeUtils.background(fill, backdropColor, Objects2.RECT_SHAPE);
             BiAlignment topStart = Alignments.TOP_START;
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(topStart);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materializeModifier(composer, background);
+            Modifier materialized = Layouts.materializeModifier(composer, background);
             UiNodeTypes.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2814,12 +2815,12 @@ public abstract class ProfileAndUiUtils {
             Updaters.set(setModifier, composer, materialized);
             CarouselBackdrop((CarouselState) carousels.get(Collections2.joinToString(Collections2.take(urls, 8), "|", null,
                     null, null, 62)), animateIn, composer, dirtyAll >> 9 & 0x70);
-            UiModifier stripModifier = ModifierOps.clipToBounds(Sizes.height(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F),
+            Modifier stripModifier = ModifierOps.clipToBounds(Sizes.height(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F),
                     320.0F));
             BoxPolicy stripPolicy = BoxLayouts.boxPolicy(topStart);
             int stripKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap stripLocals = composer.currentLocalMap();
-            UiModifier stripMaterialized = Layouts.materializeModifier(composer, stripModifier);
+            Modifier stripMaterialized = Layouts.materializeModifier(composer, stripModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2903,8 +2904,8 @@ public abstract class ProfileAndUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             GlassColors colors = (GlassColors) composer.consume(GlassLocals.COLORS);
             boolean reduceMotion = reduceMotion(composer);
-            UiModifier root = EmptyModifier.INSTANCE;
-            UiModifier chipModifier = Sizes.wrapHeight(focusHandle != null ? BinaryIo.withFocusHandle(root, focusHandle) : root, 2);
+            Modifier root = EmptyModifier.INSTANCE;
+            Modifier chipModifier = Sizes.wrapHeight(focusHandle != null ? BinaryIo.withFocusHandle(root, focusHandle) : root, 2);
             RoundedShape defaultShape = ButtonDefaults2.SHAPE;
             RoundedShape circle = Shapes.CIRCLE;
             ButtonShapes shapes = ButtonDefaults2.shapes(circle, 30);
@@ -3003,8 +3004,8 @@ public abstract class ProfileAndUiUtils {
             if (focusDefault != 0) {
                 resolvedFocus = null;
             }
-            UiModifier root = EmptyModifier.INSTANCE;
-            UiModifier buttonModifier = Sizes.wrapHeight(resolvedFocus != null ? BinaryIo.withFocusHandle(root, resolvedFocus)
+            Modifier root = EmptyModifier.INSTANCE;
+            Modifier buttonModifier = Sizes.wrapHeight(resolvedFocus != null ? BinaryIo.withFocusHandle(root, resolvedFocus)
                     : root, 2);
             RoundedShape defaultShape = ButtonDefaults2.SHAPE;
             RoundedShape circle = Shapes.CIRCLE;
@@ -3081,7 +3082,7 @@ public abstract class ProfileAndUiUtils {
 
     public static final void StatusScreen(StatusKind kind, StatusInfo info, String heading, String message,
             String detail, ComposableContent extraContent, ComposableContent3 actions, ComposableContent footer,
-            UiModifier modifier, UiComposer composer, int changed, int defaults) {
+            Modifier modifier, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1661607354);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -3129,7 +3130,7 @@ public abstract class ProfileAndUiUtils {
             resolvedFooter = footer;
         }
         int dirtyAll = dirty | 0x6000000;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // bit 0 plus one bit from each of nine slots; false only when all read unchanged and bit 0
         // is clear.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
@@ -3148,7 +3149,7 @@ public abstract class ProfileAndUiUtils {
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(topStart);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = Layouts.materializeModifier(composer, fill);
+            Modifier materialized = Layouts.materializeModifier(composer, fill);
             UiNodeTypes.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -3169,12 +3170,12 @@ public abstract class ProfileAndUiUtils {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             float contentPadding = Dimens.CONTENT_PADDING;
-            UiModifier columnModifier = SharedHelpers.paddingSymmetric(fill, 60.0F, 0.0F, 2);
+            Modifier columnModifier = SharedHelpers.paddingSymmetric(fill, 60.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Layouts.ARRANGE_CENTER, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = Layouts.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = Layouts.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3207,7 +3208,7 @@ public abstract class ProfileAndUiUtils {
                 SpacerOps.spacer(composer, Sizes.height(root, Dimens.GAP_AFTER_TITLE));
                 StyleSpec subtitleStyle = Typography2.SUBTITLE;
                 long secondaryText = Palette.TEXT_SECONDARY;
-                UiModifier detailModifier = Sizes.widthIn(root, 0.0F, Dimens.MESSAGE_MAX_WIDTH, 1);
+                Modifier detailModifier = Sizes.widthIn(root, 0.0F, Dimens.MESSAGE_MAX_WIDTH, 1);
                 TextAlignSpec centered = new TextAlignSpec(3);
                 resolvedModifier = root;
                 TextViews.text(detail, detailModifier, secondaryText, 0L, null, null, 0L, centered, 0L, 0, false, 0, 0, null,
@@ -3237,7 +3238,7 @@ public abstract class ProfileAndUiUtils {
                         Alignments.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentLocalMap();
-                UiModifier rowMaterialized = Layouts.materializeModifier(composer, resolvedModifier);
+                Modifier rowMaterialized = Layouts.materializeModifier(composer, resolvedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -3262,12 +3263,12 @@ public abstract class ProfileAndUiUtils {
             if (resolvedFooter != null) {
                 composer.startReplaceGroup(147260763);
                 BiAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-                UiModifier footerModifier = SharedHelpers.padding(BoxScopeImpl.INSTANCE.align(resolvedModifier, bottomCenter),
+                Modifier footerModifier = SharedHelpers.padding(BoxScopeImpl.INSTANCE.align(resolvedModifier, bottomCenter),
                         60.0F, 0.0F, 60.0F, 40.0F, 2);
                 BoxPolicy footerPolicy = BoxLayouts.boxPolicy(topStart);
                 int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap footerLocals = composer.currentLocalMap();
-                UiModifier footerMaterialized = Layouts.materializeModifier(composer, footerModifier);
+                Modifier footerMaterialized = Layouts.materializeModifier(composer, footerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -3356,7 +3357,7 @@ public abstract class ProfileAndUiUtils {
         }
     }
 
-    public static final UiModifier washModifier(UiModifier modifier, boolean focused, ShapeSpec shape, UiComposer composer) {
+    public static final Modifier washModifier(Modifier modifier, boolean focused, ShapeSpec shape, UiComposer composer) {
         modifier.getClass();
         shape.getClass();
         GlassColors colors = (GlassColors) composer.consume(GlassLocals.COLORS);
@@ -3530,7 +3531,7 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(layer);
                 rememberedLayer = layer;
             }
-            UiModifier layered = DrawOps.graphicsLayer(fill, (Callback1) rememberedLayer);
+            Modifier layered = DrawOps.graphicsLayer(fill, (Callback1) rememberedLayer);
             boolean drawChanged = (dirty & 0x380) == 256 | (densityBits != 2048 ? false : densityMatches)
                     | composer.changedInt(count) | composer.changedInt(copies) | composer.changedInstance(carousel)
                     | composer.changedInstance(items);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body that acts on the navigationTarget of the current PlayerUiState. Both modes run
  * the same steps; mode is only carried so that create rebuilds the same variant.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ProfileSwitcherSheet {
     public static final p16 sheetColors;
 
@@ -7,7 +9,7 @@ public abstract class ProfileSwitcherSheet {
      * isSheet comes only from sheetState being non-null. isTablet selects the placement offsets
      * below.
      */
-    public static final void Content(zo6 sheetState, final fg2 onDismiss, final boolean isTablet, gk4 modifier, th2 $composer, final int $changed) {
+    public static final void Content(zo6 sheetState, final fg2 onDismiss, final boolean isTablet, Modifier modifier, th2 $composer, final int $changed) {
         onDismiss.getClass();
         $composer.f0(-603045665);
         // Each argument gets two dirty bits: 4/2 for sheetState, 32/16 for onDismiss and 256/128
@@ -98,18 +100,18 @@ public abstract class ProfileSwitcherSheet {
 
             nl0.k(placement, reduceMotionKey, (vg2) animationEffect, $composer);
             xr alignment = q56.v;
-            gk4 sheetModifier = modifier.d(ro6.c);
+            Modifier sheetModifier = modifier.then(ro6.c);
             Object positionCallback = $composer.R();
             if (positionCallback == empty) {
                 positionCallback = new ud1(anchor, 3);
                 $composer.n0(positionCallback);
             }
 
-            gk4 boxModifier = wj.k0(sheetModifier, (hg2) positionCallback);
+            Modifier boxModifier = wj.k0(sheetModifier, (hg2) positionCallback);
             sa4 measurePolicy = iu.d(alignment);
             int compositeKeyHash = Long.hashCode($composer.T);
             d55 localMap = $composer.n();
-            gk4 materializedModifier = h95.O($composer, boxModifier);
+            Modifier materializedModifier = h95.O($composer, boxModifier);
             ht0 nodeFactory = yr0.b;
             $composer.h0();
             if ($composer.S) {
@@ -176,7 +178,7 @@ public abstract class ProfileSwitcherSheet {
             hg2 layerTransform = (hg2) layerBlock;
             // isSheet is passed straight through as the first argument, the same flag derived from
             // sheetState above.
-            r63.F(isSheet, eh.k1(dk4.b, layerTransform), enterTransition, exitTransition, null, np.Z(-1645768511, new bx(sheetState, isLight, sheetStyle, scope, onDismiss), $composer), $composer, 196608);
+            r63.F(isSheet, eh.k1(Modifier.Companion, layerTransform), enterTransition, exitTransition, null, np.Z(-1645768511, new bx(sheetState, isLight, sheetStyle, scope, onDismiss), $composer), $composer, 196608);
             $composer.r(true);
         } else {
             $composer.X();

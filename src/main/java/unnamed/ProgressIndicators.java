@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 public abstract class ProgressIndicators {
     public static final TextStyle labelStyle;
 
@@ -13,11 +16,11 @@ public abstract class ProgressIndicators {
      * Visible while text is non-null. When text becomes null, the last shown text stays on screen
      * during the exit animation. Bit 2 of defaults selects the default modifier.
      */
-    public static final void StatusLabel(String text, gk4 modifier, Composer composer, int changed, int defaults) {
+    public static final void StatusLabel(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.f0(-363292280);
         int dirty = changed | (composer.h(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        gk4 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -28,7 +31,7 @@ public abstract class ProgressIndicators {
             currentModifier = modifier;
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            gk4 companion = dk4.b;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -45,11 +48,11 @@ public abstract class ProgressIndicators {
                 lastText.setValue(text);
             }
             boolean animate = animationsEnabled(composer);
-            gk4 filled = currentModifier.d(ro6.c);
+            Modifier filled = currentModifier.then(ro6.c);
             sa4 measurePolicy = iu.d(q56.o);
             int keyHash = Long.hashCode(composer.T);
             d55 locals = composer.n();
-            gk4 materialized = h95.O(composer, filled);
+            Modifier materialized = h95.O(composer, filled);
             ht0 factory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -87,7 +90,7 @@ public abstract class ProgressIndicators {
      * Hidden when delta is null or zero. The sign of the last non-zero delta decides which side it
      * sits on.
      */
-    public static final void SeekDeltaIndicator(Long delta, gk4 modifier, Composer composer, int changed) {
+    public static final void SeekDeltaIndicator(Long delta, Modifier modifier, Composer composer, int changed) {
         composer.f0(1658368451);
         int dirty = (composer.h(delta) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -103,11 +106,11 @@ public abstract class ProgressIndicators {
                 lastDelta.setValue(delta);
             }
             boolean animate = animationsEnabled(composer);
-            gk4 filled = modifier.d(ro6.c);
+            Modifier filled = modifier.then(ro6.c);
             sa4 measurePolicy = iu.d(q56.r);
             int keyHash = Long.hashCode(composer.T);
             d55 locals = composer.n();
-            gk4 materialized = h95.O(composer, filled);
+            Modifier materialized = h95.O(composer, filled);
             ht0 factory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -143,7 +146,7 @@ public abstract class ProgressIndicators {
             // A negative last delta shifts by -90, otherwise +90; a rewind of -10000 gives -90.
             // Before any non-zero delta, the stored 0 gives +90.
             float shift = 90.0F * (((Number) lastDelta.getValue()).longValue() < 0L ? -1 : 1);
-            Objects2.AnimatedVisibility(visible, ArrayUtils.m1(dk4.b, shift, 0.0F, 2), enter, exit, null,
+            Objects2.AnimatedVisibility(visible, ArrayUtils.m1(Modifier.Companion, shift, 0.0F, 2), enter, exit, null,
                     np.Z(-798830047, new OverlayLambda(1, lastDelta), composer), composer, 196608);
             composer.r(true);
         } else {

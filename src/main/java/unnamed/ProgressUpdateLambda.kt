@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ProgressUpdateLambda(
-    private val state: BitmapState,
+    private val state: MutableState,
     private val source: ThumbnailSpec,
     private val timeoutMs: Long,
     private val isPreview: Boolean,

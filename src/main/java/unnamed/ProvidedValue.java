@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ProvidedValue {
     public final xq5 key;
     public final boolean hasNoValue;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RangeUpdateAction implements fg2 {
 
-    public RangeUpdateAction(int start, int length, int total, sn4 minState, sn4 maxState) {
+    public RangeUpdateAction(int start, int length, int total, MutableState minState, MutableState maxState) {
         this.start = start;
         this.length = length;
         this.total = total;
@@ -27,15 +29,15 @@ public final class RangeUpdateAction implements fg2 {
         Integer minValue = Integer.valueOf(Math.min(end, remaining));
         int lastIndex = Math.min(end, this.total - 1);
         Integer maxValue = Integer.valueOf(lastIndex < 0 ? 0 : lastIndex);
-        sn4 minState = this.minState;
+        MutableState minState = this.minState;
         minState.setValue(minValue);
-        sn4 maxState = this.maxState;
+        MutableState maxState = this.maxState;
         maxState.setValue(maxValue);
         return UnitValue.INSTANCE;
     }
 
-    public final sn4 maxState;
-    public final sn4 minState;
+    public final MutableState maxState;
+    public final MutableState minState;
     public final int start;
     public final int length;
     public final int total;

@@ -6,8 +6,8 @@ public final class ReadContinuation extends AbstractJobContext {
     public final PreferenceMapper mapper;
 
     public ReadContinuation(PreferenceMapper mapper, Continuation completion) {
-        this.mapper = mapper;
         super(completion);
+        this.mapper = mapper;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Re-invokes PlayerStripUi.PageStrip with the captured arguments.
  */
@@ -11,10 +13,10 @@ public final class RecomposeBlock implements SuspendFunction2 {
 
     public final t82 composer;
     public final SuspendFunction2 block;
-    public final LazyFactory scope;
+    public final ComposableLambda scope;
     public final int flags;
 
-    public RecomposeBlock(int changed, ValueConsumer content, int changed2, t82 composer, SuspendFunction2 block, LazyFactory scope, int flags, int caseIndex) {
+    public RecomposeBlock(int changed, ValueConsumer content, int changed2, t82 composer, SuspendFunction2 block, ComposableLambda scope, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.changed = changed;
         this.content = content;

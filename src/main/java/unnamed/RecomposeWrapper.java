@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 
 /**
@@ -32,7 +33,7 @@ public final class RecomposeWrapper implements SuspendFunction2 {
      * In this shape argThree holds the Supplier and argFive the Modifier2; apply2 casts them back
      * in that pairing.
      */
-    public RecomposeWrapper(String str, String str2, boolean z, boolean z2, Supplier supplier, Modifier2 modifier2, int i) {
+    public RecomposeWrapper(String str, String str2, boolean z, boolean z2, Supplier supplier, Modifier modifier2, int i) {
         this.mode = 1;
         this.argOne = str;
         this.argTwo = str2;
@@ -70,7 +71,7 @@ public final class RecomposeWrapper implements SuspendFunction2 {
                 String str = (String) firstArg;
                 String str2 = (String) secondArg;
                 Supplier supplier = (Supplier) thirdArg;
-                Modifier2 modifier2 = (Modifier2) fifthArg;
+                Modifier modifier2 = (Modifier) fifthArg;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = UiUtils.spreadBits(i2 | 1);

@@ -95,8 +95,8 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
      * Arity 2 matches the two-argument invoke.
      */
     public ReleaseCoroutine(int i, SerializerHolder9 serializerHolder9, CardResult action) {
+        super(2, serializerHolder9);
         this.variant = i;
         this.action = action;
-        super(2, serializerHolder9);
     }
 }

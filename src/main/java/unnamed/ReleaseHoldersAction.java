@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kinds 0 and 1 forward to handleActionResult and differ only in the final flag. Kind 2, always
  * set by the second constructor, resets the holders.

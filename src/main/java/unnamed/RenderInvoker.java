@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves two renderers. The constructor used sets kind, and the shared fields hold
  * different types for each kind.
@@ -15,14 +17,14 @@ public final class RenderInvoker implements Callback2 {
    public final Callback0 dispatcher;
    public final Callback0 modifier;
    public final Object flags;
-   public final Modifier2 extra;
+   public final Modifier extra;
    public final int bitmask;
 
    /**
     * The kind 0 constructor stores a SettingsSection, a SectionController and Callback1 values in
     * the shared fields.
     */
-   public RenderInvoker(SettingsSection state, boolean showDetails, SectionController navigator, boolean isLandscape, Callback1 onSelect, Callback1 onDismiss, Callback0 dispatcher, Callback0 modifier, Callback1 flags, Modifier2 extra, int bitmask) {
+   public RenderInvoker(SettingsSection state, boolean showDetails, SectionController navigator, boolean isLandscape, Callback1 onSelect, Callback1 onDismiss, Callback0 dispatcher, Callback0 modifier, Callback1 flags, Modifier extra, int bitmask) {
       this.kind = 0;
       this.state = state;
       this.showDetails = showDetails;
@@ -84,7 +86,7 @@ public final class RenderInvoker implements Callback2 {
     * The kind 1 constructor's arguments follow PlaybackControls' parameter order, not the field
     * order.
     */
-   public RenderInvoker(boolean showDetails, Callback0 dispatcher, Callback0 modifier, Callback0 state, boolean isLandscape, Callback0 navigator, Callback0 onSelect, Bounds onDismiss, SettingsMenuState flags, Modifier2 extra, int bitmask) {
+   public RenderInvoker(boolean showDetails, Callback0 dispatcher, Callback0 modifier, Callback0 state, boolean isLandscape, Callback0 navigator, Callback0 onSelect, Bounds onDismiss, SettingsMenuState flags, Modifier extra, int bitmask) {
       this.kind = 1;
       this.showDetails = showDetails;
       this.dispatcher = dispatcher;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class RenderLambda implements SuspendFunction2
@@ -9,11 +10,11 @@ public final class RenderLambda implements SuspendFunction2
     public final String $label;
     public final int $$changed;
     public final List $iconPainter;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $owner;
     public final Painter $source;
     
-    public RenderLambda(final String $label, final String $owner, final Painter $source, final long $cornerRadius, final List $iconPainter, final Object $badges, final Modifier2 $modifier, final int $$changed) {
+    public RenderLambda(final String $label, final String $owner, final Painter $source, final long $cornerRadius, final List $iconPainter, final Object $badges, final Modifier $modifier, final int $$changed) {
         this.$label = $label;
         this.$owner = $owner;
         this.$source = $source;

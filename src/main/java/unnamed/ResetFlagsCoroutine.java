@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine with two variants chosen by caseId. Both clear resettable, but each checks a different
  * kind of value held in flagState.

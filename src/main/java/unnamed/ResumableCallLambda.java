@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One composable callback serving two call sites. variant picks which renderer runs and how
  * isEnabled is cast back.
@@ -10,14 +12,14 @@ public final class ResumableCallLambda implements SuspendFunction2 {
    public final String handler;
    public final boolean forceRefresh;
    public final FunctionBase isEnabled;
-   public final Modifier2 title;
+   public final Modifier title;
    public final boolean options;
    public final String key;
 
    /**
     * Builds variant 0, where isEnabled holds a Supplier. changed is not stored.
     */
-   public ResumableCallLambda(String query, String handler, boolean forceRefresh, Supplier isEnabled, Modifier2 title, boolean options, String key, int changed) {
+   public ResumableCallLambda(String query, String handler, boolean forceRefresh, Supplier isEnabled, Modifier title, boolean options, String key, int changed) {
       this.variant = 0;
       this.query = query;
       this.handler = handler;
@@ -59,7 +61,7 @@ public final class ResumableCallLambda implements SuspendFunction2 {
    /**
     * Builds variant 1. changed is not stored.
     */
-   public ResumableCallLambda(boolean forceRefresh, String query, String handler, String key, Modifier2 title, boolean options, SuspendFunction2 isEnabled, int changed) {
+   public ResumableCallLambda(boolean forceRefresh, String query, String handler, String key, Modifier title, boolean options, SuspendFunction2 isEnabled, int changed) {
       this.variant = 1;
       this.forceRefresh = forceRefresh;
       this.query = query;

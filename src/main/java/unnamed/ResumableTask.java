@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -275,9 +276,9 @@ public final class ResumableTask implements Supplier {
             case 17:
                 DiscoverTileInfo tile = (DiscoverTileInfo) obj3;
                 Function1 function15 = (Function1) obj2;
-                MutableState sn4 = (MutableState) obj;
+                MutableState MutableState = (MutableState) obj;
                 String str6 = tile.a;
-                sn4.setValue(str6);
+                MutableState.setValue(str6);
                 function15.b(str6);
                 return unitValue;
             case 18:

@@ -6,8 +6,8 @@ public final class ResumeContinuation3 extends AbstractJobContext {
     public int label;
 
     public ResumeContinuation3(UserApi owner, AbstractJobContext completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ResumeState extends AbstractJobContext {
     public final LibraryRepositoryImpl repository;
 
     public ResumeState(LibraryRepositoryImpl libraryRepositoryImpl, AbstractJobContext executionEnvironment) {
-        this.repository = libraryRepositoryImpl;
         super(executionEnvironment);
+        this.repository = libraryRepositoryImpl;
     }
 
     @Override // unnamed.AbstractJobContext

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -55,7 +56,7 @@ public final class RetryCall implements SuspendFunction2 {
             NowPlayingState state = (NowPlayingState) first;
             String text = (String) second;
             TimeRangeFormatter formatter = (TimeRangeFormatter) third;
-            Modifier2 modifier = (Modifier2) fourth;
+            Modifier modifier = (Modifier) fourth;
             Composer composer = (Composer) composerArg;
             int flags = UiUtils.spreadBits(changed | 1);
             ChannelProgramUi.ProgramDetailsOverlay(state, text, formatter, this.flag, modifier, composer, flags);
@@ -64,7 +65,7 @@ public final class RetryCall implements SuspendFunction2 {
          case 2: {
             List list = (List) first;
             ValueConsumer consumer = (ValueConsumer) second;
-            Modifier2 modifier = (Modifier2) third;
+            Modifier modifier = (Modifier) third;
             String text = (String) fourth;
             Composer composer = (Composer) composerArg;
             // Unlike the other branches, this one spreads only 1 and passes changed unaltered as
@@ -103,7 +104,7 @@ public final class RetryCall implements SuspendFunction2 {
    /**
     * Fixes variant 2. The int before changed is not stored anywhere.
     */
-   public RetryCall(List list, ValueConsumer consumer, Modifier2 modifier, String text, boolean flag, int unused, int changed) {
+   public RetryCall(List list, ValueConsumer consumer, Modifier modifier, String text, boolean flag, int unused, int changed) {
       this.variant = 2;
       this.first = list;
       this.second = consumer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of one pillChip call so the chip can be drawn again with the same inputs.
  */
@@ -7,7 +9,7 @@ public final class RowComposableFunction implements ValueFunction2 {
     public final String label;
     public final boolean selected;
     public final boolean enabled;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ChipSlot leadingSlot;
     public final ChipSlot trailingSlot;
     public final boolean compact;
@@ -17,7 +19,7 @@ public final class RowComposableFunction implements ValueFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RowComposableFunction(String label, boolean selected, boolean enabled, UiModifier modifier, ChipSlot leadingSlot, ChipSlot trailingSlot, boolean compact, float width, float height, float spacing, int changedFlags, int defaultFlags) {
+    public RowComposableFunction(String label, boolean selected, boolean enabled, Modifier modifier, ChipSlot leadingSlot, ChipSlot trailingSlot, boolean compact, float width, float height, float spacing, int changedFlags, int defaultFlags) {
         this.label = label;
         this.selected = selected;
         this.enabled = enabled;

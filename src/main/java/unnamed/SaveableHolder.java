@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Map;
 
 /**
@@ -80,7 +81,7 @@ public final class SaveableHolder implements ResourceStore, Saver {
     }
 
     @Override // unnamed.Saver
-    public final void saveContent(Object obj, LazyFactory lazyFactory, Composer composer, int i) {
+    public final void saveContent(Object obj, ComposableLambda lazyFactory, Composer composer, int i) {
         int i2;
         composer.startReplaceableGroup(-858296452);
         // Each parameter owns a three-bit slot in the changed flags, where 4 means changed and 2

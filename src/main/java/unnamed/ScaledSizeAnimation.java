@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScaledSizeAnimation implements Function3 {
     public final float h;
     public final long delayMillis;
@@ -28,9 +30,9 @@ public final class ScaledSizeAnimation implements Function3 {
             // The scaled size, but never less than 3.
             float size = (minHeight.compareTo(scaledHeight) < 0 ? scaledHeight : minHeight).value;
             // The padding applies on every side before the height is fixed at 3.
-            Modifier2 heightIn = ModifierFactory.height(ModifierFactory.padding(NoOpModifier.INSTANCE, size), 3.0F);
+            Modifier heightIn = ModifierFactory.height(ModifierFactory.padding(Modifier.Companion, size), 3.0F);
             BoxAlignment center = ComposeHelpersKt.CENTER;
-            Modifier2 modifier = ModifierExtKt.withOffsetShadow(heightIn, delayMillis, center);
+            Modifier modifier = ModifierExtKt.withOffsetShadow(heightIn, delayMillis, center);
             LayoutUtils.Box(modifier, $composer, 0);
         } else {
             $composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes mediaItemRow with the captured arguments. The stored changed flags get bit 0 set
  * before spreadBits.
@@ -9,10 +11,10 @@ public final class ScreenContentLambda implements Function2 {
 	public final boolean f$1;
 	public final boolean f$2;
 	public final boolean f$3;
-	public final Modifier2 f$4;
+	public final Modifier f$4;
 	public final int f$5;
 
-	public ScreenContentLambda(MediaRowModel model, boolean selected, boolean focused, boolean enabled, Modifier2 modifier, int changed) {
+	public ScreenContentLambda(MediaRowModel model, boolean selected, boolean focused, boolean enabled, Modifier modifier, int changed) {
 		this.f$0 = model;
 		this.f$1 = selected;
 		this.f$2 = focused;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.util.Log;
@@ -27,7 +29,7 @@ public abstract class ScreenHelpers {
      * 0x100 and 0x200 replace modifier, title, subtitle, onCancel and initialProfileId with
      * emptyModifier or null.
      */
-    public static final void WhosWatchingScreen(List members, hg2 onSelect, gk4 modifier, String title, String subtitle,
+    public static final void WhosWatchingScreen(List members, hg2 onSelect, Modifier modifier, String title, String subtitle,
             boolean isLoading, String retryMessage, fg2 onRetry, fg2 onCancel, String initialProfileId,
             boolean isLandscape, th2 composer, int changed, int defaults) {
         composer.f0(-1416824161);
@@ -91,14 +93,14 @@ public abstract class ScreenHelpers {
         String resolvedSubtitle;
         String resolvedTitle;
         String resolvedInitialId;
-        gk4 resolvedModifier;
+        Modifier resolvedModifier;
         // The body runs unless bit 0 of dirty is clear and every field holds its lower code.
         // 0x12492493 picks bit 0 plus the lower bit of each field, and 306783378 is 0x12492492,
         // which is exactly those lower bits. dirty1 must equal 2 as well. A defaulted field (both
         // bits set) also passes, because only its lower bit is tested.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            dk4 emptyModifier = dk4.b;
-            gk4 currentModifier = modifierDefault != 0 ? emptyModifier : modifier;
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier currentModifier = modifierDefault != 0 ? emptyModifier : modifier;
             String currentTitle = titleDefault != 0 ? null : title;
             String currentSubtitle = subtitleDefault != 0 ? null : subtitle;
             fg2 currentCancel = cancelDefault != 0 ? null : onCancel;
@@ -118,7 +120,7 @@ public abstract class ScreenHelpers {
                 rememberedState = xz4.L(null);
                 composer.n0(rememberedState);
             }
-            sn4 focusedMemberState = (sn4) rememberedState;
+            MutableState focusedMemberState = (MutableState) rememberedState;
             boolean canRetry = !isLoading && retryMessage != null && onRetry != null;
 
             // The member flagged as in use wins, then the requested id, then the first member.
@@ -170,12 +172,12 @@ public abstract class ScreenHelpers {
             }
             nl0.k(memberIds, canRetryKey, (vg2) selectionEffect, composer);
 
-            gk4 columnModifier = x30.U(il7.z0(currentModifier, il7.r0(composer), 14), 40.0F, 48.0F);
+            Modifier columnModifier = x30.U(il7.z0(currentModifier, il7.r0(composer), 14), 40.0F, 48.0F);
             vr horizontalAlignment = q56.A;
             lm0 columnMeasurePolicy = km0.a(new ng(24.0F, false, new m70(8)), horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materializedModifier = h95.O(composer, columnModifier);
+            Modifier materializedModifier = h95.O(composer, columnModifier);
             ht0 nodeFactory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -218,7 +220,7 @@ public abstract class ScreenHelpers {
                 c26 rowMeasurePolicy = a26.a(new ng(16.0F, true, new m70(7)), q56.w, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 d55 rowLocalMap = composer.n();
-                gk4 rowModifier = h95.O(composer, emptyModifier);
+                Modifier rowModifier = h95.O(composer, emptyModifier);
                 ht0 rowNodeFactory = yr0.b;
                 composer.h0();
                 if (composer.S) {
@@ -297,7 +299,7 @@ public abstract class ScreenHelpers {
                 composer.d0(-991581092);
                 d77 messageStyle = ng7.i;
                 long messageColor = ea7.b;
-                gk4 messageModifier = ro6.n(emptyModifier, 0.0F, 560.0F, 1);
+                Modifier messageModifier = ro6.n(emptyModifier, 0.0F, 560.0F, 1);
                 m57 messageAlign = new m57(3);
                 i67.b(retryMessage, messageModifier, messageColor, 0L, null, null, 0L, messageAlign, 0L, 0, false, 0, 0,
                         null, messageStyle, composer, dirty >> 18 & 0xe | 0x30, 1572864, 65016);
@@ -369,7 +371,7 @@ public abstract class ScreenHelpers {
                 remembered = xz4.L(Boolean.FALSE);
                 composer.n0(remembered);
             }
-            sn4 focusedState = (sn4) remembered;
+            MutableState focusedState = (MutableState) remembered;
             // When skipScaling is true, the scale target is 1.0 and animate is false, so tiles
             // stay at full size and use the vp6 spec.
             boolean skipScaling = v31.Y(composer);
@@ -387,7 +389,7 @@ public abstract class ScreenHelpers {
             k40 shape = f40.d(r63.j, 30);
             b15 contentPadding = new b15(6.0F, 6.0F, 6.0F, 6.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            gk4 tileModifier = cw0.G(u62.H(dk4.b, scaleValue), focusRequester);
+            Modifier tileModifier = cw0.G(u62.H(Modifier.Companion, scaleValue), focusRequester);
             // The focus handler is rebuilt only when the onFocused field (0x380) holds its upper
             // code, 256.
             boolean focusCallbackChanged = (dirty & 0x380) == 256;
@@ -396,7 +398,7 @@ public abstract class ScreenHelpers {
                 focusHandler = new fw(onFocused, focusedState, 13);
                 composer.n0(focusHandler);
             }
-            gk4 focusModifier = zt.G(tileModifier, (hg2) focusHandler);
+            Modifier focusModifier = zt.G(tileModifier, (hg2) focusHandler);
             // Semantics are rebuilt when the profile or the localized in-use label changes.
             boolean semanticsChanged = composer.j(profile) | composer.h(inUseLabel);
             Object semantics = com.evvonix.androidtv.R();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Renders one of three destination screens, chosen by {@code screen}, with its view model
  * and the remembered callbacks that the screen needs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument for DetailScreens.DetailContent and replays them each time it is invoked.
  * Many of the 38 values share a type (Supplier, ValueConsumer, SuspendFunction2, wg2). A
@@ -41,8 +43,8 @@ public final class ScreenRenderer2 implements SuspendFunction2 {
     public final ValueConsumer thirteenthCallback;
     public final ValueConsumer fourteenthCallback;
     public final ValueConsumer fifteenthCallback;
-    public final Modifier2 modifier;
-    public final Modifier2 contentModifier;
+    public final Modifier modifier;
+    public final Modifier contentModifier;
     public final String firstText;
     public final String secondText;
 
@@ -60,7 +62,7 @@ public final class ScreenRenderer2 implements SuspendFunction2 {
             ValueConsumer eighthCallback, ValueConsumer ninthCallback, SuspendFunction2 sixthPairCallback,
             ValueConsumer tenthCallback, ValueConsumer eleventhCallback, ValueConsumer twelfthCallback,
             SuspendFunction2 seventhPairCallback, ValueConsumer thirteenthCallback, ValueConsumer fourteenthCallback,
-            ValueConsumer fifteenthCallback, Modifier2 modifier, Modifier2 contentModifier, String firstText,
+            ValueConsumer fifteenthCallback, Modifier modifier, Modifier contentModifier, String firstText,
             String secondText, int changedFlags) {
         this.uiState = uiState;
         this.firstAction = firstAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
 /**
@@ -40,7 +41,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                     // 1 ^ 3 = 2.
                     int keyHash = Long.hashCode(composer.T);
                     DefaultMode locals = composer.n();
-                    Modifier2 materialized = NextUpComposables.wrapModifierInGroup(composer, fill);
+                    Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, fill);
                     UiNode.Companion.getClass();
                     NodeFactory factory = ComponentDefaults.defaultShape;
                     composer.h0();
@@ -80,7 +81,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(AppUtils2.CENTER);
                     int keyHash = Long.hashCode(composer.T);
                     DefaultMode locals = composer.n();
-                    Modifier2 materialized = NextUpComposables.wrapModifierInGroup(composer, fill);
+                    Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, fill);
                     UiNode.Companion.getClass();
                     NodeFactory factory = ComponentDefaults.defaultShape;
                     composer.h0();
@@ -114,7 +115,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(AppUtils2.CENTER);
                     int keyHash = Long.hashCode(composer.T);
                     DefaultMode locals = composer.n();
-                    Modifier2 materialized = NextUpComposables.wrapModifierInGroup(composer, fill);
+                    Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, fill);
                     UiNode.Companion.getClass();
                     NodeFactory factory = ComponentDefaults.defaultShape;
                     composer.h0();
@@ -143,11 +144,11 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                         remembered = new SwitchLambda(18);
                         composer.n0(remembered);
                     }
-                    Modifier2 columnModifier = ModifierUtils.withHandlerFlag(modifier, false, (Function1) remembered);
+                    Modifier columnModifier = ModifierUtils.withHandlerFlag(modifier, false, (Function1) remembered);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, alignment, composer, 54);
                     int columnKeyHash = Long.hashCode(composer.T);
                     DefaultMode columnLocals = composer.n();
-                    Modifier2 columnMaterialized = NextUpComposables.wrapModifierInGroup(composer, columnModifier);
+                    Modifier columnMaterialized = NextUpComposables.wrapModifierInGroup(composer, columnModifier);
                     composer.h0();
                     if (composer.S) {
                         composer.m(factory);

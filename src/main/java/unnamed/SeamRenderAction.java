@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -12,11 +13,11 @@ public final class SeamRenderAction implements SuspendFunction2 {
    public final SeamStyle $style;
    public final NextUpCopy $paint;
    public final ValueConsumer $path;
-   public final Modifier2 $bounds;
+   public final Modifier $bounds;
    public final int $$changed;
    public final int $argb;
 
-   public SeamRenderAction(List items, float x, float y, SeamStyle style, NextUpCopy paint, ValueConsumer path, Modifier2 bounds, int changed, int argb) {
+   public SeamRenderAction(List items, float x, float y, SeamStyle style, NextUpCopy paint, ValueConsumer path, Modifier bounds, int changed, int argb) {
       this.items = items;
       this.x = x;
       this.y = y;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -22,7 +24,7 @@ public abstract class SearchComposablesKt {
      * under it. A single boolean state, false at first, drives the scale, the ring width (2 or 1),
      * the ring colour and the name's alpha (1.0 or 0.82).
      */
-    public static final void ActorItem(ActorInfo actor, fg2 onClick, gk4 modifier, fg2 onLongClick, th2 composer,
+    public static final void ActorItem(ActorInfo actor, fg2 onClick, Modifier modifier, fg2 onLongClick, th2 composer,
             int changed) {
         composer.f0(-2000000695);
         int dirty = changed | (composer.j(actor) ? 4 : 2) | (composer.j(onClick) ? 32 : 16)
@@ -38,7 +40,7 @@ public abstract class SearchComposablesKt {
                 rememberedValue = xz4.L(Boolean.FALSE);
                 composer.n0(rememberedValue);
             }
-            sn4 mutableState = (sn4) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             re7 themeColors = (re7) composer.l(l77.a);
             String subtitle;
             // Only a count of exactly 1 uses the singular resource. Every other count, 0 included,
@@ -50,7 +52,7 @@ public abstract class SearchComposablesKt {
                 subtitle = j72.S(R.string.search_actor_title_count, new Object[]{actor.count}, composer);
                 composer.r(false);
             }
-            gk4 widthModifier = ro6.l(modifier, 110.0F);
+            Modifier widthModifier = ro6.l(modifier, 110.0F);
             // The semantics lambda captures both actor and subtitle, so it is rebuilt whenever
             // either one differs.
             boolean semanticsChanged = composer.j(actor) | composer.h(subtitle);
@@ -59,7 +61,7 @@ public abstract class SearchComposablesKt {
                 rememberedSemantics = new ActorTitleLambda(10, actor, subtitle);
                 composer.n0(rememberedSemantics);
             }
-            gk4 semanticsModifier = ed6.b(widthModifier, true, (hg2) rememberedSemantics);
+            Modifier semanticsModifier = ed6.b(widthModifier, true, (hg2) rememberedSemantics);
             // This callback is rebuilt only when onLongClick's slot reads changed (2048). The
             // boolean state it captures is remembered, so it stays the same object.
             int focusCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -68,13 +70,13 @@ public abstract class SearchComposablesKt {
                 rememberedFocusCallback = new ClickLambda(onLongClick, mutableState, 8);
                 composer.n0(rememberedFocusCallback);
             }
-            gk4 cardModifier = x30.V(q63.E0(il7.P(k42.q(zt.G(semanticsModifier, (hg2) rememberedFocusCallback), false,
+            Modifier cardModifier = x30.V(q63.E0(il7.P(k42.q(zt.G(semanticsModifier, (hg2) rememberedFocusCallback), false,
                     0L, onClick, null, 11), false, null, onClick, 255), false, null, 3), 0.0F, 6.0F, 1);
             vr centerAlignment = q56.A;
             lm0 columnPolicy = km0.a(new ng(7.0F, true, new m70(9)), centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 columnModifier = h95.O(composer, cardModifier);
+            Modifier columnModifier = h95.O(composer, cardModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();
@@ -94,18 +96,18 @@ public abstract class SearchComposablesKt {
             g17.k(composer, keyHashUpdate);
             wb setModifier = yr0.d;
             g17.l(setModifier, composer, columnModifier);
-            dk4 base = dk4.b;
+            Modifier base = Modifier.Companion;
             // Avatar: scaled up while focused and clipped to a circle
-            gk4 avatarModifier = r63.J0(ro6.i(base, 90.0F), (Boolean) mutableState.getValue(), 1.08F, composer, 0);
+            Modifier avatarModifier = r63.J0(ro6.i(base, 90.0F), (Boolean) mutableState.getValue(), 1.08F, composer, 0);
             p16 circleShape = q16.a;
-            gk4 clippedAvatar = np.A(avatarModifier, circleShape);
+            Modifier clippedAvatar = np.A(avatarModifier, circleShape);
             long baseColor = tl0.d;
             nt6 focusedState = mutableState;
-            gk4 avatarBackground = wj.N(clippedAvatar, tl0.b(0.08F, baseColor), r63.j);
+            Modifier avatarBackground = wj.N(clippedAvatar, tl0.b(0.08F, baseColor), r63.j);
             sa4 boxPolicy = iu.d(q56.r);
             int avatarKeyHash = Long.hashCode(composer.T);
             d55 avatarLocalMap = composer.n();
-            gk4 avatarBoxModifier = h95.O(composer, avatarBackground);
+            Modifier avatarBoxModifier = h95.O(composer, avatarBackground);
             composer.h0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -147,7 +149,7 @@ public abstract class SearchComposablesKt {
             sz2.a(personIcon, null, ro6.i(base, 32.0F), secondaryColor, composer, 432, 0);
             q72.a(s07.k(actor.imageUrl, 90.0F, 90.0F, 0, composer, 432, 8), null, np.A(ro6.i(base, 90.0F), circleShape),
                     null, null, mx0.a, null, composer, 1572912, 1976);
-            gk4 borderModifier = ro6.i(base, 90.0F);
+            Modifier borderModifier = ro6.i(base, 90.0F);
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? 2.0F : 1.0F;
             long borderColor;
             if ((Boolean) focusedState.getValue()) {
@@ -160,7 +162,7 @@ public abstract class SearchComposablesKt {
             lm0 textPolicy = km0.a(new ng(2.0F, true, new m70(9)), centerAlignment, composer, 54);
             int textKeyHash = Long.hashCode(composer.T);
             d55 textLocalMap = composer.n();
-            gk4 textModifier = h95.O(composer, base);
+            Modifier textModifier = h95.O(composer, base);
             composer.h0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -194,7 +196,7 @@ public abstract class SearchComposablesKt {
      * Draws a title and a row of actors, both padded 38 on the sides, with 18 between items.
      */
     public static final void ActorSection(String title, List actors, hg2 onActorClick, String selectedActorName,
-            String selectedActorKey, zc2 selectedActorFocusRequester, vg2 onActorLongPress, gk4 modifier,
+            String selectedActorKey, zc2 selectedActorFocusRequester, vg2 onActorLongPress, Modifier modifier,
             th2 composer, int changed) {
         composer.f0(-1612623021);
         int dirty;
@@ -231,7 +233,7 @@ public abstract class SearchComposablesKt {
             lm0 columnPolicy = km0.a(new ng(15.0F, true, new m70(9)), q56.z, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 columnModifier = h95.O(composer, modifier);
+            Modifier columnModifier = h95.O(composer, modifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();
@@ -248,7 +250,7 @@ public abstract class SearchComposablesKt {
             g17.l(yr0.d, composer, columnModifier);
             d77 titleStyle = ng7.f;
             long titleColor = ea7.a;
-            i67.b(title, x30.V(dk4.b, 38.0F, 0.0F, 2), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            i67.b(title, x30.V(Modifier.Companion, 38.0F, 0.0F, 2), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30, 1572864, 65528);
             b15 rowPadding = x30.n(38.0F, 2);
             ng rowSpacing = new ng(18.0F, true, new m70(9));
@@ -283,7 +285,7 @@ public abstract class SearchComposablesKt {
      * Draws a 110-wide poster card with 7-radius corners. When the fallback flag is true, the
      * title is drawn over it through j97.c.
      */
-    public static final void TopResultCard(String posterUrl, String title, fg2 onClick, gk4 modifier,
+    public static final void TopResultCard(String posterUrl, String title, fg2 onClick, Modifier modifier,
             fg2 onLongClick, th2 composer, int changed) {
         composer.f0(1705528634);
         int dirty;
@@ -318,23 +320,23 @@ public abstract class SearchComposablesKt {
                 rememberedValue = xz4.L(Boolean.FALSE);
                 composer.n0(rememberedValue);
             }
-            sn4 mutableState = (sn4) rememberedValue;
-            gk4 sizedModifier = il7.J(ro6.l(modifier, 110.0F));
+            MutableState mutableState = (MutableState) rememberedValue;
+            Modifier sizedModifier = il7.J(ro6.l(modifier, 110.0F));
             int focusCallbackChanged = (dirty2 & 0xe000) == 16384 ? 1 : 0;
             Object rememberedFocusCallback = com.evvonix.androidtv.R();
             if (focusCallbackChanged != 0 || rememberedFocusCallback == empty) {
                 rememberedFocusCallback = new ClickLambda(onLongClick, mutableState, 7);
                 composer.n0(rememberedFocusCallback);
             }
-            gk4 focusModifier = zt.G(sizedModifier, (hg2) rememberedFocusCallback);
+            Modifier focusModifier = zt.G(sizedModifier, (hg2) rememberedFocusCallback);
             nt6 focusedState = mutableState;
-            gk4 cardModifier = wj.N(np.A(r63.J0(q63.E0(il7.P(k42.q(focusModifier, false, 0L, onClick, null, 11), false,
+            Modifier cardModifier = wj.N(np.A(r63.J0(q63.E0(il7.P(k42.q(focusModifier, false, 0L, onClick, null, 11), false,
                     null, onClick, 255), false, null, 3), (Boolean) focusedState.getValue(), 0.0F, composer, 2),
                     cardShape), themeColors.i, r63.j);
             sa4 boxPolicy = iu.d(q56.n);
             int keyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 boxModifier = h95.O(composer, cardModifier);
+            Modifier boxModifier = h95.O(composer, cardModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();
@@ -358,7 +360,7 @@ public abstract class SearchComposablesKt {
                 rememberedFailed = xz4.L(posterUrl == null || zv6.O(posterUrl));
                 composer.n0(rememberedFailed);
             }
-            sn4 showFallback = (sn4) rememberedFailed;
+            MutableState showFallback = (MutableState) rememberedFailed;
             q13 painter = s07.k(posterUrl, 110.0F, 165.0F, 0, composer, posterDirty | 0x1b0, 8);
             r82 fillModifier = ro6.c;
             boolean fallbackChanged = composer.h(showFallback);
@@ -423,7 +425,7 @@ public abstract class SearchComposablesKt {
                 rememberedValue = xz4.L(Boolean.FALSE);
                 composer.n0(rememberedValue);
             }
-            sn4 mutableState = (sn4) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             p16 chipShape = q16.a;
             // The content colour follows the chip's boolean state through v31.q0. The same colour
             // tints both the icon and the label.
@@ -436,20 +438,20 @@ public abstract class SearchComposablesKt {
                 composer.n0(rememberedSemantics);
             }
             hg2 semantics = (hg2) rememberedSemantics;
-            dk4 base = dk4.b;
-            gk4 semanticsModifier = ed6.b(base, true, semantics);
+            Modifier base = Modifier.Companion;
+            Modifier semanticsModifier = ed6.b(base, true, semantics);
             Object rememberedFocusCallback = com.evvonix.androidtv.R();
             if (rememberedFocusCallback == empty) {
                 rememberedFocusCallback = new LambdaDispatcher3(21, mutableState);
                 composer.n0(rememberedFocusCallback);
             }
-            gk4 chipModifier = x30.U(v31.p0(q63.E0(il7.P(k42.q(zt.G(semanticsModifier, (hg2) rememberedFocusCallback),
+            Modifier chipModifier = x30.U(v31.p0(q63.E0(il7.P(k42.q(zt.G(semanticsModifier, (hg2) rememberedFocusCallback),
                     false, 0L, onClick, onLongClick, 3), false, onLongClick, onClick, 239), false, null, 3),
                     (Boolean) mutableState.getValue(), chipShape, composer), 12.0F, 7.0F);
             c26 rowPolicy = a26.a(new ng(5.0F, true, new m70(9)), q56.x, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 rowModifier = h95.O(composer, chipModifier);
+            Modifier rowModifier = h95.O(composer, chipModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();
@@ -518,8 +520,8 @@ public abstract class SearchComposablesKt {
             lm0 columnPolicy = km0.a(new ng(8.0F, true, new m70(9)), q56.z, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            dk4 base = dk4.b;
-            gk4 columnModifier = h95.O(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = h95.O(composer, base);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();
@@ -542,7 +544,7 @@ public abstract class SearchComposablesKt {
                     0, null, null, composer, 200112, 0, 131024);
             // The row carries recentSearchesFocusRequester, and SearchScreen passes
             // navFocusRequester here.
-            gk4 rowModifier = b32.M(base, recentSearchesFocusRequester);
+            Modifier rowModifier = b32.M(base, recentSearchesFocusRequester);
             b15 rowPadding = x30.n(38.0F, 2);
             ng rowSpacing = new ng(6.0F, true, new m70(9));
             // The row content depends on the list and both handlers. The focus requester goes on
@@ -570,7 +572,7 @@ public abstract class SearchComposablesKt {
 
     public static final void ResultSection(String title, String key, List items, ResultType resultType,
             vg2 onLibraryClick, vg2 onSearchClick, String selectedFocusRowKey, String selectedFocusItemKey,
-            zc2 selectedItemFocusRequester, vg2 onSectionHeaderClick, gk4 modifier, th2 composer, int changed) {
+            zc2 selectedItemFocusRequester, vg2 onSectionHeaderClick, Modifier modifier, th2 composer, int changed) {
         composer.f0(-1926679900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -703,12 +705,12 @@ public abstract class SearchComposablesKt {
     public static final void EmptyLanding(int changed, th2 composer) {
         composer.f0(1406552514);
         if (composer.U(changed & 1, changed != 0)) {
-            dk4 base = dk4.b;
-            gk4 paddedModifier = x30.V(base, 38.0F, 0.0F, 2);
+            Modifier base = Modifier.Companion;
+            Modifier paddedModifier = x30.V(base, 38.0F, 0.0F, 2);
             lm0 columnPolicy = km0.a(new ng(9.0F, true, new m70(9)), q56.z, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 columnModifier = h95.O(composer, paddedModifier);
+            Modifier columnModifier = h95.O(composer, paddedModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();
@@ -748,7 +750,7 @@ public abstract class SearchComposablesKt {
     public static final void SearchResultsContent(String query, MediaMeta media, List movies, List shows,
             List actors, List discovery, vg2 onLibraryClick, vg2 onSearchClick, hg2 onActorClick,
             String selectedFocusRowKey, String selectedFocusItemKey, zc2 selectedItemFocusRequester,
-            vg2 onSectionHeaderClick, zc2 selectedActorFocusRequester, w76 scrollState, gk4 modifier, th2 composer,
+            vg2 onSectionHeaderClick, zc2 selectedActorFocusRequester, w76 scrollState, Modifier modifier, th2 composer,
             int changed) {
         composer.f0(1303701644);
         int dirty;
@@ -796,13 +798,13 @@ public abstract class SearchComposablesKt {
             String firstSectionKey = media != null ? "top"
                     : !movies.isEmpty() ? "movies"
                     : !shows.isEmpty() ? "shows" : !actors.isEmpty() ? "actors" : !discovery.isEmpty() ? "discover" : null;
-            gk4 scrollModifier = il7.z0(modifier, scrollState, 14);
+            Modifier scrollModifier = il7.z0(modifier, scrollState, 14);
             ng columnSpacing = new ng(22.0F, true, new m70(9));
             vr startAlignment = q56.z;
             lm0 columnPolicy = km0.a(columnSpacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 columnModifier = h95.O(composer, scrollModifier);
+            Modifier columnModifier = h95.O(composer, scrollModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();
@@ -822,12 +824,12 @@ public abstract class SearchComposablesKt {
             g17.k(composer, keyHashUpdate);
             wb setModifier = yr0.d;
             g17.l(setModifier, composer, columnModifier);
-            gk4 base = dk4.b;
-            gk4 headerPadding = x30.V(base, 38.0F, 0.0F, 2);
+            Modifier base = Modifier.Companion;
+            Modifier headerPadding = x30.V(base, 38.0F, 0.0F, 2);
             lm0 headerPolicy = km0.a(new ng(11.0F, true, new m70(9)), startAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
             d55 headerLocalMap = composer.n();
-            gk4 headerModifier = h95.O(composer, headerPadding);
+            Modifier headerModifier = h95.O(composer, headerPadding);
             composer.h0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -857,7 +859,7 @@ public abstract class SearchComposablesKt {
                     composer.n0(rememberedClick);
                 }
                 fg2 onTopClick = (fg2) rememberedClick;
-                gk4 focusModifier;
+                Modifier focusModifier;
                 // The item focus requester goes on the top card only when the row key is "top" and
                 // the item key equals this media's id.
                 if (r63.h0(selectedFocusRowKey, "top") && r63.h0(selectedFocusItemKey, media.id)) {
@@ -867,7 +869,7 @@ public abstract class SearchComposablesKt {
                 }
                 // Separately, the first-section requester is attached only when the top result is
                 // the first section shown.
-                gk4 topModifier = focusModifier.d(b32.M(base,
+                Modifier topModifier = focusModifier.then(b32.M(base,
                         r63.h0(firstSectionKey, "top") ? selectedActorFocusRequester : null));
                 boolean focusChanged = (dirty2 & 0x380) == 256 | composer.j(media);
                 Object rememberedFocus = com.evvonix.androidtv.R();
@@ -887,7 +889,7 @@ public abstract class SearchComposablesKt {
                 // Each section gets the first-section requester only when it is firstSectionKey.
                 // These key strings must match the ones passed to ResultSection, because the
                 // row-key comparisons use them.
-                gk4 sectionModifier = b32.M(base, r63.h0(firstSectionKey, "movies") ? selectedActorFocusRequester : null);
+                Modifier sectionModifier = b32.M(base, r63.h0(firstSectionKey, "movies") ? selectedActorFocusRequester : null);
                 int shifted = dirty >> 6;
                 int shifted2 = dirty2 << 21;
                 // The changed word moves this function's flags into ResultSection's slots. Movies
@@ -909,7 +911,7 @@ public abstract class SearchComposablesKt {
             if (!shows.isEmpty()) {
                 composer.d0(-1417642398);
                 String sectionTitle = j72.R(R.string.search_shows, composer);
-                gk4 sectionModifier = b32.M(base, r63.h0(firstSectionKey, "shows") ? selectedActorFocusRequester : null);
+                Modifier sectionModifier = b32.M(base, r63.h0(firstSectionKey, "shows") ? selectedActorFocusRequester : null);
                 int shifted = dirty >> 6;
                 int shifted2 = dirty2 << 21;
                 // This call uses the same mapping as the movies call, except that shows sit in
@@ -927,7 +929,7 @@ public abstract class SearchComposablesKt {
             if (!actors.isEmpty()) {
                 composer.d0(-1416879457);
                 String sectionTitle = j72.R(R.string.search_actors, composer);
-                gk4 sectionModifier = b32.M(base, r63.h0(firstSectionKey, "actors") ? selectedActorFocusRequester : null);
+                Modifier sectionModifier = b32.M(base, r63.h0(firstSectionKey, "actors") ? selectedActorFocusRequester : null);
                 int shifted = dirty >> 18;
                 int shifted2 = dirty2 << 12;
                 // ActorSection receives the row key as selectedActorName, the item key as
@@ -948,7 +950,7 @@ public abstract class SearchComposablesKt {
             if (!discovery.isEmpty()) {
                 composer.d0(-1416258279);
                 String sectionTitle = j72.R(R.string.discover, composer);
-                gk4 sectionModifier = b32.M(base,
+                Modifier sectionModifier = b32.M(base,
                         r63.h0(firstSectionKey, "discover") ? selectedActorFocusRequester : null);
                 int shifted = dirty >> 9;
                 int shifted2 = dirty >> 6;
@@ -983,7 +985,7 @@ public abstract class SearchComposablesKt {
      * menuTarget holds a value.
      */
     public static final void SearchScreen(SearchData searchData, hg2 onQueryChange, fg2 onRetry, hg2 onSpeechResult,
-            hg2 onRecentSearchClick, hg2 onRemoveRecent, vg2 onMovieClick, gk4 modifier, hg2 onActorClick,
+            hg2 onRecentSearchClick, hg2 onRemoveRecent, vg2 onMovieClick, Modifier modifier, hg2 onActorClick,
             int focusTrigger, th2 composer, int changed) {
         // Both fields are read once, up front. The query also keys the effect at nl0.j and the
         // saved row and item keys.
@@ -1006,7 +1008,7 @@ public abstract class SearchComposablesKt {
                 rememberedInit = new SearchDataLambda(15, searchData);
                 composer.n0(rememberedInit);
             }
-            sn4 savedState = (sn4) t32.C(noInputs, (fg2) rememberedInit, composer, 0);
+            MutableState savedState = (MutableState) t32.C(noInputs, (fg2) rememberedInit, composer, 0);
             boolean effectChanged = composer.h(savedState) | composer.j(searchData) | composer.h(scrollState);
             Object rememberedEffect = com.evvonix.androidtv.R();
             if (effectChanged || rememberedEffect == empty) {
@@ -1033,27 +1035,27 @@ public abstract class SearchComposablesKt {
                 rememberedRowKeyInit = new SaveLambda(14);
                 composer.n0(rememberedRowKeyInit);
             }
-            sn4 selectedRowKey = (sn4) t32.C(rowKeyInputs, (fg2) rememberedRowKeyInit, composer, 48);
+            MutableState selectedRowKey = (MutableState) t32.C(rowKeyInputs, (fg2) rememberedRowKeyInit, composer, 48);
             Object[] itemKeyInputs = {query};
             Object rememberedItemKeyInit = com.evvonix.androidtv.R();
             if (rememberedItemKeyInit == empty) {
                 rememberedItemKeyInit = new SaveLambda(12);
                 composer.n0(rememberedItemKeyInit);
             }
-            sn4 selectedItemKey = (sn4) t32.C(itemKeyInputs, (fg2) rememberedItemKeyInit, composer, 48);
+            MutableState selectedItemKey = (MutableState) t32.C(itemKeyInputs, (fg2) rememberedItemKeyInit, composer, 48);
             Object[] pendingInputs = new Object[0];
             Object rememberedPendingInit = com.evvonix.androidtv.R();
             if (rememberedPendingInit == empty) {
                 rememberedPendingInit = new SaveLambda(13);
                 composer.n0(rememberedPendingInit);
             }
-            sn4 pendingFocus = (sn4) t32.C(pendingInputs, (fg2) rememberedPendingInit, composer, 48);
+            MutableState pendingFocus = (MutableState) t32.C(pendingInputs, (fg2) rememberedPendingInit, composer, 48);
             Object rememberedPanelFocus = com.evvonix.androidtv.R();
             if (rememberedPanelFocus == empty) {
                 rememberedPanelFocus = xz4.L(Boolean.FALSE);
                 composer.n0(rememberedPanelFocus);
             }
-            sn4 panelFocused = (sn4) rememberedPanelFocus;
+            MutableState panelFocused = (MutableState) rememberedPanelFocus;
             // The effect object is rebuilt when showToolbar or searchData changes. Its key at
             // nl0.j is in7.a, not the query.
             boolean toolbarEffectChanged = composer.i(showToolbar) | composer.j(searchData);
@@ -1095,7 +1097,7 @@ public abstract class SearchComposablesKt {
             }
             hg2 speechCallback = (hg2) rememberedSpeechCallback;
             xz4.U(contract, composer);
-            sn4 currentSpeechCallback = xz4.U(speechCallback, composer);
+            MutableState currentSpeechCallback = xz4.U(speechCallback, composer);
             Object[] keyInputs = new Object[0];
             Object rememberedKeyInit = com.evvonix.androidtv.R();
             if (rememberedKeyInit == empty) {
@@ -1163,7 +1165,7 @@ public abstract class SearchComposablesKt {
                 rememberedMenuTarget = xz4.L(null);
                 composer.n0(rememberedMenuTarget);
             }
-            sn4 menuTarget = (sn4) rememberedMenuTarget;
+            MutableState menuTarget = (MutableState) rememberedMenuTarget;
             boolean launcherChanged = composer.j(launcher);
             Object rememberedLaunch = com.evvonix.androidtv.R();
             if (launcherChanged || rememberedLaunch == empty) {
@@ -1172,12 +1174,12 @@ public abstract class SearchComposablesKt {
             }
             fg2 launchSpeech = (fg2) rememberedLaunch;
             r82 fillModifier = ro6.c;
-            gk4 rootModifier = modifier.d(fillModifier);
+            Modifier rootModifier = modifier.then(fillModifier);
             xr topStart = q56.n;
             sa4 rootPolicy = iu.d(topStart);
             int keyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 rootNodeModifier = h95.O(composer, rootModifier);
+            Modifier rootNodeModifier = h95.O(composer, rootModifier);
             zr0.c.getClass();
             nt6 rowKeyState = selectedRowKey;
             ht0 nodeFactory = yr0.b;
@@ -1199,11 +1201,11 @@ public abstract class SearchComposablesKt {
             nt6 itemKeyState = selectedItemKey;
             wb setModifier = yr0.d;
             g17.l(setModifier, composer, rootNodeModifier);
-            gk4 rowPadding = x30.X(fillModifier, 0.0F, 110.0F, 0.0F, 45.0F, 5);
+            Modifier rowPadding = x30.X(fillModifier, 0.0F, 110.0F, 0.0F, 45.0F, 5);
             c26 rowPolicy = a26.a(h95.a, q56.w, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             d55 rowLocalMap = composer.n();
-            gk4 rowModifier = h95.O(composer, rowPadding);
+            Modifier rowModifier = h95.O(composer, rowPadding);
             composer.h0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -1220,17 +1222,17 @@ public abstract class SearchComposablesKt {
                 composer.n0(rememberedPanelFocusCallback);
             }
             hg2 onPanelFocus = (hg2) rememberedPanelFocusCallback;
-            dk4 base = dk4.b;
+            Modifier base = Modifier.Companion;
             // The panel's size is contentPadding, which already includes the 38 and 28 used for
             // this panel's padding on top of s32.h.
-            gk4 panelPadding = x30.X(ro6.l(zt.G(base, onPanelFocus), SearchComposablesKt.contentPadding), 38.0F, 0.0F,
+            Modifier panelPadding = x30.X(ro6.l(zt.G(base, onPanelFocus), SearchComposablesKt.contentPadding), 38.0F, 0.0F,
                     28.0F, 0.0F, 10);
             m70 spacingAlignment = new m70(9);
             lm0 panelPolicy = km0.a(new ng(18.0F, true, spacingAlignment), q56.z, composer, 6);
             nt6 panelFocusedState = panelFocused;
             int panelKeyHash = Long.hashCode(composer.T);
             d55 panelLocalMap = composer.n();
-            gk4 panelModifier = h95.O(composer, panelPadding);
+            Modifier panelModifier = h95.O(composer, panelPadding);
             composer.h0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -1283,11 +1285,11 @@ public abstract class SearchComposablesKt {
             r96.d(onInput, firstAction, secondAction, thirdAction, null, voiceSearchEnabled, (fg2) rememberedVoiceClick,
                     toolbarFocusRequester, searchFieldFocusRequester, composer, 113246208, 16);
             composer.r(true);
-            gk4 contentWeight = new tf3(1.0F, true).d(fillModifier);
+            Modifier contentWeight = new tf3(1.0F, true).d(fillModifier);
             sa4 contentPolicy = iu.d(topStart);
             int contentKeyHash = Long.hashCode(composer.T);
             d55 contentLocalMap = composer.n();
-            gk4 contentModifier = h95.O(composer, contentWeight);
+            Modifier contentModifier = h95.O(composer, contentWeight);
             composer.h0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -1432,20 +1434,20 @@ public abstract class SearchComposablesKt {
      * the label, the title (at most two lines), the metadata line, the scores and a summary of at
      * most three lines.
      */
-    public static final void TopResultItem(MediaMeta movie, fg2 onClick, gk4 modifier, fg2 onLongClick,
+    public static final void TopResultItem(MediaMeta movie, fg2 onClick, Modifier modifier, fg2 onLongClick,
             th2 composer, int changed) {
         composer.f0(-1347332592);
         int dirty = changed | (composer.j(movie) ? 4 : 2) | (composer.j(onClick) ? 32 : 16)
                 | (composer.h(modifier) ? 256 : 128) | (composer.j(onLongClick) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            dk4 base = dk4.b;
-            gk4 fillWidth = ro6.e(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fillWidth = ro6.e(base, 1.0F);
             ng rowSpacing = new ng(22.0F, true, new m70(9));
             wr centerVertically = q56.x;
             c26 rowPolicy = a26.a(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 rowModifier = h95.O(composer, fillWidth);
+            Modifier rowModifier = h95.O(composer, fillWidth);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();
@@ -1472,11 +1474,11 @@ public abstract class SearchComposablesKt {
             // bits 7-15.
             TopResultCard(posterUrl == null ? movie.fallbackPosterUrl : posterUrl, movie.title, onClick, modifier,
                     onLongClick, composer, dirty << 3 & 0xff80);
-            gk4 detailsWidth = ro6.n(base, 0.0F, 430.0F, 1);
+            Modifier detailsWidth = ro6.n(base, 0.0F, 430.0F, 1);
             lm0 detailsPolicy = km0.a(new ng(7.0F, true, new m70(9)), q56.z, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.T);
             d55 detailsLocalMap = composer.n();
-            gk4 detailsModifier = h95.O(composer, detailsWidth);
+            Modifier detailsModifier = h95.O(composer, detailsWidth);
             composer.h0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -1501,7 +1503,7 @@ public abstract class SearchComposablesKt {
             c26 metadataPolicy = a26.a(new ng(10.0F, true, new m70(9)), centerVertically, composer, 54);
             int metadataKeyHash = Long.hashCode(composer.T);
             d55 metadataLocalMap = composer.n();
-            gk4 metadataModifier = h95.O(composer, base);
+            Modifier metadataModifier = h95.O(composer, base);
             composer.h0();
             if (composer.S) {
                 composer.m(nodeFactory);

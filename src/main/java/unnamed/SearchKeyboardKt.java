@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
 import java.util.Iterator;
@@ -66,18 +68,18 @@ public abstract class SearchKeyboardKt {
             if (jobDefault != 0) {
                 job = null;
             }
-            gk4 modifier = dk4.b;
-            gk4 sizedMod = ro6.l(modifier, 38.0f);
+            Modifier modifier = Modifier.Companion;
+            Modifier sizedMod = ro6.l(modifier, 38.0f);
             // The extra modifier is used only when a job is given and cw0.G returns a non-null
             // result; otherwise the plain base modifier stays.
             if (job != null) {
-                gk4 borderMod = cw0.G(modifier, job);
+                Modifier borderMod = cw0.G(modifier, job);
                 if (borderMod != null) {
                     modifier = borderMod;
                 }
             }
             // onClick's slot (48) is shifted right 3 into KeyContainer's supplier slot (mask 6).
-            KeyContainer(onClick, sizedMod.d(modifier), np.Z(199542244, new CharTextLambda(c), composer), composer, ((dirty >> 3) & 14) | 384);
+            KeyContainer(onClick, sizedMod.then(modifier), np.Z(199542244, new CharTextLambda(c), composer), composer, ((dirty >> 3) & 14) | 384);
         } else {
             composer.X();
         }
@@ -88,7 +90,7 @@ public abstract class SearchKeyboardKt {
         }
     }
 
-    public static final void KeyContainer(final fg2 supplier, final gk4 modifier,
+    public static final void KeyContainer(final fg2 supplier, final Modifier modifier,
                                           final tq0 lazyFactory, th2 composer, final int changed) {
         int dirty;
         composer.f0(-1817127462);
@@ -105,7 +107,7 @@ public abstract class SearchKeyboardKt {
         }
         if (composer.U(dirty & 1, (dirty & 147) != 146)) {
             re7 colorScheme = (re7) composer.l(l77.a);
-            gk4 sizedModifier = ro6.f(modifier, 38.0f);
+            Modifier sizedModifier = ro6.f(modifier, 38.0f);
             p16 corner = q16.b(7.0f);
             x17.a(supplier, sizedModifier, false, new fe0(corner, corner, corner, corner, corner), wj.T(colorScheme.i, ea7.a, colorScheme.b, colorScheme.d, colorScheme.e, colorScheme.d, composer, 0, 192), null, null, null, null, np.Z(-125339429, new StateMachineLambda(0, lazyFactory), composer), composer, dirty & 14, 48, 1948);
         } else {
@@ -118,7 +120,7 @@ public abstract class SearchKeyboardKt {
     }
 
     public static final void SearchKeyboard(final hg2 onCharClick, final fg2 onBackspaceClick, final fg2 onClearClick,
-                                            final fg2 onSpaceClick, final gk4 modeToToggle,
+                                            final fg2 onSpaceClick, final Modifier modeToToggle,
                                             boolean showMicButton, fg2 supplier, zc2 job, final zc2 job2,
                                             th2 composer, final int changed, final int defaults) {
         wr rowAlignment = q56.w;
@@ -158,7 +160,7 @@ public abstract class SearchKeyboardKt {
             job3 = job2;
         }
         fg2 voiceCallback;
-        gk4 restartModifier;
+        Modifier restartModifier;
         // 38347922 is the sum of the low "unchanged" bit of every slot from bit 1 up to bit 25.
         // The job slot (bit 22, 4194304) is never filled in here, so it only counts when the
         // caller's `changed` already carries it.
@@ -182,12 +184,12 @@ public abstract class SearchKeyboardKt {
             if (job2Default != 0) {
                 job3 = null;
             }
-            dk4 rowBaseMod2 = dk4.b;
-            gk4 gridMod = q63.D0(ro6.l(rowBaseMod2, 434.0f));
+            Modifier rowBaseMod2 = Modifier.Companion;
+            Modifier gridMod = q63.D0(ro6.l(rowBaseMod2, 434.0f));
             lm0 columnPolicy = km0.a(new ng(6.0f, true, new m70(9)), q56.z, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 composedModifier = h95.O(composer, gridMod);
+            Modifier composedModifier = h95.O(composer, gridMod);
             zr0.c.getClass();
             ht0 constructor = yr0.b;
             composer.h0();
@@ -210,11 +212,11 @@ public abstract class SearchKeyboardKt {
             g17.k(composer, keyHashApplier);
             wb modifierSetter = yr0.d;
             g17.l(modifierSetter, composer, composedModifier);
-            gk4 rowParamMod = job3 == null ? rowBaseMod2 : v31.N(rowBaseMod2, new JobLambda(job3, 2));
+            Modifier rowParamMod = job3 == null ? rowBaseMod2 : v31.N(rowBaseMod2, new JobLambda(job3, 2));
             c26 rowPolicy3 = a26.a(new ng(6.0f, true, new m70(9)), rowAlignment, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             d55 localMap2 = composer.n();
-            gk4 composedModifier2 = h95.O(composer, rowParamMod);
+            Modifier composedModifier2 = h95.O(composer, rowParamMod);
             composer.h0();
             if (composer.S) {
                 composer.m(constructor);
@@ -259,7 +261,7 @@ public abstract class SearchKeyboardKt {
                 c26 rowPolicy4 = a26.a(new ng(6.0f, true, new m70(9)), rowAlignment, composer, 6);
                 int compositeKeyHash3 = Long.hashCode(composer.T);
                 d55 localMap3 = composer.n();
-                gk4 composedModifier3 = h95.O(composer, rowBaseMod2);
+                Modifier composedModifier3 = h95.O(composer, rowBaseMod2);
                 zr0.c.getClass();
                 ht0 rowConstructor = yr0.b;
                 composer.h0();
@@ -301,11 +303,11 @@ public abstract class SearchKeyboardKt {
                 rowIndex = nextRowIndex;
             }
             composer.r(false);
-            gk4 bottomRowMod = ro6.e(rowBaseMod2, 1.0f);
+            Modifier bottomRowMod = ro6.e(rowBaseMod2, 1.0f);
             c26 rowPolicy5 = a26.a(new ng(6.0f, true, new m70(9)), rowAlignment, composer, 6);
             int compositeKeyHash4 = Long.hashCode(composer.T);
             d55 localMap4 = composer.n();
-            gk4 composedModifier4 = h95.O(composer, bottomRowMod);
+            Modifier composedModifier4 = h95.O(composer, bottomRowMod);
             zr0.c.getClass();
             ht0 bottomConstructor = yr0.b;
             composer.h0();
@@ -416,14 +418,14 @@ public abstract class SearchKeyboardKt {
         }
     }
 
-    public static final void SearchField(final String query, gk4 gateCondition, zc2 job, zc2 job2,
+    public static final void SearchField(final String query, Modifier gateCondition, zc2 job, zc2 job2,
                                          th2 composer, final int changed, final int defaults) {
         query.getClass();
         composer.f0(-255048145);
         int dirtyBase = (composer.h(query) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int dirtyModifier;
-        gk4 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirtyModifier = dirtyBase | 48;
             modifier2 = gateCondition;
@@ -454,7 +456,7 @@ public abstract class SearchKeyboardKt {
         }
         // 1170 = 2 + 16 + 128 + 1024 covers the four slots of SearchField.
         if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
-            dk4 clickMod = dk4.b;
+            Modifier clickMod = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = clickMod;
             }
@@ -473,14 +475,14 @@ public abstract class SearchKeyboardKt {
                 flagState = xz4.L(Boolean.FALSE);
                 composer.n0(flagState);
             }
-            sn4 flagState2 = (sn4) flagState;
+            MutableState flagState2 = (MutableState) flagState;
             // Blinking caret alpha.
             g43 caretState = c62.g(c62.V("search-caret", composer, 0), 1.0f, 0.0f, da4.O(da4.k0(600, 0, null, 6), qx5.Reverse, 4), "search-caret-alpha", composer, 29112, 0);
-            gk4 baseMod = np.A(ro6.f(ro6.e(modifier2, 1.0f), 46.0f), q16.b(9.0f));
+            Modifier baseMod = np.A(ro6.f(ro6.e(modifier2, 1.0f), 46.0f), q16.b(9.0f));
             long backgroundColor = colorScheme.i;
             long accentColor = colorScheme.e;
             ts2 backgroundShape = r63.j;
-            gk4 shadowMod = wj.N(baseMod, backgroundColor, backgroundShape);
+            Modifier shadowMod = wj.N(baseMod, backgroundColor, backgroundShape);
             // While the flag is true, the border is 2 wide and uses the accent color; otherwise it
             // is 1 wide and uses ea7.g.
             float borderWidth = ((Boolean) flagState2.getValue()).booleanValue() ? 2.0f : 1.0f;
@@ -490,13 +492,13 @@ public abstract class SearchKeyboardKt {
             } else {
                 borderColor = ea7.g;
             }
-            gk4 borderMod = np.u(shadowMod, borderWidth, borderColor, q16.b(9.0f));
-            gk4 focusTarget;
+            Modifier borderMod = np.u(shadowMod, borderWidth, borderColor, q16.b(9.0f));
+            Modifier focusTarget;
             // Falls back to the plain modifier when no job is given or cw0.G returns null.
             if (job3 == null || (focusTarget = cw0.G(clickMod, job3)) == null) {
                 focusTarget = clickMod;
             }
-            gk4 outlineMod = borderMod.d(focusTarget);
+            Modifier outlineMod = borderMod.then(focusTarget);
             outlineMod.getClass();
             // The extra modifier is added only when job2 was passed.
             if (job4 != null) {
@@ -507,12 +509,12 @@ public abstract class SearchKeyboardKt {
                 focusedState = new DrawLambda(19, flagState2);
                 composer.n0(focusedState);
             }
-            gk4 focusMod = x30.V(q63.E0(zt.G(outlineMod, (hg2) focusedState), false, null, 3), 14.0f, 0.0f, 2);
+            Modifier focusMod = x30.V(q63.E0(zt.G(outlineMod, (hg2) focusedState), false, null, 3), 14.0f, 0.0f, 2);
             wr centerAlignment = q56.x;
             c26 rowPolicy = a26.a(new ng(9.0f, true, new m70(9)), centerAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 composedModifier = h95.O(composer, focusMod);
+            Modifier composedModifier = h95.O(composer, focusMod);
             zr0.c.getClass();
             ht0 constructor = yr0.b;
             composer.h0();
@@ -547,11 +549,11 @@ public abstract class SearchKeyboardKt {
                 composer.r(false);
             } else {
                 composer.d0(-1615997228);
-                gk4 fieldContentModifier = rowScope.a(1.0f, false);
+                Modifier fieldContentModifier = rowScope.a(1.0f, false);
                 c26 rowPolicy2 = a26.a(h95.a, centerAlignment, composer, 48);
                 int compositeKeyHash2 = Long.hashCode(composer.T);
                 d55 localMap2 = composer.n();
-                gk4 composedModifier2 = h95.O(composer, fieldContentModifier);
+                Modifier composedModifier2 = h95.O(composer, fieldContentModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.m(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -13,7 +14,7 @@ public final class SectionContent implements SuspendFunction2 {
     public final int switchId;
     public final Object items;
     public final String title;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object label;
     public final ValueConsumer onItemClick;
     public final Object subLabel;
@@ -25,7 +26,7 @@ public final class SectionContent implements SuspendFunction2 {
      * Builds the card overlay variant. colors holds the CardResult that is also passed as the
      * focus requester target.
      */
-    public SectionContent(List items, String title, Modifier2 modifier, CardResult colors, NoArgAction listener, String label, String subLabel, String footer, ValueConsumer onItemClick) {
+    public SectionContent(List items, String title, Modifier modifier, CardResult colors, NoArgAction listener, String label, String subLabel, String footer, ValueConsumer onItemClick) {
         this.switchId = 0;
         this.items = items;
         this.title = title;
@@ -73,11 +74,11 @@ public final class SectionContent implements SuspendFunction2 {
 
                     // Outer box filling the width, with a clickable scrim behind the card.
                     FillElement fill = SizeModifiers.FILL;
-                    Modifier2 rootModifier = ModifierExtras.wrap(this.modifier.then(fill));
+                    Modifier rootModifier = ModifierExtras.wrap(this.modifier.then(fill));
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGN);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.currentLocalMap();
-                    Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     // Every node here follows the same order: start a reusable node, create it on
                     // insert or reuse it, then set the policy, locals, hash and modifier.
@@ -99,17 +100,17 @@ public final class SectionContent implements SuspendFunction2 {
                     NodeUpdates.set(setModifier, composer, boxMaterialized);
                     long scrimColor = Colors.SCRIM;
                     // The scrim fills the box with the scrim color at 58% alpha.
-                    Modifier2 scrimModifier = BackgroundModifiers.background(fill, Colors.withAlpha(0.58F, scrimColor), ComposeHelpersKt.RECT_SHAPE);
+                    Modifier scrimModifier = BackgroundModifiers.background(fill, Colors.withAlpha(0.58F, scrimColor), ComposeHelpersKt.RECT_SHAPE);
                     Object interaction = composer.rememberedValue();
                     // Tapping the scrim calls the same onClick as the details button below.
                     BoxLayouts.box(ClickModifiers.clickable(scrimModifier, (InteractionSource) (interaction == empty ? ComposeRuntime.newInteractionSource(composer) : interaction), false, null, onClick, 28), composer, 0);
 
                     // Card surface; the shadow is skipped when reduced effects are requested.
                     RoundedShape shape = Shapes.rounded(CardDimens.CORNER_RADIUS);
-                    Modifier2 base = ModifierRoot.INSTANCE;
+                    Modifier base = ModifierRoot.INSTANCE;
                     // The card is a fixed 310 wide, whatever the width of the outer box.
-                    Modifier2 widthModifier = SizeModifiers.width(base, 310.0F);
-                    Modifier2 shadow = base;
+                    Modifier widthModifier = SizeModifiers.width(base, 310.0F);
+                    Modifier shadow = base;
                     // The shadow is added only when reduced effects are off; otherwise the plain
                     // base modifier is kept.
                     if (!((RenderSettings) composer.consume(RenderLocals.LOCAL)).reducedEffects()) {
@@ -117,23 +118,23 @@ public final class SectionContent implements SuspendFunction2 {
                     }
                     // The shadow comes before the clip, so the rounded clip does not cut it off.
                     // The background is then painted inside the same shape.
-                    Modifier2 cardModifier = BackgroundModifiers.background(DrawModifiers.clip(widthModifier.then(shadow), shape), CardDimens.BACKGROUND, shape);
+                    Modifier cardModifier = BackgroundModifiers.background(DrawModifiers.clip(widthModifier.then(shadow), shape), CardDimens.BACKGROUND, shape);
                     long textColor = Colors.TEXT;
                     Stroke stroke = Strokes.solid(0.5F, Colors.withAlpha(0.16F, textColor));
-                    Modifier2 borderedModifier = DrawModifiers.border(cardModifier, stroke.width, stroke.brush, shape);
+                    Modifier borderedModifier = DrawModifiers.border(cardModifier, stroke.width, stroke.brush, shape);
                     Object semantics = composer.rememberedValue();
                     // Semantics take no inputs, so they are built once and never replaced.
                     if (semantics == empty) {
                         semantics = new SemanticsConfig(21);
                         composer.updateRememberedValue(semantics);
                     }
-                    Modifier2 contentModifier = BuiltinSerializers.padding(FocusModifiers.focusable(BuiltinSerializers.withSemantics(borderedModifier, (ValueConsumer) semantics)), CardDimens.PADDING);
+                    Modifier contentModifier = BuiltinSerializers.padding(FocusModifiers.focusable(BuiltinSerializers.withSemantics(borderedModifier, (ValueConsumer) semantics)), CardDimens.PADDING);
                     SpacedArrangement cardArrangement = new SpacedArrangement(CardDimens.SPACING, true, new ArrangementAligner(9));
                     HorizontalAlignment start = Alignments.COLUMN_ALIGN;
                     ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(cardArrangement, start, composer, 6);
                     int cardHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cardLocals = composer.currentLocalMap();
-                    Modifier2 cardMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -149,7 +150,7 @@ public final class SectionContent implements SuspendFunction2 {
                     ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new ArrangementAligner(9)), start, composer, 6);
                     int textHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap textLocals = composer.currentLocalMap();
-                    Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, base);
+                    Modifier textMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -205,7 +206,7 @@ public final class SectionContent implements SuspendFunction2 {
                     ColumnPolicy actionsPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(CardDimens.ACTION_SPACING, true, new ArrangementAligner(9)), start, composer, 6);
                     int actionsHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap actionsLocals = composer.currentLocalMap();
-                    Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer, base);
+                    Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -282,7 +283,7 @@ public final class SectionContent implements SuspendFunction2 {
     /**
      * Builds the delegating variant. The flags argument is not stored or used.
      */
-    public SectionContent(ItemsSource items, String title, Modifier2 modifier, Key2 label, ValueConsumer onItemClick, ValueConsumer subLabel, ValueConsumer footer, ValueConsumer colors, ValueConsumer listener, int flags) {
+    public SectionContent(ItemsSource items, String title, Modifier modifier, Key2 label, ValueConsumer onItemClick, ValueConsumer subLabel, ValueConsumer footer, ValueConsumer colors, ValueConsumer listener, int flags) {
         this.switchId = 1;
         this.items = items;
         this.title = title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -60,7 +62,7 @@ public final class SectionContent2 implements xg2 {
     @Override
     public final Object q(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        dk4 emptyModifier = dk4.b;
+        Modifier emptyModifier = Modifier.Companion;
         yv5 empty = fs0.a;
         in7 unit = in7.a;
         Object items = this.items;
@@ -173,7 +175,7 @@ public final class SectionContent2 implements xg2 {
                     String filter = (String) query;
                     // Only the first row gets the modifier built from the focus requester in
                     // handler.
-                    gk4 itemModifier = index2 == 0 ? cw0.G(emptyModifier, (zc2) handler) : emptyModifier;
+                    Modifier itemModifier = index2 == 0 ? cw0.G(emptyModifier, (zc2) handler) : emptyModifier;
                     boolean changedToggle = composer2.j(viewModel3) | composer2.j(programDetails);
                     Object toggleAction = composer2.R();
                     if (changedToggle || toggleAction == empty) {
@@ -192,7 +194,7 @@ public final class SectionContent2 implements xg2 {
                 th2 composer3 = (th2) composerArg;
                 ((Number) changedArg).intValue();
                 boolean isCurrent = r63.h0(((fc6) items).n.getValue(), (RowItem) query);
-                boolean keepTarget = ((Boolean) ((sn4) handler).getValue()).booleanValue();
+                boolean keepTarget = ((Boolean) ((MutableState) handler).getValue()).booleanValue();
                 RowItem shown;
                 // If either flag is set, the target itself is shown. Otherwise a back-stack lookup
                 // decides, and it may find nothing.
@@ -246,18 +248,18 @@ public final class SectionContent2 implements xg2 {
                         focusedValue = MediaUtilsKt.L(Boolean.FALSE);
                         composer4.n0(focusedValue);
                     }
-                    sn4 focused = (sn4) focusedValue;
+                    MutableState focused = (MutableState) focusedValue;
                     int shape = MediaComponentsKt.defaultShapeForCards;
                     p16 cardShape = q16.b(9.0f);
                     // Only the first card gets the modifier built from the focus requester in
                     // query.
-                    gk4 sized = ro6.e(emptyModifier, 1.0f).d(index3 == 0 ? cw0.G(emptyModifier, (zc2) query) : emptyModifier);
+                    Modifier sized = ro6.e(emptyModifier, 1.0f).d(index3 == 0 ? cw0.G(emptyModifier, (zc2) query) : emptyModifier);
                     Object focusCallback = composer4.R();
                     if (focusCallback == empty) {
                         focusCallback = new StateCallback(3, focused);
                         composer4.n0(focusCallback);
                     }
-                    gk4 withFocus = zt.G(sized, (hg2) focusCallback);
+                    Modifier withFocus = zt.G(sized, (hg2) focusCallback);
                     long background;
                     // Focus changes the background, adds the border below, and switches the number
                     // alpha and title colour further down.
@@ -266,7 +268,7 @@ public final class SectionContent2 implements xg2 {
                     } else {
                         background = tl0.g;
                     }
-                    gk4 decorated = wj.N(withFocus, background, cardShape)
+                    Modifier decorated = wj.N(withFocus, background, cardShape)
                             .d(((Boolean) focused.getValue()).booleanValue() ? np.u(emptyModifier, 2.0f, tl0.b(0.9f, palette.accent), cardShape) : emptyModifier);
                     Object interactionValue = composer4.R();
                     xm4 interactionSource = (xm4) (interactionValue == empty ? FormatUtil.rememberInteractionSource(composer4) : interactionValue);
@@ -276,7 +278,7 @@ public final class SectionContent2 implements xg2 {
                         openAction = new DispatchedAction(onOpen, mediaMeta, 6);
                         composer4.n0(openAction);
                     }
-                    gk4 rowModifier = x30.U(il7.N(decorated, interactionSource, false, null, (fg2) openAction, 28), 11.0f, 7.0f);
+                    Modifier rowModifier = x30.U(il7.N(decorated, interactionSource, false, null, (fg2) openAction, 28), 11.0f, 7.0f);
                     wr centerVertically = q56.x;
                     c26 rowPolicy = a26.a(new ng(8.0f, true, new m70(9)), centerVertically, composer4, 48);
                     // The hash and locals are read before h0 opens the row node. They are applied
@@ -284,7 +286,7 @@ public final class SectionContent2 implements xg2 {
                     // sequence.
                     int hashCode = Long.hashCode(composer4.T);
                     d55 localMap = composer4.n();
-                    gk4 materialized = h95.O(composer4, rowModifier);
+                    Modifier materialized = h95.O(composer4, rowModifier);
                     ht0 constructor = yr0.b;
                     composer4.h0();
                     if (composer4.S) {
@@ -318,7 +320,7 @@ public final class SectionContent2 implements xg2 {
                     lm0 columnPolicy = km0.a(new ng(1.0f, true, new m70(9)), q56.z, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.T);
                     d55 localMap2 = composer4.n();
-                    gk4 materialized2 = h95.O(composer4, weight);
+                    Modifier materialized2 = h95.O(composer4, weight);
                     composer4.h0();
                     if (composer4.S) {
                         composer4.m(constructor);

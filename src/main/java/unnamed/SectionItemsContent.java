@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Locale;
 
@@ -47,7 +48,7 @@ public final class SectionItemsContent implements ComposableFunction {
         // intValue indexes $items directly, so an index outside the list throws.
         ChoiceItem choiceItem = (ChoiceItem) this.$items.get(intValue);
         composer.d0(-298046755);
-        gk4 modifier = NoOpModifier.instance;
+        Modifier modifier = NoOpModifier.instance;
         SharedPolicy empty = EmptyMarker.EMPTY;
         if (choiceItem instanceof HeaderItem) {
             composer.d0(-298002922);
@@ -57,7 +58,7 @@ public final class SectionItemsContent implements ComposableFunction {
             d77 textStyle = MediaComponentsKt.createTextStyle(18.0f, ze2.x, 0.0f, 1.2f, 52);
             long color = tl0.b(0.52f, tl0.d);
             // Only the row at index 0 gets 0 in the second padding slot. Every other row gets 8.
-            gk4 padded = AppUiUtils.withPaddingEachDefault(modifier, 4.0f, intValue != 0 ? 8.0f : 0.0f, 0.0f, 2.0f, 4);
+            Modifier padded = AppUiUtils.withPaddingEachDefault(modifier, 4.0f, intValue != 0 ? 8.0f : 0.0f, 0.0f, 2.0f, 4);
             Object rememberedValue = composer.R();
             if (rememberedValue == empty) {
                 rememberedValue = kw.n;

@@ -17,8 +17,8 @@ public final class SerializerWrapper extends IndexedListAdapter {
     public final int kind;
 
     public SerializerWrapper(ElementSerializer serializer, int i) {
-        this.kind = i;
         super(serializer);
+        this.kind = i;
         switch (i) {
             case 1:
                 // requireNonNull makes a serializer without a descriptor fail here with

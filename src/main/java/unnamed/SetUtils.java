@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -1125,7 +1129,7 @@ public abstract class SetUtils {
      * Provides a PinnableItem for the item at index to content. It keeps the item's pin on its
      * parent in step with the enclosing pinnable container.
      */
-    public static final void ProvideTrackState(Object key, int index, PinRegistry pinRegistry, LazyFactory content, GroupComposer composer, int changed) {
+    public static final void ProvideTrackState(Object key, int index, PinRegistry pinRegistry, ComposableLambda content, GroupComposer composer, int changed) {
         composer.startRestartGroup(872548579);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1211,10 +1215,10 @@ public abstract class SetUtils {
      * Emits a layout node with a fixed measure policy, the current composition locals, the
      * materialized modifier and the compound key hash.
      */
-    public static final void ProvideCompositionLocals(GroupComposer composer, Modifier2 modifier) {
+    public static final void ProvideCompositionLocals(GroupComposer composer, Modifier modifier) {
         Marker measurePolicy = Marker.instance;
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         DefaultMode localMap = composer.currentCompositionLocalMap();
         ComposeSupport.companion.getClass();
         ShapeSpec nodeFactory = ComponentDefaults.constructor;
@@ -1330,14 +1334,14 @@ public abstract class SetUtils {
      * Remembers a Boolean state that starts at FALSE and starts an effect keyed on valueHolder
      * that receives it. The effect object is rebuilt when valueHolder changes.
      */
-    public static final BitmapState rememberState(ValueHolder valueHolder, GroupComposer composer, int changed) {
+    public static final MutableState rememberState(ValueHolder valueHolder, GroupComposer composer, int changed) {
         Object stateValue = composer.rememberedValue();
         EmptySentinel empty = EmptyMarker.EMPTY;
         if (stateValue == empty) {
             stateValue = ShaderUtils.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(stateValue);
         }
-        BitmapState bitmapState = (BitmapState) stateValue;
+        MutableState bitmapState = (MutableState) stateValue;
         boolean holderChanged = ((changed & 14) ^ 6) > 4 && composer.changed(valueHolder) || (changed & 6) == 4;
         Object effect = composer.rememberedValue();
         if (holderChanged || effect == empty) {
@@ -1595,9 +1599,9 @@ public abstract class SetUtils {
         return linkedHashSet;
     }
 
-    public static final LazyFactory createTextStyleProvider(Modifier2 modifier) {
+    public static final ComposableLambda createTextStyleProvider(Modifier modifier) {
         ModeFunction modeFunction = new ModeFunction(1, modifier);
-        return new LazyFactory(-511438721, true, modeFunction);
+        return ComposableLambdaKt.composableLambdaInstance(-511438721, true, modeFunction);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.evvonix.androidtv.R;
@@ -67,10 +68,10 @@ public final class SettingsActionHandler implements ValueConsumer {
                 ItemKeyFn keyFn = new ItemKeyFn(9, keyFactory, items);
                 ItemTypeFn typeFn = new ItemTypeFn(9, items);
                 ItemContentLambda content = new ItemContentLambda(items, title, primaryAction, secondaryAction, firstCallback, row, secondCallback, thirdCallback);
-                scope.addItems(size, keyFn, typeFn, new LazyFactory(2039820996, true, content));
+                scope.addItems(size, keyFn, typeFn, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 if (row.showSeeAll) {
                     RowLambda seeAll = new RowLambda(2, onSeeAll, row);
-                    ListContentScope.addItem(scope, "see-all", new LazyFactory(790448064, true, seeAll));
+                    ListContentScope.addItem(scope, "see-all", ComposableLambdaKt.composableLambdaInstance(790448064, true, seeAll));
                 }
                 return unit;
             }
@@ -90,7 +91,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                 ItemKeyFn keyFn = new ItemKeyFn(22, counter, recordings);
                 ItemTypeFn typeFn = new ItemTypeFn(16, recordings);
                 ItemContentLambda content = new ItemContentLambda(recordings, title, formatter, firstAction, secondAction, firstCallback, secondCallback, stateHolder);
-                scope.addItems(size, keyFn, typeFn, new LazyFactory(2039820996, true, content));
+                scope.addItems(size, keyFn, typeFn, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 return unit;
             }
             case 2: {

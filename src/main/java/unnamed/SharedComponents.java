@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -212,12 +214,12 @@ public abstract class SharedComponents {
         return tb;
     }
 
-    public static final gk4 addDrawModifier(gk4 gk, hg2 hg) {
-        return gk.d(new ac2(hg));
+    public static final Modifier addDrawModifier(Modifier gk, hg2 hg) {
+        return gk.then(new ac2(hg));
     }
 
-    public static final gk4 addLayoutModifier(gk4 gk, hg2 hg) {
-        return gk.d(new zx4(hg));
+    public static final Modifier addLayoutModifier(Modifier gk, hg2 hg) {
+        return gk.then(new zx4(hg));
     }
 
     /**
@@ -336,8 +338,8 @@ public abstract class SharedComponents {
         }
     }
 
-    public static final gk4 addTestTag(gk4 gk, String s){
-        return gk.d(new k57(s));
+    public static final Modifier addTestTag(Modifier gk, String s){
+        return gk.then(new k57(s));
     }
 
     /**
@@ -567,7 +569,7 @@ public abstract class SharedComponents {
         }
     }
 
-    public static final void SettingsSwitchCheck(String s, String s1, d77 d, long l, Object o, gk4 gk, th2 composer, int i) {
+    public static final void SettingsSwitchCheck(String s, String s1, d77 d, long l, Object o, Modifier gk, th2 composer, int i) {
         s1.getClass();
         p25 b = d.b;
         composer.f0(1733796985);
@@ -633,11 +635,11 @@ public abstract class SharedComponents {
             ec ec3 = (ec) o3;
 
             float f1 = oc.b() * 2.0F;
-            gk4 gk1 = np.B(ro6.f(ro6.e(gk, 1.0F), f));
+            Modifier gk1 = np.B(ro6.f(ro6.e(gk, 1.0F), f));
             sa4 sa1 = iu.d(q56.n);
             int hashCode = Long.hashCode(composer.T);
             d55 d1 = composer.n();
-            gk4 gk2 = h95.O(composer, gk1);
+            Modifier gk2 = h95.O(composer, gk1);
             zr0.c.getClass();
             ht0 b1 = yr0.b;
             composer.h0();
@@ -654,7 +656,7 @@ public abstract class SharedComponents {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, gk2);
 
-            gk4 gk3 = ro6.o(ro6.e(dk4.b, 1.0F), q56.w);
+            Modifier gk3 = ro6.o(ro6.e(Modifier.Companion, 1.0F), q56.w);
 
             boolean z4 = composer.j(ec2) | composer.j(ec3);
             Object o4 = com.evvonix.androidtv.R();
@@ -662,7 +664,7 @@ public abstract class SharedComponents {
                 o4 = new un(ec2, ec3, 0);
                 composer.n0(o4);
             }
-            gk4 gk5 = eb0.x(gk3, (hg2) o4);
+            Modifier gk5 = eb0.x(gk3, (hg2) o4);
 
             boolean z5 = composer.h(z);
             Object o5 = com.evvonix.androidtv.R();
@@ -727,7 +729,7 @@ public abstract class SharedComponents {
                 o1 = xz4.L(null);
                 composer.n0(o1);
             }
-            nt6 nt = (sn4) o1;
+            nt6 nt = (MutableState) o1;
             // The pq6 and nt are created whether or not z is set. Only the two effects inside
             // depend on z.
             if (z) {
@@ -816,12 +818,12 @@ public abstract class SharedComponents {
             vg2 vg1 = (vg2) o4;
             nl0.k(aj, b, vg1, composer);
 
-            gk4 gk = x30.X(ro6.c, 48.0F, 48.0F, 48.0F, 0.0F, 8);
+            Modifier gk = x30.X(ro6.c, 48.0F, 48.0F, 48.0F, 0.0F, 8);
             lg a1 = h95.a;
             c26 c = a26.a(a1, q56.w, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d55 d = composer.n();
-            gk4 gk1 = h95.O(composer, gk);
+            Modifier gk1 = h95.O(composer, gk);
             zr0.c.getClass();
             ht0 b1 = yr0.b;
             composer.h0();
@@ -843,14 +845,14 @@ public abstract class SharedComponents {
             wb d1 = yr0.d;
             g17.l(d1, composer, gk1);
 
-            dk4 b2 = dk4.b;
-            gk4 gk2 = ro6.l(b2, 420.0F);
+            Modifier b2 = Modifier.Companion;
+            Modifier gk2 = ro6.l(b2, 420.0F);
             ng ng1 = new ng(18.0F, true, new m70(9));
             vr z1 = q56.z;
             lm0 lm = km0.a(ng1, z1, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             d55 d2 = composer.n();
-            gk4 gk3 = h95.O(composer, gk2);
+            Modifier gk3 = h95.O(composer, gk2);
             composer.h0();
             if (composer.S) {
                 composer.m(b1);
@@ -916,11 +918,11 @@ public abstract class SharedComponents {
                 n43.a("invalid weight; must be greater than zero");
             }
 
-            gk4 gk5 = ro6.c(new tf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            Modifier gk5 = ro6.c(new tf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             lm0 lm1 = km0.a(h95.b, z1, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             d55 d4 = composer.n();
-            gk4 gk6 = h95.O(composer, gk5);
+            Modifier gk6 = h95.O(composer, gk5);
             composer.h0();
             if (composer.S) {
                 composer.m(b1);
@@ -933,11 +935,11 @@ public abstract class SharedComponents {
             zl0.t(hashCode2, composer, g, composer, h1);
             g17.l(d1, composer, gk6);
 
-            gk4 gk7 = ro6.f(ro6.e(b2, 1.0F), 45.0F);
+            Modifier gk7 = ro6.f(ro6.e(b2, 1.0F), 45.0F);
             c26 c2 = a26.a(a1, q56.x, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             d55 d5 = composer.n();
-            gk4 gk8 = h95.O(composer, gk7);
+            Modifier gk8 = h95.O(composer, gk7);
             composer.h0();
             if (composer.S) {
                 composer.m(b1);
@@ -1012,7 +1014,7 @@ public abstract class SharedComponents {
             composer.r(true);
 
             ng ng2 = new ng(8.0F, true, new m70(9));
-            gk4 gk9 = x30.V(b2, 0.0F, 12.0F, 1);
+            Modifier gk9 = x30.V(b2, 0.0F, 12.0F, 1);
             boolean z7 = composer.j(l) | composer.j(o);
             Object o12 = com.evvonix.androidtv.R();
             if (z7 || o12 == a) {
@@ -1031,7 +1033,7 @@ public abstract class SharedComponents {
                 lm0 lm2 = km0.a(new ng(4.0F, true, new m70(9)), z1, composer, 0);
                 int hashCode4 = Long.hashCode(composer.T);
                 d55 d6 = composer.n();
-                gk4 gk10 = h95.O(composer, b2);
+                Modifier gk10 = h95.O(composer, b2);
                 composer.h0();
                 if (composer.S) {
                     composer.m(b1);
@@ -1093,7 +1095,7 @@ public abstract class SharedComponents {
         cv.d = x;
     }
 
-    public static final void ChipBadge(DiscoveryItem ej, Integer integer, gk4 gk, fg2 fg, fg2 fg1, th2 composer, int i) {
+    public static final void ChipBadge(DiscoveryItem ej, Integer integer, Modifier gk, fg2 fg, fg2 fg1, th2 composer, int i) {
         composer.f0(1048429223);
         Integer integer1 = 6;
         int i1 = i | (composer.j(ej) ? 4 : 2) | (composer.h(integer) ? 32 : 16) | (composer.h(gk) ? 256 : 128)
@@ -1123,8 +1125,8 @@ public abstract class SharedComponents {
             sa4 sa = iu.d(q56.t);
             int hashCode = Long.hashCode(composer.T);
             d55 d = composer.n();
-            dk4 b = dk4.b;
-            gk4 gk1 = h95.O(composer, b);
+            Modifier b = Modifier.Companion;
+            Modifier gk1 = h95.O(composer, b);
             zr0.c.getClass();
             ht0 b1 = yr0.b;
             composer.h0();
@@ -1149,11 +1151,11 @@ public abstract class SharedComponents {
             // (i2 >> 3) & 0xe moves integer's pair (16/32) down into the first pair (2/4), where
             // OutlinedNumber reads its own argument.
             OutlinedNumber(integer, composer, i2 >> 3 & 0xe);
-            gk4 gk2 = eh.m1(b, 58.0F, 0.0F, 2);
+            Modifier gk2 = eh.m1(b, 58.0F, 0.0F, 2);
             sa4 sa1 = iu.d(q56.n);
             int hashCode1 = Long.hashCode(composer.T);
             d55 d2 = composer.n();
-            gk4 gk3 = h95.O(composer, gk2);
+            Modifier gk3 = h95.O(composer, gk2);
             composer.h0();
             if (composer.S) {
                 composer.m(b1);
@@ -1186,11 +1188,11 @@ public abstract class SharedComponents {
         composer.f0(923422830);
         int i1 = i | (composer.h(s) ? 4 : 2) | (composer.h(s1) ? 32 : 16) | (composer.j(fg) ? 256 : 128);
         if (composer.U(i1 & 1, (i1 & 0x93) != 146)) {
-            gk4 gk = x30.X(ro6.e(dk4.b, 1.0F), 38.0F, 30.0F, 38.0F, 0.0F, 8);
+            Modifier gk = x30.X(ro6.e(Modifier.Companion, 1.0F), 38.0F, 30.0F, 38.0F, 0.0F, 8);
             sa4 sa = iu.d(q56.r);
             int hashCode = Long.hashCode(composer.T);
             d55 d = composer.n();
-            gk4 gk1 = h95.O(composer, gk);
+            Modifier gk1 = h95.O(composer, gk);
             zr0.c.getClass();
             ht0 b = yr0.b;
             composer.h0();
@@ -1237,11 +1239,11 @@ public abstract class SharedComponents {
             }
 
             d77 d = (d77) o;
-            gk4 gk = x30.V(ro6.e(dk4.b, 1.0F), 38.0F, 0.0F, 2);
+            Modifier gk = x30.V(ro6.e(Modifier.Companion, 1.0F), 38.0F, 0.0F, 2);
             lm0 lm = km0.a(new ng(4.0F, true, new m70(9)), q56.z, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             d55 d1 = composer.n();
-            gk4 gk1 = h95.O(composer, gk);
+            Modifier gk1 = h95.O(composer, gk);
             zr0.c.getClass();
             ht0 b = yr0.b;
             composer.h0();
@@ -1291,7 +1293,7 @@ public abstract class SharedComponents {
         cv.d = hr;
     }
 
-    public static final void ChannelListSection(DiscoveryPage qo, fg2 fg, hg2 hg, vg2 vg, hg2 hg1, hg2 hg3, gk4 gk, int i, ItemDetailsSource kl, th2 composer, int i1) {
+    public static final void ChannelListSection(DiscoveryPage qo, fg2 fg, hg2 hg, vg2 vg, hg2 hg1, hg2 hg3, Modifier gk, int i, ItemDetailsSource kl, th2 composer, int i1) {
         qo.getClass();
         fg.getClass();
         hg.getClass();
@@ -1352,7 +1354,7 @@ public abstract class SharedComponents {
             }
 
             fg2 fg1 = (fg2) o2;
-            sn4 sn = (sn4) t32.C(os, fg1, composer, 48);
+            MutableState sn = (MutableState) t32.C(os, fg1, composer, 48);
             Object[] os1 = new Object[0];
             Object o3 = com.evvonix.androidtv.R();
             if (o3 == a) {
@@ -1360,7 +1362,7 @@ public abstract class SharedComponents {
                 composer.n0(o3);
             }
             fg2 fg2 = (fg2) o3;
-            sn4 sn1 = (sn4) t32.C(os1, fg2, composer, 48);
+            MutableState sn1 = (MutableState) t32.C(os1, fg2, composer, 48);
             Boolean b = (Boolean) composer.l(mh7.a);
             boolean booleanValue = b;
             Object o4 = com.evvonix.androidtv.R();
@@ -1369,7 +1371,7 @@ public abstract class SharedComponents {
                 composer.n0(o4);
             }
 
-            sn4 sn2 = (sn4) o4;
+            MutableState sn2 = (MutableState) o4;
             boolean i3 = composer.i(booleanValue);
             Object o6 = com.evvonix.androidtv.R();
             if (i3 || o6 == a) {
@@ -1384,7 +1386,7 @@ public abstract class SharedComponents {
                 o7 = xz4.L(Boolean.FALSE);
                 composer.n0(o7);
             }
-            nt6 nt = (sn4) o7;
+            nt6 nt = (MutableState) o7;
             zc2 zc1 = (zc2) composer.l(mh7.b);
 
             Boolean value = (Boolean) sn2.getValue();
@@ -1426,7 +1428,7 @@ public abstract class SharedComponents {
             }
 
             fg2 fg3 = (fg2) o9;
-            sn4 sn3 = (sn4) t32.C(os3, fg3, composer, 48);
+            MutableState sn3 = (MutableState) t32.C(os3, fg3, composer, 48);
             Integer integer = i;
             // (i2 & 0x1c00000) == 8388608 means i's pair holds its upper flag.
             boolean z2 = composer.h(sn3) | ((i2 & 0x1c00000) == 8388608) | composer.j(qo) | composer.h(sn) | composer.h(aj);
@@ -1446,12 +1448,12 @@ public abstract class SharedComponents {
                 composer.n0(o12);
             }
 
-            sn4 sn6 = (sn4) o12;
-            gk4 gk1 = wj.N(gk.d(ro6.c), oj3.a, r63.j);
+            MutableState sn6 = (MutableState) o12;
+            Modifier gk1 = wj.N(gk.then(ro6.c), oj3.a, r63.j);
             sa4 sa = iu.d(q56.n);
             int hashCode = Long.hashCode(composer.T);
             d55 d = composer.n();
-            gk4 gk2 = h95.O(composer, gk1);
+            Modifier gk2 = h95.O(composer, gk1);
             zr0.c.getClass();
             ht0 b1 = yr0.b;
             composer.h0();
@@ -1565,7 +1567,7 @@ public abstract class SharedComponents {
         }
     }
 
-    public static final void ListSectionPanel(GroupState gm, hg2 hg, hg2 hg1, hg2 hg3, hg2 hg4, hg2 hg5, zc2 zc, gk4 gk, String s, zc2 zc1, th2 composer, int i) {
+    public static final void ListSectionPanel(GroupState gm, hg2 hg, hg2 hg1, hg2 hg3, hg2 hg4, hg2 hg5, zc2 zc, Modifier gk, String s, zc2 zc1, th2 composer, int i) {
         vr z = q56.z;
         composer.f0(-86024376);
         // hg3 is never probed here, so its pair comes from i alone.
@@ -1582,11 +1584,11 @@ public abstract class SharedComponents {
             // and an error renders its items.
             if (empty && gm.error != null) {
                 composer.d0(1343767698);
-                gk4 gk1 = x30.V(gk, 38.0F, 0.0F, 2);
+                Modifier gk1 = x30.V(gk, 38.0F, 0.0F, 2);
                 lm0 lm = km0.a(new ng(12.0F, true, new m70(9)), z, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 d55 d = composer.n();
-                gk4 gk2 = h95.O(composer, gk1);
+                Modifier gk2 = h95.O(composer, gk1);
                 zr0.c.getClass();
                 ht0 b = yr0.b;
                 composer.h0();
@@ -1635,7 +1637,7 @@ public abstract class SharedComponents {
             lm0 lm = km0.a(new ng(15.0F, true, new m70(9)), z, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             d55 d = composer.n();
-            gk4 gk1 = h95.O(composer, gk);
+            Modifier gk1 = h95.O(composer, gk);
             zr0.c.getClass();
             ht0 b = yr0.b;
             composer.h0();
@@ -1652,7 +1654,7 @@ public abstract class SharedComponents {
             g17.l(yr0.d, composer, gk1);
 
             boolean z1 = zv6.O(gm.title);
-            dk4 b1 = dk4.b;
+            Modifier b1 = Modifier.Companion;
             // The heading is drawn only when zv6.O(gm.title) is false.
             if (!z1) {
                 composer.d0(1213060034);
@@ -1681,7 +1683,7 @@ public abstract class SharedComponents {
             ng ng1 = new ng(f, true, new m70(9));
 
             zc4.getClass();
-            gk4 gk2 = v31.C(q63.D0(b1), zc4);
+            Modifier gk2 = v31.C(q63.D0(b1), zc4);
             boolean z2 = composer.j(gm) | ((0xe000000 & i1) == 67108864) | ((0x70000000 & i1) == 536870912) | composer.h(zc3)
                     | ((i1 & 0x70) == 32) | ((i1 & 0x380) == 256) | ((0xe000 & i1) == 16384);
             Object o1 = com.evvonix.androidtv.R();
@@ -1711,8 +1713,8 @@ public abstract class SharedComponents {
         if (composer.U(i & 1, i != 0)) {
             zq6 a = o54.a;
             String s = j72.R(R.string.loading_your_library, composer);
-            dk4 b = dk4.b;
-            gk4 gk = x30.V(ro6.e(b, 1.0F), 38.0F, 0.0F, 2);
+            Modifier b = Modifier.Companion;
+            Modifier gk = x30.V(ro6.e(b, 1.0F), 38.0F, 0.0F, 2);
             boolean z1 = composer.h(s);
             Object o = com.evvonix.androidtv.R();
             if (z1 || o == fs0.a) {
@@ -1720,12 +1722,12 @@ public abstract class SharedComponents {
                 composer.n0(o);
             }
             hg2 hg = (hg2) o;
-            gk4 gk1 = ed6.b(gk, false, hg);
+            Modifier gk1 = ed6.b(gk, false, hg);
 
             lm0 lm = km0.a(new ng(22.0F, true, new m70(9)), z, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             d55 d = composer.n();
-            gk4 gk2 = h95.O(composer, gk1);
+            Modifier gk2 = h95.O(composer, gk1);
             zr0.c.getClass();
             ht0 b1 = yr0.b;
             composer.h0();
@@ -1748,7 +1750,7 @@ public abstract class SharedComponents {
                 lm0 lm1 = km0.a(new ng(10.0F, true, new m70(9)), z, composer, 6);
                 int hashCode1 = Long.hashCode(composer.T);
                 d55 d1 = composer.n();
-                gk4 gk3 = h95.O(composer, b);
+                Modifier gk3 = h95.O(composer, b);
                 zr0.c.getClass();
                 ht0 b2 = yr0.b;
                 composer.h0();
@@ -1775,7 +1777,7 @@ public abstract class SharedComponents {
                 c26 c2 = a26.a(new ng(12.0F, true, new m70(9)), q56.w, composer, 6);
                 int hashCode2 = Long.hashCode(composer.T);
                 d55 d3 = composer.n();
-                gk4 gk5 = h95.O(composer, b);
+                Modifier gk5 = h95.O(composer, b);
                 composer.h0();
                 if (composer.S) {
                     composer.m(b2);
@@ -1821,7 +1823,7 @@ public abstract class SharedComponents {
                 o = xz4.L(Boolean.FALSE);
                 composer.n0(o);
             }
-            sn4 sn = (sn4) o;
+            MutableState sn = (MutableState) o;
 
             Object o1 = com.evvonix.androidtv.R();
             if (o1 == a) {
@@ -1830,7 +1832,7 @@ public abstract class SharedComponents {
             }
 
             hg2 hg = (hg2) o1;
-            gk4 gk = addDrawModifier(dk4.b, hg);
+            Modifier gk = addDrawModifier(Modifier.Companion, hg);
             boolean z2 = (i1 & 0x380) == 256;
             Object o2 = com.evvonix.androidtv.R();
             if (z2 || o2 == a) {
@@ -1839,7 +1841,7 @@ public abstract class SharedComponents {
             }
 
             hg2 hg1 = (hg2) o2;
-            gk4 gk1 = ro6.f(q63.E0(v31.N(gk, hg1), false, null, 3), 28.0F);
+            Modifier gk1 = ro6.f(q63.E0(v31.N(gk, hg1), false, null, 3), 28.0F);
             long b;
             // The fill is 0.17 of re.b while sn is true. Otherwise it is 0.18 of tl0.d when z is
             // set and 0.06 when not. sn also picks 1.0 or 0.5, and the colour, passed to np.u
@@ -1856,7 +1858,7 @@ public abstract class SharedComponents {
                 }
             }
 
-            gk4 gk2 = wj.N(gk1, b, q16.b(14.0F));
+            Modifier gk2 = wj.N(gk1, b, q16.b(14.0F));
             float f = ((Boolean) sn.getValue()).booleanValue() ? 1.0F : 0.5F;
             long e;
             if ((Boolean) sn.getValue()) {
@@ -1865,11 +1867,11 @@ public abstract class SharedComponents {
                 int c = ys3.c;
                 e = tl0.b(z ? 0.34F : 0.12F, tl0.d);
             }
-            gk4 gk3 = x30.V(np.u(gk2, f, e, q16.b(14.0F)), 13.0F, 0.0F, 2);
+            Modifier gk3 = x30.V(np.u(gk2, f, e, q16.b(14.0F)), 13.0F, 0.0F, 2);
             sa4 sa = iu.d(q56.r);
             int hashCode = Long.hashCode(composer.T);
             d55 d = composer.n();
-            gk4 gk5 = h95.O(composer, gk3);
+            Modifier gk5 = h95.O(composer, gk3);
             zr0.c.getClass();
             ht0 b1 = yr0.b;
             composer.h0();
@@ -1994,14 +1996,14 @@ public abstract class SharedComponents {
 
             vg2 vg = (vg2) o2;
             nl0.j(vg, composer, in7.a);
-            gk4 gk = x30.X(ro6.c, 48.0F, 66.0F, 48.0F, 0.0F, 8);
+            Modifier gk = x30.X(ro6.c, 48.0F, 66.0F, 48.0F, 0.0F, 8);
 
             lg a1 = h95.a;
             wr w = q56.w;
             c26 c = a26.a(a1, w, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d55 d = composer.n();
-            gk4 gk1 = h95.O(composer, gk);
+            Modifier gk1 = h95.O(composer, gk);
 
             zr0.c.getClass();
             ht0 b = yr0.b;
@@ -2024,14 +2026,14 @@ public abstract class SharedComponents {
             wb d1 = yr0.d;
             g17.l(d1, composer, gk1);
 
-            dk4 b1 = dk4.b;
-            gk4 gk2 = ro6.l(b1, 420.0F);
+            Modifier b1 = Modifier.Companion;
+            Modifier gk2 = ro6.l(b1, 420.0F);
             ng ng1 = new ng(18.0F, true, new m70(9));
             vr z = q56.z;
             lm0 lm = km0.a(ng1, z, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             d55 d2 = composer.n();
-            gk4 gk3 = h95.O(composer, gk2);
+            Modifier gk3 = h95.O(composer, gk2);
             composer.h0();
             if (composer.S) {
                 composer.m(b);
@@ -2090,11 +2092,11 @@ public abstract class SharedComponents {
             r96.d(hg1, fg1, fg3, fg4, null, false, null, zc, null, composer, 12582912, 368);
             composer.r(true);
             z72.e(composer, ro6.l(b1, 48.0F));
-            gk4 gk5 = x30.X(new tf3(1.0F, true), 0.0F, 120.0F, 0.0F, 0.0F, 13);
+            Modifier gk5 = x30.X(new tf3(1.0F, true), 0.0F, 120.0F, 0.0F, 0.0F, 13);
             lm0 lm1 = km0.a(h95.b, z, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             d55 d4 = composer.n();
-            gk4 gk6 = h95.O(composer, gk5);
+            Modifier gk6 = h95.O(composer, gk5);
             composer.h0();
             if (composer.S) {
                 composer.m(b);
@@ -2124,14 +2126,14 @@ public abstract class SharedComponents {
                 composer.n0(o8);
             }
 
-            gk4 gk7 = ed6.b(b1, false, (hg2) o8);
+            Modifier gk7 = ed6.b(b1, false, (hg2) o8);
             i67.b(s1, gk7, l1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d6, composer, 0, 0, 65528);
             z72.e(composer, ro6.f(b1, 32.0F));
 
             c26 c3 = a26.a(new ng(12.0F, true, new m70(9)), w, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             d55 d7 = composer.n();
-            gk4 gk8 = h95.O(composer, b1);
+            Modifier gk8 = h95.O(composer, b1);
             composer.h0();
             if (composer.S) {
                 composer.m(b);
@@ -2168,7 +2170,7 @@ public abstract class SharedComponents {
         }
     }
 
-    public static final void GuideItemRow(LiveChannel ls, boolean z, String s, gk4 gk, fg2 fg, th2 composer, int i) {
+    public static final void GuideItemRow(LiveChannel ls, boolean z, String s, Modifier gk, fg2 fg, th2 composer, int i) {
         composer.f0(-1054536245);
         int i1 = i | (composer.j(ls) ? 4 : 2) | (composer.i(z) ? 32 : 16) | (composer.h(s) ? 256 : 128)
                 | (composer.h(gk) ? 2048 : 1024) | (composer.j(fg) ? 16384 : 8192);
@@ -2183,7 +2185,7 @@ public abstract class SharedComponents {
                 composer.n0(o);
             }
 
-            sn4 sn = (sn4) o;
+            MutableState sn = (MutableState) o;
             GuideInfo g = ls.guide;
             String s1;
 
@@ -2207,7 +2209,7 @@ public abstract class SharedComponents {
                 }), " \u00b7 ", null, null, null, 62);
             }
 
-            gk4 gk1 = ro6.f(ro6.e(gk, 1.0F), 44.0F);
+            Modifier gk1 = ro6.f(ro6.e(gk, 1.0F), 44.0F);
             Object o1 = com.evvonix.androidtv.R();
             if (o1 == a) {
                 o1 = new ol1(26, sn);
@@ -2215,7 +2217,7 @@ public abstract class SharedComponents {
             }
 
             hg2 hg = (hg2) o1;
-            gk4 gk2 = addDrawModifier(gk1, hg);
+            Modifier gk2 = addDrawModifier(gk1, hg);
             boolean z5 = (0xe000 & i1) == 16384;
             Object o2 = com.evvonix.androidtv.R();
             if (z5 || o2 == a) {
@@ -2224,7 +2226,7 @@ public abstract class SharedComponents {
             }
 
             hg2 hg1 = (hg2) o2;
-            gk4 gk3 = v31.N(gk2, hg1);
+            Modifier gk3 = v31.N(gk2, hg1);
             // (0x70 & i1) == 32 means z's pair holds its upper flag.
             boolean z1 = ((0x70 & i1) == 32) | (composer.j(ls) | composer.j(g));
             Object o3 = com.evvonix.androidtv.R();
@@ -2234,13 +2236,13 @@ public abstract class SharedComponents {
             }
 
             hg2 hg2 = (hg2) o3;
-            gk4 gk5 = q63.E0(ed6.b(gk3, false, hg2), false, null, 3);
+            Modifier gk5 = q63.E0(ed6.b(gk3, false, hg2), false, null, 3);
             wr x = q56.x;
             lg a1 = h95.a;
             c26 c = a26.a(a1, x, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             d55 d = composer.n();
-            gk4 gk6 = h95.O(composer, gk5);
+            Modifier gk6 = h95.O(composer, gk5);
             zr0.c.getClass();
             nt6 nt = sn;
             ht0 b = yr0.b;
@@ -2262,13 +2264,13 @@ public abstract class SharedComponents {
             g17.k(composer, h);
             wb d1 = yr0.d;
             g17.l(d1, composer, gk6);
-            dk4 b1 = dk4.b;
-            gk4 gk7 = x30.L(ro6.c(ro6.l(b1, 86.0F), 1.0F), ((Boolean) nt.getValue()).booleanValue() ? 0.18F : 0.04F, 0.0F, 5);
+            Modifier b1 = Modifier.Companion;
+            Modifier gk7 = x30.L(ro6.c(ro6.l(b1, 86.0F), 1.0F), ((Boolean) nt.getValue()).booleanValue() ? 0.18F : 0.04F, 0.0F, 5);
             xr r = q56.r;
             sa4 sa = iu.d(r);
             int hashCode1 = Long.hashCode(composer.T);
             d55 d2 = composer.n();
-            gk4 gk8 = h95.O(composer, gk7);
+            Modifier gk8 = h95.O(composer, gk7);
             composer.h0();
             if (composer.S) {
                 composer.m(b);
@@ -2293,11 +2295,11 @@ public abstract class SharedComponents {
 
             composer.r(true);
             z72.e(composer, ro6.l(b1, 4.0F));
-            gk4 gk9 = x30.V(x30.L(ro6.c(ro6.l(b1, 150.0F), 1.0F), ((Boolean) nt.getValue()).booleanValue() ? 0.18F : 0.04F, 0.0F, 5), 5.0F, 0.0F, 2);
+            Modifier gk9 = x30.V(x30.L(ro6.c(ro6.l(b1, 150.0F), 1.0F), ((Boolean) nt.getValue()).booleanValue() ? 0.18F : 0.04F, 0.0F, 5), 5.0F, 0.0F, 2);
             c26 c2 = a26.a(a1, x, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             d55 d3 = composer.n();
-            gk4 gk10 = h95.O(composer, gk9);
+            Modifier gk10 = h95.O(composer, gk9);
             composer.h0();
             if (composer.S) {
                 composer.m(b);
@@ -2322,7 +2324,7 @@ public abstract class SharedComponents {
             if (!(1.0F > 0.0)) {
                 n43.a("invalid weight; must be greater than zero");
             }
-            gk4 gk11 = x30.V(np.u(wj.N(ro6.c(new tf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
+            Modifier gk11 = x30.V(np.u(wj.N(ro6.c(new tf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                     ((Boolean) nt.getValue()).booleanValue() ? tl0.b(0.17F, re.b) : tl0.b(0.04F, d5), q16.b(6.0F)),
                     ((Boolean) nt.getValue()).booleanValue() ? 1.0F : 0.5F,
                     ((Boolean) nt.getValue()).booleanValue() ? tl0.b(0.8F, re.e) : tl0.b(0.08F, d5), q16.b(6.0F)), 9.0F,
@@ -2330,7 +2332,7 @@ public abstract class SharedComponents {
             c26 c4 = a26.a(a1, x, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             d55 d7 = composer.n();
-            gk4 gk12 = h95.O(composer, gk11);
+            Modifier gk12 = h95.O(composer, gk11);
             composer.h0();
             if (composer.S) {
                 composer.m(b);
@@ -2350,7 +2352,7 @@ public abstract class SharedComponents {
             lm0 lm = km0.a(h95.b, q56.z, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
             d55 d8 = composer.n();
-            gk4 gk13 = h95.O(composer, tf);
+            Modifier gk13 = h95.O(composer, tf);
             composer.h0();
             if (composer.S) {
                 composer.m(b);
@@ -2380,18 +2382,18 @@ public abstract class SharedComponents {
 
             composer.r(false);
             composer.r(true);
-            gk4 gk14 = ro6.i(b1, 22.0F);
+            Modifier gk14 = ro6.i(b1, 22.0F);
             // z picks re.b for the fill and 0 for the next np.u argument; without z they are tl0.g
             // and 1.
             long l = z ? re.b : tl0.g;
             p16 a2 = q16.a;
 
-            gk4 gk15 = np.u(wj.N(gk14, l, a2), z ? 0.0F : 1.0F, tl0.b(0.28F, d5), a2);
+            Modifier gk15 = np.u(wj.N(gk14, l, a2), z ? 0.0F : 1.0F, tl0.b(0.28F, d5), a2);
 
             sa4 sa1 = iu.d(r);
             int hashCode5 = Long.hashCode(composer.T);
             d55 d10 = composer.n();
-            gk4 gk16 = h95.O(composer, gk15);
+            Modifier gk16 = h95.O(composer, gk15);
             composer.h0();
             if (composer.S) {
                 composer.m(b);
@@ -2472,7 +2474,7 @@ public abstract class SharedComponents {
             }
             Paint paint1 = (Paint) o1;
 
-            gk4 gk = ro6.j(dk4.b, 75.0F, 120.0F);
+            Modifier gk = ro6.j(Modifier.Companion, 75.0F, 120.0F);
             boolean z = composer.j(paint) | composer.e(h0) | composer.j(paint1) | composer.e(y) | composer.e(y1) | composer.e(y2) | composer.h(s);
             Object o2 = com.evvonix.androidtv.R();
             if (z || o2 == a) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ShimmerStep implements ValueConsumer {
     public final FrameClock $clock;
     public final MutableState $colorProvider;

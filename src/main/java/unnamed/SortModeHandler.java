@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,10 +13,10 @@ public final class SortModeHandler implements ValueConsumer {
     public final int mode;
     public final BrowseViewModel viewModel;
     public final gz0 scope;
-    public final sn4 sortRequest;
+    public final MutableState sortRequest;
     public final zc2 onFinished;
 
-    public SortModeHandler(BrowseViewModel browseViewModel, gz0 coroutineScope, sn4 mutableState, zc2 job, int mode) {
+    public SortModeHandler(BrowseViewModel browseViewModel, gz0 coroutineScope, MutableState mutableState, zc2 job, int mode) {
         this.mode = mode;
         this.viewModel = browseViewModel;
         this.scope = coroutineScope;
@@ -28,7 +29,7 @@ public final class SortModeHandler implements ValueConsumer {
         int mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         zc2 job = this.onFinished;
-        sn4 mutableState = this.sortRequest;
+        MutableState mutableState = this.sortRequest;
         gz0 coroutineScope = this.scope;
         switch (mode) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 /**
@@ -84,8 +85,8 @@ public final class SortOptionFunction implements QuadFunction {
          }
 
          String contentDescription = description.toString();
-         Modifier2 base = NoOpModifier.INSTANCE;
-         Modifier2 modifier = base;
+         Modifier base = Modifier.Companion;
+         Modifier modifier = base;
          if (index == this.selectedIndex) {
             modifier = CanvasFactory.applyTint(base, this.tint);
          }

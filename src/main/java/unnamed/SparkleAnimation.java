@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Mode 0 draws a fading glow; mode 1 and the default draw a faint outline when disabled or a small
  * mark when enabled, the default after drawing content.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.View;
 
@@ -26,13 +27,13 @@ public abstract class SplashScreen {
      * Skips all work when the dirty flags show no input changed. Otherwise it rebuilds the root
      * box, the column, the logo box and the letter row, in that order.
      */
-    public static final void SplashScreen(SplashProps props, gk4 modifier2, fg2 onFinished, th2 composer, int changed) {
+    public static final void SplashScreen(SplashProps props, Modifier modifier2, fg2 onFinished, th2 composer, int changed) {
         boolean startHidden = props.startHidden;
         composer.f0(10186955);
         // The bits are 4 or 2 for props changed or unchanged, 0x30 always set for the modifier,
         // and 256 or 128 for onFinished. Later checks rely on these exact bit positions.
         int dirty = changed | (composer.h(props) ? 4 : 2) | 0x30 | (composer.j(onFinished) ? 256 : 128);
-        gk4 usedModifier;
+        Modifier usedModifier;
         // 0x93 masked to 146 means every input is unchanged, so the else branch skips. Any other
         // mask value recomposes.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -161,18 +162,18 @@ public abstract class SplashScreen {
                 semanticsBlock = new SemanticsLambda(description, 15);
                 composer.n0(semanticsBlock);
             }
-            gk4 semantics = ed6.a(semanticsOwnerHolder, (hg2) semanticsBlock);
+            Modifier semantics = ed6.a(semanticsOwnerHolder, (hg2) semanticsBlock);
             boolean invalidRootLayer = composer.j(alphaAnim);
             Object rootLayer = com.evvonix.androidtv.R();
             if (invalidRootLayer || rootLayer == empty) {
                 rootLayer = new AnimatedLayerLambda(alphaAnim, 9);
                 composer.n0(rootLayer);
             }
-            gk4 rootModifier = eb0.x(semantics, (hg2) rootLayer);
+            Modifier rootModifier = eb0.x(semantics, (hg2) rootLayer);
             sa4 rootPolicy = iu.d(q56.r);
             int rootHash = Long.hashCode(composer.T);
             d55 rootLocals = composer.n();
-            gk4 rootMaterialized = h95.O(composer, rootModifier);
+            Modifier rootMaterialized = h95.O(composer, rootModifier);
             ht0 constructor = yr0.b;
             composer.h0();
             // S is true while new nodes are being inserted: create the node then, otherwise reuse
@@ -207,13 +208,13 @@ public abstract class SplashScreen {
                 composer.n0(columnLayerSlot);
             }
             hg2 columnLayer = (hg2) columnLayerSlot;
-            dk4 base = dk4.b;
-            gk4 columnModifier = eb0.x(base, columnLayer);
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = eb0.x(base, columnLayer);
             vr horizontalAlignment = q56.A;
             lm0 columnPolicy = km0.a(h95.b, horizontalAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             d55 columnLocals = composer.n();
-            gk4 columnMaterialized = h95.O(composer, columnModifier);
+            Modifier columnMaterialized = h95.O(composer, columnModifier);
             composer.h0();
             if (composer.S) {
                 composer.m(constructor);
@@ -224,18 +225,18 @@ public abstract class SplashScreen {
             g17.l(setLocals, composer, columnLocals);
             StringBuilderUtils.updateCompositeKeyHash(columnHash, composer, setHash, composer, setHashBlock);
             g17.l(setModifier, composer, columnMaterialized);
-            gk4 logoBoxSize = ro6.j(base, SplashScreen.LogoOffset, logoSize);
+            Modifier logoBoxSize = ro6.j(base, SplashScreen.LogoOffset, logoSize);
             boolean invalidLogoLayer = composer.j(alphaAnim);
             Object logoLayer = com.evvonix.androidtv.R();
             if (invalidLogoLayer || logoLayer == empty) {
                 logoLayer = new AnimatedLayerLambda(alphaAnim, 11);
                 composer.n0(logoLayer);
             }
-            gk4 logoBoxModifier = eb0.x(logoBoxSize, (hg2) logoLayer);
+            Modifier logoBoxModifier = eb0.x(logoBoxSize, (hg2) logoLayer);
             sa4 logoPolicy = iu.d(q56.n);
             int logoHash = Long.hashCode(composer.T);
             d55 logoLocals = composer.n();
-            gk4 logoMaterialized = h95.O(composer, logoBoxModifier);
+            Modifier logoMaterialized = h95.O(composer, logoBoxModifier);
             composer.h0();
             if (composer.S) {
                 composer.m(constructor);
@@ -313,8 +314,8 @@ public abstract class SplashScreen {
             c26 rowPolicy = a26.a(h95.a, q56.w, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             d55 rowLocals = composer.n();
-            dk4 base = dk4.b;
-            gk4 rowModifier = h95.O(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = h95.O(composer, base);
             ht0 constructor = yr0.b;
             composer.h0();
             if (composer.S) {

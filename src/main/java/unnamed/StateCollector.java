@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -124,7 +125,7 @@ public final class StateCollector implements ra2 {
                 Boolean pending = (Boolean) item;
                 // Throws NullPointerException on null before the consumer is read.
                 pending.getClass();
-                nt6 readOnlyState = (sn4) this.owner;
+                nt6 readOnlyState = (MutableState) this.owner;
                 SharedKey sharedKey = AppNavKt.sharedKey;
                 ((ValueConsumer) readOnlyState.getValue()).accept(pending);
                 return UnitValue.INSTANCE;

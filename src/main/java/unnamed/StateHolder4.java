@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateHolder4 {
     /**
      * All start empty: no current or pending item, not busy, no error.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -24,7 +26,7 @@ public final class StateMachineLambda implements TriFunction {
         // of the wrong type fails with ClassCastException.
         return switch (this.kind) {
             case 0 -> {
-                LazyFactory lazyFactory = (LazyFactory) this.captured;
+                ComposableLambda lazyFactory = (ComposableLambda) this.captured;
                 BoxContentScope scope = (BoxContentScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
@@ -37,7 +39,7 @@ public final class StateMachineLambda implements TriFunction {
                     // Folds the 64-bit compound key into an int before the node is opened.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier modifier = NextUpComposables.materializeModifier(composer, fillElement);
+                    Modifier modifier = NextUpComposables.materializeModifier(composer, fillElement);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     // The order is fixed: open the node, create it or reuse it, apply the setters,
@@ -54,7 +56,7 @@ public final class StateMachineLambda implements TriFunction {
                     NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
                     NodeUpdater.init(composer, UiNodeSetters.INIT_KEY_HASH);
                     NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
-                    lazyFactory.render(composer, 0);
+                    lazyFactory.invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -109,11 +111,11 @@ public final class StateMachineLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     int defaultIndex = MediaComponentsKt.defaultIndex;
-                    UiModifier boxSize = SizeModifiers.size(NoOpModifier.INSTANCE, 18.0f);
+                    Modifier boxSize = SizeModifiers.size(Modifier.Companion, 18.0f);
                     LayoutPolicy policy = LayoutHelpers.boxPolicy(AppUtils2.CENTER);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier modifier = NextUpComposables.materializeModifier(composer, boxSize);
+                    Modifier modifier = NextUpComposables.materializeModifier(composer, boxSize);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -128,16 +130,16 @@ public final class StateMachineLambda implements TriFunction {
                     NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
                     NodeUpdater.init(composer, UiNodeSetters.INIT_KEY_HASH);
                     NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
-                    IconRenderer.draw(heroActionVisual.icon, null, SizeModifiers.size(NoOpModifier.INSTANCE, 18.0f), 0L, composer, 48, 8);
+                    IconRenderer.draw(heroActionVisual.icon, null, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 48, 8);
                     composer.end(true);
-                    LayoutHelpers.spacer(SizeModifiers.width(NoOpModifier.INSTANCE, 9.0f), composer, 0);
+                    LayoutHelpers.spacer(SizeModifiers.width(Modifier.Companion, 9.0f), composer, 0);
                     TextRenderer.text(heroActionVisual.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             MediaComponentsKt.textStyle(28.0f, TextWeights.SEMI, 0.0f, 0.0f, 60), composer, 0, 3456, 53246);
                     if (heroActionVisual.trailingChevrons) {
                         // Each branch opens a replace group with its own key and closes it. The
                         // group structure stays the same whether or not chevrons are shown.
                         composer.startReplaceGroup(840081415);
-                        LayoutHelpers.spacer(SizeModifiers.width(NoOpModifier.INSTANCE, 8.0f), composer, 0);
+                        LayoutHelpers.spacer(SizeModifiers.width(Modifier.Companion, 8.0f), composer, 0);
                         // Lazily builds and caches the unfold icon.
                         VectorImage icon = AnimationHelper.defaultSpec;
                         // The icon is kept in a static field. It is built on the first call only,
@@ -163,7 +165,7 @@ public final class StateMachineLambda implements TriFunction {
                             icon = builder.build();
                             AnimationHelper.defaultSpec = icon;
                         }
-                        IconRenderer.draw(icon, null, SizeModifiers.size(NoOpModifier.INSTANCE, 14.0f), 0L, composer, 48, 8);
+                        IconRenderer.draw(icon, null, SizeModifiers.size(Modifier.Companion, 14.0f), 0L, composer, 48, 8);
                         composer.end(false);
                     } else {
                         // An empty group keeps this branch balanced with the chevron branch.
@@ -221,7 +223,7 @@ public final class StateMachineLambda implements TriFunction {
                     changed |= composer.changed(anchorPair) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    UiModifier modifier = SizeModifiers.dimensions(NoOpModifier.INSTANCE, 260.0f, 62.0f);
+                    Modifier modifier = SizeModifiers.dimensions(Modifier.Companion, 260.0f, 62.0f);
                     // Reads back the flag set just above, so 4 here means anchorPair changed.
                     boolean anchorChanged = (changed & 0xe) == 4;
                     boolean invalid = composer.changed(cardResult) | anchorChanged;
@@ -255,7 +257,7 @@ public final class StateMachineLambda implements TriFunction {
                 UiComposer composer = (UiComposer) p2;
                 ((Integer) p3).getClass();
                 invoker.getClass();
-                UiModifier modifier = CommonUtils2.elevated(BuiltinSerializers.padding(NoOpModifier.INSTANCE, 0.0f, 18.0f, 0.0f, 0.0f, 13), 8.0f, null, 0L, 0L, 30);
+                Modifier modifier = CommonUtils2.elevated(BuiltinSerializers.padding(Modifier.Companion, 0.0f, 18.0f, 0.0f, 0.0f, 13), 8.0f, null, 0L, 0L, 30);
                 CardColors defaultColors = Surfaces.DEFAULT_COLORS;
                 CardSurface.render(modifier,
                         Surfaces.colors(((ColorUtils) ((AppColors) composer.consume(ColorLocals.LOCAL_APP_COLORS)).accent.getValue()).value, composer, 0, 2),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -10,10 +11,10 @@ public final class StateSyncAction implements fg2
     public final int kind;
     public final Object first;
     public final Object second;
-    public final sn4 firstState;
-    public final sn4 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     
-    public StateSyncAction(final Object first, final Object second, final sn4 firstState, final sn4 secondState, final int kind) {
+    public StateSyncAction(final Object first, final Object second, final MutableState firstState, final MutableState secondState, final int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -23,10 +24,10 @@ public final class StateSyncAction implements fg2
     
     @Override
     public final Object d() {
-        final sn4 secondState = this.secondState;
+        final MutableState secondState = this.secondState;
         final Object second = this.second;
         final Object first = this.first;
-        final sn4 firstState = this.firstState;
+        final MutableState firstState = this.firstState;
         switch (this.kind) {
             default: {
                 final MediaMeta mediaMeta = (MediaMeta)first;

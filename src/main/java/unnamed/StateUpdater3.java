@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sets the item's info into state, then publishes a key or title to sink. The variant decides
  * which input type accept casts to.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StringContentLambda implements vg2 {
     public final String label;
-    public final gk4 theme;
+    public final Modifier theme;
     public final float scale;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public StringContentLambda(String label, gk4 theme, float scale, int flags) {
+    public StringContentLambda(String label, Modifier theme, float scale, int flags) {
         this.label = label;
         this.theme = theme;
         this.scale = scale;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 
 // Fills the subpage list: the header, then a failure, empty or item section
@@ -44,14 +45,14 @@ public final class SubpageContent implements hg2 {
         final zc2 itemFlow = this.itemFlow;
         final SubpageHeaderContent header = new SubpageHeaderContent(showDivider, state, this.headerContent, titleFlow, itemFlow, this.subpageTitle);
         // The header is always added first, also while loading or after a failure.
-        oi3.a0(graph, "subpage-header", new LazyFactory(21342517, true, header));
+        oi3.a0(graph, "subpage-header", ComposableLambdaKt.composableLambdaInstance(21342517, true, header));
         // While loading, the header is the only entry.
         if (!state.isLoading) {
             // A failure takes precedence over the items: the failed section is shown even if items
             // is not empty.
             if (state.failed) {
                 final HomeRowStateContent content = new HomeRowStateContent(this.failedContent, 2);
-                oi3.a0(graph, "subpage-failed", new LazyFactory(910628276, true, content));
+                oi3.a0(graph, "subpage-failed", ComposableLambdaKt.composableLambdaInstance(910628276, true, content));
             } else {
                 final ArrayList items = this.items;
                 // An empty list gives a single "subpage-empty" entry instead of item rows.
@@ -59,7 +60,7 @@ public final class SubpageContent implements hg2 {
                     oi3.a0(graph, "subpage-empty", ComposeUiHelpers.cachedFactoryB);
                 } else {
                     // One row per item; the count is taken from items.size() when b runs.
-                    graph.b0(items.size(), new ItemKeyFunction(12, new IndexKeyFactory(16), items), new ListIndexAction(1, items), new LazyFactory(2039820996, true, new SubpageItemContent(items, itemFlow, showDivider, this.itemContent, this.placeholderContent, this.footerContent, this.isEnabled, titleFlow)));
+                    graph.b0(items.size(), new ItemKeyFunction(12, new IndexKeyFactory(16), items), new ListIndexAction(1, items), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new SubpageItemContent(items, itemFlow, showDivider, this.itemContent, this.placeholderContent, this.footerContent, this.isEnabled, titleFlow)));
                 }
             }
         }

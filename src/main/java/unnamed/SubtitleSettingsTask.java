@@ -79,10 +79,10 @@ public final class SubtitleSettingsTask extends SuspendLambda implements Functio
     }
 
     public SubtitleSettingsTask(boolean z, UserProfile profile, CardBuilder item, Continuation continuation) {
+        super(2, continuation);
         this.variant = 0;
         this.flag = z;
         this.target = profile;
         this.payload = item;
-        super(2, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 /**
@@ -11,10 +12,10 @@ public final class SubtitleTrackValidator implements Supplier {
     public final String trackId;
     public final PlayerUiState pairStore;
     public final PlaybackSession2 serverConfig;
-    public final sn4 selectedTracks;
-    public final sn4 pendingTrack;
+    public final MutableState selectedTracks;
+    public final MutableState pendingTrack;
 
-    public SubtitleTrackValidator(String string, PlayerUiState playerUiState, PlaybackSession2 playbackSession2, sn4 selectedTracks, sn4 pendingTrack, int kind) {
+    public SubtitleTrackValidator(String string, PlayerUiState playerUiState, PlaybackSession2 playbackSession2, MutableState selectedTracks, MutableState pendingTrack, int kind) {
         this.kind = kind;
         this.trackId = string;
         this.pairStore = playerUiState;

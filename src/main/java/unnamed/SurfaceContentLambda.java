@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Re-invokes renderContent with the arguments it captured.
  */
 public final class SurfaceContentLambda implements SuspendFunction2 {
    public final Painter2 state;
    public final String label;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Key2 colors;
    public final Shape shape;
    public final float elevation;
@@ -14,7 +16,7 @@ public final class SurfaceContentLambda implements SuspendFunction2 {
    public final int flags;
    public final int changed;
 
-   public SurfaceContentLambda(Painter2 state, String label, Modifier2 modifier, Key2 colors, Shape shape, float elevation, Border border, int flags, int changed) {
+   public SurfaceContentLambda(Painter2 state, String label, Modifier modifier, Key2 colors, Shape shape, float elevation, Border border, int flags, int changed) {
       this.state = state;
       this.label = label;
       this.modifier = modifier;

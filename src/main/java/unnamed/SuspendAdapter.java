@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments for one renderItemContent call and replays them when invoked.
  */
@@ -9,10 +11,10 @@ public final class SuspendAdapter implements SuspendFunction2 {
     public final boolean sticky;
     public final long timeUs;
     public final Callback listener;
-    public final Modifier2 dispatcher;
+    public final Modifier dispatcher;
     public final int flags;
 
-    public SuspendAdapter(Disposable owner, boolean sticky, long timeUs, Callback listener, Modifier2 dispatcher, int flags, int variant) {
+    public SuspendAdapter(Disposable owner, boolean sticky, long timeUs, Callback listener, Modifier dispatcher, int flags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.sticky = sticky;

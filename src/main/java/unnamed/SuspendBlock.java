@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.SystemClock;
@@ -181,13 +182,13 @@ public final class SuspendBlock extends j27 implements vg2 {
                 return new SuspendBlock((ShowsHolder) this.firstArg, (oc1) this.secondArg, (Context) this.thirdArg, continuation, 0);
             }
             case 1: {
-                return new SuspendBlock((DetailUiState) this.firstArg, (sn4) this.secondArg, (sn4) this.thirdArg, continuation, 1);
+                return new SuspendBlock((DetailUiState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, continuation, 1);
             }
             case 2: {
-                return new SuspendBlock((sn4) this.firstArg, (ej1) this.secondArg, (pq6) this.thirdArg, continuation, 2);
+                return new SuspendBlock((MutableState) this.firstArg, (ej1) this.secondArg, (pq6) this.thirdArg, continuation, 2);
             }
             case 3: {
-                return new SuspendBlock((String) this.firstArg, (List) this.secondArg, (sn4) this.thirdArg, continuation, 3);
+                return new SuspendBlock((String) this.firstArg, (List) this.secondArg, (MutableState) this.thirdArg, continuation, 3);
             }
             case 4: {
                 return new SuspendBlock((List) this.firstArg, (oc1) this.secondArg, (Context) this.thirdArg, continuation, 4);
@@ -196,13 +197,13 @@ public final class SuspendBlock extends j27 implements vg2 {
                 return new SuspendBlock((HeroSelection) this.firstArg, (HeroState) this.secondArg, (List) this.thirdArg, continuation, 5);
             }
             case 6: {
-                return new SuspendBlock((WatchItem) this.firstArg, (RowState) this.secondArg, (sn4) this.thirdArg, continuation, 6);
+                return new SuspendBlock((WatchItem) this.firstArg, (RowState) this.secondArg, (MutableState) this.thirdArg, continuation, 6);
             }
             case 7: {
                 return new SuspendBlock((SubtitleViewModel) this.firstArg, (SubtitleAction) this.secondArg, (CategoryViewModel) this.thirdArg, continuation, 7);
             }
             case 8: {
-                return new SuspendBlock((SubtitleViewModel) this.firstArg, (hg2) this.secondArg, (sn4) this.thirdArg, continuation, 8);
+                return new SuspendBlock((SubtitleViewModel) this.firstArg, (hg2) this.secondArg, (MutableState) this.thirdArg, continuation, 8);
             }
             case 9: {
                 return new SuspendBlock((BufferedPlayback) this.firstArg, (byte[]) this.secondArg, (GradientBrushPainter) this.thirdArg, continuation, 9);
@@ -211,22 +212,22 @@ public final class SuspendBlock extends j27 implements vg2 {
                 return new SuspendBlock((PlayerUiState) this.firstArg, (fg2) this.secondArg, (vg2) this.thirdArg, continuation, 10);
             }
             case 11: {
-                return new SuspendBlock((ExoPlayer) this.firstArg, (sn4) this.secondArg, (sn4) this.thirdArg, continuation, 11);
+                return new SuspendBlock((ExoPlayer) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, continuation, 11);
             }
             case 12: {
-                return new SuspendBlock((PlayerUiState) this.firstArg, (ExoPlayer) this.secondArg, (sn4) this.thirdArg, continuation, 12);
+                return new SuspendBlock((PlayerUiState) this.firstArg, (ExoPlayer) this.secondArg, (MutableState) this.thirdArg, continuation, 12);
             }
             case 13: {
                 return new SuspendBlock((SessionBitrateCache) this.firstArg, (PlayerUiState) this.secondArg, (hg2) this.thirdArg, continuation, 13);
             }
             case 14: {
-                return new SuspendBlock((PlayerUiState) this.firstArg, (OverlayController) this.secondArg, (sn4) this.thirdArg, continuation, 14);
+                return new SuspendBlock((PlayerUiState) this.firstArg, (OverlayController) this.secondArg, (MutableState) this.thirdArg, continuation, 14);
             }
             case 15: {
-                return new SuspendBlock((sn4) this.firstArg, (sn4) this.secondArg, (sn4) this.thirdArg, continuation, 15);
+                return new SuspendBlock((MutableState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, continuation, 15);
             }
             case 16: {
-                return new SuspendBlock((DownloadViewModel) this.firstArg, (bq4) this.secondArg, (sn4) this.thirdArg, continuation, 16);
+                return new SuspendBlock((DownloadViewModel) this.firstArg, (bq4) this.secondArg, (MutableState) this.thirdArg, continuation, 16);
             }
             case 17: {
                 return new SuspendBlock((HomeScreenState) this.firstArg, (StateHolder4) this.secondArg, (String) this.thirdArg, continuation, 17);
@@ -235,13 +236,13 @@ public final class SuspendBlock extends j27 implements vg2 {
                 return new SuspendBlock((SyncController) this.firstArg, (Watch) this.secondArg, (BrowseViewModel) this.thirdArg, continuation, 18);
             }
             case 19: {
-                return new SuspendBlock((bq4) this.firstArg, (LivePlayer) this.secondArg, (sn4) this.thirdArg, continuation, 19);
+                return new SuspendBlock((bq4) this.firstArg, (LivePlayer) this.secondArg, (MutableState) this.thirdArg, continuation, 19);
             }
             case 20: {
-                return new SuspendBlock((PlaybackQueueState) this.firstArg, (SelectionViewModel) this.secondArg, (sn4) this.thirdArg, continuation, 20);
+                return new SuspendBlock((PlaybackQueueState) this.firstArg, (SelectionViewModel) this.secondArg, (MutableState) this.thirdArg, continuation, 20);
             }
             default: {
-                return new SuspendBlock((String) this.firstArg, (fg2) this.secondArg, (sn4) this.thirdArg, continuation, 21);
+                return new SuspendBlock((String) this.firstArg, (fg2) this.secondArg, (MutableState) this.thirdArg, continuation, 21);
             }
         }
     }
@@ -298,17 +299,17 @@ public final class SuspendBlock extends j27 implements vg2 {
                 // Both flags are set to false only while the state is inactive. An active state
                 // leaves them alone.
                 if (!((DetailUiState) this.firstArg).active) {
-                    sn4 mutableState = (sn4) this.secondArg;
+                    MutableState mutableState = (MutableState) this.secondArg;
                     AccentColor accentColor = DetailScreenKt.accentColor;
                     Boolean hidden = Boolean.FALSE;
                     mutableState.setValue(hidden);
-                    ((sn4) this.thirdArg).setValue(hidden);
+                    ((MutableState) this.thirdArg).setValue(hidden);
                 }
                 return in7.a;
             }
             case 2: {
                 // Hand back entries that left both the back stack and the pending transitions.
-                Iterable entries = (Set) ((sn4) this.firstArg).getValue();
+                Iterable entries = (Set) ((MutableState) this.firstArg).getValue();
                 yq4 navigator = (ej1) this.secondArg;
                 pq6 transitions = (pq6) this.thirdArg;
                 Iterator iterator = entries.iterator();
@@ -332,7 +333,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                         Iterator iterator = options.iterator();
                         while (iterator.hasNext()) {
                             if (r63.h0(((TaggedItem) iterator.next()).info.id, selectedId)) {
-                                ((sn4) this.thirdArg).setValue(selectedId);
+                                ((MutableState) this.thirdArg).setValue(selectedId);
                                 break;
                             }
                         }
@@ -419,7 +420,7 @@ public final class SuspendBlock extends j27 implements vg2 {
             }
             case 6: {
                 // Keep the shown order while the focused item is only in the shown lane.
-                sn4 laneState = (sn4) this.thirdArg;
+                MutableState laneState = (MutableState) this.thirdArg;
                 SharedKey sharedKey = HomeScreenKt.sharedKey;
                 List current = (List) laneState.getValue();
                 List fresh = ((WatchItem) this.firstArg).items;
@@ -567,7 +568,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                 return in7.a;
             }
             case 8: {
-                nt6 editorState = (sn4) this.thirdArg;
+                nt6 editorState = (MutableState) this.thirdArg;
                 // Nothing happens until the editor is confirmed.
                 if (((LiveTabEditorUi) editorState.getValue()).confirmed) {
                     // The result is read before the editor state is reset to the cleared value.
@@ -631,9 +632,9 @@ public final class SuspendBlock extends j27 implements vg2 {
                 // The value is copied only when o() is above zero and the source holds a non-null
                 // value.
                 if (((l52) (ExoPlayer) this.firstArg).r0().o() > 0) {
-                    String value = (String) ((sn4) this.secondArg).getValue();
+                    String value = (String) ((MutableState) this.secondArg).getValue();
                     if (value != null) {
-                        ((sn4) this.thirdArg).setValue(value);
+                        ((MutableState) this.thirdArg).setValue(value);
                     }
                 }
                 return in7.a;
@@ -651,7 +652,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                         // With a start position, the target comes from resolvePosition using the
                         // saved position and the duration. Otherwise O0 supplies it.
                         if (startPosition != null) {
-                            nt6 savedPosition = (sn4) this.thirdArg;
+                            nt6 savedPosition = (MutableState) this.thirdArg;
                             position = PositionUtils.resolvePosition(startPosition.longValue(), ((Number) savedPosition.getValue()).longValue(), player.getDuration(), 0L);
                         } else {
                             position = player.O0();
@@ -694,7 +695,7 @@ public final class SuspendBlock extends j27 implements vg2 {
             case 14: {
                 in7 unit = in7.a;
                 if (((PlayerUiState) this.firstArg).overlayResetToken != 0) {
-                    sn4 overlayState = (sn4) this.thirdArg;
+                    MutableState overlayState = (MutableState) this.thirdArg;
                     OverlayState overlay = (OverlayState) overlayState.getValue();
                     SubtitleOffset offset = overlay.subtitleOffset;
                     // Without a subtitle offset, the overlay is written back unchanged. With one,
@@ -709,10 +710,10 @@ public final class SuspendBlock extends j27 implements vg2 {
                 return unit;
             }
             case 15: {
-                sn4 counter = (sn4) this.thirdArg;
+                MutableState counter = (MutableState) this.thirdArg;
                 // Each run that meets these conditions adds one, so repeated runs keep counting
                 // up.
-                if (!((OverlayState) ((sn4) this.firstArg).getValue()).shown && (Boolean) ((sn4) this.secondArg).getValue()) {
+                if (!((OverlayState) ((MutableState) this.firstArg).getValue()).shown && (Boolean) ((MutableState) this.secondArg).getValue()) {
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 }
                 return in7.a;
@@ -720,7 +721,7 @@ public final class SuspendBlock extends j27 implements vg2 {
             case 16: {
                 // Clear the pending target and open its detail route.
                 in7 unit = in7.a;
-                PlayTarget playTarget = ((BrowseState) ((sn4) this.thirdArg).getValue()).playTarget;
+                PlayTarget playTarget = ((BrowseState) ((MutableState) this.thirdArg).getValue()).playTarget;
                 // A null target leaves both the state and navigation untouched.
                 if (playTarget != null) {
                     qt6 state = ((DownloadViewModel) this.firstArg).state;
@@ -872,7 +873,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                 in7 unit = in7.a;
                 bq4 navigator = (bq4) this.firstArg;
                 // Nothing happens unless the flag is true.
-                if ((Boolean) ((sn4) this.thirdArg).getValue()) {
+                if ((Boolean) ((MutableState) this.thirdArg).getValue()) {
                     dp4 entry = navigator.c();
                     String route;
                     tp4 destination;
@@ -907,7 +908,7 @@ public final class SuspendBlock extends j27 implements vg2 {
             }
             case 20: {
                 // Publish the non-default profiles and cache them as JSON for the session.
-                nt6 watchersState = (sn4) this.thirdArg;
+                nt6 watchersState = (MutableState) this.thirdArg;
                 in7 unit = in7.a;
                 PlaybackQueueState state = (PlaybackQueueState) this.firstArg;
                 if (state != null) {
@@ -966,7 +967,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                 return unit;
             }
             default: {
-                sn4 state = (sn4) this.thirdArg;
+                MutableState state = (MutableState) this.thirdArg;
                 String previous = (String) state.getValue();
                 String newValue = (String) this.firstArg;
                 // The reset runs only when a non-null previous value changes. The first value and

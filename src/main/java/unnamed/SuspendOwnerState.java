@@ -6,8 +6,8 @@ public final class SuspendOwnerState extends ContinuationFrame {
     public final LiveChannelApi owner;
 
     public SuspendOwnerState(final LiveChannelApi owner, final ContinuationFrame n) {
-        this.owner = owner;
         super(n);
+        this.owner = owner;
     }
 
     @Override

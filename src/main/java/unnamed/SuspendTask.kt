@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -33,8 +34,8 @@ class SuspendTask : j27, vg2 {
         startIndex: Int,
         owner: qo0,
         key: dn0,
-        lastIndexState: sn4,
-        resultState: sn4,
+        lastIndexState: MutableState,
+        resultState: MutableState,
         completion: gy0?
     ) : super(2, completion) {
         lambdaIndex = 5
@@ -47,7 +48,7 @@ class SuspendTask : j27, vg2 {
         fourth = resultState
     }
 
-    constructor(function: vg2, key: String, target: sn4, completion: gy0?) : super(2, completion) {
+    constructor(function: vg2, key: String, target: MutableState, completion: gy0?) : super(2, completion) {
         lambdaIndex = 2
         first = function
         second = key
@@ -62,7 +63,7 @@ class SuspendTask : j27, vg2 {
         first = initial
     }
 
-    constructor(gate: sa7, source: w76, values: HashMap<*, *>, target: sn4, completion: gy0?) : super(2, completion) {
+    constructor(gate: sa7, source: w76, values: HashMap<*, *>, target: MutableState, completion: gy0?) : super(2, completion) {
         lambdaIndex = 14
         first = gate
         second = source
@@ -116,8 +117,8 @@ class SuspendTask : j27, vg2 {
         u62.J(result)
         val key = first as String
         val viewModel = second as CatalogViewModel
-        val firstState = third as sn4
-        val secondState = fourth as sn4
+        val firstState = third as MutableState
+        val secondState = fourth as MutableState
         // Returns the first flow value accepted by the in1 predicate, or COROUTINE_SUSPENDED while
         // waiting.
         val flow = xz4.X(gf1(key, viewModel, firstState, secondState, 4))
@@ -418,7 +419,7 @@ class SuspendTask : j27, vg2 {
                 task.first = value
                 task
             }
-            2 -> SuspendTask(first as vg2, second as String, fourth as sn4, completion)
+            2 -> SuspendTask(first as vg2, second as String, fourth as MutableState, completion)
             3 -> {
                 val task = SuspendTask(fourth as x00, completion, 3)
                 task.third = value
@@ -427,7 +428,7 @@ class SuspendTask : j27, vg2 {
             4 -> SuspendTask(second, third, fourth, completion, 4)
             // For index 5 the current label is passed on as startIndex, so the new task carries
             // the same index. Every other index starts its copy at label 0.
-            5 -> SuspendTask(label, first as qo0, second as dn0, third as sn4, fourth as sn4, completion)
+            5 -> SuspendTask(label, first as qo0, second as dn0, third as MutableState, fourth as MutableState, completion)
             6 -> SuspendTask(first, second, third, fourth, completion, 6)
             7 -> {
                 val task = SuspendTask(second, third, fourth, completion, 7)
@@ -456,7 +457,7 @@ class SuspendTask : j27, vg2 {
                 task.first = value
                 task
             }
-            14 -> SuspendTask(first as sa7, second as w76, fourth as HashMap<*, *>, third as sn4, completion)
+            14 -> SuspendTask(first as sa7, second as w76, fourth as HashMap<*, *>, third as MutableState, completion)
             15 -> SuspendTask(second, third, fourth, completion, 15)
             16 -> {
                 val task = SuspendTask(second, third, fourth, completion, 16)
@@ -581,19 +582,19 @@ class SuspendTask : j27, vg2 {
             }
             2 -> {
                 val step = this.label
-                val target: sn4
+                val target: MutableState
                 val loaded: Any?
                 if (step != 0) {
                     if (step != 1) {
                         m70.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = third as sn4
+                    target = third as MutableState
                     u62.J(result)
                     loaded = result
                 } else {
                     u62.J(result)
-                    target = captured as sn4
+                    target = captured as MutableState
                     val loader = first as vg2
                     val key = second as String
                     // On resume the target is read back from third.
@@ -718,7 +719,7 @@ class SuspendTask : j27, vg2 {
                 u62.J(result)
                 // Here the label field carries the index handed to the constructor.
                 val index = this.label
-                val lastIndexState = third as sn4
+                val lastIndexState = third as MutableState
                 // Resolution runs only when the index rises above the last recorded one. For
                 // example, with a last value of 3, index 5 records 5 and resolves, while index 2
                 // only records 2.
@@ -727,7 +728,7 @@ class SuspendTask : j27, vg2 {
                 } else {
                     lastIndexState.value = index
                     val resolved = owner.d(second as dn0)
-                    val resultState = captured as sn4
+                    val resultState = captured as MutableState
                     // resultState gets owner.g(resolved) when that is non-null. Otherwise it gets
                     // bp0.a when owner.g is set, and null when neither is available.
                     val target = if (resolved != null) owner.g(resolved) else null
@@ -1085,7 +1086,7 @@ class SuspendTask : j27, vg2 {
                     val source = second as w76
                     val values = captured as HashMap<*, *>
                     val flow = c62.w(xz4.X(qq2(1, source, values)))
-                    val collector = qg0(4, third as sn4)
+                    val collector = qg0(4, third as MutableState)
                     this.label = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended
@@ -1225,7 +1226,7 @@ class SuspendTask : j27, vg2 {
                     frame.l = 1.0f
                 }
                 while (true) {
-                    val state = third as sn4
+                    val state = third as MutableState
                     val transition = captured as i43
                     val block = ac(state, transition, frame, scope, 12)
                     this.first = scope

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -217,13 +218,13 @@ class SuspendTask2 private constructor(
                 }
                 // A null outcome, from having no remote id, is handled like a failed update.
                 if (outcome !is Success) {
-                    val current = ((vm.stateHolder.state as ObservableState).value as DetailUiState).media
+                    val current = ((vm.stateHolder.state as MutableState).value as DetailUiState).media
                     // The rollback and error message only apply if the screen still shows the item
                     // this update was started for.
                     if (current?.id == thirdArg as String?) {
                         vm.applyToItem(mi.id, ItemAction(16, fourthArg as ItemSnapshot))
                         val holder = vm.stateHolder
-                        val state = holder.state as ObservableState
+                        val state = holder.state as MutableState
                         state.updateState(
                             null,
                             (state.value as DetailUiState).copy(errorMessage = "Could not update watched state."),

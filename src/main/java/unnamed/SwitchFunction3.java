@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.util.Log;

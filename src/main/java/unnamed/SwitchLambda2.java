@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 
 import com.evvonix.androidtv.MainActivity;
@@ -70,11 +71,11 @@ public final class SwitchLambda2 implements vg2 {
                 } else {
                     wr alignment = q56.x;
                     ng arrangement = new ng(12.0f, true, new m70(9));
-                    dk4 modifier = dk4.b;
+                    Modifier modifier = Modifier.Companion;
                     c26 measurePolicy = a26.a(arrangement, alignment, composer4, 48);
                     int iHashCode = Long.hashCode(composer4.T);
                     d55 localMap = composer4.n();
-                    gk4 materializedModifier = h95.O(composer4, modifier);
+                    Modifier materializedModifier = h95.O(composer4, modifier);
                     zr0.c.getClass();
                     ht0 nodeFactory = yr0.b;
                     composer4.h0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.List;
@@ -37,16 +39,16 @@ public final class SwitchLambda3 implements wg2 {
                 ((Integer) obj3).getClass();
                 scope.getClass();
 
-                dk4 base = dk4.b;
-                gk4 modifier = ro6.f(ro6.e(base, 1.0f), 210.0f);
+                Modifier base = Modifier.Companion;
+                Modifier modifier = ro6.f(ro6.e(base, 1.0f), 210.0f);
 
-                gk4 modifier2 = wj.M(modifier, zu5.E(new q15[]{new q15(Float.valueOf(0.0f), new tl0(tl0.g)), new q15(Float.valueOf(0.52f), new tl0(tl0.b(0.6f, tl0.b))), new q15(Float.valueOf(1.0f), new tl0(tl0.b(0.88f, tl0.b)))}, 0.0f, 0.0f, 14), null, 6);
+                Modifier modifier2 = wj.M(modifier, zu5.E(new q15[]{new q15(Float.valueOf(0.0f), new tl0(tl0.g)), new q15(Float.valueOf(0.52f), new tl0(tl0.b(0.6f, tl0.b))), new q15(Float.valueOf(1.0f), new tl0(tl0.b(0.88f, tl0.b)))}, 0.0f, 0.0f, 14), null, 6);
 
                 sa4 boxPolicy = iu.d(q56.t);
 
                 int keyHash = Long.hashCode(composer.T);
                 d55 localMap = composer.n();
-                gk4 materialized = h95.O(composer, modifier2);
+                Modifier materialized = h95.O(composer, modifier2);
                 zr0.c.getClass();
                 ht0 createNode = yr0.b;
                 composer.h0();
@@ -67,11 +69,11 @@ public final class SwitchLambda3 implements wg2 {
                 g17.l(setModifier, composer, materialized);
 
 
-                gk4 rowModifier = x30.X(base, 48.0F, 0.0F, 0.0F, 36.0F, 6);
+                Modifier rowModifier = x30.X(base, 48.0F, 0.0F, 0.0F, 36.0F, 6);
                 c26 rowPolicy = a26.a(h95.a, q56.y, composer, 48);
                 int keyHash2 = Long.hashCode(composer.T);
                 d55 localMap2 = composer.n();
-                gk4 materialized2 = h95.O(composer, rowModifier);
+                Modifier materialized2 = h95.O(composer, rowModifier);
                 composer.h0();
                 if(composer.S) {
                     composer.m(createNode);
@@ -94,11 +96,11 @@ public final class SwitchLambda3 implements wg2 {
                     composer.r(false);
                 } else {
                     composer.d0(2107939234);
-                    gk4 logoBoxModifier = x30.L(ro6.j(base, 86.0F, 44.0F), 0.0F, 0.0F, 7);
+                    Modifier logoBoxModifier = x30.L(ro6.j(base, 86.0F, 44.0F), 0.0F, 0.0F, 7);
                     sa4 logoBoxPolicy = iu.d(q56.r);
                     int keyHash3 = Long.hashCode(composer.T);
                     d55 localMap3 = composer.n();
-                    gk4 materialized3 = h95.O(composer, logoBoxModifier);
+                    Modifier materialized3 = h95.O(composer, logoBoxModifier);
                     composer.h0();
                     if(composer.S) {
                         composer.m(createNode);
@@ -131,7 +133,7 @@ public final class SwitchLambda3 implements wg2 {
                 lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
                 int keyHash4 = Long.hashCode(composer.T);
                 d55 localMap4 = composer.n();
-                gk4 materialized4 = h95.O(composer, base);
+                Modifier materialized4 = h95.O(composer, base);
                 composer.h0();
                 if(composer.S) {
                     composer.m(createNode);
@@ -280,7 +282,7 @@ public final class SwitchLambda3 implements wg2 {
             case 4: {
                 String str7 = (String) this.second;
                 ProgrammeViewModel viewModel = (ProgrammeViewModel) this.first;
-                nt6 uiStateHolder = (sn4) this.third;
+                nt6 uiStateHolder = (MutableState) this.third;
                 ProgrammeInfo programmeInfo = (ProgrammeInfo) obj;
                 th2 composer5 = (th2) obj2;
                 int spcent3 = (Integer) obj3;
@@ -308,13 +310,13 @@ public final class SwitchLambda3 implements wg2 {
                 yv5 empty = fs0.a;
                 itemScope.getClass();
                 if(composer3.U(changed & 1, (changed & 0x11) != 16)) {
-                    dk4 base = dk4.b;
+                    Modifier base = Modifier.Companion;
                     int stableFlag = i41.b;
-                    gk4 rowModifier = ro6.f(base, 30.0F);
+                    Modifier rowModifier = ro6.f(base, 30.0F);
                     c26 rowPolicy = a26.a(new ng(6.0F, true, new m70(9)), q56.w, composer3, 0);
                     int keyHash = Long.hashCode(composer3.T);
                     d55 localMap = composer3.n();
-                    gk4 materialized = h95.O(composer3, rowModifier);
+                    Modifier materialized = h95.O(composer3, rowModifier);
                     zr0.c.getClass();
                     ht0 createNode = yr0.b;
                     composer3.h0();
@@ -390,7 +392,7 @@ public final class SwitchLambda3 implements wg2 {
             }
 
             case 7: {
-                nt6 itemHolder = (sn4) this.first;
+                nt6 itemHolder = (MutableState) this.first;
                 OverlayItem selectedItem = (OverlayItem) this.second;
                 OverlayState overlayState = (OverlayState) this.third;
                 ed scope = (ed) obj;
@@ -414,7 +416,7 @@ public final class SwitchLambda3 implements wg2 {
             case 8: {
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.first;
                 bq4 ctrl = (bq4) this.second;
-                sn4 snState = (sn4) this.third;
+                MutableState snState = (MutableState) this.third;
                 MediaItem mediaItem = (MediaItem) obj;
                 PlaybackParams playbackParams = (PlaybackParams) obj2;
                 ListPosition position = (ListPosition) obj3;
@@ -449,7 +451,7 @@ public final class SwitchLambda3 implements wg2 {
             case 9: {
                 PlayerViewModel player = (PlayerViewModel) this.first;
                 bq4 ctrl = (bq4) this.second;
-                sn4 snState = (sn4) this.third;
+                MutableState snState = (MutableState) this.third;
                 String contentId = (String) obj;
                 String contentTitle = (String) obj2;
                 String episode = (String) obj3;
@@ -469,7 +471,7 @@ public final class SwitchLambda3 implements wg2 {
 
             case 10: {
                 PrimaryRoute kt = PrimaryRoute.instance;
-                nt6 routeHolder = (sn4) this.first;
+                nt6 routeHolder = (MutableState) this.first;
                 nt6 colorHolder = (nt6) this.second;
                 ModifierSet sets3 = (ModifierSet) this.third;
                 boolean checked = (Boolean) obj;
@@ -573,7 +575,7 @@ public final class SwitchLambda3 implements wg2 {
                             composer11.n0(remembered);
                         }
                         fg2 onClick = (fg2) remembered;
-                        gk4 layout = ro6.l(dk4.b, 76.0f);
+                        Modifier layout = ro6.l(Modifier.Companion, 76.0f);
                         boolean secondChanged = composer11.h(function15) | composer11.h(option);
                         Object remembered2 = composer11.R();
                         if (secondChanged || remembered2 == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
 import java.io.Serializable;
@@ -70,11 +71,11 @@ public final class SwitchServerContent implements SuspendFunction2 {
                 // output.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     FillModifier shapeCreateOutline = SizeModifiers.fillMaxSize;
-                    UiModifier sheetModifier = AppUiUtils.padding(BottomSheetHelper.sheetModifier(ChannelProgramUi.background(shapeCreateOutline, ColorUtils.withAlpha(0.97F, ((ContentColor) composer.consume(LocalContentColor.current)).alpha), CommonHelpers.backgroundShape)), 48.0F, SpacingDefaults.start, 48.0F, 20.0F);
+                    Modifier sheetModifier = AppUiUtils.padding(BottomSheetHelper.sheetModifier(ChannelProgramUi.background(shapeCreateOutline, ColorUtils.withAlpha(0.97F, ((ContentColor) composer.consume(LocalContentColor.current)).alpha), CommonHelpers.backgroundShape)), 48.0F, SpacingDefaults.start, 48.0F, 20.0F);
                     BoxPolicy boxPolicy = ArrangementFactory.boxPolicy(AlignmentHolder.TOP_LEFT);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     DefaultMode localMap = composer.getCurrentLocalMap();
-                    UiModifier materialized = NextUpComposables.materialize(composer, sheetModifier);
+                    Modifier materialized = NextUpComposables.materialize(composer, sheetModifier);
                     UiNode.Companion.getClass();
                     NodeFactory b = ComponentDefaults.defaultShape;
                     // A node is created only while inserting; on recomposition the existing one is
@@ -102,7 +103,7 @@ public final class SwitchServerContent implements SuspendFunction2 {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(NextUpComposables.topArrangement, AlignmentHolder.TOP_RIGHT, composer, 0);
                     int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
                     DefaultMode localMap2 = composer.getCurrentLocalMap();
-                    UiModifier materialized2 = NextUpComposables.materialize(composer, shapeCreateOutline);
+                    Modifier materialized2 = NextUpComposables.materialize(composer, shapeCreateOutline);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(b);
@@ -162,7 +163,7 @@ public final class SwitchServerContent implements SuspendFunction2 {
                     } else {
                         composer.startReplaceGroup(970901568);
                         FontStyle fontStyleG2 = FontHolder.textStyleDefault(Utf8Codec.ofDouble(12.5d), FontWeight.Medium, ColorUtils.withAlpha(0.75F, baseColor), 0L, 8);
-                        UiModifier statusModifier = AppUiUtils.paddingDefault(SizeModifiers.widthIn(empty, 0.0F, 520.0F, 1), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+                        Modifier statusModifier = AppUiUtils.paddingDefault(SizeModifiers.widthIn(empty, 0.0F, 520.0F, 1), 0.0F, 0.0F, 0.0F, 6.0F, 7);
                         ItemRendererKt.text(string, statusModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyleG2, composer, 48, 0, 65532);
                         composer.end(false);
                     }
@@ -214,7 +215,7 @@ public final class SwitchServerContent implements SuspendFunction2 {
                 Composer composer5 = (Composer) first;
                 ((Integer) second).intValue();
                 int iO4 = UiUtils.updateChangedFlags(1);
-                ProgramComposables.programDetails((ProgramDetails) this.serverState, this.enabled, (String) this.onSelect, (UiModifier) this.modifier, this.onDismiss, composer5, iO4);
+                ProgramComposables.programDetails((ProgramDetails) this.serverState, this.enabled, (String) this.onSelect, (Modifier) this.modifier, this.onDismiss, composer5, iO4);
                 return UnitValue.INSTANCE;
             }
             default: {

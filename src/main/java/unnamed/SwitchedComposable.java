@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -64,7 +66,7 @@ public final class SwitchedComposable implements vg2 {
     /**
      * Case 3 keeps the LazyFactory in arg4 and calls render on it.
      */
-    public SwitchedComposable(LazyFactory arg4, ItemState arg0, Boolean arg2, Boolean arg1, Object arg3, int changedFlags) {
+    public SwitchedComposable(ComposableLambda arg4, ItemState arg0, Boolean arg2, Boolean arg1, Object arg3, int changedFlags) {
         this.callSite = 3;
         this.arg4 = arg4;
         this.arg0 = arg0;
@@ -90,7 +92,7 @@ public final class SwitchedComposable implements vg2 {
     /**
      * Case 8 passes changedFlags to event.f and the ScopedAction, never to spreadBits.
      */
-    public SwitchedComposable(CardService arg0, int changedFlags, hg2 arg1, LazyFactory arg4, List arg2, vg2 arg3) {
+    public SwitchedComposable(CardService arg0, int changedFlags, hg2 arg1, ComposableLambda arg4, List arg2, vg2 arg3) {
         this.callSite = 8;
         this.arg0 = arg0;
         this.changedFlags = changedFlags;
@@ -108,7 +110,7 @@ public final class SwitchedComposable implements vg2 {
                 final OptionsKey adapter = (OptionsKey) this.arg2;
                 final hg2 callback = (hg2) this.arg1;
                 final vg2 onFav = (vg2) this.arg3;
-                final LazyFactory onWatch = (LazyFactory) this.arg4;
+                final ComposableLambda onWatch = (ComposableLambda) this.arg4;
                 final th2 composer0 = (th2) composer;
                 ((Integer) changedF).getClass();
                 final int changed = this.changedFlags;
@@ -145,7 +147,7 @@ public final class SwitchedComposable implements vg2 {
                 return in7.a;
             }
             case 3: {
-                final LazyFactory lazyFactory = (LazyFactory) this.arg4;
+                final ComposableLambda lazyFactory = (ComposableLambda) this.arg4;
                 final ItemState trackOffset = (ItemState) this.arg0;
                 final Boolean minPeriodMs = (Boolean) this.arg2;
                 final Boolean pkt = (Boolean) this.arg1;
@@ -155,7 +157,7 @@ public final class SwitchedComposable implements vg2 {
                 final int changed = UiUtils.spreadBits(this.changedFlags);
                 final Object extra = this.arg3;
                 final int flags = changed | 1;
-                lazyFactory.render(trackOffset, minPeriodMs, pkt, extra, loadControl, flags);
+                lazyFactory.invoke(trackOffset, minPeriodMs, pkt, extra, loadControl, flags);
                 return in7.a;
             }
             case 4: {
@@ -204,7 +206,7 @@ public final class SwitchedComposable implements vg2 {
                 final fg2 startTime = (fg2) this.arg2;
                 final fg2 delay = (fg2) this.arg1;
                 final fg2 bool = (fg2) this.arg3;
-                final Modifier2 builder = (Modifier2) this.arg4;
+                final Modifier builder = (Modifier) this.arg4;
                 final th2 prepareSeekAndTrack = (th2) composer;
                 ((Integer) changedF).getClass();
                 final int bits = this.changedFlags | 1;
@@ -215,7 +217,7 @@ public final class SwitchedComposable implements vg2 {
             case 8: {
                 final CardService delegate = (CardService) this.arg0;
                 final hg2 select = (hg2) this.arg1;
-                final LazyFactory cb = (LazyFactory) this.arg4;
+                final ComposableLambda cb = (ComposableLambda) this.arg4;
                 final List list = (List) this.arg2;
                 final vg2 modifier = (vg2) this.arg3;
                 final th2 event = (th2) composer;
@@ -230,7 +232,7 @@ public final class SwitchedComposable implements vg2 {
                 if (shouldExecute) {
                     final NoOpModifier companion = NoOpModifier.instance;
                     float f = 1.0f;
-                    final Modifier2 m3 = ro6.e(companion, f);
+                    final Modifier m3 = ro6.e(companion, f);
                     final float fixedSize = 14.0f;
                     final NodeState nodeStateVar = new NodeState(fixedSize, fixedSize, fixedSize, fixedSize);
                     f = (float) 20.0;
@@ -265,7 +267,7 @@ public final class SwitchedComposable implements vg2 {
                 final String username = (String) this.arg0;
                 final String displayName = (String) this.arg2;
                 final fg2 durationUs = (fg2) this.arg1;
-                final Modifier2 string = (Modifier2) this.arg3;
+                final Modifier string = (Modifier) this.arg3;
                 final fg2 supplier = (fg2) this.arg4;
                 final th2 shuffleAndLimit = (th2) composer;
                 ((Integer) changedF).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
@@ -179,19 +181,19 @@ public final class SwitchedLambda implements hg2 {
                 ItemLambda nw1 = new ItemLambda(23, nz, list2);
                 KeyLambda pw1 = new KeyLambda(17, list2);
                 SectionContent2 wz = new SectionContent2(list2, focusedId, swapper, onRemove, sv1, 0);
-                eg.addItems(size, nw1, null, pw1, new LazyFactory(-1942245546, true, wz));
+                eg.addItems(size, nw1, null, pw1, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, wz));
                 if (!b.hideNewTab) {
                     SwitchLambda3 mx = new SwitchLambda3(list2, swapper, onRemove, 3);
-                    Mapper.addNamedItem(eg, "new-tab", null, new LazyFactory(764734103, true, mx), 6);
+                    Mapper.addNamedItem(eg, "new-tab", null, ComposableLambdaKt.composableLambdaInstance(764734103, true, mx), 6);
                 }
                 return unit;
             case 4:
                 ExoPlayer player = (ExoPlayer) m1;
                 AppComponentHolder q2 = (AppComponentHolder) n1;
-                sn4 sn = (sn4) o2;
-                sn4 sn1 = (sn4) p2;
-                sn4 sn2 = (sn4) q1;
-                sn4 sn3 = (sn4) r;
+                MutableState sn = (MutableState) o2;
+                MutableState sn1 = (MutableState) p2;
+                MutableState sn2 = (MutableState) q1;
+                MutableState sn3 = (MutableState) r;
                 ((ScopeReceiver) obj).getClass();
                 PlaybackListener pg = new PlaybackListener(q2, sn, sn1, sn2, sn3);
                 // Throws ClassCastException unless the player is a PlayerWrapper. The returned
@@ -215,18 +217,18 @@ public final class SwitchedLambda implements hg2 {
                 EntryLambda e2 = new EntryLambda(2, p12, list3);
                 KeyLambda pw12 = new KeyLambda(24, list3);
                 ActionContinuation2 aa = new ActionContinuation2(list3, hg, movieProgress, movieState, movieDialog, vg);
-                oi.b0(size2, e2, pw12, new LazyFactory(802480018, true, aa));
+                oi.b0(size2, e2, pw12, ComposableLambdaKt.composableLambdaInstance(802480018, true, aa));
                 return unit;
             case 6:
-                PlayerTransportBar.applySeekDelta((fg2) m1, (sn4) n1, (sn4) o2, (sn4) p2, (sn4) q1, (sn4) r, (Integer) obj);
+                PlayerTransportBar.applySeekDelta((fg2) m1, (MutableState) n1, (MutableState) o2, (MutableState) p2, (MutableState) q1, (MutableState) r, (Integer) obj);
                 return unit;
             default:
                 SettingsRepository nl = (SettingsRepository) m1;
                 SettingsState zg = (SettingsState) n1;
                 lh6 lh = (lh6) o2;
-                sn4 rowState = (sn4) p2;
-                sn4 promptState = (sn4) q1;
-                sn4 noticesState = (sn4) r;
+                MutableState rowState = (MutableState) p2;
+                MutableState promptState = (MutableState) q1;
+                MutableState noticesState = (MutableState) r;
                 SettingsItem dk = (SettingsItem) obj;
                 dk.getClass();
                 // Items with choices open a row sheet: its snapshot goes to lh and the row state

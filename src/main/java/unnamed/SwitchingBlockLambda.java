@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves several composable callbacks, selected by classId. The same fields hold
  * different types in each case.

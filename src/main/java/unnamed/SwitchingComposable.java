@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves four composables, and variant selects which one apply2 calls. Arguments are
  * stored as Object and cast back in apply2, so each constructor must store exactly the types its
@@ -7,7 +9,7 @@ package unnamed;
  */
 public final class SwitchingComposable implements SuspendFunction2 {
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -23,7 +25,7 @@ public final class SwitchingComposable implements SuspendFunction2 {
      * Always variant 3, which the default branch handles (SearchKeyboard).
      */
     public SwitchingComposable(ValueConsumer content, Supplier firstArg, Supplier secondArg, Supplier thirdArg,
-            Modifier2 modifier, boolean enabled, Supplier fourthArg, CardResult fifthArg, CardResult sixthArg,
+            Modifier modifier, boolean enabled, Supplier fourthArg, CardResult fifthArg, CardResult sixthArg,
             int changedFlags, int defaultFlags) {
         this.variant = 3;
         this.content = content;
@@ -45,7 +47,7 @@ public final class SwitchingComposable implements SuspendFunction2 {
      */
     public SwitchingComposable(CategoryViewModel categoryViewModel, String str, SuspendFunction2 thirdArg,
             SuspendFunction2 fourthArg, ValueConsumer content, SuspendFunction2 fifthArg, Supplier sixthArg,
-            Modifier2 modifier, boolean enabled, int changedFlags, int defaultFlags) {
+            Modifier modifier, boolean enabled, int changedFlags, int defaultFlags) {
         this.variant = 2;
         this.firstArg = categoryViewModel;
         this.secondArg = str;
@@ -66,7 +68,7 @@ public final class SwitchingComposable implements SuspendFunction2 {
      * thirdArg and fourthArg must be BufferProcessor and ActionState; for 1 they must be
      * CardBufferProcessor and CardActionState.
      */
-    public SwitchingComposable(Modifier2 modifier, CardService cardService, NodeState nodeState, Object thirdArg,
+    public SwitchingComposable(Modifier modifier, CardService cardService, NodeState nodeState, Object thirdArg,
             Object fourthArg, SessionState sessionState, boolean enabled, OverscrollController overscrollController,
             ValueConsumer content, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Typeface;
 
 import java.util.ArrayList;
@@ -220,7 +221,7 @@ public final class TaggedLambda2 implements hg2 {
                 return UnitValue.INSTANCE;
             case 24:
                 DiscoverSubpageUiState discoverSubpageUiState2 = (DiscoverSubpageUiState) this.first;
-                ReadOnlyStateFlow mutableState = (sn4) this.second;
+                ReadOnlyStateFlow mutableState = (MutableState) this.second;
                 ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
                 scopeBuilder.getClass();
                 // Enabled only when the flag is false and the state is loading. A true flag means
@@ -250,7 +251,7 @@ public final class TaggedLambda2 implements hg2 {
                 return UnitValue.INSTANCE;
             case 27:
                 ParamsC paramsC = (ParamsC) this.first;
-                sn4 mutableState2 = (sn4) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 BooleanProvider booleanProvider = (BooleanProvider) obj;
                 booleanProvider.getClass();
                 // The provider is read twice, once for each state.

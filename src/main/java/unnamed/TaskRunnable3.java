@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -79,11 +80,11 @@ public final class TaskRunnable3 implements ut1 {
             case 13:
                 // Either holder may contain null. Each call runs only for a non-null value, and
                 // the two are checked independently.
-                xj3 firstValue = (xj3) ((sn4) obj2).getValue();
+                xj3 firstValue = (xj3) ((MutableState) obj2).getValue();
                 if (firstValue != null) {
                     firstValue.b();
                 }
-                xs secondValue = (xs) ((sn4) obj).getValue();
+                xs secondValue = (xs) ((MutableState) obj).getValue();
                 if (secondValue != null) {
                     secondValue.a();
                 }

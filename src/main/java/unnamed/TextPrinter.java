@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Action that edits the query text from the current state: mode 0 removes the last character, any
  * other mode appends a space.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -26,7 +28,7 @@ public abstract class ThemeStyles {
      * A small tag with 4-unit corners, a 45% tl0.b background, a faint gradient and a 16% tl0.d
      * border, padded 4.5 by 3.
      */
-    public static final void LabelText(String text, long color, gk4 modifier, th2 composer, int changed) {
+    public static final void LabelText(String text, long color, Modifier modifier, th2 composer, int changed) {
         composer.f0(-122346638);
         // Unlike StatusIcon, changed is ORed in and every slot is recomputed, whatever the caller
         // supplied.
@@ -43,19 +45,19 @@ public abstract class ThemeStyles {
                 semantics = new PlayerStateHandler(21);
                 composer.n0(semantics);
             }
-            gk4 backgroundModifier = wj.N(np.A(ed6.a(modifier, (hg2) semantics), shape), tl0.b(0.45F, tl0.b), r63.j);
+            Modifier backgroundModifier = wj.N(np.A(ed6.a(modifier, (hg2) semantics), shape), tl0.b(0.45F, tl0.b), r63.j);
             tl0[] gradientColors = new tl0[2];
             long lightColor = tl0.d;
             long gradientStart = tl0.b(0.1F, lightColor);
             gradientColors[0] = new tl0(gradientStart);
             long clearColor = tl0.g;
             gradientColors[1] = new tl0(clearColor);
-            gk4 boxModifier = x30.U(np.u(wj.M(backgroundModifier, zu5.D(nl0.L(gradientColors), 0.0F, 14), null, 6),
+            Modifier boxModifier = x30.U(np.u(wj.M(backgroundModifier, zu5.D(nl0.L(gradientColors), 0.0F, 14), null, 6),
                     2.0F, tl0.b(0.16F, lightColor), shape), 4.5F, 3.0F);
             sa4 measurePolicy = iu.d(q56.n);
             int compositeKey = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materialized = h95.O(composer, boxModifier);
+            Modifier materialized = h95.O(composer, boxModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();
@@ -89,7 +91,7 @@ public abstract class ThemeStyles {
         }
     }
 
-    public static final void StatusIcon(boolean active, IndicatorState state, long color, gk4 modifier, th2 composer,
+    public static final void StatusIcon(boolean active, IndicatorState state, long color, Modifier modifier, th2 composer,
             int changed) {
         composer.f0(-803950789);
         int dirty;
@@ -122,7 +124,7 @@ public abstract class ThemeStyles {
             lm0 measurePolicy = km0.a(new ng(spacingValue, true, alignment), q56.A, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materialized = h95.O(composer, modifier);
+            Modifier materialized = h95.O(composer, modifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();
@@ -198,7 +200,7 @@ public abstract class ThemeStyles {
      * otherwise the title is followed by the optional subtitle.
      */
     public static final void InfoCard(String title, String subtitle, boolean showMeta, String metaPrimary,
-            String metaSecondary, long accentColor, boolean highlighted, gk4 modifier, th2 composer, int changed) {
+            String metaSecondary, long accentColor, boolean highlighted, Modifier modifier, th2 composer, int changed) {
         // title must be non-null; getClass() throws NullPointerException before any composer call.
         title.getClass();
         composer.f0(-373027352);
@@ -259,11 +261,11 @@ public abstract class ThemeStyles {
                 semantics = new PlayerStateHandler(22);
                 composer.n0(semantics);
             }
-            gk4 paddedModifier = x30.X(ed6.a(modifier, (hg2) semantics), 2.0F, 6.0F, 2.0F, 0.0F, 8);
+            Modifier paddedModifier = x30.X(ed6.a(modifier, (hg2) semantics), 2.0F, 6.0F, 2.0F, 0.0F, 8);
             lm0 measurePolicy = km0.a(new ng(2.5F, true, new CoroutineErrors(9)), q56.z, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materialized = h95.O(composer, paddedModifier);
+            Modifier materialized = h95.O(composer, paddedModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();
@@ -287,13 +289,13 @@ public abstract class ThemeStyles {
             // showMeta is true. The subtitle is never drawn in the meta layout.
             if (showMeta && (metaPrimary != null || metaSecondary != null)) {
                 composer.d0(-2038984351);
-                dk4 base = dk4.b;
-                gk4 rowModifier = ro6.e(base, 1.0F);
+                Modifier base = Modifier.Companion;
+                Modifier rowModifier = ro6.e(base, 1.0F);
                 wr verticalAlignment = q56.x;
                 c26 rowPolicy = a26.a(h95.a, verticalAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 d55 rowLocalMap = composer.n();
-                gk4 rowMaterialized = h95.O(composer, rowModifier);
+                Modifier rowMaterialized = h95.O(composer, rowModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -378,7 +380,7 @@ public abstract class ThemeStyles {
         }
     }
 
-    public static final void ListItem(String title, String altTitle, gk4 modifier, String subtitle, String imageUrl,
+    public static final void ListItem(String title, String altTitle, Modifier modifier, String subtitle, String imageUrl,
             boolean selected, boolean disabled, boolean showMeta, String metaPrimary, String metaSecondary,
             Integer progress, Integer primaryNumber, Integer secondaryNumber, ContentLambda numberMode,
             boolean showStatus, boolean statusActive, IndicatorState status, boolean flagged, Integer badgeCount,
@@ -406,7 +408,7 @@ public abstract class ThemeStyles {
             dirty |= composer.h(altTitle) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        gk4 itemModifier = modifier;
+        Modifier itemModifier = modifier;
         if (modifierDefault != 0) {
             // A defaulted parameter is not checked. Its slot gets both bits, here 0x180.
             dirty |= 0x180;
@@ -557,7 +559,7 @@ public abstract class ThemeStyles {
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x2493) != 9362)) {
             composer.Z();
             yv5 empty = fs0.a;
-            dk4 base = dk4.b;
+            Modifier base = Modifier.Companion;
             int resolvedDirty2;
             // With bit 0 of changed set and composer.D() false, every argument is used exactly as
             // passed and no default is applied. Only the slots of values that the other path reads
@@ -769,7 +771,7 @@ public abstract class ThemeStyles {
                 focusHolder = xz4.L(Boolean.FALSE);
                 composer.n0(focusHolder);
             }
-            sn4 focusState = (sn4) focusHolder;
+            MutableState focusState = (MutableState) focusHolder;
             // disabled always wins: a selected or focused item is not highlighted while disabled.
             boolean highlighted = (selected || (Boolean) focusState.getValue()) && !disabled;
             if (resolvedAnnouncement != null) {
@@ -792,8 +794,8 @@ public abstract class ThemeStyles {
                 composer.r(false);
             }
             long overlayColor = tl0.g;
-            gk4 sizedModifier = ro6.l(itemModifier, width);
-            gk4 interactionModifier;
+            Modifier sizedModifier = ro6.l(itemModifier, width);
+            Modifier interactionModifier;
             if (clickable) {
                 composer.d0(733551156);
                 Object focusListener = composer.R();
@@ -801,7 +803,7 @@ public abstract class ThemeStyles {
                     focusListener = new StateUpdater(12, focusState);
                     composer.n0(focusListener);
                 }
-                gk4 focusModifier = zt.G(base, (hg2) focusListener);
+                Modifier focusModifier = zt.G(base, (hg2) focusListener);
                 boolean enabled = !disabled;
                 interactionModifier = q63.E0(il7.P(k42.q(focusModifier, enabled, 0L, clickAction, longClickAction, 2),
                         enabled, longClickAction, clickAction, 238), enabled, null, 2);
@@ -811,7 +813,7 @@ public abstract class ThemeStyles {
                 composer.u();
                 interactionModifier = base;
             }
-            gk4 combinedModifier = sizedModifier.d(interactionModifier);
+            Modifier combinedModifier = sizedModifier.then(interactionModifier);
             // Bits 22-24 of dirty hold disabled's slot, which ItemSemantics also receives.
             boolean semanticsChanged = composer.h(itemDescription) | (dirty & 0x1c00000) == 8388608;
             Object semantics = composer.R();
@@ -819,11 +821,11 @@ public abstract class ThemeStyles {
                 semantics = new ItemSemantics(itemDescription, disabled, 5);
                 composer.n0(semantics);
             }
-            gk4 columnModifier = ed6.b(combinedModifier, true, (hg2) semantics);
+            Modifier columnModifier = ed6.b(combinedModifier, true, (hg2) semantics);
             lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
             int columnKey = Long.hashCode(da4.L(composer));
             d55 columnLocalMap = composer.B();
-            gk4 columnMaterialized = h95.O(composer, columnModifier);
+            Modifier columnMaterialized = h95.O(composer, columnModifier);
             zr0.c.getClass();
             ht0 columnFactory = yr0.b();
             composer.h0();
@@ -843,13 +845,13 @@ public abstract class ThemeStyles {
             // r63.L0, and the added 6 fills the first slot. For example, a width slot of 4 becomes
             // 256.
             int shiftedDirty3 = dirty3 << 6;
-            gk4 posterModifier = wj.O(np.A(r63.L0(highlighted, width, height, composer,
+            Modifier posterModifier = wj.O(np.A(r63.L0(highlighted, width, height, composer,
                     shiftedDirty3 & 0x1c00 | (shiftedDirty3 & 0x380 | 6), 8), shape), colors.cardBackground);
             xr topStart = q56.n;
             sa4 posterPolicy = iu.d(topStart);
             int posterKey = Long.hashCode(da4.L(composer));
             d55 posterLocalMap = composer.B();
-            gk4 posterMaterialized = h95.O(composer, posterModifier);
+            Modifier posterMaterialized = h95.O(composer, posterModifier);
             ht0 posterFactory = yr0.b();
             composer.h0();
             if (composer.F()) {
@@ -879,7 +881,7 @@ public abstract class ThemeStyles {
                 imageStateHolder = xz4.L(Boolean.FALSE);
                 composer.n0(imageStateHolder);
             }
-            sn4 imageError = (sn4) imageStateHolder;
+            MutableState imageError = (MutableState) imageStateHolder;
             // the placeholder shows when there is no image or the image state is set
             if (usableImageUrl != null && !(Boolean) imageError.getValue()) {
                 composer.d0(-147503449);
@@ -899,7 +901,7 @@ public abstract class ThemeStyles {
                 composer.d0(-147457941);
                 q13 painter = s07.k(usableImageUrl, r63.K0(width, composer, 2), r63.K0(height, composer, 2), 0,
                         composer, 0, 8);
-                gk4 imageModifier = ro6.d(base);
+                Modifier imageModifier = ro6.d(base);
                 boolean firstListenerChanged = composer.h(imageError);
                 Object firstListener = composer.R();
                 if (firstListenerChanged || firstListener == empty) {
@@ -996,7 +998,7 @@ public abstract class ThemeStyles {
                 composer.d0(-144055257);
                 composer.u();
             }
-            gk4 fillModifier = ro6.d(base);
+            Modifier fillModifier = ro6.d(base);
             fillModifier.getClass();
             iu.a(eb0.p(fillModifier, new ScrimDrawer(28)), composer, 0);
             if (highlighted) {
@@ -1011,7 +1013,7 @@ public abstract class ThemeStyles {
             if (showCaption) {
                 composer.d0(1876457587);
                 long accentColor = colors.accent();
-                gk4 captionModifier = ro6.f(ro6.l(base, width), captionHeight);
+                Modifier captionModifier = ro6.f(ro6.l(base, width), captionHeight);
                 int shiftedDirty1 = dirty1 << 3;
                 // The flags map ListItem slots onto InfoCard's. Subtitle's slot (dirty bits 10-12)
                 // shifts right 6 to bits 4-6, and showMeta, metaPrimary and metaSecondary (dirty1
@@ -1056,13 +1058,13 @@ public abstract class ThemeStyles {
         }
     }
 
-    public static final void IconBackground(b23 icon, long tint, gk4 modifier, th2 composer, int changed,
+    public static final void IconBackground(b23 icon, long tint, Modifier modifier, th2 composer, int changed,
             int defaults) {
         composer.f0(836866671);
         int flags = changed | (composer.h(icon) ? 4 : 2) | (composer.g(tint) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty;
-        gk4 iconModifier = modifier;
+        Modifier iconModifier = modifier;
         // When bit 2 of defaults is set, the modifier is not checked and its slot gets 0x180. The
         // argument is replaced by dk4.b only inside the branch below, so the restart receives the
         // argument as passed when that branch does not run.
@@ -1072,7 +1074,7 @@ public abstract class ThemeStyles {
             dirty = flags | (composer.h(modifier) ? 256 : 128);
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            dk4 base = dk4.b;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 iconModifier = base;
             }
@@ -1081,15 +1083,15 @@ public abstract class ThemeStyles {
                 semantics = new PlayerStateHandler(17);
                 composer.n0(semantics);
             }
-            gk4 sizedModifier = ro6.i(ed6.a(iconModifier, (hg2) semantics), 17.0F);
+            Modifier sizedModifier = ro6.i(ed6.a(iconModifier, (hg2) semantics), 17.0F);
             p16 shape = q16.a;
-            gk4 boxModifier = np.u(wj.N(np.A(sizedModifier, shape), e68.e(0.039F, 0.039F, 0.055F, 0.7F, 16), r63.j),
+            Modifier boxModifier = np.u(wj.N(np.A(sizedModifier, shape), e68.e(0.039F, 0.039F, 0.055F, 0.7F, 16), r63.j),
                     2.0F, tl0.b(0.2F, tl0.d), shape);
             xr center = q56.r;
             sa4 measurePolicy = iu.d(center);
             int compositeKey = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materialized = h95.O(composer, boxModifier);
+            Modifier materialized = h95.O(composer, boxModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();
@@ -1105,7 +1107,7 @@ public abstract class ThemeStyles {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materialized);
             zs tintFilter = new zs(tint, 5);
-            gk4 imageModifier = ro6.i(base, 10.0F);
+            Modifier imageModifier = ro6.i(base, 10.0F);
             d82.b(s07.q(icon, composer), null, imageModifier, center, mx0.b, 1.0F, tintFilter, composer, 440, 0);
             composer.r(true);
         } else {
@@ -1117,7 +1119,7 @@ public abstract class ThemeStyles {
         }
     }
 
-    public static final void ProgressRing(int percent, long color, gk4 modifier, th2 composer, int changed) {
+    public static final void ProgressRing(int percent, long color, Modifier modifier, th2 composer, int changed) {
         composer.f0(1660113491);
         int flags = changed | (composer.f(percent) ? 4 : 2) | (composer.g(color) ? 32 : 16)
                 | (composer.h(modifier) ? 256 : 128);
@@ -1145,7 +1147,7 @@ public abstract class ThemeStyles {
      * The same tag as LabelText, showing number as decimal text on a 55% background instead of
      * 45%. Because of the parameter order, number's slot is bits 1-3 and modifier's is bits 4-6.
      */
-    public static final void NumberLabel(int number, int changed, th2 composer, gk4 modifier) {
+    public static final void NumberLabel(int number, int changed, th2 composer, Modifier modifier) {
         composer.f0(648892292);
         int flags = (composer.f(number) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of the two slots; 18 is 0x12.
@@ -1156,19 +1158,19 @@ public abstract class ThemeStyles {
                 semantics = new PlayerStateHandler(20);
                 composer.n0(semantics);
             }
-            gk4 backgroundModifier = wj.N(np.A(ed6.a(modifier, (hg2) semantics), shape), tl0.b(0.55F, tl0.b), r63.j);
+            Modifier backgroundModifier = wj.N(np.A(ed6.a(modifier, (hg2) semantics), shape), tl0.b(0.55F, tl0.b), r63.j);
             tl0[] gradientColors = new tl0[2];
             long lightColor = tl0.d;
             long gradientStart = tl0.b(0.1F, lightColor);
             gradientColors[0] = new tl0(gradientStart);
             long clearColor = tl0.g;
             gradientColors[1] = new tl0(clearColor);
-            gk4 boxModifier = x30.U(np.u(wj.M(backgroundModifier, zu5.D(nl0.L(gradientColors), 0.0F, 14), null, 6),
+            Modifier boxModifier = x30.U(np.u(wj.M(backgroundModifier, zu5.D(nl0.L(gradientColors), 0.0F, 14), null, 6),
                     2.0F, tl0.b(0.16F, lightColor), shape), 4.5F, 3.0F);
             sa4 measurePolicy = iu.d(q56.n);
             int compositeKey = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materialized = h95.O(composer, boxModifier);
+            Modifier materialized = h95.O(composer, boxModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();
@@ -1202,7 +1204,7 @@ public abstract class ThemeStyles {
         }
     }
 
-    public static final void OverflowBadge(int count, int changed, th2 composer, gk4 modifier) {
+    public static final void OverflowBadge(int count, int changed, th2 composer, Modifier modifier) {
         composer.f0(-1653756710);
         int flags = (composer.f(count) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16);
         if (composer.U(flags & 1, (flags & 0x13) != 18)) {
@@ -1212,15 +1214,15 @@ public abstract class ThemeStyles {
                 composer.n0(semantics);
             }
             // The badge is 17 high and its corner size 8.5 is half of that.
-            gk4 backgroundModifier = wj.N(np.A(ro6.n(ro6.f(ed6.a(modifier, (hg2) semantics), 17.0F), 17.0F, 0.0F, 2),
+            Modifier backgroundModifier = wj.N(np.A(ro6.n(ro6.f(ed6.a(modifier, (hg2) semantics), 17.0F), 17.0F, 0.0F, 2),
                     q16.b(8.5F)), e68.e(0.039F, 0.039F, 0.055F, 0.7F, 16), r63.j);
             long lightColor = tl0.d;
-            gk4 boxModifier = x30.V(np.u(backgroundModifier, 2.0F, tl0.b(0.2F, lightColor), q16.b(8.5F)), 5.0F, 0.0F,
+            Modifier boxModifier = x30.V(np.u(backgroundModifier, 2.0F, tl0.b(0.2F, lightColor), q16.b(8.5F)), 5.0F, 0.0F,
                     2);
             sa4 measurePolicy = iu.d(q56.r);
             int compositeKey = Long.hashCode(composer.T);
             d55 localMap = composer.n();
-            gk4 materialized = h95.O(composer, boxModifier);
+            Modifier materialized = h95.O(composer, boxModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
             composer.h0();

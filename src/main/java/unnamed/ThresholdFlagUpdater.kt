@@ -1,6 +1,7 @@
 package unnamed
 
-import unnamed.BitmapState
+import androidx.compose.runtime.MutableState
+import unnamed.MutableState
 import unnamed.DispatcherFactory
 import unnamed.Settings2
 import unnamed.SmoothThresholdFunction
@@ -10,12 +11,12 @@ class ThresholdFlagUpdater(
     private val disabled: Boolean,
     private val key: String?,
     private val threshold: Int,
-    private val doneFlag: BitmapState<Boolean>,
-    private val cancelledFlag: BitmapState<Boolean>,
-    private val limitFlow: BitmapState<Int>,
+    private val doneFlag: MutableState<Boolean>,
+    private val cancelledFlag: MutableState<Boolean>,
+    private val limitFlow: MutableState<Int>,
     private val cache: HashMap<Any?, Any?>,
     private val settings: Settings2,
-    private val stateSink: BitmapState<*>,
+    private val stateSink: MutableState<*>,
 ) {
     suspend operator fun invoke() {
         if (doneFlag.value || disabled) return

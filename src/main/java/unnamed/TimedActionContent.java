@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TimedActionContent
 implements Function2 {
     public final String label;
@@ -7,12 +9,12 @@ implements Function2 {
     public final long timeout;
     public final Supplier onStart;
     public final Supplier onStop;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * n is not stored.
      */
-    public TimedActionContent(String argument, boolean bl2, long l, Supplier supplier, Supplier supplier2, Modifier2 modifier2, int n) {
+    public TimedActionContent(String argument, boolean bl2, long l, Supplier supplier, Supplier supplier2, Modifier modifier2, int n) {
         this.label = argument;
         this.enabled = bl2;
         this.timeout = l;

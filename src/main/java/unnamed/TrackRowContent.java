@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Locale;
 
@@ -58,7 +59,7 @@ public final class TrackRowContent implements QuadFunction {
             int hashCode = Long.hashCode(composer.compoundKey);
             DefaultMode mode = composer.currentLocalMap();
             NoOpModifier noOp = NoOpModifier.instance;
-            Modifier2 modifier = NextUpComposables.materialize(composer, noOp);
+            Modifier modifier = NextUpComposables.materialize(composer, noOp);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor factory = ComponentDefaults.defaultShape;
             // A node is created from factory while inserting and reused otherwise. The measure
@@ -91,7 +92,7 @@ public final class TrackRowContent implements QuadFunction {
                 TextStyleSpec textStyle = SettingsComposables.labelStyle(Utf8Codec.ofDouble(7.5), FontWeight.Strong,
                         ColorUtils.withAlpha(0.5f, ColorUtils.baseColor), Utf8Codec.ofInt(1));
                 // The first row's heading gets no top padding; later headings get 11.
-                Modifier2 padded = AppUiUtils.padding(noOp, 14.0f, index == 0 ? 0.0f : 11.0f, 0.0f, 2.0f, 4);
+                Modifier padded = AppUiUtils.padding(noOp, 14.0f, index == 0 ? 0.0f : 11.0f, 0.0f, 2.0f, 4);
                 Object handler = composer.rememberedValue();
                 // The handler is created once and taken from the remembered slot on later
                 // compositions.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TrackSelectionState {
    public final String key;
    public final FloatAnimatable progress;
-   public final ObservableState selected;
-   public final ObservableState enabled;
+   public final MutableState selected;
+   public final MutableState enabled;
 
    /**
     * selected starts with any cached poster for the key. enabled starts true when there is no key

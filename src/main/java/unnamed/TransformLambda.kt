@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class TransformLambda(
     private val first: Any?,
     private val second: Any?,

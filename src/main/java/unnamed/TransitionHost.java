@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TransitionHost {
    /**
     * Backing array starts at 16 slots.
     */
    public final ItemVector items = new ItemVector(new TransitionItem[16]);
-   public final SnapshotState isPending$delegate = Shaders.stateOf(false);
+   public final MutableState isPending$delegate = Shaders.stateOf(false);
    /**
     * Long.MIN_VALUE means no frame time has been recorded yet.
     */
    public long lastFrameTime = Long.MIN_VALUE;
-   public final SnapshotState isActive$delegate = Shaders.stateOf(true);
+   public final MutableState isActive$delegate = Shaders.stateOf(true);
 
    public final void render(int changed, Composer composer) {
       composer.startRestartGroup(-318043801);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TransitionState {
     public final FunctionPair converter;
     public final Object key;
     public final long timeoutMillis;
     public final Supplier onDone;
-    public final ObservableState value;
+    public final MutableState value;
     public AnimationSpec spec;
     public long startValue;
     public long lastFrameTime;
-    public final ObservableState isRunning;
+    public final MutableState isRunning;
 
     public TransitionState(Object obj, FunctionPair converter, AnimationSpec animationSpec, long j, Object obj2, long j2, Supplier onDone) {
         this.converter = converter;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 public final class TvEosLambda extends IntegerValue implements SuspendFunction2 {
     public final ValueConsumer colors;
     public final int extraFlags;
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final NavState navState;
     public final ActionHandler onAction;
-    public final LazyFactory textStyle;
+    public final ComposableLambda textStyle;
 
-    public TvEosLambda(NavState navState, Modifier2 modifier, ActionHandler actionHandler, ValueConsumer valueConsumer, LazyFactory lazyFactory, int i, int i2) {
+    public TvEosLambda(NavState navState, Modifier modifier, ActionHandler actionHandler, ValueConsumer valueConsumer, ComposableLambda lazyFactory, int i, int i2) {
         super(2);
         this.navState = navState;
         this.modifier = modifier;

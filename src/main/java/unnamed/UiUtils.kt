@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.view.KeyEvent
 import android.view.View
@@ -37,7 +39,7 @@ fun setHashCode(set: Set<*>): Int {
     return sum
 }
 
-fun chooseModifier(modifier: UiModifier, cond: Boolean, selectedModifier: UiModifier): UiModifier {
+fun chooseModifier(modifier: Modifier, cond: Boolean, selectedModifier: Modifier): Modifier {
     return modifier.then(
         if (cond) {
             selectedModifier
@@ -260,7 +262,7 @@ fun FilterSpec.normalizeFilter(): FilterSpec {
 fun renderWithDefaults(
     model: Any?,
     contentDescription: String?,
-    modifier: UiModifier,
+    modifier: Modifier,
     onState: Callback1?,
     alignment: ContentAlignment?,
     contentScale: ContentScaling?,
@@ -305,7 +307,7 @@ fun renderWithDefaults(
 fun renderItem(
     model: Any?,
     contentDescription: String?,
-    modifier: UiModifier,
+    modifier: Modifier,
     onSuccess: Callback1?,
     onError: Callback1?,
     alignment: ContentAlignment?,
@@ -371,7 +373,7 @@ fun packFlags(
 
 fun renderSection(
     onClick: Callback0,
-    modifier: UiModifier,
+    modifier: Modifier,
     state: PanelState,
     style: PanelStyle,
     composer: UiComposer,
@@ -414,7 +416,7 @@ fun renderBadge(
     onExpired: Callback0,
     size: Float,
     style: BadgeStyle,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: UiComposer,
     changed: Int,
 ) {
@@ -518,7 +520,7 @@ fun renderListItem(
     position: Long,
     onAdvance: Callback0,
     index: Int,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: UiComposer,
     changed: Int,
 ) {
@@ -814,7 +816,7 @@ fun registerEventHandler(
     route: String,
     arguments: List<NamedArgument> = emptyList(),
     deepLinks: List<DeepLinkSpec> = emptyList(),
-    content: LazyFactory,
+    content: ComposableLambda,
 ) {
     val navigator = builder.navigatorRegistry.navigatorFor(ScreenNavigator::class) as ScreenNavigator
     ScreenDestinationBuilder(navigator, route, content).apply {

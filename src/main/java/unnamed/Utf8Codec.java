@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.List;
@@ -30,11 +31,11 @@ public final class Utf8Codec {
                 composer.n0(cached);
             }
             hg2 semantics = (hg2) cached;
-            gk4 modifier = ed6.a(dk4.b, semantics);
+            Modifier modifier = ed6.a(Modifier.Companion, semantics);
             c26 measurePolicy = a26.a(arrangement, q56.w, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             d55 locals = composer.n();
-            gk4 materialized = h95.O(composer, modifier);
+            Modifier materialized = h95.O(composer, modifier);
             ht0 factory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -76,7 +77,7 @@ public final class Utf8Codec {
             // The fraction 0..1 maps alpha onto 0.32..1.0 and scale onto 0.78..1.0.
             float alpha = ((Number) animation.n.getValue()).floatValue() * 0.68F + 0.32F;
             float scale = ((Number) animation.n.getValue()).floatValue() * 0.22F + 0.78F;
-            iu.a(wj.N(x30.t(u62.H(ro6.i(dk4.b, 7.0F), scale), alpha), color, q16.a), composer, 0);
+            iu.a(wj.N(x30.t(u62.H(ro6.i(Modifier.Companion, 7.0F), scale), alpha), color, q16.a), composer, 0);
         } else {
             composer.X();
         }
@@ -98,8 +99,8 @@ public final class Utf8Codec {
             sa4 measurePolicy = iu.d(q56.r);
             int compositeKey = Long.hashCode(composer.T);
             d55 locals = composer.n();
-            dk4 modifier = dk4.b;
-            gk4 materialized = h95.O(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = h95.O(composer, modifier);
             ht0 factory = yr0.b;
             composer.h0();
             if (composer.S) {
@@ -112,7 +113,7 @@ public final class Utf8Codec {
             g17.l(yr0.g, composer, Integer.valueOf(compositeKey));
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materialized);
-            gk4 sized = ro6.i(modifier, 260.0F);
+            Modifier sized = ro6.i(modifier, 260.0F);
             boolean colorChanged = composer.g(color);
             Object cachedDraw = composer.R();
             yv5 empty = fs0.a;
@@ -122,7 +123,7 @@ public final class Utf8Codec {
                 cachedDraw = new mv(color, 14);
                 composer.n0(cachedDraw);
             }
-            gk4 drawn = eb0.p(sized, (hg2) cachedDraw);
+            Modifier drawn = eb0.p(sized, (hg2) cachedDraw);
             Object cachedSemantics = composer.R();
             if (cachedSemantics == empty) {
                 cachedSemantics = new h37(19);
@@ -140,12 +141,12 @@ public final class Utf8Codec {
         }
     }
 
-    public static final void fillSurface(gk4 modifier, th2 composer, int changed) {
+    public static final void fillSurface(Modifier modifier, th2 composer, int changed) {
         composer.f0(-1796817797);
         int dirty = changed | 6;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             tq0 alignment = cw0.d;
-            dk4 companion = dk4.b;
+            Modifier companion = Modifier.Companion;
             cw0.s(companion, false, alignment, composer, 390, 2);
             modifier = companion;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ValueSupplier2 implements Supplier {
    public final int mode;
    public final Supplier source;

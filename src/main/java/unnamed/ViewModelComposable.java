@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 /**
  * Variant 0 tries to scope AccountViewModel to the "settings" entry and falls back to the local
  * ViewModelStoreOwner. Every other variant uses the local owner directly.
  */
 public final class ViewModelComposable implements QuadFunction {
-    public final LazyFactory lazyFactory;
+    public final ComposableLambda lazyFactory;
     public final ViewModelStoreProvider viewModelStoreProvider;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AuthViewModel navigation;
     public final Supplier content;
     public final int variant;
 
-    public ViewModelComposable(LazyFactory lazyFactory, ViewModelStoreProvider viewModelStoreProvider, Modifier2 modifier2, AuthViewModel authViewModel, Supplier supplier, int variant) {
+    public ViewModelComposable(ComposableLambda lazyFactory, ViewModelStoreProvider viewModelStoreProvider, Modifier modifier2, AuthViewModel authViewModel, Supplier supplier, int variant) {
         this.variant = variant;
         this.lazyFactory = lazyFactory;
         this.viewModelStoreProvider = viewModelStoreProvider;
@@ -72,7 +75,7 @@ public final class ViewModelComposable implements QuadFunction {
                     viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getKotlinClass(AccountViewModel.class), owner, null, factory, extras, composer);
                     composer.endGroup(false);
                 }
-                this.lazyFactory.create(composer, 6);
+                this.lazyFactory.invoke(composer, 6);
                 boolean navigationChanged = composer.changedInstance(this.navigation);
                 Object action = composer.rememberedValue();
                 // The action is remembered and rebuilt only when the navigation instance changes.
@@ -98,7 +101,7 @@ public final class ViewModelComposable implements QuadFunction {
                     MultiViewModelFactory factory = JavaUtils.createHiltViewModelFactory(owner, composer);
                     ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getExtras() : ExtrasDefaults.EMPTY;
                     AccountViewModel viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getKotlinClass(AccountViewModel.class), owner, null, factory, extras, composer);
-                    this.lazyFactory.create(composer, 6);
+                    this.lazyFactory.invoke(composer, 6);
                     boolean navigationChanged = composer.changedInstance(this.navigation);
                     Object action = composer.rememberedValue();
                     if (navigationChanged || action == empty) {

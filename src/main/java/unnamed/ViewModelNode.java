@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ViewModelNode extends Node {
     public final SurfaceConfig cache;
-    public final LazyFactory tint;
+    public final ComposableLambda tint;
 
     /**
      * Tint always starts as ColorPalette2.DEFAULT; neither field depends on params.

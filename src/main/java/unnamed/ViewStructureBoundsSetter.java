@@ -6,8 +6,8 @@ public final class ViewStructureBoundsSetter extends IntegerValue implements Com
     public final ViewStructure structure;
 
     public ViewStructureBoundsSetter(ViewStructure viewStructure) {
-        this.structure = viewStructure;
         super(4);
+        this.structure = viewStructure;
     }
 
     @Override

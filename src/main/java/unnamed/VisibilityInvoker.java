@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Recomposition callback that calls TrailingIndicator again with the captured arguments. The
  * second argument is ignored.
@@ -8,11 +10,11 @@ public final class VisibilityInvoker implements Function2 {
     public final boolean $visible;
     public final boolean $enabled;
     public final long $durationMillis;
-    public final LazyFactory $style;
+    public final ComposableLambda $style;
     public final boolean $animate;
     public final int $$changed;
 
-    public VisibilityInvoker(boolean visible, boolean enabled, long durationMillis, boolean animate, LazyFactory style, int changed) {
+    public VisibilityInvoker(boolean visible, boolean enabled, long durationMillis, boolean animate, ComposableLambda style, int changed) {
         this.$visible = visible;
         this.$enabled = enabled;
         this.$durationMillis = durationMillis;

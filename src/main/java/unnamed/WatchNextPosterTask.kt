@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.content.ContentResolver
 import android.graphics.Bitmap
 import android.net.Uri
@@ -86,7 +87,7 @@ class WatchNextPosterTask private constructor(
     private suspend fun requestFocusWhenIdle(): Any? {
         eh.K0(16L)
         // Focus is requested only when the first value is true and the second is null.
-        if ((second as sn4<*>).value as Boolean && (third as sn4<*>).value as String? == null) {
+        if ((second as MutableState<*>).value as Boolean && (third as MutableState<*>).value as String? == null) {
             val requester = captured as zc2
             try {
                 requester.a()

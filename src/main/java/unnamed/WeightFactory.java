@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class WeightFactory implements WeightProvider {
    public static final WeightFactory INSTANCE = new WeightFactory();
 
    @Override
-   public final Modifier2 create(float weight, boolean fill) {
+   public final Modifier create(float weight, boolean fill) {
       // Written as !(weight > 0) so that NaN is rejected as well as zero and negative values.
       if (!(weight > 0.0)) {
          ComposeErrors.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
 public final class WhosWatchingContent implements vg2 {
    public final List items;
    public final hg2 action;
-   public final gk4 modifier;
+   public final Modifier modifier;
    public final String title;
    public final String subtitle;
    public final boolean enabled;
@@ -23,7 +24,7 @@ public final class WhosWatchingContent implements vg2 {
    public final int changed;
    public final int changed1;
 
-   public WhosWatchingContent(List items, hg2 action, gk4 modifier, String title, String subtitle, boolean enabled, String label, fg2 first, fg2 second, String tag, boolean visible, int changed, int changed1) {
+   public WhosWatchingContent(List items, hg2 action, Modifier modifier, String title, String subtitle, boolean enabled, String label, fg2 first, fg2 second, String tag, boolean visible, int changed, int changed1) {
       this.items = items;
       this.action = action;
       this.modifier = modifier;

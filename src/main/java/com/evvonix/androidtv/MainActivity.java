@@ -1,5 +1,7 @@
 package com.evvonix.androidtv;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -64,7 +66,7 @@ import unnamed.ComposeHelpersKt;
 import unnamed.ThemePreferences;
 import unnamed.MutableAttributeMap;
 import unnamed.MultiViewModelFactory;
-import unnamed.LazyFactory;
+import unnamed.ComposableLambda;
 import unnamed.ExtrasHolder;
 import unnamed.ProfileFeatureGate;
 import unnamed.AppUtils3;
@@ -329,7 +331,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
         windowHelper.applyCutoutMode(window);
 
         SwitchLambda2 contentLambda = new SwitchLambda2(15, this);
-        LazyFactory lazyContentFactory = new LazyFactory(948966300, true, contentLambda);
+        ComposableLambda lazyContentFactory = ComposableLambdaKt.composableLambdaInstance(948966300, true, contentLambda);
 
         // An empty content parent returns null here, which fails the instanceof check and leads to
         // a new view.
