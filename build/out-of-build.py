@@ -8,7 +8,7 @@ import glob
 ROOT = os.getcwd(); SRC = ROOT + "/src/main/java"; OUT = ROOT + "/target/out-of-build"
 LIST = ROOT + "/build/out-of-build.txt"
 os.makedirs(OUT, exist_ok=True)
-subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.includeScope=compile", "-Dmdep.outputFile=" + OUT + "/cp.txt"], check=True)
+subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-DincludeScope=compile", "-Dmdep.outputFile=" + OUT + "/cp.txt"], check=True)
 CP = open(OUT + "/cp.txt").read().strip()
 M2 = os.path.expanduser("~/.m2/repository/org/jetbrains/")
 KOTLIN = re.search(r"<kotlin.version>(.*?)<", open(ROOT + "/pom.xml").read()).group(1)
@@ -91,7 +91,7 @@ def kotlin(included):
     argf = OUT + "/kargs"
     open(argf, "w").write("\n".join(srcs))
     cmd = ["java", "-Xmx8g", "-Xss8m", "-cp", ":".join(KCOMP), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-           "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-Xmaxerrs", "100000" if False else "0",
+           "-no-stdlib", "-no-reflect", "-nowarn", "-opt-in=androidx.compose.runtime.InternalComposeApi", "-jvm-target", "17", "-Xmaxerrs", "100000" if False else "0",
            "-cp", CP, "-d", OUT + "/k"] + ["-Xplugin=" + j for j in PLUGINS] + ["@" + argf]
     cmd = [c for c in cmd if c not in ("-Xmaxerrs", "0")]
     log = run(cmd, OUT + "/kotlin.log")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AboutSectionState {
     public final String appVersion;
     public final boolean showServerInfoShimmer;
@@ -39,7 +41,7 @@ public final class AboutSectionState {
         AboutSectionState aboutSectionState = (AboutSectionState) obj;
         // Nullable fields go through equalsNullable; appVersion is dereferenced directly and must
         // not be null.
-        if (!this.appVersion.equals(aboutSectionState.appVersion) || this.showServerInfoShimmer != aboutSectionState.showServerInfoShimmer || !Objects2.equalsNullable(this.serverName, aboutSectionState.serverName) || !Objects2.equalsNullable(this.serverVersion, aboutSectionState.serverVersion) || !Objects2.equalsNullable(this.errorTitleRes, aboutSectionState.errorTitleRes)) {
+        if (!this.appVersion.equals(aboutSectionState.appVersion) || this.showServerInfoShimmer != aboutSectionState.showServerInfoShimmer || !Intrinsics.areEqual(this.serverName, aboutSectionState.serverName) || !Intrinsics.areEqual(this.serverVersion, aboutSectionState.serverVersion) || !Intrinsics.areEqual(this.errorTitleRes, aboutSectionState.errorTitleRes)) {
             return false;
         }
         return true;

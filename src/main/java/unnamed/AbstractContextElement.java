@@ -1,28 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A context element identified by key. fold applies the operation exactly once, to initial and
  * this element; the other operations delegate to CacheRegistry2.
  */
 public abstract class AbstractContextElement implements KeyHolder {
-    public final CoroutineContextBase key;
+    public final CoroutineContext.Key key;
 
-    public AbstractContextElement(CoroutineContextBase key) {
+    public AbstractContextElement(CoroutineContext.Key key) {
         this.key = key;
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
-        return operation.apply2(initial, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public CoroutineContext findElement(CoroutineContextBase key) {
+    public CoroutineContext get(CoroutineContext.Key key) {
         return CacheRegistry2.elementOf(this, key);
     }
 
     @Override
-    public final CoroutineContextBase getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
@@ -32,7 +35,7 @@ public abstract class AbstractContextElement implements KeyHolder {
     }
 
     @Override
-    public KeyHolder minusKey(CoroutineContextBase key) {
+    public KeyHolder minusKey(CoroutineContext.Key key) {
         return CacheRegistry2.removeKey(this, key);
     }
 }

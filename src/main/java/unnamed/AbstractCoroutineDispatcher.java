@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Base for dispatchers with an optional local task queue and a use count that triggers shutdown()
  * when it drops to zero.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +42,7 @@ public abstract class AbstractReadOnlyList extends AbstractCollectionBase implem
                if (!ownIterator.hasNext()) {
                   return true;
                }
-            } while(ComposeHelpersKt.equalsNullable(ownIterator.next(), otherIterator.next()));
+            } while(Intrinsics.areEqual(ownIterator.next(), otherIterator.next()));
          }
 
          return false;
@@ -68,7 +69,7 @@ public abstract class AbstractReadOnlyList extends AbstractCollectionBase implem
       int index = 0;
 
       while(iterator.hasNext()) {
-         if (ComposeHelpersKt.equalsNullable(iterator.next(), element)) {
+         if (Intrinsics.areEqual(iterator.next(), element)) {
             return index;
          }
 
@@ -89,7 +90,7 @@ public abstract class AbstractReadOnlyList extends AbstractCollectionBase implem
       // match's own index.
       ListIterator iterator = this.listIterator(this.size());
       while (iterator.hasPrevious()) {
-         if (ComposeHelpersKt.equalsNullable(iterator.previous(), element)) {
+         if (Intrinsics.areEqual(iterator.previous(), element)) {
             return iterator.nextIndex();
          }
       }

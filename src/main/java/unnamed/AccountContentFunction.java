@@ -1,12 +1,16 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * The account screen body. It holds state handles and callbacks and forwards them unchanged to
  * AccountContentBody.
  */
-public final class AccountContentFunction implements vg2 {
+public final class AccountContentFunction implements Function2 {
    public final MutableState sessionState;
    public final MutableState introState;
    public final ProfileFeatureGate navigator;
@@ -16,7 +20,7 @@ public final class AccountContentFunction implements vg2 {
    public final boolean showHeader;
    public final LayoutConfig isLoading;
    public final String isEnabled;
-   public final fg2 isSaving;
+   public final Function0 isSaving;
    public final boolean onSave;
    public final MutableState hasLoaded;
    public final MutableState isDirty;
@@ -31,16 +35,16 @@ public final class AccountContentFunction implements vg2 {
    public final nt6 isUnlinking;
    public final nt6 isCheckingUpdates;
    public final nt6 isInstalling;
-   public final fg2 onAction;
+   public final Function0 onAction;
    public final EventSink isTesting;
    public final MutableState selectedSections;
    public final MutableState query;
 
    public AccountContentFunction(MutableState sessionState, MutableState introState, ProfileFeatureGate navigator, ThemeConfig strings,
-         AppState theme, nt6 onBack, boolean showHeader, LayoutConfig isLoading, String isEnabled, fg2 isSaving,
+         AppState theme, nt6 onBack, boolean showHeader, LayoutConfig isLoading, String isEnabled, Function0 isSaving,
          boolean onSave, MutableState hasLoaded, MutableState isDirty, MutableState isValid, MutableState dataSource, nt6 sortOption,
          VersionStore loadedItems, nt6 visibility, nt6 error, nt6 message, nt6 isResetting, nt6 isUnlinking,
-         nt6 isCheckingUpdates, nt6 isInstalling, fg2 onAction, EventSink isTesting, MutableState selectedSections,
+         nt6 isCheckingUpdates, nt6 isInstalling, Function0 onAction, EventSink isTesting, MutableState selectedSections,
          MutableState query) {
       this.sessionState = sessionState;
       this.introState = introState;
@@ -73,12 +77,12 @@ public final class AccountContentFunction implements vg2 {
    }
 
    @Override
-   public final Object k(Object first, Object second) {
-      th2 composer = (th2) first;
+   public final Object invoke(Object first, Object second) {
+      Composer composer = (Composer) first;
       int changed = (Integer) second;
       // Work runs only when composer.U accepts the change bits. Otherwise composer.X is called and
       // nothing is emitted.
-      if (composer.U(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          MutableState sessionState = this.sessionState;
          AuthState session = (AuthState) sessionState.getValue();
          SignedIn signedIn = session instanceof SignedIn ? (SignedIn) session : null;
@@ -94,12 +98,12 @@ public final class AccountContentFunction implements vg2 {
          ProgressState progress = (ProgressState) introState.getValue();
          // While the intro phase is incomplete, only an empty group is emitted.
          if (!progress.complete && progress.phase == ProgressPhase.Intro) {
-            composer.d0(-1181480411);
-            composer.r(false);
+            composer.startReplaceGroup(-1181480411);
+            composer.endReplaceGroup();
          } else {
-            composer.d0(-1306186715);
+            composer.startReplaceGroup(-1306186715);
             // The content group is keyed by cacheKey, so each user id gets its own group.
-            composer.b0(374262449, cacheKey);
+            composer.startMovableGroup(374262449, cacheKey);
             MediaUtils2.renderSessionContent(cacheKey,
                   np.Z(-354760572,
                         new AccountContentBody(navigator, strings, cacheKey, signedIn, theme, sessionState, onBack,
@@ -111,13 +115,13 @@ public final class AccountContentFunction implements vg2 {
                   composer, 48);
             // Each branch ends with one r(false) per group it opened with d0 or b0. Dropping one
             // leaves the groups unbalanced.
-            composer.r(false);
-            composer.r(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
          }
       } else {
-         composer.X();
+         composer.skipToGroupEnd();
       }
 
-      return in7.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,20 @@
 package unnamed;
 
-public final class AccountDeletionStatusSerializer implements ChildSerializable {
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class AccountDeletionStatusSerializer implements GeneratedSerializer {
     public static final AccountDeletionStatusSerializer INSTANCE = new AccountDeletionStatusSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -40,9 +54,8 @@ public final class AccountDeletionStatusSerializer implements ChildSerializable 
                                 seen1 |= 8;
                             } else {
                                 // Any index outside 0 to 3 throws rather than being skipped.
-                                SerialUtils.throwUnknownField(decodeIndex);
+                                throw new UnknownFieldException(decodeIndex);
 
-                                return null;
                             }
                         } else {
                             readyAt = compositeDecoder.decodeStringElement(serialDesc, 2);
@@ -70,7 +83,7 @@ public final class AccountDeletionStatusSerializer implements ChildSerializable 
     }
 
     @Override
-    public KSerializer[] typeSerializers() {
+    public KSerializer[] childSerializers() {
         Lazy lazy = AccountDeletionStatus.childSerializers[3];
         StringSerializer serializer = StringSerializer.INSTANCE;
         return (KSerializer[]) new KSerializer[]{

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountIdentity {
 	public final String avatarImageUrl;
 	public final String avatarRef;
@@ -39,7 +41,7 @@ public final class AccountIdentity {
 			return false;
 		}
 		AccountIdentity accountIdentity = (AccountIdentity) obj;
-		return ComposeHelpersKt.equalsNullable(this.subject, accountIdentity.subject) && ComposeHelpersKt.equalsNullable(this.name, accountIdentity.name) && ComposeHelpersKt.equalsNullable(this.email, accountIdentity.email) && ComposeHelpersKt.equalsNullable(this.avatarRef, accountIdentity.avatarRef) && ComposeHelpersKt.equalsNullable(this.avatarImageUrl, accountIdentity.avatarImageUrl) && ComposeHelpersKt.equalsNullable(this.portraitToRemember, accountIdentity.portraitToRemember);
+		return Intrinsics.areEqual(this.subject, accountIdentity.subject) && Intrinsics.areEqual(this.name, accountIdentity.name) && Intrinsics.areEqual(this.email, accountIdentity.email) && Intrinsics.areEqual(this.avatarRef, accountIdentity.avatarRef) && Intrinsics.areEqual(this.avatarImageUrl, accountIdentity.avatarImageUrl) && Intrinsics.areEqual(this.portraitToRemember, accountIdentity.portraitToRemember);
 	}
 
 	@Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -30,11 +32,11 @@ public final class AccountSectionContent implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
-      UiComposer composer = (UiComposer)composerObject;
+      Composer composer = (Composer)composerObject;
       // Bit 0 of changed is forced on before spreading, whatever value was stored.
       int flags = UiUtils.spreadBits(this.changed | 1);
       MediaComponentsKt.clickableText(this.label, this.modifier, this.count, this.id, this.content, this.style, composer, flags, this.changed2);
       // The result is always UnitValue.INSTANCE, because the call runs only for its effect.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of everything the account section shows. Every field is final, so a change
  * means building a new instance, usually through copy$default.
@@ -243,17 +245,17 @@ public final class AccountSectionState {
             return false;
          } else if (this.showSwitchProfile != state.showSwitchProfile) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.serverName, state.serverName)) {
+         } else if (!Intrinsics.areEqual(this.serverName, state.serverName)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.displayName, state.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, state.displayName)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.email, state.email)) {
+         } else if (!Intrinsics.areEqual(this.email, state.email)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.avatarRef, state.avatarRef)) {
+         } else if (!Intrinsics.areEqual(this.avatarRef, state.avatarRef)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.avatarSeed, state.avatarSeed)) {
+         } else if (!Intrinsics.areEqual(this.avatarSeed, state.avatarSeed)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.avatarImageUrl, state.avatarImageUrl)) {
+         } else if (!Intrinsics.areEqual(this.avatarImageUrl, state.avatarImageUrl)) {
             return false;
          } else if (this.showHousehold != state.showHousehold) {
             return false;
@@ -261,7 +263,7 @@ public final class AccountSectionState {
             return false;
          } else if (this.isHouseholdViewing != state.isHouseholdViewing) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.householdMessage, state.householdMessage)) {
+         } else if (!Intrinsics.areEqual(this.householdMessage, state.householdMessage)) {
             return false;
          } else if (this.householdBusy != state.householdBusy) {
             return false;
@@ -271,15 +273,15 @@ public final class AccountSectionState {
             return false;
          } else if (this.profileCount != state.profileCount) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.activeProfileName, state.activeProfileName)) {
+         } else if (!Intrinsics.areEqual(this.activeProfileName, state.activeProfileName)) {
             return false;
          } else if (this.activeProfileIsKids != state.activeProfileIsKids) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.activeProfileId, state.activeProfileId)) {
+         } else if (!Intrinsics.areEqual(this.activeProfileId, state.activeProfileId)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.activeProfileAvatarRef, state.activeProfileAvatarRef)) {
+         } else if (!Intrinsics.areEqual(this.activeProfileAvatarRef, state.activeProfileAvatarRef)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.activeProfileAvatarImageUrl, state.activeProfileAvatarImageUrl)) {
+         } else if (!Intrinsics.areEqual(this.activeProfileAvatarImageUrl, state.activeProfileAvatarImageUrl)) {
             return false;
          } else if (this.activeProfilePending != state.activeProfilePending) {
             return false;
@@ -289,18 +291,18 @@ public final class AccountSectionState {
             return false;
          } else if (this.online != state.online) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.ownerEmail, state.ownerEmail)) {
+         } else if (!Intrinsics.areEqual(this.ownerEmail, state.ownerEmail)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.deletionStatus, state.deletionStatus)) {
+         } else if (!Intrinsics.areEqual(this.deletionStatus, state.deletionStatus)) {
             return false;
          } else if (this.isSchedulingDeletion != state.isSchedulingDeletion) {
             return false;
          } else if (this.isCancellingDeletion != state.isCancellingDeletion) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.deletionError, state.deletionError)) {
+         } else if (!Intrinsics.areEqual(this.deletionError, state.deletionError)) {
             return false;
          } else {
-            return ComposeHelpersKt.equalsNullable(this.deletionConfirmation, state.deletionConfirmation);
+            return Intrinsics.areEqual(this.deletionConfirmation, state.deletionConfirmation);
          }
       }
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -19,13 +23,13 @@ public final class ActionBinding implements ValueConsumer {
 
     public final boolean enabled;
 
-    public final SerializerProvider4 policy;
+    public final CoroutineScope policy;
 
     public final ValueConsumer primary;
 
     public final ValueConsumer fallback;
 
-    public final Supplier action;
+    public final Function0 action;
 
     public final MutableState callbackA;
 
@@ -40,10 +44,10 @@ public final class ActionBinding implements ValueConsumer {
                          CardResult leftFilter,
                          CardResult rightFilter,
                          boolean enabled,
-                         SerializerProvider4 policy,
+                         CoroutineScope policy,
                          ValueConsumer primary,
                          ValueConsumer fallback,
-                         Supplier action,
+                         Function0 action,
                          MutableState callbackA,
                          MutableState callbackB,
                          MutableState callbackC,
@@ -80,6 +84,6 @@ public final class ActionBinding implements ValueConsumer {
         scope.addEntry(count, firstAction, layout, ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ActionBindingContent(list, this.label, this.leftFilter, this.rightFilter, this.enabled, this.policy, this.primary, this.fallback, this.action, this.callbackA, this.callbackB, this.callbackC, this.config)));
 
         // Always returns the unit value; the effect is the entry added to scope.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

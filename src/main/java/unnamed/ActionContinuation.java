@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ActionContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionContinuation extends ContinuationImpl {
     public final SuspendAction delegate;
     public int label;
     public Object result;
 
-    public ActionContinuation(SuspendAction delegate, AbstractJobContext superJob) {
+    public ActionContinuation(SuspendAction delegate, ContinuationImpl superJob) {
         super(superJob);
         this.delegate = delegate;
     }

@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.Job;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -20,12 +39,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * depends on the case: cases 6, 7, 9, 12, 13, 14, 21, 22 and 25 receive input as the lambda
  * argument, and the others fix it at construction.
  */
-public final class ActionContinuation2 extends SuspendLambda2 implements Function2 {
+public final class ActionContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object captured;
     public Object input;
 
-    public ActionContinuation2(Object obj, Object obj2, Continuation2 continuation2, int i) {
+    public ActionContinuation2(Object obj, Object obj2, ContinuationImpl continuation2, int i) {
         super(2, continuation2);
         this.caseIndex = i;
         this.input = obj;
@@ -39,75 +58,75 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
         // before any body runs.
         switch (this.caseIndex) {
             case 0:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ActionContinuation2) create((Continuation2) obj2, (PlayerEvent) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (PlayerEvent) obj)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ActionContinuation2) create((Continuation2) obj2, (SizeHint) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (SizeHint) obj)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((ActionContinuation2) create((Continuation2) obj2, (SourceList) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (SourceList) obj)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((ActionContinuation2) create((Continuation2) obj2, (PreferencesMap) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (PreferencesMap) obj)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((ActionContinuation2) create((Continuation2) obj2, (PreferencesMap) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (PreferencesMap) obj)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((ActionContinuation2) create((Continuation2) obj2, (Collector) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (Collector) obj)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 28:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ActionContinuation2) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation2) create((ContinuationImpl) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2, Object obj) {
+    public final ContinuationImpl create(ContinuationImpl continuation2, Object obj) {
         switch (this.caseIndex) {
             case 0:
                 return new ActionContinuation2((ThemeViewModel) this.input, (String) this.captured, continuation2, 0);
             case 1:
-                return new ActionContinuation2((ScreenState) this.input, (Supplier) this.captured, continuation2, 1);
+                return new ActionContinuation2((ScreenState) this.input, (Function0) this.captured, continuation2, 1);
             case 2:
                 return new ActionContinuation2((BrowseLobbyState) this.input, (MediaBrowseViewModel) this.captured, continuation2, 2);
             case 3:
@@ -129,13 +148,13 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
             case 8:
                 return new ActionContinuation2((ItemQueue) this.input, (String) this.captured, continuation2, 8);
             case 9:
-                ActionContinuation2 actionContinuation23 = new ActionContinuation2((Supplier) this.captured, continuation2, 9);
+                ActionContinuation2 actionContinuation23 = new ActionContinuation2((Function0) this.captured, continuation2, 9);
                 actionContinuation23.input = obj;
                 return actionContinuation23;
             case 10:
-                return new ActionContinuation2((PlaybackTimer) this.input, (Supplier) this.captured, continuation2, 10);
+                return new ActionContinuation2((PlaybackTimer) this.input, (Function0) this.captured, continuation2, 10);
             case 11:
-                return new ActionContinuation2((AnimationTicker) this.input, (Supplier) this.captured, continuation2, 11);
+                return new ActionContinuation2((AnimationTicker) this.input, (Function0) this.captured, continuation2, 11);
             case 12:
                 ActionContinuation2 actionContinuation24 = new ActionContinuation2((HttpResponse2) this.captured, continuation2, 12);
                 actionContinuation24.input = obj;
@@ -149,7 +168,7 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
                 actionContinuation26.input = obj;
                 return actionContinuation26;
             case 15:
-                return new ActionContinuation2((PlaybackError) this.input, (Supplier) this.captured, continuation2, 15);
+                return new ActionContinuation2((PlaybackError) this.input, (Function0) this.captured, continuation2, 15);
             case 16:
                 return new ActionContinuation2((NowPlayingState) this.input, (Function1) this.captured, continuation2, 16);
             case 17:
@@ -169,7 +188,7 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
                 actionContinuation28.input = obj;
                 return actionContinuation28;
             case 23:
-                return new ActionContinuation2((Function1) this.input, (ReadOnlyStateFlow) this.captured, continuation2, 23);
+                return new ActionContinuation2((Function1) this.input, (State) this.captured, continuation2, 23);
             case 24:
                 return new ActionContinuation2((PinGate) this.input, (PinAttempt) this.captured, continuation2, 24);
             case 25:
@@ -217,8 +236,8 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
                 return Unit.INSTANCE;
             case 1:
                 u62.J(obj);
-                if (EqualityUtils.equalsNullable((ScreenState) this.input, SignedOut.INSTANCE)) {
-                    ((Supplier) this.captured).get();
+                if (Intrinsics.areEqual((ScreenState) this.input, SignedOut.INSTANCE)) {
+                    ((Function0) this.captured).invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -253,7 +272,7 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
                 SharedPreferences sharedPreferences = (SharedPreferences) lobbyKeyBuilder.contextHelper.get();
                 // Writes only when the stored string differs, so an unchanged shape causes no
                 // preference write. apply commits asynchronously.
-                if (!EqualityUtils.equalsNullable(sharedPreferences.getString(strBuildLobbyKey, null), str2)) {
+                if (!Intrinsics.areEqual(sharedPreferences.getString(strBuildLobbyKey, null), str2)) {
                     sharedPreferences.edit().putString(strBuildLobbyKey, str2).apply();
                 }
                 return Unit.INSTANCE;
@@ -292,10 +311,10 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
                 String str3 = (String) this.captured;
                 u62.J(obj);
                 ItemQueue itemQueue = (ItemQueue) this.input;
-                TrackSelectionState trackSelectionState = (TrackSelectionState) CollectionUtils.lastOrNull(itemQueue);
+                TrackSelectionState trackSelectionState = (TrackSelectionState) CollectionsKt.lastOrNull(itemQueue);
                 // Appends only when the queue is empty or its last key differs, so the same key is
                 // never added twice in a row. removeIf runs before the new entry is added.
-                if (!EqualityUtils.equalsNullable(trackSelectionState != null ? trackSelectionState.key : null, str3) || itemQueue.isEmpty()) {
+                if (!Intrinsics.areEqual(trackSelectionState != null ? trackSelectionState.key : null, str3) || itemQueue.isEmpty()) {
                     TrackSelectionState trackSelectionState2 = new TrackSelectionState(str3);
                     sq2 ref = new sq2(4);
                     CollectionUtils.removeIf(itemQueue, new ActionFunction2(4, ref));
@@ -305,7 +324,7 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
             case 9:
                 u62.J(obj);
                 CoroutineContext coroutineContext = ((CoroutineScope) this.input).getCoroutineContext();
-                Supplier supplier = (Supplier) this.captured;
+                Function0 supplier = (Function0) this.captured;
                 try {
                     // Never runs; lets the InterruptedException catch below compile.
                     if (false) {
@@ -329,7 +348,7 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
                             continue;
                         }
                         try {
-                            return supplier.get();
+                            return supplier.invoke();
                         } finally {
                             // cleanup runs whether the supplier returns or throws.
                             blockingJob.cleanup();
@@ -343,7 +362,7 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
             case 10:
                 u62.J(obj);
                 PlaybackTimer playbackTimer = (PlaybackTimer) this.input;
-                long jLongValue = ((Number) ((Supplier) this.captured).get()).longValue();
+                long jLongValue = ((Number) ((Function0) this.captured).invoke()).longValue();
                 // The supplier is read even when stopped. Its value must be a Number, and it is
                 // stored only while the timer is running.
                 if (!playbackTimer.stopped) {
@@ -353,7 +372,7 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
                 return Unit.INSTANCE;
             case 11:
                 u62.J(obj);
-                ((AnimationTicker) this.input).tick(((Number) ((Supplier) this.captured).get()).longValue());
+                ((AnimationTicker) this.input).tick(((Number) ((Function0) this.captured).invoke()).longValue());
                 return Unit.INSTANCE;
             case 12:
                 CoroutineScope coroutineScope = (CoroutineScope) this.input;
@@ -364,9 +383,9 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
                     // tell a failure from a null value.
                     objFailure2 = u62.D(httpResponse2.body);
                 } catch (Throwable th) {
-                    objFailure2 = new Failure2(th);
+                    objFailure2 = new Failure(th);
                 }
-                return !(objFailure2 instanceof Failure2) ? objFailure2 : null;
+                return !(objFailure2 instanceof Failure) ? objFailure2 : null;
             case 13:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.input;
                 u62.J(obj);
@@ -374,9 +393,9 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
                 try {
                     objFailure2 = u62.D(bArr);
                 } catch (Throwable th2) {
-                    objFailure2 = new Failure2(th2);
+                    objFailure2 = new Failure(th2);
                 }
-                return !(objFailure2 instanceof Failure2) ? objFailure2 : null;
+                return !(objFailure2 instanceof Failure) ? objFailure2 : null;
             case 14:
                 SourceList sourceList = (SourceList) this.input;
                 u62.J(obj);
@@ -399,7 +418,7 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
                 u62.J(obj);
                 // The supplier runs only for a non-null error.
                 if (((PlaybackError) this.input) != null) {
-                    ((Supplier) this.captured).get();
+                    ((Function0) this.captured).invoke();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -472,7 +491,7 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
             case 23:
                 u62.J(obj);
                 Function1 function1 = (Function1) this.input;
-                ReadOnlyStateFlow readOnlyStateFlow = (ReadOnlyStateFlow) this.captured;
+                State readOnlyStateFlow = (State) this.captured;
                 SettingValue settingValue = SettingDefaults.DEFAULT;
                 // A null flag throws NullPointerException before function1 is called.
                 Boolean flag = (Boolean) readOnlyStateFlow.getValue();
@@ -494,11 +513,11 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
                     ProfileInfo profileInfo = (ProfileInfo) atomicReference.get();
                     if (profileInfo != null) {
                         String str7 = profileInfo.profileToken;
-                        if (str7 != null && !StringUtils.isBlank(str7)) {
+                        if (str7 != null && !StringsKt.isBlank(str7)) {
                             AuthorityKey authorityKey = TofaKeys.pinnedAuthorityKey;
                             collector.getClass();
                             DelegatingSession delegatingSession = collector.session;
-                            if (EqualityUtils.equalsNullable(TofaKeys.makeKey(delegatingSession.getLastValue("X-Profile-Token"), delegatingSession.getLastValue("X-Profile-Id")), TofaKeys.makeKeyFromItem(profileInfo))) {
+                            if (Intrinsics.areEqual(TofaKeys.makeKey(delegatingSession.getLastValue("X-Profile-Token"), delegatingSession.getLastValue("X-Profile-Id")), TofaKeys.makeKeyFromItem(profileInfo))) {
                                 // Keeps profileId and drops the token. The swap happens only if
                                 // the session's last X-Profile-Token and X-Profile-Id values
                                 // produce the same key as the stored profile.
@@ -541,7 +560,7 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
                         settingsHolder.searchQuery = "";
                     }
                     ContentStateHolder contentStateHolder = contentScreen.holder;
-                    CancellableJob loadJob = contentStateHolder.loadJob;
+                    Job loadJob = contentStateHolder.loadJob;
                     // Any running load is cancelled before the flows are reset and restart is
                     // called.
                     if (loadJob != null) {
@@ -587,7 +606,7 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
                 }
                 // Any previous job is always cancelled. A new KeepAliveTask starts only when
                 // resumed; otherwise the field is cleared to null.
-                CancellableJob cancellableJob = homeViewModel.continueJob;
+                Job cancellableJob = homeViewModel.continueJob;
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }
@@ -612,7 +631,7 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
                         mapExtractFrames = null;
                     }
                     if (mapExtractFrames != null) {
-                        return new SessionController(vobSubIndexParseIndexFile, mapExtractFrames, CollectionUtils.toSet(ComposeHelpers.indicesOf(list3)), true);
+                        return new SessionController(vobSubIndexParseIndexFile, mapExtractFrames, CollectionsKt.toSet(ComposeHelpers.indicesOf(list3)), true);
                     }
                 }
                 return null;
@@ -624,7 +643,7 @@ public final class ActionContinuation2 extends SuspendLambda2 implements Functio
      * For cases whose input arrives later as the lambda argument; input stays null until create
      * assigns it.
      */
-    public ActionContinuation2(Object obj, Continuation2 continuation2, int i) {
+    public ActionContinuation2(Object obj, ContinuationImpl continuation2, int i) {
         super(2, continuation2);
         this.caseIndex = i;
         this.captured = obj;

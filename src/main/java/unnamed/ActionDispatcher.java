@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
@@ -22,8 +25,8 @@ public final class ActionDispatcher implements ValueConsumer {
     public final Object accept(Object arg) {
         int i = kind;
         Context context = null;
-        UnitValue unitValue =
-                UnitValue.INSTANCE;
+        Unit unitValue =
+                Unit.INSTANCE;
         switch (i) {
 
             // Each getClass() call throws NullPointerException on a null arg. Case 0 marks ready
@@ -56,7 +59,7 @@ public final class ActionDispatcher implements ValueConsumer {
 
                 String address = audioDeviceInfo.getAddress();
                 address.getClass();
-                String label = StringUtils3.isBlank(address) ? "default" : address;
+                String label = StringsKt.isBlank(address) ? "default" : address;
                 int id = audioDeviceInfo.getId();
 
                 return type + ":" + label + ":" + id;
@@ -150,13 +153,13 @@ public final class ActionDispatcher implements ValueConsumer {
                 // Cases 14, 19 and 22 draw the same two-colour gradient. They differ only in where
                 // the start colour begins (0.88, 0.94, 0.92), and this case builds its list
                 // through copyWithBounds.
-                Pair3[] stopsAt88 =
-                        new Pair3[]{
-                                new Pair3(Float.valueOf(0.88f), new ColorUtils(ColorUtils.START_COLOR)),
-                                new Pair3(Float.valueOf(1.0f), new ColorUtils(
+                Pair[] stopsAt88 =
+                        new Pair[]{
+                                new Pair(Float.valueOf(0.88f), new ColorUtils(ColorUtils.START_COLOR)),
+                                new Pair(Float.valueOf(1.0f), new ColorUtils(
                                         ColorUtils.END_COLOR))
                         };
-                List<Pair3> stopListAt88 = MultiUtil.copyWithBounds(stopsAt88, 0.0f, 0.0f,
+                List<Pair> stopListAt88 = MultiUtil.copyWithBounds(stopsAt88, 0.0f, 0.0f,
                         14);
                 DrawScopeUtils.drawBrushWithDefaults(drawTarget2, stopListAt88,
                         0L, 0L, 0.0f, null, 62);
@@ -195,13 +198,13 @@ public final class ActionDispatcher implements ValueConsumer {
                 DrawTarget drawTarget3 = (DrawTarget) arg;
                 drawTarget3.getClass();
                 drawTarget3.prepare();
-                Pair3[] stopsAt94 =
-                        new Pair3[]{
-                                new Pair3(Float.valueOf(0.94f), new ColorUtils(ColorUtils.START_COLOR)),
-                                new Pair3(Float.valueOf(1.0f), new ColorUtils(
+                Pair[] stopsAt94 =
+                        new Pair[]{
+                                new Pair(Float.valueOf(0.94f), new ColorUtils(ColorUtils.START_COLOR)),
+                                new Pair(Float.valueOf(1.0f), new ColorUtils(
                                         ColorUtils.END_COLOR))
                         };
-                List<Pair3> stopListAt94 = MultiUtil.fromSegments(stopsAt94);
+                List<Pair> stopListAt94 = MultiUtil.fromSegments(stopsAt94);
                 DrawScopeUtils.drawBrushWithDefaults(drawTarget3, stopListAt94,
                         0L, 0L, 0.0f, null, 62);
                 return unitValue;
@@ -224,13 +227,13 @@ public final class ActionDispatcher implements ValueConsumer {
                 DrawTarget drawTarget4 = (DrawTarget) arg;
                 drawTarget4.getClass();
                 drawTarget4.prepare();
-                Pair3[] stopsAt92 =
-                        new Pair3[]{
-                                new Pair3(Float.valueOf(0.92f), new ColorUtils(ColorUtils.START_COLOR)),
+                Pair[] stopsAt92 =
+                        new Pair[]{
+                                new Pair(Float.valueOf(0.92f), new ColorUtils(ColorUtils.START_COLOR)),
 
-                                new Pair3(Float.valueOf(1.0f), new ColorUtils(ColorUtils.END_COLOR))
+                                new Pair(Float.valueOf(1.0f), new ColorUtils(ColorUtils.END_COLOR))
                         };
-                List<Pair3> stopListAt92 = MultiUtil.fromSegments(stopsAt92);
+                List<Pair> stopListAt92 = MultiUtil.fromSegments(stopsAt92);
                 DrawScopeUtils.drawBrushWithDefaults(drawTarget4, stopListAt92,
                         0L, 0L, 0.0f, null, 62);
                 return unitValue;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,14 +36,14 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
         {
           Boolean ready = (Boolean) item;
           ((PlayerViewModel) this.boundReceiver).onReady(ready.booleanValue());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           StallEvent event = (StallEvent) item;
           PlayerViewModel receiver = (PlayerViewModel) this.boundReceiver;
           receiver.onStall(event);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -66,7 +74,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
               stream.startLoading(new SessionClosure(context, null, 2), true);
             }
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -87,7 +95,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
             if (_state.compareAndSet(current, updated)) break;
           }
           ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(vm), null, null, new ActionCoroutine(member, wasSelected, vm, key, null), 3);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 4:
         {
@@ -97,10 +105,10 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           ShowState state = (ShowState) _state.getValue();
           Universe universe = state.universe;
           // With no universe, a busy state or disabled limits, nothing changes.
-          if (universe == null || state.busy || !vm.limits.isEnabled()) return UnitValue.INSTANCE;
+          if (universe == null || state.busy || !vm.limits.isEnabled()) return Unit.INSTANCE;
           ArrayList entries = MediaHelpers.groupByseries(universe, chapter, state.excludedIds);
           // When grouping yields nothing, no sheet is opened and no poll starts.
-          if (entries.isEmpty()) return UnitValue.INSTANCE;
+          if (entries.isEmpty()) return Unit.INSTANCE;
           // Availability is read once so every row uses the same value. Rows with e.b are Selected
           // with unknown availability. Others get false only when the cached value is exactly
           // false, otherwise null.
@@ -112,7 +120,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
             for (Object row : entries) {
               ChapterEntry e = (ChapterEntry) row;
               SelectionMark selection = e.b ? Selected.INSTANCE : Unselected.INSTANCE;
-              Boolean availability = e.b ? null : (ComposeHelpersKt.equalsNullable(availableSnapshot, false) ? false : null);
+              Boolean availability = e.b ? null : (Intrinsics.areEqual(availableSnapshot, false) ? false : null);
               rows.add(new ChapterRow(e, true, selection, EmptySet.INSTANCE, availability, null, false));
             }
             UniverseSheetState sheet = new UniverseSheetState(chapterName, rows, null, false);
@@ -121,10 +129,10 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           }
           // The previous poll is cancelled before the new one starts, so pendingJob always holds
           // the only live poll.
-          CancellableJob job = vm.pendingJob;
+          Job job = vm.pendingJob;
           if (job != null) job.cancel(null);
           vm.pendingJob = ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(vm), null, null, new PollJob(vm, entries, null, 13), 3);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 5:
         {
@@ -135,7 +143,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           ShowState state = (ShowState) _state.getValue();
           RequestAction pending = state.pendingRequest;
           // With no pending request this is a no-op.
-          if (pending == null) return UnitValue.INSTANCE;
+          if (pending == null) return Unit.INSTANCE;
           while (true) {
             Object current = _state.getValue();
             ShowState updated = ShowState.copy((ShowState) current, null, null, null, null, null, null, null, null, false, false, null, 0, null, 32639);
@@ -149,7 +157,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
             vm.setSelected(member.getSeasonKey(), true);
             ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(vm), null, null, new ActionCoroutine(member, vm, pending, request, null, 14), 3);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 6:
         {
@@ -160,7 +168,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           // While the sheet shows progress (progressDone set), item updates are ignored.
           boolean alreadyWorking = sheet != null && sheet.progressDone != null;
           if (!alreadyWorking) vm.updateItem(memberId, new MiscDispatchFunction(14));
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 7:
         {
@@ -170,7 +178,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           ShowState state = (ShowState) _state.getValue();
           UniverseSheetState sheet = state.sheet;
           // Without an open sheet nothing changes.
-          if (sheet == null) return UnitValue.INSTANCE;
+          if (sheet == null) return Unit.INSTANCE;
           while (true) {
             Object current = _state.getValue();
             ShowState updated = ShowState.copy((ShowState) current, null, null, null, null, null, null, null, UniverseSheetState.copy(sheet, null, null, false, 7), false, false, null, 0, null, 32511);
@@ -179,7 +187,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           // syncRequests uses the rows of the sheet read before the update. A null checked still
           // applies the copy but skips syncing.
           if (checked != null) vm.syncRequests(sheet.activeRows(), checked);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 8:
         {
@@ -189,7 +197,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           if (member.item.inLibrary) {
             ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(vm), null, null, new PollJob(vm, member, null, 14), 3);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 9:
         {
@@ -197,14 +205,14 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           DownloadViewModel vm = (DownloadViewModel) this.boundReceiver;
           MutableStateFlow _state = vm.state;
           ShowState snapshot = (ShowState) _state.getValue();
-          if (!vm.limits.isEnabled()) return UnitValue.INSTANCE;
+          if (!vm.limits.isEnabled()) return Unit.INSTANCE;
           Universe universe = snapshot.universe;
-          if (universe == null) return UnitValue.INSTANCE;
+          if (universe == null) return Unit.INSTANCE;
           UniverseMember member = universe.findMember(memberId);
-          if (member == null) return UnitValue.INSTANCE;
+          if (member == null) return Unit.INSTANCE;
           // Library items, members with a distinct original title and excluded ids are skipped
           // before any counter changes.
-          if (member.item.inLibrary || member.isOriginalTitleDistinct() || snapshot.excludedIds.contains(memberId)) return UnitValue.INSTANCE;
+          if (member.item.inLibrary || member.isOriginalTitleDistinct() || snapshot.excludedIds.contains(memberId)) return Unit.INSTANCE;
           // Each accepted request gets a new, higher token, which is handed to its coroutine.
           int token = vm.refreshCount + 1;
           vm.refreshCount = token;
@@ -227,7 +235,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
             }
             ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(vm), null, null, new SeasonRequestAction(vm, member, token, null, 0), 3);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 10:
         {
@@ -281,7 +289,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           st.setValue(null, updated);
           store.notifyChanged();
           ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(vm), null, null, new MediaResolver(media, present, vm, null), 3);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 15:
         {
@@ -294,11 +302,11 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           ArrayList rowsNext = new ArrayList(ComposeHelpers.sizeOrDefault(rowsOld, 10));
           for (WatchItem row : (Iterable<WatchItem>) rowsOld) {
             // Only the continue-watching row loses this media. Other rows are copied unchanged.
-            if (ComposeHelpersKt.equalsNullable(row.rowId, "continue-watching")) {
+            if (Intrinsics.areEqual(row.rowId, "continue-watching")) {
               Iterable photosOld = row.entries;
               ArrayList kept = new ArrayList();
               for (Object elem : photosOld) {
-                if (!ComposeHelpersKt.equalsNullable(((MediaMeta) elem).mediaId, media.mediaId)) {
+                if (!Intrinsics.areEqual(((MediaMeta) elem).mediaId, media.mediaId)) {
                   kept.add(elem);
                 }
               }
@@ -309,7 +317,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           // A continue-watching row left empty is dropped entirely.
           ArrayList prunedRows = new ArrayList();
           for (Object element : (Iterable) rowsNext) {
-            if (ComposeHelpersKt.equalsNullable(((WatchItem) element).rowId, "continue-watching")) {
+            if (Intrinsics.areEqual(((WatchItem) element).rowId, "continue-watching")) {
               if (!((WatchItem) element).entries.isEmpty()) prunedRows.add(element);
             } else {
               prunedRows.add(element);
@@ -326,7 +334,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           while (true) {
             if (rowIterator.hasNext()) {
               Object candidate = rowIterator.next();
-              if (!ComposeHelpersKt.equalsNullable(((WatchItem) candidate).rowId, "continue-watching")) continue;
+              if (!Intrinsics.areEqual(((WatchItem) candidate).rowId, "continue-watching")) continue;
               continueRow = (WatchItem) candidate;
             } else {
               continueRow = null;
@@ -335,10 +343,10 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           }
           List cwEpisodes = continueRow != null ? continueRow.entries : null;
           if (cwEpisodes == null) cwEpisodes = EmptyList.INSTANCE;
-          vm.scheduleSagaRows(CollectionUtils.take(cwEpisodes, 10));
+          vm.scheduleSagaRows(CollectionsKt.take(cwEpisodes, 10));
           vm.updateSelection(((HomeState) st.getValue()).rows);
           ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(vm), null, null, new PlayerCoroutine(vm, media, null, 13), 3);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 16:
         {
@@ -356,11 +364,11 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
             vm.reloadPending = flag;
             if (!flag) vm.refreshSelection();
             else {
-              CancellableJob job = vm.selectedJob;
+              Job job = vm.selectedJob;
               if (job != null) job.cancel(null);
             }
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 18:
         {
@@ -392,7 +400,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
               }
             }
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 20:
         {
@@ -405,11 +413,11 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           UserProfile profile = (UserProfile) item;
           PinEntryViewModel vm = (PinEntryViewModel) this.boundReceiver;
           // Profiles that need no PIN leave the state untouched.
-          if (!vm.requiresPin(profile)) return UnitValue.INSTANCE;
+          if (!vm.requiresPin(profile)) return Unit.INSTANCE;
           MutableStateFlow _state = vm.uiState;
           ProfileUiState updated = ProfileUiState.copy((ProfileUiState) _state.getValue(), null, null, null, null, null, 0, null, false, 0, profile.id, null, null, false, 6655);
           _state.setValue(null, updated);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 22:
         {
@@ -486,7 +494,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           boolean library = media.inLibrary;
           Integer tmdbId = media.tmdbId;
           DataLoader loader = vm.logger;
-          if (loader == null) return UnitValue.INSTANCE;
+          if (loader == null) return Unit.INSTANCE;
           DiscoverCardRows currentCheck = (DiscoverCardRows) _state.getValue();
           Set curr = currentCheck.watchlistIds;
           Boolean up = null;
@@ -503,7 +511,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
             }
             up = isUp;
           }
-          if (up == null) return UnitValue.INSTANCE;
+          if (up == null) return Unit.INSTANCE;
           boolean upValue = up.booleanValue();
           // Removal drops both mediaId and key, so either stored form goes. Adding stores only
           // key: tmdbId 7 outside the library adds "7".
@@ -518,7 +526,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
             if (_state.compareAndSet(current, updated)) break;
           }
           ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(vm), null, null, new ActionCoroutine(media, upValue, loader, vm, null, 4), 3);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -536,9 +544,9 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           StateRefresher airing = vm.analytics;
           airing.stateFlow.setValue(null, new SearchRequest(q, airing.localeProvider.source.current(), true));
           airing.lastLocale = q;
-          CancellableJob currentJob = airing.job;
+          Job currentJob = airing.job;
           if (currentJob == null || !currentJob.isActive()) airing.job = ComposeHelpers2.newDeferredJobOrDefault(airing.repository, null, null, new StagedCoroutine(airing, null, 5), 3);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

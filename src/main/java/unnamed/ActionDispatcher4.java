@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashSet;
 
 /**
  * Wraps one receiver and an action code; invoke() switches on kind to call that receiver's action.
  * Codes 0 to 23 pick a view model, and any other code treats the receiver as a ProgressController.
  */
-public final class ActionDispatcher4 extends FunctionReferenceBase implements Thunk {
+public final class ActionDispatcher4 extends FunctionReferenceBase implements Function0 {
     // Selects which receiver action invoke() runs.
     public final int kind;
 
@@ -29,7 +33,7 @@ public final class ActionDispatcher4 extends FunctionReferenceBase implements Th
         // Each case casts the receiver to its own type, so a kind paired with the wrong receiver
         // class throws ClassCastException.
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (i) {
             case 0:
@@ -41,7 +45,7 @@ public final class ActionDispatcher4 extends FunctionReferenceBase implements Th
                 // filter job. Repeated calls therefore never start a second load.
                 DataLoader loader = discovery.logger;
                 if (loader != null && ((DiscoverCardRows) discovery.filterBacking.getValue()).watchlistIds == null) {
-                    CancellableJob job = discovery.filterState;
+                    Job job = discovery.filterState;
                     if (job == null || !job.isActive()) {
                         discovery.filterState = ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(discovery), null, null, new PlayerCoroutine(loader, discovery, null, 6), 3);
                     }
@@ -52,7 +56,7 @@ public final class ActionDispatcher4 extends FunctionReferenceBase implements Th
                 DiscoveryViewModel discovery = (DiscoveryViewModel) obj;
                 // Cancels any running search before clearing the result state, so a late result
                 // cannot write over the cleared state.
-                CancellableJob job = discovery.searchState;
+                Job job = discovery.searchState;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -87,14 +91,14 @@ public final class ActionDispatcher4 extends FunctionReferenceBase implements Th
                                 filters.activeFilters());
                         // The old search is cancelled before the new job is stored, so at most one
                         // search job is referenced at a time.
-                        CancellableJob job = discovery.searchState;
+                        Job job = discovery.searchState;
                         if (job != null) {
                             job.cancel(null);
                         }
                         discovery.searchState = ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(discovery),
                                 null, null, new SuspendWorker(discovery, str, request, null, 3), 3);
                     } else if (ordinal == 1) {
-                        CancellableJob job = discovery.searchState;
+                        Job job = discovery.searchState;
                         if (job != null) {
                             job.cancel(null);
                         }

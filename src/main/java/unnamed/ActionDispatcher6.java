@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.util.Log;
 
 import java.io.IOException;
@@ -95,7 +99,7 @@ implements ValueConsumer {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SerializerHolder9 serializerHolder9 = (SerializerHolder9)object;
+                Continuation serializerHolder9 = (Continuation)object;
                 return ((RowMapper)this.receiver).map(serializerHolder9);
             }
             case 3: {
@@ -235,7 +239,7 @@ implements ValueConsumer {
                 // other value selects it.
                 flow.j(null,
                         PersonUiState.copy(personUiState, null, null, null, null, 0, false, false, null, null, null,
-                        filter != null && !EqualityUtils.areEqual(personUiState.selectedFilter, filter) ? filter : null, 4095));
+                        filter != null && !Intrinsics.areEqual(personUiState.selectedFilter, filter) ? filter : null, 4095));
                 settings2.refresh();
                 return Unit.INSTANCE;
             }
@@ -270,7 +274,7 @@ implements ValueConsumer {
                                     position = -1;
                                     break;
                                 }
-                                if (EqualityUtils.areEqual(((CarouselItem)iterator.next()).key, state.focusedKey)) {
+                                if (Intrinsics.areEqual(((CarouselItem)iterator.next()).key, state.focusedKey)) {
                                     break;
                                 }
                                 position++;
@@ -440,7 +444,7 @@ implements ValueConsumer {
                                 Object element = keys.get(index);
                                 index++;
                                 String key = (String)element;
-                                if (!EqualityUtils.areEqual(key, "subtitles.customStyle")) {
+                                if (!Intrinsics.areEqual(key, "subtitles.customStyle")) {
                                     String stored = DeviceLookPrefs.normalize(key, (String)values.get(key));
                                     // Uses the normalized current value, else the setting's
                                     // default. Keys with neither are left out of the snapshot.

@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class ActionDispatcher7 implements SuspendFunction2 {
+public final class ActionDispatcher7 implements Function2 {
    public final int action;
    public final String key;
    public final Modifier target;
@@ -17,7 +20,7 @@ public final class ActionDispatcher7 implements SuspendFunction2 {
    }
 
    @Override
-   public final Object apply2(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       // action selects which composable renders key and target; any value outside 0 to 6 draws a
       // chip.
@@ -48,6 +51,6 @@ public final class ActionDispatcher7 implements SuspendFunction2 {
          TideUiKt.drawChip(this.key, this.target, composer, UiUtils.spreadBits(1));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

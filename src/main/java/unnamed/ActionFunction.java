@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One callback class for several actions, chosen by kind. What the three args hold depends on
  * kind.
  */
-public final class ActionFunction implements fg2 {
+public final class ActionFunction implements Function0 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -32,10 +34,10 @@ public final class ActionFunction implements fg2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int kind = this.kind;
         boolean result = true;
-        in7 unit = in7.a;
+        Unit unit = Unit.INSTANCE;
         Object openExpanded = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -88,7 +90,7 @@ public final class ActionFunction implements fg2 {
             case 3: {
                 Owner owner = (Owner) first;
                 String entity2 = (String) second;
-                fg2 fg = (fg2) openExpanded;
+                Function0 fg = (Function0) openExpanded;
                 AtomicReference reference = (AtomicReference) owner.reference;
                 // Credentials are cleared only when ownerKey matches, and fg runs once after the
                 // successful swap. A mismatch returns false and changes nothing.
@@ -99,7 +101,7 @@ public final class ActionFunction implements fg2 {
                         Credentials newValue = new Credentials(oldValue.version + 1L, null, null);
                         do {
                             if (reference.compareAndSet(oldValue, newValue)) {
-                                fg.d();
+                                fg.invoke();
                                 break retry;
                             }
                         } while (reference.get() == oldValue);

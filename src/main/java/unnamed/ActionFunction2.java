@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.ComposeShader;
 import android.graphics.LinearGradient;
@@ -52,7 +56,7 @@ public final class ActionFunction2 implements ValueConsumer {
                 if (p2 != null && channelCloseHandler._closedCause == null) {
                     channelCloseHandler.close(p2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BaseCollection collection = (BaseCollection) this.target;
@@ -66,8 +70,8 @@ public final class ActionFunction2 implements ValueConsumer {
                 // getClass() serves only as a null check: a null input throws NullPointerException
                 // before anything is written.
                 jsonElementHolder.getClass();
-                seriesWriter.write(jsonElementHolder, (String) CollectionUtils.first(seriesWriter.names));
-                return UnitValue.INSTANCE;
+                seriesWriter.write(jsonElementHolder, (String) CollectionsKt.first(seriesWriter.names));
+                return Unit.INSTANCE;
             }
             case 3: {
                 BaseMap map = (BaseMap) this.target;
@@ -381,13 +385,13 @@ public final class ActionFunction2 implements ValueConsumer {
                 DrawCallback callback = new DrawCallback(drawNode, attachable, consumer, 6);
                 layerPainter.paint(drawNode, layoutDir, packedSize, callback);
                 SharedUiUtils.forwardValue(drawNode, layerPainter);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 DrawNode target = (DrawNode) this.target;
                 DrawScopeUtils scope = (DrawScopeUtils) p;
                 target.invalidate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 StringBuilder sb = (StringBuilder) this.target;
@@ -405,14 +409,14 @@ public final class ActionFunction2 implements ValueConsumer {
                         sb.append((char) b);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SerialHolder holder = (SerialHolder) this.target;
                 ServiceRecord record = (ServiceRecord) p;
                 record.getClass();
                 RecordWriter.write(record, holder.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ScheduleLine lines = (ScheduleLine) this.target;
@@ -420,7 +424,7 @@ public final class ActionFunction2 implements ValueConsumer {
                 record.getClass();
                 String formatted = AppUtils2.formatScheduleLine(lines);
                 RecordWriter.write(record, formatted);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LocalDate target = (LocalDate) this.target;
@@ -432,14 +436,14 @@ public final class ActionFunction2 implements ValueConsumer {
             case 12: {
                 RetryHandler handler = (RetryHandler) this.target;
                 handler.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Choice choice = (Choice) this.target;
                 ServiceRecord record = (ServiceRecord) p;
                 record.getClass();
                 RecordWriter.writeChoice(record, choice.checked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LookupResolver resolver = (LookupResolver) this.target;
@@ -473,7 +477,7 @@ public final class ActionFunction2 implements ValueConsumer {
                 Progress progress = (Progress) this.target;
                 MediaFileVersion version = (MediaFileVersion) p;
                 version.getClass();
-                return new Pair3(version, progress);
+                return new Pair(version, progress);
             }
             case 16: {
                 WatchProgress progress = (WatchProgress) this.target;
@@ -499,7 +503,7 @@ public final class ActionFunction2 implements ValueConsumer {
                 } else {
                     RecordWriter.writeFlag(record, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LruCache2 cache = (LruCache2) this.target;
@@ -507,7 +511,7 @@ public final class ActionFunction2 implements ValueConsumer {
                 value.getClass();
                 // Always stored under Empty.INSTANCE, so every call uses the same key.
                 cache.put(Empty.INSTANCE, value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FilterMode mode = (FilterMode) this.target;
@@ -551,7 +555,7 @@ public final class ActionFunction2 implements ValueConsumer {
                 // instance is returned.
                 if (!seenStatus.seen.isEmpty() || !seenStatus.hidden.isEmpty()) {
                     DiscoveryFilters filters = contentState.filters;
-                    boolean inSeasonContext = filters != null && ComposeHelpersKt.equalsNullable(filters.enabled, Boolean.TRUE);
+                    boolean inSeasonContext = filters != null && Intrinsics.areEqual(filters.enabled, Boolean.TRUE);
                     List updatedEntry = DiscoveryViewModel.applyNotInterestedFilter(seenStatus, contentState.items, vm.lastUpdateTime, inSeasonContext);
 
                     // Filter discover rows by status
@@ -562,7 +566,7 @@ public final class ActionFunction2 implements ValueConsumer {
                         List rowItems = row.items;
                         // Only the suggested-to-add row filters with Both; every other row filters
                         // not-interested items only.
-                        TrackSelectionMode selMode = ComposeHelpersKt.equalsNullable(row.id, "discovery:suggested-to-add")
+                        TrackSelectionMode selMode = Intrinsics.areEqual(row.id, "discovery:suggested-to-add")
                                 ? TrackSelectionMode.Both : TrackSelectionMode.NotInterestedOnly;
                         List rowEntry = StreamUtils.applyOverrides(seenStatus, rowItems, vm.lastRequestId, selMode);
                         // A row is copied only when applyOverrides returned a different list
@@ -591,7 +595,7 @@ public final class ActionFunction2 implements ValueConsumer {
                         // The section uses the filter panel's current filters and its own update
                         // time, not contentState.filters.
                         DiscoveryFilters currentFilters = ((FilterPanelState) vm.filterController.uiState.state.getValue()).currentFilters();
-                        boolean sectionEnabled = currentFilters != null && ComposeHelpersKt.equalsNullable(currentFilters.enabled, Boolean.TRUE);
+                        boolean sectionEnabled = currentFilters != null && Intrinsics.areEqual(currentFilters.enabled, Boolean.TRUE);
                         List sectionEntry = DiscoveryViewModel.applyNotInterestedFilter(seenStatus, sectionItems, vm.sectionUpdateTime, sectionEnabled);
                         updatedSection = sectionEntry == sectionItems
                                 ? section : DiscoverSection.copy(section, null, false, false, sectionEntry, false, false, 223);
@@ -640,7 +644,7 @@ public final class ActionFunction2 implements ValueConsumer {
                         ItemKey itemKey = new ItemKey(v, ref);
                         // True as soon as any toggle kind has a TRUE entry; a missing entry counts
                         // as not set.
-                        if (ComposeHelpersKt.equalsNullable((Boolean) seenState.seen.get(itemKey), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual((Boolean) seenState.seen.get(itemKey), Boolean.TRUE)) {
                             return true;
                         }
                     }
@@ -652,7 +656,7 @@ public final class ActionFunction2 implements ValueConsumer {
                 IOException e = (IOException) p;
                 // Any IOException marks the state closed; the exception itself is not kept.
                 state.closed = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 PlayerReadAhead reader = (PlayerReadAhead) this.target;
@@ -715,7 +719,7 @@ public final class ActionFunction2 implements ValueConsumer {
                     ReleasableItem item = (ReleasableItem) arr[i];
                     item.dispose();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 FontCache cache = (FontCache) this.target;
@@ -736,7 +740,7 @@ public final class ActionFunction2 implements ValueConsumer {
                 float progress = ((Number) state.progress.get()).floatValue();
                 // Alpha follows the current progress value.
                 scope.setAlpha(progress);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 MediaMeta meta = (MediaMeta) this.target;
@@ -744,7 +748,7 @@ public final class ActionFunction2 implements ValueConsumer {
                 record.getClass();
                 String title = meta.title;
                 RecordWriter.write(record, title);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any opcode above 28 lands here.

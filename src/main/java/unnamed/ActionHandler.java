@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One ValueFunction serving several callbacks: kind picks the branch, and first and second are the
  * holders that branch writes.
  */
-public final class ActionHandler implements ValueFunction {
+public final class ActionHandler implements Function1 {
     public final MutableValue first;
     public final MutableValue second;
     public final int kind;
@@ -16,7 +18,7 @@ public final class ActionHandler implements ValueFunction {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         // Kinds 0 to 6 have their own branches. Any other kind falls to the default, which expects
         // a UniverseMember.
         switch(this.kind) {

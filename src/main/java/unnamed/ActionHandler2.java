@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class ActionHandler2 implements ValueConsumer {
@@ -17,7 +18,7 @@ public final class ActionHandler2 implements ValueConsumer {
 
     @Override
     public final Object accept(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Kind 0 takes a search query string; every other kind takes a UiEvent.
         switch (this.kind) {
             case 0: {

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ActionInvoker implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionInvoker implements Function0 {
 
     public final int kind;
     public final MediaBrowseViewModel owner;
-    public final Supplier action;
+    public final Function0 action;
 
-    public ActionInvoker(MediaBrowseViewModel mediaBrowseViewModel, Supplier supplier, int kind) {
+    public ActionInvoker(MediaBrowseViewModel mediaBrowseViewModel, Function0 supplier, int kind) {
         this.kind = kind;
         this.owner = mediaBrowseViewModel;
         this.action = supplier;
@@ -15,8 +18,8 @@ public final class ActionInvoker implements Supplier {
     @Override // unnamed.Supplier
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        Supplier supplier = this.action;
+        Unit unitValue = Unit.INSTANCE;
+        Function0 supplier = this.action;
         MediaBrowseViewModel mediaBrowseViewModel = this.owner;
         // Both branches call handleBack with the same action, so kind does not change behaviour.
         switch (kind) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls action with argument. Both kinds do the same thing, so kind does not change the result.
  */
-public final class ActionInvoker3 implements Thunk {
+public final class ActionInvoker3 implements Function0 {
     public final int kind;
     public final ValueConsumer action;
     public final ActionArgument argument;
@@ -21,13 +24,13 @@ public final class ActionInvoker3 implements Thunk {
                 ValueConsumer valueConsumer = this.action;
                 ActionArgument actionArgument = this.argument;
                 valueConsumer.accept(actionArgument);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 ValueConsumer valueConsumer2 = this.action;
                 ActionArgument actionArgument2 = this.argument;
                 valueConsumer2.accept(actionArgument2);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

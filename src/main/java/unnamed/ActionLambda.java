@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -7,7 +10,7 @@ import java.util.List;
  * One SuspendFunction2 for two composable calls, selected by arity: 1 from the action constructor,
  * 0 from the transport-bar constructor.
  */
-public final class ActionLambda implements SuspendFunction2 {
+public final class ActionLambda implements Function2 {
     public final int arity;
     public final int $$changed;
     public final boolean $enabled;
@@ -35,23 +38,23 @@ public final class ActionLambda implements SuspendFunction2 {
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object apply2(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unitValue = Unit.INSTANCE;
         switch (this.arity) {
             case 0:
                 TransportState transportState = (TransportState) this.$keyboardPassthrough;
                 List list = (List) this.$icon;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Composes the transport bar again with the stored changed flags, bit 0 set.
-                PlayerTransportBar.TransportBar(this.$onFocused, this.$onClick, this.$onKey, transportState, this.$enabled, list, this.$showLabel, composer, UiUtils.updateChangedFlags(this.$$changed | 1));
+                PlayerTransportBar.TransportBar(this.$onFocused, this.$onClick, this.$onKey, transportState, this.$enabled, list, this.$showLabel, composer, UiUtils.spreadBits(this.$$changed | 1));
                 break;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The second argument is only null-checked; the stored flags and values are passed
                 // through.
-                Assertions.renderAction(this.$$changed, UiUtils.updateChangedFlags(1572865), this.$onClick, this.$onFocused, this.$onKey, composer2, (Modifier) this.$icon, (String) this.$keyboardPassthrough, this.$enabled, this.$showLabel);
+                Assertions.renderAction(this.$$changed, UiUtils.spreadBits(1572865), this.$onClick, this.$onFocused, this.$onKey, composer2, (Modifier) this.$icon, (String) this.$keyboardPassthrough, this.$enabled, this.$showLabel);
                 break;
         }
         return unitValue;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +32,7 @@ import java.util.Set;
  * One callback type serves many call sites. label picks the branch in b, and each branch reads the
  * five capture slots in its own order. A label with no case runs the default branch.
  */
-public final class ActionLambda2 implements hg2 {
+public final class ActionLambda2 implements Function1 {
 
     public final int label;
     public final Object capture1;
@@ -95,7 +105,7 @@ public final class ActionLambda2 implements hg2 {
     }
 
 
-    public ActionLambda2(List list, String str, hg2 function1, Integer num, zc2 job) {
+    public ActionLambda2(List list, String str, Function1 function1, Integer num, zc2 job) {
         this.label = 16;
         this.capture1 = list;
         this.capture5 = str;
@@ -105,7 +115,7 @@ public final class ActionLambda2 implements hg2 {
     }
 
 
-    public ActionLambda2(String str, gz0 coroutineScope, MutableState mutableStateFlow, MutableState mutableStateFlow2, zc2 job) {
+    public ActionLambda2(String str, CoroutineScope coroutineScope, MutableState mutableStateFlow, MutableState mutableStateFlow2, zc2 job) {
         this.label = 17;
         this.capture5 = str;
         this.capture1 = coroutineScope;
@@ -116,7 +126,7 @@ public final class ActionLambda2 implements hg2 {
 
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.label;
         // Empty default list. Only cases 6 and 13 replace it with a sub-list, and each keeps this
         // default when its condition fails.
@@ -124,7 +134,7 @@ public final class ActionLambda2 implements hg2 {
         // -1 is case 6's marker for a key that was not found; that case then falls back to index
         // 0.
         int foundIndex = -1;
-        in7 unit = in7.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.capture4;
         Object third = this.capture3;
         Object fifth = this.capture5;
@@ -139,7 +149,7 @@ public final class ActionLambda2 implements hg2 {
                 MutableState callbackState = (MutableState) fourth;
                 ScopeReceiver scope = (ScopeReceiver) arg;
                 DelegatingCallback delegatingCallback = new DelegatingCallback(0, callbackState);
-                StateFlowLike deliveryTransport = (MutableState) delegatingCallback.target;
+                State deliveryTransport = (MutableState) delegatingCallback.target;
                 Bundle runningHost = procState.savedResults;
                 Map keysByPid = procState.keysByPid;
                 LinkedHashMap pendingEvents = procState.pendingEvents;
@@ -178,7 +188,7 @@ public final class ActionLambda2 implements hg2 {
                 if (pendingEvents.containsKey(packageKey)) {
                     Object pendingEvent = pendingEvents.get(packageKey);
                     pendingEvents.remove(packageKey);
-                    ((hg2) deliveryTransport.getValue()).b(pendingEvent);
+                    ((Function1) deliveryTransport.getValue()).invoke(pendingEvent);
                 }
                 ResumeRequest seededEvent;
                 // Below API level 34 the untyped getParcelable is used, and any value that is not
@@ -201,7 +211,7 @@ public final class ActionLambda2 implements hg2 {
                     int resultCode = seededEvent.resultCode;
                     Intent resultData = seededEvent.resultData;
                     ResumeRequest restored = new ResumeRequest(resultData, resultCode);
-                    ((hg2) deliveryTransport.getValue()).b(restored);
+                    ((Function1) deliveryTransport.getValue()).b(restored);
                 }
                 resultHolder.request = new LoadPageRequest(procState, packageKey, chosenCallback);
                 return new StepResult(0, resultHolder);
@@ -233,18 +243,18 @@ public final class ActionLambda2 implements hg2 {
                 return unit;
             }
             case 2: {
-                fg2 progress = (fg2) first;
+                Function0 progress = (Function0) first;
                 AnimationConfig borderBrush = (AnimationConfig) second;
-                fg2 progress2 = (fg2) fifth;
+                Function0 progress2 = (Function0) fifth;
                 AnimationConfig inactiveBrush = (AnimationConfig) third;
                 AnimationConfig activeBrush = (AnimationConfig) fourth;
                 DrawScopeUtils drawScope = (DrawScopeUtils) arg;
                 drawScope.getClass();
-                float progress3 = ((Number) progress.d()).floatValue();
+                float progress3 = ((Number) progress.invoke()).floatValue();
                 // Both progress values are clamped to [0, 1]. A missing border brush counts as
                 // border progress 0.
                 float revealProgress = EnumSerializer2.coerceInFloat(progress3, 0.0f, 1.0f);
-                float borderProgress = (borderBrush == null) ? 0.0f : EnumSerializer2.coerceInFloat(((Number) progress2.d()).floatValue(), 0.0f, 1.0f);
+                float borderProgress = (borderBrush == null) ? 0.0f : EnumSerializer2.coerceInFloat(((Number) progress2.invoke()).floatValue(), 0.0f, 1.0f);
                 // Size truncated to whole pixels and packed as an int pair
                 int width = (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 // The low half is masked after the int cast so a negative height cannot
@@ -284,7 +294,7 @@ public final class ActionLambda2 implements hg2 {
                 Track pointerInput2 = (Track) second;
                 List usOrEu = (List) fifth;
                 CardService isLandscape = (CardService) third;
-                hg2 fromOrDefault = (hg2) fourth;
+                Function1 fromOrDefault = (Function1) fourth;
                 ((ScopeReceiver) arg).getClass();
                 SuspendTask dispatchPlayHandoffToRemote = new SuspendTask(usOrEu, isLandscape, fromOrDefault, null, 7);
                 surfaces.getClass();
@@ -296,7 +306,7 @@ public final class ActionLambda2 implements hg2 {
             case 5: {
                 ActionContext callback = (ActionContext) first;
                 CardBuilder viewModel = (CardBuilder) second;
-                hg2 onBack = (hg2) fifth;
+                Function1 onBack = (Function1) fifth;
                 MutableState visible = (MutableState) fourth;
                 MutableState update = (MutableState) third;
                 Level2 action = (Level2) arg;
@@ -306,7 +316,7 @@ public final class ActionLambda2 implements hg2 {
                 // Branches on enum ordinals, so reordering Level2 constants changes which actions
                 // go back, mark seen or mark not interested. Unlisted ordinals do nothing.
                 if (!MediaScreens.handleMenuAction(callback, action, viewModel)) {
-                    vg2 checkParentalControl = callback.onToggle;
+                    Function2 checkParentalControl = callback.onToggle;
                     switch (action.ordinal()) {
                         case 0:
                         case 1:
@@ -338,7 +348,7 @@ public final class ActionLambda2 implements hg2 {
                 pages.getClass();
                 int index = 0;
                 for (ListEntry entry : (List<ListEntry>) pages) {
-                    if (Objects2.equalsNullable(entry.key, currentPagePath)) {
+                    if (Intrinsics.areEqual(entry.key, currentPagePath)) {
                         foundIndex = index;
                         break;
                     }
@@ -389,10 +399,10 @@ public final class ActionLambda2 implements hg2 {
             }
             case 7: {
                 ChannelToggleState state2 = (ChannelToggleState) first;
-                vg2 notify = (vg2) second;
+                Function2 notify = (Function2) second;
                 WatchItem action2 = (WatchItem) fifth;
                 MutableState ui = (MutableState) fourth;
-                StateFlowLike bufferState = (MutableState) third;
+                State bufferState = (MutableState) third;
                 BooleanProvider watcher = (BooleanProvider) arg;
                 watcher.getClass();
                 // Only a change in the watcher value acts; repeated equal values are ignored.
@@ -409,7 +419,7 @@ public final class ActionLambda2 implements hg2 {
             }
             case 8: {
                 l16 navHost = (l16) first;
-                gz0 scope2 = (gz0) second;
+                CoroutineScope scope2 = (CoroutineScope) second;
                 Settings2 config = (Settings2) fifth;
                 HashMap liveEvents = (HashMap) third;
                 MutableState recentlyPlayed = (MutableState) fourth;
@@ -540,7 +550,7 @@ public final class ActionLambda2 implements hg2 {
                 List sections = (List) first;
                 zc2 state5 = (zc2) second;
                 Resolver onSectionFocused = (Resolver) fifth;
-                hg2 onEpgUpdate = (hg2) third;
+                Function1 onEpgUpdate = (Function1) third;
                 Map loadingMorePerSection = (Map) fourth;
                 oi3 lazyListScope3 = (oi3) arg;
                 lazyListScope3.getClass();
@@ -567,7 +577,7 @@ public final class ActionLambda2 implements hg2 {
             case 16: {
                 List items2 = (List) first;
                 String initialSurah = (String) fifth;
-                hg2 onSurahSelected = (hg2) second;
+                Function1 onSurahSelected = (Function1) second;
                 Integer playingSurah = (Integer) third;
                 zc2 downloader = (zc2) fourth;
                 oi3 lazyListScope4 = (oi3) arg;
@@ -582,7 +592,7 @@ public final class ActionLambda2 implements hg2 {
             }
             case 17: {
                 String action3 = (String) fifth;
-                gz0 viewModelScope = (gz0) first;
+                CoroutineScope viewModelScope = (CoroutineScope) first;
                 MutableState menuVisible = (MutableState) fourth;
                 MutableState stateFlow = (MutableState) second;
                 zc2 indexInFullList = (zc2) third;
@@ -606,10 +616,10 @@ public final class ActionLambda2 implements hg2 {
             case 18: {
                 AppState state6 = (AppState) first;
                 ProfileRepository profile = state6.settings;
-                fg2 loading = (fg2) second;
+                Function0 loading = (Function0) second;
                 EventSink resolver = (EventSink) fifth;
-                StateFlowLike streamLoading = (MutableState) fourth;
-                StateFlowLike profiles = (StateFlowLike) third;
+                State streamLoading = (MutableState) fourth;
+                State profiles = (State) third;
                 WatchersResolver selected = (WatchersResolver) arg;
                 selected.getClass();
                 StreamStatus status = (StreamStatus) streamLoading.getValue();
@@ -625,14 +635,14 @@ public final class ActionLambda2 implements hg2 {
                     // and starts polling at pollInterval. Failure clears the current profile. Any
                     // other result type changes nothing.
                     if (resolveResult instanceof ResolveSuccess) {
-                        loading.d();
+                        loading.invoke();
                         String profileId = ((ResolveSuccess) resolveResult).profileId;
                         profile.store.current.set(profileId);
                         resolver.refresh();
                         long interval = resolver.pollInterval;
                         zt.E(h95.J(resolver), null, null, new PollJob2(resolver, interval, null, 2), 3);
                     } else if (resolveResult instanceof ResolveFailure) {
-                        loading.d();
+                        loading.invoke();
                         profile.store.current.set(null);
                         ErrorInfo errorInfo = ((ResolveFailure) resolveResult).error;
                         errorInfo.getClass();

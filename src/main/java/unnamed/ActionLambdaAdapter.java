@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -6,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Composable callback: kind 0 draws ProgressIndicators.Indicator and any other kind draws
  * TideUiKt.drawLabel, both with the captured label, modifier and flags.
  */
-public final class ActionLambdaAdapter implements SuspendFunction2 {
+public final class ActionLambdaAdapter implements Function2 {
     public final int kind;
     public final String label;
     public final Modifier options;
@@ -22,9 +25,9 @@ public final class ActionLambdaAdapter implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mask = this.changedMask;
         int flags = this.changed;
         Modifier interactionSource = this.options;
@@ -33,14 +36,14 @@ public final class ActionLambdaAdapter implements SuspendFunction2 {
             case 0:
                 // p1 must be the composer and p2 an Integer. The casts throw otherwise, and p2's
                 // value itself is unused.
-                th2 composer = (th2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The low bit is set on the stored flags before each call passes them on.
                 int updatedFlags = UiUtils.spreadBits(flags | 1);
                 ProgressIndicators.Indicator(label, interactionSource, composer, updatedFlags, mask);
                 return unit;
             default:
-                th2 composer2 = (th2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int updatedFlags2 = UiUtils.spreadBits(flags | 1);
                 TideUiKt.drawLabel(label, interactionSource, composer2, updatedFlags2, mask);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionRunner implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunner implements Function0 {
     public final int action;
     public final BrowseViewModel2 viewModel;
     public final LiveSearchResult cardItem;
@@ -12,17 +15,17 @@ public final class ActionRunner implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 this.viewModel.onItemClick(this.cardItem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.onItemClick(this.cardItem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.onItemClick(this.cardItem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class ActionTask implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionTask implements Function0 {
     public final int mode;
-    public final SuspendFunction2 target;
+    public final Function2 target;
     public final ActionArgs argument;
 
-   public ActionTask(SuspendFunction2 target, ActionArgs argument, int mode) {
+   public ActionTask(Function2 target, ActionArgs argument, int mode) {
        this.mode = mode;
        this.target = target;
        this.argument = argument;
    }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         int resumeWith = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ActionArgs arg = argument;
-        SuspendFunction2 workTask = target;
+        Function2 workTask = target;
         // Mode 0 passes TRUE and mode 1 passes FALSE with the whole argument. Mode 2 and any other
         // value pass key and value. Every branch returns unit.
         switch (resumeWith) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holder compared on all three fields; profile and profileCount may be null.
  */
@@ -23,13 +25,13 @@ public final class ActiveProfileCard {
             return false;
         }
         ActiveProfileCard activeProfileCard = (ActiveProfileCard) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.profile, activeProfileCard.profile)) {
+        if (!Intrinsics.areEqual(this.profile, activeProfileCard.profile)) {
             return false;
         }
         if (this.pending != activeProfileCard.pending) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.profileCount, activeProfileCard.profileCount)) {
+        if (!Intrinsics.areEqual(this.profileCount, activeProfileCard.profileCount)) {
             return false;
         }
         return true;

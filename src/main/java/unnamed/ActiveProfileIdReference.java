@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class ActiveProfileIdReference implements SourceProvider {
     public final SessionManager2 sessionManager;
 
@@ -8,7 +10,7 @@ public final class ActiveProfileIdReference implements SourceProvider {
     }
 
     @Override // unnamed.SourceProvider
-    public final ActionSource getSource() {
+    public final Function getSource() {
         // A new reference is built on each call.
         return new FunctionReferenceBase(0, this.sessionManager, SessionManager2.class, "activeProfileId", "activeProfileId()Ljava/lang/String;", 0, 0);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +15,7 @@ import java.util.List;
  * Variant 0 raises a flag once pre-play quality is known. Any other variant records whether the
  * session has a default subtitle track.
  */
-public final class ActivityRefresher extends SuspendLambda implements Function2 {
+public final class ActivityRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final PairSource source;
     public final MutableState state;
@@ -21,7 +28,7 @@ public final class ActivityRefresher extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object apply2(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Runs a fresh copy built by create, so repeated calls do not share progress.
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
@@ -29,16 +36,16 @@ public final class ActivityRefresher extends SuspendLambda implements Function2 
         Continuation continuation = (Continuation) object2;
         switch (variant) {
             case 0:
-                ((ActivityRefresher) this.create(continuation, scope)).invokeSuspend(unit);
+                ((ActivityRefresher) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ActivityRefresher) this.create(continuation, scope)).invokeSuspend(unit);
+                ((ActivityRefresher) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 return new ActivityRefresher(this.source, this.state, continuation, 0);
@@ -58,7 +65,7 @@ public final class ActivityRefresher extends SuspendLambda implements Function2 
         MutableState state = this.state;
         switch (variant) {
             case 0: {
-                ResultKt.throwUnwrapped(object);
+                ResultKt.throwOnFailure(object);
                 // Only ever sets true. A null quality leaves the existing value as it is.
                 if (source.prePlayQuality != null) {
                     ArrayUtils.assignFlag(state, true);
@@ -66,7 +73,7 @@ public final class ActivityRefresher extends SuspendLambda implements Function2 
                 return unit;
             }
             default: {
-                ResultKt.throwUnwrapped(object);
+                ResultKt.throwOnFailure(object);
                 PlaybackSession2 session = source.session;
                 // A missing session, a null or empty track list, and a list with no default track
                 // all store false.

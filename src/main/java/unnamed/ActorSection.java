@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -7,15 +13,15 @@ import java.util.List;
  * Item content for the actor list. intValue indexes actors, so it must lie within the list's
  * bounds.
  */
-public final class ActorSection implements QuadFunction {
+public final class ActorSection implements Function4 {
     public final List actors;
     public final ValueConsumer actorFactory;
     public final String sectionKey;
     public final String actorKey;
     public final CardResult listener;
-    public final SuspendFunction2 $content;
+    public final Function2 $content;
 
-    public ActorSection(List list, ValueConsumer valueConsumer, String str, String str2, CardResult cardResult, SuspendFunction2 suspendFunction2) {
+    public ActorSection(List list, ValueConsumer valueConsumer, String str, String str2, CardResult cardResult, Function2 suspendFunction2) {
         this.actors = list;
         this.actorFactory = valueConsumer;
         this.sectionKey = str;
@@ -25,7 +31,7 @@ public final class ActorSection implements QuadFunction {
     }
 
     @Override // unnamed.QuadFunction
-    public final Object apply4(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnchorPair anchorPair = (AnchorPair) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -42,7 +48,7 @@ public final class ActorSection implements QuadFunction {
         if ((intValue2 & 48) == 0) {
             i |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.U(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             ActorInfo actorInfo = (ActorInfo) this.actors.get(intValue);
             composer.startReplaceableGroup(2105000762);
             ValueConsumer actorFactory = this.actorFactory;
@@ -50,33 +56,33 @@ public final class ActorSection implements QuadFunction {
             // nothing is remembered yet. Otherwise the remembered one is reused.
             boolean changed = composer.changed(actorFactory) | composer.changedInstance(actorInfo);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ConfigKey.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BlockLambda(7, actorFactory, actorInfo);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
+            Function0 supplier = (Function0) rememberedValue;
             Modifier modifier2 = NoOpModifier.instance;
             // Only the selected actor of the actors section gets the listener attached
-            if (ComposeHelpersKt.equalsNullable(this.sectionKey, "actors") && ComposeHelpersKt.equalsNullable(this.actorKey, actorInfo.id)) {
+            if (Intrinsics.areEqual(this.sectionKey, "actors") && Intrinsics.areEqual(this.actorKey, actorInfo.id)) {
                 modifier2 = CanvasFactory.applyTo(modifier2, this.listener);
             }
             Modifier modifier22 = modifier2;
-            SuspendFunction2 suspendFunction22 = this.$content;
+            Function2 suspendFunction22 = this.$content;
             // The content lambda follows the same rebuild rule. Tags 7 and 8 keep the two
             // BlockLambda kinds apart.
             boolean changed2 = composer.changed(suspendFunction22) | composer.changedInstance(actorInfo);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == ConfigKey.EMPTY) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new BlockLambda(8, suspendFunction22, actorInfo);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Receives the listener modifier only for the matching actor in the "actors" section,
             // and the plain no-op modifier otherwise.
-            SearchComposablesKt.ActorItem(actorInfo, supplier, modifier22, (Supplier) rememberedValue2, composer, 0);
-            composer.r(false);
+            SearchComposablesKt.ActorItem(actorInfo, supplier, modifier22, (Function0) rememberedValue2, composer, 0);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable value whose equals, hashCode and toString cover all three fields.
  */
@@ -17,7 +19,7 @@ public final class AfrSwitchResult {
     @Override
     public final boolean equals(final Object o) {
         // targetMode is compared null-safely. dynamicRange is compared by identity.
-        return this == o || (o instanceof AfrSwitchResult && ComposeHelpersKt.equalsNullable(this.targetMode, ((AfrSwitchResult) o).targetMode) && this.dynamicRange == ((AfrSwitchResult) o).dynamicRange && this.blockPlayback == ((AfrSwitchResult) o).blockPlayback);
+        return this == o || (o instanceof AfrSwitchResult && Intrinsics.areEqual(this.targetMode, ((AfrSwitchResult) o).targetMode) && this.dynamicRange == ((AfrSwitchResult) o).dynamicRange && this.blockPlayback == ((AfrSwitchResult) o).blockPlayback);
     }
 
     @Override

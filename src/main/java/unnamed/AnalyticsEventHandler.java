@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Navigates to the player route for the item id passed in; kind picks which route arguments are
  * used.
  */
-public final class AnalyticsEventHandler implements Callback1 {
+public final class AnalyticsEventHandler implements Function1 {
     public final int kind;
     public final Analytics analytics;
     public final String contentType;
@@ -24,7 +28,7 @@ public final class AnalyticsEventHandler implements Callback1 {
         int kind = this.kind;
         String seriesId = null;
         UnitResult done = UnitResult.INSTANCE;
-        StateFlowLike contentFlow = this.contentFlow;
+        State contentFlow = this.contentFlow;
         String contentType = this.contentType;
         Analytics analytics = this.analytics;
         String itemId = (String) value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.WindowInsets;
 
 /**
@@ -46,13 +47,13 @@ public final class AndroidViewInsertHandler extends IntegerValue implements Valu
                 if (this.androidView.getView().getParent() != this.androidView) {
                     this.androidView.addView(this.androidView.getView());
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 PlacementInfo placement
                         = (PlacementInfo) obj;
                 ComposeHelpersKt.placeAt(this.androidView, this.holder);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 ChainedStream chainedStream = (ChainedStream) obj;
@@ -78,7 +79,7 @@ public final class AndroidViewInsertHandler extends IntegerValue implements Valu
                         viewHolder.getView().dispatchApplyWindowInsets(windowInsets);
                     }
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.jvm.functions.Function1;
+
 public final class Animatable {
     public final FunctionPair spec;
     public final Object initial;
@@ -112,15 +119,15 @@ public final class Animatable {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public final Object f(ContinuationFrame continuation) {
+    public final Object f(ContinuationImpl continuation) {
         StopBlock block = new StopBlock(this, null, 0);
         Object result = FlowGate.a(this.gate, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

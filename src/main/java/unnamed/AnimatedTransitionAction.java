@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
@@ -23,7 +26,7 @@ public final class AnimatedTransitionAction implements ValueConsumer {
     @Override // unnamed.ValueConsumer
     public final Object accept(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         long j = this.duration;
         Object obj2 = this.payload;
         switch (i) {
@@ -35,9 +38,9 @@ public final class AnimatedTransitionAction implements ValueConsumer {
                 // Ordinal 0 stays faint (0.05) until 0.2 and then rises to 0.96 by 0.88. Ordinal 1
                 // stays clear until 0.38 and then reaches 0.95 by 0.82. Any other ordinal fails.
                 if (iOrdinal == 0) {
-                    gradient = MultiUtil.copyWithBounds(new Pair3[]{new Pair3(Float.valueOf(0.0f), new ColorUtils(ColorUtils.withAlpha(0.05f, j))), new Pair3(Float.valueOf(0.2f), new ColorUtils(ColorUtils.withAlpha(0.05f, j))), new Pair3(Float.valueOf(0.52f), new ColorUtils(ColorUtils.withAlpha(0.5f, j))), new Pair3(Float.valueOf(0.88f), new ColorUtils(ColorUtils.withAlpha(0.96f, j))), new Pair3(Float.valueOf(1.0f), new ColorUtils(ColorUtils.withAlpha(0.96f, j)))}, 0.0f, 0.0f, 14);
+                    gradient = MultiUtil.copyWithBounds(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorUtils(ColorUtils.withAlpha(0.05f, j))), new Pair(Float.valueOf(0.2f), new ColorUtils(ColorUtils.withAlpha(0.05f, j))), new Pair(Float.valueOf(0.52f), new ColorUtils(ColorUtils.withAlpha(0.5f, j))), new Pair(Float.valueOf(0.88f), new ColorUtils(ColorUtils.withAlpha(0.96f, j))), new Pair(Float.valueOf(1.0f), new ColorUtils(ColorUtils.withAlpha(0.96f, j)))}, 0.0f, 0.0f, 14);
                 } else if (iOrdinal == 1) {
-                    gradient = MultiUtil.copyWithBounds(new Pair3[]{new Pair3(Float.valueOf(0.0f), new ColorUtils(ColorUtils.withAlpha(0.0f, j))), new Pair3(Float.valueOf(0.38f), new ColorUtils(ColorUtils.withAlpha(0.0f, j))), new Pair3(Float.valueOf(0.82f), new ColorUtils(ColorUtils.withAlpha(0.95f, j))), new Pair3(Float.valueOf(1.0f), new ColorUtils(ColorUtils.withAlpha(0.95f, j)))}, 0.0f, 0.0f, 14);
+                    gradient = MultiUtil.copyWithBounds(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorUtils(ColorUtils.withAlpha(0.0f, j))), new Pair(Float.valueOf(0.38f), new ColorUtils(ColorUtils.withAlpha(0.0f, j))), new Pair(Float.valueOf(0.82f), new ColorUtils(ColorUtils.withAlpha(0.95f, j))), new Pair(Float.valueOf(1.0f), new ColorUtils(ColorUtils.withAlpha(0.95f, j)))}, 0.0f, 0.0f, 14);
                 } else {
                     Assertions2.fail();
                     return null;
@@ -81,14 +84,14 @@ public final class AnimatedTransitionAction implements ValueConsumer {
                 aspectRatioHolder.lock.release();
                 return unitValue;
             case 4:
-                Supplier supplier = (Supplier) obj2;
+                Function0 supplier = (Function0) obj2;
                 DrawScopeUtils drawScopeUtils3 = (DrawScopeUtils) obj;
                 // The size packs width in the high and height in the low 32 bits.
                 float halfHeight = Float.intBitsToFloat((int) (drawScopeUtils3.size() & 4294967295L)) / 2.0f;
                 // halfHeight is packed into both halves, so a height of 8 gives (4, 4).
                 long j2 = ((long) Float.floatToRawIntBits(halfHeight) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L);
                 DrawScopeUtils.drawBand(drawScopeUtils3, ColorUtils.withAlpha(0.28f, ColorUtils.DEFAULT), 0L, 0L, j2, null, 0.0f, 246);
-                float floatValue = ((Number) supplier.get()).floatValue();
+                float floatValue = ((Number) supplier.invoke()).floatValue();
                 float fCoerceIn;
                 // NaN is treated as 0. Other values are clamped to 0..1, and the filled band is
                 // drawn only above 0. For example, 0.25 on a width of 200 fills 50.

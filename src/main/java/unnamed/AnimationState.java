@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mutable holder with public fields. It has no logic and no defaults beyond Java's zero values.
  */
 public final class AnimationState {
     public Object value;
-    public vg2 content;
+    public Function2 content;
     public bt0 scope;
     public boolean isOpen;
     public boolean isEnabled;

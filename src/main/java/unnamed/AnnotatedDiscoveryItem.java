@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Immutable item with 42 serialized properties. Only genres, title, tmdbId, type and inLibrary are
  * required. Every other property is nullable and becomes null when absent from the input.
  */
-@qe6
+@Serializable
 public final class AnnotatedDiscoveryItem {
     /**
      * Fields are declared in a different order from the serial order. Presence bits, equals,
@@ -59,12 +67,12 @@ public final class AnnotatedDiscoveryItem {
      * One slot per serialized property, indexed in constructor parameter order. Index 0 is genres,
      * and the length 42 must match the property count.
      */
-    public static final vf3[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         Companion = new AnnotatedDiscoveryItemCompanion();
         // Only the genres list needs its own serializer; the other slots stay empty.
-        vf3[] arrLazy = new vf3[42];
+        Lazy[] arrLazy = new Lazy[42];
         LazyDescriptorFactory lazySerializer = new LazyDescriptorFactory(7);
         // Slot 0 belongs to genres, the first serialized property.
         arrLazy[0] = ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, lazySerializer);
@@ -78,7 +86,7 @@ public final class AnnotatedDiscoveryItem {
         // property, and is rejected.
         if ((presenceMask1 & 31) != 31) {
             // The second mask has no required bits, hence the expected pair {31, 0}.
-            PluginExceptions.throwMissingFields(new int[]{presenceMask1, presenceMask2}, new int[]{31, 0}, AnnotatedDiscoveryItemSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{presenceMask1, presenceMask2}, new int[]{31, 0}, AnnotatedDiscoveryItemSerializer.INSTANCE.getDescriptor());
             // Ends this path abruptly, so the final fields need no assignment here. If the call
             // above returned, throw null still aborts with a NullPointerException instead of
             // building a partial object.
@@ -351,11 +359,11 @@ public final class AnnotatedDiscoveryItem {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.genres, ((AnnotatedDiscoveryItem)o).genres)) {
+            if(!Intrinsics.areEqual(this.genres, ((AnnotatedDiscoveryItem)o).genres)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.title, ((AnnotatedDiscoveryItem)o).title)) {
+            if(!Intrinsics.areEqual(this.title, ((AnnotatedDiscoveryItem)o).title)) {
                 return false;
             }
 
@@ -363,7 +371,7 @@ public final class AnnotatedDiscoveryItem {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.type, ((AnnotatedDiscoveryItem)o).type)) {
+            if(!Intrinsics.areEqual(this.type, ((AnnotatedDiscoveryItem)o).type)) {
                 return false;
             }
 
@@ -371,151 +379,151 @@ public final class AnnotatedDiscoveryItem {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.backdropPath, ((AnnotatedDiscoveryItem)o).backdropPath)) {
+            if(!Intrinsics.areEqual(this.backdropPath, ((AnnotatedDiscoveryItem)o).backdropPath)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.contentRating, ((AnnotatedDiscoveryItem)o).contentRating)) {
+            if(!Intrinsics.areEqual(this.contentRating, ((AnnotatedDiscoveryItem)o).contentRating)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.digitalReleaseDate, ((AnnotatedDiscoveryItem)o).digitalReleaseDate)) {
+            if(!Intrinsics.areEqual(this.digitalReleaseDate, ((AnnotatedDiscoveryItem)o).digitalReleaseDate)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.imdbRating, ((AnnotatedDiscoveryItem)o).imdbRating)) {
+            if(!Intrinsics.areEqual(this.imdbRating, ((AnnotatedDiscoveryItem)o).imdbRating)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.logoPath, ((AnnotatedDiscoveryItem)o).logoPath)) {
+            if(!Intrinsics.areEqual(this.logoPath, ((AnnotatedDiscoveryItem)o).logoPath)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.originalTitle, ((AnnotatedDiscoveryItem)o).originalTitle)) {
+            if(!Intrinsics.areEqual(this.originalTitle, ((AnnotatedDiscoveryItem)o).originalTitle)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.overview, ((AnnotatedDiscoveryItem)o).overview)) {
+            if(!Intrinsics.areEqual(this.overview, ((AnnotatedDiscoveryItem)o).overview)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.physicalReleaseDate, ((AnnotatedDiscoveryItem)o).physicalReleaseDate)) {
+            if(!Intrinsics.areEqual(this.physicalReleaseDate, ((AnnotatedDiscoveryItem)o).physicalReleaseDate)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.posterPath, ((AnnotatedDiscoveryItem)o).posterPath)) {
+            if(!Intrinsics.areEqual(this.posterPath, ((AnnotatedDiscoveryItem)o).posterPath)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.rottenTomatoesAudienceScore, ((AnnotatedDiscoveryItem)o).rottenTomatoesAudienceScore)) {
+            if(!Intrinsics.areEqual(this.rottenTomatoesAudienceScore, ((AnnotatedDiscoveryItem)o).rottenTomatoesAudienceScore)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.rottenTomatoesScore, ((AnnotatedDiscoveryItem)o).rottenTomatoesScore)) {
+            if(!Intrinsics.areEqual(this.rottenTomatoesScore, ((AnnotatedDiscoveryItem)o).rottenTomatoesScore)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.status, ((AnnotatedDiscoveryItem)o).status)) {
+            if(!Intrinsics.areEqual(this.status, ((AnnotatedDiscoveryItem)o).status)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.theatricalReleaseDate, ((AnnotatedDiscoveryItem)o).theatricalReleaseDate)) {
+            if(!Intrinsics.areEqual(this.theatricalReleaseDate, ((AnnotatedDiscoveryItem)o).theatricalReleaseDate)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.tofaAudienceRating, ((AnnotatedDiscoveryItem)o).tofaAudienceRating)) {
+            if(!Intrinsics.areEqual(this.tofaAudienceRating, ((AnnotatedDiscoveryItem)o).tofaAudienceRating)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.tofaCriticsRating, ((AnnotatedDiscoveryItem)o).tofaCriticsRating)) {
+            if(!Intrinsics.areEqual(this.tofaCriticsRating, ((AnnotatedDiscoveryItem)o).tofaCriticsRating)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.tofaRating, ((AnnotatedDiscoveryItem)o).tofaRating)) {
+            if(!Intrinsics.areEqual(this.tofaRating, ((AnnotatedDiscoveryItem)o).tofaRating)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.voteAverage, ((AnnotatedDiscoveryItem)o).voteAverage)) {
+            if(!Intrinsics.areEqual(this.voteAverage, ((AnnotatedDiscoveryItem)o).voteAverage)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.year, ((AnnotatedDiscoveryItem)o).year)) {
+            if(!Intrinsics.areEqual(this.year, ((AnnotatedDiscoveryItem)o).year)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.audioFormat, ((AnnotatedDiscoveryItem)o).audioFormat)) {
+            if(!Intrinsics.areEqual(this.audioFormat, ((AnnotatedDiscoveryItem)o).audioFormat)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.chapter, ((AnnotatedDiscoveryItem)o).chapter)) {
+            if(!Intrinsics.areEqual(this.chapter, ((AnnotatedDiscoveryItem)o).chapter)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.dynamicRange, ((AnnotatedDiscoveryItem)o).dynamicRange)) {
+            if(!Intrinsics.areEqual(this.dynamicRange, ((AnnotatedDiscoveryItem)o).dynamicRange)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.episodeCount, ((AnnotatedDiscoveryItem)o).episodeCount)) {
+            if(!Intrinsics.areEqual(this.episodeCount, ((AnnotatedDiscoveryItem)o).episodeCount)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.is4k, ((AnnotatedDiscoveryItem)o).is4k)) {
+            if(!Intrinsics.areEqual(this.is4k, ((AnnotatedDiscoveryItem)o).is4k)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.localMediaId, ((AnnotatedDiscoveryItem)o).localMediaId)) {
+            if(!Intrinsics.areEqual(this.localMediaId, ((AnnotatedDiscoveryItem)o).localMediaId)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.nextEpisode, ((AnnotatedDiscoveryItem)o).nextEpisode)) {
+            if(!Intrinsics.areEqual(this.nextEpisode, ((AnnotatedDiscoveryItem)o).nextEpisode)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.notInterested, ((AnnotatedDiscoveryItem)o).notInterested)) {
+            if(!Intrinsics.areEqual(this.notInterested, ((AnnotatedDiscoveryItem)o).notInterested)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.progressPercent, ((AnnotatedDiscoveryItem)o).progressPercent)) {
+            if(!Intrinsics.areEqual(this.progressPercent, ((AnnotatedDiscoveryItem)o).progressPercent)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.release, ((AnnotatedDiscoveryItem)o).release)) {
+            if(!Intrinsics.areEqual(this.release, ((AnnotatedDiscoveryItem)o).release)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.releaseDate, ((AnnotatedDiscoveryItem)o).releaseDate)) {
+            if(!Intrinsics.areEqual(this.releaseDate, ((AnnotatedDiscoveryItem)o).releaseDate)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.requestStatus, ((AnnotatedDiscoveryItem)o).requestStatus)) {
+            if(!Intrinsics.areEqual(this.requestStatus, ((AnnotatedDiscoveryItem)o).requestStatus)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.seasonName, ((AnnotatedDiscoveryItem)o).seasonName)) {
+            if(!Intrinsics.areEqual(this.seasonName, ((AnnotatedDiscoveryItem)o).seasonName)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.seasonNumber, ((AnnotatedDiscoveryItem)o).seasonNumber)) {
+            if(!Intrinsics.areEqual(this.seasonNumber, ((AnnotatedDiscoveryItem)o).seasonNumber)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.seen, ((AnnotatedDiscoveryItem)o).seen)) {
+            if(!Intrinsics.areEqual(this.seen, ((AnnotatedDiscoveryItem)o).seen)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.unwatchedEpisodeCount, ((AnnotatedDiscoveryItem)o).unwatchedEpisodeCount)) {
+            if(!Intrinsics.areEqual(this.unwatchedEpisodeCount, ((AnnotatedDiscoveryItem)o).unwatchedEpisodeCount)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.upcoming, ((AnnotatedDiscoveryItem)o).upcoming)) {
+            if(!Intrinsics.areEqual(this.upcoming, ((AnnotatedDiscoveryItem)o).upcoming)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.watched, ((AnnotatedDiscoveryItem)o).watched)) {
+            if(!Intrinsics.areEqual(this.watched, ((AnnotatedDiscoveryItem)o).watched)) {
                 return false;
             }
 
-            if(!ComposeHelpersKt.equalsNullable(this.watchedEpisodeCount, ((AnnotatedDiscoveryItem)o).watchedEpisodeCount)) {
+            if(!Intrinsics.areEqual(this.watchedEpisodeCount, ((AnnotatedDiscoveryItem)o).watchedEpisodeCount)) {
                 return false;
             }
         }

@@ -1,5 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+
 import java.util.List;
 
 /**
@@ -19,7 +40,7 @@ public final class AnnotatedDiscoveryItemSerializer implements GeneratedSerializ
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AnnotatedDiscoveryItemSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      KSerializerType[] serializers = AnnotatedDiscoveryItem.childSerializers;
+      Lazy[] serializers = AnnotatedDiscoveryItem.childSerializers;
       List genres = null;
       String title = null;
       int tmdbId = 0;
@@ -255,8 +276,7 @@ public final class AnnotatedDiscoveryItemSerializer implements GeneratedSerializ
                break;
             default:
                // Any index outside 0..41 goes to the unknown-field error instead of being skipped.
-               SerializerErrors.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -272,8 +292,8 @@ public final class AnnotatedDiscoveryItemSerializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializerType[] serializers = AnnotatedDiscoveryItem.childSerializers;
-      KSerializer[] result = new KSerializer[]{(KSerializer)serializers[0].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(FloatSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(FloatSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(LongSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(BooleanSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(NextEpisodeSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(BooleanSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(DiscoveryReleaseSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(BooleanSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(BooleanSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(BooleanSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(LongSerializer.INSTANCE)};
+      Lazy[] serializers = AnnotatedDiscoveryItem.childSerializers;
+      KSerializer[] result = new KSerializer[]{(KSerializer)serializers[0].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NextEpisodeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DiscoveryReleaseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
       return result;
    }
 
@@ -285,156 +305,156 @@ public final class AnnotatedDiscoveryItemSerializer implements GeneratedSerializ
       CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeSerializableElement(descriptor, 0, (KSerializer)AnnotatedDiscoveryItem.childSerializers[0].getValue(), annotatedDiscoveryItem.genres);
       output.encodeStringElement(descriptor, 1, annotatedDiscoveryItem.title);
-      output.encodeIntElement(2, annotatedDiscoveryItem.tmdbId, descriptor);
+      output.encodeIntElement(descriptor, 2, annotatedDiscoveryItem.tmdbId);
       output.encodeStringElement(descriptor, 3, annotatedDiscoveryItem.type);
       output.encodeBooleanElement(descriptor, 4, annotatedDiscoveryItem.inLibrary);
       // The same rule guards every element from 5 to 41. Dropping the check on one would make it
       // always appear, as null when unset.
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.backdropPath != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || annotatedDiscoveryItem.backdropPath != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, annotatedDiscoveryItem.backdropPath);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.contentRating != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || annotatedDiscoveryItem.contentRating != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, annotatedDiscoveryItem.contentRating);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.digitalReleaseDate != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || annotatedDiscoveryItem.digitalReleaseDate != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, annotatedDiscoveryItem.digitalReleaseDate);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.imdbRating != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || annotatedDiscoveryItem.imdbRating != null) {
          output.encodeNullableSerializableElement(descriptor, 8, FloatSerializer.INSTANCE, annotatedDiscoveryItem.imdbRating);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.logoPath != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || annotatedDiscoveryItem.logoPath != null) {
          output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, annotatedDiscoveryItem.logoPath);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.originalTitle != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || annotatedDiscoveryItem.originalTitle != null) {
          output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, annotatedDiscoveryItem.originalTitle);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.overview != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || annotatedDiscoveryItem.overview != null) {
          output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, annotatedDiscoveryItem.overview);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.physicalReleaseDate != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || annotatedDiscoveryItem.physicalReleaseDate != null) {
          output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, annotatedDiscoveryItem.physicalReleaseDate);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.posterPath != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || annotatedDiscoveryItem.posterPath != null) {
          output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, annotatedDiscoveryItem.posterPath);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.rottenTomatoesAudienceScore != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || annotatedDiscoveryItem.rottenTomatoesAudienceScore != null) {
          output.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, annotatedDiscoveryItem.rottenTomatoesAudienceScore);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.rottenTomatoesScore != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || annotatedDiscoveryItem.rottenTomatoesScore != null) {
          output.encodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, annotatedDiscoveryItem.rottenTomatoesScore);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.status != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || annotatedDiscoveryItem.status != null) {
          output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, annotatedDiscoveryItem.status);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.theatricalReleaseDate != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 17) || annotatedDiscoveryItem.theatricalReleaseDate != null) {
          output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, annotatedDiscoveryItem.theatricalReleaseDate);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.tofaAudienceRating != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 18) || annotatedDiscoveryItem.tofaAudienceRating != null) {
          output.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, annotatedDiscoveryItem.tofaAudienceRating);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.tofaCriticsRating != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || annotatedDiscoveryItem.tofaCriticsRating != null) {
          output.encodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, annotatedDiscoveryItem.tofaCriticsRating);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.tofaRating != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 20) || annotatedDiscoveryItem.tofaRating != null) {
          output.encodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, annotatedDiscoveryItem.tofaRating);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.voteAverage != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 21) || annotatedDiscoveryItem.voteAverage != null) {
          output.encodeNullableSerializableElement(descriptor, 21, FloatSerializer.INSTANCE, annotatedDiscoveryItem.voteAverage);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.year != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 22) || annotatedDiscoveryItem.year != null) {
          output.encodeNullableSerializableElement(descriptor, 22, IntSerializer.INSTANCE, annotatedDiscoveryItem.year);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.audioFormat != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 23) || annotatedDiscoveryItem.audioFormat != null) {
          output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, annotatedDiscoveryItem.audioFormat);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.chapter != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 24) || annotatedDiscoveryItem.chapter != null) {
          output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, annotatedDiscoveryItem.chapter);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.dynamicRange != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 25) || annotatedDiscoveryItem.dynamicRange != null) {
          output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, annotatedDiscoveryItem.dynamicRange);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.episodeCount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 26) || annotatedDiscoveryItem.episodeCount != null) {
          output.encodeNullableSerializableElement(descriptor, 26, LongSerializer.INSTANCE, annotatedDiscoveryItem.episodeCount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.is4k != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 27) || annotatedDiscoveryItem.is4k != null) {
          output.encodeNullableSerializableElement(descriptor, 27, BooleanSerializer.INSTANCE, annotatedDiscoveryItem.is4k);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.localMediaId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 28) || annotatedDiscoveryItem.localMediaId != null) {
          output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, annotatedDiscoveryItem.localMediaId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.nextEpisode != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 29) || annotatedDiscoveryItem.nextEpisode != null) {
          output.encodeNullableSerializableElement(descriptor, 29, NextEpisodeSerializer.INSTANCE, annotatedDiscoveryItem.nextEpisode);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.notInterested != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 30) || annotatedDiscoveryItem.notInterested != null) {
          output.encodeNullableSerializableElement(descriptor, 30, BooleanSerializer.INSTANCE, annotatedDiscoveryItem.notInterested);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.progressPercent != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 31) || annotatedDiscoveryItem.progressPercent != null) {
          output.encodeNullableSerializableElement(descriptor, 31, IntSerializer.INSTANCE, annotatedDiscoveryItem.progressPercent);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.release != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 32) || annotatedDiscoveryItem.release != null) {
          output.encodeNullableSerializableElement(descriptor, 32, DiscoveryReleaseSerializer.INSTANCE, annotatedDiscoveryItem.release);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.releaseDate != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 33) || annotatedDiscoveryItem.releaseDate != null) {
          output.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, annotatedDiscoveryItem.releaseDate);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.requestStatus != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 34) || annotatedDiscoveryItem.requestStatus != null) {
          output.encodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, annotatedDiscoveryItem.requestStatus);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.seasonName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 35) || annotatedDiscoveryItem.seasonName != null) {
          output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, annotatedDiscoveryItem.seasonName);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.seasonNumber != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 36) || annotatedDiscoveryItem.seasonNumber != null) {
          output.encodeNullableSerializableElement(descriptor, 36, IntSerializer.INSTANCE, annotatedDiscoveryItem.seasonNumber);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.seen != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 37) || annotatedDiscoveryItem.seen != null) {
          output.encodeNullableSerializableElement(descriptor, 37, BooleanSerializer.INSTANCE, annotatedDiscoveryItem.seen);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.unwatchedEpisodeCount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 38) || annotatedDiscoveryItem.unwatchedEpisodeCount != null) {
          output.encodeNullableSerializableElement(descriptor, 38, IntSerializer.INSTANCE, annotatedDiscoveryItem.unwatchedEpisodeCount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.upcoming != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 39) || annotatedDiscoveryItem.upcoming != null) {
          output.encodeNullableSerializableElement(descriptor, 39, BooleanSerializer.INSTANCE, annotatedDiscoveryItem.upcoming);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.watched != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 40) || annotatedDiscoveryItem.watched != null) {
          output.encodeNullableSerializableElement(descriptor, 40, BooleanSerializer.INSTANCE, annotatedDiscoveryItem.watched);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || annotatedDiscoveryItem.watchedEpisodeCount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 41) || annotatedDiscoveryItem.watchedEpisodeCount != null) {
          output.encodeNullableSerializableElement(descriptor, 41, LongSerializer.INSTANCE, annotatedDiscoveryItem.watchedEpisodeCount);
       }
 

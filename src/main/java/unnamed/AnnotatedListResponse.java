@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class AnnotatedListResponse {
     public static final AnnotatedListResponseCompanion Companion = new AnnotatedListResponseCompanion();
     public static final Lazy[] serializers;
@@ -27,7 +33,7 @@ public final class AnnotatedListResponse {
             this.listType = listType;
             return;
         }
-        PluginExceptions.throwMissingFields(seenMask, 7, AnnotatedListResponseSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 7, AnnotatedListResponseSerializer.INSTANCE.getDescriptor());
         // If the helper ever returns, throwing null still makes construction end with an
         // exception.
         throw null;
@@ -42,7 +48,7 @@ public final class AnnotatedListResponse {
             return false;
         }
         final AnnotatedListResponse annotatedListResponse = (AnnotatedListResponse)o;
-        return ComposeHelpersKt.equalsNullable(this.generatedAt, annotatedListResponse.generatedAt) && ComposeHelpersKt.equalsNullable(this.items, annotatedListResponse.items) && this.listType == annotatedListResponse.listType;
+        return Intrinsics.areEqual(this.generatedAt, annotatedListResponse.generatedAt) && Intrinsics.areEqual(this.items, annotatedListResponse.items) && this.listType == annotatedListResponse.listType;
     }
 
     @Override

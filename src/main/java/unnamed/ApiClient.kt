@@ -10,12 +10,13 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.serialization.json.Json
 
-internal abstract class ApiClient(
+abstract class ApiClient(
   val baseUrl: String,
   val http: HttpClient,
 ) {
-  val registry by lazy { ActionDispatcher() }
+  val json = Json { ignoreUnknownKeys = true }
 
   /**
    * Sends a DELETE; the body text is checked for errors, then dropped.

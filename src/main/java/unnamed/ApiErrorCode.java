@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum ApiErrorCode {
     /**
      * Each code is its constant name in lower case; keep the two in step when adding a constant.

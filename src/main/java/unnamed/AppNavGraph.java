@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -15,14 +22,14 @@ public final class AppNavGraph implements ValueConsumer {
     public final PinEntryViewModel pinEntryViewModel;
     public final ScreenParams screenParams;
     public final SelectionViewModel selectionViewModel;
-    public final Supplier onProfileSelected;
-    public final SerializerProvider4 serializerProvider;
+    public final Function0 onProfileSelected;
+    public final CoroutineScope serializerProvider;
     public final AuthViewModel authViewModel;
-    public final ReadOnlyStateFlow profilesFlow;
+    public final State profilesFlow;
     public final StateHolder4 stateHolder;
     public final MutableState profileDialogState;
-    public final ReadOnlyStateFlow activeProfileFlow;
-    public final ReadOnlyStateFlow profileUiFlow;
+    public final State activeProfileFlow;
+    public final State profileUiFlow;
     public final MutableState pinInputState;
     public final MutableState pinErrorState;
     public final MutableState homeState;
@@ -31,32 +38,32 @@ public final class AppNavGraph implements ValueConsumer {
     public final SessionHolder sessionHolder;
     public final ComposableLambda homeContent;
     public final Modifier modifier;
-    public final ReadOnlyStateFlow homeRowsFlow;
+    public final State homeRowsFlow;
     public final ValueConsumer onNavigate;
     public final ScreenStateBinding screenStateBinding;
     public final MutableState focusState;
     public final Clock clock;
     public final MutableState selectionState;
-    public final ReadOnlyStateFlow homeStatusFlow;
+    public final State homeStatusFlow;
     public final CardResult homeCardResult;
     public final ComposableLambda sectionContent;
     public final ListingState listingState;
     public final CardResult libraryCardResult;
-    public final Supplier onLibraryAction;
+    public final Function0 onLibraryAction;
     public final Clock libraryClock;
     public final ScreenSpec liveScreenSpec;
-    public final Supplier onSettingsAction;
+    public final Function0 onSettingsAction;
 
     public AppNavGraph(PinEntryViewModel pinEntryViewModel, ScreenParams screenParams, SelectionViewModel selectionViewModel,
-            Supplier onProfileSelected, SerializerProvider4 serializerProvider, AuthViewModel authViewModel,
-            ReadOnlyStateFlow profilesFlow, StateHolder4 stateHolder, MutableState profileDialogState,
-            ReadOnlyStateFlow activeProfileFlow, ReadOnlyStateFlow profileUiFlow, MutableState pinInputState, MutableState pinErrorState,
+            Function0 onProfileSelected, CoroutineScope serializerProvider, AuthViewModel authViewModel,
+            State profilesFlow, StateHolder4 stateHolder, MutableState profileDialogState,
+            State activeProfileFlow, State profileUiFlow, MutableState pinInputState, MutableState pinErrorState,
             MutableState homeState, MediaBrowseViewModel mediaBrowseViewModel, String title, SessionHolder sessionHolder,
-            ComposableLambda homeContent, Modifier modifier, ReadOnlyStateFlow homeRowsFlow, ValueConsumer onNavigate,
+            ComposableLambda homeContent, Modifier modifier, State homeRowsFlow, ValueConsumer onNavigate,
             ScreenStateBinding screenStateBinding, MutableState focusState, Clock clock, MutableState selectionState,
-            ReadOnlyStateFlow homeStatusFlow, CardResult homeCardResult, ComposableLambda sectionContent,
-            ListingState listingState, CardResult libraryCardResult, Supplier onLibraryAction, Clock libraryClock,
-            ScreenSpec liveScreenSpec, Supplier onSettingsAction) {
+            State homeStatusFlow, CardResult homeCardResult, ComposableLambda sectionContent,
+            ListingState listingState, CardResult libraryCardResult, Function0 onLibraryAction, Clock libraryClock,
+            ScreenSpec liveScreenSpec, Function0 onSettingsAction) {
         this.pinEntryViewModel = pinEntryViewModel;
         this.screenParams = screenParams;
         this.selectionViewModel = selectionViewModel;
@@ -216,6 +223,6 @@ public final class AppNavGraph implements ValueConsumer {
                 profileDialogState, 2);
         q72.destination(graph, "profile-manage", null, null, ComposableLambdaKt.composableLambdaInstance(-1712708167, true, profileManage), 254);
         // Always returns UnitValue.INSTANCE; the result carries no information.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

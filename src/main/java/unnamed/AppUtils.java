@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -79,36 +97,36 @@ public abstract class AppUtils {
         // each spec.
         animationSpec = ComposableLambdaKt.composableLambdaInstance(-1666359290, false, new FactoryFunctionB(14));
         ChoiceState[] lightSpecs = new ChoiceState[2];
-        Pair3[] lightStopsFirst = new Pair3[4];
-        lightStopsFirst[0] = new Pair3(0.0F, 0.85F);
-        lightStopsFirst[1] = new Pair3(0.33F, 0.55F);
-        lightStopsFirst[2] = new Pair3(0.66F, 0.2F);
-        lightStopsFirst[3] = new Pair3(1.0F, 0.0F);
+        Pair[] lightStopsFirst = new Pair[4];
+        lightStopsFirst[0] = new Pair(0.0F, 0.85F);
+        lightStopsFirst[1] = new Pair(0.33F, 0.55F);
+        lightStopsFirst[2] = new Pair(0.66F, 0.2F);
+        lightStopsFirst[3] = new Pair(1.0F, 0.0F);
         lightSpecs[0] = new ChoiceState(false, true, lightStopsFirst);
-        Pair3[] lightStopsSecond = new Pair3[4];
-        lightStopsSecond[0] = new Pair3(0.0F, 0.35F);
-        lightStopsSecond[1] = new Pair3(0.35F, 0.0F);
-        lightStopsSecond[2] = new Pair3(0.65F, 0.0F);
-        lightStopsSecond[3] = new Pair3(1.0F, 0.55F);
+        Pair[] lightStopsSecond = new Pair[4];
+        lightStopsSecond[0] = new Pair(0.0F, 0.35F);
+        lightStopsSecond[1] = new Pair(0.35F, 0.0F);
+        lightStopsSecond[2] = new Pair(0.65F, 0.0F);
+        lightStopsSecond[3] = new Pair(1.0F, 0.55F);
         lightSpecs[1] = new ChoiceState(true, true, lightStopsSecond);
         gradientsLight = lightSpecs;
-        Pair3[] darkStopsFirst = new Pair3[4];
-        darkStopsFirst[0] = new Pair3(0.0F, 0.96F);
-        darkStopsFirst[1] = new Pair3(0.42F, 0.7F);
-        darkStopsFirst[2] = new Pair3(0.75F, 0.15F);
-        darkStopsFirst[3] = new Pair3(1.0F, 0.0F);
+        Pair[] darkStopsFirst = new Pair[4];
+        darkStopsFirst[0] = new Pair(0.0F, 0.96F);
+        darkStopsFirst[1] = new Pair(0.42F, 0.7F);
+        darkStopsFirst[2] = new Pair(0.75F, 0.15F);
+        darkStopsFirst[3] = new Pair(1.0F, 0.0F);
         ChoiceState darkFirst = new ChoiceState(false, false, darkStopsFirst);
-        Pair3[] darkStopsSecond = new Pair3[5];
-        darkStopsSecond[0] = new Pair3(0.0F, 0.0F);
-        darkStopsSecond[1] = new Pair3(0.18F, 0.0F);
-        darkStopsSecond[2] = new Pair3(0.38F, 0.6F);
-        darkStopsSecond[3] = new Pair3(0.6F, 0.96F);
-        darkStopsSecond[4] = new Pair3(1.0F, 1.0F);
+        Pair[] darkStopsSecond = new Pair[5];
+        darkStopsSecond[0] = new Pair(0.0F, 0.0F);
+        darkStopsSecond[1] = new Pair(0.18F, 0.0F);
+        darkStopsSecond[2] = new Pair(0.38F, 0.6F);
+        darkStopsSecond[3] = new Pair(0.6F, 0.96F);
+        darkStopsSecond[4] = new Pair(1.0F, 1.0F);
         gradientsDark = new ChoiceState[]{darkFirst, new ChoiceState(true, false, darkStopsSecond)};
-        Pair3[] singleStops = new Pair3[3];
-        singleStops[0] = new Pair3(0.0F, 0.55F);
-        singleStops[1] = new Pair3(0.6F, 0.9F);
-        singleStops[2] = new Pair3(1.0F, 1.0F);
+        Pair[] singleStops = new Pair[3];
+        singleStops[0] = new Pair(0.0F, 0.55F);
+        singleStops[1] = new Pair(0.6F, 0.9F);
+        singleStops[2] = new Pair(1.0F, 1.0F);
         gradientsSingle = new ChoiceState[]{new ChoiceState(true, false, singleStops)};
         removedTask = new DelimitedText(7, "REMOVED_TASK", false);
         closedEmpty = new DelimitedText(7, "CLOSED_EMPTY", false);
@@ -201,10 +219,10 @@ public abstract class AppUtils {
      * DefaultDispatcher is added only when the combined context is not already that dispatcher and
      * has no element under the AppUtils2.G key.
      */
-    public static final CoroutineContext plusDefaultDispatcher(SerializerProvider4 scope, CoroutineContext context) {
+    public static final CoroutineContext plusDefaultDispatcher(CoroutineScope scope, CoroutineContext context) {
         CoroutineContext combined = combineContexts(scope.d(), context, true);
         DispatcherBase dispatcher = DefaultDispatcher.a;
-        return combined != dispatcher && combined.z(AppUtils2.G) == null ? combined.r(dispatcher) : combined;
+        return combined != dispatcher && combined.get(AppUtils2.G) == null ? combined.plus(dispatcher) : combined;
     }
 
     /**
@@ -212,21 +230,21 @@ public abstract class AppUtils {
      * recreated when active changes.
      */
     public static final boolean animateAfterDelay(boolean active, Composer composer) {
-        Object remembered = composer.R();
-        ConfigKey empty = EmptyMarker.a;
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = Shaders.L(Boolean.FALSE);
-            composer.n0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableState delayed = (MutableState) remembered;
         Boolean key = active;
-        boolean changed = composer.i(active) | composer.g(300L);
-        Object effect = composer.R();
+        boolean changed = composer.changed(active) | composer.changed(300L);
+        Object effect = composer.rememberedValue();
         if (changed || effect == empty) {
             effect = new AnimationDelayLambda(active, delayed, null, 0);
-            composer.n0(effect);
+            composer.updateRememberedValue(effect);
         }
-        ComposeHelpers.j((SuspendFunction2) effect, composer, key);
+        ComposeHelpers.j((Function2) effect, composer, key);
         return active && (Boolean) delayed.getValue();
     }
 
@@ -234,21 +252,21 @@ public abstract class AppUtils {
      * Resumes delegate with the handle's result. An error from e(state) is wrapped in Failure2,
      * and anything else uses f(state).
      */
-    public static final void resumeWithResult(ChunkHandle handle, SerializerHolder9 delegate, boolean undispatched) {
+    public static final void resumeWithResult(ChunkHandle handle, Continuation delegate, boolean undispatched) {
         Object state = ChunkHandle.r.get(handle);
         Throwable error = handle.e(state);
         Object result;
         if (error != null) {
-            result = new Failure2(error);
+            result = new Failure(error);
         } else {
             result = handle.f(state);
         }
         if (undispatched) {
             delegate.getClass();
             CoroutineDispatchContinuation dispatched = (CoroutineDispatchContinuation) delegate;
-            AbstractJobContext continuation = dispatched.continuation;
+            ContinuationImpl continuation = dispatched.continuation;
             Object countOrElement = dispatched.threadContext;
-            CoroutineContext context = continuation.j();
+            CoroutineContext context = continuation.getContext();
             // The thread context is switched before resuming. The old value must be restored after
             // resuming, including when resuming throws.
             Object oldValue = AppUiUtils.h0(context, countOrElement);
@@ -259,7 +277,7 @@ public abstract class AppUtils {
                 restorer = null;
             }
             try {
-                continuation.p(result);
+                continuation.resumeWith(result);
             } catch (Throwable e) {
                 // If a restorer took ownership of the old value, it restores the value itself.
                 // Restoring here as well would do it twice.
@@ -274,7 +292,7 @@ public abstract class AppUtils {
             AppUiUtils.b0(context, oldValue);
             return;
         }
-        delegate.p(result);
+        delegate.resumeWith(result);
     }
 
     public static Modifier orientedContainer(Modifier modifier, ScrollConfig config, Orientation orientation, OverscrollController overscroll, boolean enabled, SessionState session, ScrollState scrollState) {
@@ -395,10 +413,10 @@ public abstract class AppUtils {
      * Returns the nearest ContextRestorer among the caller frames, or null. The search only runs
      * when continuation is a Parented frame and the context contains the ContextKeys.n element.
      */
-    public static final ContextRestorer findUndispatchedCaller(SerializerHolder9 continuation, CoroutineContext context, Object oldValue) {
+    public static final ContextRestorer findUndispatchedCaller(Continuation continuation, CoroutineContext context, Object oldValue) {
         boolean isStackFrame = continuation instanceof Parented;
         ContextRestorer restorer = null;
-        if (isStackFrame && context.z(ContextKeys.n) != null) {
+        if (isStackFrame && context.get(ContextKeys.n) != null) {
             Parented frame = (Parented) continuation;
             // Walk up the caller frames until a restorer or the root is found.
             while (!(frame instanceof RootContinuation)) {
@@ -425,42 +443,42 @@ public abstract class AppUtils {
      * again with the same arguments.
      */
     public static final void drawLoadingIndicator(Modifier modifier, Composer composer, int changed) {
-        composer.f0(-1289445467);
-        int dirty = (composer.h(modifier) ? 32 : 16) | changed;
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerAccent playerAccent = (PlayerAccent) composer.l(AccentLocals.a);
+        composer.startRestartGroup(-1289445467);
+        int dirty = (composer.changed(modifier) ? 32 : 16) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            PlayerAccent playerAccent = (PlayerAccent) composer.consume(AccentLocals.a);
             ProfileAndUiUtils.Y(composer);
             Key2 alignment = AppUtils2.r;
             Modifier background = AppUiUtils.T(WatchProgressCardHolder.N(modifier, Color2.b(0.45F, Color2.b), PaletteHolder.a), 12.0F);
             ComposeRef measurePolicy = ComposeRefs.d(alignment);
-            int keyHash = Long.hashCode(composer.T);
-            DefaultMode locals = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.O(composer, background);
             NodeCompanion.c.getClass();
-            NodeUpdateBlock factory = ComposeNodeSetters.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeUpdater.l(ComposeNodeSetters.f, composer, measurePolicy);
-            ComposeUpdater.l(ComposeNodeSetters.e, composer, locals);
+            ComposeUpdater.l(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeUpdater.l(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer compositeKey = keyHash;
-            ComposeUpdater.l(ComposeNodeSetters.g, composer, compositeKey);
-            ComposeUpdater.k(composer, ComposeNodeSetters.h);
-            ComposeUpdater.l(ComposeNodeSetters.d, composer, materialized);
-            composer.d0(726147603);
+            ComposeUpdater.l(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
+            ComposeUpdater.k(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdater.l(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            composer.startReplaceGroup(726147603);
             long color = playerAccent.accent;
             CircularProgress.a(SizeModifiers.i(Modifier.Companion, 32.0F), color, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchAction(modifier, changed, 5);
+            scope.updateScope(new DispatchAction(modifier, changed, 5));
         }
     }
 
@@ -692,9 +710,9 @@ public abstract class AppUtils {
      * provideLocals.
      */
     public static final void setupCompositionLocals(LocalsHolder holder, ComposableLambda content, Composer composer, int changed) {
-        composer.f0(-1162003659);
-        int dirty = (composer.h(holder) ? 4 : 2) | changed;
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1162003659);
+        int dirty = (composer.changed(holder) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProviderMap providers = holder.a;
             providers.getClass();
             int size = providers.m;
@@ -705,11 +723,11 @@ public abstract class AppUtils {
             ProvidedValue[] values = (ProvidedValue[]) list.toArray(new ProvidedValue[0]);
             provideLocals(Arrays.copyOf(values, values.length), content, composer, 48);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableBlock(holder, content, changed);
+            scope.updateScope(new ComposableBlock(holder, content, changed));
         }
     }
 
@@ -724,7 +742,7 @@ public abstract class AppUtils {
         composer.a0(201, GroupKeys.b);
         Object remembered = composer.R();
         ValueProvider previous;
-        if (Objects2.h0(remembered, EmptyMarker.a)) {
+        if (Objects2.h0(remembered, Composer.Companion.getEmpty())) {
             previous = null;
         } else {
             remembered.getClass();
@@ -776,9 +794,9 @@ public abstract class AppUtils {
         composer.r(false);
         composer.w = invalidStack.b() != 0;
         composer.K = null;
-        ScopeUpdate scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         if (scope != null) {
-            scope.d = new RecomposeBlock(value, content, changed, 6);
+            scope.updateScope(new RecomposeBlock(value, content, changed, 6));
         }
     }
 
@@ -786,12 +804,12 @@ public abstract class AppUtils {
      * Provides several locals to content. The composer group must be opened and closed in the same
      * order on every pass, or the slot table reads the wrong data.
      */
-    public static final void provideLocals(ProvidedValue[] values, SuspendFunction2 content, Composer composer, int changed) {
-        composer.f0(415205898);
+    public static final void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(415205898);
         Buffer2 invalidStack = composer.x;
-        DefaultMode parentScope = composer.n();
-        composer.a0(201, GroupKeys.b);
-        boolean inserting = composer.S;
+        CompositionLocalMap parentScope = composer.getCurrentCompositionLocalMap();
+        composer.startMovableGroup(201, GroupKeys.b);
+        boolean inserting = composer.getInserting();
         GroupMarker providerValuesKey = GroupKeys.d;
         DefaultMode providers;
         boolean invalid;
@@ -804,12 +822,12 @@ public abstract class AppUtils {
             builder.r = parentScope;
             builder.putAll(currentValues);
             providers = builder.a();
-            composer.a0(204, providerValuesKey);
+            composer.startMovableGroup(204, providerValuesKey);
             composer.J();
             composer.o0(providers);
             composer.J();
             composer.o0(currentValues);
-            composer.r(false);
+            composer.endReplaceGroup();
             composer.J = true;
             invalid = false;
         } else {
@@ -824,7 +842,7 @@ public abstract class AppUtils {
             DefaultMode newValues = ArrayUtils.D1(values, parentScope, oldValues);
             // If the given values match the stored ones, the group is skipped. Its slot count is
             // added to l, and the previous scope is reused without being written again.
-            if (composer.G() && !composer.y && oldValues.equals(newValues)) {
+            if (composer.getSkipping() && !composer.y && oldValues.equals(newValues)) {
                 int skipped = composer.l;
                 composer.l = composer.G.s() + skipped;
                 providers = oldScope;
@@ -835,18 +853,18 @@ public abstract class AppUtils {
                 builder.r = parentScope;
                 builder.putAll(newValues);
                 providers = builder.a();
-                composer.a0(204, providerValuesKey);
+                composer.startMovableGroup(204, providerValuesKey);
                 composer.J();
                 composer.o0(providers);
                 composer.J();
                 composer.o0(newValues);
-                composer.r(false);
+                composer.endReplaceGroup();
                 // The scope counts as changed if the composer forces it or the merged map differs
                 // from the stored one.
                 invalid = composer.y || !Objects2.h0(providers, oldScope);
             }
         }
-        if (invalid && !composer.S) {
+        if (invalid && !composer.getInserting()) {
             composer.P(providers);
         }
         // The previous w flag is pushed here and popped after content runs. The push and pop must
@@ -855,15 +873,15 @@ public abstract class AppUtils {
         composer.w = invalid;
         composer.K = providers;
         composer.Y(GroupKeys.c, 202, providers, 0);
-        content.k(composer, changed >> 3 & 0xe);
+        content.invoke(composer, changed >> 3 & 0xe);
         // These close group 202 and group 201, in that order.
-        composer.r(false);
-        composer.r(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         composer.w = invalidStack.b() != 0;
         composer.K = null;
-        ScopeUpdate scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeBlock(values, content, changed, 7);
+            scope.updateScope(new RecomposeBlock(values, content, changed, 7));
         }
     }
 
@@ -873,23 +891,23 @@ public abstract class AppUtils {
      */
     public static final void drawAvatar(String imageUrl, String title, String caption, Modifier modifier, Composer composer, int changed) {
         String url = imageUrl;
-        composer.f0(-1930132995);
-        int dirty = changed | (composer.h(imageUrl) ? 4 : 2) | (composer.h(title) ? 32 : 16) | (composer.h(caption) ? 256 : 128);
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.l(AndroidLocals.b);
-            PlayerAccent playerAccent = (PlayerAccent) composer.l(AccentLocals.a);
+        composer.startRestartGroup(-1930132995);
+        int dirty = changed | (composer.changed(imageUrl) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(caption) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidLocals.b);
+            PlayerAccent playerAccent = (PlayerAccent) composer.consume(AccentLocals.a);
             boolean titleChanged = (dirty & 0x70) == 32;
-            Object remembered = composer.R();
-            ConfigKey empty = EmptyMarker.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The hidden flag starts false again whenever the title changes.
             if (titleChanged || remembered == empty) {
                 remembered = Shaders.L(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState hiddenState = (MutableState) remembered;
             boolean showTitle = title != null && !StringUtils3.O(title) && !(Boolean) hiddenState.getValue();
-            boolean requestChanged = (dirty & 0xe) == 4 | composer.h(context);
-            Object rememberedRequest = composer.R();
+            boolean requestChanged = (dirty & 0xe) == 4 | composer.changed(context);
+            Object rememberedRequest = composer.rememberedValue();
             // The image request is rebuilt only when the url or the context changes.
             if (requestChanged || rememberedRequest == empty) {
                 ImageRequest request = null;
@@ -903,45 +921,45 @@ public abstract class AppUtils {
                     }
                 }
                 rememberedRequest = request;
-                composer.n0(rememberedRequest);
+                composer.updateRememberedValue(rememberedRequest);
             }
             ImageRequest request = (ImageRequest) rememberedRequest;
             boolean animate;
             // Animation runs only when Y(composer) is false and the reduce-motion local is off.
             if (!ProfileAndUiUtils.Y(composer)) {
-                composer.d0(1084789916);
-                animate = !(Boolean) composer.l(ReduceMotionLocal.a);
-                composer.r(false);
+                composer.startReplaceGroup(1084789916);
+                animate = !(Boolean) composer.consume(ReduceMotionLocal.a);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-731249735);
-                composer.r(false);
+                composer.startReplaceGroup(-731249735);
+                composer.endReplaceGroup();
                 animate = false;
             }
             float scale = 1.0F;
             float alpha;
             if (animate) {
-                composer.d0(430738817);
+                composer.startReplaceGroup(430738817);
                 AnimationResult pulse = CommonUtils.g(CommonUtils.V("startupPulse", composer, 0), 1.0F, 0.0F,
                         MathUtils.O(MathUtils.k0(1800, 0, MotionTokens.a, 2), RepeatMode.Reverse, 4), "startupPulsePhase", composer, 29112, 0);
                 // The pulse goes from 1 to 0 and back every 1800 ms. Scale then ranges from 1.0 to
                 // about 1.045 and alpha from 0.94 to 1.0.
                 scale = ((Number) pulse.n.getValue()).floatValue() * 0.044999957F + 1.0F;
                 alpha = ((Number) pulse.n.getValue()).floatValue() * 0.060000002F + 0.94F;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(431457614);
-                composer.r(false);
+                composer.startReplaceGroup(431457614);
+                composer.endReplaceGroup();
                 alpha = 1.0F;
             }
             CanvasFactory.a(WatchProgressCardHolder.N(modifier.then(SizeModifiers.c), Color2.b, Objects2.j), null,
                     AudioAndUiUtils.Z(151778663, new ImageContent(request, scale, alpha, showTitle, title, caption, hiddenState, playerAccent), composer),
                     composer, 3072, 6);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextArgsBlock(imageUrl, title, caption, modifier, changed, 9);
+            scope.updateScope(new TextArgsBlock(imageUrl, title, caption, modifier, changed, 9));
         }
     }
 
@@ -950,22 +968,22 @@ public abstract class AppUtils {
      * format are passed to the children as null.
      */
     public static final void drawSubtitleLayer(ReplaceableList textCues, Disposable assCues, Releasable2 bitmapCues, boolean enabled, long position,
-            Supplier textCallback, Supplier overlayCallback, Supplier styleCallback, int bitmapOption, float textScale,
+            Function0 textCallback, Function0 overlayCallback, Function0 styleCallback, int bitmapOption, float textScale,
             TextStyleSpec textStyle, Modifier modifier, Modifier overlayModifier, Composer composer, int changed) {
         textCallback.getClass();
         overlayCallback.getClass();
-        composer.f0(-1517487066);
-        int dirty = changed | (composer.j(textCues) ? 4 : 2) | (composer.j(assCues) ? 32 : 16) | (composer.h(bitmapCues) ? 256 : 128)
-                | (composer.i(enabled) ? 2048 : 1024) | (composer.g(position) ? 16384 : 8192)
-                | (composer.j(textCallback) ? 131072 : 65536) | (composer.j(overlayCallback) ? 1048576 : 524288)
-                | (composer.j(styleCallback) ? 8388608 : 4194304) | (composer.f(bitmapOption) ? 67108864 : 33554432)
-                | (composer.e(textScale) ? 536870912 : 268435456);
-        int dirty1 = (composer.h(textStyle) ? 4 : 2) | (composer.h(modifier) ? 32 : 16) | (composer.h(overlayModifier) ? 256 : 128);
+        composer.startRestartGroup(-1517487066);
+        int dirty = changed | (composer.changedInstance(textCues) ? 4 : 2) | (composer.changedInstance(assCues) ? 32 : 16) | (composer.changed(bitmapCues) ? 256 : 128)
+                | (composer.changed(enabled) ? 2048 : 1024) | (composer.changed(position) ? 16384 : 8192)
+                | (composer.changedInstance(textCallback) ? 131072 : 65536) | (composer.changedInstance(overlayCallback) ? 1048576 : 524288)
+                | (composer.changedInstance(styleCallback) ? 8388608 : 4194304) | (composer.changed(bitmapOption) ? 67108864 : 33554432)
+                | (composer.changed(textScale) ? 536870912 : 268435456);
+        int dirty1 = (composer.changed(textStyle) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(overlayModifier) ? 256 : 128);
         ContentLambda restart;
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         // The body is skipped only when every tracked parameter in both dirty words is known to be
         // unchanged.
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             boolean hasText = textCues != null;
             boolean hasAss = assCues != null;
             boolean hasBitmap = bitmapCues != null;
@@ -987,33 +1005,33 @@ public abstract class AppUtils {
             // With no cues, no layout node is emitted, but a restart block is still registered so
             // the function runs again when its inputs change.
             if (format == none) {
-                scope = composer.v();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ContentLambda(textCues, assCues, bitmapCues, enabled, position, textCallback, overlayCallback, styleCallback,
                             bitmapOption, textScale, textStyle, modifier, overlayModifier, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             ComposeRef measurePolicy = ComposeRefs.d(AppUtils2.n);
-            int keyHash = Long.hashCode(composer.T);
-            DefaultMode locals = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.O(composer, modifier);
             NodeCompanion.c.getClass();
-            NodeUpdateBlock factory = ComposeNodeSetters.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeUpdater.l(ComposeNodeSetters.f, composer, measurePolicy);
-            ComposeUpdater.l(ComposeNodeSetters.e, composer, locals);
+            ComposeUpdater.l(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeUpdater.l(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer compositeKey = keyHash;
-            ComposeUpdater.l(ComposeNodeSetters.g, composer, compositeKey);
-            ComposeUpdater.k(composer, ComposeNodeSetters.h);
-            ComposeUpdater.l(ComposeNodeSetters.d, composer, materialized);
+            ComposeUpdater.l(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
+            ComposeUpdater.k(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdater.l(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ReplaceableList shownText = format == text ? textCues : null;
             Modifier textModifier = ComposeUpdater.s(SizeModifiers.c, 0.0F);
             int shifted6 = dirty >> 6;
@@ -1029,17 +1047,17 @@ public abstract class AppUtils {
             ComposeUtilsKt.renderItemContent(shownAss, enabled, position, overlayCallback, assModifier, composer, overlayFlags);
             UiUtils.f(format == bitmap ? bitmapCues : null, enabled, position, overlayCallback, bitmapOption, ComposeUpdater.s(overlayModifier, 2.0F),
                     composer, overlayFlags | shifted12 & 0xe000);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        scope = composer.v();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new ContentLambda(textCues, assCues, bitmapCues, enabled, position, textCallback, overlayCallback, styleCallback,
                 bitmapOption, textScale, textStyle, modifier, overlayModifier, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1068,17 +1086,17 @@ public abstract class AppUtils {
             } else {
                 base = color;
             }
-            Pair3[] stops = (Pair3[]) spec.c;
+            Pair[] stops = (Pair[]) spec.c;
             ArrayList colorStops = new ArrayList<>(stops.length);
-            for (Pair3 stop : stops) {
+            for (Pair stop : stops) {
                 float offset = ((Number) stop.l).floatValue();
                 float alphaFactor = ((Number) stop.m).floatValue();
                 Float boxedOffset = offset;
                 long stopColor = Color2.b(Color2.d(base) * alphaFactor, base);
                 Color2 wrappedColor = new Color2(stopColor);
-                colorStops.add(new Pair3(boxedOffset, wrappedColor));
+                colorStops.add(new Pair(boxedOffset, wrappedColor));
             }
-            Pair3[] brushStops = (Pair3[]) colorStops.toArray(new Pair3[0]);
+            Pair[] brushStops = (Pair[]) colorStops.toArray(new Pair[0]);
             list.add(spec.a ? MultiUtil.E(Arrays.copyOf(brushStops, brushStops.length), 0.0F, 0.0F, 14)
                     : MultiUtil.x(Arrays.copyOf(brushStops, brushStops.length)));
         }
@@ -1491,15 +1509,15 @@ public abstract class AppUtils {
     public static final CoroutineContext combineContexts(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         Object appendedContext = appended;
         Boolean initial = Boolean.FALSE;
-        boolean originalHasCopyable = (Boolean) original.F(new ContextOp(6), initial);
-        boolean appendedHasCopyable = (Boolean) appended.F(new ContextOp(6), initial);
+        boolean originalHasCopyable = (Boolean) original.fold(initial, new ContextOp(6));
+        boolean appendedHasCopyable = (Boolean) appended.fold(initial, new ContextOp(6));
         if (!originalHasCopyable && !appendedHasCopyable) {
-            return original.r(appended);
+            return original.plus(appended);
         }
         ContextOp folder = new ContextOp(4);
-        Dispatchers2 emptyContext = Dispatchers2.l;
-        return ((CoroutineContext) original.F(folder, emptyContext)).r((CoroutineContext) (appendedHasCopyable
-                ? ((CoroutineContext) appended).F(new ContextOp(5), emptyContext) : appendedContext));
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        return ((CoroutineContext) original.fold(emptyContext, folder)).plus((CoroutineContext) (appendedHasCopyable
+                ? ((CoroutineContext) appended).fold(emptyContext, new ContextOp(5)) : appendedContext));
     }
 
     /**
@@ -1560,10 +1578,10 @@ public abstract class AppUtils {
                             parsed = new AccountIdentity(subject, name, email, null, null, null);
                         }
                     } catch (Throwable e) {
-                        parsed = new Failure2(e);
+                        parsed = new Failure(e);
                     }
                     // A failure is dropped here, so errors produce null instead of propagating.
-                    if (!(parsed instanceof Failure2)) {
+                    if (!(parsed instanceof Failure)) {
                         result = parsed;
                     }
                     identity = (AccountIdentity) result;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 import android.app.Activity
 import android.content.res.Configuration
 import android.graphics.Bitmap

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -65,7 +66,7 @@ public abstract class AppUtils3 {
             // season check, so the override then covers every season.
             UniverseMember updated;
             // A member matches by media id, or, when not in the library, by TMDB id and kind
-            if ((ComposeHelpersKt.equalsNullable(it.item.mediaId, override.mediaId) || (!it.item.inLibrary && override.tmdbId.intValue() == it.tmdbId && override.series == it.isSeries())) && (override.seasonNumbers == null || it.seasonNumber == null || override.seasonNumbers.contains(it.seasonNumber))) {
+            if ((Intrinsics.areEqual(it.item.mediaId, override.mediaId) || (!it.item.inLibrary && override.tmdbId.intValue() == it.tmdbId && override.series == it.isSeries())) && (override.seasonNumbers == null || it.seasonNumber == null || override.seasonNumbers.contains(it.seasonNumber))) {
                 // Only the item changes; every other member field is copied from it.
                 updated = new UniverseMember(it.position, it.tmdbId, MediaMeta.copy$default(it.item, null, null, null, null, null, false, null, null, null, null, override.replacement, null, null, null, false, false, false, false, null, null, false, false, null, -1, 134217719), it.hasLocalId, it.isWatched, it.episodeCount, it.watchedEpisodeCount, it.nextEpisode, it.progressPercent, it.chapter, it.seasonNumber, it.seasonName, it.releaseYear, it.sharesShowWithOtherEntries);
             } else {

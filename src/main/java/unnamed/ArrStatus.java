@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized status. hasFile, monitored and tracked are required, while arrId and source are
  * optional.
  */
-@qe6
+@Serializable
 public final class ArrStatus {
     public static final ArrStatusCompanion Companion = new ArrStatusCompanion();
     public final boolean hasFile;
@@ -17,7 +22,7 @@ public final class ArrStatus {
         // Bits 0 to 2 must all be set. e.g. seen = 7 leaves arrId and source null even if values
         // were passed, and seen = 31 keeps both.
         if (7 != (seen & 7)) {
-            t32.I(seen, 7, ArrStatusSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ArrStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hasFile = hasFile;
@@ -44,7 +49,7 @@ public final class ArrStatus {
             return false;
         }
         ArrStatus arrStatus = (ArrStatus) other;
-        return this.hasFile == arrStatus.hasFile && this.monitored == arrStatus.monitored && this.tracked == arrStatus.tracked && ComposeHelpers.equalsNullable(this.arrId, arrStatus.arrId) && ComposeHelpers.equalsNullable(this.source, arrStatus.source);
+        return this.hasFile == arrStatus.hasFile && this.monitored == arrStatus.monitored && this.tracked == arrStatus.tracked && Intrinsics.areEqual(this.arrId, arrStatus.arrId) && Intrinsics.areEqual(this.source, arrStatus.source);
     }
 
     @Override

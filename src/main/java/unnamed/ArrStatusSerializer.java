@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for ArrStatus. Element indices 0 to 4 are has_file, monitored, tracked, arr_id and
  * source, and must match the descriptor built in the static block.
@@ -10,8 +27,8 @@ public final class ArrStatusSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer arrIdSerializer = SerializerExtensions.nullable(IntSerializer.INSTANCE);
-        KSerializer sourceSerializer = SerializerExtensions.nullable(StringSerializer.INSTANCE);
+        KSerializer arrIdSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer sourceSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order must follow the descriptor indices: three booleans, then the nullable arr_id
         // and the nullable source.
@@ -36,11 +53,11 @@ public final class ArrStatusSerializer implements GeneratedSerializer {
         output.encodeBooleanElement(serialDesc, 2, value.tracked);
         // arr_id is registered as optional, so a null is left out unless the format asks to encode
         // defaults. The same applies to source below.
-        if (output.shouldEncodeElementDefault(serialDesc) || arrId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || arrId != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, arrId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || source != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || source != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, source);
         }
 
@@ -94,8 +111,7 @@ public final class ArrStatusSerializer implements GeneratedSerializer {
                 // Any index outside 0 to 4 is not in the descriptor and is reported as an unknown
                 // field.
                 default:
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioCandidate {
 
     public final String trackId;
@@ -25,8 +27,8 @@ public final class AudioCandidate {
             return false;
         }
         AudioCandidate candidate = (AudioCandidate) obj;
-        if (ComposeHelpersKt.equalsNullable(this.trackId, candidate.trackId)
-                && ComposeHelpersKt.equalsNullable(this.language, candidate.language)
+        if (Intrinsics.areEqual(this.trackId, candidate.trackId)
+                && Intrinsics.areEqual(this.language, candidate.language)
                 && this.commentary == candidate.commentary) {
             return true;
         }

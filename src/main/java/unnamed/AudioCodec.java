@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Audio codec whose toString returns its lowercase codecName rather than the constant name; OTHER
  * covers any codec not listed.
  */
-@SerializableType
+@Serializable
 public enum AudioCodec {
     ATMOS("atmos"),
     DTS_X("dts_x"),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.media.AudioDeviceCallback;
 import android.media.AudioDeviceInfo;
 import android.os.Build;
@@ -55,7 +56,7 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
             address.getClass();
             // Each report has the form type:address:id, with a blank address replaced by
             // "default". For example, type 4, a blank address and id 12 give "4:default:12".
-            if (StringUtils3.isBlank(address)) {
+            if (StringsKt.isBlank(address)) {
                 address = "default";
             }
             int id = audioDeviceInfo3.getId();

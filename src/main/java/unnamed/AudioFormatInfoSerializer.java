@@ -1,7 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 // Serializer for [AudioFormatInfo].
-public final class AudioFormatInfoSerializer implements ChildSerializable {
+public final class AudioFormatInfoSerializer implements GeneratedSerializer {
     /**
      * Shared stateless instance, assigned in the static block before the descriptor is built,
      * because the descriptor's constructor takes this serializer.
@@ -9,13 +27,13 @@ public final class AudioFormatInfoSerializer implements ChildSerializable {
     public static final AudioFormatInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
-    @Override // ChildSerializable
-    public final KSerializer[] typeSerializers() {
+    @Override // KSerializer
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = AudioFormatInfo.serializers;
         // One serializer per element, in descriptor index order 0..6. The nullable elements (0, 1
         // and 6) are wrapped with asStableWrapper. Element 2 comes from
         // AudioFormatInfo.serializers, so both lists must stay in step.
-        return new KSerializer[]{AppUiUtils.asStableWrapper(StringSerializer.INSTANCE), AppUiUtils.asStableWrapper(StringSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, AppUiUtils.asStableWrapper(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override // KSerializer
@@ -78,8 +96,7 @@ public final class AudioFormatInfoSerializer implements ChildSerializable {
                     break;
                 default:
                     // Any index outside 0..6 goes to reportUnknownField.
-                    SerialUtils.reportUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

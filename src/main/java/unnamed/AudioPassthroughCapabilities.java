@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -51,25 +55,25 @@ public final class AudioPassthroughCapabilities {
                 .setContentType(AudioAttributes.CONTENT_TYPE_MOVIE)
                 .build();
         List builder = Lists.createListBuilder();
-        builder.add(new Pair3<>(AudioFormat.ENCODING_AC3, "audio/ac3"));
-        builder.add(new Pair3<>(AudioFormat.ENCODING_E_AC3, "audio/eac3"));
-        builder.add(new Pair3<>(AudioFormat.ENCODING_E_AC3_JOC, "audio/eac3"));
-        builder.add(new Pair3<>(AudioFormat.ENCODING_DTS, "audio/vnd.dts"));
-        builder.add(new Pair3<>(AudioFormat.ENCODING_DTS_HD, "audio/vnd.dts"));
-        builder.add(new Pair3<>(AudioFormat.ENCODING_DOLBY_TRUEHD, "audio/true-hd"));
+        builder.add(new Pair<>(AudioFormat.ENCODING_AC3, "audio/ac3"));
+        builder.add(new Pair<>(AudioFormat.ENCODING_E_AC3, "audio/eac3"));
+        builder.add(new Pair<>(AudioFormat.ENCODING_E_AC3_JOC, "audio/eac3"));
+        builder.add(new Pair<>(AudioFormat.ENCODING_DTS, "audio/vnd.dts"));
+        builder.add(new Pair<>(AudioFormat.ENCODING_DTS_HD, "audio/vnd.dts"));
+        builder.add(new Pair<>(AudioFormat.ENCODING_DOLBY_TRUEHD, "audio/true-hd"));
         // The DTS UHD encodings are only added, and so only probed, on API 34 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            builder.add(new Pair3<>(AudioFormat.ENCODING_DTS_UHD_P1, "audio/vnd.dts"));
-            builder.add(new Pair3<>(AudioFormat.ENCODING_DTS_UHD_P2, "audio/vnd.dts"));
+            builder.add(new Pair<>(AudioFormat.ENCODING_DTS_UHD_P1, "audio/vnd.dts"));
+            builder.add(new Pair<>(AudioFormat.ENCODING_DTS_UHD_P2, "audio/vnd.dts"));
         }
-        List<Pair3<Integer, String>> probes = Lists.build(builder);
+        List<Pair<Integer, String>> probes = Lists.build(builder);
         Set sinkEncodings = getDirectEncodings(attributes);
         Log2.log("PlayerFlow", "passthrough sink encodings=" +
                 (sinkEncodings != null ? CollectionUtils.joinToString(CollectionUtils.sorted(sinkEncodings), ",", null, null, new IndexedFunction(this, 3), 30) : "unknown"));
         List accepted = new ArrayList();
-        for (Pair3<Integer, String> pair : probes) {
-            int encoding = pair.first.intValue();
-            String mime = pair.second;
+        for (Pair<Integer, String> pair : probes) {
+            int encoding = pair.getFirst().intValue();
+            String mime = pair.getSecond();
             boolean direct51Supported = isDirectPlaybackSupported(encoding, AudioFormat.CHANNEL_OUT_5POINT1, attributes);
             // Stereo is only probed when 5.1 direct playback is not available.
             boolean stereoSupported = direct51Supported ? false : isDirectPlaybackSupported(encoding, AudioFormat.CHANNEL_OUT_STEREO, attributes);
@@ -107,7 +111,7 @@ public final class AudioPassthroughCapabilities {
         // Several encodings share a MIME type, so the set step collapses duplicates. For example,
         // E-AC-3 and E-AC-3 JOC both accepted yield a single "audio/eac3", and DTS plus DTS-HD
         // yield one "audio/vnd.dts".
-        return CollectionUtils.toList(CollectionUtils.toMutableSet(accepted));
+        return CollectionsKt.toList(CollectionsKt.toMutableSet(accepted));
     }
 
     /** Encodings the connected sink reports for direct playback, or null when unknown. */
@@ -120,7 +124,7 @@ public final class AudioPassthroughCapabilities {
                 if (audioManager != null) {
                     Iterable profilesForAttributes = audioManager.getDirectProfilesForAttributes(attributes);
                     if (profilesForAttributes != null) {
-                        ArrayList formats = new ArrayList<>(Lists.collectionSizeOrDefault(profilesForAttributes, 10));
+                        ArrayList formats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profilesForAttributes, 10));
                         profilesResult = formats;
                         for (AudioProfile profile : (Iterable<AudioProfile>) profilesForAttributes) {
                             formats.add(Integer.valueOf(profile.getFormat()));
@@ -132,14 +136,14 @@ public final class AudioPassthroughCapabilities {
                     profilesResult = null;
                 }
             } catch (Throwable t) {
-                profilesResult = new Failure2(t);
+                profilesResult = new Failure(t);
             }
             // A failed profile query and a null result both end as null. An empty format list is
             // also turned into null below, so on API 33+ callers see either a non-empty set or
             // null ("unknown"), never an empty set.
-            List list = (List) (profilesResult instanceof Failure2 ? null : profilesResult);
+            List list = (List) (profilesResult instanceof Failure ? null : profilesResult);
             if (list != null) {
-                Set encodings = CollectionUtils.toSet(list);
+                Set encodings = CollectionsKt.toSet(list);
                 if (!encodings.isEmpty()) {
                     set = encodings;
                 }
@@ -201,9 +205,9 @@ public final class AudioPassthroughCapabilities {
                 }
             }
         } catch (Throwable t) {
-            plugResult = new Failure2(t);
+            plugResult = new Failure(t);
         }
-        return (Set) (plugResult instanceof Failure2 ? null : plugResult);
+        return (Set) (plugResult instanceof Failure ? null : plugResult);
     }
 
     /** Distinct output sinks routed for media playback (API 33+). */
@@ -221,11 +225,11 @@ public final class AudioPassthroughCapabilities {
         try {
             devicesAsAny = audioManager.getAudioDevicesForAttributes(attributes);
         } catch (Throwable t) {
-            devicesAsAny = new Failure2(t);
+            devicesAsAny = new Failure(t);
         }
         // A failed device query is treated as no devices, so the method returns an empty list
         // rather than throwing.
-        Iterable iterable = (Iterable) (devicesAsAny instanceof Failure2 ? EmptyListHolder.INSTANCE : devicesAsAny);
+        Iterable iterable = (Iterable) (devicesAsAny instanceof Failure ? EmptyListHolder.INSTANCE : devicesAsAny);
         List sinks = new ArrayList();
         for (Object obj : iterable) {
             if (((AudioDeviceInfo) obj).isSink()) sinks.add(obj);
@@ -250,7 +254,7 @@ public final class AudioPassthroughCapabilities {
     public String formatDevices(List devices) {
         String joined = CollectionUtils.joinToString(CollectionUtils.sortedWith(devices, new IndexedComparator(5)), "+", null, null, new IndexedFunction(this, 2), 30);
         // An empty device list joins to a blank string and is reported as "unknown".
-        return StringUtils.isBlank(joined) ? "unknown" : joined;
+        return StringsKt.isBlank(joined) ? "unknown" : joined;
     }
 
     /** Device types of the output sinks, combined with the media route on API 33+. */
@@ -264,7 +268,7 @@ public final class AudioPassthroughCapabilities {
             List routeTypes;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Iterable<AudioDeviceInfo> audioDevicesForAttributes = audioManager.getAudioDevicesForAttributes(build);
-                routeTypes = new ArrayList(Lists.collectionSizeOrDefault(audioDevicesForAttributes, 10));
+                routeTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(audioDevicesForAttributes, 10));
                 for (AudioDeviceInfo audioDeviceInfo : audioDevicesForAttributes) {
                     routeTypes.add(Integer.valueOf(audioDeviceInfo.getType()));
                 }
@@ -276,7 +280,7 @@ public final class AudioPassthroughCapabilities {
             for (AudioDeviceInfo audioDeviceInfo2 : devices) {
                 if (audioDeviceInfo2.isSink()) sinks.add(audioDeviceInfo2);
             }
-            List<Integer> sinkTypes = new ArrayList(Lists.collectionSizeOrDefault(sinks, 10));
+            List<Integer> sinkTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(sinks, 10));
             for (Object sink : sinks) {
                 sinkTypes.add(Integer.valueOf(((AudioDeviceInfo) sink).getType()));
             }
@@ -284,9 +288,9 @@ public final class AudioPassthroughCapabilities {
             // failure while querying either list yields an empty list.
             devicesAsAny = MediaUtils.selectSupportedItems(Build.VERSION.SDK_INT, routeTypes, sinkTypes);
         } catch (Throwable t) {
-            devicesAsAny = new Failure2(t);
+            devicesAsAny = new Failure(t);
         }
-        return (List) (!(devicesAsAny instanceof Failure2) ? devicesAsAny : empty);
+        return (List) (!(devicesAsAny instanceof Failure) ? devicesAsAny : empty);
     }
 
     public static String encodingName(int encoding) {
@@ -333,11 +337,11 @@ public final class AudioPassthroughCapabilities {
                     .build();
             direct = Boolean.valueOf(AudioTrack.isDirectPlaybackSupported(build, attributes));
         } catch (Throwable t) {
-            direct = new Failure2(t);
+            direct = new Failure(t);
         }
         // A failed probe falls back to false.
         Boolean bool = Boolean.FALSE;
-        if (direct instanceof Failure2) {
+        if (direct instanceof Failure) {
             direct = bool;
         }
         return ((Boolean) direct).booleanValue();
@@ -359,9 +363,9 @@ public final class AudioPassthroughCapabilities {
                     .build();
             supportAsAny = Integer.valueOf(AudioManager.getDirectPlaybackSupport(build, attributes));
         } catch (Throwable t) {
-            supportAsAny = new Failure2(t);
+            supportAsAny = new Failure(t);
         }
-        Integer num = (Integer) (supportAsAny instanceof Failure2 ? null : supportAsAny);
+        Integer num = (Integer) (supportAsAny instanceof Failure ? null : supportAsAny);
         // 4 is the bitstream-supported flag
         return num != null && num.intValue() != 0 && (num.intValue() & 4) == 0;
     }
@@ -507,22 +511,22 @@ public final class AudioPassthroughCapabilities {
                 .setContentType(AudioAttributes.CONTENT_TYPE_MOVIE)
                 .build();
         List builder = Lists.createListBuilder();
-        builder.add(new Pair3<>(AudioFormat.ENCODING_AC3, "ac3"));
-        builder.add(new Pair3<>(AudioFormat.ENCODING_E_AC3, "eac3"));
-        builder.add(new Pair3<>(AudioFormat.ENCODING_E_AC3_JOC, "eac3"));
-        builder.add(new Pair3<>(AudioFormat.ENCODING_DTS, "dts"));
-        builder.add(new Pair3<>(AudioFormat.ENCODING_DTS_HD, "dts"));
-        builder.add(new Pair3<>(AudioFormat.ENCODING_DOLBY_TRUEHD, "truehd"));
+        builder.add(new Pair<>(AudioFormat.ENCODING_AC3, "ac3"));
+        builder.add(new Pair<>(AudioFormat.ENCODING_E_AC3, "eac3"));
+        builder.add(new Pair<>(AudioFormat.ENCODING_E_AC3_JOC, "eac3"));
+        builder.add(new Pair<>(AudioFormat.ENCODING_DTS, "dts"));
+        builder.add(new Pair<>(AudioFormat.ENCODING_DTS_HD, "dts"));
+        builder.add(new Pair<>(AudioFormat.ENCODING_DOLBY_TRUEHD, "truehd"));
         // As in getPassthroughEncodings, DTS UHD is probed only on API 34 and above.
         if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            builder.add(new Pair3<>(AudioFormat.ENCODING_DTS_UHD_P1, "dts"));
-            builder.add(new Pair3<>(AudioFormat.ENCODING_DTS_UHD_P2, "dts"));
+            builder.add(new Pair<>(AudioFormat.ENCODING_DTS_UHD_P1, "dts"));
+            builder.add(new Pair<>(AudioFormat.ENCODING_DTS_UHD_P2, "dts"));
         }
-        List<Pair3<Integer, String>> probes = Lists.build(builder);
-        ArrayList evidence = new ArrayList<>(Lists.collectionSizeOrDefault(probes, 10));
-        for (Pair3<Integer, String> pair : probes) {
-            int encoding = pair.first.intValue();
-            String name = pair.second;
+        List<Pair<Integer, String>> probes = Lists.build(builder);
+        ArrayList evidence = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(probes, 10));
+        for (Pair<Integer, String> pair : probes) {
+            int encoding = pair.getFirst().intValue();
+            String name = pair.getSecond();
             boolean direct51 = isDirectPlaybackSupported(encoding, AudioFormat.CHANNEL_OUT_5POINT1, attributes);
             boolean bitstream;
             if (direct51) {
@@ -532,9 +536,9 @@ public final class AudioPassthroughCapabilities {
                         support = AudioManager.getDirectPlaybackSupport(new AudioFormat.Builder().setEncoding(encoding)
                                 .setSampleRate(48000).setChannelMask(AudioFormat.CHANNEL_OUT_5POINT1).build(), attributes);
                     } catch (Throwable t) {
-                        support = new Failure2(t);
+                        support = new Failure(t);
                     }
-                    if (support instanceof Failure2) {
+                    if (support instanceof Failure) {
                         support = null;
                     }
                     Integer flags = (Integer) support;
@@ -559,13 +563,13 @@ public final class AudioPassthroughCapabilities {
                     confirmed.add(item);
                 }
             }
-            ArrayList names = new ArrayList<>(Lists.collectionSizeOrDefault(confirmed, 10));
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(confirmed, 10));
             for (Object item : confirmed) {
                 names.add(((SurroundEvidence) item).name);
             }
             // Names are deduplicated because several encodings share a short name. For example,
             // DTS and DTS-HD both confirmed give one "dts".
-            result = CollectionUtils.toList(CollectionUtils.toMutableSet(names));
+            result = CollectionsKt.toList(CollectionsKt.toMutableSet(names));
         }
         return result;
     }
@@ -638,7 +642,7 @@ public final class AudioPassthroughCapabilities {
             }
             // A summary is added even when every codec of the type failed. It then has empty
             // profile and level lists and null sizes.
-            summaries.add(new CodecCapabilitySummary(type, CollectionUtils.toList(profiles), CollectionUtils.toList(levels), maxWidth, maxHeight));
+            summaries.add(new CodecCapabilitySummary(type, CollectionsKt.toList(profiles), CollectionsKt.toList(levels), maxWidth, maxHeight));
         }
         return summaries;
     }

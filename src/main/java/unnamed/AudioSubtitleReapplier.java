@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -11,7 +19,7 @@ import java.util.List;
  * Coroutine body that restores audio and subtitle choices. The $reapplied flag limits it to one
  * run per state.
  */
-public final class AudioSubtitleReapplier extends j27 implements vg2 {
+public final class AudioSubtitleReapplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ExoPlayer player;
     public final MutableState $reapplyEnabled;
@@ -19,7 +27,7 @@ public final class AudioSubtitleReapplier extends j27 implements vg2 {
     public final MutableState audioPick;
     public final PlayerUiState mediaInfo;
     public final List preferredLanguages;
-    public final vg2 $onSelect;
+    public final Function2 $onSelect;
     public final RecoveryTracker languageComparator;
     public final MutableState offsetMs;
     public final MutableState audioSelection;
@@ -34,7 +42,7 @@ public final class AudioSubtitleReapplier extends j27 implements vg2 {
     public final MutableState clientC;
     public final SubtitleRenderSettings scope;
 
-    public AudioSubtitleReapplier(ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PlayerUiState playerUiState, List list, vg2 function2, RecoveryTracker recoveryTracker, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, SubtitleRenderSettings subtitleRenderSettings, gy0 continuation) {
+    public AudioSubtitleReapplier(ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PlayerUiState playerUiState, List list, Function2 function2, RecoveryTracker recoveryTracker, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, SubtitleRenderSettings subtitleRenderSettings, Continuation continuation) {
         super(2, continuation);
         this.player = exoPlayer;
         this.$reapplyEnabled = mutableState;
@@ -59,26 +67,26 @@ public final class AudioSubtitleReapplier extends j27 implements vg2 {
     }
 
     @Override
-    public final gy0 t(gy0 continuation, Object coroutineScope) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         AudioSubtitleReapplier audioSubtitleReapplier = new AudioSubtitleReapplier(this.player, this.$reapplyEnabled, this.$reapplied, this.audioPick, this.mediaInfo, this.preferredLanguages, this.$onSelect, this.languageComparator, this.offsetMs, this.audioSelection, this.subtitleSelection, this.subtitleTrack, this.subtitleId, this.subtitleLanguage, this.subtitleOn, this.subtitleFallback, this.clientA, this.clientB, this.clientC, this.scope, continuation);
         audioSubtitleReapplier.L$0 = coroutineScope;
         return audioSubtitleReapplier;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        gz0 coroutineScope = (gz0) obj;
-        AudioSubtitleReapplier audioSubtitleReapplier = (AudioSubtitleReapplier) t((gy0) obj2, coroutineScope);
-        in7 unit = in7.a;
-        audioSubtitleReapplier.w(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        AudioSubtitleReapplier audioSubtitleReapplier = (AudioSubtitleReapplier) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        audioSubtitleReapplier.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object w(Object obj) {
-        gz0 coroutineScope = (gz0) this.L$0;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         u62.J(obj);
-        in7 unit = in7.a;
+        Unit unit = Unit.INSTANCE;
         // Does nothing when reapplying is off or has already happened.
         if (!((Boolean) this.$reapplyEnabled.getValue()).booleanValue() || ArrayUtils.isSet(this.$reapplied)) {
             return unit;
@@ -128,7 +136,7 @@ public final class AudioSubtitleReapplier extends j27 implements vg2 {
                 while (it3.hasNext()) {
                     ((AudioTrack2) it3.next()).getClass();
                 }
-                chosen = (AudioTrack2) CollectionUtils.firstOrNull(listB);
+                chosen = (AudioTrack2) CollectionsKt.firstOrNull(listB);
             }
             // Finds the chosen track's position in the unfiltered session list by id, or -1 if it
             // is absent. Nothing is selected when the position is -1.
@@ -136,7 +144,7 @@ public final class AudioSubtitleReapplier extends j27 implements vg2 {
             int i = 0;
             while (true) {
                 if (it4.hasNext()) {
-                    if (ComposeHelpersKt.equalsNullable(((AudioTrack2) it4.next()).id, chosen != null ? chosen.id : null)) {
+                    if (Intrinsics.areEqual(((AudioTrack2) it4.next()).id, chosen != null ? chosen.id : null)) {
                         break;
                     }
                     i++;
@@ -167,7 +175,7 @@ public final class AudioSubtitleReapplier extends j27 implements vg2 {
                             TrackHelper.selectTrack(player, 1, numFindMatchingId);
                             this.audioSelection.setValue(strValueOf);
                         }
-                    } else if (ComposeHelpersKt.equalsNullable(strValueOf, strValueOf2)) {
+                    } else if (Intrinsics.areEqual(strValueOf, strValueOf2)) {
                         this.audioSelection.setValue(strValueOf);
                     } else {
                         // The negotiated stream lacks this track, so the server has to switch it
@@ -176,7 +184,7 @@ public final class AudioSubtitleReapplier extends j27 implements vg2 {
                         long position = ((PlayerWrapper) player).getPosition();
                         // Passes the player position plus offsetMs so the server switch resumes at
                         // the same point.
-                        this.$onSelect.k(strValueOf, new Long(((Number) this.offsetMs.getValue()).longValue() + position));
+                        this.$onSelect.invoke(strValueOf, new Long(((Number) this.offsetMs.getValue()).longValue() + position));
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioSwitchDirective {
    public final String trackId;
    public final boolean applyToPlayer;
@@ -20,7 +22,7 @@ public final class AudioSwitchDirective {
          return false;
       } else {
          AudioSwitchDirective directive = (AudioSwitchDirective)other;
-         if (!ComposeHelpersKt.equalsNullable(this.trackId, directive.trackId)) {
+         if (!Intrinsics.areEqual(this.trackId, directive.trackId)) {
             return false;
          } else if (this.applyToPlayer != directive.applyToPlayer) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type with five fields. Both server strings may be null.
  */
@@ -28,7 +30,7 @@ public final class AuthOwner {
         }
         AuthOwner other = (AuthOwner) obj;
         // Equal only when all five fields match. Null server strings compare equal to each other.
-        return this.generation == other.generation && this.accountEpoch == other.accountEpoch && ComposeHelpersKt.equalsNullable((Object) this.serverId, (Object) other.serverId) && ComposeHelpersKt.equalsNullable((Object) this.serverFamily, (Object) other.serverFamily) && this.pairingEpoch == other.pairingEpoch;
+        return this.generation == other.generation && this.accountEpoch == other.accountEpoch && Intrinsics.areEqual((Object) this.serverId, (Object) other.serverId) && Intrinsics.areEqual((Object) this.serverFamily, (Object) other.serverFamily) && this.pairingEpoch == other.pairingEpoch;
     }
 
     @Override

@@ -16,7 +16,7 @@ class AuthPlugin(
             "TofaAuthPlugin",
             hl7(AuthPlugin::class, try { typeOf<AuthPlugin>() } catch (e: Throwable) { null }),
         )
-        val skipAuthRefreshKey = aj(
+        val SKIP_AUTH_REFRESH_KEY = aj(
             "TofaSkipAuthRefresh",
             hl7(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null }),
         )

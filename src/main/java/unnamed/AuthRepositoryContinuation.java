@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class AuthRepositoryContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AuthRepositoryContinuation extends ContinuationImpl {
     public final AuthRepository owner;
     public int label;
     public Object result;
 
-    public AuthRepositoryContinuation(AuthRepository owner, AbstractJobContext continuation) {
+    public AuthRepositoryContinuation(AuthRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AuthResponse {
     public static final AuthResponseCompanion Companion = new AuthResponseCompanion();
     public final String accessToken;
@@ -12,7 +17,7 @@ public final class AuthResponse {
         // Bits 0, 1 and 2 mark accessToken, refreshToken and user as present. Any clear bit
         // throws, so mask 3, which lacks the user, fails.
         if (7 != (mask & 7)) {
-            SerializationErrors.throwMissingFields(mask, 7, AuthResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, AuthResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = accessToken;
@@ -39,7 +44,7 @@ public final class AuthResponse {
                 return false;
             }
             AuthResponse response = (AuthResponse) other;
-            if (!Equality.areEqual(this.accessToken, response.accessToken) || !Equality.areEqual(this.refreshToken, response.refreshToken) || !Equality.areEqual(this.user, response.user)) {
+            if (!Intrinsics.areEqual(this.accessToken, response.accessToken) || !Intrinsics.areEqual(this.refreshToken, response.refreshToken) || !Intrinsics.areEqual(this.user, response.user)) {
                 return false;
             }
             return true;

@@ -1,6 +1,19 @@
 package unnamed;
 
-public final class AuthorizeHouseholdDeviceRequestSerializer implements ChildSerializable {
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class AuthorizeHouseholdDeviceRequestSerializer implements GeneratedSerializer {
     public static final AuthorizeHouseholdDeviceRequestSerializer INSTANCE = new AuthorizeHouseholdDeviceRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -33,8 +46,7 @@ public final class AuthorizeHouseholdDeviceRequestSerializer implements ChildSer
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is passed to throwUnknownIndex.
-                    StateChecks.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 serverId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
@@ -45,7 +57,7 @@ public final class AuthorizeHouseholdDeviceRequestSerializer implements ChildSer
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in descriptor order.
         return new KSerializer[]{stringSerializer, stringSerializer};

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Leaves the current modal drawer mode when its matching flag is false. Each copy captures all
  * five flags.
  */
-public final class AutoModeResolver extends SuspendLambda implements Function2 {
+public final class AutoModeResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean firstEnabled;
     public final boolean secondEnabled;
     public final boolean thirdEnabled;
@@ -27,16 +34,16 @@ public final class AutoModeResolver extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object apply2(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
-        AutoModeResolver task = (AutoModeResolver) this.create(((Continuation) object2), scope);
+        AutoModeResolver task = (AutoModeResolver) this.create(scope, ((Continuation) object2));
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         Config2 keepPlayingConfig = this.keepPlayingConfig;
         MutableState overlayState = this.overlayState;
         return new AutoModeResolver(this.firstEnabled, this.secondEnabled, this.thirdEnabled, this.fourthEnabled, this.fifthEnabled, keepPlayingConfig, overlayState, continuation);
@@ -44,7 +51,7 @@ public final class AutoModeResolver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultKt.throwUnwrapped(object);
+        ResultKt.throwOnFailure(object);
         MutableState overlayState = this.overlayState;
         TrackType mode = ((OverlayState) overlayState.getValue()).modalDrawer;
         boolean allowed;

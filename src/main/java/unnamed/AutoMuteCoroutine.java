@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.compose.runtime.MutableState;
 
-public final class AutoMuteCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class AutoMuteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean paused;
     public final MutableState mutedState;
 
-    public AutoMuteCoroutine(boolean enabled, boolean paused, MutableState mutedState, SerializerHolder9 continuation) {
+    public AutoMuteCoroutine(boolean enabled, boolean paused, MutableState mutedState, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.paused = paused;
@@ -15,18 +22,18 @@ public final class AutoMuteCoroutine extends SuspendLambda implements SuspendFun
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
-        SerializerProvider4 provider = (SerializerProvider4) p1;
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope provider = (CoroutineScope) p1;
         // Builds a fresh copy through create and runs its body directly with Unit. The body never
         // suspends, so it finishes in this call.
-        AutoMuteCoroutine delegate = (AutoMuteCoroutine) create((SerializerHolder9) p2, provider);
-        UnitValue result = UnitValue.INSTANCE;
+        AutoMuteCoroutine delegate = (AutoMuteCoroutine) create(provider, (Continuation) p2);
+        Unit result = Unit.INSTANCE;
         delegate.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final SerializerHolder9 create(SerializerHolder9 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         boolean currentEnabled = this.enabled;
         boolean currentPaused = this.paused;
         MutableState currentMutedState = this.mutedState;
@@ -36,13 +43,13 @@ public final class AutoMuteCoroutine extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        GeneralUtils.throwUnwrapped(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutedState = this.mutedState;
         // Unmutes only when currently muted, enabled and not paused. This never sets muted to
         // true.
         if ((Boolean) mutedState.getValue() && this.enabled && !this.paused) {
             mutedState.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

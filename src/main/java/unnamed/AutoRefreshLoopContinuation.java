@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for DetailViewModel.autoRefreshLoop; savedIndex and savedName keep its locals
  * across suspensions.
  */
-public final class AutoRefreshLoopContinuation extends AbstractJobContext {
+public final class AutoRefreshLoopContinuation extends ContinuationImpl {
     public final DetailViewModel owner;
     public int label;
     public int savedIndex;
     public String savedName;
     public Object result;
 
-    public AutoRefreshLoopContinuation(DetailViewModel owner, AbstractJobContext continuation) {
+    public AutoRefreshLoopContinuation(DetailViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers all four fields. A null language, label or channelCount equals
  * only null.
@@ -25,7 +27,7 @@ public final class AvailableTrack {
             return false;
         }
         AvailableTrack availableTrack = (AvailableTrack) obj;
-        return this.typeRelativeIndex == availableTrack.typeRelativeIndex && Objects2.equalsNullable(this.language, availableTrack.language) && Objects2.equalsNullable(this.label, availableTrack.label) && Objects2.equalsNullable(this.channelCount, availableTrack.channelCount);
+        return this.typeRelativeIndex == availableTrack.typeRelativeIndex && Intrinsics.areEqual(this.language, availableTrack.language) && Intrinsics.areEqual(this.label, availableTrack.label) && Intrinsics.areEqual(this.channelCount, availableTrack.channelCount);
     }
 
     public final int hashCode() {

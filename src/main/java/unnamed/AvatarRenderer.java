@@ -1,4 +1,15 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -65,7 +76,7 @@ public abstract class AvatarRenderer {
      * seed hash modulo the list size, so adding, removing or reordering entries changes the colour
      * every existing name gets.
      */
-    public static final List PRESET_GRADIENTS = Lists.listOf(new LabelledValue[]{
+    public static final List PRESET_GRADIENTS = CollectionsKt.listOf(new LabelledValue[]{
             new LabelledValue(new Color2(parseColor("3FD0C9")), new Color2(parseColor("1E9FB8"))), new LabelledValue(new Color2(parseColor("5C6BF2")), new Color2(parseColor("2A2F66"))),
             new LabelledValue(new Color2(parseColor("B98CFF")), new Color2(parseColor("7A4FD6"))), new LabelledValue(new Color2(parseColor("FFB24C")), new Color2(parseColor("FF6B3D"))),
             new LabelledValue(new Color2(parseColor("FF7A8A")), new Color2(parseColor("E03E63"))), new LabelledValue(new Color2(parseColor("54D98B")), new Color2(parseColor("1F9E6A"))),
@@ -96,24 +107,24 @@ public abstract class AvatarRenderer {
         int $dirty2 = ((changed & 0xc00) == 0 ? $dirty | (composer.changed(size) ? 2048 : 1024) : $dirty) | 0x6000;
         int $dirty3 = (0x30000 & changed) == 0 ? $dirty2 | (composer.changed(title) ? 131072 : 65536) : $dirty2;
         Modifier modString;
-        ScopeUpdate endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         AvatarRestartBlock restartBlock;
         // Each parameter has a 3-bit slot starting at bit 1. Value 2 in a slot means the argument
         // is unchanged and 4 means it changed. 0x12493 masks bit 0 plus the "unchanged" bit of all
         // six slots, and 74898 is 0x12492, so the body may be skipped only when every slot reads
         // unchanged and bit 0 is clear.
-        if (composer.skipOrRecompose($dirty3 & 1, (0x12493 & $dirty3) != 74898)) {
+        if (composer.shouldExecute((0x12493 & $dirty3) != 74898, $dirty3 & 1)) {
             Modifier emptyModifier = Modifier.Companion;
             // A null or blank title renders only the content and returns early with its own
             // restart block.
-            if (title == null || StringUtils.isBlank(title)) {
+            if (title == null || StringsKt.isBlank(title)) {
                 composer.startReplaceableGroup(-929730651);
                 AvatarContent(presetKey, name, fallbackName, size, emptyModifier, composer, $dirty3 & 0xfffe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restartBlock = new AvatarRestartBlock(presetKey, name, fallbackName, size, emptyModifier, title, changed, 0);
-                    endRestartGroup.block = restartBlock;
+                    endRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -121,29 +132,29 @@ public abstract class AvatarRenderer {
             composer.startReplaceableGroup(-929646083);
             // This empty group gives the title branch a group key distinct from the no-title
             // branch.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The content goes first so the remote image, sized to the same box and clipped by it,
             // draws above it.
             Modifier base = ShapeModifiers.clip(ModifierSpacing.withSize(emptyModifier, size), ClipShapes.DEFAULT);
-            MeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER);
-            int compositeKeyHash = Long.hashCode(composer.compositeKey);
-            CompositionValues currentLocals = composer.currentLocals();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierShadow = ComposedModifiers.materialize(composer, base);
-            ComposeNodeFactory factory$iv = UiNodeOps.CONSTRUCTOR;
+            ComposeNodeFactory factory$iv = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting, and otherwise the existing node is
             // reused and updated in place.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory$iv);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.set(UiNodeOps.SET_LOCALS, composer, currentLocals);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals);
             Integer keyHash = compositeKeyHash;
-            Updater.set(UiNodeOps.SET_KEY_HASH, composer, keyHash);
-            Updater.init(composer, UiNodeOps.APPLY_KEY_HASH);
-            Updater.set(UiNodeOps.SET_MODIFIER, composer, modifierShadow);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierShadow);
             // Slots 0–3 are forwarded from this call, and slot 4 is marked 0x6000 so the callee
             // does not compare the modifier it receives.
             AvatarContent(presetKey, name, fallbackName, size, emptyModifier, composer, $dirty3 & 0x1c00 | ($dirty3 & 0xe | 0x6000 | $dirty3 & 0x70 | $dirty3 & 0x380));
@@ -151,7 +162,7 @@ public abstract class AvatarRenderer {
             // The title slot sits at bits 16–18. Shifting right by 15 moves it to slot 0 of this
             // call, e.g. 0x10000 >> 15 = 2.
             RemoteImages.render(title, null, ModifierSpacing.withSize(modString, size), null, null, ContentScales.DEFAULT, null, composer, $dirty3 >> 15 & 0xe | 0x180030, 1976);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modString = modifier;
@@ -161,7 +172,7 @@ public abstract class AvatarRenderer {
             return;
         }
         restartBlock = new AvatarRestartBlock(presetKey, name, fallbackName, size, modString, title, changed, 1);
-        endRestartGroup.block = restartBlock;
+        endRestartGroup.updateScope(restartBlock);
     }
 
     /**
@@ -192,7 +203,7 @@ public abstract class AvatarRenderer {
             }
             // Same skip rule over five slots: 0x2493 masks bit 0 and the five "unchanged" bits,
             // and 9362 is 0x2492.
-            if (composer.skipOrRecompose($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
                 Integer presetRes;
                 if (presetKey != null) {
                     // Only keys starting with "preset:" are looked up. For example, "preset:fox"
@@ -201,7 +212,7 @@ public abstract class AvatarRenderer {
                         presetCandidate = null;
                     }
                     if (presetCandidate != null) {
-                        String presetName = StringUtils.removePrefix(presetCandidate, "preset:");
+                        String presetName = StringsKt.removePrefix(presetCandidate, "preset:");
                         presetRes = (Integer) AvatarRenderer.PRESET_DRAWABLES.get(presetName);
                     } else {
                         presetRes = null;
@@ -239,25 +250,25 @@ public abstract class AvatarRenderer {
                     // 14% white traces the same shape.
                     Modifier innerModifier = ShapeModifiers.border(Backgrounds.background(base, new GradientSpec(colors, offsets, 0L, 9187343241974906880L), null, 6), 1.0F,
                             Color2.withAlpha(0.14F, white), shape);
-                    MeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKey);
-                    CompositionValues currentLocals = composer.currentLocals();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierShadow = ComposedModifiers.materialize(composer, innerModifier);
-                    ComposeNodeFactory factory$iv = UiNodeOps.CONSTRUCTOR;
+                    ComposeNodeFactory factory$iv = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory$iv);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Updater.set(UiNodeOps.SET_LOCALS, composer, currentLocals);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals);
                     Integer keyHash = compositeKeyHash;
-                    Updater.set(UiNodeOps.SET_KEY_HASH, composer, keyHash);
-                    Updater.init(composer, UiNodeOps.APPLY_KEY_HASH);
-                    Updater.set(UiNodeOps.SET_MODIFIER, composer, modifierShadow);
+                    Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                    Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierShadow);
                     int resId = presetRes;
-                    Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Resources resources = (Resources) composer.consume(AndroidLocals.RESOURCES);
                     ResourceIdCache idCache = (ResourceIdCache) composer.consume(AndroidLocals.RESOURCE_ID_CACHE);
                     TypedValue value;
@@ -306,7 +317,7 @@ public abstract class AvatarRenderer {
                             }
                             // Only a <vector> root is parsed here. Other XML drawables are
                             // rejected.
-                            if (!Equality.areEqual(xml.getName(), "vector")) {
+                            if (!Intrinsics.areEqual(xml.getName(), "vector")) {
                                 ArgumentErrors.raise("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                                 return;
                             }
@@ -654,7 +665,7 @@ public abstract class AvatarRenderer {
                             vectorCache.entries.put(cacheKey, new WeakReference<>(entry));
                         }
                         androidPainter = VectorPainters.remember(entry.imageVector, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1771643000);
                         Resources.Theme theme = context.getTheme();
@@ -664,7 +675,7 @@ public abstract class AvatarRenderer {
                         boolean keyChanged = composer.changed(path) | composer.changed(resId);
                         boolean invalid = composer.changed(theme) | keyChanged;
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == ComposerSentinels.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             try {
                                 Drawable drawable = resources.getDrawable(resId, null);
                                 // A drawable that is not a BitmapDrawable fails this cast, and the
@@ -680,15 +691,15 @@ public abstract class AvatarRenderer {
                         // Width goes in the high 32 bits and height in the low 32. For example,
                         // 120×80 packs to 0x0000007800000050.
                         androidPainter = new BitmapImagePainter(image, (long) image.bitmap.getWidth() << 32 | image.bitmap.getHeight() & 0xffffffffL);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The icon takes 78% of the avatar, e.g. 37.44 for size 48, and is centred by
                     // the box policy.
                     ImageComposables.draw(androidPainter, null, ModifierSpacing.withSize(Modifier.Companion, 0.78F * size), null, null, 0.0F, null, composer, 56, 120);
                     // The first end closes the box node and the second closes the replaceable
                     // group.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1004797654);
                     String seed;
@@ -728,28 +739,28 @@ public abstract class AvatarRenderer {
                     long secondColor = ((Color2) colors.second).value;
                     pairColors[0] = new Color2(firstColor);
                     pairColors[1] = new Color2(secondColor);
-                    List colorList = Lists.listOf(pairColors);
+                    List colorList = CollectionsKt.listOf(pairColors);
                     Modifier base3 = Backgrounds.background(base, new GradientSpec(colorList, null, 0L, 9187343241974906880L), null, 6);
-                    MeasurePolicy measurePolicy2 = LayoutPolicies.boxMeasurePolicy(Alignments.CENTER);
-                    int compositeKeyHash2 = Long.hashCode(composer.compositeKey);
-                    CompositionValues currentLocals2 = composer.currentLocals();
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierShadow2 = ComposedModifiers.materialize(composer, base3);
-                    ComposeNodeFactory factory$iv7 = UiNodeOps.CONSTRUCTOR;
+                    ComposeNodeFactory factory$iv7 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory$iv7);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy2);
-                    Updater.set(UiNodeOps.SET_LOCALS, composer, currentLocals2);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals2);
                     Integer keyHash2 = compositeKeyHash2;
-                    Updater.set(UiNodeOps.SET_KEY_HASH, composer, keyHash2);
-                    Updater.init(composer, UiNodeOps.APPLY_KEY_HASH);
-                    Updater.set(UiNodeOps.SET_MODIFIER, composer, modifierShadow2);
+                    Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash2);
+                    Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierShadow2);
                     // Initials always come from name, never from fallbackName. Runs of whitespace
                     // split the trimmed name, and blank pieces are dropped below.
-                    CharSequence trimmed = StringUtils.trim(name == null ? "" : name).toString();
+                    CharSequence trimmed = StringsKt.trim(name == null ? "" : name).toString();
                     Pattern compile = Pattern.compile("\\s+");
                     Matcher matcher = compile.matcher(trimmed);
                     Iterable parts;
@@ -767,7 +778,7 @@ public abstract class AvatarRenderer {
                     }
                     ArrayList words = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             words.add(part);
                         }
                     }
@@ -779,9 +790,9 @@ public abstract class AvatarRenderer {
                         initials = "?";
                     } else if (words.size() == 1) {
                         // Locale.ROOT keeps the casing independent of the device locale.
-                        initials = StringUtils.take((String) words.get(0), 2).toUpperCase(Locale.ROOT);
+                        initials = StringsKt.take((String) words.get(0), 2).toUpperCase(Locale.ROOT);
                     } else {
-                        initials = ("" + StringUtils.firstChar((CharSequence) CollectionUtils.first(words)) + StringUtils.firstChar((CharSequence) CollectionUtils.last(words)))
+                        initials = ("" + StringUtils.firstChar((CharSequence) CollectionsKt.first(words)) + StringUtils.firstChar((CharSequence) CollectionsKt.last(words)))
                                 .toUpperCase(Locale.ROOT);
                     }
                     long textColor = Color2.WHITE;
@@ -789,17 +800,17 @@ public abstract class AvatarRenderer {
                     // The text size is 42% of the avatar, e.g. 20.16 for size 48.
                     TextComposables.drawText(initials, null, textColor, StateUtils.packFloatBits(0.42F * size, 4294967296L), weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196992, 0, 131026);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.skipToGroupEnd();
             }
-            ScopeUpdate endRestartGroup = composer.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             // On recomposition the scope calls this method again with the same arguments and the
             // original changed flags.
             if (endRestartGroup != null) {
-                endRestartGroup.block = new AvatarContentRestartBlock(presetKey, name, fallbackName, size, modifier, changed);
+                endRestartGroup.updateScope(new AvatarContentRestartBlock(presetKey, name, fallbackName, size, modifier, changed));
             }
         } catch (Throwable thrown) {
             // The original throwable is rethrown unchanged, so callers see the real exception

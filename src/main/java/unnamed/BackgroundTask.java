@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.evvonix.androidtv.TofaApplication;
 
 import java.io.File;
@@ -29,7 +32,7 @@ public final class BackgroundTask implements Runnable {
          TofaApplication application = (TofaApplication) target;
          PlaybackCodecProbe codecProbe = application.playbackCodecProbe;
          if (codecProbe == null) {
-            ComposeHelpersKt.throwUninitialized("playbackCodecProbe");
+            Intrinsics.throwUninitializedPropertyAccessException("playbackCodecProbe");
             // Reached only if throwUninitialized returns. It ends the branch instead of continuing
             // with a null probe.
             throw null;
@@ -40,7 +43,7 @@ public final class BackgroundTask implements Runnable {
             application.codecDescription = description;
             PlaybackAudioRouteMonitor routeMonitor = application.playbackAudioRouteMonitor;
             if (routeMonitor == null) {
-               ComposeHelpersKt.throwUninitialized("playbackAudioRouteMonitor");
+               Intrinsics.throwUninitializedPropertyAccessException("playbackAudioRouteMonitor");
                throw null;
             }
             // The route monitor state is updated before the description is published, so listeners
@@ -50,7 +53,7 @@ public final class BackgroundTask implements Runnable {
             CodecProfileBus.INSTANCE.publish(description);
             PlaybackProfileCache profileCache = application.playbackProfileCache;
             if (profileCache == null) {
-               ComposeHelpersKt.throwUninitialized("playbackProfileCache");
+               Intrinsics.throwUninitializedPropertyAccessException("playbackProfileCache");
                throw null;
             }
             ProfileStore store = profileCache.store;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
+import kotlin.jvm.functions.Function0;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
@@ -7,7 +11,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * kind selects the task, and deadline carries the long argument each task needs.
  */
-public final class BackgroundTask3 implements Supplier {
+public final class BackgroundTask3 implements Function0 {
    public final int kind;
    public final Object owner;
    public final long deadline;
@@ -19,7 +23,7 @@ public final class BackgroundTask3 implements Supplier {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             SeekTarget target = (SeekTarget) this.owner;
@@ -100,7 +104,7 @@ public final class BackgroundTask3 implements Supplier {
             return deadline;
          }
          case 3: {
-            ReadOnlyStateFlow position = (ReadOnlyStateFlow) this.owner;
+            State position = (State) this.owner;
             long duration = this.deadline;
             long current = ((Number) position.getValue()).longValue();
             String text;

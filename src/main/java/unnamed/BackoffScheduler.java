@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BackoffScheduler {
 
     public final GuideMiddleware guideMiddleware;
 
-    public final BackgroundScope scope;
+    public final CoroutineScope scope;
 
     public volatile long lastCheckMs;
 

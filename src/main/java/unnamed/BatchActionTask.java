@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -15,7 +19,7 @@ public final class BatchActionTask implements Function2 {
     public final boolean flagP;
     public final String label;
     public final ValueConsumer onError;
-    public final Supplier provider;
+    public final Function0 provider;
     public final Modifier format;
     public final boolean flagU;
     public final ComposableLambda options;
@@ -32,7 +36,7 @@ public final class BatchActionTask implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BatchActionTask(NavRoute navRoute, ArrayList arrayList, ValueConsumer valueConsumer, boolean flagO, boolean flagP, String labelRes, ValueConsumer valueConsumer2, Supplier supplier, Modifier modifier2, boolean flagU, ComposableLambda composableLambdaN, int mode, int limit) {
+    public BatchActionTask(NavRoute navRoute, ArrayList arrayList, ValueConsumer valueConsumer, boolean flagO, boolean flagP, String labelRes, ValueConsumer valueConsumer2, Function0 supplier, Modifier modifier2, boolean flagU, ComposableLambda composableLambdaN, int mode, int limit) {
         this.config = navRoute;
         this.items = arrayList;
         this.onResult = valueConsumer;

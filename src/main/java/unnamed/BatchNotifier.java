@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class BatchNotifier implements ValueConsumer {
                 scope.batchPlacement = false;
                 // The value is read for its effect only; the result is discarded.
                 state.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 scope.batchPlacement = true;
@@ -74,7 +75,7 @@ public final class BatchNotifier implements ValueConsumer {
 
                 scope.batchPlacement = false;
                 state.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 @Serializable
@@ -13,7 +21,7 @@ public final class BingeReadyResponse {
         if (1 == (i & 1)) {
             this.items = list;
         } else {
-            PluginExceptions.throwMissingFields(i, 1, Serializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer2.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -28,7 +36,7 @@ public final class BingeReadyResponse {
         }
         BingeReadyResponse bingeReadyResponse = (BingeReadyResponse) obj;
         // equalsNullable tolerates null items, but hashCode dereferences them and would throw.
-        return ComposeHelpersKt.equalsNullable(this.items, bingeReadyResponse.items);
+        return Intrinsics.areEqual(this.items, bingeReadyResponse.items);
     }
 
     @Override // java.lang.Object

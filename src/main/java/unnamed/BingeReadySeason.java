@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable season record. equals compares all eight fields, while hashCode assumes some of
  * them are non-null.
@@ -48,20 +51,20 @@ public final class BingeReadySeason {
          BingeReadySeason season = (BingeReadySeason) other;
          if (this.episodeCount != season.episodeCount) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.lastAirDate, season.lastAirDate)) {
+         } else if (!Intrinsics.areEqual(this.lastAirDate, season.lastAirDate)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.media, season.media)) {
+         } else if (!Intrinsics.areEqual(this.media, season.media)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.readyAt, season.readyAt)) {
+         } else if (!Intrinsics.areEqual(this.readyAt, season.readyAt)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.seasonId, season.seasonId)) {
+         } else if (!Intrinsics.areEqual(this.seasonId, season.seasonId)) {
             return false;
          } else if (this.seasonNumber != season.seasonNumber) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.seasonPosterPath, season.seasonPosterPath)) {
+         } else if (!Intrinsics.areEqual(this.seasonPosterPath, season.seasonPosterPath)) {
             return false;
          } else {
-            return ComposeHelpersKt.equalsNullable(this.seasonTitle, season.seasonTitle);
+            return Intrinsics.areEqual(this.seasonTitle, season.seasonTitle);
          }
       }
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BingeReadySeasonCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ca3 serializer() {
+    public final KSerializer serializer() {
         return BingeReadySeasonSerializer.INSTANCE;
     }
 }

@@ -1,17 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for an eight-field season record. Element indices 0 to 7 follow the addElement order,
  * and typeSerializers and serialize must use the same indices.
  */
-public final class BingeReadySeasonSerializer implements GeneratedModelSerializer {
+public final class BingeReadySeasonSerializer implements GeneratedSerializer {
     public static final BingeReadySeasonSerializer INSTANCE;
-    private static final DescriptorInfo descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new BingeReadySeasonSerializer();
         // The count 8 must equal the number of addElement calls below.
-        final GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.evvonix.sdk.generated.models.BingeReadySeason", INSTANCE, 8);
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.BingeReadySeason", INSTANCE, 8);
         pluginGeneratedSerialDescriptor.addElement("episode_count", false);
         pluginGeneratedSerialDescriptor.addElement("last_air_date", false);
         pluginGeneratedSerialDescriptor.addElement("media", false);
@@ -24,9 +41,9 @@ public final class BingeReadySeasonSerializer implements GeneratedModelSerialize
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder fe) {
-        final DescriptorInfo descriptor2 = BingeReadySeasonSerializer.descriptor;
-        final StructureDecoder beginStructure = fe.beginStructure(descriptor2);
+    public final Object deserialize(final Decoder fe) {
+        final SerialDescriptor descriptor2 = BingeReadySeasonSerializer.descriptor;
+        final CompositeDecoder beginStructure = fe.beginStructure(descriptor2);
         String decodeSerializableElement = null;
         String string = null;
         MediaSummary o = null;
@@ -46,8 +63,7 @@ public final class BingeReadySeasonSerializer implements GeneratedModelSerialize
             final int elementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (elementIndex) {
                 default: {
-                    SerializationErrors.unknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
                 }
                 case -1: {
                     n = 0;
@@ -56,12 +72,12 @@ public final class BingeReadySeasonSerializer implements GeneratedModelSerialize
                 case 7: {
                     // Nullable elements pass the previous value back in. A key that appears twice
                     // keeps the later decoded value.
-                    decodeSerializableElement = (String)beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringValueSerializer.INSTANCE, decodeSerializableElement);
+                    decodeSerializableElement = (String)beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, decodeSerializableElement);
                     n2 |= 0x80;
                     continue;
                 }
                 case 6: {
-                    string3 = (String)beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringValueSerializer.INSTANCE, string3);
+                    string3 = (String)beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, string3);
                     n2 |= 0x40;
                     continue;
                 }
@@ -76,7 +92,7 @@ public final class BingeReadySeasonSerializer implements GeneratedModelSerialize
                     continue;
                 }
                 case 3: {
-                    string2 = (String)beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, string2);
+                    string2 = (String)beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, string2);
                     n2 |= 0x8;
                     continue;
                 }
@@ -103,33 +119,33 @@ public final class BingeReadySeasonSerializer implements GeneratedModelSerialize
     }
 
     @Override
-    public final ValueSerializer[] typeSerializers() {
-        final ValueSerializer asStableWrapper = SerializerWrappers.nullable(StringValueSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        final KSerializer asStableWrapper = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // The nullable wrappers at indices 3, 6 and 7 match the nullable decode and encode calls
         // for ready_at, season_poster_path and season_title.
-        return new ValueSerializer[] { IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, MediaSummarySerializer.INSTANCE, asStableWrapper, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, SerializerWrappers.nullable(StringValueSerializer.INSTANCE), SerializerWrappers.nullable(StringValueSerializer.INSTANCE) };
+        return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, MediaSummarySerializer.INSTANCE, asStableWrapper, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
-    public final DescriptorInfo getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BingeReadySeasonSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder f2g, final Object value) {
+    public final void serialize(final Encoder f2g, final Object value) {
         final BingeReadySeason bingeReadySeason = (BingeReadySeason)value;
-        final DescriptorInfo descriptor = BingeReadySeasonSerializer.descriptor;
-        final StructureEncoder beginStructure = f2g.beginStructure(descriptor);
+        final SerialDescriptor descriptor = BingeReadySeasonSerializer.descriptor;
+        final CompositeEncoder beginStructure = f2g.beginStructure(descriptor);
         // Writes every element in index order 0 to 7, with nulls going through the nullable
         // encoder. The int calls take index and value before the descriptor.
-        beginStructure.encodeIntElement(0, bingeReadySeason.episodeCount, descriptor);
+        beginStructure.encodeIntElement(descriptor, 0, bingeReadySeason.episodeCount);
         beginStructure.encodeStringElement(descriptor, 1, bingeReadySeason.lastAirDate);
         beginStructure.encodeSerializableElement(descriptor, 2, MediaSummarySerializer.INSTANCE, bingeReadySeason.media);
-        beginStructure.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, bingeReadySeason.readyAt);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bingeReadySeason.readyAt);
         beginStructure.encodeStringElement(descriptor, 4, bingeReadySeason.seasonId);
-        beginStructure.encodeIntElement(5, bingeReadySeason.seasonNumber, descriptor);
-        beginStructure.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, bingeReadySeason.seasonPosterPath);
-        beginStructure.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, bingeReadySeason.seasonTitle);
+        beginStructure.encodeIntElement(descriptor, 5, bingeReadySeason.seasonNumber);
+        beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, bingeReadySeason.seasonPosterPath);
+        beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, bingeReadySeason.seasonTitle);
         beginStructure.endStructure(descriptor);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
@@ -18,11 +26,11 @@ import java.util.Map;
  * Holds one coroutine body per classId. this$0 holds that task's receiver, whose type is fixed by
  * classId, and t() must pass the same classId so the casts in w match.
  */
-public final class BitmapBlurFilter extends j27 implements vg2 {
+public final class BitmapBlurFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object this$0;
 
-    public BitmapBlurFilter(Object obj, gy0 continuation, int i) {
+    public BitmapBlurFilter(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.this$0 = obj;
@@ -32,40 +40,40 @@ public final class BitmapBlurFilter extends j27 implements vg2 {
      * Each invocation builds a fresh instance through t() and runs it with unit.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((BitmapBlurFilter) t((gy0) obj2, (gz0) obj)).w(in7.a);
+                return ((BitmapBlurFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((BitmapBlurFilter) t((gy0) obj2, (in7) obj)).w(in7.a);
-                return in7.a;
+                ((BitmapBlurFilter) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((BitmapBlurFilter) t((gy0) obj2, (ra2) obj)).w(in7.a);
-                return in7.a;
+                ((BitmapBlurFilter) create((ra2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                return ((BitmapBlurFilter) t((gy0) obj2, (gz0) obj)).w(in7.a);
+                return ((BitmapBlurFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ((BitmapBlurFilter) t((gy0) obj2, (gz0) obj)).w(in7.a);
-                return in7.a;
+                ((BitmapBlurFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((BitmapBlurFilter) t((gy0) obj2, (gz0) obj)).w(in7.a);
-                return in7.a;
+                ((BitmapBlurFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                ((BitmapBlurFilter) t((gy0) obj2, (gz0) obj)).w(in7.a);
-                return in7.a;
+                ((BitmapBlurFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                ((BitmapBlurFilter) t((gy0) obj2, (gz0) obj)).w(in7.a);
-                return in7.a;
+                ((BitmapBlurFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                ((BitmapBlurFilter) t((gy0) obj2, (gz0) obj)).w(in7.a);
-                return in7.a;
+                ((BitmapBlurFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((BitmapBlurFilter) t((gy0) obj2, (gz0) obj)).w(in7.a);
+                return ((BitmapBlurFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final gy0 t(gy0 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new BitmapBlurFilter((Bitmap) this.this$0, continuation, 0);
@@ -91,9 +99,9 @@ public final class BitmapBlurFilter extends j27 implements vg2 {
     }
 
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         SessionController sessionController;
-        Object obj = in7.a;
+        Object obj = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 u62.J(result);
@@ -160,7 +168,7 @@ public final class BitmapBlurFilter extends j27 implements vg2 {
             case 4:
                 Disposable disposable = (Disposable) this.this$0;
                 NativeResource resource = disposable.resource;
-                BackgroundScope scope = disposable.scope;
+                CoroutineScope scope = disposable.scope;
                 u62.J(result);
                 // The finally block cancels the scope and closes the resource even when
                 // nativeDestroy throws.

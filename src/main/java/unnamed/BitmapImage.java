@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
@@ -86,7 +87,7 @@ public final class BitmapImage implements CanvasLayer {
 		if (!(o instanceof BitmapImage)) {
 			return false;
 		}
-		return ComposeHelpersKt.equalsNullable(this.bitmap, ((BitmapImage) o).bitmap);
+		return Intrinsics.areEqual(this.bitmap, ((BitmapImage) o).bitmap);
 	}
 
 	@Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
@@ -15,11 +20,11 @@ import java.util.List;
  * Three variants share one source list: 0 builds four blurred strips, 1 a blurred sheet, 2 does
  * nothing.
  */
-public final class BitmapThumbnailLambda extends SuspendBlock implements BinaryCallback {
+public final class BitmapThumbnailLambda extends SuspendLambda implements BinaryCallback {
     public final int variant;
     public final ArrayList sources;
 
-    public BitmapThumbnailLambda(int variant, Resumable completion, ArrayList sources) {
+    public BitmapThumbnailLambda(int variant, Continuation completion, ArrayList sources) {
         super(2, completion);
         this.variant = variant;
         this.sources = sources;
@@ -28,24 +33,24 @@ public final class BitmapThumbnailLambda extends SuspendBlock implements BinaryC
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         TaskScope scope = (TaskScope) first;
-        Resumable completion = (Resumable) second;
+        Continuation completion = (Continuation) second;
         switch (variant) {
             case 0:
                 // Each call makes a fresh copy bound to the new completion before running it.
-                return ((BitmapThumbnailLambda) create(completion, scope)).resumeStep(unitValue);
+                return ((BitmapThumbnailLambda) create(scope, completion)).resumeStep(unitValue);
             case 1:
-                return ((BitmapThumbnailLambda) create(completion, scope)).resumeStep(unitValue);
+                return ((BitmapThumbnailLambda) create(scope, completion)).resumeStep(unitValue);
             default:
-                ((BitmapThumbnailLambda) create(completion, scope)).resumeStep(unitValue);
+                ((BitmapThumbnailLambda) create(scope, completion)).resumeStep(unitValue);
                 // Variant 2 discards the step result and always returns UnitValue.
                 return unitValue;
         }
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         int variant = this.variant;
         ArrayList sources = this.sources;
         switch (variant) {
@@ -59,7 +64,7 @@ public final class BitmapThumbnailLambda extends SuspendBlock implements BinaryC
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         ArrayList sources = this.sources;
         switch (variant) {
@@ -84,7 +89,7 @@ public final class BitmapThumbnailLambda extends SuspendBlock implements BinaryC
             case 1: {
                 ResultChecks.throwIfFailure(result);
                 // At most 8 sources go into 40-pixel columns, so the sheet is at most 320 by 180.
-                List taken = CollectionUtils.take(sources, 8);
+                List taken = CollectionsKt.take(sources, 8);
                 Bitmap bitmap = null;
                 // Empty sources give null instead of a bitmap.
                 if (!taken.isEmpty()) {
@@ -120,7 +125,7 @@ public final class BitmapThumbnailLambda extends SuspendBlock implements BinaryC
             }
             default:
                 ResultChecks.throwIfFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

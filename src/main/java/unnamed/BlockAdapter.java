@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 
 import java.time.LocalDate;
@@ -25,7 +31,7 @@ public final class BlockAdapter implements Function1 {
     }
 
     @Override
-    public final Object accept(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.captured;
@@ -71,7 +77,7 @@ public final class BlockAdapter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ReadOnlyStateFlow readOnlyStateFlow = (ReadOnlyStateFlow) this.captured;
+                State readOnlyStateFlow = (State) this.captured;
                 DrawScopeUtils drawScopeUtils = (DrawScopeUtils) p0;
                 drawScopeUtils.getClass();
                 TileLayout tileLayout = (TileLayout) readOnlyStateFlow.getValue();

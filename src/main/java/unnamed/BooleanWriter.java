@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanWriter implements ValueConsumer {
     public final int index;
     public final LoaderGroup writer;
@@ -13,7 +15,7 @@ public final class BooleanWriter implements ValueConsumer {
     public final Object accept(Object obj) {
         // The argument must be a non-null Boolean.
         boolean value = ((Boolean) obj).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LoaderGroup writer = this.writer;
         int i = this.index;
         // Index 0 writes "index" and 1 writes "payload"; any other value, negatives included,

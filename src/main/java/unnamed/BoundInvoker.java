@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 // Variant 0 renders OverlayContent, variant 1 renders ProgressRing.
-public final class BoundInvoker implements SuspendFunction2 {
+public final class BoundInvoker implements Function2 {
     /**
      * Set by the constructor: 0 for the OverlayState constructor, 1 for the Modifier2 one.
      */
@@ -30,9 +33,9 @@ public final class BoundInvoker implements SuspendFunction2 {
     }
 
     @Override // SuspendFunction2
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.target;
         switch (i) {
             case 0:

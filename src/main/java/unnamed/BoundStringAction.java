@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundStringAction extends IntegerValue implements ValueConsumer {
     public final int variant;
     public final String text;
@@ -21,10 +23,10 @@ public final class BoundStringAction extends IntegerValue implements ValueConsum
                 ServiceRecord record = (ServiceRecord) obj;
                 RecordWriter.writeText(record, this.text);
                 RecordWriter.writeKind(record, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RecordWriter.writeText((ServiceRecord) obj, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class BoundedListView implements List, SubListMarker {
         final int end = this.end;
         for (int i = this.offset; i < end; i++) {
             // equalsNullable is used, so a null element can be found.
-            if (Objects2.equalsNullable(this.backing.get(i), element)) {
+            if (Intrinsics.areEqual(this.backing.get(i), element)) {
                 return true;
             }
         }
@@ -91,7 +92,7 @@ public final class BoundedListView implements List, SubListMarker {
         final int end = this.end;
         final int offset = this.offset;
         for (int i = offset; i < end; i++) {
-            if (Objects2.equalsNullable(this.backing.get(i), element)) {
+            if (Intrinsics.areEqual(this.backing.get(i), element)) {
                 // Returned index is relative to the view, not the backing list.
                 return i - offset;
             }
@@ -115,7 +116,7 @@ public final class BoundedListView implements List, SubListMarker {
         int index = this.end - 1;
         final int offset = this.offset;
         if (offset <= index) {
-            for (; !Objects2.equalsNullable(this.backing.get(index), element); index--) {
+            for (; !Intrinsics.areEqual(this.backing.get(index), element); index--) {
                 if (index == offset) {
                     return -1;
                 }
@@ -135,7 +136,7 @@ public final class BoundedListView implements List, SubListMarker {
         final int end = this.end;
         for (int i = this.offset; i < end; i++) {
             final List backing = this.backing;
-            if (Objects2.equalsNullable(backing.get(i), element)) {
+            if (Intrinsics.areEqual(backing.get(i), element)) {
                 // Only the first match is removed.
                 backing.remove(i);
                 this.end--;

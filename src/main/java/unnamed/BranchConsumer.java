@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BranchConsumer implements ValueConsumer {
     public final int mode;
     public final boolean flag;
@@ -19,7 +21,7 @@ public final class BranchConsumer implements ValueConsumer {
     @Override
     public final Object accept(Object object) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CardResult f = this.onFalse;
         CardResult t = this.onTrue;
         boolean b = this.flag;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class BrowseEventHandler implements hg2 {
+public final class BrowseEventHandler implements Function1 {
     public final int kind;
     public final BrowseCallbacks callbacks;
     public final MutableState selectedKey;
@@ -17,10 +19,10 @@ public final class BrowseEventHandler implements hg2 {
      * kind sets the cast for obj. 0 means BrowseItemClick, 1 means Universe, and any other value
      * means LaneItemClick. A mismatched obj throws ClassCastException.
      */
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         MutableState state = this.selectedKey;
         BrowseCallbacks browseCallbacks = this.callbacks;
-        in7 unit = in7.a;
+        Unit unit = Unit.INSTANCE;
         String str;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrowseFolderLink {
     public final String libraryId;
     public final String path;
@@ -17,7 +19,7 @@ public final class BrowseFolderLink {
             if (obj instanceof BrowseFolderLink) {
                 BrowseFolderLink browseFolderLink = (BrowseFolderLink) obj;
                 return this.libraryId.equals(browseFolderLink.libraryId)
-                        && ComposeHelpersKt.equalsNullable(this.path, browseFolderLink.path);
+                        && Intrinsics.areEqual(this.path, browseFolderLink.path);
             }
             return false;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -57,9 +58,9 @@ public final class BrowseFolderPage {
             return false;
         } else {
             BrowseFolderPage that = (BrowseFolderPage) other;
-            if (!ComposeHelpersKt.equalsNullable(this.path, that.path)) {
+            if (!Intrinsics.areEqual(this.path, that.path)) {
                 return false;
-            } else if (!ComposeHelpersKt.equalsNullable(this.parentPath, that.parentPath)) {
+            } else if (!Intrinsics.areEqual(this.parentPath, that.parentPath)) {
                 return false;
             } else if (!this.folders.equals(that.folders)) {
                 return false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -112,11 +115,11 @@ public final class BrowseLobbyState {
             posters = null;
         }
         // A missing key or a null poster list falls back to rz1.l.
-        Iterable candidates = CollectionUtils.take(posters == null ? rz1.l : posters, 12);
+        Iterable candidates = CollectionsKt.take(posters == null ? rz1.l : posters, 12);
         ArrayList arrayList = new ArrayList();
         for (Object element : candidates) {
             String str2 = ((MediaMeta) element).backdropUrl;
-            if (!(str2 == null || StringUtils.isBlank(str2))) {
+            if (!(str2 == null || StringsKt.isBlank(str2))) {
                 arrayList.add(element);
             }
         }
@@ -134,7 +137,7 @@ public final class BrowseLobbyState {
             arrayList = new ArrayList();
             for (Object element3 : candidates) {
                 String str3 = ((MediaMeta) element3).posterUrl;
-                if (!(str3 == null || StringUtils.isBlank(str3))) {
+                if (!(str3 == null || StringsKt.isBlank(str3))) {
                     arrayList.add(element3);
                 }
             }
@@ -162,7 +165,7 @@ public final class BrowseLobbyState {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             String str = ((CollectionSummary) obj).backdropUrl;
-            if (!(str == null || StringUtils.isBlank(str))) {
+            if (!(str == null || StringsKt.isBlank(str))) {
                 arrayList.add(obj);
             }
         }
@@ -202,7 +205,7 @@ public final class BrowseLobbyState {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             String str = ((MediaMeta) obj).backdropUrl;
-            if (!(str == null || StringUtils.isBlank(str))) {
+            if (!(str == null || StringsKt.isBlank(str))) {
                 arrayList.add(obj);
             }
         }
@@ -229,7 +232,7 @@ public final class BrowseLobbyState {
             return false;
         }
         BrowseLobbyState browseLobbyState = (BrowseLobbyState) obj;
-        if (this.capabilitiesLoaded != browseLobbyState.capabilitiesLoaded || this.supportsSections != browseLobbyState.supportsSections || this.supportsBrowseV2 != browseLobbyState.supportsBrowseV2 || this.supportsWatchedPlayed != browseLobbyState.supportsWatchedPlayed || this.supportsFolders != browseLobbyState.supportsFolders || !Objects2.equalsNullable(this.sectionLibraries, browseLobbyState.sectionLibraries) || !Objects2.equalsNullable(this.sections, browseLobbyState.sections) || !Objects2.equalsNullable(this.cards, browseLobbyState.cards) || this.cardsLoaded != browseLobbyState.cardsLoaded || this.cardsFailed != browseLobbyState.cardsFailed || !Objects2.equalsNullable(this.art, browseLobbyState.art) || !Objects2.equalsNullable(this.watchlist, browseLobbyState.watchlist) || !Objects2.equalsNullable(this.history, browseLobbyState.history) || !Objects2.equalsNullable(this.teaser, browseLobbyState.teaser) || !Objects2.equalsNullable(this.mysteryWall, browseLobbyState.mysteryWall) || !Objects2.equalsNullable(this.collections, browseLobbyState.collections) || !Objects2.equalsNullable(this.collectionRoom, browseLobbyState.collectionRoom) || this.collectionsLoaded != browseLobbyState.collectionsLoaded || !Objects2.equalsNullable(this.rememberedShape, browseLobbyState.rememberedShape) || this.visitSeed != browseLobbyState.visitSeed) {
+        if (this.capabilitiesLoaded != browseLobbyState.capabilitiesLoaded || this.supportsSections != browseLobbyState.supportsSections || this.supportsBrowseV2 != browseLobbyState.supportsBrowseV2 || this.supportsWatchedPlayed != browseLobbyState.supportsWatchedPlayed || this.supportsFolders != browseLobbyState.supportsFolders || !Intrinsics.areEqual(this.sectionLibraries, browseLobbyState.sectionLibraries) || !Intrinsics.areEqual(this.sections, browseLobbyState.sections) || !Intrinsics.areEqual(this.cards, browseLobbyState.cards) || this.cardsLoaded != browseLobbyState.cardsLoaded || this.cardsFailed != browseLobbyState.cardsFailed || !Intrinsics.areEqual(this.art, browseLobbyState.art) || !Intrinsics.areEqual(this.watchlist, browseLobbyState.watchlist) || !Intrinsics.areEqual(this.history, browseLobbyState.history) || !Intrinsics.areEqual(this.teaser, browseLobbyState.teaser) || !Intrinsics.areEqual(this.mysteryWall, browseLobbyState.mysteryWall) || !Intrinsics.areEqual(this.collections, browseLobbyState.collections) || !Intrinsics.areEqual(this.collectionRoom, browseLobbyState.collectionRoom) || this.collectionsLoaded != browseLobbyState.collectionsLoaded || !Intrinsics.areEqual(this.rememberedShape, browseLobbyState.rememberedShape) || this.visitSeed != browseLobbyState.visitSeed) {
             return false;
         }
         return true;
@@ -259,7 +262,7 @@ public final class BrowseLobbyState {
         } else {
             s = rz1.l;
         }
-        return CollectionUtils.plus(CollectionUtils.plus(arrayList2, s), navItems);
+        return CollectionsKt.plus(CollectionsKt.plus(arrayList2, s), navItems);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -61,7 +63,7 @@ public final class BrowseMediaQuery {
             if (obj instanceof BrowseMediaQuery) {
                 BrowseMediaQuery browseMediaQuery = (BrowseMediaQuery) obj;
                 // Enum fields are compared by identity and the rest null-safely.
-                if (this.page == browseMediaQuery.page && this.pageSize == browseMediaQuery.pageSize && ComposeHelpersKt.equalsNullable(this.libraryId, browseMediaQuery.libraryId) && this.type == browseMediaQuery.type && ComposeHelpersKt.equalsNullable(this.genre, browseMediaQuery.genre) && ComposeHelpersKt.equalsNullable(this.genres, browseMediaQuery.genres) && this.sort == browseMediaQuery.sort && this.order == browseMediaQuery.order && ComposeHelpersKt.equalsNullable(this.seed, browseMediaQuery.seed) && this.watched == browseMediaQuery.watched && ComposeHelpersKt.equalsNullable(this.yearFrom, browseMediaQuery.yearFrom) && ComposeHelpersKt.equalsNullable(this.yearTo, browseMediaQuery.yearTo) && ComposeHelpersKt.equalsNullable(this.releasedOnly, browseMediaQuery.releasedOnly) && this.quality == browseMediaQuery.quality && ComposeHelpersKt.equalsNullable(this.letter, browseMediaQuery.letter) && ComposeHelpersKt.equalsNullable(this.mediaType, browseMediaQuery.mediaType)) {
+                if (this.page == browseMediaQuery.page && this.pageSize == browseMediaQuery.pageSize && Intrinsics.areEqual(this.libraryId, browseMediaQuery.libraryId) && this.type == browseMediaQuery.type && Intrinsics.areEqual(this.genre, browseMediaQuery.genre) && Intrinsics.areEqual(this.genres, browseMediaQuery.genres) && this.sort == browseMediaQuery.sort && this.order == browseMediaQuery.order && Intrinsics.areEqual(this.seed, browseMediaQuery.seed) && this.watched == browseMediaQuery.watched && Intrinsics.areEqual(this.yearFrom, browseMediaQuery.yearFrom) && Intrinsics.areEqual(this.yearTo, browseMediaQuery.yearTo) && Intrinsics.areEqual(this.releasedOnly, browseMediaQuery.releasedOnly) && this.quality == browseMediaQuery.quality && Intrinsics.areEqual(this.letter, browseMediaQuery.letter) && Intrinsics.areEqual(this.mediaType, browseMediaQuery.mediaType)) {
                     return true;
                 }
             }

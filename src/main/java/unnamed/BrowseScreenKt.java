@@ -1,5 +1,15 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -25,21 +35,21 @@ public abstract class BrowseScreenKt {
      * starting at bit 1: viewModel 0xe, title 0x70, seriesId 0x380, onBack 0x1c00, onOpen 0xe000,
      * folderId 0x70000.
      */
-    public static final void BrowseScreen(BrowseViewModel viewModel, String title, Long seriesId, fg2 onBack, hg2 onOpen,
-            Integer folderId, th2 composer, int i) {
+    public static final void BrowseScreen(BrowseViewModel viewModel, String title, Long seriesId, Function0 onBack, Function1 onOpen,
+            Integer folderId, Composer composer, int i) {
         String fallbackTitle = title;
-        composer.f0(-435059662);
+        composer.startRestartGroup(-435059662);
         int dirty;
         // A group the caller left at zero is filled here with 4 or 2 from the composer check. For
         // title that is 32 or 16, for folderId 131072 or 65536. A group the caller already filled
         // is kept as passed and is not checked again.
         if ((i & 6) == 0) {
-            dirty = (composer.j(viewModel) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.h(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         // count starts out as seriesId and is only overwritten on some paths. In the LibrarySource
         // branch a null totalCount leaves the label built from seriesId. In the BrowseAllSource
@@ -47,41 +57,41 @@ public abstract class BrowseScreenKt {
         // currentLibrary() is null.
         Number count = seriesId;
         if ((i & 0x180) == 0) {
-            dirty |= composer.h(seriesId) ? 256 : 128;
+            dirty |= composer.changed(seriesId) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.j(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.j(onOpen) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpen) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= composer.h(folderId) ? 131072 : 65536;
+            dirty |= composer.changed(folderId) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 plus the low bit of each of the six groups. 74898 is 0x12492, the
         // value when every group reads 2. So the second argument is false only when every group
         // reads 2 and bit 0 is clear; in every other case it is true.
-        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             nt6 uiState = x52.A(viewModel.uiStateFlow, composer);
-            boolean viewModelChanged = composer.j(viewModel);
-            Object loadEffect = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object loadEffect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new zl3(viewModel, null, 0);
-                composer.n0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
-            vg2 loadBlock = (vg2) loadEffect;
+            Function2 loadBlock = (Function2) loadEffect;
             // viewModel sits in the first group in every composable here, so its bits can be
             // handed on unchanged.
             int viewModelBits = dirty & 0xe;
             nl0.j(loadBlock, composer, viewModel);
-            boolean viewModelChanged1 = composer.j(viewModel);
-            Object lifecycleCallback = com.evvonix.androidtv.R();
+            boolean viewModelChanged1 = composer.changedInstance(viewModel);
+            Object lifecycleCallback = composer.rememberedValue();
             if (viewModelChanged1 || lifecycleCallback == empty) {
                 lifecycleCallback = new il3(viewModel, 0);
-                composer.n0(lifecycleCallback);
+                composer.updateRememberedValue(lifecycleCallback);
             }
-            nl0.d(viewModel, (hg2) lifecycleCallback, composer);
+            nl0.d(viewModel, (Function1) lifecycleCallback, composer);
             // The heading is worked out from this snapshot. The count and the routing below call
             // uiState.getValue() again rather than reusing it.
             LibraryUiState state = (LibraryUiState) uiState.getValue();
@@ -255,18 +265,18 @@ public abstract class BrowseScreenKt {
             // Routing order matters. The collections overview wins first, then folder mode, but
             // only if supportsFolders() also holds. Everything else goes to the library grid.
             if (r63.h0(((LibraryUiState) uiState.getValue()).source, collections)) {
-                composer.d0(-1480476951);
+                composer.startReplaceGroup(-1480476951);
                 CollectionsScreen(viewModel, (LibraryUiState) uiState.getValue(), heading, quantityLabel, onBack, composer,
                         viewModelBits | 0xe000 & dirty << 3);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (((LibraryUiState) uiState.getValue()).folderMode
                     && ((LibraryUiState) uiState.getValue()).supportsFolders()) {
-                composer.d0(-1480473408);
+                composer.startReplaceGroup(-1480473408);
                 FolderBrowser(viewModel, (LibraryUiState) uiState.getValue(), heading, quantityLabel, onOpen, folderId,
                         composer, dirty & 0x7e00e);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1480470362);
+                composer.startReplaceGroup(-1480470362);
                 LibraryUiState current = (LibraryUiState) uiState.getValue();
                 int shifted = dirty << 3;
                 // The shift moves onBack, onOpen and folderId each up one group, to 0xe000,
@@ -274,16 +284,16 @@ public abstract class BrowseScreenKt {
                 // LibraryBrowser.
                 LibraryBrowser(viewModel, current, heading, quantityLabel, onBack, onOpen, folderId, composer,
                         viewModelBits | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original i, not the computed mask, so groups are
             // rechecked when it runs.
-            scope.d = new zy(viewModel, title, seriesId, onBack, onOpen, folderId, i);
+            scope.updateScope(new zy(viewModel, title, seriesId, onBack, onOpen, folderId, i));
         }
     }
 
@@ -292,54 +302,54 @@ public abstract class BrowseScreenKt {
      * an empty or loading state.
      */
     public static final void CollectionsScreen(BrowseViewModel viewModel, LibraryUiState uiState,
-            String collectionTitleFromStructure, String quantityLabel, fg2 onBack, th2 composer, int i) {
-        composer.f0(-1117094439);
+            String collectionTitleFromStructure, String quantityLabel, Function0 onBack, Composer composer, int i) {
+        composer.startRestartGroup(-1117094439);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.j(viewModel) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.j(uiState) ? 32 : 16;
+            dirty |= composer.changedInstance(uiState) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.h(collectionTitleFromStructure) ? 256 : 128;
+            dirty |= composer.changed(collectionTitleFromStructure) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.h(quantityLabel) ? 2048 : 1024;
+            dirty |= composer.changed(quantityLabel) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.j(onBack) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
         }
         // Five groups: 0x2493 against 0x2492 (9362), the same rule as in BrowseScreen.
-        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The back handler is rebuilt only when onBack's group reads exactly 4 (4 << 12 =
             // 16384). A group the caller supplied with other bits never triggers it.
             boolean onBackChanged = (0xe000 & dirty) == 16384;
-            Object backHandler = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+            Object backHandler = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (onBackChanged || backHandler == empty) {
                 backHandler = new cm(onBack, 21);
-                composer.n0(backHandler);
+                composer.updateRememberedValue(backHandler);
             }
-            v31.a(false, (fg2) backHandler, composer, 0, 1);
-            Object rememberedFocus = com.evvonix.androidtv.R();
+            v31.a(false, (Function0) backHandler, composer, 0, 1);
+            Object rememberedFocus = composer.rememberedValue();
             // The same focus requester is passed as both the folders and the shuffle focus of the
             // header.
             zc2 headerFocus = (zc2) (rememberedFocus == empty ? bj4.g(composer) : rememberedFocus);
             r82 fillMaxSize = ro6.c;
             Modifier columnModifier = x30.X(fillMaxSize, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier columnMaterialized = h95.O(composer, columnModifier);
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ht0 constructor = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, columnPolicy);
@@ -352,24 +362,24 @@ public abstract class BrowseScreenKt {
             g17.k(composer, applyKey);
             wb setModifier = yr0.d;
             g17.l(setModifier, composer, columnMaterialized);
-            Object rememberedFolders = com.evvonix.androidtv.R();
+            Object rememberedFolders = composer.rememberedValue();
             if (rememberedFolders == empty) {
                 rememberedFolders = new dl3(6);
-                composer.n0(rememberedFolders);
+                composer.updateRememberedValue(rememberedFolders);
             }
-            fg2 onFolders = (fg2) rememberedFolders;
-            Object rememberedShuffle = com.evvonix.androidtv.R();
+            Function0 onFolders = (Function0) rememberedFolders;
+            Object rememberedShuffle = composer.rememberedValue();
             if (rememberedShuffle == empty) {
                 rememberedShuffle = new dl3(6);
-                composer.n0(rememberedShuffle);
+                composer.updateRememberedValue(rememberedShuffle);
             }
-            fg2 onShuffle = (fg2) rememberedShuffle;
-            Object rememberedDown = com.evvonix.androidtv.R();
+            Function0 onShuffle = (Function0) rememberedShuffle;
+            Object rememberedDown = composer.rememberedValue();
             if (rememberedDown == empty) {
                 rememberedDown = new dl3(6);
-                composer.n0(rememberedDown);
+                composer.updateRememberedValue(rememberedDown);
             }
-            fg2 onNavigateDown = (fg2) rememberedDown;
+            Function0 onNavigateDown = (Function0) rememberedDown;
             int headerBits = dirty >> 6;
             // Neither pill renders here because showFolders and showShuffle are both false. The
             // header shows only the title and count, and the three dl3 callbacks are never used by
@@ -379,14 +389,14 @@ public abstract class BrowseScreenKt {
                     headerBits & 0xe | 0x36db0180 | headerBits & 0x70, 54, 24);
             Modifier boxModifier = x30.X(Modifier.Companion, 34.0F, 6.0F, 0.0F, 0.0F, 12).d(fillMaxSize);
             sa4 boxPolicy = iu.d(q56.n);
-            int boxKey = Long.hashCode(composer.T);
-            d55 boxLocalMap = composer.n();
-            Modifier boxMaterialized = h95.O(composer, boxModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, boxPolicy);
             g17.l(setLocalMap, composer, boxLocalMap);
@@ -397,15 +407,15 @@ public abstract class BrowseScreenKt {
             // ends.
             if (uiState.userCollections.isEmpty() && uiState.franchiseCollections.isEmpty()) {
                 if (uiState.collectionsLoaded) {
-                    composer.d0(920896445);
-                    Object rememberedActionFocus = com.evvonix.androidtv.R();
+                    composer.startReplaceGroup(920896445);
+                    Object rememberedActionFocus = composer.rememberedValue();
                     zc2 actionFocus = (zc2) (rememberedActionFocus == empty ? bj4.g(composer) : rememberedActionFocus);
-                    Object focusEffect = com.evvonix.androidtv.R();
+                    Object focusEffect = composer.rememberedValue();
                     if (focusEffect == empty) {
                         focusEffect = new vz(2, null, actionFocus);
-                        composer.n0(focusEffect);
+                        composer.updateRememberedValue(focusEffect);
                     }
-                    nl0.j((vg2) focusEffect, composer, in7.a);
+                    nl0.j((Function2) focusEffect, composer, Unit.INSTANCE);
                     boolean failed = uiState.collectionsFailed;
                     // A failed load and an empty result share one layout. Only the texts change,
                     // and the button always calls refreshCollections.
@@ -416,59 +426,59 @@ public abstract class BrowseScreenKt {
                             ? "Collections you make on the web appear here, along with any franchise your libraries hold more than one title from."
                             : "Collections appear once your libraries hold more than one title from the same franchise.";
                     String actionLabel = failed ? "Try again" : "Refresh";
-                    boolean viewModelChanged = composer.j(viewModel);
-                    Object rememberedRefresh = com.evvonix.androidtv.R();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object rememberedRefresh = composer.rememberedValue();
                     if (viewModelChanged || rememberedRefresh == empty) {
                         p7 refresh = new p7(0, viewModel, BrowseViewModel.class, "refreshCollections",
                                 "refreshCollections()V", 0, 0, 11);
-                        composer.n0(refresh);
+                        composer.updateRememberedValue(refresh);
                         rememberedRefresh = refresh;
                     }
-                    fg2 onRefresh = (fg2) (gh2) rememberedRefresh;
-                    Object rememberedUp = com.evvonix.androidtv.R();
+                    Function0 onRefresh = (Function0) (gh2) rememberedRefresh;
+                    Object rememberedUp = composer.rememberedValue();
                     if (rememberedUp == empty) {
                         rememberedUp = new dl3(6);
-                        composer.n0(rememberedUp);
+                        composer.updateRememberedValue(rememberedUp);
                     }
-                    EmptyState(emptyTitle, emptyMessage, actionLabel, onRefresh, actionFocus, (fg2) rememberedUp,
+                    EmptyState(emptyTitle, emptyMessage, actionLabel, onRefresh, actionFocus, (Function0) rememberedUp,
                             composer, 221184);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(168288472);
+                    composer.startReplaceGroup(168288472);
                     x30.b(null, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.d0(168238393);
+                composer.startReplaceGroup(168238393);
                 List userCollections = uiState.userCollections;
                 List franchiseCollections = uiState.franchiseCollections;
-                boolean viewModelChanged = composer.j(viewModel);
-                Object rememberedOpen = com.evvonix.androidtv.R();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedOpen = composer.rememberedValue();
                 if (viewModelChanged || rememberedOpen == empty) {
                     rememberedOpen = new il3(viewModel, 1);
-                    composer.n0(rememberedOpen);
+                    composer.updateRememberedValue(rememberedOpen);
                 }
-                hg2 onOpenCollection = (hg2) rememberedOpen;
+                Function1 onOpenCollection = (Function1) rememberedOpen;
                 String currentQuery = viewModel.currentQuery;
-                boolean viewModelChanged1 = composer.j(viewModel);
-                Object rememberedQuery = com.evvonix.androidtv.R();
+                boolean viewModelChanged1 = composer.changedInstance(viewModel);
+                Object rememberedQuery = composer.rememberedValue();
                 if (viewModelChanged1 || rememberedQuery == empty) {
                     rememberedQuery = new il3(viewModel, 2);
-                    composer.n0(rememberedQuery);
+                    composer.updateRememberedValue(rememberedQuery);
                 }
-                x30.a(userCollections, franchiseCollections, onOpenCollection, currentQuery, (hg2) rememberedQuery,
+                x30.a(userCollections, franchiseCollections, onOpenCollection, currentQuery, (Function1) rememberedQuery,
                         null, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // These two closes pair with the box and the column opened above, innermost first.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vp(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onBack, i);
+            scope.updateScope(new vp(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onBack, i));
         }
     }
 
@@ -477,48 +487,48 @@ public abstract class BrowseScreenKt {
      * has none, then the name and a video count. Focus is tracked in a local flag that starts
      * false.
      */
-    public static final void FolderCard(CollectionSelectionItem item, Modifier modifier, fg2 onClick, th2 composer, int i) {
-        composer.f0(1347602109);
-        int dirty = i | (composer.j(item) ? 4 : 2) | (composer.h(modifier) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
+    public static final void FolderCard(CollectionSelectionItem item, Modifier modifier, Function0 onClick, Composer composer, int i) {
+        composer.startRestartGroup(1347602109);
+        int dirty = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Three groups, so 0x93 against 0x92 (146). Unlike the other composables, the item,
         // modifier and onClick groups are always recomputed and ORed into i.
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Object rememberedFocused = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object rememberedFocused = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFocused == empty) {
                 rememberedFocused = xz4.L(Boolean.FALSE);
-                composer.n0(rememberedFocused);
+                composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
-            re7 colors = (re7) composer.l(l77.a);
-            Context context = (Context) composer.l(n8.b);
+            re7 colors = (re7) composer.consume(l77.a);
+            Context context = (Context) composer.consume(n8.b);
             boolean darkMode = v31.Y(composer);
             p16 shape = q16.b(7.0F);
             Modifier sized = ro6.l(modifier, 106.0F);
-            Object focusListener = com.evvonix.androidtv.R();
+            Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
                 focusListener = new ol1(17, focused);
-                composer.n0(focusListener);
+                composer.updateRememberedValue(focusListener);
             }
-            Modifier clickable = q63.E0(il7.P(k42.q(zt.G(sized, (hg2) focusListener), false, 0L, onClick, null, 11), false,
+            Modifier clickable = q63.E0(il7.P(k42.q(zt.G(sized, (Function1) focusListener), false, 0L, onClick, null, 11), false,
                     null, onClick, 255), false, null, 3);
-            boolean itemChanged = composer.j(item);
-            Object semantics = com.evvonix.androidtv.R();
+            boolean itemChanged = composer.changedInstance(item);
+            Object semantics = composer.rememberedValue();
             if (itemChanged || semantics == empty) {
                 semantics = new gw2(15, item);
-                composer.n0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            Modifier cardModifier = ed6.b(clickable, false, (hg2) semantics);
+            Modifier cardModifier = ed6.b(clickable, false, (Function1) semantics);
             lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier columnMaterialized = h95.O(composer, cardModifier);
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ht0 constructor = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, columnPolicy);
@@ -534,13 +544,13 @@ public abstract class BrowseScreenKt {
             Modifier base = Modifier.Companion;
             // 106 by 59.5 is about 1.78:1, a 16:9 thumbnail at the card's full width.
             Modifier thumbSize = ro6.j(base, 106.0F, 59.5F);
-            boolean darkChanged = composer.i(darkMode);
-            Object thumbFocus = com.evvonix.androidtv.R();
+            boolean darkChanged = composer.changed(darkMode);
+            Object thumbFocus = composer.rememberedValue();
             if (darkChanged || thumbFocus == empty) {
                 thumbFocus = new gw(darkMode, focused, 4);
-                composer.n0(thumbFocus);
+                composer.updateRememberedValue(thumbFocus);
             }
-            Modifier clipped = np.A(eb0.x(thumbSize, (hg2) thumbFocus), shape);
+            Modifier clipped = np.A(eb0.x(thumbSize, (Function1) thumbFocus), shape);
             long white = tl0.d;
             Modifier background = wj.N(clipped, tl0.b(0.06F, white), r63.j);
             // Focus thickens the border from 0.5 to 2 and switches its colour from 10% white to
@@ -554,43 +564,43 @@ public abstract class BrowseScreenKt {
             }
             Modifier bordered = np.u(background, borderWidth, borderColor, shape);
             sa4 boxPolicy = iu.d(q56.r);
-            int boxKey = Long.hashCode(composer.T);
-            d55 boxLocalMap = composer.n();
-            Modifier boxMaterialized = h95.O(composer, bordered);
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, boxPolicy);
             g17.l(setLocalMap, composer, boxLocalMap);
             zl0.t(boxKey, composer, setCompoundKey, composer, applyKey);
             g17.l(setModifier, composer, boxMaterialized);
             if (item.posterUrls.isEmpty()) {
-                composer.d0(-769096373);
+                composer.startReplaceGroup(-769096373);
                 b23 folderIcon = s32.E();
                 long iconTint = tl0.b(0.5F, white);
                 sz2.a(folderIcon, null, ro6.i(base, 20.0F), iconTint, composer, 3120, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-768932693);
+                composer.startReplaceGroup(-768932693);
                 // The row gap is -6, so neighbouring posters draw 6 units into each other.
                 c26 rowPolicy = a26.a(new ng(-6.0F, true, new m70(9)), q56.w, composer, 0);
-                int rowKey = Long.hashCode(composer.T);
-                d55 rowLocalMap = composer.n();
-                Modifier rowMaterialized = h95.O(composer, base);
-                composer.h0();
-                if (composer.S) {
-                    composer.m(constructor);
+                int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 g17.l(setMeasurePolicy, composer, rowPolicy);
                 g17.l(setLocalMap, composer, rowLocalMap);
                 zl0.t(rowKey, composer, setCompoundKey, composer, applyKey);
                 g17.l(setModifier, composer, rowMaterialized);
-                composer.d0(-2021765567);
+                composer.startReplaceGroup(-2021765567);
                 Iterator iterator = ml0.K0(item.posterUrls, 4).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -602,21 +612,21 @@ public abstract class BrowseScreenKt {
                     }
                     q13 painter = s07.k((String) posterUrl, 30.0F, 45.0F, 0, composer, 0, 8);
                     Modifier posterSize = ro6.j(base, 30.0F, 45.0F);
-                    boolean indexChanged = composer.f(index);
-                    Object posterOffset = com.evvonix.androidtv.R();
+                    boolean indexChanged = composer.changed(index);
+                    Object posterOffset = composer.rememberedValue();
                     if (indexChanged || posterOffset == empty) {
                         // The per-poster block is keyed on its index, so each position keeps its
                         // own cached instance.
                         posterOffset = new wi3(index, 1);
-                        composer.n0(posterOffset);
+                        composer.updateRememberedValue(posterOffset);
                     }
-                    q72.a(painter, null, np.A(eb0.x(posterSize, (hg2) posterOffset), q16.b(2.0F)), null, null, mx0.a,
+                    q72.a(painter, null, np.A(eb0.x(posterSize, (Function1) posterOffset), q16.b(2.0F)), null, null, mx0.a,
                             null, composer, 1572912, 1976);
                     index = nextIndex;
                 }
                 pf4.u(composer, false, true, false);
             }
-            composer.r(true);
+            composer.endNode();
             String name = item.name;
             de2 fontFamily = og7.a;
             long nameSize = st7.l(11);
@@ -634,13 +644,13 @@ public abstract class BrowseScreenKt {
             i67.b(countLabel, null, tl0.b(0.5F, textColor), countSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, new d77(0L, 0L, null, null, null, "tnum", 0L, 0L, null, null, 16777151), composer, 1576320,
                     1572864, 65458);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f24(item, modifier, onClick, i, 10);
+            scope.updateScope(new f24(item, modifier, onClick, i, 10));
         }
     }
 
@@ -649,76 +659,76 @@ public abstract class BrowseScreenKt {
      * of the folder path and an actions sheet for a long-pressed item.
      */
     public static final void FolderBrowser(BrowseViewModel viewModel, LibraryUiState uiState,
-            String collectionTitleFromStructure, String quantityLabel, hg2 onOpen, Integer folderId, th2 composer, int i) {
-        composer.f0(2128402693);
+            String collectionTitleFromStructure, String quantityLabel, Function1 onOpen, Integer folderId, Composer composer, int i) {
+        composer.startRestartGroup(2128402693);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.j(viewModel) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.j(uiState) ? 32 : 16;
+            dirty |= composer.changedInstance(uiState) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.h(collectionTitleFromStructure) ? 256 : 128;
+            dirty |= composer.changed(collectionTitleFromStructure) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.h(quantityLabel) ? 2048 : 1024;
+            dirty |= composer.changed(quantityLabel) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.j(onOpen) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpen) ? 16384 : 8192;
         }
         // The folderId group is filled here only if the caller left it zero. BrowseScreen forwards
         // its own bits, so usually it is not checked again.
-        int flags = (0x30000 & i) == 0 ? dirty | (composer.h(folderId) ? 131072 : 65536) : dirty;
-        if (composer.U(flags & 1, (flags & 0x12493) != 74898)) {
+        int flags = (0x30000 & i) == 0 ? dirty | (composer.changed(folderId) ? 131072 : 65536) : dirty;
+        if (composer.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
             Collection folder = uiState.folder;
             List path = uiState.folderPath;
-            Object rememberedScope = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = nl0.z(composer);
-                composer.n0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            gz0 scope = (gz0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             ug3 gridState = xg3.a(composer);
-            Object rememberedGridFocus = com.evvonix.androidtv.R();
+            Object rememberedGridFocus = composer.rememberedValue();
             zc2 gridFocus = (zc2) (rememberedGridFocus == empty ? bj4.g(composer) : rememberedGridFocus);
-            Object rememberedFoldersFocus = com.evvonix.androidtv.R();
+            Object rememberedFoldersFocus = composer.rememberedValue();
             zc2 foldersFocus = (zc2) (rememberedFoldersFocus == empty ? bj4.g(composer) : rememberedFoldersFocus);
-            Object rememberedShuffleFocus = com.evvonix.androidtv.R();
+            Object rememberedShuffleFocus = composer.rememberedValue();
             zc2 shuffleFocus = (zc2) (rememberedShuffleFocus == empty ? bj4.g(composer) : rememberedShuffleFocus);
             Object[] noInputs = new Object[0];
-            Object focusedIdInit = com.evvonix.androidtv.R();
+            Object focusedIdInit = composer.rememberedValue();
             if (focusedIdInit == empty) {
                 focusedIdInit = new dl3(4);
-                composer.n0(focusedIdInit);
+                composer.updateRememberedValue(focusedIdInit);
             }
-            MutableState focusedItemId = (MutableState) t32.C(noInputs, (fg2) focusedIdInit, composer, 48);
-            Object rememberedRestore = com.evvonix.androidtv.R();
+            MutableState focusedItemId = (MutableState) t32.C(noInputs, (Function0) focusedIdInit, composer, 48);
+            Object rememberedRestore = composer.rememberedValue();
             if (rememberedRestore == empty) {
                 rememberedRestore = xz4.L(Boolean.TRUE);
-                composer.n0(rememberedRestore);
+                composer.updateRememberedValue(rememberedRestore);
             }
             MutableState restoreFocus = (MutableState) rememberedRestore;
-            Object rememberedSelected = com.evvonix.androidtv.R();
+            Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
                 rememberedSelected = xz4.L(null);
-                composer.n0(rememberedSelected);
+                composer.updateRememberedValue(rememberedSelected);
             }
             MutableState selectedItem = (MutableState) rememberedSelected;
             nt6 pendingIds = x52.A(viewModel.pendingStateFlow, composer);
             // Back is handled here only below the root folder and while no item sheet is open. At
             // the root it falls through to whatever handler is active outside.
             boolean backEnabled = !path.isEmpty() && (MediaMeta) selectedItem.getValue() == null;
-            boolean viewModelChanged = composer.j(viewModel);
-            Object backHandler = com.evvonix.androidtv.R();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object backHandler = composer.rememberedValue();
             if (viewModelChanged || backHandler == empty) {
                 backHandler = new kl3(viewModel, restoreFocus, 1);
-                composer.n0(backHandler);
+                composer.updateRememberedValue(backHandler);
             }
-            v31.a(backEnabled, (fg2) backHandler, composer, 0, 0);
+            v31.a(backEnabled, (Function0) backHandler, composer, 0, 0);
             List folders;
             if (folder != null) {
                 folders = folder.folders;
@@ -814,26 +824,26 @@ public abstract class BrowseScreenKt {
             focusKeys[3] = folderId;
             // (flags & 0x70000) == 131072 means the folderId group reads 4. The other terms come
             // from composer checks on the captured values.
-            boolean focusEffectChanged = (flags & 0x70000) == 131072 | (composer.j(folder) | composer.h(focusedItemId))
-                    | composer.f(focusIndex) | composer.h(gridState);
-            Object focusEffect = com.evvonix.androidtv.R();
+            boolean focusEffectChanged = (flags & 0x70000) == 131072 | (composer.changedInstance(folder) | composer.changed(focusedItemId))
+                    | composer.changed(focusIndex) | composer.changed(gridState);
+            Object focusEffect = composer.rememberedValue();
             if (focusEffectChanged || focusEffect == empty) {
                 focusEffect = new am3(folder, folderId, focusIndex, foldersFocus, restoreFocus, focusedItemId, gridState,
                         gridFocus, null);
-                composer.n0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
-            nl0.m(focusKeys, (vg2) focusEffect, composer);
+            nl0.m(focusKeys, (Function2) focusEffect, composer);
             Modifier columnModifier = x30.X(ro6.c, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier columnMaterialized = h95.O(composer, columnModifier);
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ht0 constructor = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, columnPolicy);
@@ -847,33 +857,33 @@ public abstract class BrowseScreenKt {
             wb setModifier = yr0.d;
             g17.l(setModifier, composer, columnMaterialized);
             b23 gridIcon = t32.s();
-            boolean viewModelChanged1 = composer.j(viewModel);
-            Object rememberedGrid = com.evvonix.androidtv.R();
+            boolean viewModelChanged1 = composer.changedInstance(viewModel);
+            Object rememberedGrid = composer.rememberedValue();
             if (viewModelChanged1 || rememberedGrid == empty) {
                 rememberedGrid = new ml3(viewModel, 2);
-                composer.n0(rememberedGrid);
+                composer.updateRememberedValue(rememberedGrid);
             }
-            fg2 onGrid = (fg2) rememberedGrid;
-            boolean viewModelChanged2 = composer.j(viewModel);
+            Function0 onGrid = (Function0) rememberedGrid;
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
             int onOpenBits = flags & 0xe000;
             // onOpenBits == 16384 means the onOpen group reads 4. The same test is reused for the
             // grid content and the sheet's open action.
             boolean shuffleChanged = viewModelChanged2 | onOpenBits == 16384;
-            Object rememberedShuffle = com.evvonix.androidtv.R();
+            Object rememberedShuffle = composer.rememberedValue();
             if (shuffleChanged || rememberedShuffle == empty) {
                 rememberedShuffle = new vl3(viewModel, onOpen, 1);
-                composer.n0(rememberedShuffle);
+                composer.updateRememberedValue(rememberedShuffle);
             }
-            fg2 onShuffle = (fg2) rememberedShuffle;
-            boolean downChanged = composer.j(scope) | composer.f(focusIndex);
-            Object rememberedDown = com.evvonix.androidtv.R();
+            Function0 onShuffle = (Function0) rememberedShuffle;
+            boolean downChanged = composer.changedInstance(scope) | composer.changed(focusIndex);
+            Object rememberedDown = composer.rememberedValue();
             if (downChanged || rememberedDown == empty) {
                 // Moving down from the header targets focusIndex, so it must be rebuilt whenever
                 // that index changes.
                 rememberedDown = new t12(scope, focusIndex, gridFocus, 2);
-                composer.n0(rememberedDown);
+                composer.updateRememberedValue(rememberedDown);
             }
-            fg2 onNavigateDown = (fg2) rememberedDown;
+            Function0 onNavigateDown = (Function0) rememberedDown;
             int textBits = flags >> 6;
             int titleBits = textBits & 0xe;
             BrowseHeader(collectionTitleFromStructure, quantityLabel, true, "Grid", gridIcon, onGrid, true, onShuffle,
@@ -883,14 +893,14 @@ public abstract class BrowseScreenKt {
             Modifier crumbModifier = x30.X(base, 48.0F, 6.0F, 0.0F, 4.0F, 4);
             wr centerVertically = q56.x;
             c26 crumbPolicy = a26.a(new ng(9.0F, true, new m70(9)), centerVertically, composer, 48);
-            int crumbKey = Long.hashCode(composer.T);
-            d55 crumbLocalMap = composer.n();
-            Modifier crumbMaterialized = h95.O(composer, crumbModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            int crumbKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap crumbLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier crumbMaterialized = ComposedModifierKt.materializeModifier(composer, crumbModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, crumbPolicy);
             g17.l(setLocalMap, composer, crumbLocalMap);
@@ -902,7 +912,7 @@ public abstract class BrowseScreenKt {
             // The root crumb is full white only at the root and half white inside a subfolder.
             i67.b(collectionTitleFromStructure, null, tl0.b(path.isEmpty() ? 1.0F : 0.5F, white), crumbSize, null,
                     fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, titleBits | 0x180c00, 3072, 122802);
-            composer.d0(-1532476931);
+            composer.startReplaceGroup(-1532476931);
             for (FolderCrumb crumb : (List<FolderCrumb>) path) {
                 b23 chevron = b32.r();
                 long crumbWhite = tl0.d;
@@ -916,20 +926,20 @@ public abstract class BrowseScreenKt {
                 i67.b(crumbName, null, tl0.b(crumb.equals(ml0.q0(path)) ? 1.0F : 0.5F, crumbWhite), crumbNameSize, null,
                         crumbFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1575936, 3072, 122802);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The content area is 826 wide with a 48 left inset, matching the header and crumbs.
             Modifier contentModifier = ro6.c(ro6.l(x30.X(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 826.0F), 1.0F);
             sa4 contentPolicy = iu.d(q56.n);
-            int contentKey = Long.hashCode(composer.T);
-            d55 contentLocalMap = composer.n();
-            Modifier contentMaterialized = h95.O(composer, contentModifier);
+            int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             ht0 contentConstructor = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(contentConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contentConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, contentPolicy);
             g17.l(yr0.e, composer, contentLocalMap);
@@ -940,38 +950,38 @@ public abstract class BrowseScreenKt {
             // The spinner and the error show only while no folder is held. A folder already on
             // screen stays visible while the next one loads or after it fails.
             if (folder == null && uiState.folderLoading) {
-                composer.d0(944725399);
+                composer.startReplaceGroup(944725399);
                 BrowseControls.LoadingIndicator(0, 0, composer, x30.X(base, 0.0F, 14.0F, 0.0F, 0.0F, 13));
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (folder == null && uiState.folderFailed) {
-                composer.d0(-778143364);
-                Object rememberedRetryFocus = com.evvonix.androidtv.R();
+                composer.startReplaceGroup(-778143364);
+                Object rememberedRetryFocus = composer.rememberedValue();
                 zc2 retryFocus = (zc2) (rememberedRetryFocus == empty ? bj4.g(composer) : rememberedRetryFocus);
-                Object retryFocusEffect = com.evvonix.androidtv.R();
+                Object retryFocusEffect = composer.rememberedValue();
                 if (retryFocusEffect == empty) {
                     retryFocusEffect = new vz(3, null, retryFocus);
-                    composer.n0(retryFocusEffect);
+                    composer.updateRememberedValue(retryFocusEffect);
                 }
-                nl0.j((vg2) retryFocusEffect, composer, in7.a);
-                boolean viewModelChanged3 = composer.j(viewModel);
-                Object rememberedRetry = com.evvonix.androidtv.R();
+                nl0.j((Function2) retryFocusEffect, composer, Unit.INSTANCE);
+                boolean viewModelChanged3 = composer.changedInstance(viewModel);
+                Object rememberedRetry = composer.rememberedValue();
                 if (viewModelChanged3 || rememberedRetry == empty) {
                     p7 retry = new p7(0, viewModel, BrowseViewModel.class, "retryFolder", "retryFolder()V", 0, 0, 12);
-                    composer.n0(retry);
+                    composer.updateRememberedValue(retry);
                     rememberedRetry = retry;
                 }
-                fg2 onRetry = (fg2) (gh2) rememberedRetry;
-                Object rememberedUp = com.evvonix.androidtv.R();
+                Function0 onRetry = (Function0) (gh2) rememberedRetry;
+                Object rememberedUp = composer.rememberedValue();
                 if (rememberedUp == empty) {
                     rememberedUp = new dl3(6);
-                    composer.n0(rememberedUp);
+                    composer.updateRememberedValue(rememberedUp);
                 }
                 EmptyState("Can't reach your server",
                         "Couldn't load this folder. Check that your server is on and reachable, then try again.",
-                        "Try again", onRetry, retryFocus, (fg2) rememberedUp, composer, 221622);
-                composer.r(false);
+                        "Try again", onRetry, retryFocus, (Function0) rememberedUp, composer, 221622);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-777644698);
+                composer.startReplaceGroup(-777644698);
                 tj2 columns = new tj2(7);
                 ng verticalSpacing = new ng(14.0F, true, new m70(9));
                 ng horizontalSpacing = new ng(14.0F, true, new m70(9));
@@ -980,52 +990,52 @@ public abstract class BrowseScreenKt {
                 Modifier gridModifier = q63.D0(ro6.c);
                 // Every captured value is listed, so the grid content is rebuilt whenever any of
                 // them changes.
-                boolean gridChanged = composer.j(folders) | composer.f(focusIndex) | composer.j(viewModel)
-                        | composer.j(items) | composer.j(folder) | composer.h(focusedItemId) | onOpenBits == 16384
-                        | composer.j(uiState);
-                Object gridContent = com.evvonix.androidtv.R();
+                boolean gridChanged = composer.changedInstance(folders) | composer.changed(focusIndex) | composer.changedInstance(viewModel)
+                        | composer.changedInstance(items) | composer.changedInstance(folder) | composer.changed(focusedItemId) | onOpenBits == 16384
+                        | composer.changedInstance(uiState);
+                Object gridContent = composer.rememberedValue();
                 if (gridChanged || gridContent == empty) {
                     gridContent = new yl3(folders, items, focusIndex, gridFocus, viewModel, restoreFocus, folder,
                             focusedItemId, onOpen, selectedItem, uiState);
-                    composer.n0(gridContent);
+                    composer.updateRememberedValue(gridContent);
                 }
                 t32.c(columns, gridModifier, gridState, padding, horizontalSpacing, verticalSpacing, null, false, null,
-                        (hg2) gridContent, composer, 48, 912);
-                composer.r(false);
+                        (Function1) gridContent, composer, 48, 912);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             // The actions sheet appears over the grid while selectedItem holds an item. Dismissing
             // clears it through the restore flag.
             MediaMeta selected = (MediaMeta) selectedItem.getValue();
             if (selected == null) {
-                composer.d0(650865898);
-                composer.r(false);
+                composer.startReplaceGroup(650865898);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(650865899);
+                composer.startReplaceGroup(650865899);
                 Set pending = (Set) pendingIds.getValue();
-                boolean openChanged = onOpenBits == 16384 | composer.j(selected);
-                Object rememberedOpen = com.evvonix.androidtv.R();
+                boolean openChanged = onOpenBits == 16384 | composer.changedInstance(selected);
+                Object rememberedOpen = composer.rememberedValue();
                 if (openChanged || rememberedOpen == empty) {
                     rememberedOpen = new rl3(onOpen, selected, selectedItem, 1);
-                    composer.n0(rememberedOpen);
+                    composer.updateRememberedValue(rememberedOpen);
                 }
-                fg2 onOpenSelected = (fg2) rememberedOpen;
-                Object rememberedDismiss = com.evvonix.androidtv.R();
+                Function0 onOpenSelected = (Function0) rememberedOpen;
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new jl3(selectedItem, restoreFocus, 0);
-                    composer.n0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                ItemActionsSheet(selected, viewModel, pending, onOpenSelected, (fg2) rememberedDismiss, composer,
+                ItemActionsSheet(selected, viewModel, pending, onOpenSelected, (Function0) rememberedDismiss, composer,
                         flags << 3 & 0x70 | 0x6000);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zy(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onOpen, folderId, i, 2);
+            scope.updateScope(new zy(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onOpen, folderId, i, 2));
         }
     }
 
@@ -1037,26 +1047,26 @@ public abstract class BrowseScreenKt {
      * Wraps the shared actions sheet for one item. It adds pending state, playability and watched
      * or progress overrides read from the view model's watch store on each run.
      */
-    public static final void ItemActionsSheet(MediaMeta item, BrowseViewModel viewModel, Set set, fg2 onOpen,
-            fg2 onDismiss, th2 composer, int i) {
-        composer.f0(-1497292280);
+    public static final void ItemActionsSheet(MediaMeta item, BrowseViewModel viewModel, Set set, Function0 onOpen,
+            Function0 onDismiss, Composer composer, int i) {
+        composer.startRestartGroup(-1497292280);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.j(item) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(item) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.j(viewModel) ? 32 : 16;
+            dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.j(set) ? 256 : 128;
+            dirty |= composer.changedInstance(set) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.j(onOpen) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOpen) ? 2048 : 1024;
         }
-        int flags = (i & 0x6000) == 0 ? dirty | (composer.j(onDismiss) ? 16384 : 8192) : dirty;
-        if (composer.U(flags & 1, (flags & 0x2493) != 9362)) {
+        int flags = (i & 0x6000) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 16384 : 8192) : dirty;
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             // A null set means nothing is pending and the pending control is not offered, even for
             // savable items.
             boolean pending = set != null && set.contains(item.id);
@@ -1065,25 +1075,25 @@ public abstract class BrowseScreenKt {
             WatchStateStore watchStore = viewModel.watchStateStore;
             Boolean watched = MediaUtilsKt.watchedOverride((SeenState) watchStore.state.getValue(), item);
             Boolean inProgress = MediaUtilsKt.progressOverride((SeenState) watchStore.state.getValue(), item, false);
-            boolean actionChanged = composer.j(viewModel) | composer.j(item);
+            boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
             int dismissBits = flags & 0xe000;
             // The action is rebuilt when viewModel or item change, or when the onDismiss or onOpen
             // groups read 4 (16384 and 2048).
             boolean changed = actionChanged | dismissBits == 16384 | (flags & 0x1c00) == 2048;
-            Object rememberedAction = com.evvonix.androidtv.R();
-            if (changed || rememberedAction == fs0.a) {
+            Object rememberedAction = composer.rememberedValue();
+            if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                 ac action = new ac(viewModel, item, onDismiss, onOpen, 17);
-                composer.n0(action);
+                composer.updateRememberedValue(action);
                 rememberedAction = action;
             }
-            MediaUi.ItemActionsSheet(item, pending, playable, (hg2) rememberedAction, onDismiss, null, false, showPending,
+            MediaUi.ItemActionsSheet(item, pending, playable, (Function1) rememberedAction, onDismiss, null, false, showPending,
                     watched, inProgress, composer, flags & 0xe | 0x180000 | dismissBits);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vp(item, viewModel, set, onOpen, onDismiss, i, 6);
+            scope.updateScope(new vp(item, viewModel, set, onOpen, onDismiss, i, 6));
         }
     }
 
@@ -1092,27 +1102,27 @@ public abstract class BrowseScreenKt {
      * both the key handler and the grid content trigger loadMore.
      */
     public static final void ItemGrid(List items, ug3 gridState, int focusIndex, zc2 gridFocus, boolean loadFailed,
-            fg2 retryLoadMore, vg2 onItemFocused, hg2 onItemClick, fg2 loadMore, hg2 onItemLongClick, th2 composer,
+            Function0 retryLoadMore, Function2 onItemFocused, Function1 onItemClick, Function0 loadMore, Function1 onItemLongClick, Composer composer,
             int i) {
-        composer.f0(-600811388);
+        composer.startRestartGroup(-600811388);
         // gridFocus's group (0xc00) is never filled here. LibraryBrowser passes 3072 (0xc00), so
         // that group is fixed and never checked.
-        int dirty = i | (composer.j(items) ? 4 : 2) | (composer.h(gridState) ? 32 : 16) | (composer.f(focusIndex) ? 256 : 128)
-                | (composer.i(loadFailed) ? 16384 : 8192) | (composer.j(retryLoadMore) ? 131072 : 65536)
-                | (composer.j(onItemFocused) ? 1048576 : 524288) | (composer.j(onItemClick) ? 8388608 : 4194304)
-                | (composer.j(loadMore) ? 67108864 : 33554432) | (composer.j(onItemLongClick) ? 536870912 : 268435456);
+        int dirty = i | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(gridState) ? 32 : 16) | (composer.changed(focusIndex) ? 256 : 128)
+                | (composer.changed(loadFailed) ? 16384 : 8192) | (composer.changedInstance(retryLoadMore) ? 131072 : 65536)
+                | (composer.changedInstance(onItemFocused) ? 1048576 : 524288) | (composer.changedInstance(onItemClick) ? 8388608 : 4194304)
+                | (composer.changedInstance(loadMore) ? 67108864 : 33554432) | (composer.changedInstance(onItemLongClick) ? 536870912 : 268435456);
         // retryUnchanged is never set true, so the last term reduces to whether the retryLoadMore
         // group reads 4.
         boolean retryUnchanged = false;
         // Ten groups: 0x12492493 against 0x12492492 (306783378).
-        if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Object rememberedIndex = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            Object rememberedIndex = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedIndex == empty) {
                 // lastTriggeredEnd starts at -1 and is shared by the key handler and the grid
                 // content. Both see the same end position.
                 rememberedIndex = new z25(-1);
-                composer.n0(rememberedIndex);
+                composer.updateRememberedValue(rememberedIndex);
             }
             z25 lastTriggeredEnd = (z25) rememberedIndex;
             MutableState latestOnFocused = xz4.U(onItemFocused, composer);
@@ -1126,34 +1136,34 @@ public abstract class BrowseScreenKt {
             // the screen edge.
             b15 padding = x30.p(0.0F, 112.0F, 0.0F, 158.0F, 5);
             r82 fillMaxSize = ro6.c;
-            boolean loadMoreChanged = composer.h(latestLoadMore);
-            Object keyHandler = com.evvonix.androidtv.R();
+            boolean loadMoreChanged = composer.changed(latestLoadMore);
+            Object keyHandler = composer.rememberedValue();
             if (loadMoreChanged || keyHandler == empty) {
                 keyHandler = new nw(20, lastTriggeredEnd, latestLoadMore);
-                composer.n0(keyHandler);
+                composer.updateRememberedValue(keyHandler);
             }
-            Modifier gridModifier = q63.D0(v31.N(fillMaxSize, (hg2) keyHandler));
+            Modifier gridModifier = q63.D0(v31.N(fillMaxSize, (Function1) keyHandler));
             // The content keys on the callback holders, not on the raw callbacks. A new lambda
             // from the caller does not rebuild it by itself.
-            boolean contentChanged = composer.j(items) | (dirty & 0x380) == 256 | composer.h(latestOnFocused)
-                    | composer.h(latestOnClick) | composer.h(latestOnLongClick) | (0xe000 & dirty) == 16384
+            boolean contentChanged = composer.changedInstance(items) | (dirty & 0x380) == 256 | composer.changed(latestOnFocused)
+                    | composer.changed(latestOnClick) | composer.changed(latestOnLongClick) | (0xe000 & dirty) == 16384
                     | ((0x70000 & dirty) == 131072 ? true : retryUnchanged);
-            Object gridContent = com.evvonix.androidtv.R();
+            Object gridContent = composer.rememberedValue();
             if (contentChanged || gridContent == empty) {
                 wl3 content = new wl3(items, loadFailed, focusIndex, gridFocus, latestOnFocused, latestOnClick,
                         latestOnLongClick, lastTriggeredEnd, retryLoadMore);
-                composer.n0(content);
+                composer.updateRememberedValue(content);
                 gridContent = content;
             }
             t32.c(columns, gridModifier, gridState, padding, horizontalSpacing, verticalSpacing, null, false, null,
-                    (hg2) gridContent, composer, dirty << 3 & 0x380, 912);
+                    (Function1) gridContent, composer, dirty << 3 & 0x380, 912);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new un1(items, gridState, focusIndex, gridFocus, loadFailed, retryLoadMore, onItemFocused,
-                    onItemClick, loadMore, onItemLongClick, i);
+            scope.updateScope(new un1(items, gridState, focusIndex, gridFocus, loadFailed, retryLoadMore, onItemFocused,
+                    onItemClick, loadMore, onItemLongClick, i));
         }
     }
 
@@ -1162,43 +1172,43 @@ public abstract class BrowseScreenKt {
      * of several empty states, and owns the sort and library sheets and the item actions sheet.
      */
     public static final void LibraryBrowser(BrowseViewModel viewModel, LibraryUiState uiState,
-            String collectionTitleFromStructure, String quantityLabel, fg2 onBack, hg2 onOpen, Integer folderId,
-            th2 composer, int i) {
+            String collectionTitleFromStructure, String quantityLabel, Function0 onBack, Function1 onOpen, Integer folderId,
+            Composer composer, int i) {
         xr contentAlignment = q56.n;
-        composer.f0(-75682502);
+        composer.startRestartGroup(-75682502);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.j(viewModel) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.j(uiState) ? 32 : 16;
+            dirty |= composer.changedInstance(uiState) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.h(collectionTitleFromStructure) ? 256 : 128;
+            dirty |= composer.changed(collectionTitleFromStructure) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.h(quantityLabel) ? 2048 : 1024;
+            dirty |= composer.changed(quantityLabel) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.j(onBack) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= composer.j(onOpen) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onOpen) ? 131072 : 65536;
         }
-        int flags = (0x180000 & i) == 0 ? dirty | (composer.h(folderId) ? 1048576 : 524288) : dirty;
+        int flags = (0x180000 & i) == 0 ? dirty | (composer.changed(folderId) ? 1048576 : 524288) : dirty;
         // Seven groups: 0x92493 against 0x92492 (599186).
-        if (composer.U(flags & 1, (flags & 0x92493) != 599186)) {
-            Object rememberedScope = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+        if (composer.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = nl0.z(composer);
-                composer.n0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            gz0 scope = (gz0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             boolean darkMode = v31.Y(composer);
-            boolean accessibilityOn = ((sa7) composer.l(ta7.a)).e();
+            boolean accessibilityOn = ((sa7) composer.consume(ta7.a)).e();
             List items = uiState.items;
             ErrorCause errorCause = uiState.errorCause;
             BrowseFilter filter = uiState.filter;
@@ -1206,102 +1216,102 @@ public abstract class BrowseScreenKt {
             String selectedLibraryId = uiState.selectedLibraryId;
             LoadState loadState = uiState.loadState;
             BrowseSource source = uiState.source;
-            Object rememberedShuffleFocus = com.evvonix.androidtv.R();
+            Object rememberedShuffleFocus = composer.rememberedValue();
             zc2 shuffleFocus = (zc2) (rememberedShuffleFocus == empty ? bj4.g(composer) : rememberedShuffleFocus);
-            Object rememberedFoldersFocus = com.evvonix.androidtv.R();
+            Object rememberedFoldersFocus = composer.rememberedValue();
             zc2 foldersFocus = (zc2) (rememberedFoldersFocus == empty ? bj4.g(composer) : rememberedFoldersFocus);
-            Object rememberedFilterFocus = com.evvonix.androidtv.R();
+            Object rememberedFilterFocus = composer.rememberedValue();
             zc2 filterFocus = (zc2) (rememberedFilterFocus == empty ? bj4.g(composer) : rememberedFilterFocus);
-            Object rememberedSortFocus = com.evvonix.androidtv.R();
+            Object rememberedSortFocus = composer.rememberedValue();
             zc2 sortFocus = (zc2) (rememberedSortFocus == empty ? bj4.g(composer) : rememberedSortFocus);
-            Object rememberedLibraryFocus = com.evvonix.androidtv.R();
+            Object rememberedLibraryFocus = composer.rememberedValue();
             zc2 libraryFocus = (zc2) (rememberedLibraryFocus == empty ? bj4.g(composer) : rememberedLibraryFocus);
-            Object rememberedEmptyFocus = com.evvonix.androidtv.R();
+            Object rememberedEmptyFocus = composer.rememberedValue();
             zc2 emptyStateFocus = (zc2) (rememberedEmptyFocus == empty ? bj4.g(composer) : rememberedEmptyFocus);
-            Object rememberedGridFocus = com.evvonix.androidtv.R();
+            Object rememberedGridFocus = composer.rememberedValue();
             zc2 gridFocus = (zc2) (rememberedGridFocus == empty ? bj4.g(composer) : rememberedGridFocus);
             ug3 gridState = xg3.a(composer);
-            Object rememberedSv = com.evvonix.androidtv.R();
+            Object rememberedSv = composer.rememberedValue();
             if (rememberedSv == empty) {
                 rememberedSv = new sv();
-                composer.n0(rememberedSv);
+                composer.updateRememberedValue(rememberedSv);
             }
             sv sv1 = (sv) rememberedSv;
-            Object rememberedSheet = com.evvonix.androidtv.R();
+            Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == empty) {
                 rememberedSheet = xz4.L(null);
-                composer.n0(rememberedSheet);
+                composer.updateRememberedValue(rememberedSheet);
             }
             MutableState openSheet = (MutableState) rememberedSheet;
-            Object rememberedSelected = com.evvonix.androidtv.R();
+            Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
                 rememberedSelected = xz4.L(null);
-                composer.n0(rememberedSelected);
+                composer.updateRememberedValue(rememberedSelected);
             }
             MutableState selectedItem = (MutableState) rememberedSelected;
             nt6 pendingIds = x52.A(viewModel.pendingStateFlow, composer);
-            Object rememberedLastFocused = com.evvonix.androidtv.R();
+            Object rememberedLastFocused = composer.rememberedValue();
             if (rememberedLastFocused == empty) {
                 rememberedLastFocused = new z25(-1);
-                composer.n0(rememberedLastFocused);
+                composer.updateRememberedValue(rememberedLastFocused);
             }
             z25 lastFocusedIndex = (z25) rememberedLastFocused;
-            Object rememberedJumping = com.evvonix.androidtv.R();
+            Object rememberedJumping = composer.rememberedValue();
             if (rememberedJumping == empty) {
                 rememberedJumping = xz4.L(Boolean.FALSE);
-                composer.n0(rememberedJumping);
+                composer.updateRememberedValue(rememberedJumping);
             }
             MutableState letterJumpActive = (MutableState) rememberedJumping;
             Object[] noInputs = new Object[0];
-            Object focusedIdInit = com.evvonix.androidtv.R();
+            Object focusedIdInit = composer.rememberedValue();
             if (focusedIdInit == empty) {
                 focusedIdInit = new dl3(2);
-                composer.n0(focusedIdInit);
+                composer.updateRememberedValue(focusedIdInit);
             }
-            MutableState focusedItemId = (MutableState) t32.C(noInputs, (fg2) focusedIdInit, composer, 48);
-            Object rememberedPending = com.evvonix.androidtv.R();
+            MutableState focusedItemId = (MutableState) t32.C(noInputs, (Function0) focusedIdInit, composer, 48);
+            Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = xz4.L(null);
-                composer.n0(rememberedPending);
+                composer.updateRememberedValue(rememberedPending);
             }
             MutableState pendingFocusId = (MutableState) rememberedPending;
             Object[] noInputs1 = new Object[0];
-            Object filterFocusedInit = com.evvonix.androidtv.R();
+            Object filterFocusedInit = composer.rememberedValue();
             if (filterFocusedInit == empty) {
                 filterFocusedInit = new dl3(3);
-                composer.n0(filterFocusedInit);
+                composer.updateRememberedValue(filterFocusedInit);
             }
-            MutableState filterFocused = (MutableState) t32.C(noInputs1, (fg2) filterFocusedInit, composer, 48);
-            Object rememberedRetry = com.evvonix.androidtv.R();
+            MutableState filterFocused = (MutableState) t32.C(noInputs1, (Function0) filterFocusedInit, composer, 48);
+            Object rememberedRetry = composer.rememberedValue();
             if (rememberedRetry == empty) {
                 rememberedRetry = xz4.L(Boolean.FALSE);
-                composer.n0(rememberedRetry);
+                composer.updateRememberedValue(rememberedRetry);
             }
             MutableState retryRequested = (MutableState) rememberedRetry;
             Object[] noInputs2 = new Object[0];
-            Object openedIdInit = com.evvonix.androidtv.R();
+            Object openedIdInit = composer.rememberedValue();
             if (openedIdInit == empty) {
                 openedIdInit = new dl3(5);
-                composer.n0(openedIdInit);
+                composer.updateRememberedValue(openedIdInit);
             }
-            MutableState openedItemId = (MutableState) t32.C(noInputs2, (fg2) openedIdInit, composer, 48);
+            MutableState openedItemId = (MutableState) t32.C(noInputs2, (Function0) openedIdInit, composer, 48);
             boolean inCollection = source instanceof CollectionSource;
             // Back is handled here only while no sheet and no item sheet are open. The open sheet
             // handles its own dismissal.
             boolean backEnabled = (BrowseSheet) openSheet.getValue() == null && (MediaMeta) selectedItem.getValue() == null;
-            boolean backChanged = composer.j(viewModel) | composer.i(inCollection) | (flags & 0xe000) == 16384;
-            Object backHandler = com.evvonix.androidtv.R();
+            boolean backChanged = composer.changedInstance(viewModel) | composer.changed(inCollection) | (flags & 0xe000) == 16384;
+            Object backHandler = composer.rememberedValue();
             if (backChanged || backHandler == empty) {
                 backHandler = new dg1(viewModel, inCollection, onBack);
-                composer.n0(backHandler);
+                composer.updateRememberedValue(backHandler);
             }
-            v31.a(backEnabled, (fg2) backHandler, composer, 0, 0);
+            v31.a(backEnabled, (Function0) backHandler, composer, 0, 0);
             // The shuffle pill is hidden only on the collections overview.
             boolean showShuffle = !r63.h0(source, CollectionsSource.INSTANCE);
-            Object rememberedScrolled = com.evvonix.androidtv.R();
+            Object rememberedScrolled = composer.rememberedValue();
             if (rememberedScrolled == empty) {
                 rememberedScrolled = xz4.C(new ul3(lastFocusedIndex, 0));
-                composer.n0(rememberedScrolled);
+                composer.updateRememberedValue(rememberedScrolled);
             }
             // scrolledDown is ignored when there are no items, so the header stays focusable on an
             // empty page.
@@ -1328,46 +1338,46 @@ public abstract class BrowseScreenKt {
             } else {
                 emptyState = true;
             }
-            Object rememberedTarget = com.evvonix.androidtv.R();
+            Object rememberedTarget = composer.rememberedValue();
             if (rememberedTarget == empty) {
                 rememberedTarget = new z25(-1);
-                composer.n0(rememberedTarget);
+                composer.updateRememberedValue(rememberedTarget);
             }
             z25 focusTargetIndex = (z25) rememberedTarget;
-            boolean restoreChanged = composer.h(openedItemId) | composer.h(focusedItemId) | composer.j(items)
-                    | composer.j(scope) | composer.h(gridState) | composer.i(emptyState);
-            Object restoreEffect = com.evvonix.androidtv.R();
+            boolean restoreChanged = composer.changed(openedItemId) | composer.changed(focusedItemId) | composer.changedInstance(items)
+                    | composer.changedInstance(scope) | composer.changed(gridState) | composer.changed(emptyState);
+            Object restoreEffect = composer.rememberedValue();
             if (restoreChanged || restoreEffect == empty) {
                 restoreEffect = new fm3(filterFocus, openedItemId, focusedItemId, scope, emptyState, items,
                         pendingFocusId, focusTargetIndex, gridState, gridFocus, emptyStateFocus, null);
-                composer.n0(restoreEffect);
+                composer.updateRememberedValue(restoreEffect);
             }
-            nl0.j((vg2) restoreEffect, composer, in7.a);
-            boolean folderEffectChanged = (flags & 0x380000) == 1048576 | composer.j(items) | composer.h(focusedItemId)
-                    | composer.j(scope) | composer.h(gridState) | composer.i(emptyState);
-            Object folderEffect = com.evvonix.androidtv.R();
+            nl0.j((Function2) restoreEffect, composer, Unit.INSTANCE);
+            boolean folderEffectChanged = (flags & 0x380000) == 1048576 | composer.changedInstance(items) | composer.changed(focusedItemId)
+                    | composer.changedInstance(scope) | composer.changed(gridState) | composer.changed(emptyState);
+            Object folderEffect = composer.rememberedValue();
             if (folderEffectChanged || folderEffect == empty) {
                 folderEffect = new gm3(folderId, items, scope, emptyState, pendingFocusId, focusedItemId,
                         focusTargetIndex, gridState, gridFocus, emptyStateFocus, filterFocus, null);
-                composer.n0(folderEffect);
+                composer.updateRememberedValue(folderEffect);
             }
             // This effect is keyed on folderId, so it reruns on every change of the requested
             // folder.
-            nl0.j((vg2) folderEffect, composer, folderId);
+            nl0.j((Function2) folderEffect, composer, folderId);
             MediaMeta firstItem = (MediaMeta) ml0.j0(items);
             String firstItemId = firstItem != null ? firstItem.id : null;
             Boolean emptyKey = emptyState;
-            boolean firstItemChanged = composer.h(filterFocused) | composer.j(items) | composer.h(gridState)
-                    | composer.i(emptyState);
-            Object firstItemEffect = com.evvonix.androidtv.R();
+            boolean firstItemChanged = composer.changed(filterFocused) | composer.changedInstance(items) | composer.changed(gridState)
+                    | composer.changed(emptyState);
+            Object firstItemEffect = composer.rememberedValue();
             if (firstItemChanged || firstItemEffect == empty) {
                 firstItemEffect = new fm3(items, sv1, emptyState, emptyStateFocus, filterFocus, filterFocused, openSheet,
                         retryRequested, focusTargetIndex, gridState, gridFocus, null);
-                composer.n0(firstItemEffect);
+                composer.updateRememberedValue(firstItemEffect);
             }
             // Keyed on the first item's id and emptyState. A new first item, such as after a sort
             // change, restarts it, while adding more pages does not.
-            nl0.k(firstItemId, emptyKey, (vg2) firstItemEffect, composer);
+            nl0.k(firstItemId, emptyKey, (Function2) firstItemEffect, composer);
             // The reset effect receives gridState and lastFocusedIndex and reruns whenever any of
             // these seven keys changes.
             Object[] resetKeys = new Object[7];
@@ -1385,24 +1395,24 @@ public abstract class BrowseScreenKt {
             resetKeys[4] = keySort;
             resetKeys[5] = keyDirection;
             resetKeys[6] = keyLibraryId;
-            boolean gridStateChanged = composer.h(gridState);
-            Object resetEffect = com.evvonix.androidtv.R();
+            boolean gridStateChanged = composer.changed(gridState);
+            Object resetEffect = composer.rememberedValue();
             if (gridStateChanged || resetEffect == empty) {
                 resetEffect = new lg1(gridState, lastFocusedIndex, null, 20);
-                composer.n0(resetEffect);
+                composer.updateRememberedValue(resetEffect);
             }
-            nl0.m(resetKeys, (vg2) resetEffect, composer);
+            nl0.m(resetKeys, (Function2) resetEffect, composer);
             r82 fillMaxSize = ro6.c;
             sa4 rootPolicy = iu.d(contentAlignment);
-            int rootKey = Long.hashCode(composer.T);
-            d55 rootLocalMap = composer.n();
-            Modifier rootMaterialized = h95.O(composer, fillMaxSize);
+            int rootKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ht0 constructor = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, rootPolicy);
@@ -1420,22 +1430,22 @@ public abstract class BrowseScreenKt {
             zt.c(sv1, !darkMode && !accessibilityOn, composer, 6);
             Modifier base = Modifier.Companion;
             Modifier headerWidth = ro6.e(base, 1.0F);
-            boolean headerFocusChanged = composer.j(items) | composer.h(gridState);
-            Object headerFocusHandler = com.evvonix.androidtv.R();
+            boolean headerFocusChanged = composer.changedInstance(items) | composer.changed(gridState);
+            Object headerFocusHandler = composer.rememberedValue();
             if (headerFocusChanged || headerFocusHandler == empty) {
                 headerFocusHandler = new ok2(11, items, gridState);
-                composer.n0(headerFocusHandler);
+                composer.updateRememberedValue(headerFocusHandler);
             }
-            Modifier headerModifier = eb0.x(headerWidth, (hg2) headerFocusHandler);
+            Modifier headerModifier = eb0.x(headerWidth, (Function1) headerFocusHandler);
             lm0 headerPolicy = km0.a(h95.b, q56.z, composer, 0);
-            int headerKey = Long.hashCode(composer.T);
-            d55 headerLocalMap = composer.n();
-            Modifier headerMaterialized = h95.O(composer, headerModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, headerPolicy);
             g17.l(setLocalMap, composer, headerLocalMap);
@@ -1443,29 +1453,29 @@ public abstract class BrowseScreenKt {
             g17.l(setModifier, composer, headerMaterialized);
             iu.a(ro6.f(base, 32.0F), composer, 0);
             boolean supportsFolders = uiState.supportsFolders();
-            boolean viewModelChanged = composer.j(viewModel);
-            Object rememberedFolders = com.evvonix.androidtv.R();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedFolders = composer.rememberedValue();
             if (viewModelChanged || rememberedFolders == empty) {
                 rememberedFolders = new ml3(viewModel, 1);
-                composer.n0(rememberedFolders);
+                composer.updateRememberedValue(rememberedFolders);
             }
-            fg2 onFolders = (fg2) rememberedFolders;
-            boolean viewModelChanged1 = composer.j(viewModel);
+            Function0 onFolders = (Function0) rememberedFolders;
+            boolean viewModelChanged1 = composer.changedInstance(viewModel);
             int onOpenBits = flags & 0x70000;
             boolean shuffleChanged = viewModelChanged1 | onOpenBits == 131072;
-            Object rememberedShuffle = com.evvonix.androidtv.R();
+            Object rememberedShuffle = composer.rememberedValue();
             if (shuffleChanged || rememberedShuffle == empty) {
                 rememberedShuffle = new vl3(viewModel, onOpen, 0);
-                composer.n0(rememberedShuffle);
+                composer.updateRememberedValue(rememberedShuffle);
             }
-            fg2 onShuffle = (fg2) rememberedShuffle;
-            boolean scopeChanged = composer.j(scope);
-            Object rememberedDown = com.evvonix.androidtv.R();
+            Function0 onShuffle = (Function0) rememberedShuffle;
+            boolean scopeChanged = composer.changedInstance(scope);
+            Object rememberedDown = composer.rememberedValue();
             if (scopeChanged || rememberedDown == empty) {
                 rememberedDown = new pl3(scope, filterFocus, 3);
-                composer.n0(rememberedDown);
+                composer.updateRememberedValue(rememberedDown);
             }
-            fg2 onNavigateDown = (fg2) rememberedDown;
+            Function0 onNavigateDown = (Function0) rememberedDown;
             // The header and filter bar stop taking focus once the grid is scrolled or a sheet is
             // open.
             boolean headerFocusable = !scrolledDown && (BrowseSheet) openSheet.getValue() == null;
@@ -1475,13 +1485,13 @@ public abstract class BrowseScreenKt {
                     textBits & 0xe | 0x36000000 | textBits & 0x70, 0, 24);
             iu.a(ro6.f(base, 1.0F), composer, 0);
             String sortLabel = sortLabel(uiState.sort, uiState.isSeriesLibrary(), composer);
-            boolean filterFocusedChanged = composer.h(filterFocused);
-            Object rememberedSortClick = com.evvonix.androidtv.R();
+            boolean filterFocusedChanged = composer.changed(filterFocused);
+            Object rememberedSortClick = composer.rememberedValue();
             if (filterFocusedChanged || rememberedSortClick == empty) {
                 rememberedSortClick = new jl3(filterFocused, openSheet, 2);
-                composer.n0(rememberedSortClick);
+                composer.updateRememberedValue(rememberedSortClick);
             }
-            fg2 onSortClick = (fg2) rememberedSortClick;
+            Function0 onSortClick = (Function0) rememberedSortClick;
             Iterator libraryIterator = uiState.libraryOptions().iterator();
             Object foundLibrary;
             do {
@@ -1500,13 +1510,13 @@ public abstract class BrowseScreenKt {
             // used, or "All libraries" when no option matches selectedLibraryId.
             String libraryLabel = !uiState.libraryOptions().isEmpty() ? libraryName : null;
             boolean librarySelected = selectedLibraryId != null;
-            boolean filterFocusedChanged1 = composer.h(filterFocused);
-            Object rememberedLibraryClick = com.evvonix.androidtv.R();
+            boolean filterFocusedChanged1 = composer.changed(filterFocused);
+            Object rememberedLibraryClick = composer.rememberedValue();
             if (filterFocusedChanged1 || rememberedLibraryClick == empty) {
                 rememberedLibraryClick = new jl3(filterFocused, openSheet, 1);
-                composer.n0(rememberedLibraryClick);
+                composer.updateRememberedValue(rememberedLibraryClick);
             }
-            fg2 onLibraryClick = (fg2) rememberedLibraryClick;
+            Function0 onLibraryClick = (Function0) rememberedLibraryClick;
             HistorySource history = HistorySource.INSTANCE;
             boolean isHistory = r63.h0(source, history);
             WatchlistSource watchlist = WatchlistSource.INSTANCE;
@@ -1515,13 +1525,13 @@ public abstract class BrowseScreenKt {
             boolean showWatchedFilter = !isHistory
                     && (uiState.tracksWatched || r63.h0(source, watchlist) || source instanceof CollectionSource);
             boolean unwatchedOnly = filter.watched == WatchedFilter.Unwatched;
-            boolean watchedToggleChanged = composer.h(filterFocused) | composer.j(viewModel);
-            Object rememberedWatchedToggle = com.evvonix.androidtv.R();
+            boolean watchedToggleChanged = composer.changed(filterFocused) | composer.changedInstance(viewModel);
+            Object rememberedWatchedToggle = composer.rememberedValue();
             if (watchedToggleChanged || rememberedWatchedToggle == empty) {
                 rememberedWatchedToggle = new kl3(viewModel, filterFocused, 0);
-                composer.n0(rememberedWatchedToggle);
+                composer.updateRememberedValue(rememberedWatchedToggle);
             }
-            fg2 onToggleWatched = (fg2) rememberedWatchedToggle;
+            Function0 onToggleWatched = (Function0) rememberedWatchedToggle;
             // Only the first selected genre reaches the filter bar, even if several are selected.
             String selectedGenre = (String) ml0.j0(selectedGenres);
             Iterable genres = uiState.genres;
@@ -1529,54 +1539,54 @@ public abstract class BrowseScreenKt {
             for (Genre genre : (Iterable<Genre>) genres) {
                 genreNames.add(genre.name);
             }
-            boolean genreChanged = composer.h(filterFocused) | composer.j(viewModel);
-            Object rememberedGenreSelect = com.evvonix.androidtv.R();
+            boolean genreChanged = composer.changed(filterFocused) | composer.changedInstance(viewModel);
+            Object rememberedGenreSelect = composer.rememberedValue();
             if (genreChanged || rememberedGenreSelect == empty) {
                 rememberedGenreSelect = new ll3(viewModel, filterFocused, 0);
-                composer.n0(rememberedGenreSelect);
+                composer.updateRememberedValue(rememberedGenreSelect);
             }
-            hg2 onGenreSelected = (hg2) rememberedGenreSelect;
-            boolean viewModelChanged2 = composer.j(viewModel);
-            Object rememberedClearGenre = com.evvonix.androidtv.R();
+            Function1 onGenreSelected = (Function1) rememberedGenreSelect;
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object rememberedClearGenre = composer.rememberedValue();
             if (viewModelChanged2 || rememberedClearGenre == empty) {
                 rememberedClearGenre = new ml3(viewModel, 0);
-                composer.n0(rememberedClearGenre);
+                composer.updateRememberedValue(rememberedClearGenre);
             }
-            fg2 onClearGenre = (fg2) rememberedClearGenre;
+            Function0 onClearGenre = (Function0) rememberedClearGenre;
             boolean filterBarFocusable;
             if (!scrolledDown && (BrowseSheet) openSheet.getValue() == null) {
                 filterBarFocusable = true;
             } else {
                 filterBarFocusable = false;
             }
-            boolean filterKeysChanged = composer.h(filterFocused) | composer.j(scope) | composer.i(showShuffle)
-                    | composer.j(uiState) | composer.j(items) | composer.i(emptyState) | composer.h(focusedItemId)
-                    | composer.h(gridState);
-            Object filterKeyHandler = com.evvonix.androidtv.R();
+            boolean filterKeysChanged = composer.changed(filterFocused) | composer.changedInstance(scope) | composer.changed(showShuffle)
+                    | composer.changedInstance(uiState) | composer.changedInstance(items) | composer.changed(emptyState) | composer.changed(focusedItemId)
+                    | composer.changed(gridState);
+            Object filterKeyHandler = composer.rememberedValue();
             if (filterKeysChanged || filterKeyHandler == empty) {
                 filterKeyHandler = new hm3(scope, items, emptyState, filterFocused, showShuffle, shuffleFocus, uiState,
                         foldersFocus, pendingFocusId, focusedItemId, focusTargetIndex, gridState, gridFocus,
                         emptyStateFocus, filterFocus);
-                composer.n0(filterKeyHandler);
+                composer.updateRememberedValue(filterKeyHandler);
             }
             BrowseControls.FilterBar(sortLabel, onSortClick, libraryLabel, librarySelected, onLibraryClick,
                     showWatchedFilter, unwatchedOnly, onToggleWatched, selectedGenre, genreNames, onGenreSelected,
                     inCollection, onClearGenre, filterFocus, sortFocus, libraryFocus, filterBarFocusable,
-                    v31.N(base, (hg2) filterKeyHandler), composer, 0);
-            composer.r(true);
+                    v31.N(base, (Function1) filterKeyHandler), composer, 0);
+            composer.endNode();
             // With no items, the 98 top inset moves the spinner or empty state down.
             Modifier contentModifier = x30.X(ro6.c(ro6.l(x30.X(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 826.0F), 1.0F), 0.0F,
                     !items.isEmpty() ? 0.0F : 98.0F, 0.0F, 0.0F, 13);
             sa4 contentPolicy = iu.d(contentAlignment);
-            int contentKey = Long.hashCode(composer.T);
-            d55 contentLocalMap = composer.n();
-            Modifier contentMaterialized = h95.O(composer, contentModifier);
+            int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             ht0 contentConstructor = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(contentConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contentConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, contentPolicy);
             g17.l(yr0.e, composer, contentLocalMap);
@@ -1588,7 +1598,7 @@ public abstract class BrowseScreenKt {
             // grid as loadFailed. Then come the error, an empty filtered result, a plain empty
             // result, and last the spinner.
             if (!items.isEmpty()) {
-                composer.d0(-1305350927);
+                composer.startReplaceGroup(-1305350927);
                 int targetIndex = focusTargetIndex.h();
                 boolean loadFailed;
                 if (loadState == failedState) {
@@ -1596,90 +1606,90 @@ public abstract class BrowseScreenKt {
                 } else {
                     loadFailed = false;
                 }
-                boolean viewModelChanged3 = composer.j(viewModel);
-                Object rememberedRetryMore = com.evvonix.androidtv.R();
+                boolean viewModelChanged3 = composer.changedInstance(viewModel);
+                Object rememberedRetryMore = composer.rememberedValue();
                 if (viewModelChanged3 || rememberedRetryMore == empty) {
                     p7 retry = new p7(0, viewModel, BrowseViewModel.class, "retryLoadMore", "retryLoadMore()V", 0, 0, 15);
-                    composer.n0(retry);
+                    composer.updateRememberedValue(retry);
                     rememberedRetryMore = retry;
                 }
-                fg2 retryLoadMore = (fg2) (gh2) rememberedRetryMore;
-                boolean focusedChanged = composer.h(focusedItemId) | composer.h(filterFocused) | composer.j(viewModel);
-                Object rememberedFocused = com.evvonix.androidtv.R();
+                Function0 retryLoadMore = (Function0) (gh2) rememberedRetryMore;
+                boolean focusedChanged = composer.changed(focusedItemId) | composer.changed(filterFocused) | composer.changedInstance(viewModel);
+                Object rememberedFocused = composer.rememberedValue();
                 if (focusedChanged || rememberedFocused == empty) {
                     rememberedFocused = new cw(viewModel, sv1, lastFocusedIndex, focusedItemId, pendingFocusId,
                             filterFocused);
-                    composer.n0(rememberedFocused);
+                    composer.updateRememberedValue(rememberedFocused);
                 }
-                vg2 onItemFocused = (vg2) rememberedFocused;
-                boolean clickChanged = composer.j(viewModel) | composer.h(focusedItemId) | composer.h(openedItemId)
+                Function2 onItemFocused = (Function2) rememberedFocused;
+                boolean clickChanged = composer.changedInstance(viewModel) | composer.changed(focusedItemId) | composer.changed(openedItemId)
                         | onOpenBits == 131072;
-                Object rememberedClick = com.evvonix.androidtv.R();
+                Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
                     rememberedClick = new ac(viewModel, onOpen, focusedItemId, openedItemId);
-                    composer.n0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                hg2 onItemClick = (hg2) rememberedClick;
-                boolean scopeChanged1 = composer.j(scope);
-                Object rememberedLoadMore = com.evvonix.androidtv.R();
+                Function1 onItemClick = (Function1) rememberedClick;
+                boolean scopeChanged1 = composer.changedInstance(scope);
+                Object rememberedLoadMore = composer.rememberedValue();
                 if (scopeChanged1 || rememberedLoadMore == empty) {
                     rememberedLoadMore = new nl3(scope, filterFocus, lastFocusedIndex, 0);
-                    composer.n0(rememberedLoadMore);
+                    composer.updateRememberedValue(rememberedLoadMore);
                 }
-                fg2 loadMore = (fg2) rememberedLoadMore;
-                boolean longClickChanged = composer.h(focusedItemId) | composer.j(viewModel);
-                Object rememberedLongClick = com.evvonix.androidtv.R();
+                Function0 loadMore = (Function0) rememberedLoadMore;
+                boolean longClickChanged = composer.changed(focusedItemId) | composer.changedInstance(viewModel);
+                Object rememberedLongClick = composer.rememberedValue();
                 if (longClickChanged || rememberedLongClick == empty) {
                     rememberedLongClick = new aw(viewModel, focusedItemId, selectedItem, 16);
-                    composer.n0(rememberedLongClick);
+                    composer.updateRememberedValue(rememberedLongClick);
                 }
                 ItemGrid(items, gridState, targetIndex, gridFocus, loadFailed, retryLoadMore, onItemFocused, onItemClick,
-                        loadMore, (hg2) rememberedLongClick, composer, 3072);
-                composer.r(false);
+                        loadMore, (Function1) rememberedLongClick, composer, 3072);
+                composer.endReplaceGroup();
             } else if (showError) {
-                composer.d0(-596254937);
+                composer.startReplaceGroup(-596254937);
                 // Only SessionExpiredError gets its own text. Every other cause shows the server
                 // message.
                 String message = r63.h0(errorCause, SessionExpiredError.INSTANCE)
                         ? "Your session has expired. Sign in again to keep browsing."
                         : "Couldn't load this page. Check that your server is on and reachable, then try again.";
-                boolean retryChanged = composer.h(filterFocused) | composer.i(blockedByError) | composer.j(viewModel);
-                Object rememberedRetryPage = com.evvonix.androidtv.R();
+                boolean retryChanged = composer.changed(filterFocused) | composer.changed(blockedByError) | composer.changedInstance(viewModel);
+                Object rememberedRetryPage = composer.rememberedValue();
                 if (retryChanged || rememberedRetryPage == empty) {
                     ol3 retry = new ol3(0, retryRequested, viewModel, filterFocused, blockedByError);
-                    composer.n0(retry);
+                    composer.updateRememberedValue(retry);
                     rememberedRetryPage = retry;
                 }
-                fg2 onRetry = (fg2) rememberedRetryPage;
-                boolean scopeChanged1 = composer.j(scope);
-                Object rememberedUp = com.evvonix.androidtv.R();
+                Function0 onRetry = (Function0) rememberedRetryPage;
+                boolean scopeChanged1 = composer.changedInstance(scope);
+                Object rememberedUp = composer.rememberedValue();
                 if (scopeChanged1 || rememberedUp == empty) {
                     rememberedUp = new pl3(scope, filterFocus, 0);
-                    composer.n0(rememberedUp);
+                    composer.updateRememberedValue(rememberedUp);
                 }
-                EmptyState("Can't reach your server", message, "Try again", onRetry, emptyStateFocus, (fg2) rememberedUp,
+                EmptyState("Can't reach your server", message, "Try again", onRetry, emptyStateFocus, (Function0) rememberedUp,
                         composer, 24966);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (loadedEmpty && filtersActive) {
-                composer.d0(-596226697);
-                boolean clearChanged = composer.j(scope) | composer.j(viewModel);
-                Object rememberedClear = com.evvonix.androidtv.R();
+                composer.startReplaceGroup(-596226697);
+                boolean clearChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+                Object rememberedClear = composer.rememberedValue();
                 if (clearChanged || rememberedClear == empty) {
                     rememberedClear = new wo(scope, viewModel, filterFocus, 21);
-                    composer.n0(rememberedClear);
+                    composer.updateRememberedValue(rememberedClear);
                 }
-                fg2 onClearFilters = (fg2) rememberedClear;
-                boolean scopeChanged1 = composer.j(scope);
-                Object rememberedUp = com.evvonix.androidtv.R();
+                Function0 onClearFilters = (Function0) rememberedClear;
+                boolean scopeChanged1 = composer.changedInstance(scope);
+                Object rememberedUp = composer.rememberedValue();
                 if (scopeChanged1 || rememberedUp == empty) {
                     rememberedUp = new pl3(scope, filterFocus, 1);
-                    composer.n0(rememberedUp);
+                    composer.updateRememberedValue(rememberedUp);
                 }
                 EmptyState("No matches", "No titles match the current filters.", "Clear filters", onClearFilters,
-                        emptyStateFocus, (fg2) rememberedUp, composer, 25014);
-                composer.r(false);
+                        emptyStateFocus, (Function0) rememberedUp, composer, 25014);
+                composer.endReplaceGroup();
             } else if (loadedEmpty) {
-                composer.d0(-596210970);
+                composer.startReplaceGroup(-596210970);
                 String message;
                 if (r63.h0(source, watchlist)) {
                     message = "Press + on any title to save it.";
@@ -1688,99 +1698,99 @@ public abstract class BrowseScreenKt {
                             : source instanceof CollectionSource ? "This collection has no titles."
                             : "This library has no titles.";
                 }
-                boolean viewModelChanged3 = composer.j(viewModel);
-                Object rememberedRefresh = com.evvonix.androidtv.R();
+                boolean viewModelChanged3 = composer.changedInstance(viewModel);
+                Object rememberedRefresh = composer.rememberedValue();
                 if (viewModelChanged3 || rememberedRefresh == empty) {
                     rememberedRefresh = new p7(viewModel);
-                    composer.n0(rememberedRefresh);
+                    composer.updateRememberedValue(rememberedRefresh);
                 }
-                fg2 onRefresh = (fg2) (gh2) rememberedRefresh;
-                boolean scopeChanged1 = composer.j(scope);
-                Object rememberedUp = com.evvonix.androidtv.R();
+                Function0 onRefresh = (Function0) (gh2) rememberedRefresh;
+                boolean scopeChanged1 = composer.changedInstance(scope);
+                Object rememberedUp = composer.rememberedValue();
                 if (scopeChanged1 || rememberedUp == empty) {
                     rememberedUp = new pl3(scope, filterFocus, 2);
-                    composer.n0(rememberedUp);
+                    composer.updateRememberedValue(rememberedUp);
                 }
-                EmptyState("Nothing here yet", message, "Refresh", onRefresh, emptyStateFocus, (fg2) rememberedUp,
+                EmptyState("Nothing here yet", message, "Refresh", onRefresh, emptyStateFocus, (Function0) rememberedUp,
                         composer, 24966);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-596187524);
+                composer.startReplaceGroup(-596187524);
                 BrowseControls.LoadingIndicator(0, 0, composer, x30.X(base, 0.0F, 14.0F, 0.0F, 0.0F, 13));
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.t();
+            composer.endNode();
             List letters = uiState.letters;
             String selectedLetter = uiState.selectedLetter;
-            boolean letterChanged = composer.h(filterFocused) | composer.j(viewModel);
-            Object rememberedLetterSelect = com.evvonix.androidtv.R();
+            boolean letterChanged = composer.changed(filterFocused) | composer.changedInstance(viewModel);
+            Object rememberedLetterSelect = composer.rememberedValue();
             if (letterChanged || rememberedLetterSelect == empty) {
                 rememberedLetterSelect = new ll3(viewModel, filterFocused, 1);
-                composer.n0(rememberedLetterSelect);
+                composer.updateRememberedValue(rememberedLetterSelect);
             }
-            hg2 onLetterSelected = (hg2) rememberedLetterSelect;
-            boolean focusedIdChanged = composer.h(focusedItemId);
-            Object rememberedLetterFocus = com.evvonix.androidtv.R();
+            Function1 onLetterSelected = (Function1) rememberedLetterSelect;
+            boolean focusedIdChanged = composer.changed(focusedItemId);
+            Object rememberedLetterFocus = composer.rememberedValue();
             if (focusedIdChanged || rememberedLetterFocus == empty) {
                 rememberedLetterFocus = new ql3(letterJumpActive, focusedItemId, pendingFocusId, 0);
-                composer.n0(rememberedLetterFocus);
+                composer.updateRememberedValue(rememberedLetterFocus);
             }
-            hg2 onLetterFocused = (hg2) rememberedLetterFocus;
+            Function1 onLetterFocused = (Function1) rememberedLetterFocus;
             xr centerEnd = q56.p;
             Modifier letterBarBase = ro6.c(x30.X(vu.a.a(base, centerEnd), 0.0F, MediaUtils.scaled(216.0F), 48.0F, 0.0F, 9),
                     1.0F);
-            boolean letterKeysChanged = composer.h(focusedItemId) | composer.j(items) | composer.j(scope)
-                    | composer.h(gridState) | composer.i(emptyState);
-            Object letterKeyHandler = com.evvonix.androidtv.R();
+            boolean letterKeysChanged = composer.changed(focusedItemId) | composer.changedInstance(items) | composer.changedInstance(scope)
+                    | composer.changed(gridState) | composer.changed(emptyState);
+            Object letterKeyHandler = composer.rememberedValue();
             if (letterKeysChanged || letterKeyHandler == empty) {
                 letterKeyHandler = new jm3(scope, emptyState, items, pendingFocusId, focusedItemId, focusTargetIndex,
                         gridState, gridFocus, emptyStateFocus, filterFocus);
-                composer.n0(letterKeyHandler);
+                composer.updateRememberedValue(letterKeyHandler);
             }
-            Modifier letterBarModifier = v31.N(letterBarBase, (hg2) letterKeyHandler);
-            boolean scopeChanged2 = composer.j(scope);
-            Object rememberedLetterLeft = com.evvonix.androidtv.R();
+            Modifier letterBarModifier = v31.N(letterBarBase, (Function1) letterKeyHandler);
+            boolean scopeChanged2 = composer.changedInstance(scope);
+            Object rememberedLetterLeft = composer.rememberedValue();
             if (scopeChanged2 || rememberedLetterLeft == empty) {
                 rememberedLetterLeft = new nl3(scope, filterFocus, lastFocusedIndex, 1);
-                composer.n0(rememberedLetterLeft);
+                composer.updateRememberedValue(rememberedLetterLeft);
             }
-            fg2 onLetterBarExit = (fg2) rememberedLetterLeft;
+            Function0 onLetterBarExit = (Function0) rememberedLetterLeft;
             // watchSortsAllowed stays true unless the sheet branch below clears it.
             boolean watchSortsAllowed = true;
             BrowseControls.LetterBar(letters, selectedLetter, onLetterSelected, onLetterFocused, letterBarModifier,
                     onLetterBarExit, composer, 0);
             MediaMeta selected = (MediaMeta) selectedItem.getValue();
             if (selected == null) {
-                composer.d0(-1231573215);
-                composer.u();
+                composer.startReplaceGroup(-1231573215);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1231573214);
+                composer.startReplaceGroup(-1231573214);
                 Set pending = (Set) pendingIds.getValue();
-                boolean openChanged = composer.h(openedItemId) | onOpenBits == 131072 | composer.j(selected);
-                Object rememberedOpen = com.evvonix.androidtv.R();
+                boolean openChanged = composer.changed(openedItemId) | onOpenBits == 131072 | composer.changedInstance(selected);
+                Object rememberedOpen = composer.rememberedValue();
                 if (openChanged || rememberedOpen == empty) {
                     rememberedOpen = new rl3(onOpen, selected, openedItemId, 0);
-                    composer.n0(rememberedOpen);
+                    composer.updateRememberedValue(rememberedOpen);
                 }
-                fg2 onOpenSelected = (fg2) rememberedOpen;
-                boolean dismissChanged = composer.h(focusedItemId) | composer.j(items) | composer.j(scope)
-                        | composer.h(gridState) | composer.i(emptyState);
-                Object rememberedDismiss = com.evvonix.androidtv.R();
+                Function0 onOpenSelected = (Function0) rememberedOpen;
+                boolean dismissChanged = composer.changed(focusedItemId) | composer.changedInstance(items) | composer.changedInstance(scope)
+                        | composer.changed(gridState) | composer.changed(emptyState);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new sl3(selectedItem, scope, emptyState, items, pendingFocusId, focusedItemId,
                             focusTargetIndex, gridState, gridFocus, emptyStateFocus, filterFocus);
-                    composer.n0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                ItemActionsSheet(selected, viewModel, pending, onOpenSelected, (fg2) rememberedDismiss, composer,
+                ItemActionsSheet(selected, viewModel, pending, onOpenSelected, (Function0) rememberedDismiss, composer,
                         flags << 3 & 0x70);
-                composer.u();
+                composer.endReplaceGroup();
             }
             BrowseSheet sheet = (BrowseSheet) openSheet.getValue();
             if (sheet == null) {
-                composer.d0(-1231289751);
-                composer.u();
+                composer.startReplaceGroup(-1231289751);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1231289750);
+                composer.startReplaceGroup(-1231289750);
                 // Options keep SORT_ORDER's order. An option is listed only if it is also in the
                 // source's available list.
                 ArrayList sortOptions = new ArrayList<>();
@@ -1871,41 +1881,41 @@ public abstract class BrowseScreenKt {
                 }
                 List libraryOptions = uiState.libraryOptions();
                 String libraryId = uiState.selectedLibraryId;
-                boolean sortChanged = composer.j(viewModel) | composer.j(scope);
-                Object rememberedSortSelect = com.evvonix.androidtv.R();
+                boolean sortChanged = composer.changedInstance(viewModel) | composer.changedInstance(scope);
+                Object rememberedSortSelect = composer.rememberedValue();
                 if (sortChanged || rememberedSortSelect == empty) {
                     tl3 select = new tl3(viewModel, scope, openSheet, sortFocus, 0);
-                    composer.n0(select);
+                    composer.updateRememberedValue(select);
                     rememberedSortSelect = select;
                 }
-                hg2 onSortSelected = (hg2) rememberedSortSelect;
-                boolean librarySelectChanged = composer.j(viewModel) | composer.j(scope);
-                Object rememberedLibrarySelect = com.evvonix.androidtv.R();
+                Function1 onSortSelected = (Function1) rememberedSortSelect;
+                boolean librarySelectChanged = composer.changedInstance(viewModel) | composer.changedInstance(scope);
+                Object rememberedLibrarySelect = composer.rememberedValue();
                 if (librarySelectChanged || rememberedLibrarySelect == empty) {
                     tl3 select = new tl3(viewModel, scope, openSheet, libraryFocus, 1);
-                    composer.n0(select);
+                    composer.updateRememberedValue(select);
                     rememberedLibrarySelect = select;
                 }
-                hg2 onLibrarySelected = (hg2) rememberedLibrarySelect;
+                Function1 onLibrarySelected = (Function1) rememberedLibrarySelect;
                 // Keyed on sheet.ordinal(), so switching from one sheet to the other rebuilds the
                 // dismiss handler.
-                boolean dismissChanged = composer.j(scope) | composer.f(sheet.ordinal());
-                Object rememberedDismiss = com.evvonix.androidtv.R();
+                boolean dismissChanged = composer.changedInstance(scope) | composer.changed(sheet.ordinal());
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new lh0(scope, openSheet, sheet, libraryFocus, sortFocus, 3);
-                    composer.n0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 r63.M(sheet, sortOptions, currentSort, seriesLibrary, sortDirection, watchSortsAllowed, libraryOptions,
-                        libraryId, onSortSelected, onLibrarySelected, (fg2) rememberedDismiss, composer, 0);
-                composer.u();
+                        libraryId, onSortSelected, onLibrarySelected, (Function0) rememberedDismiss, composer, 0);
+                composer.endReplaceGroup();
             }
-            composer.t();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.e(new rz(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onBack, onOpen, folderId, i));
+            scope.updateScope(new rz(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onBack, onOpen, folderId, i));
         }
     }
 
@@ -1914,7 +1924,7 @@ public abstract class BrowseScreenKt {
      * the first item. With no items it goes to the empty state if one is shown, otherwise to
      * fallbackFocus.
      */
-    public static final void restoreGridFocus(gz0 scope, boolean emptyState, List items, MutableState focusedItemId,
+    public static final void restoreGridFocus(CoroutineScope scope, boolean emptyState, List items, MutableState focusedItemId,
             MutableState pendingFocusId, z25 focusTargetIndex, ug3 gridState, zc2 gridFocus, zc2 emptyStateFocus,
             zc2 fallbackFocus) {
         ArrayList candidateIds = (ArrayList) eh.R0(
@@ -1967,45 +1977,45 @@ public abstract class BrowseScreenKt {
      * A centred title, message and one action button. onNavigateUp is attached to the column's key
      * handling.
      */
-    public static final void EmptyState(String title, String message, String actionLabel, fg2 onAction,
-            zc2 actionFocus, fg2 onNavigateUp, th2 composer, int i) {
-        composer.f0(1288920271);
+    public static final void EmptyState(String title, String message, String actionLabel, Function0 onAction,
+            zc2 actionFocus, Function0 onNavigateUp, Composer composer, int i) {
+        composer.startRestartGroup(1288920271);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.h(title) ? 4 : 2) | i;
+            dirty = (composer.changed(title) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.h(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         // onAction's group is always recomputed, even when the caller filled it. actionFocus's
         // group (0xe000) is never filled here.
-        int withAction = ((i & 0x180) == 0 ? dirty | (composer.h(actionLabel) ? 256 : 128) : dirty)
-                | (composer.j(onAction) ? 2048 : 1024);
-        int flags = ((0x30000 & i) == 0 ? withAction | (composer.j(onNavigateUp) ? 131072 : 65536) : withAction)
+        int withAction = ((i & 0x180) == 0 ? dirty | (composer.changed(actionLabel) ? 256 : 128) : dirty)
+                | (composer.changedInstance(onAction) ? 2048 : 1024);
+        int flags = ((0x30000 & i) == 0 ? withAction | (composer.changedInstance(onNavigateUp) ? 131072 : 65536) : withAction)
                 | 0x180000;
-        if (composer.U(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             Modifier base = Modifier.Companion;
             Modifier columnBase = x30.X(ro6.e(base, 1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13);
             boolean upChanged = (0x70000 & flags) == 131072;
-            Object keyHandler = com.evvonix.androidtv.R();
-            if (upChanged || keyHandler == fs0.a) {
+            Object keyHandler = composer.rememberedValue();
+            if (upChanged || keyHandler == Composer.Companion.getEmpty()) {
                 keyHandler = new jx(onNavigateUp, 3);
-                composer.n0(keyHandler);
+                composer.updateRememberedValue(keyHandler);
             }
-            Modifier columnModifier = v31.N(columnBase, (hg2) keyHandler);
+            Modifier columnModifier = v31.N(columnBase, (Function1) keyHandler);
             vr centerHorizontally = q56.A;
             lm0 columnPolicy = km0.a(h95.b, centerHorizontally, composer, 48);
-            int compoundKey = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier columnMaterialized = h95.O(composer, columnModifier);
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ht0 constructor = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, columnPolicy);
@@ -2032,14 +2042,14 @@ public abstract class BrowseScreenKt {
                     130480);
             Modifier rowModifier = x30.X(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             c26 rowPolicy = a26.a(new ng(10.0F, true, new m70(9)), q56.w, composer, 0);
-            int rowKey = Long.hashCode(composer.T);
-            d55 rowLocalMap = composer.n();
-            Modifier rowMaterialized = h95.O(composer, rowModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, rowPolicy);
             g17.l(setLocalMap, composer, rowLocalMap);
@@ -2047,16 +2057,16 @@ public abstract class BrowseScreenKt {
             g17.l(setModifier, composer, rowMaterialized);
             BrowseControls.PillButton(actionLabel, onAction, BrowseControls.focusTarget(base, actionFocus), null, false,
                     false, false, null, composer, flags >> 6 & 0x7e, 248);
-            composer.d0(-1065456104);
-            composer.r(false);
-            composer.r(true);
-            composer.r(true);
+            composer.startReplaceGroup(-1065456104);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zy(title, message, actionLabel, onAction, actionFocus, onNavigateUp, i, 4);
+            scope.updateScope(new zy(title, message, actionLabel, onAction, actionFocus, onNavigateUp, i, 4));
         }
     }
 
@@ -2066,20 +2076,20 @@ public abstract class BrowseScreenKt {
      * selects the default icon.
      */
     public static final void BrowseHeader(String title, String subtitle, boolean showFolders, String foldersLabel,
-            b23 foldersIcon, fg2 onFolders, boolean showShuffle, fg2 onShuffle, zc2 foldersFocus, zc2 shuffleFocus,
-            fg2 onNavigateDown, boolean focusable, th2 composer, int i, int i1, int defaults) {
-        composer.f0(-702646933);
+            b23 foldersIcon, Function0 onFolders, boolean showShuffle, Function0 onShuffle, zc2 foldersFocus, zc2 shuffleFocus,
+            Function0 onNavigateDown, boolean focusable, Composer composer, int i, int i1, int defaults) {
+        composer.startRestartGroup(-702646933);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.h(title) ? 4 : 2) | i;
+            dirty = (composer.changed(title) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.h(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.i(showFolders) ? 256 : 128;
+            dirty |= composer.changed(showFolders) ? 256 : 128;
         }
         int labelDefault = defaults & 8;
         String label;
@@ -2088,7 +2098,7 @@ public abstract class BrowseScreenKt {
             label = foldersLabel;
         } else if ((i & 0xc00) == 0) {
             label = foldersLabel;
-            dirty |= composer.h(foldersLabel) ? 2048 : 1024;
+            dirty |= composer.changed(foldersLabel) ? 2048 : 1024;
         } else {
             label = foldersLabel;
         }
@@ -2097,7 +2107,7 @@ public abstract class BrowseScreenKt {
             int iconBits;
             if ((defaults & 0x10) == 0) {
                 icon = foldersIcon;
-                if (composer.h(foldersIcon)) {
+                if (composer.changed(foldersIcon)) {
                     iconBits = 16384;
                 } else {
                     iconBits = 8192;
@@ -2111,35 +2121,35 @@ public abstract class BrowseScreenKt {
             icon = foldersIcon;
         }
         if ((i & 0x30000) == 0) {
-            dirty |= composer.j(onFolders) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onFolders) ? 131072 : 65536;
         }
         if ((i & 0x180000) == 0) {
-            dirty |= composer.i(showShuffle) ? 1048576 : 524288;
+            dirty |= composer.changed(showShuffle) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
-            dirty |= composer.j(onShuffle) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onShuffle) ? 8388608 : 4194304;
         }
         if ((i & 0x6000000) == 0) {
-            dirty |= composer.h(foldersFocus) ? 67108864 : 33554432;
+            dirty |= composer.changed(foldersFocus) ? 67108864 : 33554432;
         }
         if ((i & 0x30000000) == 0) {
-            dirty |= composer.h(shuffleFocus) ? 536870912 : 268435456;
+            dirty |= composer.changed(shuffleFocus) ? 536870912 : 268435456;
         }
         int dirty1Base;
         if ((i1 & 6) == 0) {
-            dirty1Base = i1 | (composer.j(onNavigateDown) ? 4 : 2);
+            dirty1Base = i1 | (composer.changedInstance(onNavigateDown) ? 4 : 2);
         } else {
             dirty1Base = i1;
         }
-        int dirty1 = (i1 & 0x30) == 0 ? dirty1Base | (composer.i(focusable) ? 32 : 16) : dirty1Base;
+        int dirty1 = (i1 & 0x30) == 0 ? dirty1Base | (composer.changed(focusable) ? 32 : 16) : dirty1Base;
         // Ten groups in dirty (0x12492493 against 0x12492492) plus two in dirty1 (0x13 against
         // 0x12). Any change in either mask makes the argument true.
-        if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            composer.Z();
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             // In this branch the passed label and icon stay as given, and only the icon group is
             // cleared. Defaults are substituted only in the other branch.
-            if ((i & 1) != 0 && !composer.D()) {
-                composer.X();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
                 if (labelDefault != 0) {
@@ -2152,27 +2162,27 @@ public abstract class BrowseScreenKt {
                     dirty &= ~0xe000;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             Modifier base = Modifier.Companion;
             Modifier rowBase = x30.V(ro6.f(base, 32.0F), 48.0F, 0.0F, 2);
             boolean downChanged = (dirty1 & 0xe) == 4;
-            Object keyHandler = com.evvonix.androidtv.R();
-            if (downChanged || keyHandler == fs0.a) {
+            Object keyHandler = composer.rememberedValue();
+            if (downChanged || keyHandler == Composer.Companion.getEmpty()) {
                 keyHandler = new jx(onNavigateDown, 4);
-                composer.n0(keyHandler);
+                composer.updateRememberedValue(keyHandler);
             }
-            Modifier rowModifier = q63.D0(v31.N(rowBase, (hg2) keyHandler));
+            Modifier rowModifier = q63.D0(v31.N(rowBase, (Function1) keyHandler));
             wr centerVertically = q56.x;
             c26 rowPolicy = a26.a(new ng(10.0F, true, new m70(9)), centerVertically, composer, 48);
-            int compoundKey = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier rowMaterialized = h95.O(composer, rowModifier);
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ht0 constructor = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, rowPolicy);
             g17.l(yr0.e, composer, localMap);
@@ -2190,56 +2200,56 @@ public abstract class BrowseScreenKt {
             // A null subtitle draws nothing. An empty string still draws an empty line with its
             // top padding.
             if (subtitle == null) {
-                composer.d0(1154577090);
-                composer.r(false);
+                composer.startReplaceGroup(1154577090);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1154577091);
+                composer.startReplaceGroup(1154577091);
                 long subtitleSize = st7.n(11.0F, 4294967296L);
                 long subtitleColor = tl0.b(0.6F, white);
                 d77 tabularNumbers = new d77(0L, 0L, null, null, null, "tnum", 0L, 0L, null, null, 16777151);
                 i67.b(subtitle, x30.X(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, fontFamily,
                         0L, null, 0L, 0, false, 1, 0, null, tabularNumbers, composer, 1576320, 1575936, 57264);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // The divider appears only when at least one pill follows it.
             if (!showFolders && !showShuffle) {
-                composer.d0(1155138067);
-                composer.r(false);
+                composer.startReplaceGroup(1155138067);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1155009293);
+                composer.startReplaceGroup(1155009293);
                 iu.a(wj.N(ro6.f(ro6.l(x30.V(base, 3.0F, 0.0F, 2), 0.5F), 16.0F), tl0.b(0.14F, white), r63.j), composer,
                         0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             if (showFolders) {
-                composer.d0(1155183978);
+                composer.startReplaceGroup(1155183978);
                 BrowseControls.PillButton(label, onFolders, BrowseControls.focusTarget(base, foldersFocus), icon, false,
                         false, focusable, null, composer,
                         dirty >> 9 & 0xe | dirty >> 12 & 0x70 | dirty >> 3 & 0x1c00 | dirty1 << 15 & 0x380000, 176);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1155356307);
-                composer.r(false);
+                composer.startReplaceGroup(1155356307);
+                composer.endReplaceGroup();
             }
             if (showShuffle) {
-                composer.d0(1155403551);
+                composer.startReplaceGroup(1155403551);
                 b23 shuffleIcon = MediaUi.shuffleIcon();
                 BrowseControls.PillButton("Surprise me", onShuffle, BrowseControls.focusTarget(base, shuffleFocus),
                         shuffleIcon, false, false, focusable, null, composer,
                         dirty >> 18 & 0x70 | 6 | dirty1 << 15 & 0x380000, 176);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1155586451);
-                composer.r(false);
+                composer.startReplaceGroup(1155586451);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xl3(title, subtitle, showFolders, label, icon, onFolders, showShuffle, onShuffle, foldersFocus,
-                    shuffleFocus, onNavigateDown, focusable, i, i1, defaults);
+            scope.updateScope(new xl3(title, subtitle, showFolders, label, icon, onFolders, showShuffle, onShuffle, foldersFocus,
+                    shuffleFocus, onNavigateDown, focusable, i, i1, defaults));
         }
     }
 
@@ -2247,16 +2257,16 @@ public abstract class BrowseScreenKt {
      * ReleaseDate is always labelled "Year". DateAdded reads as last episode added in series
      * libraries. Every other sort uses its own labelRes.
      */
-    public static final String sortLabel(SortOption sort, boolean seriesLibrary, th2 composer) {
+    public static final String sortLabel(SortOption sort, boolean seriesLibrary, Composer composer) {
         if (sort == SortOption.ReleaseDate) {
-            composer.d0(274684726);
-            composer.r(false);
+            composer.startReplaceGroup(274684726);
+            composer.endReplaceGroup();
             return "Year";
         }
-        composer.d0(-2069437529);
+        composer.startReplaceGroup(-2069437529);
         String label = j72.R(seriesLibrary && sort == SortOption.DateAdded ? R.string.browse_sort_last_episode_added
                 : sort.labelRes, composer);
-        composer.r(false);
+        composer.endReplaceGroup();
         return label;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Deserialized value; bit i of seen marks field i in declared order. For example, seen 0x7f keeps
  * libraryId and leaves libraryKind null.
  */
-@Serializable2
+@Serializable
 public final class BrowseSection {
     public final String key;
     public final BrowseKind kind;
@@ -38,13 +42,13 @@ public final class BrowseSection {
         if (this == o) return true;
         if (!(o instanceof BrowseSection)) return false;
         BrowseSection b = (BrowseSection) o;
-        if (!AbstractEncoder.equalsNullable(key, b.key)) return false;
+        if (!Intrinsics.areEqual(key, b.key)) return false;
         if (kind != b.kind) return false;
-        if (!AbstractEncoder.equalsNullable(libraries, b.libraries)) return false;
+        if (!Intrinsics.areEqual(libraries, b.libraries)) return false;
         if (mediaType != b.mediaType) return false;
-        if (!AbstractEncoder.equalsNullable(name, b.name)) return false;
+        if (!Intrinsics.areEqual(name, b.name)) return false;
         if (total != b.total) return false;
-        if (!AbstractEncoder.equalsNullable(libraryId, b.libraryId)) return false;
+        if (!Intrinsics.areEqual(libraryId, b.libraryId)) return false;
         if (libraryKind != b.libraryKind) return false;
         return true;
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable section with an id and a name; both fields are required.
  */
-@Serializable2
+@Serializable
 public final class BrowseSectionLibrary {
     public static final BrowseSectionLibraryCompanion Companion = new BrowseSectionLibraryCompanion();
     public final String sectionId;
@@ -13,7 +18,7 @@ public final class BrowseSectionLibrary {
         // Bits 0 and 1 must both be set, one per field. Example: a bitmask of 1 lacks sectionName
         // and throws.
         if (3 != (bitmask & 3)) {
-            PluginExceptions.throwMissingField(bitmask, 3, BrowseSectionLibrarySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 3, BrowseSectionLibrarySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sectionId = sectionId;
@@ -28,9 +33,9 @@ public final class BrowseSectionLibrary {
             return false;
         } else {
             BrowseSectionLibrary that = (BrowseSectionLibrary) other;
-            if (!ComposeHelpersKt.equalsNullable(this.sectionId, that.sectionId)) {
+            if (!Intrinsics.areEqual(this.sectionId, that.sectionId)) {
                 return false;
-            } else if (!ComposeHelpersKt.equalsNullable(this.sectionName, that.sectionName)) {
+            } else if (!Intrinsics.areEqual(this.sectionName, that.sectionName)) {
                 return false;
             } else {
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -30,25 +35,25 @@ public final class BrowseViewPreferences implements BrowseSortStore {
      * in the pair throws before any key is built.
      */
     public final String buildKey(String name) {
-        Pair3 pair = (Pair3) this.keySource.get();
-        String first = (String) pair.first;
-        String second = (String) pair.second;
+        Pair pair = (Pair) this.keySource.get();
+        String first = (String) pair.getFirst();
+        String second = (String) pair.getSecond();
         first.getClass();
         second.getClass();
         return HashCombiner.combine(new StringBuilder().append("browse.tv.").append(name).append("."), first, "|", second, "|");
     }
 
     @Override
-    public final Object saveSortOrder(String viewKey, String sort, String order, AbstractJobContext continuation) {
+    public final Object saveSortOrder(String viewKey, String sort, String order, ContinuationImpl continuation) {
         SharedPreferences prefs = this.preferences;
         // Both keys end with the same viewKey so that loadSortOrders can pair them. apply()
         // persists asynchronously and reports no failure.
         prefs.edit().putString(buildKey("sort") + viewKey, sort).putString(buildKey("order") + viewKey, order).apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object loadSortOrders(AbstractJobContext continuation) {
+    public final Object loadSortOrders(ContinuationImpl continuation) {
         String sortKey = buildKey("sort");
         String orderKey = buildKey("order");
         SharedPreferences prefs = this.preferences;
@@ -81,7 +86,7 @@ public final class BrowseViewPreferences implements BrowseSortStore {
             Object keyObj = sortKeys.get(i);
             String keyStr = (String) keyObj;
             keyStr.getClass();
-            String suffix = StringUtils3.removePrefix(keyStr, sortKey);
+            String suffix = StringsKt.removePrefix(keyStr, sortKey);
             Object sortVal = allEntries.get(keyStr);
             Object orderVal = allEntries.get(orderKey.concat(suffix));
             // A value of any other type, or an order key that is missing, becomes null instead of

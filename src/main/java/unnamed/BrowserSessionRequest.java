@@ -1,6 +1,13 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BrowserSessionRequest {
     public static final BrowserSessionRequestCompanion Companion = new BrowserSessionRequestCompanion();
 
@@ -19,7 +26,7 @@ public final class BrowserSessionRequest {
 
         BrowserSessionRequest that = (BrowserSessionRequest) other;
 
-        if (!ComposeHelpersKt.equalsNullable(this.refreshToken, that.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) return false;
 
         return true;
     }
@@ -37,9 +44,13 @@ public final class BrowserSessionRequest {
         // Bit 0 marks refreshToken as present; without it, throwMissingFieldException is called
         // with the expected mask 1.
         if ((seen1 & 1) == 0) {
-            PluginExceptions.throwMissingFieldException(seen1, 1, BrowserSessionRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, BrowserSessionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshToken = refreshToken;
+    }
+
+    public static KSerializer<BrowserSessionRequest> serializer() {
+        return BrowserSessionRequestSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -7,7 +11,7 @@ import java.util.concurrent.Executors;
 
 public final class BufferedPlayback implements Releasable2 {
     public final ExecutorDispatcher executor;
-    public final BackgroundScope scope;
+    public final CoroutineScope scope;
     public final EventChannel channel;
     public final MutableStateFlow state;
     public final FlowHolder2 readonlyState;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CacheEntryWriter2 implements Supplier {
+public final class CacheEntryWriter2 implements Function0 {
     public final AuthRepository cache;
     public final long ttl;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         AuthRepository cache = this.cache;
         long ttl = this.ttl;
         String key = this.key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Image cache key. Values are compared and hashed through codec, and the loader instance must be
  * the same object.
@@ -21,7 +23,7 @@ public final class CacheKey {
             CacheKey other = (CacheKey) obj;
             // kind is compared by identity, so an equal but different loader instance does not
             // match.
-            if (ComposeHelpersKt.equalsNullable(codec, other.codec) && codec.equals(value, other.value) && kind == other.kind) {
+            if (Intrinsics.areEqual(codec, other.codec) && codec.equals(value, other.value) && kind == other.kind) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Holds the locals of a suspended aggregateWindows call across suspension points. Label records
  * where execution resumes.
  */
-public final class CacheLoadContinuation extends AbstractJobContext {
+public final class CacheLoadContinuation extends ContinuationImpl {
    public long accumulated;
    public long windowStart;
    public long windowEnd;
@@ -22,7 +24,7 @@ public final class CacheLoadContinuation extends AbstractJobContext {
    public Object result;
    public final CacheStore outer;
 
-   public CacheLoadContinuation(CacheStore outer, AbstractJobContext completion) {
+   public CacheLoadContinuation(CacheStore outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -24,14 +28,14 @@ public final class Callback3 implements ValueConsumer {
     public final Object accept(final Object value) {
         final int kind = this.kind;
         boolean bl = true;
-        Object payload = UnitValue.INSTANCE;
+        Object payload = Unit.INSTANCE;
 
         switch (kind) {
             case 0:
                 final DiscoverTabGate gate = (DiscoverTabGate) this.first;
                 final ActionTarget searchTab = (ActionTarget) this.second;
-                final ReadOnlyStateFlow watchSlot = (MutableState) this.state;
-                final ReadOnlyStateFlow genreSlot = (MutableState) this.third;
+                final State watchSlot = (MutableState) this.state;
+                final State genreSlot = (MutableState) this.third;
                 final ActionTarget requested = (ActionTarget) value;
                 requested.getClass();
                 // True only when the gate is unrestricted and at least one holds: flag, either

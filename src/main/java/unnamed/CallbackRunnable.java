@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackRunnable implements ut1 {
     public final int kind;
-    public final fg2 callback;
+    public final Function0 callback;
 
-    public CallbackRunnable(fg2 callback, int i) {
+    public CallbackRunnable(Function0 callback, int i) {
         this.kind = i;
         this.callback = callback;
     }
@@ -15,10 +17,10 @@ public final class CallbackRunnable implements ut1 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                this.callback.d();
+                this.callback.invoke();
                 return;
             default:
-                this.callback.d();
+                this.callback.invoke();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ScheduledFuture;
 
 /**
@@ -26,7 +27,7 @@ public final class CancelHandler implements CancellationHandler {
                 return;
             // The callback gets the same cause this handler was invoked with.
             case 1:
-                ((Callback1) obj).invoke(th);
+                ((Function1) obj).invoke(th);
                 return;
             // Any kind other than 0 or 1 closes a Disposable.
             default:
@@ -43,7 +44,7 @@ public final class CancelHandler implements CancellationHandler {
             case 0:
                 return "CancelFutureOnCancel[" + ((ScheduledFuture) obj) + ']';
             case 1:
-                return "CancelHandler.UserSupplied[" + ((Callback1) obj).getClass().getSimpleName() + '@' + DebugStrings.hexAddress(this) + ']';
+                return "CancelHandler.UserSupplied[" + ((Function1) obj).getClass().getSimpleName() + '@' + DebugStrings.hexAddress(this) + ']';
             default:
                 return "DisposeOnCancel[" + ((Disposable) obj) + ']';
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.IOException;
 
 /**
@@ -52,7 +54,7 @@ public final class CancellableChannel implements Call {
    }
 
    @Override
-   public Object receiveAt(int index, AbstractJobContext continuation) {
+   public Object receiveAt(int index, ContinuationImpl continuation) {
       Throwable cause = this.getCloseCause();
       if (cause == null) {
          return this.channel.get(index);

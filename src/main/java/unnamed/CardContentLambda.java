@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -12,15 +16,15 @@ public final class CardContentLambda implements Function2 {
     public final MediaMeta mediaItem;
     public final Modifier callback;
     public final Integer position;
-    public final Supplier onAction;
-    public final Supplier onDismiss;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
 
     public CardContentLambda(
         MediaMeta mediaItem,
         Modifier callback,
         Integer position,
-        Supplier onAction,
-        Supplier onDismiss)
+        Function0 onAction,
+        Function0 onDismiss)
     {
         // This constructor always selects body 0.
         this.switchId = 0;
@@ -36,8 +40,8 @@ public final class CardContentLambda implements Function2 {
         MediaMeta mediaItem,
         Integer position,
         Modifier callback,
-        Supplier onAction,
-        Supplier onDismiss,
+        Function0 onAction,
+        Function0 onDismiss,
         int _unused,
         int _atomicId)
     {
@@ -53,7 +57,7 @@ public final class CardContentLambda implements Function2 {
     }
 
     @Override
-    public Object apply2(Object composer, Object param) {
+    public Object invoke(Object composer, Object param) {
         Composer th;
         int intId;
 
@@ -66,7 +70,7 @@ public final class CardContentLambda implements Function2 {
 
                 // When shouldExecute is false, the group is skipped instead of emitting the list
                 // item.
-                if (th.shouldExecute(intId & 1, (intId & 3) != 2)) {
+                if (th.shouldExecute((intId & 3) != 2, intId & 1)) {
                     MediaMeta m = mediaItem;
                     String title = m.title;
 

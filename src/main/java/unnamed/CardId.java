@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity is the key alone, and the exposed id adds a "card:" prefix.
  */
@@ -19,7 +21,7 @@ public final class CardId implements Network2 {
             return false;
         }
         CardId cardId = (CardId) other;
-        return ComposeHelpersKt.equalsNullable(this.key, cardId.key);
+        return Intrinsics.areEqual(this.key, cardId.key);
     }
 
     @Override

@@ -5,9 +5,9 @@ import java.util.HashMap
 
 class CardLoadAction(
     private val state: Int,
-    private val loraLevel: MutableState,
-    private val id: MutableState,
-    private val url: MutableState,
+    private val loraLevel: MutableState<Any?>,
+    private val id: MutableState<Any?>,
+    private val url: MutableState<Any?>,
     private val listState: Universe,
     private val layoutCache: CardCache,
     private val viewModel: CardService,

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import io.ktor.util.CaseInsensitiveMap;
+import io.ktor.util.StringValues;
+import java.util.AbstractMap;
 
 /**
  * Immutable multimap of string keys to value lists. Entries sit in parallel arrays, and the arrays
  * are indexed by chained hash buckets.
  */
-public class CaseAwareStringValues implements Headers2 {
+public class CaseAwareStringValues implements StringValues {
     public static final int DEFAULT_INDEX;
     public final boolean caseInsensitive;
     public final int size;
@@ -80,10 +85,7 @@ public class CaseAwareStringValues implements Headers2 {
         }
         else {
             // Merge keys that differ only in case before indexing.
-            final StringValuesBuilder stringValuesBuilder = new StringValuesBuilder();
-            stringValuesBuilder.hashMode = StringValuesBuilder.HASH_MODE_DEFAULT;
-            stringValuesBuilder.valuesMode = StringValuesBuilder.VALUES_MODE_DEFAULT;
-            stringValuesBuilder.ordering = StringValuesBuilder.ORDER_DEFAULT;
+            final CaseInsensitiveMap stringValuesBuilder = new CaseInsensitiveMap();
             for (final Map.Entry<String, List<String>> entry2 : map.entrySet()) {
                 final String s2 = entry2.getKey();
                 final List list3 = (List)entry2.getValue();
@@ -91,13 +93,13 @@ public class CaseAwareStringValues implements Headers2 {
                 // after the existing ones.
                 final List list4 = (List)stringValuesBuilder.get((Object)s2);
                 if (list4 != null) {
-                    stringValuesBuilder.append(CollectionUtils.concat((List<String>)list4, (List<String>)list3), s2);
+                    stringValuesBuilder.put(s2, CollectionUtils.concat((List<String>)list4, (List<String>)list3));
                 }
                 else {
-                    stringValuesBuilder.append(list3, s2);
+                    stringValuesBuilder.put(s2, list3);
                 }
             }
-            this.size = stringValuesBuilder.size;
+            this.size = stringValuesBuilder.size();
             this.keys = new String[this.size];
             this.values = (List<String>[])new List[this.size];
             final int roundUpCapacity2 = MultiHelper.roundUpCapacity(this.size);
@@ -174,7 +176,7 @@ public class CaseAwareStringValues implements Headers2 {
         }
         final LinkedHashSet set = new LinkedHashSet();
         for (int i = 0; i < size; ++i) {
-            set.add(new EntryPair(this.keys[i], this.values[i]));
+            set.add(new AbstractMap.SimpleImmutableEntry(this.keys[i], this.values[i]));
         }
         return set;
     }
@@ -184,11 +186,11 @@ public class CaseAwareStringValues implements Headers2 {
         if (this == o) {
             return true;
         }
-        if (o instanceof Headers2) {
-            final Headers2 headers2 = (Headers2)o;
+        if (o instanceof StringValues) {
+            final StringValues headers2 = (StringValues)o;
             // Instances with different case modes are never equal, even when their entries match.
             // Entry order does not matter, because set equality ignores it.
-            if (this.caseInsensitive == headers2.isCaseInsensitive()) {
+            if (this.caseInsensitive == headers2.getCaseInsensitiveName()) {
                 return this.entries().equals(headers2.entries());
             }
         }
@@ -207,31 +209,31 @@ public class CaseAwareStringValues implements Headers2 {
     }
 
     @Override
-    public final List getValues(final String s) {
+    public final List getAll(final String s) {
         s.getClass();
         return this.findValues(s);
     }
 
     @Override
-    public final boolean isCaseInsensitive() {
+    public final boolean getCaseInsensitiveName() {
         return this.caseInsensitive;
     }
 
     @Override
-    public final void appendTo(final SuspendFunction2 suspendFunction2) {
+    public final void forEach(final Function2 suspendFunction2) {
         for (int i = 0; i < this.size; ++i) {
-            suspendFunction2.apply2(this.keys[i], this.values[i]);
+            suspendFunction2.invoke(this.keys[i], this.values[i]);
         }
     }
 
     @Override
-    public final String getFirst(final String s) {
+    public final String get(final String s) {
         // Returns null both for a missing key and for a key whose list is empty.
         final List values = this.findValues(s);
         if (values == null) {
             return null;
         }
-        return (String)CollectionUtils.firstOrNull(values);
+        return (String)CollectionsKt.firstOrNull(values);
     }
 
     @Override

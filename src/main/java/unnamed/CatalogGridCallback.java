@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback over one row. Kind 0 passes the row id to the sink. Any other kind passes a
  * catalog-grid route built from the row's type and title.
  */
-public final class CatalogGridCallback implements Supplier {
+public final class CatalogGridCallback implements Function0 {
     public final int kind;
     public final DiscoverRowUiState args;
     public final ValueConsumer sink;
@@ -16,9 +19,9 @@ public final class CatalogGridCallback implements Supplier {
     }
 
     @Override // unnamed.Supplier
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         DiscoverRowUiState discoverRowUiState = this.args;
         ValueConsumer valueConsumer = this.sink;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenteredDrawAction implements ValueConsumer {
     public final LayoutMeasure painter;
     public final int outerWidth;
@@ -22,6 +24,6 @@ public final class CenteredDrawAction implements ValueConsumer {
         // Centers inner within outer. Integer division drops the odd pixel to the right or bottom,
         // e.g. outer 100 and inner 31 give offset 34. The offset is negative when inner is larger.
         placement.place(this.painter, ((this.outerWidth - this.innerWidth) / 2), ((this.outerHeight - this.innerHeight) / 2), 0.0F);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
@@ -17,6 +18,6 @@ public final class ChangeObserver extends ContentObserver {
      */
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
-        this.callback.send(UnitValue.INSTANCE);
+        this.callback.send(Unit.INSTANCE);
     }
 }

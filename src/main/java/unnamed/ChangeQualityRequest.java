@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ChangeQualityRequest {
     public static final SerializerHolder7 Companion = new SerializerHolder7();
     public final long positionTicks;
@@ -13,7 +18,7 @@ public final class ChangeQualityRequest {
      */
     public ChangeQualityRequest(int target, long decodeStatement, String asymmetric, Boolean fromBase64) {
         if (3 != (target & 3)) {
-            PluginExceptions.throwMissingFields(target, 3, ChangeQualityRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(target, 3, ChangeQualityRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.positionTicks = decodeStatement;
@@ -47,10 +52,10 @@ public final class ChangeQualityRequest {
             return false;
         }
         // Fields compared null-aware, so two null tags or two null flags count as equal.
-        if (!ComposeHelpersKt.equalsNullable(this.qualityTag, unless.qualityTag)) {
+        if (!Intrinsics.areEqual(this.qualityTag, unless.qualityTag)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.automatic, unless.automatic)) {
+        if (!Intrinsics.areEqual(this.automatic, unless.automatic)) {
             return false;
         }
         return true;

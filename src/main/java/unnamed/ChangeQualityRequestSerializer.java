@@ -1,6 +1,23 @@
 package unnamed;
 
-public final class ChangeQualityRequestSerializer implements ChildSerializable {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
+public final class ChangeQualityRequestSerializer implements GeneratedSerializer {
    public static final ChangeQualityRequestSerializer INSTANCE = new ChangeQualityRequestSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -38,8 +55,7 @@ public final class ChangeQualityRequestSerializer implements ChildSerializable {
                      continue;
                   }
                   // Reached only for an index outside the three declared elements.
-                  SerialUtils.throwUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
                qualityTag = composite.decodeStringElement(descriptor, 1);
                seen |= 2;
@@ -56,8 +72,8 @@ public final class ChangeQualityRequestSerializer implements ChildSerializable {
    }
 
    @Override
-   public final KSerializer[] typeSerializers() {
-      KSerializer automatic = ChannelDetailsSerializer.nullable(BooleanSerializer.INSTANCE);
+   public final KSerializer[] childSerializers() {
+      KSerializer automatic = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
       // Order must match the descriptor indices.
       return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, automatic};
    }
@@ -72,7 +88,7 @@ public final class ChangeQualityRequestSerializer implements ChildSerializable {
       composite.encodeLongElement(descriptor, 0, positionTicks);
       composite.encodeStringElement(descriptor, 1, request.qualityTag);
       // A null automatic is omitted unless the format asks to encode defaults.
-      if (composite.shouldEncodeElementDefault(descriptor) || automatic != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || automatic != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, automatic);
       }
       composite.endStructure(descriptor);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ChangeQualityResponse {
     public static final ChangeQualityResponseCompanion Companion = new ChangeQualityResponseCompanion();
@@ -15,7 +20,7 @@ public final class ChangeQualityResponse {
      */
     public ChangeQualityResponse(int i, long start_position_ticks, String stream_url, MediaGeneration mediaGeneration, String str) {
         if (3 != (i & 3)) {
-            CoroutineActiveKt.throwMissingFieldException(i, 3, ChangeQualityResponse3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ChangeQualityResponse3.INSTANCE.getDescriptor());
             throw null;
         }
         this.startPositionTicks = start_position_ticks;
@@ -40,7 +45,7 @@ public final class ChangeQualityResponse {
             return false;
         }
         ChangeQualityResponse changeQuality = (ChangeQualityResponse) obj;
-        return this.startPositionTicks == changeQuality.startPositionTicks && Objects2.areEqual(this.streamUrl, changeQuality.streamUrl) && Objects2.areEqual(this.generation, changeQuality.generation) && Objects2.areEqual(this.qualityTag, changeQuality.qualityTag);
+        return this.startPositionTicks == changeQuality.startPositionTicks && Intrinsics.areEqual(this.streamUrl, changeQuality.streamUrl) && Intrinsics.areEqual(this.generation, changeQuality.generation) && Intrinsics.areEqual(this.qualityTag, changeQuality.qualityTag);
     }
 
     public final int hashCode() {

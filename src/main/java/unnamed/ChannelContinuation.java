@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ChannelContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChannelContinuation extends ContinuationImpl {
     public final AuthRepository owner;
     public int suspendFlags;
     public Object result;
 
-    public ChannelContinuation(AuthRepository authRepository, AbstractJobContext continuation) {
+    public ChannelContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = authRepository;
     }

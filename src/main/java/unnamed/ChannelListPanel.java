@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 
 /**
  * A three-argument composable. Kind 0 shows the Channels section and any other kind shows
  * Programmes, both taken from the current GuideState.
  */
-public final class ChannelListPanel implements wg2 {
+public final class ChannelListPanel implements Function3 {
     public final int kind;
     public final BrowseViewModel2 viewModel;
     public final zc2 cardResult;
@@ -24,12 +27,12 @@ public final class ChannelListPanel implements wg2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         int kind = this.kind;
-        in7 unit = in7.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         yg3 scope = (yg3) object;
-        th2 composer = (th2) object2;
+        Composer composer = (Composer) object2;
         int changed = (Integer) object3;
         scope.getClass();
         // composer.U gets false only when dirty is 16. For example, 0x10 gives false and 0x11
@@ -37,7 +40,7 @@ public final class ChannelListPanel implements wg2 {
         int dirty = changed & 0x11;
         switch (kind) {
             case 0:
-                if (composer.U(changed & 1, dirty != 16 ? true : fallback)) {
+                if (composer.shouldExecute(dirty != 16 ? true : fallback, changed & 1)) {
                     MutableState state = this.state;
                     SectionState channels = ((GuideState) state.getValue()).channels;
                     BrowseViewModel2 viewModel;
@@ -48,18 +51,18 @@ public final class ChannelListPanel implements wg2 {
                     // 221574 is passed unchanged as np.r's last argument.
                     np.r("Channels", channels, "channels", viewModel, cardResult, content, composer, 221574);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.U(changed & 1, dirty != 16 ? true : fallback)) {
+                if (composer.shouldExecute(dirty != 16 ? true : fallback, changed & 1)) {
                     MutableState state = this.state;
                     SectionState programmes = ((GuideState) state.getValue()).programmes;
                     BrowseViewModel2 viewModel;
                     tq0 content = np.Z(-548439757, new k04(label, formatter, viewModel = this.viewModel, state, 0), composer);
                     np.r("Programmes", programmes, "programmes", viewModel, cardResult, content, composer, 221574);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

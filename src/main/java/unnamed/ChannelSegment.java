@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**

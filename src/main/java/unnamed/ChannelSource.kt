@@ -13,7 +13,7 @@ class ChannelSource(
     private val scope: CoroutineScope2,
     private val settings: KeyedItem,
     windowSize: Int,
-    private val notifier: Supplier<Any?>,
+    private val notifier: Function0<Any?>,
     flags: Int
 ) {
     private var atEnd = false

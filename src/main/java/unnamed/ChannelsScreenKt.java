@@ -1,4 +1,21 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -55,7 +72,7 @@ public abstract class ChannelsScreenKt {
      * Shows the empty-state message when no channel exists yet. The string parameter is placed
      * between two fixed paragraphs of the message body.
      */
-    public static final void NoChannelsNotice(String empty, UiComposer $composer, int $changed) {
+    public static final void NoChannelsNotice(String empty, Composer $composer, int $changed) {
         $composer.startRestartGroup(1901484079);
         int dirty;
         // A slot already set by the caller is trusted as it is. Only when the caller left the
@@ -68,7 +85,7 @@ public abstract class ChannelsScreenKt {
         }
         // The body is skipped only when bit 0 is clear and the first slot reads 2 (unchanged). For
         // example, dirty = 2 skips, while dirty = 4 or dirty = 3 runs.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppUiUtils.EmptyMessage("No channels yet",
                     ComposeSupport.concat("Channels play your own library like TV, with a guide. Create one in Reelbox on the web, under Settings, Live TV.\n",
                     empty, "\n\nOnly you see this. The Live tab appears for others once there is a channel they can watch."),
@@ -79,9 +96,9 @@ public abstract class ChannelsScreenKt {
         // The restart block captures the original arguments and $changed, so the composable can be
         // re-invoked on its own. A null scope means no restart was registered, and nothing is
         // stored.
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartBlock(empty, $changed, 4, (byte) 0);
+            scope.updateScope(new TextRestartBlock(empty, $changed, 4, (byte) 0));
         }
     }
 
@@ -89,54 +106,54 @@ public abstract class ChannelsScreenKt {
      * Header row for a single category: the title, a pin button on the right, and an optional note
      * underneath.
      */
-    public static final void CategoryHeaderBar(SaveStatus status, CardResult onPin, Action onOpen, Action onHide, UiComposer $composer, int $changed) {
+    public static final void CategoryHeaderBar(SaveStatus status, CardResult onPin, Action onOpen, Action onHide, Composer $composer, int $changed) {
         $composer.startRestartGroup(159987546);
         int dirty = $changed | ($composer.changedInstance(status) ? 4 : 2) | ($composer.changedInstance(onOpen) ? 256 : 128)
                 | ($composer.changedInstance(onHide) ? 2048 : 1024);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         HeaderRestartBlock restartBlock;
         // Mask 0x493 selects bit 0 and the low "unchanged" bit of slots 0 to 3 (bits 1, 4, 7, 10).
         // The body is skipped only when the result equals 1170 (0x492), meaning all four slots
         // report "unchanged" and nothing is forced.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (status == null) {
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
                     restartBlock = new HeaderRestartBlock(status, onPin, onOpen, onHide, $changed, 0);
-                    scope.block = restartBlock;
+                    scope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
             NoOpModifier base = NoOpModifier.instance;
             Modifier rowModifier = AppUiUtils.paddingSymmetric(SizeModifiers.height(UiHelpers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 66.0F, 1), 45.0F), 48.0F, 0.0F, 2);
-            BoxAlignment topLeft = AppUtils2.TOP_LEFT;
-            BoxPolicy boxPolicy = Layouts.measurePolicyFor(topLeft);
-            int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope locals = $composer.currentLocalScope();
+            Alignment topLeft = AppUtils2.TOP_LEFT;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topLeft, false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(setPolicy, $composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setHash = NodeSetters.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(setHash, $composer, keyHashValue);
-            HashApplier applyHash = NodeSetters.applyHash;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.apply($composer, applyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(setModifier, $composer, materialized);
             String title = status.title;
             TextStyleSpec titleStyle = AppUiUtils.createTextStyle(-1.2F, 56, 4, TextWeight.BOLD);
             long textColor = LivePalette.textPrimary;
-            BoxAlignment centerLeft = AppUtils2.CENTER_LEFT;
+            Alignment centerLeft = AppUtils2.CENTER_LEFT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier titleModifier = boxScope.align(base, centerLeft);
             // The title's semantics lambda is rebuilt whenever the status instance changes.
@@ -144,7 +161,7 @@ public abstract class ChannelsScreenKt {
             // with a new status object.
             boolean statusChanged = $composer.changedInstance(status);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (statusChanged || remembered == empty) {
                 remembered = new IndexedAction(16, status);
                 $composer.updateRememberedValue(remembered);
@@ -161,12 +178,12 @@ public abstract class ChannelsScreenKt {
                 $composer.updateRememberedValue(rememberedKeys);
             }
             Modifier keyedBox = InputKit.onKeyEvent(buttonBox, (ValueConsumer) rememberedKeys);
-            BoxPolicy buttonPolicy = Layouts.measurePolicyFor(topLeft);
-            int buttonHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope buttonLocals = $composer.currentLocalScope();
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topLeft, false);
+            int buttonHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocals = $composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = NextUpComposables.wrapModifierInGroup($composer, keyedBox);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -185,13 +202,13 @@ public abstract class ChannelsScreenKt {
                 $composer.updateRememberedValue(rememberedClick);
             }
             PillButton(pinLabel, onPin, (Action) rememberedClick, $composer, 48, 0);
-            $composer.endGroup(true);
+            $composer.endNode();
             String note = status.note;
             // The two replace-group keys differ only by one, so the "no note" and "note" branches
             // never share remembered slots or nodes.
             if (note == null) {
                 $composer.startReplaceGroup(1036179167);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1036179168);
                 TextStyleSpec noteStyle = AppUiUtils.createTextStyle(0.0F, 24, 12, TextWeight.SEMI_BOLD);
@@ -204,9 +221,9 @@ public abstract class ChannelsScreenKt {
                 }
                 ImageText.drawText(note, SemanticsKit.semantics(noteModifier, false, (ValueConsumer) rememberedSemantics), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, $composer,
                         0, 0, 65528);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -215,7 +232,7 @@ public abstract class ChannelsScreenKt {
             return;
         }
         restartBlock = new HeaderRestartBlock(status, onPin, onOpen, onHide, $changed, 1);
-        scope.block = restartBlock;
+        scope.updateScope(restartBlock);
     }
 
     /**
@@ -224,7 +241,7 @@ public abstract class ChannelsScreenKt {
      * recordCooldownUntilMs, and that value is what BackdropImage receives here.
      */
     public static final void GuidePane(CategoryUiState ui, String deviceId, TimeRangeFormatter timeRangeFormatter, boolean show24HourFormat, String recordCooldownUntilMs,
-            CardResult loadJob, CardResult refreshJob, ValueConsumer onBack, CategoryViewModel vm, String onTuneChannelId, UiComposer $composer, int $changed) {
+            CardResult loadJob, CardResult refreshJob, ValueConsumer onBack, CategoryViewModel vm, String onTuneChannelId, Composer $composer, int $changed) {
         $composer.startRestartGroup(1391552854);
         int dirty;
         if (($changed & 6) == 0) {
@@ -239,7 +256,7 @@ public abstract class ChannelsScreenKt {
             dirty |= $composer.changedInstance(timeRangeFormatter) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= $composer.changedBoolean(show24HourFormat) ? 2048 : 1024;
+            dirty |= $composer.changed(show24HourFormat) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             dirty |= $composer.changed(recordCooldownUntilMs) ? 16384 : 8192;
@@ -261,33 +278,33 @@ public abstract class ChannelsScreenKt {
         }
         // Ten parameters fill slots 0 to 9 (bits 1 to 30). The skip pattern 306783378 (0x12492492)
         // is "all ten unchanged".
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if ($composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             NowPlaying nowPlaying = ui.nowPlaying;
-            FillModifier fillMax = SizeModifiers.fillMax;
-            BoxAlignment topLeft = AppUtils2.TOP_LEFT;
-            BoxPolicy boxPolicy = Layouts.measurePolicyFor(topLeft);
-            int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope locals = $composer.currentLocalScope();
+            Modifier fillMax = SizeModifiers.fillMax;
+            Alignment topLeft = AppUtils2.TOP_LEFT;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topLeft, false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, fillMax);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(setPolicy, $composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setHash = NodeSetters.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(setHash, $composer, keyHashValue);
-            HashApplier applyHash = NodeSetters.applyHash;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.apply($composer, applyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(setModifier, $composer, materialized);
-            BoxAlignment topRight = AppUtils2.TOP_RIGHT;
+            Alignment topRight = AppUtils2.TOP_RIGHT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             NoOpModifier base = NoOpModifier.instance;
             // dirty >> 12 & 0xe moves slot 4 (bits 13 to 15) down into slot 0 of BackdropImage, so
@@ -308,9 +325,9 @@ public abstract class ChannelsScreenKt {
                     // gives minute 2, and the value stays 2 until 180000.
                     long minute = nowPlaying.positionMs / 60000L;
                     boolean keysChanged = $composer.changed(channelKey) | $composer.changed(programmeKey);
-                    boolean changedAny = $composer.changedLong(minute) | keysChanged;
+                    boolean changedAny = $composer.changed(minute) | keysChanged;
                     Object remembered = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerKeys.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedAny || remembered == empty) {
                         // The plain "Live" label is used whenever either the current slot or the
                         // current programme is missing.
@@ -325,12 +342,12 @@ public abstract class ChannelsScreenKt {
                     }
                     String description = (String) remembered;
                     Modifier infoModifier = SizeModifiers.height(UiHelpers.heightIn(AppUiUtils.withPaddingEachDefault(boxScope.align(base, topLeft), 48.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 126.0F, 1), 130.0F);
-                    BoxPolicy infoPolicy = Layouts.measurePolicyFor(AppUtils2.BOTTOM_LEFT);
-                    int infoHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalScope infoLocals = $composer.currentLocalScope();
+                    MeasurePolicy infoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.BOTTOM_LEFT, false);
+                    int infoHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap infoLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier infoMaterialized = NextUpComposables.wrapModifierInGroup($composer, infoModifier);
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
@@ -348,7 +365,7 @@ public abstract class ChannelsScreenKt {
                     int shifted = dirty << 3;
                     int formatterBits = shifted & 0x1c00;
                     UiHelpers.NowPlayingInfo(channel, programme, positionMs, timeRangeFormatter, 1100, null, $composer, formatterBits | 0x6000);
-                    $composer.endGroup(true);
+                    $composer.endNode();
                     Modifier guideModifier = FocusKit.focusRequester(base, loadJob);
                     // Slot 7 (onBack) occupies bits 22 to 24. 8388608 is 0b100 in that slot,
                     // meaning "changed", so the focus lambda is rebuilt only then.
@@ -379,28 +396,28 @@ public abstract class ChannelsScreenKt {
                     // and show24HourFormat are forwarded from the shifted dirty bits, not compared
                     // again.
                     UiHelpers.ChannelGuide(nowPlaying, GuideLayout.GRID, deviceId, timeRangeFormatter, show24HourFormat, guideFocusable, $composer, shifted & 0x380 | 0x30 | formatterBits | shifted & 0xe000, 0);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1106816747);
                     // The retry content captures refreshJob and vm. It is built on every call of
                     // this branch, not remembered.
                     AppUiUtils.EmptyMessage("Couldn't reach your server", null, AppUiUtils.withPaddingEachDefault(base, 0.0F, 140.0F, 0.0F, 0.0F, 13),
                             DrawKit.composableLambda(1043305560, new RetryLambda(14, refreshJob, vm), $composer), $composer, 3510, 0);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 }
             } else {
                 $composer.startReplaceGroup(-1106820827);
                 AppUiUtils.EmptyMessage("Nothing here yet", onTuneChannelId, AppUiUtils.withPaddingEachDefault(base, 0.0F, 140.0F, 0.0F, 0.0F, 13), null, $composer,
                         dirty >> 24 & 0x70 | 0x186, 8);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuideRestartBlock(ui, deviceId, timeRangeFormatter, show24HourFormat, recordCooldownUntilMs, loadJob, refreshJob, onBack, vm, onTuneChannelId, $changed);
+            scope.updateScope(new GuideRestartBlock(ui, deviceId, timeRangeFormatter, show24HourFormat, recordCooldownUntilMs, loadJob, refreshJob, onBack, vm, onTuneChannelId, $changed));
         }
     }
 
@@ -408,7 +425,7 @@ public abstract class ChannelsScreenKt {
      * Bottom sheet for editing tabs, with three modes chosen by state. A pending delete shows a
      * confirmation, a selected tab shows its actions, and otherwise the list of tabs is shown.
      */
-    public static final void TabEditSheet(List tabs, CategoryViewModel vm, ValueConsumer onOpen, Action onTune, UiComposer $composer, int $changed) {
+    public static final void TabEditSheet(List tabs, CategoryViewModel vm, ValueConsumer onOpen, Action onTune, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1464709709);
         int dirty;
         if (($changed & 6) == 0) {
@@ -425,28 +442,28 @@ public abstract class ChannelsScreenKt {
         if (($changed & 0xc00) == 0) {
             dirty |= $composer.changedInstance(onTune) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The three cells (selected tab, tab pending deletion, error text) are remembered
             // without keys. They survive recomposition and start as null on first composition.
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateKit.stateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
-            StateCell selectedState = (StateCell) remembered;
+            MutableState selectedState = (MutableState) remembered;
             Object rememberedDelete = $composer.rememberedValue();
             if (rememberedDelete == empty) {
                 rememberedDelete = StateKit.stateOf(null);
                 $composer.updateRememberedValue(rememberedDelete);
             }
-            StateCell deleteState = (StateCell) rememberedDelete;
+            MutableState deleteState = (MutableState) rememberedDelete;
             Object rememberedError = $composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = StateKit.stateOf(null);
                 $composer.updateRememberedValue(rememberedError);
             }
-            StateCell errorState = (StateCell) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             ChannelTab selected = (ChannelTab) selectedState.getValue();
             ChannelTab pendingDelete = (ChannelTab) deleteState.getValue();
             Level2 action = Level2.GoToDetails;
@@ -508,7 +525,7 @@ public abstract class ChannelsScreenKt {
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
                 OptionSheets.showDialog(title, message, null, itemList, onSelect, (Action) rememberedDismiss, null, null, $composer, 196992, 192);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else if (selected != null) {
                 TabKind kind = selected.kind;
                 $composer.startReplaceGroup(1702398481);
@@ -655,7 +672,7 @@ public abstract class ChannelsScreenKt {
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
                 OptionSheets.showDialog(title, error, null, items, onSelect, (Action) rememberedDismiss, null, null, $composer, 196992, 192);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1163363421);
                 // Top-level list: one MenuItem per tab, in the order of tabs.
@@ -711,14 +728,14 @@ public abstract class ChannelsScreenKt {
                 }
                 OptionSheets.showDialog("Edit tabs", "Choose a tab to move, rename, unpin or delete it.", null, items, (ValueConsumer) rememberedSelect, onTune, null,
                         null, $composer, 0x70000 & dirty << 6 | 0x1b6, 192);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabSheetRestartBlock(tabs, vm, onOpen, onTune, $changed);
+            scope.updateScope(new TabSheetRestartBlock(tabs, vm, onOpen, onTune, $changed));
         }
     }
 
@@ -726,7 +743,7 @@ public abstract class ChannelsScreenKt {
      * Full-screen dialog for a single channel, with previous, next and dismiss actions. sheet and
      * sheet.channel must be non-null, because the channel id is read unconditionally.
      */
-    public static final void ChannelSheet(ChannelSheetState sheet, String serverUrl, TimeRangeFormatter formatter, Action onPrevious, Action onNext, Action onDismiss, UiComposer $composer, int $changed) {
+    public static final void ChannelSheet(ChannelSheetState sheet, String serverUrl, TimeRangeFormatter formatter, Action onPrevious, Action onNext, Action onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(1003007818);
         int dirty;
         if (($changed & 6) == 0) {
@@ -749,9 +766,9 @@ public abstract class ChannelsScreenKt {
         if ((0x30000 & $changed) == 0) {
             dirty |= $composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
-        if ($composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The focus handle is taken from the remembered slot when one exists, and otherwise
             // created by ComposeExtras.newFocusHandle.
             CardResult focus = (CardResult) (remembered == empty ? ComposeExtras.newFocusHandle($composer) : remembered);
@@ -770,9 +787,9 @@ public abstract class ChannelsScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestartBlock(sheet, serverUrl, formatter, onPrevious, onNext, onDismiss, $changed, 6);
+            scope.updateScope(new SheetRestartBlock(sheet, serverUrl, formatter, onPrevious, onNext, onDismiss, $changed, 6));
         }
     }
 
@@ -781,7 +798,7 @@ public abstract class ChannelsScreenKt {
      * status message, an optional notice, and the list or loading placeholders.
      */
     public static final void RecordingsPane(RecordingsState recordings, String serverUrl, TimeRangeFormatter formatter, CardResult listFocus, CardResult retryFocus, Action onFocusTabs,
-            ValueConsumer onDelete, Action onRetry, Action onClearNotice, MutableHolder backdropState, ValueConsumer onPlay, UiComposer $composer, int $changed) {
+            ValueConsumer onDelete, Action onRetry, Action onClearNotice, MutableHolder backdropState, ValueConsumer onPlay, Composer $composer, int $changed) {
         $composer.startRestartGroup(1475757548);
         int dirty;
         if (($changed & 6) == 0) {
@@ -825,16 +842,16 @@ public abstract class ChannelsScreenKt {
             extraDirty = 2;
         }
         // The body runs when any of the first ten slots changed, or when onPlay changed.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (extraDirty & 3) != 2)) {
+        if ($composer.shouldExecute((dirty & 0x12492493) != 306783378 || (extraDirty & 3) != 2, dirty & 1)) {
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateKit.stateOf(null);
                 $composer.updateRememberedValue(remembered);
             }
             // The focused id starts as null. With null or an unknown id the search below finds
             // nothing and the first recording is shown instead.
-            StateCell focusedId = (StateCell) remembered;
+            MutableState focusedId = (MutableState) remembered;
             List items = recordings.items;
             boolean loading = recordings.loading;
             Iterator iterator = items.iterator();
@@ -847,7 +864,7 @@ public abstract class ChannelsScreenKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!StdKit.areEqual(((LiveRecording) match).id, (String) focusedId.getValue()));
+            } while (!Intrinsics.areEqual(((LiveRecording) match).id, (String) focusedId.getValue()));
             LiveRecording focused = (LiveRecording) match;
             // An empty list with nothing focused leaves shown as null, and the backdrop is then
             // built from a null item id.
@@ -886,42 +903,42 @@ public abstract class ChannelsScreenKt {
             }
             // The effect is keyed on the URL, so it runs again whenever the backdrop URL changes.
             CommonKit.launchedEffect((EffectBlock) rememberedEffect, $composer, backdropUrl);
-            FillModifier fillMax = SizeModifiers.fillMax;
-            BoxPolicy boxPolicy = Layouts.measurePolicyFor(AppUtils2.TOP_LEFT);
-            int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope locals = $composer.currentLocalScope();
+            Modifier fillMax = SizeModifiers.fillMax;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.TOP_LEFT, false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, fillMax);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(setPolicy, $composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setHash = NodeSetters.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(setHash, $composer, keyHashValue);
-            HashApplier applyHash = NodeSetters.applyHash;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.apply($composer, applyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(setModifier, $composer, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            BoxAlignment topRight = AppUtils2.TOP_RIGHT;
+            Alignment topRight = AppUtils2.TOP_RIGHT;
             NoOpModifier base = NoOpModifier.instance;
             UiHelpers.BackdropImage(backdropUrl, boxScope.align(base, topRight), $composer, 48);
             Modifier headerModifier = SizeModifiers.width(SizeModifiers.height(UiHelpers.heightIn(AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 126.0F, 1), 130.0F), 550.0F);
             VerticalArrangement centered = NextUpComposables.COLUMN_CENTER;
-            HorizontalAlignment start = AppUtils2.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(centered, start, $composer, 6);
-            int headerHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope headerLocals = $composer.currentLocalScope();
+            Alignment.Horizontal start = AppUtils2.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centered, start, $composer, 6);
+            int headerHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = NextUpComposables.wrapModifierInGroup($composer, headerModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -934,7 +951,7 @@ public abstract class ChannelsScreenKt {
             // over "no recordings", and details appear only once both checks pass.
             if (loading && items.isEmpty()) {
                 $composer.startReplaceGroup(626175148);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else if (recordings.failed) {
                 $composer.startReplaceGroup(-2063364761);
                 TextStyleSpec titleStyle = AppUiUtils.createTextStyle(0.0F, 52, 12, TextWeight.BOLD);
@@ -944,7 +961,7 @@ public abstract class ChannelsScreenKt {
                 // dirty >> 9 & 0x70 moves slot 4 (retryFocus) into PillButton's focus slot. dirty
                 // >> 15 & 0x380 moves slot 7 (onRetry) into its click slot.
                 PillButton("Try again", retryFocus, onRetry, $composer, dirty >> 9 & 0x70 | 6 | dirty >> 15 & 0x380, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else if (items.isEmpty()) {
                 $composer.startReplaceGroup(-2063048809);
                 TextStyleSpec titleStyle = AppUiUtils.createTextStyle(0.0F, 52, 12, TextWeight.BOLD);
@@ -953,39 +970,39 @@ public abstract class ChannelsScreenKt {
                 TextStyleSpec hintStyle = AppUiUtils.createTextStyle(0.0F, 26, 12, TextWeight.SEMI_BOLD);
                 ImageText.drawText("Press Record while watching a channel to keep a programme.", null, ArgbColor.withAlpha(0.62F, ArgbColor.WHITE), 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 6, 0, 65530);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else if (shown != null) {
                 $composer.startReplaceGroup(626195915);
                 RecordingDetails(shown, formatter, $composer, dirty >> 3 & 0x70);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-2062715590);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
             String notice = recordings.notice;
             if (notice == null) {
                 $composer.startReplaceGroup(958282856);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(958282857);
                 TextStyleSpec noticeStyle = AppUiUtils.createTextStyle(0.0F, 24, 14, null);
                 long alert = LivePalette.alert;
                 ImageText.drawText(notice, UiHelpers.heightIn(AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 250.0F, 1), alert, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, noticeStyle, $composer, 384, 0, 65528);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             // Loading placeholders appear only while loading with no items. Once items exist, the
             // list stays visible during a reload.
             if (loading && items.isEmpty()) {
                 $composer.startReplaceGroup(958503794);
                 Modifier placeholderModifier = UiHelpers.heightIn(AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 48.0F, 0.0F, 10), 0.0F, 266.0F, 1);
-                ColumnPolicy placeholderPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(9)), start, $composer, 0);
-                int placeholderHash = Long.hashCode($composer.compositeKeyHash);
-                LocalScope placeholderLocals = $composer.currentLocalScope();
+                MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(9)), start, $composer, 0);
+                int placeholderHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap placeholderLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier placeholderMaterialized = NextUpComposables.wrapModifierInGroup($composer, placeholderModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -1017,15 +1034,15 @@ public abstract class ChannelsScreenKt {
                     rememberedContent = content;
                 }
                 ListIcons.VerticalList(listModifier, null, padding, spacing, null, null, false, null, (ValueConsumer) rememberedContent, $composer, 0, 490);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecordingsRestartBlock(recordings, serverUrl, formatter, listFocus, retryFocus, onFocusTabs, onDelete, onRetry, onClearNotice, backdropState, onPlay, $changed);
+            scope.updateScope(new RecordingsRestartBlock(recordings, serverUrl, formatter, listFocus, retryFocus, onFocusTabs, onDelete, onRetry, onClearNotice, backdropState, onPlay, $changed));
         }
     }
 
@@ -1033,7 +1050,7 @@ public abstract class ChannelsScreenKt {
      * Root of the Live screen. It builds and remembers all focus handles and UI state, then picks
      * the body from mode and selected tab, and overlays the tab bar or header, sheets and dialogs.
      */
-    public static final void LiveScreen(CategoryViewModel vm, String serverUrl, EffectBlock onTune, EffectBlock onOpenDetails, ValueConsumer onPlay, EffectBlock onNavigate, Action onSearch, Modifier modifier, boolean categoryView, UiComposer $composer,
+    public static final void LiveScreen(CategoryViewModel vm, String serverUrl, EffectBlock onTune, EffectBlock onOpenDetails, ValueConsumer onPlay, EffectBlock onNavigate, Action onSearch, Modifier modifier, boolean categoryView, Composer $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(1159430439);
         int baseDirty = $changed | ($composer.changedInstance(vm) ? 4 : 2) | ($composer.changed(serverUrl) ? 32 : 16) | ($composer.changedInstance(onTune) ? 256 : 128) | ($composer.changedInstance(onOpenDetails) ? 2048 : 1024)
@@ -1056,11 +1073,11 @@ public abstract class ChannelsScreenKt {
         if (categoryDefaulted != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= $composer.changedBoolean(categoryView) ? 67108864 : 33554432;
+            dirty |= $composer.changed(categoryView) ? 67108864 : 33554432;
         }
         // Nine parameters are tracked. The skip pattern 38347922 (0x2492492) is "slots 0 to 8 all
         // unchanged".
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if ($composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             Modifier base = NoOpModifier.instance;
             // Defaults are applied only inside the executing branch. The restart block below
             // receives screenModifier and categoryView after defaulting.
@@ -1070,11 +1087,11 @@ public abstract class ChannelsScreenKt {
             if (categoryDefaulted != 0) {
                 categoryView = false;
             }
-            StateCell uiState = StateCollect.collectAsState(vm.uiState, $composer);
+            State uiState = StateCollect.collectAsState(vm.uiState, $composer);
             DisplayState display = (DisplayState) $composer.consume(DisplayLocals.current);
-            Context context = (Context) $composer.consume(AndroidLocals.context);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The formatter is remembered without a key, so it keeps the 24-hour setting read
                 // from the Context at first composition.
@@ -1103,31 +1120,31 @@ public abstract class ChannelsScreenKt {
                 rememberedGuideFocused = StateKit.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedGuideFocused);
             }
-            StateCell guideFocused = (StateCell) rememberedGuideFocused;
+            MutableState guideFocused = (MutableState) rememberedGuideFocused;
             Object rememberedTabBarFocused = $composer.rememberedValue();
             if (rememberedTabBarFocused == empty) {
                 rememberedTabBarFocused = StateKit.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedTabBarFocused);
             }
-            StateCell tabBarFocused = (StateCell) rememberedTabBarFocused;
+            MutableState tabBarFocused = (MutableState) rememberedTabBarFocused;
             Object rememberedEditorOpen = $composer.rememberedValue();
             if (rememberedEditorOpen == empty) {
                 rememberedEditorOpen = StateKit.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedEditorOpen);
             }
-            StateCell tabEditorOpen = (StateCell) rememberedEditorOpen;
+            MutableState tabEditorOpen = (MutableState) rememberedEditorOpen;
             Object rememberedDialog = $composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = StateKit.stateOf(null);
                 $composer.updateRememberedValue(rememberedDialog);
             }
-            StateCell tabDialog = (StateCell) rememberedDialog;
+            MutableState tabDialog = (MutableState) rememberedDialog;
             Object rememberedTarget = $composer.rememberedValue();
             if (rememberedTarget == empty) {
                 rememberedTarget = StateKit.stateOf(null);
                 $composer.updateRememberedValue(rememberedTarget);
             }
-            StateCell focusTarget = (StateCell) rememberedTarget;
+            MutableState focusTarget = (MutableState) rememberedTarget;
             Object rememberedEditTabsFocus = $composer.rememberedValue();
             CardResult editTabsFocus = (CardResult) (rememberedEditTabsFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedEditTabsFocus);
             String target = (String) focusTarget.getValue();
@@ -1145,7 +1162,7 @@ public abstract class ChannelsScreenKt {
                 rememberedSheet = StateKit.stateOf(null);
                 $composer.updateRememberedValue(rememberedSheet);
             }
-            StateCell openSheet = (StateCell) rememberedSheet;
+            MutableState openSheet = (MutableState) rememberedSheet;
             Object rememberedBackdrop = $composer.rememberedValue();
             if (rememberedBackdrop == empty) {
                 rememberedBackdrop = new MutableHolder();
@@ -1166,7 +1183,7 @@ public abstract class ChannelsScreenKt {
             }
             // The key is a constant, so key changes never restart this effect.
             CommonKit.launchedEffect((EffectBlock) rememberedVmEffect, $composer, UnitHolder.INSTANCE);
-            LifecycleHost lifecycle = (LifecycleHost) $composer.consume(LifecycleLocals.owner);
+            LifecycleHost lifecycle = (LifecycleHost) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The lifecycle observer is installed only outside category view. The empty replace
             // group keeps the slot layout the same in both modes.
             if (!categoryView) {
@@ -1178,10 +1195,10 @@ public abstract class ChannelsScreenKt {
                     $composer.updateRememberedValue(rememberedLifecycle);
                 }
                 CommonKit.disposableEffect(lifecycle, (ValueConsumer) rememberedLifecycle, $composer);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(469256219);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             InputModeHost inputMode = (InputModeHost) $composer.consume(InputLocals.current);
             boolean inputChanged = $composer.changedInstance(vm) | $composer.changedInstance(inputMode);
@@ -1233,23 +1250,23 @@ public abstract class ChannelsScreenKt {
             }
             CommonKit.launchedEffect((EffectBlock) rememberedBackdropEffect, $composer, backdropUrl);
             Modifier rootModifier = ModifierKit.background(screenModifier.then(SizeModifiers.fillMax), SurfaceColors.screen, StdKit.RECTANGLE);
-            BoxPolicy rootPolicy = Layouts.measurePolicyFor(AppUtils2.TOP_LEFT);
-            int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope locals = $composer.currentLocalScope();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.TOP_LEFT, false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, rootModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.setPolicy, $composer, rootPolicy);
-            NodeUpdates.set(NodeSetters.setLocals, $composer, locals);
+            NodeUpdates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rootPolicy);
+            NodeUpdates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(NodeSetters.setHash, $composer, keyHashValue);
-            NodeUpdates.apply($composer, NodeSetters.applyHash);
-            NodeUpdates.set(NodeSetters.setModifier, $composer, materialized);
+            NodeUpdates.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHashValue);
+            NodeUpdates.apply($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             // The backdrop layer is drawn only when the display is neither dimmed nor blocked.
             ScreenParts.BackdropLayer(backdropState, !display.isDimmed() && !display.blocked, $composer, 6);
             TabEntry selectedTab = ((CategoryUiState) uiState.getValue()).selectedTab();
@@ -1265,7 +1282,7 @@ public abstract class ChannelsScreenKt {
             if (mode == adminEmpty && !categoryView) {
                 $composer.startReplaceGroup(967503296);
                 NoChannelsNotice(serverUrl, $composer, dirty >> 3 & 0xe);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else if (showGuide != 0) {
                 $composer.startReplaceGroup(967505222);
                 CategoryUiState state = (CategoryUiState) uiState.getValue();
@@ -1278,7 +1295,7 @@ public abstract class ChannelsScreenKt {
                 GuidePane(state, serverUrl, formatter, focused, backdropUrl, contentFocus, retryFocus, (ValueConsumer) rememberedToggle, vm,
                         categoryView ? "Channels in this category show up here." : "Channels you add to this tab show up here.",
                         $composer, dirty & 0x70 | 0xdb0000 | dirty << 24 & 0xe000000);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else if ((selectedTab != null ? selectedTab.view : null) == categoriesView) {
                 $composer.startReplaceGroup(967523389);
                 CategoryUiState state = (CategoryUiState) uiState.getValue();
@@ -1312,7 +1329,7 @@ public abstract class ChannelsScreenKt {
                 // dirty & 0x70 forwards serverUrl's slot. The other slots are given fixed values
                 // because they are remembered handles or lambdas.
                 CategoryList(state, serverUrl, categoryFocus, categoryRetryFocus, focusTabs, onSelect, loadMore, (Action) rememberedRetry, backdropState, $composer, dirty & 0x70 | 0x6000d80);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else if ((selectedTab != null ? selectedTab.view : null) == TabView.Recordings) {
                 $composer.startReplaceGroup(967542404);
                 RecordingsState recordings = ((CategoryUiState) uiState.getValue()).recordings;
@@ -1355,10 +1372,10 @@ public abstract class ChannelsScreenKt {
                     $composer.updateRememberedValue(rememberedPlay);
                 }
                 RecordingsPane(recordings, serverUrl, formatter, recordingsFocus, recordingsRetryFocus, focusTabs, onDelete, onRetry, onClearNotice, backdropState, (ValueConsumer) rememberedPlay, $composer, dirty & 0x70 | 0x30006c00);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-70309483);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             // dark gradient behind the tab bar
             Modifier shadeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 220.0F);
@@ -1407,7 +1424,7 @@ public abstract class ChannelsScreenKt {
                     $composer.updateRememberedValue(rememberedMove);
                 }
                 CategoryHeaderBar(header, pinFocus, togglePin, (Action) rememberedMove, $composer, 48);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else if (((CategoryUiState) uiState.getValue()).mode != adminEmpty) {
                 $composer.startReplaceGroup(-69286886);
                 $composer.startReplaceGroup(967595080);
@@ -1417,7 +1434,7 @@ public abstract class ChannelsScreenKt {
                     String sort = ((CategoryUiState) uiState.getValue()).sort;
                     // Sort key mapping: "az" gives "A–Z", "most_watched" gives "Most watched", and
                     // anything else gives "Custom".
-                    String sortLabel = StdKit.areEqual(sort, "az") ? "A\u2013Z" : StdKit.areEqual(sort, "most_watched") ? "Most watched" : "Custom";
+                    String sortLabel = Intrinsics.areEqual(sort, "az") ? "A\u2013Z" : Intrinsics.areEqual(sort, "most_watched") ? "Most watched" : "Custom";
                     // No value badge is shown for the custom sort. sort must be non-null here
                     // because equals is called on it.
                     String sortValue = !((CategoryUiState) uiState.getValue()).sort.equals("custom") ? sortLabel : null;
@@ -1428,8 +1445,8 @@ public abstract class ChannelsScreenKt {
                     if (!customSort) {
                         String currentSort = ((CategoryUiState) uiState.getValue()).sort;
                         sortSuffix = ", "
-                                .concat(StdKit.areEqual(currentSort, "az") ? "A\u2013Z"
-                                : StdKit.areEqual(currentSort, "most_watched") ? "Most watched" : "Custom");
+                                .concat(Intrinsics.areEqual(currentSort, "az") ? "A\u2013Z"
+                                : Intrinsics.areEqual(currentSort, "most_watched") ? "Most watched" : "Custom");
                     } else {
                         sortSuffix = "";
                     }
@@ -1447,12 +1464,12 @@ public abstract class ChannelsScreenKt {
                     // Filter key mapping: "pinned" gives "Pinned", "mine" gives "Mine", and
                     // anything else gives "All". "all" shows no badge and the description
                     // "Filter".
-                    String filterLabel = StdKit.areEqual(filter, "pinned") ? "Pinned" : StdKit.areEqual(filter, "mine") ? "Mine" : "All";
+                    String filterLabel = Intrinsics.areEqual(filter, "pinned") ? "Pinned" : Intrinsics.areEqual(filter, "mine") ? "Mine" : "All";
                     String filterValue = !((CategoryUiState) uiState.getValue()).filter.equals("all") ? filterLabel : null;
                     VectorIcon filterIcon = TabBarKit.filterIcon;
                     if (!((CategoryUiState) uiState.getValue()).filter.equals("all")) {
                         String currentFilter = ((CategoryUiState) uiState.getValue()).filter;
-                        filterSuffix = ", ".concat(StdKit.areEqual(currentFilter, "pinned") ? "Pinned" : StdKit.areEqual(currentFilter, "mine") ? "Mine" : "All");
+                        filterSuffix = ", ".concat(Intrinsics.areEqual(currentFilter, "pinned") ? "Pinned" : Intrinsics.areEqual(currentFilter, "mine") ? "Mine" : "All");
                     }
                     String filterDescription = "Filter".concat(filterSuffix);
                     Object rememberedFilterToggle = $composer.rememberedValue();
@@ -1462,10 +1479,10 @@ public abstract class ChannelsScreenKt {
                     }
                     Action openFilter = (Action) rememberedFilterToggle;
                     actions.add(new TabBarAction("filter", "Filter", filterValue, filterIcon, filterDescription, openFilter));
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1150109667);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 }
                 // Search is always the last action, after sort and filter when those are present.
                 actions.add(new TabBarAction("search", null, null, TabBarKit.searchIcon, "Search Live", onSearch));
@@ -1478,7 +1495,7 @@ public abstract class ChannelsScreenKt {
                 String selectedTabId = getState(uiState).selectedTabId;
                 // The edit-tabs focus handle is passed only while the focus target is "edit-tabs",
                 // and null otherwise.
-                if (!StdKit.areEqual((String) focusTarget.getValue(), "edit-tabs")) {
+                if (!Intrinsics.areEqual((String) focusTarget.getValue(), "edit-tabs")) {
                     editTabsFocus = null;
                 }
                 boolean selectChanged = $composer.changedInstance(vm);
@@ -1548,15 +1565,15 @@ public abstract class ChannelsScreenKt {
                 $composer.endReplaceGroup();
             }
             String sheetName = (String) openSheet.getValue();
-            if (StdKit.areEqual(sheetName, "sort")) {
+            if (Intrinsics.areEqual(sheetName, "sort")) {
                 $composer.startReplaceGroup(967702674);
                 OptionList sortOptions = CommonKit.newListBuilder();
-                sortOptions.add(optionItem("Custom", StdKit.areEqual(getState(uiState).effectiveSort(), "custom")));
-                sortOptions.add(optionItem("A\u2013Z", StdKit.areEqual(getState(uiState).effectiveSort(), "az")));
+                sortOptions.add(optionItem("Custom", Intrinsics.areEqual(getState(uiState).effectiveSort(), "custom")));
+                sortOptions.add(optionItem("A\u2013Z", Intrinsics.areEqual(getState(uiState).effectiveSort(), "az")));
                 // "Most watched" is offered only when canSortByWatched is true. The check mark
                 // follows effectiveSort, not sort.
                 if (getState(uiState).canSortByWatched) {
-                    sortOptions.add(optionItem("Most watched", StdKit.areEqual(getState(uiState).effectiveSort(), "most_watched")));
+                    sortOptions.add(optionItem("Most watched", Intrinsics.areEqual(getState(uiState).effectiveSort(), "most_watched")));
                 }
                 OptionList builtSortOptions = CommonKit.buildList(sortOptions);
                 boolean sortChanged = $composer.changedInstance(vm);
@@ -1573,10 +1590,10 @@ public abstract class ChannelsScreenKt {
                 }
                 OptionSheets.showDialog("Sort", null, null, builtSortOptions, onSort, (Action) rememberedSortClose, null, null, $composer, 197046, 192);
                 $composer.endReplaceGroup();
-            } else if (StdKit.areEqual(sheetName, "filter")) {
+            } else if (Intrinsics.areEqual(sheetName, "filter")) {
                 $composer.startReplaceGroup(967728169);
-                List filterOptions = CommonKit.listOf(new MenuItem[]{optionItem("All", StdKit.areEqual(getState(uiState).effectiveFilter(), "all")),
-                        optionItem("Pinned", StdKit.areEqual(getState(uiState).effectiveFilter(), "pinned")), optionItem("Mine", StdKit.areEqual(getState(uiState).effectiveFilter(), "mine"))});
+                List filterOptions = CommonKit.listOf(new MenuItem[]{optionItem("All", Intrinsics.areEqual(getState(uiState).effectiveFilter(), "all")),
+                        optionItem("Pinned", Intrinsics.areEqual(getState(uiState).effectiveFilter(), "pinned")), optionItem("Mine", Intrinsics.areEqual(getState(uiState).effectiveFilter(), "mine"))});
                 boolean filterChanged = $composer.changedInstance(vm);
                 Object rememberedFilter = $composer.rememberedValue();
                 if (filterChanged || rememberedFilter == empty) {
@@ -1640,7 +1657,7 @@ public abstract class ChannelsScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRestartBlock(vm, serverUrl, onTune, onOpenDetails, onPlay, onNavigate, onSearch, screenModifier, categoryView, $changed, $default));
         }
@@ -1650,7 +1667,7 @@ public abstract class ChannelsScreenKt {
      * Reads the current CategoryUiState from the collected state cell. The cast assumes the cell
      * holds that type.
      */
-    public static final CategoryUiState getState(StateCell state) {
+    public static final CategoryUiState getState(State state) {
         return (CategoryUiState) state.getValue();
     }
 
@@ -1658,7 +1675,7 @@ public abstract class ChannelsScreenKt {
      * Small focusable button with a label. Its fill, border and text change while focused. The
      * focus handle is optional.
      */
-    public static final void PillButton(String label, CardResult engagement, Action onClick, UiComposer $composer, int $changed, int $default) {
+    public static final void PillButton(String label, CardResult engagement, Action onClick, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-439498848);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1682,24 +1699,24 @@ public abstract class ChannelsScreenKt {
         if (($changed & 0x180) == 0) {
             dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (focusDefaulted != 0) {
                 focus = null;
             }
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.colors);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateKit.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
             }
-            StateCell focused = (StateCell) remembered;
+            MutableState focused = (MutableState) remembered;
             Object rememberedPressed = $composer.rememberedValue();
             if (rememberedPressed == empty) {
                 rememberedPressed = StateKit.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedPressed);
             }
-            StateCell pressed = (StateCell) rememberedPressed;
+            MutableState pressed = (MutableState) rememberedPressed;
             Modifier modifier = NoOpModifier.instance;
             if (focus != null) {
                 modifier = FocusKit.focusRequester(modifier, focus);
@@ -1738,23 +1755,23 @@ public abstract class ChannelsScreenKt {
                 borderColor = ArgbColor.withAlpha(0.16F, ArgbColor.WHITE);
             }
             Modifier bordered = AppUiUtils.withPaddingEachDefault(DrawKit.border(filled, borderWidth, borderColor, RoundedShapes.rounded(7.0F)), 14.0F, 0.0F, 17.0F, 0.0F, 10);
-            BoxPolicy boxPolicy = Layouts.measurePolicyFor(AppUtils2.CENTER);
-            int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope locals = $composer.currentLocalScope();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.CENTER, false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, bordered);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.setPolicy, $composer, boxPolicy);
-            NodeUpdates.set(NodeSetters.setLocals, $composer, locals);
+            NodeUpdates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxPolicy);
+            NodeUpdates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(NodeSetters.setHash, $composer, keyHashValue);
-            NodeUpdates.apply($composer, NodeSetters.applyHash);
-            NodeUpdates.set(NodeSetters.setModifier, $composer, materialized);
+            NodeUpdates.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHashValue);
+            NodeUpdates.apply($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             TextStyleSpec labelStyle = AppUiUtils.createTextStyle(0.0F, 26, 14, null);
             long textColor;
             if ((Boolean) focused.getValue()) {
@@ -1764,13 +1781,13 @@ public abstract class ChannelsScreenKt {
                 textColor = ArgbColor.withAlpha(0.92F, ArgbColor.WHITE);
             }
             ImageText.drawText(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, dirty & 0xe, 0, 65530);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestartBlock($changed, $default, 2, label, focus, onClick);
+            scope.updateScope(new ButtonRestartBlock($changed, $default, 2, label, focus, onClick));
         }
     }
 
@@ -1778,7 +1795,7 @@ public abstract class ChannelsScreenKt {
      * Categories tab: shimmer tiles while loading, an error or "nothing pinned" message, or a
      * five-row horizontal grid with an optional refresh-failed notice above it.
      */
-    public static final void CategoryList(CategoryUiState ui, String recordCooldownUntilMs, CardResult job, CardResult loadJob, Action remove, ValueConsumer tile, Action add5, Action hide, MutableHolder everLoadedItems, UiComposer $composer,
+    public static final void CategoryList(CategoryUiState ui, String recordCooldownUntilMs, CardResult job, CardResult loadJob, Action remove, ValueConsumer tile, Action add5, Action hide, MutableHolder everLoadedItems, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-1039134327);
         int dirty;
@@ -1811,7 +1828,7 @@ public abstract class ChannelsScreenKt {
         if (($changed & 0x6000000) == 0) {
             dirty |= $composer.changed(everLoadedItems) ? 67108864 : 33554432;
         }
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if ($composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             CategoriesState categories = ui.categories;
             GridState gridState = GridStates.rememberGridState($composer);
             boolean hasMore = categories.hasMore;
@@ -1821,7 +1838,7 @@ public abstract class ChannelsScreenKt {
             // or add5 changes.
             boolean effectChanged = $composer.changed(gridState) | $composer.changedInstance(categories) | (dirty & 0x380000) == 1048576;
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || remembered == empty) {
                 remembered = new LoadMoreEffect(gridState, categories, add5, null, 18);
                 $composer.updateRememberedValue(remembered);
@@ -1830,27 +1847,27 @@ public abstract class ChannelsScreenKt {
             // pages become available or run out.
             CommonKit.launchedEffect2(gridState, hasMoreKey, (EffectBlock) remembered, $composer);
             Modifier boxModifier = AppUiUtils.withPaddingEachDefault(SizeModifiers.fillMax, 0.0F, 132.0F, 0.0F, 0.0F, 13);
-            BoxPolicy boxPolicy = Layouts.measurePolicyFor(AppUtils2.TOP_LEFT);
-            int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope locals = $composer.currentLocalScope();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.TOP_LEFT, false);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, boxModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(setPolicy, $composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setHash = NodeSetters.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(setHash, $composer, keyHashValue);
-            HashApplier applyHash = NodeSetters.applyHash;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.apply($composer, applyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(setModifier, $composer, materialized);
             boolean loading = categories.loading;
             NoOpModifier base = NoOpModifier.instance;
@@ -1859,12 +1876,12 @@ public abstract class ChannelsScreenKt {
             if (loading && items.isEmpty()) {
                 $composer.startReplaceGroup(-401606710);
                 Modifier rowModifier = AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 0.0F, 0.0F, 14);
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(16.0F, true, new ArrangementAlign(9)), AppUtils2.TOP, $composer, 0);
-                int rowHash = Long.hashCode($composer.compositeKeyHash);
-                LocalScope rowLocals = $composer.currentLocalScope();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlign(9)), AppUtils2.TOP, $composer, 0);
+                int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, rowModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -1882,19 +1899,19 @@ public abstract class ChannelsScreenKt {
             } else if (categories.failed) {
                 $composer.startReplaceGroup(-401598908);
                 AppUiUtils.EmptyMessage("Couldn't reach your server", null, null, DrawKit.composableLambda(1318032839, new RetryButtonLambda(loadJob, hide, 1), $composer), $composer, 3078, 6);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else if (ui.filter.equals("pinned") && items.isEmpty()) {
                 $composer.startReplaceGroup(-401592071);
                 AppUiUtils.EmptyMessage("Nothing pinned yet", "Pin a category to add it to the tabs.", null, null, $composer, 54, 12);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-401586529);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(NextUpComposables.COLUMN_TOP, AppUtils2.START, $composer, 0);
-                int columnHash = Long.hashCode($composer.compositeKeyHash);
-                LocalScope columnLocals = $composer.currentLocalScope();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(NextUpComposables.COLUMN_TOP, AppUtils2.START, $composer, 0);
+                int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = NextUpComposables.wrapModifierInGroup($composer, base);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -1908,13 +1925,13 @@ public abstract class ChannelsScreenKt {
                 if (categories.refreshFailed) {
                     $composer.startReplaceGroup(-472924057);
                     Modifier noticeModifier = AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 0.0F, 8.0F, 6);
-                    VerticalAlignment centerVertically = AppUtils2.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(NextUpComposables.ROW_START, centerVertically, $composer, 48);
-                    int rowHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalScope rowLocals = $composer.currentLocalScope();
+                    Alignment.Vertical centerVertically = AppUtils2.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(NextUpComposables.ROW_START, centerVertically, $composer, 48);
+                    int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, noticeModifier);
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
@@ -1929,11 +1946,11 @@ public abstract class ChannelsScreenKt {
                             false, 0, 0, null, noticeStyle, $composer, 6, 0, 65530);
                     SpacerKit.Spacer($composer, SizeModifiers.width(base, 8.0F));
                     PillButton("Try again", null, hide, $composer, dirty >> 15 & 0x380 | 6, 2);
-                    $composer.endGroup(true);
-                    $composer.endGroup(false);
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-472504100);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 }
                 List gridItems = categories.items;
                 // The grid always uses five fixed rows.
@@ -1953,16 +1970,16 @@ public abstract class ChannelsScreenKt {
                     rememberedContent = content;
                 }
                 GridKit.HorizontalGrid(rows, gridModifier, gridState, padding, rowSpacing, columnSpacing, null, false, null, (ValueConsumer) rememberedContent, $composer, 0, 912);
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoriesRestartBlock(ui, recordCooldownUntilMs, job, loadJob, remove, tile, add5, hide, everLoadedItems, $changed);
+            scope.updateScope(new CategoriesRestartBlock(ui, recordCooldownUntilMs, job, loadJob, remove, tile, add5, hide, everLoadedItems, $changed));
         }
     }
 
@@ -1971,63 +1988,63 @@ public abstract class ChannelsScreenKt {
      * delete button.
      */
     public static final void RecordingRow(LiveRecording programme, String deviceId, TimeRangeFormatter timeRangeFormatter, boolean show24HourFormat, Action onOpenGuide, Action recordReplay, Action shareRecording,
-            Action deleteRecording, UiComposer $composer, int $changed) {
+            Action deleteRecording, Composer $composer, int $changed) {
         $composer.startRestartGroup(1816352413);
-        int dirty = $changed | ($composer.changedInstance(programme) ? 4 : 2) | ($composer.changed(deviceId) ? 32 : 16) | ($composer.changedInstance(timeRangeFormatter) ? 256 : 128) | ($composer.changedBoolean(show24HourFormat) ? 2048 : 1024)
+        int dirty = $changed | ($composer.changedInstance(programme) ? 4 : 2) | ($composer.changed(deviceId) ? 32 : 16) | ($composer.changedInstance(timeRangeFormatter) ? 256 : 128) | ($composer.changed(show24HourFormat) ? 2048 : 1024)
                 | ($composer.changedInstance(onOpenGuide) ? 16384 : 8192) | ($composer.changedInstance(recordReplay) ? 131072 : 65536) | ($composer.changedInstance(shareRecording) ? 1048576 : 524288)
                 | ($composer.changedInstance(deleteRecording) ? 8388608 : 4194304);
-        if ($composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if ($composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.colors);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateKit.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
             }
-            StateCell rowFocused = (StateCell) remembered;
+            MutableState rowFocused = (MutableState) remembered;
             Object rememberedDeleteFocused = $composer.rememberedValue();
             if (rememberedDeleteFocused == empty) {
                 rememberedDeleteFocused = StateKit.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedDeleteFocused);
             }
-            StateCell deleteFocused = (StateCell) rememberedDeleteFocused;
+            MutableState deleteFocused = (MutableState) rememberedDeleteFocused;
             Object rememberedConfirm = $composer.rememberedValue();
             if (rememberedConfirm == empty) {
                 rememberedConfirm = StateKit.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedConfirm);
             }
-            StateCell confirmDelete = (StateCell) rememberedConfirm;
+            MutableState confirmDelete = (MutableState) rememberedConfirm;
             NoOpModifier base = NoOpModifier.instance;
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 66.0F);
-            VerticalAlignment centerVertically = AppUtils2.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppUtils2.CENTER_VERTICALLY;
             HorizontalArrangement rowStart = NextUpComposables.ROW_START;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, $composer, 48);
-            int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope locals = $composer.currentLocalScope();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(setPolicy, $composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setHash = NodeSetters.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(setHash, $composer, keyHashValue);
-            HashApplier applyHash = NodeSetters.applyHash;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.apply($composer, applyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(setModifier, $composer, materialized);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weighted = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            FillModifier fillMax = SizeModifiers.fillMax;
+            Modifier fillMax = SizeModifiers.fillMax;
             Modifier cardModifier = weighted.then(fillMax);
             int focusChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedFocus = $composer.rememberedValue();
@@ -2065,12 +2082,12 @@ public abstract class ChannelsScreenKt {
                 borderColor = ArgbColor.TRANSPARENT;
             }
             Modifier cardPadded = AppUiUtils.paddingAll(DrawKit.border(filled, borderWidth, borderColor, RoundedShapes.rounded(9.0F)), 6.0F);
-            RowPolicy cardPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, $composer, 48);
-            int cardHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope cardLocals = $composer.currentLocalScope();
+            MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
+            int cardHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = $composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = NextUpComposables.wrapModifierInGroup($composer, cardPadded);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -2096,13 +2113,13 @@ public abstract class ChannelsScreenKt {
                 imageUrl = ImageUrls.build(384, 216, deviceId, programme.itemId, "backdrop_thumb");
             }
             Modifier thumbModifier = ModifierKit.background(DrawKit.clip(SizeModifiers.size(base, 96.0F, 54.0F), RoundedShapes.rounded(6.0F)), SurfaceColors.tile, StdKit.RECTANGLE);
-            BoxAlignment center = AppUtils2.CENTER;
-            BoxPolicy thumbPolicy = Layouts.measurePolicyFor(center);
-            int thumbHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope thumbLocals = $composer.currentLocalScope();
+            Alignment center = AppUtils2.CENTER;
+            MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int thumbHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap thumbLocals = $composer.getCurrentCompositionLocalMap();
             Modifier thumbMaterialized = NextUpComposables.wrapModifierInGroup($composer, thumbModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -2115,24 +2132,24 @@ public abstract class ChannelsScreenKt {
             if (imageUrl != null) {
                 $composer.startReplaceGroup(823085743);
                 ThumbnailImage(imageUrl, fillMax, false, $composer, 48, 4);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(823087146);
                 IconKit.Icon(ImageKit.blankIcon(), null, null, ArgbColor.withAlpha(0.42F, white), $composer, 48, 4);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
             SpacerKit.Spacer($composer, SizeModifiers.width(base, 12.0F));
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier textWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(NextUpComposables.COLUMN_TOP, AppUtils2.START, $composer, 0);
-            int columnHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope columnLocals = $composer.currentLocalScope();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(NextUpComposables.COLUMN_TOP, AppUtils2.START, $composer, 0);
+            int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = NextUpComposables.wrapModifierInGroup($composer, textWeight);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -2164,12 +2181,12 @@ public abstract class ChannelsScreenKt {
             String heading = title + partSuffix + codeSuffix + (episodeTitle != null ? " \u00b7 ".concat(episodeTitle) : "");
             TextStyleSpec headingStyle = AppUiUtils.createTextStyle(0.0F, 32, 14, null);
             ImageText.drawText(heading, null, LivePalette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headingStyle, $composer, 384, 3120, 55290);
-            RowPolicy metaPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, $composer, 48);
-            int metaHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope metaLocals = $composer.currentLocalScope();
+            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
+            int metaHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap metaLocals = $composer.getCurrentCompositionLocalMap();
             Modifier metaMaterialized = NextUpComposables.wrapModifierInGroup($composer, base);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -2184,9 +2201,9 @@ public abstract class ChannelsScreenKt {
             TextStyleSpec metaStyle = AppUiUtils.createTextStyle(0.0F, 24, 12, TextWeight.MEDIUM);
             ImageText.drawText(meta, null, ArgbColor.withAlpha(0.62F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, $composer, 0, 0, 65530);
             StatusBadge(programme, $composer, dirty & 0xe);
-            $composer.endGroup(true);
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endNode();
             SpacerKit.Spacer($composer, SizeModifiers.width(base, 8.0F));
             Object rememberedDeleteFocus = $composer.rememberedValue();
             if (rememberedDeleteFocus == empty) {
@@ -2220,12 +2237,12 @@ public abstract class ChannelsScreenKt {
             }
             Modifier deleteModifier = AppUiUtils.paddingSymmetric(DrawKit.border(ModifierKit.background(deleteSized, deleteFill, RoundedShapes.rounded(7.0F)), ((Boolean) deleteFocused.getValue()).booleanValue() ? 1.0F : 0.5F,
                     ((Boolean) deleteFocused.getValue()).booleanValue() ? colors.focusRing : ArgbColor.withAlpha(0.16F, white), RoundedShapes.rounded(7.0F)), 12.0F, 0.0F, 2);
-            BoxPolicy deletePolicy = Layouts.measurePolicyFor(center);
-            int deleteHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope deleteLocals = $composer.currentLocalScope();
+            MeasurePolicy deletePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int deleteHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap deleteLocals = $composer.getCurrentCompositionLocalMap();
             Modifier deleteMaterialized = NextUpComposables.wrapModifierInGroup($composer, deleteModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -2234,12 +2251,12 @@ public abstract class ChannelsScreenKt {
             NodeUpdates.set(setLocals, $composer, deleteLocals);
             ComposeSupport.setCompositeHash(deleteHash, $composer, setHash, $composer, applyHash);
             NodeUpdates.set(setModifier, $composer, deleteMaterialized);
-            RowPolicy deleteRowPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, $composer, 48);
-            int deleteRowHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope deleteRowLocals = $composer.currentLocalScope();
+            MeasurePolicy deleteRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
+            int deleteRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap deleteRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier deleteRowMaterialized = NextUpComposables.wrapModifierInGroup($composer, base);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -2260,9 +2277,9 @@ public abstract class ChannelsScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecordingRowRestartBlock(programme, deviceId, timeRangeFormatter, show24HourFormat, onOpenGuide, recordReplay, shareRecording, deleteRecording, $changed);
+            scope.updateScope(new RecordingRowRestartBlock(programme, deviceId, timeRangeFormatter, show24HourFormat, onOpenGuide, recordReplay, shareRecording, deleteRecording, $changed));
         }
     }
 
@@ -2270,7 +2287,7 @@ public abstract class ChannelsScreenKt {
      * Header details for the shown recording: title, episode line, meta, stop reason and status
      * badge.
      */
-    public static final void RecordingDetails(LiveRecording recording, TimeRangeFormatter timeRangeFormatter, UiComposer $composer, int $changed) {
+    public static final void RecordingDetails(LiveRecording recording, TimeRangeFormatter timeRangeFormatter, Composer $composer, int $changed) {
         $composer.startRestartGroup(-407678546);
         int partialDirty;
         if (($changed & 6) == 0) {
@@ -2279,7 +2296,7 @@ public abstract class ChannelsScreenKt {
             partialDirty = $changed;
         }
         int dirty = ($changed & 0x30) == 0 ? partialDirty | ($composer.changedInstance(timeRangeFormatter) ? 32 : 16) : partialDirty;
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String title = recording.title;
             TextStyleSpec titleStyle = AppUiUtils.createTextStyle(0.0F, 68, 12, TextWeight.BOLD);
             long textPrimary = LivePalette.textPrimary;
@@ -2303,7 +2320,7 @@ public abstract class ChannelsScreenKt {
             } else {
                 $composer.startReplaceGroup(1016371796);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             String meta = recordingMeta(recording, timeRangeFormatter);
             TextWeight medium = TextWeight.MEDIUM;
             TextStyleSpec metaStyle = AppUiUtils.createTextStyle(0.0F, 26, 12, medium);
@@ -2319,21 +2336,21 @@ public abstract class ChannelsScreenKt {
                 ImageText.drawText(stopReason, null, ArgbColor.withAlpha(0.62F, white), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, reasonStyle, $composer, 0, 3120,
                         55290);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             StatusBadge(recording, $composer, dirty & 0xe);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailsRestartBlock(recording, timeRangeFormatter, $changed, 12);
+            scope.updateScope(new DetailsRestartBlock(recording, timeRangeFormatter, $changed, 12));
         }
     }
 
     /**
      * Maps the recording state string to a badge label and colour.
      */
-    public static final void StatusBadge(LiveRecording row, UiComposer $composer, int $changed) {
+    public static final void StatusBadge(LiveRecording row, Composer $composer, int $changed) {
         $composer.startRestartGroup(-922073871);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2341,7 +2358,7 @@ public abstract class ChannelsScreenKt {
         } else {
             dirty = $changed;
         }
-        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String state = row.state;
             Twin badge;
             resolved: {
@@ -2404,45 +2421,45 @@ public abstract class ChannelsScreenKt {
             }
             String label = (String) badge.first;
             long color = ((ArgbColor) badge.second).value;
-            VerticalAlignment centerVertically = AppUtils2.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(NextUpComposables.ROW_START, centerVertically, $composer, 48);
-            int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope locals = $composer.currentLocalScope();
+            Alignment.Vertical centerVertically = AppUtils2.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(NextUpComposables.ROW_START, centerVertically, $composer, 48);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             NoOpModifier base = NoOpModifier.instance;
             Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, base);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.setPolicy, $composer, rowPolicy);
-            NodeUpdates.set(NodeSetters.setLocals, $composer, locals);
+            NodeUpdates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
+            NodeUpdates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(NodeSetters.setHash, $composer, keyHashValue);
-            NodeUpdates.apply($composer, NodeSetters.applyHash);
-            NodeUpdates.set(NodeSetters.setModifier, $composer, materialized);
+            NodeUpdates.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHashValue);
+            NodeUpdates.apply($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             // The red dot is tied to the label text. Renaming "Recording now" above without
             // changing this check removes the dot.
-            if (StdKit.areEqual(label, "Recording now")) {
+            if (Intrinsics.areEqual(label, "Recording now")) {
                 $composer.startReplaceGroup(-1376480157);
                 Layouts.Box(ModifierKit.background(SizeModifiers.squareSize(base, 6.0F), LivePalette.alert, RoundedShapes.CIRCLE), $composer, 0);
                 SpacerKit.Spacer($composer, SizeModifiers.width(base, 4.0F));
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1376347539);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             ImageText.drawText(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AppUiUtils.createTextStyle(0.0F, 24, 14, null), $composer, 0, 0,
                     65530);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeRestartBlock(row, $changed, 5);
+            scope.updateScope(new BadgeRestartBlock(row, $changed, 5));
         }
     }
 
@@ -2450,7 +2467,7 @@ public abstract class ChannelsScreenKt {
      * Image thumbnail. With shadowShape it sits in a 7dp padded, faintly filled frame and is
      * scaled to FIT. Otherwise it fills the given modifier and is cropped.
      */
-    public static final void ThumbnailImage(String clip, Modifier border, boolean shadowShape, UiComposer $composer, int $changed, int $default) {
+    public static final void ThumbnailImage(String clip, Modifier border, boolean shadowShape, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-272986641);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2466,9 +2483,9 @@ public abstract class ChannelsScreenKt {
         if (framedDefaulted != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= $composer.changedBoolean(shadowShape) ? 256 : 128;
+            dirty |= $composer.changed(shadowShape) ? 256 : 128;
         }
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (framedDefaulted != 0) {
                 shadowShape = false;
             }
@@ -2476,37 +2493,37 @@ public abstract class ChannelsScreenKt {
                 $composer.startReplaceGroup(2123131858);
                 int paletteStable = LivePalette.stable;
                 Modifier frameModifier = AppUiUtils.paddingAll(ModifierKit.background(border, ArgbColor.withAlpha(0.04F, ArgbColor.WHITE), StdKit.RECTANGLE), 7.0F);
-                BoxPolicy boxPolicy = Layouts.measurePolicyFor(AppUtils2.CENTER);
-                int keyHash = Long.hashCode($composer.compositeKeyHash);
-                LocalScope locals = $composer.currentLocalScope();
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.CENTER, false);
+                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, frameModifier);
-                NodeConstructor constructor = NodeSetters.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdates.set(NodeSetters.setPolicy, $composer, boxPolicy);
-                NodeUpdates.set(NodeSetters.setLocals, $composer, locals);
+                NodeUpdates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxPolicy);
+                NodeUpdates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
                 Integer keyHashValue = keyHash;
-                NodeUpdates.set(NodeSetters.setHash, $composer, keyHashValue);
-                NodeUpdates.apply($composer, NodeSetters.applyHash);
-                NodeUpdates.set(NodeSetters.setModifier, $composer, materialized);
+                NodeUpdates.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHashValue);
+                NodeUpdates.apply($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                 ImageKit.Image(ImageLoading.rememberPainter(clip, $composer, dirty & 0xe), null, SizeModifiers.fillMax, null, null, ContentScales.FIT, null, $composer, 1573296, 1976);
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(2123521807);
                 ImageKit.Image(ImageLoading.rememberPainter(clip, $composer, dirty & 0xe), null, border, null, null, ContentScales.CROP, null, $composer, dirty << 3 & 0x380 | 0x180030, 1976);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThumbRestartBlock(clip, border, shadowShape, $changed, $default, 0);
+            scope.updateScope(new ThumbRestartBlock(clip, border, shadowShape, $changed, $default, 0));
         }
     }
 
@@ -2515,9 +2532,9 @@ public abstract class ChannelsScreenKt {
      * two-line title underneath.
      */
     public static final void CategoryTile(String title, boolean selected, List allStatuses, String currentState, Action options, Action requestModeration, ValueConsumer loadMore, boolean mutedFocused,
-            boolean framed, UiComposer $composer, int $changed, int $default) {
-        VerticalAlignment top = AppUtils2.TOP;
-        BoxAlignment center = AppUtils2.CENTER;
+            boolean framed, Composer $composer, int $changed, int $default) {
+        Alignment.Vertical top = AppUtils2.TOP;
+        Alignment center = AppUtils2.CENTER;
         $composer.startRestartGroup(197373725);
         int partialDirty;
         if (($changed & 6) == 0) {
@@ -2526,7 +2543,7 @@ public abstract class ChannelsScreenKt {
             partialDirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            partialDirty |= $composer.changedBoolean(selected) ? 32 : 16;
+            partialDirty |= $composer.changed(selected) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             partialDirty |= $composer.changedInstance(allStatuses) ? 256 : 128;
@@ -2540,28 +2557,28 @@ public abstract class ChannelsScreenKt {
         if (mutedDefaulted != 0) {
             callbackDirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            callbackDirty |= $composer.changedBoolean(mutedFocused) ? 8388608 : 4194304;
+            callbackDirty |= $composer.changed(mutedFocused) ? 8388608 : 4194304;
         }
         int framedDefaulted = $default & 0x100;
         int dirty;
         if (framedDefaulted != 0) {
             dirty = callbackDirty | 0x6000000;
         } else {
-            dirty = callbackDirty | ($composer.changedBoolean(framed) ? 67108864 : 33554432);
+            dirty = callbackDirty | ($composer.changed(framed) ? 67108864 : 33554432);
         }
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if ($composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             mutedFocused = mutedDefaulted != 0 ? false : mutedFocused;
             if (framedDefaulted != 0) {
                 framed = false;
             }
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.colors);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateKit.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
             }
-            StateCell focused = (StateCell) remembered;
+            MutableState focused = (MutableState) remembered;
             // The focus lambda is rebuilt when loadMore, framed or the URL list changes.
             boolean focusChanged = (dirty & 0x380000) == 1048576 | (0xe000000 & dirty) == 67108864 | $composer.changedInstance(allStatuses);
             Object rememberedFocus = $composer.rememberedValue();
@@ -2591,28 +2608,28 @@ public abstract class ChannelsScreenKt {
             }
             Modifier tileModifier = FocusableKit.focusable(SemanticsKit.semantics(keyModifier, false, (ValueConsumer) rememberedLabel), false, null, 3);
             VerticalArrangement columnTop = NextUpComposables.COLUMN_TOP;
-            HorizontalAlignment start = AppUtils2.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnTop, start, $composer, 0);
-            int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope locals = $composer.currentLocalScope();
+            Alignment.Horizontal start = AppUtils2.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, $composer, 0);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup($composer, tileModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(setPolicy, $composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setHash = NodeSetters.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(setHash, $composer, keyHashValue);
-            HashApplier applyHash = NodeSetters.applyHash;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.apply($composer, applyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(setModifier, $composer, materialized);
             Modifier artModifier = DrawKit.clip(SizeModifiers.size(base, 160.0F, 90.0F), RoundedShapes.rounded(7.0F));
             long artFill;
@@ -2636,12 +2653,12 @@ public abstract class ChannelsScreenKt {
                 borderColor = ArgbColor.withAlpha(0.16F, ArgbColor.WHITE);
             }
             Modifier bordered = DrawKit.border(filled, borderWidth, borderColor, RoundedShapes.rounded(7.0F));
-            BoxPolicy artPolicy = Layouts.measurePolicyFor(AppUtils2.TOP_LEFT);
-            int artHash = Long.hashCode($composer.compositeKeyHash);
-            LocalScope artLocals = $composer.currentLocalScope();
+            MeasurePolicy artPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.TOP_LEFT, false);
+            int artHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap artLocals = $composer.getCurrentCompositionLocalMap();
             Modifier artMaterialized = NextUpComposables.wrapModifierInGroup($composer, bordered);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -2657,16 +2674,16 @@ public abstract class ChannelsScreenKt {
                 int paletteStable = LivePalette.stable;
                 long iconColor = ArgbColor.withAlpha(0.5F, ArgbColor.WHITE);
                 IconKit.Icon(icon, null, SizeModifiers.squareSize(boxScope.align(base, center), 22.0F), iconColor, $composer, 48, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else if (allStatuses.size() >= 3) {
                 $composer.startReplaceGroup(612204326);
-                FillModifier fillMax = SizeModifiers.fillMax;
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(1.5F, true, new ArrangementAlign(9)), top, $composer, 0);
-                int rowHash = Long.hashCode($composer.compositeKeyHash);
-                LocalScope rowLocals = $composer.currentLocalScope();
+                Modifier fillMax = SizeModifiers.fillMax;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(1.5F, true, new ArrangementAlign(9)), top, $composer, 0);
+                int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, fillMax);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -2690,12 +2707,12 @@ public abstract class ChannelsScreenKt {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightModifier sideModifier = new WeightModifier(0.41F > Float.MAX_VALUE ? Float.MAX_VALUE : sideWeight, true);
-                ColumnPolicy sidePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(1.5F, true, new ArrangementAlign(9)), start, $composer, 0);
-                int sideHash = Long.hashCode($composer.compositeKeyHash);
-                LocalScope sideLocals = $composer.currentLocalScope();
+                MeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(1.5F, true, new ArrangementAlign(9)), start, $composer, 0);
+                int sideHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap sideLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier sideMaterialized = NextUpComposables.wrapModifierInGroup($composer, sideModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -2709,13 +2726,13 @@ public abstract class ChannelsScreenKt {
                 MixedHelpers.endGroups($composer, true, true, false);
             } else if (allStatuses.size() == 2) {
                 $composer.startReplaceGroup(612220713);
-                FillModifier fillMax = SizeModifiers.fillMax;
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(1.5F, true, new ArrangementAlign(9)), top, $composer, 0);
-                int rowHash = Long.hashCode($composer.compositeKeyHash);
-                LocalScope rowLocals = $composer.currentLocalScope();
+                Modifier fillMax = SizeModifiers.fillMax;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(1.5F, true, new ArrangementAlign(9)), top, $composer, 0);
+                int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, fillMax);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -2737,26 +2754,26 @@ public abstract class ChannelsScreenKt {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 ThumbnailImage(secondUrl, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeight, true).then(fillMax), framed, $composer, framedBits, 0);
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else if (allStatuses.size() == 1) {
                 $composer.startReplaceGroup(612230035);
                 ThumbnailImage((String) allStatuses.get(0), SizeModifiers.fillMax, framed, $composer, dirty >> 18 & 0x380 | 0x30, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1799323841);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             // A selected tile gets a 19dp accent circle with a check mark in the top-right corner.
             if (selected) {
                 $composer.startReplaceGroup(1799359708);
                 Modifier badgeModifier = ModifierKit.background(SizeModifiers.squareSize(AppUiUtils.paddingAll(boxScope.align(base, AppUtils2.TOP_RIGHT), 6.0F), 19.0F), colors.accent, RoundedShapes.CIRCLE);
-                BoxPolicy badgePolicy = Layouts.measurePolicyFor(center);
-                int badgeHash = Long.hashCode($composer.compositeKeyHash);
-                LocalScope badgeLocals = $composer.currentLocalScope();
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int badgeHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = NextUpComposables.wrapModifierInGroup($composer, badgeModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -2768,13 +2785,13 @@ public abstract class ChannelsScreenKt {
                 VectorIcon checkIcon = StdKit.checkIcon();
                 long onAccent = colors.onAccent;
                 IconKit.Icon(checkIcon, null, SizeModifiers.squareSize(base, 9.0F), onAccent, $composer, 48, 0);
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1799702785);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
             TextStyleSpec titleStyle = AppUiUtils.createTextStyle(0.0F, 24, 14, null);
             long titleColor;
             if ((Boolean) focusedValue.getValue()) {
@@ -2785,13 +2802,13 @@ public abstract class ChannelsScreenKt {
             }
             ImageText.drawText(title, SizeModifiers.width(AppUiUtils.withPaddingEachDefault(base, 2.0F, 7.0F, 0.0F, 0.0F, 12), 158.0F), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, titleStyle, $composer, dirty & 0xe, 3120, 55288);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TileRestartBlock(title, selected, allStatuses, currentState, options, requestModeration, loadMore, mutedFocused, framed, $changed, $default);
+            scope.updateScope(new TileRestartBlock(title, selected, allStatuses, currentState, options, requestModeration, loadMore, mutedFocused, framed, $changed, $default));
         }
     }
 

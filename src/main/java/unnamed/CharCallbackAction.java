@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers delivery of the captured char to the callback until invoke runs.
  */
-public final class CharCallbackAction implements Callback0 {
+public final class CharCallbackAction implements Function0 {
     public final int kind;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final char value;
 
-    public CharCallbackAction(Callback1 callback, char c, int kind) {
+    public CharCallbackAction(Function1 callback, char c, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = c;
@@ -17,9 +21,9 @@ public final class CharCallbackAction implements Callback0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         char c = this.value;
-        Callback1 function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (kind) {
             case 0:
                 // Every kind delivers the char, boxed, and returns UnitValue.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
-public final class CharProgressionIterator implements Iterator, IterableMarker {
+public final class CharProgressionIterator implements Iterator, KMappedMarker {
     public final int step;
     public final int last;
     public boolean more;
@@ -14,7 +16,7 @@ public final class CharProgressionIterator implements Iterator, IterableMarker {
         boolean hasItems = false;
         // The range is empty when the step moves away from last. Example: 'a' to 'c' with step -1
         // yields nothing.
-        if (step > 0 ? ComposeHelpersKt.compareInt(start, last) <= 0 : ComposeHelpersKt.compareInt(start, last) >= 0) {
+        if (step > 0 ? Intrinsics.compare(start, last) <= 0 : Intrinsics.compare(start, last) >= 0) {
             hasItems = true;
         }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.DisposableHandle;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -14,7 +22,7 @@ public interface ChildJob extends KeyHolder {
     DisposableHandle invokeOnCompletionWithOptions(boolean z, boolean z2, ValueConsumer valueConsumer);
 
     boolean start();
-    ChildHandle attachChild(CancellableJob cancellableJob);
+    ChildHandle attachChild(Job cancellableJob);
     void cancel(CancellationException cancellationException);
-    Object join(SerializerHolder9 continuation);
+    Object join(Continuation continuation);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Equality and hashing cover every field, onPick included. Two choices with identical text but
  * different callback objects therefore differ, unless the supplier defines its own equals. key,
@@ -12,9 +15,9 @@ public final class Choice implements PickerItem {
    public final String detail;
    public final String badge;
    public final boolean checked;
-   public final Supplier onPick;
+   public final Function0 onPick;
 
-   public Choice(String key, String label, String detail, String badge, boolean checked, Supplier onPick) {
+   public Choice(String key, String label, String detail, String badge, boolean checked, Function0 onPick) {
       this.key = key;
       this.label = label;
       this.detail = detail;

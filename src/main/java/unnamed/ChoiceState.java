@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ChoiceState {
     public boolean ready;
     public boolean loading;
     public Object items;
 
-    public ChoiceState(boolean ready, boolean loading, Pair3[] items) {
+    public ChoiceState(boolean ready, boolean loading, Pair[] items) {
         this.ready = ready;
         this.loading = loading;
         this.items = items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.view.SurfaceView;
 import android.view.View;
 
@@ -7,7 +9,7 @@ import android.view.View;
  * A one-argument function picked by kind, with each case driven by enabled. Cases 16, 26 and 27
  * return w25.b0 results and case 28 returns hq4. Every other case returns unit.
  */
-public final class CinematicAnimation implements hg2 {
+public final class CinematicAnimation implements Function1 {
     public final int kind;
     public final boolean enabled;
 
@@ -17,12 +19,12 @@ public final class CinematicAnimation implements hg2 {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         float half = 0.5F;
         float zero = 0.0F;
         float one = 1.0F;
-        in7 unit = in7.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (kind) {
             case 0:

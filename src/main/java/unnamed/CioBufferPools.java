@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.ktor.utils.io.pool.ObjectPool;
+
 public abstract class CioBufferPools {
-    public static final BufferPool charArrayPool;
+    public static final ObjectPool charArrayPool;
 
     static {
         Boolean bool;
-        BufferPool charArrayPool2;
+        ObjectPool charArrayPool2;
         // Pooling stays on unless the property parses as true (case-insensitive). Absent or other
         // text keeps ArrayBufferPool(4096, 1).
         String property = System.getProperty("ktor.internal.cio.disable.chararray.pooling");

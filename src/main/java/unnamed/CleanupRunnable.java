@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -155,16 +157,16 @@ public final class CleanupRunnable implements CleanupAction {
                     Checks.checkState(!message.sent);
                     message.send();
                 } catch (Throwable th2) {
-                    outcome = new Failure2(th2);
+                    outcome = new Failure(th2);
                 }
                 // Release right away if the message could not be queued, otherwise after a grace period
-                if (outcome instanceof Failure2) {
+                if (outcome instanceof Failure) {
                     Object obj = mutableRef.value;
                     if (obj != null) {
                         handler.postDelayed((Runnable) obj, 0L);
                         return;
                     } else {
-                        ComposeHelpersKt.throwUninitialized("release");
+                        Intrinsics.throwUninitializedPropertyAccessException("release");
                         throw null;
                     }
                 }
@@ -175,7 +177,7 @@ public final class CleanupRunnable implements CleanupAction {
                     handler.postDelayed((Runnable) obj2, 5000L);
                     return;
                 } else {
-                    ComposeHelpersKt.throwUninitialized("release");
+                    Intrinsics.throwUninitializedPropertyAccessException("release");
                     throw null;
                 }
             case 6:

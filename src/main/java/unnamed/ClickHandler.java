@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -18,7 +25,7 @@ public final class ClickHandler implements Function1 {
      * This constructor always sets variant 9. Only the last three arguments are stored: first is
      * the navigate function, second the scope, and third the session.
      */
-    public ClickHandler(ScreenHost screenHost, Function1 function1, CoroutineScope coroutineScope, ChildSerializable childSerializable) {
+    public ClickHandler(ScreenHost screenHost, Function1 function1, CoroutineScope coroutineScope, KSerializer childSerializable) {
         this.variant = 9;
         this.first = function1;
         this.second = coroutineScope;
@@ -26,9 +33,9 @@ public final class ClickHandler implements Function1 {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invoke(Object object) {
         int n = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -80,13 +87,13 @@ public final class ClickHandler implements Function1 {
                 // the toggle is on.
                 onToggle.b(toggle.b());
                 if (toggle.b()) {
-                    onEnabled.b(value);
+                    onEnabled.invoke(value);
                 }
                 return unit;
             }
             case 3: {
                 SettingsRow row = (SettingsRow) first;
-                Supplier onClick = (Supplier) second;
+                Function0 onClick = (Function0) second;
                 Function1 onChange = (Function1) third;
                 RecordWriter receiver = (RecordWriter) object;
                 receiver.getClass();
@@ -214,11 +221,11 @@ public final class ClickHandler implements Function1 {
             case 9: {
                 Function1 navigate = (Function1) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                ChildSerializable session = (ChildSerializable) third;
+                KSerializer session = (KSerializer) third;
                 String message = (String) object;
                 // Any throwable from session.a() is swallowed, so navigation below still runs.
                 try {
-                    ChildSerializable instance = ChildSerializable.b;
+                    KSerializer instance = ChildSerializable.b;
                     session.a();
                 } catch (Throwable throwable) {}
                 // With a message, the message is posted and then the app navigates. Without one,
@@ -227,9 +234,9 @@ public final class ClickHandler implements Function1 {
                     MessageChannel channel = MessageBus.a;
                     channel.getClass();
                     channel.j(null, message);
-                    navigate.b("library");
+                    navigate.invoke("library");
                 } else {
-                    navigate.b("library");
+                    navigate.invoke("library");
                     BuildersKt.E(scope, null, null, new ScopedTask(17, null, session), 3);
                 }
                 return unit;
@@ -240,7 +247,7 @@ public final class ClickHandler implements Function1 {
                 MutableState pendingState = (MutableState) first;
                 if ((Boolean) object) {
                     pendingState.setValue(target);
-                    navigate.b("settings");
+                    navigate.invoke("settings");
                 } else if (Objects2.h0((NavTarget) pendingState.getValue(), target)) {
                     pendingState.setValue(null);
                 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Fifteen fields, all nullable except exitKind, which hashCode dereferences; equals, hashCode and
  * toString all cover the same fifteen fields.
  */
-@qe6
+@Serializable
 public final class ClientAbnormalExitReport {
     public final String exitKind;
     public final String audioCodec;
@@ -73,7 +79,7 @@ public final class ClientAbnormalExitReport {
      */
     public ClientAbnormalExitReport(int presentMask, String exitKind, String audioCodec, String audioRoute, Integer availableMemoryMb, String backtrace, List breadcrumbs, String crashReason, String crashSignal, String mediaId, String occurredAt, String playMethod, String playerState, Double positionSeconds, String sessionId, String videoCodec) {
         if (1 != (presentMask & 0x1)) {
-            PluginExceptions.I(presentMask, 0x1, ClientAbnormalExitReportSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 0x1, ClientAbnormalExitReportSerializer.INSTANCE.getDescriptor());
             // If PluginExceptions.I returns normally, throw null raises a NullPointerException, so
             // no instance is ever built without exitKind.
             throw null;
@@ -196,21 +202,21 @@ public final class ClientAbnormalExitReport {
 
         ClientAbnormalExitReport that = (ClientAbnormalExitReport) o;
         // Compares all fifteen fields, the same set hashCode combines.
-        if (!ComposeHelpersKt.equalsNullable(exitKind, that.exitKind)) return false;
-        if (!ComposeHelpersKt.equalsNullable(audioCodec, that.audioCodec)) return false;
-        if (!ComposeHelpersKt.equalsNullable(audioRoute, that.audioRoute)) return false;
-        if (!ComposeHelpersKt.equalsNullable(availableMemoryMb, that.availableMemoryMb)) return false;
-        if (!ComposeHelpersKt.equalsNullable(backtrace, that.backtrace)) return false;
-        if (!ComposeHelpersKt.equalsNullable(breadcrumbs, that.breadcrumbs)) return false;
-        if (!ComposeHelpersKt.equalsNullable(crashReason, that.crashReason)) return false;
-        if (!ComposeHelpersKt.equalsNullable(crashSignal, that.crashSignal)) return false;
-        if (!ComposeHelpersKt.equalsNullable(mediaId, that.mediaId)) return false;
-        if (!ComposeHelpersKt.equalsNullable(occurredAt, that.occurredAt)) return false;
-        if (!ComposeHelpersKt.equalsNullable(playMethod, that.playMethod)) return false;
-        if (!ComposeHelpersKt.equalsNullable(playerState, that.playerState)) return false;
-        if (!ComposeHelpersKt.equalsNullable(positionSeconds, that.positionSeconds)) return false;
-        if (!ComposeHelpersKt.equalsNullable(sessionId, that.sessionId)) return false;
-        return ComposeHelpersKt.equalsNullable(videoCodec, that.videoCodec);
+        if (!Intrinsics.areEqual(exitKind, that.exitKind)) return false;
+        if (!Intrinsics.areEqual(audioCodec, that.audioCodec)) return false;
+        if (!Intrinsics.areEqual(audioRoute, that.audioRoute)) return false;
+        if (!Intrinsics.areEqual(availableMemoryMb, that.availableMemoryMb)) return false;
+        if (!Intrinsics.areEqual(backtrace, that.backtrace)) return false;
+        if (!Intrinsics.areEqual(breadcrumbs, that.breadcrumbs)) return false;
+        if (!Intrinsics.areEqual(crashReason, that.crashReason)) return false;
+        if (!Intrinsics.areEqual(crashSignal, that.crashSignal)) return false;
+        if (!Intrinsics.areEqual(mediaId, that.mediaId)) return false;
+        if (!Intrinsics.areEqual(occurredAt, that.occurredAt)) return false;
+        if (!Intrinsics.areEqual(playMethod, that.playMethod)) return false;
+        if (!Intrinsics.areEqual(playerState, that.playerState)) return false;
+        if (!Intrinsics.areEqual(positionSeconds, that.positionSeconds)) return false;
+        if (!Intrinsics.areEqual(sessionId, that.sessionId)) return false;
+        return Intrinsics.areEqual(videoCodec, that.videoCodec);
     }
 
     @Override
@@ -257,7 +263,7 @@ public final class ClientAbnormalExitReport {
     }
 
     public static final ClientAbnormalExitReportCompanion Companion;
-    public static final KSerializerType[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
         Companion = new ClientAbnormalExitReportCompanion();
@@ -265,7 +271,7 @@ public final class ClientAbnormalExitReport {
 
         // Fifteen slots follow the field indices; only index 5 (breadcrumbs) has an entry, created
         // with LockMode.PUBLICATION.
-        childSerializers = new KSerializerType[]{
+        childSerializers = new KSerializer[]{
                 null, null, null, null, null,
                 StringsJvm.A(LockMode.PUBLICATION, breadcrumbsFactory),
                 null, null, null, null, null, null, null, null, null

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+
 /**
  * Kind 0 adds client headers to a request. Every other kind fills the three provider slots of a
  * ProviderHolder.
@@ -26,7 +29,7 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 // A platform of "  " is dropped while a client of "app" is sent. Header order is
                 // client, platform, device model, device name, OS version, client version.
                 if (str != null) {
-                    if (StringUtils3.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = null;
                     }
                     if (str != null) {
@@ -35,7 +38,7 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 }
                 String str2 = clientInfo.platform;
                 if (str2 != null) {
-                    if (StringUtils3.isBlank(str2)) {
+                    if (StringsKt.isBlank(str2)) {
                         str2 = null;
                     }
                     if (str2 != null) {
@@ -44,7 +47,7 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 }
                 String str3 = clientInfo.deviceModel;
                 if (str3 != null) {
-                    if (StringUtils3.isBlank(str3)) {
+                    if (StringsKt.isBlank(str3)) {
                         str3 = null;
                     }
                     if (str3 != null) {
@@ -53,7 +56,7 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 }
                 String str4 = clientInfo.deviceName;
                 if (str4 != null) {
-                    if (StringUtils3.isBlank(str4)) {
+                    if (StringsKt.isBlank(str4)) {
                         str4 = null;
                     }
                     if (str4 != null) {
@@ -62,7 +65,7 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 }
                 String str5 = clientInfo.osVersion;
                 if (str5 != null) {
-                    if (StringUtils3.isBlank(str5)) {
+                    if (StringsKt.isBlank(str5)) {
                         str5 = null;
                     }
                     if (str5 != null) {
@@ -71,14 +74,14 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 }
                 String str6 = clientInfo.clientVersion;
                 if (str6 != null) {
-                    if (StringUtils3.isBlank(str6)) {
+                    if (StringsKt.isBlank(str6)) {
                         str6 = null;
                     }
                     if (str6 != null) {
                         MediaHelpers.putIfNotNull(requestBuilder, "X-Tofa-Client-Version", str6);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ProviderHolder providerHolder = (ProviderHolder) obj;
                 // Forces a NullPointerException on a null holder before any slot is written.
@@ -89,7 +92,7 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 providerHolder.first = new ContextProvider(sessionStore, 2);
                 providerHolder.second = new ContextProvider(sessionStore, 1);
                 providerHolder.third = sessionStore;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,19 +106,19 @@ public final class ClientPlaybackProfile {
         }
 
         ClientPlaybackProfile clientPlaybackProfile = (ClientPlaybackProfile) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.deviceName, clientPlaybackProfile.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, clientPlaybackProfile.deviceName)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.supportedVideoCodecs, clientPlaybackProfile.supportedVideoCodecs)) {
+        if (!Intrinsics.areEqual(this.supportedVideoCodecs, clientPlaybackProfile.supportedVideoCodecs)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.supportedAudioCodecs, clientPlaybackProfile.supportedAudioCodecs)) {
+        if (!Intrinsics.areEqual(this.supportedAudioCodecs, clientPlaybackProfile.supportedAudioCodecs)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.hdrTypes, clientPlaybackProfile.hdrTypes)) {
+        if (!Intrinsics.areEqual(this.hdrTypes, clientPlaybackProfile.hdrTypes)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.supportedContainers, clientPlaybackProfile.supportedContainers)) {
+        if (!Intrinsics.areEqual(this.supportedContainers, clientPlaybackProfile.supportedContainers)) {
             return false;
         }
         if (this.maxResolutionWidth != clientPlaybackProfile.maxResolutionWidth) {
@@ -126,16 +127,16 @@ public final class ClientPlaybackProfile {
         if (this.maxResolutionHeight != clientPlaybackProfile.maxResolutionHeight) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.maxBitrate, clientPlaybackProfile.maxBitrate)) {
+        if (!Intrinsics.areEqual(this.maxBitrate, clientPlaybackProfile.maxBitrate)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.stereoOnlyAudioCodecs, clientPlaybackProfile.stereoOnlyAudioCodecs)) {
+        if (!Intrinsics.areEqual(this.stereoOnlyAudioCodecs, clientPlaybackProfile.stereoOnlyAudioCodecs)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.audioSinkChannels, clientPlaybackProfile.audioSinkChannels)) {
+        if (!Intrinsics.areEqual(this.audioSinkChannels, clientPlaybackProfile.audioSinkChannels)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.audioRouteId, clientPlaybackProfile.audioRouteId)) {
+        if (!Intrinsics.areEqual(this.audioRouteId, clientPlaybackProfile.audioRouteId)) {
             return false;
         }
         if (this.preferHdr10 != clientPlaybackProfile.preferHdr10) {
@@ -144,7 +145,7 @@ public final class ClientPlaybackProfile {
         if (this.versionsLegacyDvRanking != clientPlaybackProfile.versionsLegacyDvRanking) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.surroundBitstreamCodecs, clientPlaybackProfile.surroundBitstreamCodecs)) {
+        if (!Intrinsics.areEqual(this.surroundBitstreamCodecs, clientPlaybackProfile.surroundBitstreamCodecs)) {
             return false;
         }
         return true;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 invokes session.primary and hands PrimaryKey to the callback. Every other variant uses
  * secondary and SecondaryKey.
  */
-public final class CloseResourcesTask implements Supplier {
+public final class CloseResourcesTask implements Function0 {
     public final int variant;
     public final ResourceSet session;
     public final ValueConsumer callback;
@@ -27,7 +30,7 @@ public final class CloseResourcesTask implements Supplier {
                     CardResult defaultResult = CardResult.DEFAULT;
                     result.release();
                 } catch (Throwable ignored) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 session.secondary.invoke();
@@ -36,7 +39,7 @@ public final class CloseResourcesTask implements Supplier {
                     CardResult defaultResult = CardResult.DEFAULT;
                     result.release();
                 } catch (Throwable ignored) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CloudLogoutRequest {
     public static final CloudLogoutRequestCompanion Companion = new CloudLogoutRequestCompanion();
     public final String refreshToken;
@@ -17,7 +22,7 @@ public final class CloudLogoutRequest {
     public CloudLogoutRequest(String refreshToken, int seen) {
         // Deserialization path: bit 0 of seen marks refreshToken, and it is required.
         if ((seen & 1) != 1) {
-            PluginExceptions.throwMissingFields(seen, 1, CloudLogoutRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CloudLogoutRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.refreshToken = refreshToken;
@@ -32,7 +37,7 @@ public final class CloudLogoutRequest {
             return false;
         } else {
             CloudLogoutRequest request = (CloudLogoutRequest)other;
-            return Objects2.equalsNullable(this.refreshToken, request.refreshToken);
+            return Intrinsics.areEqual(this.refreshToken, request.refreshToken);
         }
     }
 

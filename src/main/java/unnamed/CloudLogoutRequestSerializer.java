@@ -1,22 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for a request that holds a single field, refresh_token.
  */
-public final class CloudLogoutRequestSerializer implements StructSerializer {
+public final class CloudLogoutRequestSerializer implements GeneratedSerializer {
    public static final CloudLogoutRequestSerializer INSTANCE = new CloudLogoutRequestSerializer();
-   private static final StructDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedStructDescriptor generated = new GeneratedStructDescriptor("com.evvonix.sdk.models.CloudLogoutRequest", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.models.CloudLogoutRequest", INSTANCE, 1);
       generated.addElement("refresh_token", false);
       descriptor = generated;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      StructDescriptor descriptor = CloudLogoutRequestSerializer.descriptor;
-      StructDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = CloudLogoutRequestSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // Reads until decodeElementIndex returns -1. Any index other than 0 aborts with null after
       // StateChecks.unknownIndex.
       boolean reading = true;
@@ -34,8 +48,7 @@ public final class CloudLogoutRequestSerializer implements StructSerializer {
                continue;
             }
 
-            StateChecks.unknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
 
          reading = false;
@@ -46,22 +59,22 @@ public final class CloudLogoutRequestSerializer implements StructSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The order must match the descriptor elements.
-      return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CloudLogoutRequest request = (CloudLogoutRequest) value;
-      StructDescriptor descriptor = CloudLogoutRequestSerializer.descriptor;
-      StructEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = CloudLogoutRequestSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       structure.encodeStringElement(descriptor, 0, request.refreshToken);
       structure.endStructure(descriptor);
    }
 
    @Override
-   public final StructDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

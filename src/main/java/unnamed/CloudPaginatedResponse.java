@@ -1,14 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Serializable page of items; total is a long while limit and offset are ints.
  */
-@SerializableModel
+@Serializable
 public final class CloudPaginatedResponse<T> {
     public static final CloudPaginatedResponseCompanion Companion = new CloudPaginatedResponseCompanion();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public final List<T> items;
     public final long total;
     public final int limit;
@@ -16,7 +25,7 @@ public final class CloudPaginatedResponse<T> {
 
     static {
         // The element count of 4 must match the four fields the constructor's mask checks.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.evvonix.sdk.models.CloudPaginatedResponse", null, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.models.CloudPaginatedResponse", null, 4);
         generated.addElement("items", false);
         generated.addElement("total", false);
         generated.addElement("limit", false);
@@ -29,7 +38,7 @@ public final class CloudPaginatedResponse<T> {
         // Each element sets one of the low four bits, and 15 is binary 1111. A mask of 7 or 11
         // leaves a bit clear and is rejected. Bits above the fourth are ignored.
         if (15 != (seenFields & 0xf)) {
-            SerializationErrors.throwMissingFields(seenFields, 15, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, descriptor);
             // Not reached when throwMissingFields throws. If it ever returned, this would raise
             // NullPointerException instead of building a partial object.
             throw null;
@@ -49,7 +58,7 @@ public final class CloudPaginatedResponse<T> {
             return false;
         }
         CloudPaginatedResponse<?> response = (CloudPaginatedResponse<?>) other;
-        if (!ValueChecks.areEqual(items, response.items)) {
+        if (!Intrinsics.areEqual(items, response.items)) {
             return false;
         }
         if (total != response.total) {
@@ -74,5 +83,9 @@ public final class CloudPaginatedResponse<T> {
     @Override
     public final java.lang.String toString() {
         return "CloudPaginatedResponse(items=" + items + ", total=" + total + ", limit=" + limit + ", offset=" + offset + ")";
+    }
+
+    public static <T> KSerializer<CloudPaginatedResponse<T>> serializer(KSerializer<T> itemSerializer) {
+        return new CloudPaginatedResponseSerializer(itemSerializer);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CloudProfile {
 
     public final String id;
@@ -18,7 +23,7 @@ public final class CloudProfile {
     public CloudProfile(int seenMask, String id, String identityId, boolean z, String str, String str2, String str3) {
         // id, identityId and isDefault are required
         if (7 != (seenMask & 7)) {
-            SerializationChecks.reportMissingFields(seenMask, 7, CloudProfileSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, CloudProfileSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if reportMissingFields returns instead of
             // throwing.
             throw null;
@@ -55,22 +60,22 @@ public final class CloudProfile {
         CloudProfile cloudProfile = (CloudProfile) obj;
         // Compares all six fields and tolerates null strings, so it stays consistent with
         // hashCode.
-        if (!ComposeHelpersKt.equalsNullable(this.id, cloudProfile.id)) {
+        if (!Intrinsics.areEqual(this.id, cloudProfile.id)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.identityId, cloudProfile.identityId)) {
+        if (!Intrinsics.areEqual(this.identityId, cloudProfile.identityId)) {
             return false;
         }
         if (this.isDefault != cloudProfile.isDefault) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.avatarImageUrl, cloudProfile.avatarImageUrl)) {
+        if (!Intrinsics.areEqual(this.avatarImageUrl, cloudProfile.avatarImageUrl)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.avatarRef, cloudProfile.avatarRef)) {
+        if (!Intrinsics.areEqual(this.avatarRef, cloudProfile.avatarRef)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.displayName, cloudProfile.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, cloudProfile.displayName)) {
             return false;
         }
         return true;

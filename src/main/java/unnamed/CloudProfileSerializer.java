@@ -1,14 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for {@link CloudProfile}.
  */
-public final class CloudProfileSerializer implements ii2 {
-    private static final le6 descriptor;
+public final class CloudProfileSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final CloudProfileSerializer INSTANCE;
 
     @Override
-    public final le6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -17,24 +31,24 @@ public final class CloudProfileSerializer implements ii2 {
      * optional string fields.
      */
     @Override
-    public final ca3[] b() {
-        sv6 stringSerializer = sv6.a;
-        ca3 avatarImageUrlSerializer = x30.H(stringSerializer);
-        ca3 avatarRefSerializer = x30.H(stringSerializer);
-        ca3 displayNameSerializer = x30.H(stringSerializer);
-        return new ca3[]{stringSerializer, stringSerializer, pt.a, avatarImageUrlSerializer, avatarRefSerializer, displayNameSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer avatarImageUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer avatarRefSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer displayNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, avatarImageUrlSerializer, avatarRefSerializer, displayNameSerializer};
     }
 
     @Override
-    public final Object a(g61 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String id;
         String identityId;
         boolean isDefault;
         String avatarImageUrl;
         String avatarRef;
         String displayName;
-        le6 sdesc = descriptor;
-        ms0 dec = decoder.c(sdesc);
+        SerialDescriptor sdesc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(sdesc);
         id = null;
         identityId = null;
         isDefault = false;
@@ -46,81 +60,80 @@ public final class CloudProfileSerializer implements ii2 {
         // For example, reading only id and identity_id gives 3.
         int seen = 0;
         while (more) {
-            int idx = dec.k(sdesc);
+            int idx = dec.decodeElementIndex(sdesc);
             switch (idx) {
                 // -1 ends the field stream.
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    id = dec.q(sdesc, 0);
+                    id = dec.decodeStringElement(sdesc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    identityId = dec.q(sdesc, 1);
+                    identityId = dec.decodeStringElement(sdesc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    isDefault = dec.t(sdesc, 2);
+                    isDefault = dec.decodeBooleanElement(sdesc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    avatarImageUrl = (String) dec.j(sdesc, 3, sv6.a, avatarImageUrl);
+                    avatarImageUrl = (String) dec.decodeNullableSerializableElement(sdesc, 3, StringSerializer.INSTANCE, avatarImageUrl);
                     seen |= 8;
                     break;
                 case 4:
-                    avatarRef = (String) dec.j(sdesc, 4, sv6.a, avatarRef);
+                    avatarRef = (String) dec.decodeNullableSerializableElement(sdesc, 4, StringSerializer.INSTANCE, avatarRef);
                     seen |= 16;
                     break;
                 case 5:
-                    displayName = (String) dec.j(sdesc, 5, sv6.a, displayName);
+                    displayName = (String) dec.decodeNullableSerializableElement(sdesc, 5, StringSerializer.INSTANCE, displayName);
                     seen |= 32;
                     break;
                 default:
                     // A field index outside 0..5 fails the decode.
-                    SerialUtils.throwUnknownIndex(idx);
-                    return null;
+                    throw new UnknownFieldException(idx);
             }
         }
-        dec.a(sdesc);
+        dec.endStructure(sdesc);
         return new CloudProfile(seen, id, identityId, isDefault, avatarImageUrl, avatarRef, displayName);
     }
 
     @Override
-    public final void d(yz1 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         CloudProfile value = (CloudProfile) o;
-        le6 sdesc = descriptor;
-        ns0 enc = encoder.c(sdesc);
+        SerialDescriptor sdesc = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(sdesc);
         String displayName = value.displayName;
         String avatarRef = value.avatarRef;
         String avatarImageUrl = value.avatarImageUrl;
-        enc.o(sdesc, 0, value.id);
-        enc.o(sdesc, 1, value.identityId);
-        enc.p(sdesc, 2, value.isDefault);
+        enc.encodeStringElement(sdesc, 0, value.id);
+        enc.encodeStringElement(sdesc, 1, value.identityId);
+        enc.encodeBooleanElement(sdesc, 2, value.isDefault);
         // Optional fields are written when non-null or when defaults must be encoded.
-        if (enc.e(sdesc) || avatarImageUrl != null) {
-            enc.v(sdesc, 3, sv6.a, avatarImageUrl);
+        if (enc.shouldEncodeElementDefault(sdesc, 3) || avatarImageUrl != null) {
+            enc.encodeNullableSerializableElement(sdesc, 3, StringSerializer.INSTANCE, avatarImageUrl);
         }
-        if (enc.e(sdesc) || avatarRef != null) {
-            enc.v(sdesc, 4, sv6.a, avatarRef);
+        if (enc.shouldEncodeElementDefault(sdesc, 4) || avatarRef != null) {
+            enc.encodeNullableSerializableElement(sdesc, 4, StringSerializer.INSTANCE, avatarRef);
         }
-        if (enc.e(sdesc) || displayName != null) {
-            enc.v(sdesc, 5, sv6.a, displayName);
+        if (enc.shouldEncodeElementDefault(sdesc, 5) || displayName != null) {
+            enc.encodeNullableSerializableElement(sdesc, 5, StringSerializer.INSTANCE, displayName);
         }
-        enc.a(sdesc);
+        enc.endStructure(sdesc);
     }
 
     static {
         INSTANCE = new CloudProfileSerializer();
         // Six fields in index order. The true flag marks the last three as optional, matching the
         // encoder that skips them when null.
-        oj5 pgd = new oj5("com.evvonix.sdk.generated.models.CloudProfile", INSTANCE, 6);
-        pgd.l("id", false);
-        pgd.l("identity_id", false);
-        pgd.l("is_default", false);
-        pgd.l("avatar_image_url", true);
-        pgd.l("avatar_ref", true);
-        pgd.l("display_name", true);
+        PluginGeneratedSerialDescriptor pgd = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.CloudProfile", INSTANCE, 6);
+        pgd.addElement("id", false);
+        pgd.addElement("identity_id", false);
+        pgd.addElement("is_default", false);
+        pgd.addElement("avatar_image_url", true);
+        pgd.addElement("avatar_ref", true);
+        pgd.addElement("display_name", true);
         descriptor = pgd;
     }
 }

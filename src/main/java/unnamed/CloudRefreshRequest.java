@@ -1,6 +1,13 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CloudRefreshRequest {
 
     public static final CloudRefreshRequestCompanion Companion = new CloudRefreshRequestCompanion();
@@ -10,7 +17,7 @@ public final class CloudRefreshRequest {
     public CloudRefreshRequest(String refreshToken, int seen) {
         // refreshToken is required. Bit 0 of seen must be set, or the missing field is reported.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFields(seen, 1, CloudRefreshRequestSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CloudRefreshRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshToken = refreshToken;
@@ -24,7 +31,7 @@ public final class CloudRefreshRequest {
             return false;
         }
         CloudRefreshRequest other = (CloudRefreshRequest) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.refreshToken, other.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, other.refreshToken)) {
             return false;
         }
         return true;
@@ -44,5 +51,9 @@ public final class CloudRefreshRequest {
         // getClass() throws NullPointerException when the token is null.
         refreshToken.getClass();
         this.refreshToken = refreshToken;
+    }
+
+    public static KSerializer<CloudRefreshRequest> serializer() {
+        return CloudRefreshRequestSerializer.INSTANCE;
     }
 }

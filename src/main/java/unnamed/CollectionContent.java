@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class CollectionContent {
@@ -27,7 +28,7 @@ public final class CollectionContent {
         if (this != other) {
             if (other instanceof CollectionContent) {
                 CollectionContent content = (CollectionContent) other;
-                if (!ComposeHelpersKt.equalsNullable(this.id, content.id) || !ComposeHelpersKt.equalsNullable(this.name, content.name) || !ComposeHelpersKt.equalsNullable(this.overview, content.overview) || !this.items.equals(content.items)) {
+                if (!Intrinsics.areEqual(this.id, content.id) || !Intrinsics.areEqual(this.name, content.name) || !Intrinsics.areEqual(this.overview, content.overview) || !this.items.equals(content.items)) {
                     return false;
                 }
             } else {

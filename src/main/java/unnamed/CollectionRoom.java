@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -31,13 +32,13 @@ public final class CollectionRoom {
         CollectionRoom collectionRoom = (CollectionRoom) obj;
         // collectionId may be null in equals, but hashCode calls collectionId.hashCode() and needs
         // it non-null.
-        if (!ComposeHelpersKt.equalsNullable(this.collectionId, collectionRoom.collectionId)) {
+        if (!Intrinsics.areEqual(this.collectionId, collectionRoom.collectionId)) {
             return false;
         }
         if (!this.name.equals(collectionRoom.name)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.backdropUrl, collectionRoom.backdropUrl)) {
+        if (!Intrinsics.areEqual(this.backdropUrl, collectionRoom.backdropUrl)) {
             return false;
         }
         if (!this.films.equals(collectionRoom.films)) {

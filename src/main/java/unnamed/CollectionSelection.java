@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Selection keyed by id plus the custom flag; both decide equals and hashCode.
  */
@@ -18,7 +20,7 @@ public final class CollectionSelection implements SelectionSpec {
         if (this != obj) {
             if (obj instanceof CollectionSelection) {
                 CollectionSelection collectionSelection = (CollectionSelection) obj;
-                if (EqualityUtils.areEqual(this.id, collectionSelection.id) && this.custom == collectionSelection.custom) {
+                if (Intrinsics.areEqual(this.id, collectionSelection.id) && this.custom == collectionSelection.custom) {
                     return true;
                 }
                 return false;

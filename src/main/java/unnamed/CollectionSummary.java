@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CollectionSummary {
@@ -32,20 +33,20 @@ public final class CollectionSummary {
          return false;
       } else {
          CollectionSummary summary = (CollectionSummary)other;
-         if (!ComposeHelpersKt.equalsNullable(this.id, summary.id)) {
+         if (!Intrinsics.areEqual(this.id, summary.id)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.name, summary.name)) {
+         } else if (!Intrinsics.areEqual(this.name, summary.name)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.posterUrl, summary.posterUrl)) {
+         } else if (!Intrinsics.areEqual(this.posterUrl, summary.posterUrl)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.backdropUrl, summary.backdropUrl)) {
+         } else if (!Intrinsics.areEqual(this.backdropUrl, summary.backdropUrl)) {
             return false;
          } else if (this.itemCount != summary.itemCount) {
             return false;
          } else if (this.custom != summary.custom) {
             return false;
          } else {
-            return ComposeHelpersKt.equalsNullable(this.memberPosterUrls, summary.memberPosterUrls);
+            return Intrinsics.areEqual(this.memberPosterUrls, summary.memberPosterUrls);
          }
       }
    }

@@ -1,15 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for CollectionSummary. Element indexes 0 to 7 are shared by the descriptor, b(), the
  * decode switch and the encoder, so any reordering must be made in all four places.
  */
-public final class CollectionSummarySerializer implements ii2 {
+public final class CollectionSummarySerializer implements GeneratedSerializer {
    public static final CollectionSummarySerializer INSTANCE;
-   private static final le6 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final le6 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -18,23 +33,23 @@ public final class CollectionSummarySerializer implements ii2 {
       INSTANCE = instance;
       // The four elements registered with true are exactly the ones b() wraps in x30.H and the
       // encoder may leave out when null.
-      oj5 builder = new oj5("com.evvonix.sdk.generated.models.CollectionSummary", instance, 8);
-      builder.l("id", false);
-      builder.l("item_count", false);
-      builder.l("kind", false);
-      builder.l("name", false);
-      builder.l("backdrop_url", true);
-      builder.l("poster_url", true);
-      builder.l("tmdb_collection_id", true);
-      builder.l("total_count", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.CollectionSummary", instance, 8);
+      builder.addElement("id", false);
+      builder.addElement("item_count", false);
+      builder.addElement("kind", false);
+      builder.addElement("name", false);
+      builder.addElement("backdrop_url", true);
+      builder.addElement("poster_url", true);
+      builder.addElement("tmdb_collection_id", true);
+      builder.addElement("total_count", true);
       descriptor = builder;
    }
 
    @Override
-   public final ca3[] b() {
-      sv6 stringSerializer = sv6.a;
-      d84 longSerializer = d84.a;
-      return new ca3[]{stringSerializer, longSerializer, stringSerializer, stringSerializer, x30.H(stringSerializer), x30.H(stringSerializer), x30.H(z53.a), x30.H(longSerializer)};
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      LongSerializer longSerializer = LongSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, longSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer)};
    }
 
    /**
@@ -42,9 +57,9 @@ public final class CollectionSummarySerializer implements ii2 {
     * 7 goes to a52.k and no object is built.
     */
    @Override
-   public final Object a(g61 decoder) {
-      le6 desc = descriptor;
-      ms0 input = decoder.c(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       int reading = 1;
       // itemCount starts at 0, so a zero value alone does not show the element was read. Bit 2 of
       // mask does.
@@ -61,82 +76,81 @@ public final class CollectionSummarySerializer implements ii2 {
       int mask = 0;
 
       while(reading != 0) {
-         int index = input.k(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          case -1:
             reading = 0;
             break;
          case 0:
-            id = input.q(desc, 0);
+            id = input.decodeStringElement(desc, 0);
             mask |= 1;
             break;
          case 1:
-            itemCount = input.C(desc, 1);
+            itemCount = input.decodeLongElement(desc, 1);
             mask |= 2;
             break;
          case 2:
-            kind = input.q(desc, 2);
+            kind = input.decodeStringElement(desc, 2);
             mask |= 4;
             break;
          case 3:
-            name = input.q(desc, 3);
+            name = input.decodeStringElement(desc, 3);
             mask |= 8;
             break;
          case 4:
-            backgroundUrl = (String)input.j(desc, 4, sv6.a, backgroundUrl);
+            backgroundUrl = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, backgroundUrl);
             mask |= 16;
             break;
          case 5:
-            posterUrl = (String)input.j(desc, 5, sv6.a, posterUrl);
+            posterUrl = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, posterUrl);
             mask |= 32;
             break;
          case 6:
-            tmdb = (Integer)input.j(desc, 6, z53.a, tmdb);
+            tmdb = (Integer)input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, tmdb);
             mask |= 64;
             break;
          case 7:
-            totalCount = (Long)input.j(desc, 7, d84.a, totalCount);
+            totalCount = (Long)input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, totalCount);
             mask |= 128;
             break;
          default:
             // unknown element index
-            a52.k(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
-      input.a(desc);
+      input.endStructure(desc);
       return new CollectionSummary(mask, id, itemCount, kind, name, backgroundUrl, posterUrl, tmdb, totalCount);
    }
 
    @Override
-   public final void d(yz1 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CollectionSummary summary = (CollectionSummary)value;
-      le6 desc = descriptor;
-      ns0 output = encoder.c(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       String id = summary.id;
       Long totalCount = summary.totalCount;
       Integer tmdbCollectionId = summary.tmdbCollectionId;
       String posterUrl = summary.posterUrl;
       String backdropUrl = summary.backdropUrl;
       // The four required elements are always written, in index order.
-      output.o(desc, 0, id);
-      output.k(desc, 1, summary.itemCount);
+      output.encodeStringElement(desc, 0, id);
+      output.encodeIntElement(desc, 1, summary.itemCount);
       output.o(desc, 2, summary.kind);
-      output.o(desc, 3, summary.name);
+      output.encodeStringElement(desc, 3, summary.name);
       // optional elements are written when set or when defaults must be encoded
-      if (output.e(desc) || backdropUrl != null) {
-         output.v(desc, 4, sv6.a, backdropUrl);
+      if (output.shouldEncodeElementDefault(desc, 4) || backdropUrl != null) {
+         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, backdropUrl);
       }
-      if (output.e(desc) || posterUrl != null) {
-         output.v(desc, 5, sv6.a, posterUrl);
+      if (output.shouldEncodeElementDefault(desc, 5) || posterUrl != null) {
+         output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, posterUrl);
       }
-      if (output.e(desc) || tmdbCollectionId != null) {
-         output.v(desc, 6, z53.a, tmdbCollectionId);
+      if (output.shouldEncodeElementDefault(desc, 6) || tmdbCollectionId != null) {
+         output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, tmdbCollectionId);
       }
-      if (output.e(desc) || totalCount != null) {
-         output.v(desc, 7, d84.a, totalCount);
+      if (output.shouldEncodeElementDefault(desc, 7) || totalCount != null) {
+         output.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, totalCount);
       }
-      output.a(desc);
+      output.endStructure(desc);
    }
 }

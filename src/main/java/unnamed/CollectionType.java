@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
 /**
  * Enum representing the type of a collection.
  */
-@Serializable2
+@Serializable
 public enum CollectionType {
     CUSTOM("custom"),
     

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended emit on the collector between resumptions.
  */
-public final class CollectorEmitContinuation extends AbstractJobContext {
+public final class CollectorEmitContinuation extends ContinuationImpl {
     public ScopedFlowCollector savedCollector;
     public Object savedValue;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class ColorPresets {
@@ -19,7 +20,7 @@ public abstract class ColorPresets {
         name.getClass();
         list.getClass();
         for (StyleChoice p : list) {
-            if (ComposeHelpersKt.equalsNullable(StyleNames.normalize(p.hex), StyleNames.normalize(name))) {
+            if (Intrinsics.areEqual(StyleNames.normalize(p.hex), StyleNames.normalize(name))) {
                 return p;
             }
         }
@@ -40,12 +41,12 @@ public abstract class ColorPresets {
             }
             Object next = it.next();
             LookPreset preset = (LookPreset) next;
-            if (ComposeHelpersKt.equalsNullable(StyleNames.normalize(preset.primaryColor), StyleNames.normalize(style.primaryColor)) && ComposeHelpersKt.equalsNullable(StyleNames.normalize(preset.secondaryColor), StyleNames.normalize(style.secondaryColor)) && preset.accentEnabled == style.accentEnabled) {
+            if (Intrinsics.areEqual(StyleNames.normalize(preset.primaryColor), StyleNames.normalize(style.primaryColor)) && Intrinsics.areEqual(StyleNames.normalize(preset.secondaryColor), StyleNames.normalize(style.secondaryColor)) && preset.accentEnabled == style.accentEnabled) {
                 // The accent color only has to match while the accent is enabled.
                 if (style.accentEnabled) {
                     String str = preset.accentColor;
                     String other = style.accentColor;
-                    if (ComposeHelpersKt.equalsNullable(StyleNames.normalize(str), StyleNames.normalize(other))) {
+                    if (Intrinsics.areEqual(StyleNames.normalize(str), StyleNames.normalize(other))) {
                         return preset;
                     }
                 } else {

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Starts two animations in the captured scope, one per animatable, both using the same spec.
  */
-public final class ColorTransitionState extends SuspendLambda implements Function2 {
+public final class ColorTransitionState extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final FloatAnimatable $fromAlpha;
    public final float $from;
@@ -21,16 +29,16 @@ public final class ColorTransitionState extends SuspendLambda implements Functio
    }
 
    @Override
-   public final Object apply2(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope) p1;
-      ColorTransitionState state = (ColorTransitionState) this.create((Continuation) p2, scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      ColorTransitionState state = (ColorTransitionState) this.create(scope, (Continuation) p2);
+      Unit unit = Unit.INSTANCE;
       state.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       FloatAnimatable toAlpha = this.$toAlpha;
       float to = this.$to;
       ColorTransitionState state = new ColorTransitionState(this.$fromAlpha, this.$from, this.$animationSpec, toAlpha, to, completion);
@@ -42,12 +50,12 @@ public final class ColorTransitionState extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineScope scope = (CoroutineScope) this.scope;
-      GeneralUtils.throwUnwrapped(result);
+      ResultKt.throwOnFailure(result);
       FloatPairSpec animationSpec = this.$animationSpec;
       // Both animations are launched, not awaited, so they run at the same time and this body
       // returns at once. The two launches differ only in target, value and the trailing 0 or 1.
       CoroutineBuilders.launch(scope, null, null, new LoudnessAdjuster(this.$fromAlpha, this.$from, animationSpec, null, 0), 3);
       CoroutineBuilders.launch(scope, null, null, new LoudnessAdjuster(this.$toAlpha, this.$to, animationSpec, null, 1), 3);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

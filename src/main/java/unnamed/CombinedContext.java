@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 import java.io.Serializable;
 
 /**
@@ -18,14 +22,14 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 suspendFunction2, Object obj) {
+    public final Object fold(Object obj, Function2 suspendFunction2) {
         // Folds the oldest element first, so the operation sees elements from left to right.
         return suspendFunction2.apply2(this.left.fold(suspendFunction2,
                 obj), this.element);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextBase coroutineContextBase) {
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineContextBase) {
         coroutineContextBase.getClass();
         if (this.element.get(coroutineContextBase) != null) {
             // Only the newest match is dropped, and the search does not continue into left.
@@ -71,7 +75,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                                     // independent of order.
                                     while (true) {
                                         KeyHolder keyHolder = _this.element;
-                                        if (!ComposeHelpersKt.equalsNullable(combinedContext.get(keyHolder.getKey()), keyHolder)) {
+                                        if (!Intrinsics.areEqual(combinedContext.get(keyHolder.getKey()), keyHolder)) {
                                             break;
                                         }
                                         CoroutineContext coroutineContext = _this.left;
@@ -81,7 +85,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                                         } else {
                                             coroutineContext.getClass();
                                             keyHolder = (KeyHolder) coroutineContext;
-                                            z = ComposeHelpersKt.equalsNullable(combinedContext.get(keyHolder.getKey()), keyHolder);
+                                            z = Intrinsics.areEqual(combinedContext.get(keyHolder.getKey()), keyHolder);
                                             break;
                                         }
                                     }
@@ -126,7 +130,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final KeyHolder get(CoroutineContextBase coroutineContextBase) {
+    public final KeyHolder get(CoroutineContext.Key coroutineContextBase) {
         CombinedContext combinedContext = this;
         coroutineContextBase.getClass();
         // A loop rather than recursion, so deep chains do not grow the stack. The newest matching

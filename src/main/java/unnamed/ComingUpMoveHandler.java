@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import java.util.HashMap;
 import java.util.Map;

@@ -1,4 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.runtime.Composer
 
 import android.media.AudioTrack
 import java.io.IOException
@@ -330,16 +332,16 @@ abstract class CommonUtils2 {
         }
 
         @JvmStatic
-        fun ToggleIndicator(checked: Boolean, onChange: vg2, composer: th2, changed: Int) {
-            composer.f0(1818896922)
+        fun ToggleIndicator(checked: Boolean, onChange: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1818896922)
             // Bits 4/2 record whether checked differs, and bits 32/16 whether onChange differs.
-            val dirty = changed or (if (composer.i(checked)) 4 else 2) or (if (composer.j(onChange)) 32 else 16)
+            val dirty = changed or (if (composer.changed(checked)) 4 else 2) or (if (composer.changedInstance(onChange)) 32 else 16)
             // A value of 18 means both arguments are unchanged and bit 1 is clear. Only then may
             // the body be skipped.
-            if ((dirty and 0x13) == 18 && composer.G()) { composer.X() }
+            if ((dirty and 0x13) == 18 && composer.skipping) { composer.skipToGroupEnd() }
             else { ResourceHandle.d(checked, onChange, composer, dirty and 0x7E) }
             // The restart lambda receives the caller's original changed value, not dirty.
-            composer.v()?.let { it.d = ToggleIndicatorUpdate(checked, onChange, changed, 3) }
+            composer.endRestartGroup()?.updateScope(ToggleIndicatorUpdate(checked, onChange, changed, 3))
         }
 
         @JvmStatic

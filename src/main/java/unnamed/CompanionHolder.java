@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompanionHolder {
     /**
      * Always returns the single shared MediaSettingsSerializer instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompanionSerializer {
    /**
     * Always returns the shared ProfileResponseSerializer instance.

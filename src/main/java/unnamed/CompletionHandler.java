@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class CompletionHandler
@@ -76,7 +77,7 @@ extends CompletionBase {
                 return;
             }
             default:
-                caseSource.p(Unit.a);
+                caseSource.p(Unit.INSTANCE);
                 return;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableCall implements Function2 {
@@ -14,7 +17,7 @@ public final class ComposableCall implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // sectionLabel takes the flags first and the modifier last. Bit 0 of changedFlags is

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -11,7 +15,7 @@ public final class ComposableCaller implements Function2 {
     public final int kind;
     public final String tag;
     public final boolean flag;
-    public final Supplier content;
+    public final Function0 content;
     public final Object value;
     public final boolean enabled;
     public final int changed;
@@ -20,7 +24,7 @@ public final class ComposableCaller implements Function2 {
     /**
      * This constructor sets kind 1. Unlike the other, it takes the two flag ints first.
      */
-    public ComposableCaller(int i, int i2, Supplier content, Modifier modifier, String str, boolean z, boolean z2) {
+    public ComposableCaller(int i, int i2, Function0 content, Modifier modifier, String str, boolean z, boolean z2) {
         this.kind = 1;
         this.tag = str;
         this.flag = z;
@@ -32,7 +36,7 @@ public final class ComposableCaller implements Function2 {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
@@ -57,7 +61,7 @@ public final class ComposableCaller implements Function2 {
     /**
      * Sets kind 0, so value must be the List that apply2 passes to renderList.
      */
-    public ComposableCaller(String str, List list, Supplier content, boolean z, boolean z2, int i, int i2) {
+    public ComposableCaller(String str, List list, Function0 content, boolean z, boolean z2, int i, int i2) {
         this.kind = 0;
         this.tag = str;
         this.value = list;

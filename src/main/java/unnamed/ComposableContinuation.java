@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class ComposableContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposableContinuation extends ContinuationImpl {
     public int stateIndex;
-    public fg2 block;
+    public Function0 block;
     public Object result;
     public int label;
 
-    public ComposableContinuation(gy0 continuation) {
+    public ComposableContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -16,6 +22,6 @@ public final class ComposableContinuation extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         // The call's return value is dropped; this method always reports COROUTINE_SUSPENDED.
         SharedUiUtils.runDelayedSteps(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

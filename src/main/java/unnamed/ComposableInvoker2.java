@@ -1,9 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every kind makes the same settingsRowContent call; the switch only selects the branch.
  */
-public final class ComposableInvoker2 implements SuspendFunction2 {
+public final class ComposableInvoker2 implements Function2 {
 
     public final int kind;
 
@@ -24,7 +28,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply2(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 Composer composerA = (Composer) composer;
@@ -33,13 +37,13 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
                 // changed argument is only null-checked.
                 SettingsComposables.settingsRowContent(this.controller, this.route, this.options, this.callbacks, composerA, UiUtils.spreadBits(this.flags | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composerB = (Composer) composer;
                 ((Integer) changed).getClass();
                 SettingsComposables.settingsRowContent(this.controller, this.route, this.options, this.callbacks, composerB, UiUtils.spreadBits(this.flags | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -19,7 +22,7 @@ public final class ComposableLambda implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {

@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.Function;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * One class serves several composable lambdas. $r8$classId picks the branch in apply2 and decides
  * how the three Object fields are cast.
  */
-public final class ComposableLambda2 implements SuspendFunction2
+public final class ComposableLambda2 implements Function2
 {
     public final int $r8$classId;
     public final boolean $includeSpecials;
@@ -20,7 +25,7 @@ public final class ComposableLambda2 implements SuspendFunction2
      * The caller supplies the branch id. The fields are stored exactly as given and must match the
      * casts of that branch.
      */
-    public ComposableLambda2(final Object $onClick, final boolean $includeSpecials, final Supplier $isPlaying, final Object $isTrailer, final int $$changed, final int $r8$classId) {
+    public ComposableLambda2(final Object $onClick, final boolean $includeSpecials, final Function0 $isPlaying, final Object $isTrailer, final int $$changed, final int $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.$onClick = $onClick;
         this.$includeSpecials = $includeSpecials;
@@ -44,7 +49,7 @@ public final class ComposableLambda2 implements SuspendFunction2
     /**
      * Always branch 4: the title string in $now, the card result in $onClick.
      */
-    public ComposableLambda2(final String $now, final boolean $includeSpecials, final CardResult $onClick, final Supplier $isPlaying, final int $$changed) {
+    public ComposableLambda2(final String $now, final boolean $includeSpecials, final CardResult $onClick, final Function0 $isPlaying, final int $$changed) {
         this.$r8$classId = 4;
         this.$now = $now;
         this.$includeSpecials = $includeSpecials;
@@ -57,7 +62,7 @@ public final class ComposableLambda2 implements SuspendFunction2
      * Here the fourth argument goes to $now, so the branch chosen by the id must cast $now to
      * match it.
      */
-    public ComposableLambda2(final boolean $includeSpecials, final Object $onClick, final Object $isPlaying, final ActionSource $previousItem, final int $$changed, final int $r8$classId) {
+    public ComposableLambda2(final boolean $includeSpecials, final Object $onClick, final Object $isPlaying, final Function $previousItem, final int $$changed, final int $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.$includeSpecials = $includeSpecials;
         this.$onClick = $onClick;
@@ -67,9 +72,9 @@ public final class ComposableLambda2 implements SuspendFunction2
     }
 
     @Override
-    public final Object apply2(final Object o, final Object obj) {
+    public final Object invoke(final Object o, final Object obj) {
         final int $r8$classId = this.$r8$classId;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int $$changed = this.$$changed;
         final Object $now = this.$now;
         final Object $isPlaying = this.$isPlaying;
@@ -82,7 +87,7 @@ public final class ComposableLambda2 implements SuspendFunction2
                 // mismatch fails with ClassCastException.
                 final String s = (String)$now;
                 final CardResult cardResult = (CardResult)$onClick;
-                final Supplier supplier = (Supplier)$isPlaying;
+                final Function0 supplier = (Function0)$isPlaying;
                 // Every branch sets bit 0 of the saved change mask before spreading it, which
                 // marks the restarted call as forced.
                 final int spreadBits = UiUtils.spreadBits($$changed | 0x1);
@@ -94,7 +99,7 @@ public final class ComposableLambda2 implements SuspendFunction2
             }
             case 3: {
                 final NextUpItem nextUpItem = (NextUpItem)$onClick;
-                final Supplier supplier2 = (Supplier)$isPlaying;
+                final Function0 supplier2 = (Function0)$isPlaying;
                 final Modifier modifier2 = (Modifier)$now;
                 final int spreadBits2 = UiUtils.spreadBits($$changed | 0x1);
                 final boolean $includeSpecials2 = this.$includeSpecials;
@@ -105,7 +110,7 @@ public final class ComposableLambda2 implements SuspendFunction2
             }
             case 2: {
                 final ItemRowModel itemRowModel = (ItemRowModel)$onClick;
-                final Supplier supplier3 = (Supplier)$isPlaying;
+                final Function0 supplier3 = (Function0)$isPlaying;
                 final ValueConsumer valueConsumer = (ValueConsumer)$now;
                 final int spreadBits3 = UiUtils.spreadBits($$changed | 0x1);
                 final boolean $includeSpecials3 = this.$includeSpecials;
@@ -127,8 +132,8 @@ public final class ComposableLambda2 implements SuspendFunction2
             }
             case 0: {
                 final CardResult cardResult2 = (CardResult)$onClick;
-                final Supplier supplier4 = (Supplier)$isPlaying;
-                final Supplier supplier5 = (Supplier)$now;
+                final Function0 supplier4 = (Function0)$isPlaying;
+                final Function0 supplier5 = (Function0)$now;
                 final int spreadBits6 = UiUtils.spreadBits($$changed | 0x1);
                 final boolean $includeSpecials6 = this.$includeSpecials;
                 final Composer composer6 = (Composer)o;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +37,7 @@ public final class ComposableLambdaWrapper implements Callback2 {
         this.flags = flags;
     }
 
-    private void invoke2(final UiComposer composer, final int n) {
+    private void invoke2(final Composer composer, final int n) {
         final Modifier modifier = this.modifier;
         final boolean enabled = this.enabled;
         final Object d = this.content;
@@ -45,7 +47,7 @@ public final class ComposableLambdaWrapper implements Callback2 {
         ThumbnailImages.ThumbnailImage((String)d, modifier, enabled, composer, ComposeUtils.spreadBits(this.changed | 0x1), changed);
     }
 
-    private void invoke3(final UiComposer composer, final int n) {
+    private void invoke3(final Composer composer, final int n) {
         final Modifier modifier = this.modifier;
         final boolean enabled = this.enabled;
         final Object d = this.content;
@@ -53,7 +55,7 @@ public final class ComposableLambdaWrapper implements Callback2 {
         SectionViews.render((SectionState)d, modifier, enabled, composer, ComposeUtils.spreadBits(this.changed | 0x1), changed);
     }
 
-    private void invoke4(final UiComposer composer, final int n) {
+    private void invoke4(final Composer composer, final int n) {
         final Modifier modifier = this.modifier;
         final boolean enabled = this.enabled;
         final Object content = this.content;
@@ -64,21 +66,21 @@ public final class ComposableLambdaWrapper implements Callback2 {
     @Override
     public final Object apply2(final Object o, Object o2) {
         final int kind = this.kind;
-        final UnitValue side_EFFECT = UnitValue.INSTANCE;
+        final Unit side_EFFECT = Unit.INSTANCE;
         switch (kind) {
             default: {
                 // The default branch covers kind 2 and any unexpected value. o2 must be an
                 // Integer, and content must match the kind: String for 0, SectionState for 1,
                 // Callback2 otherwise. A mismatch throws ClassCastException.
-                this.invoke4((UiComposer)o, (int)(Object)o2);
+                this.invoke4((Composer)o, (int)(Object)o2);
                 return side_EFFECT;
             }
             case 1: {
-                this.invoke3((UiComposer)o, (int)(Object)o2);
+                this.invoke3((Composer)o, (int)(Object)o2);
                 return side_EFFECT;
             }
             case 0: {
-                this.invoke2((UiComposer)o, (int)(Object)o2);
+                this.invoke2((Composer)o, (int)(Object)o2);
                 return side_EFFECT;
             }
         }

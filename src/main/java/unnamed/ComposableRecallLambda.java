@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -28,28 +30,28 @@ public final class ComposableRecallLambda implements BinaryCallback {
         int intB = this.intB;
         int intA = this.intA;
         Object valueA = this.valueA;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object valueC = this.valueC;
         Object valueB = this.valueB;
         switch (this.variant) {
             case 0:
                 // Bit 0 is set on the changed flags before updateChangedFlags; variants 0, 2 and 3
                 // take the flags from intA and pass intB through.
-                BoxLayouts.alignedBox((Modifier) valueA, (BoxAligner) valueB, (ComposableBlock) valueC, (ComposerHandle) first, UiUtils.updateChangedFlags(intA | 1), intB);
+                BoxLayouts.alignedBox((Modifier) valueA, (BoxAligner) valueB, (ComposableBlock) valueC, (Composer) first, UiUtils.spreadBits(intA | 1), intB);
                 break;
             case 1:
                 // Variants 1 and 4 swap the roles: intA is a plain argument and intB carries the
                 // changed flags.
-                TrackStateUi.ProvideTrackState(valueA, intA, (StateScope) valueB, (ComposableBlock) valueC, (ComposerHandle) first, UiUtils.updateChangedFlags(intB | 1));
+                TrackStateUi.ProvideTrackState(valueA, intA, (StateScope) valueB, (ComposableBlock) valueC, (Composer) first, UiUtils.spreadBits(intB | 1));
                 break;
             case 2:
-                ChannelsScreen.ActionButton((String) valueA, (ActionIcon) valueB, (ClickHandler) valueC, (ComposerHandle) first, UiUtils.updateChangedFlags(intA | 1), intB);
+                ChannelsScreen.ActionButton((String) valueA, (ActionIcon) valueB, (ClickHandler) valueC, (Composer) first, UiUtils.spreadBits(intA | 1), intB);
                 break;
             case 3:
-                StatusUi.renderStatusChip((StatusInfo) valueB, (StatsPanelMode) valueC, (Modifier) valueA, (ComposerHandle) first, UiUtils.updateChangedFlags(intA | 1), intB);
+                StatusUi.renderStatusChip((StatusInfo) valueB, (StatsPanelMode) valueC, (Modifier) valueA, (Composer) first, UiUtils.spreadBits(intA | 1), intB);
                 break;
             default:
-                LibraryUi.renderLibraryState((Universe) valueA, (ShowState) valueB, (LibraryAction) valueC, intA, (ComposerHandle) first, UiUtils.updateChangedFlags(intB | 1));
+                LibraryUi.renderLibraryState((Universe) valueA, (ShowState) valueB, (LibraryAction) valueC, intA, (Composer) first, UiUtils.spreadBits(intB | 1));
                 break;
         }
         // Every variant returns UnitValue; the composable calls' results are not used.

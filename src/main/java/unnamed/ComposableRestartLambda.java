@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -6,7 +9,7 @@ import androidx.compose.ui.Modifier;
 // COMPOSABLE RESTART LAMBDA
 // =================================================================================
 
-public final class ComposableRestartLambda implements SuspendFunction2 {
+public final class ComposableRestartLambda implements Function2 {
     /**
      * switchId only picks a case in apply2, and all fields are fixed at construction.
      */
@@ -32,17 +35,17 @@ public final class ComposableRestartLambda implements SuspendFunction2 {
      * spreading, and defaultFlags pass through as given.
      */
     @Override
-    public final Object apply2(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         switch (switchId) {
             case 0: {
                 int flags = ComposeUtil.spreadBits(changed | 1);
-                ContentComposables.render(content, skippable, scope, (GroupComposer) composer, flags, defaultFlags);
-                return UnitValue.INSTANCE;
+                ContentComposables.render(content, skippable, scope, (Composer) composer, flags, defaultFlags);
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeUtil.spreadBits(changed | 1);
-                ContentComposables.render(content, skippable, scope, (GroupComposer) composer, flags, defaultFlags);
-                return UnitValue.INSTANCE;
+                ContentComposables.render(content, skippable, scope, (Composer) composer, flags, defaultFlags);
+                return Unit.INSTANCE;
             }
         }
     }

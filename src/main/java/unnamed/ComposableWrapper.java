@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
@@ -66,6 +69,6 @@ public final class ComposableWrapper implements Function2 {
             ComposeFlags.spreadBits(changedFlags | 1),
             changedDefaults
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

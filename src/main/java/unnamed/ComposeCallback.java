@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -23,41 +29,41 @@ public final class ComposeCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // For kinds 0 to 3, changed is only checked for null and then cast. The flags
                 // passed on are built from a constant or from number, never from changed.
-                th2 composer = (th2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
-                ItemRendererKt.renderItem((MediaBrowseViewModel) this.target, this.number, (Integer) this.label, (ValueConsumer) this.callback, (ValueConsumer) this.secondary, (ComposableLambda) this.extra, (Modifier) this.option, (Supplier) this.action, composer, UiUtils.spreadBits(199681));
+                ItemRendererKt.renderItem((MediaBrowseViewModel) this.target, this.number, (Integer) this.label, (ValueConsumer) this.callback, (ValueConsumer) this.secondary, (ComposableLambda) this.extra, (Modifier) this.option, (Function0) this.action, composer, UiUtils.spreadBits(199681));
                 return unitValue;
             case 1:
-                th2 composer2 = (th2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) changed).getClass();
-                ComingUpKt.comingUpScreen((ComingUpEntry) this.target, (String) this.label, (ValueConsumer) this.callback, (ValueConsumer) this.secondary, (ValueConsumer) this.extra, (Supplier) this.action, (Modifier) this.option, this.number, composer2, UiUtils.spreadBits(24577));
+                ComingUpKt.comingUpScreen((ComingUpEntry) this.target, (String) this.label, (ValueConsumer) this.callback, (ValueConsumer) this.secondary, (ValueConsumer) this.extra, (Function0) this.action, (Modifier) this.option, this.number, composer2, UiUtils.spreadBits(24577));
                 return unitValue;
             // Kinds 2 and 3 both build flags from number with bit 0 set. Kind 2 ORs 1 after
             // spreading and kind 3 before spreading.
             case 2:
-                th2 composer3 = (th2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) changed).getClass();
                 ((ComposableLambda) this.extra).invoke((String) this.target, this.label, (List) this.callback, this.secondary, this.option, this.action, composer3, UiUtils.spreadBits(this.number) | 1);
                 return unitValue;
             case 3:
-                th2 composer4 = (th2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) changed).getClass();
-                BrowseScreenKt.showLibraryPage((BrowseViewModel) this.target, (LibraryUiState) this.secondary, (String) this.extra, (String) this.option, (Supplier) this.action, (ValueConsumer) this.callback, (Integer) this.label, composer4, UiUtils.spreadBits(this.number | 1));
+                BrowseScreenKt.showLibraryPage((BrowseViewModel) this.target, (LibraryUiState) this.secondary, (String) this.extra, (String) this.option, (Function0) this.action, (ValueConsumer) this.callback, (Integer) this.label, composer4, UiUtils.spreadBits(this.number | 1));
                 return unitValue;
             // Kind 4 is the only case that inspects changed. target holds the colors, label the
             // heading, extra the list, option the current key and number the selected index.
             default:
                 ThemeColors colors = (ThemeColors) this.target;
-                th2 composer5 = (th2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue = ((Integer) changed).intValue();
                 // Bit 0 of changed, and whether its low two bits differ from 2, decide this
                 // branch. The else branch calls only X().
-                if (composer5.U(intValue & 1, (intValue & 3) != 2)) {
+                if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     NoOpModifier modifier3 = NoOpModifier.instance;
                     // Size is kept within 300 to 420 and height is capped at 460.
                     Modifier sized = SizeModifiers.limitHeight(SizeModifiers.sizeBetween(modifier3, 300.0f, 420.0f), 0.0f, 460.0f, 1);
@@ -69,24 +75,24 @@ public final class ComposeCallback implements Function2 {
                     ColumnLayoutPolicy localProvider = ColumnPolicies.measurePolicy(
                             NextUpComposables.ioExecutor,
                             ThemePreferences.horizontalAlignment, composer5, 0);
-                    int hashCode = Long.hashCode(composer5.T);
-                    DefaultMode locals = composer5.n();
+                    int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized = NextUpComposables.wrapModifierInGroup(composer5, withPaddingDefault);
                     ComponentNode.Companion.getClass();
-                    NodeConstructor factory = ComponentDefaults.defaultShape;
-                    composer5.h0();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer5.startReusableNode();
                     // factory is passed only on the S path. The node updates below run on both
                     // paths.
-                    if (composer5.S) {
-                        composer5.m(factory);
+                    if (composer5.getInserting()) {
+                        composer5.createNode(factory);
                     } else {
-                        composer5.q0();
+                        composer5.useNode();
                     }
-                    NodeUpdater.set(ComponentDefaults.surfacePalette, composer5, localProvider);
-                    NodeUpdater.set(ComponentDefaults.secondaryPalette, composer5, locals);
-                    NodeUpdater.set(ComponentDefaults.backgroundPalette, composer5, Integer.valueOf(hashCode));
-                    NodeUpdater.apply(composer5, ComponentDefaults.defaultTextStyle);
-                    NodeUpdater.set(ComponentDefaults.primaryPalette, composer5, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, localProvider);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, Integer.valueOf(hashCode));
+                    NodeUpdater.apply(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer5, materialized);
                     // Locale.ROOT keeps the uppercased label the same whatever the device locale;
                     // under a Turkish locale, for example, "i" would become a dotted capital.
                     String upperCase = ((String) this.label).toUpperCase(Locale.ROOT);
@@ -97,23 +103,23 @@ public final class ComposeCallback implements Function2 {
                     ArrayList arrayList = (ArrayList) this.extra;
                     // The non-short-circuit | makes j, h, h and f all run on every pass, even
                     // after one reports true.
-                    boolean changedAny = composer5.j(arrayList) | composer5.h((String) this.option) | composer5.h((ValueConsumer) this.callback);
+                    boolean changedAny = composer5.changedInstance(arrayList) | composer5.changed((String) this.option) | composer5.changed((ValueConsumer) this.callback);
                     int selected = this.number;
-                    boolean invalid = changedAny | composer5.f(selected);
-                    Object remembered = composer5.R();
+                    boolean invalid = changedAny | composer5.changed(selected);
+                    Object remembered = composer5.rememberedValue();
                     // A new SelectionHandler is built only if an input changed or nothing is
                     // stored yet; otherwise the stored handler is reused.
-                    if (invalid || remembered == EmptyMarker.INSTANCE) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         SelectionHandler handler = new SelectionHandler(arrayList, (String) this.option, (ValueConsumer) this.callback, selected, (CardResult) this.action, 3);
-                        composer5.n0(handler);
+                        composer5.updateRememberedValue(handler);
                         remembered = handler;
                     }
                     // The card receives the stored handler, not a fresh one, unless it was just
                     // rebuilt.
                     SharedUiUtils.ActionCard(null, (CardService) this.secondary, null, null, null, null, false, null, (ValueConsumer) remembered, composer5, 0, 509);
-                    composer5.r(true);
+                    composer5.endNode();
                 } else {
-                    composer5.X();
+                    composer5.skipToGroupEnd();
                 }
                 return unitValue;
         }
@@ -123,7 +129,7 @@ public final class ComposeCallback implements Function2 {
      * Kind 0: target is the view model, label is the Integer, and number is passed second to
      * renderItem.
      */
-    public ComposeCallback(MediaBrowseViewModel viewModel, int number, Integer label, ValueConsumer callback, ValueConsumer secondary, ComposableLambda extra, Modifier option, Supplier action, int flags) {
+    public ComposeCallback(MediaBrowseViewModel viewModel, int number, Integer label, ValueConsumer callback, ValueConsumer secondary, ComposableLambda extra, Modifier option, Function0 action, int flags) {
         this.kind = 0;
         this.target = viewModel;
         this.number = number;
@@ -138,7 +144,7 @@ public final class ComposeCallback implements Function2 {
     /**
      * Kind 1: target is the entry, and number is passed just before the composer.
      */
-    public ComposeCallback(ComingUpEntry entry, String label, ValueConsumer callback, ValueConsumer secondary, ValueConsumer extra, Supplier action, Modifier option, int number, int flags) {
+    public ComposeCallback(ComingUpEntry entry, String label, ValueConsumer callback, ValueConsumer secondary, ValueConsumer extra, Function0 action, Modifier option, int number, int flags) {
         this.kind = 1;
         this.target = entry;
         this.label = label;
@@ -169,7 +175,7 @@ public final class ComposeCallback implements Function2 {
     /**
      * Kind 3: secondary is the library state, while extra and option are its two strings.
      */
-    public ComposeCallback(BrowseViewModel browseViewModel, LibraryUiState libraryUiState, String str, String str2, Supplier supplier, ValueConsumer valueConsumer, Integer num, int number) {
+    public ComposeCallback(BrowseViewModel browseViewModel, LibraryUiState libraryUiState, String str, String str2, Function0 supplier, ValueConsumer valueConsumer, Integer num, int number) {
         this.kind = 3;
         this.target = browseViewModel;
         this.secondary = libraryUiState;

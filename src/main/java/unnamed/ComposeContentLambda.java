@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -10,7 +20,7 @@ import java.util.Map;
  * hold that body's values in fixed slots. Every constructor call must place the values in the
  * order its case casts them.
  */
-public final class ComposeContentLambda implements vg2 {
+public final class ComposeContentLambda implements Function2 {
 
     // Selects which composable body apply runs; captured1..captured5 hold its captured values.
     public final int tag;
@@ -24,7 +34,7 @@ public final class ComposeContentLambda implements vg2 {
      * This constructor always builds the tag 5 body, and its int argument is ignored. Case 5 reads
      * captured3 as the String and captured1 as the List, which matches the order stored here.
      */
-    public ComposeContentLambda(String captured3, List captured1, Map captured2, hg2 captured4, fg2 captured5, int i) {
+    public ComposeContentLambda(String captured3, List captured1, Map captured2, Function1 captured4, Function0 captured5, int i) {
         this.tag = 5;
         this.captured3 = captured3;
         this.captured1 = captured1;
@@ -34,11 +44,11 @@ public final class ComposeContentLambda implements vg2 {
     }
 
     @Override
-    public final Object k(Object composerOrArg, Object changed) {
+    public final Object invoke(Object composerOrArg, Object changed) {
         int tag = this.tag;
         // Only case 7 assigns this. It stays null when no previous entry or no MapState exists.
         MapState viewModel = null;
-        in7 unit = in7.a;
+        Unit unit = Unit.INSTANCE;
         Object captured5 = this.captured5;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
@@ -51,55 +61,55 @@ public final class ComposeContentLambda implements vg2 {
                 String baseUrl = (String) captured3;
                 String subtitle = (String) captured4;
                 String badgeText = (String) captured5;
-                th2 composer = (th2) composerOrArg;
+                Composer composer = (Composer) composerOrArg;
                 int changedBits = (Integer) changed;
                 // When U returns false, the whole body is skipped and X is called below. The
                 // second argument is false only when the two low change bits equal 2.
-                if (composer.U(changedBits & 1, (changedBits & 3) != 2)) {
+                if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
                     r82 dp = Sizes.c;
                     Modifier padded = AppUiUtils.T(dp, 4.0F);
                     VerticalBias bias = AppUtils2.x;
                     lg alignment = NextUpComposables.a;
                     c26 rowPolicy = a26.a(alignment, bias, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    DefaultMode mode = composer.n();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap mode = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = NextUpComposables.O(composer, padded);
                     ComponentDefaultsHolder.c.getClass();
-                    ComposeFn composeFn = ComponentDefaults.b;
+                    ComposeFn composeFn = ComposeUiNode.Companion.getConstructor();
                     // Every node here follows the same sequence: h0, then m(composeFn) while S is
                     // set or q0 otherwise, then the setters in a fixed order. Each of the five
                     // nodes opened in this body needs exactly one r(true) to close it. Those
                     // closes come at the end of the logo box, the badge, the inner row, the column
                     // and the outer row.
-                    composer.h0();
-                    if (composer.S) {
-                        composer.m(composeFn);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeFn);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    NodeSetterFunction setRowPolicy = ComponentDefaults.f;
+                    NodeSetterFunction setRowPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.l(setRowPolicy, composer, rowPolicy);
-                    NodeSetterFunction setMode = ComponentDefaults.e;
+                    NodeSetterFunction setMode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.l(setMode, composer, mode);
                     Integer hashInteger = hashCode;
-                    NodeSetterFunction setHash = ComponentDefaults.g;
+                    NodeSetterFunction setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.l(setHash, composer, hashInteger);
-                    ApplyFn applyFn = ComponentDefaults.h;
+                    ApplyFn applyFn = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     NodeUpdater.k(composer, applyFn);
-                    NodeSetterFunction setModifier = ComponentDefaults.d;
+                    NodeSetterFunction setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.l(setModifier, composer, rowModifier);
                     Modifier noOp = Modifier.Companion;
                     Modifier sized = AppUiUtils.L(Sizes.j(noOp, 75.0F, 44.0F), 0.0F, 0.0F, 7);
                     Key2 shapeKey = AppUtils2.r;
                     sa4 shape = iu.d(shapeKey);
-                    int hashCode1 = Long.hashCode(composer.T);
-                    DefaultMode mode2 = composer.n();
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap mode2 = composer.getCurrentCompositionLocalMap();
                     Modifier sizedModifier = NextUpComposables.O(composer, sized);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.m(composeFn);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeFn);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     NodeUpdater.l(setRowPolicy, composer, shape);
                     NodeUpdater.l(setMode, composer, mode2);
@@ -127,41 +137,41 @@ public final class ComposeContentLambda implements vg2 {
                     // Each branch opens a group with its own key and closes it with r(false), so
                     // the image and text branches never share group state. Keep the keys distinct.
                     if (logoUrl != null) {
-                        composer.d0(-1401301582);
+                        composer.startReplaceGroup(-1401301582);
                         Composables.a(ImageCacheKeyFactory.n(logoUrl, composer, 0x0), null, Sizes.j(noOp, 60.0F, 24.0F), null, null, mx0.b, null, composer, 1572912, 1976);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(924633487);
+                        composer.startReplaceGroup(924633487);
                         // Without a logo, the liveResult.p text is shown in its place.
                         AppUiUtils.k(liveResult.p, dp, composer, 48);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the 75 by 44 logo box opened above.
-                    composer.r(true);
+                    composer.endNode();
                     MediaUtils3.e(composer, Sizes.l(noOp, 8.0F));
                     ColumnPolicy column = ColumnDefaults.a(NextUpComposables.b, AppUtils2.z, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    DefaultMode mode3 = composer.n();
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap mode3 = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = NextUpComposables.O(composer, noOp);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.m(composeFn);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeFn);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     NodeUpdater.l(setRowPolicy, composer, column);
                     NodeUpdater.l(setMode, composer, mode3);
                     HashCombiner.t(hashCode2, composer, setHash, composer, applyFn);
                     NodeUpdater.l(setModifier, composer, columnModifier);
                     c26 rowPolicy2 = a26.a(alignment, bias, composer, 48);
-                    int hashCode3 = Long.hashCode(composer.T);
-                    DefaultMode mode4 = composer.n();
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap mode4 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = NextUpComposables.O(composer, noOp);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.m(composeFn);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeFn);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     NodeUpdater.l(setRowPolicy, composer, rowPolicy2);
                     NodeUpdater.l(setMode, composer, mode4);
@@ -173,14 +183,14 @@ public final class ComposeContentLambda implements vg2 {
                     // The badge background is Color2.d at 0.07 alpha with 4-unit rounded corners.
                     Modifier badge = ChannelProgramUi.N(spaced, Color2.b(0.07f, colorValue), Shapes2.b(4.0F));
                     sa4 shape2 = iu.d(shapeKey);
-                    int hashCode4 = Long.hashCode(composer.T);
-                    DefaultMode mode5 = composer.n();
+                    int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap mode5 = composer.getCurrentCompositionLocalMap();
                     Modifier badgeModifier = NextUpComposables.O(composer, badge);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.m(composeFn);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeFn);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     NodeUpdater.l(setRowPolicy, composer, shape2);
                     NodeUpdater.l(setMode, composer, mode5);
@@ -188,42 +198,42 @@ public final class ComposeContentLambda implements vg2 {
                     NodeUpdater.l(setModifier, composer, badgeModifier);
                     TextStyleSpec style = AppUiUtils.N(0.0f, 20, 12, ze2.y);
                     i67.b(badgeText, null, Color2.b(0.62f, colorValue), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0x0, 3072, 57338);
-                    composer.r(true);
+                    composer.endNode();
                     MediaUtils3.e(composer, Sizes.l(noOp, 5.0F));
                     String programTitle = liveResult.p;
                     TextStyleSpec titleStyle = AppUiUtils.N(0.0f, 25, 14, null);
                     i67.b(programTitle, null, ys3.b, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0x180, 3120, 55290);
                     // Closes the inner row that holds the badge and the title.
-                    composer.r(true);
+                    composer.endNode();
                     // A null subtitle is replaced by a 130 by 9 box of shape Shapes2.a, inside its
                     // own keyed group.
                     if (subtitle != null) {
-                        composer.d0(-157084537);
+                        composer.startReplaceGroup(-157084537);
                         TextStyleSpec titleStyle2 = AppUiUtils.N(0.0f, 21, 14, null);
                         i67.b(subtitle, null, Color2.b(0.62f, colorValue), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle2, composer, 0x0, 3120, 55290);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(-1944725582);
+                        composer.startReplaceGroup(-1944725582);
                         iu.a(AppUiUtils.L(ShapeModifiers.A(Sizes.f(Sizes.l(noOp, 130.0F), 9.0F), Shapes2.a), 0.0F, 0.0F, 7), composer, 0x0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column, then the outer row. Dropping either close leaves the node
                     // tree unbalanced.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
                     return unit;
                 }
                 // This is the skipped path, which emits nothing.
-                composer.X();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 1: {
                 WrappedIteratorHolder holder = (WrappedIteratorHolder) captured1;
-                fg2 supplier = (fg2) captured2;
-                fg2 supplier1 = (fg2) captured3;
-                fg2 supplier3 = (fg2) captured4;
-                fg2 supplier4 = (fg2) captured5;
-                th2 composer = (th2) composerOrArg;
+                Function0 supplier = (Function0) captured2;
+                Function0 supplier1 = (Function0) captured3;
+                Function0 supplier3 = (Function0) captured4;
+                Function0 supplier4 = (Function0) captured5;
+                Composer composer = (Composer) composerOrArg;
                 ((Integer) changed).getClass();
                 // The incoming change bits are only forced to be a non-null Integer and are then
                 // dropped. The target receives a fixed value from Composables.O instead. Cases 2
@@ -233,33 +243,33 @@ public final class ComposeContentLambda implements vg2 {
             }
             case 2: {
                 CatalogState catalog = (CatalogState) captured1;
-                fg2 supplier = (fg2) captured2;
-                hg2 function = (hg2) captured3;
-                hg2 function1 = (hg2) captured4;
+                Function0 supplier = (Function0) captured2;
+                Function1 function = (Function1) captured3;
+                Function1 function1 = (Function1) captured4;
                 Modifier modifier = (Modifier) captured5;
-                th2 composer = (th2) composerOrArg;
+                Composer composer = (Composer) composerOrArg;
                 ((Integer) changed).getClass();
                 NextUpComposables.a(catalog, supplier, function, function1, modifier, composer, Composables.O(1));
                 return unit;
             }
             case 3: {
                 KeyedState keyed = (KeyedState) captured1;
-                hg2 function = (hg2) captured2;
-                fg2 supplier = (fg2) captured3;
-                fg2 supplier1 = (fg2) captured4;
+                Function1 function = (Function1) captured2;
+                Function0 supplier = (Function0) captured3;
+                Function0 supplier1 = (Function0) captured4;
                 Modifier modifier = (Modifier) captured5;
-                th2 composer = (th2) composerOrArg;
+                Composer composer = (Composer) composerOrArg;
                 ((Integer) changed).getClass();
                 ChannelProgramUi.j(keyed, function, supplier, supplier1, modifier, composer, Composables.O(1));
                 return unit;
             }
             case 4: {
                 List list = (List) captured1;
-                hg2 function = (hg2) captured2;
-                hg2 function1 = (hg2) captured3;
+                Function1 function = (Function1) captured2;
+                Function1 function1 = (Function1) captured3;
                 Modifier modifier = (Modifier) captured4;
                 ZeroCornerChoice choice = (ZeroCornerChoice) captured5;
-                th2 composer = (th2) composerOrArg;
+                Composer composer = (Composer) composerOrArg;
                 ((Integer) changed).getClass();
                 ProfileAndUiUtils.f(list, function, function1, modifier, choice, composer, Composables.O(24577));
                 return unit;
@@ -268,20 +278,20 @@ public final class ComposeContentLambda implements vg2 {
                 String s = (String) captured3;
                 List list = (List) captured1;
                 Map map = (Map) captured2;
-                hg2 function = (hg2) captured4;
-                fg2 supplier = (fg2) captured5;
-                th2 composer = (th2) composerOrArg;
+                Function1 function = (Function1) captured4;
+                Function0 supplier = (Function0) captured5;
+                Composer composer = (Composer) composerOrArg;
                 ((Integer) changed).getClass();
                 ComposeHelpersKt.O(s, list, map, function, supplier, composer, Composables.O(24577));
                 return unit;
             }
             case 6: {
                 ListHolder holder = (ListHolder) captured1;
-                fg2 supplier = (fg2) captured2;
-                fg2 supplier1 = (fg2) captured3;
-                fg2 supplier3 = (fg2) captured4;
+                Function0 supplier = (Function0) captured2;
+                Function0 supplier1 = (Function0) captured3;
+                Function0 supplier3 = (Function0) captured4;
                 Modifier modifier = (Modifier) captured5;
-                th2 composer = (th2) composerOrArg;
+                Composer composer = (Composer) composerOrArg;
                 ((Integer) changed).getClass();
                 CollectionUtils.v(holder, supplier, supplier1, supplier3, modifier, composer, Composables.O(24577));
                 return unit;
@@ -291,7 +301,7 @@ public final class ComposeContentLambda implements vg2 {
                 DismissState dismiss = (DismissState) captured2;
                 RouteController ended = (RouteController) captured3;
                 MutableState pending = (MutableState) captured4;
-                StateFlowLike uiState = (MutableState) captured5;
+                State uiState = (MutableState) captured5;
                 // In this case both arguments are route strings, not a composer. s must be
                 // non-null, while s1 is passed through as is.
                 String s = (String) composerOrArg;
@@ -342,9 +352,9 @@ public final class ComposeContentLambda implements vg2 {
                 AccountViewModel account = (AccountViewModel) captured1;
                 RouteController state = (RouteController) captured2;
                 Modifier modifier = (Modifier) captured3;
-                fg2 supplier = (fg2) captured4;
-                fg2 supplier1 = (fg2) captured5;
-                th2 composer = (th2) composerOrArg;
+                Function0 supplier = (Function0) captured4;
+                Function0 supplier1 = (Function0) captured5;
+                Composer composer = (Composer) composerOrArg;
                 ((Integer) changed).getClass();
                 MediaHelpers.a(account, state, modifier, supplier, supplier1, composer, Composables.O(1));
                 return unit;

@@ -1,5 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.CompositionContext;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.serialization.Serializable;
+import androidx.compose.runtime.Composer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -41,7 +67,7 @@ public abstract class ComposeHelpers {
     public static final float[] lookupTable;
     public static final NamedSymbol RESUME_TOKEN;
     public static final ComposableBlock defaultContent;
-    public static final Continuation3 COROUTINE_SUSPENDED;
+    public static final CoroutineSingletons COROUTINE_SUSPENDED;
     public static final Placeholder PLACEHOLDER;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final IndexedFunctionPair DEFAULT_FUNCTIONS;
@@ -63,7 +89,7 @@ public abstract class ComposeHelpers {
         RESUME_TOKEN = new NamedSymbol(7, "RESUME_TOKEN", false);
         IndexedLambda contentLambda = new IndexedLambda(29);
         defaultContent = new ComposableBlock(-389157704, false, contentLambda);
-        COROUTINE_SUSPENDED = Continuation3.COROUTINE_SUSPENDED;
+        COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         PLACEHOLDER = new Placeholder();
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         SwitchFunction switchFunction = new SwitchFunction(12);
@@ -194,7 +220,7 @@ public abstract class ComposeHelpers {
             Object result = bufferedSource.awaitContent(continuation);
             // COROUTINE_SUSPENDED is handed back unchanged so the caller suspends; any other
             // result is reported as Unit.
-            return result == Continuation3.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -226,11 +252,11 @@ public abstract class ComposeHelpers {
         if (list == null) {
             return null;
         }
-        String str2 = (String) CollectionUtils.firstOrNull(list);
+        String str2 = (String) CollectionsKt.firstOrNull(list);
         if (str2 == null) {
             return null;
         }
-        String string = StringUtils.trim(str2).toString();
+        String string = StringsKt.trim(str2).toString();
         if (string == null || string.length() <= 0) {
             return null;
         }
@@ -266,11 +292,11 @@ public abstract class ComposeHelpers {
         return arrayList2;
     }
 
-    public static final ComposeContext findComposeContext(View view) {
+    public static final CompositionContext findComposeContext(View view) {
         Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
         WeakReference weakReference = tag instanceof WeakReference ? (WeakReference) tag : null;
         if (weakReference != null) {
-            return (ComposeContext) weakReference.get();
+            return (CompositionContext) weakReference.get();
         }
         return null;
     }
@@ -431,7 +457,7 @@ public abstract class ComposeHelpers {
             }
             itemList.add(new DeckOptionRow(str, PlayIcons.getPlayIcon(), new ScopedRunnable(function1, resumeEpisode, 0)));
         }
-        EpisodeEntry firstEpisode = (EpisodeEntry) CollectionUtils.firstOrNull(arrayList);
+        EpisodeEntry firstEpisode = (EpisodeEntry) CollectionsKt.firstOrNull(arrayList);
         // "Play Season from Beginning" starts at the first sourced episode and appears only when
         // some sourced episode is watched or in progress.
         if (firstEpisode != null && !arrayList.isEmpty()) {
@@ -589,33 +615,33 @@ public abstract class ComposeHelpers {
         int i5 = ((0x6000000 & changed) == 0 ? i4 | (composer.changedInstance(onClick) ? 67108864 : 33554432) : i4) | 0x30000000;
         int i6 = (composer.changedInstance(onFocus) ? 4 : i1) | 0x180000 | (composer.changedInstance(onLongClick) ? 32 : i3) | 0xd80
                 | (composer.changed(selectedKey) ? 16384 : 8192) | (composer.changed(rowState) ? 131072 : 65536);
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x12492493) != 306783378 || (0x92493 & i6) != 599186)) {
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
+        if (composer.shouldExecute((i5 & 0x12492493) != 306783378 || (0x92493 & i6) != 599186, i5 & 1)) {
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             LazyRowState lazyRowState = LazyRowStates.remember(0, composer, 3);
             StateUtils.rememberUpdatedState(null, composer);
             composer.startReplaceGroup(1138359916);
-            composer.end(false);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(15.0F, true, new Logger2(9)), Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            composer.endReplaceGroup();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(15.0F, true, new Logger2(9)), Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            Updater.set(UiNodeSetters.SET_COMPOSITE_KEY, composer, integer);
-            Updater.runSetter(composer, UiNodeSetters.APPLY_DEFERRED);
-            Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updater.runSetter(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // A blank title composes an empty replace group instead of the text, so both branches
             // leave a matching group structure.
-            boolean blankTitle = StringUtils.isBlank(title);
+            boolean blankTitle = StringsKt.isBlank(title);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (!blankTitle) {
                 composer.startReplaceGroup(1827758843);
@@ -627,14 +653,14 @@ public abstract class ComposeHelpers {
                 TextViews.text(title, Paddings.padding(emptyModifier, layoutDirection == ltr ? padding.leftPadding(layoutDirection) : padding.rightPadding(layoutDirection), 0.0F,
                         layoutDirection == ltr ? padding.rightPadding(layoutDirection) : padding.leftPadding(layoutDirection), 0.0F, 10), color, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, i5 & 0xe, 1572864, 65528);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1828132982);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1828643273);
             Object o = composer.rememberedValue();
-            SlotSentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The default RowState is remembered even when rowState is passed, so the
             // remembered-slot order is the same whether or not a caller supplies a state.
             RowState defaultState = (RowState) (o == empty ? StringBuilders.createRemembered(composer) : o);
@@ -661,14 +687,14 @@ public abstract class ComposeHelpers {
                 o1 = content;
             }
             LazyLists.lazyRow(rowModifier, lazyRowState, padding, itemSpacing, null, null, false, null, (Function1) o1, composer, 24960, 488);
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CarouselRestarter(title, items, modifier, onClick, onFocus, onLongClick, selectedKey, rowState, padding, changed);
+            restartScope.updateScope(new CarouselRestarter(title, items, modifier, onClick, onFocus, onLongClick, selectedKey, rowState, padding, changed));
         }
     }
 
@@ -693,7 +719,7 @@ public abstract class ComposeHelpers {
         }
         int i4 = (changed & 0x180) == 0 ? i2 | (composer.changedInstance(content) ? 256 : 128) : i2;
         boolean z = true;
-        if (composer.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
+        if (composer.shouldExecute((i4 & 0x93) != 146, i4 & 1)) {
             if (i3 != 0) {
                 // Bit 2 of defaults means properties was not supplied. The default
                 // PopupProperties(7) is built only on executing passes. The restarter also
@@ -701,13 +727,13 @@ public abstract class ComposeHelpers {
                 props = new PopupProperties(7);
             }
             View view = (View) composer.consume(AndroidLocals.localView);
-            Density density = (Density) composer.consume(CompositionLocals.density);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext parentContext = composer.buildContext();
             MutableState currentContent = StateUtils.rememberUpdatedState(content, composer);
             Object[] os = new Object[0];
             Object o = composer.rememberedValue();
-            SlotSentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = PopupDefaults.UUID_FACTORY;
                 composer.updateRememberedValue(o);
@@ -720,7 +746,7 @@ public abstract class ComposeHelpers {
             // changed onDismiss or layout direction alone reuses it and reaches it through
             // PopupUpdater.
             boolean z1 = composer.changed(view) | composer.changed(density);
-            boolean z2 = composer.changedInt(flags) | z1 | composer.changed(null);
+            boolean z2 = composer.changed(flags) | z1 | composer.changed(null);
             Object o1 = composer.rememberedValue();
             if (z2 || o1 == empty) {
                 PopupLayout popup = new PopupLayout(onDismiss, props, view, layoutDirection, density, uuid);
@@ -748,7 +774,7 @@ public abstract class ComposeHelpers {
             disposableEffect(popupLayout, (Function1) o2, composer);
             // PopupUpdater is recreated when the popup instance, onDismiss, properties or layout
             // direction changed. It is queued as a side effect on every executing pass.
-            boolean z3 = composer.changedInstance(popupLayout) | (i4 & 0xe) == 4 | ((i4 & 0x70) != 32 ? false : z) | composer.changedInt(layoutDirection.ordinal());
+            boolean z3 = composer.changedInstance(popupLayout) | (i4 & 0xe) == 4 | ((i4 & 0x70) != 32 ? false : z) | composer.changed(layoutDirection.ordinal());
             Object o3 = composer.rememberedValue();
             if (z3 || o3 == empty) {
                 o3 = new PopupUpdater(popupLayout, onDismiss, props, layoutDirection);
@@ -758,9 +784,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PopupRestarter(onDismiss, props, content, changed, defaults);
+            restartScope.updateScope(new PopupRestarter(onDismiss, props, content, changed, defaults));
         }
     }
 
@@ -771,7 +797,7 @@ public abstract class ComposeHelpers {
     public static final void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean keyChanged = composer.changed(key);
         Object o1 = composer.rememberedValue();
-        if (keyChanged || o1 == ComposerConstants.EMPTY) {
+        if (keyChanged || o1 == Composer.Companion.getEmpty()) {
             o1 = new DisposableEffectImpl(effect);
             composer.updateRememberedValue(o1);
         }
@@ -783,7 +809,7 @@ public abstract class ComposeHelpers {
         // pass.
         boolean z = composer.changed(key) | composer.changed(key1);
         Object o2 = composer.rememberedValue();
-        if (z || o2 == ComposerConstants.EMPTY) {
+        if (z || o2 == Composer.Companion.getEmpty()) {
             o2 = new DisposableEffectImpl(effect);
             composer.updateRememberedValue(o2);
         }
@@ -793,7 +819,7 @@ public abstract class ComposeHelpers {
     public static final void disposableEffectTriple(Object key, Object key1, Object key2, Function1 effect, Composer composer) {
         boolean z = composer.changed(key) | composer.changed(key1) | composer.changed(key2);
         Object o3 = composer.rememberedValue();
-        if (z || o3 == ComposerConstants.EMPTY) {
+        if (z || o3 == Composer.Companion.getEmpty()) {
             o3 = new DisposableEffectImpl(effect);
             composer.updateRememberedValue(o3);
         }
@@ -809,7 +835,7 @@ public abstract class ComposeHelpers {
             z |= composer.changed(key);
         }
         Object o = composer.rememberedValue();
-        if (!z && o != ComposerConstants.EMPTY) {
+        if (!z && o != Composer.Companion.getEmpty()) {
             return;
         }
         composer.updateRememberedValue(new DisposableEffectImpl(effect));
@@ -827,17 +853,17 @@ public abstract class ComposeHelpers {
         if ((changed & 0x30) == 0) {
             i1 |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             MediaItem item = ((SpotlightUiState) state.getValue()).item;
             String backdrop;
             // A missing item or a blank backdrop URL becomes null.
-            if (item == null || (backdrop = item.backdropUrl) == null || StringUtils.isBlank(backdrop)) {
+            if (item == null || (backdrop = item.backdropUrl) == null || StringsKt.isBlank(backdrop)) {
                 backdrop = null;
             }
             MotionSettings motion = (MotionSettings) composer.consume(MotionLocals.LOCAL);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object o = composer.rememberedValue();
-            SlotSentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = new CrossfadeState();
                 composer.updateRememberedValue(o);
@@ -854,9 +880,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SpotlightRestarter(state, modifier, changed, 0);
+            restartScope.updateScope(new SpotlightRestarter(state, modifier, changed, 0));
         }
     }
 
@@ -872,7 +898,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x30) == 0) {
             i1 |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             MotionSettings motion = (MotionSettings) composer.consume(MotionLocals.LOCAL);
             // With reduced motion the 300 ms tween is replaced by an immediate snap.
             AnimatedTexts.animatedContent(((SpotlightUiState) state.getValue()).item, modifier,
@@ -881,9 +907,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SpotlightRestarter(state, modifier, changed, 1);
+            restartScope.updateScope(new SpotlightRestarter(state, modifier, changed, 1));
         }
     }
 
@@ -892,10 +918,10 @@ public abstract class ComposeHelpers {
      * coroutine context when it is created, so a later context change alone does not recreate it.
      */
     public static final void launchedEffect(Function2 block, Composer composer, Object key) {
-        ScopeContext context = composer.coroutineContext;
+        CoroutineContext context = composer.getApplyCoroutineContext();
         boolean keyChanged = composer.changed(key);
         Object o1 = composer.rememberedValue();
-        if (keyChanged || o1 == ComposerConstants.EMPTY) {
+        if (keyChanged || o1 == Composer.Companion.getEmpty()) {
             o1 = new LaunchedEffectImpl(context, block);
             composer.updateRememberedValue(o1);
         }
@@ -903,10 +929,10 @@ public abstract class ComposeHelpers {
     }
 
     public static final void launchedEffectPair(Object key, Object key1, Function2 block, Composer composer) {
-        ScopeContext context = composer.coroutineContext;
+        CoroutineContext context = composer.getApplyCoroutineContext();
         boolean z = composer.changed(key) | composer.changed(key1);
         Object o2 = composer.rememberedValue();
-        if (z || o2 == ComposerConstants.EMPTY) {
+        if (z || o2 == Composer.Companion.getEmpty()) {
             o2 = new LaunchedEffectImpl(context, block);
             composer.updateRememberedValue(o2);
         }
@@ -914,10 +940,10 @@ public abstract class ComposeHelpers {
     }
 
     public static final void launchedEffectTriple(Object key, Object key1, Object key2, Function2 block, Composer composer) {
-        ScopeContext context = composer.coroutineContext;
+        CoroutineContext context = composer.getApplyCoroutineContext();
         boolean z = composer.changed(key) | composer.changed(key1) | composer.changed(key2);
         Object o3 = composer.rememberedValue();
-        if (z || o3 == ComposerConstants.EMPTY) {
+        if (z || o3 == Composer.Companion.getEmpty()) {
             o3 = new LaunchedEffectImpl(context, block);
             composer.updateRememberedValue(o3);
         }
@@ -925,7 +951,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void launchedEffectKeys(Object[] keys, Function2 block, Composer composer) {
-        ScopeContext context = composer.coroutineContext;
+        CoroutineContext context = composer.getApplyCoroutineContext();
         // Every key is passed to changed() even after one has reported a change, so the slot count
         // stays fixed for a given number of keys.
         Object[] copy = Arrays.copyOf(keys, keys.length);
@@ -934,7 +960,7 @@ public abstract class ComposeHelpers {
             z |= composer.changed(key);
         }
         Object o = composer.rememberedValue();
-        if (!z && o != ComposerConstants.EMPTY) {
+        if (!z && o != Composer.Companion.getEmpty()) {
             return;
         }
         composer.updateRememberedValue(new LaunchedEffectImpl(context, block));
@@ -942,7 +968,7 @@ public abstract class ComposeHelpers {
 
     public static final void NotInLibraryBadge(int changed, Composer composer) {
         composer.startRestartGroup(-69776782);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             String label = StringResources.get(R.string.not_in_library, composer);
             TextStyleSpec base = Typography.badgeStyle;
             long fontSize = TextUnits.sp(15.5);
@@ -958,9 +984,9 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntRestartLambda(changed, 20);
+            restartScope.updateScope(new IntRestartLambda(changed, 20));
         }
     }
 
@@ -969,13 +995,11 @@ public abstract class ComposeHelpers {
      * changes are applied.
      */
     public static final void sideEffect(Callback effect, Composer composer) {
-        OperationList operations = composer.changeListWriter.changeList.operations;
-        operations.push(Operations.SIDE_EFFECT);
-        OperationArgs.setObject(operations, 0, effect);
+        composer.recordSideEffect((Function0) effect);
     }
 
     public static final void SpotlightDetails(MediaItem item, Modifier modifier, Composer composer, int changed) {
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(872528805);
         int i1;
         if ((changed & 6) == 0) {
@@ -986,34 +1010,34 @@ public abstract class ComposeHelpers {
         if ((changed & 0x30) == 0) {
             i1 |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             // The details column is capped at 430 wide; the overview text below it is capped at
             // 410.
             Modifier limited = Sizes.widthIn(modifier, 0.0F, 430.0F, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutUtils.TOP_ARRANGEMENT, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutUtils.TOP_ARRANGEMENT, start, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, limited);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            Updater.set(UiNodeSetters.SET_COMPOSITE_KEY, composer, integer);
-            Updater.runSetter(composer, UiNodeSetters.APPLY_DEFERRED);
-            Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updater.runSetter(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SpotlightLogo(item, composer, i1 & 0xe);
             // The parts list is remembered per item and rebuilt only when changed(item) reports a
             // change.
             boolean itemChanged = composer.changed(item);
             Object o = composer.rememberedValue();
-            SlotSentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (itemChanged || o == empty) {
                 MethodReference runtimeText = new MethodReference(1, RuntimeFormatter.INSTANCE, RuntimeFormatter.class, "runtimeText", "runtimeText(I)Ljava/lang/String;", 0, 0, 10);
                 item.getClass();
@@ -1028,7 +1052,7 @@ public abstract class ComposeHelpers {
                 }
                 String certification = item.certification;
                 if (certification != null) {
-                    if (StringUtils.isBlank(certification)) {
+                    if (StringsKt.isBlank(certification)) {
                         certification = null;
                     }
                     if (certification != null) {
@@ -1047,11 +1071,11 @@ public abstract class ComposeHelpers {
                 Iterable genres = item.genres;
                 ArrayList genreList = new ArrayList<>();
                 for (Object genre : genres) {
-                    if (!StringUtils.isBlank((String) genre)) {
+                    if (!StringsKt.isBlank((String) genre)) {
                         genreList.add(genre);
                     }
                 }
-                parts.addAll(CollectionUtils.take(genreList, 2));
+                parts.addAll(CollectionsKt.take(genreList, 2));
                 o = toReadOnlyList(parts);
                 composer.updateRememberedValue(o);
             }
@@ -1080,42 +1104,42 @@ public abstract class ComposeHelpers {
             // closes, so both branches leave a matching group structure.
             if (hasMeta == 0 && hasScores == 0) {
                 composer.startReplaceGroup(819143943);
-                composer.end(false);
+                composer.endReplaceGroup();
                 spaceIndexBox = null;
             } else {
                 composer.startReplaceGroup(818427998);
                 Modifier padded = Paddings.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new Logger2(9)), start, composer, 0);
-                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+                MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new Logger2(9)), start, composer, 0);
+                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = LayoutUtils.materialize(composer, padded);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor1 = UiNodeSetters.CONSTRUCTOR;
+                Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor1);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(setMeasurePolicy, composer, infoPolicy);
-                NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(setLocalMap, composer, localMap1);
                 Integer integer4 = hashCode1;
-                NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Updater.set(setCompositeKey, composer, integer4);
-                NodeApplier applyDeferred = UiNodeSetters.APPLY_DEFERRED;
+                Function1 applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 Updater.runSetter(composer, applyDeferred);
-                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(setModifier, composer, materialized1);
                 if (hasMeta != 0) {
                     composer.startReplaceGroup(-271411730);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(9)), Alignments.centerVertically, composer, 48);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(9)), Alignment.Companion.getCenterVertically(), composer, 48);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = LayoutUtils.materialize(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor1);
                     } else {
                         composer.useNode();
@@ -1130,13 +1154,13 @@ public abstract class ComposeHelpers {
                     } else {
                         composer.startReplaceGroup(-197777225);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     MetaTexts.metaRow(list, TextUnits.sp(11.5), null, composer, 48);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-271035018);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 if (hasScores != 0) {
                     composer.startReplaceGroup(1238184042);
@@ -1146,9 +1170,9 @@ public abstract class ComposeHelpers {
                     spaceIndexBox = null;
                     composer.startReplaceGroup(-270940778);
                 }
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             boolean overviewChanged = composer.changed(overview);
             Object o1 = composer.rememberedValue();
@@ -1235,7 +1259,7 @@ public abstract class ComposeHelpers {
                         shortText = null;
                     } else if (shortText.length() > 124) {
                         // Cut at a sentence end past 62 chars, else at the last space with an ellipsis.
-                        String head = StringUtils.take(shortText, 124);
+                        String head = StringsKt.take(shortText, 124);
                         int length = head.length();
                         int spaceIndex = -1;
                         int sentenceEnd = length - 1;
@@ -1261,7 +1285,7 @@ public abstract class ComposeHelpers {
                         // the space cut.
                         if (sentenceEnd >= 62) {
                             sentenceEnd++;
-                            shortText = StringUtils.take(head, sentenceEnd);
+                            shortText = StringsKt.take(head, sentenceEnd);
                         } else {
                             int index = head.length() - 1;
                             if (index >= 0) {
@@ -1285,7 +1309,7 @@ public abstract class ComposeHelpers {
                             }
                             // Trailing ',', ';', ':' and spaces are stripped before the ellipsis,
                             // so a cut never ends in punctuation followed by the ellipsis.
-                            shortText = StringUtils.trimEndChars(StringUtils.take(head, spaceIndexBox != null ? spaceIndexBox.intValue() : head.length()), ',', ';', ':',
+                            shortText = StringUtils.trimEndChars(StringsKt.take(head, spaceIndexBox != null ? spaceIndexBox.intValue() : head.length()), ',', ';', ':',
                                     ' ') + "\u2026";
                         }
                     }
@@ -1296,18 +1320,18 @@ public abstract class ComposeHelpers {
                         TextStyleSpec.copy(Typography.bodyStyle, 0L, TextUnits.sp(14.5), null, null, null, 0L, null, null, 0, TextUnits.spOf(19), null, 16646141),
                         Colors.withAlpha(0.78F, Colors.WHITE), item.id, Sizes.widthIn(Paddings.padding(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0.0F, 410.0F, 1), composer,
                         27648);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(819891911);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ItemRestartLambda(item, modifier, changed, 8);
+            restartScope.updateScope(new ItemRestartLambda(item, modifier, changed, 8));
         }
     }
 
@@ -1319,12 +1343,12 @@ public abstract class ComposeHelpers {
         } else {
             i1 = changed;
         }
-        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             String logoUrl = null;
             if (item != null) {
                 String logo = item.logoUrl;
                 // A missing or blank logo URL falls back to the auto-sized title text.
-                if (logo != null && !StringUtils.isBlank(logo)) {
+                if (logo != null && !StringsKt.isBlank(logo)) {
                     logoUrl = logo;
                 }
             }
@@ -1333,7 +1357,7 @@ public abstract class ComposeHelpers {
                 // The failure flag is remembered per logoUrl, so a new URL starts out not failed.
                 boolean urlChanged = composer.changed(logoUrl);
                 Object o = composer.rememberedValue();
-                SlotSentinel empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (urlChanged || o == empty) {
                     o = StateUtils.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(o);
@@ -1348,25 +1372,25 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(o1);
                 }
                 Modifier withSemantics = Semantics.mergedSemantics(sized, false, (Function1) o1);
-                Alignment2D center = Alignments.center;
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Alignment2D center = Alignment.Companion.getCenter();
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = LayoutUtils.materialize(composer, withSemantics);
                 UiNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                Updater.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Integer integer = hashCode;
-                Updater.set(UiNodeSetters.SET_COMPOSITE_KEY, composer, integer);
-                Updater.runSetter(composer, UiNodeSetters.APPLY_DEFERRED);
-                Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+                Updater.runSetter(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 if (!(Boolean) failed.getValue()) {
                     composer.startReplaceGroup(561604092);
                     String title = item.title;
@@ -1383,10 +1407,10 @@ public abstract class ComposeHelpers {
                     }
                     TextViews.text(title, Semantics.semantics(fullWidth, (Function1) o2), white, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, style, composer, 384,
                             3072, 57336);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(562039859);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 ImageScale fit = Sizes.FIT;
                 boolean failedChanged = composer.changed(failed);
@@ -1396,8 +1420,8 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(o2);
                 }
                 AsyncImages.image(logoUrl, null, fit, (Function1) o2, center, ImageLoaders.DEFAULT, null, composer, 1769904, 1928);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-565404233);
                 // The fallback title uses a maximum size of 31 for library items and 25 otherwise.
@@ -1411,14 +1435,14 @@ public abstract class ComposeHelpers {
                 long maxSize = TextUnits.pack(size, 4294967296L);
                 long step = TextUnits.sp(0.5);
                 UiPrimitives.autoSizeText(title, null, style, null, 0, false, 2, 0, new AutoSizeRange(minSize, maxSize, step), composer, 1572864, 442);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LogoRestartLambda(item, changed, 5);
+            restartScope.updateScope(new LogoRestartLambda(item, changed, 5));
         }
     }
 
@@ -1433,39 +1457,39 @@ public abstract class ComposeHelpers {
         if ((changed & 0x30) == 0) {
             i1 |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             Object o = composer.rememberedValue();
-            if (o == ComposerConstants.EMPTY) {
+            if (o == Composer.Companion.getEmpty()) {
                 o = BoxDefaults.POLICY;
                 composer.updateRememberedValue(o);
             }
             MeasurePolicy policy = (MeasurePolicy) o;
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutUtils.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             int i2 = (i1 << 3 & 0x70 | (i1 >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer integer = hashCode;
-            Updater.set(UiNodeSetters.SET_COMPOSITE_KEY, composer, integer);
-            Updater.runSetter(composer, UiNodeSetters.APPLY_DEFERRED);
-            Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            Updater.runSetter(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             content.invoke(composer, i2 >> 6 & 0xe);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BoxRestarter(modifier, content, changed, 0);
+            restartScope.updateScope(new BoxRestarter(modifier, content, changed, 0));
         }
     }
 
@@ -1502,9 +1526,9 @@ public abstract class ComposeHelpers {
     public static final boolean isAfterDate(String str, LocalDate localDate) {
         boolean z = false;
         if (str != null) {
-            String trimmed = StringUtils.trim(str).toString();
+            String trimmed = StringsKt.trim(str).toString();
             if (trimmed != null) {
-                String datePart = StringUtils.take(trimmed, 10);
+                String datePart = StringsKt.take(trimmed, 10);
                 Object o;
                 try {
                     o = LocalDate.parse(datePart);
@@ -1627,7 +1651,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final CompositionScope newCompositionScope(Composer composer) {
-        ScopeContext context = composer.coroutineContext;
+        CoroutineContext context = composer.getApplyCoroutineContext();
         return new CompositionCoroutineScope(context);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
@@ -7,8 +11,8 @@ import androidx.compose.ui.Modifier;
  * Restart block that calls render again with every captured argument; super(2) matches the two
  * arguments apply2 receives.
  */
-public final class ComposeInvokeLambda extends IntegerValue implements SuspendFunction2 {
-   public final Supplier onClick;
+public final class ComposeInvokeLambda extends IntegerValue implements Function2 {
+   public final Function0 onClick;
    public final Modifier modifier;
    public final boolean enabled;
    public final ButtonShapes shapes;
@@ -22,7 +26,7 @@ public final class ComposeInvokeLambda extends IntegerValue implements SuspendFu
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposeInvokeLambda(Supplier onClick, Modifier modifier, boolean enabled, ButtonShapes shapes, ButtonElevation elevation, ButtonBorder border, ButtonColors colors, ButtonPadding padding,
+   public ComposeInvokeLambda(Function0 onClick, Modifier modifier, boolean enabled, ButtonShapes shapes, ButtonElevation elevation, ButtonBorder border, ButtonColors colors, ButtonPadding padding,
       NodeState state, ContentSpec contentSpec, ComposableLambda content, int changedFlags, int defaultFlags) {
       super(2);
       this.onClick = onClick;
@@ -41,7 +45,7 @@ public final class ComposeInvokeLambda extends IntegerValue implements SuspendFu
    }
 
    @Override
-   public final Object apply2(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Bit 0 is set on the captured changed flags, as Compose restart blocks do, so the call runs
@@ -55,6 +59,6 @@ public final class ComposeInvokeLambda extends IntegerValue implements SuspendFu
          this.onClick, this.modifier, this.enabled, this.shapes, this.elevation, this.border, this.colors, this.padding, this.state,
          this.contentSpec, this.content, composer, changed, defaults
       );
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,22 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -31,11 +48,11 @@ public final class ComposeLambda2 implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int i = this.kind;
-        EmptyToken marker = EmptyMarker.empty;
+        Object marker = Composer.Companion.getEmpty();
         // Only case 10 reads this. It is the bit ORed into changed when composer.h returns true.
         int lastMatch = 4;
         NoOpModifier argsBag = NoOpModifier.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (i) {
@@ -49,7 +66,7 @@ public final class ComposeLambda2 implements Function3 {
                     itemScope.getClass();
                     // The second argument is false only when changed & 17 equals 16, e.g. changed
                     // 16 or 18. Changed 0 or 17 makes it true.
-                    if (composer.U(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         LobbyArt art = (LobbyArt) state.art.get(key);
                         Iterable items;
                         if (art != null) {
@@ -65,7 +82,7 @@ public final class ComposeLambda2 implements Function3 {
                             String url = meta.posterUrl;
                             // Null and blank poster URLs are dropped, so an entry holding only
                             // blank URLs counts as having no posters.
-                            if (url == null || StringUtils3.isBlank(url)) {
+                            if (url == null || StringsKt.isBlank(url)) {
                                 url = null;
                             }
                             if (url != null) {
@@ -75,26 +92,26 @@ public final class ComposeLambda2 implements Function3 {
                         // Each d0 below is matched by one r(false): two of each in this branch,
                         // one in the other. Keep the counts equal when editing either branch.
                         if (posters.isEmpty()) {
-                            composer.d0(571224172);
+                            composer.startReplaceGroup(571224172);
                             // A key that is present but has no usable posters shows the message.
                             // An absent key renders nothing.
                             if (state.art.containsKey(key)) {
-                                composer.d0(-120118935);
+                                composer.startReplaceGroup(-120118935);
                                 ItemRendererKt.renderMessage(null, composer, 6);
                             } else {
-                                composer.d0(571299533);
+                                composer.startReplaceGroup(571299533);
                             }
-                            composer.r(false);
-                            composer.r(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(571325480);
+                            composer.startReplaceGroup(571325480);
                             // At most four URLs are passed, in item order. Seven usable URLs give
                             // the first four.
                             ItemRendererKt.renderPosterRow(CollectionUtils.takeFirst(posters, 4), composer, 0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -115,43 +132,43 @@ public final class ComposeLambda2 implements Function3 {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.U(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         Modifier boxModifier = ModifierUtils.height(argsBag, 168.0F);
-                        BoxPolicy policy = LayoutUtils.rememberBoxPolicy(Alignments.boxAlignment);
-                        int keyHash = Long.hashCode(composer.T);
-                        LocalMap locals = composer.n();
-                        Modifier modifier = NextUpComposables.materialize(composer, boxModifier);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         NodeCompanion.instance.getClass();
-                        NodeFactory factory = ComponentDefaults.defaultShape;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The node branch and the Updater calls after it run in this order. Cases
                         // 7, 10 and the default repeat the same sequence.
-                        composer.h0();
-                        if (composer.S) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        Updater.l(ComponentDefaults.setMeasurePolicy, composer, policy);
-                        Updater.l(ComponentDefaults.setLocals, composer, locals);
+                        Updater.l(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        Updater.l(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hash = keyHash;
-                        Updater.l(ComponentDefaults.setKeyHash, composer, hash);
-                        Updater.k(composer, ComponentDefaults.keyHashCheck);
-                        Updater.l(ComponentDefaults.setModifier, composer, modifier);
+                        Updater.l(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        Updater.k(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.l(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         // `|` does not short-circuit, so both composer.h and composer.j run on
                         // every pass.
-                        boolean changedArgs = composer.h(callback) | composer.j(gridState);
-                        Object onClick = com.evvonix.androidtv.R();
+                        boolean changedArgs = composer.changed(callback) | composer.changedInstance(gridState);
+                        Object onClick = composer.rememberedValue();
                         // A new callback is built and passed to composer.n0 only when a captured
                         // argument changed or R() returned the empty marker. Otherwise the
                         // returned value is reused.
                         if (changedArgs || onClick == marker) {
                             onClick = new CatalogGridCallback(callback, gridState, 1);
-                            composer.n0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ItemRendererKt.renderActionButton((Function0) onClick, null, false, null, null, null, null, null, null, ModifierTags.DEFAULT, composer, 0, 384, 4094);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -163,12 +180,12 @@ public final class ComposeLambda2 implements Function3 {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.U(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         String message = MediaUtils2.getString(state.messageRes, composer);
                         String retryLabel = MediaUtils2.getString(R.string.discover_try_again, composer);
                         ComposeHelpers2.DiscoveryUnavailable(message, retryLabel, onRetry, composer, 0);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -180,17 +197,17 @@ public final class ComposeLambda2 implements Function3 {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.U(changed & 1, (changed & 17) != 16)) {
-                        Object setter = com.evvonix.androidtv.R();
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                        Object setter = composer.rememberedValue();
                         // Unlike the other cached callbacks, this one is rebuilt only when the
                         // marker comes back. A different state alone does not replace it.
                         if (setter == marker) {
                             setter = new MutableStateSetter(4, state);
-                            composer.n0(setter);
+                            composer.updateRememberedValue(setter);
                         }
                         MediaScreens.render(onClick, ComposeHelpers2.addLayoutModifier(argsBag, (Function1) setter), composer, 48);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -202,25 +219,25 @@ public final class ComposeLambda2 implements Function3 {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.U(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         Number value = (Integer) chapterIndex.getValue();
                         // A null chapter index renders no label, but it still makes the matching
                         // d0 and r(false) calls.
                         if (value == null) {
-                            composer.d0(-2028457130);
-                            composer.r(false);
+                            composer.startReplaceGroup(-2028457130);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(-2028457129);
+                            composer.startReplaceGroup(-2028457129);
                             // The position is one-based. Index 2 of 5 chapters passes 3 and 5.
                             String label = MediaUtils2.getFormattedString(R.string.player_strip_chapter_of,
                                     new Object[]{value.intValue() + 1, chapters.size()}, composer);
                             TextStyle style = Typography2.labelSmall;
                             TextKt.b(label, null, ColorUtils.withAlpha(0.6F, ColorUtils.foreground), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style,
                                     composer, 384, 1575936, 57338);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -232,19 +249,19 @@ public final class ComposeLambda2 implements Function3 {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.U(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         Modifier buttonModifier = ModifierUtils.size(argsBag, 130.0F, 62.0F);
-                        boolean changedArgs = composer.j(viewModel) | composer.h(itemId);
-                        Object onClick = com.evvonix.androidtv.R();
+                        boolean changedArgs = composer.changedInstance(viewModel) | composer.changed(itemId);
+                        Object onClick = composer.rememberedValue();
                         // Rebuilt when either viewModel or itemId changed. Both checks run because
                         // `|` does not short-circuit.
                         if (changedArgs || onClick == marker) {
                             onClick = new DispatchTask2(10, viewModel, itemId);
-                            composer.n0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         AudioAndUiUtils.labeledButton(buttonModifier, "Try again", (Function0) onClick, NextUpComposables.darkTransition, composer, 3120);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -261,53 +278,53 @@ public final class ComposeLambda2 implements Function3 {
                     // Only when changed & 6 is 0 is a scope bit filled in: 4 if composer.h returns
                     // true, else 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(constraintsScope) ? 4 : unchangedFlag;
+                        changed |= composer.changed(constraintsScope) ? 4 : unchangedFlag;
                     }
                     // The scope bit widens the mask to 19. Changed 18 makes the second argument
                     // false; changed 20 makes it true.
-                    if (composer.U(changed & 1, (changed & 19) != 18)) {
-                        Density density = (Density) composer.l(LocalDensity.h);
+                    if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                        Density density = (Density) composer.consume(LocalDensity.h);
                         StripLayout layout = AppUiUtils.measureStrip(PackedSize.maxWidth(constraints), PackedSize.maxHeight(constraints), ((Measurement) measurement.getValue()).value, composer);
                         float padding = density.y(14.0F);
                         // The value passed to E0 is padding on both sides plus layout.spacing.
                         // Padding 28 and spacing 100 pass 156.
                         float stripWidth = density.E0(2.0F * padding + layout.spacing);
-                        BoxAlignment alignment = Alignments.stripAlignment;
+                        Alignment alignment = Alignments.stripAlignment;
                         Modifier aligned = FuFactory.INSTANCE.align(argsBag, alignment);
                         // The offset callback is rebuilt whenever layout or padding changes, so it
                         // never keeps a stale padding value.
-                        boolean changedArgs = composer.h(layout) | composer.e(padding);
-                        Object offset = com.evvonix.androidtv.R();
+                        boolean changedArgs = composer.changed(layout) | composer.changed(padding);
+                        Object offset = composer.rememberedValue();
                         if (changedArgs || offset == marker) {
                             offset = new StripClickHandler(layout, padding, 1);
-                            composer.n0(offset);
+                            composer.updateRememberedValue(offset);
                         }
                         Modifier stripModifier = ModifierUtils.width(OffsetModifiers.offset(aligned, (Function1) offset), stripWidth);
                         CoroutineErrors alignmentLambda = new CoroutineErrors(9);
-                        ColumnPolicy policy = LayoutPolicies.rememberPolicy(new SpacedAlignment(2.0F, true, alignmentLambda), Alignments.columnAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        LocalMap locals = composer.n();
-                        Modifier modifier = NextUpComposables.materialize(composer, stripModifier);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(2.0F, true, alignmentLambda), Alignments.columnAlignment, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, stripModifier);
                         NodeCompanion.instance.getClass();
-                        NodeFactory factory = ComponentDefaults.defaultShape;
-                        composer.h0();
-                        if (composer.S) {
-                            composer.m(factory);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        Updater.l(ComponentDefaults.setMeasurePolicy, composer, policy);
-                        Updater.l(ComponentDefaults.setLocals, composer, locals);
+                        Updater.l(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        Updater.l(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer hash = keyHash;
-                        Updater.l(ComponentDefaults.setKeyHash, composer, hash);
-                        Updater.k(composer, ComponentDefaults.keyHashCheck);
-                        Updater.l(ComponentDefaults.setModifier, composer, modifier);
+                        Updater.l(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                        Updater.k(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.l(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         // content runs after all the node setters and before r(true) closes the
                         // node.
                         content.invoke(LazyPlaceholder.instance, composer, 6);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -389,9 +406,9 @@ public final class ComposeLambda2 implements Function3 {
                     if ((changed & 6) == 0) {
                         // Same effect as case 7 with the branches swapped: 4 (lastMatch) when
                         // composer.h is true, 2 when it is false.
-                        changed |= !composer.h(constraintsScope) ? 2 : lastMatch;
+                        changed |= !composer.changed(constraintsScope) ? 2 : lastMatch;
                     }
-                    if (composer.U(changed & 1, (changed & 19) != 18)) {
+                    if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         float maxWidth = constraintsScope.size();
                         int spacing = DimenConst.spacing;
                         RowTag shape = ShapeUtils.rounded(11.0F);
@@ -427,29 +444,29 @@ public final class ComposeLambda2 implements Function3 {
                         long foreground = ColorUtils.foreground;
                         Modifier padded = PaddingUtils.padding(AudioAndUiUtils.withBorder(card, 0.5F, ColorUtils.withAlpha(0.12F, foreground), shape), 12.0F, 11.0F);
                         ConfigKey arrangement = NextUpComposables.ioExecutor;
-                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-                        ColumnPolicy policy = LayoutPolicies.rememberPolicy(arrangement, columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        LocalMap locals = composer.n();
-                        Modifier modifier = NextUpComposables.materialize(composer, padded);
+                        Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                         NodeCompanion.instance.getClass();
-                        NodeFactory factory = ComponentDefaults.defaultShape;
-                        composer.h0();
-                        if (composer.S) {
-                            composer.m(factory);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        AbstractTypedUnitC measurePolicySetter = ComponentDefaults.setMeasurePolicy;
+                        AbstractTypedUnitC measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.l(measurePolicySetter, composer, policy);
-                        AbstractTypedUnitC localsSetter = ComponentDefaults.setLocals;
+                        AbstractTypedUnitC localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.l(localsSetter, composer, locals);
                         Integer hash = keyHash;
-                        AbstractTypedUnitC keyHashSetter = ComponentDefaults.setKeyHash;
+                        AbstractTypedUnitC keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.l(keyHashSetter, composer, hash);
-                        TextStyleBase keyHashCheck = ComponentDefaults.keyHashCheck;
+                        Function1 keyHashCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.k(composer, keyHashCheck);
-                        AbstractTypedUnitC modifierSetter = ComponentDefaults.setModifier;
+                        AbstractTypedUnitC modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         Updater.l(modifierSetter, composer, modifier);
                         NerdStats stats = snapshot.stats;
                         Tint tint = snapshot.tint;
@@ -462,54 +479,54 @@ public final class ComposeLambda2 implements Function3 {
                         // A missing latest reading shows the placeholder in every mode, before the
                         // compact and two-column checks are reached.
                         if (latest == null) {
-                            composer.d0(-1990042415);
+                            composer.startReplaceGroup(-1990042415);
                             TextStyle captionStyle = StatusUi.captionStyle();
                             TextKt.b("Reading the first numbers", null, ColorUtils.withAlpha(0.55F, foreground), 0L, null, null, 0L, null, 0L, 0,
                                     false, 1, 0, null, captionStyle, composer, 390, 3072, 57338);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else if (mode == compact) {
-                            composer.d0(1736928697);
+                            composer.startReplaceGroup(1736928697);
                             CoroutineErrors alignmentLambda = new CoroutineErrors(9);
-                            ColumnPolicy sectionPolicy = LayoutPolicies.rememberPolicy(new SpacedAlignment(4.0F, true, alignmentLambda), columnAlignment, composer, 6);
-                            int sectionHash = Long.hashCode(composer.T);
-                            LocalMap sectionLocals = composer.n();
-                            Modifier sectionModifier = NextUpComposables.materialize(composer, argsBag);
-                            composer.h0();
-                            if (composer.S) {
-                                composer.m(factory);
+                            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(4.0F, true, alignmentLambda), columnAlignment, composer, 6);
+                            int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier sectionModifier = ComposedModifierKt.materializeModifier(composer, argsBag);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             Updater.l(measurePolicySetter, composer, sectionPolicy);
                             Updater.l(localsSetter, composer, sectionLocals);
                             UpdaterOutlines.updateKeyHash(sectionHash, composer, keyHashSetter, composer, keyHashCheck);
                             Updater.l(modifierSetter, composer, sectionModifier);
-                            composer.d0(1446828865);
+                            composer.startReplaceGroup(1446828865);
                             // Compact mode draws one tile per entry of stats.sections and never
                             // shows groups.
                             for (NerdSection section : (List<NerdSection>) stats.sections) {
                                 int sectionSpacing = DimenConst.spacing;
                                 StatusUi.sectionTile(section, 66.0F, tint, false, composer, 3120);
                             }
-                            ComposerOutlines.endGroups(composer, false, true, false);
+                            composer.endReplaceGroup(); composer.endNode(); composer.endReplaceGroup();
                         } else if (twoColumns != 0) {
-                            composer.d0(1736936589);
+                            composer.startReplaceGroup(1736936589);
                             CoroutineErrors alignmentLambda = new CoroutineErrors(9);
-                            RowPolicy rowPolicy = MediaCardLayout.rememberPolicy(new SpacedAlignment(18.0F, true, alignmentLambda), Alignments.rowAlignment, composer, 6);
-                            int rowHash = Long.hashCode(composer.T);
-                            LocalMap rowLocals = composer.n();
-                            Modifier rowModifier = NextUpComposables.materialize(composer, argsBag);
-                            composer.h0();
-                            if (composer.S) {
-                                composer.m(factory);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(18.0F, true, alignmentLambda), Alignments.rowAlignment, composer, 6);
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, argsBag);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             Updater.l(measurePolicySetter, composer, rowPolicy);
                             Updater.l(localsSetter, composer, rowLocals);
                             UpdaterOutlines.updateKeyHash(rowHash, composer, keyHashSetter, composer, keyHashCheck);
                             Updater.l(modifierSetter, composer, rowModifier);
-                            composer.d0(-438070920);
+                            composer.startReplaceGroup(-438070920);
                             // Groups are split by their column field into 0 and 1. A group with
                             // any other column value appears in neither list.
                             for (int column = 0; column < 2; column++) {
@@ -525,17 +542,17 @@ public final class ComposeLambda2 implements Function3 {
                                 // Two 280-wide columns plus the 18 gap take 578.
                                 StatusUi.groupList(columnGroups, tint, ModifierUtils.width(argsBag, 280.0F), composer, 384);
                             }
-                            ComposerOutlines.endGroups(composer, false, true, false);
+                            composer.endReplaceGroup(); composer.endNode(); composer.endReplaceGroup();
                         } else {
-                            composer.d0(1736946661);
+                            composer.startReplaceGroup(1736946661);
                             // The single-column list gets every group in its original order,
                             // whatever its column value.
                             StatusUi.groupList(groups, tint, ModifierUtils.fillMaxWidth(argsBag, 1.0F), composer, 384);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -547,43 +564,43 @@ public final class ComposeLambda2 implements Function3 {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.U(changed & 1, (changed & 17) != 16)) {
-                        HorizontalAlignment tileAlignment = Alignments.tileAlignment;
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                        Alignment.Horizontal tileAlignment = Alignments.tileAlignment;
                         CoroutineErrors alignmentLambda = new CoroutineErrors(9);
                         SpacedAlignment arrangement = new SpacedAlignment(10.0F, true, alignmentLambda);
                         Modifier tileModifier = ModifierUtils.width(argsBag, 140.0F);
-                        ColumnPolicy policy = LayoutPolicies.rememberPolicy(arrangement, tileAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        LocalMap locals = composer.n();
-                        Modifier modifier = NextUpComposables.materialize(composer, tileModifier);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, tileAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
                         NodeCompanion.instance.getClass();
-                        NodeFactory factory = ComponentDefaults.defaultShape;
-                        composer.h0();
-                        if (composer.S) {
-                            composer.m(factory);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        AbstractTypedUnitC measurePolicySetter = ComponentDefaults.setMeasurePolicy;
+                        AbstractTypedUnitC measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.l(measurePolicySetter, composer, policy);
-                        AbstractTypedUnitC localsSetter = ComponentDefaults.setLocals;
+                        AbstractTypedUnitC localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.l(localsSetter, composer, locals);
                         Integer hash = keyHash;
-                        AbstractTypedUnitC keyHashSetter = ComponentDefaults.setKeyHash;
+                        AbstractTypedUnitC keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.l(keyHashSetter, composer, hash);
-                        TextStyleBase keyHashCheck = ComponentDefaults.keyHashCheck;
+                        Function1 keyHashCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.k(composer, keyHashCheck);
-                        AbstractTypedUnitC modifierSetter = ComponentDefaults.setModifier;
+                        AbstractTypedUnitC modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         Updater.l(modifierSetter, composer, modifier);
-                        BoxPolicy boxPolicy = LayoutUtils.rememberBoxPolicy(Alignments.boxAlignment);
-                        int boxHash = Long.hashCode(composer.T);
-                        LocalMap boxLocals = composer.n();
-                        Modifier boxModifier = NextUpComposables.materialize(composer, argsBag);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.m(factory);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, argsBag);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         Updater.l(measurePolicySetter, composer, boxPolicy);
                         Updater.l(localsSetter, composer, boxLocals);
@@ -600,14 +617,14 @@ public final class ComposeLambda2 implements Function3 {
                         // The ring shows only for a highlighted track that is not selected.
                         // Selecting the track hides it.
                         if (track.highlighted && !(Boolean) selected.getValue()) {
-                            composer.d0(1927064860);
+                            composer.startReplaceGroup(1927064860);
                             LayoutUtils.box(AudioAndUiUtils.withBorder(ModifierUtils.squareSize(argsBag, 118.0F), 1.5F, ColorUtils.withAlpha(0.9F, ColorUtils.foreground), ShapeUtils.circle), composer, 0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(1927320486);
-                            composer.r(false);
+                            composer.startReplaceGroup(1927320486);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(true);
+                        composer.endNode();
                         String label = track.title;
                         Modifier labelModifier = ModifierUtils.fillMaxWidth(argsBag, 1.0F);
                         TextStyle style = TextStyles.headline;
@@ -615,19 +632,19 @@ public final class ComposeLambda2 implements Function3 {
                         // A selected title takes the scheme's e color. Any other title uses
                         // Colors2.defaultText.
                         if ((Boolean) selected.getValue()) {
-                            composer.d0(1082164991);
-                            color = ((Colors) composer.l(ColorLocals.scheme)).e;
-                            composer.r(false);
+                            composer.startReplaceGroup(1082164991);
+                            color = ((Colors) composer.consume(ColorLocals.scheme)).e;
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(1082166049);
-                            composer.r(false);
+                            composer.startReplaceGroup(1082166049);
+                            composer.endReplaceGroup();
                             color = Colors2.defaultText;
                         }
                         TextKt.b(label, labelModifier, color, 0L, null, null, 0L, new TextOverflowSpec(3), 0L, 2, false, 1, 0, null, style, composer, 48,
                                 1575984, 54776);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

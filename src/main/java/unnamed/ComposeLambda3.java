@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -16,7 +22,7 @@ import java.util.Set;
  * Object slots hold that body's captured values, cast back to the types each case expects. If the
  * slot types do not match the kind, g fails with ClassCastException.
  */
-public final class ComposeLambda3 implements wg2 {
+public final class ComposeLambda3 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,11 +65,11 @@ public final class ComposeLambda3 implements wg2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A remembered slot that still holds this value has never been filled. Each block below is
         // rebuilt when its slot holds it or when one of its change checks is true.
-        yv5 empty = fs0.a;
-        in7 unit = in7.a;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String str = (String) this.first;
@@ -71,41 +77,41 @@ public final class ComposeLambda3 implements wg2 {
                 Context context = (Context) this.third;
                 SwitchState switchState = (SwitchState) this.fourth;
                 yu sizeHolder = (yu) obj;
-                th2 composer = (th2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 sizeHolder.getClass();
                 long packedSize = sizeHolder.b;
                 // Bits 1 to 3 of the flags describe the first argument. If the caller left them 0,
                 // they are set from a change check: 4 if changed, 2 if not.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer.h(sizeHolder) ? 4 : 2;
+                    iIntValue |= composer.changed(sizeHolder) ? 4 : 2;
                 }
                 // The body is skipped only when the flags masked with 19 equal exactly 18.
-                if (composer.U(iIntValue & 1, (iIntValue & 19) != 18)) {
+                if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     // The packed size is split into two ints, and both serve as effect keys below.
                     int iHigh = sw0.h(packedSize);
                     int iLow = sw0.g(packedSize);
                     Integer numValueOf = iHigh;
                     Integer numValueOf2 = iLow;
                     // Rebuilt when either int changes, so a new size starts a new SizeEffect.
-                    boolean zChangedInstance = composer.f(iHigh) | composer.f(iLow);
-                    Object next = com.evvonix.androidtv.R();
+                    boolean zChangedInstance = composer.changed(iHigh) | composer.changed(iLow);
+                    Object next = composer.rememberedValue();
                     if (zChangedInstance || next == empty) {
                         next = new SizeEffect(iHigh, iLow, null);
-                        composer.n0(next);
+                        composer.updateRememberedValue(next);
                     }
-                    nl0.k(numValueOf, numValueOf2, (vg2) next, composer);
+                    nl0.k(numValueOf, numValueOf2, (Function2) next, composer);
                     Integer numValueOf3 = iHigh;
                     Integer numValueOf4 = iLow;
                     // Keyed on str only. A different itemQueue with the same str keeps the old
                     // block.
-                    boolean zChangedInstance2 = composer.h(str);
-                    Object next2 = com.evvonix.androidtv.R();
+                    boolean zChangedInstance2 = composer.changed(str);
+                    Object next2 = composer.rememberedValue();
                     if (zChangedInstance2 || next2 == empty) {
                         next2 = new ActionContinuation2(itemQueue, str, null, 8);
-                        composer.n0(next2);
+                        composer.updateRememberedValue(next2);
                     }
-                    nl0.l(str, numValueOf3, numValueOf4, (vg2) next2, composer);
+                    nl0.l(str, numValueOf3, numValueOf4, (Function2) next2, composer);
                     // The only exit from this loop is the return below. The call after the
                     // if-block is therefore reached only when the body is skipped.
                     ListIterator it = itemQueue.listIterator();
@@ -115,60 +121,60 @@ public final class ComposeLambda3 implements wg2 {
                             return unit;
                         }
                         TrackSelectionState trackSelectionState = (TrackSelectionState) listIteratorWrapper.next();
-                        composer.b0(-1408052193, trackSelectionState);
+                        composer.startMovableGroup(-1408052193, trackSelectionState);
                         String str2 = trackSelectionState.key;
                         c35 enabled = trackSelectionState.enabled;
                         // A key effect is set up only for an entry that has a non-null key and is
                         // not yet enabled. It is keyed on that key string.
                         if (str2 != null && !(Boolean) enabled.getValue()) {
-                            composer.d0(-699896444);
-                            boolean zChanged = composer.h(trackSelectionState) | composer.j(context) | composer.h(str2);
-                            Object keyEffect = com.evvonix.androidtv.R();
+                            composer.startReplaceGroup(-699896444);
+                            boolean zChanged = composer.changed(trackSelectionState) | composer.changedInstance(context) | composer.changed(str2);
+                            Object keyEffect = composer.rememberedValue();
                             if (zChanged || keyEffect == empty) {
                                 keyEffect = new SuspendTask(trackSelectionState, context, str2, null, 15);
-                                composer.n0(keyEffect);
+                                composer.updateRememberedValue(keyEffect);
                             }
-                            nl0.j((vg2) keyEffect, composer, str2);
-                            composer.r(false);
+                            nl0.j((Function2) keyEffect, composer, str2);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(-699563938);
-                            composer.r(false);
+                            composer.startReplaceGroup(-699563938);
+                            composer.endReplaceGroup();
                         }
                         // The enabled value is read again after the key effect and is used as both
                         // a rebuild check and the effect key. The toggle effect therefore restarts
                         // whenever enabled flips.
                         Boolean boolValueOf = (Boolean) enabled.getValue();
                         boolean zBooleanValue = boolValueOf;
-                        boolean zChanged3 = composer.i(zBooleanValue) | composer.h(switchState) | composer.h(trackSelectionState);
-                        Object toggleEffect = com.evvonix.androidtv.R();
+                        boolean zChanged3 = composer.changed(zBooleanValue) | composer.changed(switchState) | composer.changed(trackSelectionState);
+                        Object toggleEffect = composer.rememberedValue();
                         if (zChanged3 || toggleEffect == empty) {
                             toggleEffect = new ActionCoroutine(zBooleanValue, switchState, trackSelectionState, itemQueue, null, 5);
-                            composer.n0(toggleEffect);
+                            composer.updateRememberedValue(toggleEffect);
                         }
-                        nl0.j((vg2) toggleEffect, composer, boolValueOf);
+                        nl0.j((Function2) toggleEffect, composer, boolValueOf);
                         ImageBean imageBean = (ImageBean) trackSelectionState.selected.getValue();
                         r82 provider = ro6.c;
-                        boolean zChanged5 = composer.h(trackSelectionState);
-                        Object layerBlock = com.evvonix.androidtv.R();
+                        boolean zChanged5 = composer.changed(trackSelectionState);
+                        Object layerBlock = composer.rememberedValue();
                         if (zChanged5 || layerBlock == empty) {
                             layerBlock = new ActionFunction2(27, trackSelectionState);
-                            composer.n0(layerBlock);
+                            composer.updateRememberedValue(layerBlock);
                         }
                         // The layer block depends only on the entry. The draw block below is
                         // rebuilt whenever the selected image changes.
-                        Modifier layerModifier = eb0.x(provider, (hg2) layerBlock);
-                        boolean zChanged6 = composer.j(imageBean);
-                        Object drawBlock = com.evvonix.androidtv.R();
+                        Modifier layerModifier = eb0.x(provider, (Function1) layerBlock);
+                        boolean zChanged6 = composer.changedInstance(imageBean);
+                        Object drawBlock = composer.rememberedValue();
                         if (zChanged6 || drawBlock == empty) {
                             drawBlock = new PainterEffect(imageBean, 1);
-                            composer.n0(drawBlock);
+                            composer.updateRememberedValue(drawBlock);
                         }
-                        iu.a(eb0.p(layerModifier, (hg2) drawBlock), composer, 0);
-                        composer.r(false);
+                        iu.a(eb0.p(layerModifier, (Function1) drawBlock), composer, 0);
+                        composer.endReplaceGroup();
                     }
                 }
                 // Reached only when the body above was skipped.
-                composer.X();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 1: {
@@ -177,36 +183,36 @@ public final class ComposeLambda3 implements wg2 {
                 uh3 timedSampler = (uh3) this.third;
                 MutableState mutableState = (MutableState) this.fourth;
                 s56 saver = (s56) obj;
-                th2 composer2 = (th2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Created once per call site, with no keys. Later changes to saver or mutableState
                 // rebuild neither memoCache nor snapshotHolder.
-                Object cacheValue = com.evvonix.androidtv.R();
+                Object cacheValue = composer2.rememberedValue();
                 if (cacheValue == empty) {
                     cacheValue = new sh3(saver, new SettingAction(17, mutableState));
-                    composer2.n0(cacheValue);
+                    composer2.updateRememberedValue(cacheValue);
                 }
                 sh3 memoCache = (sh3) cacheValue;
-                Object holderValue = com.evvonix.androidtv.R();
+                Object holderValue = composer2.rememberedValue();
                 if (holderValue == empty) {
                     holderValue = new uw6(new z92(memoCache));
-                    composer2.n0(holderValue);
+                    composer2.updateRememberedValue(holderValue);
                 }
                 uw6 snapshotHolder = (uw6) holderValue;
                 // The prefetch setup runs only when a scheduler is given.
                 if (prefetchScheduler != null) {
-                    composer2.d0(1743490539);
-                    composer2.d0(887527095);
+                    composer2.startReplaceGroup(1743490539);
+                    composer2.startReplaceGroup(887527095);
                     pm5 prefetchHolder = rm5.a;
                     // rm5.a wins when it is set; otherwise a scheduler is looked up on the current
                     // View.
                     if (prefetchHolder != null) {
-                        composer2.d0(1345554384);
+                        composer2.startReplaceGroup(1345554384);
                     } else {
-                        composer2.d0(1345603457);
-                        View view = (View) composer2.l(n8.f);
-                        boolean zChanged10 = composer2.h(view);
-                        Object schedulerValue = com.evvonix.androidtv.R();
+                        composer2.startReplaceGroup(1345603457);
+                        View view = (View) composer2.consume(n8.f);
+                        boolean zChanged10 = composer2.changed(view);
+                        Object schedulerValue = composer2.rememberedValue();
                         if (zChanged10 || schedulerValue == empty) {
                             // The scheduler is stored as a View tag, so all callers on the same
                             // View share one instance. If the tag is missing or holds some other
@@ -219,25 +225,25 @@ public final class ComposeLambda3 implements wg2 {
                             } else {
                                 schedulerValue = taggedScheduler;
                             }
-                            composer2.n0(schedulerValue);
+                            composer2.updateRememberedValue(schedulerValue);
                         }
                         prefetchHolder = (pm5) schedulerValue;
                     }
-                    composer2.r(false);
-                    composer2.r(false);
+                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup();
                     // The block is rebuilt when any of these four objects changes.
                     Object[] keys = {prefetchScheduler, memoCache, snapshotHolder, prefetchHolder};
-                    boolean zChanged11 = composer2.h(prefetchScheduler) | composer2.j(memoCache) | composer2.j(snapshotHolder) | composer2.j(prefetchHolder);
-                    Object disposeBlock = com.evvonix.androidtv.R();
+                    boolean zChanged11 = composer2.changed(prefetchScheduler) | composer2.changedInstance(memoCache) | composer2.changedInstance(snapshotHolder) | composer2.changedInstance(prefetchHolder);
+                    Object disposeBlock = composer2.rememberedValue();
                     if (zChanged11 || disposeBlock == empty) {
                         disposeBlock = new LambdaDispatcher(prefetchScheduler, memoCache, snapshotHolder, prefetchHolder, 15);
-                        composer2.n0(disposeBlock);
+                        composer2.updateRememberedValue(disposeBlock);
                     }
-                    nl0.g(keys, (hg2) disposeBlock, composer2);
-                    composer2.r(false);
+                    nl0.g(keys, (Function1) disposeBlock, composer2);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.d0(1744076749);
-                    composer2.r(false);
+                    composer2.startReplaceGroup(1744076749);
+                    composer2.endReplaceGroup();
                 }
                 int layoutDefault = di3.a;
                 // The modifier is extended only when a scheduler exists. A null result keeps the
@@ -248,13 +254,13 @@ public final class ComposeLambda3 implements wg2 {
                         modifier2 = prefetchModifier;
                     }
                 }
-                boolean zChanged13 = composer2.h(memoCache) | composer2.h(timedSampler);
-                Object measureBlock = com.evvonix.androidtv.R();
+                boolean zChanged13 = composer2.changed(memoCache) | composer2.changed(timedSampler);
+                Object measureBlock = composer2.rememberedValue();
                 if (zChanged13 || measureBlock == empty) {
                     measureBlock = new LambdaDispatcher2(12, memoCache, timedSampler);
-                    composer2.n0(measureBlock);
+                    composer2.updateRememberedValue(measureBlock);
                 }
-                il7.B(snapshotHolder, modifier2, (vg2) measureBlock, composer2, 8);
+                il7.B(snapshotHolder, modifier2, (Function2) measureBlock, composer2, 8);
                 return unit;
             }
             case 2: {
@@ -263,12 +269,12 @@ public final class ComposeLambda3 implements wg2 {
                 DensityScope densityScope = (DensityScope) this.third;
                 MutableState mutableState = (MutableState) this.fourth;
                 boolean zBooleanValue2 = (Boolean) obj;
-                th2 composer3 = (th2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer3.i(zBooleanValue2) ? 4 : 2;
+                    iIntValue2 |= composer3.changed(zBooleanValue2) ? 4 : 2;
                 }
-                if (composer3.U(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
+                if (composer3.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
                     String str3 = mediaMeta.tagline;
                     String str4 = mediaMeta.overview;
                     // A null overview, or one that zv6.O accepts, shows the placeholder text
@@ -284,18 +290,18 @@ public final class ComposeLambda3 implements wg2 {
                         str4 = "No description yet.";
                     }
                     boolean zBooleanValue3 = (Boolean) mutableState.getValue();
-                    boolean zChanged14 = composer3.h(densityScope) | composer3.h(mutableState);
-                    Object toggleBlock = com.evvonix.androidtv.R();
+                    boolean zChanged14 = composer3.changed(densityScope) | composer3.changed(mutableState);
+                    Object toggleBlock = composer3.rememberedValue();
                     if (zChanged14 || toggleBlock == empty) {
                         toggleBlock = new LambdaDispatcher2(5, densityScope, mutableState);
-                        composer3.n0(toggleBlock);
+                        composer3.updateRememberedValue(toggleBlock);
                     }
                     // Shifting by 12 moves the boolean's flag bits 1 to 3 into bits 13 to 15, the
                     // fifth argument's slot, and mask 57344 keeps only those bits. For example, 4
                     // << 12 = 16384.
-                    MediaComponentsKt.mediaDetailsSection(str3, str4, list, zBooleanValue3, zBooleanValue2, (vg2) toggleBlock, null, composer3, (iIntValue2 << 12) & 57344);
+                    MediaComponentsKt.mediaDetailsSection(str3, str4, list, zBooleanValue3, zBooleanValue2, (Function2) toggleBlock, null, composer3, (iIntValue2 << 12) & 57344);
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -305,29 +311,29 @@ public final class ComposeLambda3 implements wg2 {
                 OptionsHolder optionsHolder = (OptionsHolder) this.third;
                 zc2 focusRequester = (zc2) this.fourth;
                 yg3 anchorPair = (yg3) obj;
-                th2 composer4 = (th2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 anchorPair.getClass();
-                if (composer4.U(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                if (composer4.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
                     // The event block is rebuilt when the selection state or the options holder
                     // changes. The select block depends only on the selection state.
-                    boolean zChanged15 = composer4.h(mutableState2) | composer4.h(optionsHolder);
-                    Object eventBlock = com.evvonix.androidtv.R();
+                    boolean zChanged15 = composer4.changed(mutableState2) | composer4.changed(optionsHolder);
+                    Object eventBlock = composer4.rememberedValue();
                     if (zChanged15 || eventBlock == empty) {
                         eventBlock = new BrowseEventHandler(optionsHolder, mutableState2, 1);
-                        composer4.n0(eventBlock);
+                        composer4.updateRememberedValue(eventBlock);
                     }
-                    hg2 function1 = (hg2) eventBlock;
+                    Function1 function1 = (Function1) eventBlock;
                     String str6 = (String) mutableState2.getValue();
-                    boolean zChanged17 = composer4.h(mutableState2);
-                    Object selectBlock = com.evvonix.androidtv.R();
+                    boolean zChanged17 = composer4.changed(mutableState2);
+                    Object selectBlock = composer4.rememberedValue();
                     if (zChanged17 || selectBlock == empty) {
                         selectBlock = new SelectionCallback(3, mutableState2);
-                        composer4.n0(selectBlock);
+                        composer4.updateRememberedValue(selectBlock);
                     }
-                    ItemRendererKt.renderItems(list2, function1, null, focusRequester, str6, (hg2) selectBlock, composer4, 3072);
+                    ItemRendererKt.renderItems(list2, function1, null, focusRequester, str6, (Function1) selectBlock, composer4, 3072);
                 } else {
-                    composer4.X();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -337,26 +343,26 @@ public final class ComposeLambda3 implements wg2 {
                 Set set = (Set) this.third;
                 MutableState mutableState3 = (MutableState) this.fourth;
                 uu channelBadgeScope = (uu) obj;
-                th2 composer5 = (th2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue4 = (Integer) obj3;
                 channelBadgeScope.getClass();
                 if ((iIntValue4 & 6) == 0) {
-                    iIntValue4 |= composer5.h(channelBadgeScope) ? 4 : 2;
+                    iIntValue4 |= composer5.changed(channelBadgeScope) ? 4 : 2;
                 }
-                if (composer5.U(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
+                if (composer5.shouldExecute((iIntValue4 & 19) != 18, iIntValue4 & 1)) {
                     // The badge is marked when the episode id is in the set.
                     boolean zContains = set.contains(episodeItem.id);
-                    boolean zChanged18 = composer5.h(mutableState3);
-                    Object clickBlock = com.evvonix.androidtv.R();
+                    boolean zChanged18 = composer5.changed(mutableState3);
+                    Object clickBlock = composer5.rememberedValue();
                     if (zChanged18 || clickBlock == empty) {
                         clickBlock = new SettingAction(12, mutableState3);
-                        composer5.n0(clickBlock);
+                        composer5.updateRememberedValue(clickBlock);
                     }
                     // Mask 14 passes the scope's own flag bits 1 to 3 through unchanged as
                     // first-argument flags.
-                    AudioAndUiUtils.ChannelBadge(channelBadgeScope, episodeItem, artwork, zContains, (fg2) clickBlock, composer5, iIntValue4 & 14);
+                    AudioAndUiUtils.ChannelBadge(channelBadgeScope, episodeItem, artwork, zContains, (Function0) clickBlock, composer5, iIntValue4 & 14);
                 } else {
-                    composer5.X();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -366,66 +372,66 @@ public final class ComposeLambda3 implements wg2 {
                 MutableState mutableState4 = (MutableState) this.third;
                 MutableState mutableState5 = (MutableState) this.fourth;
                 d26 scopeHolder = (d26) obj;
-                th2 composer6 = (th2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int iIntValue5 = (Integer) obj3;
                 scopeHolder.getClass();
-                if (composer6.U(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                if (composer6.shouldExecute((iIntValue5 & 17) != 16, iIntValue5 & 1)) {
                     // The row is shown only when there are two or more entries; an empty or
                     // single-entry list renders nothing here.
                     if (list3.size() > 1) {
-                        composer6.d0(-817871320);
+                        composer6.startReplaceGroup(-817871320);
                         ng applyWeight = new ng(6.0F, true, new m70(9));
-                        boolean zChanged19 = composer6.j(list3) | composer6.h(itemWindow) | composer6.h(mutableState4) | composer6.h(mutableState5);
-                        Object rowContent = com.evvonix.androidtv.R();
+                        boolean zChanged19 = composer6.changedInstance(list3) | composer6.changed(itemWindow) | composer6.changed(mutableState4) | composer6.changed(mutableState5);
+                        Object rowContent = composer6.rememberedValue();
                         if (zChanged19 || rowContent == empty) {
                             LambdaDispatcher dispatcher = new LambdaDispatcher(list3, itemWindow, mutableState4, mutableState5, 10);
-                            composer6.n0(dispatcher);
+                            composer6.updateRememberedValue(dispatcher);
                             rowContent = dispatcher;
                         }
-                        s32.g(null, null, null, applyWeight, null, null, false, null, (hg2) rowContent, composer6, 24576, 495);
-                        composer6.r(false);
+                        s32.g(null, null, null, applyWeight, null, null, false, null, (Function1) rowContent, composer6, 24576, 495);
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.d0(-817199581);
-                        composer6.r(false);
+                        composer6.startReplaceGroup(-817199581);
+                        composer6.endReplaceGroup();
                     }
                 } else {
-                    composer6.X();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 ItemHost itemHost = (ItemHost) this.first;
-                fg2 supplier = (fg2) this.second;
+                Function0 supplier = (Function0) this.second;
                 Settings2 settings2 = (Settings2) this.third;
                 WatchItem watchItem = (WatchItem) this.fourth;
                 yg3 anchorPair2 = (yg3) obj;
-                th2 composer7 = (th2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int iIntValue6 = (Integer) obj3;
                 anchorPair2.getClass();
-                if (composer7.U(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    Object next3 = com.evvonix.androidtv.R();
+                if (composer7.shouldExecute((iIntValue6 & 17) != 16, iIntValue6 & 1)) {
+                    Object next3 = composer7.rememberedValue();
                     // The focus requester is kept across recompositions. A new one comes from
                     // rememberScope only while the slot still holds the empty value.
                     zc2 focusRequester2 = (zc2) (next3 == empty ? StringUtils.rememberScope(composer7) : next3);
-                    boolean zChanged21 = composer7.j(itemHost);
-                    Object focusEffect = com.evvonix.androidtv.R();
+                    boolean zChanged21 = composer7.changedInstance(itemHost);
+                    Object focusEffect = composer7.rememberedValue();
                     if (zChanged21 || focusEffect == empty) {
                         focusEffect = new LambdaWrapper(3, itemHost, focusRequester2);
-                        composer7.n0(focusEffect);
+                        composer7.updateRememberedValue(focusEffect);
                     }
                     // The effect key is the constant unit, so only a change of itemHost rebuilds
                     // the block.
-                    nl0.d(unit, (hg2) focusEffect, composer7);
+                    nl0.d(unit, (Function1) focusEffect, composer7);
                     Modifier modifierWithModifier = cw0.G(Modifier.Companion, focusRequester2);
-                    boolean zChanged23 = composer7.j(itemHost) | composer7.j(settings2) | composer7.j(watchItem);
-                    Object clickHandler = com.evvonix.androidtv.R();
+                    boolean zChanged23 = composer7.changedInstance(itemHost) | composer7.changedInstance(settings2) | composer7.changedInstance(watchItem);
+                    Object clickHandler = composer7.rememberedValue();
                     if (zChanged23 || clickHandler == empty) {
                         clickHandler = new ItemClickHandler(itemHost, settings2, watchItem);
-                        composer7.n0(clickHandler);
+                        composer7.updateRememberedValue(clickHandler);
                     }
-                    HomeScreenKt.MoreInBrowseCard(supplier, zt.G(modifierWithModifier, (hg2) clickHandler), composer7, 0);
+                    HomeScreenKt.MoreInBrowseCard(supplier, zt.G(modifierWithModifier, (Function1) clickHandler), composer7, 0);
                 } else {
-                    composer7.X();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -435,16 +441,16 @@ public final class ComposeLambda3 implements wg2 {
                 MutableState mutableState6 = (MutableState) this.fourth;
                 String str7 = (String) this.first;
                 yg3 anchorPair3 = (yg3) obj;
-                th2 composer8 = (th2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int iIntValue7 = (Integer) obj3;
                 anchorPair3.getClass();
                 // Category entries come from the state's current value, so the row follows state
                 // updates.
-                if (composer8.U(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
+                if (composer8.shouldExecute((iIntValue7 & 17) != 16, iIntValue7 & 1)) {
                     AudioAndUiUtils.CategoryRow("Categories", ((CategoryState) mutableState6.getValue()).entries, "categories", browseViewModel, focusRequester3,
                             AudioAndUiUtils.Z(1162232724, new SwitchLambda3(str7, browseViewModel, mutableState6, 4), composer8), composer8, 221574);
                 } else {
-                    composer8.X();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -454,12 +460,12 @@ public final class ComposeLambda3 implements wg2 {
                 MutableState mutableState7 = (MutableState) this.third;
                 nt6 colorState = (nt6) this.fourth;
                 boolean zBooleanValue4 = (Boolean) obj;
-                th2 composer9 = (th2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int iIntValue8 = (Integer) obj3;
                 if ((iIntValue8 & 6) == 0) {
-                    iIntValue8 |= composer9.i(zBooleanValue4) ? 4 : 2;
+                    iIntValue8 |= composer9.changed(zBooleanValue4) ? 4 : 2;
                 }
-                if (composer9.U(iIntValue8 & 1, (iIntValue8 & 19) != 18)) {
+                if (composer9.shouldExecute((iIntValue8 & 19) != 18, iIntValue8 & 1)) {
                     // The item counts as selected when the current route equals it. The settings
                     // check compares the string, not the route.
                     boolean zEqualsNullable = r63.h0((NavRoute) mutableState7.getValue(), routeItem);
@@ -468,7 +474,7 @@ public final class ComposeLambda3 implements wg2 {
                     NavigationBarKt.TrailingIndicator(zEqualsNullable, r63.h0(str8, "settings"), ((ColorUtils) colorState.getValue()).argb, zBooleanValue4,
                             AudioAndUiUtils.Z(-1171937976, new RouteChangeHandler(zEqualsNullable, str8), composer9), composer9, ((iIntValue8 << 9) & 7168) | 24576);
                 } else {
-                    composer9.X();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Two-argument lambda with two shapes picked by variant: 0 calls TabbedSection and 1 calls
  * itemSection. keyOrOptions and callbackOrItem hold different types per variant.
  */
-public final class ComposeLambda4 extends IntegerValue implements SuspendFunction2 {
+public final class ComposeLambda4 extends IntegerValue implements Function2 {
     public final int variant;
     public final TabItems tabItems;
     public final ComposableLambda lazyFactory;
@@ -32,9 +35,9 @@ public final class ComposeLambda4 extends IntegerValue implements SuspendFunctio
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 import com.evvonix.androidtv.R;
 
 import java.time.LocalDate;
@@ -24,7 +28,7 @@ public final class ComposeLambda5 implements Function3 {
 
        int kind = this.kind;
        Object value = this.value;
-       UnitValue unit = UnitValue.INSTANCE;
+       Unit unit = Unit.INSTANCE;
        switch (kind) {
            default -> {
                final LocalDate date = (LocalDate) value;
@@ -41,16 +45,16 @@ public final class ComposeLambda5 implements Function3 {
                        composer.startReplaceableGroup(-1850301110);
                    }
 
-               composer.endReplaceableGroup(false);
+               composer.endReplaceGroup();
            }
            case 0 -> {
-               final Supplier supplier = (Supplier) value;
+               final Function0 supplier = (Function0) value;
                final AnchorPair anchorPair = (AnchorPair) next;
                final Composer composer2 = (Composer) next2;
                final int intValue = (int) next3;
                anchorPair.getClass();
                // When recomposition is not needed, the group is skipped as a whole.
-               if (composer2.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+               if (composer2.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                    final String resolveString = MediaUtils2.resolveString(R.string.browse_all_collections, composer2);
                    Painter icon;
                    // Build the back-arrow icon once and cache it.
@@ -78,7 +82,7 @@ public final class ComposeLambda5 implements Function3 {
                    Object value2;
                    // The dispatcher is created once and reused on later recompositions through the
                    // remembered slot.
-                   if ((value2 = composer2.rememberedValue()) == EmptyMarker.INSTANCE) {
+                   if ((value2 = composer2.rememberedValue()) == Composer.Companion.getEmpty()) {
                        value2 = new ActionDispatcher(17);
                        composer2.updateRememberedValue(value2);
                    }

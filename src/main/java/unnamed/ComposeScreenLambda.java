@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -11,7 +17,7 @@ import java.util.Set;
  * the second constructor, and kind 2 uses the first, which the default branch handles. What first
  * to fifth hold depends on the kind.
  */
-public final class ComposeScreenLambda implements xg2 {
+public final class ComposeScreenLambda implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +34,7 @@ public final class ComposeScreenLambda implements xg2 {
      * Episode-row constructor. It always sets kind 2, so any kind value other than 0 or 1 ends up
      * in the default branch.
      */
-    public ComposeScreenLambda(List list, String str, Set set, EpisodeProgress progress, hg2 onClick, MutableState state) {
+    public ComposeScreenLambda(List list, String str, Set set, EpisodeProgress progress, Function1 onClick, MutableState state) {
         this.kind = 2;
         this.first = list;
         this.second = str;
@@ -39,15 +45,15 @@ public final class ComposeScreenLambda implements xg2 {
     }
 
     /**
-     * Kinds 0 and 1 return in7.a, or null if no ViewModelStoreOwner is found and the fail call
-     * returns. The default branch always returns in7.a.
+     * Kinds 0 and 1 return in7.INSTANCE, or null if no ViewModelStoreOwner is found and the fail call
+     * returns. The default branch always returns in7.INSTANCE.
      */
     @Override
-    public final Object q(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         final int kind = this.kind;
         nt6 selection = this.state;
-        in7 unit = in7.a;
-        yv5 empty = fs0.a;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -64,7 +70,7 @@ public final class ComposeScreenLambda implements xg2 {
                 MutableState targetState = (MutableState) fifth;
                 rc scope = (rc) arg1;
                 dp4 entry = (dp4) arg2;
-                th2 composer = (th2) arg3;
+                Composer composer = (Composer) arg3;
                 ((Integer) arg4).getClass();
                 // These getClass calls only force a NullPointerException on a null argument. Their
                 // results are unused.
@@ -86,43 +92,43 @@ public final class ComposeScreenLambda implements xg2 {
                     List rows = (List) rowsState.getValue();
                     // Paired with the composer.r(false) call after the menu actions are cached.
                     // Keep the two calls together around that single cache.
-                    composer.d0(1536383551);
+                    composer.startReplaceGroup(1536383551);
                     // Unlike the callbacks below, the menu actions are rebuilt when the current
                     // menuState value changes, not when the view model instance changes.
-                    boolean menuChanged = composer.h(x52.A(discoveryViewModel.menuState, composer).getValue());
-                    Object menuActionsRef = composer.R();
+                    boolean menuChanged = composer.changed(x52.A(discoveryViewModel.menuState, composer).getValue());
+                    Object menuActionsRef = composer.rememberedValue();
                     // Cache rule used throughout: the value from R() is reused unless the key
                     // check reports a change or the value equals fs0.a. Otherwise a new object is
                     // built and stored with n0. Reads and stores must stay in the same order on
                     // every pass.
                     if (menuChanged || menuActionsRef == empty) {
                         menuActionsRef = new TitleMenuActions(new ActionDispatcher2(1, discoveryViewModel, DiscoveryViewModel.class, "seenMenuState", "seenMenuState(Lcom/evvonix/core/domain/Meta;)Ljava/lang/Boolean;", 0, 0, 22), new ActionDispatcher2(1, discoveryViewModel, DiscoveryViewModel.class, "notInterestedMenuState", "notInterestedMenuState(Lcom/evvonix/core/domain/Meta;)Ljava/lang/Boolean;", 0, 0, 23), new SwitchFunction3(2, discoveryViewModel, DiscoveryViewModel.class, "toggleMark", "toggleMark(Lcom/evvonix/androidtv/data/marks/TitleMark;Lcom/evvonix/core/domain/Meta;)V", 0, 0, 26), new ActionDispatcher2(1, discoveryViewModel, DiscoveryViewModel.class, "watchlistMenuState", "watchlistMenuState(Lcom/evvonix/core/domain/Meta;)Ljava/lang/Boolean;", 0, 0, 24), new ActionDispatcher2(1, discoveryViewModel, DiscoveryViewModel.class, "canMarkWatched", "canMarkWatched(Lcom/evvonix/core/domain/Meta;)Z", 0, 0, 25), new ActionDispatcher2(1, discoveryViewModel, DiscoveryViewModel.class, "isWatched", "isWatched(Lcom/evvonix/core/domain/Meta;)Z", 0, 0, 26), new ActionDispatcher2(1, discoveryViewModel, DiscoveryViewModel.class, "hasProgress", "hasProgress(Lcom/evvonix/core/domain/Meta;)Z", 0, 0, 27), new ActionDispatcher2(1, discoveryViewModel, DiscoveryViewModel.class, "toggleWatchlist", "toggleWatchlist(Lcom/evvonix/core/domain/Meta;)V", 0, 0, 28), new SwitchFunction3(2, discoveryViewModel, DiscoveryViewModel.class, "setWatched", "setWatched(Lcom/evvonix/core/domain/Meta;Z)V", 0, 0, 27), new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "ensureWatchlistIds", "ensureWatchlistIds()V", 0, 0, 1));
-                        composer.n0(menuActionsRef);
+                        composer.updateRememberedValue(menuActionsRef);
                     }
                     TitleMenuActions menuActions = (TitleMenuActions) menuActionsRef;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     DiscoverUiState discoverState = (DiscoverUiState) uiState.getValue();
                     // Each view-model callback below is keyed on the view model instance. A new
                     // instance rebuilds every one of them.
-                    boolean refreshChanged = composer.j(discoveryViewModel);
-                    Object refreshRef = composer.R();
+                    boolean refreshChanged = composer.changedInstance(discoveryViewModel);
+                    Object refreshRef = composer.rememberedValue();
                     if (refreshChanged || refreshRef == empty) {
                         refreshRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "refresh", "refresh()V", 0, 0, 5);
-                        composer.n0(refreshRef);
+                        composer.updateRememberedValue(refreshRef);
                     }
                     gh2 refresh = (gh2) refreshRef;
-                    boolean retryRowChanged = composer.j(discoveryViewModel);
-                    Object retryRowRef = composer.R();
+                    boolean retryRowChanged = composer.changedInstance(discoveryViewModel);
+                    Object retryRowRef = composer.rememberedValue();
                     if (retryRowChanged || retryRowRef == empty) {
                         retryRowRef = new ThemeActionRef(1, discoveryViewModel, DiscoveryViewModel.class, "retryRow", "retryRow(Ljava/lang/String;)V", 0, 0, 0);
-                        composer.n0(retryRowRef);
+                        composer.updateRememberedValue(retryRowRef);
                     }
                     gh2 retryRow = (gh2) retryRowRef;
-                    boolean rowItemFocusedChanged = composer.j(discoveryViewModel);
-                    Object rowItemFocusedRef = composer.R();
+                    boolean rowItemFocusedChanged = composer.changedInstance(discoveryViewModel);
+                    Object rowItemFocusedRef = composer.rememberedValue();
                     if (rowItemFocusedChanged || rowItemFocusedRef == empty) {
                         rowItemFocusedRef = new SwitchFunction3(2, discoveryViewModel, DiscoveryViewModel.class, "onRowItemFocused", "onRowItemFocused(Ljava/lang/String;I)V", 0, 0, 29);
-                        composer.n0(rowItemFocusedRef);
+                        composer.updateRememberedValue(rowItemFocusedRef);
                     }
                     gh2 onRowItemFocused = (gh2) rowItemFocusedRef;
                     // The pending index is honoured only while the selection equals "discover".
@@ -133,119 +139,119 @@ public final class ComposeScreenLambda implements xg2 {
                         pendingIndex = null;
                     }
                     int focusedIndex = pendingIndex != null ? pendingIndex.intValue() : 0;
-                    boolean toggleFilterChanged = composer.j(discoveryViewModel);
-                    Object toggleFilterRef = composer.R();
+                    boolean toggleFilterChanged = composer.changedInstance(discoveryViewModel);
+                    Object toggleFilterRef = composer.rememberedValue();
                     if (toggleFilterChanged || toggleFilterRef == empty) {
                         toggleFilterRef = new ThemeActionRef(1, discoveryViewModel, DiscoveryViewModel.class, "toggleFilter", "toggleFilter(Lcom/evvonix/androidtv/ui/discover/DiscoverFilterOption;)V", 0, 0, 1);
-                        composer.n0(toggleFilterRef);
+                        composer.updateRememberedValue(toggleFilterRef);
                     }
                     gh2 toggleFilter = (gh2) toggleFilterRef;
-                    boolean resetFiltersChanged = composer.j(discoveryViewModel);
-                    Object resetFiltersRef = composer.R();
+                    boolean resetFiltersChanged = composer.changedInstance(discoveryViewModel);
+                    Object resetFiltersRef = composer.rememberedValue();
                     if (resetFiltersChanged || resetFiltersRef == empty) {
                         resetFiltersRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "resetFilters", "resetFilters()V", 0, 0, 6);
-                        composer.n0(resetFiltersRef);
+                        composer.updateRememberedValue(resetFiltersRef);
                     }
                     gh2 resetFilters = (gh2) resetFiltersRef;
-                    boolean filtersDismissedChanged = composer.j(discoveryViewModel);
-                    Object filtersDismissedRef = composer.R();
+                    boolean filtersDismissedChanged = composer.changedInstance(discoveryViewModel);
+                    Object filtersDismissedRef = composer.rememberedValue();
                     if (filtersDismissedChanged || filtersDismissedRef == empty) {
                         filtersDismissedRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "onFiltersMenuDismissed", "onFiltersMenuDismissed()V", 0, 0, 7);
-                        composer.n0(filtersDismissedRef);
+                        composer.updateRememberedValue(filtersDismissedRef);
                     }
                     gh2 onFiltersMenuDismissed = (gh2) filtersDismissedRef;
-                    boolean openLaneChanged = composer.j(discoveryViewModel);
-                    Object openLaneRef = composer.R();
+                    boolean openLaneChanged = composer.changedInstance(discoveryViewModel);
+                    Object openLaneRef = composer.rememberedValue();
                     if (openLaneChanged || openLaneRef == empty) {
                         openLaneRef = new LanguageUpdater(2, discoveryViewModel, DiscoveryViewModel.class, "openLane", "openLane(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
-                        composer.n0(openLaneRef);
+                        composer.updateRememberedValue(openLaneRef);
                     }
                     gh2 openLane = (gh2) openLaneRef;
-                    boolean openDecadeChanged = composer.j(discoveryViewModel);
-                    Object openDecadeRef = composer.R();
+                    boolean openDecadeChanged = composer.changedInstance(discoveryViewModel);
+                    Object openDecadeRef = composer.rememberedValue();
                     if (openDecadeChanged || openDecadeRef == empty) {
                         openDecadeRef = new SwitchFunction3(2, discoveryViewModel, DiscoveryViewModel.class, "openDecade", "openDecade(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 28);
-                        composer.n0(openDecadeRef);
+                        composer.updateRememberedValue(openDecadeRef);
                     }
                     gh2 openDecade = (gh2) openDecadeRef;
-                    boolean closeSubpageChanged = composer.j(discoveryViewModel);
-                    Object closeSubpageRef = composer.R();
+                    boolean closeSubpageChanged = composer.changedInstance(discoveryViewModel);
+                    Object closeSubpageRef = composer.rememberedValue();
                     if (closeSubpageChanged || closeSubpageRef == empty) {
                         closeSubpageRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "closeSubpage", "closeSubpage()V", 0, 0, 2);
-                        composer.n0(closeSubpageRef);
+                        composer.updateRememberedValue(closeSubpageRef);
                     }
                     gh2 closeSubpage = (gh2) closeSubpageRef;
-                    boolean retrySubpageChanged = composer.j(discoveryViewModel);
-                    Object retrySubpageRef = composer.R();
+                    boolean retrySubpageChanged = composer.changedInstance(discoveryViewModel);
+                    Object retrySubpageRef = composer.rememberedValue();
                     if (retrySubpageChanged || retrySubpageRef == empty) {
                         retrySubpageRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "retrySubpage", "retrySubpage()V", 0, 0, 3);
-                        composer.n0(retrySubpageRef);
+                        composer.updateRememberedValue(retrySubpageRef);
                     }
                     gh2 retrySubpage = (gh2) retrySubpageRef;
-                    boolean toggleFollowChanged = composer.j(discoveryViewModel);
-                    Object toggleFollowRef = composer.R();
+                    boolean toggleFollowChanged = composer.changedInstance(discoveryViewModel);
+                    Object toggleFollowRef = composer.rememberedValue();
                     if (toggleFollowChanged || toggleFollowRef == empty) {
                         toggleFollowRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "toggleFollow", "toggleFollow()V", 0, 0, 4);
-                        composer.n0(toggleFollowRef);
+                        composer.updateRememberedValue(toggleFollowRef);
                     }
                     gh2 toggleFollow = (gh2) toggleFollowRef;
-                    boolean comingUpViewChanged = composer.j(discoveryViewModel);
-                    Object comingUpViewRef = composer.R();
+                    boolean comingUpViewChanged = composer.changedInstance(discoveryViewModel);
+                    Object comingUpViewRef = composer.rememberedValue();
                     if (comingUpViewChanged || comingUpViewRef == empty) {
                         comingUpViewRef = new ActionDispatcher2(1, discoveryViewModel, DiscoveryViewModel.class, "chooseComingUpView", "chooseComingUpView(Lcom/evvonix/androidtv/ui/discover/ComingUpView;)V", 0, 0, 29);
-                        composer.n0(comingUpViewRef);
+                        composer.updateRememberedValue(comingUpViewRef);
                     }
                     gh2 chooseComingUpView = (gh2) comingUpViewRef;
                     // These casts must match the parameter types of SectionsHolder. The objects
                     // are the cached references built above.
-                    vg2 onOpenLane = (vg2) openLane;
-                    vg2 onOpenDecade = (vg2) openDecade;
-                    fg2 onCloseSubpage = (fg2) closeSubpage;
-                    fg2 onRetrySubpage = (fg2) retrySubpage;
-                    fg2 onToggleFollow = (fg2) toggleFollow;
-                    hg2 onChooseComingUpView = (hg2) chooseComingUpView;
+                    Function2 onOpenLane = (Function2) openLane;
+                    Function2 onOpenDecade = (Function2) openDecade;
+                    Function0 onCloseSubpage = (Function0) closeSubpage;
+                    Function0 onRetrySubpage = (Function0) retrySubpage;
+                    Function0 onToggleFollow = (Function0) toggleFollow;
+                    Function1 onChooseComingUpView = (Function1) chooseComingUpView;
                     // Keyed on controller only. The handler keeps the targetState it was built
                     // with until the controller changes.
-                    boolean sectionUpdateChanged = composer.j(controller);
-                    Object sectionUpdateRef = composer.R();
+                    boolean sectionUpdateChanged = composer.changedInstance(controller);
+                    Object sectionUpdateRef = composer.rememberedValue();
                     if (sectionUpdateChanged || sectionUpdateRef == empty) {
                         sectionUpdateRef = new StateUpdater3(controller, targetState, 0);
-                        composer.n0(sectionUpdateRef);
+                        composer.updateRememberedValue(sectionUpdateRef);
                     }
-                    hg2 sectionUpdate = (hg2) sectionUpdateRef;
-                    boolean sectionNavigationChanged = composer.j(controller);
-                    Object sectionNavigationRef = composer.R();
+                    Function1 sectionUpdate = (Function1) sectionUpdateRef;
+                    boolean sectionNavigationChanged = composer.changedInstance(controller);
+                    Object sectionNavigationRef = composer.rememberedValue();
                     if (sectionNavigationChanged || sectionNavigationRef == empty) {
                         sectionNavigationRef = new NavigationHandler(controller, 1);
-                        composer.n0(sectionNavigationRef);
+                        composer.updateRememberedValue(sectionNavigationRef);
                     }
-                    hg2 sectionNavigation = (hg2) sectionNavigationRef;
+                    Function1 sectionNavigation = (Function1) sectionNavigationRef;
                     // A new holder is built on every pass. Only the callbacks inside it are
                     // cached.
                     SectionsHolder sectionsHolder = new SectionsHolder(onOpenLane, onOpenDecade, onCloseSubpage, onRetrySubpage, onToggleFollow, onChooseComingUpView, sectionUpdate, sectionNavigation);
-                    fg2 onRefresh = (fg2) refresh;
-                    hg2 onRetryRow = (hg2) retryRow;
-                    vg2 onItemFocused = (vg2) onRowItemFocused;
-                    boolean itemUpdateChanged = composer.j(controller);
-                    Object itemUpdateRef = composer.R();
+                    Function0 onRefresh = (Function0) refresh;
+                    Function1 onRetryRow = (Function1) retryRow;
+                    Function2 onItemFocused = (Function2) onRowItemFocused;
+                    boolean itemUpdateChanged = composer.changedInstance(controller);
+                    Object itemUpdateRef = composer.rememberedValue();
                     if (itemUpdateChanged || itemUpdateRef == empty) {
                         itemUpdateRef = new StateUpdater3(controller, targetState, 1);
-                        composer.n0(itemUpdateRef);
+                        composer.updateRememberedValue(itemUpdateRef);
                     }
-                    hg2 itemUpdate = (hg2) itemUpdateRef;
-                    boolean itemNavigationChanged = composer.j(controller);
-                    Object itemNavigationRef = composer.R();
+                    Function1 itemUpdate = (Function1) itemUpdateRef;
+                    boolean itemNavigationChanged = composer.changedInstance(controller);
+                    Object itemNavigationRef = composer.rememberedValue();
                     if (itemNavigationChanged || itemNavigationRef == empty) {
                         itemNavigationRef = new NavigationHandler(controller, 2);
-                        composer.n0(itemNavigationRef);
+                        composer.updateRememberedValue(itemNavigationRef);
                     }
                     // Arguments are positional. The cast navigation handler is the variant built
                     // with 2, and the trailing 0 is passed as the change flags.
-                    MediaScreens.DiscoverScreen(discoverState, onRefresh, onRetryRow, onItemFocused, itemUpdate, (hg2) itemNavigationRef, modifier, focusedIndex, (hg2) toggleFilter, (fg2) resetFilters, (fg2) onFiltersMenuDismissed, sectionsHolder, rows, menuActions, composer, 0);
+                    MediaScreens.DiscoverScreen(discoverState, onRefresh, onRetryRow, onItemFocused, itemUpdate, (Function1) itemNavigationRef, modifier, focusedIndex, (Function1) toggleFilter, (Function0) resetFilters, (Function0) onFiltersMenuDismissed, sectionsHolder, rows, menuActions, composer, 0);
                 } else {
                     // The owner is missing, so the screen cannot get its view model.
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    // Only reached if fail returns. q then returns null instead of in7.a.
+                    // Only reached if fail returns. q then returns null instead of in7.INSTANCE.
                     unit = null;
                 }
                 return unit;
@@ -258,7 +264,7 @@ public final class ComposeScreenLambda implements xg2 {
                 MutableState targetState = (MutableState) fifth;
                 rc scope = (rc) arg1;
                 dp4 entry = (dp4) arg2;
-                th2 composer = (th2) arg3;
+                Composer composer = (Composer) arg3;
                 ((Integer) arg4).getClass();
                 scope.getClass();
                 entry.getClass();
@@ -271,32 +277,32 @@ public final class ComposeScreenLambda implements xg2 {
                     nt6 uiState = x52.A(searchViewModel.uiState, composer);
                     lazyFactory.invoke(composer, 6);
                     FieldInput searchState = (FieldInput) uiState.getValue();
-                    boolean queryChanged = composer.j(searchViewModel);
-                    Object queryRef = composer.R();
+                    boolean queryChanged = composer.changedInstance(searchViewModel);
+                    Object queryRef = composer.rememberedValue();
                     if (queryChanged || queryRef == empty) {
                         queryRef = new ThemeActionRef(1, searchViewModel, SearchViewModel.class, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 5);
-                        composer.n0(queryRef);
+                        composer.updateRememberedValue(queryRef);
                     }
                     gh2 onQueryChanged = (gh2) queryRef;
-                    boolean voiceResultChanged = composer.j(searchViewModel);
-                    Object voiceResultRef = composer.R();
+                    boolean voiceResultChanged = composer.changedInstance(searchViewModel);
+                    Object voiceResultRef = composer.rememberedValue();
                     if (voiceResultChanged || voiceResultRef == empty) {
                         voiceResultRef = new ThemeActionRef(1, searchViewModel, SearchViewModel.class, "voiceResult", "voiceResult(Ljava/lang/String;)V", 0, 0, 6);
-                        composer.n0(voiceResultRef);
+                        composer.updateRememberedValue(voiceResultRef);
                     }
                     gh2 voiceResult = (gh2) voiceResultRef;
-                    boolean submitHistoryChanged = composer.j(searchViewModel);
-                    Object submitHistoryRef = composer.R();
+                    boolean submitHistoryChanged = composer.changedInstance(searchViewModel);
+                    Object submitHistoryRef = composer.rememberedValue();
                     if (submitHistoryChanged || submitHistoryRef == empty) {
                         submitHistoryRef = new ThemeActionRef(1, searchViewModel, SearchViewModel.class, "submitHistoryItem", "submitHistoryItem(Ljava/lang/String;)V", 0, 0, 7);
-                        composer.n0(submitHistoryRef);
+                        composer.updateRememberedValue(submitHistoryRef);
                     }
                     gh2 submitHistoryItem = (gh2) submitHistoryRef;
-                    boolean removeHistoryChanged = composer.j(searchViewModel);
-                    Object removeHistoryRef = composer.R();
+                    boolean removeHistoryChanged = composer.changedInstance(searchViewModel);
+                    Object removeHistoryRef = composer.rememberedValue();
                     if (removeHistoryChanged || removeHistoryRef == empty) {
                         removeHistoryRef = new ThemeActionRef(1, searchViewModel, SearchViewModel.class, "removeHistoryItem", "removeHistoryItem(Ljava/lang/String;)V", 0, 0, 8);
-                        composer.n0(removeHistoryRef);
+                        composer.updateRememberedValue(removeHistoryRef);
                     }
                     gh2 removeHistoryItem = (gh2) removeHistoryRef;
                     Integer pendingIndex = clock.pendingIndex();
@@ -306,36 +312,36 @@ public final class ComposeScreenLambda implements xg2 {
                         pendingIndex = null;
                     }
                     int focusedIndex = pendingIndex != null ? pendingIndex.intValue() : 0;
-                    hg2 onQueryChange = (hg2) onQueryChanged;
-                    boolean searchActionChanged = composer.j(searchViewModel);
-                    Object searchActionRef = composer.R();
+                    Function1 onQueryChange = (Function1) onQueryChanged;
+                    boolean searchActionChanged = composer.changedInstance(searchViewModel);
+                    Object searchActionRef = composer.rememberedValue();
                     if (searchActionChanged || searchActionRef == empty) {
                         // The search action is a TaskDispatcher over the view model, keyed like
                         // the other callbacks on the view model instance.
                         searchActionRef = new TaskDispatcher(2, searchViewModel);
-                        composer.n0(searchActionRef);
+                        composer.updateRememberedValue(searchActionRef);
                     }
-                    fg2 searchAction = (fg2) searchActionRef;
-                    hg2 onVoiceResult = (hg2) voiceResult;
-                    hg2 onSubmitHistoryItem = (hg2) submitHistoryItem;
-                    hg2 onRemoveHistoryItem = (hg2) removeHistoryItem;
+                    Function0 searchAction = (Function0) searchActionRef;
+                    Function1 onVoiceResult = (Function1) voiceResult;
+                    Function1 onSubmitHistoryItem = (Function1) submitHistoryItem;
+                    Function1 onRemoveHistoryItem = (Function1) removeHistoryItem;
                     // Result and navigation handlers are keyed on controller only. Like the
                     // discover handlers, they keep the targetState captured when they were built.
-                    boolean resultUpdateChanged = composer.j(controller);
-                    Object resultUpdateRef = composer.R();
+                    boolean resultUpdateChanged = composer.changedInstance(controller);
+                    Object resultUpdateRef = composer.rememberedValue();
                     if (resultUpdateChanged || resultUpdateRef == empty) {
                         resultUpdateRef = new PlaybackUpdateHandler(controller, targetState, 0);
-                        composer.n0(resultUpdateRef);
+                        composer.updateRememberedValue(resultUpdateRef);
                     }
-                    vg2 resultUpdate = (vg2) resultUpdateRef;
-                    boolean navigationChanged = composer.j(controller);
-                    Object navigationRef = composer.R();
+                    Function2 resultUpdate = (Function2) resultUpdateRef;
+                    boolean navigationChanged = composer.changedInstance(controller);
+                    Object navigationRef = composer.rememberedValue();
                     if (navigationChanged || navigationRef == empty) {
                         navigationRef = new NavigationHandler(controller, 5);
-                        composer.n0(navigationRef);
+                        composer.updateRememberedValue(navigationRef);
                     }
                     // Arguments are positional. The trailing 0 is passed as the change flags.
-                    SearchComposablesKt.SearchScreen(searchState, onQueryChange, searchAction, onVoiceResult, onSubmitHistoryItem, onRemoveHistoryItem, resultUpdate, modifier, (hg2) navigationRef, focusedIndex, composer, 0);
+                    SearchComposablesKt.SearchScreen(searchState, onQueryChange, searchAction, onVoiceResult, onSubmitHistoryItem, onRemoveHistoryItem, resultUpdate, modifier, (Function1) navigationRef, focusedIndex, composer, 0);
                 } else {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
@@ -347,12 +353,12 @@ public final class ComposeScreenLambda implements xg2 {
                 String str = (String) second;
                 Set seenEpisodes = (Set) third;
                 EpisodeProgress progress = (EpisodeProgress) fourth;
-                hg2 onClick = (hg2) fifth;
+                Function1 onClick = (Function1) fifth;
                 // Unboxing throws if arg1 is null. The index is used directly to read from
                 // episodes below.
                 int index = (Integer) arg1;
                 Modifier modifier = (Modifier) arg2;
-                th2 composer = (th2) arg3;
+                Composer composer = (Composer) arg3;
                 int changed = (Integer) arg4;
                 // Fails on a null modifier before any flag or composer work.
                 modifier.getClass();
@@ -360,18 +366,18 @@ public final class ComposeScreenLambda implements xg2 {
                 // If bits 2 and 4 of changed are both clear, the index state is worked out here: 4
                 // if composer.f reports it changed, else 2.
                 if ((changed & 6) == 0) {
-                    flags = (composer.f(index) ? 4 : 2) | changed;
+                    flags = (composer.changed(index) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 // The same rule for the modifier one pair higher: 32 if changed, else 16, unless
                 // bits 16 or 32 were already given.
                 if ((changed & 48) == 0) {
-                    flags |= composer.h(modifier) ? 32 : 16;
+                    flags |= composer.changed(modifier) ? 32 : 16;
                 }
                 // The masked bits 1, 2, 16 and 128 equal 146 only when bit 1 is clear and bits 2,
                 // 16 and 128 are set. For example, flags 18 gives 18, not 146, so the body runs.
-                if (composer.U(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // The index must be within the episodes list or get throws.
                     Episode episode = (Episode) episodes.get(index);
                     WatchStatus status = AppUtils.watchStatus(episode, str);
@@ -385,19 +391,19 @@ public final class ComposeScreenLambda implements xg2 {
                     }
                     // The single | makes both key checks run on every pass. Either a new onClick
                     // or a new episode rebuilds the click handler.
-                    boolean clickChanged = composer.h(onClick) | composer.j(episode);
-                    Object clickRef = composer.R();
+                    boolean clickChanged = composer.changed(onClick) | composer.changedInstance(episode);
+                    Object clickRef = composer.rememberedValue();
                     if (clickChanged || clickRef == empty) {
                         clickRef = new ScopedRunnable(onClick, episode, 4);
-                        composer.n0(clickRef);
+                        composer.updateRememberedValue(clickRef);
                     }
                     // Only the modifier's change bits survive the shift and mask. For example,
                     // flags 32 shifts to 2048 (0x800) and is kept, while the index bits 2 or 4
                     // shift out of the 0x1c00 mask. 0x180000 is then always added.
-                    PlayerStripUi.EpisodeItem(title, subtitle, (fg2) clickRef, modifier, dateLabel, watched, np.Z(-2042138032, new EpisodeContentLambda(episode, status, seenEpisodes, this.state, 4), composer), composer, flags << 6 & 0x1c00 | 0x180000, 0);
+                    PlayerStripUi.EpisodeItem(title, subtitle, (Function0) clickRef, modifier, dateLabel, watched, np.Z(-2042138032, new EpisodeContentLambda(episode, status, seenEpisodes, this.state, 4), composer), composer, flags << 6 & 0x1c00 | 0x180000, 0);
                 } else {
                     // Taken when the flag check above reports nothing to recompose.
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mutable holder. Both public fields start as null.
  */
 public final class ComposeStateHolder {
-    public SuspendFunction2 callback;
+    public Function2 callback;
     public MultiActionFunction tracker;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import java.util.HashMap;
@@ -24,7 +30,7 @@ public final class ComposeTask implements ValueConsumer {
     public final Object eighth;
     public final Object seventh;
 
-    public ComposeTask(Supplier header, Supplier background, ValueConsumer leadingIcon, ValueConsumer trailingIcon, SuspendFunction2 onClick, ActionOptions colors, SettingsSection options, List items, boolean z) {
+    public ComposeTask(Function0 header, Function0 background, ValueConsumer leadingIcon, ValueConsumer trailingIcon, Function2 onClick, ActionOptions colors, SettingsSection options, List items, boolean z) {
         this.mode = 0;
         this.first = items;
         this.second = options;
@@ -45,10 +51,10 @@ public final class ComposeTask implements ValueConsumer {
                 SettingsSection settingsSection = (SettingsSection) this.second;
                 ValueConsumer valueConsumer = (ValueConsumer) this.third;
                 ActionOptions actionOptions = (ActionOptions) this.fifth;
-                Supplier supplier = (Supplier) this.sixth;
+                Function0 supplier = (Function0) this.sixth;
                 ValueConsumer valueConsumer2 = (ValueConsumer) this.fourth;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.eighth;
-                Supplier supplier2 = (Supplier) this.seventh;
+                Function2 suspendFunction2 = (Function2) this.eighth;
+                Function0 supplier2 = (Function0) this.seventh;
                 ListScope listScope = (ListScope) obj;
                 List list2 = list;
                 boolean z = this.flag;
@@ -61,7 +67,7 @@ public final class ComposeTask implements ValueConsumer {
                 if (settingsSection == SettingsSection.AudioSubtitles) {
                     ListScope.addRouteTo$default(listScope, "look-footnote", AudioAndUiUtils.emptyStateCache);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Universe universe = (Universe) this.first;
                 CardCache cardCache = (CardCache) this.second;
@@ -103,7 +109,7 @@ public final class ComposeTask implements ValueConsumer {
                     mutableState.setValue("card:".concat(str));
                     mutableState2.setValue(str);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

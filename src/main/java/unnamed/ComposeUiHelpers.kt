@@ -1,4 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -347,7 +351,7 @@ class ComposeUiHelpers {
             var ancestor = gp.parent(current)
             var limit = gp.anchor(current)
             while (current >= 0) {
-                val value = if (gp.hasObjectKey(current)) gp.objectKey(current, gp.groups) else ComposerValues.EMPTY
+                val value = if (gp.hasObjectKey(current)) gp.objectKey(current, gp.groups) else Composer.Empty
                 wr.append(gp.groupKey(current), value, gp.table.sourceInfoOf(current), parentAnchor)
                 if (ancestor >= 0) {
                     val nextLimit = gp.anchor(ancestor)
@@ -368,7 +372,7 @@ class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun rememberCardShape(z: Boolean, f: Float, f1: Float, f2: Float, th: GroupComposer): Modifier {
+        fun rememberCardShape(z: Boolean, f: Float, f1: Float, f2: Float, th: Composer): Modifier {
             val colors = th.consume(ThemeLocals.COLORS) as AppColors
             val shape = Shapes.rounded(f2)
             val gk = NodeUtils.background(
@@ -376,12 +380,12 @@ class ComposeUiHelpers {
                 colors.cardColor,
                 Util.DEFAULT_SHAPE
             )
-            val changed = th.changedFloat(f2) or th.changedBoolean(z) or th.changedInstance(colors) or
-                    th.changedBoolean(true)
+            val changed = th.changed(f2) or th.changed(z) or th.changedInstance(colors) or
+                    th.changed(true)
             var shadow = th.rememberedValue()
             // The shadow callback is rebuilt when f2, z or the colors change, or on first
             // composition.
-            if (changed || shadow === ComposerValues.EMPTY) {
+            if (changed || shadow === Composer.Empty) {
                 shadow = ShadowCallback(f2, z, colors)
                 th.updateRememberedValue(shadow)
             }
@@ -415,7 +419,7 @@ class ComposeUiHelpers {
             if (result === SuspendState.COROUTINE_SUSPENDED) {
                 return result
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -460,7 +464,7 @@ class ComposeUiHelpers {
         @JvmStatic
         fun WatchProgressCard(
             kn: Universe, fg: Action,
-            gk: Modifier, fg1: Action?, th: GroupComposer, i: Int,
+            gk: Modifier, fg1: Action?, th: Composer, i: Int,
         ) {
             val t = Alignments.BOTTOM_START
             th.startRestartGroup(1853789799)
@@ -472,11 +476,11 @@ class ComposeUiHelpers {
                     (if (th.changedInstance(fg)) 32 else 16) or
                     (if (th.changed(gk)) 256 else 128) or 0xc00
             val onResumeOrReplay: Action?
-            if (th.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+            if (th.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
                 // Every rememberedValue call reads the next slot in this group, so the order of
                 // the remember blocks must stay fixed between compositions.
                 var remembered = th.rememberedValue()
-                val empty = ComposerValues.EMPTY
+                val empty = Composer.Empty
                 if (remembered === empty) {
                     remembered = ActionLambda(8)
                     th.updateRememberedValue(remembered)
@@ -581,8 +585,8 @@ class ComposeUiHelpers {
                 )
 
                 val columnPolicy = ColumnPolicies.column(Layouts.TOP_ARRANGEMENT, Alignments.START, th, 0)
-                val columnHash = java.lang.Long.hashCode(th.compoundKeyHash)
-                val columnLocals = th.currentLocals()
+                val columnHash = java.lang.Long.hashCode(th.compositeKeyHashCode)
+                val columnLocals = th.currentCompositionLocalMap
                 val columnModifier = Layouts.materialize(th, cardModifier)
                 val factory = NodeOps.CONSTRUCTOR
                 th.startReusableNode()
@@ -604,8 +608,8 @@ class ComposeUiHelpers {
 
                 val boxModifier = rememberCardShape(collapsed.value as Boolean, 278.0f, 156.5f, 7.0f, th)
                 val boxPolicy = Boxes.policy(Alignments.TOP_START)
-                val boxHash = java.lang.Long.hashCode(th.compoundKeyHash)
-                val boxLocals = th.currentLocals()
+                val boxHash = java.lang.Long.hashCode(th.compositeKeyHashCode)
+                val boxLocals = th.currentCompositionLocalMap
                 val materializedBox = Layouts.materialize(th, boxModifier)
                 th.startReusableNode()
                 if (th.inserting) {
@@ -637,7 +641,7 @@ class ComposeUiHelpers {
                 // never reuses the other's slots.
                 if (episodeInfo == null) {
                     th.startReplaceGroup(-561331988)
-                    th.end(false)
+                    th.endReplaceGroup()
                     progressState = collapsed
                 } else {
                     th.startReplaceGroup(-561331987)
@@ -650,7 +654,7 @@ class ComposeUiHelpers {
                         episodeInfo, labelModifier, white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         labelStyle, th, 384, 3120, 55288
                     )
-                    th.end(false)
+                    th.endReplaceGroup()
                 }
                 // The progress bar gains a 2-unit inset on the sides and bottom while the state is
                 // true.
@@ -662,7 +666,7 @@ class ComposeUiHelpers {
                     ),
                     th, 0
                 )
-                th.end(true)
+                th.endNode()
                 val title = kn.title
                 val titleStyle = TextStyles.style(24.0f, FontWeights.SEMI_BOLD, 0.0f, 0.0f, 60)
                 val white = ColorValue.WHITE
@@ -678,7 +682,7 @@ class ComposeUiHelpers {
                     detailInfo, MiscUtils.padding(emptyModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), detailColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, detailStyle, th, 384, 3072, 57336
                 )
-                th.end(true)
+                th.endNode()
             } else {
                 // When skipped, the previous fg1 is kept so the restart lambda passes it on
                 // unchanged.
@@ -689,25 +693,25 @@ class ComposeUiHelpers {
             if (scope != null) {
                 // The restart block re-invokes the card with the same arguments when the scope is
                 // invalidated.
-                scope.updateBlock = RecomposeLambda(kn, fg, gk, onResumeOrReplay, i, 11)
+                scope.updateScope(RecomposeLambda(kn, fg, gk, onResumeOrReplay, i, 11))
             }
         }
 
         @JvmStatic
         fun DrawTitleOrPlaceholder(
             s: String?, f: Float, f1: Float,
-            i1: Modifier?, th: GroupComposer, i: Int,
+            i1: Modifier?, th: Composer, i: Int,
         ) {
             th.startRestartGroup(-963895909)
-            val flags = i or (if (th.changed(s)) 4 else 2) or (if (th.changedFloat(f)) 32 else 16) or
-                    (if (th.changedFloat(f1)) 256 else 128) or 0xc00
+            val flags = i or (if (th.changed(s)) 4 else 2) or (if (th.changed(f)) 32 else 16) or
+                    (if (th.changed(f1)) 256 else 128) or 0xc00
             val modifier: Modifier?
-            if (th.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+            if (th.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
                 // This is true when the bits for s read 4, the value th.changed(s) adds. A new
                 // path therefore resets the failure flag and retries loading.
                 val keyChanged = (flags and 0xe) == 4
                 var remembered = th.rememberedValue()
-                val empty = ComposerValues.EMPTY
+                val empty = Composer.Empty
                 if (keyChanged || remembered === empty) {
                     remembered = StateFactory.mutableStateOf(false)
                     th.updateRememberedValue(remembered)
@@ -715,8 +719,8 @@ class ComposeUiHelpers {
                 val failed = remembered as MutableValueState
                 val fillSize = SizeModifiers.FILL_MAX_SIZE
                 val boxPolicy = Boxes.policy(Alignments.TOP_START)
-                val boxHash = java.lang.Long.hashCode(th.compoundKeyHash)
-                val boxLocals = th.currentLocals()
+                val boxHash = java.lang.Long.hashCode(th.compositeKeyHashCode)
+                val boxLocals = th.currentCompositionLocalMap
                 val materializedBox = Layouts.materialize(th, fillSize)
                 val factory = NodeOps.CONSTRUCTOR
                 th.startReusableNode()
@@ -748,7 +752,7 @@ class ComposeUiHelpers {
                     RemoteImages.image(
                         image, null, fillSize, null, onError as Callback, null, ContentScales.CROP, th, 432, 6, 31480
                     )
-                    th.end(false)
+                    th.endReplaceGroup()
                 } else {
                     th.startReplaceGroup(1462365268)
                     val icon = Icons.placeholder()
@@ -759,15 +763,15 @@ class ComposeUiHelpers {
                         icon, null, SizeModifiers.size(BoxScopeObject.INSTANCE.align(emptyModifier, center), f1 / 4.0f),
                         tint, th, 3120, 0
                     )
-                    th.end(false)
+                    th.endReplaceGroup()
                 }
-                th.end(true)
+                th.endNode()
             } else {
                 th.skipToGroupEnd()
                 modifier = i1
             }
             val scope = th.endRestartGroup() ?: return
-            scope.updateBlock = TitleRecomposeLambda(s, f, f1, modifier, i)
+            scope.updateScope(TitleRecomposeLambda(s, f, f1, modifier, i))
         }
 
         /**
@@ -861,7 +865,7 @@ class ComposeUiHelpers {
                     wr.append(
                         tag,
                         if ((kp.groups[groupAddress * 5 + 1] and 0x20000000) != 0) kp.objectKey(current)
-                        else ComposerValues.EMPTY,
+                        else Composer.Empty,
                         kp.groupData(current),
                         parent
                     )
@@ -976,7 +980,7 @@ class ComposeUiHelpers {
                 val marker = FAILURE_MARKER
                 try {
                     BuildersKt2.resume(
-                        CoroutineStarter.intercepted(SuspendContinuation(flushAndClose)), UnitValue.INSTANCE
+                        CoroutineStarter.intercepted(SuspendContinuation(flushAndClose)), Unit
                     )
                     return
                 } catch (failure: Throwable) {

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.Modifier
 import android.os.Parcel
@@ -27,7 +32,7 @@ suspend fun dispatchWhenEnabled(scope: o27, pass: qj5): Any? {
     }
 }
 
-fun suspendUntilCompleted(scope: ak5, block: vg2, continuation: gy0): Any? {
+fun suspendUntilCompleted(scope: ak5, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
     val context = continuation.j()
     val wrapped = df2(context, block, null, 0)
     val node = scope as p27
@@ -45,7 +50,7 @@ fun suspendUntilCompleted(scope: ak5, block: vg2, continuation: gy0): Any? {
     val result = cancellable.r()
     // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result completes
     // with Unit.
-    if (result === hz0.COROUTINE_SUSPENDED) {
+    if (result === COROUTINE_SUSPENDED) {
         return result
     }
     return Unit
@@ -66,7 +71,7 @@ const val DEFAULT_LIMIT: Int = 0
 
 const val DEFAULT_OFFSET: Int = 0
 
-fun createSpecForType(mode: ij3, initializer: fg2): vf3? {
+fun createSpecForType(mode: ij3, initializer: Function0<Any?>): vf3? {
     val uninitialized = yv5.s
     // The mapping depends on the ordinal order of ij3, so reordering its constants changes which
     // spec is built. Modes 1 and 2 start with the value yv5.s.
@@ -87,7 +92,7 @@ fun createSpecForType(mode: ij3, initializer: fg2): vf3? {
     }
 }
 
-fun wrapNonNull(initializer: fg2): e37 {
+fun wrapNonNull(initializer: Function0<Any?>): e37 {
     return e37(initializer)
 }
 
@@ -97,7 +102,7 @@ fun lerpFloat(start: Float, stop: Float, fraction: Float): Float {
     return fraction * stop + (1.0f - fraction) * start
 }
 
-fun filterKeysByPredicate(map: Map<*, *>, predicate: hg2): ArrayList<Any?> {
+fun filterKeysByPredicate(map: Map<*, *>, predicate: Function1<Any?, Any?>): ArrayList<Any?> {
     val filtered = LinkedHashMap<Any?, Any?>()
     for ((key, value) in map) {
         val meta = value as ContinueWatchingMeta?
@@ -119,11 +124,11 @@ fun filterKeysByPredicate(map: Map<*, *>, predicate: hg2): ArrayList<Any?> {
     return list
 }
 
-fun repeatOnLifecycle(lifecycle: ho3, state: tn3, block: vg2, continuation: j27): Any? {
+fun repeatOnLifecycle(lifecycle: ho3, state: tn3, block: Function2<Any?, Any?, Any?>, continuation: j27): Any? {
     if (state != tn3.INITIALIZED) {
         if (lifecycle.c != tn3.DESTROYED) {
             val result = np.E(yp5(lifecycle, state, block, null, 2), continuation)
-            if (result === hz0.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
         }
@@ -159,16 +164,16 @@ fun hashNullable(value: Any?): Int {
     return mixHash(value?.hashCode() ?: 0)
 }
 
-fun renderBulletedList(items: List<String>, fontSize: Long, modifier: Modifier, composer: th2, changed: Int) {
-    composer.f0(-981208820)
-    val dirty = (if (composer.j(items)) 4 else 2) or changed or 0x180
+fun renderBulletedList(items: List<String>, fontSize: Long, modifier: Modifier, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-981208820)
+    val dirty = (if (composer.changedInstance(items)) 4 else 2) or changed or 0x180
     val resultModifier: Modifier
-    if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // An empty list draws nothing but still registers how to recompose.
         if (items.isEmpty()) {
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = EmptyBulletedListRecompose(changed, fontSize, items)
+                scope.updateScope(EmptyBulletedListRecompose(changed, fontSize, items))
             }
             return
         }
@@ -203,12 +208,12 @@ fun renderBulletedList(items: List<String>, fontSize: Long, modifier: Modifier, 
         i67.c(text, defaultModifier, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, textStyle, composer, 48, 3120, 120828)
         resultModifier = defaultModifier
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
         resultModifier = modifier
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = BulletedListRecompose(items, fontSize, resultModifier, changed, 0)
+        scope.updateScope(BulletedListRecompose(items, fontSize, resultModifier, changed, 0))
     }
 }
 
@@ -236,7 +241,7 @@ fun filterKnownKeys(map: Map<*, *>): LinkedHashMap<Any?, Any?> {
  * The MotionEvent is shared. It is moved into local coordinates only for the duration of block and
  * then restored.
  */
-fun withPointerOffset(pointerEvent: pj5, offset: Long, block: hg2, cancel: Boolean) {
+fun withPointerOffset(pointerEvent: pj5, offset: Long, block: Function1<Any?, Any?>, cancel: Boolean) {
     val event: MotionEvent? = pointerEvent.a()
     if (event != null) {
         val action = event.action
@@ -298,149 +303,149 @@ fun renderItemContent(
     timer: PlaybackTimer?,
     enabled: Boolean,
     restartKey: Long,
-    onComplete: fg2,
+    onComplete: Function0<Any?>,
     modifier: Modifier,
-    composer: th2,
+    composer: Composer,
     changed: Int
 ) {
-    composer.f0(1695090821)
+    composer.startRestartGroup(1695090821)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.j(timer)) 4 else 2) or changed
+        (if (composer.changedInstance(timer)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(enabled)) 32 else 16)
+        dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(restartKey)) 256 else 128)
+        dirty = dirty or (if (composer.changed(restartKey)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.j(onComplete)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onComplete)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(modifier)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(modifier)) 16384 else 8192)
     }
-    if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         // A null timer draws nothing and only registers how to recompose.
         if (timer == null) {
-            val scope = composer.v()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ItemContentRecompose(timer, enabled, restartKey, onComplete, modifier, changed, 0)
+                scope.updateScope(ItemContentRecompose(timer, enabled, restartKey, onComplete, modifier, changed, 0))
             }
             return
         }
         val state = x52.A(timer.state, composer)
-        val timerChanged = composer.j(timer)
+        val timerChanged = composer.changedInstance(timer)
         val completeFlags = dirty and 0x1c00
         // The enabled effect is recreated when enabled, timer or onComplete changes. The restart
         // effect below uses timer and onComplete, and runs again on restartKey.
         val enabledKeysChanged = ((dirty and 0x70) == 32) or (timerChanged or (completeFlags == 2048))
-        var enabledEffect = com.evvonix.androidtv.R()
-        val empty = fs0.a
+        var enabledEffect = composer.rememberedValue()
+        val empty = Composer.Empty
         if (enabledKeysChanged || enabledEffect === empty) {
             val effect = ItemEnabledEffect(timer, onComplete, enabled, null, 6)
-            composer.n0(effect)
+            composer.updateRememberedValue(effect)
             enabledEffect = effect
         }
-        nl0.k(timer, enabled, enabledEffect as vg2, composer)
-        val restartKeysChanged = composer.j(timer) or (completeFlags == 2048)
-        var restartEffect = com.evvonix.androidtv.R()
+        nl0.k(timer, enabled, enabledEffect as Function2<Any?, Any?, Any?>, composer)
+        val restartKeysChanged = composer.changedInstance(timer) or (completeFlags == 2048)
+        var restartEffect = composer.rememberedValue()
         if (restartKeysChanged || restartEffect === empty) {
             restartEffect = ItemKeyEffect(timer, onComplete, null, 10)
-            composer.n0(restartEffect)
+            composer.updateRememberedValue(restartEffect)
         }
-        nl0.k(timer, restartKey, restartEffect as vg2, composer)
-        val timerChangedForModifier = composer.j(timer)
-        var modifierCallback = com.evvonix.androidtv.R()
+        nl0.k(timer, restartKey, restartEffect as Function2<Any?, Any?, Any?>, composer)
+        val timerChangedForModifier = composer.changedInstance(timer)
+        var modifierCallback = composer.rememberedValue()
         if (timerChangedForModifier || modifierCallback === empty) {
             modifierCallback = ItemModifierCallback(14, timer)
-            composer.n0(modifierCallback)
+            composer.updateRememberedValue(modifierCallback)
         }
-        val contentModifier = zt.I(modifier, modifierCallback as hg2)
-        val stateChanged = composer.h(state)
-        var stateCallback = com.evvonix.androidtv.R()
+        val contentModifier = zt.I(modifier, modifierCallback as Function1<Any?, Any?>)
+        val stateChanged = composer.changed(state)
+        var stateCallback = composer.rememberedValue()
         if (stateChanged || stateCallback === empty) {
             stateCallback = ItemStateCallback(state, 6)
-            composer.n0(stateCallback)
+            composer.updateRememberedValue(stateCallback)
         }
-        v31.b(contentModifier, stateCallback as hg2, composer, 0)
+        v31.b(contentModifier, stateCallback as Function1<Any?, Any?>, composer, 0)
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ItemContentRecompose(timer, enabled, restartKey, onComplete, modifier, changed, 1)
+        scope.updateScope(ItemContentRecompose(timer, enabled, restartKey, onComplete, modifier, changed, 1))
     }
 }
 
-fun renderCarouselCard(card: UniverseCard, modifier: Modifier, composer: th2, changed: Int) {
-    composer.f0(-944801301)
-    val dirty = (if (composer.h(card)) 4 else 2) or changed or (if (composer.h(modifier)) 32 else 16)
-    if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+fun renderCarouselCard(card: UniverseCard, modifier: Modifier, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-944801301)
+    val dirty = (if (composer.changed(card)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val visible = card.isVisible
         // The card enters with a 180 ms fade and slide and exits with a 120 ms fade and slide. The
         // offset callbacks take no keys, so each is created only once.
         val fadeIn = l12.b(da4.k0(180, 0, null, 6), 2)
         val slideInSpec = da4.k0(180, 0, null, 6)
-        var slideInOffset = com.evvonix.androidtv.R()
-        val empty = fs0.a
+        var slideInOffset = composer.rememberedValue()
+        val empty = Composer.Empty
         if (slideInOffset === empty) {
             slideInOffset = SlideOffsetCallback(19)
-            composer.n0(slideInOffset)
+            composer.updateRememberedValue(slideInOffset)
         }
-        val slideIn = k12(1, slideInOffset as hg2)
+        val slideIn = k12(1, slideInOffset as Function1<Any?, Any?>)
         val enter = fadeIn.a(q12(ij7(null, cp6(slideIn, slideInSpec), null, null, null, 125)))
         val fadeOut = l12.c(da4.k0(120, 0, null, 6), 2)
         val slideOutSpec = da4.k0(120, 0, null, 6)
-        var slideOutOffset = com.evvonix.androidtv.R()
+        var slideOutOffset = composer.rememberedValue()
         if (slideOutOffset === empty) {
             slideOutOffset = SlideOffsetCallback(20)
-            composer.n0(slideOutOffset)
+            composer.updateRememberedValue(slideOutOffset)
         }
-        val slideOut = k12(3, slideOutOffset as hg2)
+        val slideOut = k12(3, slideOutOffset as Function1<Any?, Any?>)
         val exit = fadeOut.a(n42(ij7(null, cp6(slideOut, slideOutSpec), null, null, null, 125)))
         r63.F(visible, g17.s(modifier, 10.0f), enter, exit, null,
             np.Z(1524869651, CarouselCardContent(9, card), composer), composer, 200064)
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = CarouselCardRecompose(card, modifier, changed, 16)
+        scope.updateScope(CarouselCardRecompose(card, modifier, changed, 16))
     }
 }
 
 fun renderProfileAvatar(
     id: String, name: String, modifier: Modifier, imageUrl: String?, imageKey: String?, placeholder: String?,
-    large: Boolean, selected: Boolean, locked: Boolean, composer: th2, changed: Int, defaults: Int
+    large: Boolean, selected: Boolean, locked: Boolean, composer: Composer, changed: Int, defaults: Int
 ) {
-    composer.f0(-961983872)
-    val idChanged = composer.h(id)
+    composer.startRestartGroup(-961983872)
+    val idChanged = composer.changed(id)
     var description = name
-    var dirty = changed or (if (idChanged) 4 else 2) or (if (composer.h(name)) 32 else 16) or 0x180 or
-        (if (composer.h(imageUrl)) 2048 else 1024) or (if (composer.h(imageKey)) 16384 else 8192) or
-        (if (composer.h(placeholder)) 131072 else 65536)
+    var dirty = changed or (if (idChanged) 4 else 2) or (if (composer.changed(name)) 32 else 16) or 0x180 or
+        (if (composer.changed(imageUrl)) 2048 else 1024) or (if (composer.changed(imageKey)) 16384 else 8192) or
+        (if (composer.changed(placeholder)) 131072 else 65536)
     // Bit 0x40 of defaults makes large default to true, and bit 0x80 makes selected default to
     // false.
     val largeDefault = defaults and 0x40
     if (largeDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.i(large)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(large)) 1048576 else 524288)
     }
     val selectedDefault = defaults and 0x80
     val selectedDirty = if (selectedDefault != 0) {
         dirty or 0xc00000
     } else {
-        dirty or (if (composer.i(selected)) 8388608 else 4194304)
+        dirty or (if (composer.changed(selected)) 8388608 else 4194304)
     }
     val fullDirty = selectedDirty or 0x36000000
-    val lockedDirty = if (!composer.i(locked)) 2 else 4
+    val lockedDirty = if (!composer.changed(locked)) 2 else 4
     var isLarge = large
     var isSelected = selected
     val resultModifier: Modifier
-    if (composer.U(fullDirty and 1, (0x12492493 and fullDirty) != 306783378 || (lockedDirty and 3) != 2)) {
+    if (composer.shouldExecute((0x12492493 and fullDirty) != 306783378 || (lockedDirty and 3) != 2, fullDirty and 1)) {
         if (largeDefault != 0) {
             isLarge = true
         }
@@ -454,34 +459,34 @@ fun renderProfileAvatar(
         // A locked profile replaces the description with a localized string that includes the
         // name.
         if (locked) {
-            composer.d0(1855969507)
+            composer.startReplaceGroup(1855969507)
             description = j72.S(R.string.profile_locked_content_description, arrayOf<Any>(name), composer)
-            composer.r(false)
+            composer.endReplaceGroup()
         } else {
-            composer.d0(1856067808)
-            composer.r(false)
+            composer.startReplaceGroup(1856067808)
+            composer.endReplaceGroup()
         }
         val containerSize = containerSizeDp.toFloat()
         val defaultModifier = Modifier
         val sizedModifier = ro6.i(defaultModifier, containerSize)
-        val descriptionChanged = composer.h(description)
-        var semantics = com.evvonix.androidtv.R()
-        if (descriptionChanged || semantics === fs0.a) {
+        val descriptionChanged = composer.changed(description)
+        var semantics = composer.rememberedValue()
+        if (descriptionChanged || semantics === Composer.Empty) {
             semantics = ContentDescriptionSemantics(description, 8)
-            composer.n0(semantics)
+            composer.updateRememberedValue(semantics)
         }
-        val containerModifier = ed6.b(sizedModifier, false, semantics as hg2)
+        val containerModifier = ed6.b(sizedModifier, false, semantics as Function1<Any?, Any?>)
         val center = q56.r
         val containerPolicy = iu.d(center)
-        val containerHash = composer.T.hashCode()
-        val containerLocals = composer.n()
+        val containerHash = composer.compositeKeyHashCode.hashCode()
+        val containerLocals = composer.currentCompositionLocalMap
         val containerMaterialized = h95.O(composer, containerModifier)
         val nodeFactory = yr0.b
-        composer.h0()
-        if (composer.S) {
-            composer.m(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.q0()
+            composer.useNode()
         }
         val setMeasurePolicy = yr0.f
         g17.l(setMeasurePolicy, composer, containerPolicy)
@@ -493,7 +498,7 @@ fun renderProfileAvatar(
         g17.k(composer, setKeyHash)
         val setModifier = yr0.d
         g17.l(setModifier, composer, containerMaterialized)
-        val colors = composer.l(AppTheme.LocalAppColorScheme) as AppColorScheme
+        val colors = composer.consume(AppTheme.LocalAppColorScheme) as AppColorScheme
         // A selected avatar gets a highlight border at 0.75 alpha. Otherwise the border is at 0.14
         // alpha.
         val border: xt = if (isSelected) {
@@ -506,14 +511,14 @@ fun renderProfileAvatar(
         val circle = q16.a
         val avatarModifier = np.v(np.A(paddedModifier, circle), border.a, border.b, circle)
         val avatarPolicy = iu.d(center)
-        val avatarHash = composer.T.hashCode()
-        val avatarLocals = composer.n()
+        val avatarHash = composer.compositeKeyHashCode.hashCode()
+        val avatarLocals = composer.currentCompositionLocalMap
         val avatarMaterialized = h95.O(composer, avatarModifier)
-        composer.h0()
-        if (composer.S) {
-            composer.m(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.q0()
+            composer.useNode()
         }
         g17.l(setMeasurePolicy, composer, avatarPolicy)
         g17.l(setLocals, composer, avatarLocals)
@@ -522,22 +527,22 @@ fun renderProfileAvatar(
         AvatarImage.render(imageUrl, id, imageKey, avatarSize, null, placeholder, composer,
             ((fullDirty shr 9) and 0xe) or ((fullDirty shl 3) and 0x70) or ((fullDirty shr 6) and 0x380) or
                 (fullDirty and 0x70000))
-        composer.r(true)
+        composer.endNode()
         if (locked) {
-            composer.d0(-788756377)
+            composer.startReplaceGroup(-788756377)
             val topEnd = q56.v
             val badgeModifier = np.A(ro6.i(x30.T(vu.a.a(defaultModifier, topEnd), 4.0f), 24.0f), circle)
             val colorSchemeLocal = dm0.a
-            val badgeBackground = wj.N(badgeModifier, (composer.l(colorSchemeLocal) as cm0).d(), r63.j)
+            val badgeBackground = wj.N(badgeModifier, (composer.consume(colorSchemeLocal) as cm0).d(), r63.j)
             val badgePolicy = iu.d(center)
-            val badgeHash = composer.T.hashCode()
-            val badgeLocals = composer.n()
+            val badgeHash = composer.compositeKeyHashCode.hashCode()
+            val badgeLocals = composer.currentCompositionLocalMap
             val badgeMaterialized = h95.O(composer, badgeBackground)
-            composer.h0()
-            if (composer.S) {
-                composer.m(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.q0()
+                composer.useNode()
             }
             g17.l(setMeasurePolicy, composer, badgePolicy)
             g17.l(setLocals, composer, badgeLocals)
@@ -586,24 +591,24 @@ fun renderProfileAvatar(
                 lockIcon = iconBuilder.b()
                 q72.c = lockIcon
             }
-            val tint = (composer.l(colorSchemeLocal) as cm0).b()
+            val tint = (composer.consume(colorSchemeLocal) as cm0).b()
             sz2.a(lockIcon, null, ro6.i(defaultModifier, 16.0f), tint, composer, 432, 0)
-            composer.r(true)
-            composer.r(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
-            composer.d0(-788151908)
-            composer.r(false)
+            composer.startReplaceGroup(-788151908)
+            composer.endReplaceGroup()
         }
-        composer.r(true)
+        composer.endNode()
         resultModifier = defaultModifier
     } else {
-        composer.X()
+        composer.skipToGroupEnd()
         resultModifier = modifier
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ProfileAvatarRecompose(id, name, resultModifier, imageUrl, imageKey, placeholder, isLarge, isSelected,
-            locked, changed, defaults)
+        scope.updateScope(ProfileAvatarRecompose(id, name, resultModifier, imageUrl, imageKey, placeholder, isLarge, isSelected,
+            locked, changed, defaults))
     }
 }
 

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ComposeWrapper implements QuadFunction {
+public final class ComposeWrapper implements Function4 {
     public final int kind;
 
     public final ComposableLambda factory;
@@ -13,9 +16,9 @@ public final class ComposeWrapper implements QuadFunction {
     }
 
     @Override // unnamed.QuadFunction
-    public final Object apply4(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean noChange = false;
         int unchangedBits = 2;
         ComposableLambda lazyFactory = this.factory;
@@ -32,7 +35,7 @@ public final class ComposeWrapper implements QuadFunction {
                 }
                 // Rendering is skipped only when the 0x83 bits equal 130 (bits 2 and 128 set, bit
                 // 1 clear). skipToGroupEnd then keeps the previous output.
-                if (composer.shouldExecute(changedBits & 1, (changedBits & 0x83) != 130 ? true : noChange)) {
+                if (composer.shouldExecute((changedBits & 0x83) != 130 ? true : noChange, changedBits & 1)) {
                     // Only the change bits under 0xe are passed on to render.
                     lazyFactory.invoke(layoutItem, composer, changedBits & 0xe);
                 } else {
@@ -48,7 +51,7 @@ public final class ComposeWrapper implements QuadFunction {
                 if ((changedBits2 & 6) == 0) {
                     changedBits2 |= composer2.changed(anchorPair) ? 4 : unchangedBits;
                 }
-                if (composer2.shouldExecute(changedBits2 & 1, (changedBits2 & 0x83) != 130 ? true : noChange)) {
+                if (composer2.shouldExecute((changedBits2 & 0x83) != 130 ? true : noChange, changedBits2 & 1)) {
                     lazyFactory.invoke(anchorPair, composer2, changedBits2 & 0xe);
                 } else {
                     composer2.skipToGroupEnd();

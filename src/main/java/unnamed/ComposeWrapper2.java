@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -7,11 +11,11 @@ import java.util.List;
  * Calls HomeContentScreen again with the arguments captured at construction and the given
  * composer.
  */
-public final class ComposeWrapper2 implements SuspendFunction2 {
+public final class ComposeWrapper2 implements Function2 {
 
     public final LayoutScope scope;
 
-    public final Supplier value;
+    public final Function0 value;
 
     public final ValueConsumer content;
 
@@ -21,9 +25,9 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
 
     public final ValueConsumer onChange;
 
-    public final Supplier onClick;
+    public final Function0 onClick;
 
-    public final Supplier onLongClick;
+    public final Function0 onLongClick;
 
     public final ShapeSpec shape;
 
@@ -35,9 +39,9 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
     public final int changedFlagsTwo;
 
     public ComposeWrapper2(
-            LayoutScope scope, Supplier value, ValueConsumer content,
+            LayoutScope scope, Function0 value, ValueConsumer content,
             Modifier layout, int flags, ValueConsumer onChange,
-            Supplier onClick, Supplier onLongClick, ShapeSpec shape,
+            Function0 onClick, Function0 onLongClick, ShapeSpec shape,
             List items, RefreshHost host, int changedFlags, int changedFlagsTwo
     ) {
         this.scope = scope;
@@ -56,7 +60,7 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object k(final Object composer, final Object flags) {
+    public final Object invoke(final Object composer, final Object flags) {
         final Composer composer2 = (Composer)composer;
         ((Integer)flags).intValue();
         // Bit 0 is set on the first mask before spreading. The second mask is spread unchanged.
@@ -64,6 +68,6 @@ public final class ComposeWrapper2 implements SuspendFunction2 {
         final int sb = Utils.spreadBits(this.changedFlagsTwo);
         MediaScreens.HomeContentScreen(scope, value, content, this.layout, this.flags, onChange, onClick, onLongClick, shape, items, host, composer2, changed, sb);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

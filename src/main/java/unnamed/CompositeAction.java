@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -21,7 +25,7 @@ public final class CompositeAction implements ValueConsumer {
 
     @Override
     public final Object accept(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         float factor = this.factor;
         Object first = this.first;
@@ -80,7 +84,7 @@ public final class CompositeAction implements ValueConsumer {
                 return unit;
             case 2:
                 CaptionAppearance captionAppearance = (CaptionAppearance) first;
-                ReadOnlyStateFlow readOnlyStateFlow = (MutableStateHolder) second;
+                State readOnlyStateFlow = (MutableStateHolder) second;
                 CaptionView captionView = (CaptionView) arg;
                 captionView.getClass();
                 // A null appearance restores the view's default style and size. Otherwise embedded
@@ -117,7 +121,7 @@ public final class CompositeAction implements ValueConsumer {
                 return unit;
             case 3:
                 PlayerAccent playerAccent = (PlayerAccent) first;
-                ReadOnlyStateFlow readOnlyStateFlow2 = (ReadOnlyStateFlow) second;
+                State readOnlyStateFlow2 = (State) second;
                 DrawScopeUtils drawScope = (DrawScopeUtils) arg;
                 drawScope.getClass();
                 // Width and height shrink by one stroke width and the origin moves in by half of

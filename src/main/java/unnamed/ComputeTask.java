@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
@@ -7,7 +15,7 @@ import java.util.Set;
  * A single Supplier whose behaviour is chosen by kind. first and second are cast to different
  * types in each case, so constructor arguments must match the kind used.
  */
-public final class ComputeTask implements Supplier {
+public final class ComputeTask implements Function0 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -20,14 +28,14 @@ public final class ComputeTask implements Supplier {
         this.second = second;
     }
 
-    public ComputeTask(ContinuationBase ci, CombinedStream stream, boolean flag) {
+    public ComputeTask(ContinuationImpl ci, CombinedStream stream, boolean flag) {
         this.kind = 1;
         this.first = ci;
         this.second = stream;
         this.flag = flag;
     }
 
-    public ComputeTask(SettingsViewModel settingsViewModel, boolean flag, Supplier onKeep) {
+    public ComputeTask(SettingsViewModel settingsViewModel, boolean flag, Function0 onKeep) {
         this.kind = 2;
         this.first = settingsViewModel;
         this.flag = flag;
@@ -40,23 +48,23 @@ public final class ComputeTask implements Supplier {
         Object second = this.second;
         boolean flag = this.flag;
         Object first = this.first;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 HeroStateViewModel heroStateViewModel = (HeroStateViewModel) first;
-                ReadOnlyStateFlow stateFlow = (ReadOnlyStateFlow) second;
+                State stateFlow = (State) second;
                 // When flag is set, the value is 1.0 in Deck hero mode and 0.0 in any other mode.
                 // When flag is clear, the value is read from the state flow instead.
                 return Float.valueOf(flag ? heroStateViewModel.getHeroState() == HeroMode.Deck ? 1.0f : 0.0f : ((Number) stateFlow.getValue()).floatValue());
             case 1:
-                ContinuationBase continuationBase = (ContinuationBase) first;
+                ContinuationImpl continuationBase = (ContinuationImpl) first;
                 CombinedStream combinedStream = (CombinedStream) second;
                 // True only when the device id equals the fence and, unless flag is set, the
                 // request counter still equals the stream id.
-                return Boolean.valueOf(ComposeHelpersKt.equalsNullable(continuationBase.deviceIdProvider.get(), combinedStream.fence) && (flag || continuationBase.requestCounter.get() == combinedStream.id));
+                return Boolean.valueOf(Intrinsics.areEqual(continuationBase.deviceIdProvider.get(), combinedStream.fence) && (flag || continuationBase.requestCounter.get() == combinedStream.id));
             case 2:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                Supplier onKeep = (Supplier) second;
+                Function0 onKeep = (Function0) second;
                 // Any pending auto-stop job is cancelled and cleared before choosing. flag then
                 // sets NONE, and otherwise onKeep runs.
                 ToImpl toImpl = settingsViewModel.autoStopJob;

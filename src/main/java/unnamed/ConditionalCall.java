@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Invokes the action with its argument when the provider reports true
-public final class ConditionalCall implements hg2 {
+public final class ConditionalCall implements Function1 {
     /**
      * Invoked with the argument only when the provider passed to b reports true.
      */
-    public final hg2 action;
+    public final Function1 action;
     public final EventArgument argument;
     public final int mode;
 
-    public ConditionalCall(hg2 action, EventArgument argument, int mode) {
+    public ConditionalCall(Function1 action, EventArgument argument, int mode) {
         this.mode = mode;
         this.action = action;
         this.argument = argument;
     }
 
     @Override
-    public final Object b(final Object value) {
+    public final Object invoke(final Object value) {
         int mode = this.mode;
-        in7 unit = in7.a;
+        Unit unit = Unit.INSTANCE;
         final EventArgument argument = this.argument;
-        final hg2 action = this.action;
+        final Function1 action = this.action;
         final BooleanProvider provider = (BooleanProvider) value;
         // Both branches act the same, so mode does not change the outcome.
         switch (mode) {

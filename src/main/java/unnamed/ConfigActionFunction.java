@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * A stateless function chosen by caseIndex. Most cases null-check input with getClass() and return
- * the Unit value in7.a.
+ * the Unit value in7.INSTANCE.
  */
-public final class ConfigActionFunction implements hg2 {
+public final class ConfigActionFunction implements Function1 {
    public final int caseIndex;
 
    public ConfigActionFunction(int caseIndex) {
@@ -14,8 +16,8 @@ public final class ConfigActionFunction implements hg2 {
    }
 
    @Override
-   public final Object b(Object input) {
-      in7 unit = in7.a;
+   public final Object invoke(Object input) {
+      Unit unit = Unit.INSTANCE;
       switch (this.caseIndex) {
          case 0: {
             String month = (String) input;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended call to owner.call.
  */
-public final class ConfigContinuation extends Continuation2 {
+public final class ConfigContinuation extends ContinuationImpl {
     public SuspendFunction spilled;
     public Object result;
     public int label;
@@ -16,7 +19,7 @@ public final class ConfigContinuation extends Continuation2 {
     }
 
     @Override // unnamed.Continuation
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells call that it is resuming, not starting fresh.
         this.label |= Integer.MIN_VALUE;

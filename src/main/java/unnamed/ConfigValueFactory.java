@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+
 import android.os.SystemClock;
 
 import java.lang.annotation.Annotation;
@@ -13,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 
-public final class ConfigValueFactory implements ValueFactory {
+public final class ConfigValueFactory implements Function0 {
     public final int index;
 
     public ConfigValueFactory(int i) {
@@ -21,13 +28,13 @@ public final class ConfigValueFactory implements ValueFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         try {
             switch (this.index) {
                 case 0:
-                    return new CollectionAdapter(TextSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 1:
-                    return new CollectionAdapter(TextSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 2: {
                     SharedState state = PlayerClockDefaults.state;
                     return Boolean.FALSE;
@@ -68,12 +75,12 @@ public final class ConfigValueFactory implements ValueFactory {
                     return new ApiHttpClient(builder);
                 }
                 case 10:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     return Long.valueOf(System.nanoTime() / 1000000);
                 case 12: {
                     SharedState state = PosterDefaults.state;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     return ContentLambda.AUDIENCE;
@@ -88,7 +95,7 @@ public final class ConfigValueFactory implements ValueFactory {
                 case 17:
                     return Long.valueOf(System.currentTimeMillis());
                 case 18:
-                    return new CollectionAdapter(TextSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 19:
                     return RequestAccess.Companion.serializer();
                 case 20: {
@@ -96,15 +103,15 @@ public final class ConfigValueFactory implements ValueFactory {
                     return "default";
                 }
                 case 21:
-                    return new CollectionAdapter(RowDtoSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(RowDtoSerializer.INSTANCE);
                 case 22:
-                    return new CollectionAdapter(TileDtoSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(TileDtoSerializer.INSTANCE);
                 case 23:
-                    return new CollectionAdapter(QuickViewTilesDtoSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(QuickViewTilesDtoSerializer.INSTANCE);
                 case 24:
-                    return new CollectionAdapter(TileDtoSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(TileDtoSerializer.INSTANCE);
                 case 25: {
-                    List list = CollectionUtils.sortedWith((List) SpecRegistry.primarySpecs.getValue(), new IndexedComparator(12));
+                    List list = CollectionsKt.sortedWith((List) SpecRegistry.primarySpecs.getValue(), new IndexedComparator(12));
                     ArrayList arrayList = new ArrayList<>();
                     if (list.size() > 0) {
                         list.get(0).getClass();
@@ -114,7 +121,7 @@ public final class ConfigValueFactory implements ValueFactory {
                     return arrayList;
                 }
                 case 26: {
-                    List list2 = CollectionUtils.sortedWith((List) SpecRegistry.secondarySpecs.getValue(), new IndexedComparator(13));
+                    List list2 = CollectionsKt.sortedWith((List) SpecRegistry.secondarySpecs.getValue(), new IndexedComparator(13));
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object item : list2) {
                         ((SpecEntry) item).getClass();

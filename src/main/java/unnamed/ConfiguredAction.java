@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -8,7 +11,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ConfiguredAction
 extends IntegerValue
-implements SuspendFunction2 {
+implements Function2 {
     public final ImageVector source;
     public final String name;
     public final Modifier options;
@@ -27,7 +30,7 @@ implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply2(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // The low bit is always forced on before spreading, whatever flags the caller gave.

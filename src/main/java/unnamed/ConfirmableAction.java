@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker interface that adds no members to ActionSource.
  */
-public interface ConfirmableAction extends ActionSource {
+public interface ConfirmableAction extends Function {
 }

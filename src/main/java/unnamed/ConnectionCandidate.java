@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableType
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ConnectionCandidate {
    public final String type;
    public final String url;
@@ -15,7 +19,7 @@ public final class ConnectionCandidate {
    public ConnectionCandidate(int seen, String type, String url, long staggerMs, Boolean available) {
       // the low bits of seen mark which fields were present when decoding
       if (3 != (seen & 3)) {
-         PluginExceptions.throwMissingField(seen, 3, ConnectionCandidateSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, ConnectionCandidateSerializer.INSTANCE.getDescriptor());
          // If throwMissingField returns, throw null raises NullPointerException instead of
          // building a partial candidate.
          throw null;
@@ -51,7 +55,7 @@ public final class ConnectionCandidate {
    public boolean isDirect() {
       String type = this.type;
       boolean direct;
-      if (!ValueHelpers.equalsNullable(type, "lan-direct") && !ValueHelpers.equalsNullable(type, "wan-direct")) {
+      if (!Intrinsics.areEqual(type, "lan-direct") && !Intrinsics.areEqual(type, "wan-direct")) {
          direct = false;
       } else {
          direct = true;
@@ -67,14 +71,14 @@ public final class ConnectionCandidate {
          return false;
       } else {
          ConnectionCandidate candidate = (ConnectionCandidate)other;
-         if (!ValueHelpers.equalsNullable(this.type, candidate.type)) {
+         if (!Intrinsics.areEqual(this.type, candidate.type)) {
             return false;
-         } else if (!ValueHelpers.equalsNullable(this.url, candidate.url)) {
+         } else if (!Intrinsics.areEqual(this.url, candidate.url)) {
             return false;
          } else if (this.staggerMs != candidate.staggerMs) {
             return false;
          } else {
-            return ValueHelpers.equalsNullable(this.available, candidate.available);
+            return Intrinsics.areEqual(this.available, candidate.available);
          }
       }
    }

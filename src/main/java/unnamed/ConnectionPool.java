@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.io.File;
 import java.io.Serializable;
 import java.lang.ref.Reference;
@@ -9,6 +11,12 @@ import java.util.NavigableSet;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.List;
+import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.platform.Platform;
 
 /**
  * The three constructors give the same fields unrelated roles. The CacheBackend methods and
@@ -144,8 +152,8 @@ public final class ConnectionPool implements CacheBackend {
     }
 
     public int cleanLeakedConnections(RealConnection connection, long now) {
-        TimeZone timeZone = Util.UTC;
-        ArrayList references = connection.connections;
+        TimeZone timeZone = _UtilJvmKt.UTC;
+        List references = connection.getCalls();
         int index = 0;
         // The index advances only past live references, because remove shifts the later entries
         // left.
@@ -155,14 +163,14 @@ public final class ConnectionPool implements CacheBackend {
                 index++;
                 continue;
             } else {
-                ConnectionReference ref = (ConnectionReference) reference;
-                String message = "A connection to " + connection.route.address.host + " was leaked. Did you forget to close a response body?";
-                Platform.INSTANCE.logLeak(ref.callStack, message);
+                RealCall.CallReference ref = (RealCall.CallReference) reference;
+                String message = "A connection to " + connection.route().address().url().host() + " was leaked. Did you forget to close a response body?";
+                Platform.Companion.get().logCloseableLeak(message, ref.getCallStackTrace());
                 references.remove(index);
                 if (references.isEmpty()) {
                     // Backdates the idle time by the keep-alive in version, so the connection
                     // already appears idle for the whole period.
-                    connection.idleAtNanos = now - this.version;
+                    connection.setIdleAtNs(now - this.version);
                     return 0;
                 }
             }
@@ -170,14 +178,14 @@ public final class ConnectionPool implements CacheBackend {
         return references.size();
     }
 
-    public ConnectionPool(PoolConfig poolConfig) {
+    public ConnectionPool(TaskRunner poolConfig) {
         poolConfig.getClass();
         TimeUnit.MINUTES.getClass();
         // 300,000,000,000 ns is five minutes. In this role, version is the keep-alive in
         // nanoseconds, the same unit as now in cleanLeakedConnections.
         this.version = 300000000000L;
-        this.delegate = poolConfig.getDelegate();
-        String name = StringBuilders.appendAll(new StringBuilder(), Util.THREAD_NAME_PREFIX, " ConnectionPool connection closer");
+        this.delegate = poolConfig.newQueue();
+        String name = StringBuilders.appendAll(new StringBuilder(), _UtilJvmKt.okHttpName, " ConnectionPool connection closer");
         this.cacheHolder = new ConnectionCloser(this, name);
         this.key = new ConcurrentLinkedQueue();
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConnectionStateSerializers {
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the single shared ConnectionCandidateSerializer.INSTANCE.
         return ConnectionCandidateSerializer.INSTANCE;
     }

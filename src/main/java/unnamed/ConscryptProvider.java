@@ -5,6 +5,8 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
+import okhttp3.internal.platform.ConscryptPlatform;
+import okhttp3.internal.platform.Platform;
 
 public final class ConscryptProvider implements SocketAdapter{
   public static final EngineCache engineCache = new EngineCache();
@@ -18,9 +20,9 @@ public final class ConscryptProvider implements SocketAdapter{
       Class.forName(
               "org.conscrypt.Conscrypt$Version",
               false,
-              ProviderLoader.class.getClassLoader()
+              ConscryptPlatform.class.getClassLoader()
       );
-      if (Conscrypt.isAvailable() && ProviderLoader.checkSupport()) {
+      if (Conscrypt.isAvailable() && ConscryptPlatform.Companion.isSupported()) {
         supported = true;
       }
     } catch (NoClassDefFoundError | ClassNotFoundException e) {
@@ -57,7 +59,7 @@ public final class ConscryptProvider implements SocketAdapter{
     if (!matchesSocket(sslSocket)) return;
 
     Conscrypt.setUseSessionTickets(sslSocket, true);
-    SessionTicketOptions sessionTicketOptions = SessionTicketOptions.DEFAULT;
-    Conscrypt.setApplicationProtocols(sslSocket, (String[]) SubtitleUtils.toProtocolNames(protocols).toArray(new String[0]));
+    Platform.Companion sessionTicketOptions = Platform.Companion;
+    Conscrypt.setApplicationProtocols(sslSocket, (String[]) Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]));
   }
 }

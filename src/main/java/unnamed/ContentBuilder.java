@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,6 +88,6 @@ public final class ContentBuilder implements ValueConsumer {
             ListContentScope.addEntryTo(addRouteTo, size2, keyFunction, new InvalidChainException(1261649790, true, itemContent));
 
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

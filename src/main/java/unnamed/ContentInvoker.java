@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -14,9 +18,9 @@ public final class ContentInvoker implements Function2 {
     public final ComposableLambda $style;
     public final int $$changed;
     public final int $$default;
-    public final Supplier $content;
+    public final Function0 $content;
 
-    public ContentInvoker(Supplier content, boolean enabled, float alpha, ContentModifier colors, boolean clipShape, ComposableLambda style, int changed, int defaults) {
+    public ContentInvoker(Function0 content, boolean enabled, float alpha, ContentModifier colors, boolean clipShape, ComposableLambda style, int changed, int defaults) {
         this.$content = content;
         this.$enabled = enabled;
         this.$alpha = alpha;
@@ -28,12 +32,12 @@ public final class ContentInvoker implements Function2 {
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The low bit of the changed flags is always set before spreading. The defaults mask is
         // passed through unchanged.
         int changed = UiUtils.spreadBits(this.$$changed | 1);
         Assertions.renderContent(this.$content, this.$enabled, this.$alpha, this.$colors, this.$clipShape, this.$style, composer, changed, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public enum ContentKind {
     TEXT("text"), BITMAP("bitmap");

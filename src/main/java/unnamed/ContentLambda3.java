@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument for ContentComposables.content so the call can be replayed later with a
  * Composer; super(2) gives the two-argument arity of invoke.
  */
-public final class ContentLambda3 extends IntegerValue implements SuspendFunction2 {
+public final class ContentLambda3 extends IntegerValue implements Function2 {
     public final String title;
     public final Modifier options;
     public final long startTime;
@@ -57,6 +60,6 @@ public final class ContentLambda3 extends IntegerValue implements SuspendFunctio
         int spreadFlags = UiUtils.spreadBits(this.changedFlags | 1);
         int spreadExtra = UiUtils.spreadBits(this.changedExtra);
         ContentComposables.content(this.title, this.options, this.startTime, this.endTime, this.alignment, this.padding, this.duration, this.animationSpec, this.delay, this.repeatMode, this.visible, this.columns, this.rows, this.modifier, this.shape, composer, spreadFlags, spreadExtra, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

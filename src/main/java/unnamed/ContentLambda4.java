@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -14,7 +21,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 /** Several two-argument lambdas sharing one class; {@code type} selects which body runs. */
-public final class ContentLambda4 implements vg2 {
+public final class ContentLambda4 implements Function2 {
 
     /**
      * Selects the body that k runs. Values 0 to 16 have their own case; 17 and any other value
@@ -57,7 +64,7 @@ public final class ContentLambda4 implements vg2 {
      * Always builds type 14. The callback goes into second and the list into third, which is where
      * case 14 reads them. The last int is not stored.
      */
-    public ContentLambda4(String str, ArrayList arrayList, String str2, hg2 callback, int i) {
+    public ContentLambda4(String str, ArrayList arrayList, String str2, Function1 callback, int i) {
         this.type = 14;
         this.first = str;
         this.third = arrayList;
@@ -69,7 +76,7 @@ public final class ContentLambda4 implements vg2 {
      * Only the second int is stored as type. The callback is kept in second, and the three objects
      * fill first, third and fourth.
      */
-    public ContentLambda4(int i, int i2, hg2 callback, Object obj, Object obj2, Object obj3) {
+    public ContentLambda4(int i, int i2, Function1 callback, Object obj, Object obj2, Object obj3) {
         this.type = i2;
         this.second = callback;
         this.first = obj;
@@ -81,7 +88,7 @@ public final class ContentLambda4 implements vg2 {
      * Type 17 has no case of its own and is handled by the default branch. The job is kept in
      * fourth and the suppliers in second and third, matching the reads there.
      */
-    public ContentLambda4(ScreenState screenState, zc2 job, fg2 supplier, fg2 supplier2, int i) {
+    public ContentLambda4(ScreenState screenState, zc2 job, Function0 supplier, Function0 supplier2, int i) {
         this.type = 17;
         this.first = screenState;
         this.fourth = job;
@@ -90,42 +97,42 @@ public final class ContentLambda4 implements vg2 {
     }
 
     /**
-     * Most cases take a composer and an Integer flags value and return in7.a. Cases 2, 4 and 10
+     * Most cases take a composer and an Integer flags value and return in7.INSTANCE. Cases 2, 4 and 10
      * take data arguments instead, and case 4 returns the read-ahead instance it reuses or
      * creates.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i;
         switch (this.type) {
             case 0:
                 CalendarDay day = (CalendarDay) this.first;
-                hg2 function1 = (hg2) this.second;
-                hg2 function12 = (hg2) this.third;
+                Function1 function1 = (Function1) this.second;
+                Function1 function12 = (Function1) this.third;
                 zc2 job = (zc2) this.fourth;
-                th2 composer = (th2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // The body runs only when U accepts flag bit 0 and the low-two-bits test.
                 // Otherwise X() is called and nothing below is emitted.
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = Modifier.Companion;
                     r82 fillSize = ro6.c;
                     long scrim = tl0.b(0.32F, tl0.b);
                     ts2 shape = r63.j;
                     Modifier background = wj.N(fillSize, scrim, shape);
                     sa4 measurePolicy = iu.d(q56.n);
-                    int hashCode = Long.hashCode(composer.T);
-                    d55 locals = composer.n();
-                    Modifier materialized = h95.O(composer, background);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     zr0.c.getClass();
                     ht0 factory = yr0.b;
                     // S chooses between m(factory) and q0(). Both paths then run the same setters,
                     // in the same order as for the nested column below.
-                    composer.h0();
-                    if (composer.S) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     wb setMeasurePolicy = yr0.f;
                     g17.l(setMeasurePolicy, composer, measurePolicy);
@@ -137,31 +144,31 @@ public final class ContentLambda4 implements vg2 {
                     g17.k(composer, setHashIfNeeded);
                     wb setModifier = yr0.d;
                     g17.l(setModifier, composer, materialized);
-                    Modifier card = wj.N(ro6.c(ro6.l(vu.a.a(modifier, q56.p), 320.0F), 1.0F), ((cm0) composer.l(dm0.a)).d(), shape);
-                    yv5 empty = fs0.a;
+                    Modifier card = wj.N(ro6.c(ro6.l(vu.a.a(modifier, q56.p), 320.0F), 1.0F), ((cm0) composer.consume(dm0.a)).d(), shape);
+                    Object empty = Composer.Companion.getEmpty();
                     // R() returns the stored slot, and fs0.a marks it as empty. This lambda has no
                     // key, so it is built once and then reused.
-                    Object remembered = composer.R();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new SwitchLambda(10);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Modifier padded = x30.W(eb0.p(card, (hg2) remembered), 24.0F, 70.0F, 24.0F, 30.0F);
-                    Object remembered2 = composer.R();
+                    Modifier padded = x30.W(eb0.p(card, (Function1) remembered), 24.0F, 70.0F, 24.0F, 30.0F);
+                    Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new SwitchLambda(11);
-                        composer.n0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    Modifier column = q63.D0(x30.A(padded, (hg2) remembered2));
+                    Modifier column = q63.D0(x30.A(padded, (Function1) remembered2));
                     lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    d55 locals2 = composer.n();
-                    Modifier materialized2 = h95.O(composer, column);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.m(factory);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, column);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     g17.l(setMeasurePolicy, composer, columnPolicy);
                     g17.l(setLocals, composer, locals2);
@@ -180,33 +187,33 @@ public final class ContentLambda4 implements vg2 {
                     z72.e(composer, ro6.f(modifier, 14.0F));
                     // The dispatcher is rebuilt when day, function1 or function12 change. The job
                     // is not a key, so a new job on its own keeps the old dispatcher.
-                    boolean changed = composer.j(day) | composer.h(function1) | composer.h(function12);
-                    Object remembered3 = composer.R();
+                    boolean changed = composer.changedInstance(day) | composer.changed(function1) | composer.changed(function12);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed || remembered3 == empty) {
                         LambdaDispatcher dispatcher = new LambdaDispatcher(day, job, function1, function12, 4);
-                        composer.n0(dispatcher);
+                        composer.updateRememberedValue(dispatcher);
                         remembered3 = dispatcher;
                     }
-                    s32.f(null, null, null, new ng(6.0F, true, new Logger2(9)), null, null, false, null, (hg2) remembered3, composer, 24576, 495);
+                    s32.f(null, null, null, new ng(6.0F, true, new Logger2(9)), null, null, false, null, (Function1) remembered3, composer, 24576, 495);
                     // These two calls close the column and then the outer box, the reverse of the
                     // order they were opened.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 1:
                 FlagHolderBase flagHolder = (FlagHolderBase) this.first;
-                fg2 supplier = (fg2) this.second;
-                fg2 supplier2 = (fg2) this.third;
+                Function0 supplier = (Function0) this.second;
+                Function0 supplier2 = (Function0) this.third;
                 Modifier modifier2 = (Modifier) this.fourth;
-                th2 composer1 = (th2) obj;
+                Composer composer1 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only null-checked; a fixed value from q72.O is passed on
                 // instead. The other composer-only cases below follow the same pattern.
-                x30.d(flagHolder, supplier, supplier2, modifier2, composer1, q72.O(1));
-                return in7.a;
+                x30.d(flagHolder, supplier, supplier2, modifier2, composer1, UiUtils.spreadBits(1));
+                return Unit.INSTANCE;
             case 2:
                 MutableState mutableState2 = (MutableState) this.second;
                 MutableState mutableState3 = (MutableState) this.third;
@@ -220,7 +227,7 @@ public final class ContentLambda4 implements vg2 {
                 po0.l((MutableState) this.first, mutableState2, details);
                 mutableState3.setValue(new MoreItem(selectedDay.date));
                 mutableState4.setValue(selectedDay);
-                return in7.a;
+                return Unit.INSTANCE;
             case 3:
                 DiscoverState discoverState = (DiscoverState) this.first;
                 MutableState mutableState5 = (MutableState) this.second;
@@ -228,9 +235,9 @@ public final class ContentLambda4 implements vg2 {
                 // second in third, so job2 here is the constructor's first job.
                 zc2 job2 = (zc2) this.fourth;
                 zc2 job3 = (zc2) this.third;
-                th2 composer3 = (th2) obj;
+                Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
-                if (composer3.U(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     FilterState filterState = discoverState.filterState;
                     // When filters are unsupported, the count is 0 whatever the filters hold.
                     if (filterState.supported) {
@@ -240,18 +247,18 @@ public final class ContentLambda4 implements vg2 {
                     } else {
                         i = 0;
                     }
-                    boolean changedState = composer3.h(mutableState5);
-                    Object toggle = composer3.R();
+                    boolean changedState = composer3.changed(mutableState5);
+                    Object toggle = composer3.rememberedValue();
                     // The toggle is rebuilt only when mutableState5 changes or the slot is empty.
-                    if (changedState || toggle == fs0.a) {
+                    if (changedState || toggle == Composer.Companion.getEmpty()) {
                         toggle = new StateToggleLambda(10, mutableState5);
-                        composer3.n0(toggle);
+                        composer3.updateRememberedValue(toggle);
                     }
-                    wj.n(i, (fg2) toggle, job2, b32.M(Modifier.Companion, job3), composer3, 384);
+                    wj.n(i, (Function0) toggle, job2, b32.M(Modifier.Companion, job3), composer3, 384);
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
                 PlayerReadAhead playerReadAhead = (PlayerReadAhead) obj2;
@@ -300,50 +307,50 @@ public final class ContentLambda4 implements vg2 {
             case 5:
                 ItemRendererKt itemRenderer = (ItemRendererKt) this.first;
                 List list2 = (List) this.third;
-                hg2 function13 = (hg2) this.second;
-                fg2 slot = (fg2) this.fourth;
-                th2 composer5 = (th2) obj;
+                Function1 function13 = (Function1) this.second;
+                Function0 slot = (Function0) this.fourth;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                h95.c(itemRenderer, list2, function13, slot, composer5, q72.O(9));
-                return in7.a;
+                h95.c(itemRenderer, list2, function13, slot, composer5, UiUtils.spreadBits(9));
+                return Unit.INSTANCE;
             case 6:
                 SectionState sectionState = (SectionState) this.first;
                 SectionStyle sectionStyle = (SectionStyle) this.second;
                 Modifier modifier6 = (Modifier) this.third;
                 LaunchIdentCut launchIdentCut = (LaunchIdentCut) this.fourth;
-                th2 composer6 = (th2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                r63.Q(sectionState, sectionStyle, modifier6, launchIdentCut, composer6, q72.O(57));
-                return in7.a;
+                r63.Q(sectionState, sectionStyle, modifier6, launchIdentCut, composer6, UiUtils.spreadBits(57));
+                return Unit.INSTANCE;
             case 7:
-                fg2 supplier3 = (fg2) this.first;
+                Function0 supplier3 = (Function0) this.first;
                 Modifier modifier7 = (Modifier) this.second;
                 PrefetchScheduler prefetchScheduler = (PrefetchScheduler) this.third;
                 TimedSampler sampler = (TimedSampler) this.fourth;
-                th2 composer7 = (th2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                q72.d(supplier3, modifier7, prefetchScheduler, sampler, composer7, q72.O(1));
-                return in7.a;
+                q72.d(supplier3, modifier7, prefetchScheduler, sampler, composer7, UiUtils.spreadBits(1));
+                return Unit.INSTANCE;
             case 8:
                 NextUpState nextUpState = (NextUpState) this.first;
                 NextUpCopy nextUpCopy = (NextUpCopy) this.second;
                 Modifier modifier8 = (Modifier) this.third;
                 ComposableLambda lazyFactory = (ComposableLambda) this.fourth;
-                th2 composer8 = (th2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                il7.r(nextUpState, nextUpCopy, modifier8, lazyFactory, composer8, q72.O(3073));
-                return in7.a;
+                il7.r(nextUpState, nextUpCopy, modifier8, lazyFactory, composer8, UiUtils.spreadBits(3073));
+                return Unit.INSTANCE;
             case 9:
                 String str2 = (String) this.first;
                 String str3 = (String) this.second;
                 String str4 = (String) this.third;
                 Modifier modifier9 = (Modifier) this.fourth;
-                th2 composer9 = (th2) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                e68.j(str2, str3, str4, modifier9, composer9, q72.O(3073));
-                return in7.a;
+                e68.j(str2, str3, str4, modifier9, composer9, UiUtils.spreadBits(3073));
+                return Unit.INSTANCE;
             case 10:
-                vg2 callback = (vg2) this.first;
+                Function2 callback = (Function2) this.first;
                 nt6 amountState = (MutableState) this.second;
                 nt6 countState = (MutableState) this.third;
                 MutableState mutableState6 = (MutableState) this.fourth;
@@ -354,72 +361,72 @@ public final class ContentLambda4 implements vg2 {
                 // static s32.g before the callback runs, so the callback sees the new values. The
                 // second string is not null-checked.
                 s32.g = new Tuning(((Number) amountState.getValue()).floatValue(), ((Number) countState.getValue()).intValue(), eh.X(mutableState6));
-                callback.k(str5, str6);
-                return in7.a;
+                callback.invoke(str5, str6);
+                return Unit.INSTANCE;
             case 11:
                 Universe universe = (Universe) this.first;
-                fg2 supplier4 = (fg2) this.second;
+                Function0 supplier4 = (Function0) this.second;
                 Modifier modifier11 = (Modifier) this.third;
-                fg2 supplier5 = (fg2) this.fourth;
-                th2 composer11 = (th2) obj;
+                Function0 supplier5 = (Function0) this.fourth;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                eb0.d(universe, supplier4, modifier11, supplier5, composer11, q72.O(1));
-                return in7.a;
+                eb0.d(universe, supplier4, modifier11, supplier5, composer11, UiUtils.spreadBits(1));
+                return Unit.INSTANCE;
             case 12:
                 MediaMeta mediaMeta = (MediaMeta) this.first;
-                fg2 supplier6 = (fg2) this.second;
+                Function0 supplier6 = (Function0) this.second;
                 Modifier modifier12 = (Modifier) this.third;
-                fg2 supplier7 = (fg2) this.fourth;
-                th2 composer12 = (th2) obj;
+                Function0 supplier7 = (Function0) this.fourth;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ca6.j(mediaMeta, supplier6, modifier12, supplier7, composer12, q72.O(1));
-                return in7.a;
+                ca6.j(mediaMeta, supplier6, modifier12, supplier7, composer12, UiUtils.spreadBits(1));
+                return Unit.INSTANCE;
             case 13:
                 SearchHeader searchHeader = (SearchHeader) this.first;
-                fg2 supplier8 = (fg2) this.second;
+                Function0 supplier8 = (Function0) this.second;
                 Modifier modifier13 = (Modifier) this.third;
-                fg2 supplier9 = (fg2) this.fourth;
-                th2 composer13 = (th2) obj;
+                Function0 supplier9 = (Function0) this.fourth;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ca6.a(searchHeader, supplier8, modifier13, supplier9, composer13, q72.O(1));
-                return in7.a;
+                ca6.a(searchHeader, supplier8, modifier13, supplier9, composer13, UiUtils.spreadBits(1));
+                return Unit.INSTANCE;
             case 14:
                 String str7 = (String) this.first;
                 ArrayList arrayList = (ArrayList) this.third;
                 String str8 = (String) this.fourth;
-                hg2 function14 = (hg2) this.second;
-                th2 composer14 = (th2) obj;
+                Function1 function14 = (Function1) this.second;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                d82.j(str7, arrayList, str8, function14, composer14, q72.O(49));
-                return in7.a;
+                d82.j(str7, arrayList, str8, function14, composer14, UiUtils.spreadBits(49));
+                return Unit.INSTANCE;
             case 15:
                 ActionSheetState actionSheetState = (ActionSheetState) this.first;
                 ActionOptions actionOptions = (ActionOptions) this.third;
-                hg2 function15 = (hg2) this.second;
+                Function1 function15 = (Function1) this.second;
                 Modifier modifier15 = (Modifier) this.fourth;
-                th2 composer15 = (th2) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                mi6.r(actionSheetState, actionOptions, function15, modifier15, composer15, q72.O(1));
-                return in7.a;
+                mi6.r(actionSheetState, actionOptions, function15, modifier15, composer15, UiUtils.spreadBits(1));
+                return Unit.INSTANCE;
             case 16:
                 StatsPanelState statsPanelState = (StatsPanelState) this.first;
-                fg2 supplier10 = (fg2) this.second;
+                Function0 supplier10 = (Function0) this.second;
                 StatsPanelMode statsPanelMode = (StatsPanelMode) this.third;
                 Modifier modifier16 = (Modifier) this.fourth;
-                th2 composer16 = (th2) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                bv6.g(statsPanelState, supplier10, statsPanelMode, modifier16, composer16, q72.O(49));
-                return in7.a;
+                bv6.g(statsPanelState, supplier10, statsPanelMode, modifier16, composer16, UiUtils.spreadBits(49));
+                return Unit.INSTANCE;
             default:
                 // Handles type 17 and any type value without its own case.
                 ScreenState screenState = (ScreenState) this.first;
                 zc2 job4 = (zc2) this.fourth;
-                fg2 supplier11 = (fg2) this.second;
-                fg2 supplier12 = (fg2) this.third;
-                th2 composer17 = (th2) obj;
+                Function0 supplier11 = (Function0) this.second;
+                Function0 supplier12 = (Function0) this.third;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                d37.b(screenState, job4, supplier11, supplier12, composer17, q72.O(1));
-                return in7.a;
+                d37.b(screenState, job4, supplier11, supplier12, composer17, UiUtils.spreadBits(1));
+                return Unit.INSTANCE;
         }
     }
 

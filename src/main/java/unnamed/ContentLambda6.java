@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -48,7 +53,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.arity;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object q2 = this.arg4;
         Object wc2 = this.arg3;
         Object hg3 = this.arg2;
@@ -63,11 +68,11 @@ implements Function2 {
                 StateHolder holder = (StateHolder) hj2;
                 // The body is skipped with skipToGroupEnd only when the composer allows it; the
                 // low two bits of changed decide this.
-                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Each rememberedValue call reads the next remembered slot by position. These
                     // calls must keep the same order and count on every composition.
                     Object rememberedState = composer.rememberedValue();
-                    Object empty = EmptyMarker.empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // The render state is built from the factory only once. A later change to
                     // source does not rebuild it.
                     if (rememberedState == empty) {
@@ -77,13 +82,13 @@ implements Function2 {
                     RenderState renderState = (RenderState) rememberedState;
                     SelectionModel selection = holder.getSelection();
                     MutableState selected = holder.selected;
-                    boolean selectionChanged = composer.changed(ComposeHelpersKt.equalsNullable(selection.getKey(), o13));
+                    boolean selectionChanged = composer.changed(Intrinsics.areEqual(selection.getKey(), o13));
                     Object rememberedFlags = composer.rememberedValue();
                     // Flags are recomputed only when the result of matching the selection key
                     // changes. A matching key gives Flags.DEFAULT; otherwise the factory is called
                     // again to get fresh flags.
                     if (selectionChanged || rememberedFlags == empty) {
-                        rememberedFlags = ComposeHelpersKt.equalsNullable(holder.getSelection().getKey(), o13)
+                        rememberedFlags = Intrinsics.areEqual(holder.getSelection().getKey(), o13)
                                 ? Flags.DEFAULT
                                 : ((RenderState) stateFactory.invoke(source)).flags;
                         composer.updateRememberedValue(rememberedFlags);
@@ -93,7 +98,7 @@ implements Function2 {
                     if (rememberedCell == empty) {
                         // The cell is created once. Its value is refreshed from selected on every
                         // composition below, so it follows selection without being recreated.
-                        rememberedCell = new BooleanCell(ComposeHelpersKt.equalsNullable(o13, selected.getValue()));
+                        rememberedCell = new BooleanCell(Intrinsics.areEqual(o13, selected.getValue()));
                         composer.updateRememberedValue(rememberedCell);
                     }
                     BooleanCell cell = (BooleanCell) rememberedCell;
@@ -107,7 +112,7 @@ implements Function2 {
                     }
                     ValueConsumer block = (ValueConsumer) rememberedBlock;
                     Modifier modifier = CoreUtils.applyClip(NoOpModifier.instance, block);
-                    boolean isSelected = ComposeHelpersKt.equalsNullable(o13, selected.getValue());
+                    boolean isSelected = Intrinsics.areEqual(o13, selected.getValue());
                     cell.state.setValue(isSelected);
                     Modifier combined = modifier.then(cell);
                     StateHolder boxHolder = (StateHolder) hj2;

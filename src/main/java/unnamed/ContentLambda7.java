@@ -1,42 +1,46 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
  * Captures every argument of PlayerOverlay so the call can run later with a Composer.
  */
-public final class ContentLambda7 implements SuspendFunction2 {
+public final class ContentLambda7 implements Function2 {
     public final boolean $playing;
     public final boolean $compact;
     public final long $positionMs;
     public final long $durationMs;
     public final List $chapters;
     public final SelectionState $selectionState;
-    public final Supplier $onPlayPause;
+    public final Function0 $onPlayPause;
     public final ValueConsumer $onClick;
     public final ValueConsumer $onSeek;
     public final int $focusIndex;
-    public final Supplier $onBack;
-    public final Supplier $onNext;
-    public final Supplier $supporting;
+    public final Function0 $onBack;
+    public final Function0 $onNext;
+    public final Function0 $supporting;
     public final boolean $showControls;
-    public final Supplier $onPrevious;
-    public final Supplier $onSkipForward;
-    public final Supplier $onSkipBackward;
+    public final Function0 $onPrevious;
+    public final Function0 $onSkipForward;
+    public final Function0 $onSkipBackward;
     public final Modifier $shape;
-    public final Supplier $onAudioClick;
-    public final Supplier $onSubtitleClick;
-    public final Supplier $onQualityClick;
-    public final Supplier $onInfoClick;
-    public final Supplier $onSettingsClick;
+    public final Function0 $onAudioClick;
+    public final Function0 $onSubtitleClick;
+    public final Function0 $onQualityClick;
+    public final Function0 $onInfoClick;
+    public final Function0 $onSettingsClick;
     public final boolean $hasNext;
     public final ValueConsumer $onSelect;
-    public final Supplier $content;
+    public final Function0 $content;
     public final boolean $showSkip;
     public final String $skipLabel;
-    public final Supplier $onSkip;
-    public final Supplier $onDismiss;
+    public final Function0 $onSkip;
+    public final Function0 $onDismiss;
     public final boolean $showTitle;
     public final String $title;
     public final boolean $loading;
@@ -44,14 +48,14 @@ public final class ContentLambda7 implements SuspendFunction2 {
     public final ThemeTypography $typography;
     public final ThemeSpacing $spacing;
     public final List $items;
-    public final Supplier $onMore;
+    public final Function0 $onMore;
     public final List $extras;
 
     /**
      * Fields are stored in the same order as PlayerOverlay's parameters. Adding or moving one
      * means changing the constructor, the fields and the call together.
      */
-    public ContentLambda7(boolean playing, boolean compact, long positionMs, long durationMs, List chapters, SelectionState selectionState, Supplier onPlayPause, ValueConsumer onClick, ValueConsumer onSeek, int focusIndex, Supplier onBack, Supplier onNext, Supplier supporting, boolean showControls, Supplier onPrevious, Supplier onSkipForward, Supplier onSkipBackward, Modifier shape, Supplier onAudioClick, Supplier onSubtitleClick, Supplier onQualityClick, Supplier onInfoClick, Supplier onSettingsClick, boolean hasNext, ValueConsumer onSelect, Supplier content, boolean showSkip, String skipLabel, Supplier onSkip, Supplier onDismiss, boolean showTitle, String title, boolean loading, ThemeColors colors, ThemeTypography typography, ThemeSpacing spacing, List items, Supplier onMore, List extras, int i) {
+    public ContentLambda7(boolean playing, boolean compact, long positionMs, long durationMs, List chapters, SelectionState selectionState, Function0 onPlayPause, ValueConsumer onClick, ValueConsumer onSeek, int focusIndex, Function0 onBack, Function0 onNext, Function0 supporting, boolean showControls, Function0 onPrevious, Function0 onSkipForward, Function0 onSkipBackward, Modifier shape, Function0 onAudioClick, Function0 onSubtitleClick, Function0 onQualityClick, Function0 onInfoClick, Function0 onSettingsClick, boolean hasNext, ValueConsumer onSelect, Function0 content, boolean showSkip, String skipLabel, Function0 onSkip, Function0 onDismiss, boolean showTitle, String title, boolean loading, ThemeColors colors, ThemeTypography typography, ThemeSpacing spacing, List items, Function0 onMore, List extras, int i) {
         this.$playing = playing;
         this.$compact = compact;
         this.$positionMs = positionMs;
@@ -94,7 +98,7 @@ public final class ContentLambda7 implements SuspendFunction2 {
     }
 
     @Override // SuspendFunction2
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a Composer and the second an Integer, otherwise the casts
         // throw.
         Composer composer = (Composer) obj;
@@ -105,6 +109,6 @@ public final class ContentLambda7 implements SuspendFunction2 {
         // Arguments are forwarded unchanged in field order. Every call renders the same captured
         // values, so new values need a new instance.
         PlayerTransportControls.PlayerOverlay(this.$playing, this.$compact, this.$positionMs, this.$durationMs, this.$chapters, this.$selectionState, this.$onPlayPause, this.$onClick, this.$onSeek, this.$focusIndex, this.$onBack, this.$onNext, this.$supporting, this.$showControls, this.$onPrevious, this.$onSkipForward, this.$onSkipBackward, this.$shape, this.$onAudioClick, this.$onSubtitleClick, this.$onQualityClick, this.$onInfoClick, this.$onSettingsClick, this.$hasNext, this.$onSelect, this.$content, this.$showSkip, this.$skipLabel, this.$onSkip, this.$onDismiss, this.$showTitle, this.$title, this.$loading, this.$colors, this.$typography, this.$spacing, this.$items, this.$onMore, this.$extras, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one render call so it can be replayed with a new Composer. Which
  * constructor ran fixes the variant.
  */
-public final class ContentRenderer implements SuspendFunction2 {
+public final class ContentRenderer implements Function2 {
     public final int variant;
     public final Object host;
     public final Modifier modifier;
@@ -67,7 +70,7 @@ public final class ContentRenderer implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -89,7 +92,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                         UiUtils.spreadBits(flags | 1),
                         extraFlags
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -97,7 +100,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                 MediaPlayerUtils.renderControls(modifier, state, (RenderHost) host, nodeState, sessionState,
                         enabled, overscroll, bufferProcessor, viewRenderer, valueConsumer,
                         composer, UiUtils.spreadBits(flags | 1), UiUtils.spreadBits(extraFlags));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

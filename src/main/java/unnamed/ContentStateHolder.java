@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds visibility, content and layout state, each exposed through a read-side wrapper. They start
  * as Hidden, NONE, and a layout with both flags false.
@@ -36,7 +38,7 @@ public final class ContentStateHolder {
      * the older load running unasked.
      */
     public final void restart() {
-        final CancellableJob loadJob = this.loadJob;
+        final Job loadJob = this.loadJob;
         if (loadJob != null) {
             loadJob.cancel(null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
@@ -44,9 +46,9 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                             if (r63.h0(showingTranslation, Boolean.FALSE)) {
                                 final t2 action = (t2) config.g(bd6.m);
                                 if (action != null) {
-                                    final hg2 performAction = (hg2) action.b;
+                                    final Function1 performAction = (Function1) action.b;
                                     if (performAction != null) {
-                                        performAction.b(Boolean.TRUE);
+                                        performAction.invoke(Boolean.TRUE);
                                     }
                                 }
                             }
@@ -92,9 +94,9 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                             if (showingTranslation != null) {
                                 final t2 action = (t2) config.g(bd6.n);
                                 if (action != null) {
-                                    final fg2 clearAction = (fg2) action.b;
+                                    final Function0 clearAction = (Function0) action.b;
                                     if (clearAction != null) {
-                                        clearAction.d();
+                                        clearAction.invoke();
                                     }
                                 }
                             }
@@ -138,9 +140,9 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                             if (r63.h0(showingTranslation, Boolean.TRUE)) {
                                 final t2 action = (t2) config.g(bd6.m);
                                 if (action != null) {
-                                    final hg2 performAction = (hg2) action.b;
+                                    final Function1 performAction = (Function1) action.b;
                                     if (performAction != null) {
-                                        performAction.b(Boolean.FALSE);
+                                        performAction.invoke(Boolean.FALSE);
                                     }
                                 }
                             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public enum ContentType {
    CONTENT("content"),
@@ -7,7 +10,7 @@ public enum ContentType {
 
    public final String value;
    public static final ContentTypeCompanion Companion = new ContentTypeCompanion();
-   public static final KSerializerType valueLookup;
+   public static final KSerializer valueLookup;
 
    static {
       SerializerFactory factory = new SerializerFactory(4);

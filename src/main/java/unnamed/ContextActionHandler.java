@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
@@ -20,7 +21,7 @@ public final class ContextActionHandler implements Function1 {
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invoke(Object object) {
         switch (this.variant) {
             case 0: {
                 object.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -10,7 +11,7 @@ import java.io.File;
  * Kind selects the service returned. Kind 0 returns the "browse_view" preferences and kind 1 the
  * metered flag. Kind 2 returns z72.m(context), and any other kind returns the image disk cache.
  */
-public final class ContextServices implements fg2 {
+public final class ContextServices implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -20,7 +21,7 @@ public final class ContextServices implements fg2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int kind = this.kind;
         boolean metered = false;
         Context context = this.context;

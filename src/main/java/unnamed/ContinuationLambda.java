@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationLambda implements ValueConsumer {
    public final MutableRef source;
    public final float scale;
@@ -21,11 +23,11 @@ public final class ContinuationLambda implements ValueConsumer {
       return this.invoke((Long)value);
    }
 
-   public final UnitValue invoke(long time) {
+   public final Unit invoke(long time) {
       Object state = this.source.value;
       // source.value must be set before the first call. A null value throws NullPointerException.
       state.getClass();
       AnimationHelper.updateAnimationState((TransitionState)state, time, this.scale, this.transform, this.config, this.next);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

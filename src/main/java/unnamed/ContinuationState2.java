@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for SuspendOperation.execute. L$0 to L$3 and label hold the values kept
  * across suspension points.
  */
-public final class ContinuationState2 extends AbstractJobContext {
+public final class ContinuationState2 extends ContinuationImpl {
     public SuspendOperation L$0;
     public Object L$1;
     public OperationState L$2;
@@ -13,7 +15,7 @@ public final class ContinuationState2 extends AbstractJobContext {
     public Object result;
     public final SuspendOperation this$0;
 
-    public ContinuationState2(SuspendOperation suspendOperation, AbstractJobContext abstractJobContext) {
+    public ContinuationState2(SuspendOperation suspendOperation, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.this$0 = suspendOperation;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds fetchPage's state while it is suspended. The fields keep its locals, and label records
  * where it resumes.
  */
-public final class ContinuationState3 extends AbstractJobContext {
+public final class ContinuationState3 extends ContinuationImpl {
     public FloatAnimatable animatable;
     public int count;
     public int pageIndex;
@@ -16,7 +19,7 @@ public final class ContinuationState3 extends AbstractJobContext {
     }
 
     @Override // unnamed.AbstractJobContext
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;

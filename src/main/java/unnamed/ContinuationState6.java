@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals and resume label of one call into SessionManager.resume, so they survive across
  * suspension points.
  */
-public final class ContinuationState6 extends AbstractJobContext {
+public final class ContinuationState6 extends ContinuationImpl {
     public ho4 coroutineState;
     public String tag;
     public DiscoverFiltersState scope;
@@ -14,7 +17,7 @@ public final class ContinuationState6 extends AbstractJobContext {
     public int label;
     public int index;
 
-    public ContinuationState6(SessionManager sessionManager, SerializerHolder9 completion) {
+    public ContinuationState6(SessionManager sessionManager, Continuation completion) {
         super(completion);
         this.sessionManager = sessionManager;
     }

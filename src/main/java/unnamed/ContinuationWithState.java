@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationWithState extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithState extends ContinuationImpl {
     public StateSlot first;
     public StateSlot second;
     public Object result;
     public int label;
     public final StateMachineOwner owner;
 
-    public ContinuationWithState(final StateMachineOwner owner, final ContinuationFrame n) {
+    public ContinuationWithState(final StateMachineOwner owner, final ContinuationImpl n) {
         super(n);
         this.owner = owner;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 import java.util.HashMap;
 import java.util.List;
@@ -9,7 +16,7 @@ import java.util.Set;
  * Bundles several unrelated actions into one Supplier; label chooses the action and fixes how the
  * four untyped arguments are cast.
  */
-public final class ContinuationWorker implements Supplier {
+public final class ContinuationWorker implements Function0 {
    public final int label;
    public final Object firstArg;
    public final Object secondArg;
@@ -41,7 +48,7 @@ public final class ContinuationWorker implements Supplier {
 
    // The label selects which of the bundled actions runs on its captured arguments.
    @Override
-   public final Object resume() {
+   public final Object invoke() {
       boolean b = true;
       switch (this.label) {
          case 0: {
@@ -51,15 +58,15 @@ public final class ContinuationWorker implements Supplier {
             final HaltReporter haltReporter = (HaltReporter)this.fourthArg;
             // The profile gets the new availability even when no reason results; a reason is
             // reported only when present.
-            final Pair3 result = userProfile.getHaltAvailability().evaluate(tabSnapshot.tabs, sectionIndex);
-            final HaltAvailability availability = (HaltAvailability)result.first;
-            final HaltReason haltReason = (HaltReason)result.second;
+            final Pair result = userProfile.getHaltAvailability().evaluate(tabSnapshot.tabs, sectionIndex);
+            final HaltAvailability availability = (HaltAvailability)result.getFirst();
+            final HaltReason haltReason = (HaltReason)result.getSecond();
             userProfile.setHaltAvailability(availability);
             if (haltReason == null) {
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             HaltReporter.report(haltReporter, haltReason);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             final TabGroup tabGroup = (TabGroup)this.firstArg;
@@ -72,20 +79,20 @@ public final class ContinuationWorker implements Supplier {
             sectionIndex2.getClass();
             haltAvailability.getClass();
             // Only the first tab is checked; an empty group reports nothing.
-            final TabEntry tabEntry = (TabEntry)CollectionUtils.firstOrNull(tabGroup.tabs);
+            final TabEntry tabEntry = (TabEntry)CollectionsKt.firstOrNull(tabGroup.tabs);
             final HaltReason currentTabHaltReason = (tabEntry == null) ? null : Tag.resolveSelection(tabEntry, tabGroup, sectionIndex2, haltAvailability);
             if (currentTabHaltReason == null) {
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             HaltReporter.report(haltReporter2, currentTabHaltReason);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             final Settings2 settings2 = (Settings2)this.firstArg;
             final HashMap hashMap = (HashMap)this.secondArg;
             final MutableState bitmapState = (MutableState)this.fourthArg;
             BuildersKt.newDeferredJobOrDefault((CoroutineScope)this.thirdArg, null, null, new BranchingContinuation(settings2, hashMap, bitmapState, null, 7), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             final Float value = (Float)this.thirdArg;
@@ -102,7 +109,7 @@ public final class ContinuationWorker implements Supplier {
                animatedRange.finished = false;
                animatedRange.pending = true;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             final SyncController syncController = (SyncController)this.firstArg;
@@ -124,7 +131,7 @@ public final class ContinuationWorker implements Supplier {
             // Ticks grow by one on every call, even when the route was already "home".
             clock.setTicks(clock.getTicks() + 1);
             ((ValueConsumer)this.thirdArg).accept("home");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             final SelectionViewModel selectionViewModel = (SelectionViewModel)this.firstArg;
@@ -133,7 +140,7 @@ public final class ContinuationWorker implements Supplier {
             final Navigator navigator = (Navigator)this.fourthArg;
             // Cancels the lockout job and marks a switch pending only while a profile is active.
             if (((WatchersState)navigatorState.uiState.getValue()).activeProfileId != null) {
-               final CancellableJob lockoutJob = navigatorState.lockoutJob;
+               final kotlinx.coroutines.Job lockoutJob = navigatorState.lockoutJob;
                if (lockoutJob != null) {
                   lockoutJob.cancel(null);
                }
@@ -151,7 +158,7 @@ public final class ContinuationWorker implements Supplier {
             }
             selectionViewModel.selectProfile(profileId, false);
             navigator.navigate("profile-select", new NavOptions(10));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             final List list = (List)this.thirdArg;
@@ -171,7 +178,7 @@ public final class ContinuationWorker implements Supplier {
                }
                bitmapState4.setValue(key);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             final UniverseCard universeCard2 = (UniverseCard)this.thirdArg;
@@ -187,7 +194,7 @@ public final class ContinuationWorker implements Supplier {
             }
             catch (final Throwable t) {
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public String name;
     public Object result;
     public int label;
     public final AllowedSetRepository owner;
 
-    public ContinuationWrapper(AllowedSetRepository repo, AbstractJobContext record) {
+    public ContinuationWrapper(AllowedSetRepository repo, ContinuationImpl record) {
         super(record);
         this.owner = repo;
     }

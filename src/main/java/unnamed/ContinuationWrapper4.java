@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper4 extends ContinuationImpl {
     public Object value;
     public int label;
     public final MediaApi owner;
 
-    public ContinuationWrapper4(MediaApi mediaApi, Continuation2 continuation) {
+    public ContinuationWrapper4(MediaApi mediaApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = mediaApi;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper5 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper5 extends ContinuationImpl {
     public final TaggedHolder owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper5(TaggedHolder holder, AbstractJobContext continuation) {
+    public ContinuationWrapper5(TaggedHolder holder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = holder;
     }

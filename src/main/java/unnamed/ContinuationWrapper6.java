@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper6 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper6 extends ContinuationImpl {
     public CategoryViewModel owner;
     public Object value;
     public int label;
     public final CategoryViewModel parent;
 
-    public ContinuationWrapper6(CategoryViewModel categoryViewModel, AbstractJobContext abstractJobContext) {
+    public ContinuationWrapper6(CategoryViewModel categoryViewModel, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.parent = categoryViewModel;
     }

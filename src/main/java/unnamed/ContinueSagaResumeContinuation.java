@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class ContinueSagaResumeContinuation extends AbstractJobContext {
+public final class ContinueSagaResumeContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final HomeViewModel owner;
 
-    public ContinueSagaResumeContinuation(HomeViewModel homeViewModel, AbstractJobContext abstractJobContext) {
+    public ContinueSagaResumeContinuation(HomeViewModel homeViewModel, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.owner = homeViewModel;
     }

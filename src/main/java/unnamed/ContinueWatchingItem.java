@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class ContinueWatchingItem {
     public static final ContinueWatchingItemCompanion Companion = new ContinueWatchingItemCompanion();
     /**
      * Serializers are indexed by property position. Only index 0 (genres), index 1 (kind) and
      * index 16 (mediaType) have lazily created serializers; null entries fall back to defaults.
      */
-    public static final vf3[] $childSerializers = new vf3[]{
+    public static final KSerializer[] $childSerializers = new KSerializer[]{
             ComposeUtilsKt.createLazy(LockMode.PUBLICATION, new SerializerLambda(15)),
             ComposeUtilsKt.createLazy(LockMode.PUBLICATION, new SerializerLambda(16)),
             null, null, null, null, null, null, null, null, null, null, null,
@@ -63,7 +69,7 @@ public final class ContinueWatchingItem {
         // Bits 0 to 5 (mask 0x3F) mark the six required fields, genres through title, and all six
         // must be present. For example, a mask of 0x3E lacks genres and is rejected.
         if ((mask1 & 0x3F) != 0x3F) {
-            PluginExceptions.throwMissingFields(mask1, 0x3F, ContinueWatchingItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask1, 0x3F, ContinueWatchingItemSerializer.INSTANCE.getDescriptor());
             // The helper is expected to throw. This throw stops the constructor from continuing
             // with its final fields unassigned.
             throw null;
@@ -111,36 +117,36 @@ public final class ContinueWatchingItem {
         ContinueWatchingItem other = (ContinueWatchingItem) obj;
         // Every field takes part in equality. kind and mediaType are compared by reference; the
         // rest use a null-tolerant comparison.
-        return ComposeHelpersKt.equalsNullable(this.genres, other.genres)
+        return Intrinsics.areEqual(this.genres, other.genres)
                 && this.kind == other.kind
-                && ComposeHelpersKt.equalsNullable(this.mediaFileId, other.mediaFileId)
-                && ComposeHelpersKt.equalsNullable(this.mediaId, other.mediaId)
+                && Intrinsics.areEqual(this.mediaFileId, other.mediaFileId)
+                && Intrinsics.areEqual(this.mediaId, other.mediaId)
                 && this.positionMs == other.positionMs
-                && ComposeHelpersKt.equalsNullable(this.title, other.title)
-                && ComposeHelpersKt.equalsNullable(this.airDate, other.airDate)
-                && ComposeHelpersKt.equalsNullable(this.backdropPath, other.backdropPath)
-                && ComposeHelpersKt.equalsNullable(this.backdropThumb, other.backdropThumb)
-                && ComposeHelpersKt.equalsNullable(this.contentRating, other.contentRating)
-                && ComposeHelpersKt.equalsNullable(this.durationMs, other.durationMs)
-                && ComposeHelpersKt.equalsNullable(this.episodeId, other.episodeId)
-                && ComposeHelpersKt.equalsNullable(this.episodeNumber, other.episodeNumber)
-                && ComposeHelpersKt.equalsNullable(this.episodeTitle, other.episodeTitle)
-                && ComposeHelpersKt.equalsNullable(this.imdbRating, other.imdbRating)
-                && ComposeHelpersKt.equalsNullable(this.logoPath, other.logoPath)
+                && Intrinsics.areEqual(this.title, other.title)
+                && Intrinsics.areEqual(this.airDate, other.airDate)
+                && Intrinsics.areEqual(this.backdropPath, other.backdropPath)
+                && Intrinsics.areEqual(this.backdropThumb, other.backdropThumb)
+                && Intrinsics.areEqual(this.contentRating, other.contentRating)
+                && Intrinsics.areEqual(this.durationMs, other.durationMs)
+                && Intrinsics.areEqual(this.episodeId, other.episodeId)
+                && Intrinsics.areEqual(this.episodeNumber, other.episodeNumber)
+                && Intrinsics.areEqual(this.episodeTitle, other.episodeTitle)
+                && Intrinsics.areEqual(this.imdbRating, other.imdbRating)
+                && Intrinsics.areEqual(this.logoPath, other.logoPath)
                 && this.mediaType == other.mediaType
-                && ComposeHelpersKt.equalsNullable(this.overview, other.overview)
-                && ComposeHelpersKt.equalsNullable(this.posterPath, other.posterPath)
-                && ComposeHelpersKt.equalsNullable(this.progressPercent, other.progressPercent)
-                && ComposeHelpersKt.equalsNullable(this.rottenTomatoesAudienceScore, other.rottenTomatoesAudienceScore)
-                && ComposeHelpersKt.equalsNullable(this.rottenTomatoesScore, other.rottenTomatoesScore)
-                && ComposeHelpersKt.equalsNullable(this.runtimeMinutes, other.runtimeMinutes)
-                && ComposeHelpersKt.equalsNullable(this.seasonId, other.seasonId)
-                && ComposeHelpersKt.equalsNullable(this.seasonNumber, other.seasonNumber)
-                && ComposeHelpersKt.equalsNullable(this.seriesOverview, other.seriesOverview)
-                && ComposeHelpersKt.equalsNullable(this.tofaAudienceRating, other.tofaAudienceRating)
-                && ComposeHelpersKt.equalsNullable(this.tofaCriticsRating, other.tofaCriticsRating)
-                && ComposeHelpersKt.equalsNullable(this.updatedAt, other.updatedAt)
-                && ComposeHelpersKt.equalsNullable(this.year, other.year);
+                && Intrinsics.areEqual(this.overview, other.overview)
+                && Intrinsics.areEqual(this.posterPath, other.posterPath)
+                && Intrinsics.areEqual(this.progressPercent, other.progressPercent)
+                && Intrinsics.areEqual(this.rottenTomatoesAudienceScore, other.rottenTomatoesAudienceScore)
+                && Intrinsics.areEqual(this.rottenTomatoesScore, other.rottenTomatoesScore)
+                && Intrinsics.areEqual(this.runtimeMinutes, other.runtimeMinutes)
+                && Intrinsics.areEqual(this.seasonId, other.seasonId)
+                && Intrinsics.areEqual(this.seasonNumber, other.seasonNumber)
+                && Intrinsics.areEqual(this.seriesOverview, other.seriesOverview)
+                && Intrinsics.areEqual(this.tofaAudienceRating, other.tofaAudienceRating)
+                && Intrinsics.areEqual(this.tofaCriticsRating, other.tofaCriticsRating)
+                && Intrinsics.areEqual(this.updatedAt, other.updatedAt)
+                && Intrinsics.areEqual(this.year, other.year);
     }
 
     @Override

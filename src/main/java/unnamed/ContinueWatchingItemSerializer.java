@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+
 import java.util.List;
 
 /**
@@ -8,7 +27,7 @@ import java.util.List;
  * deserialize, its slot in typeSerializers and its encode call in serialize. Moving one field
  * means moving it in all five places.
  */
-public final class ContinueWatchingItemSerializer implements ChildSerializable {
+public final class ContinueWatchingItemSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final ContinueWatchingItemSerializer INSTANCE = new ContinueWatchingItemSerializer();
 
@@ -239,8 +258,7 @@ public final class ContinueWatchingItemSerializer implements ChildSerializable {
                 // Any index outside 0..29 goes to throwUnknownIndex. The return null after it is
                 // reached only if that call returns.
                 default:
-                    SerialUtils.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // Skipped whenever the method leaves early, whether through an exception from a decode
@@ -256,10 +274,10 @@ public final class ContinueWatchingItemSerializer implements ChildSerializable {
      * asStableWrapper, the same split as the nullable decode calls in deserialize.
      */
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = ContinueWatchingItem.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(LongSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(FloatSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper((KSerializer) serializers[16].getValue()), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[16].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     /**
@@ -285,78 +303,78 @@ public final class ContinueWatchingItemSerializer implements ChildSerializable {
         output.encodeLongElement(desc, 4, continueWatchingItem.positionMs);
         output.encodeStringElement(desc, 5, continueWatchingItem.title);
         // Optional fields are written only when set or when defaults must be encoded.
-        if (output.e(desc) || continueWatchingItem.airDate != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || continueWatchingItem.airDate != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, continueWatchingItem.airDate);
         }
-        if (output.e(desc) || continueWatchingItem.backdropPath != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || continueWatchingItem.backdropPath != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, continueWatchingItem.backdropPath);
         }
-        if (output.e(desc) || continueWatchingItem.backdropThumb != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || continueWatchingItem.backdropThumb != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, continueWatchingItem.backdropThumb);
         }
-        if (output.e(desc) || continueWatchingItem.contentRating != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || continueWatchingItem.contentRating != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, continueWatchingItem.contentRating);
         }
-        if (output.e(desc) || continueWatchingItem.durationMs != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || continueWatchingItem.durationMs != null) {
             output.encodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, continueWatchingItem.durationMs);
         }
-        if (output.e(desc) || continueWatchingItem.episodeId != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || continueWatchingItem.episodeId != null) {
             output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, continueWatchingItem.episodeId);
         }
-        if (output.e(desc) || continueWatchingItem.episodeNumber != null) {
+        if (output.shouldEncodeElementDefault(desc, 12) || continueWatchingItem.episodeNumber != null) {
             output.encodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, continueWatchingItem.episodeNumber);
         }
-        if (output.e(desc) || continueWatchingItem.episodeTitle != null) {
+        if (output.shouldEncodeElementDefault(desc, 13) || continueWatchingItem.episodeTitle != null) {
             output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, continueWatchingItem.episodeTitle);
         }
-        if (output.e(desc) || continueWatchingItem.imdbRating != null) {
+        if (output.shouldEncodeElementDefault(desc, 14) || continueWatchingItem.imdbRating != null) {
             output.encodeNullableSerializableElement(desc, 14, FloatSerializer.INSTANCE, continueWatchingItem.imdbRating);
         }
-        if (output.e(desc) || continueWatchingItem.logoPath != null) {
+        if (output.shouldEncodeElementDefault(desc, 15) || continueWatchingItem.logoPath != null) {
             output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, continueWatchingItem.logoPath);
         }
-        if (output.e(desc) || continueWatchingItem.mediaType != null) {
+        if (output.shouldEncodeElementDefault(desc, 16) || continueWatchingItem.mediaType != null) {
             // Slot 16 is the same child serializer that deserialize and typeSerializers read for
             // mediaType.
             output.encodeNullableSerializableElement(desc, 16, (KSerializer) serializers[16].getValue(), continueWatchingItem.mediaType);
         }
-        if (output.e(desc) || continueWatchingItem.overview != null) {
+        if (output.shouldEncodeElementDefault(desc, 17) || continueWatchingItem.overview != null) {
             output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, continueWatchingItem.overview);
         }
-        if (output.e(desc) || continueWatchingItem.posterPath != null) {
+        if (output.shouldEncodeElementDefault(desc, 18) || continueWatchingItem.posterPath != null) {
             output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, continueWatchingItem.posterPath);
         }
-        if (output.e(desc) || continueWatchingItem.progressPercent != null) {
+        if (output.shouldEncodeElementDefault(desc, 19) || continueWatchingItem.progressPercent != null) {
             output.encodeNullableSerializableElement(desc, 19, IntSerializer.INSTANCE, continueWatchingItem.progressPercent);
         }
-        if (output.e(desc) || continueWatchingItem.rottenTomatoesAudienceScore != null) {
+        if (output.shouldEncodeElementDefault(desc, 20) || continueWatchingItem.rottenTomatoesAudienceScore != null) {
             output.encodeNullableSerializableElement(desc, 20, IntSerializer.INSTANCE, continueWatchingItem.rottenTomatoesAudienceScore);
         }
-        if (output.e(desc) || continueWatchingItem.rottenTomatoesScore != null) {
+        if (output.shouldEncodeElementDefault(desc, 21) || continueWatchingItem.rottenTomatoesScore != null) {
             output.encodeNullableSerializableElement(desc, 21, IntSerializer.INSTANCE, continueWatchingItem.rottenTomatoesScore);
         }
-        if (output.e(desc) || continueWatchingItem.runtimeMinutes != null) {
+        if (output.shouldEncodeElementDefault(desc, 22) || continueWatchingItem.runtimeMinutes != null) {
             output.encodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, continueWatchingItem.runtimeMinutes);
         }
-        if (output.e(desc) || continueWatchingItem.seasonId != null) {
+        if (output.shouldEncodeElementDefault(desc, 23) || continueWatchingItem.seasonId != null) {
             output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, continueWatchingItem.seasonId);
         }
-        if (output.e(desc) || continueWatchingItem.seasonNumber != null) {
+        if (output.shouldEncodeElementDefault(desc, 24) || continueWatchingItem.seasonNumber != null) {
             output.encodeNullableSerializableElement(desc, 24, IntSerializer.INSTANCE, continueWatchingItem.seasonNumber);
         }
-        if (output.e(desc) || continueWatchingItem.seriesOverview != null) {
+        if (output.shouldEncodeElementDefault(desc, 25) || continueWatchingItem.seriesOverview != null) {
             output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, continueWatchingItem.seriesOverview);
         }
-        if (output.e(desc) || continueWatchingItem.audienceRating != null) {
+        if (output.shouldEncodeElementDefault(desc, 26) || continueWatchingItem.audienceRating != null) {
             output.encodeNullableSerializableElement(desc, 26, IntSerializer.INSTANCE, continueWatchingItem.audienceRating);
         }
-        if (output.e(desc) || continueWatchingItem.criticsRating != null) {
+        if (output.shouldEncodeElementDefault(desc, 27) || continueWatchingItem.criticsRating != null) {
             output.encodeNullableSerializableElement(desc, 27, IntSerializer.INSTANCE, continueWatchingItem.criticsRating);
         }
-        if (output.e(desc) || continueWatchingItem.updatedAt != null) {
+        if (output.shouldEncodeElementDefault(desc, 28) || continueWatchingItem.updatedAt != null) {
             output.encodeNullableSerializableElement(desc, 28, StringSerializer.INSTANCE, continueWatchingItem.updatedAt);
         }
-        if (output.e(desc) || continueWatchingItem.year != null) {
+        if (output.shouldEncodeElementDefault(desc, 29) || continueWatchingItem.year != null) {
             output.encodeNullableSerializableElement(desc, 29, IntSerializer.INSTANCE, continueWatchingItem.year);
         }
         output.endStructure(desc);

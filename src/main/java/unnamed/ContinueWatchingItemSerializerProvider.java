@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ContinueWatchingItemSerializerProvider {
 
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ca3 serializer() {
+    public final KSerializer serializer() {
         return ContinueWatchingItemSerializer2.INSTANCE;
     }
 }

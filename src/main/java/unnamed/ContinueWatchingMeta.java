@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContinueWatchingMeta {
   public final String mediaFileId;
   public final Integer seasonNumber;
@@ -29,10 +31,10 @@ public final class ContinueWatchingMeta {
     if (this != obj) {
       // kind is compared by reference, the other fields by nullable equality.
       return obj instanceof ContinueWatchingMeta 
-          && ComposeHelpersKt.equalsNullable(this.mediaFileId, ((ContinueWatchingMeta) obj).mediaFileId)
-          && ComposeHelpersKt.equalsNullable(this.seasonNumber, ((ContinueWatchingMeta) obj).seasonNumber)
-          && ComposeHelpersKt.equalsNullable(this.episodeNumber, ((ContinueWatchingMeta) obj).episodeNumber)
-          && ComposeHelpersKt.equalsNullable(this.episodeTitle, ((ContinueWatchingMeta) obj).episodeTitle)
+          && Intrinsics.areEqual(this.mediaFileId, ((ContinueWatchingMeta) obj).mediaFileId)
+          && Intrinsics.areEqual(this.seasonNumber, ((ContinueWatchingMeta) obj).seasonNumber)
+          && Intrinsics.areEqual(this.episodeNumber, ((ContinueWatchingMeta) obj).episodeNumber)
+          && Intrinsics.areEqual(this.episodeTitle, ((ContinueWatchingMeta) obj).episodeTitle)
           && this.kind == ((ContinueWatchingMeta) obj).kind;
     }
     return true;

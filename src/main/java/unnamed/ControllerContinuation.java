@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ControllerContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ControllerContinuation extends ContinuationImpl {
     public Object input;
     public int resumeState;
     public final ViewportController owner;
 
-    public ControllerContinuation(ViewportController controller, AbstractJobContext continuation) {
+    public ControllerContinuation(ViewportController controller, ContinuationImpl continuation) {
         super(continuation);
         this.owner = controller;
     }

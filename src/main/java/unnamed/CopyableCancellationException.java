@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CopyableThrowable;
+
 import java.util.concurrent.CancellationException;
 
-public final class CopyableCancellationException extends CancellationException implements CopyableError {
+public final class CopyableCancellationException extends CancellationException implements CopyableThrowable {
     /**
      * Transient, so a deserialized instance has a null context.
      */
@@ -18,7 +20,7 @@ public final class CopyableCancellationException extends CancellationException i
      * original trace is still reachable.
      */
     @Override
-    public final Throwable copy() {
+    public final Throwable createCopy() {
         String message = getMessage();
         // A null message is replaced with an empty string.
         if (message == null) {

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.evvonix.androidtv.R
@@ -7,7 +12,7 @@ import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
 
 /** Holds the bodies of many suspend lambdas; [method] picks the body that runs. */
-class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
+class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means not yet started. Each body sets higher values just before it suspends.
@@ -26,7 +31,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
     /**
      * Typed layout for body 13: block, captured, helpers and bridge, in that order.
      */
-    constructor(target: vv5, source: vv5, handler: zg5, holder: vv5, completion: gy0<Any?>?) : super(2, completion) {
+    constructor(target: vv5, source: vv5, handler: zg5, holder: vv5, completion: Continuation<Any?>?) : super(2, completion) {
         method = 13
         block = target
         captured = source
@@ -34,32 +39,32 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
         bridge = holder
     }
 
-    constructor(source: fg2<Any?>, completion: gy0<Any?>?) : super(2, completion) {
+    constructor(source: Function0<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         method = 22
         block = source
     }
 
-    constructor(state: fc6, target: Any?, transition: hj7, completion: gy0<Any?>?) : super(2, completion) {
+    constructor(state: fc6, target: Any?, transition: hj7, completion: Continuation<Any?>?) : super(2, completion) {
         method = 20
         bridge = state
         parent = target
         block = transition
     }
 
-    constructor(slider: pi7, range: m86, drag: vv5, completion: gy0<Any?>?) : super(2, completion) {
+    constructor(slider: pi7, range: m86, drag: vv5, completion: Continuation<Any?>?) : super(2, completion) {
         method = 26
         captured = slider
         helpers = range
         bridge = drag
     }
 
-    constructor(first: Any?, second: Any?, completion: gy0<Any?>?, method: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, method: Int) : super(2, completion) {
         this.method = method
         bridge = first
         block = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: gy0<Any?>?, method: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, method: Int) : super(2, completion) {
         this.method = method
         helpers = first
         bridge = second
@@ -71,7 +76,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: gy0<Any?>?,
+        completion: Continuation<Any?>?,
         method: Int
     ) : super(2, completion) {
         this.method = method
@@ -90,7 +95,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: gy0<Any?>?,
+        completion: Continuation<Any?>?,
         method: Int,
         marker: Boolean
     ) : super(2, completion) {
@@ -107,7 +112,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: gy0<Any?>?,
+        completion: Continuation<Any?>?,
         method: Int
     ) : super(2, completion) {
         this.method = method
@@ -118,15 +123,15 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
         block = fifth
     }
 
-    override fun k(value: Any?, completion: Any?): Any? {
-        val unit = in7.a
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = Unit
         // Body 22 never returns a value: it either suspends or throws. So its start is reported as
         // suspended whatever w returns.
         if (method == 22) {
-            (t(completion as gy0<*>, value) as CoroutineBlock).w(unit)
-            return hz0.COROUTINE_SUSPENDED
+            (t(completion as Continuation<*>, value) as CoroutineBlock).w(unit)
+            return COROUTINE_SUSPENDED
         }
-        return (t(completion as gy0<*>, value) as CoroutineBlock).w(unit)
+        return (t(completion as Continuation<*>, value) as CoroutineBlock).w(unit)
     }
 
     /**
@@ -134,8 +139,8 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
      * keeps its position. The argument goes into the slot the body reads it from: parent for most
      * bodies, helpers for 7, bridge for 22. Branches that store nothing ignore it.
      */
-    override fun t(completion: gy0<*>, value: Any?): gy0<in7> {
-        val continuation = completion as gy0<Any?>
+    override fun t(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
         when (method) {
             0 -> {
                 val created = CoroutineBlock(helpers, bridge, block, continuation, 0)
@@ -196,7 +201,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                 return created
             }
             22 -> {
-                val created = CoroutineBlock(block as fg2<Any?>, continuation)
+                val created = CoroutineBlock(block as Function0<Any?>, continuation)
                 created.bridge = value
                 return created
             }
@@ -232,8 +237,8 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
      * body never sets ends in m70.k with null.
      */
     override fun w(result: Any?): Any? {
-        val unit = in7.a
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (method) {
             0 -> {
                 val routes = block as vv5
@@ -347,7 +352,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                 val source = helpers as o50
                 val second = block as g50
                 val first = bridge as g50
-                val scope = parent as gz0
+                val scope = parent as CoroutineScope
                 val buffer: ByteArray
                 var read: Any? = null
                 var step: Int
@@ -440,7 +445,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
             }
             4 -> {
                 val channel = block as g50
-                val scope = parent as gz0?
+                val scope = parent as CoroutineScope?
                 lateinit var writerJob: r73
                 lateinit var writeError: Throwable
                 lateinit var closeError: Throwable
@@ -454,7 +459,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                         writerJob = r73(t32.t(scope!!.d()))
                         next = 1
                         try {
-                            val writer = bridge as vg2<Any?, Any?, Any?>
+                            val writer = bridge as Function2<Any?, Any?, Any?>
                             // The writer runs in scope's context with writerJob added, and every
                             // path below waits on writerJob.W before the channel is closed.
                             val context = scope.d().r(writerJob)
@@ -767,7 +772,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
             9 -> {
                 val options = block as List<*>
                 var target = helpers as am2
-                val open = parent as hg2<Any?, Any?>
+                val open = parent as Function1<Any?, Any?>
                 val state = captured as nd1
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -852,7 +857,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                 if (match != null) {
                     val current = selected.value as io1?
                     if (!r63.h0(match.a, current?.a)) {
-                        ((block as MutableState<Any?>).value as hg2<Any?, Any?>).b(match)
+                        ((block as MutableState<Any?>).value as Function1<Any?, Any?>).invoke(match)
                     }
                 }
                 return unit
@@ -871,7 +876,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                     val scope = parent as tn5
                     val state = captured as ho3
                     val orientation = helpers as tn3
-                    val context = bridge as xy0
+                    val context = bridge as CoroutineContext
                     val flow = block as qa2
                     val body = eo1(context, flow, scope, null, 4)
                     label = 1
@@ -1231,7 +1236,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
             // The flag in captured is checked only on first entry. After that the loop has no exit
             // of its own and returns only by suspending.
             if (!((captured as MutableState<Any?>).value as Boolean)) {
-                return in7.a
+                return Unit
             }
         }
         var delayed: Any?
@@ -1239,7 +1244,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
             // A pending value in parent wins over the current value in helpers.
             val pending = (parent as MutableState<Any?>).value as Long?
             val position = pending ?: ((helpers as MutableState<Any?>).value as Number).toLong()
-            val sink = bridge as hg2<Any?, Any?>
+            val sink = bridge as Function1<Any?, Any?>
             val strings = block as zc5
             // position is divided down in steps. For example, 3,725,000 gives 3725, which is 1
             // hour, 2 minutes and 5 seconds, shown as "01:02:05". 125,000 has no hours and shows
@@ -1260,8 +1265,8 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
             )
             label = 1
             delayed = eh.K0(1000L, this)
-        } while (delayed !== hz0.COROUTINE_SUSPENDED)
-        return hz0.COROUTINE_SUSPENDED
+        } while (delayed !== COROUTINE_SUSPENDED)
+        return COROUTINE_SUSPENDED
     }
 
     private fun fetchItems(result: Any?): Any? {
@@ -1282,8 +1287,8 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
         label = 1
         val api = repository.l as qe7
         val outcome = jd7.h(q86(api, name, key, options, sort, null, 1), this)
-        if (outcome === hz0.COROUTINE_SUSPENDED) {
-            return hz0.COROUTINE_SUSPENDED
+        if (outcome === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         return outcome
     }
@@ -1303,14 +1308,14 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
         val task = gu5(command, (parent as eu5).c.a, 0, command, helpers as oo6, bridge as q56, (block as q03<*>?) != null)
         label = 1
         val outcome = task.d(this)
-        if (outcome === hz0.COROUTINE_SUSPENDED) {
-            return hz0.COROUTINE_SUSPENDED
+        if (outcome === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         return outcome
     }
 
     private fun runRecomposer(result: Any?): Any? {
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val effectJob: p73
         val unregister: v4
         var failure: Throwable? = null
@@ -1319,7 +1324,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
         // success and on failure alike.
         if (label == 0) {
             u62.J(result)
-            effectJob = t32.t((parent as gz0).d())
+            effectJob = t32.t((parent as CoroutineScope).d())
             val recomposer = helpers as hv5
             // Under recomposer.c the checks run in this order: a stored error is rethrown, a state
             // at or below ShuttingDown is refused, and an existing job is refused. Only then does
@@ -1433,15 +1438,15 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
         if (failure != null) {
             throw failure
         }
-        return in7.a
+        return Unit
     }
 
     private fun animateValue(result: Any?): Any? {
         val transition = block as hj7
         val target = parent
         val state = bridge as fc6
-        val unit = in7.a
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         var step = label
         if (step == 0 || step == 1) {
             val mutex: ho4
@@ -1600,11 +1605,11 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
             outcome = result
         } else {
             u62.J(result)
-            val context = parent as gz0
+            val context = parent as CoroutineScope
             job = context.d().z(q56.S) as p73?
             val loaded: Any?
             try {
-                val loader = helpers as hg2<Any?, Any?>
+                val loader = helpers as Function1<Any?, Any?>
                 parent = null
                 captured = job
                 label = 1
@@ -1613,8 +1618,8 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                 il7.I(entries).remove(key, job)
                 throw e
             }
-            if (loaded === hz0.COROUTINE_SUSPENDED) {
-                return hz0.COROUTINE_SUSPENDED
+            if (loaded === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             outcome = loaded
         }
@@ -1623,8 +1628,8 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
     }
 
     private fun runAndDispose(result: Any?): Any? {
-        val source = block as fg2<Any?>
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val source = block as Function0<Any?>
+        val suspended = COROUTINE_SUSPENDED
         val collector: ra2
         val snapshot: ad6
         val changes: mb0
@@ -1752,8 +1757,8 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                 parent = null
                 label = 1
                 val response = (api as qe7).d(target, kind, sender, null, content, this)
-                if (response === hz0.COROUTINE_SUSPENDED) {
-                    return hz0.COROUTINE_SUSPENDED
+                if (response === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 response as lf
             } catch (err: Throwable) {
@@ -1765,10 +1770,10 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
     }
 
     private fun checkProfileState(result: Any?): Any? {
-        val state = in7.a
+        val state = Unit
         val poller = parent as by2
-        val onDiscoverDisabled: fg2<*>?
-        val onProfileLocked: fg2<*>?
+        val onDiscoverDisabled: Function0<*>?
+        val onProfileLocked: Function0<*>?
         var body: Any? = null
         var failure: Throwable? = null
         var fetched = true
@@ -1800,8 +1805,8 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
                     helpers = onProfileLocked
                     label = 1
                     val text = x52.r(poller, cd0.a, this)
-                    if (text === hz0.COROUTINE_SUSPENDED) {
-                        return hz0.COROUTINE_SUSPENDED
+                    if (text === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     body = text
                 } catch (err: Throwable) {
@@ -1859,7 +1864,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
     }
 
     private fun debounceRoute(result: Any?): Any? {
-        val state = in7.a
+        val state = Unit
         val destination = parent as String
         val controller = bridge as MutableState<Any?>
         val pending: String
@@ -1879,14 +1884,14 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
             pending = current
             captured = pending
             label = 1
-            if (eh.K0(250L, this) === hz0.COROUTINE_SUSPENDED) {
-                return hz0.COROUTINE_SUSPENDED
+            if (eh.K0(250L, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         // Applied only if the same value is still current after the 250 wait and block's flag is
         // true.
         if (r63.h0(controller.value as String?, pending) && (block as MutableState<Any?>).value as Boolean) {
-            (helpers as hg2<Any?, Any?>).b(pending)
+            (helpers as Function1<Any?, Any?>).invoke(pending)
         }
         return state
     }
@@ -1914,7 +1919,7 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
             val scale = slider.a
             scale.g(scale.e(change.a(1, scale.h(scale.d(position)))))
             if ((drag.l as ni7).c) {
-                return in7.a
+                return Unit
             }
             val events = slider.f
             // change and drag are parked in parent and block because the label 1 resume reads them
@@ -1923,8 +1928,8 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
             block = drag
             label = 1
             next = np.E(y04(events, null, 9), this)
-            if (next === hz0.COROUTINE_SUSPENDED) {
-                return hz0.COROUTINE_SUSPENDED
+            if (next === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             holder = drag
         }
@@ -1955,26 +1960,26 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
             // The loop ends when the drag event's c is set. Otherwise it waits for the next event
             // from slider.f.
             if ((drag.l as ni7).c) {
-                return in7.a
+                return Unit
             }
             val events = slider.f
             parent = change
             block = drag
             label = 1
             next = np.E(y04(events, null, 9), this)
-            if (next === hz0.COROUTINE_SUSPENDED) {
+            if (next === COROUTINE_SUSPENDED) {
                 break
             }
             holder = drag
         }
-        return hz0.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     private fun syncPrimaryState(result: Any?): Any? {
         val mode = block as MutableState<Any?>
         val selectedIndex = bridge as MutableState<Any?>
         val page = captured as io7
-        val state = in7.a
+        val state = Unit
         if (label != 0) {
             if (label == 1) {
                 u62.J(result)
@@ -1993,8 +1998,8 @@ class CoroutineBlock : j27, vg2<Any?, Any?, Any?> {
             if ((parent as ao7?) != null && (r63.h0(mode.value as String?, "primary") || (mode.value as String?) == null)) {
                 val focus = helpers as zc2
                 label = 1
-                if (a32.B(3, this, focus) === hz0.COROUTINE_SUSPENDED) {
-                    return hz0.COROUTINE_SUSPENDED
+                if (a32.B(3, this, focus) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
         }

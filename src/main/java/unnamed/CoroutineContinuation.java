@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved frame of a suspended AuthRepository.resolveAccount call; its fields keep locals across the
  * suspension.
  */
-public final class CoroutineContinuation extends AbstractJobContext {
+public final class CoroutineContinuation extends ContinuationImpl {
     public String label;
     public final AuthRepository owner;
     public int resultIndex;
@@ -13,7 +15,7 @@ public final class CoroutineContinuation extends AbstractJobContext {
     public String tag;
     public AccountIdentity state;
 
-    public CoroutineContinuation(AuthRepository authRepository, ContinuationFrame completion) {
+    public CoroutineContinuation(AuthRepository authRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = authRepository;
     }

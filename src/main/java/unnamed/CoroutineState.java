@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class CoroutineState extends Continuation2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CoroutineState extends ContinuationImpl {
     public int o;
     public int p;
     public int q;
@@ -11,8 +17,8 @@ public final class CoroutineState extends Continuation2 {
     public int v;
     public int w;
     public Function1 x;
-    public Supplier y;
-    public Supplier z;
+    public Function0 y;
+    public Function0 z;
     public Object A;
     public int B;
 
@@ -21,7 +27,7 @@ public final class CoroutineState extends Continuation2 {
     }
 
     @Override
-    public final Object w(Object object) {
+    public final Object invokeSuspend(Object object) {
         // Stores the result in A and sets the top bit of B, then re-enters CoroutineRunner.A with
         // zero and null arguments and this state.
         this.A = object;

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -11,7 +15,7 @@ import java.util.concurrent.CancellationException
 /**
  * Several suspend bodies sharing one class; [kind] selects the body that runs.
  */
-class CoroutineTaskRunner : j27, vg2 {
+class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
 
     /** Resume point of the running body. */
     @JvmField var label: Int = 0
@@ -38,7 +42,7 @@ class CoroutineTaskRunner : j27, vg2 {
         options: q56?,
         cacheKey: ki4?,
         hints: gu5?,
-        completion: gy0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 3
         first = engine
@@ -58,9 +62,9 @@ class CoroutineTaskRunner : j27, vg2 {
         val viewModel = fourth as TabEditorViewModel
         val state = viewModel.state
         val repository = viewModel.repository
-        val scope = sixth as gz0?
-        val unit = in7.a
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val scope = sixth as CoroutineScope?
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         var apiError: ApiException? = null
         var lookupName: String? = null
         var listed: Any? = null
@@ -295,7 +299,7 @@ class CoroutineTaskRunner : j27, vg2 {
             }
             // The suspension marker is checked only when the send call did not throw.
             if (failure == null) {
-                val suspended = hz0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (response === suspended) {
                     return suspended
                 }
@@ -324,16 +328,16 @@ class CoroutineTaskRunner : j27, vg2 {
      * Kinds 0 to 8 receive a gz0 and the other kinds an ra2. A new runner is always made through t
      * and started with unit, so this instance is never run itself.
      */
-    override fun k(arg1: Any?, arg2: Any?): Any? {
-        val unit = in7.a
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
+        val unit = Unit
         when (kind) {
             0, 1, 2, 3, 4, 5, 6, 7, 8 -> {
-                val scope = arg1 as gz0?
-                return (t(arg2 as gy0, scope) as CoroutineTaskRunner).w(unit)
+                val scope = arg1 as CoroutineScope?
+                return (t(arg2 as Continuation<Any?>, scope) as CoroutineTaskRunner).w(unit)
             }
             else -> {
                 val producer = arg1 as ra2?
-                return (t(arg2 as gy0, producer) as CoroutineTaskRunner).w(unit)
+                return (t(arg2 as Continuation<Any?>, producer) as CoroutineTaskRunner).w(unit)
             }
         }
     }
@@ -343,7 +347,7 @@ class CoroutineTaskRunner : j27, vg2 {
      * read the slots its constructor wrote. Kinds 0, 4, 8 and 9 also get the value in sixth, and
      * kind 5 gets it in fourth, because their bodies read it there.
      */
-    override fun t(completion: gy0, value: Any?): gy0 {
+    override fun t(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val runner = CoroutineTaskRunner(captured as BrowseLobbyViewModel?, completion, 0)
@@ -421,8 +425,8 @@ class CoroutineTaskRunner : j27, vg2 {
         val sortField = SortField.ADDED_AT
         val coroutineContext = this.m
         val viewModel = captured as BrowseLobbyViewModel
-        val scope = sixth as gz0?
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val scope = sixth as CoroutineScope?
+        val suspended = COROUTINE_SUSPENDED
         var firstLoad: sb1? = null
         var secondLoad: sb1? = null
         var thirdLoad: sb1? = null
@@ -690,16 +694,16 @@ class CoroutineTaskRunner : j27, vg2 {
             featured.items = picks
             viewModel.publishFeatured()
         }
-        return in7.a
+        return Unit
     }
 
     /** Under the controller's mutex, clears the pending request and applies the update if the state still belongs to it. */
     private fun resumeStatusReset(result: Any?): Any? {
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val controller: StatusController
         val mutex: ho4
         val requestId: String?
-        val update: hg2
+        val update: Function1<Any?, Any?>
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -741,12 +745,12 @@ class CoroutineTaskRunner : j27, vg2 {
         } finally {
             mutex.g(null)
         }
-        return in7.a
+        return Unit
     }
 
     /** Unwraps the captured references and runs the engine call. */
     private fun resumeImageExecute(result: Any?): Any? {
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
         if (label != 0) {
             if (label == 1) {
@@ -775,7 +779,7 @@ class CoroutineTaskRunner : j27, vg2 {
 
     /** Registers component callbacks, stores the image in the memory cache when allowed and builds the result. */
     private fun resumeImageResult(result: Any?): Any? {
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val fetched: Any?
         if (label != 0) {
             if (label != 1) {
@@ -856,8 +860,8 @@ class CoroutineTaskRunner : j27, vg2 {
     private fun resumeSearch(result: Any?): Any? {
         val query = captured as String?
         val viewModel = fifth as SearchViewModel
-        val scope = fourth as gz0?
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val scope = fourth as CoroutineScope?
+        val suspended = COROUTINE_SUSPENDED
         var firstValue: Any? = null
         var secondValue: Any? = null
         var thirdValue: Any? = null
@@ -939,7 +943,7 @@ class CoroutineTaskRunner : j27, vg2 {
         val session = captured as PlaybackSession
         val sessionState = session.state
         val api = session.api
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var fetched: Map<Any?, Any?>? = null
         var fetchedKeys: Set<Any?>? = null
         var trackedKeys: Set<Any?>? = null
@@ -1015,7 +1019,7 @@ class CoroutineTaskRunner : j27, vg2 {
             }
             8 -> {
                 u62.J(result)
-                return in7.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -1149,7 +1153,7 @@ class CoroutineTaskRunner : j27, vg2 {
                     if (PlaybackSession.retryPush(session, fetched, trackedKeys, localValues, this) === suspended) {
                         return suspended
                     }
-                    return in7.a
+                    return Unit
                 }
                 v01.e()
                 return null
@@ -1203,14 +1207,14 @@ class CoroutineTaskRunner : j27, vg2 {
                 }
             }
         }
-        return in7.a
+        return Unit
     }
 
     /** Sends up to 16 buffered events with a 3 second timeout and always runs the flush step afterwards. */
     private fun resumeEventFlush(result: Any?): Any? {
         val reporter = fifth as TelemetryReporter
         val buffer = fourth as EventBuffer
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label == 3) {
             val error = third as Throwable
             u62.J(result)
@@ -1218,7 +1222,7 @@ class CoroutineTaskRunner : j27, vg2 {
         }
         if (label == 2) {
             u62.J(result)
-            return in7.a
+            return Unit
         }
         if (label != 0 && label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1279,7 +1283,7 @@ class CoroutineTaskRunner : j27, vg2 {
             if (zt.U(nonCancellable, flush, this) === suspended) {
                 return suspended
             }
-            return in7.a
+            return Unit
         }
         // The failure is kept in third so the label 3 resume can rethrow it once the flush has
         // finished.
@@ -1295,7 +1299,7 @@ class CoroutineTaskRunner : j27, vg2 {
     private fun resumeScaleObserver(result: Any?): Any? {
         val observer = fourth as ScaleObserver
         val resolver = second as ContentResolver
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var producer: ra2? = null
         var iterator: h30? = null
         var hasNext: Any? = null
@@ -1374,7 +1378,7 @@ class CoroutineTaskRunner : j27, vg2 {
             throw e
         }
         resolver.unregisterContentObserver(observer)
-        return in7.a
+        return Unit
     }
 
     constructor(
@@ -1382,7 +1386,7 @@ class CoroutineTaskRunner : j27, vg2 {
         reporter: TelemetryReporter?,
         source: String?,
         sample: PlaybackTelemetrySample?,
-        completion: gy0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 7
         fourth = buffer
@@ -1395,7 +1399,7 @@ class CoroutineTaskRunner : j27, vg2 {
         controller: StatusController?,
         requestId: String?,
         update: StatusUpdate?,
-        completion: gy0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 1
         fifth = controller
@@ -1411,7 +1415,7 @@ class CoroutineTaskRunner : j27, vg2 {
         data: Any?,
         sizeRef: vv5?,
         options: q56?,
-        completion: gy0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 2
         first = engine
@@ -1428,7 +1432,7 @@ class CoroutineTaskRunner : j27, vg2 {
         viewModel: TabEditorViewModel?,
         name: String?,
         snapshot: TabEditorState?,
-        completion: gy0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 4
         third = mode
@@ -1437,7 +1441,7 @@ class CoroutineTaskRunner : j27, vg2 {
         captured = snapshot
     }
 
-    constructor(viewModel: SearchViewModel?, query: String?, completion: gy0?) : super(2, completion) {
+    constructor(viewModel: SearchViewModel?, query: String?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 5
         fifth = viewModel
         captured = query
@@ -1450,7 +1454,7 @@ class CoroutineTaskRunner : j27, vg2 {
         eventType: EventType?,
         sample: PlaybackTelemetrySample?,
         error: PlaybackTelemetryError?,
-        completion: gy0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 8
         first = reporter
@@ -1467,7 +1471,7 @@ class CoroutineTaskRunner : j27, vg2 {
         observer: ScaleObserver?,
         updates: n30?,
         context: Context?,
-        completion: gy0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 9
         second = resolver
@@ -1480,7 +1484,7 @@ class CoroutineTaskRunner : j27, vg2 {
     /**
      * Used for kinds 0 and 6, whose bodies need only the one captured target.
      */
-    constructor(target: Any?, completion: gy0?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         captured = target
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 steps UiComposer.pendingCount and any other kind steps CounterHolder.count. target must
@@ -18,7 +19,7 @@ public final class CounterRef {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ((UiComposer) this.target).pendingCount--;
+                ((Composer) this.target).pendingCount--;
                 return;
             default:
                 ((CounterHolder) this.target).count--;
@@ -29,7 +30,7 @@ public final class CounterRef {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((UiComposer) this.target).pendingCount++;
+                ((Composer) this.target).pendingCount++;
                 return;
             default:
                 ((CounterHolder) this.target).count++;

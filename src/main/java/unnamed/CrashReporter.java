@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlinx.serialization.KSerializer;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -55,19 +62,19 @@ public final class CrashReporter {
                     // produce a report below.
                     parsed = JsonUtils.asJsonObject(CrashReporter.json.decodeFromString(FileUtils.readText(file)));
                 } catch (Throwable t) {
-                    parsed = new Failure2(t);
+                    parsed = new Failure(t);
                 }
-                final JsonMap root = (JsonMap) (parsed instanceof Failure2 ? null : parsed);
+                final JsonMap root = (JsonMap) (parsed instanceof Failure ? null : parsed);
                 ClientAbnormalExitReport report;
                 JsonNode reportNode;
                 if (root != null && (reportNode = (JsonNode) root.get("report")) != null) {
                     Object decoded;
                     try {
-                        decoded = (ClientAbnormalExitReport) CrashReporter.json.decodeFromJsonElement((ModelSerializer) ClientAbnormalExitReport.Companion.serializer(), reportNode);
+                        decoded = (ClientAbnormalExitReport) CrashReporter.json.decodeFromJsonElement((KSerializer) ClientAbnormalExitReport.Companion.serializer(), reportNode);
                     } catch (Throwable t) {
-                        decoded = new Failure2(t);
+                        decoded = new Failure(t);
                     }
-                    report = (ClientAbnormalExitReport) (decoded instanceof Failure2 ? null : decoded);
+                    report = (ClientAbnormalExitReport) (decoded instanceof Failure ? null : decoded);
                 } else {
                     report = null;
                 }
@@ -93,9 +100,9 @@ public final class CrashReporter {
                     try {
                         text = FileUtils.readText(file4);
                     } catch (Throwable t) {
-                        text = new Failure2(t);
+                        text = new Failure(t);
                     }
-                    final String s = (String) (text instanceof Failure2 ? null : text);
+                    final String s = (String) (text instanceof Failure ? null : text);
                     if (s != null) {
                         list = StringUtils3.splitLines(s);
                     } else {
@@ -118,22 +125,22 @@ public final class CrashReporter {
                     result = ClientAbnormalExitReport.copy(report, "unclean_exit", null, null, null, 32766);
                 } else {
                     final String s2 = (String) CollectionUtils.getOrNull(0, list);
-                    final String s3 = s2 != null && !StringUtils3.isBlank(s2) ? s2 : null;
+                    final String s3 = s2 != null && !StringsKt.isBlank(s2) ? s2 : null;
                     final String s4 = (String) CollectionUtils.getOrNull(1, list);
-                    final String s5 = s4 != null && !StringUtils3.isBlank(s4) ? s4 : null;
+                    final String s5 = s4 != null && !StringsKt.isBlank(s4) ? s4 : null;
                     final String truncate = StringUtils3.truncate(CollectionUtils.joinToString(CollectionUtils.drop(list, 2), "\n", null, null, null, 62), 4000);
-                    result = ClientAbnormalExitReport.copy(report, "crash", !StringUtils3.isBlank(truncate) ? truncate : null, s5, s3, 32558);
+                    result = ClientAbnormalExitReport.copy(report, "crash", !StringsKt.isBlank(truncate) ? truncate : null, s5, s3, 32558);
                 }
                 Object written;
                 try {
                     // The inputs are deleted only after pending-report.json is written. If the
                     // write fails, they are renamed for readRetryReport.
-                    FileUtils.writeText(new File(this.directory, "pending-report.json"), CrashReporter.json.encodeToString((ModelSerializer) ClientAbnormalExitReport.Companion.serializer(), result));
-                    written = UnitValue.INSTANCE;
+                    FileUtils.writeText(new File(this.directory, "pending-report.json"), CrashReporter.json.encodeToString((KSerializer) ClientAbnormalExitReport.Companion.serializer(), result));
+                    written = Unit.INSTANCE;
                 } catch (Throwable t) {
-                    written = new Failure2(t);
+                    written = new Failure(t);
                 }
-                if (!(written instanceof Failure2)) {
+                if (!(written instanceof Failure)) {
                     file.delete();
                     file2.delete();
                 } else {
@@ -196,11 +203,11 @@ public final class CrashReporter {
         if (file != null) {
             Object decoded;
             try {
-                decoded = (ClientAbnormalExitReport) json.decodeFromJsonElement((ModelSerializer) ClientAbnormalExitReport.Companion.serializer(), (JsonNode) MapCapacity.getJsonField("report", JsonUtils.asJsonObject(json.decodeFromString(FileUtils.readText(file)))));
+                decoded = (ClientAbnormalExitReport) json.decodeFromJsonElement((KSerializer) ClientAbnormalExitReport.Companion.serializer(), (JsonNode) MapCapacity.getJsonField("report", JsonUtils.asJsonObject(json.decodeFromString(FileUtils.readText(file)))));
             } catch (Throwable t) {
-                decoded = new Failure2(t);
+                decoded = new Failure(t);
             }
-            final ClientAbnormalExitReport clientAbnormalExitReport = (ClientAbnormalExitReport) (decoded instanceof Failure2 ? null : decoded);
+            final ClientAbnormalExitReport clientAbnormalExitReport = (ClientAbnormalExitReport) (decoded instanceof Failure ? null : decoded);
             if (clientAbnormalExitReport != null) {
                 File file3 = new File(directory, "crash-retry.txt");
                 if (!file3.exists()) {
@@ -228,7 +235,7 @@ public final class CrashReporter {
                     mask = 32558;
                 }
                 final ClientAbnormalExitReport clientAbnormalExitReport2 = ClientAbnormalExitReport.copy(clientAbnormalExitReport, kind, stacktrace, secondLine, firstLine, mask);
-                return json.encodeToString((ModelSerializer) ClientAbnormalExitReport.Companion.serializer(), clientAbnormalExitReport2);
+                return json.encodeToString((KSerializer) ClientAbnormalExitReport.Companion.serializer(), clientAbnormalExitReport2);
             }
         }
         return null;
@@ -246,14 +253,14 @@ public final class CrashReporter {
         final String sessionName = this.sessionName;
         final String provided = (String) this.deviceInfo.provide();
         // The breadcrumbs are copied at write time, so later additions don't change this report.
-        final List list = CollectionUtils.toList(this.breadcrumbs);
+        final List list = CollectionsKt.toList(this.breadcrumbs);
         final ClientAbnormalExitReport element = new ClientAbnormalExitReport(audioRoute, batteryLevel, list, mediaId, provided, playMethod, sessionName, elapsedSeconds, sessionId, 208);
-        final Pair3[] pairs = new Pair3[2];
-        final ModelSerializer serializer = (ModelSerializer) ClientAbnormalExitReport.Companion.serializer();
+        final Pair[] pairs = new Pair[2];
+        final KSerializer serializer = (KSerializer) ClientAbnormalExitReport.Companion.serializer();
         final JsonNode reportNode = CrashReporter.json.encodeToJsonElement(serializer, element);
-        pairs[0] = new Pair3("report", reportNode);
+        pairs[0] = new Pair("report", reportNode);
         final JsonScalar foregroundValue = JsonUtils.jsonPrimitive(this.foreground);
-        pairs[1] = new Pair3("foreground", foregroundValue);
+        pairs[1] = new Pair("foreground", foregroundValue);
         final Map map = MapCapacity.mapOfPairs(pairs);
         final JsonMap jsonObject = new JsonMap(map);
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function reference to NextUpComposables.createPlatformHttpClient. INSTANCE is
  * shared, so callers never allocate their own.

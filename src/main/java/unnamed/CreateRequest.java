@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 @Serializable
@@ -32,7 +40,7 @@ public final class CreateRequest {
      */
     public CreateRequest(int seen, String str, String str2, int i, Boolean bool, Integer num, List list, Integer num2) {
         if (7 != (seen & 7)) {
-            PluginExceptions.throwMissingFieldException(seen, 7, CreateRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CreateRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mediaType = str;
@@ -81,25 +89,25 @@ public final class CreateRequest {
             return false;
         }
         CreateRequest other = (CreateRequest) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.mediaType, other.mediaType)) {
+        if (!Intrinsics.areEqual(this.mediaType, other.mediaType)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.tmdbId != other.tmdbId) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.is4k, other.is4k)) {
+        if (!Intrinsics.areEqual(this.is4k, other.is4k)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.qualityProfileId, other.qualityProfileId)) {
+        if (!Intrinsics.areEqual(this.qualityProfileId, other.qualityProfileId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.seasons, other.seasons)) {
+        if (!Intrinsics.areEqual(this.seasons, other.seasons)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.tvdbId, other.tvdbId)) {
+        if (!Intrinsics.areEqual(this.tvdbId, other.tvdbId)) {
             return false;
         }
         return true;

@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 import java.util.List;
 
 /**
@@ -7,7 +24,7 @@ import java.util.List;
  * seasons and tvdb_id are optional and nullable. These indices tie together deserialize, serialize
  * and typeSerializers.
  */
-public final class CreateRequestSerializer implements ChildSerializable {
+public final class CreateRequestSerializer implements GeneratedSerializer {
     public static final CreateRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -79,8 +96,7 @@ public final class CreateRequestSerializer implements ChildSerializable {
                     break;
                 default:
                     // Any index outside 0..6 goes to throwUnknownIndex, and null is returned.
-                    SerialUtils.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -89,16 +105,16 @@ public final class CreateRequestSerializer implements ChildSerializable {
     }
 
     @Override // unnamed.ChildSerializable
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer kSerializerAsStableWrapper = BuiltinSerializers.getNullable(booleanSerializer);
+        KSerializer kSerializerAsStableWrapper = BuiltinSerializersKt.getNullable(booleanSerializer);
         IntSerializer intSerializer2 = IntSerializer.INSTANCE;
         Lazy[] lazyArr = CreateRequest.childSerializers;
         // The order must match the element indices. The four optional elements are wrapped as
         // nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, kSerializerAsStableWrapper, BuiltinSerializers.getNullable(intSerializer2), BuiltinSerializers.getNullable((KSerializer) lazyArr[5].getValue()), BuiltinSerializers.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, kSerializerAsStableWrapper, BuiltinSerializersKt.getNullable(intSerializer2), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -115,19 +131,19 @@ public final class CreateRequestSerializer implements ChildSerializable {
         Boolean bool = createRequest.is4k;
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         beginStructure.encodeStringElement(serialDescriptor, 1, createRequest.title);
-        beginStructure.j(2, createRequest.tmdbId, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 2, createRequest.tmdbId);
         // An optional element is written only when it is non-null or defaults are encoded.
         // Otherwise its bit stays clear when decoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bool != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || bool != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || num2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || num2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || list != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || list != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, num);
         }
         beginStructure.endStructure(serialDescriptor);

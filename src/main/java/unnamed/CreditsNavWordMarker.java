@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode both use route and isUnderline, so two markers with the same route but
  * different underline are distinct.
@@ -17,7 +19,7 @@ public final class CreditsNavWordMarker {
             return false;
         }
         CreditsNavWordMarker creditsNavWordMarker = (CreditsNavWordMarker) other;
-        return ObjectUtils.areEqual(this.route, creditsNavWordMarker.route) && this.isUnderline == creditsNavWordMarker.isUnderline;
+        return Intrinsics.areEqual(this.route, creditsNavWordMarker.route) && this.isUnderline == creditsNavWordMarker.isUnderline;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeReference extends FunctionReferenceBase implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeReference extends FunctionReferenceBase implements Function0 {
     /**
      * A shared function reference to System.currentTimeMillis.
      */

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * label is compared by value and action by identity. hashCode dereferences both, so neither may be
  * null.
  */
 public final class CustomAccessibilityAction {
     public final String label;
-    public final Supplier action;
+    public final Function0 action;
 
-    public CustomAccessibilityAction(String label, Supplier action) {
+    public CustomAccessibilityAction(String label, Function0 action) {
         this.label = label;
         this.action = action;
     }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Serializable summary of a user-made collection. The constructor taking seenFields is the one
  * deserialization goes through.
  */
-@qe6
+@Serializable
 public final class CustomCollectionSummary {
 
     public static final CustomCollectionSummaryCompanion Companion = new CustomCollectionSummaryCompanion();
@@ -15,7 +23,7 @@ public final class CustomCollectionSummary {
      * Has one slot per field in declaration order. Only index 10, posterPaths (the single List
      * field), needs its own serializer; the other slots are null.
      */
-    public static final vf3[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String backdropPath;
 
@@ -44,7 +52,7 @@ public final class CustomCollectionSummary {
     static {
         SerializerLambda lambda = new SerializerLambda(21);
         // The non-null entry must stay at index 10 if fields are added or reordered.
-        childSerializers = new vf3[]{null, null, null, null, null, null, null, null, null, null, ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, lambda), null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, lambda), null};
     }
 
     /**
@@ -55,7 +63,7 @@ public final class CustomCollectionSummary {
         super();
         // all 12 fields must have been present when deserializing
         if (4095 != (seenFields & 4095)) {
-            PluginExceptions.throwMissingFields(seenFields, 4095, CustomCollectionSummarySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 4095, CustomCollectionSummarySerializer.INSTANCE.getDescriptor());
             // Tells the compiler execution stops here. If the helper returned, this line would
             // throw a NullPointerException instead of building a partial object.
             throw null;
@@ -86,40 +94,40 @@ public final class CustomCollectionSummary {
             return false;
         }
         CustomCollectionSummary customCollectionSummary = (CustomCollectionSummary) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.backdropPath, customCollectionSummary.backdropPath)) {
+        if (!Intrinsics.areEqual(this.backdropPath, customCollectionSummary.backdropPath)) {
             return false;
         }
         if (this.canEdit != customCollectionSummary.canEdit) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.createdAt, customCollectionSummary.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, customCollectionSummary.createdAt)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.createdBy, customCollectionSummary.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, customCollectionSummary.createdBy)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.createdByName, customCollectionSummary.createdByName)) {
+        if (!Intrinsics.areEqual(this.createdByName, customCollectionSummary.createdByName)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.id, customCollectionSummary.id)) {
+        if (!Intrinsics.areEqual(this.id, customCollectionSummary.id)) {
             return false;
         }
         if (this.itemCount != customCollectionSummary.itemCount) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.name, customCollectionSummary.name)) {
+        if (!Intrinsics.areEqual(this.name, customCollectionSummary.name)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.overview, customCollectionSummary.overview)) {
+        if (!Intrinsics.areEqual(this.overview, customCollectionSummary.overview)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.posterPath, customCollectionSummary.posterPath)) {
+        if (!Intrinsics.areEqual(this.posterPath, customCollectionSummary.posterPath)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.posterPaths, customCollectionSummary.posterPaths)) {
+        if (!Intrinsics.areEqual(this.posterPaths, customCollectionSummary.posterPaths)) {
             return false;
         }
-        return ComposeHelpersKt.equalsNullable(this.updatedAt, customCollectionSummary.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, customCollectionSummary.updatedAt);
     }
 
     /**

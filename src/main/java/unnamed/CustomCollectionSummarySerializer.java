@@ -1,12 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 import java.util.List;
 
 /**
  * Serializer for CustomCollectionSummary with 12 elements. Indices 0 to 11 must mean the same
  * field in the descriptor, deserialize, typeSerializers and serialize.
  */
-public final class CustomCollectionSummarySerializer implements ChildSerializable {
+public final class CustomCollectionSummarySerializer implements GeneratedSerializer {
    public static final CustomCollectionSummarySerializer INSTANCE = new CustomCollectionSummarySerializer();
    private static final SerialDescriptor descriptor;
 
@@ -114,8 +132,7 @@ public final class CustomCollectionSummarySerializer implements ChildSerializabl
             break;
          // An index outside 0 to 11 is reported through throwUnknownField, and no object is built.
          default:
-            SerialUtils.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -125,20 +142,20 @@ public final class CustomCollectionSummarySerializer implements ChildSerializabl
    }
 
    @Override
-   public final KSerializer[] typeSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] childSerializers = CustomCollectionSummary.childSerializers;
       Object[] serializers = new KSerializer[12];
       StringSerializer string = StringSerializer.INSTANCE;
-      serializers[0] = AppUiUtils.nullable(string);
+      serializers[0] = BuiltinSerializersKt.getNullable(string);
       serializers[1] = BooleanSerializer.INSTANCE;
       serializers[2] = string;
-      serializers[3] = AppUiUtils.nullable(string);
-      serializers[4] = AppUiUtils.nullable(string);
+      serializers[3] = BuiltinSerializersKt.getNullable(string);
+      serializers[4] = BuiltinSerializersKt.getNullable(string);
       serializers[5] = string;
       serializers[6] = LongSerializer.INSTANCE;
       serializers[7] = string;
-      serializers[8] = AppUiUtils.nullable(string);
-      serializers[9] = AppUiUtils.nullable(string);
+      serializers[8] = BuiltinSerializersKt.getNullable(string);
+      serializers[9] = BuiltinSerializersKt.getNullable(string);
       serializers[10] = childSerializers[10].getValue();
       serializers[11] = string;
       return (KSerializer[])serializers;

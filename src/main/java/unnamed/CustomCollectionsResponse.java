@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class CustomCollectionsResponse {
     public static final CustomCollectionsResponseCompanion Companion = new CustomCollectionsResponseCompanion();
     /**
      * Element serializers are built lazily on first use. Index 1 is used by the decoding code of
      * the collections field.
      */
-    public static final LazyRef[] childSerializers = {LazyFactory.create(LockMode.PUBLICATION, new EnsureFailure(22)), LazyFactory.create(LockMode.PUBLICATION, new EnsureFailure(23))};
+    public static final Lazy[] childSerializers = {LazyFactory.create(LockMode.PUBLICATION, new EnsureFailure(22)), LazyFactory.create(LockMode.PUBLICATION, new EnsureFailure(23))};
     public final List collections;
     public final List containing;
 
@@ -19,7 +26,7 @@ public final class CustomCollectionsResponse {
      */
     public CustomCollectionsResponse(int i, List collections, List containing) {
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFields(i, 3, CustomCollectionsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CustomCollectionsResponseSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, this throws NullPointerException, so no object is
             // built with missing fields.
             throw null;
@@ -36,7 +43,7 @@ public final class CustomCollectionsResponse {
             return false;
         }
         CustomCollectionsResponse customCollectionsResponse = (CustomCollectionsResponse) obj;
-        return EqualityUtils.areEqual(this.collections, customCollectionsResponse.collections) && EqualityUtils.areEqual(this.containing, customCollectionsResponse.containing);
+        return Intrinsics.areEqual(this.collections, customCollectionsResponse.collections) && Intrinsics.areEqual(this.containing, customCollectionsResponse.containing);
     }
 
     public int hashCode() {

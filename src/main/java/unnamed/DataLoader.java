@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Each method wraps one coroutine body and runs it through MediaMapper.runSuspend with the
  * caller's continuation.
@@ -24,7 +26,7 @@ public final class DataLoader {
         return MediaMapper.runSuspend(new MediaLoader(this, mediaType, i, watchlistSnapshot, null), continuation);
     }
 
-    public final Object fetchAll(Continuation2 continuation2) {
+    public final Object fetchAll(ContinuationImpl continuation2) {
         return MediaMapper.runSuspend(new SuspendFetcher(this, null, 9), continuation2);
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 public final class DataWriteTask implements Function0 {
     public final long byteCount;
@@ -19,10 +23,10 @@ public final class DataWriteTask implements Function0 {
         try {
             // Grants the peer byteCount more bytes on this stream. A write failure closes the
             // whole connection with PROTOCOL_ERROR as both codes.
-            connection.writer.windowUpdate(this.streamId, this.byteCount);
+            connection.getWriter().windowUpdate(this.streamId, this.byteCount);
         } catch (IOException e) {
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-            connection.close(errorCode, errorCode, e);
+            connection.close$okhttp(errorCode, errorCode, e);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.os.SystemClock;
 
@@ -7,7 +11,7 @@ import android.os.SystemClock;
  * Delayed check for a pressed key; it acts only if that key is still pressed and
  * generationHolder[0] still equals the captured generation.
  */
-public final class DebouncedClickAction implements hg2 {
+public final class DebouncedClickAction implements Function1 {
 
     public final int[] generationHolder;
 
@@ -34,17 +38,17 @@ public final class DebouncedClickAction implements hg2 {
     }
 
     @Override
-    public final Object b(Object integer2) {
+    public final Object invoke(Object integer2) {
         Integer key = (Integer)integer2;
         int intValue = key;
         int index2 = ((Number)this.pressedKey.getValue()).intValue();
         // Another key pressed since then makes this check stale.
         if (index2 != intValue) {
-            return in7.a;
+            return Unit.INSTANCE;
         }
         int i2 = this.generationHolder[0];
         if (i2 != this.generation) {
-            return in7.a;
+            return Unit.INSTANCE;
         }
         // time elapsed since the press was recorded
         long elapsed = SystemClock.uptimeMillis() - this.pressStartTimes[0];
@@ -53,16 +57,16 @@ public final class DebouncedClickAction implements hg2 {
         if (elapsed <= 1200L) {
             Boolean valueOf = Boolean.TRUE;
             this.holdActive.setValue(valueOf);
-            vg2 holdCallback = (vg2)this.onHold.getValue();
-            holdCallback.k(key, valueOf);
+            Function2 holdCallback = (Function2)this.onHold.getValue();
+            holdCallback.invoke(key, valueOf);
         } else {
             this.pressedKey.setValue(0);
             if ((Boolean)this.holdActive.getValue()) {
                 this.holdActive.setValue(Boolean.FALSE);
-                fg2 endCallback = (fg2)this.onHoldEnd.getValue();
-                endCallback.d();
+                Function0 endCallback = (Function0)this.onHoldEnd.getValue();
+                endCallback.invoke();
             }
         }
-        return in7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DebouncedFetchState extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DebouncedFetchState extends ContinuationImpl {
     public final SearchRepository delegate;
     public int flags;
     public Object result;
     public long timestamp;
     public sb1 lock;
 
-    public DebouncedFetchState(SearchRepository repository, AbstractJobContext context) {
+    public DebouncedFetchState(SearchRepository repository, ContinuationImpl context) {
         super(context);
         this.delegate = repository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DeckOptionRow {
 
     public final String label;
     public final b23 icon;
-    public final fg2 run;
+    public final Function0 run;
 
-    public DeckOptionRow(String label, b23 icon, fg2 run) {
+    public DeckOptionRow(String label, b23 icon, Function0 run) {
         this.label = label;
         this.icon = icon;
         this.run = run;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -43,10 +45,10 @@ public final class DeckUniverse {
         Universe universe2 = this.universe;
         List list = universe2.members;
         // Needs at least one member, because the see-all card copies the first member's item.
-        UniverseMember firstMember = (UniverseMember) CollectionUtils.first(list);
+        UniverseMember firstMember = (UniverseMember) CollectionsKt.first(list);
         // The see-all card has the id "universe:see-all", a label built from "See all " and the
         // member count, and the universe's own poster and backdrop.
-        this.cards = CollectionUtils.plus(arrayList, MediaMeta.copy$default(firstMember.item, "universe:see-all", HashCombiner.withCount("See all ", list.size()), universe2.posterUrl, universe2.backdropUrl, null, false, null, null, null, null, null, null, null, null, false, false, false, false, null, null, false, false, null, -52, 134217727));
+        this.cards = CollectionsKt.plus(arrayList, MediaMeta.copy$default(firstMember.item, "universe:see-all", HashCombiner.withCount("See all ", list.size()), universe2.posterUrl, universe2.backdropUrl, null, false, null, null, null, null, null, null, null, null, false, false, false, false, null, null, false, false, null, -52, 134217727));
     }
 
     /**
@@ -60,7 +62,7 @@ public final class DeckUniverse {
                 return false;
             }
             DeckUniverse deckUniverse = (DeckUniverse) other;
-            if (!this.universe.equals(deckUniverse.universe) || !this.pageEntryIds.equals(deckUniverse.pageEntryIds) || !this.header.equals(deckUniverse.header) || !ComposeHelpersKt.equalsNullable(this.openOnId, deckUniverse.openOnId) || !this.strip.equals(deckUniverse.strip)) {
+            if (!this.universe.equals(deckUniverse.universe) || !this.pageEntryIds.equals(deckUniverse.pageEntryIds) || !this.header.equals(deckUniverse.header) || !Intrinsics.areEqual(this.openOnId, deckUniverse.openOnId) || !this.strip.equals(deckUniverse.strip)) {
                 return false;
             }
         }

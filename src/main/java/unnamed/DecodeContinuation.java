@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.nio.charset.CharsetDecoder;
 
-public final class DecodeContinuation extends AbstractJobContext {
+public final class DecodeContinuation extends ContinuationImpl {
     public CharsetDecoder decoder;
     public Object input;
     public int state;
 
-    public DecodeContinuation(SerializerHolder9 completion) {
+    public DecodeContinuation(Continuation completion) {
         super(completion);
     }
 

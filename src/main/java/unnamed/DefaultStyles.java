@@ -1,11 +1,13 @@
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class DefaultStyles {
-    public static final Prefix DEFAULT_STYLE;
+    public static final ByteString DEFAULT_STYLE;
 
     static {
-        Prefix prefix = Prefix.EMPTY;
+        ByteString prefix = ByteString.EMPTY;
         // Built once, at class load, from a fixed hex string.
-        DEFAULT_STYLE = MultiUtil.decodeHex("000000ffff");
+        DEFAULT_STYLE = ByteString.decodeHex("000000ffff");
     }
 }

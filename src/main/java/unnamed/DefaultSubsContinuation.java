@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -13,7 +24,7 @@ import java.util.List;
  * the ranked picks from [MediaHelpers.pickDefault] in turn. When none of the
  * ranked picks can be activated we leave subs OFF (no forced fallback).
  */
-public final class DefaultSubsContinuation extends SuspendLambda implements Function2 {
+public final class DefaultSubsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Runs once per launch: only when subtitles are on, auto-select is on and nothing is selected
    * yet, so an existing selection is never replaced.
@@ -60,14 +71,14 @@ public final class DefaultSubsContinuation extends SuspendLambda implements Func
   @Override
   public final Object invoke(Object obj, Object obj2) {
     CoroutineScope scope = (CoroutineScope) obj;
-    DefaultSubsContinuation continuation = (DefaultSubsContinuation) create((Continuation) obj2, scope);
+    DefaultSubsContinuation continuation = (DefaultSubsContinuation) create(scope, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     continuation.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation) {
     SubtitleRenderSettings renderSettings = rememberedSubsLabel;
     MutableState rememberedState = rememberedSubsState;
     DefaultSubsContinuation next = new DefaultSubsContinuation(uiState, startupSettings, player, subsEnabled, autoSelectEnabled, currentSelection, preferredSubs, trackFilter, preferForced, selectedSubsIndex, selectedSubsId, selectedSubsLabel, defaultSubsName, subsMode, rememberedSubsFlag, renderSettings, rememberedState, continuation);
@@ -84,7 +95,7 @@ public final class DefaultSubsContinuation extends SuspendLambda implements Func
     PlayerUiState uiState = this.uiState;
     // An explicit "off" choice or a subtitle override in the UI state takes priority over any
     // automatic default.
-    if (Objects2.areEqual(uiState.subtitleChoice, "off") || uiState.subtitleOverride != null) {
+    if (Intrinsics.areEqual(uiState.subtitleChoice, "off") || uiState.subtitleOverride != null) {
       return unit;
     }
     String value = (String) preferredSubs.getValue();
@@ -238,7 +249,7 @@ public final class DefaultSubsContinuation extends SuspendLambda implements Func
         candidateIndex++;
         // Ids are compared by equality, so every candidate that shares the failed id is dropped
         // together.
-        if (!Objects2.areEqual(((SubtitleCandidate) candidate).id, pickedId)) {
+        if (!Intrinsics.areEqual(((SubtitleCandidate) candidate).id, pickedId)) {
           remaining.add(candidate);
         }
       }

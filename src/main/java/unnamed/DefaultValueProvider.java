@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the default value for kind. Callers refer to defaults by number, so renumbering or
  * reordering cases breaks them.
  */
-public final class DefaultValueProvider implements fg2 {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -12,7 +16,7 @@ public final class DefaultValueProvider implements fg2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Several kinds share the same initial value but keep separate numbers. Unknown kinds,
         // including negative ones, fall to the default branch.
         switch (this.kind) {
@@ -41,7 +45,7 @@ public final class DefaultValueProvider implements fg2 {
             case 11:
                 return xz4.L(null);
             case 12:
-                return new sg(sv6.a, 0);
+                return new sg(StringSerializer.INSTANCE, 0);
             case 13:
                 return new jo1(false, null);
             case 14:
@@ -49,9 +53,9 @@ public final class DefaultValueProvider implements fg2 {
             case 15:
                 return xz4.L(null);
             case 16:
-                return new sg(sv6.a, 0);
+                return new sg(StringSerializer.INSTANCE, 0);
             case 17:
-                return new sg(sv6.a, 0);
+                return new sg(StringSerializer.INSTANCE, 0);
             case 18:
                 return new sg(bq1.a, 0);
             case 19:
@@ -59,7 +63,7 @@ public final class DefaultValueProvider implements fg2 {
             case 20:
                 return new sg(nq1.a, 0);
             case 21:
-                return new xk2(sv6.a, new sg(bs1.a, 0), 1);
+                return new xk2(StringSerializer.INSTANCE, new sg(bs1.a, 0), 1);
             case 22:
                 return new sg(ur1.a, 0);
             case 23:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * One class serves many zero-argument defaults, chosen by the id fixed at construction; an id
  * outside 0..28 yields null.
@@ -21,43 +26,43 @@ public final class DefaultValueSupplier implements Function0 {
             case 1:
                 // Each call builds a new adapter. Ids 1, 2, 3, 9, 10, 11 and 18 all use string
                 // elements.
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
-                return new CollectionAdapter(LiveRecordingSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LiveRecordingSerializer.INSTANCE);
             case 5:
-                return new CollectionAdapter(LiveOverrideSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LiveOverrideSerializer.INSTANCE);
             case 6:
-                return new CollectionAdapter(LiveSearchResultSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LiveSearchResultSerializer.INSTANCE);
             case 7:
-                return new CollectionAdapter(LiveGapInfoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LiveGapInfoSerializer.INSTANCE);
             case 8:
-                return new CollectionAdapter(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 9:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
-                return new CollectionAdapter(EntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EntrySerializer.INSTANCE);
             case 13:
-                return new CollectionAdapter(LiveChannelLogoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LiveChannelLogoSerializer.INSTANCE);
             case 14:
-                return new CollectionAdapter(LiveTileSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LiveTileSerializer.INSTANCE);
             case 15:
-                return new CollectionAdapter(LiveAudioTrackSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LiveAudioTrackSerializer.INSTANCE);
             case 16:
-                return new CollectionAdapter(RowSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RowSerializer.INSTANCE);
             case 17:
-                return new CollectionAdapter(LiveTargetSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LiveTargetSerializer.INSTANCE);
             case 18:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
-                return new CollectionAdapter(LiveTuneItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LiveTuneItemSerializer.INSTANCE);
             case 20:
                 return null;
             case 21:

@@ -1,32 +1,35 @@
 package unnamed;
 
-public final class DefaultingSupplier implements ValueFactory {
-    public final int kind;
-    public final ValueFactory inner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public DefaultingSupplier(ValueFactory supplier, int i) {
+public final class DefaultingSupplier implements Function0 {
+    public final int kind;
+    public final Function0 inner;
+
+    public DefaultingSupplier(Function0 supplier, int i) {
         this.kind = i;
         this.inner = supplier;
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                TextEntry entry = (TextEntry) this.inner.create();
+                TextEntry entry = (TextEntry) this.inner.invoke();
                 return entry == null ? new TextEntry((String) null, "") : entry;
             case 1:
-                this.inner.create();
-                return UnitValue.INSTANCE;
+                this.inner.invoke();
+                return Unit.INSTANCE;
             case 2:
-                this.inner.create();
+                this.inner.invoke();
                 return Boolean.TRUE;
             default:
-                ValueFactory supplier = this.inner;
+                Function0 supplier = this.inner;
                 if (supplier != null) {
-                    supplier.create();
+                    supplier.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class DeferredAction2 implements vg2 {
+public final class DeferredAction2 implements Function2 {
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;
@@ -18,12 +21,12 @@ public final class DeferredAction2 implements vg2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 EpisodeItem episode = (EpisodeItem) this.arg1;
                 LocalDate localDate = (LocalDate) this.arg2;
-                th2 composer = (th2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 boolean flag = this.flag;
                 ComingUpKt.episodeDetails(episode, localDate, flag, composer, UiUtils.spreadBits(1));
@@ -31,7 +34,7 @@ public final class DeferredAction2 implements vg2 {
             case 1:
                 String title = (String) this.arg1;
                 Modifier modifier = (Modifier) this.arg2;
-                th2 composer2 = (th2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 boolean flag2 = this.flag;
                 MediaComponentsKt.sectionTitle(title, flag2, modifier, composer2, UiUtils.spreadBits(1));
@@ -39,7 +42,7 @@ public final class DeferredAction2 implements vg2 {
             case 2:
                 DeckUniverse deckUniverse = (DeckUniverse) this.arg1;
                 Modifier modifier2 = (Modifier) this.arg2;
-                th2 composer3 = (th2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 boolean flag3 = this.flag;
                 DeckPageKt.collectionHeader(deckUniverse, flag3, modifier2, composer3, UiUtils.spreadBits(1));
@@ -47,7 +50,7 @@ public final class DeferredAction2 implements vg2 {
             case 3:
                 Object target = this.arg1;
                 String text = (String) this.arg2;
-                th2 composer4 = (th2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 boolean flag4 = this.flag;
                 NextUpComposables.bindViewFlag(target, flag4, text, composer4, UiUtils.spreadBits(1));
@@ -55,7 +58,7 @@ public final class DeferredAction2 implements vg2 {
             case 4:
                 PauseOverlayMetadata pauseOverlayMetadata = (PauseOverlayMetadata) this.arg1;
                 Modifier modifier3 = (Modifier) this.arg2;
-                th2 composer5 = (th2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 boolean flag5 = this.flag;
                 ItemRendererKt.pauseOverlayMetadata(flag5, pauseOverlayMetadata, modifier3, composer5, UiUtils.spreadBits(385));
@@ -63,13 +66,13 @@ public final class DeferredAction2 implements vg2 {
             default:
                 SettingsHomeRow settingsHomeRow = (SettingsHomeRow) this.arg1;
                 List list = (List) this.arg2;
-                th2 composer6 = (th2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 boolean flag6 = this.flag;
                 TideUiKt.drawCategoryRow(settingsHomeRow, flag6, list, composer6, UiUtils.spreadBits(1));
                 break;
         }
-        return in7.a;
+        return Unit.INSTANCE;
     }
 
     public DeferredAction2(Object first, boolean flag, Object second, int changed, int caseIndex) {

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -7,7 +11,7 @@ import java.util.List;
  * One deferred call for three composables; callIndex, fixed by the constructor used, picks which
  * one apply2 invokes. The fields are shared slots whose meaning depends on callIndex.
  */
-public final class DeferredCall2 implements SuspendFunction2 {
+public final class DeferredCall2 implements Function2 {
   public final int callIndex;
   public final Object arg0;
   public final Object arg1;
@@ -18,8 +22,8 @@ public final class DeferredCall2 implements SuspendFunction2 {
   public final Object arg4;
   public final Object arg5;
   public final Object arg6;
-  public final Supplier param1;
-  public final Supplier param2;
+  public final Function0 param1;
+  public final Function0 param2;
   public final ValueConsumer param3;
   public final int flags;
 
@@ -33,8 +37,8 @@ public final class DeferredCall2 implements SuspendFunction2 {
           CardResult card,
           CardResult progress,
           CardResult seekEvent,
-          Supplier currentDate,
-          Supplier onInteraction,
+          Function0 currentDate,
+          Function0 onInteraction,
           ValueConsumer activeIndicatorText,
           int onDismiss) {
     // This slot layout must match the case 1 reads in apply2 in order and type.
@@ -61,12 +65,12 @@ public final class DeferredCall2 implements SuspendFunction2 {
           CardResult onProgramClicked,
           boolean onChannelSwitch,
           ValueConsumer onTeletext,
-          Supplier onRewind,
-          Supplier onPlayPause,
+          Function0 onRewind,
+          Function0 onPlayPause,
           ValueConsumer onTimeshiftToggle,
-          Supplier onBookmark,
-          Supplier onRecord,
-          Supplier interactionSignal,
+          Function0 onBookmark,
+          Function0 onRecord,
+          Function0 interactionSignal,
           int onFastForward) {
     // Arguments are stored out of order, e.g. onTimeshiftToggle in arg2 and onBookmark in arg3;
     // case 0 reads them back from those slots.
@@ -91,15 +95,15 @@ public final class DeferredCall2 implements SuspendFunction2 {
           List markerProgramCache,
           ValueConsumer onSessionCountChanged,
           ValueConsumer onExit,
-          Supplier onInputActive,
+          Function0 onInputActive,
           Modifier  screenName,
           int searchScopeProfile,
-          Supplier serverUrl,
-          Supplier token,
+          Function0 serverUrl,
+          Function0 token,
           boolean visible,
           String activeIndicatorText,
-          Supplier getChannels,
-          Supplier markerProgramCache1,
+          Function0 getChannels,
+          Function0 markerProgramCache1,
           int isActive) {
     // searchScopeProfile goes into flags, which the default case passes as an ordinary argument
     // rather than using it for the dirty mask.
@@ -120,7 +124,7 @@ public final class DeferredCall2 implements SuspendFunction2 {
   }
 
   @Override
-  public final Object apply2(Object $composer, Object $changed) {
+  public final Object invoke(Object $composer, Object $changed) {
     Composer $composer2 = (Composer) $composer;
 
     switch (this.callIndex) {
@@ -138,13 +142,13 @@ public final class DeferredCall2 implements SuspendFunction2 {
                 this.param1,
                 this.param2,
                 (ValueConsumer) this.arg2,
-                (Supplier) this.arg3,
-                (Supplier) this.arg5,
-                (Supplier) this.arg6,
+                (Function0) this.arg3,
+                (Function0) this.arg5,
+                (Function0) this.arg6,
                 $composer2,
                 $dirty
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         int $dirty = UiUtils.spreadBits(this.flags | 1);
@@ -164,7 +168,7 @@ public final class DeferredCall2 implements SuspendFunction2 {
                 $composer2,
                 $dirty
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       // Handles callIndex 2 and any other value, with a fixed mask instead of one built from
       // flags.
@@ -179,15 +183,15 @@ public final class DeferredCall2 implements SuspendFunction2 {
                 (Modifier) this.arg4,
                 flags,
                 this.param2,
-                (Supplier) this.arg3,
+                (Function0) this.arg3,
                 this.flag,
                 this.name,
-                (Supplier) this.arg5,
-                (Supplier) this.arg6,
+                (Function0) this.arg5,
+                (Function0) this.arg6,
                 $composer2,
                 $dirty2
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

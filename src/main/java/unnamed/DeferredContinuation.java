@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredContinuation extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeferredContinuation extends ContinuationImpl {
     public ApiResponse label;
     public Object result;
     public int state;
@@ -14,7 +17,7 @@ public final class DeferredContinuation extends AbstractJobContext {
         return Assertions.await(null, this);
     }
 
-    public DeferredContinuation(SerializerHolder9 serializerHolder9) {
+    public DeferredContinuation(Continuation serializerHolder9) {
         super(serializerHolder9);
     }
 }

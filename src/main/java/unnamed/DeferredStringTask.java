@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredStringTask implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredStringTask implements Function0 {
 	public final int label;
 	
 	public final String value;
@@ -11,7 +13,7 @@ public final class DeferredStringTask implements Supplier {
 	}
 	
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		// Label 0 wraps the string in a StringHolder. Every other label returns whether the string
 		// is not a player route.
 		switch(this.label) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DelayContinuation extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation extends ContinuationImpl {
     public MutableRef scope;
 
     public int state;
     public Object value;
 
-    public DelayContinuation(SerializerHolder9 continuation) {
+    public DelayContinuation(Continuation continuation) {
         super(continuation);
     }
 

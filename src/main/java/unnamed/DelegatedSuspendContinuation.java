@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The fields keep the loading state across suspension.
  */
-public final class DelegatedSuspendContinuation extends AbstractJobContext {
+public final class DelegatedSuspendContinuation extends ContinuationImpl {
     public LoadInput input;
     public Object flow;
     public DiscoveryViewModel viewModel;
@@ -17,7 +19,7 @@ public final class DelegatedSuspendContinuation extends AbstractJobContext {
     public int label;
     public final DiscoveryViewModel owner;
 
-    public DelegatedSuspendContinuation(DiscoveryViewModel owner, AbstractJobContext continuation) {
+    public DelegatedSuspendContinuation(DiscoveryViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

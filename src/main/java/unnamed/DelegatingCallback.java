@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.RemoteException;
@@ -198,7 +199,7 @@ public final class DelegatingCallback implements ActionSink, ValueConsumer2, Cha
     }
 
     public final void addToRegistry() {
-        SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.target;
+        Function2 suspendFunction2 = (Function2) this.target;
         // The read-append-assign runs under the lock so concurrent registrations cannot overwrite
         // each other.
         synchronized (ConstantsHolder.lock) {

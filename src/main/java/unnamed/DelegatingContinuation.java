@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DelegatingContinuation extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public ValueHolder flowCollector;
     public FlowRelay scope;
     public Object state;
     public int signBits;
 
-    public DelegatingContinuation(SerializerHolder9 serializerHolder9) {
+    public DelegatingContinuation(Continuation serializerHolder9) {
         super(serializerHolder9);
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DelegatingContinuation3 extends hy0 {
+import kotlinx.coroutines.sync.Mutex;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation3 extends ContinuationImpl {
     public CoroutineState2 state;
     public IdGenerator generator;
     public Object spilled0;
@@ -11,7 +15,7 @@ public final class DelegatingContinuation3 extends hy0 {
     public int label;
     public final AuthRepository repository;
 
-    public DelegatingContinuation3(AuthRepository repository, hy0 completion) {
+    public DelegatingContinuation3(AuthRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

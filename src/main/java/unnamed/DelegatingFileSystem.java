@@ -3,52 +3,59 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.io.IOException;
+import okio.FileHandle;
+import okio.FileMetadata;
+import okio.FileSystem;
+import okio.Path;
+import okio.Sink;
+import okio.Source;
 
-public final class DelegatingFileSystem extends c82
+public final class DelegatingFileSystem extends FileSystem
 {
-    public final c82 delegate;
+    public final FileSystem delegate;
     
-    public DelegatingFileSystem(final c82 delegate) {
+    public DelegatingFileSystem(final FileSystem delegate) {
         this.delegate = delegate;
     }
     
     @Override
-    public final ir6 A(final q35 path) {
-        return this.delegate.A(path);
+    public final Source source(final Path path) throws IOException {
+        return this.delegate.source(path);
     }
     
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         this.delegate.close();
     }
     
     @Override
-    public final mo6 d(final q35 path) {
-        return this.delegate.d(path);
+    public final Sink appendingSink(final Path path, final boolean mustExist) throws IOException {
+        return this.delegate.appendingSink(path, mustExist);
     }
     
     @Override
-    public final void f(final q35 path, final q35 path2) {
-        this.delegate.f(path, path2);
+    public final void atomicMove(final Path path, final Path path2) throws IOException {
+        this.delegate.atomicMove(path, path2);
     }
     
     @Override
-    public final void i(final q35 path) {
-        this.delegate.i(path);
+    public final void createDirectory(final Path path, final boolean mustCreate) throws IOException {
+        this.delegate.createDirectory(path, mustCreate);
     }
     
     @Override
-    public final void l(final q35 path) {
-        this.delegate.l(path);
+    public final void delete(final Path path, final boolean mustExist) throws IOException {
+        this.delegate.delete(path, mustExist);
     }
     
     @Override
-    public final List q(final q35 path) {
-        final Iterable q = this.delegate.q(path);
+    public final List list(final Path path) throws IOException {
+        final Iterable q = this.delegate.list(path);
         final ArrayList list = new ArrayList();
         final Iterator iterator = q.iterator();
         while (iterator.hasNext()) {
-            final q35 next = (q35)iterator.next();
+            final Path next = (Path)iterator.next();
             list.add(next);
         }
         pl0.X(list);
@@ -56,17 +63,17 @@ public final class DelegatingFileSystem extends c82
     }
     
     @Override
-    public final y72 t(final q35 path) {
-        final y72 t = this.delegate.t(path);
-        y72 fileMetadata;
+    public final FileMetadata metadataOrNull(final Path path) throws IOException {
+        final FileMetadata t = this.delegate.metadataOrNull(path);
+        FileMetadata fileMetadata;
         if (t == null) {
             fileMetadata = null;
         }
         else {
-            final q35 c = t.c;
+            final Path c = t.getSymlinkTarget();
             fileMetadata = t;
             if (c != null) {
-                fileMetadata = new y72(t.a, t.b, c, t.d, t.e, t.f, t.g, t.h);
+                fileMetadata = new FileMetadata(t.isRegularFile(), t.isDirectory(), c, t.getSize(), t.getCreatedAtMillis(), t.getLastModifiedAtMillis(), t.getLastAccessedAtMillis(), t.getExtras());
             }
         }
         return fileMetadata;
@@ -78,21 +85,36 @@ public final class DelegatingFileSystem extends c82
     }
     
     @Override
-    public final q93 u(final q35 path) {
-        return this.delegate.u(path);
+    public final FileHandle openReadOnly(final Path path) throws IOException {
+        return this.delegate.openReadOnly(path);
     }
     
     @Override
-    public final q93 x(final q35 path) {
-        return this.delegate.x(path);
+    public final FileHandle openReadWrite(final Path path, final boolean mustCreate, final boolean mustExist) throws IOException {
+        return this.delegate.openReadWrite(path, mustCreate, mustExist);
     }
     
     @Override
-    public final mo6 z(final q35 path, final boolean b) {
-        final q35 parent = path.c();
+    public final Sink sink(final Path path, final boolean b) throws IOException {
+        final Path parent = path.parent();
         if (parent != null) {
-            this.g(parent);
+            this.createDirectories(parent);
         }
-        return this.delegate.z(path, b);
+        return this.delegate.sink(path, b);
+    }
+
+    @Override
+    public final Path canonicalize(final Path path) throws IOException {
+        return this.delegate.canonicalize(path);
+    }
+
+    @Override
+    public final List listOrNull(final Path path) {
+        return this.delegate.listOrNull(path);
+    }
+
+    @Override
+    public final void createSymlink(final Path source, final Path target) throws IOException {
+        this.delegate.createSymlink(source, target);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import android.media.AudioDeviceInfo;
 
@@ -282,7 +286,7 @@ public abstract class DelegatingSession implements AudioSink, HeaderStore {
     while (it.hasNext()) {
       checkValue((String) it.next());
     }
-    CollectionUtils.addAll(orCreateList, list);
+    CollectionsKt.addAll(orCreateList, list);
   }
 
   public DelegatingSession(Object obj) {
@@ -350,7 +354,7 @@ public abstract class DelegatingSession implements AudioSink, HeaderStore {
     List values = getValues(str);
     if (values != null) {
       // Returns null when the key is absent.
-      return (String) CollectionUtils.last(values);
+      return (String) CollectionsKt.last(values);
     }
     return null;
   }
@@ -372,7 +376,7 @@ public abstract class DelegatingSession implements AudioSink, HeaderStore {
     if (list2 == null) {
       Object itemContent = itemSource.getItem(i);
       Object itemKey = itemSource.getItemKey(i);
-      SuspendFunction2 content = delegatingMeasureScope.context.createFunction(i, itemContent, itemKey);
+      Function2 content = delegatingMeasureScope.context.createFunction(i, itemContent, itemKey);
       list2 = delegatingMeasureScope.density.compose(content, itemContent);
       intKeyMap2.put(i, list2);
     }
@@ -387,7 +391,7 @@ public abstract class DelegatingSession implements AudioSink, HeaderStore {
 
   public void addMissingSource(int i, Object obj, NodeFilter nodeFilter, Object obj2) {
     // Records a source only when obj is the empty marker.
-    if (ComposeHelpersKt.equalsNullable(obj, EmptyMarker.INSTANCE)) {
+    if (Intrinsics.areEqual(obj, Composer.Companion.getEmpty())) {
       addEmptySource(i, nodeFilter, null);
     }
   }

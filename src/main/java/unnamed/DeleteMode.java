@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum DeleteMode {
     /**
      * The string in parentheses is what toString returns, e.g. "report_only" for REPORT_ONLY.
@@ -10,7 +13,7 @@ public enum DeleteMode {
 
     public static final DeleteModeCompanion Companion = new DeleteModeCompanion();
 
-    public static final KSerializerType lazyDescriptor;
+    public static final KSerializer lazyDescriptor;
     public final String value;
 
     // Created lazily in publication mode

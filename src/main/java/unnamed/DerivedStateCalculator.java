@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Records each tracked state read during a derived-state calculation, with its nesting level
  * relative to baseLevel.
@@ -39,7 +41,7 @@ public final class DerivedStateCalculator implements ValueConsumer {
             map.set(Math.min(level, found), value);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

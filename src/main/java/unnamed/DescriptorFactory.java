@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import android.os.SystemClock;
 
 import java.lang.annotation.Annotation;
@@ -50,7 +53,7 @@ public final class DescriptorFactory implements ValueSupplier {
             }
             case 4: {
                 DescriptorKind kind = DescriptorKind.OBJECT;
-                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 SimpleTypeDescriptor descriptor = null;
                 // The name is the literal "kotlin.Unit" and kind is OBJECT, so both checks pass
                 // here.
@@ -78,43 +81,43 @@ public final class DescriptorFactory implements ValueSupplier {
                 return new OverscrollConfig();
             }
             case 7: {
-                return new CollectionAdapter(PaginatedResponseMediaSummaryItemsInnerSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PaginatedResponseMediaSummaryItemsInnerSerializer.INSTANCE);
             }
             case 8: {
                 // Several ids yield equivalent adapters (8, 10 and 14 to 18). Each call still
                 // creates a new one.
-                return new CollectionAdapter(ByteArraySerializers.INSTANCE, 0);
+                return new ArrayListSerializer(ByteArraySerializers.INSTANCE);
             }
             case 9: {
                 return MediaCategory.Companion.serializer();
             }
             case 10: {
-                return new CollectionAdapter(ByteArraySerializers.INSTANCE, 0);
+                return new ArrayListSerializer(ByteArraySerializers.INSTANCE);
             }
             case 11: {
                 // Boxed milliseconds since boot, read when supply() runs.
                 return SystemClock.elapsedRealtime();
             }
             case 12: {
-                return new CollectionAdapter(AnnotatedDiscoveryItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(AnnotatedDiscoveryItemSerializer.INSTANCE);
             }
             case 13: {
                 return Shaders.stateOf(null);
             }
             case 14: {
-                return new CollectionAdapter(ByteArraySerializers.INSTANCE, 0);
+                return new ArrayListSerializer(ByteArraySerializers.INSTANCE);
             }
             case 15: {
-                return new CollectionAdapter(ValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ValueSerializer.INSTANCE);
             }
             case 16: {
-                return new CollectionAdapter(ByteArraySerializers.INSTANCE, 0);
+                return new ArrayListSerializer(ByteArraySerializers.INSTANCE);
             }
             case 17: {
-                return new CollectionAdapter(ByteArraySerializers.INSTANCE, 0);
+                return new ArrayListSerializer(ByteArraySerializers.INSTANCE);
             }
             case 18: {
-                return new CollectionAdapter(ByteArraySerializers.INSTANCE, 0);
+                return new ArrayListSerializer(ByteArraySerializers.INSTANCE);
             }
             case 19: {
                 // Serial names map to the PlayMethod constants by position, and none carry
@@ -131,25 +134,25 @@ public final class DescriptorFactory implements ValueSupplier {
                 return ContentCategory.Companion.serializer();
             }
             case 23: {
-                return new CollectionAdapter(ChannelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ChannelSerializer.INSTANCE);
             }
             case 24: {
-                return new CollectionAdapter(SubtitleTrackSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SubtitleTrackSerializer.INSTANCE);
             }
             case 25: {
                 return TrackSettings.Companion.serializer();
             }
             case 26: {
-                return new CollectionAdapter(FontAttachmentSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FontAttachmentSerializer.INSTANCE);
             }
             case 27: {
                 return PlayMethod.Companion.serializer();
             }
             case 28: {
-                return new CollectionAdapter(EntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EntrySerializer.INSTANCE);
             }
             default: {
-                return new CollectionAdapter(SubtitleTrackSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SubtitleTrackSerializer.INSTANCE);
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class DetailDefaults {
   /**
@@ -26,22 +28,22 @@ public abstract class DetailDefaults {
           0,
           0);
 
-  public static final ug3 resolveState(th2 composer2) {
+  public static final ug3 resolveState(Composer composer2) {
     Object[] inputs = new Object[0];
     // The single | evaluates both calls even when the first returns true.
-    boolean changed = composer2.f(0) | composer2.f(0);
-    Object factory = composer2.R();
+    boolean changed = composer2.changed(0) | composer2.changed(0);
+    Object factory = composer2.rememberedValue();
     // builds the factory once and stores it in the composer
     if (changed || factory == RememberMarkers.EMPTY) {
       factory = new ProviderSupplier2(22);
-      composer2.n0(factory);
+      composer2.updateRememberedValue(factory);
     }
 
     return (ug3)
         PluginExceptions.restoreOrCreate(
             inputs,
             ug3.w,
-            (ValueFactory) factory,
+            (Function0) factory,
             composer2,
             0);
   }

@@ -1,17 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for the five-field RequestFallback model. Indices 0 to 4 follow the order of the l
  * calls in the static block, and both switches below depend on that order.
  */
-public final class DetailFallbackCompanionSerializer implements ChildSerializable {
-    private static final le6 descriptor;
+public final class DetailFallbackCompanionSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final DetailFallbackCompanionSerializer INSTANCE;
 
     @Override
-    public Object deserialize(g61 decoder) {
-        le6 descriptor = DetailFallbackCompanionSerializer.descriptor;
-        ms0 composite = decoder.c(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DetailFallbackCompanionSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String createdAt = null;
         DownloadState2 download = null;
         String status = null;
@@ -23,22 +37,22 @@ public final class DetailFallbackCompanionSerializer implements ChildSerializabl
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.k(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 ends the object.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    createdAt = composite.q(descriptor, 0);
+                    createdAt = composite.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    requestId = composite.q(descriptor, 1);
+                    requestId = composite.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    status = composite.q(descriptor, 2);
+                    status = composite.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
@@ -46,64 +60,63 @@ public final class DetailFallbackCompanionSerializer implements ChildSerializabl
                     mask |= 8;
                     break;
                 case 4:
-                    reason = (String) composite.j(descriptor, 4, sv6.a, reason);
+                    reason = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, reason);
                     mask |= 16;
                     break;
                 // Any index outside 0 to 4 goes to a52.k; the null return is reached only if that
                 // call returns.
                 default:
-                    a52.k(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
         // The composite is ended before the object is built, so a decode failure never yields a
         // half-read instance.
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new RequestFallback(mask, createdAt, requestId, status, download, reason);
     }
 
     @Override
-    public ca3[] typeSerializers() {
-        sv6 stringSerializer = sv6.a;
-        return new ca3[]{stringSerializer, stringSerializer, stringSerializer, AppUiUtils.asStableWrapper(DownloadStateSerializer.INSTANCE), AppUiUtils.asStableWrapper(stringSerializer)};
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(DownloadStateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public void serialize(yz1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         String reason = ((RequestFallback)value).reason;
         DownloadState2 download = ((RequestFallback)value).download;
-        le6 descriptor = DetailFallbackCompanionSerializer.descriptor;
-        ns0 composite = encoder.c(descriptor);
-        composite.o(descriptor, 0, ((RequestFallback)value).createdAt);
-        composite.o(descriptor, 1, ((RequestFallback)value).requestId);
-        composite.o(descriptor, 2, ((RequestFallback)value).status);
+        SerialDescriptor descriptor = DetailFallbackCompanionSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, ((RequestFallback)value).createdAt);
+        composite.encodeStringElement(descriptor, 1, ((RequestFallback)value).requestId);
+        composite.encodeStringElement(descriptor, 2, ((RequestFallback)value).status);
         // Download and reason are the fields added with true in the static block. Each is written
         // only when it is non-null or when composite.e(descriptor) is true.
-        if(composite.e(descriptor) || download != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 3) || download != null) {
             composite.v(descriptor, 3, DownloadStateSerializer.INSTANCE, download);
         }
 
-        if(composite.e(descriptor) || reason != null) {
-            composite.v(descriptor, 4, sv6.a, reason);
+        if(composite.shouldEncodeElementDefault(descriptor, 4) || reason != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, reason);
         }
 
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public le6 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DetailFallbackCompanionSerializer.descriptor;
     }
 
     static {
         INSTANCE = new DetailFallbackCompanionSerializer();
-        oj5 serialDescriptor = new oj5("com.evvonix.sdk.generated.models.DetailFallbackCompanion", INSTANCE, 5);
-        serialDescriptor.l("created_at", false);
-        serialDescriptor.l("request_id", false);
-        serialDescriptor.l("status", false);
-        serialDescriptor.l("download", true);
-        serialDescriptor.l("reason", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.DetailFallbackCompanion", INSTANCE, 5);
+        serialDescriptor.addElement("created_at", false);
+        serialDescriptor.addElement("request_id", false);
+        serialDescriptor.addElement("status", false);
+        serialDescriptor.addElement("download", true);
+        serialDescriptor.addElement("reason", true);
         descriptor = serialDescriptor;
     }
 }

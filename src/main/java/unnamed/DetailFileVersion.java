@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable description of one file version. Equality and hashing cover all thirteen fields,
  * including recommended and format.
@@ -65,32 +67,32 @@ public final class DetailFileVersion {
          DetailFileVersion version = (DetailFileVersion)other;
          // Fields are compared in declaration order and the first mismatch returns false. A null
          // field equals only another null.
-         if(!Objects.equalsNullable(this.fileId, version.fileId)) {
+         if(!Intrinsics.areEqual(this.fileId, version.fileId)) {
             return false;
-         } else if(!Objects.equalsNullable(this.versionName, version.versionName)) {
+         } else if(!Intrinsics.areEqual(this.versionName, version.versionName)) {
             return false;
-         } else if(!Objects.equalsNullable(this.resolution, version.resolution)) {
+         } else if(!Intrinsics.areEqual(this.resolution, version.resolution)) {
             return false;
-         } else if(!Objects.equalsNullable(this.qualityLabel, version.qualityLabel)) {
+         } else if(!Intrinsics.areEqual(this.qualityLabel, version.qualityLabel)) {
             return false;
-         } else if(!Objects.equalsNullable(this.videoCodec, version.videoCodec)) {
+         } else if(!Intrinsics.areEqual(this.videoCodec, version.videoCodec)) {
             return false;
-         } else if(!Objects.equalsNullable(this.audioCodec, version.audioCodec)) {
+         } else if(!Intrinsics.areEqual(this.audioCodec, version.audioCodec)) {
             return false;
-         } else if(!Objects.equalsNullable(this.fileSizeBytes, version.fileSizeBytes)) {
+         } else if(!Intrinsics.areEqual(this.fileSizeBytes, version.fileSizeBytes)) {
             return false;
-         } else if(!Objects.equalsNullable(this.dynamicRange, version.dynamicRange)) {
+         } else if(!Intrinsics.areEqual(this.dynamicRange, version.dynamicRange)) {
             return false;
-         } else if(!Objects.equalsNullable(this.bitrateKbps, version.bitrateKbps)) {
+         } else if(!Intrinsics.areEqual(this.bitrateKbps, version.bitrateKbps)) {
             return false;
          } else if(this.recommended != version.recommended) {
             return false;
-         } else if(!Objects.equalsNullable(this.edition, version.edition)) {
+         } else if(!Intrinsics.areEqual(this.edition, version.edition)) {
             return false;
-         } else if(!Objects.equalsNullable(this.presentation, version.presentation)) {
+         } else if(!Intrinsics.areEqual(this.presentation, version.presentation)) {
             return false;
          } else {
-            return Objects.equalsNullable(this.format, version.format);
+            return Intrinsics.areEqual(this.format, version.format);
          }
       }
    }

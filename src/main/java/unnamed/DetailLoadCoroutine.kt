@@ -36,7 +36,7 @@ class DetailLoadCoroutine private constructor(
         host: EventHost,
         action: Function2<Any?, Any?, Any?>,
         secondAction: Function2<Any?, Any?, Any?>,
-        tripleAction: hg2,
+        tripleAction: Function1<Any?, Any?>,
         thirdAction: Function2<Any?, Any?, Any?>,
         flag: Boolean,
         provider: zc2,
@@ -245,7 +245,7 @@ class DetailLoadCoroutine private constructor(
         val collector = EventCollector(
             captured1 as Function2<Any?, Any?, Any?>,
             captured2 as Function2<Any?, Any?, Any?>,
-            captured3 as hg2,
+            captured3 as Function1<Any?, Any?>,
             captured4 as Function2<Any?, Any?, Any?>,
             scope,
             flag,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DetailRefreshContinuation extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DetailRefreshContinuation extends ContinuationImpl {
    public ItemSource savedItem;
    public String savedId;
    public int savedIndex;

@@ -1,38 +1,55 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import java.util.List;
 
-public final class DetailResponseSerializer implements ii2 {
+public final class DetailResponseSerializer implements GeneratedSerializer {
     public static final DetailResponseSerializer INSTANCE = new DetailResponseSerializer();
-    private static final le6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 21 passed here must equal the number of l calls below.
-        oj5 generatedDescriptor = new oj5("com.evvonix.sdk.generated.models.DetailResponse", INSTANCE, 21);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.DetailResponse", INSTANCE, 21);
         // The order of these calls fixes each element's index, from 0 for arr_status to 20 for
         // youtube_trailer_id. The switch in a, the array in b and the writes in d all depend on
         // these same indexes.
-        generatedDescriptor.l("arr_status", true);
-        generatedDescriptor.l("available_versions", true);
-        generatedDescriptor.l("can_retry", true);
-        generatedDescriptor.l("in_library", true);
-        generatedDescriptor.l("integration_available", true);
-        generatedDescriptor.l("is4k_capable", true);
-        generatedDescriptor.l("library_seasons", true);
-        generatedDescriptor.l("local_media_file_id", true);
-        generatedDescriptor.l("local_media_id", true);
-        generatedDescriptor.l("not_interested", true);
-        generatedDescriptor.l("request_created_at", true);
-        generatedDescriptor.l("request_download", true);
-        generatedDescriptor.l("request_fallback", true);
-        generatedDescriptor.l("request_id", true);
-        generatedDescriptor.l("request_is4k", true);
-        generatedDescriptor.l("request_seasons", true);
-        generatedDescriptor.l("request_status", true);
-        generatedDescriptor.l("requests_available", true);
-        generatedDescriptor.l("seen", true);
-        generatedDescriptor.l("tvdb_id", true);
-        generatedDescriptor.l("youtube_trailer_id", true);
+        generatedDescriptor.addElement("arr_status", true);
+        generatedDescriptor.addElement("available_versions", true);
+        generatedDescriptor.addElement("can_retry", true);
+        generatedDescriptor.addElement("in_library", true);
+        generatedDescriptor.addElement("integration_available", true);
+        generatedDescriptor.addElement("is4k_capable", true);
+        generatedDescriptor.addElement("library_seasons", true);
+        generatedDescriptor.addElement("local_media_file_id", true);
+        generatedDescriptor.addElement("local_media_id", true);
+        generatedDescriptor.addElement("not_interested", true);
+        generatedDescriptor.addElement("request_created_at", true);
+        generatedDescriptor.addElement("request_download", true);
+        generatedDescriptor.addElement("request_fallback", true);
+        generatedDescriptor.addElement("request_id", true);
+        generatedDescriptor.addElement("request_is4k", true);
+        generatedDescriptor.addElement("request_seasons", true);
+        generatedDescriptor.addElement("request_status", true);
+        generatedDescriptor.addElement("requests_available", true);
+        generatedDescriptor.addElement("seen", true);
+        generatedDescriptor.addElement("tvdb_id", true);
+        generatedDescriptor.addElement("youtube_trailer_id", true);
         descriptor = generatedDescriptor;
     }
 
@@ -42,10 +59,10 @@ public final class DetailResponseSerializer implements ii2 {
      * stays null.
      */
     @Override
-    public final Object a(g61 decoder) {
-        le6 descriptor2 = DetailResponseSerializer.descriptor;
-        ms0 beginStructure = decoder.c(descriptor2);
-        vf3[] kSerializerArr = DetailResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = DetailResponseSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        Lazy[] kSerializerArr = DetailResponse.childSerializers;
         ArrStatus arrStatus = null;
         List availableVersions = null;
         Boolean canRetry = null;
@@ -71,7 +88,7 @@ public final class DetailResponseSerializer implements ii2 {
         int i2 = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.k(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             int i;
             switch (decodeElementIndex) {
                 case -1:
@@ -82,47 +99,47 @@ public final class DetailResponseSerializer implements ii2 {
                 case 0:
                     // Each call gets the field's current value back, so a key repeated in the
                     // input hands the earlier result to j rather than null.
-                    arrStatus = (ArrStatus) beginStructure.j(descriptor2, 0, ArrStatusSerializer.INSTANCE, arrStatus);
+                    arrStatus = (ArrStatus) beginStructure.decodeNullableSerializableElement(descriptor2, 0, ArrStatusSerializer.INSTANCE, arrStatus);
                     i2 |= 1;
                     continue;
                 case 1:
-                    availableVersions = (List) beginStructure.j(descriptor2, 1, (ca3) kSerializerArr[1].getValue(), availableVersions);
+                    availableVersions = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) kSerializerArr[1].getValue(), availableVersions);
                     i2 |= 2;
                     continue;
                 case 2:
-                    canRetry = (Boolean) beginStructure.j(descriptor2, 2, pt.a, canRetry);
+                    canRetry = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, canRetry);
                     i2 |= 4;
                     continue;
                 case 3:
-                    inLibrary = (Boolean) beginStructure.j(descriptor2, 3, pt.a, inLibrary);
+                    inLibrary = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, inLibrary);
                     i2 |= 8;
                     continue;
                 case 4:
-                    integrationAvailable = (Boolean) beginStructure.j(descriptor2, 4, pt.a, integrationAvailable);
+                    integrationAvailable = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, integrationAvailable);
                     i2 |= 16;
                     continue;
                 case 5:
-                    is4kCapable = (Boolean) beginStructure.j(descriptor2, 5, pt.a, is4kCapable);
+                    is4kCapable = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, is4kCapable);
                     i2 |= 32;
                     continue;
                 case 6:
-                    librarySeasons = (List) beginStructure.j(descriptor2, 6, (ca3) kSerializerArr[6].getValue(), librarySeasons);
+                    librarySeasons = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 6, (KSerializer) kSerializerArr[6].getValue(), librarySeasons);
                     i2 |= 64;
                     continue;
                 case 7:
-                    localMediaFileId = (String) beginStructure.j(descriptor2, 7, sv6.a, localMediaFileId);
+                    localMediaFileId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, localMediaFileId);
                     i2 |= 128;
                     continue;
                 case 8:
-                    localMediaId = (String) beginStructure.j(descriptor2, 8, sv6.a, localMediaId);
+                    localMediaId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, localMediaId);
                     i2 |= 256;
                     continue;
                 case 9:
-                    notInterested = (Boolean) beginStructure.j(descriptor2, 9, pt.a, notInterested);
+                    notInterested = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 9, BooleanSerializer.INSTANCE, notInterested);
                     i2 |= 512;
                     continue;
                 case 10:
-                    requestCreatedAt = (String) beginStructure.j(descriptor2, 10, sv6.a, requestCreatedAt);
+                    requestCreatedAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, requestCreatedAt);
                     i2 |= 1024;
                     continue;
                 case 11:
@@ -130,53 +147,52 @@ public final class DetailResponseSerializer implements ii2 {
                     i2 |= 2048;
                     continue;
                 case 12:
-                    requestFallback = (RequestFallback) beginStructure.j(descriptor2, 12, DetailFallbackCompanionSerializer.INSTANCE, requestFallback);
+                    requestFallback = (RequestFallback) beginStructure.decodeNullableSerializableElement(descriptor2, 12, DetailFallbackCompanionSerializer.INSTANCE, requestFallback);
                     i2 |= 4096;
                     continue;
                 case 13:
-                    requestId = (String) beginStructure.j(descriptor2, 13, sv6.a, requestId);
+                    requestId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, requestId);
                     i2 |= 8192;
                     continue;
                 case 14:
-                    requestIs4k = (Boolean) beginStructure.j(descriptor2, 14, pt.a, requestIs4k);
+                    requestIs4k = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, requestIs4k);
                     i2 |= 16384;
                     continue;
                 case 15:
-                    requestSeasons = (List) beginStructure.j(descriptor2, 15, (ca3) kSerializerArr[15].getValue(), requestSeasons);
+                    requestSeasons = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 15, (KSerializer) kSerializerArr[15].getValue(), requestSeasons);
                     // From index 15 on, the bit is put in i and OR-ed in after the switch. The
                     // value is still 1 << index, here 1 << 15 = 32768.
                     i = 32768;
                     break;
                 case 16:
-                    requestStatus = (String) beginStructure.j(descriptor2, 16, sv6.a, requestStatus);
+                    requestStatus = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, requestStatus);
                     i = 65536;
                     break;
                 case 17:
-                    requestsAvailable = (Boolean) beginStructure.j(descriptor2, 17, pt.a, requestsAvailable);
+                    requestsAvailable = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 17, BooleanSerializer.INSTANCE, requestsAvailable);
                     i = 131072;
                     break;
                 case 18:
-                    seen = (Boolean) beginStructure.j(descriptor2, 18, pt.a, seen);
+                    seen = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 18, BooleanSerializer.INSTANCE, seen);
                     i = 262144;
                     break;
                 case 19:
-                    tvdbId = (Integer) beginStructure.j(descriptor2, 19, z53.a, tvdbId);
+                    tvdbId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 19, IntSerializer.INSTANCE, tvdbId);
                     i = 524288;
                     break;
                 case 20:
-                    youtubeTrailerId = (String) beginStructure.j(descriptor2, 20, sv6.a, youtubeTrailerId);
+                    youtubeTrailerId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, youtubeTrailerId);
                     i = 1048576;
                     break;
                 default:
                     // Any index outside 0..20 goes to a52.k, and the method returns null without
                     // calling beginStructure.a.
-                    a52.k(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
             i2 |= i;
         }
         // This is reached only after -1, so the early return above never calls a.
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new DetailResponse(i2, arrStatus, availableVersions, canRetry, inLibrary, integrationAvailable, is4kCapable, librarySeasons, localMediaFileId, localMediaId, notInterested, requestCreatedAt, requestDownload, requestFallback, requestId, requestIs4k, requestSeasons, requestStatus, requestsAvailable, seen, tvdbId, youtubeTrailerId);
     }
 
@@ -186,18 +202,18 @@ public final class DetailResponseSerializer implements ii2 {
      * via getValue, as a does.
      */
     @Override
-    public final ca3[] b() {
-        vf3[] kSerializerArr = DetailResponse.childSerializers;
-        ca3 describedSerializer = x30.H(ArrStatusSerializer.INSTANCE);
-        ca3 describedSerializer2 = x30.H((ca3) kSerializerArr[1].getValue());
-        pt booleanSerializerINSTANCE = pt.a;
-        ca3 describedSerializer3 = x30.H(booleanSerializerINSTANCE);
-        ca3 describedSerializer4 = x30.H(booleanSerializerINSTANCE);
-        ca3 describedSerializer5 = x30.H(booleanSerializerINSTANCE);
-        ca3 describedSerializer6 = x30.H(booleanSerializerINSTANCE);
-        ca3 describedSerializer7 = x30.H((ca3) kSerializerArr[6].getValue());
-        sv6 stringSerializerINSTANCE = sv6.a;
-        return new ca3[]{describedSerializer, describedSerializer2, describedSerializer3, describedSerializer4, describedSerializer5, describedSerializer6, describedSerializer7, x30.H(stringSerializerINSTANCE), x30.H(stringSerializerINSTANCE), x30.H(booleanSerializerINSTANCE), x30.H(stringSerializerINSTANCE), x30.H(DownloadStateSerializer.INSTANCE), x30.H(DetailFallbackCompanionSerializer.INSTANCE), x30.H(stringSerializerINSTANCE), x30.H(booleanSerializerINSTANCE), x30.H((ca3) kSerializerArr[15].getValue()), x30.H(stringSerializerINSTANCE), x30.H(booleanSerializerINSTANCE), x30.H(booleanSerializerINSTANCE), x30.H(z53.a), x30.H(stringSerializerINSTANCE)};
+    public final KSerializer[] childSerializers() {
+        Lazy[] kSerializerArr = DetailResponse.childSerializers;
+        KSerializer describedSerializer = BuiltinSerializersKt.getNullable(ArrStatusSerializer.INSTANCE);
+        KSerializer describedSerializer2 = BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[1].getValue());
+        BooleanSerializer booleanSerializerINSTANCE = BooleanSerializer.INSTANCE;
+        KSerializer describedSerializer3 = BuiltinSerializersKt.getNullable(booleanSerializerINSTANCE);
+        KSerializer describedSerializer4 = BuiltinSerializersKt.getNullable(booleanSerializerINSTANCE);
+        KSerializer describedSerializer5 = BuiltinSerializersKt.getNullable(booleanSerializerINSTANCE);
+        KSerializer describedSerializer6 = BuiltinSerializersKt.getNullable(booleanSerializerINSTANCE);
+        KSerializer describedSerializer7 = BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[6].getValue());
+        StringSerializer stringSerializerINSTANCE = StringSerializer.INSTANCE;
+        return new KSerializer[]{describedSerializer, describedSerializer2, describedSerializer3, describedSerializer4, describedSerializer5, describedSerializer6, describedSerializer7, BuiltinSerializersKt.getNullable(stringSerializerINSTANCE), BuiltinSerializersKt.getNullable(stringSerializerINSTANCE), BuiltinSerializersKt.getNullable(booleanSerializerINSTANCE), BuiltinSerializersKt.getNullable(stringSerializerINSTANCE), BuiltinSerializersKt.getNullable(DownloadStateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DetailFallbackCompanionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializerINSTANCE), BuiltinSerializersKt.getNullable(booleanSerializerINSTANCE), BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[15].getValue()), BuiltinSerializersKt.getNullable(stringSerializerINSTANCE), BuiltinSerializersKt.getNullable(booleanSerializerINSTANCE), BuiltinSerializersKt.getNullable(booleanSerializerINSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializerINSTANCE)};
     }
 
     /**
@@ -205,7 +221,7 @@ public final class DetailResponseSerializer implements ii2 {
      * when e on the encoder returns true for this descriptor. Otherwise a null field is left out.
      */
     @Override
-    public final void d(yz1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The fields are copied into locals in reverse index order. Only the order of the v calls
         // below decides the output order.
         DetailResponse obj = (DetailResponse) value;
@@ -230,79 +246,79 @@ public final class DetailResponseSerializer implements ii2 {
         Boolean bool8 = obj.canRetry;
         List list3 = obj.availableVersions;
         ArrStatus arrStatus = obj.arrStatus;
-        le6 descriptor2 = DetailResponseSerializer.descriptor;
-        ns0 beginStructure = encoder.c(descriptor2);
-        vf3[] kSerializerArr = DetailResponse.childSerializers;
+        SerialDescriptor descriptor2 = DetailResponseSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        Lazy[] kSerializerArr = DetailResponse.childSerializers;
         // e is asked again for every field rather than once, so each of the 21 checks repeats the
         // same call.
-        if (beginStructure.e(descriptor2) || arrStatus != null) {
-            beginStructure.v(descriptor2, 0, ArrStatusSerializer.INSTANCE, arrStatus);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || arrStatus != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, ArrStatusSerializer.INSTANCE, arrStatus);
         }
-        if (beginStructure.e(descriptor2) || list3 != null) {
-            beginStructure.v(descriptor2, 1, (ca3) kSerializerArr[1].getValue(), list3);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || list3 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) kSerializerArr[1].getValue(), list3);
         }
-        if (beginStructure.e(descriptor2) || bool8 != null) {
-            beginStructure.v(descriptor2, 2, pt.a, bool8);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || bool8 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, bool8);
         }
-        if (beginStructure.e(descriptor2) || bool7 != null) {
-            beginStructure.v(descriptor2, 3, pt.a, bool7);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || bool7 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, bool7);
         }
-        if (beginStructure.e(descriptor2) || bool6 != null) {
-            beginStructure.v(descriptor2, 4, pt.a, bool6);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || bool6 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool6);
         }
-        if (beginStructure.e(descriptor2) || bool5 != null) {
-            beginStructure.v(descriptor2, 5, pt.a, bool5);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || bool5 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, bool5);
         }
-        if (beginStructure.e(descriptor2) || list2 != null) {
-            beginStructure.v(descriptor2, 6, (ca3) kSerializerArr[6].getValue(), list2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || list2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 6, (KSerializer) kSerializerArr[6].getValue(), list2);
         }
-        if (beginStructure.e(descriptor2) || str6 != null) {
-            beginStructure.v(descriptor2, 7, sv6.a, str6);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || str6 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str6);
         }
-        if (beginStructure.e(descriptor2) || str5 != null) {
-            beginStructure.v(descriptor2, 8, sv6.a, str5);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || str5 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.e(descriptor2) || bool4 != null) {
-            beginStructure.v(descriptor2, 9, pt.a, bool4);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || bool4 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 9, BooleanSerializer.INSTANCE, bool4);
         }
-        if (beginStructure.e(descriptor2) || str4 != null) {
-            beginStructure.v(descriptor2, 10, sv6.a, str4);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || str4 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.e(descriptor2) || downloadState != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || downloadState != null) {
             beginStructure.v(descriptor2, 11, DownloadStateSerializer.INSTANCE, downloadState);
         }
-        if (beginStructure.e(descriptor2) || requestFallback != null) {
-            beginStructure.v(descriptor2, 12, DetailFallbackCompanionSerializer.INSTANCE, requestFallback);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || requestFallback != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 12, DetailFallbackCompanionSerializer.INSTANCE, requestFallback);
         }
-        if (beginStructure.e(descriptor2) || str3 != null) {
-            beginStructure.v(descriptor2, 13, sv6.a, str3);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || str3 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.e(descriptor2) || bool3 != null) {
-            beginStructure.v(descriptor2, 14, pt.a, bool3);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || bool3 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, bool3);
         }
-        if (beginStructure.e(descriptor2) || list != null) {
-            beginStructure.v(descriptor2, 15, (ca3) kSerializerArr[15].getValue(), list);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || list != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 15, (KSerializer) kSerializerArr[15].getValue(), list);
         }
-        if (beginStructure.e(descriptor2) || str2 != null) {
-            beginStructure.v(descriptor2, 16, sv6.a, str2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.e(descriptor2) || bool2 != null) {
-            beginStructure.v(descriptor2, 17, pt.a, bool2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 17) || bool2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 17, BooleanSerializer.INSTANCE, bool2);
         }
-        if (beginStructure.e(descriptor2) || bool != null) {
-            beginStructure.v(descriptor2, 18, pt.a, bool);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 18) || bool != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 18, BooleanSerializer.INSTANCE, bool);
         }
-        if (beginStructure.e(descriptor2) || num != null) {
-            beginStructure.v(descriptor2, 19, z53.a, num);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 19) || num != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 19, IntSerializer.INSTANCE, num);
         }
-        if (beginStructure.e(descriptor2) || str != null) {
-            beginStructure.v(descriptor2, 20, sv6.a, str);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 20) || str != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, str);
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final le6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

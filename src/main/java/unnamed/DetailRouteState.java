@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a detail route. The constructor parameters resumeSeason and resumeEpisode fill
  * targetSeason and targetEpisode. pendingSeason and pendingEpisode fill pinSeason and pinEpisode.
@@ -41,7 +43,7 @@ public final class DetailRouteState {
         }
         // id is compared with equals, type and source by reference, and the four Integer fields
         // through equalsNullable, so two nulls match.
-        if (!(obj instanceof DetailRouteState) || !this.id.equals(((DetailRouteState) obj).id) || this.type != ((DetailRouteState) obj).type || this.source != ((DetailRouteState) obj).source || !ComposeHelpersKt.equalsNullable(this.targetSeason, ((DetailRouteState) obj).targetSeason) || !ComposeHelpersKt.equalsNullable(this.targetEpisode, ((DetailRouteState) obj).targetEpisode) || !ComposeHelpersKt.equalsNullable(this.pinSeason, ((DetailRouteState) obj).pinSeason) || !ComposeHelpersKt.equalsNullable(this.pinEpisode, ((DetailRouteState) obj).pinEpisode)) {
+        if (!(obj instanceof DetailRouteState) || !this.id.equals(((DetailRouteState) obj).id) || this.type != ((DetailRouteState) obj).type || this.source != ((DetailRouteState) obj).source || !Intrinsics.areEqual(this.targetSeason, ((DetailRouteState) obj).targetSeason) || !Intrinsics.areEqual(this.targetEpisode, ((DetailRouteState) obj).targetEpisode) || !Intrinsics.areEqual(this.pinSeason, ((DetailRouteState) obj).pinSeason) || !Intrinsics.areEqual(this.pinEpisode, ((DetailRouteState) obj).pinEpisode)) {
             return false;
         }
         return true;

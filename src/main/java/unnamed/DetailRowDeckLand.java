@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function reference of arity 1 to land in ItemRendererKt. switchId comes from the cta argument.
  */
@@ -25,7 +27,7 @@ public final class DetailRowDeckLand extends FunctionReferenceBase implements Va
         DeckContent content = this.target;
         SectionIndex index = this.episodeIndex;
         HeroStateViewModel holder = this.stateHolder;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(mode) {
             case 0: {
                 ((DeckTarget)model).getClass();

@@ -1,5 +1,26 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.ActivityNotFoundException;
@@ -45,7 +66,7 @@ public abstract class DetailScreenKt {
         // "unchanged" flag. Those flags are 2, 16, 128, 1024, 8192 and 65536, which sum to 74898
         // under the 0x12493 mask. A changed uiState reports 4 instead of 2, so the comparison
         // fails and the whole body runs.
-        if (th.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (th.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Context context = (Context) th.consume(ContextLocals2.getLocalContext());
             DensityScope density = (DensityScope) th.consume(ComposeInspector1.getLocalDensity());
             boolean reduceMotion = ProfileAndUiUtils.isReduceMotionEnabled(th);
@@ -72,7 +93,7 @@ public abstract class DetailScreenKt {
             viewModel.bind(mediaId);
             boolean exitKeyChanged = th.changed(selectedEpisode.getKey());
             Object exitSlot = th.rememberedValue();
-            EmptyMarker empty = Composer2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The exit arrival is looked up once per episode key. restoreExit therefore runs when
             // a key first appears or changes, not on every recomposition. A missing arrival is
             // remembered as null.
@@ -229,7 +250,7 @@ public abstract class DetailScreenKt {
                 th.updateRememberedValue(stateEffect);
                 stateSlot = stateEffect;
             }
-            ComposeHelpers.launchedEffect(seasonIndex, targetKey, (SuspendFunction2) stateSlot, th);
+            ComposeHelpers.launchedEffect(seasonIndex, targetKey, (Function2) stateSlot, th);
             Map trailerDefaults = ComposeUtilsKt.defaults;
             // These five values are the produceState keys. The trailer lookup restarts when the
             // episode key, library flag, external id, server key or region changes.
@@ -248,7 +269,7 @@ public abstract class DetailScreenKt {
                 th.updateRememberedValue(trailersSlot);
             }
             // The state starts as null and stays null until the producer publishes a value.
-            State trailersState = Shaders.produceState(null, trailerKeys, (SuspendFunction2) trailersSlot, th);
+            State trailersState = Shaders.produceState(null, trailerKeys, (Function2) trailersSlot, th);
             ExternalDetailActions trailers = (ExternalDetailActions) trailersState.getValue();
             // Until trailers arrive, the screen uses the empty defaults, so the hero actions built
             // below see no trailers.
@@ -321,7 +342,7 @@ public abstract class DetailScreenKt {
                 playerSlot = new PlayerCoroutine(viewModel, selectedEpisode, null, 1);
                 th.updateRememberedValue(playerSlot);
             }
-            ComposeHelpers.launchedEffect((SuspendFunction2) playerSlot, th, playerKey);
+            ComposeHelpers.launchedEffect((Function2) playerSlot, th, playerKey);
             String playBoxKey = selectedEpisode.getKey();
             Boolean autoPlayKey = autoPlay;
             boolean playBoxChanged = th.changed(autoPlay) | th.changedInstance(viewModel)
@@ -331,8 +352,8 @@ public abstract class DetailScreenKt {
                 playBoxSlot = new PlayBoxInputs(autoPlay, viewModel, selectedEpisode, null);
                 th.updateRememberedValue(playBoxSlot);
             }
-            ComposeHelpers.launchedEffect(playBoxKey, autoPlayKey, (SuspendFunction2) playBoxSlot, th);
-            boolean isActive = ComposeHelpersKt.areEqual((String) viewModel.activeMediaId.getValue(),
+            ComposeHelpers.launchedEffect(playBoxKey, autoPlayKey, (Function2) playBoxSlot, th);
+            boolean isActive = Intrinsics.areEqual((String) viewModel.activeMediaId.getValue(),
                     selectedEpisode.getKey());
             boolean alphaKeyChanged = th.changed(selectedEpisode.getKey());
             Object focusAlphaSlot = th.rememberedValue();
@@ -353,7 +374,7 @@ public abstract class DetailScreenKt {
                 backgroundSlot = new BackgroundEffect(isActive, switchState, focusAlpha, null, 2);
                 th.updateRememberedValue(backgroundSlot);
             }
-            ComposeHelpers.launchedEffect(backgroundKey, activeKey, (SuspendFunction2) backgroundSlot, th);
+            ComposeHelpers.launchedEffect(backgroundKey, activeKey, (Function2) backgroundSlot, th);
             boolean requestersKeyChanged = th.changed(selectedEpisode.getKey());
             Object requestersSlot = th.rememberedValue();
             if (requestersKeyChanged || requestersSlot == empty) {
@@ -398,7 +419,7 @@ public abstract class DetailScreenKt {
                 requestDialogSlot = new RequestDialogEffect(uiState, showQualityRequest, showSourceRequest, null, 1);
                 th.updateRememberedValue(requestDialogSlot);
             }
-            ComposeHelpers.launchedEffect((SuspendFunction2) requestDialogSlot, th, requestsKey);
+            ComposeHelpers.launchedEffect((Function2) requestDialogSlot, th, requestsKey);
             boolean focusedKeyChanged = th.changed(selectedEpisode.getKey());
             Object focusedEpisodeSlot = th.rememberedValue();
             if (focusedKeyChanged || focusedEpisodeSlot == empty) {
@@ -439,7 +460,7 @@ public abstract class DetailScreenKt {
                         heroActions, null, 9);
                 th.updateRememberedValue(initialFocusSlot);
             }
-            ComposeHelpers.launchedEffect((SuspendFunction2) initialFocusSlot, th, initialFocusKey);
+            ComposeHelpers.launchedEffect((Function2) initialFocusSlot, th, initialFocusKey);
             boolean hasTrailerAction = heroActions.contains(TrailerSelection.INSTANCE);
             Boolean trailerActionKey = hasTrailerAction;
             boolean trailerFocusChanged = th.changedInstance(viewModel) | th.changed(hasTrailerAction)
@@ -449,7 +470,7 @@ public abstract class DetailScreenKt {
                 trailerFocusSlot = new BackgroundEffect(viewModel, hasTrailerAction, requesterFor, null, 3);
                 th.updateRememberedValue(trailerFocusSlot);
             }
-            ComposeHelpers.launchedEffect((SuspendFunction2) trailerFocusSlot, th, trailerActionKey);
+            ComposeHelpers.launchedEffect((Function2) trailerFocusSlot, th, trailerActionKey);
             Integer focusVersionIndex = uiState.getFocusVersionIndex();
             boolean versionFocusChanged = th.changedInstance(uiState) | th.changedInstance(heroActions)
                     | th.changedInstance(viewModel) | th.changed(requesterFor);
@@ -460,7 +481,7 @@ public abstract class DetailScreenKt {
                 th.updateRememberedValue(versionFocus);
                 versionFocusSlot = versionFocus;
             }
-            ComposeHelpers.launchedEffect((SuspendFunction2) versionFocusSlot, th, focusVersionIndex);
+            ComposeHelpers.launchedEffect((Function2) versionFocusSlot, th, focusVersionIndex);
             Integer focusTrackIndex = uiState.getFocusTrackIndex();
             boolean trackFocusChanged = th.changedInstance(uiState) | th.changed(requesterFor);
             Object trackFocusSlot = th.rememberedValue();
@@ -468,7 +489,7 @@ public abstract class DetailScreenKt {
                 trackFocusSlot = new PlayerCoroutine(uiState, requesterFor, null, 0);
                 th.updateRememberedValue(trackFocusSlot);
             }
-            ComposeHelpers.launchedEffect((SuspendFunction2) trackFocusSlot, th, focusTrackIndex);
+            ComposeHelpers.launchedEffect((Function2) trackFocusSlot, th, focusTrackIndex);
             Integer startEpisode = request.getStartEpisode();
             boolean selectedKeyChanged = th.changed(selectedEpisode.getKey());
             Object episodeSelectedSlot = th.rememberedValue();
@@ -508,7 +529,7 @@ public abstract class DetailScreenKt {
                 th.updateRememberedValue(selectionSlot);
             }
             // The selection effect restarts when the season index or the start episode changes.
-            ComposeHelpers.launchedEffect(seasonIndex, startEpisode, (SuspendFunction2) selectionSlot, th);
+            ComposeHelpers.launchedEffect(seasonIndex, startEpisode, (Function2) selectionSlot, th);
             // playButtonScale is converted to pixels once per pass and fed to both graphics
             // layers.
             float buttonScalePx = density.toPx(playButtonScale);
@@ -554,10 +575,10 @@ public abstract class DetailScreenKt {
             long backgroundColor = ((Palette) th.consume(PaletteLocals.LocalPalette)).getBackground();
             Modifier base = Modifier.Companion;
             Modifier rootModifier = ComposeSupport.focusGroup(Sizing.fillMaxSize(base));
-            Alignment topStart = Alignments.TopStart;
-            MeasurePolicy rootPolicy = BoxKit.boxMeasurePolicy(topStart);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(UiKit.compositeKeyHash(th));
-            LocalMap rootLocals = th.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = th.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = QualityInfo.materialize(th, rootModifier);
             NodeFactory rootFactory = UiNodeSetters.getConstructor();
             // A layout node is created on first insertion and reused afterwards. Measure policy,
@@ -632,9 +653,9 @@ public abstract class DetailScreenKt {
                 th.updateRememberedValue(heroLayerSlot);
             }
             Modifier heroBoxModifier = AnimationHelpers.graphicsLayer(heroBoxSize, (Function1) heroLayerSlot);
-            MeasurePolicy heroPolicy = BoxKit.boxMeasurePolicy(topStart);
+            MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int heroHash = Long.hashCode(UiKit.compositeKeyHash(th));
-            LocalMap heroLocals = th.getCurrentCompositionLocalMap();
+            CompositionLocalMap heroLocals = th.getCurrentCompositionLocalMap();
             Modifier heroMaterialized = QualityInfo.materialize(th, heroBoxModifier);
             NodeFactory heroFactory = UiNodeSetters.getConstructor();
             th.startReusableNode();
@@ -736,9 +757,9 @@ public abstract class DetailScreenKt {
                 th.updateRememberedValue(deckLayerSlot);
             }
             Modifier deckBoxModifier = AnimationHelpers.graphicsLayer(deckBoxSize, (Function1) deckLayerSlot);
-            MeasurePolicy deckPolicy = BoxKit.boxMeasurePolicy(topStart);
+            MeasurePolicy deckPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int deckHash = Long.hashCode(UiKit.compositeKeyHash(th));
-            LocalMap deckLocals = th.getCurrentCompositionLocalMap();
+            CompositionLocalMap deckLocals = th.getCurrentCompositionLocalMap();
             Modifier deckMaterialized = QualityInfo.materialize(th, deckBoxModifier);
             NodeFactory deckFactory = UiNodeSetters.getConstructor();
             th.startReusableNode();
@@ -786,8 +807,8 @@ public abstract class DetailScreenKt {
                 deckPlaySlot = new SwitchLambda1(9, actions);
                 th.updateRememberedValue(deckPlaySlot);
             }
-            SuspendFunction2 onDeckPlay = (SuspendFunction2) deckPlaySlot;
-            SuspendFunction2 onRefresh = actions.getOnRefresh();
+            Function2 onDeckPlay = (Function2) deckPlaySlot;
+            Function2 onRefresh = actions.getOnRefresh();
             boolean episodeClickChanged = th.changedInstance(currentInfo) | actionsBits == 2048
                     | th.changedInstance(selectedEpisode) | th.changedInstance(seasonIndex)
                     | th.changedInstance(viewModel);
@@ -946,7 +967,7 @@ public abstract class DetailScreenKt {
                     sourcePickSlot = new GestureHandler(actions, selectedEpisode, showSourceRequest, 8);
                     th.updateRememberedValue(sourcePickSlot);
                 }
-                SuspendFunction2 onSourcePicked = (SuspendFunction2) sourcePickSlot;
+                Function2 onSourcePicked = (Function2) sourcePickSlot;
                 boolean sourceDismissChanged = th.changed(showSourceRequest) | th.changed(requesterFor);
                 Object sourceDismissSlot = th.rememberedValue();
                 if (sourceDismissChanged || sourceDismissSlot == empty) {
@@ -1017,7 +1038,7 @@ public abstract class DetailScreenKt {
         }
         // A non-null scope means something read during this pass can invalidate it. The registered
         // block reruns the screen with the same arguments and the original changed flags.
-        ScopeUpdate cv = th.endRestartGroup();
+        ScopeUpdateScope cv = th.endRestartGroup();
         if (cv != null) {
             cv.updateScope(new TitledScreenContent(uiState, selectedEpisode, playButtonScale, actions, modifier,
                     errorMessage, changed));
@@ -1044,7 +1065,7 @@ public abstract class DetailScreenKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!ComposeHelpersKt.areEqual((SelectionItem) candidate, navigationMode));
+        } while (!Intrinsics.areEqual((SelectionItem) candidate, navigationMode));
         SelectionItem target = (SelectionItem) candidate;
         if (target == null) {
             Iterator fallbackIterator = items.iterator();
@@ -1102,7 +1123,7 @@ public abstract class DetailScreenKt {
         } catch (ActivityNotFoundException | SecurityException e) {
             // The error message is set only while the view model still points at this title's
             // ratingKey, so it never lands on a different title.
-            if (ComposeHelpersKt.areEqual(viewModel.mediaId, ratingKey)) {
+            if (Intrinsics.areEqual(viewModel.mediaId, ratingKey)) {
                 message.setValue(trailer.errorMessage);
             }
             return;
@@ -1121,31 +1142,31 @@ public abstract class DetailScreenKt {
                 | (th.changed(height) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and title, modifier and height all report
         // "unchanged", which gives 2 + 16 + 128 = 146.
-        if (th.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (th.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ShimmerShape shape = Shimmer.SHAPE;
             Modifier base = Modifier.Companion;
             Modifier boxModifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), height);
-            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.TopStart);
-            int boxHash = Long.hashCode(th.compoundKeyHash);
-            LocalMap boxLocals = th.currentCompositionLocalScope();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = Long.hashCode(th.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = th.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = QualityInfo.materialize(th, boxModifier);
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             th.startReusableNode();
-            if (th.inserting) {
+            if (th.getInserting()) {
                 th.createNode(factory);
             } else {
                 th.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, th, boxPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocalMap, th, boxLocals);
             Integer boxHashBoxed = boxHash;
-            NodeSetter setHash = UiNodeSetters.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(setHash, th, boxHashBoxed);
-            NodeReuser reuse = UiNodeSetters.reuse;
+            Function1 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.reuse(th, reuse);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, th, boxMaterialized);
             String backdropTitle = null;
             // A null or blank title draws the backdrop without a title.
@@ -1154,7 +1175,7 @@ public abstract class DetailScreenKt {
             }
             long background = ((Palette) th.consume(PaletteLocals.LocalPalette)).getBackground();
             Object alphaSlot = th.rememberedValue();
-            EmptyMarker empty = Composer2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Both backdrop lambdas are created once, with no keys.
             if (alphaSlot == empty) {
                 alphaSlot = new IndexedLambda(29);
@@ -1171,16 +1192,16 @@ public abstract class DetailScreenKt {
             // becomes 131072.
             Backdrop.draw(dirty << 12 & 0x70000 | 0x186c30, 0, background, backdropAlpha, (Function0) offsetSlot, th,
                     modifier, backdropTitle, true, true);
-            Alignment bottomStart = Alignments.BottomStart;
+            Alignment bottomStart = Alignment.Companion.getBottomStart();
             Modifier aligned = BoxScope.INSTANCE.align(base, bottomStart);
             int baseUnit = Dimens.BASE;
             Modifier columnModifier = Paddings.padding(aligned, 48.0F, 0.0F, 0.0F, 55.0F, 6);
-            ColumnPolicy columnPolicy = ColumnKit.columnMeasurePolicy(QualityInfo.top, Alignments.Start, th, 0);
-            int columnHash = Long.hashCode(th.compoundKeyHash);
-            LocalMap columnLocals = th.currentCompositionLocalScope();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(QualityInfo.top, Alignment.Companion.getStart(), th, 0);
+            int columnHash = Long.hashCode(th.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = th.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = QualityInfo.materialize(th, columnModifier);
             th.startReusableNode();
-            if (th.inserting) {
+            if (th.getInserting()) {
                 th.createNode(factory);
             } else {
                 th.useNode();
@@ -1195,12 +1216,12 @@ public abstract class DetailScreenKt {
             Pickers.Spacer(th, Sizing.height(base, 14.0F));
             Shimmer.Block(620.0F, 18.0F, shape, null, false, th, 54, 24);
             Pickers.Spacer(th, Sizing.height(base, 24.0F));
-            RowPolicy rowPolicy = RowKit.rowMeasurePolicy(QualityInfo.start, Alignments.CenterVertically, th, 0);
-            int rowHash = Long.hashCode(th.compoundKeyHash);
-            LocalMap rowLocals = th.currentCompositionLocalScope();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(QualityInfo.start, Alignment.Companion.getCenterVertically(), th, 0);
+            int rowHash = Long.hashCode(th.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = th.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = QualityInfo.materialize(th, base);
             th.startReusableNode();
-            if (th.inserting) {
+            if (th.getInserting()) {
                 th.createNode(factory);
             } else {
                 th.useNode();
@@ -1217,9 +1238,9 @@ public abstract class DetailScreenKt {
         } else {
             th.skipToGroupEnd();
         }
-        ScopeUpdate cv = th.endRestartGroup();
+        ScopeUpdateScope cv = th.endRestartGroup();
         if (cv != null) {
-            cv.block = new PlaceholderRestart(title, modifier, height, changed);
+            cv.updateScope(new PlaceholderRestart(title, modifier, height, changed));
         }
     }
 
@@ -1228,15 +1249,15 @@ public abstract class DetailScreenKt {
      * block reruns it with the same arguments.
      */
     public static final void DetailPageScaffold(DetailUiState uiState, Function0 onBack, Function0 onRetry,
-            SuspendFunction2 onPlay, SuspendFunction2 onResume, SuspendFunction2 onStartOver,
-            SuspendFunction2 onTrailer, Function1 onSectionFocused, Function1 onSeasonSelected,
-            Function1 onEpisodeSelected, SuspendFunction2 onEpisodePlay, Function3 onEpisodeMenu,
+            Function2 onPlay, Function2 onResume, Function2 onStartOver,
+            Function2 onTrailer, Function1 onSectionFocused, Function1 onSeasonSelected,
+            Function1 onEpisodeSelected, Function2 onEpisodePlay, Function3 onEpisodeMenu,
             Function3 onEpisodeLongPress, Function4 onRelatedClick, Function0 onToggleWatchlist,
             Function0 onMarkWatched, Function1 onVersionSelected, Function1 onTrackSelected, Function0 onRequest,
             Function0 onCancelRequest, Function0 onLike, Function0 onDislike, Function1 onQualitySelected,
             Function1 onAudioSelected, Function1 onSubtitleSelected, Function1 onSourceSelected,
-            SuspendFunction2 onExtraPlay, Function1 onCollectionClick, Function1 onStudioClick,
-            Function1 onGenreClick, SuspendFunction2 onPersonClick, Function1 onKeywordClick,
+            Function2 onExtraPlay, Function1 onCollectionClick, Function1 onStudioClick,
+            Function1 onGenreClick, Function2 onPersonClick, Function1 onKeywordClick,
             Function1 onReviewClick, Function1 onShareClick, Modifier modifier, Modifier contentModifier,
             String title, String subtitle, Composer th, int changed) {
         th.startRestartGroup(1114662256);
@@ -1272,9 +1293,9 @@ public abstract class DetailScreenKt {
         Modifier resolvedContentModifier;
         // The parameters are spread over four dirty words. The body is skipped only when every
         // word matches its own all-unchanged pattern under its mask.
-        if (th.shouldExecute(dirty & 1,
-                (dirty & 0x12092493) != 302589074 || (dirtySecond & 0x12492493) != 306783378
-                || (dirtyThird & 0x12492493) != 306783378 || (dirtyFourth & 0x492493) != 4793490)) {
+        if (th.shouldExecute((dirty & 0x12092493) != 302589074 || (dirtySecond & 0x12492493) != 306783378
+                || (dirtyThird & 0x12492493) != 306783378 || (dirtyFourth & 0x492493) != 4793490,
+                dirty & 1)) {
             th.startDefaults();
             // With bit 0 set and valid defaults, the passed modifiers are kept and the defaults
             // group is skipped. Otherwise both modifiers resolve to NoOpModifier.
@@ -1304,15 +1325,15 @@ public abstract class DetailScreenKt {
             resolvedModifier = modifier;
             resolvedContentModifier = contentModifier;
         }
-        ScopeUpdate cv = th.endRestartGroup();
+        ScopeUpdateScope cv = th.endRestartGroup();
         if (cv != null) {
-            cv.block = new DetailPageRestart(uiState, onBack, onRetry, onPlay, onResume, onStartOver, onTrailer,
+            cv.updateScope(new DetailPageRestart(uiState, onBack, onRetry, onPlay, onResume, onStartOver, onTrailer,
                     onSectionFocused, onSeasonSelected, onEpisodeSelected, onEpisodePlay, onEpisodeMenu,
                     onEpisodeLongPress, onRelatedClick, onToggleWatchlist, onMarkWatched, onVersionSelected,
                     onTrackSelected, onRequest, onCancelRequest, onLike, onDislike, onQualitySelected,
                     onAudioSelected, onSubtitleSelected, onSourceSelected, onExtraPlay, onCollectionClick,
                     onStudioClick, onGenreClick, onPersonClick, onKeywordClick, onReviewClick, onShareClick,
-                    resolvedModifier, resolvedContentModifier, title, subtitle, changed);
+                    resolvedModifier, resolvedContentModifier, title, subtitle, changed));
         }
     }
 
@@ -1333,7 +1354,7 @@ public abstract class DetailScreenKt {
                 | (th.changed(disliked) ? 67108864 : 33554432) | (th.changedInstance(onRate) ? 536870912 : 268435456);
         // The body is skipped only when bit 0 is clear and all ten parameters report "unchanged".
         // 306783378 is the sum of the ten low flags 2, 16, 128 and so on up to 268435456.
-        if (th.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (th.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             WatchProgress progress = episode.watchProgress;
             boolean inLibrary = episode.inLibrary;
             boolean watched;
@@ -1363,7 +1384,7 @@ public abstract class DetailScreenKt {
             } else {
                 th.startReplaceGroup(362077778);
             }
-            th.end(false);
+            th.endReplaceGroup();
             String detailsLabel = Strings.stringResource(R.string.go_to_details, th);
             Icon detailsIcon = Icons.INFO;
             MenuAction goToDetails = MenuAction.GoToDetails;
@@ -1377,7 +1398,7 @@ public abstract class DetailScreenKt {
             } else {
                 th.startReplaceGroup(362346610);
             }
-            th.end(false);
+            th.endReplaceGroup();
             if (inLibrary && (watched || hasProgress != 0)) {
                 th.startReplaceGroup(-265404119);
                 String unmarkLabel = Strings.stringResource(R.string.mark_as_unwatched, th);
@@ -1387,12 +1408,12 @@ public abstract class DetailScreenKt {
             } else {
                 th.startReplaceGroup(362523186);
             }
-            th.end(false);
+            th.endReplaceGroup();
             // The watchlist toggle is offered for library items, and for other items only when
             // ratingKey parses as an integer.
             if (!inLibrary && StringNumbersKt.toIntOrNull(episode.ratingKey) == null) {
                 th.startReplaceGroup(362932882);
-                th.end(false);
+                th.endReplaceGroup();
             } else {
                 th.startReplaceGroup(362595571);
                 String watchlistLabel = Strings.stringResource(
@@ -1400,10 +1421,10 @@ public abstract class DetailScreenKt {
                 Icon watchlistIcon = inWatchlist ? Icons.REMOVE : Icons.ADD;
                 MenuAction toggleWatchlist = MenuAction.ToggleWatchlist;
                 options.add(new MenuOption(toggleWatchlist, watchlistLabel, watchlistIcon, false));
-                th.end(false);
+                th.endReplaceGroup();
             }
             MutableList builtOptions = ComposeHelpers.build(options);
-            th.end(false);
+            th.endReplaceGroup();
             ArrayList menuItems = MenuOptions.applyStates(builtOptions, liked, disliked, th);
             String name = episode.name;
             Integer year = episode.year;
@@ -1417,7 +1438,7 @@ public abstract class DetailScreenKt {
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
                     | th.changed(watched) | (dirty & 0x70000) == 131072;
             Object handlerSlot = th.rememberedValue();
-            if (handlerChanged || handlerSlot == Composer2.EMPTY) {
+            if (handlerChanged || handlerSlot == Composer.Companion.getEmpty()) {
                 ContextMenuHandler handler = new ContextMenuHandler(onRate, onDismiss, onPlay, onGoToDetails,
                         onMarkWatched, watched, onToggleWatchlist);
                 th.updateRememberedValue(handler);
@@ -1430,10 +1451,10 @@ public abstract class DetailScreenKt {
         } else {
             th.skipToGroupEnd();
         }
-        ScopeUpdate cv = th.endRestartGroup();
+        ScopeUpdateScope cv = th.endRestartGroup();
         if (cv != null) {
-            cv.block = new ContextMenuRestart(episode, inWatchlist, onPlay, onGoToDetails, onMarkWatched,
-                    onToggleWatchlist, onDismiss, liked, disliked, onRate, changed);
+            cv.updateScope(new ContextMenuRestart(episode, inWatchlist, onPlay, onGoToDetails, onMarkWatched,
+                    onToggleWatchlist, onDismiss, liked, disliked, onRate, changed));
         }
     }
 
@@ -1595,7 +1616,7 @@ public abstract class DetailScreenKt {
                         break;
                     }
                     versionCandidate = iterator.next();
-                } while (!ComposeHelpersKt.areEqual(((VersionInfo) versionCandidate).id, uiState.selectedVersionId));
+                } while (!Intrinsics.areEqual(((VersionInfo) versionCandidate).id, uiState.selectedVersionId));
                 VersionInfo version = (VersionInfo) versionCandidate;
                 versionCheck: {
                     if (version != null) {
@@ -1616,7 +1637,7 @@ public abstract class DetailScreenKt {
                                         break;
                                     }
                                     seasonCandidate = seasonIterator.next();
-                                } while (!ComposeHelpersKt.areEqual(((SeasonSummary) seasonCandidate).id,
+                                } while (!Intrinsics.areEqual(((SeasonSummary) seasonCandidate).id,
                                         targetSeasonId));
                                 SeasonSummary season = (SeasonSummary) seasonCandidate;
                                 if (season != null) {
@@ -1646,7 +1667,7 @@ public abstract class DetailScreenKt {
                                                     Object item = matchingVersions.get(index);
                                                     index++;
                                                     matching = (EpisodeVersion) item;
-                                                } while (!ComposeHelpersKt.areEqual(
+                                                } while (!Intrinsics.areEqual(
                                                         qualityLabel(matching.quality, matching.resolution),
                                                         selectedQuality));
                                                 break versionCheck;
@@ -1662,7 +1683,7 @@ public abstract class DetailScreenKt {
                                             }
                                             defaultCandidate = matchingVersions.get(index);
                                             index++;
-                                        } while (!ComposeHelpersKt.areEqual(((EpisodeVersion) defaultCandidate).id,
+                                        } while (!Intrinsics.areEqual(((EpisodeVersion) defaultCandidate).id,
                                                 season.defaultVersionId));
                                         // When no edition-matching version has the selected
                                         // quality, the season's default version supplies the
@@ -1700,7 +1721,7 @@ public abstract class DetailScreenKt {
     }
 
     public static final void selectSeason(HeroStateViewModel viewModel, SeasonSummary season,
-            SuspendFunction2 onSelect) {
+            Function2 onSelect) {
         // By the Kotlin default-argument mask, 63 (binary 111111) keeps the first six fields and
         // replaces only the season selector.
         SeasonSelectionState selection = SeasonSelectionState.copy(viewModel.getSeasonSelection(), null, null, null,

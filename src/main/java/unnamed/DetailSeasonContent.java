@@ -1,5 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 import java.util.Arrays;
@@ -8,7 +15,7 @@ import java.util.Arrays;
  * Picks one of four screens from state in fixed priority: placeholder, error with retry,
  * unavailable with back, or the full detail.
  */
-public final class DetailSeasonContent implements wg2 {
+public final class DetailSeasonContent implements Function3 {
 
     public final DetailUiState state;
 
@@ -16,69 +23,69 @@ public final class DetailSeasonContent implements wg2 {
 
     public final Modifier navigation;
 
-    public final fg2 primaryAction;
+    public final Function0 primaryAction;
 
-    public final fg2 secondaryAction;
+    public final Function0 secondaryAction;
 
-    public final vg2 onOpenEpisode;
+    public final Function2 onOpenEpisode;
 
-    public final vg2 onPlayEpisode;
+    public final Function2 onPlayEpisode;
 
-    public final vg2 onEpisodeInfo;
+    public final Function2 onEpisodeInfo;
 
-    public final vg2 onEpisodeMenu;
+    public final Function2 onEpisodeMenu;
 
-    public final hg2 onSelectSeason;
+    public final Function1 onSelectSeason;
 
-    public final hg2 onSelectEpisode;
+    public final Function1 onSelectEpisode;
 
-    public final vg2 onToggleWatched;
+    public final Function2 onToggleWatched;
 
-    public final wg2 rowRenderer;
+    public final Function3 rowRenderer;
 
-    public final wg2 itemRenderer;
+    public final Function3 itemRenderer;
 
-    public final xg2 headerRenderer;
+    public final Function4 headerRenderer;
 
-    public final fg2 onRequest;
+    public final Function0 onRequest;
 
-    public final fg2 onCancelRequest;
+    public final Function0 onCancelRequest;
 
-    public final hg2 onDownload;
+    public final Function1 onDownload;
 
-    public final hg2 onPlay;
+    public final Function1 onPlay;
 
-    public final fg2 onShare;
+    public final Function0 onShare;
 
-    public final fg2 onAddWatchlist;
+    public final Function0 onAddWatchlist;
 
-    public final fg2 onRemoveWatchlist;
+    public final Function0 onRemoveWatchlist;
 
-    public final fg2 onNotInterested;
+    public final Function0 onNotInterested;
 
-    public final hg2 onRetry;
+    public final Function1 onRetry;
 
-    public final hg2 onDismiss;
+    public final Function1 onDismiss;
 
-    public final hg2 onSettle;
+    public final Function1 onSettle;
 
-    public final hg2 onSeen;
+    public final Function1 onSeen;
 
-    public final vg2 onFilePicked;
+    public final Function2 onFilePicked;
 
-    public final hg2 onSeries;
+    public final Function1 onSeries;
 
-    public final hg2 onOpenDetail;
+    public final Function1 onOpenDetail;
 
-    public final hg2 onSelectVersion;
+    public final Function1 onSelectVersion;
 
-    public final hg2 onSelectQuality;
+    public final Function1 onSelectQuality;
 
-    public final hg2 onSelectAudio;
+    public final Function1 onSelectAudio;
 
-    public final vg2 onSelectSubtitle;
+    public final Function2 onSelectSubtitle;
 
-    public final hg2 onOpenRelated;
+    public final Function1 onOpenRelated;
 
     public final String title;
 
@@ -86,7 +93,7 @@ public final class DetailSeasonContent implements wg2 {
      * Only stores its arguments; the callbacks go unchanged into DetailCallbacks when the detail
      * is shown.
      */
-    public DetailSeasonContent(DetailUiState state, String seasonTag, Modifier navigation, fg2 primaryAction, fg2 secondaryAction, vg2 onOpenEpisode, vg2 onPlayEpisode, vg2 onEpisodeInfo, vg2 onEpisodeMenu, hg2 onSelectSeason, hg2 onSelectEpisode, vg2 onToggleWatched, wg2 rowRenderer, wg2 itemRenderer, xg2 headerRenderer, fg2 onRequest, fg2 onCancelRequest, hg2 onDownload, hg2 onPlay, fg2 onShare, fg2 onAddWatchlist, fg2 onRemoveWatchlist, fg2 onNotInterested, hg2 onRetry, hg2 onDismiss, hg2 onSettle, hg2 onSeen, vg2 onFilePicked, hg2 onSeries, hg2 onOpenDetail, hg2 onSelectVersion, hg2 onSelectQuality, hg2 onSelectAudio, vg2 onSelectSubtitle, hg2 onOpenRelated, String title) {
+    public DetailSeasonContent(DetailUiState state, String seasonTag, Modifier navigation, Function0 primaryAction, Function0 secondaryAction, Function2 onOpenEpisode, Function2 onPlayEpisode, Function2 onEpisodeInfo, Function2 onEpisodeMenu, Function1 onSelectSeason, Function1 onSelectEpisode, Function2 onToggleWatched, Function3 rowRenderer, Function3 itemRenderer, Function4 headerRenderer, Function0 onRequest, Function0 onCancelRequest, Function1 onDownload, Function1 onPlay, Function0 onShare, Function0 onAddWatchlist, Function0 onRemoveWatchlist, Function0 onNotInterested, Function1 onRetry, Function1 onDismiss, Function1 onSettle, Function1 onSeen, Function2 onFilePicked, Function1 onSeries, Function1 onOpenDetail, Function1 onSelectVersion, Function1 onSelectQuality, Function1 onSelectAudio, Function2 onSelectSubtitle, Function1 onOpenRelated, String title) {
         this.state = state;
         this.seasonTag = seasonTag;
         this.navigation = navigation;
@@ -126,19 +133,19 @@ public final class DetailSeasonContent implements wg2 {
     }
 
     @Override
-    public final Object g(Object obj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object obj, Object composerObj, Object changedObj) {
         yu scope = (yu) obj;
-        th2 composer = (th2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // When the low bits carry no change info for scope, set them: 4 if composer.h(scope) is
         // true, else 2.
         if ((changed & 6) == 0) {
-            changed |= composer.h(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // The second argument is false only when changed & 0x13 equals 18; composing happens only
         // when U returns true.
-        boolean shouldCompose = composer.U(changed & 1, (changed & 0x13) != 18);
-        in7 unit = in7.a;
+        boolean shouldCompose = composer.shouldExecute((changed & 0x13) != 18, changed & 1);
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             long constraints = scope.b;
             // A bounded constraint is converted through scope.a.C0; an unbounded one leaves the
@@ -151,15 +158,15 @@ public final class DetailSeasonContent implements wg2 {
             if (state.isLoading) {
                 // Every branch pairs d0 with its own key and calls r(false) before returning; keep
                 // that pairing when adding a branch.
-                composer.d0(100240103);
+                composer.startReplaceGroup(100240103);
                 DetailScreenKt.showPlaceholder(this.seasonTag, this.navigation, maxExtent, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             // The error screen appears only without a detail; an error alongside a loaded detail
             // falls through to the full screen.
             if (error != null && mediaMeta == null) {
-                composer.d0(-1187263205);
+                composer.startReplaceGroup(-1187263205);
                 ResourceText message;
                 // Errors with data are matched by type; the rest are singletons compared with
                 // equals.
@@ -210,13 +217,13 @@ public final class DetailSeasonContent implements wg2 {
                 r82 icon = ro6.c;
                 // The retry button runs primaryAction.
                 ErrorStateKt.retryErrorState(196608, 464, this.primaryAction, composer, null, icon, headline, text, button, false, false, false);
-                composer.r(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             // Reached only when there is neither an error nor a detail; the back button runs
             // secondaryAction.
             if (mediaMeta == null) {
-                composer.d0(100265950);
+                composer.startReplaceGroup(100265950);
                 String headline = j72.R(R.string.detail_unavailable, composer);
                 String text = j72.R(R.string.go_back_try_again, composer);
                 Integer backLabel = state.backLabelRes;
@@ -224,18 +231,18 @@ public final class DetailSeasonContent implements wg2 {
                 String button = j72.R(backLabel != null ? backLabel.intValue() : R.string.back, composer);
                 r82 icon = ro6.c;
                 ErrorStateKt.backErrorState(1572864, 432, this.secondaryAction, composer, null, icon, headline, text, button, false, false, false);
-                composer.r(false);
+                composer.endReplaceGroup();
                 return unit;
             }
-            composer.d0(100278340);
+            composer.startReplaceGroup(100278340);
             // Callbacks are passed in constructor order; that order must match the DetailCallbacks
             // parameters.
             DetailScreenKt.showDetailScreen(state, mediaMeta, maxExtent, new DetailCallbacks(this.onOpenEpisode, this.onPlayEpisode, this.onEpisodeInfo, this.onEpisodeMenu, this.onSelectSeason, this.onSelectEpisode, this.onToggleWatched, this.rowRenderer, this.itemRenderer, this.headerRenderer, this.onRequest, this.onCancelRequest, this.onDownload, this.onPlay, this.onShare, this.onAddWatchlist, this.onRemoveWatchlist, this.onNotInterested, this.onRetry, this.onDismiss, this.onSettle, this.onSeen, this.onFilePicked, this.onSeries, this.onOpenDetail, this.onSelectVersion, this.onSelectQuality, this.onSelectAudio, this.onSelectSubtitle, this.onOpenRelated), this.navigation, this.title, composer, 0);
-            composer.r(false);
+            composer.endReplaceGroup();
             return unit;
         }
         // When composing is not needed, nothing is drawn and only composer.X() is called.
-        composer.X();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DetailSeasonStatus {
     public static final SerializerProvider14 Companion = new SerializerProvider14();
     public final Integer episodesWithFiles;
@@ -16,7 +21,7 @@ public final class DetailSeasonStatus {
         // Mask 3 means bits 0 and 1, seasonNumber and status, are both required. If either is
         // missing, throwMissingFields is called.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFields(i, 3, DetailSeasonStatusSerializer.instance.e());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DetailSeasonStatusSerializer.instance.e());
             throw null;
         }
         this.seasonNumber = i2;
@@ -52,16 +57,16 @@ public final class DetailSeasonStatus {
         if (this.seasonNumber != detailSeasonStatus.seasonNumber) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.status, detailSeasonStatus.status)) {
+        if (!Intrinsics.areEqual(this.status, detailSeasonStatus.status)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.episodesWithFiles, detailSeasonStatus.episodesWithFiles)) {
+        if (!Intrinsics.areEqual(this.episodesWithFiles, detailSeasonStatus.episodesWithFiles)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.partiallyAvailable, detailSeasonStatus.partiallyAvailable)) {
+        if (!Intrinsics.areEqual(this.partiallyAvailable, detailSeasonStatus.partiallyAvailable)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.totalEpisodes, detailSeasonStatus.totalEpisodes)) {
+        if (!Intrinsics.areEqual(this.totalEpisodes, detailSeasonStatus.totalEpisodes)) {
             return false;
         }
         return true;

@@ -1,15 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for DetailSeasonStatus: five fields, the last three nullable and optional.
  */
-public final class DetailSeasonStatusSerializer implements ii2 {
+public final class DetailSeasonStatusSerializer implements GeneratedSerializer {
     public static final DetailSeasonStatusSerializer INSTANCE = new DetailSeasonStatusSerializer();
-    private static final le6 descriptor;
+    private static final SerialDescriptor descriptor;
     @Override
-    public final Object a(g61 decoder) {
-        le6 descriptor = DetailSeasonStatusSerializer.descriptor;
-        ms0 c = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DetailSeasonStatusSerializer.descriptor;
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         Integer num = null;
         Boolean bool = null;
         Integer num2 = null;
@@ -21,78 +36,77 @@ public final class DetailSeasonStatusSerializer implements ii2 {
         int i2 = 0;
         while (z) {
             // -1 ends the object; an index above 4 goes to a52.k and null is returned.
-            int k = c.k(descriptor);
+            int k = c.decodeElementIndex(descriptor);
             if (k == -1) {
                 z = false;
             } else if (k == 0) {
-                i2 = c.y(descriptor, 0);
+                i2 = c.decodeIntElement(descriptor, 0);
                 i |= 1;
             } else if (k == 1) {
-                str = c.q(descriptor, 1);
+                str = c.decodeStringElement(descriptor, 1);
                 i |= 2;
             } else if (k == 2) {
                 // Nullable fields are decoded with their previous value, starting from null.
-                num = (Integer) c.j(descriptor, 2, z53.a, num);
+                num = (Integer) c.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, num);
                 i |= 4;
             } else if (k == 3) {
-                bool = (Boolean) c.j(descriptor, 3, pt.a, bool);
+                bool = (Boolean) c.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, bool);
                 i |= 8;
             } else if (k != 4) {
-                a52.k(k);
-                return null;
+                throw new UnknownFieldException(k);
             } else {
-                num2 = (Integer) c.j(descriptor, 4, z53.a, num2);
+                num2 = (Integer) c.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, num2);
                 i |= 16;
             }
         }
-        c.a(descriptor);
+        c.endStructure(descriptor);
         // The read mask goes first, ahead of the decoded values.
         return new DetailSeasonStatus(i, i2, str, num, bool, num2);
     }
 
     @Override
-    public final le6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(yz1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DetailSeasonStatus detailSeasonStatus = (DetailSeasonStatus) obj;
-        ns0 c = encoder.c(descriptor);
-        c.j(0, detailSeasonStatus.seasonNumber, descriptor);
-        c.o(descriptor, 1, detailSeasonStatus.status);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
+        c.encodeIntElement(descriptor, 0, detailSeasonStatus.seasonNumber);
+        c.encodeStringElement(descriptor, 1, detailSeasonStatus.status);
         // An optional field is written when c.e is true for the descriptor or its value is
         // non-null; otherwise a null is left out.
-        if (c.e(descriptor) || detailSeasonStatus.episodesWithFiles != null) {
-            c.v(descriptor, 2, z53.a, detailSeasonStatus.episodesWithFiles);
+        if (c.shouldEncodeElementDefault(descriptor, 2) || detailSeasonStatus.episodesWithFiles != null) {
+            c.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, detailSeasonStatus.episodesWithFiles);
         }
-        if (c.e(descriptor) || detailSeasonStatus.partiallyAvailable != null) {
-            c.v(descriptor, 3, pt.a, detailSeasonStatus.partiallyAvailable);
+        if (c.shouldEncodeElementDefault(descriptor, 3) || detailSeasonStatus.partiallyAvailable != null) {
+            c.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, detailSeasonStatus.partiallyAvailable);
         }
-        if (c.e(descriptor) || detailSeasonStatus.totalEpisodes != null) {
-            c.v(descriptor, 4, z53.a, detailSeasonStatus.totalEpisodes);
+        if (c.shouldEncodeElementDefault(descriptor, 4) || detailSeasonStatus.totalEpisodes != null) {
+            c.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, detailSeasonStatus.totalEpisodes);
         }
-        c.a(descriptor);
+        c.endStructure(descriptor);
     }
 
     @Override
-    public final ca3[] b() {
-        z53 intSerializer = z53.a;
-        ca3 nullableEpisodes = x30.H(intSerializer);
-        ca3 nullablePartial = x30.H(pt.a);
-        ca3 nullableTotal = x30.H(intSerializer);
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        KSerializer nullableEpisodes = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullablePartial = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer nullableTotal = BuiltinSerializersKt.getNullable(intSerializer);
         // Order must match descriptor indexes 0 to 4, with the nullable serializers at 2 to 4.
-        return new ca3[]{intSerializer, sv6.a, nullableEpisodes, nullablePartial, nullableTotal};
+        return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, nullableEpisodes, nullablePartial, nullableTotal};
     }
 
     static {
-        oj5 k1Var = new oj5("com.evvonix.sdk.generated.models.DetailSeasonStatus", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor k1Var = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.DetailSeasonStatus", INSTANCE, 5);
         // True marks a field optional, matching the three the encoder may omit.
-        k1Var.l("season_number", false);
-        k1Var.l("status", false);
-        k1Var.l("episodes_with_files", true);
-        k1Var.l("partially_available", true);
-        k1Var.l("total_episodes", true);
+        k1Var.addElement("season_number", false);
+        k1Var.addElement("status", false);
+        k1Var.addElement("episodes_with_files", true);
+        k1Var.addElement("partially_available", true);
+        k1Var.addElement("total_episodes", true);
         descriptor = k1Var;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -736,50 +737,50 @@ public final class DetailUiState {
       return false;
     }
     DetailUiState o = (DetailUiState) other;
-    if (!BlurFilters.equalsNullable(route, o.route)) return false;
+    if (!Intrinsics.areEqual(route, o.route)) return false;
     if (isLoading != o.isLoading) return false;
-    if (!BlurFilters.equalsNullable(detail, o.detail)) return false;
-    if (!BlurFilters.equalsNullable(error, o.error)) return false;
-    if (!BlurFilters.equalsNullable(heroSeen, o.heroSeen)) return false;
-    if (!BlurFilters.equalsNullable(heroNotInterested, o.heroNotInterested)) return false;
-    if (!BlurFilters.equalsNullable(actionError, o.actionError)) return false;
-    if (!BlurFilters.equalsNullable(bannerRes, o.bannerRes)) return false;
-    if (!BlurFilters.equalsNullable(fullScreenErrorActionRes, o.fullScreenErrorActionRes))
+    if (!Intrinsics.areEqual(detail, o.detail)) return false;
+    if (!Intrinsics.areEqual(error, o.error)) return false;
+    if (!Intrinsics.areEqual(heroSeen, o.heroSeen)) return false;
+    if (!Intrinsics.areEqual(heroNotInterested, o.heroNotInterested)) return false;
+    if (!Intrinsics.areEqual(actionError, o.actionError)) return false;
+    if (!Intrinsics.areEqual(bannerRes, o.bannerRes)) return false;
+    if (!Intrinsics.areEqual(fullScreenErrorActionRes, o.fullScreenErrorActionRes))
       return false;
-    if (!BlurFilters.equalsNullable(fullScreenBackActionRes, o.fullScreenBackActionRes))
+    if (!Intrinsics.areEqual(fullScreenBackActionRes, o.fullScreenBackActionRes))
       return false;
     if (showFilePicker != o.showFilePicker) return false;
     if (isResolvingPlayback != o.isResolvingPlayback) return false;
-    if (!BlurFilters.equalsNullable(heroSettle, o.heroSettle)) return false;
-    if (!BlurFilters.equalsNullable(availableFiles, o.availableFiles)) return false;
-    if (!BlurFilters.equalsNullable(selectedVersionFileId, o.selectedVersionFileId)) return false;
-    if (!BlurFilters.equalsNullable(progressFileId, o.progressFileId)) return false;
-    if (!BlurFilters.equalsNullable(selectedSeriesVersionFileId, o.selectedSeriesVersionFileId)) return false;
+    if (!Intrinsics.areEqual(heroSettle, o.heroSettle)) return false;
+    if (!Intrinsics.areEqual(availableFiles, o.availableFiles)) return false;
+    if (!Intrinsics.areEqual(selectedVersionFileId, o.selectedVersionFileId)) return false;
+    if (!Intrinsics.areEqual(progressFileId, o.progressFileId)) return false;
+    if (!Intrinsics.areEqual(selectedSeriesVersionFileId, o.selectedSeriesVersionFileId)) return false;
     if (seriesVersionPicked != o.seriesVersionPicked) return false;
-    if (!BlurFilters.equalsNullable(episodeFileProgress, o.episodeFileProgress)) return false;
-    if (!BlurFilters.equalsNullable(availabilityRegion, o.availabilityRegion)) return false;
+    if (!Intrinsics.areEqual(episodeFileProgress, o.episodeFileProgress)) return false;
+    if (!Intrinsics.areEqual(availabilityRegion, o.availabilityRegion)) return false;
     if (showPlaybackOptions != o.showPlaybackOptions) return false;
-    if (!BlurFilters.equalsNullable(prePlaySelection, o.prePlaySelection)) return false;
+    if (!Intrinsics.areEqual(prePlaySelection, o.prePlaySelection)) return false;
     if (prePlayQualityDefaultOriginal != o.prePlayQualityDefaultOriginal) return false;
-    if (!BlurFilters.equalsNullable(prePlayQualityOptions, o.prePlayQualityOptions)) return false;
-    if (!BlurFilters.equalsNullable(prePlayAudioOptions, o.prePlayAudioOptions)) return false;
-    if (!BlurFilters.equalsNullable(prePlaySubtitleOptions, o.prePlaySubtitleOptions)) return false;
+    if (!Intrinsics.areEqual(prePlayQualityOptions, o.prePlayQualityOptions)) return false;
+    if (!Intrinsics.areEqual(prePlayAudioOptions, o.prePlayAudioOptions)) return false;
+    if (!Intrinsics.areEqual(prePlaySubtitleOptions, o.prePlaySubtitleOptions)) return false;
     if (spoilerBlurEnabled != o.spoilerBlurEnabled) return false;
     if (isLoadingEpisodes != o.isLoadingEpisodes) return false;
-    if (!BlurFilters.equalsNullable(episodesError, o.episodesError)) return false;
-    if (!BlurFilters.equalsNullable(related, o.related)) return false;
+    if (!Intrinsics.areEqual(episodesError, o.episodesError)) return false;
+    if (!Intrinsics.areEqual(related, o.related)) return false;
     if (isLoadingRelated != o.isLoadingRelated) return false;
-    if (!BlurFilters.equalsNullable(requestResult, o.requestResult)) return false;
+    if (!Intrinsics.areEqual(requestResult, o.requestResult)) return false;
     if (canRequest4k != o.canRequest4k) return false;
-    if (!BlurFilters.equalsNullable(primaryAction, o.primaryAction)) return false;
-    if (!BlurFilters.equalsNullable(availability, o.availability)) return false;
-    if (!BlurFilters.equalsNullable(caughtUp, o.caughtUp)) return false;
-    if (!BlurFilters.equalsNullable(nextEpisodeAirText, o.nextEpisodeAirText)) return false;
+    if (!Intrinsics.areEqual(primaryAction, o.primaryAction)) return false;
+    if (!Intrinsics.areEqual(availability, o.availability)) return false;
+    if (!Intrinsics.areEqual(caughtUp, o.caughtUp)) return false;
+    if (!Intrinsics.areEqual(nextEpisodeAirText, o.nextEpisodeAirText)) return false;
     if (isInWatchlist != o.isInWatchlist) return false;
-    if (!BlurFilters.equalsNullable(collectionName, o.collectionName)) return false;
-    if (!BlurFilters.equalsNullable(universe, o.universe)) return false;
-    if (!BlurFilters.equalsNullable(discoveryTrailerId, o.discoveryTrailerId)) return false;
-    if (!BlurFilters.equalsNullable(watchlistIds, o.watchlistIds)) return false;
+    if (!Intrinsics.areEqual(collectionName, o.collectionName)) return false;
+    if (!Intrinsics.areEqual(universe, o.universe)) return false;
+    if (!Intrinsics.areEqual(discoveryTrailerId, o.discoveryTrailerId)) return false;
+    if (!Intrinsics.areEqual(watchlistIds, o.watchlistIds)) return false;
     if (requestPhase != o.requestPhase) return false;
     if (isRequesting != o.isRequesting) return false;
     if (isCancelingRequest != o.isCancelingRequest) return false;

@@ -1,6 +1,11 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeviceCodeRequest {
    public static final DeviceCodeRequestCompanion Companion = new DeviceCodeRequestCompanion();
    public final String clientName;
@@ -53,11 +58,11 @@ public final class DeviceCodeRequest {
       if (this != other) {
          if (other instanceof DeviceCodeRequest) {
             DeviceCodeRequest request = (DeviceCodeRequest) other;
-            if (!ComposeHelpersKt.equalsNullable(this.clientName, request.clientName)) {
+            if (!Intrinsics.areEqual(this.clientName, request.clientName)) {
                return false;
             }
 
-            if (!ComposeHelpersKt.equalsNullable(this.clientType, request.clientType)) {
+            if (!Intrinsics.areEqual(this.clientType, request.clientType)) {
                return false;
             }
 
@@ -69,4 +74,8 @@ public final class DeviceCodeRequest {
          return true;
       }
    }
+
+    public static KSerializer<DeviceCodeRequest> serializer() {
+        return DeviceCodeRequestSerializer.INSTANCE;
+    }
 }

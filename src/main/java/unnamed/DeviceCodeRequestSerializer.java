@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for DeviceCodeRequest. It has two nullable strings, client_name at index 0 and
  * client_type at index 1.
@@ -26,7 +40,7 @@ public final class DeviceCodeRequestSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -38,11 +52,11 @@ public final class DeviceCodeRequestSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null value is omitted unless the format asks to encode defaults. The same applies to
         // client_type below.
-        if (output.shouldEncodeElementDefault(serialDesc) || clientName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || clientName != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, clientName);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || clientType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || clientType != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, clientType);
         }
 
@@ -80,8 +94,7 @@ public final class DeviceCodeRequestSerializer implements GeneratedSerializer {
                 default:
                     // Any index other than 0 or 1 is reported as an unknown field, and the method
                     // returns null.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeviceCodeResponse {
     public final String deviceCode;
     public final String userCode;
@@ -17,7 +24,7 @@ public final class DeviceCodeResponse {
         // 55 is binary 110111, bits 0, 1, 2, 4 and 5, so every field except
         // verificationUriComplete (bit 3) is required.
         if ((seen & 55) != 55) {
-            PluginExceptions.throwMissingFields(seen, 55, DeviceCodeSerializer.descriptor.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 55, DeviceCodeSerializer.descriptor.getDescriptor());
             // Ends the branch without assigning the final fields.
             throw null;
         }
@@ -43,7 +50,7 @@ public final class DeviceCodeResponse {
             return false;
         }
         DeviceCodeResponse deviceCodeResponse = (DeviceCodeResponse) obj;
-        return ComposeHelpersKt.equalsNullable(this.deviceCode, deviceCodeResponse.deviceCode) && ComposeHelpersKt.equalsNullable(this.userCode, deviceCodeResponse.userCode) && ComposeHelpersKt.equalsNullable(this.verificationUri, deviceCodeResponse.verificationUri) && ComposeHelpersKt.equalsNullable(this.verificationUriComplete, deviceCodeResponse.verificationUriComplete) && this.expiresIn == deviceCodeResponse.expiresIn && this.interval == deviceCodeResponse.interval;
+        return Intrinsics.areEqual(this.deviceCode, deviceCodeResponse.deviceCode) && Intrinsics.areEqual(this.userCode, deviceCodeResponse.userCode) && Intrinsics.areEqual(this.verificationUri, deviceCodeResponse.verificationUri) && Intrinsics.areEqual(this.verificationUriComplete, deviceCodeResponse.verificationUriComplete) && this.expiresIn == deviceCodeResponse.expiresIn && this.interval == deviceCodeResponse.interval;
     }
 
     @Override
@@ -64,5 +71,9 @@ public final class DeviceCodeResponse {
         r.append(this.interval);
         r.append(")");
         return r.toString();
+    }
+
+    public static KSerializer<DeviceCodeResponse> serializer() {
+        return DeviceCodeSerializer.INSTANCE;
     }
 }

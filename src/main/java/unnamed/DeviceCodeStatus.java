@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableModel
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum DeviceCodeStatus {
    REQUESTED("requested"),
    AVAILABLE("available"),

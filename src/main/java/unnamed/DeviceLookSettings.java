@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,7 +21,7 @@ public final class DeviceLookSettings {
         Iterable styleKeys = SettingsRegistry.subtitleStyleKeys;
         ArrayList filtered = new ArrayList<>();
         for (Object element : styleKeys) {
-            if (!ComposeHelpersKt.equalsNullable((String) element, "subtitles.plainText")) {
+            if (!Intrinsics.areEqual((String) element, "subtitles.plainText")) {
                 filtered.add(element);
             }
         }
@@ -61,7 +63,7 @@ public final class DeviceLookSettings {
             i++;
             String value;
             // customStyle falls back to "false" rather than a registry default.
-            if (ComposeHelpersKt.equalsNullable(key, "subtitles.customStyle")) {
+            if (Intrinsics.areEqual(key, "subtitles.customStyle")) {
                 value = "false";
             } else {
                 SettingDefinition definition = SettingsRegistry.findByKey(key);
@@ -90,7 +92,7 @@ public final class DeviceLookSettings {
         settings.getClass();
         String keepValue = (String) settings.get("deviceLook.keep");
         // Only "true" after trimming turns keep on, e.g. " true " counts, "TRUE" does not.
-        return ComposeHelpersKt.equalsNullable(keepValue != null ? StringTrimming.trim(keepValue).toString() : null, "true");
+        return Intrinsics.areEqual(keepValue != null ? StringTrimming.trim(keepValue).toString() : null, "true");
     }
 
     /**

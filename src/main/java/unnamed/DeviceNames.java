@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 import java.text.Normalizer;
 import java.util.Locale;
 import java.util.Map;
@@ -38,7 +40,7 @@ public abstract class DeviceNames {
                 }
             }
             String cleaned = WHITESPACE_RUN.f(result.toString(), " ");
-            String trimmed = StringUtils3.trim(cleaned).toString();
+            String trimmed = StringsKt.trim(cleaned).toString();
             if (trimmed != null && trimmed.length() > 0) {
                 return trimmed;
             }
@@ -53,13 +55,13 @@ public abstract class DeviceNames {
      * "ss".
      */
     public static final Map ACCENT_REPLACEMENTS = MapCapacity.mapOf(
-            new Pair3('\u2018', "'"), new Pair3('\u2019', "'"), new Pair3('\u201a', "'"), new Pair3('\u2032', "'"),
-            new Pair3('\u201c', "\""), new Pair3('\u201d', "\""), new Pair3('\u201e', "\""),
-            new Pair3('\u2013', "-"), new Pair3('\u2014', "-"), new Pair3('\u00a0', " "),
-            new Pair3('\u00fe', "th"), new Pair3('\u00de', "Th"), new Pair3('\u00f0', "d"), new Pair3('\u00d0', "D"),
-            new Pair3('\u00e6', "ae"), new Pair3('\u00c6', "Ae"), new Pair3('\u00f8', "o"), new Pair3('\u00d8', "O"),
-            new Pair3('\u0153', "oe"), new Pair3('\u0152', "Oe"), new Pair3('\u00df', "ss"),
-            new Pair3('\u0142', "l"), new Pair3('\u0141', "L"), new Pair3('\u0111', "d"), new Pair3('\u0110', "D")
+            new Pair('\u2018', "'"), new Pair('\u2019', "'"), new Pair('\u201a', "'"), new Pair('\u2032', "'"),
+            new Pair('\u201c', "\""), new Pair('\u201d', "\""), new Pair('\u201e', "\""),
+            new Pair('\u2013', "-"), new Pair('\u2014', "-"), new Pair('\u00a0', " "),
+            new Pair('\u00fe', "th"), new Pair('\u00de', "Th"), new Pair('\u00f0', "d"), new Pair('\u00d0', "D"),
+            new Pair('\u00e6', "ae"), new Pair('\u00c6', "Ae"), new Pair('\u00f8', "o"), new Pair('\u00d8', "O"),
+            new Pair('\u0153', "oe"), new Pair('\u0152', "Oe"), new Pair('\u00df', "ss"),
+            new Pair('\u0142', "l"), new Pair('\u0141', "L"), new Pair('\u0111', "d"), new Pair('\u0110', "D")
     );
 
     /**
@@ -98,7 +100,7 @@ public abstract class DeviceNames {
             }
         }
         String cleaned = WHITESPACE_RUN.f(ascii.toString(), " ");
-        return StringUtils3.trim(cleaned).toString();
+        return StringsKt.trim(cleaned).toString();
     }
 
     /**
@@ -113,41 +115,41 @@ public abstract class DeviceNames {
     }
 
     public static final Map FIRE_TV_MODELS = MapCapacity.mapOf(
-            new Pair3("AFTCR001", "Fire TV Stick 4K - 3rd Gen (2026)"),
-            new Pair3("AFTCL001", "Fire TV Stick HD (2026)"),
-            new Pair3("AFTMA08C15", "Fire TV Stick 4K Plus (2025)"),
-            new Pair3("AFTCA002", "Fire TV Stick 4K Select (2025)"),
-            new Pair3("AFTSS", "Fire TV Stick HD / Lite"),
-            new Pair3("AFTKRT", "Fire TV Stick 4K Max - 2nd Gen (2023)"),
-            new Pair3("AFTKM", "Fire TV Stick 4K - 2nd Gen (2023)"),
-            new Pair3("AFTKA", "Fire TV Stick 4K Max - 1st Gen (2021)"),
-            new Pair3("AFTSSS", "Fire TV Stick - 3rd Gen (2020)"),
-            new Pair3("AFTT", "Fire TV Stick - 2nd Gen (2016-2019)"),
-            new Pair3("AFTMM", "Fire TV Stick 4K - 1st Gen (2018)"),
-            new Pair3("AFTM", "Fire TV Stick - 1st Gen (2014)"),
-            new Pair3("AFTN", "Fire TV - 3rd Gen (2017)"),
-            new Pair3("AFTS", "Fire TV - 2nd Gen (2015)"),
-            new Pair3("AFTB", "Fire TV - 1st Gen (2014)"),
-            new Pair3("AFTGAZL", "Fire TV Cube - 3rd Gen (2022)"),
-            new Pair3("AFTR", "Fire TV Cube - 2nd Gen (2019)"),
-            new Pair3("AFTA", "Fire TV Cube - 1st Gen (2018)")
+            new Pair("AFTCR001", "Fire TV Stick 4K - 3rd Gen (2026)"),
+            new Pair("AFTCL001", "Fire TV Stick HD (2026)"),
+            new Pair("AFTMA08C15", "Fire TV Stick 4K Plus (2025)"),
+            new Pair("AFTCA002", "Fire TV Stick 4K Select (2025)"),
+            new Pair("AFTSS", "Fire TV Stick HD / Lite"),
+            new Pair("AFTKRT", "Fire TV Stick 4K Max - 2nd Gen (2023)"),
+            new Pair("AFTKM", "Fire TV Stick 4K - 2nd Gen (2023)"),
+            new Pair("AFTKA", "Fire TV Stick 4K Max - 1st Gen (2021)"),
+            new Pair("AFTSSS", "Fire TV Stick - 3rd Gen (2020)"),
+            new Pair("AFTT", "Fire TV Stick - 2nd Gen (2016-2019)"),
+            new Pair("AFTMM", "Fire TV Stick 4K - 1st Gen (2018)"),
+            new Pair("AFTM", "Fire TV Stick - 1st Gen (2014)"),
+            new Pair("AFTN", "Fire TV - 3rd Gen (2017)"),
+            new Pair("AFTS", "Fire TV - 2nd Gen (2015)"),
+            new Pair("AFTB", "Fire TV - 1st Gen (2014)"),
+            new Pair("AFTGAZL", "Fire TV Cube - 3rd Gen (2022)"),
+            new Pair("AFTR", "Fire TV Cube - 2nd Gen (2019)"),
+            new Pair("AFTA", "Fire TV Cube - 1st Gen (2018)")
     );
 
     /**
      * Several keys share one display name, so a name cannot be mapped back to a single key.
      */
     public static final Map NVIDIA_SHIELD_MODELS = MapCapacity.mapOf(
-            new Pair3("foster", "NVIDIA SHIELD Android TV (2015)"),
-            new Pair3("foster_e", "NVIDIA SHIELD Android TV (2015)"),
-            new Pair3("foster_e_hdd", "NVIDIA SHIELD Android TV Pro (2015)"),
-            new Pair3("darcy", "NVIDIA SHIELD Android TV (2017)"),
-            new Pair3("sif", "NVIDIA SHIELD TV (2019)"),
-            new Pair3("mdarcy", "NVIDIA SHIELD TV Pro (2019)")
+            new Pair("foster", "NVIDIA SHIELD Android TV (2015)"),
+            new Pair("foster_e", "NVIDIA SHIELD Android TV (2015)"),
+            new Pair("foster_e_hdd", "NVIDIA SHIELD Android TV Pro (2015)"),
+            new Pair("darcy", "NVIDIA SHIELD Android TV (2017)"),
+            new Pair("sif", "NVIDIA SHIELD TV (2019)"),
+            new Pair("mdarcy", "NVIDIA SHIELD TV Pro (2019)")
     );
 
     public static final Map GOOGLE_TV_MODELS = MapCapacity.mapOf(
-            new Pair3("sabrina", "Chromecast with Google TV (4K)"),
-            new Pair3("boreal", "Chromecast with Google TV (HD)"),
-            new Pair3("kirkwood", "Google TV Streamer")
+            new Pair("sabrina", "Chromecast with Google TV (4K)"),
+            new Pair("boreal", "Chromecast with Google TV (HD)"),
+            new Pair("kirkwood", "Google TV Streamer")
     );
 }

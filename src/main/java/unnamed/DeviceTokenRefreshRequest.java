@@ -1,6 +1,13 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeviceTokenRefreshRequest {
     public static final TokenRequestCompanion Companion = new TokenRequestCompanion();
     public final String refreshToken;
@@ -10,7 +17,7 @@ public final class DeviceTokenRefreshRequest {
         // If missingField returns instead of throwing, throw null raises NullPointerException, so
         // no object is built without the field.
         if (1 != (seenFields & 1)) {
-            CoroutineActiveKt.missingField(seenFields, 1, TokenRequestSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TokenRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshToken = refreshToken;
@@ -25,7 +32,7 @@ public final class DeviceTokenRefreshRequest {
             return false;
         }
         DeviceTokenRefreshRequest other = (DeviceTokenRefreshRequest) obj;
-        return Objects2.equalsNullable(this.refreshToken, other.refreshToken);
+        return Intrinsics.areEqual(this.refreshToken, other.refreshToken);
     }
 
     @Override
@@ -42,5 +49,9 @@ public final class DeviceTokenRefreshRequest {
         // getClass rejects a null token with NullPointerException before the field is set.
         refreshToken.getClass();
         this.refreshToken = refreshToken;
+    }
+
+    public static KSerializer<DeviceTokenRefreshRequest> serializer() {
+        return TokenRequestSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Set;
 
@@ -34,10 +35,10 @@ public final class DiscoverCardRows {
             return false;
         }
         DiscoverCardRows discoverCardRows = (DiscoverCardRows) other;
-        if (!ComposeHelpersKt.equalsNullable(this.watchlistIds, discoverCardRows.watchlistIds)) {
+        if (!Intrinsics.areEqual(this.watchlistIds, discoverCardRows.watchlistIds)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.watched, discoverCardRows.watched)) {
+        if (!Intrinsics.areEqual(this.watched, discoverCardRows.watched)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiscoverFiltersState {
    public final boolean supported;
    public final DiscoveryFilters filters;
@@ -83,7 +85,7 @@ public final class DiscoverFiltersState {
                return false;
             }
 
-            if (!ComposeHelpersKt.equalsNullable(this.filters, state.filters)) {
+            if (!Intrinsics.areEqual(this.filters, state.filters)) {
                return false;
             }
 
@@ -95,7 +97,7 @@ public final class DiscoverFiltersState {
                return false;
             }
 
-            if (!ComposeHelpersKt.equalsNullable(this.profileId, state.profileId)) {
+            if (!Intrinsics.areEqual(this.profileId, state.profileId)) {
                return false;
             }
 

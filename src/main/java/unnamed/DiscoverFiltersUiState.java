@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiscoverFiltersUiState {
     public final boolean supported;
     public final DiscoveryFilters filters;
@@ -28,7 +30,7 @@ public final class DiscoverFiltersUiState {
             return false;
         }
         DiscoverFiltersUiState discoverFiltersUiState = (DiscoverFiltersUiState) obj;
-        if (this.supported != discoverFiltersUiState.supported || !ComposeHelpersKt.equalsNullable(this.filters, discoverFiltersUiState.filters) || this.isSaving != discoverFiltersUiState.isSaving || this.saveFailed != discoverFiltersUiState.saveFailed) {
+        if (this.supported != discoverFiltersUiState.supported || !Intrinsics.areEqual(this.filters, discoverFiltersUiState.filters) || this.isSaving != discoverFiltersUiState.isSaving || this.saveFailed != discoverFiltersUiState.saveFailed) {
             return false;
         }
         return true;

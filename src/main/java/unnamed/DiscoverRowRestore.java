@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiscoverRowRestore {
    public final boolean isRestoreRow;
    public final boolean hostsRequester;
@@ -25,9 +27,9 @@ public final class DiscoverRowRestore {
             return false;
          } else if (this.hostsRequester != restore.hostsRequester) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.itemId, restore.itemId)) {
+         } else if (!Intrinsics.areEqual(this.itemId, restore.itemId)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.slot, restore.slot)) {
+         } else if (!Intrinsics.areEqual(this.slot, restore.slot)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.os.SystemClock;
 
@@ -10,20 +16,20 @@ import java.util.List;
  * Builds the discover list for one pass. It adds the header at most once, then exactly one body:
  * filtered-empty, error, universes, genres wall, coming up, rows, empty or skeleton.
  */
-public final class DiscoverStateMapper implements hg2 {
+public final class DiscoverStateMapper implements Function1 {
     public final zc2 footerLoader;
     public final a35 clock;
     public final List entries;
     public final DiscoverUpdater updater;
-    public final hg2 footerAction;
+    public final Function1 footerAction;
     public final boolean isSkeleton;
     public final MutableState skeletonSource;
-    public final hg2 refreshAction;
+    public final Function1 refreshAction;
     public final HashSet seenIds;
     public final List universeList;
     public final SelectionState listenerKind;
     public final MutableState headerSource;
-    public final fg2 errorSource;
+    public final Function0 errorSource;
     public final ComingUpData comingUpSource;
     public final DiscoverUiState filterState;
     public final MutableState itemSource;
@@ -31,7 +37,7 @@ public final class DiscoverStateMapper implements hg2 {
     public final MutableState genreSource;
     public final MutableState emptySource;
     public final zc2 loader;
-    public final hg2 wallAction;
+    public final Function1 wallAction;
     public final MutableState itemSource2;
     public final MutableState refreshError;
     public final boolean showErrors;
@@ -39,7 +45,7 @@ public final class DiscoverStateMapper implements hg2 {
     public final zc2 pageLoader;
     public final boolean isUniverses;
     public final boolean isGenresWall;
-    public final StateFlowLike repository;
+    public final State repository;
     public final boolean refreshing;
     public final DiscoverTab config;
     public final int pageSize;
@@ -50,13 +56,13 @@ public final class DiscoverStateMapper implements hg2 {
     public final MutableState titleSource;
 
     public DiscoverStateMapper(boolean showErrors, boolean refreshing, boolean hasResults, DiscoverUiState filterState, boolean isUniverses,
-        boolean isGenresWall, ComingUpData comingUpSource, List entries, StateFlowLike repository, List sections,
+        boolean isGenresWall, ComingUpData comingUpSource, List entries, State repository, List sections,
         zc2 loader, DiscoverTab config, MutableState titleSource, MutableState headerSource,
         zc2 pageLoader, zc2 footerLoader, MutableState itemSource, MutableState itemSource2, a35 clock,
-        fg2 errorSource, MutableState refreshError, List universeList, MutableState universeSource,
-        SortOptions sortOptions, zc2 genreLoader, MutableState genreSource, hg2 wallAction,
+        Function0 errorSource, MutableState refreshError, List universeList, MutableState universeSource,
+        SortOptions sortOptions, zc2 genreLoader, MutableState genreSource, Function1 wallAction,
         boolean hasMore, int pageSize, MutableState emptySource, SelectionState listenerKind,
-        HashSet seenIds, hg2 refreshAction, DiscoverUpdater updater, hg2 footerAction,
+        HashSet seenIds, Function1 refreshAction, DiscoverUpdater updater, Function1 footerAction,
         boolean isSkeleton, MutableState skeletonSource) {
         this.showErrors = showErrors;
         this.refreshing = refreshing;
@@ -98,7 +104,7 @@ public final class DiscoverStateMapper implements hg2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         oi3 scope = (oi3) obj;
         // The rows header shows when showErrors is set, or during a refresh over existing results.
         // The error and empty branches check only showErrors, so a refresh alone never adds a
@@ -123,7 +129,7 @@ public final class DiscoverStateMapper implements hg2 {
             header.add();
             oi3.a0(scope, "discover-filtered-empty", MathUtils.filteredEmptyContent);
         } else if ((!loading && (!filtersUiState.active || ignoreFilterChange || r63.h0(discoveryFilters, filtersUiState.selection))) || state.hasContent()) {
-            fg2 retry = this.errorSource;
+            Function0 retry = this.errorSource;
             // The full error state replaces the body only when there is nothing to show, or on a
             // filter error.
             if ((errorCause != null && !this.filterState.hasContent()) || filterError) {
@@ -186,6 +192,6 @@ public final class DiscoverStateMapper implements hg2 {
             tq0 skeletonItem = new tq0(498252285, true, skeletonContent);
             oi3.a0(scope, "discover-skeleton", skeletonItem);
         }
-        return in7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class DiscoverSubpageUiState {
         DiscoverSubpageUiState discoverSubpageUiState = (DiscoverSubpageUiState) other;
         // kind is compared by reference and the rest null-safely. hashCode must combine these same
         // fields.
-        return this.kind == discoverSubpageUiState.kind && ComposeHelpersKt.equalsNullable(this.key, discoverSubpageUiState.key) && ComposeHelpersKt.equalsNullable(this.title, discoverSubpageUiState.title) && this.isLoading == discoverSubpageUiState.isLoading && this.failed == discoverSubpageUiState.failed && ComposeHelpersKt.equalsNullable(this.shelves, discoverSubpageUiState.shelves) && this.followed == discoverSubpageUiState.followed && this.followSaveFailed == discoverSubpageUiState.followSaveFailed;
+        return this.kind == discoverSubpageUiState.kind && Intrinsics.areEqual(this.key, discoverSubpageUiState.key) && Intrinsics.areEqual(this.title, discoverSubpageUiState.title) && this.isLoading == discoverSubpageUiState.isLoading && this.failed == discoverSubpageUiState.failed && Intrinsics.areEqual(this.shelves, discoverSubpageUiState.shelves) && this.followed == discoverSubpageUiState.followed && this.followSaveFailed == discoverSubpageUiState.followSaveFailed;
     }
 
     @Override

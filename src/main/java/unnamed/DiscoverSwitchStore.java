@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -29,11 +30,11 @@ public final class DiscoverSwitchStore {
          // commit() writes synchronously and returns whether the write succeeded.
          result = this.prefs.edit().putBoolean("pending", pending).commit();
       } catch (Throwable e) {
-         result = new Failure2(e);
+         result = new Failure(e);
       }
 
       Boolean fallback = Boolean.FALSE;
-      return (Boolean)(result instanceof Failure2 ? fallback : result);
+      return (Boolean)(result instanceof Failure ? fallback : result);
    }
 
    public DiscoverSwitchStore(SharedPreferences prefs) {

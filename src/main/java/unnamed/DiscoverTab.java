@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiscoverTab {
     public final String key;
     public final String title;
@@ -12,10 +14,10 @@ public final class DiscoverTab {
             return false;
         } else {
             final DiscoverTab otherTab = (DiscoverTab) other;
-            if (!ComposeHelpersKt.equalsNullable(this.key, otherTab.key)) {
+            if (!Intrinsics.areEqual(this.key, otherTab.key)) {
                 return false;
             } else {
-                if (!ComposeHelpersKt.equalsNullable(this.title, otherTab.title)) {
+                if (!Intrinsics.areEqual(this.title, otherTab.title)) {
                     return false;
                 } else {
                     return true;

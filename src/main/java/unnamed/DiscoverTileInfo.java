@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiscoverTileInfo {
    public final String artworkUrl;
    public final String key;
@@ -25,7 +27,7 @@ public final class DiscoverTileInfo {
          return false;
       }
       DiscoverTileInfo that = (DiscoverTileInfo) obj;
-      return ComposeHelpersKt.equalsNullable(this.key, that.key) && ComposeHelpersKt.equalsNullable(this.title, that.title) && ComposeHelpersKt.equalsNullable(this.artworkUrl, that.artworkUrl) && ComposeHelpersKt.equalsNullable(this.target, that.target);
+      return Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.artworkUrl, that.artworkUrl) && Intrinsics.areEqual(this.target, that.target);
    }
 
    /**

@@ -1,28 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for DiscoveryDateWindow: required strings from and to, plus an optional nullable
  * page_days.
  */
-public final class DiscoveryDateWindowSerializer implements GeneratedTypeSerializer {
+public final class DiscoveryDateWindowSerializer implements GeneratedSerializer {
     public static final DiscoveryDateWindowSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match descriptor indexes 0, 1 and 2.
-        return new TypeSerializer[]{ByteArraySerializers.INSTANCE, ByteArraySerializers.INSTANCE, BuiltinSerializers.nullable(IntTypeSerializer.INSTANCE)};
+        return new KSerializer[]{ByteArraySerializers.INSTANCE, ByteArraySerializers.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DiscoveryDateWindowSerializer.descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = DiscoveryDateWindowSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(typeDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor typeDescriptor = DiscoveryDateWindowSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(typeDescriptor);
         boolean reading = true;
         // Bits mark which elements were read: 1 for from, 2 for to, 4 for page_days. All three
         // give 7.
@@ -49,15 +64,14 @@ public final class DiscoveryDateWindowSerializer implements GeneratedTypeSeriali
                     continue;
                 }
                 case 2: {
-                    pageDays = (Integer)structureDecoder.decodeNullableSerializableElement(typeDescriptor, 2, IntTypeSerializer.INSTANCE, pageDays);
+                    pageDays = (Integer)structureDecoder.decodeNullableSerializableElement(typeDescriptor, 2, IntSerializer.INSTANCE, pageDays);
                     mask |= 4;
                     continue;
                 }
                 default: {
                     // An unknown index is reported and null is returned without ending the
                     // structure.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -67,18 +81,18 @@ public final class DiscoveryDateWindowSerializer implements GeneratedTypeSeriali
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DiscoveryDateWindow discoveryDateWindow = (DiscoveryDateWindow)value;
-        TypeDescriptor typeDescriptor = DiscoveryDateWindowSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = DiscoveryDateWindowSerializer.descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
         String from = discoveryDateWindow.from;
         Integer pageDays = discoveryDateWindow.pageDays;
         structureEncoder.encodeStringElement(typeDescriptor, 0, from);
         structureEncoder.encodeStringElement(typeDescriptor, 1, discoveryDateWindow.to);
         // page_days is written only when it is non-null or the encoder asks for defaults.
         // Otherwise a null value is left out.
-        if(structureEncoder.shouldEncodeDefaults(typeDescriptor) || pageDays != null) {
-            structureEncoder.encodeNullableSerializableElement(typeDescriptor, 2, IntTypeSerializer.INSTANCE, pageDays);
+        if(structureEncoder.shouldEncodeElementDefault(typeDescriptor, 2) || pageDays != null) {
+            structureEncoder.encodeNullableSerializableElement(typeDescriptor, 2, IntSerializer.INSTANCE, pageDays);
         }
         structureEncoder.endStructure(typeDescriptor);
     }
@@ -87,7 +101,7 @@ public final class DiscoveryDateWindowSerializer implements GeneratedTypeSeriali
         INSTANCE = new DiscoveryDateWindowSerializer();
         // Three elements. The order of addElement calls fixes the indexes used above, and true
         // marks page_days optional.
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("com.evvonix.sdk.generated.models.DiscoveryDateWindow", DiscoveryDateWindowSerializer.INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.DiscoveryDateWindow", DiscoveryDateWindowSerializer.INSTANCE, 3);
         generatedDescriptor.addElement("from", false);
         generatedDescriptor.addElement("to", false);
         generatedDescriptor.addElement("page_days", true);

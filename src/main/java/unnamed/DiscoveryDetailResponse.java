@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -8,7 +13,7 @@ import java.util.Map;
  * becomes null, except the two primitive booleans, which become false. The envelope is not one of
  * the serialized fields.
  */
-@SerialModel
+@Serializable
 public final class DiscoveryDetailResponse {
     public static final DiscoveryDetailResponseCompanion Companion = new DiscoveryDetailResponseCompanion();
     /**
@@ -18,7 +23,7 @@ public final class DiscoveryDetailResponse {
      * null. Adding, removing or reordering a field means shifting this array to match, or a field
      * picks up another field's serializer.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(16)), LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(17)), null, null, null, null, null, null, null, null, LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(18)), LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(19)), null, null, null, LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(20)), null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(21))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(16)), LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(17)), null, null, null, null, null, null, null, null, LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(18)), LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(19)), null, null, null, LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(20)), null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(21))};
     /**
      * The deserializing constructor never sets this, so it is null for parsed responses. It still
      * takes part in equals, hashCode and toString.
@@ -352,128 +357,128 @@ public final class DiscoveryDetailResponse {
             return false;
         }
         DiscoveryDetailResponse discoveryDetailResponse = (DiscoveryDetailResponse) other;
-        if (!ComposeHelpersKt.equalsNullable(this.envelope, discoveryDetailResponse.envelope)) {
+        if (!Intrinsics.areEqual(this.envelope, discoveryDetailResponse.envelope)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.tmdbId, discoveryDetailResponse.tmdbId)) {
+        if (!Intrinsics.areEqual(this.tmdbId, discoveryDetailResponse.tmdbId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.mediaType, discoveryDetailResponse.mediaType)) {
+        if (!Intrinsics.areEqual(this.mediaType, discoveryDetailResponse.mediaType)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.title, discoveryDetailResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, discoveryDetailResponse.title)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.originalTitle, discoveryDetailResponse.originalTitle)) {
+        if (!Intrinsics.areEqual(this.originalTitle, discoveryDetailResponse.originalTitle)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.tagline, discoveryDetailResponse.tagline)) {
+        if (!Intrinsics.areEqual(this.tagline, discoveryDetailResponse.tagline)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.overview, discoveryDetailResponse.overview)) {
+        if (!Intrinsics.areEqual(this.overview, discoveryDetailResponse.overview)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.releaseDate, discoveryDetailResponse.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, discoveryDetailResponse.releaseDate)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.theatricalReleaseDate, discoveryDetailResponse.theatricalReleaseDate)) {
+        if (!Intrinsics.areEqual(this.theatricalReleaseDate, discoveryDetailResponse.theatricalReleaseDate)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.digitalReleaseDate, discoveryDetailResponse.digitalReleaseDate)) {
+        if (!Intrinsics.areEqual(this.digitalReleaseDate, discoveryDetailResponse.digitalReleaseDate)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.physicalReleaseDate, discoveryDetailResponse.physicalReleaseDate)) {
+        if (!Intrinsics.areEqual(this.physicalReleaseDate, discoveryDetailResponse.physicalReleaseDate)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.runtimeMinutes, discoveryDetailResponse.runtimeMinutes)) {
+        if (!Intrinsics.areEqual(this.runtimeMinutes, discoveryDetailResponse.runtimeMinutes)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.contentRating, discoveryDetailResponse.contentRating)) {
+        if (!Intrinsics.areEqual(this.contentRating, discoveryDetailResponse.contentRating)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.status, discoveryDetailResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, discoveryDetailResponse.status)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.genres, discoveryDetailResponse.genres)) {
+        if (!Intrinsics.areEqual(this.genres, discoveryDetailResponse.genres)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.studios, discoveryDetailResponse.studios)) {
+        if (!Intrinsics.areEqual(this.studios, discoveryDetailResponse.studios)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.posterUrl, discoveryDetailResponse.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, discoveryDetailResponse.posterUrl)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.backdropUrl, discoveryDetailResponse.backdropUrl)) {
+        if (!Intrinsics.areEqual(this.backdropUrl, discoveryDetailResponse.backdropUrl)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.backdropThumb, discoveryDetailResponse.backdropThumb)) {
+        if (!Intrinsics.areEqual(this.backdropThumb, discoveryDetailResponse.backdropThumb)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.imdbRating, discoveryDetailResponse.imdbRating)) {
+        if (!Intrinsics.areEqual(this.imdbRating, discoveryDetailResponse.imdbRating)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.rtCriticsScore, discoveryDetailResponse.rtCriticsScore)) {
+        if (!Intrinsics.areEqual(this.rtCriticsScore, discoveryDetailResponse.rtCriticsScore)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.rtAudienceScore, discoveryDetailResponse.rtAudienceScore)) {
+        if (!Intrinsics.areEqual(this.rtAudienceScore, discoveryDetailResponse.rtAudienceScore)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.tofaCriticsRating, discoveryDetailResponse.tofaCriticsRating)) {
+        if (!Intrinsics.areEqual(this.tofaCriticsRating, discoveryDetailResponse.tofaCriticsRating)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.tofaAudienceRating, discoveryDetailResponse.tofaAudienceRating)) {
+        if (!Intrinsics.areEqual(this.tofaAudienceRating, discoveryDetailResponse.tofaAudienceRating)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.cast, discoveryDetailResponse.cast)) {
+        if (!Intrinsics.areEqual(this.cast, discoveryDetailResponse.cast)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.seasons, discoveryDetailResponse.seasons)) {
+        if (!Intrinsics.areEqual(this.seasons, discoveryDetailResponse.seasons)) {
             return false;
         }
         // The booleans are primitive, so they are compared with != directly.
         if (this.inLibrary != discoveryDetailResponse.inLibrary) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.localMediaId, discoveryDetailResponse.localMediaId)) {
+        if (!Intrinsics.areEqual(this.localMediaId, discoveryDetailResponse.localMediaId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.localMediaFileId, discoveryDetailResponse.localMediaFileId)) {
+        if (!Intrinsics.areEqual(this.localMediaFileId, discoveryDetailResponse.localMediaFileId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.availableVersions, discoveryDetailResponse.availableVersions)) {
+        if (!Intrinsics.areEqual(this.availableVersions, discoveryDetailResponse.availableVersions)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.requestStatus, discoveryDetailResponse.requestStatus)) {
+        if (!Intrinsics.areEqual(this.requestStatus, discoveryDetailResponse.requestStatus)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.requestId, discoveryDetailResponse.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, discoveryDetailResponse.requestId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.requestDownload, discoveryDetailResponse.requestDownload)) {
+        if (!Intrinsics.areEqual(this.requestDownload, discoveryDetailResponse.requestDownload)) {
             return false;
         }
         if (this.integrationAvailable != discoveryDetailResponse.integrationAvailable) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.requestsAvailable, discoveryDetailResponse.requestsAvailable)) {
+        if (!Intrinsics.areEqual(this.requestsAvailable, discoveryDetailResponse.requestsAvailable)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.tvdbId, discoveryDetailResponse.tvdbId)) {
+        if (!Intrinsics.areEqual(this.tvdbId, discoveryDetailResponse.tvdbId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.arrStatus, discoveryDetailResponse.arrStatus)) {
+        if (!Intrinsics.areEqual(this.arrStatus, discoveryDetailResponse.arrStatus)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.is4kCapable, discoveryDetailResponse.is4kCapable)) {
+        if (!Intrinsics.areEqual(this.is4kCapable, discoveryDetailResponse.is4kCapable)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.requestIs4k, discoveryDetailResponse.requestIs4k)) {
+        if (!Intrinsics.areEqual(this.requestIs4k, discoveryDetailResponse.requestIs4k)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.requestFallback, discoveryDetailResponse.requestFallback)) {
+        if (!Intrinsics.areEqual(this.requestFallback, discoveryDetailResponse.requestFallback)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.watchProvidersByRegion, discoveryDetailResponse.watchProvidersByRegion)) {
+        if (!Intrinsics.areEqual(this.watchProvidersByRegion, discoveryDetailResponse.watchProvidersByRegion)) {
             return false;
         }
         return true;

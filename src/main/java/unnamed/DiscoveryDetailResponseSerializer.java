@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+
 import java.util.List;
 import java.util.Map;
 
@@ -336,8 +355,7 @@ public final class DiscoveryDetailResponseSerializer implements GeneratedSeriali
                 default:
                     // Indices outside 0..39 go to SerialUtils.throwUnknownIndex; null is returned
                     // if that call comes back.
-                    SerialUtils.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before the object is built.
@@ -362,7 +380,7 @@ public final class DiscoveryDetailResponseSerializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.asStableWrapper(intSerializer), BuiltinSerializers.asStableWrapper(intSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(intSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper((KSerializer) typeSerializers[13].getValue()), BuiltinSerializers.asStableWrapper((KSerializer) typeSerializers[14].getValue()), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(floatSerializer), BuiltinSerializers.asStableWrapper(intSerializer), BuiltinSerializers.asStableWrapper(intSerializer), BuiltinSerializers.asStableWrapper(intSerializer), BuiltinSerializers.asStableWrapper(intSerializer), BuiltinSerializers.asStableWrapper((KSerializer) typeSerializers[23].getValue()), BuiltinSerializers.asStableWrapper((KSerializer) typeSerializers[24].getValue()), booleanSerializer, BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper((KSerializer) typeSerializers[28].getValue()), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(stringSerializer), BuiltinSerializers.asStableWrapper(DiscoveryRequestDownloadSerializer.INSTANCE), booleanSerializer, BuiltinSerializers.asStableWrapper(booleanSerializer), BuiltinSerializers.asStableWrapper(intSerializer), BuiltinSerializers.asStableWrapper(DiscoveryArrStatusSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(booleanSerializer), BuiltinSerializers.asStableWrapper(booleanSerializer), BuiltinSerializers.asStableWrapper(DiscoveryRequestFallbackSerializer.INSTANCE), BuiltinSerializers.asStableWrapper((KSerializer) typeSerializers[39].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[13].getValue()), BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[14].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[23].getValue()), BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[24].getValue()), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[28].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DiscoveryRequestDownloadSerializer.INSTANCE), booleanSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DiscoveryArrStatusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(DiscoveryRequestFallbackSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[39].getValue())};
     }
 
     /**
@@ -380,130 +398,130 @@ public final class DiscoveryDetailResponseSerializer implements GeneratedSeriali
         Lazy[] typeSerializers = DiscoveryDetailResponse.childSerializers;
         // Element 0. Each index passed below must equal the descriptor position and the
         // childSerializers entry for that field.
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.tmdbId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 0) || discoveryDetailResponse.tmdbId != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 0, IntSerializer.INSTANCE, discoveryDetailResponse.tmdbId);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.mediaType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 1) || discoveryDetailResponse.mediaType != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 1, IntSerializer.INSTANCE, discoveryDetailResponse.mediaType);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 2) || discoveryDetailResponse.title != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 2, StringSerializer.INSTANCE, discoveryDetailResponse.title);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.originalTitle != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 3) || discoveryDetailResponse.originalTitle != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 3, StringSerializer.INSTANCE, discoveryDetailResponse.originalTitle);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.tagline != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 4) || discoveryDetailResponse.tagline != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 4, StringSerializer.INSTANCE, discoveryDetailResponse.tagline);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.overview != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 5) || discoveryDetailResponse.overview != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 5, StringSerializer.INSTANCE, discoveryDetailResponse.overview);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.releaseDate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 6) || discoveryDetailResponse.releaseDate != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 6, StringSerializer.INSTANCE, discoveryDetailResponse.releaseDate);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.theatricalReleaseDate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 7) || discoveryDetailResponse.theatricalReleaseDate != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 7, StringSerializer.INSTANCE, discoveryDetailResponse.theatricalReleaseDate);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.digitalReleaseDate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 8) || discoveryDetailResponse.digitalReleaseDate != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 8, StringSerializer.INSTANCE, discoveryDetailResponse.digitalReleaseDate);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.physicalReleaseDate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 9) || discoveryDetailResponse.physicalReleaseDate != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 9, StringSerializer.INSTANCE, discoveryDetailResponse.physicalReleaseDate);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.runtimeMinutes != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 10) || discoveryDetailResponse.runtimeMinutes != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 10, IntSerializer.INSTANCE, discoveryDetailResponse.runtimeMinutes);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.contentRating != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 11) || discoveryDetailResponse.contentRating != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 11, StringSerializer.INSTANCE, discoveryDetailResponse.contentRating);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.status != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 12) || discoveryDetailResponse.status != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 12, StringSerializer.INSTANCE, discoveryDetailResponse.status);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.genres != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 13) || discoveryDetailResponse.genres != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 13, (KSerializer) typeSerializers[13].getValue(), discoveryDetailResponse.genres);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.studios != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 14) || discoveryDetailResponse.studios != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 14, (KSerializer) typeSerializers[14].getValue(), discoveryDetailResponse.studios);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.posterUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 15) || discoveryDetailResponse.posterUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 15, StringSerializer.INSTANCE, discoveryDetailResponse.posterUrl);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.backdropUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 16) || discoveryDetailResponse.backdropUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 16, StringSerializer.INSTANCE, discoveryDetailResponse.backdropUrl);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.backdropThumb != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 17) || discoveryDetailResponse.backdropThumb != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 17, StringSerializer.INSTANCE, discoveryDetailResponse.backdropThumb);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.imdbRating != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 18) || discoveryDetailResponse.imdbRating != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 18, FloatSerializer.INSTANCE, discoveryDetailResponse.imdbRating);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.rtCriticsScore != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 19) || discoveryDetailResponse.rtCriticsScore != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 19, IntSerializer.INSTANCE, discoveryDetailResponse.rtCriticsScore);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.rtAudienceScore != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 20) || discoveryDetailResponse.rtAudienceScore != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 20, IntSerializer.INSTANCE, discoveryDetailResponse.rtAudienceScore);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.tofaCriticsRating != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 21) || discoveryDetailResponse.tofaCriticsRating != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 21, IntSerializer.INSTANCE, discoveryDetailResponse.tofaCriticsRating);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.tofaAudienceRating != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 22) || discoveryDetailResponse.tofaAudienceRating != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 22, IntSerializer.INSTANCE, discoveryDetailResponse.tofaAudienceRating);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.cast != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 23) || discoveryDetailResponse.cast != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 23, (KSerializer) typeSerializers[23].getValue(), discoveryDetailResponse.cast);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.seasons != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 24) || discoveryDetailResponse.seasons != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 24, (KSerializer) typeSerializers[24].getValue(), discoveryDetailResponse.seasons);
         }
         // For this boolean, the value is written when e(...) holds or when it is true. A false
         // value is left out, and deserialize restores it as its false default.
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.inLibrary) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 25) || discoveryDetailResponse.inLibrary) {
             beginStructure.encodeBooleanElement(serialUtils, 25, discoveryDetailResponse.inLibrary);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.localMediaId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 26) || discoveryDetailResponse.localMediaId != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 26, StringSerializer.INSTANCE, discoveryDetailResponse.localMediaId);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.localMediaFileId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 27) || discoveryDetailResponse.localMediaFileId != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 27, StringSerializer.INSTANCE, discoveryDetailResponse.localMediaFileId);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.availableVersions != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 28) || discoveryDetailResponse.availableVersions != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 28, (KSerializer) typeSerializers[28].getValue(), discoveryDetailResponse.availableVersions);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.requestStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 29) || discoveryDetailResponse.requestStatus != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 29, StringSerializer.INSTANCE, discoveryDetailResponse.requestStatus);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.requestId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 30) || discoveryDetailResponse.requestId != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 30, StringSerializer.INSTANCE, discoveryDetailResponse.requestId);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.requestDownload != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 31) || discoveryDetailResponse.requestDownload != null) {
             // Nested types use their own serializer singletons, the same ones listed at these
             // indices in childSerializers.
             beginStructure.encodeNullableSerializableElement(serialUtils, 31, DiscoveryRequestDownloadSerializer.INSTANCE, discoveryDetailResponse.requestDownload);
         }
         // Same rule as in_library: a false value is omitted unless e(...) holds.
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.integrationAvailable) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 32) || discoveryDetailResponse.integrationAvailable) {
             beginStructure.encodeBooleanElement(serialUtils, 32, discoveryDetailResponse.integrationAvailable);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.requestsAvailable != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 33) || discoveryDetailResponse.requestsAvailable != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 33, BooleanSerializer.INSTANCE, discoveryDetailResponse.requestsAvailable);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.tvdbId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 34) || discoveryDetailResponse.tvdbId != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 34, IntSerializer.INSTANCE, discoveryDetailResponse.tvdbId);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.arrStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 35) || discoveryDetailResponse.arrStatus != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 35, DiscoveryArrStatusSerializer.INSTANCE, discoveryDetailResponse.arrStatus);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.is4kCapable != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 36) || discoveryDetailResponse.is4kCapable != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 36, BooleanSerializer.INSTANCE, discoveryDetailResponse.is4kCapable);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.requestIs4k != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 37) || discoveryDetailResponse.requestIs4k != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 37, BooleanSerializer.INSTANCE, discoveryDetailResponse.requestIs4k);
         }
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.requestFallback != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 38) || discoveryDetailResponse.requestFallback != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 38, DiscoveryRequestFallbackSerializer.INSTANCE, discoveryDetailResponse.requestFallback);
         }
         // Last element, 39, the highest index the descriptor declares.
-        if (beginStructure.e(serialUtils) || discoveryDetailResponse.watchProvidersByRegion != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialUtils, 39) || discoveryDetailResponse.watchProvidersByRegion != null) {
             beginStructure.encodeNullableSerializableElement(serialUtils, 39, (KSerializer) typeSerializers[39].getValue(), discoveryDetailResponse.watchProvidersByRegion);
         }
         beginStructure.endStructure(serialUtils);

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer for DiscoveryFilters with four optional nullable Boolean elements. The order of
  * addElement fixes the indices 0 to 3 that deserialize and serialize use.
@@ -78,8 +93,7 @@ public final class DiscoveryFiltersSerializer implements GeneratedSerializer {
                 default: {
                     // Any index other than 0 to 3 or the end marker -1 comes here and no
                     // DiscoveryFilters is built.
-                    SerialUtils.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -91,10 +105,10 @@ public final class DiscoveryFiltersSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
         return new KSerializer[] {
-                AppUiUtils.asStableWrapper(boolSer),
-                AppUiUtils.asStableWrapper(boolSer),
-                AppUiUtils.asStableWrapper(boolSer),
-                AppUiUtils.asStableWrapper(boolSer)
+                BuiltinSerializersKt.getNullable(boolSer),
+                BuiltinSerializersKt.getNullable(boolSer),
+                BuiltinSerializersKt.getNullable(boolSer),
+                BuiltinSerializersKt.getNullable(boolSer)
         };
     }
 
@@ -112,19 +126,19 @@ public final class DiscoveryFiltersSerializer implements GeneratedSerializer {
 
         // Null is treated as the default, so a null field is written only when the format asks for
         // defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || boolVal2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || boolVal2 != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, boolVal2);
         }
         Boolean boolVal = discoveryFilters.hideUpcoming;
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || boolVal != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || boolVal != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, boolVal);
         }
         Boolean boolVal3 = discoveryFilters.hideWatched;
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || boolVal3 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || boolVal3 != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, boolVal3);
         }
         Boolean boolVal4 = discoveryFilters.onlyInLibrary;
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || boolVal4 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || boolVal4 != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, boolVal4);
         }
         compositeEncoder.endStructure(desc);

@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DiscoveryHero {
     public static final DiscoveryHeroCompanion Companion = new DiscoveryHeroCompanion();
     public final AnnotatedDiscoveryItem item;
@@ -13,7 +18,7 @@ public final class DiscoveryHero {
      */
     public DiscoveryHero(int seen, AnnotatedDiscoveryItem item, String reason, String sourceShelf) {
         if (7 != (seen & 7)) {
-            PluginExceptions.I(seen, 7, DiscoveryHeroSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, DiscoveryHeroSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; it then throws NullPointerException.
             throw null;
         }
@@ -31,13 +36,13 @@ public final class DiscoveryHero {
             return false;
         }
         DiscoveryHero discoveryHero = (DiscoveryHero) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.item, discoveryHero.item)) {
+        if (!Intrinsics.areEqual(this.item, discoveryHero.item)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.reason, discoveryHero.reason)) {
+        if (!Intrinsics.areEqual(this.reason, discoveryHero.reason)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.sourceShelf, discoveryHero.sourceShelf)) {
+        if (!Intrinsics.areEqual(this.sourceShelf, discoveryHero.sourceShelf)) {
             return false;
         }
         return true;

@@ -1,16 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for DiscoveryHero with three required elements at fixed indices 0, 1 and 2.
  */
-public final class DiscoveryHeroSerializer implements ChildSerializable {
+public final class DiscoveryHeroSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final DiscoveryHeroSerializer INSTANCE = new DiscoveryHeroSerializer();
 
     static {
         // The order of addElement sets the element indices used by deserialize, serialize and
         // typeSerializers. The names are the keys read and written.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.evvonix.sdk.generated.models.DiscoveryHero", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.DiscoveryHero", INSTANCE, 3);
         generatedDescriptor.addElement("item", false);
         generatedDescriptor.addElement("reason", false);
         generatedDescriptor.addElement("source_shelf", false);
@@ -47,8 +61,7 @@ public final class DiscoveryHeroSerializer implements ChildSerializable {
             } else {
                 // On an unknown index the field is reported and null is returned without calling
                 // endStructure.
-                SerializerErrors.reportUnknownField(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -56,7 +69,7 @@ public final class DiscoveryHeroSerializer implements ChildSerializable {
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         // This order must match the element indices in the descriptor.
         return new KSerializer[]{AnnotatedDiscoveryItemSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }

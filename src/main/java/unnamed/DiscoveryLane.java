@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class DiscoveryLane {
    public static final DiscoveryLaneCompanion Companion = new DiscoveryLaneCompanion();
@@ -17,7 +22,7 @@ public final class DiscoveryLane {
    public DiscoveryLane(int mask, String description, boolean followed, String slug, boolean taste, String title, String artwork) {
       if(31 != (mask & 31)) {
          DiscoveryLaneSerializer serializer = DiscoveryLaneSerializer.INSTANCE;
-         PluginExceptions.throwMissingFields(mask, 31, serializer.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 31, serializer.getDescriptor());
          // If throwMissingFields returns, throw null still ends the constructor with a
          // NullPointerException.
          throw null;
@@ -44,7 +49,7 @@ public final class DiscoveryLane {
          }
 
          DiscoveryLane lane = (DiscoveryLane)other;
-         if(!ComposeHelpersKt.areEqual(this.description, lane.description)) {
+         if(!Intrinsics.areEqual(this.description, lane.description)) {
             return false;
          }
 
@@ -52,7 +57,7 @@ public final class DiscoveryLane {
             return false;
          }
 
-         if(!ComposeHelpersKt.areEqual(this.slug, lane.slug)) {
+         if(!Intrinsics.areEqual(this.slug, lane.slug)) {
             return false;
          }
 
@@ -60,11 +65,11 @@ public final class DiscoveryLane {
             return false;
          }
 
-         if(!ComposeHelpersKt.areEqual(this.title, lane.title)) {
+         if(!Intrinsics.areEqual(this.title, lane.title)) {
             return false;
          }
 
-         if(!ComposeHelpersKt.areEqual(this.artwork, lane.artwork)) {
+         if(!Intrinsics.areEqual(this.artwork, lane.artwork)) {
             return false;
          }
       }

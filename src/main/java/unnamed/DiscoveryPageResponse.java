@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Heroes and shelves must be present when deserializing; comingUpView, groups and lanes become
  * null when absent.
  */
-@qe6
+@Serializable
 public final class DiscoveryPageResponse {
     public static final DiscoveryPageResponseCompanion Companion = new DiscoveryPageResponseCompanion();
     /**
      * One entry per field in declaration order, all built with lock mode PUBLICATION; index 2 is
      * null because comingUpView is a plain String.
      */
-    public static final KSerializerType[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List heroes;
     public final List shelves;
     public final String comingUpView;
@@ -60,7 +67,7 @@ public final class DiscoveryPageResponse {
     static {
         ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory(23);
         ij3 lockMode = ij3.PUBLICATION;
-        childSerializers = new KSerializerType[]{ComposeUtilsKt.createSpecForType(lockMode, childSerializerFactory), ComposeUtilsKt.createSpecForType(lockMode, new ChildSerializerFactory(24)), null, ComposeUtilsKt.createSpecForType(lockMode, new ChildSerializerFactory(25)), ComposeUtilsKt.createSpecForType(lockMode, new ChildSerializerFactory(26))};
+        childSerializers = new KSerializer[]{ComposeUtilsKt.createSpecForType(lockMode, childSerializerFactory), ComposeUtilsKt.createSpecForType(lockMode, new ChildSerializerFactory(24)), null, ComposeUtilsKt.createSpecForType(lockMode, new ChildSerializerFactory(25)), ComposeUtilsKt.createSpecForType(lockMode, new ChildSerializerFactory(26))};
     }
 
     /**
@@ -70,7 +77,7 @@ public final class DiscoveryPageResponse {
     public DiscoveryPageResponse(int seen0, List list, List list2, String str, List list3, List list4) {
         // heroes and shelves are required
         if (3 != (seen0 & 3)) {
-            t32.I(seen0, 3, DiscoveryPageResponseSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, DiscoveryPageResponseSerializer.INSTANCE.getDescriptor());
             // If t32.I returns, throw null raises a NullPointerException, so construction never
             // completes without both required bits.
             throw null;

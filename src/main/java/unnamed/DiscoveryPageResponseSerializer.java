@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 public final class DiscoveryPageResponseSerializer implements GeneratedSerializer {
@@ -66,8 +81,7 @@ public final class DiscoveryPageResponseSerializer implements GeneratedSerialize
                     break;
                 default:
                     // Indices beyond those in the descriptor go to throwUnknownIndex.
-                    SerialUtils.throwUnknownIndex(searchForFieldFromIndex);
-                    return null;
+                    throw new UnknownFieldException(searchForFieldFromIndex);
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
@@ -81,7 +95,7 @@ public final class DiscoveryPageResponseSerializer implements GeneratedSerialize
         Lazy[] lazySerializers = DiscoveryPageResponse.childSerializers;
         // Array positions must match descriptor indices; the three optional elements are wrapped
         // by asStableWrapper.
-        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), AppUiUtils.asStableWrapper(StringSerializer.INSTANCE), AppUiUtils.asStableWrapper((KSerializer) lazySerializers[3].getValue()), AppUiUtils.asStableWrapper((KSerializer) lazySerializers[4].getValue())};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue())};
     }
 
     @Override
@@ -101,13 +115,13 @@ public final class DiscoveryPageResponseSerializer implements GeneratedSerialize
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), discoveryPageResponse.shelves);
         // Required elements are always written; optional ones are skipped when null unless e
         // returns true.
-        if (compositeEncoderBeginStructure.e(serialDescriptor) || str != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
-        if (compositeEncoderBeginStructure.e(serialDescriptor) || list3 != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || list3 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), list3);
         }
-        if (compositeEncoderBeginStructure.e(serialDescriptor) || list2 != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || list2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), list2);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -55,30 +56,30 @@ public final class DiscoveryPageShelf {
          return false;
       } else {
          DiscoveryPageShelf shelf = (DiscoveryPageShelf) other;
-         if (!ComposeHelpersKt.equalsNullable(this.key, shelf.key)) {
+         if (!Intrinsics.areEqual(this.key, shelf.key)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.title, shelf.title)) {
+         } else if (!Intrinsics.areEqual(this.title, shelf.title)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.kind, shelf.kind)) {
+         } else if (!Intrinsics.areEqual(this.kind, shelf.kind)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.subtitle, shelf.subtitle)) {
+         } else if (!Intrinsics.areEqual(this.subtitle, shelf.subtitle)) {
             return false;
          } else if (this.missingCount != shelf.missingCount) {
             return false;
          } else if (!this.items.equals(shelf.items)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.group, shelf.group)) {
+         } else if (!Intrinsics.areEqual(this.group, shelf.group)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.ranked, shelf.ranked)) {
+         } else if (!Intrinsics.areEqual(this.ranked, shelf.ranked)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.form, shelf.form)) {
+         } else if (!Intrinsics.areEqual(this.form, shelf.form)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.lane, shelf.lane)) {
+         } else if (!Intrinsics.areEqual(this.lane, shelf.lane)) {
             return false;
          } else if (!this.tiles.equals(shelf.tiles)) {
             return false;
          } else {
-            return ComposeHelpersKt.equalsNullable(this.window, shelf.window);
+            return Intrinsics.areEqual(this.window, shelf.window);
          }
       }
    }

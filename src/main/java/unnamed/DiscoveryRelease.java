@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 /**
  * Immutable value with two required fields, date and venue; the other six may be null.
  */
-@qe6
+@Serializable
 public final class DiscoveryRelease {
     public static final DiscoveryReleaseCompanion Companion = new DiscoveryReleaseCompanion();
     public final String date;
@@ -24,7 +28,7 @@ public final class DiscoveryRelease {
         // Both required bits must be set, so mask & 3 must equal 3. Otherwise construction never
         // completes: if the call below returns, throw null ends it.
         if (3 != (mask & 3)) {
-            t32.I(mask, 3, DiscoveryReleaseSerializer.instance.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, DiscoveryReleaseSerializer.instance.e());
             throw null;
         }
         this.date = str;

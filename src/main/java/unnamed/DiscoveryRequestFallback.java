@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DiscoveryRequestFallback {
     public final String requestId;
     public final String status;
@@ -12,7 +17,7 @@ public final class DiscoveryRequestFallback {
         // Bits 1, 2 and 8, which add up to 11, stand for requestId, status and createdAt. All
         // three must have been read, while reason, bit 4, may be missing.
         if((seen & 11) != 11) {
-            PluginExceptions.throwMissingFieldException(seen, 11, DiscoveryRequestFallbackSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, DiscoveryRequestFallbackSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;
@@ -35,16 +40,16 @@ public final class DiscoveryRequestFallback {
         if(!(o instanceof DiscoveryRequestFallback)) {
             return false;
         }
-        if(!ComposeHelpersKt.equalsNullable(this.requestId, ((DiscoveryRequestFallback)o).requestId)) {
+        if(!Intrinsics.areEqual(this.requestId, ((DiscoveryRequestFallback)o).requestId)) {
             return false;
         }
-        if(!ComposeHelpersKt.equalsNullable(this.status, ((DiscoveryRequestFallback)o).status)) {
+        if(!Intrinsics.areEqual(this.status, ((DiscoveryRequestFallback)o).status)) {
             return false;
         }
-        if(!ComposeHelpersKt.equalsNullable(this.reason, ((DiscoveryRequestFallback)o).reason)) {
+        if(!Intrinsics.areEqual(this.reason, ((DiscoveryRequestFallback)o).reason)) {
             return false;
         }
-        return ComposeHelpersKt.equalsNullable(this.createdAt, ((DiscoveryRequestFallback)o).createdAt);
+        return Intrinsics.areEqual(this.createdAt, ((DiscoveryRequestFallback)o).createdAt);
     }
 
     @Override

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@SerializableModel
+@Serializable
 public final class DiscoveryShelf {
     public static final Lazy[] childSerializers;
     public static final DiscoveryShelfCompanion Companion = new DiscoveryShelfCompanion();
@@ -39,7 +45,7 @@ public final class DiscoveryShelf {
         // If any is missing, construction throws. throw null still stops construction if the
         // helper ever returns.
         if (127 != (seen1 & 127)) {
-            PluginExceptions.throwMissingFields(seen1, 127, DiscoveryShelfSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, DiscoveryShelfSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.generatedAt = generatedAt;
@@ -113,56 +119,56 @@ public final class DiscoveryShelf {
             return false;
         }
         DiscoveryShelf discoveryShelf = (DiscoveryShelf) object;
-        if (!ComposeHelpersKt.equalsNullable(this.generatedAt, discoveryShelf.generatedAt)) {
+        if (!Intrinsics.areEqual(this.generatedAt, discoveryShelf.generatedAt)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.items, discoveryShelf.items)) {
+        if (!Intrinsics.areEqual(this.items, discoveryShelf.items)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.key, discoveryShelf.key)) {
+        if (!Intrinsics.areEqual(this.key, discoveryShelf.key)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.kind, discoveryShelf.kind)) {
+        if (!Intrinsics.areEqual(this.kind, discoveryShelf.kind)) {
             return false;
         }
         if (this.missingCount != discoveryShelf.missingCount) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.subtitle, discoveryShelf.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, discoveryShelf.subtitle)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.title, discoveryShelf.title)) {
+        if (!Intrinsics.areEqual(this.title, discoveryShelf.title)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.form, discoveryShelf.form)) {
+        if (!Intrinsics.areEqual(this.form, discoveryShelf.form)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.formHint, discoveryShelf.formHint)) {
+        if (!Intrinsics.areEqual(this.formHint, discoveryShelf.formHint)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.group, discoveryShelf.group)) {
+        if (!Intrinsics.areEqual(this.group, discoveryShelf.group)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.lane, discoveryShelf.lane)) {
+        if (!Intrinsics.areEqual(this.lane, discoveryShelf.lane)) {
             return false;
         }
         // listType is compared by reference.
         if (this.listType != discoveryShelf.listType) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.nextCursor, discoveryShelf.nextCursor)) {
+        if (!Intrinsics.areEqual(this.nextCursor, discoveryShelf.nextCursor)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.ranked, discoveryShelf.ranked)) {
+        if (!Intrinsics.areEqual(this.ranked, discoveryShelf.ranked)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.tiles, discoveryShelf.tiles)) {
+        if (!Intrinsics.areEqual(this.tiles, discoveryShelf.tiles)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.total, discoveryShelf.total)) {
+        if (!Intrinsics.areEqual(this.total, discoveryShelf.total)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.window, discoveryShelf.window)) {
+        if (!Intrinsics.areEqual(this.window, discoveryShelf.window)) {
             return false;
         }
         return true;

@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 import java.util.List;
 
 /**
@@ -7,7 +26,7 @@ import java.util.List;
  * by the descriptor, both switch blocks and the typeSerializers array, so all of them must change
  * together.
  */
-public final class DiscoveryShelfSerializer implements ChildSerializable {
+public final class DiscoveryShelfSerializer implements GeneratedSerializer {
 	public static final DiscoveryShelfSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
@@ -168,8 +187,7 @@ public final class DiscoveryShelfSerializer implements ChildSerializable {
 				break;
 			// Any index outside 0 to 16 goes to SerialUtils.unknownIndex.
 			default:
-				SerialUtils.unknownIndex(index);
-				return null;
+				throw new UnknownFieldException(index);
 			}
 		}
 		beginStructure.endStructure(serialDescriptor);
@@ -177,13 +195,13 @@ public final class DiscoveryShelfSerializer implements ChildSerializable {
 	}
 
 	@Override
-	public final KSerializer[] typeSerializers() {
+	public final KSerializer[] childSerializers() {
 		// Entries follow element-index order. lazyArr slots 1, 11 and 14 supply the serializers
 		// for those same elements, and every optional element (7 to 16) is wrapped by
 		// AppUiUtils.asStableWrapper.
 		Lazy[] lazyArr = DiscoveryShelf.$childSerializers;
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper((KSerializer) lazyArr[11].getValue()), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(BooleanSerializer.INSTANCE), AppUiUtils.asStableWrapper((KSerializer) lazyArr[14].getValue()), AppUiUtils.asStableWrapper(LongSerializer.INSTANCE), AppUiUtils.asStableWrapper(DiscoveryDateWindowSerializer.INSTANCE)};
+		return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[11].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[14].getValue()), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DiscoveryDateWindowSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -198,39 +216,39 @@ public final class DiscoveryShelfSerializer implements ChildSerializable {
 		beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), discoveryShelf.items);
 		beginStructure.encodeStringElement(serialDescriptor, 2, discoveryShelf.key);
 		beginStructure.encodeStringElement(serialDescriptor, 3, discoveryShelf.kind);
-		beginStructure.j(4, discoveryShelf.missingCount, serialDescriptor);
+		beginStructure.encodeIntElement(serialDescriptor, 4, discoveryShelf.missingCount);
 		beginStructure.encodeStringElement(serialDescriptor, 5, discoveryShelf.subtitle);
 		beginStructure.encodeStringElement(serialDescriptor, 6, discoveryShelf.title);
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// Optional elements are written when present or when defaults must be encoded
-		if (beginStructure.e(serialDescriptor) || discoveryShelf.form != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || discoveryShelf.form != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) stringSerializer, discoveryShelf.form);
 		}
-		if (beginStructure.e(serialDescriptor) || discoveryShelf.formHint != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || discoveryShelf.formHint != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) stringSerializer, discoveryShelf.formHint);
 		}
-		if (beginStructure.e(serialDescriptor) || discoveryShelf.group != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || discoveryShelf.group != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) stringSerializer, discoveryShelf.group);
 		}
-		if (beginStructure.e(serialDescriptor) || discoveryShelf.lane != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || discoveryShelf.lane != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) stringSerializer, discoveryShelf.lane);
 		}
-		if (beginStructure.e(serialDescriptor) || discoveryShelf.listType != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || discoveryShelf.listType != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), discoveryShelf.listType);
 		}
-		if (beginStructure.e(serialDescriptor) || discoveryShelf.nextCursor != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || discoveryShelf.nextCursor != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) stringSerializer, discoveryShelf.nextCursor);
 		}
-		if (beginStructure.e(serialDescriptor) || discoveryShelf.ranked != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || discoveryShelf.ranked != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) BooleanSerializer.INSTANCE, discoveryShelf.ranked);
 		}
-		if (beginStructure.e(serialDescriptor) || discoveryShelf.tiles != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || discoveryShelf.tiles != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazyArr[14].getValue(), discoveryShelf.tiles);
 		}
-		if (beginStructure.e(serialDescriptor) || discoveryShelf.total != null) {
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || discoveryShelf.total != null) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) LongSerializer.INSTANCE, discoveryShelf.total);
 		}
-		if ((beginStructure.e(serialDescriptor) || discoveryShelf.window != null)) {
+		if ((beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || discoveryShelf.window != null)) {
 			beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, (KSerializer) DiscoveryDateWindowSerializer.INSTANCE, discoveryShelf.window);
 		}
 		beginStructure.endStructure(serialDescriptor);

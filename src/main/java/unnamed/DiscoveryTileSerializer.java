@@ -1,6 +1,21 @@
 package unnamed;
 
-public final class DiscoveryTileSerializer implements ChildSerializable {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class DiscoveryTileSerializer implements GeneratedSerializer {
     public static final DiscoveryTileSerializer INSTANCE = new DiscoveryTileSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -39,8 +54,7 @@ public final class DiscoveryTileSerializer implements ChildSerializable {
                             if (k != 3) {
                                 // Any index other than 0 to 3 is reported. null is returned only
                                 // if that report returns.
-                                SerialUtils.k(k);
-                                return null;
+                                throw new UnknownFieldException(k);
                             } else {
                                 // The earlier artwork is passed in, so a repeated element is
                                 // decoded on top of the previous value.
@@ -68,10 +82,10 @@ public final class DiscoveryTileSerializer implements ChildSerializable {
     }
 
     @Override
-    public KSerializer[] typeSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
         // Entries follow element order; the fourth is the nullable artwork serializer.
-        return new KSerializer[]{string, string, string, AppUiUtils.asStableWrapper(string)};
+        return new KSerializer[]{string, string, string, BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -86,7 +100,7 @@ public final class DiscoveryTileSerializer implements ChildSerializable {
         composite.encodeStringElement(descriptor, 1, value.target);
         composite.encodeStringElement(descriptor, 2, value.title);
         // the optional artwork is written when required or present
-        if (composite.e(descriptor) || artwork != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || artwork != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, artwork);
         }
         composite.endStructure(descriptor);

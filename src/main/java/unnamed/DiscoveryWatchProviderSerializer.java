@@ -1,10 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * The element order key, name, kind, web_url, priority must match across the descriptor,
  * typeSerializers and both read and write code.
  */
-public final class DiscoveryWatchProviderSerializer implements ChildSerializable {
+public final class DiscoveryWatchProviderSerializer implements GeneratedSerializer {
     public static final DiscoveryWatchProviderSerializer INSTANCE = new DiscoveryWatchProviderSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -12,7 +28,7 @@ public final class DiscoveryWatchProviderSerializer implements ChildSerializable
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DiscoveryWatchProviderSerializer.descriptor;
-        CompositeDecoder d = decoder.c(descriptor);
+        CompositeDecoder d = decoder.beginStructure(descriptor);
         boolean decoding = true;
         int seen = 0;
         Integer priority = null;
@@ -24,35 +40,34 @@ public final class DiscoveryWatchProviderSerializer implements ChildSerializable
         // Reading continues until k returns -1. Each element sets one bit in seen: key 1, name 2,
         // kind 4, web_url 8, priority 16. Reading only key, name and priority gives 19.
         while(decoding) {
-            int index = d.k(descriptor);
+            int index = d.decodeElementIndex(descriptor);
             if(index != -1) {
                 if(index != 0) {
                     if(index != 1) {
                         if(index != 2) {
                             if(index != 3) {
                                 if(index == 4) {
-                                    priority = (Integer)d.j(descriptor, 4, IntSerializer.a, priority);
+                                    priority = (Integer)d.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, priority);
                                     seen |= 16;
                                 } else {
                                     // An unknown index goes to failUnknownIndex, and the null
                                     // return is reached only if that call returns.
-                                    SerialUtils.failUnknownIndex(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
                             } else {
-                                webUrl = (String)d.j(descriptor, 3, StringSerializer.a, webUrl);
+                                webUrl = (String)d.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, webUrl);
                                 seen |= 8;
                             }
                         } else {
-                            kind = (String)d.j(descriptor, 2, StringSerializer.a, kind);
+                            kind = (String)d.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, kind);
                             seen |= 4;
                         }
                     } else {
-                        name = d.q(descriptor, 1);
+                        name = d.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    key = d.q(descriptor, 0);
+                    key = d.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 }
             } else {
@@ -60,16 +75,16 @@ public final class DiscoveryWatchProviderSerializer implements ChildSerializable
             }
         }
 
-        d.a(descriptor);
+        d.endStructure(descriptor);
         // The constructor takes priority first, so the arguments here do not follow the element
         // order.
         return new DiscoveryWatchProvider(seen, priority, key, name, kind, webUrl);
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
-        StringSerializer string = StringSerializer.a;
-        return new KSerializer[]{string, string, AppUiUtils.asStableWrapper(string), AppUiUtils.asStableWrapper(string), AppUiUtils.asStableWrapper(IntSerializer.a)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer string = StringSerializer.INSTANCE;
+        return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,27 +92,27 @@ public final class DiscoveryWatchProviderSerializer implements ChildSerializable
         DiscoveryWatchProvider provider = (DiscoveryWatchProvider)obj;
         provider.getClass();
         SerialDescriptor descriptor = DiscoveryWatchProviderSerializer.descriptor;
-        CompositeEncoder d = enc.c(descriptor);
-        d.o(descriptor, 0, provider.key);
-        d.o(descriptor, 1, provider.name);
+        CompositeEncoder d = enc.beginStructure(descriptor);
+        d.encodeStringElement(descriptor, 0, provider.key);
+        d.encodeStringElement(descriptor, 1, provider.name);
         String kind = provider.kind;
         // Optional fields are written only when e returns true or the value is non-null, so null
         // values are otherwise left out.
-        if(d.e(descriptor) || kind != null) {
-            d.v(descriptor, 2, StringSerializer.a, kind);
+        if(d.shouldEncodeElementDefault(descriptor, 2) || kind != null) {
+            d.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, kind);
         }
 
         String webUrl = provider.webUrl;
-        if(d.e(descriptor) || webUrl != null) {
-            d.v(descriptor, 3, StringSerializer.a, webUrl);
+        if(d.shouldEncodeElementDefault(descriptor, 3) || webUrl != null) {
+            d.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, webUrl);
         }
 
         Integer priority = provider.priority;
-        if(d.e(descriptor) || priority != null) {
-            d.v(descriptor, 4, IntSerializer.a, priority);
+        if(d.shouldEncodeElementDefault(descriptor, 4) || priority != null) {
+            d.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, priority);
         }
 
-        d.a(descriptor);
+        d.endStructure(descriptor);
     }
 
     @Override
@@ -109,11 +124,11 @@ public final class DiscoveryWatchProviderSerializer implements ChildSerializable
         // key and name are required, and the other three are optional. The serial name web_url
         // differs from the field name webUrl.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.models.DiscoveryWatchProvider", INSTANCE, 5);
-        generated.l("key", false);
-        generated.l("name", false);
-        generated.l("kind", true);
-        generated.l("web_url", true);
-        generated.l("priority", true);
+        generated.addElement("key", false);
+        generated.addElement("name", false);
+        generated.addElement("kind", true);
+        generated.addElement("web_url", true);
+        generated.addElement("priority", true);
         descriptor = generated;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key for a read-ahead request. mediaFileId and link must not be null, because equals and
  * hashCode dereference them; the duration and bitrate may be null.
@@ -29,8 +31,8 @@ public final class DiskReadAheadRequest {
         // Two requests are equal only when all four fields match. Null durations or bitrates count
         // as equal to each other.
         return this.mediaFileId.equals(other.mediaFileId)
-                && Objects2.equalsNullable(this.durationMs, other.durationMs)
-                && Objects2.equalsNullable(this.bitrateBps, other.bitrateBps)
+                && Intrinsics.areEqual(this.durationMs, other.durationMs)
+                && Intrinsics.areEqual(this.bitrateBps, other.bitrateBps)
                 && this.link == other.link;
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class DispatchAction implements SuspendFunction2 {
+public final class DispatchAction implements Function2 {
    public final int kind;
    public final Modifier target;
 
@@ -12,9 +15,9 @@ public final class DispatchAction implements SuspendFunction2 {
    }
 
    @Override
-   public final Object apply2(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       int k = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Modifier f = this.target;
       Composer c = (Composer)composer;
       ((Integer)changed).getClass();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchContinuation extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchContinuation extends ContinuationImpl {
     public ValueEmitter L$0;
     public Object result;
     public int label;
@@ -11,7 +14,7 @@ public final class DispatchContinuation extends AbstractJobContext {
     }
 
     @Override
-    public final Object resume(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.result = data;
         this.label |= Integer.MIN_VALUE;
         return DispatchHelpers.dispatch(null, this);

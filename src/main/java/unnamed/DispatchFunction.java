@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -8,7 +12,7 @@ import android.view.contentcapture.ContentCaptureSession;
  * Each instance runs one receiver call, chosen by caseId in invoke(); the receiver is cast to the
  * type that case expects, so caseId and receiver type must match.
  */
-public final class DispatchFunction extends FunctionReferenceBase implements Supplier {
+public final class DispatchFunction extends FunctionReferenceBase implements Function0 {
 
     public DispatchFunction(CategoryViewModel categoryViewModel, int i) {
         // Only the reported name and signature depend on the id: 20 names openDetails, any other
@@ -22,7 +26,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sup
     public final Object invoke() {
         // Cases that break out of the switch fall through to the final return of UnitValue.
         int i =caseId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj =this.receiver;
         switch (i) {
             // Below API 29 this always returns null; from API 30 content capture is enabled first,

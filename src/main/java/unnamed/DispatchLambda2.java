@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -23,7 +24,7 @@ public final class DispatchLambda2 implements ValueConsumer {
     public final Object accept(Object arg) {
         int mode = this.mode;
         int index = 0;
-        UnitValue valueInstance = UnitValue.INSTANCE;
+        Unit valueInstance = Unit.INSTANCE;
         ArrayList items = this.items;
 
         switch (mode) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -17,7 +27,7 @@ import java.util.Set;
  * types of first and second depend on the case, so a caseId paired with the wrong arguments fails
  * with ClassCastException in get().
  */
-public final class DispatchTask2 implements Supplier {
+public final class DispatchTask2 implements Function0 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -38,12 +48,12 @@ public final class DispatchTask2 implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int id = caseId;
         switch (id) {
             case 0: {
                 ((ValueConsumer) this.first).accept(((ChoiceOption) this.second).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -85,7 +95,7 @@ public final class DispatchTask2 implements Supplier {
                         // Closing the stream is best effort.
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -153,14 +163,14 @@ public final class DispatchTask2 implements Supplier {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 Http2Connection connection = (Http2Connection) this.first;
                 MutableRef newPeerSettings = (MutableRef) this.second;
                 connection.listener.onSettings(connection, (Settings) newPeerSettings.element);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -179,13 +189,13 @@ public final class DispatchTask2 implements Supplier {
                             jsonNamesList.add(annotation);
                         }
                     }
-                    JsonNames jsonNames = (JsonNames) CollectionUtils.singleOrNull(jsonNamesList);
+                    JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(jsonNamesList);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
                                 String entity;
-                                if (ComposeHelpersKt.equalsNullable(descriptor.getKind(), SerialKinds.ENUM)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
                                     entity = "enum value";
                                 } else {
                                     entity = "property";
@@ -210,7 +220,7 @@ public final class DispatchTask2 implements Supplier {
             }
 
             case 6: {
-                LazyValue lazyState = (LazyValue) this.first;
+                Lazy lazyState = (Lazy) this.first;
                 ContentHost host = (ContentHost) this.second;
                 ContentState state = (ContentState) lazyState.getValue();
                 StateBinding binding = new StateBinding((StateHolder) host.parent.holderLazy.getValue(), state);
@@ -229,7 +239,7 @@ public final class DispatchTask2 implements Supplier {
                 // The job is cancelled before the pending call runs.
                 job.cancel(null);
                 call.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -249,12 +259,12 @@ public final class DispatchTask2 implements Supplier {
                 } catch (Throwable e) {
                     // Release failures are ignored.
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 ((TextReceiver) this.first).receive((String) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -268,14 +278,14 @@ public final class DispatchTask2 implements Supplier {
                     ArrayList kept = new ArrayList<>();
                     // Drops popUpTo and every entry after it.
                     for (Object entry : entries) {
-                        if (ComposeHelpersKt.equalsNullable(entry, popUpTo)) {
+                        if (Intrinsics.areEqual(entry, popUpTo)) {
                             break;
                         }
                         kept.add(entry);
                     }
                     backStack.updateState(null, kept);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -285,22 +295,22 @@ public final class DispatchTask2 implements Supplier {
                 if (((AtomicCounter) resource.activeCount).get() == 0) {
                     release.get();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 ((ValueConsumer) this.first).accept(((ValueBox) this.second).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
                 ((ValueConsumer) this.first).accept(((ValueCarrier) this.second).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 ((ValueConsumer) this.first).accept(((NowPlayingState) ((ValueState) this.second).getValue()).status);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // First picks a result from the tuner state, then acts on it and maps it to an
@@ -309,7 +319,7 @@ public final class DispatchTask2 implements Supplier {
                 TuneOutcome outcome = TuneOutcome.Close;
                 TuneAction action = TuneAction.Nothing;
                 PlayerViewModel viewModel = (PlayerViewModel) this.first;
-                Supplier onClose = (Supplier) this.second;
+                Function0 onClose = (Function0) this.second;
                 AlreadyTuned alreadyTuned = AlreadyTuned.INSTANCE;
                 NoTuneNeeded noTuneNeeded = NoTuneNeeded.INSTANCE;
                 LiveTuner tuner = viewModel.liveTuner;
@@ -337,14 +347,14 @@ public final class DispatchTask2 implements Supplier {
                                 // Tuning counts as already done when the channel matches and
                                 // either the programme id matches or the programme is active at
                                 // the deadline.
-                                if (ComposeHelpersKt.equalsNullable(channel.id, tuner.channelId)
-                                        && (ComposeHelpersKt.equalsNullable(programme.id, tuner.programmeId)
+                                if (Intrinsics.areEqual(channel.id, tuner.channelId)
+                                        && (Intrinsics.areEqual(programme.id, tuner.programmeId)
                                         || programme.isActiveAt(deadline))) {
                                     result = alreadyTuned;
                                 } else if (!channel.isAvailable) {
                                     result = new ChannelUnavailable(channel);
                                 } else {
-                                    boolean isSource = ComposeHelpersKt.equalsNullable(channel.kind, "source");
+                                    boolean isSource = Intrinsics.areEqual(channel.kind, "source");
                                     if (programme.isScheduled()) {
                                         if (programme.isActiveAt(deadline)) {
                                             action = TuneAction.TuneIn;
@@ -437,19 +447,19 @@ public final class DispatchTask2 implements Supplier {
                     if (outcomeIndex == 1) {
                         viewModel.liveTuner.dismiss();
                     } else if (outcomeIndex == 2) {
-                        onClose.get();
+                        onClose.invoke();
                     } else {
                         KotlinErrors.noWhenBranchMatched();
                         return null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 NowPlayingState state = (NowPlayingState) this.first;
                 ProgressPolicy policy = (ProgressPolicy) this.second;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (state != null) {
                     String title = state.title;
                     if (title != null) {
@@ -509,12 +519,12 @@ public final class DispatchTask2 implements Supplier {
                     builder.P = false;
                     selector.setParameters(new Parameters(builder));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 ((StreamController) this.first).onSessionEvent((SessionEvent) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -530,12 +540,12 @@ public final class DispatchTask2 implements Supplier {
                     watchJob.cancel(null);
                 }
                 StreamController.endSession(controller, session.id, "stream session gone", 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {
                 ((CallbackHolder) this.first).callback = (EventCallback) this.second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -548,7 +558,7 @@ public final class DispatchTask2 implements Supplier {
 
             case 25: {
                 ((ValueConsumer) this.first).accept(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -585,7 +595,7 @@ public final class DispatchTask2 implements Supplier {
                         i++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -598,13 +608,13 @@ public final class DispatchTask2 implements Supplier {
                 selection.setValue(selected.contains(Integer.valueOf(position))
                         ? SetUtils.minus((Set) selection.getValue(), Integer.valueOf(position))
                         : SetUtils.plus((Set) selection.getValue(), Integer.valueOf(position)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 28: {
                 List chapters = (List) this.first;
-                Supplier positionSupplier = (Supplier) this.second;
-                Number index = ChapterParser.findStartIndex(((Number) positionSupplier.get()).longValue(), chapters);
+                Function0 positionSupplier = (Function0) this.second;
+                Number index = ChapterParser.findStartIndex(((Number) positionSupplier.invoke()).longValue(), chapters);
                 // Returns null when findStartIndex finds no chapter for the position.
                 return index != null ? ((Chapter) chapters.get(index.intValue())).meaningfulTitle : null;
             }
@@ -613,15 +623,15 @@ public final class DispatchTask2 implements Supplier {
             // has succeeded.
             default: {
                 ScreenViewModel viewModel = (ScreenViewModel) this.first;
-                Supplier onDone = (Supplier) this.second;
+                Function0 onDone = (Function0) this.second;
                 StateFlowImpl state = viewModel.uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         ScreenState.copy((ScreenState) value, false, false, null, null, null, null, null, null, false,
                         false, false, null, false, false, false, 0, null, false, null, null, null, false, false, false,
                         null, null, false, false, null, null, -2, 1))) {}
-                onDone.get();
-                return UnitValue.INSTANCE;
+                onDone.invoke();
+                return Unit.INSTANCE;
             }
         }
     }

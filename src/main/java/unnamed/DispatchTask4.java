@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchTask4 implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchTask4 implements Function0 {
     public final int kind;
     public final BrowseViewModel viewModel;
     public final ValueConsumer action;
@@ -12,16 +15,16 @@ public final class DispatchTask4 implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every kind, 0 or otherwise, calls pickPlayable with the same action and returns the unit
         // value.
         switch (this.kind) {
             case 0:
                 this.viewModel.pickPlayable(this.action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.pickPlayable(this.action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

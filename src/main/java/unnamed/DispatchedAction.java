@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the delegate on the payload and returns unit. Every kind, including values outside 0 to 7,
  * takes the same action.
  */
-public final class DispatchedAction implements Supplier {
+public final class DispatchedAction implements Function0 {
     public final int kind;
     public final ValueConsumer delegate;
     public final MediaMeta payload;
@@ -22,31 +25,31 @@ public final class DispatchedAction implements Supplier {
             case 0:
                 // The delegate's result is discarded.
                 this.delegate.accept(this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.delegate.accept(this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.delegate.accept(this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.delegate.accept(this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.delegate.accept(this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.delegate.accept(this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.delegate.accept(this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.delegate.accept(this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.delegate.accept(this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Map;
 
 // Re-invokes one of four composables with the arguments captured at construction.
-public final class DispatchingFunction implements SuspendFunction2 {
+public final class DispatchingFunction implements Function2 {
     /**
      * Chosen by the constructor and read by invoke: 0 EpisodeSectionContent, 1 HomeScreen, 2
      * CategoryTiles, 3 SearchScreen. The same field can hold different types depending on kind.
@@ -25,7 +29,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
     /**
      * Kind 1 (HomeScreen). flags is passed through unchanged as a plain argument.
      */
-    public DispatchingFunction(HomeScreenState first, HomeStateStream second, Settings2 third, SuspendFunction2 fourth, ValueConsumer callback, TriFunction secondLambda, ValueConsumer firstLambda, int flags, ListScrollState fifth, Map sixth, int mask) {
+    public DispatchingFunction(HomeScreenState first, HomeStateStream second, Settings2 third, Function2 fourth, ValueConsumer callback, Function3 secondLambda, ValueConsumer firstLambda, int flags, ListScrollState fifth, Map sixth, int mask) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -60,7 +64,7 @@ public final class DispatchingFunction implements SuspendFunction2 {
     /**
      * Kind 3 (SearchScreen), which invoke reaches through its default branch.
      */
-    public DispatchingFunction(FieldInput first, ValueConsumer callback, ValueSupplier second, ValueConsumer firstLambda, ValueConsumer secondLambda, ValueConsumer third, SuspendFunction2 fifth, Modifier fourth, ValueConsumer sixth, int flags, int mask) {
+    public DispatchingFunction(FieldInput first, ValueConsumer callback, ValueSupplier second, ValueConsumer firstLambda, ValueConsumer secondLambda, ValueConsumer third, Function2 fifth, Modifier fourth, ValueConsumer sixth, int flags, int mask) {
         this.kind = 3;
         this.first = first;
         this.callback = callback;
@@ -93,22 +97,22 @@ public final class DispatchingFunction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Constructors only set 0 to 3, so default always means SearchScreen.
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 2 spread flags with the low bit set. Kinds 1 and 3 spread just 1 and
                 // pass flags as their own argument.
-                ComposeHelpers.EpisodeSectionContent((String) this.first, (ArrayList) this.third, (Modifier) this.fourth, this.callback, (ValueConsumer) this.firstLambda, (ValueConsumer) this.secondLambda, (String) this.second, (PendingTask) this.fifth, (NodeState) this.sixth, (Composer2) composer, UiUtils.spreadBits(this.flags | 1));
+                ComposeHelpers.EpisodeSectionContent((String) this.first, (ArrayList) this.third, (Modifier) this.fourth, this.callback, (ValueConsumer) this.firstLambda, (ValueConsumer) this.secondLambda, (String) this.second, (PendingTask) this.fifth, (NodeState) this.sixth, (Composer) composer, UiUtils.spreadBits(this.flags | 1));
                 return unit;
             case 1:
-                HomeScreenKt.HomeScreen((HomeScreenState) this.first, (HomeStateStream) this.second, (Settings2) this.third, (SuspendFunction2) this.fourth, this.callback, (TriFunction) this.secondLambda, (ValueConsumer) this.firstLambda, this.flags, (ListScrollState) this.fifth, (Map) this.sixth, (Composer2) composer, UiUtils.spreadBits(1));
+                HomeScreenKt.HomeScreen((HomeScreenState) this.first, (HomeStateStream) this.second, (Settings2) this.third, (Function2) this.fourth, this.callback, (Function3) this.secondLambda, (ValueConsumer) this.firstLambda, this.flags, (ListScrollState) this.fifth, (Map) this.sixth, (Composer) composer, UiUtils.spreadBits(1));
                 return unit;
             case 2:
-                ChannelsScreenKt.CategoryTiles((CategoryUiState) this.second, (String) this.first, (PendingTask) this.fifth, (PendingTask) this.third, (ValueSupplier) this.fourth, this.callback, (ValueSupplier) this.firstLambda, (ValueSupplier) this.secondLambda, (CategoryTilesStyle) this.sixth, (Composer2) composer, UiUtils.spreadBits(this.flags | 1));
+                ChannelsScreenKt.CategoryTiles((CategoryUiState) this.second, (String) this.first, (PendingTask) this.fifth, (PendingTask) this.third, (ValueSupplier) this.fourth, this.callback, (ValueSupplier) this.firstLambda, (ValueSupplier) this.secondLambda, (CategoryTilesStyle) this.sixth, (Composer) composer, UiUtils.spreadBits(this.flags | 1));
                 return unit;
             default:
-                SearchComposablesKt.SearchScreen((FieldInput) this.first, this.callback, (ValueSupplier) this.second, (ValueConsumer) this.firstLambda, (ValueConsumer) this.secondLambda, (ValueConsumer) this.third, (SuspendFunction2) this.fifth, (Modifier) this.fourth, (ValueConsumer) this.sixth, this.flags, (Composer2) composer, UiUtils.spreadBits(1));
+                SearchComposablesKt.SearchScreen((FieldInput) this.first, this.callback, (ValueSupplier) this.second, (ValueConsumer) this.firstLambda, (ValueConsumer) this.secondLambda, (ValueConsumer) this.third, (Function2) this.fifth, (Modifier) this.fourth, (ValueConsumer) this.sixth, this.flags, (Composer) composer, UiUtils.spreadBits(1));
                 return unit;
         }
     }

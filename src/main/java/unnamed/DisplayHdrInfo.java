@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Build;
@@ -56,7 +57,7 @@ public final class DisplayHdrInfo {
             modeHdrTypes = new ArrayList<>();
             for (Display.Mode mode4 : supportedModes) {
                 int[] supportedHdrTypes2 = mode4.getSupportedHdrTypes();
-                CollectionUtils.addAll(modeHdrTypes, DelayKt.asList(supportedHdrTypes2));
+                CollectionsKt.addAll(modeHdrTypes, DelayKt.asList(supportedHdrTypes2));
             }
         } else {
             modeHdrTypes = EmptyCollection.INSTANCE;
@@ -76,7 +77,7 @@ public final class DisplayHdrInfo {
         }
         // Duplicates from display-level and per-mode lists are collapsed, and the result is
         // read-only.
-        this.hdrTypes = CollectionUtils.asReadOnly(CollectionUtils.distinct(arrayList));
+        this.hdrTypes = CollectionUtils.asReadOnly(CollectionsKt.distinct(arrayList));
         // The signature is the string hash of the names joined with "|". The same formats in the
         // same order give the same signature.
         this.signature = String.valueOf(CollectionUtils.join(this.hdrTypes, "|", null, null, null, 62).hashCode());

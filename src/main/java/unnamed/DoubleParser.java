@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** Checks that a string is a floating-point literal before handing it to {@link Double#parseDouble}. */
 public abstract class DoubleParser extends ParserBase {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One quality option offered for a download. {@code sizeIsEstimate} marks
  * {@code sizeBytes} as an estimate rather than a measured size.
@@ -37,22 +39,22 @@ public final class DownloadQualityRung {
         }
         DownloadQualityRung other = (DownloadQualityRung) o;
         // All seven fields take part, so two rungs that differ only in sizeIsEstimate are unequal.
-        if (!Equality.areEqual(tag, other.tag)) {
+        if (!Intrinsics.areEqual(tag, other.tag)) {
             return false;
         }
-        if (!Equality.areEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!Equality.areEqual(heightPx, other.heightPx)) {
+        if (!Intrinsics.areEqual(heightPx, other.heightPx)) {
             return false;
         }
-        if (!Equality.areEqual(bitrateKbps, other.bitrateKbps)) {
+        if (!Intrinsics.areEqual(bitrateKbps, other.bitrateKbps)) {
             return false;
         }
         if (isOriginal != other.isOriginal) {
             return false;
         }
-        if (!Equality.areEqual(sizeBytes, other.sizeBytes)) {
+        if (!Intrinsics.areEqual(sizeBytes, other.sizeBytes)) {
             return false;
         }
         return sizeIsEstimate == other.sizeIsEstimate;

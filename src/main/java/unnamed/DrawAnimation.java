@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor used: 0 draws one rounded bar, 1 draws a track, range segment,
  * progress segment and thumb.

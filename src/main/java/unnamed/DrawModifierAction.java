@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -8,9 +10,9 @@ import java.util.List;
 
 /**
  * One lambda type, dispatched on kind. The state value is read on every call, so the current value
- * is always applied. Every branch returns in7.a.
+ * is always applied. Every branch returns in7.INSTANCE.
  */
-public final class DrawModifierAction implements hg2
+public final class DrawModifierAction implements Function1
 {
     public final int kind;
     public final nt6 valueState;
@@ -21,7 +23,7 @@ public final class DrawModifierAction implements hg2
     }
     
     @Override
-    public final Object b(final Object o) {
+    public final Object invoke(final Object o) {
         final int kind = this.kind;
         final nt6 valueState = this.valueState;
         switch (kind) {
@@ -32,39 +34,39 @@ public final class DrawModifierAction implements hg2
                 graphicsLayerScope.p(((Number)valueState.getValue()).floatValue());
                 graphicsLayerScope.q(((Number)valueState.getValue()).floatValue());
                 graphicsLayerScope.z(s07.a(0.5f, 1.0f));
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final w06 graphicsLayerScope2 = (w06)o;
                 graphicsLayerScope2.getClass();
                 graphicsLayerScope2.c(((Number)valueState.getValue()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final w06 graphicsLayerScope3 = (w06)o;
                 graphicsLayerScope3.getClass();
                 graphicsLayerScope3.c(((Number)valueState.getValue()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final w06 graphicsLayerScope4 = (w06)o;
                 graphicsLayerScope4.getClass();
                 graphicsLayerScope4.c(((Number)valueState.getValue()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final w06 graphicsLayerScope5 = (w06)o;
                 graphicsLayerScope5.getClass();
                 graphicsLayerScope5.p(((Number)valueState.getValue()).floatValue());
                 graphicsLayerScope5.q(((Number)valueState.getValue()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final w06 graphicsLayerScope6 = (w06)o;
                 graphicsLayerScope6.getClass();
                 graphicsLayerScope6.p(((Number)valueState.getValue()).floatValue());
                 graphicsLayerScope6.q(((Number)valueState.getValue()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final cw1 drawScope = (cw1)o;
@@ -74,14 +76,14 @@ public final class DrawModifierAction implements hg2
                 if (floatValue > 0.0f) {
                     cw1.j0(drawScope, tl0.b(floatValue, y97.a), 0L, 0L, 126);
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final w06 graphicsLayerScope7 = (w06)o;
                 graphicsLayerScope7.getClass();
                 // Inverted switch: values above 0 give 0, and 0, negatives and NaN give 1.
                 graphicsLayerScope7.c(!(((Number)valueState.getValue()).floatValue() > 0.0f) ? 1.0f : 0.0f);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final cw1 drawScope2 = (cw1)o;
@@ -91,7 +93,7 @@ public final class DrawModifierAction implements hg2
                 final boolean flag = xe5.a;
                 // Returns before any drawing at zero or below.
                 if (floatValue2 <= 0.0f) {
-                    return in7.a;
+                    return Unit.INSTANCE;
                 }
                 // Positions are laid out for a 1920x1080 reference canvas and scaled to the actual size
                 final float intBitsToFloat = Float.intBitsToFloat((int)(drawScope2.d() >> 32));
@@ -159,14 +161,14 @@ public final class DrawModifierAction implements hg2
                         (long)Float.floatToRawIntBits(lerpFloat2 - lerpFloat) << 32 | Float.floatToRawIntBits(lerpFloat3 - n4) & 0xFFFFFFFFL,
                         (long)Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL,
                         new iw6(1.0f, 0.0f, 0, 0, 30), 0.0f, 224);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final w06 graphicsLayerScope8 = (w06)o;
                 graphicsLayerScope8.getClass();
                 graphicsLayerScope8.c(((Number)valueState.getValue()).floatValue());
                 graphicsLayerScope8.j(2);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ff3 contentDrawScope = (ff3)o;
@@ -187,7 +189,7 @@ public final class DrawModifierAction implements hg2
                 colors[1] = new tl0(highlight);
                 colors[2] = new tl0(clear);
                 cw1.J(contentDrawScope, zu5.w(nl0.L(colors), n7, n5 + n7, 8), 0L, 0L, 0.0f, null, 126);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final cw1 drawScope3 = (cw1)o;
@@ -206,48 +208,48 @@ public final class DrawModifierAction implements hg2
                         cw1.h(drawScope3, image, (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL, 0.0f, 60);
                     }
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final w06 graphicsLayerScope9 = (w06)o;
                 graphicsLayerScope9.getClass();
                 graphicsLayerScope9.c(((Number)valueState.getValue()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final w06 graphicsLayerScope10 = (w06)o;
                 graphicsLayerScope10.getClass();
                 graphicsLayerScope10.c(((Number)valueState.getValue()).floatValue());
                 graphicsLayerScope10.j(2);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final w06 graphicsLayerScope11 = (w06)o;
                 graphicsLayerScope11.getClass();
                 graphicsLayerScope11.c(((Number)valueState.getValue()).floatValue());
                 graphicsLayerScope11.j(2);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final w06 graphicsLayerScope12 = (w06)o;
                 graphicsLayerScope12.getClass();
                 graphicsLayerScope12.c(((Number)valueState.getValue()).floatValue());
                 graphicsLayerScope12.j(2);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final w06 graphicsLayerScope13 = (w06)o;
                 graphicsLayerScope13.getClass();
                 graphicsLayerScope13.p(((Number)valueState.getValue()).floatValue());
                 graphicsLayerScope13.q(((Number)valueState.getValue()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final w06 graphicsLayerScope14 = (w06)o;
                 graphicsLayerScope14.getClass();
                 graphicsLayerScope14.p(((Number)valueState.getValue()).floatValue());
                 graphicsLayerScope14.q(((Number)valueState.getValue()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Only O differs between modes: mode 0, the one IDENTITY uses, returns 0.0, and every other mode
  * returns 1.0. F, M, r and z do the same thing in both modes.
@@ -13,7 +16,7 @@ public final class DualModeOperator implements sk4 {
     }
 
     @Override
-    public final Object F(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         switch (this.mode) {
             case 0:
                 return operation.invoke(initial, this);
@@ -23,7 +26,7 @@ public final class DualModeOperator implements sk4 {
     }
 
     @Override
-    public final xy0 M(CoroutineContextBase key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.mode) {
             case 0:
                 return ContextElementDefaults.minusKey(this, key);
@@ -44,7 +47,7 @@ public final class DualModeOperator implements sk4 {
     }
 
     @Override
-    public final xy0 r(xy0 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.mode) {
             case 0:
                 return ContextElementDefaults.plus(this, context);
@@ -54,7 +57,7 @@ public final class DualModeOperator implements sk4 {
     }
 
     @Override
-    public final KeyHolder z(CoroutineContextBase key) {
+    public final KeyHolder get(CoroutineContext.Key key) {
         switch (this.mode) {
             case 0:
                 return ContextElementDefaults.get(this, key);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EagerSerializerHolder {
     /**
      * Every call returns the same serializer instance; nothing is built per call.

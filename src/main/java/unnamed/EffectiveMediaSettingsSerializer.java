@@ -1,10 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer for nine elements. The element order in the descriptor fixes the indices used by
  * deserialize, serialize and typeSerializers, so all four must change together.
  */
-public final class EffectiveMediaSettingsSerializer implements ChildSerializable {
+public final class EffectiveMediaSettingsSerializer implements GeneratedSerializer {
     public static final EffectiveMediaSettingsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -91,8 +106,7 @@ public final class EffectiveMediaSettingsSerializer implements ChildSerializable
                     break;
                 default:
                     // Any index outside 0..8 goes to throwUnknownIndex, and null is returned.
-                    SerialUtils.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -102,12 +116,12 @@ public final class EffectiveMediaSettingsSerializer implements ChildSerializable
     }
 
     @Override // unnamed.ChildSerializable
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         Lazy[] lazyArr = EffectiveSettings.childSerializers;
         // The entries follow index order. Indices 3 to 8 are wrapped as nullable because their
         // values may be null.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), booleanSerializer, BuiltinSerializers.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializers.getNullable(booleanSerializer), BuiltinSerializers.getNullable(booleanSerializer), BuiltinSerializers.getNullable(booleanSerializer), BuiltinSerializers.getNullable(booleanSerializer), BuiltinSerializers.getNullable(booleanSerializer)};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), booleanSerializer, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -130,22 +144,22 @@ public final class EffectiveMediaSettingsSerializer implements ChildSerializable
         beginStructure.encodeBooleanElement(serialDescriptor, 2, effectiveSettings.useOriginalTitle);
         // An optional element is written only when it is non-null or the encoder asks for
         // defaults. Otherwise it is left out, and its bit stays clear when decoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || episodeOrder2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || episodeOrder2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), episodeOrder2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bool5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || bool5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool5);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bool4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || bool4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, bool4);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bool3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || bool3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, bool3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bool2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || bool2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, bool2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bool != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || bool != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, bool);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * kind 0 walks map keys, 1 walks map values and 2 walks set elements. size is captured at creation
  * and kept in step by remove().
  */
-public final class ElementIterator implements Iterator, IterableMarker {
+public final class ElementIterator implements Iterator, KMappedMarker {
    public int index;
    public boolean canRemove;
    public int size;

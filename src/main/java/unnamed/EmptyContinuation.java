@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Kind 0 throws on any use. Any other kind reports nz1.l as its context and ignores resumed
  * values.
  */
-public final class EmptyContinuation implements gy0 {
+public final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation alreadyCompleted;
     public static final EmptyContinuation returningUnit;
     public final int kind;
@@ -14,17 +19,17 @@ public final class EmptyContinuation implements gy0 {
     }
 
     @Override
-    public final xy0 j() {
+    public final CoroutineContext getContext() {
         switch (kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return nz1.l;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 
     @Override
-    public final void p(Object value) {
+    public final void resumeWith(Object value) {
         switch (kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
@@ -14,7 +20,7 @@ public final class EndOfContentSection implements Function3 {
     public final EndOfSeriesOverlayState content;
     public final NextUpCopy colors;
     public final boolean isFocused;
-    public final Supplier onClick;
+    public final Function0 onClick;
     public final ValueConsumer onItemClick;
     public final ParamsC navigator;
     public final Modifier modifier;
@@ -23,7 +29,7 @@ public final class EndOfContentSection implements Function3 {
     public EndOfContentSection(Modifier modifier,
                                ParamsC navigator,
                                boolean isFocused,
-                               Supplier onClick,
+                               Function0 onClick,
                                EndOfSeriesOverlayState content,
                                List items,
                                NextUpCopy colors,
@@ -50,9 +56,9 @@ public final class EndOfContentSection implements Function3 {
         }
         // The body runs when the scope may have changed ((flags & 19) != 18) or bit 0 is set.
         // Otherwise the whole group is skipped.
-        if (!composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (!composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // 40% of the maximum width, clamped to 220..430 and used as the height. A width of 800
         // gives 320, and 1500 gives 430.
@@ -71,29 +77,29 @@ public final class EndOfContentSection implements Function3 {
                 spacedEnd, AppUtils2.TOP_BIAS, composer, 6);
 
         // ---- outer column ----
-        int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap sectionLocals = composer.currentCompositionLocalMap();
+        int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
         Modifier sectionModifier = NextUpComposables.wrapModifierInGroup(composer, padded);
-        NodeConstructor nodeConstructor = ComponentDefaults.defaultShape;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Every node block uses the same order: start the node, create it only while inserting and
         // reuse it otherwise, then apply the setters. Changing the order desynchronises the
         // composer.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        NodeSetterFunction setMeasurePolicy = ComponentDefaults.surfacePalette;
+        NodeSetterFunction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetters.set(setMeasurePolicy, composer, sectionArrangement);
-        NodeSetterFunction setLocalMap = ComponentDefaults.secondaryPalette;
+        NodeSetterFunction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetters.set(setLocalMap, composer, sectionLocals);
         Integer sectionKeyHashValue = sectionKeyHash;
-        NodeSetterFunction setKeyHash = ComponentDefaults.backgroundPalette;
+        NodeSetterFunction setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ComposerSetters.set(setKeyHash, composer, sectionKeyHashValue);
-        KeyHashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+        KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         ComposerSetters.applyBlock(composer, applyKeyHash);
-        NodeSetterFunction setModifier = ComponentDefaults.primaryPalette;
+        NodeSetterFunction setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetters.set(setModifier, composer, sectionModifier);
 
         // --- header row ---
@@ -103,7 +109,7 @@ public final class EndOfContentSection implements Function3 {
         // The handler is created once. The EMPTY marker means nothing has been remembered at this
         // slot yet.
         Object headerRowHandler = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (headerRowHandler == emptyMarker) {
             headerRowHandler = new IndexedLambda(6);
             composer.updateRememberedValue(headerRowHandler);
@@ -113,12 +119,12 @@ public final class EndOfContentSection implements Function3 {
         Modifier headerRowModifier = ModifierUtils.withHandler(baseModifier, headerRowCallback);
         RowMeasurePolicy headerRowPolicy = RowLayouts.rowMeasure(
                 headerSpacing, headerRowAlignment, composer, 54);
-        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerRowMaterialized = NextUpComposables.wrapModifierInGroup(
                 composer, headerRowModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -137,18 +143,18 @@ public final class EndOfContentSection implements Function3 {
                 16.0f, null, 2.5f, null, 26);
         TextComposables.Text(headerText, null, accent.accent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, headerTextStyle, composer, 0, 3072, 57338);
         // Closes the header row node.
-        composer.end(true);
+        composer.endNode();
 
         // --- up-next section ---
         SpacedArrangement upNextArrangement = Arrangements.spacedBy(
                 new SpacedAlignment(5.0f, true, new CoroutineErrors(9)),
                 AppUtils2.TOP_BIAS, composer, 6);
-        int upNextKeyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap upNextLocals = composer.currentCompositionLocalMap();
+        int upNextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap upNextLocals = composer.getCurrentCompositionLocalMap();
         Modifier upNextModifier = NextUpComposables.wrapModifierInGroup(
                 composer, baseModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -165,7 +171,7 @@ public final class EndOfContentSection implements Function3 {
             upNextText = StringUtils.stringResourceKeyed(composer, 1945289630, R.string.eos_caught_up_fallback, composer, false);
         } else {
             composer.startReplaceableGroup(1945288979);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         TextStyle upNextTextStyle = NextUpComposables.createNumericTextStyle(
                 24.0f, FontWeight.Semi, 0.0f, 1.18f, 20);
@@ -183,18 +189,18 @@ public final class EndOfContentSection implements Function3 {
         }
         TextComposables.Text(upNextHeader, ModifierUtils.withHandler(upNextHeaderMod, (ValueConsumer) upNextHeaderModifier), upNextHeaderColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, upNextHeaderStyle, composer, 384, 3072, 57336);
         // Closes the up-next node.
-        composer.end(true);
+        composer.endNode();
 
         // --- suggestions list ---
         SpacedArrangement listArrangement = Arrangements.spacedBy(
                 new SpacedAlignment(9.0f, true, new CoroutineErrors(9)),
                 AppUtils2.TOP_BIAS, composer, 6);
-        int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+        int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
         Modifier listModifier = NextUpComposables.wrapModifierInGroup(
                 composer, baseModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -220,7 +226,7 @@ public final class EndOfContentSection implements Function3 {
             // The non-short-circuit | makes both changed checks run every time, keeping their
             // slots in step.
             boolean missingState = composer.changed(itemClick)
-                    | composer.changedRef(suggestion);
+                    | composer.changed(suggestion);
             Object rememberedHandler = composer.rememberedValue();
             // The click handler is rebuilt when the callback or the suggestion changes, so it
             // never fires for a stale item.
@@ -229,14 +235,14 @@ public final class EndOfContentSection implements Function3 {
                         itemClick, suggestion, 0);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            Supplier suggestionClickHandler = (Supplier) rememberedHandler;
+            Function0 suggestionClickHandler = (Function0) rememberedHandler;
             CacheRegistry2.SuggestionRow(suggestion, itemIndex, this.navigator, this.colors,
                     suggestionClickHandler, composer, 8);
             itemIndex = itemIndexInList;
         }
         // Closes the list's inner group and then the list node.
-        composer.end(false);
-        composer.end(true);
+        composer.endReplaceGroup();
+        composer.endNode();
 
         SetUtils.ProvideCompositionLocals(composer, new WeightedFlagNode(1.0f, true));
         Modifier rowModifier = SizeModifiers.fillHeight(
@@ -245,7 +251,7 @@ public final class EndOfContentSection implements Function3 {
                 this.navigator, this.isFocused, this.onClick, rowModifier,
                 composer, 196662);
         // Closes the outer column node.
-        composer.end(true);
-        return UnitValue.INSTANCE;
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 }

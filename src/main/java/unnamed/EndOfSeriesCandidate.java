@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,10 +29,10 @@ public final class EndOfSeriesCandidate {
         if (this == o) return true;
         if (!(o instanceof EndOfSeriesCandidate)) return false;
         EndOfSeriesCandidate c = (EndOfSeriesCandidate) o;
-        return AbstractEncoder.equalsNullable(mediaId, c.mediaId)
+        return Intrinsics.areEqual(mediaId, c.mediaId)
             && thresholdMs == c.thresholdMs
-            && AbstractEncoder.equalsNullable(suggestions, c.suggestions)
-            && AbstractEncoder.equalsNullable(nextAirText, c.nextAirText);
+            && Intrinsics.areEqual(suggestions, c.suggestions)
+            && Intrinsics.areEqual(nextAirText, c.nextAirText);
     }
 
     @Override public int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -40,22 +41,22 @@ public final class EndOfSeriesSuggestion {
 			return false;
 		}
 		final EndOfSeriesSuggestion endOfSeriesSuggestion = (EndOfSeriesSuggestion)that;
-		if (!Objects2.equalsNullable(this.mediaId, endOfSeriesSuggestion.mediaId)) {
+		if (!Intrinsics.areEqual(this.mediaId, endOfSeriesSuggestion.mediaId)) {
 			return false;
 		}
-		if (!Objects2.equalsNullable(this.title, endOfSeriesSuggestion.title)) {
+		if (!Intrinsics.areEqual(this.title, endOfSeriesSuggestion.title)) {
 			return false;
 		}
 		if (!this.contentType.equals(endOfSeriesSuggestion.contentType)) {
 			return false;
 		}
-		if (!Objects2.equalsNullable(this.posterUrl, endOfSeriesSuggestion.posterUrl)) {
+		if (!Intrinsics.areEqual(this.posterUrl, endOfSeriesSuggestion.posterUrl)) {
 			return false;
 		}
-		if (!Objects2.equalsNullable(this.year, endOfSeriesSuggestion.year)) {
+		if (!Intrinsics.areEqual(this.year, endOfSeriesSuggestion.year)) {
 			return false;
 		}
-		if (!Objects2.equalsNullable(this.genres, endOfSeriesSuggestion.genres)) {
+		if (!Intrinsics.areEqual(this.genres, endOfSeriesSuggestion.genres)) {
 			return false;
 		}
 		if (this.inLibrary != endOfSeriesSuggestion.inLibrary) {

@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 import java.util.List;
 
 /**
@@ -177,8 +195,7 @@ public final class EnrichedRequestSerializer implements GeneratedSerializer {
                     break;
                 // An index outside 0 to 27 is handed to SerialUtils.throwUnknownField.
                 default:
-                    SerialUtils.throwUnknownField(k);
-                    return null;
+                    throw new UnknownFieldException(k);
             }
             i2 = i;
         }
@@ -198,7 +215,7 @@ public final class EnrichedRequestSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries 14 to 27 go through AppUiUtils.asStableWrapper. These match the nullable decode
         // calls in deserialize.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, intSerializer, (KSerializer) lazyArr[5].getValue(), stringSerializer, intSerializer, (KSerializer) lazyArr[8].getValue(), stringSerializer, intSerializer, stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) lazyArr[13].getValue(), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(intSerializer), AppUiUtils.asStableWrapper(intSerializer), AppUiUtils.asStableWrapper(intSerializer), AppUiUtils.asStableWrapper(BooleanSerializer.INSTANCE), AppUiUtils.asStableWrapper(DownloadStateSerializer.INSTANCE), AppUiUtils.asStableWrapper((KSerializer) lazyArr[26].getValue()), AppUiUtils.asStableWrapper(stringSerializer)};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, intSerializer, (KSerializer) lazyArr[5].getValue(), stringSerializer, intSerializer, (KSerializer) lazyArr[8].getValue(), stringSerializer, intSerializer, stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) lazyArr[13].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DownloadStateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[26].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -231,58 +248,58 @@ public final class EnrichedRequestSerializer implements GeneratedSerializer {
         b.encodeStringElement(serialDescriptor, 1, enrichedRequest.createdAt);
         b.encodeStringElement(serialDescriptor, 2, enrichedRequest.id);
         b.encodeBooleanElement(serialDescriptor, 3, enrichedRequest.is4k);
-        b.j(4, enrichedRequest.maxRetries, serialDescriptor);
+        b.encodeIntElement(serialDescriptor, 4, enrichedRequest.maxRetries);
         b.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), enrichedRequest.mediaType);
         b.encodeStringElement(serialDescriptor, 6, enrichedRequest.requestedBy);
-        b.j(7, enrichedRequest.retryCount, serialDescriptor);
+        b.encodeIntElement(serialDescriptor, 7, enrichedRequest.retryCount);
         b.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), enrichedRequest.status);
         b.encodeStringElement(serialDescriptor, 9, enrichedRequest.title);
-        b.j(10, enrichedRequest.tmdbId, serialDescriptor);
+        b.encodeIntElement(serialDescriptor, 10, enrichedRequest.tmdbId);
         b.encodeStringElement(serialDescriptor, 11, enrichedRequest.updatedAt);
         b.encodeBooleanElement(serialDescriptor, 12, enrichedRequest.canRetry);
         b.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), enrichedRequest.seasons);
         // An optional element is written when b.e returns true or its value is non-null. Otherwise
         // a null is left out, and on decoding its mask bit stays clear.
-        if (b.e(serialDescriptor) || str8 != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 14) || str8 != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, str8);
         }
-        if (b.e(serialDescriptor) || str7 != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 15) || str7 != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, str7);
         }
-        if (b.e(serialDescriptor) || str6 != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 16) || str6 != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, str6);
         }
-        if (b.e(serialDescriptor) || str5 != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 17) || str5 != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, str5);
         }
-        if (b.e(serialDescriptor) || str4 != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 18) || str4 != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, str4);
         }
-        if (b.e(serialDescriptor) || str3 != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 19) || str3 != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, str3);
         }
-        if (b.e(serialDescriptor) || str2 != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 20) || str2 != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, str2);
         }
-        if (b.e(serialDescriptor) || num3 != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 21) || num3 != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 21, IntSerializer.INSTANCE, num3);
         }
-        if (b.e(serialDescriptor) || num2 != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 22) || num2 != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 22, IntSerializer.INSTANCE, num2);
         }
-        if (b.e(serialDescriptor) || num != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 23) || num != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 23, IntSerializer.INSTANCE, num);
         }
-        if (b.e(serialDescriptor) || bool != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 24) || bool != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 24, BooleanSerializer.INSTANCE, bool);
         }
-        if (b.e(serialDescriptor) || downloadState2 != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 25) || downloadState2 != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 25, DownloadStateSerializer.INSTANCE, downloadState2);
         }
-        if (b.e(serialDescriptor) || deviceCodeStatus != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 26) || deviceCodeStatus != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 26, (KSerializer) lazyArr[26].getValue(), deviceCodeStatus);
         }
-        if (b.e(serialDescriptor) || str != null) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 27) || str != null) {
             b.encodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, str);
         }
         b.endStructure(serialDescriptor);

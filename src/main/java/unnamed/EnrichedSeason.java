@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable season model. Its constructor takes a seen mask with one bit per field, in
  * declaration order.
@@ -38,7 +44,7 @@ public final class EnrichedSeason {
       if (127 != (seen & 127)) {
          // Passes the actual mask, the required mask 127 and the descriptor. The throw null ends
          // this branch even if that call returns.
-         PluginExceptions.throwMissingFieldException(seen, 127, EnrichedSeasonSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 127, EnrichedSeasonSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.createdAt = createdAt;
@@ -99,32 +105,32 @@ public final class EnrichedSeason {
          EnrichedSeason season = (EnrichedSeason)other;
          // Compares all 13 fields. memberStatus is compared by reference and the rest with
          // equalsNullable.
-         if (!ComposeHelpersKt.equalsNullable(this.createdAt, season.createdAt)) {
+         if (!Intrinsics.areEqual(this.createdAt, season.createdAt)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.id, season.id)) {
+         } else if (!Intrinsics.areEqual(this.id, season.id)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.requestId, season.requestId)) {
+         } else if (!Intrinsics.areEqual(this.requestId, season.requestId)) {
             return false;
          } else if (this.seasonNumber != season.seasonNumber) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.status, season.status)) {
+         } else if (!Intrinsics.areEqual(this.status, season.status)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.updatedAt, season.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, season.updatedAt)) {
             return false;
          } else if (this.canRetry != season.canRetry) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.episodesWithFiles, season.episodesWithFiles)) {
+         } else if (!Intrinsics.areEqual(this.episodesWithFiles, season.episodesWithFiles)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.partiallyAvailable, season.partiallyAvailable)) {
+         } else if (!Intrinsics.areEqual(this.partiallyAvailable, season.partiallyAvailable)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.totalEpisodes, season.totalEpisodes)) {
+         } else if (!Intrinsics.areEqual(this.totalEpisodes, season.totalEpisodes)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.download, season.download)) {
+         } else if (!Intrinsics.areEqual(this.download, season.download)) {
             return false;
          } else if (this.memberStatus != season.memberStatus) {
             return false;
          } else {
-            return ComposeHelpersKt.equalsNullable(this.queueStatus, season.queueStatus);
+            return Intrinsics.areEqual(this.queueStatus, season.queueStatus);
          }
       }
    }

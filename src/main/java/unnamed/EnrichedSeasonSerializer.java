@@ -1,10 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for EnrichedSeason with 13 elements. The order of addElement calls fixes the indices
  * that deserialize, serialize and typeSerializers use, so all four places must change together.
  */
-public final class EnrichedSeasonSerializer implements ChildSerializable {
+public final class EnrichedSeasonSerializer implements GeneratedSerializer {
 
 
    public static final EnrichedSeasonSerializer INSTANCE;
@@ -41,7 +60,7 @@ public final class EnrichedSeasonSerializer implements ChildSerializable {
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = EnrichedSeasonSerializer.descriptor;
       CompositeDecoder compositeCodec = decoder.beginStructure(descriptor);
-      final KSerializerType[] types = EnrichedSeason.childSerializers;
+      final Lazy[] types = EnrichedSeason.childSerializers;
       DeviceCodeStatus status = null;
       DownloadState2 season = null;
       Integer integer = null;
@@ -124,8 +143,7 @@ public final class EnrichedSeasonSerializer implements ChildSerializable {
                break;
             default:
                // Any index outside 0–12 goes to SerialUtils.throwUnknownIndex.
-               SerialUtils.throwUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -137,8 +155,8 @@ public final class EnrichedSeasonSerializer implements ChildSerializable {
    }
 
    @Override
-   public KSerializer[] typeSerializers() {
-      KSerializerType[] vals = EnrichedSeason.childSerializers;
+   public KSerializer[] childSerializers() {
+      Lazy[] vals = EnrichedSeason.childSerializers;
       StringSerializer stringS = StringSerializer.INSTANCE;
       IntSerializer intS = IntSerializer.INSTANCE;
       BooleanSerializer boolS = BooleanSerializer.INSTANCE;
@@ -146,12 +164,12 @@ public final class EnrichedSeasonSerializer implements ChildSerializable {
       // the elements decoded as nullable.
       return new KSerializer[]{
               stringS, stringS, stringS, intS, stringS, stringS, boolS,
-              BuiltinSerializers.asStableWrapper(intS),
-              BuiltinSerializers.asStableWrapper(boolS),
-              BuiltinSerializers.asStableWrapper(intS),
-              BuiltinSerializers.asStableWrapper(DownloadStateSerializer.INSTANCE),
-              BuiltinSerializers.asStableWrapper((KSerializer) vals[11].getValue()),
-              BuiltinSerializers.asStableWrapper(stringS)
+              BuiltinSerializersKt.getNullable(intS),
+              BuiltinSerializersKt.getNullable(boolS),
+              BuiltinSerializersKt.getNullable(intS),
+              BuiltinSerializersKt.getNullable(DownloadStateSerializer.INSTANCE),
+              BuiltinSerializersKt.getNullable((KSerializer) vals[11].getValue()),
+              BuiltinSerializersKt.getNullable(stringS)
       };
    }
 
@@ -161,39 +179,39 @@ public final class EnrichedSeasonSerializer implements ChildSerializable {
       value.getClass();
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
-      KSerializerType[] types = EnrichedSeason.childSerializers;
+      Lazy[] types = EnrichedSeason.childSerializers;
       // Required elements 0–6 are always written.
       compositeEncoder.encodeStringElement(serialDesc, 0, value.createdAt);
       compositeEncoder.encodeStringElement(serialDesc, 1, value.id);
       compositeEncoder.encodeStringElement(serialDesc, 2, value.requestId);
       // This call takes the index first and the descriptor last, unlike the other encode calls.
-      compositeEncoder.encodeIntElement(3, value.seasonNumber, serialDesc);
+      compositeEncoder.encodeIntElement(serialDesc, 3, value.seasonNumber);
       compositeEncoder.encodeStringElement(serialDesc, 4, value.status);
       compositeEncoder.encodeStringElement(serialDesc, 5, value.updatedAt);
       compositeEncoder.encodeBooleanElement(serialDesc, 6, value.canRetry);
       // Each optional element is written only when it is non-null or the format asks for defaults.
       // Omitted elements decode as null.
-      if (compositeEncoder.shouldEncodeDefaults(serialDesc) || value.episodesWithFiles != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || value.episodesWithFiles != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, value.episodesWithFiles);
       }
 
-      if (compositeEncoder.shouldEncodeDefaults(serialDesc) || value.partiallyAvailable != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 8) || value.partiallyAvailable != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, value.partiallyAvailable);
       }
 
-      if (compositeEncoder.shouldEncodeDefaults(serialDesc) || value.totalEpisodes != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 9) || value.totalEpisodes != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, value.totalEpisodes);
       }
 
-      if (compositeEncoder.shouldEncodeDefaults(serialDesc) || value.download != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 10) || value.download != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDesc, 10, DownloadStateSerializer.INSTANCE, value.download);
       }
 
-      if (compositeEncoder.shouldEncodeDefaults(serialDesc) || value.memberStatus != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 11) || value.memberStatus != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDesc, 11, (KSerializer) types[11].getValue(), value.memberStatus);
       }
 
-      if (compositeEncoder.shouldEncodeDefaults(serialDesc) || value.queueStatus != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 12) || value.queueStatus != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.queueStatus);
       }
 

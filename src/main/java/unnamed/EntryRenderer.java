@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -6,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Renders one cache entry with fixed flags when called with a composer. The trailing int
  * constructor argument is ignored.
  */
-public final class EntryRenderer implements SuspendFunction2 {
+public final class EntryRenderer implements Function2 {
     public final CacheEntry entry;
     public final boolean showPrimary;
     public final boolean showSecondary;
@@ -20,11 +23,11 @@ public final class EntryRenderer implements SuspendFunction2 {
     }
 
     @Override
-    public Object apply2(Object obj, Object changedFlags) {
-        UiComposer composer = (UiComposer) obj;
+    public Object invoke(Object obj, Object changedFlags) {
+        Composer composer = (Composer) obj;
         ((Integer) changedFlags).getClass();
         int changed = BitFlags.spreadBits(1);
         EntryViews.renderEntry(this.entry, this.showPrimary, this.showSecondary, this.modifier, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Descriptor whose kind is always NoOpDefaults.k; the entry descriptors are built lazily on the
  * first getEntry call.

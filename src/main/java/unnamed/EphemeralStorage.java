@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized value. dataDir and filesystem (bits 0x1, 0x2) are required, and kind (0x4) is
  * optional. Only kind, at index 2, has a lazily built serializer.
  */
-@Serializable2
+@Serializable
 public final class EphemeralStorage {
     public final String dataDir;
     public final String filesystem;
@@ -22,8 +26,8 @@ public final class EphemeralStorage {
         if (this == o) return true;
         if (!(o instanceof EphemeralStorage)) return false;
         EphemeralStorage e = (EphemeralStorage) o;
-        if (!AbstractEncoder.equalsNullable(dataDir, e.dataDir)) return false;
-        if (!AbstractEncoder.equalsNullable(filesystem, e.filesystem)) return false;
+        if (!Intrinsics.areEqual(dataDir, e.dataDir)) return false;
+        if (!Intrinsics.areEqual(filesystem, e.filesystem)) return false;
         if (kind != e.kind) return false;
         return true;
     }

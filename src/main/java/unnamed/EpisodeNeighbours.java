@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpisodeNeighbours {
     /**
      * Shared instance with neither neighbour; equals treats any all-null pair as equal to it.
@@ -27,8 +29,8 @@ public final class EpisodeNeighbours {
         if (!(other instanceof EpisodeNeighbours)) return false;
         EpisodeNeighbours that = (EpisodeNeighbours) other;
         // Null-safe comparison, so two missing neighbours count as equal.
-        if (!ComposeHelpersKt.equalsNullable(this.previous, that.previous)) return false;
-        if (!ComposeHelpersKt.equalsNullable(this.next, that.next)) return false;
+        if (!Intrinsics.areEqual(this.previous, that.previous)) return false;
+        if (!Intrinsics.areEqual(this.next, that.next)) return false;
         return true;
     }
 

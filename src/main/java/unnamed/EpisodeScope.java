@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on episode, so scopes for equal episodes are interchangeable.
  */
@@ -28,7 +30,7 @@ public final class EpisodeScope implements ContentScope {
          return false;
       } else {
          EpisodeScope that = (EpisodeScope)other;
-         return ComposeHelpersKt.equalsNullable(this.episode, that.episode);
+         return Intrinsics.areEqual(this.episode, that.episode);
       }
    }
 }

@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -7,9 +25,9 @@ import java.util.List;
  * deserialize switch, the serialize calls, the typeSerializers array and the seenMask bits must
  * all use that same order.
  */
-public final class EpisodeWithFilesSerializer implements GeneratedModelSerializer {
+public final class EpisodeWithFilesSerializer implements GeneratedSerializer {
     public static final EpisodeWithFilesSerializer INSTANCE = new EpisodeWithFilesSerializer();
-    private static final ModelDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The second argument is true exactly for elements 7–14. These are the nullable fields
@@ -35,12 +53,12 @@ public final class EpisodeWithFilesSerializer implements GeneratedModelSerialize
     }
 
     @Override
-    public final Object deserialize(ModelDecoder decoder) {
-        ModelDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         // Slot 5 supplies the serializer for the files list. The other elements use the shared
         // codecs.
-        LazyRef[] lazySerializers = EpisodeEntry.lazySerializers;
+        Lazy[] lazySerializers = EpisodeEntry.lazySerializers;
         String id = null;
         Integer absoluteNumber = null;
         Integer episodeNumberEnd = null;
@@ -90,7 +108,7 @@ public final class EpisodeWithFilesSerializer implements GeneratedModelSerialize
                     seenMask |= 16;
                     break;
                 case 5:
-                    files = (List) structure.decodeSerializableElement(serialDescriptor, 5, (ModelSerializer) lazySerializers[5].getValue(), files);
+                    files = (List) structure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), files);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -102,7 +120,7 @@ public final class EpisodeWithFilesSerializer implements GeneratedModelSerialize
                     seenMask |= 128;
                     break;
                 case 8:
-                    airDate = (String) structure.decodeNullableSerializableElement(serialDescriptor, 8, StringCodec.INSTANCE, airDate);
+                    airDate = (String) structure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, airDate);
                     seenMask |= 256;
                     break;
                 case 9:
@@ -110,7 +128,7 @@ public final class EpisodeWithFilesSerializer implements GeneratedModelSerialize
                     seenMask |= 512;
                     break;
                 case 10:
-                    overview = (String) structure.decodeNullableSerializableElement(serialDescriptor, 10, StringCodec.INSTANCE, overview);
+                    overview = (String) structure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, overview);
                     seenMask |= 1024;
                     break;
                 case 11:
@@ -118,11 +136,11 @@ public final class EpisodeWithFilesSerializer implements GeneratedModelSerialize
                     seenMask |= 2048;
                     break;
                 case 12:
-                    stillPath = (String) structure.decodeNullableSerializableElement(serialDescriptor, 12, StringCodec.INSTANCE, stillPath);
+                    stillPath = (String) structure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, stillPath);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    title = (String) structure.decodeNullableSerializableElement(serialDescriptor, 13, StringCodec.INSTANCE, title);
+                    title = (String) structure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, title);
                     seenMask |= 8192;
                     break;
                 case 14:
@@ -132,8 +150,7 @@ public final class EpisodeWithFilesSerializer implements GeneratedModelSerialize
                 // An index outside 0–14 is passed to unknownField. null is returned only if that
                 // call returns normally.
                 default:
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // Reached only after the -1 index, so the structure is closed only on a complete read.
@@ -142,62 +159,62 @@ public final class EpisodeWithFilesSerializer implements GeneratedModelSerialize
     }
 
     @Override
-    public final ModelSerializer[] typeSerializers() {
-        LazyRef[] lazySerializers = EpisodeEntry.lazySerializers;
-        IntCodec intSerializer = IntCodec.INSTANCE;
-        StringCodec stringSerializer = StringCodec.INSTANCE;
-        BoolCodec booleanSerializer = BoolCodec.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = EpisodeEntry.lazySerializers;
+        IntSerializer intSerializer = IntCodec.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BoolCodec.INSTANCE;
         // The order must mirror the descriptor. Elements 7–14 are wrapped as nullable to match
         // their nullable decoding.
-        return new ModelSerializer[]{intSerializer, stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, (ModelSerializer) lazySerializers[5].getValue(), booleanSerializer, SharedUtils.getNullable(intSerializer), SharedUtils.getNullable(stringSerializer), SharedUtils.getNullable(intSerializer), SharedUtils.getNullable(stringSerializer), SharedUtils.getNullable(intSerializer), SharedUtils.getNullable(stringSerializer), SharedUtils.getNullable(stringSerializer), SharedUtils.getNullable(intSerializer)};
+        return new KSerializer[]{intSerializer, stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, (KSerializer) lazySerializers[5].getValue(), booleanSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
-    public final void serialize(ModelEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EpisodeEntry episodeEntry = (EpisodeEntry) obj;
-        ModelDescriptor serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
-        LazyRef[] lazySerializers = EpisodeEntry.lazySerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = EpisodeEntry.lazySerializers;
         // Elements 0–6 are always written. Note that encodeIntElement takes the index before the
         // value and the descriptor last, unlike the other calls.
-        structure.encodeIntElement(0, episodeEntry.episodeNumber, serialDescriptor);
+        structure.encodeIntElement(serialDescriptor, 0, episodeEntry.episodeNumber);
         structure.encodeStringElement(serialDescriptor, 1, episodeEntry.id);
         structure.encodeBooleanElement(serialDescriptor, 2, episodeEntry.metadataUnmatched);
         structure.encodeBooleanElement(serialDescriptor, 3, episodeEntry.metadataVerified);
         structure.encodeStringElement(serialDescriptor, 4, episodeEntry.seasonId);
-        structure.encodeSerializableElement(serialDescriptor, 5, (ModelSerializer) lazySerializers[5].getValue(), episodeEntry.files);
+        structure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), episodeEntry.files);
         structure.encodeBooleanElement(serialDescriptor, 6, episodeEntry.quickviewReady);
         // An optional field is written when it is non-null or when the encoder asks for defaults.
         // Otherwise it is left out, and decoding then leaves it null.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || episodeEntry.absoluteNumber != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || episodeEntry.absoluteNumber != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 7, IntCodec.INSTANCE, episodeEntry.absoluteNumber);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || episodeEntry.airDate != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 8, StringCodec.INSTANCE, episodeEntry.airDate);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 8) || episodeEntry.airDate != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, episodeEntry.airDate);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || episodeEntry.episodeNumberEnd != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 9) || episodeEntry.episodeNumberEnd != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 9, IntCodec.INSTANCE, episodeEntry.episodeNumberEnd);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || episodeEntry.overview != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 10, StringCodec.INSTANCE, episodeEntry.overview);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 10) || episodeEntry.overview != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, episodeEntry.overview);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || episodeEntry.runtimeMinutes != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 11) || episodeEntry.runtimeMinutes != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 11, IntCodec.INSTANCE, episodeEntry.runtimeMinutes);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || episodeEntry.stillPath != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 12, StringCodec.INSTANCE, episodeEntry.stillPath);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 12) || episodeEntry.stillPath != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, episodeEntry.stillPath);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || episodeEntry.title != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 13, StringCodec.INSTANCE, episodeEntry.title);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 13) || episodeEntry.title != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, episodeEntry.title);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || episodeEntry.tmdbEpisodeId != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 14) || episodeEntry.tmdbEpisodeId != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 14, IntCodec.INSTANCE, episodeEntry.tmdbEpisodeId);
         }
         structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ModelDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

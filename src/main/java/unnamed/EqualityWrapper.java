@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EqualityWrapper implements ContextKey {
+import kotlin.coroutines.CoroutineContext;
+
+public final class EqualityWrapper implements CoroutineContext.Key {
    public final KeySource value;
 
    public EqualityWrapper(KeySource value) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ErrorCallback extends ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ErrorCallback extends CoroutineContext.Element {
     /**
      * May throw any Throwable, so callers must be ready for rethrown errors.
      */

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,7 +21,7 @@ public abstract class ErrorClassifier {
      * unrecognized error types yield null.
      */
     public static final PlaybackFailure classify(LoadError loadError, String message, boolean retryable, boolean reportable) {
-        Pair3 pair3;
+        Pair pair3;
         if (loadError instanceof PlaybackError) {
             PlaybackError playbackError = (PlaybackError) loadError;
             String errorMessage = playbackError.message;
@@ -25,7 +32,7 @@ public abstract class ErrorClassifier {
             }
             // Only the two transcode codes become ServerFailure; any other code becomes a
             // GeneralFailure using the caller's message when given, else the error's own.
-            if (!Objects2.equalsNullable(errorCode, "transcode_realtime_unsupported") && !Objects2.equalsNullable(errorCode, "transcode_at_capacity")) {
+            if (!Intrinsics.areEqual(errorCode, "transcode_realtime_unsupported") && !Intrinsics.areEqual(errorCode, "transcode_at_capacity")) {
                 if (message != null) {
                     errorMessage = message;
                 }
@@ -85,7 +92,7 @@ public abstract class ErrorClassifier {
         String body = httpError.body;
         pair3 = null;
         if (body != null) {
-            String trimmed = StringUtils.trim(body).toString();
+            String trimmed = StringsKt.trim(body).toString();
             // Only bodies that look like a JSON object are parsed for "error" and "message".
             if (StringOps.startsWith(trimmed, "{", false)) {
                 Object parsed;
@@ -116,13 +123,13 @@ public abstract class ErrorClassifier {
                     // An object with neither field falls through to the raw-body description
                     // below.
                     if (errorText != null || messageText != null) {
-                        pair3 = new Pair3(errorText, messageText);
+                        pair3 = new Pair(errorText, messageText);
                     }
                 }
             }
         }
         if (pair3 != null) {
-            return new ServerFailure(statusCode, (String) pair3.first, (String) pair3.second, reportable);
+            return new ServerFailure(statusCode, (String) pair3.getFirst(), (String) pair3.getSecond(), reportable);
         }
         // Used when the body is null, does not start with "{", fails to parse, or lacks both
         // fields.

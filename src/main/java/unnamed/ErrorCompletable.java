@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 /**
  * A Deferred completed only from outside. It starts with a null initial state.
  */

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ExportContinuation extends AbstractJobContext {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExportContinuation extends ContinuationImpl {
     public String name;
     public GradientBrush metadata;
-    public SuspendFunction2 session;
+    public Function2 session;
     public ValueConsumer request;
     public String path;
     public y03 options;
@@ -12,7 +16,7 @@ public final class ExportContinuation extends AbstractJobContext {
     public Object result;
     public int signBits;
 
-    public ExportContinuation(SerializerHolder9 serializerHolder9) {
+    public ExportContinuation(Continuation serializerHolder9) {
         super(serializerHolder9);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ExternalDetailActions {
@@ -43,7 +45,7 @@ public final class ExternalDetailActions {
             return false;
         }
         ExternalDetailActions other = (ExternalDetailActions) obj;
-        if (providers.equals(other.providers) && ComposeHelpersKt.equalsNullable(trailer, other.trailer) && unavailableProviders.equals(other.unavailableProviders)) {
+        if (providers.equals(other.providers) && Intrinsics.areEqual(trailer, other.trailer) && unavailableProviders.equals(other.unavailableProviders)) {
             return true;
         }
         return false;

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class FacetOptionSerializer implements GeneratedSerializer {
     public static final FacetOptionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -17,7 +30,7 @@ public final class FacetOptionSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FacetOptionSerializer.descriptor;
-        CompositeDecoder input = decoder.c(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         long count = 0L;
         String value = null;
@@ -26,30 +39,29 @@ public final class FacetOptionSerializer implements GeneratedSerializer {
         int bitMask = 0;
         while (reading) {
             // The value -1 ends the loop. Fields may arrive in either order.
-            int index = input.k(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 stops decoding and returns null.
-                        SerialUtils.reportUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
-                    value = input.q(descriptor, 1);
+                    value = input.decodeStringElement(descriptor, 1);
                     bitMask |= 2;
                 } else {
-                    count = input.C(descriptor, 0);
+                    count = input.decodeLongElement(descriptor, 0);
                     bitMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new FacetOption(bitMask, count, value);
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
@@ -57,15 +69,15 @@ public final class FacetOptionSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         FacetOption option = (FacetOption) value;
         SerialDescriptor descriptor = FacetOptionSerializer.descriptor;
-        CompositeEncoder output = encoder.c(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both fields are always written, with no check against defaults.
-        output.k(descriptor, 0, option.count);
-        output.o(descriptor, 1, option.value);
-        output.a(descriptor);
+        output.encodeLongElement(descriptor, 0, option.count);
+        output.encodeStringElement(descriptor, 1, option.value);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the request, block and resume label of a suspended fetchWithCache call between
  * resumptions.
  */
-public final class FetchContinuation extends AbstractJobContext {
+public final class FetchContinuation extends ContinuationImpl {
     public NetworkRequest request;
-    public SuspendFunction2 block;
+    public Function2 block;
     public Object result;
     public int label;
     public final NetworkRequester requester;
 
-    public FetchContinuation(NetworkRequester networkRequester, AbstractJobContext abstractJobContext) {
+    public FetchContinuation(NetworkRequester networkRequester, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.requester = networkRequester;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Search fetch task. The variant picks the section passed to SearchSectionLoader: variant 0 passes
  * 1, variant 1 passes 2, and any other value passes 3.
@@ -7,17 +9,17 @@ package unnamed
 class FetchContinuation3(
     viewModel: SearchViewModel,
     value: String,
-    continuation: gy0,
+    continuation: Continuation<Any?>,
     variant: Int
-) : j27(2, continuation), vg2 {
+) : j27(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val variant: Int = variant
     @JvmField val viewModel: SearchViewModel = viewModel
     @JvmField val value: String = value
 
-    override fun k(scope: Any?, continuation: Any?): Any? {
-        val unit = in7.a
-        val completion = continuation as gy0
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val unit = Unit
+        val completion = continuation as Continuation<Any?>
         return when (variant) {
             // Each call goes through t, so the work always runs on a fresh task whose label starts
             // at 0. The three branches behave the same.
@@ -27,7 +29,7 @@ class FetchContinuation3(
         }
     }
 
-    override fun t(continuation: gy0, receiver: Any?): gy0 {
+    override fun t(continuation: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> FetchContinuation3(viewModel, value, continuation, 0)
             // Any variant other than 0 or 1, including a negative one, becomes 2 here.

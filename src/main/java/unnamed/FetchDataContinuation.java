@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FetchDataContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchDataContinuation extends ContinuationImpl {
     public String tag;
     public int index;
     public Object result;
     public int state;
     public final RemoteApiClient owner;
 
-    public FetchDataContinuation(RemoteApiClient client, Continuation2 continuation) {
+    public FetchDataContinuation(RemoteApiClient client, ContinuationImpl continuation) {
         super(continuation);
         this.owner = client;
     }

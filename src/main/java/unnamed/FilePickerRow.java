@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public final class FilePickerRow {
         FilePickerRow filePickerRow = (FilePickerRow) obj;
         // Title and fileId are compared null-aware. Details must be non-null because its own
         // equals is called.
-        return ComposeHelpersKt.equalsNullable(this.fileId, filePickerRow.fileId) && ComposeHelpersKt.equalsNullable(this.title, filePickerRow.title) && this.versionNumber == filePickerRow.versionNumber && this.details.equals(filePickerRow.details) && this.recommended == filePickerRow.recommended;
+        return Intrinsics.areEqual(this.fileId, filePickerRow.fileId) && Intrinsics.areEqual(this.title, filePickerRow.title) && this.versionNumber == filePickerRow.versionNumber && this.details.equals(filePickerRow.details) && this.recommended == filePickerRow.recommended;
     }
 
     @Override

@@ -1,5 +1,15 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Pair;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
@@ -23,7 +33,7 @@ public final class FilterSectionRenderer implements Function3 {
     /**
      * Variant 2: a focusable chip for a ChipOption. A null option draws nothing.
      */
-    public FilterSectionRenderer(ChipOption chipOption, boolean z, PlayerAccent playerAccent, CardResult cardResult, Supplier supplier) {
+    public FilterSectionRenderer(ChipOption chipOption, boolean z, PlayerAccent playerAccent, CardResult cardResult, Function0 supplier) {
         this.variant = 2;
         this.subject = chipOption;
         this.flag = z;
@@ -36,7 +46,7 @@ public final class FilterSectionRenderer implements Function3 {
      * Variant 3: the onboarding step switch. subject and handler go to the personalize screen,
      * detail and target to language settings, and flag to the features screen.
      */
-    public FilterSectionRenderer(String str, ValueConsumer valueConsumer, Map map, SuspendFunction2 suspendFunction2, boolean z) {
+    public FilterSectionRenderer(String str, ValueConsumer valueConsumer, Map map, Function2 suspendFunction2, boolean z) {
         this.variant = 3;
         this.subject = str;
         this.handler = valueConsumer;
@@ -72,9 +82,9 @@ public final class FilterSectionRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i2 = this.variant;
-        Object emptyMarker = EmptyMarker.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Modifier modifier2 = NoOpModifier.instance;
         if (i2 == 0) {
             AnchorPair anchorPair = (AnchorPair) obj;
@@ -84,7 +94,7 @@ public final class FilterSectionRenderer implements Function3 {
             Composer composer = (Composer) obj2;
             // Emits the chip only when U returns true; otherwise X() is called and nothing is
             // drawn.
-            if (composer.U(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
+            if (composer.shouldExecute((((Integer) obj3) & 17) != 16, ((Integer) obj3) & 1)) {
                 String label = MediaUtils2.stringResource(R.string.all, composer);
                 String str = (String) this.subject;
                 boolean z = str == null;
@@ -94,31 +104,31 @@ public final class FilterSectionRenderer implements Function3 {
                 // call d0 with their own key and then share the r(false) below, so the calls stay
                 // paired whichever branch runs.
                 if (str2.equals("genre:all")) {
-                    composer.d0(-1078205978);
+                    composer.startReplaceGroup(-1078205978);
                     // When R() yields the EMPTY marker, a new ActionDispatcher is built and passed
                     // to n0; otherwise the returned object is reused.
-                    Object remembered = com.evvonix.androidtv.R();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new ActionDispatcher(18);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     modifier2 = AppUiUtils.applyCallbackModifier(modifier2, (ValueConsumer) remembered);
                 } else {
-                    composer.d0(-1078204259);
+                    composer.startReplaceGroup(-1078204259);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 Modifier combined = base.then(modifier2);
-                boolean h = composer.h(valueConsumer2);
-                Object onClick = com.evvonix.androidtv.R();
+                boolean h = composer.changed(valueConsumer2);
+                Object onClick = composer.rememberedValue();
                 // Rebuilt when h reports a different consumer or nothing is stored yet, so the
                 // click always reaches the current valueConsumer2.
                 if (h || onClick == emptyMarker) {
                     onClick = new CallbackTask(0, valueConsumer2);
-                    composer.n0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                CanvasFactory.chip(label, (Supplier) onClick, combined, null, z, false, this.flag, null, composer, 0, 168);
+                CanvasFactory.chip(label, (Function0) onClick, combined, null, z, false, this.flag, null, composer, 0, 168);
             } else {
-                composer.X();
+                composer.skipToGroupEnd();
             }
             return unitValue;
         } else if (i2 == 1) {
@@ -127,22 +137,22 @@ public final class FilterSectionRenderer implements Function3 {
             CardResult cardResult3 = (CardResult) this.handler;
             anchorPair2.getClass();
             Composer composer2 = (Composer) obj2;
-            if (composer2.U(((Integer) obj3) & 1, (((Integer) obj3) & 17) != 16)) {
+            if (composer2.shouldExecute((((Integer) obj3) & 17) != 16, ((Integer) obj3) & 1)) {
                 ComposableContent content;
                 // With flag false, LibraryLoadingScreen receives null content. The d0 and r(false)
                 // pair is still called so both branches match.
                 if (this.flag) {
-                    composer2.d0(26967183);
+                    composer2.startReplaceGroup(26967183);
                     content = AudioAndUiUtils.rememberCachedValue(-1689789057, new ContentLambda4((ContentSource) this.subject, (MutableState) this.detail, cardResult2, cardResult3), composer2);
-                    composer2.r(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.d0(27488417);
-                    composer2.r(false);
+                    composer2.startReplaceGroup(27488417);
+                    composer2.endReplaceGroup();
                     content = null;
                 }
                 MediaScreens.LibraryLoadingScreen(content, composer2, 0);
             } else {
-                composer2.X();
+                composer2.skipToGroupEnd();
             }
             return unitValue;
         } else if (i2 == 2) {
@@ -157,13 +167,13 @@ public final class FilterSectionRenderer implements Function3 {
             }
             PlayerAccent playerAccent = (PlayerAccent) this.detail;
             CardResult cardResult4 = (CardResult) this.target;
-            Supplier supplier = (Supplier) this.handler;
-            Object stateHolder = com.evvonix.androidtv.R();
+            Function0 supplier = (Function0) this.handler;
+            Object stateHolder = composer3.rememberedValue();
             if (stateHolder == emptyMarker) {
                 // This Boolean starts FALSE and is handed to the focus-change handler below.
                 // Scale, colours, background and border all read it.
                 stateHolder = MediaUtilsKt.stateOf(Boolean.FALSE);
-                composer3.n0(stateHolder);
+                composer3.updateRememberedValue(stateHolder);
             }
             MutableState mutableState = (MutableState) stateHolder;
             // Full scale when the state is true or flag is set; otherwise 0.9615385.
@@ -175,56 +185,56 @@ public final class FilterSectionRenderer implements Function3 {
             } else {
                 background = ColorUtils.withAlpha(0.12f, ColorUtils.BASE);
             }
-            Pair3 pair = ((Boolean) mutableState.getValue()).booleanValue() ? new Pair3(new ElevationValue(this.flag ? ChipBorders.selected : ChipBorders.focused), new ColorUtils(ColorUtils.withAlpha(0.75f, playerAccent.highlight))) : new Pair3(new ElevationValue(PlayerDefaults.defaultScale), new ColorUtils(ColorUtils.withAlpha(0.08f, ColorUtils.CONTENT)));
+            Pair pair = ((Boolean) mutableState.getValue()).booleanValue() ? new Pair(new ElevationValue(this.flag ? ChipBorders.selected : ChipBorders.focused), new ColorUtils(ColorUtils.withAlpha(0.75f, playerAccent.highlight))) : new Pair(new ElevationValue(PlayerDefaults.defaultScale), new ColorUtils(ColorUtils.withAlpha(0.08f, ColorUtils.CONTENT)));
             VerticalBias verticalBias = AppUtils2.CENTER_BIAS;
             Modifier focusModifier = CanvasFactory.withRequester(modifier2, cardResult4);
             // A new ViewPaddingFunction is made whenever e reports a changed scale, so the draw
             // block never keeps a stale value.
-            boolean scaleChanged = composer3.e(f);
-            Object scaleBlock = com.evvonix.androidtv.R();
+            boolean scaleChanged = composer3.changed(f);
+            Object scaleBlock = composer3.rememberedValue();
             if (scaleChanged || scaleBlock == emptyMarker) {
                 scaleBlock = new ViewPaddingFunction(f, 8);
-                composer3.n0(scaleBlock);
+                composer3.updateRememberedValue(scaleBlock);
             }
             Modifier sized = SizeModifiers.height(ComposeUiHelpers.drawOverlay(focusModifier, (ValueConsumer) scaleBlock), 30.0f);
-            Modifier bordered = AudioAndUiUtils.withBorder(ChannelProgramUi.withOffsetShadow(sized, background, ProfileSwitcherSheet.sheetColors), ((ElevationValue) pair.first).value, ((ColorUtils) pair.second).value, ProfileSwitcherSheet.sheetColors);
-            Object focusHandler = com.evvonix.androidtv.R();
+            Modifier bordered = AudioAndUiUtils.withBorder(ChannelProgramUi.withOffsetShadow(sized, background, ProfileSwitcherSheet.sheetColors), ((ElevationValue) pair.getFirst()).value, ((ColorUtils) pair.getSecond()).value, ProfileSwitcherSheet.sheetColors);
+            Object focusHandler = composer3.rememberedValue();
             if (focusHandler == emptyMarker) {
                 focusHandler = new StateCallback(1, mutableState);
-                composer3.n0(focusHandler);
+                composer3.updateRememberedValue(focusHandler);
             }
             Modifier focusAware = FocusModifiers.onFocusChanged(bordered, (ValueConsumer) focusHandler);
-            boolean handlerChanged = composer3.h(supplier);
-            Object clickHandler = com.evvonix.androidtv.R();
+            boolean handlerChanged = composer3.changed(supplier);
+            Object clickHandler = composer3.rememberedValue();
             if (handlerChanged || clickHandler == emptyMarker) {
                 clickHandler = new SupplierCallback(supplier, 13);
-                composer3.n0(clickHandler);
+                composer3.updateRememberedValue(clickHandler);
             }
             Modifier padded = AppUiUtils.padding(ClickModifiers.onClick(focusAware, (ValueConsumer) clickHandler).then(ModifierPresets.INTERACTIVE), 14.0f, 0.0f, 2);
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedAlignment(6.0f, true, new CoroutineErrors(9)), verticalBias, composer3, 54);
-            int hashCode = Long.hashCode(composer3.T);
-            DefaultMode localMap = composer3.n();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(6.0f, true, new CoroutineErrors(9)), verticalBias, composer3, 54);
+            int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
             Modifier wrapModifierInGroup = NextUpComposables.wrapModifierInGroup(composer3, padded);
-            LambdaFactory factory = ComponentDefaults.defaultShape;
+            LambdaFactory factory = ComposeUiNode.Companion.getConstructor();
             // Keep this order: h0, then m(factory) when S is set or q0 otherwise, then the five
             // NodeUpdater calls, then the text and icon children, then r(true). The children must
             // sit between the setup calls and r(true).
-            composer3.h0();
-            if (composer3.S) {
-                composer3.m(factory);
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(factory);
             } else {
-                composer3.q0();
+                composer3.useNode();
             }
-            NodeUpdater.set(ComponentDefaults.surfacePalette, composer3, rowPolicy);
-            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer3, localMap);
-            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer3, Integer.valueOf(hashCode));
-            NodeUpdater.apply(composer3, ComponentDefaults.defaultTextStyle);
-            NodeUpdater.set(ComponentDefaults.primaryPalette, composer3, wrapModifierInGroup);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(hashCode));
+            NodeUpdater.apply(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer3, wrapModifierInGroup);
             // Text and icon share colour j: the accent highlight while the state is true, CONTENT
             // otherwise.
             TextComposables.text(MediaUtils2.stringResource(chipOption.labelRes, composer3), null, j, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, new TextStyleSpec(0L, PlayerDefaults.defaultDurationUs, FontWeight.x, null, WeightAxisRegistry.defaultVariations, null, 0L, 0L, null, null, 16777177), composer3, 0, 3072, 57338);
             IconComposables.icon(IconSet.chipIcon, null, SizeModifiers.size(modifier2, 11.0f), j, composer3, 432, 0);
-            composer3.r(true);
+            composer3.endNode();
             return unitValue;
         } else {
             OnboardingStep step = (OnboardingStep) obj;
@@ -233,42 +243,42 @@ public final class FilterSectionRenderer implements Function3 {
             // When bits 6 are clear, bit 4 or 2 is set from f(step.ordinal()) before the 19/18
             // mask decides whether to draw or call X().
             if ((intValue & 6) == 0) {
-                intValue |= composer4.f(step.ordinal()) ? 4 : 2;
+                intValue |= composer4.changed(step.ordinal()) ? 4 : 2;
             }
-            if (composer4.U(intValue & 1, (intValue & 19) != 18)) {
+            if (composer4.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                 // Ordinals 0 to 4 each choose one screen. Any other ordinal throws through
                 // invalidGroupError.
                 switch (step.ordinal()) {
                     case 0:
-                        composer4.d0(1790138962);
+                        composer4.startReplaceGroup(1790138962);
                         OnboardingScreens.welcomeScreen(0, composer4);
-                        composer4.r(false);
+                        composer4.endReplaceGroup();
                         break;
                     case 1:
-                        composer4.d0(1790141197);
+                        composer4.startReplaceGroup(1790141197);
                         OnboardingScreens.personalizeScreen((String) this.subject, (ValueConsumer) this.handler, composer4, 0);
-                        composer4.r(false);
+                        composer4.endReplaceGroup();
                         break;
                     case 2:
-                        composer4.d0(1790148053);
-                        OnboardingScreens.languageSettings((Map) this.detail, (SuspendFunction2) this.target, composer4, 0);
-                        composer4.r(false);
+                        composer4.startReplaceGroup(1790148053);
+                        OnboardingScreens.languageSettings((Map) this.detail, (Function2) this.target, composer4, 0);
+                        composer4.endReplaceGroup();
                         break;
                     case 3:
-                        composer4.d0(1790151135);
+                        composer4.startReplaceGroup(1790151135);
                         OnboardingScreens.featuresScreen(0, composer4, this.flag);
-                        composer4.r(false);
+                        composer4.endReplaceGroup();
                         break;
                     case 4:
-                        composer4.d0(1790153391);
+                        composer4.startReplaceGroup(1790153391);
                         OnboardingScreens.doneScreen(0, composer4);
-                        composer4.r(false);
+                        composer4.endReplaceGroup();
                         break;
                     default:
                         throw FormatUtil.invalidGroupError(1790137448, composer4, false);
                 }
             } else {
-                composer4.X();
+                composer4.skipToGroupEnd();
             }
             return unitValue;
         }

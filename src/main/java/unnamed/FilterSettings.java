@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,7 +47,7 @@ public final class FilterSettings {
         keys = elementNames;
 
         KSerializer serializer = (KSerializer) DiscoveryFilters.Companion.serializer();
-        int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(keys, 10));
+        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
         // LinkedHashMap keeps descriptor order, and the capacity never drops below 16.
         Map<String, JsonElement> values = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (String key : keys) {
@@ -64,7 +72,7 @@ public final class FilterSettings {
 
         KSerializer serializer = (KSerializer) DiscoveryFilters.Companion.serializer();
 
-        int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(keys, 10));
+        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
         Map<String, JsonElement> properties = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
         for (String key : keys) {
@@ -75,7 +83,7 @@ public final class FilterSettings {
             JsonPrimitive primitive = elem instanceof JsonPrimitive prim ? prim : null;
 
             // Only unquoted true values count as set.
-            boolean value = primitive != null && !primitive.isQuoted() && Objects2.equalsNullable(JsonUtils.booleanValue(primitive), Boolean.TRUE);
+            boolean value = primitive != null && !primitive.isQuoted() && Intrinsics.areEqual(JsonUtils.booleanValue(primitive), Boolean.TRUE);
 
             properties.put(key, JsonUtils.toJsonElement(value));
         }
@@ -109,7 +117,7 @@ public final class FilterSettings {
 
             JsonPrimitive boolPrim = flag instanceof JsonPrimitive prim ? prim : null;
 
-            if (boolPrim != null && Objects2.equalsNullable(JsonUtils.booleanValue(boolPrim), Boolean.TRUE))
+            if (boolPrim != null && Intrinsics.areEqual(JsonUtils.booleanValue(boolPrim), Boolean.TRUE))
                 result.put(key, "true");
             /* Flags that are not true stay omitted. */
         }
@@ -138,7 +146,7 @@ public final class FilterSettings {
      */
     public static final Boolean parseFlag(String key, Map map) {
         Object value = map.get(key);
-        return Objects2.equalsNullable(value, "true") ? Boolean.TRUE : null;
+        return Intrinsics.areEqual(value, "true") ? Boolean.TRUE : null;
     }
 
 }

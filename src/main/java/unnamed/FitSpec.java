@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FitSpec {
     public final Integer cap;
     public final boolean compact;
@@ -24,7 +26,7 @@ public final class FitSpec {
         }
         FitSpec fitSpec = (FitSpec) obj;
         // rows and text are compared by reference, and cap by null-safe value equality.
-        if (this.rows != fitSpec.rows || this.compact != fitSpec.compact || !ComposeHelpersKt.areEqual(this.cap, fitSpec.cap) || this.text != fitSpec.text) {
+        if (this.rows != fitSpec.rows || this.compact != fitSpec.compact || !Intrinsics.areEqual(this.cap, fitSpec.cap) || this.text != fitSpec.text) {
             return false;
         }
         return true;

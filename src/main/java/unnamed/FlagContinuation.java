@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FlagContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlagContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final Selector selector;
 
-    public FlagContinuation(Selector selector, AbstractJobContext completion) {
+    public FlagContinuation(Selector selector, ContinuationImpl completion) {
         super(completion);
         this.selector = selector;
     }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument suspend block whose mode picks one write driven by flag. Every mode finishes
  * without suspending and returns Unit.
  */
-public final class FlagSyncSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class FlagSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public final boolean flag;
    public final MutableState state;
 
-   public FlagSyncSuspend(boolean z, MutableState mutableState, SerializerHolder9 continuation, int i) {
+   public FlagSyncSuspend(boolean z, MutableState mutableState, Continuation continuation, int i) {
       super(2, continuation);
       this.mode = i;
       this.flag = z;
@@ -23,7 +30,7 @@ public final class FlagSyncSuspend extends SuspendLambda implements SuspendFunct
     * above 5 comes back as 6.
     */
    @Override
-   public final SerializerHolder9 create(SerializerHolder9 continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       boolean z = this.flag;
       MutableState mutableState = this.state;
       switch (mode) {
@@ -49,32 +56,32 @@ public final class FlagSyncSuspend extends SuspendLambda implements SuspendFunct
     * and the return is always Unit.
     */
    @Override
-   public final Object apply2(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       int i = mode;
-      Object obj3 = UnitValue.INSTANCE;
-      SerializerProvider4 serializerProvider4 = (SerializerProvider4) obj;
-      SerializerHolder9 serializerHolder9 = (SerializerHolder9) obj2;
+      Object obj3 = Unit.INSTANCE;
+      CoroutineScope serializerProvider4 = (CoroutineScope) obj;
+      Continuation serializerHolder9 = (Continuation) obj2;
       switch (i) {
          case 0:
-            ((FlagSyncSuspend) create(serializerHolder9, serializerProvider4)).invokeSuspend(obj3);
+            ((FlagSyncSuspend) create(serializerProvider4, serializerHolder9)).invokeSuspend(obj3);
             break;
          case 1:
-            ((FlagSyncSuspend) create(serializerHolder9, serializerProvider4)).invokeSuspend(obj3);
+            ((FlagSyncSuspend) create(serializerProvider4, serializerHolder9)).invokeSuspend(obj3);
             break;
          case 2:
-            ((FlagSyncSuspend) create(serializerHolder9, serializerProvider4)).invokeSuspend(obj3);
+            ((FlagSyncSuspend) create(serializerProvider4, serializerHolder9)).invokeSuspend(obj3);
             break;
          case 3:
-            ((FlagSyncSuspend) create(serializerHolder9, serializerProvider4)).invokeSuspend(obj3);
+            ((FlagSyncSuspend) create(serializerProvider4, serializerHolder9)).invokeSuspend(obj3);
             break;
          case 4:
-            ((FlagSyncSuspend) create(serializerHolder9, serializerProvider4)).invokeSuspend(obj3);
+            ((FlagSyncSuspend) create(serializerProvider4, serializerHolder9)).invokeSuspend(obj3);
             break;
          case 5:
-            ((FlagSyncSuspend) create(serializerHolder9, serializerProvider4)).invokeSuspend(obj3);
+            ((FlagSyncSuspend) create(serializerProvider4, serializerHolder9)).invokeSuspend(obj3);
             break;
          default:
-            ((FlagSyncSuspend) create(serializerHolder9, serializerProvider4)).invokeSuspend(obj3);
+            ((FlagSyncSuspend) create(serializerProvider4, serializerHolder9)).invokeSuspend(obj3);
             break;
       }
       return obj3;
@@ -83,27 +90,27 @@ public final class FlagSyncSuspend extends SuspendLambda implements SuspendFunct
    @Override
    public final Object invokeSuspend(Object obj) {
       int i = mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MutableState mutableState = this.state;
       boolean z = this.flag;
       // Each branch passes the resumed value to throwUnwrapped before touching state.
       switch (i) {
          // Mode 0 hands the flag to the ValueConsumer stored in state.
          case 0:
-            GeneralUtils.throwUnwrapped(obj);
+            ResultKt.throwOnFailure(obj);
             int index = ComingUpKt.defaultIndex;
             ((ValueConsumer) mutableState.getValue()).accept(z);
             break;
          // Modes 1 to 3 only ever set state to TRUE, and only when flag is set.
          case 1:
-            GeneralUtils.throwUnwrapped(obj);
+            ResultKt.throwOnFailure(obj);
             if (z) {
                mutableState.setValue(Boolean.TRUE);
                break;
             }
             break;
          case 2:
-            GeneralUtils.throwUnwrapped(obj);
+            ResultKt.throwOnFailure(obj);
             if (z) {
                Boolean bool = Boolean.TRUE;
                mutableState.setValue(bool);
@@ -111,7 +118,7 @@ public final class FlagSyncSuspend extends SuspendLambda implements SuspendFunct
             }
             break;
          case 3:
-            GeneralUtils.throwUnwrapped(obj);
+            ResultKt.throwOnFailure(obj);
             if (z) {
                Boolean bool2 = Boolean.TRUE;
                mutableState.setValue(bool2);
@@ -121,14 +128,14 @@ public final class FlagSyncSuspend extends SuspendLambda implements SuspendFunct
          // Mode 4 writes FALSE only when flag is clear; mode 5 writes the integer 0, not a
          // Boolean, in the same case.
          case 4:
-            GeneralUtils.throwUnwrapped(obj);
+            ResultKt.throwOnFailure(obj);
             if (!z) {
                mutableState.setValue(Boolean.FALSE);
                break;
             }
             break;
          case 5:
-            GeneralUtils.throwUnwrapped(obj);
+            ResultKt.throwOnFailure(obj);
             if (!z) {
                mutableState.setValue(0);
                break;
@@ -136,7 +143,7 @@ public final class FlagSyncSuspend extends SuspendLambda implements SuspendFunct
             break;
          // Remaining modes write FALSE only when flag is set.
          default:
-            GeneralUtils.throwUnwrapped(obj);
+            ResultKt.throwOnFailure(obj);
             if (z) {
                mutableState.setValue(Boolean.FALSE);
                break;

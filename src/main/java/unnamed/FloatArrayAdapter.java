@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+
 /**
  * Adapter for float[]. Decoding appends into a growable ArrayBuilder; encoding writes the first i
  * elements.

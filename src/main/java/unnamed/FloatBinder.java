@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Pushes an animated float into the target. Both modes currently do the same thing.
  */
@@ -16,7 +18,7 @@ public final class FloatBinder implements ValueConsumer {
 
    @Override
    public final Object accept(Object obj) {
-      Object unitValue = UnitValue.INSTANCE;
+      Object unitValue = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
             FloatAnimatable animatable = (FloatAnimatable) obj;

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
+
 /**
  * Each invoke runs on a fresh copy holding the float, so calls never share the value field.
  */
-public final class FloatChainFunction extends SuspendBlock implements ValueFunction2 {
+public final class FloatChainFunction extends SuspendLambda implements ValueFunction2 {
     public float value;
     public final int variant;
 
-    public FloatChainFunction(int arity, int variant, ContinuationHandle completion) {
+    public FloatChainFunction(int arity, int variant, Continuation completion) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -15,21 +21,21 @@ public final class FloatChainFunction extends SuspendBlock implements ValueFunct
     @Override
     public final Object invoke(Object input, Object continuation) {
         var number = ((Number) input).floatValue();
-        var cont = (ContinuationHandle) continuation;
+        var cont = (Continuation) continuation;
         switch (this.variant) {
             default:
-                var unit = (Object) UnitValue.INSTANCE;
+                var unit = (Object) Unit.INSTANCE;
                 var copy = (FloatChainFunction) this.copyWithValue(cont, number);
                 return copy.runBody(unit);
             case 0:
-                var unit2 = (Object) UnitValue.INSTANCE;
+                var unit2 = (Object) Unit.INSTANCE;
                 var copy2 = (FloatChainFunction) this.copyWithValue(cont, number);
                 return copy2.runBody(unit2);
         }
     }
 
     @Override
-    public final ContinuationHandle copyWithValue(ContinuationHandle completion, Object thisValue) {
+    public final Continuation create(Object thisValue, Continuation completion) {
         switch (this.variant) {
             default:
                 // Every variant other than 0 is copied as variant 1, and the arity is always 2.
@@ -45,14 +51,14 @@ public final class FloatChainFunction extends SuspendBlock implements ValueFunct
 
     // Variant 0 reports whether the value is positive, the other variant whether it is not.
     @Override
-    public final Object runBody(Object o) {
+    public final Object invokeSuspend(Object o) {
         switch (this.variant) {
             default:
                 var value = this.value;
-                GeneralUtils.throwUnwrapped(o);
+                ResultKt.throwOnFailure(o);
                 return value <= 0.0F;
             case 0:
-                GeneralUtils.throwUnwrapped(o);
+                ResultKt.throwOnFailure(o);
                 return this.value > 0.0F;
         }
     }

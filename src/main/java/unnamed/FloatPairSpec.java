@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two float offsets and an optional key. create resolves that key into a paint value.
  */
@@ -27,7 +29,7 @@ public final class FloatPairSpec implements DependencyScope {
         // The offsets are compared with ==. The key is compared with a comparison that accepts
         // null.
         if((other instanceof FloatPairSpec) && ((((FloatPairSpec)other).offsetX == this.offsetX) && (((FloatPairSpec)other).offsetY == this.offsetY))) {
-            return ComposeHelpersKt.equalsNullable(((FloatPairSpec)other).paintKey, this.paintKey);
+            return Intrinsics.areEqual(((FloatPairSpec)other).paintKey, this.paintKey);
         }
 
         return false;

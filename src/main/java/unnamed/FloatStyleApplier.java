@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the provider's current value to the w06 scope in a way picked by kind. Most kinds pass
  * it unchanged to c.
  */
-public final class FloatStyleApplier implements hg2 {
+public final class FloatStyleApplier implements Function1 {
     public final int kind;
     public final ec provider;
 
@@ -14,33 +17,33 @@ public final class FloatStyleApplier implements hg2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 w06 graphicsLayerScope = (w06) obj;
                 graphicsLayerScope.c(((Number) this.provider.d()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             case 1:
                 w06 graphicsLayerScope2 = (w06) obj;
                 graphicsLayerScope2.c(((Number) this.provider.d()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             case 2:
                 w06 graphicsLayerScope3 = (w06) obj;
                 // Kind 2 passes the complement, so a provider value of 0.25 reaches c as 0.75.
                 graphicsLayerScope3.c(1.0f - ((Number) this.provider.d()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             case 3:
                 w06 graphicsLayerScope4 = (w06) obj;
                 graphicsLayerScope4.c(((Number) this.provider.d()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             case 4:
                 w06 graphicsLayerScope5 = (w06) obj;
                 graphicsLayerScope5.c(((Number) this.provider.d()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             case 5:
                 w06 graphicsLayerScope6 = (w06) obj;
                 graphicsLayerScope6.c(((Number) this.provider.d()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             case 6:
                 // x in the upper 32 bits, y = 0
                 long packedOffset = (long) (int) ((Number) this.provider.d()).floatValue() << 32;
@@ -50,29 +53,29 @@ public final class FloatStyleApplier implements hg2 {
             case 7:
                 w06 graphicsLayerScope7 = (w06) obj;
                 graphicsLayerScope7.c(((Number) this.provider.d()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             case 8:
                 w06 graphicsLayerScope8 = (w06) obj;
                 graphicsLayerScope8.c(((Number) this.provider.d()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             case 9:
                 w06 graphicsLayerScope9 = (w06) obj;
                 graphicsLayerScope9.c(((Number) this.provider.d()).floatValue());
                 // Kind 9 also calls j(2) after setting c.
                 graphicsLayerScope9.j(2);
-                return in7.a;
+                return Unit.INSTANCE;
             case 10:
                 w06 graphicsLayerScope10 = (w06) obj;
                 // Kind 10 reads the provider twice, once for p and once for q.
                 graphicsLayerScope10.p(((Number) this.provider.d()).floatValue());
                 graphicsLayerScope10.q(((Number) this.provider.d()).floatValue());
-                return in7.a;
+                return Unit.INSTANCE;
             default:
                 w06 graphicsLayerScope11 = (w06) obj;
                 // Values below 1.0 pass 1 to j, and anything else passes 0. For example, 0.99
                 // gives 1 and 1.0 gives 0.
                 graphicsLayerScope11.j(((Number) this.provider.d()).floatValue() < 1.0f ? 1 : 0);
-                return in7.a;
+                return Unit.INSTANCE;
         }
     }
 }

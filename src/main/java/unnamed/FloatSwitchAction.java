@@ -1,7 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 public final class FloatSwitchAction
-        implements vg2 {
+        implements Function2 {
     public final int mode;
     public final float scale;
 
@@ -14,33 +18,33 @@ public final class FloatSwitchAction
     }
 
     @Override
-    public final Object k(Object composer, Object changedParam) {
+    public final Object invoke(Object composer, Object changedParam) {
         int scaleValue = this.mode;
-        in7 unit = in7.a;
+        Unit unit = Unit.INSTANCE;
         float floatValue = this.scale;
-        th2 composeComposer = (th2) composer;
+        Composer composeComposer = (Composer) composer;
         // Modes 0 to 3 each pick a specific drawing, and every other value falls through to
-        // drawShimmer. All branches return in7.a.
+        // drawShimmer. All branches return in7.INSTANCE.
         switch (scaleValue) {
             case 0 -> {
-                CacheRegistry2.Content(floatValue, composeComposer, q72.O(7));
+                CacheRegistry2.Content(floatValue, composeComposer, UiUtils.spreadBits(7));
                 return unit;
             }
             case 1 -> {
                 // Only this call passes 55 to q72.O; the others pass 7.
-                NextUpComposables.ShimmerBackground(floatValue, composeComposer, q72.O(55));
+                NextUpComposables.ShimmerBackground(floatValue, composeComposer, UiUtils.spreadBits(55));
                 return unit;
             }
             case 2 -> {
-                TideUiKt.drawTimeBar(floatValue, composeComposer, q72.O(7));
+                TideUiKt.drawTimeBar(floatValue, composeComposer, UiUtils.spreadBits(7));
                 return unit;
             }
             case 3 -> {
-                TideUiKt.drawPlayNextButton(floatValue, composeComposer, q72.O(7));
+                TideUiKt.drawPlayNextButton(floatValue, composeComposer, UiUtils.spreadBits(7));
                 return unit;
             }
             default -> {
-                TideUiKt.drawShimmer(floatValue, composeComposer, q72.O(7));
+                TideUiKt.drawShimmer(floatValue, composeComposer, UiUtils.spreadBits(7));
                 return unit;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public final Owner owner;
     public Object result;
     public l97 mutex;
@@ -8,7 +10,7 @@ public final class FlowCollectorContinuation extends AbstractJobContext {
     public int label;
     public int suspendFlags;
 
-    public FlowCollectorContinuation(Owner owner, AbstractJobContext abstractJobContext) {
+    public FlowCollectorContinuation(Owner owner, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.owner = owner;
     }

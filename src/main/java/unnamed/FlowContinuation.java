@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for AuthRepository.resumeAfterSave. The saved fields carry locals across a
  * suspension.
  */
-public final class FlowContinuation extends AbstractJobContext {
+public final class FlowContinuation extends ContinuationImpl {
     public Mutex savedNode;
     public int savedIndex;
     public ChildJob savedValue;
@@ -13,7 +17,7 @@ public final class FlowContinuation extends AbstractJobContext {
     public Object savedResult;
     public final AuthRepository owner;
 
-    public FlowContinuation(AuthRepository authRepository, AbstractJobContext jobContext) {
+    public FlowContinuation(AuthRepository authRepository, ContinuationImpl jobContext) {
         super(jobContext);
         this.owner = authRepository;
     }

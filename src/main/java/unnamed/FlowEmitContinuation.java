@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class FlowEmitContinuation extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object input;
     public int resumeState;
 
-    public FlowEmitContinuation(SerializerHolder9 serializerHolder9) {
+    public FlowEmitContinuation(Continuation serializerHolder9) {
         super(serializerHolder9);
     }
 

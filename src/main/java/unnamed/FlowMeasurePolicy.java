@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -178,7 +180,7 @@ public final class FlowMeasurePolicy implements LineMeasurePolicy {
                 return false;
             } else if (this.maxItemsInMainAxis != flowMeasurePolicy.maxItemsInMainAxis) {
                 return false;
-            } else if (!ComposeHelpersKt.equalsNullable(this.overflow, flowMeasurePolicy.overflow)) {
+            } else if (!Intrinsics.areEqual(this.overflow, flowMeasurePolicy.overflow)) {
                 return false;
             } else {
                 return true;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument callable bound to a deck state, a heroes list, an action and a callback, all fixed
  * at construction.
  */
-public final class FocusHeroAction extends FunctionReferenceBase implements Supplier {
+public final class FocusHeroAction extends FunctionReferenceBase implements Function0 {
     public final HeroStateViewModel deckState;
     public final MutableList heroes;
     public final HeroAction heroAction;
@@ -19,10 +23,10 @@ public final class FocusHeroAction extends FunctionReferenceBase implements Supp
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         HeroAction action = this.heroAction;
         ValueConsumer onAction = this.onAction;
         DetailScreenKt.selectDefaultItem(deckState, heroes, action, onAction);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public final class FocusRequestHandler extends IntegerValue implements ValueCons
     @Override
     public final Object accept(Object value) {
         IndexedFlag it = (IndexedFlag) value;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.index;
         InteropFocusNode node = this.owner;
         // Only index 0 moves focus; every other index just fetches the view and returns.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -65,6 +66,6 @@ public final class FolderStatusContent implements ValueConsumer {
         // The trailing entry has the fixed key "folder-status". It receives the empty state, the
         // view model, the actions and both lists.
         Mapper.addKeyedSection$default(mapper, "folder-status", spanLambda, ComposableLambdaKt.composableLambdaInstance(-1554081316, true, mainContent6), 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,22 @@
 package unnamed;
 
-public final class FontAttachmentSerializer implements ChildSerializable {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
+public final class FontAttachmentSerializer implements GeneratedSerializer {
    public static final FontAttachmentSerializer INSTANCE = new FontAttachmentSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -31,8 +47,7 @@ public final class FontAttachmentSerializer implements ChildSerializable {
             if (element != 0) {
                if (element != 1) {
                   // Any element index other than 0 or 1 is passed to unknownField.
-                  SerialUtils.unknownField(element);
-                  return null;
+                  throw new UnknownFieldException(element);
                }
 
                filename = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, filename);
@@ -51,9 +66,9 @@ public final class FontAttachmentSerializer implements ChildSerializable {
    }
 
    @Override
-   public final KSerializer[] typeSerializers() {
+   public final KSerializer[] childSerializers() {
       // Order must match the element indices: Int for index, then the wrapped String for filename.
-      return new KSerializer[]{IntSerializer.INSTANCE, AppUiUtils.asStableWrapper(StringSerializer.INSTANCE)};
+      return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -64,9 +79,9 @@ public final class FontAttachmentSerializer implements ChildSerializable {
       int index = attachment.index;
       String filename = attachment.filename;
       // index is always written, since it is required on decode.
-      output.encodeIntAt(0, index, descriptor);
+      output.encodeIntElement(descriptor, 0, index);
       // The optional filename is only written when set or when defaults are encoded
-      if (output.encodeDefaults(descriptor) || filename != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || filename != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, filename);
       }
 

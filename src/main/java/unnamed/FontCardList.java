@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
@@ -7,7 +12,7 @@ import java.util.ArrayList;
  * Item callback for the font card list. It receives the item's anchor, its index, the composer and
  * change flags.
  */
-public final class FontCardList implements QuadFunction {
+public final class FontCardList implements Function4 {
 	public final ArrayList cards;
 	public final String preferredName;
 	public final CardResult overrideModifier;
@@ -27,26 +32,26 @@ public final class FontCardList implements QuadFunction {
 	}
 
 	@Override
-	public final Object apply4(Object receiver, Object index, Object key, Object context) {
+	public final Object invoke(Object receiver, Object index, Object key, Object context) {
 		AnchorPair anchorPair = (AnchorPair) receiver;
 		int position = ((Number) index).intValue();
-		th2 composer = (th2) key;
+		Composer composer = (Composer) key;
 		int flags = ((Number) context).intValue();
 		// When neither bit of 6 is set, record composer.h for the anchor: 4 if it returns true, 2
 		// if false. Bits 32 and 16 do the same for position.
 		if ((flags & 6) == 0) {
-			flags |= composer.h(anchorPair) ? 4 : 2;
+			flags |= composer.changed(anchorPair) ? 4 : 2;
 		}
 
 		if ((flags & 48) == 0) {
-			flags |= composer.f(position) ? 32 : 16;
+			flags |= composer.changed(position) ? 32 : 16;
 		}
 		// 147 masks bits 1, 2, 16 and 128. Bits 2, 16 and 128 set with bit 1 clear give 146 and
 		// pass false. Any other combination passes true.
-		if (composer.U(flags & 1, (flags & 147) != 146)) {
+		if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
 			// position must be a valid index into cards.
 			FontCard fontCard = (FontCard) cards.get(position);
-			composer.d0(264181889);
+			composer.startReplaceGroup(264181889);
 			String name = fontCard.name;
 			Modifier tagged = ComposeHelpers2.addTestTag(NoOpModifier.instance, "tofa.card." + name);
 			Modifier noOpModifier = NoOpModifier.instance;
@@ -54,31 +59,31 @@ public final class FontCardList implements QuadFunction {
 			// The override applies only when the name matches preferredName and the override is
 			// non-null. Otherwise the first card gets defaultModifier, and other cards get
 			// neither.
-			if (Utilities.equalsNullable(name, preferredName) && (modifier = overrideModifier) != null) {
+			if (Intrinsics.areEqual(name, preferredName) && (modifier = overrideModifier) != null) {
 				noOpModifier = CanvasFactory.applyModifier(noOpModifier, modifier);
 			} else if (position == 0) {
 				noOpModifier = CanvasFactory.applyModifier(noOpModifier, defaultModifier);
 			}
 			Modifier andThen = tagged.then(noOpModifier);
 			ValueConsumer valueConsumer = onSelect;
-			boolean selectChanged = composer.h(valueConsumer);
+			boolean selectChanged = composer.changed(valueConsumer);
 			// Rebuild the select action when position is flagged or found changed, or when
 			// onSelect changed.
-			boolean invalid = (((flags & 112) ^ 48) > 32 && composer.f(position) || (flags & 48) == 32) | selectChanged;
-			Object rememberedValue = composer.R();
-			SharedPolicy empty = fs0.a;
+			boolean invalid = (((flags & 112) ^ 48) > 32 && composer.changed(position) || (flags & 48) == 32) | selectChanged;
+			Object rememberedValue = composer.rememberedValue();
+			Object empty = Composer.Companion.getEmpty();
 			// A remembered value is rebuilt when its inputs changed or its slot still holds the
 			// empty marker.
 			if (invalid || rememberedValue == empty) {
 				rememberedValue = new IndexedAction(position, 1, valueConsumer);
-				composer.n0(rememberedValue);
+				composer.updateRememberedValue(rememberedValue);
 			}
 			Modifier withSelect = ComposeHelpers2.addDrawModifier(andThen, (ValueConsumer) rememberedValue);
 			String title = fontCard.title;
 			String description = fontCard.description;
 			String subtitle = fontCard.subtitle;
 			String badge = fontCard.badge;
-			boolean isSelected = Utilities.equalsNullable(name, null);
+			boolean isSelected = Intrinsics.areEqual(name, null);
 			Integer topValue = fontCard.topValue;
 			Integer bottomValue = fontCard.bottomValue;
 			boolean highlighted = fontCard.highlighted;
@@ -87,25 +92,25 @@ public final class FontCardList implements QuadFunction {
 			Integer count = fontCard.count;
 			ValueConsumer valueConsumer2 = onPrimaryAction;
 			// Both action wrappers are rebuilt when either their consumer or this card changes.
-			boolean changed = composer.h(valueConsumer2) | composer.h(fontCard);
-			Object rememberedValue2 = composer.R();
+			boolean changed = composer.changed(valueConsumer2) | composer.changed(fontCard);
+			Object rememberedValue2 = composer.rememberedValue();
 			if (changed || rememberedValue2 == empty) {
 				rememberedValue2 = new ActionInvoker3(valueConsumer2, fontCard, 0);
-				composer.n0(rememberedValue2);
+				composer.updateRememberedValue(rememberedValue2);
 			}
-			fg2 primaryAction = (fg2) rememberedValue2;
+			Function0 primaryAction = (Function0) rememberedValue2;
 			ValueConsumer valueConsumer3 = onSecondaryAction;
-			boolean changed2 = composer.h(valueConsumer3) | composer.h(fontCard);
-			Object rememberedValue3 = composer.R();
+			boolean changed2 = composer.changed(valueConsumer3) | composer.changed(fontCard);
+			Object rememberedValue3 = composer.rememberedValue();
 			if (changed2 || rememberedValue3 == empty) {
 				rememberedValue3 = new ActionInvoker3(valueConsumer3, fontCard, 1);
-				composer.n0(rememberedValue3);
+				composer.updateRememberedValue(rememberedValue3);
 			}
-			ThemeStyles.ListItem(title, description, withSelect, subtitle, badge, isSelected, false, false, null, null, null, topValue, bottomValue, null, highlighted, selected, cardStyle, false, count, false, false, null, null, null, primaryAction, (fg2) rememberedValue3, 0.0f, 0.0f, 0.0f, false, false, composer, 0, 0, 0, 0, 1333921344, 15);
-			composer.r(false);
+			ThemeStyles.ListItem(title, description, withSelect, subtitle, badge, isSelected, false, false, null, null, null, topValue, bottomValue, null, highlighted, selected, cardStyle, false, count, false, false, null, null, null, primaryAction, (Function0) rememberedValue3, 0.0f, 0.0f, 0.0f, false, false, composer, 0, 0, 0, 0, 1333921344, 15);
+			composer.endReplaceGroup();
 		} else {
-			composer.X();
+			composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

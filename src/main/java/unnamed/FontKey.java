@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontKey {
     public final FontResource font;
 
@@ -11,7 +13,7 @@ public final class FontKey {
         if (this != other) {
             if (other instanceof FontKey) {
                 FontKey fontKey = (FontKey) other;
-                if (ComposeHelpersKt.equalsNullable(this.font, fontKey.font)) {
+                if (Intrinsics.areEqual(this.font, fontKey.font)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.evvonix.androidtv.R;
 
 /**
@@ -22,7 +23,7 @@ public final class FontResource {
 		if (!(other instanceof FontResource))
 			return false;
 		FontResource f = (FontResource) other;
-		return Objects2.equalsNullable(this.weight, f.weight) && this.style.equals(f.style);
+		return Intrinsics.areEqual(this.weight, f.weight) && this.style.equals(f.style);
 	}
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A font weight ordered, compared and hashed only by its integer weight, so two separate instances
  * with weight 400 are equal.
@@ -57,7 +59,7 @@ implements Comparable {
     }
 
     public final int compareWeightTo(FontWeight fontWeight) {
-        return ComposeHelpersKt.compareInt(this.weight, fontWeight.weight);
+        return Intrinsics.compare(this.weight, fontWeight.weight);
     }
 
     @Override

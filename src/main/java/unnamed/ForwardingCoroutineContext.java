@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Delegates every lookup to the wrapped context. plus and minusKey wrap their result again, so the
  * forwarding persists.
@@ -8,7 +12,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     public final CoroutineContext delegate;
 
     @Override
-    public final KeyHolder get(CoroutineContextBase coroutineContextBase) {
+    public final KeyHolder get(CoroutineContext.Key coroutineContextBase) {
         return this.delegate.get(coroutineContextBase);
     }
 
@@ -17,7 +21,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return this.delegate.fold(operation, initial);
     }
 
@@ -39,7 +43,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextBase coroutineContextBase) {
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineContextBase) {
         CoroutineContext coroutineContextMinusKey = this.delegate.minusKey(coroutineContextBase);
         int mode = ContextSupport.MODE;
         ElementKey key = ContinuationElement.KEY;
@@ -60,7 +64,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
 
     @Override
     public final boolean equals(Object other) {
-        return ComposeHelpersKt.equalsNullable(this.delegate, other);
+        return Intrinsics.areEqual(this.delegate, other);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.Serializable;
 
 public final class ForwardingFunction5 extends FunctionReferenceBase implements FiveArgFunction {
@@ -11,6 +13,6 @@ public final class ForwardingFunction5 extends FunctionReferenceBase implements 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
         // The second argument is unboxed to long and the fourth to boolean. A null or wrongly
         // typed argument throws at the cast.
-        return ((ServerHealthChecker) this.receiver).checkHealth((String) obj, ((Number) obj2).longValue(), (String) obj3, ((Boolean) obj4).booleanValue(), (gy0) obj5);
+        return ((ServerHealthChecker) this.receiver).checkHealth((String) obj, ((Number) obj2).longValue(), (String) obj3, ((Boolean) obj4).booleanValue(), (Continuation) obj5);
     }
 }

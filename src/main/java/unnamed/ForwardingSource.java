@@ -1,9 +1,14 @@
 package unnamed;
 
-public abstract class ForwardingSource implements ir6 {
-    public final ir6 delegate;
+import java.io.IOException;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
-    public ForwardingSource(ir6 delegate) {
+public abstract class ForwardingSource implements Source {
+    public final Source delegate;
+
+    public ForwardingSource(Source delegate) {
         this.delegate = delegate;
     }
 
@@ -18,13 +23,13 @@ public abstract class ForwardingSource implements ir6 {
     }
 
     @Override
-    public long I(long byteCount, d30 sink) {
-        return this.delegate.I(byteCount, sink);
+    public long read(Buffer sink, long byteCount) throws IOException {
+        return this.delegate.read(sink, byteCount);
     }
 
     @Override
-    public final l87 e() {
-        return this.delegate.e();
+    public final Timeout timeout() {
+        return this.delegate.timeout();
     }
 
     @Override

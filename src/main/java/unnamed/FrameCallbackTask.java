@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.view.Choreographer;
 
 /**
  * One class stands for six suspend lambdas of arity 2, selected by kind.
  */
-public final class FrameCallbackTask extends SuspendLambda implements SuspendFunction2 {
+public final class FrameCallbackTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public FrameCallbackTask(int i, int i2, Continuation continuation) {
@@ -18,33 +27,33 @@ public final class FrameCallbackTask extends SuspendLambda implements SuspendFun
      * body's result. The others discard it and return unit.
      */
     @Override // unnamed.SuspendFunction2
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((FrameCallbackTask) t((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FrameCallbackTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 FlowSource flowSource = (FlowSource) obj;
-                ((FrameCallbackTask) t((Continuation) obj2, flowSource)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((FrameCallbackTask) create(flowSource, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 by2 response = (by2) obj;
-                ((FrameCallbackTask) t((Continuation) obj2, response)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((FrameCallbackTask) create(response, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((FrameCallbackTask) t((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((FrameCallbackTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((FrameCallbackTask) t((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((FrameCallbackTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 FlowCollector flowCollector = (FlowCollector) obj;
-                ((FrameCallbackTask) t((Continuation) obj2, flowCollector)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((FrameCallbackTask) create(flowCollector, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new FrameCallbackTask(2, 0, continuation);
@@ -65,31 +74,31 @@ public final class FrameCallbackTask extends SuspendLambda implements SuspendFun
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                GeneralUtils.throwUnwrapped(obj);
+                ResultKt.throwOnFailure(obj);
                 // Choreographer.getInstance is per thread and throws if the current thread has no
                 // Looper.
                 return Choreographer.getInstance();
             case 1:
-                GeneralUtils.throwUnwrapped(obj);
-                return UnitValue.INSTANCE;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             case 2:
-                GeneralUtils.throwUnwrapped(obj);
-                return UnitValue.INSTANCE;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             case 3:
-                GeneralUtils.throwUnwrapped(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 3 and 4 both clear the image caches. Kinds 1, 2 and 5 do nothing beyond
                 // the first call.
                 ImageLoader imageLoader = ImageLoader.INSTANCE;
                 ImageLoader.clearCaches();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                GeneralUtils.throwUnwrapped(obj);
+                ResultKt.throwOnFailure(obj);
                 ImageLoader imageLoader2 = ImageLoader.INSTANCE;
                 ImageLoader.clearCaches();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                GeneralUtils.throwUnwrapped(obj);
-                return UnitValue.INSTANCE;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
         }
     }
 }

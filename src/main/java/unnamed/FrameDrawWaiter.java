@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class FrameDrawWaiter implements ViewTreeObserver.OnDrawListener, R
         view.getClass();
         if (listening) {
             // invalidate must be called on the main thread; any other thread uses postInvalidate.
-            if (ComposeHelpers.equalsNullable(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 view.invalidate();
             } else {
                 view.postInvalidate();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.view.Choreographer;
 
 public final class FrameResultCallback implements Choreographer.FrameCallback {
@@ -24,7 +25,7 @@ public final class FrameResultCallback implements Choreographer.FrameCallback {
         try {
             result = block.accept(frameTimeNanos);
         } catch (Throwable e) {
-            result = new Failure2(e);
+            result = new Failure(e);
         }
         this.frameCallback.offer(result);
     }

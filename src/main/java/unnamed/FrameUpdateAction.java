@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameUpdateAction extends IntegerValue implements ValueConsumer {
    public final int kind;
    public final FrameUpdateHost host;
@@ -11,7 +13,7 @@ public final class FrameUpdateAction extends IntegerValue implements ValueConsum
    }
 
    public final Object accept(Object arg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Kind 0 marks the host dirty and invalidates it; any other kind draws drawBlock shifted by
       // the host offset.
       switch(this.kind) {

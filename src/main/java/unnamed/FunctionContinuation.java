@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FunctionContinuation extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FunctionContinuation extends ContinuationImpl {
    public ValueHolder first;
    public FlingHandler owner;
    public MutableLong second;
@@ -16,7 +19,7 @@ public final class FunctionContinuation extends AbstractJobContext {
       return FlingHandler.performFling(null, null, null, null, null, 0L, this);
    }
 
-   public FunctionContinuation(SerializerHolder9 continuation) {
+   public FunctionContinuation(Continuation continuation) {
       super(continuation);
    }
 }

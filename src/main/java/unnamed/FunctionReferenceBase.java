@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality uses name, signature, bound receiver and owner, never arity or flags. hashCode omits
  * the receiver, which stays consistent with equals.
  */
-public class FunctionReferenceBase extends CallableBase implements IndexedItem, ReflectionTarget, ActionSource {
+public class FunctionReferenceBase extends CallableBase implements IndexedItem, ReflectionTarget, Function {
 
   public final int arity;
 
@@ -20,7 +23,7 @@ public class FunctionReferenceBase extends CallableBase implements IndexedItem, 
       return true;
     } else if (other instanceof FunctionReferenceBase) {
       CallableBase callable = (FunctionReferenceBase) other;
-      return this.name.equals(callable.name) && this.signature.equals(callable.signature) && ComposeHelpersKt.equalsNullable(this.boundReceiver, callable.boundReceiver) && this.getOwner().equals(callable.getOwner());
+      return this.name.equals(callable.name) && this.signature.equals(callable.signature) && Intrinsics.areEqual(this.boundReceiver, callable.boundReceiver) && this.getOwner().equals(callable.getOwner());
     } else if (other instanceof FunctionReferenceBase) {
       // never reached: the branch above already matches this type
       ReflectionTarget reflected = this.reflected;

@@ -1,6 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GMTDate implements Comparable {
     public static final Companion Companion = new Companion();
     /**
@@ -32,7 +38,7 @@ public final class GMTDate implements Comparable {
      */
     public GMTDate(int seenFields, int seconds, int minutes, int hours, WeekDay dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
         if (511 != (seenFields & 0x1ff)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 511, GMTDateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 511, GMTDateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seconds = seconds;
@@ -50,7 +56,7 @@ public final class GMTDate implements Comparable {
     public final int compareTo(Object other) {
         GMTDate date = (GMTDate) other;
         date.getClass();
-        return ComposeHelpersKt.compareLong(this.timestamp, date.timestamp);
+        return Intrinsics.compare(this.timestamp, date.timestamp);
     }
 
     @Override

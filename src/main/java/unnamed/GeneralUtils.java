@@ -1,5 +1,17 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -554,7 +566,7 @@ public abstract class GeneralUtils {
     */
    public static final LocalDate rememberToday(Composer composer) {
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = ComposerStatics.empty;
+      Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
          remembered = ShadersKt.stateOf(LocalDate.now());
          composer.updateRememberedValue(remembered);
@@ -567,7 +579,7 @@ public abstract class GeneralUtils {
          composer.updateRememberedValue(resetter);
       }
       ComposeHelpers.rememberEventHandler((Function2) resetter, composer, current);
-      LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
+      LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
       boolean ownerChanged = composer.changed(owner);
       Object observer = composer.rememberedValue();
       // The lifecycle observer is rebuilt when the lifecycle owner changes, so it never stays
@@ -587,10 +599,10 @@ public abstract class GeneralUtils {
     * at first read, and later values come from the registered observer.
     */
    public static final Integer rememberRefreshRate(Composer composer) {
-      Context context = (Context) composer.consume(ComposeLocals.context);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       View view = (View) composer.consume(ComposeLocals.view);
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = ComposerStatics.empty;
+      Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
          Display display = view.getDisplay();
          remembered = ShadersKt.stateOf(display != null ? Integer.valueOf(MathUtils.roundToInt(display.getRefreshRate())) : null);
@@ -621,7 +633,7 @@ public abstract class GeneralUtils {
       // The emptiness check runs before trimming, so a whitespace-only builder adds "". The
       // builder is replaced either way.
       if (((CharSequence) holder.value).length() > 0) {
-         list.add(StringUtils.trim(((StringBuilder) holder.value).toString()).toString());
+         list.add(StringsKt.trim(((StringBuilder) holder.value).toString()).toString());
       }
       holder.value = new StringBuilder();
    }
@@ -639,18 +651,18 @@ public abstract class GeneralUtils {
       composer.startRestartGroup(1439843069);
       // Each argument contributes two bits. The first value means changed and the second means
       // unchanged, plus the caller's own bits.
-      int dirty = (composer.changedInstance(scope) ? 4 : 2) | changed | (composer.changedInstance(slot) ? 32 : 16) | (composer.changedInt(index) ? 256 : 128) | (composer.changedInstance(item) ? 2048 : 1024);
+      int dirty = (composer.changedInstance(scope) ? 4 : 2) | changed | (composer.changedInstance(slot) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changedInstance(item) ? 2048 : 1024);
       // The body is skipped only when every argument took its unchanged code, 2+16+128+1024 =
       // 1170, and bit 0 is clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          ((SlotRenderer) slot).render(item, ComposableLambdas.rememberComposableLambda(980966366, new SlotContentLambda(index, scope, item), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScope recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          // The restart block captures the same arguments so this group can recompose alone.
-         recomposeScope.block = new RestartLambda(index, changed, 2, scope, slot, item);
+         recomposeScope.updateScope(new RestartLambda(index, changed, 2, scope, slot, item));
       }
    }
 
@@ -679,7 +691,7 @@ public abstract class GeneralUtils {
    public static final AggregateSpec flattenAggregate(AggregateSpec spec) {
       spec.getClass();
       if (Intrinsics.areEqual(spec.kind, "aggregate")) {
-         AggregateEntry entry = (AggregateEntry) CollectionUtils.firstOrNull(spec.entries);
+         AggregateEntry entry = (AggregateEntry) CollectionsKt.firstOrNull(spec.entries);
          if (entry != null) {
             String link = entry.link;
             String entrySummary = entry.summary;

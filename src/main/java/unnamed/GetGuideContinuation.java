@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class GetGuideContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetGuideContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LiveChannelApi owner;
 
-    public GetGuideContinuation(LiveChannelApi channelApi, AbstractJobContext completion) {
+    public GetGuideContinuation(LiveChannelApi channelApi, ContinuationImpl completion) {
         super(completion);
         owner = channelApi;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class GetPersonByNameContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetPersonByNameContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DiscoveryClient owner;
 
-    public GetPersonByNameContinuation(DiscoveryClient owner, Continuation2 continuation) {
+    public GetPersonByNameContinuation(DiscoveryClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

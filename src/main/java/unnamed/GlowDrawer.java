@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared lambda body: case 0 updates a graphics layer from an animated value,
  * the other case draws an outline behind the content.
@@ -24,7 +26,7 @@ public final class GlowDrawer implements ValueConsumer {
     @Override
     public final Object accept(Object v) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         boolean enabled = this.enabled;
         float scale = this.scale;

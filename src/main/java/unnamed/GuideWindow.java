@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -87,12 +90,12 @@ public final class GuideWindow {
         if (this.currentChannelId != null && !this.items.isEmpty()) {
             Iterator it = this.items.iterator();
             while (it.hasNext()) {
-                if (Objects2.equalsNullable(((ProgramDetails) it.next()).channelId, this.currentChannelId)) {
+                if (Intrinsics.areEqual(((ProgramDetails) it.next()).channelId, this.currentChannelId)) {
                     if (this.currentProgramId != null) {
                         ArrayList list = loadEntries(this.currentChannelId);
                         if (list != null && !list.isEmpty()) {
                             for (Object entry : list) {
-                                if (Objects2.equalsNullable(((GuideSegment) entry).id, this.currentProgramId)) {
+                                if (Intrinsics.areEqual(((GuideSegment) entry).id, this.currentProgramId)) {
                                     return;
                                 }
                             }
@@ -110,7 +113,7 @@ public final class GuideWindow {
                 }
             }
         }
-        ProgramDetails first = (ProgramDetails) CollectionUtils.firstOrNull(this.items);
+        ProgramDetails first = (ProgramDetails) CollectionsKt.firstOrNull(this.items);
         setChannel(j, first != null ? first.channelId : null);
     }
 
@@ -125,7 +128,7 @@ public final class GuideWindow {
         if (str != null) {
             boolean found = false;
             for (Object item : this.items) {
-                if (Objects2.equalsNullable(((ProgramDetails) item).channelId, str)) {
+                if (Intrinsics.areEqual(((ProgramDetails) item).channelId, str)) {
                     found = true;
                     break;
                 }
@@ -135,7 +138,7 @@ public final class GuideWindow {
             }
         }
         if (str == null) {
-            ProgramDetails first = (ProgramDetails) CollectionUtils.firstOrNull(this.items);
+            ProgramDetails first = (ProgramDetails) CollectionsKt.firstOrNull(this.items);
             str = first != null ? first.channelId : null;
         }
         this.currentChannelId = str;
@@ -163,7 +166,7 @@ public final class GuideWindow {
                 index = -1;
                 break;
             }
-            if (Objects2.equalsNullable(((ProgramDetails) it.next()).channelId, this.currentChannelId)) {
+            if (Intrinsics.areEqual(((ProgramDetails) it.next()).channelId, this.currentChannelId)) {
                 break;
             }
             index++;
@@ -208,7 +211,7 @@ public final class GuideWindow {
         }
         GuideSegment current = null;
         for (Object entry : arrayList) {
-            if (Objects2.equalsNullable(((GuideSegment) entry).id, this.currentProgramId)) {
+            if (Intrinsics.areEqual(((GuideSegment) entry).id, this.currentProgramId)) {
                 current = (GuideSegment) entry;
                 break;
             }
@@ -360,7 +363,7 @@ public final class GuideWindow {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (Objects2.equalsNullable(it.next().channelId, this.currentChannelId)) {
+            } else if (Intrinsics.areEqual(it.next().channelId, this.currentChannelId)) {
                 break;
             } else {
                 i++;
@@ -392,7 +395,7 @@ public final class GuideWindow {
                     if (!it.hasNext()) {
                         break;
                     }
-                    if (Objects2.equalsNullable(((ProgramDetails) it.next()).channelId, this.currentChannelId)) {
+                    if (Intrinsics.areEqual(((ProgramDetails) it.next()).channelId, this.currentChannelId)) {
                         z = true;
                         break;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class HeaderValue {
         HeaderValueParam quality = null;
         while (iterator.hasNext()) {
             HeaderValueParam param = (HeaderValueParam) iterator.next();
-            if (ComposeHelpersKt.areEqual(param.name, "q")) {
+            if (Intrinsics.areEqual(param.name, "q")) {
                 quality = param;
                 break;
             }
@@ -41,8 +42,8 @@ public final class HeaderValue {
         if (this == other) return true;
         if (!(other instanceof HeaderValue)) return false;
         HeaderValue that = (HeaderValue) other;
-        return ComposeHelpersKt.areEqual(value, that.value) &&
-                ComposeHelpersKt.areEqual(params, that.params);
+        return Intrinsics.areEqual(value, that.value) &&
+                Intrinsics.areEqual(params, that.params);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,7 +17,7 @@ import java.util.TreeSet;
 /**
  * Names and values alternate in one array: pair i is the name at 2i and the value at 2i+1.
  */
-public final class Headers implements Iterable, IterableMarker {
+public final class Headers implements Iterable, KMappedMarker {
     public static final Headers EMPTY = new Headers(new String[0]);
     public final String[] namesAndValues;
 
@@ -89,9 +92,9 @@ public final class Headers implements Iterable, IterableMarker {
     @Override
     public final Iterator iterator() {
         int size = size();
-        Pair3[] pair3Arr = new Pair3[size];
+        Pair[] pair3Arr = new Pair[size];
         for (int i = 0; i < size; i++) {
-            pair3Arr[i] = new Pair3(nameAt(i), valueAt(i));
+            pair3Arr[i] = new Pair(nameAt(i), valueAt(i));
         }
         return new OptionIterator(pair3Arr);
     }

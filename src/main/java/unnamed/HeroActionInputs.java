@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -70,7 +71,7 @@ public final class HeroActionInputs {
             HeroActionInputs heroActionInputs = (HeroActionInputs) obj;
             // Boolean fields compare by value. The nullable fields go through areEqual, so two
             // nulls count as equal.
-            if (this.owned == heroActionInputs.owned && this.hasPrePlayOptions == heroActionInputs.hasPrePlayOptions && this.resumable == heroActionInputs.resumable && this.caughtUp == heroActionInputs.caughtUp && this.hasMeaningfulVersions == heroActionInputs.hasMeaningfulVersions && Equality.areEqual(this.request, heroActionInputs.request) && this.providers.equals(heroActionInputs.providers) && this.hasTrailer == heroActionInputs.hasTrailer && Equality.areEqual(this.seen, heroActionInputs.seen) && Equality.areEqual(this.notInterested, heroActionInputs.notInterested)) {
+            if (this.owned == heroActionInputs.owned && this.hasPrePlayOptions == heroActionInputs.hasPrePlayOptions && this.resumable == heroActionInputs.resumable && this.caughtUp == heroActionInputs.caughtUp && this.hasMeaningfulVersions == heroActionInputs.hasMeaningfulVersions && Intrinsics.areEqual(this.request, heroActionInputs.request) && this.providers.equals(heroActionInputs.providers) && this.hasTrailer == heroActionInputs.hasTrailer && Intrinsics.areEqual(this.seen, heroActionInputs.seen) && Intrinsics.areEqual(this.notInterested, heroActionInputs.notInterested)) {
                 return true;
             }
         }

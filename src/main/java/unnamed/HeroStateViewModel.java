@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -34,7 +35,7 @@ public final class HeroStateViewModel extends BaseViewModel {
     public final void setKey(String key) {
         // The same key, including null for both, returns early and keeps the loaded content and
         // the pending action.
-        if (ComposeHelpersKt.equalsNullable(currentKey, key)) return;
+        if (Intrinsics.areEqual(currentKey, key)) return;
         currentKey = key;
         contentState.setValue(new ContentState());
         heroState.setValue(HeroKind.Hero);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeLibraryOption {
     public final String id;
     public final String name;
@@ -21,10 +23,10 @@ public final class HomeLibraryOption {
             return false;
         }
         HomeLibraryOption homeLibraryOption = (HomeLibraryOption) obj;
-        if (!ComposeHelpers.equalsNullable(id, homeLibraryOption.id)) {
+        if (!Intrinsics.areEqual(id, homeLibraryOption.id)) {
             return false;
         }
-        if (!ComposeHelpers.equalsNullable(name, homeLibraryOption.name)) {
+        if (!Intrinsics.areEqual(name, homeLibraryOption.name)) {
             return false;
         }
         return true;

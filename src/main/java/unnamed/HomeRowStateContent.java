@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 import java.util.Objects;
@@ -11,17 +17,17 @@ import java.util.Objects;
  */
 public final class HomeRowStateContent implements Function3 {
     public final int variant;
-    public final Supplier supplier;
+    public final Function0 supplier;
 
-    public HomeRowStateContent(Supplier supplier, int i) {
+    public HomeRowStateContent(Function0 supplier, int i) {
         this.variant = i;
         this.supplier = supplier;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        Supplier supplier = this.supplier;
+        Unit unitValue = Unit.INSTANCE;
+        Function0 supplier = this.supplier;
         NoOpModifier noOpModifier = NoOpModifier.instance;
         switch (this.variant) {
             case 0:
@@ -31,7 +37,7 @@ public final class HomeRowStateContent implements Function3 {
                 Objects.requireNonNull(anchorPair);
                 // The body runs only when shouldExecute allows it. Otherwise skipCurrentGroup
                 // leaves the output from the previous pass in place.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The supplier is passed through as the retry action of the unavailable
                     // message.
                     MoviesComposables.DiscoveryUnavailable(MediaUtils2.stringResource(R.string.nothing_to_discover_yet, composer), MediaUtils2.stringResource(R.string.discover_try_again, composer), supplier, composer, 0);
@@ -44,7 +50,7 @@ public final class HomeRowStateContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Objects.requireNonNull(anchorPair2);
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     float f = (float) 30;
                     // RetryBlock variant 0 here and variant 2 in the next case wrap the same
                     // supplier in different bodies.
@@ -59,7 +65,7 @@ public final class HomeRowStateContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Objects.requireNonNull(anchorPair3);
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     float f2 = (float) 30;
                     RetryBlock retryBlock2 = new RetryBlock(supplier, 2);
                     SharedComposables.CenteredColumn(f2, ComposableLambdas.rememberLambda(-1594444956, retryBlock2, composer3), composer3, 54, 0);
@@ -72,32 +78,32 @@ public final class HomeRowStateContent implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Objects.requireNonNull(contentScope);
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // Weight 1 lets the row take the width left over by its siblings.
                     Modifier withPaddingEachDefault = AppUiUtils.withPaddingEachDefault(RowScopes.weight(noOpModifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     MiddleBiasAlignment middleBiasAlignment = AppUiUtils2.MIDDLE_BIAS;
                     CoroutineErrors coroutineErrors = new CoroutineErrors(9);
                     MeasureLayout rowMeasurePolicy = RowMeasurePolicy.getRowMeasurePolicy(new SpacedAlignment(8, true, coroutineErrors), middleBiasAlignment, composer4, 48);
-                    int hashCode = Long.hashCode(composer4.compositionId);
-                    DefaultMode defaultMode = composer4.currency();
+                    int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap defaultMode = composer4.getCurrentCompositionLocalMap();
                     Modifier composedExpect = NextUpComposables.composedExpect(composer4, withPaddingEachDefault);
                     ComposerGlobals.instance.getClass();
-                    Initializer initializer = ComponentDefaults.defaultShape;
+                    Function0 initializer = ComposeUiNode.Companion.getConstructor();
                     // A node must be created on first insertion or reused afterwards before any
                     // NodeUpdater call. The setters below write into that current node.
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(initializer);
                     } else {
                         composer4.useNode();
                     }
                     // The measure policy, locals, composition hash and modifier are written into
                     // the node opened above.
-                    NodeUpdater.set(ComponentDefaults.surfacePalette, composer4, rowMeasurePolicy);
-                    NodeUpdater.set(ComponentDefaults.secondaryPalette, composer4, defaultMode);
-                    NodeUpdater.set(ComponentDefaults.backgroundPalette, composer4, Integer.valueOf(hashCode));
-                    NodeUpdater.update(composer4, ComponentDefaults.defaultTextStyle);
-                    NodeUpdater.set(ComponentDefaults.primaryPalette, composer4, composedExpect);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowMeasurePolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, defaultMode);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, Integer.valueOf(hashCode));
+                    NodeUpdater.update(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer4, composedExpect);
                     Variations variations = WeightAxisRegistry.defaultVariations;
                     long j = TextUnits.toSp(11.5d);
                     long withAlpha = ColorUtils.withAlpha(0.55f, ColorUtils.baseColor);
@@ -105,7 +111,7 @@ public final class HomeRowStateContent implements Function3 {
                     SharedComposables.RetryButton("Try again", supplier, null, null, false, false, false, null, composer4, 6, 252);
                     // This closes the node opened by startReusableNode, so the two calls must stay
                     // paired.
-                    composer4.endSection(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -115,33 +121,33 @@ public final class HomeRowStateContent implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Objects.requireNonNull(contentScope2);
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     CenterBiasAlignment centerBiasAlignment = AppUiUtils2.CENTER_BIAS;
                     int i = MediaComponentsKt.defaultIndex;
                     CoroutineErrors coroutineErrors2 = new CoroutineErrors(9);
                     // The column centres its children horizontally with 8 between them.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.getColumnMeasurePolicy(new SpacedAlignment(8, true, coroutineErrors2), centerBiasAlignment, composer5, 48);
-                    int hashCode2 = Long.hashCode(composer5.compositionId);
-                    DefaultMode defaultMode2 = composer5.currency();
+                    int hashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap defaultMode2 = composer5.getCurrentCompositionLocalMap();
                     Modifier composedExpect2 = NextUpComposables.composedExpect(composer5, noOpModifier);
                     ComposerGlobals.instance.getClass();
-                    Initializer initializer2 = ComponentDefaults.defaultShape;
+                    Function0 initializer2 = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(initializer2);
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdater.set(ComponentDefaults.surfacePalette, composer5, columnMeasurePolicy);
-                    NodeUpdater.set(ComponentDefaults.secondaryPalette, composer5, defaultMode2);
-                    NodeUpdater.set(ComponentDefaults.backgroundPalette, composer5, Integer.valueOf(hashCode2));
-                    NodeUpdater.update(composer5, ComponentDefaults.defaultTextStyle);
-                    NodeUpdater.set(ComponentDefaults.primaryPalette, composer5, composedExpect2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, columnMeasurePolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, defaultMode2);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, Integer.valueOf(hashCode2));
+                    NodeUpdater.update(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer5, composedExpect2);
                     TextStyle createTextStyle = MediaComponentsKt.createTextStyle(22.0f, FontWeight.regular, 0.0f, 0.0f, 60);
                     long withAlpha2 = ColorUtils.withAlpha(0.6f, ColorUtils.baseColor);
                     TextComposables.Text("Some titles didn’t load.", null, withAlpha2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, createTextStyle, composer5, 390, 0, 65530);
                     ComposeHelpersKt.RetryAction(supplier, composer5, 0);
-                    composer5.endSection(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipCurrentGroup();
                 }
@@ -157,7 +163,7 @@ public final class HomeRowStateContent implements Function3 {
                 int maxHeight = Constraints.getMaxHeight(j2);
                 // The supplier gives the shrink progress. At 0 or below, the child keeps the
                 // incoming constraints and fills the full size.
-                float floatValue = ((Number) supplier.get()).floatValue();
+                float floatValue = ((Number) supplier.invoke()).floatValue();
                 EmptyValue2 emptyValue = EmptyValue2.empty;
                 int i2 = 1;
                 if (floatValue <= 0.0f) {

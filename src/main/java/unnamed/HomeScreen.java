@@ -1,5 +1,14 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -14,7 +23,7 @@ import java.util.Map;
  * Screen body whose fields are all final and set once by the constructor. Every call to k reads
  * them again, so a new instance is needed to change any of them.
  */
-public final class HomeScreen implements vg2 {
+public final class HomeScreen implements Function2 {
     public final AuthViewModel actions;
     public final SelectionViewModel appState;
     public final ScreenParams session;
@@ -22,11 +31,11 @@ public final class HomeScreen implements vg2 {
     public final ProfileFeatureGate repository;
     public final MutableState snackbarState;
     public final StateHolder4 uiState;
-    public final fg2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean showTopBar;
     public final VersionStore navHost;
     public final ThemeSettings theme;
-    public final fg2 onAction;
+    public final Function0 onAction;
     public final String profileId;
     public final String route;
     public final nt6 drawerState;
@@ -51,7 +60,7 @@ public final class HomeScreen implements vg2 {
      * booleans sit seventh and twelfth. Callers must pass arguments by this position, not by the
      * order of the fields above.
      */
-    public HomeScreen(ProfileFeatureGate repository, StateHolder4 uiState, String route, ScreenParams session, SelectionViewModel appState, MutableState sessionState, nt6 showBanner, boolean showTopBar, ThemeSettings theme, String profileId, fg2 onAction, boolean showOverlay, MutableState isAuthenticated, MutableState isLoading, MutableState isPinned, MutableState snackbarState, MutableState visibilityState, nt6 drawerState, VersionStore navHost, nt6 darkMode, nt6 textScale, nt6 densityScale, nt6 contrast, nt6 layoutMode, nt6 selectedTab, nt6 pageIndex, fg2 onDismiss, AuthViewModel actions, MutableState listState, MutableState screenTitle) {
+    public HomeScreen(ProfileFeatureGate repository, StateHolder4 uiState, String route, ScreenParams session, SelectionViewModel appState, MutableState sessionState, nt6 showBanner, boolean showTopBar, ThemeSettings theme, String profileId, Function0 onAction, boolean showOverlay, MutableState isAuthenticated, MutableState isLoading, MutableState isPinned, MutableState snackbarState, MutableState visibilityState, nt6 drawerState, VersionStore navHost, nt6 darkMode, nt6 textScale, nt6 densityScale, nt6 contrast, nt6 layoutMode, nt6 selectedTab, nt6 pageIndex, Function0 onDismiss, AuthViewModel actions, MutableState listState, MutableState screenTitle) {
         this.repository = repository;
         this.uiState = uiState;
         this.route = route;
@@ -85,22 +94,22 @@ public final class HomeScreen implements vg2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         StateHolder4 uiState = this.uiState;
         BusyState busyState = uiState.isBusy;
-        th2 composer = (th2) composerArg;
+        Composer composer = (Composer) composerArg;
         // A null changedArg fails here on unboxing, and an argument of another type fails on the
         // casts.
         int changed = (Integer) changedArg;
         // The second argument is false only when the low two bits of changed equal 2. For example,
         // changed = 6 gives 6 & 3 = 2 and so false, while changed = 7 gives 3 and so true.
-        boolean shouldRun = composer.U(changed & 1, (changed & 3) != 2);
-        in7 unit = in7.a;
+        boolean shouldRun = composer.shouldExecute((changed & 3) != 2, changed & 1);
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             ProfileFeatureGate repository = this.repository;
-            boolean repositoryChanged = composer.h(repository);
-            Object cachedProfileViewModel = composer.R();
-            yv5 empty = fs0.a;
+            boolean repositoryChanged = composer.changed(repository);
+            Object cachedProfileViewModel = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A ProfileViewModel is built only when repository changed or nothing is held yet.
             // Otherwise the instance read back is reused.
             if (repositoryChanged || cachedProfileViewModel == empty) {
@@ -110,25 +119,25 @@ public final class HomeScreen implements vg2 {
                 ProfileViewModel created = new ProfileViewModel();
                 cachedProfileViewModel = created;
                 created.repository = repository;
-                composer.n0(cachedProfileViewModel);
+                composer.updateRememberedValue(cachedProfileViewModel);
             }
             ProfileViewModel profileViewModel = (ProfileViewModel) cachedProfileViewModel;
             yq4[] navigators = new yq4[0];
-            Context context = (Context) composer.l(n8.b);
+            Context context = (Context) composer.consume(n8.b);
             // With no navigators, inputs is an empty array.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             nz3 saverSave = new nz3(5);
             cq4 saverRestore = new cq4(context, 0);
             j66 saver = new j66(2, saverSave, saverRestore);
-            boolean contextChanged = composer.j(context);
-            Object cachedControllerFactory = composer.R();
+            boolean contextChanged = composer.changedInstance(context);
+            Object cachedControllerFactory = composer.rememberedValue();
             // The controller factory is rebuilt only when context changes, so a new Context gives
             // a new factory.
             if (contextChanged || cachedControllerFactory == empty) {
                 cachedControllerFactory = new j00(context, 2);
-                composer.n0(cachedControllerFactory);
+                composer.updateRememberedValue(cachedControllerFactory);
             }
-            bq4 navController = (bq4) t32.E(inputs, saver, (fg2) cachedControllerFactory, composer, 0, 4);
+            bq4 navController = (bq4) t32.E(inputs, saver, (Function0) cachedControllerFactory, composer, 0, 4);
             om6 currentEntryFlow = navController.b.z;
             // The entry starts as null until the flow emits, so every reader below must handle a
             // null entry.
@@ -167,22 +176,22 @@ public final class HomeScreen implements vg2 {
             if (!r63.h0(pendingRoute, "profile-select") && (Boolean) busyState.getValue()) {
                 busyState.setValue(Boolean.FALSE);
             }
-            Object cachedPreviousRoute = composer.R();
+            Object cachedPreviousRoute = composer.rememberedValue();
             if (cachedPreviousRoute == empty) {
                 cachedPreviousRoute = xz4.L(null);
-                composer.n0(cachedPreviousRoute);
+                composer.updateRememberedValue(cachedPreviousRoute);
             }
             MutableState previousRoute = (MutableState) cachedPreviousRoute;
-            Object cachedSlots = composer.R();
+            Object cachedSlots = composer.rememberedValue();
             if (cachedSlots == empty) {
                 cachedSlots = new SlotComposer();
-                composer.n0(cachedSlots);
+                composer.updateRememberedValue(cachedSlots);
             }
             SlotComposer slots = (SlotComposer) cachedSlots;
-            Object cachedOverlayStore = composer.R();
+            Object cachedOverlayStore = composer.rememberedValue();
             if (cachedOverlayStore == empty) {
                 cachedOverlayStore = new ViewModelStore2();
-                composer.n0(cachedOverlayStore);
+                composer.updateRememberedValue(cachedOverlayStore);
             }
             ViewModelStore2 overlayStore = (ViewModelStore2) cachedOverlayStore;
             // This compares by reference, not equals, so any new entry object replaces activeKey.
@@ -190,107 +199,107 @@ public final class HomeScreen implements vg2 {
                 dp4 activeEntry = StateValues.entryOf(currentEntry);
                 overlayStore.activeKey.setValue(activeEntry);
             }
-            Object cachedScrollState = composer.R();
+            Object cachedScrollState = composer.rememberedValue();
             if (cachedScrollState == empty) {
                 cachedScrollState = new z25(0);
-                composer.n0(cachedScrollState);
+                composer.updateRememberedValue(cachedScrollState);
             }
             z25 scrollState = (z25) cachedScrollState;
-            Object cachedFocusRestore = composer.R();
+            Object cachedFocusRestore = composer.rememberedValue();
             if (cachedFocusRestore == empty) {
                 cachedFocusRestore = xz4.L(null);
-                composer.n0(cachedFocusRestore);
+                composer.updateRememberedValue(cachedFocusRestore);
             }
             MutableState focusRestore = (MutableState) cachedFocusRestore;
-            Object cachedMenuFocus = composer.R();
+            Object cachedMenuFocus = composer.rememberedValue();
             zc2 menuFocus = (zc2) (cachedMenuFocus == empty ? bj4.g(composer) : cachedMenuFocus);
-            Object cachedContentFocus = composer.R();
+            Object cachedContentFocus = composer.rememberedValue();
             zc2 contentFocus = (zc2) (cachedContentFocus == empty ? bj4.g(composer) : cachedContentFocus);
-            Object cachedMenuFocused = composer.R();
+            Object cachedMenuFocused = composer.rememberedValue();
             if (cachedMenuFocused == empty) {
                 cachedMenuFocused = xz4.L(Boolean.FALSE);
-                composer.n0(cachedMenuFocused);
+                composer.updateRememberedValue(cachedMenuFocused);
             }
             MutableState menuFocused = (MutableState) cachedMenuFocused;
             Boolean menuFocusedValue = (Boolean) menuFocused.getValue();
             // getClass throws if menuFocused holds null instead of a Boolean.
             menuFocusedValue.getClass();
-            Object cachedMenuFocusEffect = composer.R();
+            Object cachedMenuFocusEffect = composer.rememberedValue();
             if (cachedMenuFocusEffect == empty) {
                 cachedMenuFocusEffect = new dn1(menuFocused, null, 3);
-                composer.n0(cachedMenuFocusEffect);
+                composer.updateRememberedValue(cachedMenuFocusEffect);
             }
             // This effect is keyed on the menu-focused value, so flipping that value restarts it.
-            nl0.j((vg2) cachedMenuFocusEffect, composer, menuFocusedValue);
-            Object cachedFocusListener = composer.R();
+            nl0.j((Function2) cachedMenuFocusEffect, composer, menuFocusedValue);
+            Object cachedFocusListener = composer.rememberedValue();
             if (cachedFocusListener == empty) {
                 cachedFocusListener = new qk6(5, menuFocused);
-                composer.n0(cachedFocusListener);
+                composer.updateRememberedValue(cachedFocusListener);
             }
-            hg2 onFocusChanged = (hg2) cachedFocusListener;
+            Function1 onFocusChanged = (Function1) cachedFocusListener;
             Modifier modifier = Modifier.Companion;
             // Content focus is attached after the focus-change listener.
             Modifier focusModifier = q63.D0(cw0.G(zt.G(modifier, onFocusChanged), contentFocus));
-            Object cachedKeyHandler = composer.R();
+            Object cachedKeyHandler = composer.rememberedValue();
             if (cachedKeyHandler == empty) {
                 cachedKeyHandler = new tn1(menuFocus, 3);
-                composer.n0(cachedKeyHandler);
+                composer.updateRememberedValue(cachedKeyHandler);
             }
-            Modifier contentModifier = x30.A(focusModifier, (hg2) cachedKeyHandler);
-            Object cachedMenuOpen = composer.R();
+            Modifier contentModifier = x30.A(focusModifier, (Function1) cachedKeyHandler);
+            Object cachedMenuOpen = composer.rememberedValue();
             if (cachedMenuOpen == empty) {
                 cachedMenuOpen = xz4.L(Boolean.FALSE);
-                composer.n0(cachedMenuOpen);
+                composer.updateRememberedValue(cachedMenuOpen);
             }
             MutableState menuOpen = (MutableState) cachedMenuOpen;
-            Object cachedNavigationRequest = composer.R();
+            Object cachedNavigationRequest = composer.rememberedValue();
             if (cachedNavigationRequest == empty) {
                 cachedNavigationRequest = xz4.L(null);
-                composer.n0(cachedNavigationRequest);
+                composer.updateRememberedValue(cachedNavigationRequest);
             }
             MutableState navigationRequest = (MutableState) cachedNavigationRequest;
             Boolean menuOpenValue = StateValues.booleanOf(menuOpen);
-            Object cachedMenuOpenEffect = composer.R();
+            Object cachedMenuOpenEffect = composer.rememberedValue();
             if (cachedMenuOpenEffect == empty) {
                 cachedMenuOpenEffect = new wp(menuOpen, navigationRequest, null, 4);
-                composer.n0(cachedMenuOpenEffect);
+                composer.updateRememberedValue(cachedMenuOpenEffect);
             }
             // This effect is keyed on the menu-open value and receives navigationRequest as well
             // as menuOpen.
-            nl0.j((vg2) cachedMenuOpenEffect, composer, menuOpenValue);
+            nl0.j((Function2) cachedMenuOpenEffect, composer, menuOpenValue);
             Object[] saveInputs = new Object[0];
-            Object cachedPositionFactory = composer.R();
+            Object cachedPositionFactory = composer.rememberedValue();
             if (cachedPositionFactory == empty) {
                 cachedPositionFactory = new we7(0);
-                composer.n0(cachedPositionFactory);
+                composer.updateRememberedValue(cachedPositionFactory);
             }
-            z25 savedPosition = (z25) t32.C(saveInputs, (fg2) cachedPositionFactory, composer, 48);
+            z25 savedPosition = (z25) t32.C(saveInputs, (Function0) cachedPositionFactory, composer, 48);
             // The navigate callback is rebuilt when the route, the saved position or the
             // controller changes. Callbacks built from it check navigate as a key so they pick up
             // the new one.
-            boolean navigateChanged = composer.h(currentRoute) | composer.h(savedPosition) | composer.j(navController);
-            Object cachedNavigate = composer.R();
+            boolean navigateChanged = composer.changed(currentRoute) | composer.changed(savedPosition) | composer.changedInstance(navController);
+            Object cachedNavigate = composer.rememberedValue();
             if (navigateChanged || cachedNavigate == empty) {
                 cachedNavigate = new eb6((Object) currentRoute, (Object) navController, (Object) savedPosition, 6);
-                composer.n0(cachedNavigate);
+                composer.updateRememberedValue(cachedNavigate);
             }
-            hg2 navigate = (hg2) cachedNavigate;
+            Function1 navigate = (Function1) cachedNavigate;
             String requestedRoute = (String) navigationRequest.getValue();
-            boolean requestChanged = composer.h(currentRoute) | composer.h(navigate);
-            Object cachedRequestEffect = composer.R();
+            boolean requestChanged = composer.changed(currentRoute) | composer.changed(navigate);
+            Object cachedRequestEffect = composer.rememberedValue();
             if (requestChanged || cachedRequestEffect == empty) {
                 cachedRequestEffect = new i4(currentRoute, navigate, navigationRequest, menuOpen, null, 25);
-                composer.n0(cachedRequestEffect);
+                composer.updateRememberedValue(cachedRequestEffect);
             }
             // This effect restarts whenever the requested route changes. It is rebuilt when
             // currentRoute or navigate changes.
-            nl0.j((vg2) cachedRequestEffect, composer, requestedRoute);
-            Object cachedScope = composer.R();
+            nl0.j((Function2) cachedRequestEffect, composer, requestedRoute);
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = nl0.z(composer);
-                composer.n0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
-            gz0 scope = (gz0) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             // Everything below needs this owner. A null owner skips all of it and reaches the
             // final null return.
             hx7 owner = c74.a(composer);
@@ -309,16 +318,16 @@ public final class HomeScreen implements vg2 {
                 cu6 spacingLocal = SpacingLocals.local;
                 // edgePx is one of the lobby effect's keys, so a spacing change rebuilds the
                 // effect.
-                int edgePx = e68.K(((Spacing) composer.l(spacingLocal)).edge());
+                int edgePx = e68.K(((Spacing) composer.consume(spacingLocal)).edge());
                 String lobbyRequest = (String) navigationRequest.getValue();
-                boolean lobbyChanged = composer.h(currentRoute) | composer.j(lobbyViewModel) | composer.f(edgePx);
-                Object cachedLobbyEffect = composer.R();
+                boolean lobbyChanged = composer.changed(currentRoute) | composer.changedInstance(lobbyViewModel) | composer.changed(edgePx);
+                Object cachedLobbyEffect = composer.rememberedValue();
                 if (lobbyChanged || cachedLobbyEffect == empty) {
                     cachedLobbyEffect = new xi5(currentRoute, lobbyViewModel, edgePx, navigationRequest, null);
-                    composer.n0(cachedLobbyEffect);
+                    composer.updateRememberedValue(cachedLobbyEffect);
                 }
                 // Keyed on the requested route and currentRoute together.
-                nl0.k(lobbyRequest, currentRoute, (vg2) cachedLobbyEffect, composer);
+                nl0.k(lobbyRequest, currentRoute, (Function2) cachedLobbyEffect, composer);
                 Profile profile = StateValues.profilesOf(profilesState).getProfile();
                 boolean primary;
                 // A null profile counts as not primary.
@@ -359,22 +368,22 @@ public final class HomeScreen implements vg2 {
                     artwork = null;
                 }
                 tq0 menuButton = np.Z(1578157083, new wu(26, menuOpen, menuFocus), composer);
-                boolean homeChanged = composer.h(navigate);
-                Object cachedOnHome = composer.R();
+                boolean homeChanged = composer.changed(navigate);
+                Object cachedOnHome = composer.rememberedValue();
                 if (homeChanged || cachedOnHome == empty) {
                     cachedOnHome = new gf1(navigate, navigationRequest, focusRestore, scrollState, 5);
-                    composer.n0(cachedOnHome);
+                    composer.updateRememberedValue(cachedOnHome);
                 }
-                fg2 onHome = (fg2) cachedOnHome;
+                Function0 onHome = (Function0) cachedOnHome;
                 tq0 homeButton = np.Z(656823979, new qm1(onHome, 4), composer);
                 // onSwitchProfile is rebuilt when any of the four objects it holds changes.
-                boolean switchChanged = composer.j(pinEntryViewModel) | composer.j(appState) | composer.j(session) | composer.j(navController);
-                Object cachedOnSwitch = composer.R();
+                boolean switchChanged = composer.changedInstance(pinEntryViewModel) | composer.changedInstance(appState) | composer.changedInstance(session) | composer.changedInstance(navController);
+                Object cachedOnSwitch = composer.rememberedValue();
                 if (switchChanged || cachedOnSwitch == empty) {
                     cachedOnSwitch = new gf1(pinEntryViewModel, appState, session, navController, 6);
-                    composer.n0(cachedOnSwitch);
+                    composer.updateRememberedValue(cachedOnSwitch);
                 }
-                fg2 onSwitchProfile = (fg2) cachedOnSwitch;
+                Function0 onSwitchProfile = (Function0) cachedOnSwitch;
                 List profiles = StateValues.profilesOf(profilesState).items;
                 SessionInfo activeInfo;
                 Boolean sessionActive;
@@ -385,31 +394,31 @@ public final class HomeScreen implements vg2 {
                 } else {
                     sessionActive = null;
                 }
-                boolean syncChanged = composer.j(session) | composer.h(profilesState) | composer.j(appState);
-                Object cachedSyncEffect = composer.R();
+                boolean syncChanged = composer.changedInstance(session) | composer.changed(profilesState) | composer.changedInstance(appState);
+                Object cachedSyncEffect = composer.rememberedValue();
                 if (syncChanged || cachedSyncEffect == empty) {
                     cachedSyncEffect = new no0(session, appState, profilesState, null, 20);
-                    composer.n0(cachedSyncEffect);
+                    composer.updateRememberedValue(cachedSyncEffect);
                 }
                 // The sync effect restarts when the profile list or the session's active flag
                 // changes.
-                nl0.k(profiles, sessionActive, (vg2) cachedSyncEffect, composer);
+                nl0.k(profiles, sessionActive, (Function2) cachedSyncEffect, composer);
                 hx7 statusOwner = c74.a(composer);
                 // A second owner lookup is made. A null result here also ends in a null return.
                 if (statusOwner != null) {
                     tm2 statusFactory = j72.m(statusOwner, composer);
                     uz0 statusExtras = statusOwner instanceof vk2 ? ((vk2) statusOwner).f() : sz0.b;
                     nt6 loadState = x52.A(((LoadStateViewModel) st7.t(zv5.a(LoadStateViewModel.class), statusOwner, null, statusFactory, statusExtras, composer)).state, composer);
-                    Object cachedSearchText = composer.R();
+                    Object cachedSearchText = composer.rememberedValue();
                     if (cachedSearchText == empty) {
                         cachedSearchText = xz4.L("");
-                        composer.n0(cachedSearchText);
+                        composer.updateRememberedValue(cachedSearchText);
                     }
                     MutableState searchText = (MutableState) cachedSearchText;
-                    Object cachedSelectedItem = composer.R();
+                    Object cachedSelectedItem = composer.rememberedValue();
                     if (cachedSelectedItem == empty) {
                         cachedSelectedItem = xz4.L(null);
-                        composer.n0(cachedSelectedItem);
+                        composer.updateRememberedValue(cachedSelectedItem);
                     }
                     MutableState selectedItem = (MutableState) cachedSelectedItem;
                     nt6 authenticated = this.isAuthenticated;
@@ -442,37 +451,37 @@ public final class HomeScreen implements vg2 {
                     } else {
                         showPinned = false;
                     }
-                    boolean pinnedChanged = composer.i(showPinned);
-                    Object cachedSnackbarEffect = composer.R();
+                    boolean pinnedChanged = composer.changed(showPinned);
+                    Object cachedSnackbarEffect = composer.rememberedValue();
                     MutableState snackbarState = this.snackbarState;
                     if (pinnedChanged || cachedSnackbarEffect == empty) {
                         // The snackbar effect is rebuilt whenever showPinned flips.
                         cachedSnackbarEffect = new xe7(showPinned, snackbarState, 0);
-                        composer.n0(cachedSnackbarEffect);
+                        composer.updateRememberedValue(cachedSnackbarEffect);
                     }
-                    nl0.o((fg2) cachedSnackbarEffect, composer);
-                    Object cachedSnackbarDispose = composer.R();
+                    nl0.o((Function0) cachedSnackbarEffect, composer);
+                    Object cachedSnackbarDispose = composer.rememberedValue();
                     if (cachedSnackbarDispose == empty) {
                         cachedSnackbarDispose = new qk6(4, snackbarState);
-                        composer.n0(cachedSnackbarDispose);
+                        composer.updateRememberedValue(cachedSnackbarDispose);
                     }
                     // Keyed on the constant unit, so the key is the same on every call.
-                    nl0.d(unit, (hg2) cachedSnackbarDispose, composer);
-                    Object cachedPromptSeen = composer.R();
+                    nl0.d(unit, (Function1) cachedSnackbarDispose, composer);
+                    Object cachedPromptSeen = composer.rememberedValue();
                     if (cachedPromptSeen == empty) {
                         cachedPromptSeen = xz4.L(Boolean.FALSE);
-                        composer.n0(cachedPromptSeen);
+                        composer.updateRememberedValue(cachedPromptSeen);
                     }
                     MutableState promptSeen = (MutableState) cachedPromptSeen;
                     Boolean showPromptBoxed = showPrompt;
-                    boolean promptChanged = composer.i(showPrompt);
-                    Object cachedPromptEffect = composer.R();
+                    boolean promptChanged = composer.changed(showPrompt);
+                    Object cachedPromptEffect = composer.rememberedValue();
                     if (promptChanged || cachedPromptEffect == empty) {
                         // The effect holding promptSeen restarts each time showPrompt changes.
                         cachedPromptEffect = new df5(showPrompt, promptSeen, null, 2);
-                        composer.n0(cachedPromptEffect);
+                        composer.updateRememberedValue(cachedPromptEffect);
                     }
-                    nl0.j((vg2) cachedPromptEffect, composer, showPromptBoxed);
+                    nl0.j((Function2) cachedPromptEffect, composer, showPromptBoxed);
                     boolean lastErrorMatches = r63.h0((String) uiState.lastError.getValue(), screenRoute);
                     MutableState visibilityState = this.visibilityState;
                     // Every state except Gone counts as visible.
@@ -487,34 +496,34 @@ public final class HomeScreen implements vg2 {
                         pinPrompt = false;
                     }
                     Boolean pinPromptBoxed = pinPrompt;
-                    boolean pinPromptChanged = composer.i(pinPrompt);
-                    Object cachedPinEffect = composer.R();
+                    boolean pinPromptChanged = composer.changed(pinPrompt);
+                    Object cachedPinEffect = composer.rememberedValue();
                     if (pinPromptChanged || cachedPinEffect == empty) {
                         // This effect writes through the same pinned state that showPinned and the
                         // update dialog read.
                         cachedPinEffect = new df5(pinPrompt, pinned, null, 3);
-                        composer.n0(cachedPinEffect);
+                        composer.updateRememberedValue(cachedPinEffect);
                     }
-                    nl0.j((vg2) cachedPinEffect, composer, pinPromptBoxed);
-                    boolean routeChanged = composer.h(currentRoute);
-                    Object cachedRouteEffect = composer.R();
+                    nl0.j((Function2) cachedPinEffect, composer, pinPromptBoxed);
+                    boolean routeChanged = composer.changed(currentRoute);
+                    Object cachedRouteEffect = composer.rememberedValue();
                     if (routeChanged || cachedRouteEffect == empty) {
                         // The route effect gets previousRoute, focusRestore and scrollState, and
                         // restarts on every route change.
                         cachedRouteEffect = new fy0(currentRoute, previousRoute, focusRestore, scrollState, null);
-                        composer.n0(cachedRouteEffect);
+                        composer.updateRememberedValue(cachedRouteEffect);
                     }
-                    nl0.j((vg2) cachedRouteEffect, composer, currentRoute);
+                    nl0.j((Function2) cachedRouteEffect, composer, currentRoute);
                     Boolean primaryBoxed = primary;
-                    boolean primaryChanged = composer.h(sessionState) | composer.i(primary) | composer.h(currentRoute) | composer.j(navController);
-                    Object cachedPrimaryEffect = composer.R();
+                    boolean primaryChanged = composer.changed(sessionState) | composer.changed(primary) | composer.changed(currentRoute) | composer.changedInstance(navController);
+                    Object cachedPrimaryEffect = composer.rememberedValue();
                     if (primaryChanged || cachedPrimaryEffect == empty) {
                         cachedPrimaryEffect = new bg7(primary, currentRoute, navController, sessionState, null);
-                        composer.n0(cachedPrimaryEffect);
+                        composer.updateRememberedValue(cachedPrimaryEffect);
                     }
                     // Keyed on route and primary flag, so becoming primary on the same route still
                     // restarts it.
-                    nl0.k(currentRoute, primaryBoxed, (vg2) cachedPrimaryEffect, composer);
+                    nl0.k(currentRoute, primaryBoxed, (Function2) cachedPrimaryEffect, composer);
                     dp4 sourceEntry = StateValues.entryOf(currentEntry);
                     BaseBundle bundle;
                     String source;
@@ -529,23 +538,23 @@ public final class HomeScreen implements vg2 {
                     Boolean showBannerValue = (Boolean) showBanner.getValue();
                     // getClass throws if showBanner holds null.
                     showBannerValue.getClass();
-                    boolean bannerChanged = composer.h(sessionState) | composer.h(currentRoute) | composer.h(source) | composer.h(showBanner) | composer.j(navController);
-                    Object cachedBannerEffect = composer.R();
+                    boolean bannerChanged = composer.changed(sessionState) | composer.changed(currentRoute) | composer.changed(source) | composer.changed(showBanner) | composer.changedInstance(navController);
+                    Object cachedBannerEffect = composer.rememberedValue();
                     if (bannerChanged || cachedBannerEffect == empty) {
                         cachedBannerEffect = new fv(currentRoute, source, navController, sessionState, showBanner, null, 11);
-                        composer.n0(cachedBannerEffect);
+                        composer.updateRememberedValue(cachedBannerEffect);
                     }
                     // Restarts when the route, the source or the banner flag changes.
-                    nl0.l(currentRoute, source, showBannerValue, (vg2) cachedBannerEffect, composer);
+                    nl0.l(currentRoute, source, showBannerValue, (Function2) cachedBannerEffect, composer);
                     boolean showTopBar = this.showTopBar;
                     Boolean showTopBarBoxed = showTopBar;
-                    boolean topBarChanged = composer.h(currentRoute) | composer.h(sessionState) | composer.i(showTopBar) | composer.j(navController);
-                    Object cachedTopBarEffect = composer.R();
+                    boolean topBarChanged = composer.changed(currentRoute) | composer.changed(sessionState) | composer.changed(showTopBar) | composer.changedInstance(navController);
+                    Object cachedTopBarEffect = composer.rememberedValue();
                     if (topBarChanged || cachedTopBarEffect == empty) {
                         cachedTopBarEffect = new bg7(currentRoute, showTopBar, navController, sessionState, null);
-                        composer.n0(cachedTopBarEffect);
+                        composer.updateRememberedValue(cachedTopBarEffect);
                     }
-                    nl0.k(currentRoute, showTopBarBoxed, (vg2) cachedTopBarEffect, composer);
+                    nl0.k(currentRoute, showTopBarBoxed, (Function2) cachedTopBarEffect, composer);
                     SessionInfo profileInfo;
                     String sessionProfileId;
                     if (session != null && (profileInfo = session.info) != null) {
@@ -556,37 +565,37 @@ public final class HomeScreen implements vg2 {
                     // currentProfileId is null when no profile is loaded, and it is compared as a
                     // key against the session's profile id.
                     String currentProfileId = profile != null ? profile.id : null;
-                    boolean sessionChanged = composer.h(sessionState);
+                    boolean sessionChanged = composer.changed(sessionState);
                     ThemeSettings theme = this.theme;
-                    boolean themeChanged = sessionChanged | composer.j(theme);
-                    Object cachedThemeEffect = composer.R();
+                    boolean themeChanged = sessionChanged | composer.changedInstance(theme);
+                    Object cachedThemeEffect = composer.rememberedValue();
                     if (themeChanged || cachedThemeEffect == empty) {
                         cachedThemeEffect = new xf(theme, sessionState, null, 26);
-                        composer.n0(cachedThemeEffect);
+                        composer.updateRememberedValue(cachedThemeEffect);
                     }
                     // The theme effect restarts when either profile id changes, and it is rebuilt
                     // when theme or sessionState changes.
-                    nl0.k(sessionProfileId, currentProfileId, (vg2) cachedThemeEffect, composer);
+                    nl0.k(sessionProfileId, currentProfileId, (Function2) cachedThemeEffect, composer);
                     Screen screen = StateValues.screenOf(sessionState);
-                    boolean screenChanged = composer.h(sessionState) | composer.j(pinEntryViewModel) | composer.j(navController);
-                    Object cachedScreenEffect = composer.R();
+                    boolean screenChanged = composer.changed(sessionState) | composer.changedInstance(pinEntryViewModel) | composer.changedInstance(navController);
+                    Object cachedScreenEffect = composer.rememberedValue();
                     if (screenChanged || cachedScreenEffect == empty) {
                         cachedScreenEffect = new xi5(pinEntryViewModel, sessionState, navController, null, 20);
-                        composer.n0(cachedScreenEffect);
+                        composer.updateRememberedValue(cachedScreenEffect);
                     }
-                    nl0.j((vg2) cachedScreenEffect, composer, screen);
+                    nl0.j((Function2) cachedScreenEffect, composer, screen);
                     Lobby lobby = StateValues.profilesOf(profilesState).lobby;
                     Screen lobbyScreen = StateValues.screenOf(sessionState);
-                    boolean lobbyStateChanged = composer.h(sessionState) | composer.h(profilesState) | composer.j(lobbyViewModel) | composer.j(navController);
-                    Object cachedLobbySync = composer.R();
+                    boolean lobbyStateChanged = composer.changed(sessionState) | composer.changed(profilesState) | composer.changedInstance(lobbyViewModel) | composer.changedInstance(navController);
+                    Object cachedLobbySync = composer.rememberedValue();
                     if (lobbyStateChanged || cachedLobbySync == empty) {
                         bh5 lobbySync = new bh5(uiState, sessionState, profilesState, slots, lobbyViewModel, navController, menuFocused, null);
-                        composer.n0(lobbySync);
+                        composer.updateRememberedValue(lobbySync);
                         cachedLobbySync = lobbySync;
                     }
                     // The lobby sync restarts when the lobby or the current screen changes. The
                     // instance is stored before it is assigned to cachedLobbySync.
-                    nl0.k(lobby, lobbyScreen, (vg2) cachedLobbySync, composer);
+                    nl0.k(lobby, lobbyScreen, (Function2) cachedLobbySync, composer);
                     // A third owner lookup is made. A null result again ends in a null return.
                     hx7 settingsOwner = c74.a(composer);
                     if (settingsOwner != null) {
@@ -633,60 +642,60 @@ public final class HomeScreen implements vg2 {
                         keys[4] = hasEntriesBoxed;
                         keys[5] = promptVisibleBoxed;
                         keys[6] = dismissingBoxed;
-                        boolean keysChanged = composer.h(profileId) | composer.h(sessionState) | composer.j(repository) | composer.h(profilesState) | composer.h(currentEntry) | composer.h(currentRoute) | composer.h(entriesState)
-                                | composer.i(promptVisible) | composer.i(dismissing) | composer.h(navigate);
-                        fg2 onAction = this.onAction;
-                        boolean actionChanged = keysChanged | composer.h(onAction) | composer.j(navController) | composer.j(settingsManager);
-                        Object cachedActionEffect = composer.R();
+                        boolean keysChanged = composer.changed(profileId) | composer.changed(sessionState) | composer.changedInstance(repository) | composer.changed(profilesState) | composer.changed(currentEntry) | composer.changed(currentRoute) | composer.changed(entriesState)
+                                | composer.changed(promptVisible) | composer.changed(dismissing) | composer.changed(navigate);
+                        Function0 onAction = this.onAction;
+                        boolean actionChanged = keysChanged | composer.changed(onAction) | composer.changedInstance(navController) | composer.changedInstance(settingsManager);
+                        Object cachedActionEffect = composer.rememberedValue();
                         if (actionChanged || cachedActionEffect == empty) {
                             cachedActionEffect = new cg7(profileId, repository, currentRoute, promptVisible, dismissing, navigate, onAction, navController, settingsManager, sessionState, profilesState, currentEntry, entriesState, selectedItem, null);
-                            composer.n0(cachedActionEffect);
+                            composer.updateRememberedValue(cachedActionEffect);
                         }
-                        nl0.m(keys, (vg2) cachedActionEffect, composer);
+                        nl0.m(keys, (Function2) cachedActionEffect, composer);
                         Modifier fillModifier = ro6.d(modifier);
                         boolean showOverlay = this.showOverlay;
-                        boolean overlayChanged = composer.i(showOverlay);
-                        Object cachedOverlayLayer = composer.R();
+                        boolean overlayChanged = composer.changed(showOverlay);
+                        Object cachedOverlayLayer = composer.rememberedValue();
                         if (overlayChanged || cachedOverlayLayer == empty) {
                             cachedOverlayLayer = new iz(29, showOverlay);
-                            composer.n0(cachedOverlayLayer);
+                            composer.updateRememberedValue(cachedOverlayLayer);
                         }
                         // The overlay layer is applied to the filled modifier first, and the
                         // spacing edge is applied after it.
-                        Modifier paddedModifier = wj.O(eb0.x(fillModifier, (hg2) cachedOverlayLayer), ((Spacing) composer.l(spacingLocal)).edge());
-                        boolean routeProviderChanged = composer.h(currentRoute);
-                        Object cachedRouteProvider = composer.R();
+                        Modifier paddedModifier = wj.O(eb0.x(fillModifier, (Function1) cachedOverlayLayer), ((Spacing) composer.consume(spacingLocal)).edge());
+                        boolean routeProviderChanged = composer.changed(currentRoute);
+                        Object cachedRouteProvider = composer.rememberedValue();
                         if (routeProviderChanged || cachedRouteProvider == empty) {
                             cachedRouteProvider = new wp4(currentRoute, 1);
-                            composer.n0(cachedRouteProvider);
+                            composer.updateRememberedValue(cachedRouteProvider);
                         }
-                        fg2 routeProvider = (fg2) cachedRouteProvider;
+                        Function0 routeProvider = (Function0) cachedRouteProvider;
                         // Both getClass calls throw on null before the view handler is built.
                         paddedModifier.getClass();
                         routeProvider.getClass();
-                        View view = (View) composer.l(n8.f);
-                        boolean viewChanged = composer.h(routeProvider) | composer.j(view);
-                        Object cachedViewHandler = composer.R();
+                        View view = (View) composer.consume(n8.f);
+                        boolean viewChanged = composer.changed(routeProvider) | composer.changedInstance(view);
+                        Object cachedViewHandler = composer.rememberedValue();
                         if (viewChanged || cachedViewHandler == empty) {
                             cachedViewHandler = new nw(29, routeProvider, view);
-                            composer.n0(cachedViewHandler);
+                            composer.updateRememberedValue(cachedViewHandler);
                         }
-                        Modifier rootModifier = v31.N(paddedModifier, (hg2) cachedViewHandler);
+                        Modifier rootModifier = v31.N(paddedModifier, (Function1) cachedViewHandler);
                         xr topStart = q56.n;
                         // Root box layout node for the screen content
                         sa4 measurePolicy = iu.d(topStart);
                         // Long.hashCode folds the two halves of the value. For example,
                         // 0x100000002L gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(da4.L(composer));
-                        d55 locals = composer.B();
-                        Modifier materialized = h95.O(composer, rootModifier);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         zr0.c.getClass();
                         ht0 constructor = yr0.b();
-                        composer.h0();
-                        if (composer.F()) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         g17.l(yr0.d(), composer, measurePolicy);
                         g17.l(yr0.f(), composer, locals);
@@ -697,7 +706,7 @@ public final class HomeScreen implements vg2 {
                         boolean inSessionScreen = StateValues.screenOf(sessionState) instanceof ScreenParams;
                         nt6 drawerState = this.drawerState;
                         nt6 layoutMode = this.layoutMode;
-                        fg2 onDismiss = this.onDismiss;
+                        Function0 onDismiss = this.onDismiss;
                         AuthViewModel actions = this.actions;
                         // A ScreenParams screen gets the full home content with menu, banner,
                         // overlays and update dialog. Any other screen gets only
@@ -705,7 +714,7 @@ public final class HomeScreen implements vg2 {
                         if (inSessionScreen) {
                             // Every d0 call in this block is paired with a u call, including the
                             // branches that draw nothing. Keep each pair together when editing.
-                            composer.d0(54512665);
+                            composer.startReplaceGroup(54512665);
                             // These eight provided values are visible to the content lambda below.
                             // They are read fresh on each call.
                             yq5[] provided = {HomeChrome.openLocal.c(StateValues.booleanOf(menuOpen)), HomeChrome.focusLocal.c(menuFocus), HomeChrome.slotsLocal.c(slots), StoreLocals.local().c(overlayStore),
@@ -746,77 +755,77 @@ public final class HomeScreen implements vg2 {
                                 menuVisible = false;
                             }
                             Boolean menuVisibleBoxed = menuVisible;
-                            boolean menuChanged = composer.i(menuVisible);
-                            Object cachedMenuEffect = composer.R();
+                            boolean menuChanged = composer.changed(menuVisible);
+                            Object cachedMenuEffect = composer.rememberedValue();
                             if (menuChanged || cachedMenuEffect == empty) {
                                 // The effect restarts each time menuVisible changes, and it is
                                 // given menuOpen.
                                 cachedMenuEffect = new lo0(menuVisible, menuOpen, null, 6);
-                                composer.n0(cachedMenuEffect);
+                                composer.updateRememberedValue(cachedMenuEffect);
                             }
-                            nl0.j((vg2) cachedMenuEffect, composer, menuVisibleBoxed);
+                            nl0.j((Function2) cachedMenuEffect, composer, menuVisibleBoxed);
                             if (MenuRules.shouldShowMenu(currentRoute, menuVisible)) {
-                                composer.d0(120493685);
+                                composer.startReplaceGroup(120493685);
                                 boolean bannerShown = (Boolean) showBanner.getValue();
                                 // Menu focus counts only while the overlay store is not showing.
                                 boolean menuFocusedOnly = (Boolean) menuFocused.getValue() && !overlayStore.isShowing();
                                 Modifier menuModifier = boxScope.a(modifier, bottomCenter);
-                                boolean drawerChanged = composer.h(drawerState);
-                                Object cachedDrawerLayer = composer.R();
+                                boolean drawerChanged = composer.changed(drawerState);
+                                Object cachedDrawerLayer = composer.rememberedValue();
                                 if (drawerChanged || cachedDrawerLayer == empty) {
                                     cachedDrawerLayer = new h90(drawerState, 14);
-                                    composer.n0(cachedDrawerLayer);
+                                    composer.updateRememberedValue(cachedDrawerLayer);
                                 }
-                                Modifier menuLayout = eb0.x(menuModifier, (hg2) cachedDrawerLayer);
-                                boolean selectChanged = composer.h(currentRoute) | composer.j(scope);
-                                Object cachedOnSelect = composer.R();
+                                Modifier menuLayout = eb0.x(menuModifier, (Function1) cachedDrawerLayer);
+                                boolean selectChanged = composer.changed(currentRoute) | composer.changedInstance(scope);
+                                Object cachedOnSelect = composer.rememberedValue();
                                 if (selectChanged || cachedOnSelect == empty) {
                                     cachedOnSelect = new u4(currentRoute, scope, navigationRequest, menuOpen, menuFocus);
-                                    composer.n0(cachedOnSelect);
+                                    composer.updateRememberedValue(cachedOnSelect);
                                 }
-                                hg2 onSelect = (hg2) cachedOnSelect;
-                                Object cachedOnOpenChanged = composer.R();
+                                Function1 onSelect = (Function1) cachedOnSelect;
+                                Object cachedOnOpenChanged = composer.rememberedValue();
                                 if (cachedOnOpenChanged == empty) {
                                     cachedOnOpenChanged = new qk6(3, menuOpen);
-                                    composer.n0(cachedOnOpenChanged);
+                                    composer.updateRememberedValue(cachedOnOpenChanged);
                                 }
-                                hg2 onOpenChanged = (hg2) cachedOnOpenChanged;
-                                boolean menuKeyChanged = composer.h(menuKey);
-                                Object cachedOnClose = composer.R();
+                                Function1 onOpenChanged = (Function1) cachedOnOpenChanged;
+                                boolean menuKeyChanged = composer.changed(menuKey);
+                                Object cachedOnClose = composer.rememberedValue();
                                 if (menuKeyChanged || cachedOnClose == empty) {
                                     // The close callback is rebuilt when menuKey changes, so it
                                     // always refers to the current route's slot.
                                     cachedOnClose = new wo(slots, menuKey, contentFocus, 28);
-                                    composer.n0(cachedOnClose);
+                                    composer.updateRememberedValue(cachedOnClose);
                                 }
-                                fg2 onClose = (fg2) cachedOnClose;
-                                Object cachedOnClearRequest = composer.R();
+                                Function0 onClose = (Function0) cachedOnClose;
+                                Object cachedOnClearRequest = composer.rememberedValue();
                                 if (cachedOnClearRequest == empty) {
                                     cachedOnClearRequest = new fg5(11, navigationRequest);
-                                    composer.n0(cachedOnClearRequest);
+                                    composer.updateRememberedValue(cachedOnClearRequest);
                                 }
-                                HomeChrome.menu(currentRoute, navigate, menuLayout, menuFocus, onSelect, onOpenChanged, onClose, primary, bannerShown, showTopBar, artwork, onSwitchProfile, (fg2) cachedOnClearRequest, menuFocusedOnly, composer,
+                                HomeChrome.menu(currentRoute, navigate, menuLayout, menuFocus, onSelect, onOpenChanged, onClose, primary, bannerShown, showTopBar, artwork, onSwitchProfile, (Function0) cachedOnClearRequest, menuFocusedOnly, composer,
                                         199680);
-                                composer.u();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.d0(124454648);
-                                composer.u();
+                                composer.startReplaceGroup(124454648);
+                                composer.endReplaceGroup();
                             }
                             // The overlay is rendered after the menu, and the pinned layer after
                             // both.
                             overlayStore.render(6, composer);
                             if (showPinned) {
-                                composer.d0(125252309);
+                                composer.startReplaceGroup(125252309);
                                 cw0.s(ro6.d(modifier), true, null, composer, 54, 4);
-                                composer.u();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.d0(125338520);
-                                composer.u();
+                                composer.startReplaceGroup(125338520);
+                                composer.endReplaceGroup();
                             }
                             // The update dialog needs pinned set and not loading. A missing owner
                             // here returns null before anything is drawn.
                             if ((Boolean) pinned.getValue() && !(Boolean) loading.getValue()) {
-                                composer.d0(125426219);
+                                composer.startReplaceGroup(125426219);
                                 hx7 updateOwner = c74.a(composer);
                                 if (updateOwner == null) {
                                     m70.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -828,60 +837,60 @@ public final class HomeScreen implements vg2 {
                                 MutableState updateState = x52.A(updateViewModel.state, composer);
                                 String title = StateValues.stringOf(this.screenTitle);
                                 Map updates = StateValues.updatesOf(updateState).entries;
-                                boolean confirmChanged = composer.j(updateViewModel);
-                                Object cachedOnConfirm = composer.R();
+                                boolean confirmChanged = composer.changedInstance(updateViewModel);
+                                Object cachedOnConfirm = composer.rememberedValue();
                                 if (confirmChanged || cachedOnConfirm == empty) {
                                     cachedOnConfirm = new kg7(updateViewModel);
-                                    composer.n0(cachedOnConfirm);
+                                    composer.updateRememberedValue(cachedOnConfirm);
                                 }
-                                vg2 onConfirm = (vg2) (gh2) cachedOnConfirm;
-                                boolean selectUpdateChanged = composer.j(updateViewModel);
-                                Object cachedOnSelectUpdate = composer.R();
+                                Function2 onConfirm = (Function2) (gh2) cachedOnConfirm;
+                                boolean selectUpdateChanged = composer.changedInstance(updateViewModel);
+                                Object cachedOnSelectUpdate = composer.rememberedValue();
                                 if (selectUpdateChanged || cachedOnSelectUpdate == empty) {
                                     cachedOnSelectUpdate = new jg7(updateViewModel);
-                                    composer.n0(cachedOnSelectUpdate);
+                                    composer.updateRememberedValue(cachedOnSelectUpdate);
                                 }
-                                hg2 onSelectUpdate = (hg2) (gh2) cachedOnSelectUpdate;
-                                boolean scopeChanged = composer.j(scope);
+                                Function1 onSelectUpdate = (Function1) (gh2) cachedOnSelectUpdate;
+                                boolean scopeChanged = composer.changedInstance(scope);
                                 VersionStore navHost = this.navHost;
-                                boolean dismissChanged = scopeChanged | composer.j(navHost);
-                                Object cachedOnUpdateDismiss = composer.R();
+                                boolean dismissChanged = scopeChanged | composer.changedInstance(navHost);
+                                Object cachedOnUpdateDismiss = composer.rememberedValue();
                                 if (dismissChanged || cachedOnUpdateDismiss == empty) {
                                     // The dismiss callback holds loading and navHost, and it is
                                     // rebuilt when scope or navHost changes.
                                     cachedOnUpdateDismiss = new wo(scope, loading, navHost, 29);
-                                    composer.n0(cachedOnUpdateDismiss);
+                                    composer.updateRememberedValue(cachedOnUpdateDismiss);
                                 }
-                                UpdateDialog.show(title, updates, onConfirm, onSelectUpdate, (fg2) cachedOnUpdateDismiss, null, composer, 0);
-                                composer.u();
+                                UpdateDialog.show(title, updates, onConfirm, onSelectUpdate, (Function0) cachedOnUpdateDismiss, null, composer, 0);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.d0(126176760);
-                                composer.u();
+                                composer.startReplaceGroup(126176760);
+                                composer.endReplaceGroup();
                             }
                             // This closes the group opened at the start of the session-screen
                             // branch.
-                            composer.u();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(126284640);
+                            composer.startReplaceGroup(126284640);
                             Modifier sessionFill = ro6.d(modifier);
-                            boolean drawerChanged = composer.h(drawerState);
-                            Object cachedSessionLayer = composer.R();
+                            boolean drawerChanged = composer.changed(drawerState);
+                            Object cachedSessionLayer = composer.rememberedValue();
                             if (drawerChanged || cachedSessionLayer == empty) {
                                 cachedSessionLayer = new h90(drawerState, 15);
-                                composer.n0(cachedSessionLayer);
+                                composer.updateRememberedValue(cachedSessionLayer);
                             }
-                            Modifier sessionModifier = eb0.x(sessionFill, (hg2) cachedSessionLayer);
+                            Modifier sessionModifier = eb0.x(sessionFill, (Function1) cachedSessionLayer);
                             // Box layout node for the session screen
                             sa4 sessionPolicy = iu.d(topStart);
                             int sessionKeyHash = Long.hashCode(da4.L(composer));
-                            d55 sessionLocals = composer.B();
-                            Modifier sessionMaterialized = h95.O(composer, sessionModifier);
+                            CompositionLocalMap sessionLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier sessionMaterialized = ComposedModifierKt.materializeModifier(composer, sessionModifier);
                             ht0 sessionConstructor = yr0.b();
-                            composer.h0();
-                            if (composer.F()) {
-                                composer.m(sessionConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(sessionConstructor);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             g17.l(yr0.d(), composer, sessionPolicy);
                             g17.l(yr0.f(), composer, sessionLocals);
@@ -892,73 +901,73 @@ public final class HomeScreen implements vg2 {
                             // The five action callbacks and the select callback all wrap the same
                             // actions and are rebuilt only when actions changes.
                             Screen sessionScreen = StateValues.screenOf(sessionState);
-                            boolean firstActionChanged = composer.j(actions);
-                            Object cachedFirstAction = composer.R();
+                            boolean firstActionChanged = composer.changedInstance(actions);
+                            Object cachedFirstAction = composer.rememberedValue();
                             if (firstActionChanged || cachedFirstAction == empty) {
                                 cachedFirstAction = new ig7(19, actions);
-                                composer.n0(cachedFirstAction);
+                                composer.updateRememberedValue(cachedFirstAction);
                             }
-                            fg2 firstAction = (fg2) (gh2) cachedFirstAction;
-                            boolean selectActionChanged = composer.j(actions);
-                            Object cachedSelectAction = composer.R();
+                            Function0 firstAction = (Function0) (gh2) cachedFirstAction;
+                            boolean selectActionChanged = composer.changedInstance(actions);
+                            Object cachedSelectAction = composer.rememberedValue();
                             if (selectActionChanged || cachedSelectAction == empty) {
                                 cachedSelectAction = new jg7(actions);
-                                composer.n0(cachedSelectAction);
+                                composer.updateRememberedValue(cachedSelectAction);
                             }
-                            hg2 selectAction = (hg2) (gh2) cachedSelectAction;
-                            boolean secondActionChanged = composer.j(actions);
-                            Object cachedSecondAction = composer.R();
+                            Function1 selectAction = (Function1) (gh2) cachedSelectAction;
+                            boolean secondActionChanged = composer.changedInstance(actions);
+                            Object cachedSecondAction = composer.rememberedValue();
                             if (secondActionChanged || cachedSecondAction == empty) {
                                 cachedSecondAction = new ig7(20, actions);
-                                composer.n0(cachedSecondAction);
+                                composer.updateRememberedValue(cachedSecondAction);
                             }
-                            fg2 secondAction = (fg2) (gh2) cachedSecondAction;
-                            boolean thirdActionChanged = composer.j(actions);
-                            Object cachedThirdAction = composer.R();
+                            Function0 secondAction = (Function0) (gh2) cachedSecondAction;
+                            boolean thirdActionChanged = composer.changedInstance(actions);
+                            Object cachedThirdAction = composer.rememberedValue();
                             if (thirdActionChanged || cachedThirdAction == empty) {
                                 cachedThirdAction = new ig7(21, actions);
-                                composer.n0(cachedThirdAction);
+                                composer.updateRememberedValue(cachedThirdAction);
                             }
-                            fg2 thirdAction = (fg2) (gh2) cachedThirdAction;
-                            boolean fourthActionChanged = composer.j(actions);
-                            Object cachedFourthAction = composer.R();
+                            Function0 thirdAction = (Function0) (gh2) cachedThirdAction;
+                            boolean fourthActionChanged = composer.changedInstance(actions);
+                            Object cachedFourthAction = composer.rememberedValue();
                             if (fourthActionChanged || cachedFourthAction == empty) {
                                 cachedFourthAction = new ig7(22, actions);
-                                composer.n0(cachedFourthAction);
+                                composer.updateRememberedValue(cachedFourthAction);
                             }
-                            fg2 fourthAction = (fg2) (gh2) cachedFourthAction;
-                            boolean fifthActionChanged = composer.j(actions);
-                            Object cachedFifthAction = composer.R();
+                            Function0 fourthAction = (Function0) (gh2) cachedFourthAction;
+                            boolean fifthActionChanged = composer.changedInstance(actions);
+                            Object cachedFifthAction = composer.rememberedValue();
                             if (fifthActionChanged || cachedFifthAction == empty) {
                                 cachedFifthAction = new ig7(23, actions);
-                                composer.n0(cachedFifthAction);
+                                composer.updateRememberedValue(cachedFifthAction);
                             }
-                            fg2 fifthAction = (fg2) (gh2) cachedFifthAction;
+                            Function0 fifthAction = (Function0) (gh2) cachedFifthAction;
                             // The layout callback is rebuilt when layoutMode or appState changes.
-                            boolean layoutChanged = composer.h(layoutMode) | composer.j(appState);
-                            Object cachedOnLayout = composer.R();
+                            boolean layoutChanged = composer.changed(layoutMode) | composer.changedInstance(appState);
+                            Object cachedOnLayout = composer.rememberedValue();
                             if (layoutChanged || cachedOnLayout == empty) {
                                 cachedOnLayout = new lf5(20, appState, layoutMode);
-                                composer.n0(cachedOnLayout);
+                                composer.updateRememberedValue(cachedOnLayout);
                             }
-                            hg2 onLayout = (hg2) cachedOnLayout;
+                            Function1 onLayout = (Function1) cachedOnLayout;
                             // The exit callback holds five values and is rebuilt when any one of
                             // them changes.
-                            boolean exitChanged = composer.h(sessionState) | composer.h(layoutMode) | composer.j(appState) | composer.h(onDismiss) | composer.j(actions);
-                            Object cachedOnExit = composer.R();
+                            boolean exitChanged = composer.changed(sessionState) | composer.changed(layoutMode) | composer.changedInstance(appState) | composer.changed(onDismiss) | composer.changedInstance(actions);
+                            Object cachedOnExit = composer.rememberedValue();
                             if (exitChanged || cachedOnExit == empty) {
                                 cachedOnExit = new u4(appState, onDismiss, actions, sessionState, layoutMode, 18);
-                                composer.n0(cachedOnExit);
+                                composer.updateRememberedValue(cachedOnExit);
                             }
-                            SessionScreenContent.render(sessionScreen, firstAction, selectAction, secondAction, thirdAction, fourthAction, fifthAction, onLayout, (hg2) cachedOnExit, composer, 0);
+                            SessionScreenContent.render(sessionScreen, firstAction, selectAction, secondAction, thirdAction, fourthAction, fifthAction, onLayout, (Function1) cachedOnExit, composer, 0);
                             // The t call closes the inner box and the u call closes this branch's
                             // group, in that order.
-                            composer.t();
-                            composer.u();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         // Closes the root box opened at the top, after both branches have
                         // finished.
-                        composer.t();
+                        composer.endNode();
                         return unit;
                     }
                     m70.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -971,7 +980,7 @@ public final class HomeScreen implements vg2 {
             return null;
         }
         // This is the skip path: nothing is drawn and unit is still returned.
-        composer.X();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cross-axis alignment backed by a HorizontalAlignment. The layout direction and cross-axis
  * measure are ignored.
@@ -20,7 +22,7 @@ public final class HorizontalCrossAxisAlignment extends CanvasFactory {
             return false;
         }
         HorizontalCrossAxisAlignment that = (HorizontalCrossAxisAlignment) other;
-        if (!ComposeHelpersKt.equalsNullable(this.alignment, that.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, that.alignment)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Iterator;
@@ -23,7 +25,7 @@ public final class HostValidator {
         List split;
         str.getClass();
         // Removes one leading "[" and one trailing "]", so "[::1]" becomes "::1".
-        e = StringUtils3.removeSuffix("]", StringUtils3.removePrefix(str, "["));
+        e = StringsKt.removeSuffix("]", StringsKt.removePrefix(str, "["));
         // Anything containing a colon is treated as an IPv6 address
         if (StringUtils3.containsChar(e, ':')) {
             return true;
@@ -56,7 +58,7 @@ public final class HostValidator {
         str2.getClass();
         // Stores the override only when the key is an IP address, the value is a non-blank non-IP
         // name, and the value differs from the current one.
-        if (isIpAddress(str) && !StringUtils3.isBlank(str2) && !isIpAddress(str2) && !ComposeHelpersKt.equalsNullable(hostOverrides.get(str), str2)) {
+        if (isIpAddress(str) && !StringsKt.isBlank(str2) && !isIpAddress(str2) && !Intrinsics.areEqual(hostOverrides.get(str), str2)) {
             Map map = hostOverrides;
             // An empty map becomes a singleton. Otherwise an insertion-ordered copy gets the new
             // pair, and the copy is published.

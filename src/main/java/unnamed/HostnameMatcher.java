@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
@@ -12,6 +14,7 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
+import okhttp3.internal._HostnamesCommonKt;
 
 /** Hostname verifier that matches the requested host against the certificate's subject alternative names. */
 public final class HostnameMatcher implements HostnameVerifier {
@@ -41,7 +44,7 @@ public final class HostnameMatcher implements HostnameVerifier {
                 for (final List<?> obj : allSubjectAltNames) {
                     // Each entry is a list of the type followed by the value, so entries with
                     // fewer than two elements are skipped.
-                    if (obj != null && obj.size() >= 2 && ComposeHelpersKt.equalsNullable(obj.get(0), n)) {
+                    if (obj != null && obj.size() >= 2 && Intrinsics.areEqual(obj.get(0), n)) {
                         final Object value = obj.get(1);
                         if (value == null) {
                             continue;
@@ -114,15 +117,15 @@ public final class HostnameMatcher implements HostnameVerifier {
      * 2 (DNS) names.
      */
     public static boolean verifyHostname(final String input, final X509Certificate certificate) {
-        if (IpAddressUtil.INSTANCE.isIpAddress(input)) {
-            final String normalize = IpAddressUtil.normalize(input);
+        if (_HostnamesCommonKt.canParseAsIpAddress(input)) {
+            final String normalize = _HostnamesCommonKt.toCanonicalHost(input);
             final List subjectAltNames = getSubjectAltNames(certificate, 7);
             if (subjectAltNames.isEmpty()) {
                 return false;
             }
             final Iterator iterator = subjectAltNames.iterator();
             while (iterator.hasNext()) {
-                if (ComposeHelpersKt.equalsNullable(normalize, IpAddressUtil.normalize((String) iterator.next()))) {
+                if (Intrinsics.areEqual(normalize, _HostnamesCommonKt.toCanonicalHost((String) iterator.next()))) {
                     return true;
                 }
             }

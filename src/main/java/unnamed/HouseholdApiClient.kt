@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.AuthCircuitBreaker
 import io.ktor.client.request.delete
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.get
@@ -23,26 +24,26 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class HouseholdApiClient(
     baseUrl: String,
-    client: HttpClient
+    val client: HttpClient
 ) : ApiClient(baseUrl, client) {
-    constructor(client: HttpClient) : this("https://api.streaming.example", client)
+    constructor(client: HttpClient) : this(System.getProperty("tofa.cloud.url", "https://api.streaming.example"), client)
 
-    suspend fun getMe(bearerToken: String): UserInfo {
+    suspend fun getMe(bearerToken: String): AccountDeletionStatus {
         val path = buildPath("/v1/me")
         val response = client.delete(path) {
             contentType(ContentType.Application.Json)
             setBody(json.encodeToString(AccountDeletionRequest.serializer(), AccountDeletionRequest(bearerToken)))
         }
-        return json.decodeFromString(UserInfo.serializer(), handleResponse(response))
+        return json.decodeFromString(AccountDeletionStatus.serializer(), handleResponse(response))
     }
 
-    suspend fun deleteAccount(): UserInfo? {
+    suspend fun deleteAccount(): AccountDeletionStatus? {
         val path = buildPath("/v1/me/deletion")
         val response = client.get(path)
-        return json.decodeFromString(UserInfo.serializer().nullable, handleResponse(response))
+        return json.decodeFromString(AccountDeletionStatus.serializer().nullable, handleResponse(response))
     }
 
-    suspend fun getServers(): PagedResponse<MediaServer> {
+    suspend fun getServers(): CloudPaginatedResponse<MediaServer> {
         // One request with limit 100 is made, so at most the first page the server returns is
         // available to callers.
         val query = mapOf("limit" to "100")
@@ -52,17 +53,17 @@ class HouseholdApiClient(
                 parameter(key, value)
             }
         }
-        return json.decodeFromString(PagedResponse.serializer(MediaServer.serializer()), handleResponse(response))
+        return json.decodeFromString(CloudPaginatedResponse.serializer(MediaServer.serializer()), handleResponse(response))
     }
 
-    suspend fun refreshAuthToken(refreshToken: String): CloudTokenResponse {
-        val payload = CloudRefreshRequest(refreshToken = refreshToken)
+    suspend fun refreshAuthToken(refreshToken: String): TokenResponse {
+        val payload = CloudRefreshRequest(refreshToken)
         val path = buildPath("/auth/token/refresh")
         val response = client.post(path) {
             contentType(ContentType.Application.Json)
             setBody(json.encodeToString(CloudRefreshRequest.serializer(), payload))
         }
-        return json.decodeFromString(CloudTokenResponse.serializer(), handleResponse(response))
+        return json.decodeFromString(TokenResponse.serializer(), handleResponse(response))
     }
 
     suspend fun getConnectionInfo(serverId: String): ConnectionInfo {
@@ -109,7 +110,7 @@ class HouseholdApiClient(
         // A payload object is built only when at least one value is present. Otherwise a literal
         // empty JSON object is posted.
         return if (normalizedName != null || normalizedType != null) {
-            val payload = DeviceCodeRequest(clientName = normalizedName, clientType = normalizedType)
+            val payload = DeviceCodeRequest(normalizedName, normalizedType)
             val response = client.post(path) {
                 contentType(ContentType.Application.Json)
                 setBody(json.encodeToString(DeviceCodeRequest.serializer(), payload))
@@ -162,7 +163,7 @@ class HouseholdApiClient(
         }
     }
 
-    suspend fun getViewers(deviceToken: String): List<Viewer> {
+    suspend fun getViewers(deviceToken: String): List<HouseholdViewer> {
         val request = ViewersRequest(deviceToken = deviceToken)
         val path = buildPath("/v1/household/device/viewers")
         return try {
@@ -170,7 +171,7 @@ class HouseholdApiClient(
                 contentType(ContentType.Application.Json)
                 setBody(json.encodeToString(ViewersRequest.serializer(), request))
             }
-            json.decodeFromString(ListSerializer(Viewer.serializer()), handleResponse(response))
+            json.decodeFromString(ListSerializer(HouseholdViewer.serializer()), handleResponse(response))
         } catch (e: ApiException) {
             // Only 400 and 422 trigger the second attempt. A failure from the fallback propagates
             // without another retry.
@@ -181,7 +182,7 @@ class HouseholdApiClient(
                     contentType(ContentType.Application.Json)
                     setBody(json.encodeToString(DeviceConnectRequest.serializer(), DeviceConnectRequest(deviceToken)))
                 }
-                json.decodeFromString(ListSerializer(Viewer.serializer()), handleResponse(response))
+                json.decodeFromString(ListSerializer(HouseholdViewer.serializer()), handleResponse(response))
             } else {
                 // Other status codes keep their original exception.
                 throw e
@@ -192,34 +193,34 @@ class HouseholdApiClient(
     suspend fun getViewerToken(
         deviceToken: String,
         viewerId: String
-    ): ViewerTokenResponse {
-        val payload = HouseholdViewerTokenRequest(deviceToken = deviceToken, viewerId = viewerId)
+    ): HouseholdViewerToken {
+        val payload = HouseholdViewerTokenRequest(deviceToken, viewerId)
         val path = buildPath("/v1/household/device/viewer-token")
         val response = client.post(path) {
             contentType(ContentType.Application.Json)
             setBody(json.encodeToString(HouseholdViewerTokenRequest.serializer(), payload))
         }
-        return json.decodeFromString(ViewerTokenResponse.serializer(), handleResponse(response))
+        return json.decodeFromString(HouseholdViewerToken.serializer(), handleResponse(response))
     }
 
-    suspend fun connectDevice(serverId: String): DeviceConnectionResponse {
+    suspend fun connectDevice(serverId: String): HouseholdConnectionInfo {
         val payload = DeviceConnectRequest(serverId = serverId)
         val path = buildPath("/v1/household/device/connection")
         val response = client.post(path) {
             contentType(ContentType.Application.Json)
             setBody(json.encodeToString(DeviceConnectRequest.serializer(), payload))
         }
-        return json.decodeFromString(DeviceConnectionResponse.serializer(), handleResponse(response))
+        return json.decodeFromString(HouseholdConnectionInfo.serializer(), handleResponse(response))
     }
 
-    suspend fun getSessionToken(userToken: String): SessionTokenResponse {
-        val payload = BrowserSessionRequest(token = userToken)
+    suspend fun getSessionToken(userToken: String): LocalSessionResponse {
+        val payload = BrowserSessionRequest(userToken)
         val path = buildPath("/api/v1/auth/session/token")
         val response = client.post(path) {
             contentType(ContentType.Application.Json)
             setBody(json.encodeToString(BrowserSessionRequest.serializer(), payload))
         }
-        return json.decodeFromString(SessionTokenResponse.serializer(), handleResponse(response))
+        return json.decodeFromString(LocalSessionResponse.serializer(), handleResponse(response))
     }
 
     suspend fun revokeDevice(serverId: String) {
@@ -238,7 +239,7 @@ class HouseholdApiClient(
         refreshToken: String,
         deviceToken: String
     ): ServerSessionResponse {
-        val payload = DeviceTokenRefreshRequest(deviceToken = deviceToken)
+        val payload = DeviceTokenRefreshRequest(deviceToken)
         val path = buildPath("/servers/$refreshToken/device-token/refresh")
         val response = client.post(path) {
             contentType(ContentType.Application.Json)
@@ -251,7 +252,7 @@ class HouseholdApiClient(
         val path = buildPath("/api/v1/profiles")
         val response = client.get(path) {
             // Keeps the auth plugin from handling this request, so a 401 reaches the check below.
-            attributes.put(Auth.AuthCircuitBreaker, Unit)
+            attributes.put(AuthCircuitBreaker, Unit)
             // With a null token no Authorization header is sent at all, and the auth plugin stays
             // bypassed.
             if (profileToken != null) {

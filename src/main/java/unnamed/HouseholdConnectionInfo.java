@@ -1,14 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * All seven fields take part in equals, hashCode and toString.
  */
-@SerializableModel
+@Serializable
 public final class HouseholdConnectionInfo {
     public static final HouseholdConnectionInfoSerializers Companion = new HouseholdConnectionInfoSerializers();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Long bandwidthLimit;
     public final List candidates;
     public final String connectUrl;
@@ -21,7 +30,7 @@ public final class HouseholdConnectionInfo {
         ProviderSupplier2 supplier = new ProviderSupplier2(3);
         // Entries follow the constructor parameter order, so the one non-null entry at index 1
         // pairs with candidates.
-        childSerializers = new LazyValue[]{null, ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, supplier), null, null, null, null, null};
+        childSerializers = new Lazy[]{null, ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, supplier), null, null, null, null, null};
     }
 
     /**
@@ -31,7 +40,7 @@ public final class HouseholdConnectionInfo {
     public HouseholdConnectionInfo(int seenFields, Long bandwidthLimit, List candidates, String connectUrl, String connectionType, boolean online, boolean proxyAvailable, String proxyUrl) {
         // All seven fields are required.
         if (127 != (seenFields & 0x7f)) {
-            PluginExceptions.throwMissingFields(seenFields, 127, HouseholdConnectionInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, HouseholdConnectionInfoSerializer.INSTANCE.getDescriptor());
             // throw null runs only if the helper returns, and it then raises a
             // NullPointerException.
             throw null;
@@ -54,16 +63,16 @@ public final class HouseholdConnectionInfo {
             return false;
         }
         HouseholdConnectionInfo info = (HouseholdConnectionInfo) other;
-        if (!ComposeHelpersKt.equalsNullable(this.bandwidthLimit, info.bandwidthLimit)) {
+        if (!Intrinsics.areEqual(this.bandwidthLimit, info.bandwidthLimit)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.candidates, info.candidates)) {
+        if (!Intrinsics.areEqual(this.candidates, info.candidates)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.connectUrl, info.connectUrl)) {
+        if (!Intrinsics.areEqual(this.connectUrl, info.connectUrl)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.connectionType, info.connectionType)) {
+        if (!Intrinsics.areEqual(this.connectionType, info.connectionType)) {
             return false;
         }
         if (this.online != info.online) {
@@ -72,7 +81,7 @@ public final class HouseholdConnectionInfo {
         if (this.proxyAvailable != info.proxyAvailable) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.proxyUrl, info.proxyUrl)) {
+        if (!Intrinsics.areEqual(this.proxyUrl, info.proxyUrl)) {
             return false;
         }
         return true;
@@ -100,5 +109,9 @@ public final class HouseholdConnectionInfo {
         DataClassHelpers.appendPair(stringBuilder, this.connectUrl, ", connectionType=", this.connectionType, ", online=");
         DataClassHelpers.appendBooleanPair(stringBuilder, this.online, ", proxyAvailable=", this.proxyAvailable, ", proxyUrl=");
         return BuilderStrings.finishWith(stringBuilder, this.proxyUrl, ")");
+    }
+
+    public static KSerializer<HouseholdConnectionInfo> serializer() {
+        return HouseholdConnectionInfoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HouseholdPickerLoad {
     public final AuthOwner owner;
     public final String deviceToken;
@@ -21,9 +23,9 @@ public final class HouseholdPickerLoad {
         if(this != other) {
             if(!(other instanceof HouseholdPickerLoad)) return false;
             if(!this.owner.equals(((HouseholdPickerLoad)other).owner)) return false;
-            if(!Objects2.equalsNullable(this.deviceToken, ((HouseholdPickerLoad)other).deviceToken)) return false;
-            if(!Objects2.equalsNullable(this.ownerIdentityId, ((HouseholdPickerLoad)other).ownerIdentityId)) return false;
-            if(!Objects2.equalsNullable(this.picker, ((HouseholdPickerLoad)other).picker)) return false;
+            if(!Intrinsics.areEqual(this.deviceToken, ((HouseholdPickerLoad)other).deviceToken)) return false;
+            if(!Intrinsics.areEqual(this.ownerIdentityId, ((HouseholdPickerLoad)other).ownerIdentityId)) return false;
+            if(!Intrinsics.areEqual(this.picker, ((HouseholdPickerLoad)other).picker)) return false;
         }
         return true;
     }

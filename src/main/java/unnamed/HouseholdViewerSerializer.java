@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer for HouseholdViewer. Elements 0 to 2 are required; avatar_image_url (3) and
  * avatar_ref (4) are optional and nullable.
@@ -48,8 +63,7 @@ public final class HouseholdViewerSerializer implements GeneratedSerializer {
                                 i |= 16;
                             } else {
                                 // An unknown index ends decoding with null.
-                                StateChecks.invalidIndex(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
                             avatarImageUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatarImageUrl);
@@ -97,10 +111,10 @@ public final class HouseholdViewerSerializer implements GeneratedSerializer {
         beginStructure.encodeBooleanElement(descriptor, 2, viewer.managedProfiles);
         // A null avatar is written only when beginStructure.e(descriptor) is true. Otherwise the
         // element is left out of the output.
-        if (beginStructure.e(descriptor) || avatarImageUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || avatarImageUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, avatarImageUrl);
         }
-        if (beginStructure.e(descriptor) || avatarRef != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || avatarRef != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, avatarRef);
         }
         beginStructure.endStructure(descriptor);

@@ -1,6 +1,12 @@
 package unnamed;
 
-@SerializableType
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HouseholdViewerTokenRequest {
    public final String deviceToken;
    public final String identityId;
@@ -9,7 +15,7 @@ public final class HouseholdViewerTokenRequest {
    public HouseholdViewerTokenRequest(int seen, String deviceToken, String identityId) {
       // deviceToken and identityId (bits 1 and 2 of seen) are both required when decoding.
       if (3 != (seen & 3)) {
-         PluginExceptions.throwMissingField(seen, 3, HouseholdViewerTokenRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, HouseholdViewerTokenRequestSerializer.INSTANCE.getDescriptor());
          // If throwMissingField returns, throw null raises NullPointerException, so no instance is
          // built with missing fields.
          throw null;
@@ -34,10 +40,10 @@ public final class HouseholdViewerTokenRequest {
          return false;
       } else {
          HouseholdViewerTokenRequest request = (HouseholdViewerTokenRequest)other;
-         if (!ValueHelpers.equalsNullable(this.deviceToken, request.deviceToken)) {
+         if (!Intrinsics.areEqual(this.deviceToken, request.deviceToken)) {
             return false;
          } else {
-            return ValueHelpers.equalsNullable(this.identityId, request.identityId);
+            return Intrinsics.areEqual(this.identityId, request.identityId);
          }
       }
    }
@@ -51,4 +57,8 @@ public final class HouseholdViewerTokenRequest {
    public String toString() {
       return HashCombiner.concat("HouseholdViewerTokenRequest(deviceToken=", this.deviceToken, ", identityId=", this.identityId, ")");
    }
+
+    public static KSerializer<HouseholdViewerTokenRequest> serializer() {
+        return HouseholdViewerTokenRequestSerializer.INSTANCE;
+    }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * Reads and writes HouseholdViewerToken as a structure of four required elements, all indexed in
  * the order set up in the static block.
@@ -48,8 +61,7 @@ public final class HouseholdViewerTokenSerializer implements GeneratedSerializer
                     i |= 8;
                 } else {
                     // Any index outside 0..3 goes to unknownField and no token is built.
-                    SerialUtils.unknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 z = false;

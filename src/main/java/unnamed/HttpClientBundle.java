@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.HttpClient;
+
 public final class HttpClientBundle {
 
-    public final AbstractCloudApi main;
-    public final AbstractCloudApi refresh;
+    public final HttpClient main;
+    public final HttpClient refresh;
 
-    public HttpClientBundle(AbstractCloudApi main_api_client, AbstractCloudApi refresh_api_client) {
+    public HttpClientBundle(HttpClient main_api_client, HttpClient refresh_api_client) {
         main_api_client.getClass();
         refresh_api_client.getClass();
         this.main = main_api_client;
@@ -21,12 +24,12 @@ public final class HttpClientBundle {
             return false;
         }
         HttpClientBundle httpClientBundle = (HttpClientBundle) o;
-        AbstractCloudApi abstractCloudApi = httpClientBundle.main;
+        HttpClient abstractCloudApi = httpClientBundle.main;
         Object obj = this.main;
-        if (!ComposeHelpersKt.equalsNullable(obj, abstractCloudApi)) {
+        if (!Intrinsics.areEqual(obj, abstractCloudApi)) {
             return false;
         }
-        return ComposeHelpersKt.equalsNullable(this.refresh, httpClientBundle.refresh);
+        return Intrinsics.areEqual(this.refresh, httpClientBundle.refresh);
     }
 
     @Override

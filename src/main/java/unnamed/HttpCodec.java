@@ -2,6 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.ExchangeCodec;
+import okio.Sink;
+import okio.Source;
 
 /**
  * One HTTP exchange. writeRequestHeaders may throw IOException; createRequestBody may throw
@@ -10,24 +16,24 @@ import java.net.ProtocolException;
 public interface HttpCodec {
     public void cancel();
 
-    public ResponseBuilder readResponseHeaders(boolean expectContinue);
+    public Response.Builder readResponseHeaders(boolean expectContinue);
 
-    public HeaderBlock readTrailers();
+    public Headers readTrailers();
 
-    public ResponseSource openResponseBody(HttpResponse response);
+    public Source openResponseBody(Response response);
 
-    public ConnectionCarrier getConnection();
+    public ExchangeCodec.Carrier getConnection();
 
     public boolean isReady();
 
-    public RequestSink createRequestBody(HttpRequest request, long contentLength) throws ProtocolException;
+    public Sink createRequestBody(Request request, long contentLength) throws ProtocolException;
 
-    public void writeRequestHeaders(HttpRequest request) throws IOException;
+    public void writeRequestHeaders(Request request) throws IOException;
     
     /**
      * Content length reported for the response.
      */
-    public long reportedContentLength(HttpResponse response);
+    public long reportedContentLength(Response response);
 
     public void finishRequest();
     

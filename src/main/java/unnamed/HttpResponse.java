@@ -1,15 +1,20 @@
 package unnamed;
 
-public abstract class HttpResponse implements LayoutProvider, SerializerProvider4 {
-    public abstract Call getBody();
+import kotlinx.coroutines.CoroutineScope;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.utils.io.ByteReadChannel;
+
+public abstract class HttpResponse implements LayoutProvider, CoroutineScope {
+    public abstract ByteReadChannel getBody();
 
     public abstract GMTDate getRequest();
 
     public abstract GMTDate getHeaders();
 
-    public abstract StatusCode getStatus();
+    public abstract HttpStatusCode getStatus();
 
-    public abstract ResponseCookies getCookies();
+    public abstract HttpProtocolVersion getCookies();
 
     public abstract ByteSourceBase getRequestInfo();
 

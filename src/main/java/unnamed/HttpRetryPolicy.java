@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
@@ -58,9 +60,9 @@ extends SharedPolicy {
                         if (found != null) {
                             List values = (List) found.getValue();
                             if (values != null) {
-                                String first = (String) CollectionUtils.firstOrNull(values);
+                                String first = (String) CollectionsKt.firstOrNull(values);
                                 if (first != null) {
-                                    String trimmed = StringUtils3.trim(first).toString();
+                                    String trimmed = StringsKt.trim(first).toString();
                                     if (trimmed != null) {
                                         Long seconds = StringUtils2.toLongOrNull(trimmed, 10);
                                         // Only a non-negative whole number of seconds counts, e.g.

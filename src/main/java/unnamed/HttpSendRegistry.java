@@ -1,16 +1,22 @@
 package unnamed;
 
 import java.util.ArrayList;
+import io.ktor.client.plugins.HttpSend;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * key carries the name "HttpSend" plus this class's type info. Every instance starts with its own
  * empty pending list.
  */
 public final class HttpSendRegistry {
-    public static final ja1 pool = new ja1(12);
-    public static final AttributeKey key;
+    public static final HttpSend.Plugin pool = HttpSend.Plugin;
+    public static final AttributeKey KEY;
 
-    public final ArrayList pending = new ArrayList();
+    public final ArrayList interceptors = new ArrayList();
 
     static {
         KClass kotlinClass = Reflection.getOrCreateKotlinClass(HttpSendRegistry.class);
@@ -21,6 +27,6 @@ public final class HttpSendRegistry {
             // Without full reflection the type stays unknown; the class alone is used.
         }
         TypeInfo typeInfo = new TypeInfo(kotlinClass, kotlinType);
-        key = new AttributeKey("HttpSend", typeInfo);
+        KEY = new AttributeKey("HttpSend", typeInfo);
     }
 }

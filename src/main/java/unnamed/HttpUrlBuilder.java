@@ -6,9 +6,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import io.ktor.http.CodecsKt;
+import io.ktor.http.EmptyParameters;
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersKt;
+import io.ktor.http.URLProtocol;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+import io.ktor.http.UrlDecodedParametersBuilder;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
+import java.nio.charset.StandardCharsets;
+import kotlinx.io.Buffer;
 
 public final class HttpUrlBuilder {
-    public static final ms7 DEFAULT_URL = UrlParser.parse("http://localhost").build();
+    public static final Url DEFAULT_URL = URLUtilsKt.URLBuilder("http://localhost").build();
     public String host;
     public boolean encodedPath;
     public int port;
@@ -17,44 +29,44 @@ public final class HttpUrlBuilder {
     public String password;
     public String fragment;
     public List pathSegments;
-    public ContentMarker queryParams;
-    public QueryBuilder queryBuilder;
+    public ParametersBuilder queryParams;
+    public UrlDecodedParametersBuilder queryBuilder;
 
     public HttpUrlBuilder() {
-        ValueMap defaults = QueryDefaults.INSTANCE;
+        Parameters defaults = EmptyParameters.INSTANCE;
         this.host = "";
         this.encodedPath = false;
         this.port = 0;
         scheme = null;
         username = null;
         password = null;
-        Charset charset = DefaultCharsets.DEFAULT;
+        Charset charset = StandardCharsets.UTF_8;
         StringBuilder builder = new StringBuilder();
         CharsetEncoder encoder = charset.newEncoder();
         int length = "".length();
-        ByteSink sink = new ByteSink();
-        CharsetEncoding.encode(encoder, sink, "", 0, length);
-        UrlCodec.forEachByte(sink, new ByteAppender(8, builder));
+        Buffer sink = new Buffer();
+        CharsetJVMKt.encodeImpl(encoder, "", 0, length, sink);
+        builder.append(CodecsKt.encodeURLQueryComponent("", false, false, charset));
         fragment = builder.toString();
         Iterable empty;
         pathSegments = new ArrayList<>(ComposeHelpers.sizeOrDefault(empty = rz1.l, 10));
-        MutableQueryMap gl = new MutableQueryMap(1);
+        ParametersBuilder gl = ParametersKt.ParametersBuilder(8);
         // Each default query name and value is decoded, and a name with no values gets an empty
         // list.
         for (String str : (Set<String>) defaults.names()) {
-            Iterable values = defaults.values(str);
+            Iterable values = defaults.getAll(str);
             if (values == null) {
                 values = empty;
             }
-            String key = UrlCodec.decode(str, false);
+            String key = CodecsKt.encodeURLParameter(str, false);
             ArrayList lstList = new ArrayList<>(ComposeHelpers.sizeOrDefault(values, 10));
             for (String value : (Iterable<String>) values) {
-                lstList.add(UrlCodec.decode(value, true));
+                lstList.add(CodecsKt.encodeURLParameter(value, true));
             }
-            gl.put(key, lstList);
+            gl.appendAll(key, lstList);
         }
         this.queryParams = gl;
-        this.queryBuilder = new QueryBuilder(gl);
+        this.queryBuilder = new UrlDecodedParametersBuilder(gl);
     }
 
     public final void applyDefaults() {
@@ -64,19 +76,19 @@ public final class HttpUrlBuilder {
             if (getScheme().name.equals("file")) {
                 return;
             }
-            ms7 defaultUrl = DEFAULT_URL;
-            this.host = defaultUrl.host;
+            Url defaultUrl = DEFAULT_URL;
+            this.host = defaultUrl.getHost();
             if (this.scheme == null) {
-                this.scheme = defaultUrl.scheme;
+                this.scheme = (UrlProtocol) UrlProtocol.BY_NAME.get(defaultUrl.getProtocol().getName());
             }
             // Port 0 means unset, so an explicit port is kept.
             if (this.port == 0) {
-                setPort(defaultUrl.port);
+                setPort(defaultUrl.getSpecifiedPort());
             }
         }
     }
 
-    public final ms7 build() {
+    public final Url build() {
         applyDefaults();
         UrlProtocol scheme = this.scheme;
         String host = this.host;
@@ -87,29 +99,30 @@ public final class HttpUrlBuilder {
         Iterator it = h.iterator();
         // Path segments are stored decoded and encoded only here.
         while (it.hasNext()) {
-            lstList.add(UrlCodec.encode((String) it.next()));
+            String segment = (String) it.next();
+            lstList.add(CodecsKt.decodeURLPart(segment, 0, segment.length(), StandardCharsets.UTF_8));
         }
-        QueryMap cs = GlobalDefaults.parse((ContentMarker) this.queryBuilder.queryParams);
-        String strEncodeFragment = UrlCodec.encodeFragment(this.fragment, 0, 0, 15);
+        Parameters cs = this.queryBuilder.build();
+        String strEncodeFragment = CodecsKt.decodeURLQueryComponent(this.fragment, 0, this.fragment.length(), false, StandardCharsets.UTF_8);
         String strEncode = this.username;
         // Username and password are encoded only when present.
         if (strEncode != null) {
-            strEncode = UrlCodec.encode(strEncode);
+            strEncode = CodecsKt.decodeURLPart(strEncode, 0, strEncode.length(), StandardCharsets.UTF_8);
         }
         String strEncode2 = this.password;
         if (strEncode2 != null) {
-            strEncode2 = UrlCodec.encode(strEncode2);
+            strEncode2 = CodecsKt.decodeURLPart(strEncode2, 0, strEncode2.length(), StandardCharsets.UTF_8);
         }
         boolean z2 = this.encodedPath;
         // applyDefaults runs again here, which changes nothing once the host is set.
         String strBuildUrlString = buildUrlString();
-        return new ms7(scheme, host, port, lstList, cs, strEncodeFragment, strEncode, strEncode2, z2, strBuildUrlString);
+        return new Url(new URLProtocol(scheme.name, scheme.defaultPort), host, port, lstList, cs, strEncodeFragment, strEncode, strEncode2, z2, strBuildUrlString);
     }
 
     public final String buildUrlString() {
         applyDefaults();
         StringBuilder sb = new StringBuilder(256);
-        StreamUtils.appendUri(this, sb);
+        StreamUtils.appendUrl(this, sb);
         return sb.toString();
     }
 
@@ -137,7 +150,7 @@ public final class HttpUrlBuilder {
      */
     public final String toString() {
         StringBuilder sb = new StringBuilder(256);
-        StreamUtils.appendUri(this, sb);
+        StreamUtils.appendUrl(this, sb);
         return sb.toString();
     }
 }

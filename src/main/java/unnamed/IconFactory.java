@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import com.evvonix.androidtv.R;
 
 import java.util.List;
@@ -150,19 +160,19 @@ public abstract class IconFactory {
         return R.raw.fox_tofa;
     }
 
-    public static final FoxParams rememberFoxParams(SlotComposer composer) {
+    public static final FoxParams rememberFoxParams(Composer composer) {
         FontResolver local = (FontResolver) composer.consume(CompositionLocals.LocalDirection);
-        DensityScope consume = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
+        DensityScope consume = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
         Allocator consume2 = (Allocator) composer.consume(CompositionLocals.LocalAllocator);
 
         // The | operator (not ||) makes every changed call run, whatever earlier calls returned.
         boolean changed = composer.changed(local)
-                  | composer.changed(consume) | composer.changedInt(consume2.ordinal()) | composer.changedInt(8);
-        Object rememberedValue = composer.nextSlot();
+                  | composer.changed(consume) | composer.changed(consume2.ordinal()) | composer.changed(8);
+        Object rememberedValue = composer.rememberedValue();
         // A new FoxParams is built only when an input changed or the slot is still empty.
-        if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new FoxParams(local, consume, consume2);
-            composer.updateValue(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         return (FoxParams) rememberedValue;
     }
@@ -233,14 +243,14 @@ public abstract class IconFactory {
      * UnitValue. A continuation that is not a CoroutineDispatchContinuation returns UnitValue at
      * once.
      */
-    public static final Object resumeUndispatched(AbstractJobContext abstractJobContext) {
+    public static final Object resumeUndispatched(ContinuationImpl abstractJobContext) {
         Object unit;
         CoroutineContext context = abstractJobContext.getContext();
         PluginExceptions.checkContext(context);
-        SerializerHolder9 wrapContinuation = CoroutineRunner.wrapContinuation(abstractJobContext);
+        Continuation wrapContinuation = CoroutineRunner.wrapContinuation(abstractJobContext);
         CoroutineDispatchContinuation coroutineDispatchContinuation = wrapContinuation instanceof CoroutineDispatchContinuation ? (CoroutineDispatchContinuation) wrapContinuation : null;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         if (coroutineDispatchContinuation != null) {
             CoroutineDispatcher coroutineDispatcher = coroutineDispatchContinuation.dispatcher;
             if (ItemRendererKt.isDispatchNeeded(coroutineDispatcher, context)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * result must not be null, because equals and hashCode dereference it. painter may be null.
  */
@@ -22,7 +24,7 @@ public final class ImageErrorState implements ValueProvider {
         if (this != other) {
             if (other instanceof ImageErrorState) {
                 ImageErrorState state = (ImageErrorState) other;
-                if (ValueChecks.areEqual(painter, state.painter) && result.equals(state.result)) {
+                if (Intrinsics.areEqual(painter, state.painter) && result.equals(state.result)) {
                     return true;
                 }
             }

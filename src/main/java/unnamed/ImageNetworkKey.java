@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -32,7 +33,7 @@ public final class ImageNetworkKey {
         final ImageNetworkKey imageNetworkKey = (ImageNetworkKey)o;
         // url, headers and identity are dereferenced and must be non-null. headers uses
         // Map.equals, so maps with the same entries match whatever their implementation.
-        return this.url.equals(imageNetworkKey.url) && ComposeHelpersKt.equalsNullable(this.method, imageNetworkKey.method) && this.headers.equals(imageNetworkKey.headers) && this.identity.equals(imageNetworkKey.identity);
+        return this.url.equals(imageNetworkKey.url) && Intrinsics.areEqual(this.method, imageNetworkKey.method) && this.headers.equals(imageNetworkKey.headers) && this.identity.equals(imageNetworkKey.identity);
     }
 
     public int hashCode() {

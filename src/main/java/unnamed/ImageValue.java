@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class ImageValue {
@@ -20,7 +21,7 @@ public final class ImageValue {
             return false;
         }
         ImageValue v = (ImageValue) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.image, v.image) || !ComposeHelpersKt.equalsNullable(this.extras, v.extras)) {
+        if (!Intrinsics.areEqual(this.image, v.image) || !Intrinsics.areEqual(this.extras, v.extras)) {
             return false;
         }
         return true;

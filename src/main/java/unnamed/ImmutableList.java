@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -133,7 +134,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
                 if (size == list.size()) {
                     if (list instanceof RandomAccess) {
                         for (int i = 0; i < size; i++) {
-                            if (!GeneralUtils.equalsNullable(get(i), list.get(i))) {
+                            if (!Intrinsics.areEqual(get(i), list.get(i))) {
                                 return false;
                             }
                         }
@@ -145,7 +146,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
                         if (!it.hasNext()) {
                             return !it2.hasNext();
                         }
-                    } while (it2.hasNext() && GeneralUtils.equalsNullable(it.next(), it2.next()));
+                    } while (it2.hasNext() && Intrinsics.areEqual(it.next(), it2.next()));
                 }
             }
             return false;

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ImplicitContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ImplicitContinuation extends ContinuationImpl {
    public Object resumeValue;
    public int stateFlags;
    public final ChannelOwner owner;
 
-   public ImplicitContinuation(ChannelOwner owner, Continuation2 completion) {
+   public ImplicitContinuation(ChannelOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Stores the result and sets the sign bit so that process() resumes from saved state instead
       // of starting a new call.
       this.resumeValue = result;

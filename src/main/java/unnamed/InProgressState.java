@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InProgressState extends SharedUiUtils {
     public final ProgressEvent latestEvent;
 
@@ -29,7 +31,7 @@ public final class InProgressState extends SharedUiUtils {
             return false;
         }
         InProgressState inProgressState = (InProgressState) object;
-        return ComposeHelpersKt.equalsNullable(this.latestEvent, inProgressState.latestEvent);
+        return Intrinsics.areEqual(this.latestEvent, inProgressState.latestEvent);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 re-reads the indication from the node and swaps it in. Any other mode calls node.F.d()
  * and returns TRUE.
  */
-public final class IndicationNodeUpdater implements fg2 {
+public final class IndicationNodeUpdater implements Function0 {
     public final int mode;
     public final x node;
 
@@ -14,7 +17,7 @@ public final class IndicationNodeUpdater implements fg2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         x node = this.node;
         switch (this.mode) {
             case 0:
@@ -38,7 +41,7 @@ public final class IndicationNodeUpdater implements fg2 {
                         node.e1();
                     }
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             default:
                 node.F.d();
                 return Boolean.TRUE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Objects;
 
 /**
@@ -22,7 +23,7 @@ public final class IndicatorDrawer implements ValueConsumer {
     @Override
     public final Object accept(Object value) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ValueSource valueSource = this.state;
         IndicatorColors indicatorColors = this.colors;
         // Sizes, offsets and radii are two floats packed into one long: high bits x, low bits y.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class IntRef {
    public int element = 0;
 
@@ -8,7 +10,7 @@ public final class IntRef {
       StringBuilder builder = new StringBuilder();
       builder.append("IntRef(element = ").append(this.element).append(")@");
       int hash = this.hashCode();
-      RadixChecks.checkRadix(16);
+      CharsKt.checkRadix(16);
       // Integer.toString is signed, so a negative hash prints with a leading minus sign.
       String hex = Integer.toString(hash, 16);
       builder.append(hex);

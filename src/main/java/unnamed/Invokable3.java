@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Invokable3 extends ActionSource {
+import kotlin.Function;
+
+public interface Invokable3 extends Function {
     /**
      * Three-argument call; argument and result types are left to the implementation.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvokeContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeContinuation extends ContinuationImpl {
     public Object result;
     public final FlowRelay owner;
     public int label;

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Handles a Level2 action by its ordinal. Feedback goes out first, then the refresh, then the
  * action's own callback.
  */
 public final class ItemActionHandler implements ValueConsumer {
     public final ValueConsumer feedbackSink;
-    public final Supplier onRefresh;
-    public final Supplier onDelete;
-    public final Supplier onShare;
+    public final Function0 onRefresh;
+    public final Function0 onDelete;
+    public final Function0 onShare;
     public final ValueConsumer booleanSink;
     public final boolean invert;
-    public final Supplier onDismiss;
+    public final Function0 onDismiss;
 
-    public ItemActionHandler(ValueConsumer feedbackSink, Supplier onRefresh, Supplier onDelete, Supplier onShare, ValueConsumer booleanSink, boolean invert, Supplier onDismiss) {
+    public ItemActionHandler(ValueConsumer feedbackSink, Function0 onRefresh, Function0 onDelete, Function0 onShare, ValueConsumer booleanSink, boolean invert, Function0 onDismiss) {
         this.feedbackSink = feedbackSink;
         this.onRefresh = onRefresh;
         this.onDelete = onDelete;
@@ -39,14 +42,14 @@ public final class ItemActionHandler implements ValueConsumer {
         }
         // Runs for every action, including the feedback-only ones, before the action-specific
         // callback.
-        onRefresh.get();
+        onRefresh.invoke();
 
         switch (action.ordinal()) {
             case 0:
-                onDelete.get();
+                onDelete.invoke();
                 break;
             case 1:
-                onShare.get();
+                onShare.invoke();
                 break;
             case 2:
                 // Ordinal 2 sends the negation of invert, while ordinals 3 and 4 always send true
@@ -60,7 +63,7 @@ public final class ItemActionHandler implements ValueConsumer {
                 booleanSink.accept(Boolean.FALSE);
                 break;
             case 5:
-                onDismiss.get();
+                onDismiss.invoke();
                 break;
             case 6:
             case 7:

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every variant does the same thing: it passes the item's settingId to listener and returns Unit,
  * so the variant does not change behaviour.
  */
-public final class ItemDispatcher implements Supplier {
+public final class ItemDispatcher implements Function0 {
     public final int variant;
     public final Function1 listener;
     public final ChoiceItem request;
@@ -16,7 +20,7 @@ public final class ItemDispatcher implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         ChoiceItem request = this.request;

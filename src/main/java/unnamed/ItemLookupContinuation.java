@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -10,10 +13,10 @@ import java.util.List;
 public final class ItemLookupContinuation implements ValueConsumer {
    public final int kind;
    public final List items;
-   public final SuspendFunction2 callback;
+   public final Function2 callback;
    public final Scope scope;
 
-   public ItemLookupContinuation(List items, SuspendFunction2 callback, Scope scope, int kind) {
+   public ItemLookupContinuation(List items, Function2 callback, Scope scope, int kind) {
       this.kind = kind;
       this.items = items;
       this.callback = callback;
@@ -23,10 +26,10 @@ public final class ItemLookupContinuation implements ValueConsumer {
    @Override
    public final Object accept(Object value) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object match = null;
       Scope scope = this.scope;
-      SuspendFunction2 callback = this.callback;
+      Function2 callback = this.callback;
       Iterable items = this.items;
       LookupRequest request = (LookupRequest) value;
       switch (kind) {

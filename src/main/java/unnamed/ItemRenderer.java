@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Re-invokes renderItem with the captured arguments; both variant branches do the same thing.
  */
-public final class ItemRenderer implements SuspendFunction2 {
+public final class ItemRenderer implements Function2 {
     public final int variant;
     public final int changedFlags;
     public final BrowseLobbyState colors;
@@ -13,10 +19,10 @@ public final class ItemRenderer implements SuspendFunction2 {
     public final int extraFlags;
     public final String label;
     public final MediaBrowseViewModel modifier;
-    public final ReadOnlyStateFlow shape;
+    public final State shape;
     public final MutableState typography;
 
-    public ItemRenderer(String label, BrowseLobbyState colors, MediaBrowseViewModel modifier, ReadOnlyStateFlow shape, float elevation, MutableState typography, int changedFlags, int extraFlags, int variant) {
+    public ItemRenderer(String label, BrowseLobbyState colors, MediaBrowseViewModel modifier, State shape, float elevation, MutableState typography, int changedFlags, int extraFlags, int variant) {
         this.variant = variant;
         this.label = label;
         this.colors = colors;
@@ -29,8 +35,8 @@ public final class ItemRenderer implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply2(Object composerValue, Object changedValue) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Unit unitValue = Unit.INSTANCE;
         int i = this.changedFlags;
         switch (this.variant) {
             case 0: {
@@ -38,14 +44,14 @@ public final class ItemRenderer implements SuspendFunction2 {
                 ((Integer) changedValue).getClass();
                 // changedFlags is ORed with 1 first, e.g. 6 becomes 7. extraFlags is passed
                 // through unchanged.
-                int flags = UiUtils.updateChangedFlags(i | 1);
+                int flags = UiUtils.spreadBits(i | 1);
                 ItemRendererKt.renderItem(this.label, this.colors, this.modifier, this.shape, this.elevation, this.typography, composer, flags, this.extraFlags);
                 return unitValue;
             }
             default: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int flags = UiUtils.updateChangedFlags(i | 1);
+                int flags = UiUtils.spreadBits(i | 1);
                 ItemRendererKt.renderItem(this.label, this.colors, this.modifier, this.shape, this.elevation, this.typography, composer, flags, this.extraFlags);
                 return unitValue;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Index-based item access. getItem, getItemType and bindItem all take the same index.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -56,7 +58,7 @@ public final class ItemUpdateFunction implements ValueConsumer {
                 // An existing holder is touched only when the text really differs. Then its title
                 // and details are refreshed in place.
                 if (itemHolder2 != null) {
-                    if (!ComposeHelpersKt.equalsNullable(str2, itemHolder2.title)) {
+                    if (!Intrinsics.areEqual(str2, itemHolder2.title)) {
                         itemHolder2.title = str2;
                         ItemDetails itemDetails = itemHolder2.details;
                         if (itemDetails != null) {

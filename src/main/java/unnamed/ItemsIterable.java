@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 import java.util.Iterator;
 
@@ -34,7 +35,7 @@ public final class ItemsIterable implements ItemCollection {
         }
     }
 
-    public ItemsIterable(CharSequence charSequence, SuspendFunction2 suspendFunction2) {
+    public ItemsIterable(CharSequence charSequence, Function2 suspendFunction2) {
         this.kind = 0;
         this.source = charSequence;
         this.sortOrder = suspendFunction2;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class IteratorSource implements Iterable, IterableMarker {
+public final class IteratorSource implements Iterable, KMappedMarker {
     public final int variant;
     public final Object source;
 

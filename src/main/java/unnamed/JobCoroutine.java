@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Base for jobs whose context contains the job itself. Subclasses react to the outcome through
  * onCancelled and onCompleted.
  */
-public abstract class JobCoroutine extends CancellableJob implements SerializerHolder9, SerializerProvider4 {
+public abstract class JobCoroutine extends CancellableJob implements Continuation, CoroutineScope {
    public final CoroutineContext context;
 
    public JobCoroutine(CoroutineContext parentContext, boolean initParentJob) {
@@ -20,9 +29,9 @@ public abstract class JobCoroutine extends CancellableJob implements SerializerH
     * runs the block on the calling thread until it first suspends, and any other value is
     * unreachable.
     */
-   public final void dispatchResume(DispatchMode start, JobCoroutine receiver, SuspendFunction2 block) {
+   public final void dispatchResume(DispatchMode start, JobCoroutine receiver, Function2 block) {
       int ordinal = start.ordinal();
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       if (ordinal != 0) {
          // Ordinal 1 starts nothing here.
          if (ordinal != 1) {
@@ -43,7 +52,7 @@ public abstract class JobCoroutine extends CancellableJob implements SerializerH
                            outcome = CoroutineRunner.startUndispatched(block, receiver, this);
                         } else {
                            CacheRegistry2.beforeCheckcastToFunctionOfArity(2, block);
-                           outcome = block.apply2(receiver, this);
+                           outcome = block.invoke(receiver, this);
                         }
                      } finally {
                         AppUiUtils.endTraceSection(currentContext, previous);
@@ -88,7 +97,7 @@ public abstract class JobCoroutine extends CancellableJob implements SerializerH
    }
 
    @Override
-   public final CoroutineContext getSerializer() {
+   public final CoroutineContext getCoroutineContext() {
       return this.context;
    }
 
@@ -98,12 +107,12 @@ public abstract class JobCoroutine extends CancellableJob implements SerializerH
    }
 
    @Override
-   public final CoroutineContext getScopeContext() {
+   public final CoroutineContext getContext() {
       return this.context;
    }
 
    @Override
-   public final void write(Object value) {
+   public final void resumeWith(Object value) {
       Throwable cause = Result2.exceptionOrNull(value);
       // A failure is wrapped in CompletedResult with handled set to false. The waiting state
       // defers completion, so afterCompletion is skipped.

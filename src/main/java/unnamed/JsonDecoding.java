@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+
 public abstract class JsonDecoding {
     public static final SavedCoroutine json = CommonUtils.buildJson(new SharedLambdas(10));
 
@@ -7,12 +10,12 @@ public abstract class JsonDecoding {
      * Blank input returns null without attempting a decode.
      */
     public static final ErrorInfo decodeOrNull(final String s) {
-        if (StringUtils.isBlank(s)) {
+        if (StringsKt.isBlank(s)) {
             return null;
         }
         Object result;
         try {
-            result = (ErrorInfo)JsonDecoding.json.decodeFromString((ValueSerializer)ErrorInfo.Companion.serializer(), s);
+            result = (ErrorInfo)JsonDecoding.json.decodeFromString((KSerializer)ErrorInfo.Companion.serializer(), s);
         }
         catch (final Throwable e) {
             result = new FailureWrapper(e);

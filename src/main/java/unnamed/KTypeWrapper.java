@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -37,7 +38,7 @@ public final class KTypeWrapper implements SerialType {
         }
         // Only a KTypeWrapper with an equal delegate can be equal.
         KTypeWrapper kTypeWrapper = obj instanceof KTypeWrapper ? (KTypeWrapper) obj : null;
-        if (!ComposeHelpersKt.equalsNullable(this.delegate, kTypeWrapper != null ? kTypeWrapper.delegate : null)) {
+        if (!Intrinsics.areEqual(this.delegate, kTypeWrapper != null ? kTypeWrapper.delegate : null)) {
             return false;
         }
         // Equality also requires both classifiers to be TypeInfo with the same Java class; any

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Equality and hashing cover kind, rungHeight and message.
  */
@@ -22,7 +25,7 @@ public final class KeepupFinding {
             }
             KeepupFinding keepupFinding = (KeepupFinding) obj;
             // kind is compared by reference, and the other two fields null-safely.
-            if (this.kind != keepupFinding.kind || !StringSerializer.equalsNullable(this.rungHeight, keepupFinding.rungHeight) || !StringSerializer.equalsNullable(this.message, keepupFinding.message)) {
+            if (this.kind != keepupFinding.kind || !Intrinsics.areEqual(this.rungHeight, keepupFinding.rungHeight) || !Intrinsics.areEqual(this.message, keepupFinding.message)) {
                 return false;
             }
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 public final class KeyEventHandler implements Function1 {
     public final MutableState seekPosition;
-    public final Supplier onPlay;
-    public final Supplier onSeek;
+    public final Function0 onPlay;
+    public final Function0 onSeek;
     public final MutableState seekCount;
     public final MutableState seekDelay;
     public final MutableState seekSpeed;
@@ -14,7 +16,7 @@ public final class KeyEventHandler implements Function1 {
     public final Clock playerController;
     public final Function1 onSelect;
 
-    public KeyEventHandler(MutableState seekPosition, Supplier onPlay, Supplier onSeek, MutableState seekCount, MutableState seekDelay, MutableState seekSpeed, MutableState pendingValue, Clock clock, Function1 onSelect) {
+    public KeyEventHandler(MutableState seekPosition, Function0 onPlay, Function0 onSeek, MutableState seekCount, MutableState seekDelay, MutableState seekSpeed, MutableState pendingValue, Clock clock, Function1 onSelect) {
         this.seekPosition = seekPosition;
         this.onPlay = onPlay;
         this.onSeek = onSeek;
@@ -27,7 +29,7 @@ public final class KeyEventHandler implements Function1 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyInput) obj).event;
         // Rewind and fast-forward are handled first. The step is -1 for rewind and 1 for
         // fast-forward.
@@ -67,7 +69,7 @@ public final class KeyEventHandler implements Function1 {
                     // sees no pending value.
                     this.playerController.setSpeed(0);
                     bitmapState.setValue(null);
-                    this.onSelect.accept(l);
+                    this.onSelect.invoke(l);
                 }
             }
             // Once a value is pending, select is consumed on every action, but commits only on
@@ -82,10 +84,10 @@ public final class KeyEventHandler implements Function1 {
                     if (l2 != null) {
                         this.playerController.setSpeed(0);
                         bitmapState.setValue(null);
-                        this.onSelect.accept(l2);
+                        this.onSelect.invoke(l2);
                     }
                 } else {
-                    this.onPlay.create();
+                    this.onPlay.invoke();
                 }
             }
             return Boolean.TRUE;

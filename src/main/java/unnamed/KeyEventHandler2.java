@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 import java.util.List;
 
-public final class KeyEventHandler2 implements hg2 {
-    public final gz0 scope;
+public final class KeyEventHandler2 implements Function1 {
+    public final CoroutineScope scope;
     public final boolean flag;
     public final List items;
     public final MutableState firstState;
@@ -17,7 +20,7 @@ public final class KeyEventHandler2 implements hg2 {
     public final CardResult secondCard;
     public final CardResult thirdCard;
 
-    public KeyEventHandler2(gz0 scope, boolean z, List list, MutableState firstState, MutableState secondState, z25 controller, ug3 gridState, CardResult cardResult, CardResult cardResult2, CardResult cardResult3) {
+    public KeyEventHandler2(CoroutineScope scope, boolean z, List list, MutableState firstState, MutableState secondState, z25 controller, ug3 gridState, CardResult cardResult, CardResult cardResult2, CardResult cardResult3) {
         this.scope = scope;
         this.flag = z;
         this.items = list;
@@ -33,7 +36,7 @@ public final class KeyEventHandler2 implements hg2 {
     /**
      * Returns TRUE only when handleKeyPress has run. Any other key or action yields FALSE.
      */
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z = false;
         ta3 event = (ta3) obj;
         KeyEvent keyEvent = event.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
 /**
@@ -14,10 +16,10 @@ public final class KeyEventHandler3 implements ValueConsumer {
      */
     public final Object $receiver;
     public final Object $handler;
-    public final Supplier $onBack;
+    public final Function0 $onBack;
     public final boolean $setIsLongPressing;
 
-    public KeyEventHandler3(SettingsRow settingsRow, ValueConsumer valueConsumer, Supplier supplier, boolean z) {
+    public KeyEventHandler3(SettingsRow settingsRow, ValueConsumer valueConsumer, Function0 supplier, boolean z) {
         this.type = 1;
         this.$receiver = settingsRow;
         this.$handler = valueConsumer;
@@ -37,7 +39,7 @@ public final class KeyEventHandler3 implements ValueConsumer {
                 // classifyKeyAction returns 2.
                 if (this.$setIsLongPressing && KeyMatch.matches(KeyCodes.fromKeyCode(keyEvent.getKeyCode()), KeyMatch.SELECT_KEYS)) {
                     if (UiUtils.classifyKeyAction(keyEvent) == 2) {
-                        this.$onBack.get();
+                        this.$onBack.invoke();
                     }
                 } else if (!KeyMatch.matches(KeyCodes.fromKeyCode(keyEvent.getKeyCode()), KeyMatch.CONFIRM_KEYS)
                         && !KeyMatch.matches(KeyCodes.fromKeyCode(keyEvent.getKeyCode()), KeyMatch.ENTER_KEYS)
@@ -47,11 +49,11 @@ public final class KeyEventHandler3 implements ValueConsumer {
                 } else {
                     String status = liveRecording.status;
                     // Only recordings in a playable state with a source can be opened
-                    boolean playable = (ComposeHelpersKt.equalsNullable(status, "ready") || ComposeHelpersKt.equalsNullable(status, "partial") || ComposeHelpersKt.equalsNullable(status, "stopped")) && liveRecording.playbackUrl != null;
+                    boolean playable = (Intrinsics.areEqual(status, "ready") || Intrinsics.areEqual(status, "partial") || Intrinsics.areEqual(status, "stopped")) && liveRecording.playbackUrl != null;
                     // A matching key is consumed even when the recording is not playable. It only
                     // opens on action 1.
                     if (UiUtils.classifyKeyAction(keyEvent) == 1 && playable) {
-                        ((Supplier) this.$receiver).get();
+                        ((Function0) this.$receiver).invoke();
                     }
                 }
                 return z;
@@ -74,7 +76,7 @@ public final class KeyEventHandler3 implements ValueConsumer {
                                 valueConsumer.accept(-1);
                             }
                         } else {
-                            this.$onBack.get();
+                            this.$onBack.invoke();
                         }
                     } else if (KeyMatch.matches(key, KeyMatch.INCREASE_KEYS)) {
                         // Increase changes only steppers, but it is still reported as consumed on
@@ -83,7 +85,7 @@ public final class KeyEventHandler3 implements ValueConsumer {
                             valueConsumer.accept(1);
                         }
                     } else if (KeyMatch.matches(key, KeyMatch.SELECT_KEYS) && this.$setIsLongPressing) {
-                        this.$onBack.get();
+                        this.$onBack.invoke();
                     } else {
                         z = false;
                     }
@@ -96,7 +98,7 @@ public final class KeyEventHandler3 implements ValueConsumer {
         }
     }
 
-    public KeyEventHandler3(boolean z, Supplier supplier, LiveRecording liveRecording, Supplier onReady) {
+    public KeyEventHandler3(boolean z, Function0 supplier, LiveRecording liveRecording, Function0 onReady) {
         this.type = 0;
         this.$setIsLongPressing = z;
         this.$onBack = supplier;

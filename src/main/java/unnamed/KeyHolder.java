@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Implemented by elements that expose a CoroutineContextBase through getKey.
  */
-public interface KeyHolder extends xy0 {
-    CoroutineContextBase getKey();
+public interface KeyHolder extends CoroutineContext {
+    CoroutineContext.Key getKey();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 /**
@@ -17,7 +18,7 @@ public abstract class KeyedBitmapTransformation {
         if (this == obj) return true;
         if (!(obj instanceof KeyedBitmapTransformation)) return false;
 
-        return ComposeHelpersKt.equalsNullable(getCacheKey(), ((KeyedBitmapTransformation) obj).getCacheKey());
+        return Intrinsics.areEqual(getCacheKey(), ((KeyedBitmapTransformation) obj).getCacheKey());
     }
 
     @Override

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
@@ -30,35 +38,35 @@ public final class LambdaAdapter implements ComposableFunction {
                 int intValue = ((Integer) p3).intValue();
                 boxScope.getClass();
                 // Runs the content unless the composer may skip it
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x81) != 128)) {
+                if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
                     RoundedShape roundedShape = ShapeFactory.rounded(7.0F);
                     FixedArrangement topArrangement = StateFlowKt.topArrangement;
                     AppUtils2 appUtils2 = Alignments.TOP_BIAS;
                     ThinGestureDetector columnPolicy = Strings.upsertFlowRow(topArrangement, appUtils2, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
-                    ModifierChain columnModifier = StateFlowKt.wrapModifierInGroup(composer, modifier);
-                    NodeConstructor constructor = UiNodeOps.constructor;
+                    ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node protocol order: start the node, create it when inserting or reuse it
                     // otherwise, then set measure policy, locals, key hash, reuse callback and
                     // modifier before any child is emitted. endNode closes the node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(setLocalMap, composer, localMap);
                     Integer keyHash = hashCode;
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(setKeyHash, composer, keyHash);
-                    NodeCallback onReuse = UiNodeOps.onReuse;
+                    Function1 onReuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     NodeUpdater.apply(composer, onReuse);
-                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     // The card is 278 by 156.5, clipped to the rounded shape of radius 7. Kind 1
                     // follows the same recipe at 106 by 159.
@@ -74,11 +82,11 @@ public final class LambdaAdapter implements ComposableFunction {
                     // The second node is a row nested inside the column, with its children spaced
                     // 4 apart.
                     ThinGestureDetector rowPolicy = Strings.upsertFlowRow(new SpacedArrangement(4.0F, true, spacingAlignment), appUtils2, composer, 0);
-                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap rowLocalMap = composer.currentLocals();
-                    ModifierChain rowModifier = StateFlowKt.wrapModifierInGroup(composer, paddedModifier);
+                    int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    ModifierChain rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -93,8 +101,8 @@ public final class LambdaAdapter implements ComposableFunction {
                     ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeKt.size(modifier, 46.0F, 7.0F), Color2.withAlpha(0.04F, baseColor), ShapeFactory.circle()), composer, 0);
                     // The first endNode closes the row and the second closes the column. Dropping
                     // either leaves the node tree unbalanced.
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,32 +116,32 @@ public final class LambdaAdapter implements ComposableFunction {
                 int intValue2 = ((Integer) p3).intValue();
                 boxScope2.getClass();
                 // Runs the content unless the composer may skip it
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x81) != 128)) {
+                if (composer2.shouldExecute((intValue2 & 0x81) != 128, intValue2 & 1)) {
                     RoundedShape roundedShape2 = ShapeFactory.rounded(7.0F);
                     FixedArrangement topArrangement2 = StateFlowKt.topArrangement;
                     AppUtils2 appUtils22 = Alignments.TOP_BIAS;
                     ThinGestureDetector columnPolicy2 = Strings.upsertFlowRow(topArrangement2, appUtils22, composer2, 0);
-                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap localMap2 = composer2.currentLocals();
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Modifier.Companion;
-                    ModifierChain columnModifier2 = StateFlowKt.wrapModifierInGroup(composer2, modifier2);
-                    NodeConstructor constructor2 = UiNodeOps.constructor;
+                    ModifierChain columnModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier2);
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = UiNodeOps.setMeasurePolicy;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(setMeasurePolicy2, composer2, columnPolicy2);
-                    NodeSetter setLocalMap2 = UiNodeOps.setLocalMap;
+                    Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(setLocalMap2, composer2, localMap2);
                     Integer keyHash2 = hashCode2;
-                    NodeSetter setKeyHash2 = UiNodeOps.setKeyHash;
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(setKeyHash2, composer2, keyHash2);
-                    NodeCallback onReuse2 = UiNodeOps.onReuse;
+                    Function1 onReuse2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     NodeUpdater.apply(composer2, onReuse2);
-                    NodeSetter setModifier2 = UiNodeOps.setModifier;
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(setModifier2, composer2, columnModifier2);
                     // A narrower and taller card than kind 0, otherwise laid out the same way.
                     ModifierChain clipped2 = AudioAndUiUtils.withClipShape(SizeKt.size(modifier2, 106.0F, 159.0F), roundedShape2);
@@ -144,11 +152,11 @@ public final class LambdaAdapter implements ComposableFunction {
                     ModifierChain paddedModifier2 = SizeKt.height(PaddingKt.padding(modifier2, 0.0F, 7.0F, 0.0F, 0.0F, 13), 25.5F);
                     SpacingAlignment spacingAlignment2 = new SpacingAlignment(9);
                     ThinGestureDetector rowPolicy2 = Strings.upsertFlowRow(new SpacedArrangement(4.0F, true, spacingAlignment2), appUtils22, composer2, 0);
-                    int rowHashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap rowLocalMap2 = composer2.currentLocals();
-                    ModifierChain rowModifier2 = StateFlowKt.wrapModifierInGroup(composer2, paddedModifier2);
+                    int rowHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    ModifierChain rowModifier2 = ComposedModifierKt.materializeModifier(composer2, paddedModifier2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
@@ -160,8 +168,8 @@ public final class LambdaAdapter implements ComposableFunction {
                     // Widths of 74.2 and 37.1 keep the second bar at exactly half the first.
                     ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeKt.height(SizeKt.width(modifier2, 74.2F), 8.0F), Color2.withAlpha(0.06F, baseColor2), ShapeFactory.circle()), composer2, 0);
                     ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeKt.height(SizeKt.width(modifier2, 37.1F), 6.0F), Color2.withAlpha(0.04F, baseColor2), ShapeFactory.circle()), composer2, 0);
-                    composer2.endNode(true);
-                    composer2.endNode(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+
+
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -60,7 +68,7 @@ public final class LambdaDispatcher implements Callback {
         // The flag is set before dispatch.
         handled.value = true;
         holder.dispatch(node, args, entry, EmptyOptions.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object readChunk(Object obj) {
@@ -68,7 +76,7 @@ public final class LambdaDispatcher implements Callback {
             DismissState bytesRead = (DismissState) this.secondCaptured;
             ReadableByteChannel channel = (ByteSource) this.thirdCaptured;
             RequestData request = (RequestData) this.firstCaptured;
-            ScopeContext context = (ScopeContext) this.fourthCaptured;
+            CoroutineContext context = (CoroutineContext) this.fourthCaptured;
             ByteBuffer buffer = (ByteBuffer) obj;
             int read;
             try {
@@ -93,7 +101,7 @@ public final class LambdaDispatcher implements Callback {
                 throw cause instanceof SocketTimeoutException ? TimeoutErrors.wrap(request, (IOException) cause) : cause;
             }
             bytesRead.value = read;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -108,7 +116,7 @@ public final class LambdaDispatcher implements Callback {
         timedState.setValue(config.update((TimedState) timedState.getValue(), System.currentTimeMillis()));
         // Counts the snapshots received.
         counter.setValue(((Number) counter.getValue()).intValue() + 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object handleResult(Object obj) {
@@ -123,7 +131,7 @@ public final class LambdaDispatcher implements Callback {
         if (ordinal == 0 || ordinal == 1) {
             onAction.invoke(card, result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object buildItems(Object obj) {
@@ -139,7 +147,7 @@ public final class LambdaDispatcher implements Callback {
         ContentTypeLambda contentTypes = new ContentTypeLambda(0, sections);
         SectionItemContent content = new SectionItemContent(sections, group, visibleSections, onRowFocusChanged, onClick, 5);
         builder.items(size, keys, contentTypes, new ComposableBlock(2039820996, true, content));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onToggleChanged(Object obj) {
@@ -158,7 +166,7 @@ public final class LambdaDispatcher implements Callback {
                 onUnfocused.invoke(section);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object registerSettingsObservers(Object obj) {
@@ -225,7 +233,7 @@ public final class LambdaDispatcher implements Callback {
         // Replaces the single global failure hook; the most recent call takes effect.
         ImageEvents.onFailure = new MethodReference(1, recorder, ImageFailureRecorder.class, "record",
                 "record(Lcom/evvonix/androidtv/ui/image/TofaImageFailureEvent;)V", 0, 0, 10);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object buildSubtitleUrl(Object obj) {
@@ -283,7 +291,7 @@ public final class LambdaDispatcher implements Callback {
                     // When the coerced value differs from the animated one, the value is clamped.
                     // It is written to both states, the finish callback runs, the animation is
                     // cancelled and clamped is set. An unclamped frame still runs the callback.
-                    if (!Equality.areEqual(coerced, value.getValue())) {
+                    if (!Intrinsics.areEqual(coerced, value.getValue())) {
                         animation.state.valueState.setValue(coerced);
                         handle.valueState.setValue(coerced);
                         if (onAnimationFinished != null) {
@@ -294,7 +302,7 @@ public final class LambdaDispatcher implements Callback {
                     } else if (onAnimationFinished != null) {
                         onAnimationFinished.invoke(animation);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     List rows = (List) this.secondCaptured;
@@ -308,7 +316,7 @@ public final class LambdaDispatcher implements Callback {
                     IndexKeyLambda keys = new IndexKeyLambda(0, rows);
                     RowItemContent content = new RowItemContent(rows, headerTitle, onRowFocusChanged, onEdit, 0);
                     ListBuilder.itemsDefault(builder, size, keys, new ComposableBlock(-1392388141, true, content));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     List seasons = (List) this.secondCaptured;
@@ -324,7 +332,7 @@ public final class LambdaDispatcher implements Callback {
                     IndexKeyLambda keys = new IndexKeyLambda(1, seasons);
                     RowItemContent content = new RowItemContent(seasons, selection, onEpisodeClick, onSeasonFocused);
                     GridBuilder.itemsDefault(grid, size, keys, new ComposableBlock(-19793303, true, content), 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ResultPage page = (ResultPage) this.secondCaptured;
@@ -339,7 +347,7 @@ public final class LambdaDispatcher implements Callback {
                     ListContentTypeLambda contentTypes = new ListContentTypeLambda(2, items);
                     CardItemContent content = new CardItemContent(items, onSeriesClick, onMovieClick, onLoadMore, 0);
                     grid.items(size, keys, null, contentTypes, new ComposableBlock(-1942245546, true, content));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     VideoPage page = (VideoPage) this.secondCaptured;
@@ -354,7 +362,7 @@ public final class LambdaDispatcher implements Callback {
                     ListContentTypeLambda contentTypes = new ListContentTypeLambda(3, items);
                     CardItemContent content = new CardItemContent(items, onVideoClick, onPlaylistClick, onLoadMore, 1);
                     builder.items(size, keys, contentTypes, new ComposableBlock(2039820996, true, content));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     TextLayoutMeasurer measurer = (TextLayoutMeasurer) this.secondCaptured;
@@ -370,7 +378,7 @@ public final class LambdaDispatcher implements Callback {
                     onMeasured.invoke((int) (TextLayoutMeasurer.measure(measurer, artworkUrl, style,
                                     LayoutConstraints.create((int) (packed >> 32), 0, 13), 988).packedSize & 0xffffffffL),
                             (int) (packed & 0xffffffffL));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     FloatBox lastValue = (FloatBox) this.secondCaptured;
@@ -387,7 +395,7 @@ public final class LambdaDispatcher implements Callback {
                     if (Math.abs(delta - consumed) > 0.5F) {
                         transition.cancelAnimation();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     UserProfile profile = (UserProfile) this.secondCaptured;
@@ -405,7 +413,7 @@ public final class LambdaDispatcher implements Callback {
                     profile.updateWorkspaces(updated);
                     // Falls back to a WorkspaceSelected event when select produced no event.
                     ProfileCallbacks.dispatch(onProfileCreated, event == null ? new WorkspaceSelected(workspaceId) : event);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     CardActions actions = (CardActions) this.secondCaptured;
@@ -417,8 +425,8 @@ public final class LambdaDispatcher implements Callback {
                     // Whether the card already has this mark decides whether it is being set. The
                     // focus move below happens only when setting the mark.
                     boolean currentState = it == ToggleKind.Seen
-                            ? Equality.areEqual(actions.isSeen.invoke(card), Boolean.TRUE)
-                            : Equality.areEqual(actions.isNotInterested.invoke(card), Boolean.TRUE);
+                            ? Intrinsics.areEqual(actions.isSeen.invoke(card), Boolean.TRUE)
+                            : Intrinsics.areEqual(actions.isNotInterested.invoke(card), Boolean.TRUE);
                     // Finds the first group whose card list contains this card's id. result stays
                     // null if no group does.
                     Iterator groupIterator = page.groups.iterator();
@@ -434,7 +442,7 @@ public final class LambdaDispatcher implements Callback {
                             if (!cardIterator.hasNext()) {
                                 continue searchGroups;
                             }
-                        } while (!Equality.areEqual(((CardBuilder) cardIterator.next()).id, movieId));
+                        } while (!Intrinsics.areEqual(((CardBuilder) cardIterator.next()).id, movieId));
                         result = next;
                         break;
                     }
@@ -450,7 +458,7 @@ public final class LambdaDispatcher implements Callback {
                                     currentIndex = -1;
                                     break;
                                 }
-                                if (Equality.areEqual(((CardBuilder) movieIterator.next()).id, movieId)) {
+                                if (Intrinsics.areEqual(((CardBuilder) movieIterator.next()).id, movieId)) {
                                     break;
                                 }
                                 currentIndex++;
@@ -459,7 +467,7 @@ public final class LambdaDispatcher implements Callback {
                             Iterator remainingIterator = movies.iterator();
                             while (remainingIterator.hasNext()) {
                                 Object movie = remainingIterator.next();
-                                if (!Equality.areEqual(((CardBuilder) movie).id, movieId)) {
+                                if (!Intrinsics.areEqual(((CardBuilder) movie).id, movieId)) {
                                     remaining.add(movie);
                                 }
                             }
@@ -480,7 +488,7 @@ public final class LambdaDispatcher implements Callback {
                     }
                     // Runs whether or not a focus target was chosen.
                     actions.onMark.invoke(it, card);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     InlineMenu menu = (InlineMenu) this.secondCaptured;
@@ -488,7 +496,7 @@ public final class LambdaDispatcher implements Callback {
                     Callback onOpen = (Callback) this.firstCaptured;
                     MutableState dismissedInlineMenuMovieId = (MutableState) this.fourthCaptured;
                     KernelKind it = (KernelKind) obj;
-                    UnitValue done = UnitValue.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     dismissedInlineMenuMovieId.setValue(null);
                     // The menu's own handling takes precedence. Only unhandled kinds reach the
                     // ordinal mapping: 0 and 1 open the card, 7 and 8 toggle a mark, and any other
@@ -523,7 +531,7 @@ public final class LambdaDispatcher implements Callback {
                     ListContentTypeLambda contentTypes = new ListContentTypeLambda(11, items);
                     CardItemContent content = new CardItemContent(items, route, navigatingBack, detailPolicy, 2);
                     builder.items(size, keys, contentTypes, new ComposableBlock(802480018, true, content));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     TransferTask transfer = (TransferTask) this.secondCaptured;
@@ -586,12 +594,12 @@ public final class LambdaDispatcher implements Callback {
                     }
                 }
                 case 12: {
-                    StateFlowLike timeSource = (MutableState) this.secondCaptured;
+                    State timeSource = (MutableState) this.secondCaptured;
                     AnimationClock saveClock = (AnimationClock) this.thirdCaptured;
                     FloatBox scale = (FloatBox) this.firstCaptured;
                     ScopeHolder scopeHolder = (ScopeHolder) this.fourthCaptured;
                     long frameTime = (Long) obj;
-                    StateFlowLike override = (StateFlowLike) timeSource.getValue();
+                    State override = (State) timeSource.getValue();
                     // A non-null override in timeSource replaces the frame time as "now".
                     long now = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                     long start = saveClock.startTime;
@@ -649,7 +657,7 @@ public final class LambdaDispatcher implements Callback {
                         // running stays true as long as any entry is unfinished.
                         saveClock.running.setValue(!settled);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     SplashClock splashClock = (SplashClock) this.secondCaptured;
@@ -785,9 +793,9 @@ public final class LambdaDispatcher implements Callback {
                         } finally {
                             DrawingContexts.restore(context, savedSize);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     List sizes = (List) this.secondCaptured;
@@ -817,7 +825,7 @@ public final class LambdaDispatcher implements Callback {
                     if (counter.value != items.size()) {
                         counter.value++;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     LayoutCoordinator resultFlow = (LayoutCoordinator) this.secondCaptured;
@@ -845,7 +853,7 @@ public final class LambdaDispatcher implements Callback {
                     homeScrollMovieId.setValue(card.id);
                     homeRestoreAlignmentPending.setValue(Boolean.TRUE);
                     onNavigateToDetail.invoke(card);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     FavoritesStore store = (FavoritesStore) this.secondCaptured;
@@ -882,7 +890,7 @@ public final class LambdaDispatcher implements Callback {
                         default:
                             onFallback.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ChannelPage page = (ChannelPage) this.secondCaptured;
@@ -897,7 +905,7 @@ public final class LambdaDispatcher implements Callback {
                     ListContentTypeLambda contentTypes = new ListContentTypeLambda(20, items);
                     SectionItemContent content = new SectionItemContent(items, page, title, onClick, channelActions);
                     builder.items(size, keys, contentTypes, new ComposableBlock(2039820996, true, content));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     FloatBox lastValue = (FloatBox) this.secondCaptured;
@@ -905,7 +913,7 @@ public final class LambdaDispatcher implements Callback {
                     ScrollContext scrollContext = (ScrollContext) this.firstCaptured;
                     StopCondition decayAnimationSpec = (StopCondition) this.fourthCaptured;
                     TransitionState transition = (TransitionState) obj;
-                    UnitValue done = UnitValue.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     float delta = ((Number) transition.value.getValue()).floatValue() - lastValue.value;
                     if (!FloatChecks.isZero(delta)) {
                         // If the scroll did not take the whole step, the animation is cancelled
@@ -947,7 +955,7 @@ public final class LambdaDispatcher implements Callback {
                     MutableState exitHandled = (MutableState) this.fourthCaptured;
                     ExitReason reason = (ExitReason) obj;
                     NoExit noExit = NoExit.INSTANCE;
-                    UnitValue done = UnitValue.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     // exitHandled makes the exit run only once per player entry. It is set before
                     // any other work.
                     if (!(Boolean) exitHandled.getValue()) {
@@ -955,7 +963,7 @@ public final class LambdaDispatcher implements Callback {
                         viewModel.stopPlayback();
                         // Navigation happens only while the player entry is still the top of the
                         // back stack.
-                        if (Equality.areEqual(navigator.backStack.current(), playerEntry)) {
+                        if (Intrinsics.areEqual(navigator.backStack.current(), playerEntry)) {
                             SavedValues saved = (SavedValues) playerEntry.savedState.getValue();
                             String titleId = (String) saved.get("playbackExit.chain.titleId");
                             ChainTarget chain;
@@ -986,7 +994,7 @@ public final class LambdaDispatcher implements Callback {
                             if (previous != null) {
                                 // The previous entry's id is used only when that entry is the
                                 // detail route.
-                                if (!Equality.areEqual((String) previous.destination.info.route,
+                                if (!Intrinsics.areEqual((String) previous.destination.info.route,
                                         "detail/{id}/{type}/{source}?season={season}&episode={episode}&pinSeason={pinSeason}&pinEpisode={pinEpisode}")) {
                                     previous = null;
                                 }

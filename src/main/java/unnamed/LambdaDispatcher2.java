@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Pair;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,7 +21,7 @@ import java.util.List;
  * and the call arguments o0 and o1 to the types it expects, so a wrong pairing fails with
  * ClassCastException only when called.
  */
-public final class LambdaDispatcher2 implements SuspendFunction2 {
+public final class LambdaDispatcher2 implements Function2 {
     public final int opcode;
     public final Object k0;
     public final Object k1;
@@ -45,7 +52,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply2(Object o0, Object o1) {
+    public final Object invoke(Object o0, Object o1) {
         int opcode = this.opcode;
         Object k0 = this.k0;
         Object k1 = this.k1;
@@ -62,40 +69,40 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 LambdaDispatcher2 slotContent = new LambdaDispatcher2(k2, k3, 1);
                 // The slot content is case 1 of this class, so measuring subcomposes the factory
                 // with a scope built from this host and these constraints.
-                return policy.measure(k, k.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, slotContent), UnitValue.INSTANCE), k4);
+                return policy.measure(k, k.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, slotContent), Unit.INSTANCE), k4);
             }
             case 1: {
                 ComposableLambda k2 = (ComposableLambda) k1;
                 ScopeData k3 = (ScopeData) k0;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 int i = (Integer) o1;
                 // Renders only when shouldExecute accepts bit 0 of the argument and whether its
                 // low two bits equal 2; otherwise the group is skipped instead of rendered.
-                if (k.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (k.shouldExecute((i & 3) != 2, i & 1)) {
                     k2.invoke(k3, k, 0);
                 } else {
                     k.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ValueConsumer k2 = (ValueConsumer) k1;
                 BrowseLobbyState k3 = (BrowseLobbyState) k0;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 Integer k4 = (Integer) o1;
                 ((Integer)k4).getClass();
                 // The Integer argument is only checked for null and type. Its value is not passed
                 // on, and the callee gets spreadBits(1) instead; other cases do the same with
                 // their own constant.
                 ItemRendererKt.renderState(k3, k2, k, UiUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemRenderer k2 = (ItemRenderer) k1;
                 ItemQueue k3 = (ItemQueue) k0;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 int i = (Integer) o1;
-                if (k.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (k.shouldExecute((i & 3) != 2, i & 1)) {
                     Iterator iterator = k3.iterator();
                     while (true) {
                         // The queue's iterator must be an ItemIterator, and each element a Pair3
@@ -104,22 +111,22 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                         if (!items.hasNext()) {
                             // When the queue runs out the method returns here, so the
                             // skipToGroupEnd below runs only when shouldExecute refused.
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
-                        Pair3 item = (Pair3) items.next();
-                        MathUtils.renderEntry((CacheEntry) item.first, k2, (FloatAnimatable) item.second, k, 560);
+                        Pair item = (Pair) items.next();
+                        MathUtils.renderEntry((CacheEntry) item.getFirst(), k2, (FloatAnimatable) item.getSecond(), k, 560);
                     }
                 }
                 k.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LocalDate start = (LocalDate) k0;
                 LocalDate end = (LocalDate) k1;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 ((Integer) o1).getClass();
                 DateRangeUi.DateRangeLabel(start, end, k, UiUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DensityScope density = (DensityScope) k0;
@@ -137,32 +144,32 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 if (exceeds != ((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(exceeds);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List list = (List) k0;
                 Collection collection = (Collection) k1;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 ((Integer) o1).getClass();
                 SelectionListUi.renderSelection(list, collection, k, UiUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CountedItems items = (CountedItems) k0;
                 Integer count = (Integer) k1;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 ((Integer) o1).getClass();
                 AppUiUtils.CountedSection(items, count, k, UiUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Modifier k2 = (Modifier) k1;
                 RowItemsModel k3 = (RowItemsModel) k0;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 Integer k4 = (Integer) o1;
                 ((Integer)k4).getClass();
                 AppUiUtils.RowItemsSection(k3, k2, k, UiUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EventCollector collector = (EventCollector) k0;
@@ -179,14 +186,14 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                         // the collector.
                         MathUtils.recordPlacement(recorder, slot, o1);
                         collector.onValue((ValueWithIndex) o1);
-                    } else if (o1 instanceof ScopeUpdate) {
+                    } else if (o1 instanceof RecomposeScopeImpl) {
                         // Recorded first, then released; a ScopeUpdate never reaches the
                         // collector.
                         MathUtils.recordPlacement(recorder, slot, o1);
-                        ((ScopeUpdate) o1).release();
+                        ((RecomposeScopeImpl) o1).release();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 GridSpec k2 = (GridSpec) k0;
@@ -213,7 +220,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                     mutableList.add(width + (count < mod ? 1 : 0));
                     count++;
                 }
-                int[] al0 = CollectionUtils.toIntArray(mutableList);
+                int[] al0 = CollectionsKt.toIntArray(mutableList);
                 // Zero-filled and the same length as the widths; it is passed to layout with them
                 // and returned alongside them in the holder.
                 int[] al1 = new int[al0.length];
@@ -223,9 +230,9 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
             case 11: {
                 LazyItemHost host = (LazyItemHost) k0;
                 LazyItemSlot slot = (LazyItemSlot) k1;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 int i = (Integer) o1;
-                if (k.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (k.shouldExecute((i & 3) != 2, i & 1)) {
                     ItemProvider provider = (ItemProvider) host.itemProvider.invoke();
                     // lastIndex is a cached position; it is overwritten only when the lookup by
                     // key succeeds.
@@ -242,12 +249,12 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                     if (index != -1) {
                         k.startReplaceGroup(-1664741271);
                         LazyItemContent.SkippableItem(provider, host.stateHolder, index, slot.key, k, 0);
-                        k.endGroup(false);
+                        k.endReplaceGroup();
                     } else {
                         // An empty group with its own key keeps start and end calls paired when
                         // the item is gone.
                         k.startReplaceGroup(-1664505826);
-                        k.endGroup(false);
+                        k.endReplaceGroup();
                     }
                     boolean changed = k.changed(slot);
                     Object disposer = k.rememberedValue();
@@ -261,7 +268,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 } else {
                     k.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LazyItemHost host = (LazyItemHost) k0;
@@ -273,21 +280,21 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
             case 13: {
                 ComposableLambda k2 = (ComposableLambda) k1;
                 BrowseScreenProps k3 = (BrowseScreenProps) k0;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 int i = (Integer) o1;
-                if (k.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (k.shouldExecute((i & 3) != 2, i & 1)) {
                     k2.invoke(k3, k, 0);
                 } else {
                     k.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ScreenHost k2 = (ScreenHost) k0;
                 SyncController k3 = (SyncController) k1;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 int i = (Integer) o1;
-                if (k.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (k.shouldExecute((i & 3) != 2, i & 1)) {
                     boolean changed = k.changed(k3);
                     Object onRetry = k.rememberedValue();
                     // The retry callback is rebuilt only when the controller changes, so
@@ -297,61 +304,61 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                         k.updateRememberedValue(ref);
                         onRetry = ref;
                     }
-                    ChannelsScreenKt.ActionButton("Try again", k2, (Callback0) (CallableRef) onRetry, k, 6, 0);
+                    ChannelsScreenKt.ActionButton("Try again", k2, (Function0) (CallableRef) onRetry, k, 6, 0);
                 } else {
                     k.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 HostModel k2 = (HostModel) k0;
                 ComposableLambda k3 = (ComposableLambda) k1;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 Integer k4 = (Integer) o1;
                 ((Integer)k4).getClass();
                 MediaUtilsKt.ViewModelHost(k2, k3, k, UiUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Modifier k2 = (Modifier) k1;
                 ListItemSpec k3 = (ListItemSpec) k0;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 Integer k4 = (Integer) o1;
                 ((Integer)k4).getClass();
                 ComposeUtilsKt.renderCarouselCard(k3, k2, k, UiUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ContentSlot k2 = (ContentSlot) k1;
                 String k3 = (String) k0;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 Integer k4 = (Integer) o1;
                 ((Integer)k4).getClass();
                 PlayerStripUi.ActionButton(k3, k2, k, UiUtils.spreadBits(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                SuspendFunction2 primary = (SuspendFunction2) k0;
-                SuspendFunction2 fallback = (SuspendFunction2) k1;
+                Function2 primary = (Function2) k0;
+                Function2 fallback = (Function2) k1;
                 String h3 = (String) o0;
                 String h4 = (String) o1;
                 h3.getClass();
                 // primary is used whenever it is non-null, and fallback must then be non-null. The
                 // first string must be non-null; the second may be null.
                 if (primary != null) {
-                    primary.apply2(h3, h4);
+                    primary.invoke(h3, h4);
                 } else {
-                    fallback.apply2(h3, h4);
+                    fallback.invoke(h3, h4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Modifier k2 = (Modifier) k1;
                 Long k3 = (Long) k0;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 ((Integer) o1).getClass();
                 ProgressIndicators.RotatingIndicator(k3, k2, k, UiUtils.spreadBits(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 FloatEasing k2 = (FloatEasing) k1;
@@ -362,7 +369,7 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 // Moves the value by the eased difference. With a transform that halves its input,
                 // a value of 0 heading toward 10 becomes 5.
                 k3.value = k2.transform(en0 - value0) + value0;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 StateHolder k2 = (StateHolder) k0;
@@ -375,39 +382,39 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 // leaves both states unchanged.
                 k2.setValue(k4);
                 k3.setValue(k5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                Callback0 screenButton = (Callback0) k0;
-                Callback0 button = (Callback0) k1;
-                UiComposer c1 = (UiComposer) o0;
+                Function0 screenButton = (Function0) k0;
+                Function0 button = (Function0) k1;
+                Composer c1 = (Composer) o0;
                 Integer content = (Integer) o1;
                 content.getClass();
                 PlayerTransportBar.drawTitleLabels(screenButton, button, c1, UiUtils.spreadBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 NextUpStyle style = (NextUpStyle) k0;
                 String s = (String) k1;
-                UiComposer composer = (UiComposer) o0;
+                Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
                 NextUpUi.drawScreenVariant(style, s, composer, UiUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SettingsLink link = (SettingsLink) k0;
                 String s = (String) k1;
-                UiComposer composer = (UiComposer) o0;
+                Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
                 SettingsRowRenderer.render(link, s, composer, UiUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 BrandColors brand = (BrandColors) k0;
                 ComposableLambda k3 = (ComposableLambda) k1;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 int i = (Integer) o1;
-                if (k.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (k.shouldExecute((i & 3) != 2, i & 1)) {
                     long primary = brand.primary;
                     long onPrimary = brand.onPrimary;
                     long background = brand.background;
@@ -455,14 +462,14 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 } else {
                     k.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ReadableState navState = (StateHolder) k0;
                 ScreenHost host = (ScreenHost) k1;
-                UiComposer k = (UiComposer) o0;
+                Composer k = (Composer) o0;
                 int i = (Integer) o1;
-                if (k.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (k.shouldExecute((i & 3) != 2, i & 1)) {
                     // A stored true selects PlatformDefault and disables the handler, while false
                     // keeps RaiseNav and enables it. The state must hold a non-null Boolean.
                     boolean platformDefault = (Boolean) navState.getValue();
@@ -479,11 +486,11 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                         onBack = new CallbackAdapter(host, 11);
                         k.updateRememberedValue(onBack);
                     }
-                    BackHandlers.BackHandler(enabled, (Callback0) onBack, k, 0, 0);
+                    BackHandlers.BackHandler(enabled, (Function0) onBack, k, 0, 0);
                 } else {
                     k.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 LivePlayer livePlayer = (LivePlayer) k0;
@@ -496,16 +503,16 @@ public final class LambdaDispatcher2 implements SuspendFunction2 {
                 livePlayer.restart();
                 int defIndex = Routes.DEFAULT_INDEX;
                 selectHandler.play(Routes.playerRouteWithDefaults(id, fade, 0L, null, 8), new IntCallback(14));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ValueConsumer fallbackProvider = (ValueConsumer) k0;
-                Callback0 controller = (Callback0) k1;
-                UiComposer outerScope = (UiComposer) o0;
+                Function0 controller = (Function0) k1;
+                Composer outerScope = (Composer) o0;
                 Integer composer = (Integer) o1;
                 ((Integer) composer).getClass();
                 LibraryUi.renderQualityPicker(fallbackProvider, controller, outerScope, UiUtils.spreadBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String k2 = (String) k0;

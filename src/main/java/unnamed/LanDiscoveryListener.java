@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
@@ -50,7 +51,7 @@ public final class LanDiscoveryListener implements NsdManager.DiscoveryListener 
                         lanServerDiscovery.resolveNext();
                         return;
                     }
-                } while (!ComposeHelpersKt.equalsNullable(((NsdServiceInfo) it.next()).getServiceName(), service.getServiceName()));
+                } while (!Intrinsics.areEqual(((NsdServiceInfo) it.next()).getServiceName(), service.getServiceName()));
                 // A duplicate name is not queued again, but resolveNext still runs.
                 lanServerDiscovery.resolveNext();
                 return;

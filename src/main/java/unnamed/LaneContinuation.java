@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LaneContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LaneContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LiveChannelApi owner;
 
-    public LaneContinuation(final LiveChannelApi owner, final AbstractJobContext completion) {
+    public LaneContinuation(final LiveChannelApi owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

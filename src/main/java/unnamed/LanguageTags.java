@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -15,7 +16,7 @@ public abstract class LanguageTags {
      */
     public static boolean isUndetermined(String str) {
         String lowerCase;
-        return str == null || (lowerCase = StringUtils3.trim(str).toString().toLowerCase(Locale.ROOT)) == null || lowerCase.length() == 0 || UNDETERMINED_CODES.contains(lowerCase);
+        return str == null || (lowerCase = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT)) == null || lowerCase.length() == 0 || UNDETERMINED_CODES.contains(lowerCase);
     }
 
     public static boolean isSameLanguage(String str, String str2) {
@@ -28,7 +29,7 @@ public abstract class LanguageTags {
      * then "he" from LEGACY_ALIASES unless the lazy map has an entry for it.
      */
     public static String normalize(String str) {
-        String str2 = StringUtils3.trim(str).toString().toLowerCase(Locale.ROOT);
+        String str2 = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
         String strReplace = str2.replace('_', '-');
         LazyHolder aliases = lazyAliases;
         String str3 = (String) ((Map) aliases.getValue()).get(strReplace);

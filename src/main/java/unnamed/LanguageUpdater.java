@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
  * Two-argument function reference; {@link #selector} picks the receiver method it runs.
  */
-public final class LanguageUpdater extends FunctionReferenceBase implements vg2 {
+public final class LanguageUpdater extends FunctionReferenceBase implements Function2 {
     public final int selector;
 
     /**
@@ -18,7 +23,7 @@ public final class LanguageUpdater extends FunctionReferenceBase implements vg2 
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Selector 0 opens a category subpage, 1 selects an audio track, and any other value
         // updates the language. All branches return UnitValue.INSTANCE.
         switch (selector) {
@@ -39,7 +44,7 @@ public final class LanguageUpdater extends FunctionReferenceBase implements vg2 
                     Object next = iterator.next();
 
                     DiscoverCategory c = (DiscoverCategory) next;
-                    if (ComposeHelpersKt.equalsNullable(c.id, provider)) {
+                    if (Intrinsics.areEqual(c.id, provider)) {
                         match = next;
                         break;
                     }
@@ -132,7 +137,7 @@ public final class LanguageUpdater extends FunctionReferenceBase implements vg2 
 
                 // A previous fetch is cancelled first, so searchState holds only the job for the
                 // latest provider.
-                CancellableJob old = owner.searchState;
+                Job old = owner.searchState;
                 if (old != null) {
                     old.cancel(null);
                 }
@@ -165,7 +170,7 @@ public final class LanguageUpdater extends FunctionReferenceBase implements vg2 
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LanguageUpdater(int selector2, Object rcv, Class chars, String method, String sig, int arity, int numArity, int i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,55 +17,55 @@ public abstract class Languages {
     public static final ArrayList languagesWithSystemDefault;
 
     static {
-        Pair3 arabic = new Pair3("ara", "Arabic");
-        Pair3 bulgarian = new Pair3("bul", "Bulgarian");
-        Pair3 chinese = new Pair3("zho", "Chinese");
-        Pair3 croatian = new Pair3("hrv", "Croatian");
-        Pair3 czech = new Pair3("ces", "Czech");
-        Pair3 danish = new Pair3("dan", "Danish");
-        Pair3 dutch = new Pair3("nld", "Dutch");
-        Pair3 english = new Pair3("eng", "English");
-        Pair3 estonian = new Pair3("est", "Estonian");
-        Pair3 finnish = new Pair3("fin", "Finnish");
-        Pair3 french = new Pair3("fra", "French");
-        Pair3 german = new Pair3("deu", "German");
-        Pair3 greek = new Pair3("ell", "Greek");
-        Pair3 hebrew = new Pair3("heb", "Hebrew");
-        Pair3 hindi = new Pair3("hin", "Hindi");
-        Pair3 hungarian = new Pair3("hun", "Hungarian");
-        Pair3 icelandic = new Pair3("isl", "Icelandic");
-        Pair3 indonesian = new Pair3("ind", "Indonesian");
-        Pair3 italian = new Pair3("ita", "Italian");
-        Pair3 japanese = new Pair3("jpn", "Japanese");
-        Pair3 korean = new Pair3("kor", "Korean");
-        Pair3 latvian = new Pair3("lav", "Latvian");
-        Pair3 lithuanian = new Pair3("lit", "Lithuanian");
-        Pair3 malay = new Pair3("msa", "Malay");
-        Pair3 malayalam = new Pair3("mal", "Malayalam");
-        Pair3 norwegian = new Pair3("nor", "Norwegian");
-        Pair3 persian = new Pair3("fas", "Persian");
-        Pair3 polish = new Pair3("pol", "Polish");
-        Pair3 portuguese = new Pair3("por", "Portuguese");
-        Pair3 romanian = new Pair3("ron", "Romanian");
-        Pair3 russian = new Pair3("rus", "Russian");
-        Pair3 serbian = new Pair3("srp", "Serbian");
-        Pair3 slovak = new Pair3("slk", "Slovak");
-        Pair3 slovenian = new Pair3("slv", "Slovenian");
-        Pair3 spanish = new Pair3("spa", "Spanish");
-        Pair3 swedish = new Pair3("swe", "Swedish");
-        Pair3 tamil = new Pair3("tam", "Tamil");
-        Pair3 telugu = new Pair3("tel", "Telugu");
-        Pair3 thai = new Pair3("tha", "Thai");
-        Pair3 turkish = new Pair3("tur", "Turkish");
-        Pair3 ukrainian = new Pair3("ukr", "Ukrainian");
-        Pair3 vietnamese = new Pair3("vie", "Vietnamese");
+        Pair arabic = new Pair("ara", "Arabic");
+        Pair bulgarian = new Pair("bul", "Bulgarian");
+        Pair chinese = new Pair("zho", "Chinese");
+        Pair croatian = new Pair("hrv", "Croatian");
+        Pair czech = new Pair("ces", "Czech");
+        Pair danish = new Pair("dan", "Danish");
+        Pair dutch = new Pair("nld", "Dutch");
+        Pair english = new Pair("eng", "English");
+        Pair estonian = new Pair("est", "Estonian");
+        Pair finnish = new Pair("fin", "Finnish");
+        Pair french = new Pair("fra", "French");
+        Pair german = new Pair("deu", "German");
+        Pair greek = new Pair("ell", "Greek");
+        Pair hebrew = new Pair("heb", "Hebrew");
+        Pair hindi = new Pair("hin", "Hindi");
+        Pair hungarian = new Pair("hun", "Hungarian");
+        Pair icelandic = new Pair("isl", "Icelandic");
+        Pair indonesian = new Pair("ind", "Indonesian");
+        Pair italian = new Pair("ita", "Italian");
+        Pair japanese = new Pair("jpn", "Japanese");
+        Pair korean = new Pair("kor", "Korean");
+        Pair latvian = new Pair("lav", "Latvian");
+        Pair lithuanian = new Pair("lit", "Lithuanian");
+        Pair malay = new Pair("msa", "Malay");
+        Pair malayalam = new Pair("mal", "Malayalam");
+        Pair norwegian = new Pair("nor", "Norwegian");
+        Pair persian = new Pair("fas", "Persian");
+        Pair polish = new Pair("pol", "Polish");
+        Pair portuguese = new Pair("por", "Portuguese");
+        Pair romanian = new Pair("ron", "Romanian");
+        Pair russian = new Pair("rus", "Russian");
+        Pair serbian = new Pair("srp", "Serbian");
+        Pair slovak = new Pair("slk", "Slovak");
+        Pair slovenian = new Pair("slv", "Slovenian");
+        Pair spanish = new Pair("spa", "Spanish");
+        Pair swedish = new Pair("swe", "Swedish");
+        Pair tamil = new Pair("tam", "Tamil");
+        Pair telugu = new Pair("tel", "Telugu");
+        Pair thai = new Pair("tha", "Thai");
+        Pair turkish = new Pair("tur", "Turkish");
+        Pair ukrainian = new Pair("ukr", "Ukrainian");
+        Pair vietnamese = new Pair("vie", "Vietnamese");
         // Base list in alphabetical order of English name; both variants below are built from it,
         // so it must be assigned first.
-        languages = ComposeHelpers.listOfArgs(new Pair3[]{arabic, bulgarian, chinese, croatian, czech, danish, dutch, english, estonian, finnish, french, german, greek, hebrew, hindi, hungarian, icelandic, indonesian, italian, japanese, korean, latvian, lithuanian, malay, malayalam, norwegian, persian, polish, portuguese, romanian, russian, serbian, slovak, slovenian, spanish, swedish, tamil, telugu, thai, turkish, ukrainian, vietnamese});
+        languages = ComposeHelpers.listOfArgs(new Pair[]{arabic, bulgarian, chinese, croatian, czech, danish, dutch, english, estonian, finnish, french, german, greek, hebrew, hindi, hungarian, icelandic, indonesian, italian, japanese, korean, latvian, lithuanian, malay, malayalam, norwegian, persian, polish, portuguese, romanian, russian, serbian, slovak, slovenian, spanish, swedish, tamil, telugu, thai, turkish, ukrainian, vietnamese});
         // Each variant puts one extra entry ahead of the shared languages: "system" here, "none"
         // below.
-        languagesWithSystemDefault = CollectionUtils.plus(ComposeHelpers.singletonListOf(new Pair3("system", "System default")), languages);
-        languagesWithOff = CollectionUtils.plus(ComposeHelpers.singletonListOf(new Pair3("none", "Off")), languages);
+        languagesWithSystemDefault = CollectionsKt.plus(ComposeHelpers.singletonListOf(new Pair("system", "System default")), languages);
+        languagesWithOff = CollectionsKt.plus(ComposeHelpers.singletonListOf(new Pair("none", "Off")), languages);
     }
 
     /**
@@ -81,9 +84,9 @@ public abstract class Languages {
                 // Locale.ROOT keeps the label the same on every device; under a Turkish locale "i"
                 // would otherwise become a dotted capital.
                 String upperCase = str.toUpperCase(Locale.ROOT);
-                plus = CollectionUtils.plus(ComposeHelpers.singletonListOf(new Pair3(str, upperCase)), list);
+                plus = CollectionsKt.plus(ComposeHelpers.singletonListOf(new Pair(str, upperCase)), list);
                 break;
-            } else if (ComposeHelpersKt.equalsNullable(((Pair3) it.next()).tag, str)) {
+            } else if (Intrinsics.areEqual(((Pair) it.next()).getFirst(), str)) {
                 plus = list;
                 break;
             }

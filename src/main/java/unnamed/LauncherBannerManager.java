@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -15,11 +20,11 @@ public final class LauncherBannerManager {
     * Maps display names to component suffixes. Names and suffixes differ in places: "Ocean" is
     * LauncherSky and "OceanDeep" is LauncherOcean.
     */
-   public static final Map LAUNCHERS_BY_NAME = MapCapacity.mapOf(new Pair3[]{new Pair3("Tofa", "LauncherTofa"), new Pair3("Crimson", "LauncherCrimson"), new Pair3("Ocean", "LauncherSky"), new Pair3("Violet", "LauncherViolet"), new Pair3("Emerald", "LauncherEmerald"), new Pair3("Amber", "LauncherAmber"), new Pair3("Rose", "LauncherRose"), new Pair3("White", "LauncherSnow"), new Pair3("Indigo", "LauncherIndigo"), new Pair3("Pink", "LauncherPink"), new Pair3("Orange", "LauncherOrange"), new Pair3("Forest", "LauncherForest"), new Pair3("OceanDeep", "LauncherOcean"), new Pair3("Plum", "LauncherPlum")});
+   public static final Map LAUNCHERS_BY_NAME = MapCapacity.mapOf(new Pair[]{new Pair("Tofa", "LauncherTofa"), new Pair("Crimson", "LauncherCrimson"), new Pair("Ocean", "LauncherSky"), new Pair("Violet", "LauncherViolet"), new Pair("Emerald", "LauncherEmerald"), new Pair("Amber", "LauncherAmber"), new Pair("Rose", "LauncherRose"), new Pair("White", "LauncherSnow"), new Pair("Indigo", "LauncherIndigo"), new Pair("Pink", "LauncherPink"), new Pair("Orange", "LauncherOrange"), new Pair("Forest", "LauncherForest"), new Pair("OceanDeep", "LauncherOcean"), new Pair("Plum", "LauncherPlum")});
    /**
     * Every suffix, so all but the chosen one can be disabled.
     */
-   public static final List ALL_LAUNCHERS = CollectionUtils.toList((Iterable)LAUNCHERS_BY_NAME.values());
+   public static final List ALL_LAUNCHERS = CollectionsKt.toList((Iterable)LAUNCHERS_BY_NAME.values());
    public final Context context;
    public volatile boolean applied;
    public String currentLauncher;
@@ -53,14 +58,14 @@ public final class LauncherBannerManager {
          // Disable every other launcher alias
          while(iterator.hasNext()) {
             String other = (String)iterator.next();
-            if (!ComposeHelpersKt.equalsNullable(other, launcher)) {
+            if (!Intrinsics.areEqual(other, launcher)) {
                this.setLauncherEnabled(packageManager, other, false);
             }
          }
 
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       } catch (Throwable e) {
-         result = new Failure2(e);
+         result = new Failure(e);
       }
 
       Throwable error = Result2.exceptionOrNull(result);
@@ -86,7 +91,7 @@ public final class LauncherBannerManager {
       int current;
       // A default setting means only the main launcher is enabled
       if (setting == 0) {
-         boolean isDefault = ComposeHelpersKt.equalsNullable(launcher, "LauncherTofa");
+         boolean isDefault = Intrinsics.areEqual(launcher, "LauncherTofa");
          if (isDefault) {
             current = 1;
          } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LayoutContinuation extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LayoutContinuation extends ContinuationImpl {
 
     public int label;
     public LazyScrollState lazyState;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LayoutContinuation2 extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LayoutContinuation2 extends ContinuationImpl {
     public MutableLong scope;
     public int state;
     public Object value;
 
-    public LayoutContinuation2(SerializerHolder9 continuation) {
+    public LayoutContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three layout steps on owner: caseId 0 places children, 1 places the node, and any
  * other value measures it.
  */
-public final class LayoutFunction extends IntegerValue implements Supplier {
+public final class LayoutFunction extends IntegerValue implements Function0 {
     public final int caseId;
     public final LayoutOwner owner;
     public LayoutFunction(LayoutOwner layoutOwner, int i) {
@@ -17,7 +20,7 @@ public final class LayoutFunction extends IntegerValue implements Supplier {
     public final Object invoke() {
         NodeArray nodeArray;
         int i =caseId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         LayoutOwner layoutOwner = owner;
         switch (i) {
             case 0:

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
-public final class LayoutLambda implements SuspendFunction2
+public final class LayoutLambda implements Function2
 {
     public final float $bottomPadding;
     public final float $gap;
@@ -41,17 +44,17 @@ public final class LayoutLambda implements SuspendFunction2
     }
     
     @Override
-    public final Object apply2(final Object o, final Object obj) {
+    public final Object invoke(final Object o, final Object obj) {
         final Composer composer = (Composer)o;
         final int intValue = (Integer)obj;
         // Runs the body unless the low two mask bits equal 2. In that case the group is skipped.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final Modifier fullWidth = SizeModifiers.fillWidth(NoOpModifier.instance, 1.0f);
             final int defaultIndex = MediaComponentsKt.defaultIndex;
             // Height is half of topPadding, so topPadding 24 gives height 12.
             final Modifier sized = SizeModifiers.withHeight(fullWidth, this.$topPadding / 2.0f);
             Object remembered = composer.rememberedValue();
-            final SharedPolicy empty = EmptyMarker.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             // Created only on the first composition and reused after that.
             if (remembered == empty) {
                 remembered = new ActionDispatcher3(18);
@@ -79,6 +82,6 @@ public final class LayoutLambda implements SuspendFunction2
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

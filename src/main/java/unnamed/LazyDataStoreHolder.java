@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.List;
@@ -8,13 +11,13 @@ import java.util.List;
  * Builds the data store at most once per holder and hands every caller the same handle.
  */
 public final class LazyDataStoreHolder {
-    public final hg2 serializer;
+    public final Function1 serializer;
     public volatile DataStoreHandle cachedStore;
     public final String name;
-    public final gz0 scope;
+    public final CoroutineScope scope;
     public final Object lock = new Object();
 
-    public LazyDataStoreHolder(String str, hg2 serializer, gz0 scope) {
+    public LazyDataStoreHolder(String str, Function1 serializer, CoroutineScope scope) {
         this.name = str;
         this.serializer = serializer;
         this.scope = scope;
@@ -34,10 +37,10 @@ public final class LazyDataStoreHolder {
                     // The application context is used so the store does not keep the caller's
                     // context alive.
                     Context applicationContext = context.getApplicationContext();
-                    hg2 ser = this.serializer;
+                    Function1 ser = this.serializer;
                     applicationContext.getClass();
-                    List lst = (List) ser.b(applicationContext);
-                    gz0 c2 = this.scope;
+                    List lst = (List) ser.invoke(applicationContext);
+                    CoroutineScope c2 = this.scope;
                     StoreFactory r = new StoreFactory(9, applicationContext, this);
                     lst.getClass();
                     ProducerFlow zw = new ProducerFlow(FileSystemHolder.SYSTEM, new PathProvider(r, 0));

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -17,7 +23,7 @@ import java.util.UUID;
  * Returns a different value for each index fixed at construction. Any unlisted index falls to the
  * default, which builds the same adapter as case 8.
  */
-public final class LazyDescriptorFactory implements Supplier {
+public final class LazyDescriptorFactory implements Function0 {
    public final int index;
 
    public LazyDescriptorFactory(int index) {
@@ -25,7 +31,7 @@ public final class LazyDescriptorFactory implements Supplier {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       switch (this.index) {
          case 0:
             // Computed on every call; the value is not cached.
@@ -43,7 +49,7 @@ public final class LazyDescriptorFactory implements Supplier {
          case 4:
             return UUID.randomUUID().toString();
          case 5:
-            return new CollectionAdapter(NamedListSerializer.INSTANCE, 0);
+            return new ArrayListSerializer(NamedListSerializer.INSTANCE);
          case 6: {
             // Kind 0 is MediaCodecList.REGULAR_CODECS, so only codecs for regular playback are
             // listed before encoders are dropped.
@@ -62,13 +68,13 @@ public final class LazyDescriptorFactory implements Supplier {
             return decoders;
          }
          case 7:
-            return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 8:
-            return new CollectionAdapter(AnnotatedDiscoveryItemSerializer.INSTANCE, 0);
+            return new ArrayListSerializer(AnnotatedDiscoveryItemSerializer.INSTANCE);
          case 9:
             return SummaryItem.Companion.serializer();
          case 10:
-            return CollectionUtils.mapOf(new Pair3[]{new Pair3("bearer_jwt", new ValueSupplier(1)), new Pair3("session_token", new ValueSupplier(0))});
+            return CollectionUtils.mapOf(new Pair[]{new Pair("bearer_jwt", new ValueSupplier(1)), new Pair("session_token", new ValueSupplier(0))});
          case 11:
             return AudioCodec.Companion.serializer();
          case 12:
@@ -83,11 +89,11 @@ public final class LazyDescriptorFactory implements Supplier {
             return null;
          }
          case 15:
-            return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 16:
-            return new CollectionAdapter(WatchProgressResponseSerializer.INSTANCE, 0);
+            return new ArrayListSerializer(WatchProgressResponseSerializer.INSTANCE);
          case 17:
-            return new CollectionAdapter(BingeReadySeasonSerializer.INSTANCE, 0);
+            return new ArrayListSerializer(BingeReadySeasonSerializer.INSTANCE);
          case 18: {
             StyleSpec style = StyleDefaults.DEFAULT;
             int width = MathUtils.dpToPx(250.0F);
@@ -111,7 +117,7 @@ public final class LazyDescriptorFactory implements Supplier {
          case 19:
             return BrowseSectionKind.Companion.serializer();
          case 20:
-            return new CollectionAdapter(SectionSerializer.INSTANCE, 0);
+            return new ArrayListSerializer(SectionSerializer.INSTANCE);
          case 21:
             return MediaType.Companion.serializer();
          case 22:
@@ -119,17 +125,17 @@ public final class LazyDescriptorFactory implements Supplier {
          case 23:
             return ComposeUiHelpers.buildEnumDescriptor("com.evvonix.sdk.generated.models.BrowseSectionKind", BrowseSectionKind.values(), new String[]{"type", "library"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
          case 24:
-            return new CollectionAdapter(CloudManagedDownloadSeasonSerializer.INSTANCE, 0);
+            return new ArrayListSerializer(CloudManagedDownloadSeasonSerializer.INSTANCE);
          case 25:
             return ComposeUiHelpers.buildEnumDescriptor("com.evvonix.sdk.generated.models.ChangeKind", ChangeKind.values(), new String[]{"upsert", "delete"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
          case 26:
-            return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 27:
             return new ToggleSetting(false);
          case 28:
             return ComposeUiHelpers.buildEnumDescriptor("com.evvonix.sdk.generated.models.CollectionKind", CollectionKind.values(), new String[]{"franchise", "curated"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
          default:
-            return new CollectionAdapter(AnnotatedDiscoveryItemSerializer.INSTANCE, 0);
+            return new ArrayListSerializer(AnnotatedDiscoveryItemSerializer.INSTANCE);
       }
    }
 }

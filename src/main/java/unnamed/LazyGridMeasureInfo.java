@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ implements LayoutMetrics {
 
     @Override
     public final int getEnd() {
-        return ((GridItemInfo) CollectionUtils.last(this.state.getLayoutInfo().visibleItems)).index;
+        return ((GridItemInfo) CollectionsKt.last(this.state.getLayoutInfo().visibleItems)).index;
     }
 
     @Override

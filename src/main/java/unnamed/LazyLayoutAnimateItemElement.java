@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries three animation specs, any of which may be null, onto an AnimateItemNode.
  */
@@ -36,13 +38,13 @@ public final class LazyLayoutAnimateItemElement extends NodeElement {
             return false;
         }
         LazyLayoutAnimateItemElement element = (LazyLayoutAnimateItemElement) other;
-        if (!ValueChecks.areEqual(fadeInSpec, element.fadeInSpec)) {
+        if (!Intrinsics.areEqual(fadeInSpec, element.fadeInSpec)) {
             return false;
         }
-        if (!ValueChecks.areEqual(placementSpec, element.placementSpec)) {
+        if (!Intrinsics.areEqual(placementSpec, element.placementSpec)) {
             return false;
         }
-        if (!ValueChecks.areEqual(fadeOutSpec, element.fadeOutSpec)) {
+        if (!Intrinsics.areEqual(fadeOutSpec, element.fadeOutSpec)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LazySerializerHolder2 {
     /**
      * The serializer is created on the first getValue and reused after that.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LazySerializerProvider {
-   public final DataSerializer serializer() {
+   public final KSerializer serializer() {
       // Returns the serializer kept by the lazy holder, cast to DataSerializer.
-      return (DataSerializer)LazySerializerHolder.serializerLazy.getValue();
+      return (KSerializer)LazySerializerHolder.serializerLazy.getValue();
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LazySerializers {
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads the lazily built value from StereoFormat and casts it to ModelSerializer.
-        return (ModelSerializer) StereoFormat.serializerLazy.getValue();
+        return (KSerializer) StereoFormat.serializerLazy.getValue();
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+
 import android.os.SystemClock;
 
 import java.lang.annotation.Annotation;
@@ -11,7 +19,7 @@ import java.util.UUID;
  * A single Supplier serves many lazy values, chosen by index; each call site relies on its index
  * keeping its current meaning.
  */
-public final class LazyValueFactory implements Supplier {
+public final class LazyValueFactory implements Function0 {
 
 	public final int index;
 
@@ -20,7 +28,7 @@ public final class LazyValueFactory implements Supplier {
 	}
 
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		switch (this.index) {
 		case 0:
 			// The name array must follow values() order one to one, with one annotation slot per
@@ -51,10 +59,10 @@ public final class LazyValueFactory implements Supplier {
 					// exists; that failure becomes null, and no ISO3 entry is added.
 					iso3Result = locale.getISO3Language();
 				} catch (Throwable e) {
-					iso3Result = new Failure2(e);
+					iso3Result = new Failure(e);
 				}
 
-				if (iso3Result instanceof Failure2)
+				if (iso3Result instanceof Failure)
 					iso3Result = null;
 
 
@@ -123,7 +131,7 @@ public final class LazyValueFactory implements Supplier {
 		case 8:
 			return ContentKind.Companion.serializer();
 		case 9:
-			return new CollectionAdapter(SubtitleRepresentationSerializer.INSTANCE, 0);
+			return new ArrayListSerializer(SubtitleRepresentationSerializer.INSTANCE);
 		case 10:
 			return 0L;
 		case 11:
@@ -132,17 +140,17 @@ public final class LazyValueFactory implements Supplier {
 			// Monotonic milliseconds, e.g. 5000000000 ns gives 5000.
 			return System.nanoTime() / 1000000L;
 		case 13:
-			return new CollectionAdapter(MediaSummarySerializer.INSTANCE, 0);
+			return new ArrayListSerializer(MediaSummarySerializer.INSTANCE);
 		case 14:
-			return new CollectionAdapter(RequestableRelatedSerializer.INSTANCE, 0);
+			return new ArrayListSerializer(RequestableRelatedSerializer.INSTANCE);
 		case 15:
-			return new CollectionAdapter(SuggestedSeedSerializer.INSTANCE, 0);
+			return new ArrayListSerializer(SuggestedSeedSerializer.INSTANCE);
 		case 16:
 			return RecommendationSet.Companion.serializer();
 		case 17:
-			return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+			return new ArrayListSerializer(StringSerializer.INSTANCE);
 		case 18:
-			return new CollectionAdapter(ValueSerializer.INSTANCE, 0);
+			return new ArrayListSerializer(ValueSerializer.INSTANCE);
 		case 19:
 			return System.nanoTime() / 1000000L;
 		case 20:
@@ -183,7 +191,7 @@ public final class LazyValueFactory implements Supplier {
 					Logger2.log("TofaImageLoader", "memory pressure passed: artwork cache limit back to " + (limit / (long) (1024 * 1024)) + "MiB");
 				}
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		default:
 			// Any index above 28 returns SystemClock.elapsedRealtime().
 			return SystemClock.elapsedRealtime();

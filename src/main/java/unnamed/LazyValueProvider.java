@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValueProvider implements ValueProvider {
     public final LazyHolder lazyValue;
 
     /**
      * The supplier is not called here. Its value is computed when resolve first asks for it.
      */
-    public LazyValueProvider(Supplier lazyValue) {
+    public LazyValueProvider(Function0 lazyValue) {
         this.lazyValue = LazyKt.wrapNonNull(lazyValue);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
-public final class LazyValueProvider2 implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueProvider2 implements Function0 {
     public final int variant;
     public final Composer composer;
 
@@ -15,7 +18,7 @@ public final class LazyValueProvider2 implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Only a non-zero variant yields the composer's next value. The MovableState constructor
         // always sets variant 0 and ignores its state.
         if(this.variant != 0) {

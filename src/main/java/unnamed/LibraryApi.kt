@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.utils.EmptyContent as EmptyBody
+import io.ktor.http.isSuccess
+import io.ktor.util.reflect.TypeInfo as BodyType
 import kotlin.reflect.typeOf
 
 /**
@@ -7,35 +11,35 @@ import kotlin.reflect.typeOf
  */
 class LibraryApi(
     baseUrl: String,
-    engine: cw2
+    engine: HttpClient
 ) : BaseApiClient(baseUrl, engine) {
 
-    suspend fun getLibraries(): ApiResult<LibraryResponse> {
+    suspend fun getLibraries(): ApiResponse<List<LibraryResponse>> {
         val authNames = listOf("bearer_jwt")
         val queryParams = LinkedHashMap<String, List<String>>()
         val headers = LinkedHashMap<String, String>()
-        val config = RequestConfig(my5.GET, "/api/v1/libraries", headers, queryParams)
+        val config = RequestConfig(RequestMethod.GET, "/api/v1/libraries", headers, queryParams)
         val response = request(config, EmptyBody, authNames)
         // The full type is optional; only the class is required.
         val bodyType = BodyType(
-            LibraryResponse::class,
+            List::class,
             try {
                 // typeOf can throw when full type information is unavailable; null leaves only the
                 // class to describe the body.
-                typeOf<LibraryResponse>()
+                typeOf<List<LibraryResponse>>()
             } catch (e: Throwable) {
                 null
             }
         )
-        val bodyProvider = BodyProvider(12, bodyType)
+        val bodyProvider = TypedBodyReader<List<LibraryResponse>>(bodyType)
         // Status and headers are read from the raw response before the body is mapped.
-        val statusCode = response.statusLine().code
-        StatusCodes.isOk(response.statusLine())
+        val statusCode = response.status.value
+        response.status.isSuccess()
         val responseHeaders = LinkedHashMap<Any?, Any?>()
-        for (entry in response.headerMap().allEntries()) {
+        for (entry in response.headers.entries()) {
             responseHeaders[entry.key] = entry.value
         }
-        return ApiResult(response, MappedBodyProvider(13, bodyProvider, ResponseMapper(4)))
+        return ApiResponse(response, bodyProvider)
     }
 
     suspend fun getFolders(
@@ -43,7 +47,7 @@ class LibraryApi(
         path: String? = null,
         page: Int? = null,
         perPage: Int? = null
-    ): ApiResult<LibraryFoldersResponse> {
+    ): ApiResponse<LibraryFoldersResponse> {
         val authNames = listOf("bearer_jwt")
         // LinkedHashMap keeps insertion order, so parameters go out as path, page, per_page.
         val queryParams = LinkedHashMap<String, List<String>>()
@@ -60,8 +64,8 @@ class LibraryApi(
         }
         val headers = LinkedHashMap<String, String>()
         // libraryId passes through PathValues.toPathValue before it replaces the {id} placeholder.
-        val resolvedPath = "/api/v1/libraries/{id}/folders".replace("{id}", PathValues.toPathValue(libraryId))
-        val config = RequestConfig(my5.GET, resolvedPath, headers, queryParams)
+        val resolvedPath = "/api/v1/libraries/{id}/folders".replace("{id}", PathParamEncoder.encode(libraryId))
+        val config = RequestConfig(RequestMethod.GET, resolvedPath, headers, queryParams)
         val response = request(config, EmptyBody, authNames)
         val bodyType = BodyType(
             LibraryFoldersResponse::class,
@@ -71,6 +75,6 @@ class LibraryApi(
                 null
             }
         )
-        return ApiResult(response, BodyProvider(12, bodyType))
+        return ApiResponse(response, TypedBodyReader(bodyType))
     }
 }

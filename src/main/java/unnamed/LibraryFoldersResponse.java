@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Serializable response for one page of library folders and items.
  */
-@Serializable2
+@Serializable
 public final class LibraryFoldersResponse {
    public final List breadcrumbs;
    public final List folders;
@@ -22,21 +29,21 @@ public final class LibraryFoldersResponse {
     * Entries follow the order of the fields. Only the three list fields, breadcrumbs, folders and
     * items, get lazily created serializers; the scalar fields use null.
     */
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public static final LibraryFoldersResponseCompanion Companion;
 
    static {
       Companion = new LibraryFoldersResponseCompanion();
       ProviderSupplier2 breadcrumbsSupplier = new ProviderSupplier2(24);
       LockMode mode = LockMode.PUBLICATION;
-      childSerializers = new LazyValue[]{ComposeUtilsKt.createSpecForType(mode, breadcrumbsSupplier), ComposeUtilsKt.createSpecForType(mode, new ProviderSupplier2(25)), ComposeUtilsKt.createSpecForType(mode, new ProviderSupplier2(26)), null, null, null, null, null, null, null, null};
+      childSerializers = new Lazy[]{ComposeUtilsKt.createSpecForType(mode, breadcrumbsSupplier), ComposeUtilsKt.createSpecForType(mode, new ProviderSupplier2(25)), ComposeUtilsKt.createSpecForType(mode, new ProviderSupplier2(26)), null, null, null, null, null, null, null, null};
    }
 
    public LibraryFoldersResponse(int seen, List breadcrumbs, List folders, List items, String libraryId, int page, String parentPath, String path, int perPage, long totalFolders, long totalItems, int totalPages) {
       // seen has one bit for each of the 11 fields, and 2047 is the low 11 bits all set. If any
       // bit is clear a required field was absent, and construction fails.
       if (2047 != (seen & 2047)) {
-         PluginExceptions.throwMissingFieldException(seen, 2047, LibraryFoldersResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 2047, LibraryFoldersResponseSerializer.INSTANCE.getDescriptor());
          // If the helper returns, throw null still ends the constructor with a
          // NullPointerException, so no instance is ever built from a partial field set.
          throw null;
@@ -63,19 +70,19 @@ public final class LibraryFoldersResponse {
          return false;
       } else {
          LibraryFoldersResponse that = (LibraryFoldersResponse) other;
-         if (!ComposeHelpersKt.areEqual(this.breadcrumbs, that.breadcrumbs)) {
+         if (!Intrinsics.areEqual(this.breadcrumbs, that.breadcrumbs)) {
             return false;
-         } else if (!ComposeHelpersKt.areEqual(this.folders, that.folders)) {
+         } else if (!Intrinsics.areEqual(this.folders, that.folders)) {
             return false;
-         } else if (!ComposeHelpersKt.areEqual(this.items, that.items)) {
+         } else if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
-         } else if (!ComposeHelpersKt.areEqual(this.libraryId, that.libraryId)) {
+         } else if (!Intrinsics.areEqual(this.libraryId, that.libraryId)) {
             return false;
          } else if (this.page != that.page) {
             return false;
-         } else if (!ComposeHelpersKt.areEqual(this.parentPath, that.parentPath)) {
+         } else if (!Intrinsics.areEqual(this.parentPath, that.parentPath)) {
             return false;
-         } else if (!ComposeHelpersKt.areEqual(this.path, that.path)) {
+         } else if (!Intrinsics.areEqual(this.path, that.path)) {
             return false;
          } else if (this.perPage != that.perPage) {
             return false;

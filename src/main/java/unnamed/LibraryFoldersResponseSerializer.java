@@ -1,12 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 import java.util.List;
 
 /**
  * Serializer for LibraryFoldersResponse. Element indexes 0–10 follow the addElement order below,
  * and deserialize, serialize and typeSerializers must all use that same order.
  */
-public final class LibraryFoldersResponseSerializer implements ChildSerializable {
+public final class LibraryFoldersResponseSerializer implements GeneratedSerializer {
     public static final LibraryFoldersResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -107,8 +125,7 @@ public final class LibraryFoldersResponseSerializer implements ChildSerializable
                     continue;
                 default:
                     // Any index outside 0–10 goes to throwUnknownIndex.
-                    SerialUtils.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -122,14 +139,14 @@ public final class LibraryFoldersResponseSerializer implements ChildSerializable
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = LibraryFoldersResponse.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Order must match descriptor indexes 0–10. Index 5 goes through asStableWrapper, in line
         // with the nullable parent_path.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), stringSerializer, intSerializer, (KSerializer) AppUiUtils.asStableWrapper(stringSerializer), stringSerializer, intSerializer, longSerializer, longSerializer, intSerializer};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), stringSerializer, intSerializer, (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, intSerializer, longSerializer, longSerializer, intSerializer};
     }
 
     @Override
@@ -144,13 +161,13 @@ public final class LibraryFoldersResponseSerializer implements ChildSerializable
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), libraryFoldersResponse.folders);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), libraryFoldersResponse.items);
         beginStructure.encodeStringElement(serialDescriptor, 3, libraryFoldersResponse.libraryId);
-        beginStructure.j(4, libraryFoldersResponse.page, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 4, libraryFoldersResponse.page);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, libraryFoldersResponse.parentPath);
         beginStructure.encodeStringElement(serialDescriptor, 6, libraryFoldersResponse.path);
-        beginStructure.j(7, libraryFoldersResponse.perPage, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 7, libraryFoldersResponse.perPage);
         beginStructure.encodeLongElement(serialDescriptor, 8, libraryFoldersResponse.totalFolders);
         beginStructure.encodeLongElement(serialDescriptor, 9, libraryFoldersResponse.totalItems);
-        beginStructure.j(10, libraryFoldersResponse.totalPages, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 10, libraryFoldersResponse.totalPages);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -7,7 +12,7 @@ import java.util.List;
  * Item content for a lazy list. It renders the library row at the given index, with a divider
  * under the last one.
  */
-public final class LibraryItemsContent implements QuadFunction {
+public final class LibraryItemsContent implements Function4 {
 
     public final CardResult dividerModifier;
 
@@ -28,41 +33,41 @@ public final class LibraryItemsContent implements QuadFunction {
     }
 
     @Override
-    public final Object apply4(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         AnchorPair anchorPair = (AnchorPair) scope;
         int index = ((Integer) indexArg).intValue();
-        th2 composer = (th2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // If the index change state (mask 48) is not known yet, the composer is asked: 32 marks a
         // changed index, 16 an unchanged one.
         if ((changed & 48) == 0) {
-            changed |= composer.f(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.U(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             LibraryItem item = (LibraryItem) this.libraries.get(index);
             String str = item.name;
             String str2 = item.id;
             // A row is shown as selected when selectedId equals the item's id.
-            boolean equalsNullable = ComposeHelpersKt.equalsNullable(this.selectedId, str2);
+            boolean equalsNullable = Intrinsics.areEqual(this.selectedId, str2);
             String label = StringBuilderUtils.join("Library, ", item.name);
             ValueConsumer valueConsumer = this.onLibraryClick;
-            boolean changedFlag = composer.h(valueConsumer) | composer.j(item);
-            Object rememberedValue = composer.R();
+            boolean changedFlag = composer.changed(valueConsumer) | composer.changedInstance(item);
+            Object rememberedValue = composer.rememberedValue();
             // The click handler is rebuilt only when the callback or item changed, or when nothing
             // is stored yet. Otherwise the stored instance is reused, so the row receives the same
             // lambda across recompositions.
-            if (changedFlag || rememberedValue == EmptyMarker.INSTANCE) {
+            if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TaskSwitch(7, valueConsumer, item);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Modifier companion = CanvasFactory.COMPANION;
             // lastIndex is compared with index + 1. For example, lastIndex 5 puts the divider on
             // the item at index 4.
             Modifier modifier = this.lastIndex == index + 1 ? DividerModifiers.withDivider(companion, this.dividerModifier) : companion;
-            ComposeHelpersKt.renderRow(str, equalsNullable, label, (Supplier) rememberedValue, modifier, null, composer, 0, 32);
+            ComposeHelpersKt.renderRow(str, equalsNullable, label, (Function0) rememberedValue, modifier, null, composer, 0, 32);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 public final class LibraryListComposable implements Function3 {
@@ -22,21 +26,21 @@ public final class LibraryListComposable implements Function3 {
         int changed = (Integer) three;
         pair.getClass();
         // When (changed & 17) == 16, bit 4 is set and bit 0 clear, and the body may be skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String tag = this.tag;
             ValueConsumer c = this.content;
             // The button is selected only when no tag is set.
             boolean b = tag == null;
             boolean changedC = composer.changed(c);
-            Object rememberValue = composer.getRememberedValue();
+            Object rememberValue = composer.rememberedValue();
             // A new callback is built only when content changed or nothing is remembered yet.
             // Otherwise the same Supplier instance is reused.
-            if (changedC || rememberValue == EmptyMarker.INSTANCE) {
+            if (changedC || rememberValue == Composer.Companion.getEmpty()) {
                 rememberValue =
                         new CallbackTask(5, c);
-                composer.updateRemembered(rememberValue);
+                composer.updateRememberedValue(rememberValue);
             }
-            Supplier supplier = (Supplier) rememberValue;
+            Function0 supplier = (Function0) rememberValue;
             Modifier modifier2 = NoOpModifier.instance;
             ComposeHelpersKt.LibraryButton(
                     "All libraries",
@@ -49,6 +53,6 @@ public final class LibraryListComposable implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -7,7 +25,7 @@ import java.util.Objects;
  * This is the serializer for LibraryResponse. Element indices must agree across the descriptor,
  * the lazy serializer array, the decode switch, typeSerializers and serialize.
  */
-public final class LibraryResponseSerializer implements ChildSerializable {
+public final class LibraryResponseSerializer implements GeneratedSerializer {
     public static final LibraryResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -64,13 +82,13 @@ public final class LibraryResponseSerializer implements ChildSerializable {
         MediaType mediaType = null;
         while (z) {
             // decodeIndex returns -1 once the structure has no more elements, which ends the loop.
-            int decodeIndex = beginStructure.decodeIndex(serialDescriptor);
+            int decodeIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeIndex) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    id = beginStructure.decodeString(serialDescriptor, 0);
+                    id = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
@@ -80,45 +98,45 @@ public final class LibraryResponseSerializer implements ChildSerializable {
                     i |= 2;
                     break;
                 case 2:
-                    name = beginStructure.decodeString(serialDescriptor, 2);
+                    name = beginStructure.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
                     // The current value is passed back in, so a repeated key gives the decoder the
                     // earlier value.
-                    browseSection = (Boolean) beginStructure.decodeNullable(serialDescriptor, 3, BooleanSerializer.INSTANCE, browseSection);
+                    browseSection = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, browseSection);
                     i |= 8;
                     break;
                 case 4:
-                    createdAt = (String) beginStructure.decodeNullable(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
+                    createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
                     i |= 16;
                     break;
                 case 5:
-                    lastScannedAt = (String) beginStructure.decodeNullable(serialDescriptor, 5, StringSerializer.INSTANCE, lastScannedAt);
+                    lastScannedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastScannedAt);
                     i |= 32;
                     break;
                 case 6:
-                    libraryKind = (MediaKind) beginStructure.decodeNullable(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), libraryKind);
+                    libraryKind = (MediaKind) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), libraryKind);
                     i |= 64;
                     break;
                 case 7:
-                    mergeVersions = (Boolean) beginStructure.decodeNullable(serialDescriptor, 7, BooleanSerializer.INSTANCE, mergeVersions);
+                    mergeVersions = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, mergeVersions);
                     i |= 128;
                     break;
                 case 8:
-                    path = (String) beginStructure.decodeNullable(serialDescriptor, 8, StringSerializer.INSTANCE, path);
+                    path = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, path);
                     i |= 256;
                     break;
                 case 9:
-                    pathMediaTypes = (List) beginStructure.decodeNullable(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), pathMediaTypes);
+                    pathMediaTypes = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), pathMediaTypes);
                     i |= 512;
                     break;
                 case 10:
-                    paths = (List) beginStructure.decodeNullable(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), paths);
+                    paths = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), paths);
                     i |= 1024;
                     break;
                 case 11:
-                    scanIntervalHours = (Integer) beginStructure.decodeNullable(serialDescriptor, 11, IntSerializer.INSTANCE, scanIntervalHours);
+                    scanIntervalHours = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, scanIntervalHours);
                     i |= 2048;
                     break;
                 case 12:
@@ -126,22 +144,21 @@ public final class LibraryResponseSerializer implements ChildSerializable {
                     i |= 4096;
                     break;
                 case 13:
-                    stats = (LibraryStatsResponse) beginStructure.decodeNullable(serialDescriptor, 13, LibraryStatsResponseSerializer.INSTANCE, stats);
+                    stats = (LibraryStatsResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, LibraryStatsResponseSerializer.INSTANCE, stats);
                     i |= 8192;
                     break;
                 case 14:
-                    updatedAt = (String) beginStructure.decodeNullable(serialDescriptor, 14, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, updatedAt);
                     i |= 16384;
                     break;
                 case 15:
-                    watcher = (LibraryWatcherResponse) beginStructure.decodeNullable(serialDescriptor, 15, LibraryWatcherResponseSerializer.INSTANCE, watcher);
+                    watcher = (LibraryWatcherResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, LibraryWatcherResponseSerializer.INSTANCE, watcher);
                     i |= 32768;
                     break;
                 default:
                     // An index outside 0 to 15 is reported through unknownField. If that call
                     // returns, null is returned and endStructure is not reached.
-                    SerializationErrors.unknownField(decodeIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeIndex);
             }
         }
         // The object is built from whatever elements were read plus the mask. Optional elements
@@ -151,11 +168,11 @@ public final class LibraryResponseSerializer implements ChildSerializable {
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = LibraryResponse.lazySerializers;
         // The order must follow the descriptor indices. The thirteen optional elements are
         // wrapped, while the three required ones are not.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), StringSerializer.INSTANCE, AppUiUtils.asStableWrapper(BooleanSerializer.INSTANCE), AppUiUtils.asStableWrapper(StringSerializer.INSTANCE), AppUiUtils.asStableWrapper(StringSerializer.INSTANCE), AppUiUtils.asStableWrapper((KSerializer) lazyArr[6].getValue()), AppUiUtils.asStableWrapper(BooleanSerializer.INSTANCE), AppUiUtils.asStableWrapper(StringSerializer.INSTANCE), AppUiUtils.asStableWrapper((KSerializer) lazyArr[9].getValue()), AppUiUtils.asStableWrapper((KSerializer) lazyArr[10].getValue()), AppUiUtils.asStableWrapper(IntSerializer.INSTANCE), AppUiUtils.asStableWrapper(ServerConfigSerializer.INSTANCE), AppUiUtils.asStableWrapper(LibraryStatsResponseSerializer.INSTANCE), AppUiUtils.asStableWrapper(StringSerializer.INSTANCE), AppUiUtils.asStableWrapper(LibraryWatcherResponseSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[6].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[10].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ServerConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LibraryStatsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LibraryWatcherResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -174,43 +191,43 @@ public final class LibraryResponseSerializer implements ChildSerializable {
         beginStructure.encodeStringElement(serialDescriptor, 2, libraryResponse.name);
         // An optional element is written when it is non-null, or when shouldWrite asks for every
         // element. Otherwise a null element is left out.
-        if (beginStructure.shouldWrite(serialDescriptor) || libraryResponse.browseSection != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || libraryResponse.browseSection != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, libraryResponse.browseSection);
         }
-        if (beginStructure.shouldWrite(serialDescriptor) || libraryResponse.createdAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || libraryResponse.createdAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, libraryResponse.createdAt);
         }
-        if (beginStructure.shouldWrite(serialDescriptor) || libraryResponse.lastScannedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || libraryResponse.lastScannedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, libraryResponse.lastScannedAt);
         }
-        if (beginStructure.shouldWrite(serialDescriptor) || libraryResponse.libraryKind != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || libraryResponse.libraryKind != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), libraryResponse.libraryKind);
         }
-        if (beginStructure.shouldWrite(serialDescriptor) || libraryResponse.mergeVersions != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || libraryResponse.mergeVersions != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, libraryResponse.mergeVersions);
         }
-        if (beginStructure.shouldWrite(serialDescriptor) || libraryResponse.path != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || libraryResponse.path != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, libraryResponse.path);
         }
-        if (beginStructure.shouldWrite(serialDescriptor) || libraryResponse.pathMediaTypes != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || libraryResponse.pathMediaTypes != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), libraryResponse.pathMediaTypes);
         }
-        if (beginStructure.shouldWrite(serialDescriptor) || libraryResponse.paths != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || libraryResponse.paths != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), libraryResponse.paths);
         }
-        if (beginStructure.shouldWrite(serialDescriptor) || libraryResponse.scanIntervalHours != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || libraryResponse.scanIntervalHours != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, libraryResponse.scanIntervalHours);
         }
-        if (beginStructure.shouldWrite(serialDescriptor) || libraryResponse.settings != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || libraryResponse.settings != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, ServerConfigSerializer.INSTANCE, libraryResponse.settings);
         }
-        if (beginStructure.shouldWrite(serialDescriptor) || libraryStatsResponse != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || libraryStatsResponse != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, LibraryStatsResponseSerializer.INSTANCE, libraryStatsResponse);
         }
-        if (beginStructure.shouldWrite(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldWrite(serialDescriptor) || libraryWatcherResponse != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || libraryWatcherResponse != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, LibraryWatcherResponseSerializer.INSTANCE, libraryWatcherResponse);
         }
         beginStructure.endStructure(serialDescriptor);

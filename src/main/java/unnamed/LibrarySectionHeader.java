@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class LibrarySectionHeader implements Function3 {
@@ -7,10 +12,10 @@ public final class LibrarySectionHeader implements Function3 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final ValueConsumer titleContent;
-    public final SuspendFunction2 contentComposable;
+    public final Function2 contentComposable;
     public final ValueConsumer actionsContent;
 
-    public LibrarySectionHeader(BrowseLobbyState options, float horizontalPadding, float verticalPadding, ValueConsumer titleContent, SuspendFunction2 contentComposable, ValueConsumer actionsContent) {
+    public LibrarySectionHeader(BrowseLobbyState options, float horizontalPadding, float verticalPadding, ValueConsumer titleContent, Function2 contentComposable, ValueConsumer actionsContent) {
         this.options = options;
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
@@ -27,7 +32,7 @@ public final class LibrarySectionHeader implements Function3 {
         scope.getClass();
         // The body runs only when the composer asks for it; otherwise the group is skipped and
         // nothing is emitted.
-        if (composer.shouldExecute((changed & 1), (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, (changed & 1))) {
             BrowseLobbyState options = this.options;
             boolean supportsBoolean = options.supportsSections;
             // With sections supported, the title is "All sections" and there is no subtitle.
@@ -40,11 +45,11 @@ public final class LibrarySectionHeader implements Function3 {
             Object it = composer.rememberedValue();
             // The callback is rebuilt only when actionsContent changed or nothing is remembered
             // yet, so recompositions reuse one instance.
-            if (invalid || it == EmptyMarker.INSTANCE) {
+            if (invalid || it == Composer.Companion.getEmpty()) {
                 it = new CallbackTask(4, action);
                 composer.updateRememberedValue(it);
             }
-            Supplier callback = (Supplier) it;
+            Function0 callback = (Function0) it;
             // Without sections, the description joins the title and the subtitle; with sections,
             // it is the title alone.
             String contentDescription = options.supportsSections
@@ -57,6 +62,6 @@ public final class LibrarySectionHeader implements Function3 {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

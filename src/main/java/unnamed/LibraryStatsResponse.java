@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LibraryStatsResponse {
     public static final SerializerHolder19 Companion = new SerializerHolder19();
     public final long episodeCount;
@@ -15,7 +19,7 @@ public final class LibraryStatsResponse {
     public LibraryStatsResponse(int i, long j, long j2, long j3, long j4) {
         // All four fields must be present in the serialized form.
         if (15 != (i & 15)) {
-            PluginExceptions.throwMissingFieldException(i, 15, LibraryStatsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, LibraryStatsResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throw null then raises NullPointerException.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -220,7 +222,7 @@ public final class LibraryUiState {
 
         // If ids repeat, the first destination with a matching id wins. No match gives null.
         for (Object destination : list) {
-            if (Equality.areEqual(((BrowseDestination) destination).id, destinationSelection.id)) {
+            if (Intrinsics.areEqual(((BrowseDestination) destination).id, destinationSelection.id)) {
                 return (BrowseDestination) destination;
             }
         }
@@ -275,7 +277,7 @@ public final class LibraryUiState {
         // sort, order, quality and loadState are compared with ==, by identity. Every other object
         // field goes through Equality.areEqual. Keep this field list in step with hashCode and the
         // constructor.
-        return this.foldersSupported == that.foldersSupported && Equality.areEqual(this.folderRestorePath, that.folderRestorePath) && Equality.areEqual(this.folderTrail, that.folderTrail) && this.folderView == that.folderView && Equality.areEqual(this.folderPage, that.folderPage) && this.folderLoading == that.folderLoading && this.folderFailed == that.folderFailed && this.browseSections == that.browseSections && Equality.areEqual(this.destinations, that.destinations) && Equality.areEqual(this.selectedLibraryId, that.selectedLibraryId) && Equality.areEqual(this.total, that.total) && this.librariesLoaded == that.librariesLoaded && Equality.areEqual(this.libraries, that.libraries) && Equality.areEqual(this.collections, that.collections) && Equality.areEqual(this.customCollections, that.customCollections) && this.customCollectionsSupported == that.customCollectionsSupported && this.collectionsLoaded == that.collectionsLoaded && this.collectionsRefreshing == that.collectionsRefreshing && this.collectionsFailed == that.collectionsFailed && this.historyAvailable == that.historyAvailable && Equality.areEqual(this.libraryCounts, that.libraryCounts) && this.browseV2 == that.browseV2 && this.showAddedSortSupported == that.showAddedSortSupported && Equality.areEqual(this.selection, that.selection) && Equality.areEqual(this.selectedGenres, that.selectedGenres) && this.sort == that.sort && this.order == that.order && Equality.areEqual(this.shuffleSeed, that.shuffleSeed) && this.quality == that.quality && Equality.areEqual(this.qualityOptions, that.qualityOptions) && Equality.areEqual(this.filters, that.filters) && Equality.areEqual(this.genreOptions, that.genreOptions) && Equality.areEqual(this.availableDecades, that.availableDecades) && Equality.areEqual(this.serverSorts, that.serverSorts) && Equality.areEqual(this.letterCells, that.letterCells) && Equality.areEqual(this.letter, that.letter) && Equality.areEqual(this.loadedItems, that.loadedItems) && this.loadState == that.loadState && this.hasMore == that.hasMore && Equality.areEqual(this.error, that.error);
+        return this.foldersSupported == that.foldersSupported && Intrinsics.areEqual(this.folderRestorePath, that.folderRestorePath) && Intrinsics.areEqual(this.folderTrail, that.folderTrail) && this.folderView == that.folderView && Intrinsics.areEqual(this.folderPage, that.folderPage) && this.folderLoading == that.folderLoading && this.folderFailed == that.folderFailed && this.browseSections == that.browseSections && Intrinsics.areEqual(this.destinations, that.destinations) && Intrinsics.areEqual(this.selectedLibraryId, that.selectedLibraryId) && Intrinsics.areEqual(this.total, that.total) && this.librariesLoaded == that.librariesLoaded && Intrinsics.areEqual(this.libraries, that.libraries) && Intrinsics.areEqual(this.collections, that.collections) && Intrinsics.areEqual(this.customCollections, that.customCollections) && this.customCollectionsSupported == that.customCollectionsSupported && this.collectionsLoaded == that.collectionsLoaded && this.collectionsRefreshing == that.collectionsRefreshing && this.collectionsFailed == that.collectionsFailed && this.historyAvailable == that.historyAvailable && Intrinsics.areEqual(this.libraryCounts, that.libraryCounts) && this.browseV2 == that.browseV2 && this.showAddedSortSupported == that.showAddedSortSupported && Intrinsics.areEqual(this.selection, that.selection) && Intrinsics.areEqual(this.selectedGenres, that.selectedGenres) && this.sort == that.sort && this.order == that.order && Intrinsics.areEqual(this.shuffleSeed, that.shuffleSeed) && this.quality == that.quality && Intrinsics.areEqual(this.qualityOptions, that.qualityOptions) && Intrinsics.areEqual(this.filters, that.filters) && Intrinsics.areEqual(this.genreOptions, that.genreOptions) && Intrinsics.areEqual(this.availableDecades, that.availableDecades) && Intrinsics.areEqual(this.serverSorts, that.serverSorts) && Intrinsics.areEqual(this.letterCells, that.letterCells) && Intrinsics.areEqual(this.letter, that.letter) && Intrinsics.areEqual(this.loadedItems, that.loadedItems) && this.loadState == that.loadState && this.hasMore == that.hasMore && Intrinsics.areEqual(this.error, that.error);
     }
 
     /**
@@ -292,7 +294,7 @@ public final class LibraryUiState {
                 if (libraryId == null) {
                     // An empty group leaves libraryId null, which falls through to the
                     // LibrarySelection check below.
-                    DestinationLibrary firstLibrary = (DestinationLibrary) CollectionUtils.firstOrNull(selectedLibrary.libraries);
+                    DestinationLibrary firstLibrary = (DestinationLibrary) CollectionsKt.firstOrNull(selectedLibrary.libraries);
                     if (firstLibrary != null) {
                         libraryId = firstLibrary.id;
                     }
@@ -327,7 +329,7 @@ public final class LibraryUiState {
             if (selectedLibrary != null) {
                 collectionType = selectedLibrary.collectionType;
             }
-            return Equality.areEqual(collectionType, "tv");
+            return Intrinsics.areEqual(collectionType, "tv");
         }
         if (!(this.selection instanceof LibrarySelection)) {
             return false;
@@ -342,7 +344,7 @@ public final class LibraryUiState {
                 break;
             }
             Object next = it.next();
-            if (Equality.areEqual(((MediaLibrary) next).id, ((LibrarySelection) this.selection).id)) {
+            if (Intrinsics.areEqual(((MediaLibrary) next).id, ((LibrarySelection) this.selection).id)) {
                 match = next;
                 break;
             }

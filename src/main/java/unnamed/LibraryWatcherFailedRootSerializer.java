@@ -1,6 +1,19 @@
 package unnamed;
 
-public final class LibraryWatcherFailedRootSerializer implements ChildSerializable {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class LibraryWatcherFailedRootSerializer implements GeneratedSerializer {
 
     public static final LibraryWatcherFailedRootSerializer INSTANCE = new LibraryWatcherFailedRootSerializer();
     private static final SerialDescriptor descriptor;
@@ -8,7 +21,7 @@ public final class LibraryWatcherFailedRootSerializer implements ChildSerializab
     @Override
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor desc = LibraryWatcherFailedRootSerializer.descriptor;
-        final StructureDecoder composite = decoder.beginStructure(desc);
+        final CompositeDecoder composite = decoder.beginStructure(desc);
         int flag = 1;
         String error = null;
         String path = null;
@@ -33,15 +46,14 @@ public final class LibraryWatcherFailedRootSerializer implements ChildSerializab
                 bitMask |= 2;
                 continue;
             }
-            SerialUtils.throwUnknownIndex(status);
-            return null;
+            throw new UnknownFieldException(status);
         }
         composite.endStructure(desc);
         return new LibraryWatcherFailedRoot(bitMask, error, path);
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializer strSer = StringSerializer.INSTANCE;
         // Order matches element indices: error at 0, path at 1.
         return new KSerializer[] {strSer, strSer};
@@ -52,7 +64,7 @@ public final class LibraryWatcherFailedRootSerializer implements ChildSerializab
         LibraryWatcherFailedRoot value = (LibraryWatcherFailedRoot) o;
         value.getClass();
         SerialDescriptor desc = LibraryWatcherFailedRootSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Both fields are always written, in index order.
         composite.encodeStringElement(desc, 0, value.error);
         composite.encodeStringElement(desc, 1, value.path);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 
@@ -34,7 +37,7 @@ public final class LifecycleDispatcher implements bo3 {
                         keyedItem = returnTarget.scope;
                     }
                     KeyedValue keyedValue = keyedItem instanceof KeyedValue ? (KeyedValue) keyedItem : null;
-                    boolean sameCategory = Objects2.equalsNullable(keyedValue != null ? keyedValue.id : null, syncController.categoryId);
+                    boolean sameCategory = Intrinsics.areEqual(keyedValue != null ? keyedValue.id : null, syncController.categoryId);
                     handled:
                     {
                         // A pending return for this controller's category: consume it, push the
@@ -54,7 +57,7 @@ public final class LifecycleDispatcher implements bo3 {
                         } else if (returnTarget != null && !syncController.hasCategory) {
                             settingsHolder.pendingReturn = null;
                             String key = returnTarget.scope.getKey();
-                            if (Objects2.equalsNullable(key, ((CategoryUiState) syncController.uiState.getValue()).selectedKey)) {
+                            if (Intrinsics.areEqual(key, ((CategoryUiState) syncController.uiState.getValue()).selectedKey)) {
                                 Manager manager2 = syncController.session;
                                 KeyedItem item;
                                 String currentKey;
@@ -64,7 +67,7 @@ public final class LifecycleDispatcher implements bo3 {
                                     currentKey = null;
                                 }
                                 // The returned item is already the active one: only refresh the session
-                                if (Objects2.equalsNullable(currentKey, key)) {
+                                if (Intrinsics.areEqual(currentKey, key)) {
                                     Manager manager3 = syncController.session;
                                     if (manager3 != null) {
                                         BrandGuide guide = manager3.guide;
@@ -90,7 +93,7 @@ public final class LifecycleDispatcher implements bo3 {
                             // return can restore this tab.
                             settingsHolder2.regionFilter = key;
                             syncController.startSession(returnTarget.scope, returnTarget.channelId);
-                        } else if (!syncController.hasCategory && !Objects2.equalsNullable(syncController.preferenceStore.regionFilter, ((CategoryUiState) syncController.uiState.getValue()).selectedKey)) {
+                        } else if (!syncController.hasCategory && !Intrinsics.areEqual(syncController.preferenceStore.regionFilter, ((CategoryUiState) syncController.uiState.getValue()).selectedKey)) {
                             syncController.switchTab(syncController.preferenceStore.regionFilter);
                         }
                     }
@@ -109,7 +112,7 @@ public final class LifecycleDispatcher implements bo3 {
                 // updated once a graph exists.
                 progressHolder.hostState = lifecycleEvent.toState();
                 if (progressHolder.graph != null) {
-                    Iterator it = CollectionUtils.toMutableList(progressHolder.entries).iterator();
+                    Iterator it = CollectionsKt.toMutableList(progressHolder.entries).iterator();
                     while (it.hasNext()) {
                         ItemState itemState = ((ModifierLike) it.next()).state;
                         itemState.getClass();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
  * Looks up an index in the list.
  */
-public final class ListIndexAction implements Callback1 {
+public final class ListIndexAction implements Function1 {
     public final int kind;
     public final ArrayList list;
 

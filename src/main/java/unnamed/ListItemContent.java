@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -75,7 +85,7 @@ public final class ListItemContent implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int selector = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object onLongClick = this.onLongClick;
         List items = this.items;
@@ -83,7 +93,7 @@ public final class ListItemContent implements Function4 {
         Object position = this.position;
         Object labelMapper = this.labelMapper;
         Object style = this.style;
-        EmptySentinel empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
 
         switch (selector) {
             case 0: {
@@ -105,7 +115,7 @@ public final class ListItemContent implements Function4 {
                 }
                 // the body runs unless the bits under mask 147 read exactly 146, which includes
                 // both unchanged flags 2 and 16
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     Object item = items.get(index);
                     // group keys must stay fixed; the two branches below use different keys so a
                     // missing long-click handler and a present one keep separate slots
@@ -126,7 +136,7 @@ public final class ListItemContent implements Function4 {
                     Function0 longClickAction;
                     if (longClickHandler == null) {
                         composer.startReplaceableGroup(-974657286);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         longClickAction = null;
                     } else {
                         composer.startReplaceableGroup(-974657285);
@@ -137,7 +147,7 @@ public final class ListItemContent implements Function4 {
                             composer.updateRememberedValue(longClickValue);
                         }
                         longClickAction = (Function0) longClickValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     Long itemPosition = (Long) position;
                     Function1 labelFunction = (Function1) labelMapper;
@@ -147,7 +157,7 @@ public final class ListItemContent implements Function4 {
                             -944099829, new ItemContent((ComposableContent) content, item), composer);
                     DeckPageKt.labeledSection(model, itemStyle, this.callback, itemModifier, clickAction,
                             longClickAction, itemPosition, label, itemContent, composer, 100663296, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,8 +170,8 @@ public final class ListItemContent implements Function4 {
                 int changed = ((Number) p4).intValue();
                 Function2 onSelect = (Function2) style;
                 FocusHandle focus = (FocusHandle) labelMapper;
-                ReadOnlyStateFlow labelState = (MutableState) position;
-                ReadOnlyStateFlow selectedIdState = (MutableState) modifier;
+                State labelState = (MutableState) position;
+                State selectedIdState = (MutableState) modifier;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -171,12 +181,12 @@ public final class ListItemContent implements Function4 {
                 if ((changed & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     DiscoverRowUiState row = (DiscoverRowUiState) items.get(index);
                     composer.startReplaceableGroup(-99922654);
                     String selectedLabel;
                     // only the row whose id matches the selected id receives the selected label
-                    if (ComposeHelpersKt.equalsNullable(row.id, (String) selectedIdState.getValue())) {
+                    if (Intrinsics.areEqual(row.id, (String) selectedIdState.getValue())) {
                         selectedLabel = (String) labelState.getValue();
                     } else {
                         selectedLabel = null;
@@ -211,7 +221,7 @@ public final class ListItemContent implements Function4 {
                     Function1 clickHandler = this.onClick;
                     ComposeHelpers2.ListSectionPanel(row, selectAction, itemMapper, highlightAction, this.callback,
                             clickHandler, firstFocus, rowModifier, selectedLabel, selectedFocus, composer, 3072);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

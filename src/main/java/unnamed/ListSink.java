@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ListSink {
     /**
      * Does nothing unless an implementation overrides it.
@@ -10,8 +12,8 @@ public interface ListSink {
     /**
      * Passes currentKey() as the first argument and arg as the second.
      */
-    default void applyTo(SuspendFunction2 block, Object arg) {
-        block.apply2(currentKey(), arg);
+    default void applyTo(Function2 block, Object arg) {
+        block.invoke(currentKey(), arg);
     }
 
     void insertAt(int i, Object obj);

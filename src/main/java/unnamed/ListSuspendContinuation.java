@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ListSuspendContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ListSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final HomeViewModel viewModel;
 
-   public ListSuspendContinuation(HomeViewModel viewModel, AbstractJobContext completion) {
+   public ListSuspendContinuation(HomeViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 /**
  * Every field is required when decoding; several may still hold null.
  */
@@ -25,7 +30,7 @@ public final class LiveAudioTrack {
             this.title = str3;
             return;
         }
-        PluginExceptions.throwMissingFields(i, 63, LiveAudioTrackSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 63, LiveAudioTrackSerializer.INSTANCE.getDescriptor());
         // If throwMissingFields returns, this still ends construction with an exception.
         throw null;
     }
@@ -41,7 +46,7 @@ public final class LiveAudioTrack {
         LiveAudioTrack liveAudioTrack = (LiveAudioTrack) obj;
         // atmos and index compare by value; the other four go through equalsNullable, so two nulls
         // count as equal.
-        if (this.atmos != liveAudioTrack.atmos || !ComposeHelpersKt.equalsNullable(this.channels, liveAudioTrack.channels) || !ComposeHelpersKt.equalsNullable(this.codec, liveAudioTrack.codec) || this.index != liveAudioTrack.index || !ComposeHelpersKt.equalsNullable(this.language, liveAudioTrack.language) || !ComposeHelpersKt.equalsNullable(this.title, liveAudioTrack.title)) {
+        if (this.atmos != liveAudioTrack.atmos || !Intrinsics.areEqual(this.channels, liveAudioTrack.channels) || !Intrinsics.areEqual(this.codec, liveAudioTrack.codec) || this.index != liveAudioTrack.index || !Intrinsics.areEqual(this.language, liveAudioTrack.language) || !Intrinsics.areEqual(this.title, liveAudioTrack.title)) {
             return false;
         }
         return true;

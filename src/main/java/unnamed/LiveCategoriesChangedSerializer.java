@@ -1,40 +1,49 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * The descriptor has no elements, so the encoded form is an empty structure.
  */
-public final class LiveCategoriesChangedSerializer implements ii2 {
+public final class LiveCategoriesChangedSerializer implements GeneratedSerializer {
     public static final LiveCategoriesChangedSerializer instance = new LiveCategoriesChangedSerializer();
-    private static final le6 descriptor = new oj5("LiveCategoriesChanged", instance, 0);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("LiveCategoriesChanged", instance, 0);
 
     @Override
-    public final Object a(g61 decoder) {
-        le6 serialDescriptor = descriptor;
-        ms0 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // Only the end marker -1 is accepted; any element index is rejected.
-        int iDecodeElementIndex = compositeDecoderBeginStructure.k(serialDescriptor);
+        int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
         if (iDecodeElementIndex == -1) {
-            compositeDecoderBeginStructure.a(serialDescriptor);
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
             return new LiveCategoriesChanged();
         }
-        SerialUtils.throwUnknownIndex(iDecodeElementIndex);
-        return null;
+        throw new UnknownFieldException(iDecodeElementIndex);
     }
 
     @Override
-    public final ca3[] b() {
-        return new ca3[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final void d(yz1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((LiveCategoriesChanged) value).getClass();
-        le6 serialDescriptor = descriptor;
-        encoder.c(serialDescriptor).a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        encoder.beginStructure(serialDescriptor).a(serialDescriptor);
     }
 
     @Override
-    public final le6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

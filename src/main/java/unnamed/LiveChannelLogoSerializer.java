@@ -1,6 +1,20 @@
 package unnamed;
 
-public final class LiveChannelLogoSerializer implements ChildSerializable {
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class LiveChannelLogoSerializer implements GeneratedSerializer {
     public static final LiveChannelLogoSerializer INSTANCE = new LiveChannelLogoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -36,8 +50,7 @@ public final class LiveChannelLogoSerializer implements ChildSerializable {
             } else if (k != 2) {
                 // Any index other than 0 to 2 is reported. null is returned only if that report
                 // returns.
-                SerialUtils.k(k);
-                return null;
+                throw new UnknownFieldException(k);
             } else {
                 mediaId = composite.decodeStringElement(descriptor, 2);
                 seen |= 4;
@@ -50,7 +63,7 @@ public final class LiveChannelLogoSerializer implements ChildSerializable {
     }
 
     @Override
-    public KSerializer[] typeSerializers() {
+    public KSerializer[] childSerializers() {
         // Array positions match element indices: two booleans, then the string.
         KSerializer[] serializers = new KSerializer[3];
         KSerializer kSerializer = BooleanSerializer.INSTANCE;

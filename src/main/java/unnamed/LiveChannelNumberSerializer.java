@@ -1,13 +1,29 @@
 package unnamed;
 
-public final class LiveChannelNumberSerializer implements ChildSerializable {
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
+public final class LiveChannelNumberSerializer implements GeneratedSerializer {
    public static final LiveChannelNumberSerializer INSTANCE = new LiveChannelNumberSerializer();
    private static final SerialDescriptor descriptor;
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = LiveChannelNumberSerializer.descriptor;
-      CompositeDecoder d = decoder.c(descriptor);
+      CompositeDecoder d = decoder.beginStructure(descriptor);
       boolean decoding = true;
       int seen = 0;
       int major = 0;
@@ -17,24 +33,23 @@ public final class LiveChannelNumberSerializer implements ChildSerializable {
       // Each element sets one bit in seen: display 1, major 2, minor 4, so reading all three gives
       // 7. major stays 0 if it is never read.
       while(decoding) {
-         int index = d.k(descriptor);
+         int index = d.decodeElementIndex(descriptor);
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
                   if(index == 2) {
-                     minor = (Integer)d.j(descriptor, 2, IntSerializer.a, minor);
+                     minor = (Integer)d.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minor);
                      seen |= 4;
                   } else {
-                     SerialUtils.failUnknownIndex(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
                } else {
                   // major is read as a plain int, while minor is read as a nullable Integer.
-                  major = d.y(descriptor, 1);
+                  major = d.decodeIntElement(descriptor, 1);
                   seen |= 2;
                }
             } else {
-               display = d.q(descriptor, 0);
+               display = d.decodeStringElement(descriptor, 0);
                seen |= 1;
             }
          } else {
@@ -42,15 +57,15 @@ public final class LiveChannelNumberSerializer implements ChildSerializable {
          }
       }
 
-      d.a(descriptor);
+      d.endStructure(descriptor);
       return new LiveChannelNumber(seen, display, major, minor);
    }
 
    @Override
-   public final KSerializer[] typeSerializers() {
-      IntSerializer intSerializer = IntSerializer.a;
-      KSerializer nullableInt = AppUiUtils.asStableWrapper(intSerializer);
-      return new KSerializer[]{StringSerializer.a, intSerializer, nullableInt};
+   public final KSerializer[] childSerializers() {
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
+      return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, nullableInt};
    }
 
    @Override
@@ -58,13 +73,13 @@ public final class LiveChannelNumberSerializer implements ChildSerializable {
       LiveChannelNumber number = (LiveChannelNumber)obj;
       number.getClass();
       SerialDescriptor descriptor = LiveChannelNumberSerializer.descriptor;
-      CompositeEncoder d = enc.c(descriptor);
-      d.o(descriptor, 0, number.display);
-      d.j(1, number.major, descriptor);
+      CompositeEncoder d = enc.beginStructure(descriptor);
+      d.encodeStringElement(descriptor, 0, number.display);
+      d.encodeIntElement(descriptor, 1, number.major);
       // minor is written on every call, even when null, with no presence check as in the other
       // serializer.
-      d.v(descriptor, 2, IntSerializer.a, number.minor);
-      d.a(descriptor);
+      d.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, number.minor);
+      d.endStructure(descriptor);
    }
 
    @Override
@@ -75,9 +90,9 @@ public final class LiveChannelNumberSerializer implements ChildSerializable {
    static {
       // All three elements are marked non-optional, minor included, even though it is nullable.
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.LiveChannelNumber", INSTANCE, 3);
-      generated.l("display", false);
-      generated.l("major", false);
-      generated.l("minor", false);
+      generated.addElement("display", false);
+      generated.addElement("major", false);
+      generated.addElement("minor", false);
       descriptor = generated;
    }
 }

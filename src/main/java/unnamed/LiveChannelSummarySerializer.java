@@ -1,12 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 import java.util.List;
 
 /**
  * Serializer for LiveChannelSummary. The element order in the descriptor sets each field's index,
  * and deserialize, childSerializers and serialize all rely on that same order.
  */
-public final class LiveChannelSummarySerializer implements ChildSerializable {
+public final class LiveChannelSummarySerializer implements GeneratedSerializer {
     public static final LiveChannelSummarySerializer INSTANCE = new LiveChannelSummarySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -130,8 +148,7 @@ public final class LiveChannelSummarySerializer implements ChildSerializable {
                 // An index the descriptor does not define is reported through throwUnknownIndex,
                 // and no object is built.
                 default: {
-                    SerializationErrors.throwUnknownIndex(element);
-                    return null;
+                    throw new UnknownFieldException(element);
                 }
             }
         }
@@ -146,17 +163,17 @@ public final class LiveChannelSummarySerializer implements ChildSerializable {
         Lazy[] lazySerializers = LiveChannelSummary.lazySerializers;
         KSerializer[] serializers = new KSerializer[12];
         serializers[0] = (KSerializer) lazySerializers[0].getValue();
-        serializers[1] = BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         serializers[2] = StringSerializer.INSTANCE;
-        serializers[3] = BuiltinSerializers.asStableWrapper(LiveChannelLogoSerializer.INSTANCE);
+        serializers[3] = BuiltinSerializersKt.getNullable(LiveChannelLogoSerializer.INSTANCE);
         serializers[4] = StringSerializer.INSTANCE;
-        serializers[5] = BuiltinSerializers.asStableWrapper(ProgramSlotSerializer.INSTANCE);
-        serializers[6] = BuiltinSerializers.asStableWrapper(ProgramSlotSerializer.INSTANCE);
+        serializers[5] = BuiltinSerializersKt.getNullable(ProgramSlotSerializer.INSTANCE);
+        serializers[6] = BuiltinSerializersKt.getNullable(ProgramSlotSerializer.INSTANCE);
         serializers[7] = LiveChannelNumberSerializer.INSTANCE;
         serializers[8] = BooleanSerializer.INSTANCE;
         serializers[9] = LongSerializer.INSTANCE;
         serializers[10] = StringSerializer.INSTANCE;
-        serializers[11] = BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE);
+        serializers[11] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return serializers;
     }
 
@@ -182,7 +199,7 @@ public final class LiveChannelSummarySerializer implements ChildSerializable {
         composite.encodeLongElement(serialDescriptor, 9, summary.revision);
         composite.encodeStringElement(serialDescriptor, 10, summary.sourceKind);
         // the optional logo url is only written when set or when defaults are encoded
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || logoImageUrl != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || logoImageUrl != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, logoImageUrl);
         }
         composite.endStructure(serialDescriptor);

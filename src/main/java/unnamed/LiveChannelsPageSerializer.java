@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -15,7 +30,7 @@ public final class LiveChannelsPageSerializer implements GeneratedSerializer {
       Lazy[] serializers = LiveChannelsPage.childSerializers;
       // Element 0 reuses the lazily created serializer held by LiveChannelsPage. Element 1 is a
       // nullable string.
-      return new KSerializer[]{(KSerializer) serializers[0].getValue(), AppUiUtils.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -70,8 +85,7 @@ public final class LiveChannelsPageSerializer implements GeneratedSerializer {
                break;
             default:
                // Any index other than -1, 0 or 1 goes to unknownField.
-               SerializationErrors.unknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 

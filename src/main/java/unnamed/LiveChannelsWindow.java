@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class LiveChannelsWindow {
 	public static final LiveChannelsWindowCompanion Companion = new LiveChannelsWindowCompanion();
 
@@ -21,7 +27,7 @@ public final class LiveChannelsWindow {
 		// All four elements are required, so bits 0 to 3 of seen must all be set (mask 15). For
 		// example, seen = 7 lacks bit 3, and throwMissingFields reports it.
 		if (15 != (seen & 0b1111)) {
-			PluginExceptions.throwMissingFields(seen, 15, LiveChannelsWindowSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 15, LiveChannelsWindowSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.channels = channels;
@@ -39,16 +45,16 @@ public final class LiveChannelsWindow {
 			return false;
 		}
 		LiveChannelsWindow liveChannelsWindow = (LiveChannelsWindow) other;
-		if (!ComposeHelpersKt.equalsNullable(this.channels, liveChannelsWindow.channels)) {
+		if (!Intrinsics.areEqual(this.channels, liveChannelsWindow.channels)) {
 			return false;
 		}
 		if (this.isMember != liveChannelsWindow.isMember) {
 			return false;
 		}
-		if (!ComposeHelpersKt.equalsNullable(this.nextCursor, liveChannelsWindow.nextCursor)) {
+		if (!Intrinsics.areEqual(this.nextCursor, liveChannelsWindow.nextCursor)) {
 			return false;
 		}
-		if (!ComposeHelpersKt.equalsNullable(this.prevCursor, liveChannelsWindow.prevCursor)) {
+		if (!Intrinsics.areEqual(this.prevCursor, liveChannelsWindow.prevCursor)) {
 			return false;
 		}
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LiveClockResponse {
 
     public static final LiveClockResponseCompanion Companion = new LiveClockResponseCompanion();
@@ -13,7 +17,7 @@ public final class LiveClockResponse {
      */
     public LiveClockResponse(int seenMask, long serverReceivedAt, long serverSentAt) {
         if (3 != (seenMask & 3)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 3, LiveClockResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LiveClockResponseSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws.
             throw null;
         } else {

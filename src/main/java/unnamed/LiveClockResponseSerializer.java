@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * Serializer for LiveClockResponse. Element indices 0 and 1 must match both the descriptor order
  * and the childSerializers order.
@@ -35,8 +47,7 @@ public final class LiveClockResponseSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 1) {
                     // For any index other than -1, 0 or 1, invalidIndex is called and no object is
                     // returned.
-                    StateChecks.invalidIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 serverSentAt = beginStructure.decodeLongElement(descriptor, 1);
                 i |= 2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.serialization.KSerializer;
+
 import java.util.Map;
 
 /**

@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableType
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LiveGapInfo {
    public final String from;
    public final String to;
@@ -9,7 +13,7 @@ public final class LiveGapInfo {
    public LiveGapInfo(int seen, String from, String to) {
       // Both from and to (bits 1 and 2 of seen) must have been decoded.
       if (3 != (seen & 3)) {
-         PluginExceptions.throwMissingField(seen, 3, LiveGapInfoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, LiveGapInfoSerializer.INSTANCE.getDescriptor());
          // If throwMissingField returns, throw null raises NullPointerException, so no half-built
          // instance escapes.
          throw null;
@@ -26,10 +30,10 @@ public final class LiveGapInfo {
          return false;
       } else {
          LiveGapInfo info = (LiveGapInfo)other;
-         if (!ValueHelpers.equalsNullable(this.from, info.from)) {
+         if (!Intrinsics.areEqual(this.from, info.from)) {
             return false;
          } else {
-            return ValueHelpers.equalsNullable(this.to, info.to);
+            return Intrinsics.areEqual(this.to, info.to);
          }
       }
    }

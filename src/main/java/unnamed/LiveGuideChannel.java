@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@SerializableModel
+@Serializable
 public final class LiveGuideChannel {
     public final String channelId;
     public final List propertyEntries;
@@ -11,20 +17,20 @@ public final class LiveGuideChannel {
     public final String sourceKind;
     public static final SerializerHolderTwo Companion = new SerializerHolderTwo();
 
-    public static final KSerializerType[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
         ModelSerializerFactory dl = new ModelSerializerFactory(26);
         // The array follows field order. Only the second slot, propertyEntries, gets its own
         // serializer; every other slot is null.
-        childSerializers = new KSerializerType[]{null, ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, dl), null, null, null};
+        childSerializers = new KSerializer[]{null, ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, dl), null, null, null};
     }
 
     public LiveGuideChannel(int i, String str, List list, boolean z, long j, String str2) {
         // 31 is 0x1f: five low bits, one for each field. If any bit is missing, throwMissingFields
         // reports it instead of building a partial object.
         if (31 != (i & 0x1f)) {
-            PluginExceptions.throwMissingFields(i, 31, LiveGuideChannelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, LiveGuideChannelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.channelId = str;
@@ -43,10 +49,10 @@ public final class LiveGuideChannel {
             return false;
         }
         LiveGuideChannel liveGuideChannel = (LiveGuideChannel) other;
-        if (!ComposeHelpersKt.equalsNullable(channelId, liveGuideChannel.channelId)) {
+        if (!Intrinsics.areEqual(channelId, liveGuideChannel.channelId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(propertyEntries, liveGuideChannel.propertyEntries)) {
+        if (!Intrinsics.areEqual(propertyEntries, liveGuideChannel.propertyEntries)) {
             return false;
         }
         if (remoteAvailable != liveGuideChannel.remoteAvailable) {
@@ -55,7 +61,7 @@ public final class LiveGuideChannel {
         if (revision != liveGuideChannel.revision) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(sourceKind, liveGuideChannel.sourceKind)) {
+        if (!Intrinsics.areEqual(sourceKind, liveGuideChannel.sourceKind)) {
             return false;
         }
         return true;

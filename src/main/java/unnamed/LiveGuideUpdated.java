@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 @Serializable
@@ -30,13 +36,13 @@ public final class LiveGuideUpdated {
          return false;
       } else {
          LiveGuideUpdated update = (LiveGuideUpdated)other;
-         if (!FormatUtil.areEqual(this.channelIds, update.channelIds)) {
+         if (!Intrinsics.areEqual(this.channelIds, update.channelIds)) {
             return false;
-         } else if (!FormatUtil.areEqual(this.from, update.from)) {
+         } else if (!Intrinsics.areEqual(this.from, update.from)) {
             return false;
          } else if (this.revision != update.revision) {
             return false;
-         } else if (!FormatUtil.areEqual(this.to, update.to)) {
+         } else if (!Intrinsics.areEqual(this.to, update.to)) {
             return false;
          } else {
             return true;
@@ -48,7 +54,7 @@ public final class LiveGuideUpdated {
       // All four low bits (15) must be set, one for each required field. For example, mask 7
       // leaves one bit clear and fails.
       if (15 != (seenMask & 15)) {
-         PluginExceptions.throwMissingFieldException(seenMask, 15, LiveGuideUpdatedSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, LiveGuideUpdatedSerializer.INSTANCE.getDescriptor());
          // Reached only if the call above returns, in which case throw null raises
          // NullPointerException.
          throw null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Live ingest status. {@code epoch} and {@code state} are always present;
  * {@code reason} and {@code retryAt} may be null.
@@ -21,7 +24,7 @@ public final class LiveIngestInfo {
         if (15 != (seenFields & 0xf)) {
             // For example, 7 lacks one of the four bits and fails, while 31 passes because the
             // higher bits are masked away.
-            SerializationErrors.throwMissingFields(seenFields, 15, LiveIngestInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, LiveIngestInfoSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns, in which case throw null raises a
             // NullPointerException.
             throw null;
@@ -44,13 +47,13 @@ public final class LiveIngestInfo {
         if (epoch != other.epoch) {
             return false;
         }
-        if (!Equality.areEqual(reason, other.reason)) {
+        if (!Intrinsics.areEqual(reason, other.reason)) {
             return false;
         }
-        if (!Equality.areEqual(retryAt, other.retryAt)) {
+        if (!Intrinsics.areEqual(retryAt, other.retryAt)) {
             return false;
         }
-        if (!Equality.areEqual(state, other.state)) {
+        if (!Intrinsics.areEqual(state, other.state)) {
             return false;
         }
         return true;

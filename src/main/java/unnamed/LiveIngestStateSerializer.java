@@ -1,17 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for LiveIngestState with elements channel_id, epoch, state and the nullable reason
  * and retry_at.
  */
-public final class LiveIngestStateSerializer implements ChildSerializable {
+public final class LiveIngestStateSerializer implements GeneratedSerializer {
     public static final LiveIngestStateSerializer INSTANCE;
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SchemaDescriptor schemaDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(schemaDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor schemaDescriptor = descriptor;
+        CompositeDecoder structDecoder = decoder.beginStructure(schemaDescriptor);
         String state = null;
         String reason = null;
         String retryAt = null;
@@ -37,13 +53,12 @@ public final class LiveIngestStateSerializer implements ChildSerializable {
                 seenMask |= 4;
             } else if (index == 3) {
                 // The current reason is passed as the previous value for the nullable decode.
-                reason = (String) structDecoder.decodeNullableElement(schemaDescriptor, 3, StringValueSerializer.INSTANCE, reason);
+                reason = (String) structDecoder.decodeNullableElement(schemaDescriptor, 3, StringSerializer.INSTANCE, reason);
                 seenMask |= 8;
             } else if (index != 4) {
-                StateChecks.unknownFieldIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
-                retryAt = (String) structDecoder.decodeNullableElement(schemaDescriptor, 4, StringValueSerializer.INSTANCE, retryAt);
+                retryAt = (String) structDecoder.decodeNullableElement(schemaDescriptor, 4, StringSerializer.INSTANCE, retryAt);
                 seenMask |= 16;
             }
         }
@@ -53,40 +68,40 @@ public final class LiveIngestStateSerializer implements ChildSerializable {
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LiveIngestState liveIngestState = (LiveIngestState) value;
-        SchemaDescriptor schemaDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(schemaDescriptor);
+        SerialDescriptor schemaDescriptor = descriptor;
+        CompositeEncoder structEncoder = encoder.beginStructure(schemaDescriptor);
         String channelId = liveIngestState.channelId;
         String retryAt = liveIngestState.retryAt;
         String reason = liveIngestState.reason;
         structEncoder.encodeStringElement(schemaDescriptor, 0, channelId);
         // encodeIntElement takes index, value and then descriptor, unlike the string calls around
         // it.
-        structEncoder.encodeIntElement(1, liveIngestState.epoch, schemaDescriptor);
+        structEncoder.encodeIntElement(schemaDescriptor, 1, liveIngestState.epoch);
         structEncoder.encodeStringElement(schemaDescriptor, 2, liveIngestState.state);
         // Nullable fields are written only when non-null, unless the encoder asks for defaults.
-        if (structEncoder.shouldEncodeDefaults(schemaDescriptor) || reason != null) {
-            structEncoder.encodeNullableElement(schemaDescriptor, 3, StringValueSerializer.INSTANCE, reason);
+        if (structEncoder.shouldEncodeElementDefault(schemaDescriptor, 3) || reason != null) {
+            structEncoder.encodeNullableElement(schemaDescriptor, 3, StringSerializer.INSTANCE, reason);
         }
-        if (structEncoder.shouldEncodeDefaults(schemaDescriptor) || retryAt != null) {
-            structEncoder.encodeNullableElement(schemaDescriptor, 4, StringValueSerializer.INSTANCE, retryAt);
+        if (structEncoder.shouldEncodeElementDefault(schemaDescriptor, 4) || retryAt != null) {
+            structEncoder.encodeNullableElement(schemaDescriptor, 4, StringSerializer.INSTANCE, retryAt);
         }
         structEncoder.endStructure(schemaDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer reasonSerializer = SerializerUtils.nullable(stringSerializer);
-        ValueSerializer retryAtSerializer = SerializerUtils.nullable(stringSerializer);
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer reasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer retryAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Order must match element indices 0 to 4 in the descriptor.
-        return new ValueSerializer[]{stringSerializer, IntValueSerializer.INSTANCE, stringSerializer, reasonSerializer, retryAtSerializer};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, reasonSerializer, retryAtSerializer};
     }
 
     static {
@@ -94,7 +109,7 @@ public final class LiveIngestStateSerializer implements ChildSerializable {
         INSTANCE = liveIngestStateSerializer;
         // 5 is the element count; addElement order fixes indices 0 to 4, and true marks reason and
         // retry_at optional.
-        GeneratedSchemaDescriptor generatedDescriptor = new GeneratedSchemaDescriptor("LiveIngestState", liveIngestStateSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("LiveIngestState", liveIngestStateSerializer, 5);
         generatedDescriptor.addElement("channel_id", false);
         generatedDescriptor.addElement("epoch", false);
         generatedDescriptor.addElement("state", false);

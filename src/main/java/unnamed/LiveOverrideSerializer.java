@@ -1,10 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for LiveOverride with four required string elements, all read and written in
  * descriptor order.
  */
-public final class LiveOverrideSerializer implements ChildSerializable {
+public final class LiveOverrideSerializer implements GeneratedSerializer {
     public static final LiveOverrideSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -14,14 +27,14 @@ public final class LiveOverrideSerializer implements ChildSerializable {
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in the same index order as the descriptor.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object decode(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LiveOverrideSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Bit i records that element i was read, e.g. 0b1011 (11) when reason, bit 4, never
@@ -65,8 +78,7 @@ public final class LiveOverrideSerializer implements ChildSerializable {
                 default:
                     // Any other index goes to StateChecks.unknownIndex, and no LiveOverride is
                     // built.
-                    StateChecks.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 

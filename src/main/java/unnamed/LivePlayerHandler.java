@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
@@ -245,6 +252,6 @@ public final class LivePlayerHandler implements FlowCollector {
             Assertions2.fail();
             return null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.os.Build;
@@ -334,7 +335,7 @@ public final class LivePlayerListener implements PlaybackListener {
             if (autoTrackId != null) {
                 MutableState selectedTextId = this.selectedTextId;
                 // Written only on change.
-                if (!Assertions2.areEqual(selectedTextId.getValue(), autoTrackId)) {
+                if (!Intrinsics.areEqual(selectedTextId.getValue(), autoTrackId)) {
                     selectedTextId.setValue(autoTrackId);
                 }
             }
@@ -415,7 +416,7 @@ public final class LivePlayerListener implements PlaybackListener {
                 VideoRange range;
                 // The Dolby Vision mime is checked before the color transfer. Transfer 6 is PQ (ST
                 // 2084) and 7 is HLG; anything else, including a missing colorInfo, is SDR.
-                if (Assertions2.areEqual(format.sampleMime, "video/dolby-vision")) {
+                if (Intrinsics.areEqual(format.sampleMime, "video/dolby-vision")) {
                     range = VideoRange.DolbyVision;
                 } else {
                     ColorDescription colorInfo = format.colorInfo;
@@ -629,7 +630,7 @@ public final class LivePlayerListener implements PlaybackListener {
             long currentPosition2 = ((Number) this.liveOffset.getValue()).longValue() + ((PlayerEngine) this.player).getCurrentPosition();
             PlaybackSession2 currentSession = ((PlayerUiState) this.mediaItemState.getValue()).session;
             String mediaId = currentSession != null ? currentSession.mediaId : null;
-            boolean z2 = mediaId != null && Assertions2.areEqual(this.lastReloadKey.getValue(), mediaId);
+            boolean z2 = mediaId != null && Intrinsics.areEqual(this.lastReloadKey.getValue(), mediaId);
             ReloadDecision reloadDecisionClassifyLiveEnd;
             // No positive duration, or a position within the last 60 000 ms, means Finish.
             // Otherwise the first early end for a mediaId reloads and a repeat finishes. Example:
@@ -752,7 +753,7 @@ public final class LivePlayerListener implements PlaybackListener {
             Logger2.log("LivePlayer", "player error status=" + numValueOf + " code=" + namedOnList + " source=" + zFromSource);
             int i = liveController.generation;
             if (((NowPlayingState) playerState.getValue()).fromSource) {
-                if (Assertions2.areEqual(namedOnList, "live_generation_replaced")) {
+                if (Intrinsics.areEqual(namedOnList, "live_generation_replaced")) {
                     // Post-increment compares the old value. The first replacement (count 0)
                     // reloads the last response URL; the next one resets the count and starts a
                     // StateUpdateJob with the generation read on entry, so the two responses
@@ -770,7 +771,7 @@ public final class LivePlayerListener implements PlaybackListener {
                     return;
                 }
                 // An evicted segment pauses and shows a status message instead of recovering.
-                if (Assertions2.areEqual(namedOnList, "live_segment_evicted")) {
+                if (Intrinsics.areEqual(namedOnList, "live_segment_evicted")) {
                     eventBus.tryEmit(PauseCommand.INSTANCE);
                     liveController.setStatusMessage("Resumed from the earliest part still saved");
                     return;

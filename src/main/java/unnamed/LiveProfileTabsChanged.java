@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableType
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LiveProfileTabsChanged {
     public static final SerializerHolder2 Companion = new SerializerHolder2();
     public final String profileId;
@@ -11,7 +15,7 @@ public final class LiveProfileTabsChanged {
      */
     public LiveProfileTabsChanged(String profileId, int seenMask) {
         if (1 != (seenMask & 1)) {
-            PluginExceptions.throwMissingFields(seenMask, 1, ProfileTabsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ProfileTabsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.profileId = profileId;
@@ -25,7 +29,7 @@ public final class LiveProfileTabsChanged {
         if (!(obj instanceof LiveProfileTabsChanged)) {
             return false;
         }
-        return ComposeHelpersKt.areEqual(this.profileId, ((LiveProfileTabsChanged) obj).profileId);
+        return Intrinsics.areEqual(this.profileId, ((LiveProfileTabsChanged) obj).profileId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiveRecordControlState {
     public final boolean available;
 
@@ -52,7 +54,7 @@ public final class LiveRecordControlState {
         if (this.available != live.available) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.recording, live.recording)) {
+        if (!Intrinsics.areEqual(this.recording, live.recording)) {
             return false;
         }
         if (this.asking != live.asking) {

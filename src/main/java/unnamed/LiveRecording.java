@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Each of the 25 fields owns one bit in the constructor's seen mask, in declaration order.
  */
-@Serializable2
+@Serializable
 public final class LiveRecording {
     /**
      * Holds the serializer entry points for this record.
@@ -91,40 +94,40 @@ public final class LiveRecording {
         LiveRecording other = (LiveRecording) obj;
         // Covers all 25 fields in declaration order. Reference fields use equalsNullable, so two
         // nulls compare equal. Primitives compare with ==.
-        if (!ComposeHelpersKt.equalsNullable(actualEnd, other.actualEnd)) {
+        if (!Intrinsics.areEqual(actualEnd, other.actualEnd)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(actualStart, other.actualStart)) {
+        if (!Intrinsics.areEqual(actualStart, other.actualStart)) {
             return false;
         }
         if (bytes != other.bytes) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(channelId, other.channelId)) {
+        if (!Intrinsics.areEqual(channelId, other.channelId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(channelName, other.channelName)) {
+        if (!Intrinsics.areEqual(channelName, other.channelName)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
         if (elapsedMs != other.elapsedMs) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(episode, other.episode)) {
+        if (!Intrinsics.areEqual(episode, other.episode)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(episodeTitle, other.episodeTitle)) {
+        if (!Intrinsics.areEqual(episodeTitle, other.episodeTitle)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(firstPartId, other.firstPartId)) {
+        if (!Intrinsics.areEqual(firstPartId, other.firstPartId)) {
             return false;
         }
         if (fromGuide != other.fromGuide) {
@@ -133,37 +136,37 @@ public final class LiveRecording {
         if (gaps != other.gaps) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(mediaFileId, other.mediaFileId)) {
+        if (!Intrinsics.areEqual(mediaFileId, other.mediaFileId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(mediaId, other.mediaId)) {
+        if (!Intrinsics.areEqual(mediaId, other.mediaId)) {
             return false;
         }
         if (part != other.part) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(requestedEnd, other.requestedEnd)) {
+        if (!Intrinsics.areEqual(requestedEnd, other.requestedEnd)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(requestedStart, other.requestedStart)) {
+        if (!Intrinsics.areEqual(requestedStart, other.requestedStart)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(season, other.season)) {
+        if (!Intrinsics.areEqual(season, other.season)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(state, other.state)) {
+        if (!Intrinsics.areEqual(state, other.state)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(stopReason, other.stopReason)) {
+        if (!Intrinsics.areEqual(stopReason, other.stopReason)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         return true;

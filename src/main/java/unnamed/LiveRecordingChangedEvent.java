@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LiveRecordingChangedEvent {
     public static final Companion Companion = new Companion();
     public final String profileId;
@@ -14,7 +19,7 @@ public final class LiveRecordingChangedEvent {
     public LiveRecordingChangedEvent(int mask, String profileId, String recordingId, String state) {
         // All three fields are required.
         if (7 != (mask & 7)) {
-            PluginExceptions.throwMissingFields(mask, 7, LiveRecordingChangedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, LiveRecordingChangedSerializer.INSTANCE.getDescriptor());
             // Runs only if throwMissingFields returns, and then raises NullPointerException, so no
             // half-filled object is built.
             throw null;
@@ -33,7 +38,7 @@ public final class LiveRecordingChangedEvent {
             return false;
         }
         LiveRecordingChangedEvent liveRecordingChangedEvent = (LiveRecordingChangedEvent) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.profileId, liveRecordingChangedEvent.profileId) || !ComposeHelpersKt.equalsNullable(this.recordingId, liveRecordingChangedEvent.recordingId) || !ComposeHelpersKt.equalsNullable(this.state, liveRecordingChangedEvent.state)) {
+        if (!Intrinsics.areEqual(this.profileId, liveRecordingChangedEvent.profileId) || !Intrinsics.areEqual(this.recordingId, liveRecordingChangedEvent.recordingId) || !Intrinsics.areEqual(this.state, liveRecordingChangedEvent.state)) {
             return false;
         }
         return true;

@@ -1,16 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Reads and writes LiveRecordingChanged as three string fields in index order.
  */
-public final class LiveRecordingChangedSerializer implements KSerializer2 {
+public final class LiveRecordingChangedSerializer implements GeneratedSerializer {
     public static final LiveRecordingChangedSerializer instance;
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LiveRecordingChangedSerializer serializer = new LiveRecordingChangedSerializer();
         instance = serializer;
-        GeneratedDescriptor descriptor2 = new GeneratedDescriptor("LiveRecordingChanged", serializer, 3);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("LiveRecordingChanged", serializer, 3);
         descriptor2.addElement("profile_id", false);
         descriptor2.addElement("recording_id", false);
         descriptor2.addElement("state", false);
@@ -18,9 +30,9 @@ public final class LiveRecordingChangedSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SchemaDescriptor descriptor2 = descriptor;
-        StructureDecoder d = decoder.begin(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor2);
         boolean reading = true;
         // Bits 1, 2 and 4 record which fields were actually read. The mask goes to the event
         // constructor with the values, so unread fields stay distinguishable from read ones.
@@ -29,50 +41,49 @@ public final class LiveRecordingChangedSerializer implements KSerializer2 {
         String recordingId = null;
         String state = null;
         while (reading) {
-            int index = d.nextIndex(descriptor2);
+            int index = d.decodeElementIndex(descriptor2);
             // -1 ends the structure. Any index other than 0 to 2 throws, because that name is not
             // in the descriptor.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                profileId = d.readString(descriptor2, 0);
+                profileId = d.decodeStringElement(descriptor2, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                recordingId = d.readString(descriptor2, 1);
+                recordingId = d.decodeStringElement(descriptor2, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                state = d.readString(descriptor2, 2);
+                state = d.decodeStringElement(descriptor2, 2);
                 seenMask |= 4;
             } else {
-                StateChecks.throwUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
-        d.end(descriptor2);
+        d.endStructure(descriptor2);
         return new LiveRecordingChangedEvent(seenMask, profileId, recordingId, state);
     }
 
     @Override
-    public final ElementSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         ByteArraySerializers serializer = ByteArraySerializers.INSTANCE;
-        return new ElementSerializer[]{serializer, serializer, serializer};
+        return new KSerializer[]{serializer, serializer, serializer};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LiveRecordingChangedEvent value2 = (LiveRecordingChangedEvent) value;
         value2.getClass();
-        SchemaDescriptor descriptor2 = descriptor;
-        StructureEncoder d = encoder.begin(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder d = encoder.beginStructure(descriptor2);
         // Fields are written in the same index order that deserialize expects.
-        d.writeString(descriptor2, 0, value2.profileId);
-        d.writeString(descriptor2, 1, value2.recordingId);
-        d.writeString(descriptor2, 2, value2.state);
-        d.end(descriptor2);
+        d.encodeStringElement(descriptor2, 0, value2.profileId);
+        d.encodeStringElement(descriptor2, 1, value2.recordingId);
+        d.encodeStringElement(descriptor2, 2, value2.state);
+        d.endStructure(descriptor2);
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

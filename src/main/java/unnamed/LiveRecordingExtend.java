@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LiveRecordingExtend {
     public final int minutes;
 
@@ -8,7 +12,7 @@ public final class LiveRecordingExtend {
         // Bit 0 of seenFields records that minutes was read; without it the missing-field
         // exception is thrown.
         if (1 != (seenFields & 1)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 1, ContinueWatchingItemSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ContinueWatchingItemSerializer2.INSTANCE.getDescriptor());
             // Ends this path if the helper ever returns.
             throw null;
         }

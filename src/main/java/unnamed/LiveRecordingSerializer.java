@@ -1,10 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * Serializer for LiveRecording with 25 elements. Element indices must agree across the descriptor,
  * deserialize, typeSerializers and serialize.
  */
-public final class LiveRecordingSerializer implements ChildSerializable {
+public final class LiveRecordingSerializer implements GeneratedSerializer {
 
     public static final LiveRecordingSerializer INSTANCE = new LiveRecordingSerializer();
 
@@ -194,8 +212,7 @@ public final class LiveRecordingSerializer implements ChildSerializable {
                 default:
                     // Any index outside 0..24 goes to unknownField. On this path endStructure is
                     // never called and no LiveRecording is built.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // Reached only after the decoder reports -1.
@@ -208,25 +225,25 @@ public final class LiveRecordingSerializer implements ChildSerializable {
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices read with decodeNullableSerializableElement get a wrapped serializer here, while
         // plain string, long, int and boolean indices get the bare one.
-        KSerializer actualEndSerializer = BuiltinSerializers.asStableWrapper(stringSerializer);
-        KSerializer actualStartSerializer = BuiltinSerializers.asStableWrapper(stringSerializer);
-        KSerializer channelIdSerializer = BuiltinSerializers.asStableWrapper(stringSerializer);
-        KSerializer descriptionSerializer = BuiltinSerializers.asStableWrapper(stringSerializer);
+        KSerializer actualEndSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer actualStartSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer channelIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer episodeSerializer = BuiltinSerializers.asStableWrapper(intSerializer);
-        KSerializer episodeTitleSerializer = BuiltinSerializers.asStableWrapper(stringSerializer);
-        KSerializer errorSerializer = BuiltinSerializers.asStableWrapper(stringSerializer);
-        KSerializer firstPartIdSerializer = BuiltinSerializers.asStableWrapper(stringSerializer);
-        KSerializer imageUrlSerializer = BuiltinSerializers.asStableWrapper(stringSerializer);
-        KSerializer mediaFileIdSerializer = BuiltinSerializers.asStableWrapper(stringSerializer);
-        KSerializer mediaIdSerializer = BuiltinSerializers.asStableWrapper(stringSerializer);
-        KSerializer requestedEndSerializer = BuiltinSerializers.asStableWrapper(stringSerializer);
-        KSerializer seasonSerializer = BuiltinSerializers.asStableWrapper(intSerializer);
-        KSerializer stopReasonSerializer = BuiltinSerializers.asStableWrapper(stringSerializer);
+        KSerializer episodeSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer episodeTitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer errorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer firstPartIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer imageUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer mediaFileIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer mediaIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer requestedEndSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer seasonSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer stopReasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // The array position is the element index and must match the descriptor order.
         KSerializer[] serializers = new KSerializer[25];
         serializers[0] = actualEndSerializer;
@@ -287,7 +304,7 @@ public final class LiveRecordingSerializer implements ChildSerializable {
         composite.encodeNullableSerializableElement(descriptor, 17, stringSerializer, recording.mediaId);
         // This call takes the index first and the descriptor last, unlike the other encode calls
         // here.
-        composite.encodeIntElement(18, recording.part, descriptor);
+        composite.encodeIntElement(descriptor, 18, recording.part);
         composite.encodeNullableSerializableElement(descriptor, 19, stringSerializer, recording.requestedEnd);
         composite.encodeStringElement(descriptor, 20, recording.requestedStart);
         composite.encodeNullableSerializableElement(descriptor, 21, intSerializer, recording.season);

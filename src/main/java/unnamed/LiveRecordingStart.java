@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 /**
  * Two constructors exist. The one taking a field mask is used when decoding, and it rejects input
  * that has no channelId.
@@ -21,7 +26,7 @@ public final class LiveRecordingStart {
         // Bit 0 of i marks channelId as present and bit 1 marks at. When bit 1 is clear, at
         // becomes null.
         if ((i & 1) == 0) {
-            PluginExceptions.throwMissingFieldException(i, 1, LiveRecordingStartSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LiveRecordingStartSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.channelId = str;
@@ -40,10 +45,10 @@ public final class LiveRecordingStart {
             return false;
         }
         LiveRecordingStart other = (LiveRecordingStart) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.channelId, other.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, other.channelId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.at, other.at)) {
+        if (!Intrinsics.areEqual(this.at, other.at)) {
             return false;
         }
         return true;

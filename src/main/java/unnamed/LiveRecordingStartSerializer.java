@@ -1,10 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * Two elements: channel_id is a required string at index 0, and at is an optional nullable long at
  * index 1.
  */
-public final class LiveRecordingStartSerializer implements ChildSerializable {
+public final class LiveRecordingStartSerializer implements GeneratedSerializer {
     public static final LiveRecordingStartSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -37,8 +52,7 @@ public final class LiveRecordingStartSerializer implements ChildSerializable {
             } else {
                 // Any index other than -1, 0 or 1 goes to throwUnknownIndex, and null is returned.
                 if (decodeElementIndex != 1) {
-                    SerialUtils.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 l = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, l);
                 i |= 2;
@@ -49,9 +63,9 @@ public final class LiveRecordingStartSerializer implements ChildSerializable {
     }
 
     @Override // unnamed.ChildSerializable
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must follow the element indices.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.getNullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -64,7 +78,7 @@ public final class LiveRecordingStartSerializer implements ChildSerializable {
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         // A null at is left out unless defaults are encoded. Decoding then keeps l null with bit 2
         // clear.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || l != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || l != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, l);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class LiveRecordingsUiState {
             return false;
         }
         LiveRecordingsUiState liveRecordingsUiState = (LiveRecordingsUiState) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.recordings, liveRecordingsUiState.recordings)) {
+        if (!Intrinsics.areEqual(this.recordings, liveRecordingsUiState.recordings)) {
             return false;
         }
         if (this.loading != liveRecordingsUiState.loading) {
@@ -56,7 +57,7 @@ public final class LiveRecordingsUiState {
         if (this.failed != liveRecordingsUiState.failed) {
             return false;
         }
-        return ComposeHelpersKt.equalsNullable(this.notice, liveRecordingsUiState.notice);
+        return Intrinsics.areEqual(this.notice, liveRecordingsUiState.notice);
     }
 
     @Override

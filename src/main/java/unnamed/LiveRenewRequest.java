@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LiveRenewRequest {
 
     public static final LiveRenewRequestCompanion Companion = new LiveRenewRequestCompanion();
@@ -33,10 +36,10 @@ public final class LiveRenewRequest {
             return false;
         }
         LiveRenewRequest liveRenewRequest = (LiveRenewRequest) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.currentPlayoutId, liveRenewRequest.currentPlayoutId)) {
+        if (!Intrinsics.areEqual(this.currentPlayoutId, liveRenewRequest.currentPlayoutId)) {
             return false;
         }
-        return ComposeHelpersKt.equalsNullable(this.currentSessionId, liveRenewRequest.currentSessionId);
+        return Intrinsics.areEqual(this.currentSessionId, liveRenewRequest.currentSessionId);
     }
 
     @Override

@@ -1,10 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for LiveRenewRequest. Element 0 is current_playout_id and element 1 is
  * current_session_id, and deserialize and serialize rely on that order.
  */
-public final class LiveRenewRequestSerializer implements ChildSerializable {
+public final class LiveRenewRequestSerializer implements GeneratedSerializer {
     public static final LiveRenewRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -19,9 +34,9 @@ public final class LiveRenewRequestSerializer implements ChildSerializable {
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -44,8 +59,7 @@ public final class LiveRenewRequestSerializer implements ChildSerializable {
                 mask |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than 0 or 1 goes to throwUnknownIndex, and no request is built.
-                SerialUtils.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 sessionId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, sessionId);
                 mask |= 2;
@@ -64,10 +78,10 @@ public final class LiveRenewRequestSerializer implements ChildSerializable {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A null field is left out unless the format asks for defaults to be written, and the same
         // holds for session id below.
-        if (beginStructure.encodesDefaults(descriptor2) || playoutId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || playoutId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, playoutId);
         }
-        if (beginStructure.encodesDefaults(descriptor2) || sessionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || sessionId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, sessionId);
         }
         beginStructure.endStructure(descriptor2);

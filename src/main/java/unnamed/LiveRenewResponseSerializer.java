@@ -1,8 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 import java.util.List;
 
-public final class LiveRenewResponseSerializer implements ChildSerializable {
+public final class LiveRenewResponseSerializer implements GeneratedSerializer {
     public static final LiveRenewResponseSerializer INSTANCE = new LiveRenewResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -26,7 +44,7 @@ public final class LiveRenewResponseSerializer implements ChildSerializable {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializerType[] serializers = LiveRenewResponse.serializers;
+        Lazy[] serializers = LiveRenewResponse.serializers;
         String channelId = null;
         String leaseExpiresAt = null;
         String viewerId = null;
@@ -88,8 +106,7 @@ public final class LiveRenewResponseSerializer implements ChildSerializable {
                     break;
                 // An index outside 0–8 throws, so unknown elements never reach the constructor.
                 default:
-                    SerialUtils.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);
@@ -97,12 +114,12 @@ public final class LiveRenewResponseSerializer implements ChildSerializable {
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
-        KSerializerType[] serializers = LiveRenewResponse.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = LiveRenewResponse.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor. The nullable elements are wrapped in
         // asStableWrapper.
-        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), LongSerializer.INSTANCE, BuiltinSerializers.asStableWrapper(stringSerializer), LongSerializer.INSTANCE, stringSerializer, BuiltinSerializers.asStableWrapper(SessionInfoSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(SessionInfoSerializer.INSTANCE)};
     }
 
     @Override
@@ -112,7 +129,7 @@ public final class LiveRenewResponseSerializer implements ChildSerializable {
         response.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        KSerializerType[] serializers = LiveRenewResponse.serializers;
+        Lazy[] serializers = LiveRenewResponse.serializers;
         composite.encodeStringElement(serialDescriptor, 0, response.channelId);
         composite.encodeStringElement(serialDescriptor, 1, response.leaseExpiresAt);
         composite.encodeLongElement(serialDescriptor, 2, response.leaseSeconds);
@@ -122,7 +139,7 @@ public final class LiveRenewResponseSerializer implements ChildSerializable {
         composite.encodeLongElement(serialDescriptor, 6, response.revision);
         composite.encodeStringElement(serialDescriptor, 7, response.viewerId);
         // A null session is left out unless the format asks for default values to be written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || response.session != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || response.session != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, SessionInfoSerializer.INSTANCE, response.session);
         }
         composite.endStructure(serialDescriptor);

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable search result for a live listing. The constructor taking seenFields is the one
  * deserialization goes through.
  */
-@qe6
+@Serializable
 public final class LiveSearchResult {
 
     public static final LiveSearchResultCompanion Companion = new LiveSearchResultCompanion();
@@ -52,7 +57,7 @@ public final class LiveSearchResult {
         super();
         // all 17 fields must have been present when deserializing
         if (131071 != (seenFields & 131071)) {
-            PluginExceptions.throwMissingFields(seenFields, 131071, LiveSearchResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 131071, LiveSearchResultSerializer.INSTANCE.getDescriptor());
             // Tells the compiler that execution stops here. If the helper ever returned, this line
             // would throw a NullPointerException, so no object is built with missing fields.
             throw null;
@@ -88,55 +93,55 @@ public final class LiveSearchResult {
             return false;
         }
         LiveSearchResult liveSearchResult = (LiveSearchResult) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.channelId, liveSearchResult.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, liveSearchResult.channelId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.endAt, liveSearchResult.endAt)) {
+        if (!Intrinsics.areEqual(this.endAt, liveSearchResult.endAt)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.episode, liveSearchResult.episode)) {
+        if (!Intrinsics.areEqual(this.episode, liveSearchResult.episode)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.episodeTitle, liveSearchResult.episodeTitle)) {
+        if (!Intrinsics.areEqual(this.episodeTitle, liveSearchResult.episodeTitle)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.guideGroupId, liveSearchResult.guideGroupId)) {
+        if (!Intrinsics.areEqual(this.guideGroupId, liveSearchResult.guideGroupId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.id, liveSearchResult.id)) {
+        if (!Intrinsics.areEqual(this.id, liveSearchResult.id)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.image, liveSearchResult.image)) {
+        if (!Intrinsics.areEqual(this.image, liveSearchResult.image)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.kind, liveSearchResult.kind)) {
+        if (!Intrinsics.areEqual(this.kind, liveSearchResult.kind)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.logo, liveSearchResult.logo)) {
+        if (!Intrinsics.areEqual(this.logo, liveSearchResult.logo)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.mediaId, liveSearchResult.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, liveSearchResult.mediaId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.number, liveSearchResult.number)) {
+        if (!Intrinsics.areEqual(this.number, liveSearchResult.number)) {
             return false;
         }
         if (this.remoteAvailable != liveSearchResult.remoteAvailable) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.season, liveSearchResult.season)) {
+        if (!Intrinsics.areEqual(this.season, liveSearchResult.season)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.sourceKind, liveSearchResult.sourceKind)) {
+        if (!Intrinsics.areEqual(this.sourceKind, liveSearchResult.sourceKind)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.startAt, liveSearchResult.startAt)) {
+        if (!Intrinsics.areEqual(this.startAt, liveSearchResult.startAt)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.title, liveSearchResult.title)) {
+        if (!Intrinsics.areEqual(this.title, liveSearchResult.title)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.year, liveSearchResult.year)) {
+        if (!Intrinsics.areEqual(this.year, liveSearchResult.year)) {
             return false;
         }
         return true;

@@ -1,10 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Reads and writes LiveSearchResult as 17 indexed elements with snake_case names. Indices must
  * match the descriptor order.
  */
-public final class LiveSearchResultSerializer implements ChildSerializable {
+public final class LiveSearchResultSerializer implements GeneratedSerializer {
    public static final LiveSearchResultSerializer INSTANCE = new LiveSearchResultSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -115,8 +132,7 @@ public final class LiveSearchResultSerializer implements ChildSerializable {
                break;
             default:
                // Any index outside 0 to 16 fails. The null return is never used as a result.
-               SerialUtils.throwUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -125,12 +141,12 @@ public final class LiveSearchResultSerializer implements ChildSerializable {
    }
 
    @Override
-   public final KSerializer[] typeSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
       IntSerializer integer = IntSerializer.INSTANCE;
       // Slot order must follow the descriptor. Nullable elements are wrapped, while id, kind,
       // remote_available and title are not.
-      KSerializer[] serializers = new KSerializer[]{AppUiUtils.asStableWrapper(string), AppUiUtils.asStableWrapper(string), AppUiUtils.asStableWrapper(integer), AppUiUtils.asStableWrapper(string), AppUiUtils.asStableWrapper(string), string, AppUiUtils.asStableWrapper(string), string, AppUiUtils.asStableWrapper(LiveChannelLogoSerializer.INSTANCE), AppUiUtils.asStableWrapper(string), AppUiUtils.asStableWrapper(LiveChannelNumberSerializer.INSTANCE), BooleanSerializer.INSTANCE, AppUiUtils.asStableWrapper(integer), AppUiUtils.asStableWrapper(string), AppUiUtils.asStableWrapper(string), string, AppUiUtils.asStableWrapper(integer)};
+      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(integer), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), string, BuiltinSerializersKt.getNullable(string), string, BuiltinSerializersKt.getNullable(LiveChannelLogoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(LiveChannelNumberSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(integer), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), string, BuiltinSerializersKt.getNullable(integer)};
       return serializers;
    }
 

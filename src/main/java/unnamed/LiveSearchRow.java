@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class LiveSearchRow {
             return false;
         }
         final LiveSearchRow liveSearchRow = (LiveSearchRow)o;
-        return ObjectUtils.equalsNullable(this.results, liveSearchRow.results) && ObjectUtils.equalsNullable(this.cursor, liveSearchRow.cursor) && this.hasMore == liveSearchRow.hasMore && this.loadingMore == liveSearchRow.loadingMore && this.pageFailed == liveSearchRow.pageFailed;
+        return Intrinsics.areEqual(this.results, liveSearchRow.results) && Intrinsics.areEqual(this.cursor, liveSearchRow.cursor) && this.hasMore == liveSearchRow.hasMore && this.loadingMore == liveSearchRow.loadingMore && this.pageFailed == liveSearchRow.pageFailed;
     }
 
     @Override

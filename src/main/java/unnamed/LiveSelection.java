@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LiveSelection {
  public static final LiveSelectionCompanion Companion = new LiveSelectionCompanion();
  public final String audioLayout;
@@ -16,7 +21,7 @@ public final class LiveSelection {
   */
  public LiveSelection(int mask, Integer audioStreamIndex, String audioLayout, String mode, String rung, String videoCodec) {
   if ((mask & 31) != 31) {
-   PluginExceptions.throwMissingField(mask, 31, LiveSelectionSerializer.INSTANCE.getDescriptor());
+   PluginExceptionsKt.throwMissingFieldException(mask, 31, LiveSelectionSerializer.INSTANCE.getDescriptor());
    // If throwMissingField returns, throw null still ends construction with a NullPointerException.
    throw null;
   }
@@ -32,11 +37,11 @@ public final class LiveSelection {
   if (this == other) return true;
   if (!(other instanceof LiveSelection)) return false;
   LiveSelection selection = (LiveSelection) other;
-  if (!EqualityHelpers.equalsNullable(audioLayout, selection.audioLayout)) return false;
-  if (!EqualityHelpers.equalsNullable(audioStreamIndex, selection.audioStreamIndex)) return false;
-  if (!EqualityHelpers.equalsNullable(mode, selection.mode)) return false;
-  if (!EqualityHelpers.equalsNullable(rung, selection.rung)) return false;
-  if (!EqualityHelpers.equalsNullable(videoCodec, selection.videoCodec)) return false;
+  if (!Intrinsics.areEqual(audioLayout, selection.audioLayout)) return false;
+  if (!Intrinsics.areEqual(audioStreamIndex, selection.audioStreamIndex)) return false;
+  if (!Intrinsics.areEqual(mode, selection.mode)) return false;
+  if (!Intrinsics.areEqual(rung, selection.rung)) return false;
+  if (!Intrinsics.areEqual(videoCodec, selection.videoCodec)) return false;
 
   return true;
  }

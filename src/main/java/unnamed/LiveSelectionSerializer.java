@@ -1,22 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Reads and writes LiveSelection. Only mode (index 2) is non-nullable; the other four elements may
  * be null.
  */
-public final class LiveSelectionSerializer implements ChildSerializable {
+public final class LiveSelectionSerializer implements GeneratedSerializer {
     public static final LiveSelectionSerializer INSTANCE = new LiveSelectionSerializer();
 
-    @Override public KSerializer[] typeSerializers() {
+    @Override public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions must match the descriptor indexes. The nullable elements 0, 1, 3 and 4 are
         // wrapped, and mode stays a plain StringSerializer.
         return new KSerializer[] {
-            AppUiUtils.asStableWrapper(stringSerializer),
-            AppUiUtils.asStableWrapper(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
             stringSerializer,
-            AppUiUtils.asStableWrapper(stringSerializer),
-            AppUiUtils.asStableWrapper(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
         };
     }
 
@@ -70,8 +86,7 @@ public final class LiveSelectionSerializer implements ChildSerializable {
                 default:
                     // Any index outside 0..4 goes here. The null return is reached only if
                     // unknownIndex returns.
-                    DecodingErrors.unknownIndex(it);
-                    return null;
+                    throw new UnknownFieldException(it);
             }
         }
 

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Generated serializer for {@link LiveSessionRequest}.
  */
@@ -63,8 +78,7 @@ public final class LiveSessionRequestSerializer implements GeneratedSerializer {
             mask |= 16;
           } else {
             // Any index other than -1 to 4 stops decoding without building an object.
-            DatatransCardType.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
           }
         }
       }
@@ -98,19 +112,19 @@ public final class LiveSessionRequestSerializer implements GeneratedSerializer {
     CompositeEncoder output = encoder.beginStructure(serialDesc);
     // A null element is written only when the encoder asks for defaults. Otherwise it is left out,
     // and deserialize later leaves it null with its bit clear.
-    if (output.shouldEncodeElementDefault(serialDesc) || at != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || at != null) {
       output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, at);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || audioStreamIndex != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || audioStreamIndex != null) {
       output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, audioStreamIndex);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || maxBitrate != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || maxBitrate != null) {
       output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, maxBitrate);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || profile != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || profile != null) {
       output.encodeNullableSerializableElement(serialDesc, 3, LivePlaybackProfileSerializer.INSTANCE, profile);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || qualityMode != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || qualityMode != null) {
       output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, qualityMode);
     }
     output.endStructure(serialDesc);

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -33,8 +46,7 @@ public final class LiveTabCreateSerializer implements GeneratedSerializer {
             } else {
                 // Only indices 0 and 1 exist. Any other index goes to
                 // SerialUtils.throwUnknownField.
-                SerialUtils.throwUnknownField(k);
-                return null;
+                throw new UnknownFieldException(k);
             }
         }
         b.endStructure(serialDescriptor);

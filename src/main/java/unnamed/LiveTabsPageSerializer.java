@@ -1,8 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.List;
 
-public final class LiveTabsPageSerializer implements ChildSerializable {
+public final class LiveTabsPageSerializer implements GeneratedSerializer {
    public static final LiveTabsPageSerializer INSTANCE = new LiveTabsPageSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -43,8 +56,7 @@ public final class LiveTabsPageSerializer implements ChildSerializable {
                break;
             default:
                // Any index other than 0 or -1 goes to throwUnknownField.
-               SerialUtils.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -53,7 +65,7 @@ public final class LiveTabsPageSerializer implements ChildSerializable {
    }
 
    @Override
-   public final KSerializer[] typeSerializers() {
+   public final KSerializer[] childSerializers() {
       // One serializer per element, in descriptor index order.
       return new KSerializer[]{(KSerializer)LiveTabsPage.childSerializers[0].getValue()};
    }

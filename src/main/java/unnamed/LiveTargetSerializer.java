@@ -1,47 +1,60 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Fields use fixed indexes 0 to 5, and encoding, decoding and the descriptor names all rely on
  * this order.
  */
-public final class LiveTargetSerializer implements ii2 {
+public final class LiveTargetSerializer implements GeneratedSerializer {
     public static final LiveTargetSerializer INSTANCE = new LiveTargetSerializer();
-    private static final le6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final le6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ca3[] b() {
-        sv6 strings = sv6.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer strings = StringSerializer.INSTANCE;
         // The order of this array must match the descriptor indexes. Only the first two entries go
         // through x30.H, matching the fields written with v.
-        return new ca3[]{x30.H(strings), x30.H(strings), strings, strings, strings, strings};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), strings, strings, strings, strings};
     }
 
     @Override
-    public final void d(yz1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LiveTarget target = (LiveTarget)value;
-        le6 descriptor = LiveTargetSerializer.descriptor;
-        ns0 output = encoder.c(descriptor);
-        sv6 strings = sv6.a;
+        SerialDescriptor descriptor = LiveTargetSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        StringSerializer strings = StringSerializer.INSTANCE;
         // artRef and episodeCode are written through v with a serializer; the other four are
         // written through o directly.
-        output.v(descriptor, 0, strings, target.artRef);
-        output.v(descriptor, 1, strings, target.episodeCode);
-        output.o(descriptor, 2, target.mediaId);
-        output.o(descriptor, 3, target.playoutId);
-        output.o(descriptor, 4, target.startsAt);
-        output.o(descriptor, 5, target.title);
-        output.a(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, strings, target.artRef);
+        output.encodeNullableSerializableElement(descriptor, 1, strings, target.episodeCode);
+        output.encodeStringElement(descriptor, 2, target.mediaId);
+        output.encodeStringElement(descriptor, 3, target.playoutId);
+        output.encodeStringElement(descriptor, 4, target.startsAt);
+        output.encodeStringElement(descriptor, 5, target.title);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object a(g61 decoder) {
-        le6 descriptor = LiveTargetSerializer.descriptor;
-        ms0 input = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LiveTargetSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Each decoded index sets bit 1<<index. Reading only media_id and title gives 4 | 32 = 36,
         // which is handed to LiveTarget.
@@ -54,57 +67,56 @@ public final class LiveTargetSerializer implements ii2 {
         String title = null;
 
         while (reading) {
-            int index = input.k(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the loop, and only then is input.a called.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    artRef = (String)input.j(descriptor, 0, sv6.a, artRef);
+                    artRef = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, artRef);
                     seen |= 1;
                     break;
                 case 1:
-                    episodeCode = (String)input.j(descriptor, 1, sv6.a, episodeCode);
+                    episodeCode = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, episodeCode);
                     seen |= 2;
                     break;
                 case 2:
-                    mediaId = input.q(descriptor, 2);
+                    mediaId = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    playoutId = input.q(descriptor, 3);
+                    playoutId = input.decodeStringElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    startsAt = input.q(descriptor, 4);
+                    startsAt = input.decodeStringElement(descriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    title = input.q(descriptor, 5);
+                    title = input.decodeStringElement(descriptor, 5);
                     seen |= 32;
                     break;
                 default:
                     // An unknown index goes to a52.k and returns null without calling input.a.
-                    a52.k(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new LiveTarget(seen, artRef, episodeCode, mediaId, playoutId, startsAt, title);
     }
 
     static {
-        oj5 generated = new oj5("com.evvonix.sdk.generated.models.LiveTarget", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.LiveTarget", INSTANCE, 6);
         // The names are registered in index order; reordering them breaks the indexes used by d
         // and a.
-        generated.l("art_ref", false);
-        generated.l("episode_code", false);
-        generated.l("media_id", false);
-        generated.l("playout_id", false);
-        generated.l("starts_at", false);
-        generated.l("title", false);
+        generated.addElement("art_ref", false);
+        generated.addElement("episode_code", false);
+        generated.addElement("media_id", false);
+        generated.addElement("playout_id", false);
+        generated.addElement("starts_at", false);
+        generated.addElement("title", false);
         descriptor = generated;
     }
 }

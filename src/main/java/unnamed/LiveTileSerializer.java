@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 import java.util.List;
 
 /**
@@ -95,8 +113,7 @@ public final class LiveTileSerializer implements GeneratedSerializer {
             default:
                // Any index outside 0..8 goes to throwUnknownIndex, so unmapped keys never reach
                // LiveTile.
-               SerialUtils.throwUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -109,7 +126,7 @@ public final class LiveTileSerializer implements GeneratedSerializer {
       Lazy[] lazySerializers = LiveTile.lazySerializers;
       // This order must match the descriptor indices. Only the two nullable strings are wrapped.
       // Collage reuses the same lazy serializer as decoding.
-      return new KSerializer[]{AppUiUtils.asStableWrapper(StringSerializer.INSTANCE), AppUiUtils.asStableWrapper(StringSerializer.INSTANCE), LongSerializer.INSTANCE, (KSerializer)lazySerializers[3].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, (KSerializer)lazySerializers[3].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
    }
 
    @Override

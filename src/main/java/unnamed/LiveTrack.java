@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LiveTrack {
 
     public static final LiveTrackCompanion Companion = new LiveTrackCompanion();
@@ -24,7 +29,7 @@ public final class LiveTrack {
         // 127 is 0b1111111: all seven fields must have been present, or throwMissingFieldException
         // gets the expected mask 127.
         if ((127 != (seen1 & 127))) {
-            PluginExceptions.throwMissingFieldException(seen1, 127, LiveTrackSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, LiveTrackSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.channels = channels;
@@ -48,19 +53,19 @@ public final class LiveTrack {
             return false;
         } else {
             LiveTrack liveTrack = (LiveTrack) other;
-            if (!ComposeHelpersKt.equalsNullable(this.channels, liveTrack.channels)) {
+            if (!Intrinsics.areEqual(this.channels, liveTrack.channels)) {
                 return false;
-            } else if (!ComposeHelpersKt.equalsNullable(this.codec, liveTrack.codec)) {
+            } else if (!Intrinsics.areEqual(this.codec, liveTrack.codec)) {
                 return false;
-            } else if (!ComposeHelpersKt.equalsNullable(this.kind, liveTrack.kind)) {
+            } else if (!Intrinsics.areEqual(this.kind, liveTrack.kind)) {
                 return false;
-            } else if (!ComposeHelpersKt.equalsNullable(this.language, liveTrack.language)) {
+            } else if (!Intrinsics.areEqual(this.language, liveTrack.language)) {
                 return false;
-            } else if (!ComposeHelpersKt.equalsNullable(this.layout, liveTrack.layout)) {
+            } else if (!Intrinsics.areEqual(this.layout, liveTrack.layout)) {
                 return false;
             } else if (this.streamIndex != liveTrack.streamIndex) {
                 return false;
-            } else if (!ComposeHelpersKt.equalsNullable(this.title, liveTrack.title)) {
+            } else if (!Intrinsics.areEqual(this.title, liveTrack.title)) {
                 return false;
             } else {
                 return true;

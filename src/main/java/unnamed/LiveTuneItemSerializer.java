@@ -1,8 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.List;
 
-public final class LiveTuneItemSerializer implements ChildSerializable {
+public final class LiveTuneItemSerializer implements GeneratedSerializer {
 	public static final LiveTuneItemSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
@@ -40,7 +60,7 @@ public final class LiveTuneItemSerializer implements ChildSerializable {
 	public LiveTuneItem deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-		KSerializerType[] childSerializers = LiveTuneItem.childSerializers;
+		Lazy[] childSerializers = LiveTuneItem.childSerializers;
 		// Bit n is set once element n has been read.
 		int seenFlags = 0;
 		String cardType = null;
@@ -158,8 +178,7 @@ public final class LiveTuneItemSerializer implements ChildSerializable {
 					break;
 				default:
 					// An index outside 0 to 19 throws.
-					SerialUtils.throwUnknownIndex(index);
-					return null;
+					throw new UnknownFieldException(index);
 			}
 		}
 		composite.endStructure(serialDescriptor);
@@ -167,11 +186,11 @@ public final class LiveTuneItemSerializer implements ChildSerializable {
 	}
 
 	@Override
-	public KSerializer[] typeSerializers() {
-		KSerializerType[] childSerializers = LiveTuneItem.childSerializers;
+	public KSerializer[] childSerializers() {
+		Lazy[] childSerializers = LiveTuneItem.childSerializers;
 		// Entries wrapped with asStableWrapper are exactly the ones read as nullable in
 		// deserialize. Positions must match the descriptor indices.
-		return new KSerializer[]{BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializers.asStableWrapper(LongSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(LiveTargetSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(LongSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(LongSerializer.INSTANCE), (KSerializer) childSerializers[11].getValue(), BuiltinSerializers.asStableWrapper(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(ReturnsInfoSerializer.INSTANCE), BuiltinSerializers.asStableWrapper(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializers.asStableWrapper(ItemTracksSerializer.INSTANCE)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LiveTargetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) childSerializers[11].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ReturnsInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ItemTracksSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -180,7 +199,7 @@ public final class LiveTuneItemSerializer implements ChildSerializable {
 		item.getClass();
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-		KSerializerType[] childSerializers = LiveTuneItem.childSerializers;
+		Lazy[] childSerializers = LiveTuneItem.childSerializers;
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// Every element is written, including nulls, in descriptor order.
 		composite.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, item.cardType);

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Wire model for a live tune reply; all eleven fields must be present when it is read.
  */
-@SerializableModel
+@Serializable
 public final class LiveTuneResponse {
     public static final LiveTuneSerializerCompanion Companion = new LiveTuneSerializerCompanion();
-    public static final KSerializerType[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final ChannelData current;
     public final GuideGroup guideGroup;
     public final long leaseSeconds;
@@ -25,7 +29,7 @@ public final class LiveTuneResponse {
         // Only slot 4, for next, has a serializer of its own; the slots follow the field order
         // current, guideGroup, leaseSeconds, mode, next, and so on.
         SerializerProvider provider = new SerializerProvider(19);
-        KSerializerType[] kSerializerTypeArr = new KSerializerType[11];
+        KSerializer[] kSerializerTypeArr = new KSerializer[11];
         kSerializerTypeArr[0] = null;
         kSerializerTypeArr[1] = null;
         kSerializerTypeArr[2] = null;
@@ -45,7 +49,7 @@ public final class LiveTuneResponse {
         // 2047 sets the low eleven bits, one per field, and every bit must be set. A seenMask of
         // 1023 lacks bit 10 and fails.
         if (2047 != (seenMask & 2047)) {
-            PluginExceptions.missingFields(seenMask, 2047, LiveTuneSerializer.INSTANCE.descriptor());
+            PluginExceptions.missingFields(seenMask, 2047, LiveTuneSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // This path does no null checks of its own; only the presence bits are checked.
@@ -71,25 +75,25 @@ public final class LiveTuneResponse {
             return false;
         }
         LiveTuneResponse liveTuneResponse = (LiveTuneResponse) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.current, liveTuneResponse.current)) {
+        if (!Intrinsics.areEqual(this.current, liveTuneResponse.current)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.guideGroup, liveTuneResponse.guideGroup)) {
+        if (!Intrinsics.areEqual(this.guideGroup, liveTuneResponse.guideGroup)) {
             return false;
         }
         if (this.leaseSeconds != liveTuneResponse.leaseSeconds) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.mode, liveTuneResponse.mode)) {
+        if (!Intrinsics.areEqual(this.mode, liveTuneResponse.mode)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.next, liveTuneResponse.next)) {
+        if (!Intrinsics.areEqual(this.next, liveTuneResponse.next)) {
             return false;
         }
         if (this.renewAfterSeconds != liveTuneResponse.renewAfterSeconds) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.replacedFrom, liveTuneResponse.replacedFrom)) {
+        if (!Intrinsics.areEqual(this.replacedFrom, liveTuneResponse.replacedFrom)) {
             return false;
         }
         if (this.revision != liveTuneResponse.revision) {
@@ -101,7 +105,7 @@ public final class LiveTuneResponse {
         if (this.serverSentAt != liveTuneResponse.serverSentAt) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.viewerId, liveTuneResponse.viewerId)) {
+        if (!Intrinsics.areEqual(this.viewerId, liveTuneResponse.viewerId)) {
             return false;
         }
         return true;

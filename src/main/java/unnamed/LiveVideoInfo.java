@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class LiveVideoInfo {
    public static final LiveVideoInfoCompanion Companion = new LiveVideoInfoCompanion();
@@ -17,7 +22,7 @@ public final class LiveVideoInfo {
       // means width is missing, which is reported through throwMissingFields with the descriptor's
       // names.
       if(255 != (seen0 & 255)) {
-         PluginExceptions.throwMissingFields(seen0, 255, LiveVideoInfoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 255, LiveVideoInfoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -39,22 +44,22 @@ public final class LiveVideoInfo {
          return false;
       } else {
          LiveVideoInfo that = (LiveVideoInfo)other;
-         if(!ComposeHelpersKt.equalsNullable(this.bitDepth, that.bitDepth)) {
+         if(!Intrinsics.areEqual(this.bitDepth, that.bitDepth)) {
             return false;
-         } else if(!ComposeHelpersKt.equalsNullable(this.codec, that.codec)) {
+         } else if(!Intrinsics.areEqual(this.codec, that.codec)) {
             return false;
-         } else if(!ComposeHelpersKt.equalsNullable(this.dolbyVisionProfile, that.dolbyVisionProfile)) {
+         } else if(!Intrinsics.areEqual(this.dolbyVisionProfile, that.dolbyVisionProfile)) {
             return false;
-         } else if(!ComposeHelpersKt.equalsNullable(this.height, that.height)) {
+         } else if(!Intrinsics.areEqual(this.height, that.height)) {
             return false;
          } else if(this.interlaced != that.interlaced) {
             return false;
-         } else if(!ComposeHelpersKt.equalsNullable(this.level, that.level)) {
+         } else if(!Intrinsics.areEqual(this.level, that.level)) {
             return false;
-         } else if(!ComposeHelpersKt.equalsNullable(this.range, that.range)) {
+         } else if(!Intrinsics.areEqual(this.range, that.range)) {
             return false;
          } else {
-            return ComposeHelpersKt.equalsNullable(this.width, that.width);
+            return Intrinsics.areEqual(this.width, that.width);
          }
       }
    }

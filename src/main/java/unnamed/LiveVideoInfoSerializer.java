@@ -1,9 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for {@link LiveVideoInfo}.
  */
-public final class LiveVideoInfoSerializer implements ChildSerializable {
+public final class LiveVideoInfoSerializer implements GeneratedSerializer {
     public static final LiveVideoInfoSerializer INSTANCE = new LiveVideoInfoSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -83,8 +100,7 @@ public final class LiveVideoInfoSerializer implements ChildSerializable {
                 default -> {
                     // Any index outside 0..7 is reported. The null return is reached only if
                     // throwUnknownIndex returns.
-                    SerialUtils.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -94,15 +110,15 @@ public final class LiveVideoInfoSerializer implements ChildSerializable {
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         // Positions must match the descriptor indices. Only codec (1) and interlaced (4) are not
         // wrapped through asStableWrapper.
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer asStableWrapper = AppUiUtils.asStableWrapper(intSerializer);
+        KSerializer asStableWrapper = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer asStableWrapper2 = AppUiUtils.asStableWrapper(intSerializer);
-        KSerializer asStableWrapper3 = AppUiUtils.asStableWrapper(intSerializer);
-        KSerializer asStableWrapper4 = AppUiUtils.asStableWrapper(intSerializer);
+        KSerializer asStableWrapper2 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer asStableWrapper3 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer asStableWrapper4 = BuiltinSerializersKt.getNullable(intSerializer);
         return new KSerializer[]{
                 asStableWrapper,
                 stringSerializer,
@@ -110,8 +126,8 @@ public final class LiveVideoInfoSerializer implements ChildSerializable {
                 asStableWrapper3,
                 BooleanSerializer.INSTANCE,
                 asStableWrapper4,
-                AppUiUtils.asStableWrapper(stringSerializer),
-                AppUiUtils.asStableWrapper(intSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer)
         };
     }
 

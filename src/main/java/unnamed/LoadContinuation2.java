@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LoadContinuation2 extends AbstractJobContext
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation2 extends ContinuationImpl
 {
     public ChannelHandle channel;
     public LoadRequest stateHolder;
     public Object result;
     public int state;
     
-    public LoadContinuation2(final SerializerHolder9 serializerHolder9) {
+    public LoadContinuation2(final Continuation serializerHolder9) {
         super(serializerHolder9);
     }
     

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadPageContinuation extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadPageContinuation extends ContinuationImpl {
     public int savedInt;
     public boolean forceLoad;
     public Object result;

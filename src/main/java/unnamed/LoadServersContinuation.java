@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Set;
 
-public final class LoadServersContinuation extends AbstractJobContext {
+public final class LoadServersContinuation extends ContinuationImpl {
     /**
      * These fields keep loadServers' values between suspension points, and label records where it
      * resumes.
@@ -18,7 +20,7 @@ public final class LoadServersContinuation extends AbstractJobContext {
     public int label;
     public final AuthRepository receiver;
 
-    public LoadServersContinuation(AuthRepository receiver, AbstractJobContext completion) {
+    public LoadServersContinuation(AuthRepository receiver, ContinuationImpl completion) {
         super(completion);
         this.receiver = receiver;
     }

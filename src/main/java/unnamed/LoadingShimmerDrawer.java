@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a rounded placeholder tile. When the flag is set it uses a tinted fill, a top gradient and
  * a thick border; otherwise it uses faint black layers with a thin border.
  */
-public final class LoadingShimmerDrawer implements hg2 {
+public final class LoadingShimmerDrawer implements Function1 {
    public final SettingsRow style;
    public final long baseColor;
    public final long highlightColor;
@@ -23,7 +25,7 @@ public final class LoadingShimmerDrawer implements hg2 {
    }
 
    @Override
-   public final Object b(Object scope) {
+   public final Object invoke(Object scope) {
       cw1 drawScope = (cw1) scope;
       boolean animating = ShimmerStyles.readFlag(this.isAnimating);
       boolean accented = this.style.accented;
@@ -70,6 +72,6 @@ public final class LoadingShimmerDrawer implements hg2 {
          cw1.Q(drawScope, borderColor, offset, Float.floatToRawIntBits(height) & 4294967295L | widthBits << 32, cornerRadius, stroke, 0.0F, 224);
       }
 
-      return in7.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -24,10 +25,10 @@ public final class LobbyArt {
             return false;
         } else {
             LobbyArt that = (LobbyArt)other;
-            if (!ComposeHelpersKt.equalsNullable(this.posters, that.posters)) {
+            if (!Intrinsics.areEqual(this.posters, that.posters)) {
                 return false;
             } else {
-                return ComposeHelpersKt.equalsNullable(this.total, that.total);
+                return Intrinsics.areEqual(this.total, that.total);
             }
         }
     }

@@ -1,5 +1,16 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Locale;
@@ -18,10 +29,10 @@ public final class LobbyContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.kind;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean z = this.enabled;
         NoOpModifier modifier = NoOpModifier.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object builder = this.extra;
         Object obj3 = this.data;
         switch (i) {
@@ -38,10 +49,10 @@ public final class LobbyContentLambda implements Function3 {
                 }
                 // The second argument is false only when the flags masked with 0x13 equal exactly
                 // 18. When composing is not needed, the whole group is skipped to its end.
-                if (composer.shouldCompose(1 & intValue, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, 1 & intValue)) {
                     String path;
                     // Prefer a non-blank backdrop, else fall back to the poster.
-                    if (meta == null || (path = meta.backdropUrl) == null || (path = StringUtils3.isBlank(path) ? null : path) == null) {
+                    if (meta == null || (path = meta.backdropUrl) == null || (path = StringsKt.isBlank(path) ? null : path) == null) {
                         // The poster path is used as it is, with no blank check.
                         if (meta != null) {
                             path = meta.posterUrl;
@@ -63,14 +74,14 @@ public final class LobbyContentLambda implements Function3 {
                             rememberedValue = new ActionContinuation2(bitmapCacheHolder, path, null, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposeHelpers.rememberEventHandler((SuspendFunction2) rememberedValue, composer, path);
+                        ComposeHelpers.rememberEventHandler((Function2) rememberedValue, composer, path);
                         // The cache entry for path is read again on every recomposition that
                         // reaches this line.
                         ItemRendererKt.drawBitmapPainter((CachedImage) ((LruCache2) bitmapCacheHolder.cache).get(path), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(180946056);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The icon is drawn on every composing pass, whatever enabled or path are. It
                     // sits top-right at 90% alpha with size 22.
@@ -88,7 +99,7 @@ public final class LobbyContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // This branch never reads scope, and only bits 0x11 of the flags take part.
-                if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     int defaultIndex = MediaComponentsKt.defaultIndex;
                     SpacedAlignment arrangement = new SpacedAlignment(6.0f, true, new CoroutineErrors(9));
                     // Example: enabled gives a top padding of 0, otherwise 22.
@@ -101,26 +112,26 @@ public final class LobbyContentLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier withHandlerFlag = ModifierUtils.withHandlerFlag(padded, false, (ValueConsumer) rememberedValue);
-                    RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(arrangement, AppUtils2.LEFT_BIAS, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, withHandlerFlag);
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, AppUtils2.LEFT_BIAS, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, withHandlerFlag);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Inline layout node. It is created on first insertion and reused afterwards.
                     // Measure policy, locals, key hash and modifier are pushed before the
                     // children, and endGroup(true) below closes it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.update(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposeNodeSetter.update(UiNodeSetters.SET_LOCALS, composer, locals);
+                    ComposeNodeSetter.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposeNodeSetter.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    ComposeNodeSetter.update(UiNodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
-                    ComposeNodeSetter.applyKeyHash(composer, UiNodeSetters.KEY_HASH_APPLIER);
-                    ComposeNodeSetter.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                    ComposeNodeSetter.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                    ComposeNodeSetter.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeSetter.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                     String upperTitle = str.toUpperCase(Locale.ROOT);
                     TextWeight weight = TextWeight.HEADER;
@@ -133,7 +144,7 @@ public final class LobbyContentLambda implements Function3 {
                     TextLook countStyle = MediaComponentsKt.headerStyle(15.0f, weight, 0.0f, 2.0f, 36);
                     TextRenderer.draw(count, null, ColorUtils.withAlpha(0.5f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                             384, 0, 65530);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 
 public final class LobbyKeyBuilder {
@@ -16,7 +17,7 @@ public final class LobbyKeyBuilder {
      * "browse.tv.lobby.a|b".
      */
     public final String buildLobbyKey() {
-        Pair3 pairCreateSessionPair = (Pair3) keyProvider.provide();
-        return "browse.tv.lobby." + ((String) pairCreateSessionPair.first) + "|" + ((String) pairCreateSessionPair.second);
+        Pair pairCreateSessionPair = (Pair) keyProvider.provide();
+        return "browse.tv.lobby." + ((String) pairCreateSessionPair.getFirst()) + "|" + ((String) pairCreateSessionPair.getSecond());
     }
 }

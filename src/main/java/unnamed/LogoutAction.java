@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LogoutAction implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LogoutAction implements Function0 {
     public final int variant;
     public final AuthRepository repository;
     public final SessionEndedException reason;
@@ -12,7 +15,7 @@ public final class LogoutAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Variant 0 clears local credentials; any other variant delegates to revokeSession with
         // the reason.
         switch (this.variant) {

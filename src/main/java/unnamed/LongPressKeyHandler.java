@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
 /**
@@ -11,20 +12,20 @@ public final class LongPressKeyHandler implements ValueConsumer {
      */
     public final boolean enabled;
 
-    public final Supplier onLongPress;
+    public final Function0 onLongPress;
 
     public final EnabledFlag pressState;
 
     public final long longPressTimeout;
 
-    public final Supplier onShortPress;
+    public final Function0 onShortPress;
 
     public LongPressKeyHandler(
             boolean _enabled,
-            Supplier onLongPress,
+            Function0 onLongPress,
             EnabledFlag pressState,
             long longPressTimeout,
-            Supplier onShortPress) {
+            Function0 onShortPress) {
         this.enabled = _enabled;
         this.onLongPress = onLongPress;
         this.pressState = pressState;
@@ -41,13 +42,13 @@ public final class LongPressKeyHandler implements ValueConsumer {
             return false;
         }
         long keyId = MediaUtils3.packIntPair(event.getKeyCode());
-        Supplier onLongPress = this.onLongPress;
+        Function0 onLongPress = this.onLongPress;
         // The select key is consumed for every action whenever a long-press callback exists, but
         // the callback runs only for action type 1.
         if (onLongPress != null && KeyIds.matches(keyId, KeyIds.SELECT_KEY)) {
             int actionType = UiUtils.classifyKeyAction(event);
             if (actionType == 1) {
-                onLongPress.get();
+                onLongPress.invoke();
             }
             return true;
         }
@@ -65,7 +66,7 @@ public final class LongPressKeyHandler implements ValueConsumer {
                     long elapsed = event.getEventTime() - event.getDownTime();
                     if (elapsed >= this.longPressTimeout) {
                         pressState.enabled = true;
-                        onLongPress.get();
+                        onLongPress.invoke();
                     }
                 }
             } else if (actionType == 1) {
@@ -74,8 +75,8 @@ public final class LongPressKeyHandler implements ValueConsumer {
                 // The short press runs only if no long press fired and the release was not
                 // canceled; onShortPress must be non-null here.
                 if (!triggered && !canceled) {
-                    Supplier onShortPress = this.onShortPress;
-                    onShortPress.get();
+                    Function0 onShortPress = this.onShortPress;
+                    onShortPress.invoke();
                 }
                 // Cleared on every release, so the next press starts fresh.
                 pressState.enabled = false;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LookupContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LookupContinuation extends ContinuationImpl {
     public CoroutineState2 label;
     public Object result;
     public int state;
     public final AuthRepository owner;
 
-    public LookupContinuation(AuthRepository authRepository, AbstractJobContext suspendLambda) {
+    public LookupContinuation(AuthRepository authRepository, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.owner = authRepository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
  * Read-only key/value pair; setValue always throws. Null keys and values are allowed.
  */
-public final class MapEntry implements Map.Entry, IterableMarker {
+public final class MapEntry implements Map.Entry, KMappedMarker {
     public final Object $key;
     public final Object $value;
 
@@ -25,10 +27,10 @@ public final class MapEntry implements Map.Entry, IterableMarker {
             return false;
         }
         MapEntry mapEntry = (MapEntry) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.$key, mapEntry.$key)) {
+        if (!Intrinsics.areEqual(this.$key, mapEntry.$key)) {
             return false;
         }
-        return ComposeHelpersKt.equalsNullable(this.$value, mapEntry.$value);
+        return Intrinsics.areEqual(this.$value, mapEntry.$value);
     }
 
     @Override // java.util.Map.Entry

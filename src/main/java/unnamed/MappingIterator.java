@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Applies source.transform lazily, one element per next() call. Removal is not supported.
  */
-public final class MappingIterator implements Iterator, IterableMarker {
+public final class MappingIterator implements Iterator, KMappedMarker {
 
     public final MappedSequence source;
     public final Iterator iterator;

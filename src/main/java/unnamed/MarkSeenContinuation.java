@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class MarkSeenContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MarkSeenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserApi owner;
 
-    public MarkSeenContinuation(UserApi userApi, Continuation2 continuation) {
+    public MarkSeenContinuation(UserApi userApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userApi;
     }

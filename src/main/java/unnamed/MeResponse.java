@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 /**
  * The first six fields are required. The rest are optional and become null when absent from the
  * mask.
  */
-@Serializable2
+@Serializable
 public final class MeResponse {
     public static final SerializerProvider10 Companion;
     /**
      * Indexed in field order. Only index 11, requestAccess, has a child serializer, and it is
      * created lazily.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final boolean disabled;
     public final String id;
     public final PreferencesObject preferences;
@@ -29,7 +36,7 @@ public final class MeResponse {
     static {
         Companion = new SerializerProvider10();
         ModelSerializerProvider modelSerializerProvider = new ModelSerializerProvider(0);
-        childSerializers = new LazyValue[]{
+        childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
@@ -53,7 +60,7 @@ public final class MeResponse {
         // Bits 0 to 5 (sum 63) must all be set. For example, mask 31 lacks the username bit (32)
         // and ends in the missing-fields error.
         if ((mask & 63) != 63) {
-            PluginExceptions.throwMissingFields(mask, 63, MeResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, MeResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.disabled = disabled;
@@ -113,15 +120,15 @@ public final class MeResponse {
         // requestAccess is compared by identity. All other reference fields use a null-aware
         // equality check.
         if (this.disabled != meResponse.disabled ||
-                !ComposeHelpersKt.equalsNullable(this.id, meResponse.id) ||
-                !ComposeHelpersKt.equalsNullable(this.preferences, meResponse.preferences)
+                !Intrinsics.areEqual(this.id, meResponse.id) ||
+                !Intrinsics.areEqual(this.preferences, meResponse.preferences)
                 ||
-                !ComposeHelpersKt.equalsNullable(this.username, meResponse.username) ||
+                !Intrinsics.areEqual(this.username, meResponse.username) ||
                 this.autoApproveRequests != meResponse.autoApproveRequests ||
                 this.canRequest4k != meResponse.canRequest4k ||
-                !ComposeHelpersKt.equalsNullable(this.avatarPath, meResponse.avatarPath)
+                !Intrinsics.areEqual(this.avatarPath, meResponse.avatarPath)
                 ||
-                !ComposeHelpersKt.equalsNullable(this.canRecordLive, meResponse.canRecordLive) || !ComposeHelpersKt.equalsNullable(this.createdAt, meResponse.createdAt) || !ComposeHelpersKt.equalsNullable(this.isAdmin, meResponse.isAdmin) || !ComposeHelpersKt.equalsNullable(this.householdViewing, meResponse.householdViewing) || this.requestAccess != meResponse.requestAccess || !ComposeHelpersKt.equalsNullable(this.watchHistorySyncEnabled, meResponse.watchHistorySyncEnabled)) {
+                !Intrinsics.areEqual(this.canRecordLive, meResponse.canRecordLive) || !Intrinsics.areEqual(this.createdAt, meResponse.createdAt) || !Intrinsics.areEqual(this.isAdmin, meResponse.isAdmin) || !Intrinsics.areEqual(this.householdViewing, meResponse.householdViewing) || this.requestAccess != meResponse.requestAccess || !Intrinsics.areEqual(this.watchHistorySyncEnabled, meResponse.watchHistorySyncEnabled)) {
             return false;
         }
         return true;

@@ -1,10 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer for MeResponse with 13 elements. Indices 0 to 12 must agree across the descriptor,
  * the deserialize switch, the serialize calls and the child serializer list.
  */
-public final class MeResponseSerializer implements KSerializer2 {
+public final class MeResponseSerializer implements GeneratedSerializer {
     public static final MeResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -12,7 +30,7 @@ public final class MeResponseSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = MeResponse.childSerializers;
+        Lazy[] lazySerializers = MeResponse.childSerializers;
         RequestAccessInfo requestAccess = null;
         Boolean householdViewing = null;
         Boolean isAdmin = null;
@@ -97,8 +115,7 @@ public final class MeResponseSerializer implements KSerializer2 {
                     i2 |= 4096;
                     break;
                 default:
-                    IndexedLambda.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor2);
@@ -106,11 +123,11 @@ public final class MeResponseSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer
-    public final KSerializer[] bagChildSerializers() {
-        LazyValue[] lazySerializers = MeResponse.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = MeResponse.childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        BuiltinSerializers2 builtinSerializers = BuiltinSerializers2.INSTANCE;
-        return new KSerializer[]{booleanSerializer, builtinSerializers, UserPreferencesSerializer.INSTANCE, builtinSerializers, booleanSerializer, booleanSerializer, BuiltinSerializers.nullable(builtinSerializers), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(builtinSerializers), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable((KSerializer) lazySerializers[11].getValue()), BuiltinSerializers.nullable(booleanSerializer)};
+        StringSerializer builtinSerializers = BuiltinSerializers2.INSTANCE;
+        return new KSerializer[]{booleanSerializer, builtinSerializers, UserPreferencesSerializer.INSTANCE, builtinSerializers, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(builtinSerializers), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(builtinSerializers), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue()), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override // unnamed.KSerializer
@@ -123,7 +140,7 @@ public final class MeResponseSerializer implements KSerializer2 {
         MeResponse self = (MeResponse) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        LazyValue[] lazySerializers = MeResponse.childSerializers;
+        Lazy[] lazySerializers = MeResponse.childSerializers;
         // Elements 0 to 5 are always written.
         output.encodeBooleanElement(serialDesc, 0, self.disabled);
         output.encodeStringElement(serialDesc, 1, self.id);
@@ -133,37 +150,37 @@ public final class MeResponseSerializer implements KSerializer2 {
         output.encodeBooleanElement(serialDesc, 5, self.canRequest4k);
         // Optional elements are written only when non-null or when the format asks for defaults.
         // An omitted one is read back as null.
-        boolean writeAvatarPath = output.shouldEncodeElementDefault(serialDesc);
+        boolean writeAvatarPath = output.shouldEncodeElementDefault(serialDesc, 6);
         String avatarPath = self.avatarPath;
         if (writeAvatarPath || avatarPath != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, BuiltinSerializers2.INSTANCE, avatarPath);
         }
-        boolean writeCanRecordLive = output.shouldEncodeElementDefault(serialDesc);
+        boolean writeCanRecordLive = output.shouldEncodeElementDefault(serialDesc, 7);
         Boolean canRecordLive = self.canRecordLive;
         if (writeCanRecordLive || canRecordLive != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, canRecordLive);
         }
-        boolean writeCreatedAt = output.shouldEncodeElementDefault(serialDesc);
+        boolean writeCreatedAt = output.shouldEncodeElementDefault(serialDesc, 8);
         String createdAt = self.createdAt;
         if (writeCreatedAt || createdAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, BuiltinSerializers2.INSTANCE, createdAt);
         }
-        boolean writeIsAdmin = output.shouldEncodeElementDefault(serialDesc);
+        boolean writeIsAdmin = output.shouldEncodeElementDefault(serialDesc, 9);
         Boolean isAdmin = self.isAdmin;
         if (writeIsAdmin || isAdmin != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, BooleanSerializer.INSTANCE, isAdmin);
         }
-        boolean writeHouseholdViewing = output.shouldEncodeElementDefault(serialDesc);
+        boolean writeHouseholdViewing = output.shouldEncodeElementDefault(serialDesc, 10);
         Boolean householdViewing = self.householdViewing;
         if (writeHouseholdViewing || householdViewing != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, householdViewing);
         }
-        boolean writeRequestAccess = output.shouldEncodeElementDefault(serialDesc);
+        boolean writeRequestAccess = output.shouldEncodeElementDefault(serialDesc, 11);
         RequestAccessInfo requestAccess = self.requestAccess;
         if (writeRequestAccess || requestAccess != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), requestAccess);
         }
-        boolean writeWatchHistorySync = output.shouldEncodeElementDefault(serialDesc);
+        boolean writeWatchHistorySync = output.shouldEncodeElementDefault(serialDesc, 12);
         Boolean watchHistorySync = self.watchHistorySyncEnabled;
         if (writeWatchHistorySync || watchHistorySync != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, BooleanSerializer.INSTANCE, watchHistorySync);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MeasureBandwidthContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MeasureBandwidthContinuation extends ContinuationImpl {
     public Session session;
     public ValueSupplier supplier;
     public Record record;
@@ -16,7 +18,7 @@ public final class MeasureBandwidthContinuation extends AbstractJobContext {
         return client.measureBandwidth(0L, 0L, 0L, null, this);
     }
 
-    public MeasureBandwidthContinuation(HouseholdApiClient client, AbstractJobContext completion) {
+    public MeasureBandwidthContinuation(HouseholdApiClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

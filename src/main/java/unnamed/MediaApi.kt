@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.utils.EmptyContent as EmptyRequestBody
+import io.ktor.http.isSuccess
+import io.ktor.util.reflect.TypeInfo as ResponseTypeInfo
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -7,7 +11,7 @@ import kotlin.reflect.typeOf
  * Client for the media catalog endpoints (paginated listing, detail, versions,
  * similar, facets, genres, changes, binge-ready and browse sections).
  */
-class MediaApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, config) {
+class MediaApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUrl, config) {
 
     /**
      * A null limit leaves the parameter out of the query entirely.
@@ -25,7 +29,7 @@ class MediaApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, conf
         // carries only the class.
         val kType: KType? = try { typeOf<BingeReadyResponse>() } catch (e: Throwable) { null }
         val typeInfo = ResponseTypeInfo(BingeReadyResponse::class, kType)
-        return ApiResponse(response, TypedBodyReader(12, typeInfo))
+        return ApiResponse(response, TypedBodyReader(typeInfo))
     }
 
     suspend fun getBrowseSections(libraryLayout: Boolean?): ApiResponse<BrowseSectionsDto> {
@@ -40,7 +44,7 @@ class MediaApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, conf
         val response = request(config, EmptyRequestBody, authNames)
         val kType: KType? = try { typeOf<BrowseSectionsDto>() } catch (e: Throwable) { null }
         val typeInfo = ResponseTypeInfo(BrowseSectionsDto::class, kType)
-        return ApiResponse(response, TypedBodyReader(12, typeInfo))
+        return ApiResponse(response, TypedBodyReader(typeInfo))
     }
 
     /**
@@ -130,7 +134,7 @@ class MediaApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, conf
         val response = request(config, EmptyRequestBody, authNames)
         val kType: KType? = try { typeOf<PaginatedMediaSummary>() } catch (e: Throwable) { null }
         val typeInfo = ResponseTypeInfo(PaginatedMediaSummary::class, kType)
-        return ApiResponse(response, TypedBodyReader(12, typeInfo))
+        return ApiResponse(response, TypedBodyReader(typeInfo))
     }
 
     /**
@@ -153,7 +157,7 @@ class MediaApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, conf
         val response = request(config, EmptyRequestBody, authNames)
         val kType: KType? = try { typeOf<MediaChangesDto>() } catch (e: Throwable) { null }
         val typeInfo = ResponseTypeInfo(MediaChangesDto::class, kType)
-        return ApiResponse(response, TypedBodyReader(12, typeInfo))
+        return ApiResponse(response, TypedBodyReader(typeInfo))
     }
 
     /**
@@ -174,7 +178,7 @@ class MediaApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, conf
         val response = request(config, EmptyRequestBody, authNames)
         val kType: KType? = try { typeOf<MediaDetail>() } catch (e: Throwable) { null }
         val typeInfo = ResponseTypeInfo(MediaDetail::class, kType)
-        return ApiResponse(response, TypedBodyReader(12, typeInfo))
+        return ApiResponse(response, TypedBodyReader(typeInfo))
     }
 
     /**
@@ -195,7 +199,7 @@ class MediaApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, conf
         val response = request(config, EmptyRequestBody, authNames)
         val kType: KType? = try { typeOf<MediaFacetsDto>() } catch (e: Throwable) { null }
         val typeInfo = ResponseTypeInfo(MediaFacetsDto::class, kType)
-        return ApiResponse(response, TypedBodyReader(12, typeInfo))
+        return ApiResponse(response, TypedBodyReader(typeInfo))
     }
 
     /**
@@ -254,7 +258,7 @@ class MediaApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, conf
         val response = request(config, EmptyRequestBody, authNames)
         val kType: KType? = try { typeOf<MediaVersionsDto>() } catch (e: Throwable) { null }
         val typeInfo = ResponseTypeInfo(MediaVersionsDto::class, kType)
-        return ApiResponse(response, TypedBodyReader(12, typeInfo))
+        return ApiResponse(response, TypedBodyReader(typeInfo))
     }
 
     /**
@@ -269,7 +273,7 @@ class MediaApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, conf
         val response = request(config, EmptyRequestBody, authNames)
         val kType: KType? = try { typeOf<SimilarMediaDto>() } catch (e: Throwable) { null }
         val typeInfo = ResponseTypeInfo(SimilarMediaDto::class, kType)
-        return ApiResponse(response, TypedBodyReader(12, typeInfo))
+        return ApiResponse(response, TypedBodyReader(typeInfo))
     }
 
     /**
@@ -284,7 +288,7 @@ class MediaApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, conf
         val response = request(config, EmptyRequestBody, authNames)
         val kType: KType? = try { typeOf<MediaItemList>() } catch (e: Throwable) { null }
         val typeInfo = ResponseTypeInfo(MediaItemList::class, kType)
-        val bodyReader = TypedBodyReader(12, typeInfo)
+        val bodyReader = TypedBodyReader<MediaItemList>(typeInfo)
         // Status and headers are read off the response before its decoded body is mapped.
         val status = response.status.value
         response.status.isSuccess()
@@ -294,6 +298,6 @@ class MediaApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, conf
         }
         // The typed reader is wrapped rather than replaced, so the body is first decoded as
         // MediaItemList and then mapped.
-        return ApiResponse(response, MappedBodyReader(13, bodyReader, BodyMapper(29)))
+        return ApiResponse(response, MappedBodyReader(bodyReader) { it.items })
     }
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * KSerializer for MediaChangeEntry.
  */
@@ -24,7 +40,7 @@ public final class MediaChangeEntrySerializer implements GeneratedSerializer {
 
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializerType[] serializers = MediaChangeEntry.serializers;
+        Lazy[] serializers = MediaChangeEntry.serializers;
 
         boolean doDecode = true;
         while (doDecode) {
@@ -52,8 +68,7 @@ public final class MediaChangeEntrySerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Indices outside 0..3 are unknown fields and end decoding.
-                    StateChecks.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -78,7 +93,7 @@ public final class MediaChangeEntrySerializer implements GeneratedSerializer {
 
         // library_id is optional. When it is null it is left out unless the format asks for
         // defaults to be encoded.
-        if (composite.shouldEncodeDefaults(desc) || pLibraryId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || pLibraryId != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, pLibraryId);
         }
 
@@ -87,12 +102,12 @@ public final class MediaChangeEntrySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerType[] serializers = MediaChangeEntry.serializers;
+        Lazy[] serializers = MediaChangeEntry.serializers;
         return new KSerializer[]{
             (KSerializer) serializers[0].getValue(),
             StringSerializer.INSTANCE,
             LongSerializer.INSTANCE,
-            BuiltinSerializers.nullable(StringSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 

@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -44,7 +57,7 @@ public abstract class MediaComponentsKt {
         // The body runs when shouldSkip returns true. 147 picks bit 0 and the low bit of each of
         // the three slots, and 146 is the pattern when every slot reads 2 or 3 and bit 0 is clear.
         // Any other value asks for a re-run.
-        if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             String seasonsText = StringFormatting.surround(seasons, "All ", " seasons");
             // The list icon is built on first use and kept in StringUtils.iconCache, so later
             // calls reuse that ImageVector instead of rebuilding the path.
@@ -110,16 +123,16 @@ public abstract class MediaComponentsKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // endRestartGroup returns null when there is nothing to store. Otherwise the block
             // keeps the arguments and the modifier this call actually used.
-            scope.block = new SeasonCountRowBlock(seasons, enabled, modifier2, changed);
+            scope.updateScope(new SeasonCountRowBlock(seasons, enabled, modifier2, changed));
         }
     }
 
     public static final void mediaDetailsSection(String title, String overview, List tabs, boolean showOverview, boolean longOverview, ActionHandler onToggleOverview, Modifier modifier, Composer composer, int changed) {
-        VerticalAlignment top = Alignments.top;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         // Null tabs or onToggleOverview fail with NullPointerException before any group is opened.
         tabs.getClass();
         onToggleOverview.getClass();
@@ -146,7 +159,7 @@ public abstract class MediaComponentsKt {
         // is the unchanged pattern for all seven slots.
         int flags = ((196608 & changed) == 0 ? dirty | (composer.changedInstance(onToggleOverview) ? 131072 : 65536) : dirty) | 1572864;
         Modifier modifier2;
-        if (composer.shouldSkip(flags & 1, (flags & 599187) != 599186)) {
+        if (composer.shouldExecute((flags & 599187) != 599186, flags & 1)) {
             Palette palette = (Palette) composer.consume(CompositionLocals.LocalColorScheme);
             CornerShape round = ShapeFactory.rounded(11.0f);
             Style titleTextStyle = createTextStyle(25.0f, FontWeight.display, 9.0f, 0.0f, 56);
@@ -172,42 +185,42 @@ public abstract class MediaComponentsKt {
                     composer,
                     0
             );
-            int rowKey = Long.hashCode(composer.compositeKeyHash);
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             DefaultMode rowLocals = composer.getApplier();
-            Modifier resolvedRow = NextUpComposables.materializeModifier(composer, cardModifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
+            Modifier resolvedRow = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node protocol used throughout: startNode, then createNode while the composer is
             // inserting or useNode otherwise. Next come the measure policy, locals, key hash,
             // attach callback and modifier, in that order, and the node is closed later with
             // endGroup(true).
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetters.update(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetters.update(setLocalMap, composer, rowLocals);
             Integer rowKeyValue = rowKey;
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSetters.update(setKeyHash, composer, rowKeyValue);
-            NodeCallback onAttach = ComposeNodeFactory.onAttach;
+            Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeSetters.applyCallback(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetters.update(setModifier, composer, resolvedRow);
 
             Modifier columnModifier = SizeModifiers.width(base, 450.0f);
             SpacedAlignment columnArrangement = new SpacedAlignment(9.0f, true, new CoroutineErrors(9));
-            HorizontalAlignment start = Alignments.start;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, start, composer, 0);
-            int columnKey = Long.hashCode(composer.compositeKeyHash);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             DefaultMode columnLocals = composer.getApplier();
-            Modifier resolvedColumn = NextUpComposables.materializeModifier(composer, columnModifier);
+            Modifier resolvedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -219,12 +232,12 @@ public abstract class MediaComponentsKt {
 
             String titleText = null;
             // A null or blank title emits an empty group instead of the text, under its own key.
-            if (title != null && !StringUtils3.isBlank(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 titleText = title;
             }
             if (titleText == null) {
                 composer.startReplaceGroup(-756712189);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-756712188);
                 Style sectionTitleTextStyle = createTextStyle(26.0f, FontWeight.medium, 0.0f, 0.0f, 28);
@@ -249,7 +262,7 @@ public abstract class MediaComponentsKt {
                         3120,
                         55290
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long overviewTextColor = ColorUtils.withAlpha(0.86f, onSurface);
             // overview is in slot 1 and onToggleOverview in slot 5. Shifting by 3 moves them to
@@ -295,26 +308,26 @@ public abstract class MediaComponentsKt {
                         0,
                         65530
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-756010906);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Ends the text column node. The tab list follows as the second child of the card row.
-            composer.endGroup(true);
+            composer.endNode();
 
-            MeasurePolicy tabsPolicy = ColumnPolicies.columnPolicy(
+            MeasurePolicy tabsPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignment(7.0f, true, new CoroutineErrors(9)),
                     start,
                     composer,
                     0
             );
-            int tabsKey = Long.hashCode(composer.compositeKeyHash);
+            int tabsKey = Long.hashCode(composer.getCompositeKeyHashCode());
             DefaultMode tabsLocals = composer.getApplier();
             modifier2 = base;
-            Modifier resolvedTabs = NextUpComposables.materializeModifier(composer, modifier2);
+            Modifier resolvedTabs = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -336,23 +349,23 @@ public abstract class MediaComponentsKt {
                         composer,
                         0
                 );
-                int tabKey = Long.hashCode(composer.compositeKeyHash);
+                int tabKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 DefaultMode tabLocals = composer.getApplier();
-                Modifier resolvedTab = NextUpComposables.materializeModifier(composer, modifier2);
-                UiNodeCompanion.INSTANCE.getClass();
-                ComposeNodeCtor tabConstructor = ComposeNodeFactory.constructor;
+                Modifier resolvedTab = ComposedModifierKt.materializeModifier(composer, modifier2);
+                ComposeUiNode.Companion.getClass();
+                Function0 tabConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetters.update(ComposeNodeFactory.setMeasurePolicy, composer, tabRowPolicy);
-                ComposeSetters.update(ComposeNodeFactory.setLocalMap, composer, tabLocals);
+                ComposeSetters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, tabRowPolicy);
+                ComposeSetters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, tabLocals);
                 Integer tabKeyValue = tabKey;
-                ComposeSetters.update(ComposeNodeFactory.setKeyHash, composer, tabKeyValue);
-                ComposeSetters.applyCallback(composer, ComposeNodeFactory.onAttach);
-                ComposeSetters.update(ComposeNodeFactory.setModifier, composer, resolvedTab);
+                ComposeSetters.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, tabKeyValue);
+                ComposeSetters.applyCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeSetters.update(ComposeUiNode.Companion.getSetModifier(), composer, resolvedTab);
                 String label = tab.label;
                 FontWeight regular = FontWeight.regular;
                 Style labelTextStyle = createTextStyle(22.0f, regular, 0.0f, 0.0f, 60);
@@ -401,7 +414,7 @@ public abstract class MediaComponentsKt {
                 );
                 // Closes this tab's row node. Each pass of the loop must open and close exactly
                 // one node.
-                composer.endGroup(true);
+                composer.endNode();
             }
             // The three flags close one plain group and two nodes: the group keyed before the
             // loop, the tab list node, and the card row node opened first.
@@ -410,9 +423,9 @@ public abstract class MediaComponentsKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaDetailsBlock(title, overview, tabs, showOverview, longOverview, onToggleOverview, modifier2, changed);
+            scope.updateScope(new MediaDetailsBlock(title, overview, tabs, showOverview, longOverview, onToggleOverview, modifier2, changed));
         }
     }
 
@@ -451,35 +464,35 @@ public abstract class MediaComponentsKt {
         Modifier modifier2;
         // 306783378 is the unchanged pattern for all ten slots. 805306368 fills the modifier slot
         // (slot 9), so the modifier never forces a re-run.
-        if (composer.shouldSkip(flags & 1, (flags & 306783379) != 306783378)) {
+        if (composer.shouldExecute((flags & 306783379) != 306783378, flags & 1)) {
             Palette palette = (Palette) composer.consume(CompositionLocals.LocalColorScheme);
             // Episodes that have not aired yet are drawn dimmed
             boolean dimmed = airState.equals(UpcomingAirState.INSTANCE) || airState.equals(UnairedAirState.INSTANCE);
             CornerShape round = ShapeFactory.rounded(7.0f);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.width(base, 200.0f);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(NextUpComposables.topArrangement, Alignments.start, composer, 0);
-            int columnKey = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(NextUpComposables.topArrangement, Alignment.Companion.getStart(), composer, 0);
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             DefaultMode columnLocals = composer.getApplier();
-            Modifier resolvedColumn = NextUpComposables.materializeModifier(composer, columnModifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
+            Modifier resolvedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetters.update(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetters.update(setLocalMap, composer, columnLocals);
             Integer columnKeyValue = columnKey;
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSetters.update(setKeyHash, composer, columnKeyValue);
-            NodeCallback onAttach = ComposeNodeFactory.onAttach;
+            Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeSetters.applyCallback(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetters.update(setModifier, composer, resolvedColumn);
 
             // 200 by 112.5 is a 16:9 thumbnail (200 / 112.5 = 1.78). flags >> 21 & 112 moves
@@ -492,13 +505,13 @@ public abstract class MediaComponentsKt {
             long thumbBackgroundColor = ColorUtils.withAlpha(0.06f, onSurface);
             ShapeRef rectangle = RecyclerViews.rectangleShape;
             Modifier thumbModifier = ChannelProgramUi.background(thumbClip, thumbBackgroundColor, rectangle);
-            BoxAlignment topStart = Alignments.topStart;
-            BoxMeasurePolicy thumbPolicy = Painters.boxPolicy(topStart);
-            int thumbKey = Long.hashCode(composer.compositeKeyHash);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int thumbKey = Long.hashCode(composer.getCompositeKeyHashCode());
             DefaultMode thumbLocals = composer.getApplier();
-            Modifier resolvedThumb = NextUpComposables.materializeModifier(composer, thumbModifier);
+            Modifier resolvedThumb = ComposedModifierKt.materializeModifier(composer, thumbModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -511,7 +524,7 @@ public abstract class MediaComponentsKt {
             String thumbnailUrl = episode.imageUrl;
             Number progress = null;
             // A blank imageUrl counts as missing, so it falls through to the number placeholder.
-            if (thumbnailUrl == null || StringUtils3.isBlank(thumbnailUrl)) {
+            if (thumbnailUrl == null || StringsKt.isBlank(thumbnailUrl)) {
                 thumbnailUrl = null;
             }
             // Thumbnail precedence: hideDetails wins over any image, then a non-blank imageUrl,
@@ -519,16 +532,16 @@ public abstract class MediaComponentsKt {
             if (hideDetails) {
                 composer.startReplaceGroup(-158213805);
                 detailsHiddenPlaceholder(0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (thumbnailUrl != null) {
                 composer.startReplaceGroup(-609602842);
                 ImageRequest request = ImageCacheKeyFactory.rememberRequest(thumbnailUrl, 0, composer, 0, 2);
-                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                 // The dimming layer is remembered and rebuilt only when dimmed flips, so
                 // recompositions with the same air state reuse one lambda.
                 boolean dimmedChanged = composer.changed(dimmed);
                 Object dimLayer = composer.rememberedValue();
-                if (dimmedChanged || dimLayer == EmptyMarker.EMPTY) {
+                if (dimmedChanged || dimLayer == Composer.Companion.getEmpty()) {
                     dimLayer = new ScopeLambda(5, dimmed);
                     composer.updateRememberedValue(dimLayer);
                 }
@@ -544,7 +557,7 @@ public abstract class MediaComponentsKt {
                         1572912,
                         1976
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-158200440);
                 Number episodeNumber;
@@ -557,12 +570,12 @@ public abstract class MediaComponentsKt {
                     placeholderText = EpisodeFormatting.numberLabel(episode);
                 }
                 noImagePlaceholder(placeholderText, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (badge == null) {
                 composer.startReplaceGroup(-609130806);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-609130805);
                 Style badgeTextStyle = createTextStyle(24.0f, FontWeight.medium, 0.0f, 0.0f, 60);
@@ -595,7 +608,7 @@ public abstract class MediaComponentsKt {
                         3072,
                         57336
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The watched check appears only for aired episodes, when showWatched is set and
             // watchState is non-null with watched true. Every other case emits the same empty
@@ -604,7 +617,7 @@ public abstract class MediaComponentsKt {
                 WatchState watchState = episode.watchState;
                 if (watchState != null && watchState.watched) {
                     composer.startReplaceGroup(-608454323);
-                    Modifier checkModifier = SizeModifiers.size(AppUiUtils.paddingAll(boxScope.align(base, Alignments.topEnd), 5.0f), 17.0f);
+                    Modifier checkModifier = SizeModifiers.size(AppUiUtils.paddingAll(boxScope.align(base, Alignment.Companion.getTopEnd()), 5.0f), 17.0f);
                     CornerShape circle = ShapeFactory.circle;
                     Modifier checkBackground = AudioAndUiUtils.border(
                             ChannelProgramUi.background(AudioAndUiUtils.clip(checkModifier, circle), ColorUtils.withAlpha(0.55f, ColorUtils.scrimColor), rectangle),
@@ -612,12 +625,12 @@ public abstract class MediaComponentsKt {
                             ColorUtils.withAlpha(0.2f, onSurface),
                             circle
                     );
-                    BoxMeasurePolicy checkPolicy = Painters.boxPolicy(Alignments.center);
-                    int checkKey = Long.hashCode(composer.compositeKeyHash);
+                    MeasurePolicy checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int checkKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     DefaultMode checkLocals = composer.getApplier();
-                    Modifier resolvedCheck = NextUpComposables.materializeModifier(composer, checkBackground);
+                    Modifier resolvedCheck = ComposedModifierKt.materializeModifier(composer, checkBackground);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -627,16 +640,16 @@ public abstract class MediaComponentsKt {
                     StringBuilderUtils.setKeyHashAndApply(checkKey, composer, setKeyHash, composer, onAttach);
                     ComposeSetters.update(setModifier, composer, resolvedCheck);
                     Icon.show(MathUtils.checkIcon(), null, SizeModifiers.size(base, 8.5f), onSurface, composer, 3120, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Closes the check badge node, then its replace group.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-607854659);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-607854659);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Progress is only shown while partly watched
             if (progressPercent != null) {
@@ -649,7 +662,7 @@ public abstract class MediaComponentsKt {
             }
             if (progress == null) {
                 composer.startReplaceGroup(-607787173);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-607787172);
                 progressBar(
@@ -658,7 +671,7 @@ public abstract class MediaComponentsKt {
                         SizeModifiers.height(
                                 SizeModifiers.fillMaxWidth(
                                         AppUiUtils.paddingEdges(
-                                                AppUiUtils.paddingSymmetric(boxScope.align(base, Alignments.bottomCenter), 5.0f, 0.0f, 2),
+                                                AppUiUtils.paddingSymmetric(boxScope.align(base, Alignment.Companion.getBottomCenter()), 5.0f, 0.0f, 2),
                                                 0.0f,
                                                 0.0f,
                                                 0.0f,
@@ -672,7 +685,7 @@ public abstract class MediaComponentsKt {
                         composer,
                         0
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Drawn last in the box, so the border sits above the image, badge, check and progress
             // bar. Focused cards get a focus-colored border 2 wide.
@@ -687,7 +700,7 @@ public abstract class MediaComponentsKt {
                     0
             );
             // Ends the thumbnail box. The caption and title follow as siblings in the card column.
-            composer.endGroup(true);
+            composer.endNode();
             FontWeight medium = FontWeight.medium;
             Style captionTextStyle = createTextStyle(20.0f, medium, 0.0f, 0.0f, 44);
             long captionColor = ColorUtils.withAlpha(0.55f, onSurface);
@@ -744,15 +757,15 @@ public abstract class MediaComponentsKt {
                     3120,
                     55288
             );
-            composer.endGroup(true);
+            composer.endNode();
             modifier2 = base;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EpisodeCardBlock(episode, useAbsoluteNumber, airState, badge, caption, progressPercent, showWatched, hideDetails, focused, modifier2, changed);
+            scope.updateScope(new EpisodeCardBlock(episode, useAbsoluteNumber, airState, badge, caption, progressPercent, showWatched, hideDetails, focused, modifier2, changed));
         }
     }
 
@@ -771,33 +784,33 @@ public abstract class MediaComponentsKt {
         }
         int flags = ((changed & 48) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) | 384;
         Modifier modifier2;
-        if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             Palette palette = (Palette) composer.consume(CompositionLocals.LocalColorScheme);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.width(base, 95.0f);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(NextUpComposables.topArrangement, centerHorizontally, composer, 48);
-            int columnKey = Long.hashCode(composer.compositeKeyHash);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(NextUpComposables.topArrangement, centerHorizontally, composer, 48);
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             DefaultMode columnLocals = composer.getApplier();
-            Modifier resolvedColumn = NextUpComposables.materializeModifier(composer, columnModifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
+            Modifier resolvedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetters.update(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetters.update(setLocalMap, composer, columnLocals);
             Integer columnKeyValue = columnKey;
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSetters.update(setKeyHash, composer, columnKeyValue);
-            NodeCallback onAttach = ComposeNodeFactory.onAttach;
+            Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeSetters.applyCallback(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetters.update(setModifier, composer, resolvedColumn);
 
             // The avatar has the same size whether or not it is selected. Selection is shown by
@@ -805,13 +818,13 @@ public abstract class MediaComponentsKt {
             Modifier avatarSize = RecyclerViews.focusedSize(selected, 80.0f, 80.0f, composer, flags & 112 | 24582, 0);
             CornerShape circle = ShapeFactory.circle;
             Modifier avatarClip = AudioAndUiUtils.clip(avatarSize, circle);
-            BoxAlignment topCenter = Alignments.topCenter;
-            BoxMeasurePolicy avatarPolicy = Painters.boxPolicy(topCenter);
-            int avatarKey = Long.hashCode(composer.compositeKeyHash);
+            Alignment topCenter = Alignment.Companion.getTopCenter();
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
+            int avatarKey = Long.hashCode(composer.getCompositeKeyHashCode());
             DefaultMode avatarLocals = composer.getApplier();
-            Modifier resolvedAvatar = NextUpComposables.materializeModifier(composer, avatarClip);
+            Modifier resolvedAvatar = ComposedModifierKt.materializeModifier(composer, avatarClip);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -824,18 +837,18 @@ public abstract class MediaComponentsKt {
             // instead of a photo. The role line under the name is then left out.
             if (crewPlaceholder) {
                 composer.startReplaceGroup(1055438404);
-                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                 long avatarBackgroundColor = ColorUtils.onSurfaceColor;
                 Modifier avatarBackground = AppUiUtils.paddingAll(
                         ChannelProgramUi.background(fillMaxSize, ColorUtils.withAlpha(0.07f, avatarBackgroundColor), RecyclerViews.rectangleShape),
                         9.0f
                 );
-                BoxMeasurePolicy labelPolicy = Painters.boxPolicy(Alignments.center);
-                int labelKey = Long.hashCode(composer.compositeKeyHash);
+                MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int labelKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 DefaultMode labelLocals = composer.getApplier();
-                Modifier resolvedLabel = NextUpComposables.materializeModifier(composer, avatarBackground);
+                Modifier resolvedLabel = ComposedModifierKt.materializeModifier(composer, avatarBackground);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -867,19 +880,19 @@ public abstract class MediaComponentsKt {
                         3120,
                         54778
                 );
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1056091915);
                 String imageUrl = person.imageUrl;
-                if (imageUrl == null || StringUtils3.isBlank(imageUrl)) {
+                if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                     imageUrl = null;
                 }
                 // imageLoaded is recreated as false whenever imageUrl changes, so the initials
                 // show again until that state becomes true.
                 boolean urlChanged = composer.changed(imageUrl);
                 Object rememberedState = composer.rememberedValue();
-                EmptyValue empty = EmptyMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (urlChanged || rememberedState == empty) {
                     rememberedState = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedState);
@@ -892,12 +905,12 @@ public abstract class MediaComponentsKt {
                 } else {
                     composer.startReplaceGroup(1056423708);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The image is composed after the initials in the same box, so once it is shown it
                 // draws over them.
                 if (imageUrl == null) {
                     composer.startReplaceGroup(1056472997);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1056472998);
                     // The request is sized to a 2:3 portrait box, so a scaled width of 80 gives 80
@@ -940,19 +953,19 @@ public abstract class MediaComponentsKt {
                             6,
                             31352
                     );
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (selected) {
                 composer.startReplaceGroup(1057372463);
                 Painters.box(AudioAndUiUtils.border(SizeModifiers.fillMaxSize, 2.0f, ColorUtils.withAlpha(0.9f, palette.focusColor), circle), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1057630972);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             String name = person.name;
             Style nameTextStyle = createTextStyle(22.0f, FontWeight.medium, 0.0f, 0.0f, 60);
             long onSurface = ColorUtils.onSurfaceColor;
@@ -980,7 +993,7 @@ public abstract class MediaComponentsKt {
             );
             // The role line needs a non-blank role and never appears for crew placeholders, which
             // already show the role in the avatar.
-            if (!crewPlaceholder && role != null && !StringUtils3.isBlank(role)) {
+            if (!crewPlaceholder && role != null && !StringsKt.isBlank(role)) {
                 composer.startReplaceGroup(1086123378);
                 String roleText = person.role;
                 Style roleTextStyle = createTextStyle(20.0f, FontWeight.regular, 0.0f, 0.0f, 60);
@@ -1006,20 +1019,20 @@ public abstract class MediaComponentsKt {
                         3120,
                         54776
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1086475414);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             modifier2 = base;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PersonCardBlock(person, selected, modifier2, changed, 1);
+            scope.updateScope(new PersonCardBlock(person, selected, modifier2, changed, 1));
         }
     }
 
@@ -1028,27 +1041,27 @@ public abstract class MediaComponentsKt {
         // This asks the composer about all three parameters every time, whatever the caller put
         // into their slots.
         int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             float fullAlpha = 1.0f;
             Modifier titleModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 25.0f);
-            BoxMeasurePolicy boxPolicy = Painters.boxPolicy(Alignments.topStart);
-            int boxKey = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             DefaultMode boxLocals = composer.getApplier();
-            Modifier resolved = NextUpComposables.materializeModifier(composer, titleModifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, titleModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetters.update(ComposeNodeFactory.setMeasurePolicy, composer, boxPolicy);
-            ComposeSetters.update(ComposeNodeFactory.setLocalMap, composer, boxLocals);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            ComposeSetters.update(ComposeNodeFactory.setKeyHash, composer, boxKeyValue);
-            ComposeSetters.applyCallback(composer, ComposeNodeFactory.onAttach);
-            ComposeSetters.update(ComposeNodeFactory.setModifier, composer, resolved);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxKeyValue);
+            ComposeSetters.applyCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSetters.update(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
             Style sectionTitleStyle = createTextStyle(28.0f, FontWeight.heading, 0.0f, 0.0f, 60);
             // Disabled titles are drawn at half alpha.
             long sectionTextColor = ColorUtils.withAlpha(!enabled ? 0.5f : fullAlpha, ColorUtils.onSurfaceColor);
@@ -1073,13 +1086,13 @@ public abstract class MediaComponentsKt {
                     3120,
                     55288
             );
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionTitleBlock(title, enabled, modifier, changed, 1);
+            scope.updateScope(new SectionTitleBlock(title, enabled, modifier, changed, 1));
         }
     }
 
@@ -1167,7 +1180,7 @@ public abstract class MediaComponentsKt {
             dirty |= composer.changed(horizontalPadding) ? 536870912 : 268435456;
         }
         ImageVector leading;
-        if (composer.shouldSkip(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = base;
@@ -1233,7 +1246,7 @@ public abstract class MediaComponentsKt {
             // slot filled by the defaults mask reads as 3 and never counts as changed here.
             boolean layerChanged = composer.changed(animatedScale) | (3670016 & dirty) == 1048576 | (dirty & 112) == 32 | (dirty & 896) == 256;
             Object scaleLayer = composer.rememberedValue();
-            if (layerChanged || scaleLayer == EmptyMarker.EMPTY) {
+            if (layerChanged || scaleLayer == Composer.Companion.getEmpty()) {
                 scaleLayer = new PillScaleLayer(muted, selected, focused, animatedScale);
                 composer.updateRememberedValue(scaleLayer);
             }
@@ -1254,37 +1267,37 @@ public abstract class MediaComponentsKt {
                     0.0f,
                     2
             );
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
                     new SpacedAlignment(5.0f, true, new CoroutineErrors(9)),
                     centerVertically,
                     composer,
                     48
             );
-            int rowKey = Long.hashCode(composer.compositeKeyHash);
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             DefaultMode rowLocals = composer.getApplier();
-            Modifier resolvedRow = NextUpComposables.materializeModifier(composer, pillModifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
+            Modifier resolvedRow = ComposedModifierKt.materializeModifier(composer, pillModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetters.update(ComposeNodeFactory.setMeasurePolicy, composer, rowPolicy);
-            ComposeSetters.update(ComposeNodeFactory.setLocalMap, composer, rowLocals);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             Integer rowKeyValue = rowKey;
-            ComposeSetters.update(ComposeNodeFactory.setKeyHash, composer, rowKeyValue);
-            ComposeSetters.applyCallback(composer, ComposeNodeFactory.onAttach);
-            ComposeSetters.update(ComposeNodeFactory.setModifier, composer, resolvedRow);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowKeyValue);
+            ComposeSetters.applyCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSetters.update(ComposeUiNode.Companion.getSetModifier(), composer, resolvedRow);
             if (leading == null) {
                 composer.startReplaceGroup(1915836461);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1915836462);
                 Icon.show(leading, null, SizeModifiers.size(base, 10.0f), contentColor, composer, 48, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Focused chips switch to the medium weight. The size is fontSize, which
             // createTextStyle halves.
@@ -1311,20 +1324,20 @@ public abstract class MediaComponentsKt {
             );
             if (trailing == null) {
                 composer.startReplaceGroup(1916345357);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1916345358);
                 Icon.show(trailing, null, SizeModifiers.size(base, 10.0f), contentColor, composer, 48, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             leading = leadingIcon;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PillChipBlock(
+            scope.updateScope(new PillChipBlock(
                     label,
                     selected,
                     focused,
@@ -1337,7 +1350,7 @@ public abstract class MediaComponentsKt {
                     horizontalPadding,
                     changed,
                     defaults
-            );
+            ));
         }
     }
 
@@ -1346,10 +1359,10 @@ public abstract class MediaComponentsKt {
         // Only mediaInfo is compared. 48 fills the modifier slot, so the skip test covers slot 0
         // alone (mask 19, unchanged value 18).
         int flags = (composer.changedInstance(mediaInfo) ? 4 : 2) | changed | 48;
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         QualityBadgesBlock block;
         Modifier modifier2;
-        if (composer.shouldSkip(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             // Badge order is fixed: resolution, HDR format, HDR10+, then audio.
             boolean dolbyVision = mediaInfo.dolbyVision;
             MutableList badges = ListBuilders.newList();
@@ -1357,7 +1370,7 @@ public abstract class MediaComponentsKt {
             String noChannels = null;
             if (resolution != null) {
                 // SD and blank resolutions get no badge.
-                if (StringUtils3.isBlank(resolution) || resolution.equals("SD")) {
+                if (StringsKt.isBlank(resolution) || resolution.equals("SD")) {
                     resolution = null;
                 }
                 if (resolution != null) {
@@ -1370,7 +1383,7 @@ public abstract class MediaComponentsKt {
             hdrLabel:
             {
                 if (hdrFormat != null) {
-                    if (StringUtils3.isBlank(hdrFormat)) {
+                    if (StringsKt.isBlank(hdrFormat)) {
                         hdrFormat = null;
                     }
                     if (hdrFormat != null) {
@@ -1393,7 +1406,7 @@ public abstract class MediaComponentsKt {
             if (dolbyVision && mediaInfo.hdr10Plus) {
                 String hdr10PlusLabel = mediaInfo.hdr10PlusLabel;
                 if (hdr10PlusLabel != null) {
-                    if (StringUtils3.isBlank(hdr10PlusLabel)) {
+                    if (StringsKt.isBlank(hdr10PlusLabel)) {
                         hdr10PlusLabel = null;
                     }
                     if (hdr10PlusLabel == null) {
@@ -1419,7 +1432,7 @@ public abstract class MediaComponentsKt {
                 }
             }
             if (audio != null) {
-                if (StringUtils3.isBlank(audio)) {
+                if (StringsKt.isBlank(audio)) {
                     audio = null;
                 }
                 if (audio != null) {
@@ -1428,7 +1441,7 @@ public abstract class MediaComponentsKt {
                     // "AAC" with "5.1" gives "AAC 5.1", and without channels the badge is just
                     // "AAC".
                     badges.add(CollectionUtils.joinToString(
-                            ArrayUtils.listOfNotNull(new String[]{audio, channels != null && !StringUtils3.isBlank(channels) ? channels : noChannels}),
+                            ArrayUtils.listOfNotNull(new String[]{audio, channels != null && !StringsKt.isBlank(channels) ? channels : noChannels}),
                             " ",
                             null,
                             null,
@@ -1447,7 +1460,7 @@ public abstract class MediaComponentsKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new QualityBadgesBlock(mediaInfo, base, changed, 0);
-                    scope.block = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -1455,27 +1468,27 @@ public abstract class MediaComponentsKt {
             CornerShape round = ShapeFactory.rounded(3.5f);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
                     new SpacedAlignment(5.0f, true, new CoroutineErrors(9)),
-                    Alignments.centerVertically,
+                    Alignment.Companion.getCenterVertically(),
                     composer,
                     48
             );
-            int rowKey = Long.hashCode(composer.compositeKeyHash);
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             DefaultMode rowLocals = composer.getApplier();
-            Modifier resolvedRow = NextUpComposables.materializeModifier(composer, base);
-            UiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
+            Modifier resolvedRow = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetters.update(ComposeNodeFactory.setMeasurePolicy, composer, rowPolicy);
-            ComposeSetters.update(ComposeNodeFactory.setLocalMap, composer, rowLocals);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             Integer rowKeyValue = rowKey;
-            ComposeSetters.update(ComposeNodeFactory.setKeyHash, composer, rowKeyValue);
-            ComposeSetters.applyCallback(composer, ComposeNodeFactory.onAttach);
-            ComposeSetters.update(ComposeNodeFactory.setModifier, composer, resolvedRow);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowKeyValue);
+            ComposeSetters.applyCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSetters.update(ComposeUiNode.Companion.getSetModifier(), composer, resolvedRow);
             composer.startReplaceGroup(489764764);
             // Each badge is a box node with a rounded background 17 high. Every pass opens and
             // closes one node.
@@ -1494,24 +1507,24 @@ public abstract class MediaComponentsKt {
                         0.0f,
                         2
                 );
-                BoxMeasurePolicy badgePolicy = Painters.boxPolicy(Alignments.center);
-                int badgeKey = Long.hashCode(composer.compositeKeyHash);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 DefaultMode badgeLocals = composer.getApplier();
-                Modifier resolvedBadge = NextUpComposables.materializeModifier(composer, badgeModifier);
-                UiNodeCompanion.INSTANCE.getClass();
-                ComposeNodeCtor badgeConstructor = ComposeNodeFactory.constructor;
+                Modifier resolvedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 badgeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(badgeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetters.update(ComposeNodeFactory.setMeasurePolicy, composer, badgePolicy);
-                ComposeSetters.update(ComposeNodeFactory.setLocalMap, composer, badgeLocals);
+                ComposeSetters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, badgePolicy);
+                ComposeSetters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, badgeLocals);
                 Integer badgeKeyValue = badgeKey;
-                ComposeSetters.update(ComposeNodeFactory.setKeyHash, composer, badgeKeyValue);
-                ComposeSetters.applyCallback(composer, ComposeNodeFactory.onAttach);
-                ComposeSetters.update(ComposeNodeFactory.setModifier, composer, resolvedBadge);
+                ComposeSetters.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, badgeKeyValue);
+                ComposeSetters.applyCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeSetters.update(ComposeUiNode.Companion.getSetModifier(), composer, resolvedBadge);
                 // Resolutions such as "1080p" stay lower case, other labels are upper-cased
                 Pattern resolutionPattern = Pattern.compile("\\d{3,4}[pi]", 66);
                 resolutionPattern.getClass();
@@ -1548,11 +1561,11 @@ public abstract class MediaComponentsKt {
                         3072,
                         57338
                 );
-                composer.endGroup(true);
+                composer.endNode();
             }
             // Closes the badge loop group, then the row node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifier2 = base;
         } else {
             composer.skipToGroupEnd();
@@ -1563,7 +1576,7 @@ public abstract class MediaComponentsKt {
             return;
         }
         block = new QualityBadgesBlock(mediaInfo, modifier2, changed, 1);
-        scope.block = block;
+        scope.updateScope(block);
     }
 
     public static final void clickableText(
@@ -1612,7 +1625,7 @@ public abstract class MediaComponentsKt {
             modifier2 = modifier;
         }
         // 74898 is the unchanged pattern for slots 0 to 5.
-        if (composer.shouldSkip(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -1624,7 +1637,7 @@ public abstract class MediaComponentsKt {
             // go straight to text and are not part of this key.
             boolean invalid = textBits == 4 | refChanged | (dirty & 112) == 32 | (57344 & dirty) == 16384;
             Object onTextLayout = composer.rememberedValue();
-            if (invalid || onTextLayout == EmptyMarker.EMPTY) {
+            if (invalid || onTextLayout == Composer.Companion.getEmpty()) {
                 LambdaDispatcher dispatcher = new LambdaDispatcher(layoutRef, text, style, onClick, 5);
                 composer.updateRememberedValue(dispatcher);
                 onTextLayout = dispatcher;
@@ -1653,37 +1666,37 @@ public abstract class MediaComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableTextBlock(text, style, maxLines, color, onClick, modifier2, changed, defaults);
+            scope.updateScope(new ClickableTextBlock(text, style, maxLines, color, onClick, modifier2, changed, defaults));
         }
     }
 
     public static final void avatarInitials(String name, Composer composer, int changed) {
         composer.startRestartGroup(-1840117706);
         int flags = changed | (composer.changed(name) ? 4 : 2);
-        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             long onSurface = ColorUtils.onSurfaceColor;
             Modifier backgroundModifier = ChannelProgramUi.background(fillMaxSize, ColorUtils.withAlpha(0.08f, onSurface), RecyclerViews.rectangleShape);
-            BoxMeasurePolicy boxPolicy = Painters.boxPolicy(Alignments.center);
-            int boxKey = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             DefaultMode boxLocals = composer.getApplier();
-            Modifier resolved = NextUpComposables.materializeModifier(composer, backgroundModifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetters.update(ComposeNodeFactory.setMeasurePolicy, composer, boxPolicy);
-            ComposeSetters.update(ComposeNodeFactory.setLocalMap, composer, boxLocals);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            ComposeSetters.update(ComposeNodeFactory.setKeyHash, composer, boxKeyValue);
-            ComposeSetters.applyCallback(composer, ComposeNodeFactory.onAttach);
-            ComposeSetters.update(ComposeNodeFactory.setModifier, composer, resolved);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxKeyValue);
+            ComposeSetters.applyCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSetters.update(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
             String initials = getInitials(name);
             Style initialsAvatarStyle = createTextStyle(52.0f, FontWeight.medium, 0.0f, 0.0f, 60);
             TextComposables.text(
@@ -1707,47 +1720,47 @@ public abstract class MediaComponentsKt {
                     0,
                     65530
             );
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextBlock(name, changed, 7);
+            scope.updateScope(new TextBlock(name, changed, 7));
         }
     }
 
     public static final void noImagePlaceholder(String label, Composer composer, int changed) {
         composer.startRestartGroup(-334860686);
         int flags = changed | (composer.changed(label) ? 4 : 2);
-        if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             long onSurface = ColorUtils.onSurfaceColor;
             Modifier backgroundModifier = ChannelProgramUi.background(fillMaxSize, ColorUtils.withAlpha(0.04f, onSurface), RecyclerViews.rectangleShape);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignment(3.0f, false, new CoroutineErrors(8)),
                     centerHorizontally,
                     composer,
                     48
             );
-            int columnKey = Long.hashCode(composer.compositeKeyHash);
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             DefaultMode columnLocals = composer.getApplier();
-            Modifier resolved = NextUpComposables.materializeModifier(composer, backgroundModifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetters.update(ComposeNodeFactory.setMeasurePolicy, composer, columnPolicy);
-            ComposeSetters.update(ComposeNodeFactory.setLocalMap, composer, columnLocals);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Integer columnKeyValue = columnKey;
-            ComposeSetters.update(ComposeNodeFactory.setKeyHash, composer, columnKeyValue);
-            ComposeSetters.applyCallback(composer, ComposeNodeFactory.onAttach);
-            ComposeSetters.update(ComposeNodeFactory.setModifier, composer, resolved);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKeyValue);
+            ComposeSetters.applyCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSetters.update(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
             Style labelStyle = createTextStyle(64.0f, FontWeight.display, 0.0f, 0.0f, 44);
             TextComposables.text(
                     label,
@@ -1792,42 +1805,42 @@ public abstract class MediaComponentsKt {
                     0,
                     65530
             );
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextBlock(label, changed, 8);
+            scope.updateScope(new TextBlock(label, changed, 8));
         }
     }
 
     public static final void progressBar(float progress, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1841087771);
         int flags = (composer.changed(progress) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             Modifier clipped = AudioAndUiUtils.clip(modifier, ShapeFactory.pill());
             long trackColor = ColorUtils.withAlpha(0.24f, ColorUtils.onSurfaceColor);
             ShapeRef rectangle = RecyclerViews.rectangleShape;
             Modifier trackModifier = ChannelProgramUi.background(clipped, trackColor, rectangle);
-            BoxMeasurePolicy boxPolicy = Painters.boxPolicy(Alignments.topStart);
-            int boxKey = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             DefaultMode boxLocals = composer.getApplier();
-            Modifier resolved = NextUpComposables.materializeModifier(composer, trackModifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, trackModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetters.update(ComposeNodeFactory.setMeasurePolicy, composer, boxPolicy);
-            ComposeSetters.update(ComposeNodeFactory.setLocalMap, composer, boxLocals);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            ComposeSetters.update(ComposeNodeFactory.setKeyHash, composer, boxKeyValue);
-            ComposeSetters.applyCallback(composer, ComposeNodeFactory.onAttach);
-            ComposeSetters.update(ComposeNodeFactory.setModifier, composer, resolved);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxKeyValue);
+            ComposeSetters.applyCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSetters.update(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
             // Clamped to 0..1, so a fraction of 0.45 fills 45% of the track width and values
             // outside the range fill it fully or not at all.
             float fraction = Ranges.coerceIn(progress, 0.0f, 1.0f);
@@ -1836,13 +1849,13 @@ public abstract class MediaComponentsKt {
                     composer,
                     0
             );
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBarBlock(progress, color, modifier, changed);
+            scope.updateScope(new ProgressBarBlock(progress, color, modifier, changed));
         }
     }
 
@@ -1872,7 +1885,7 @@ public abstract class MediaComponentsKt {
         // compared (unchanged pattern 9362).
         int flags = ((changed & 3072) == 0 ? dirty | (composer.changed(showCompletion) ? 2048 : 1024) : dirty) | 24576;
         Modifier modifier2;
-        if (composer.shouldSkip(flags & 1, (flags & 9363) != 9362)) {
+        if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             String label = item.name;
             ImageVector completedIcon = showCompletion && item.isComplete() ? MathUtils.checkIcon() : null;
             boolean empty = item.episodeCount == 0;
@@ -1902,43 +1915,43 @@ public abstract class MediaComponentsKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaItemRowBlock(item, selected, focused, showCompletion, modifier2, changed);
+            scope.updateScope(new MediaItemRowBlock(item, selected, focused, showCompletion, modifier2, changed));
         }
     }
 
     public static final void detailsHiddenPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(-387632374);
         // There are no parameters, so any nonzero changed lets the body run again.
-        if (composer.shouldSkip(changed & 1, changed != 0)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             long onSurface = ColorUtils.onSurfaceColor;
             Modifier backgroundModifier = ChannelProgramUi.background(fillMaxSize, ColorUtils.withAlpha(0.04f, onSurface), RecyclerViews.rectangleShape);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignment(3.0f, false, new CoroutineErrors(8)),
                     centerHorizontally,
                     composer,
                     48
             );
-            int columnKey = Long.hashCode(composer.compositeKeyHash);
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             DefaultMode columnLocals = composer.getApplier();
-            Modifier resolved = NextUpComposables.materializeModifier(composer, backgroundModifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeCtor constructor = ComposeNodeFactory.constructor;
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetters.update(ComposeNodeFactory.setMeasurePolicy, composer, columnPolicy);
-            ComposeSetters.update(ComposeNodeFactory.setLocalMap, composer, columnLocals);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Integer columnKeyValue = columnKey;
-            ComposeSetters.update(ComposeNodeFactory.setKeyHash, composer, columnKeyValue);
-            ComposeSetters.applyCallback(composer, ComposeNodeFactory.onAttach);
-            ComposeSetters.update(ComposeNodeFactory.setModifier, composer, resolved);
+            ComposeSetters.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKeyValue);
+            ComposeSetters.applyCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSetters.update(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
             ImageVector hiddenIcon = AppIcons.hiddenIcon();
             long iconColor = ColorUtils.withAlpha(0.45f, onSurface);
             Icon.show(hiddenIcon, null, SizeModifiers.size(Modifier.Companion, 17.0f), iconColor, composer, 3120, 0);
@@ -1964,13 +1977,13 @@ public abstract class MediaComponentsKt {
                     0,
                     65530
             );
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailsHiddenBlock(changed, 7);
+            scope.updateScope(new DetailsHiddenBlock(changed, 7));
         }
     }
 
@@ -2020,15 +2033,15 @@ public abstract class MediaComponentsKt {
         Iterable parts = StringUtils3.split(name, new char[]{' '});
         ArrayList words = new ArrayList<>();
         for (Object part : parts) {
-            if (!StringUtils3.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 words.add(part);
             }
         }
         // The last word is taken only from the words after the first, so a single word gives one
         // letter. "alpha" gives "A" and "alpha beta gamma" gives "AG".
         List firstAndLast = ArrayUtils.listOfNotNull(new String[]{
-                (String) CollectionUtils.firstOrNull(words),
-                (String) CollectionUtils.lastOrNull(CollectionUtils.drop(words, 1))
+                (String) CollectionsKt.firstOrNull(words),
+                (String) CollectionsKt.lastOrNull(CollectionsKt.drop(words, 1))
         });
         ArrayList letters = new ArrayList<>();
         ArrayList candidates = (ArrayList) firstAndLast;

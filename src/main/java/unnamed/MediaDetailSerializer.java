@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+
 import java.util.List;
 
 /**
@@ -115,49 +133,49 @@ public final class MediaDetailSerializer implements GeneratedSerializer {
                 StringSerializer.INSTANCE,
                 (KSerializer) lazyArr[12].getValue(),
                 (KSerializer) lazyArr[13].getValue(),
-                x30.H(BooleanSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(FloatSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(IntSerializer.INSTANCE),
-                x30.H(FloatSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(FloatSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(IntSerializer.INSTANCE),
-                x30.H(IntSerializer.INSTANCE),
-                x30.H(IntSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(IntSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(MediaSettingsSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(IntSerializer.INSTANCE),
-                x30.H(IntSerializer.INSTANCE),
-                x30.H(IntSerializer.INSTANCE),
-                x30.H(IntSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H((KSerializer) lazyArr[48].getValue()),
-                x30.H((KSerializer) lazyArr[49].getValue()),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(EffectiveMediaSettingsSerializer.INSTANCE),
-                x30.H(MediaNextUpSerializer.INSTANCE),
-                x30.H((KSerializer) lazyArr[53].getValue()),
-                x30.H(MediaSettingsSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE),
-                x30.H(StringSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MediaSettingsSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[48].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[49].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(EffectiveMediaSettingsSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MediaNextUpSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[53].getValue()),
+                BuiltinSerializersKt.getNullable(MediaSettingsSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     /**
@@ -489,8 +507,7 @@ public final class MediaDetailSerializer implements GeneratedSerializer {
                 // call returns, the method gives back null without calling endStructure or
                 // building a MediaDetail.
                 default:
-                    a52.k(k);
-                    return null;
+                    throw new UnknownFieldException(k);
             }
         }
         // Runs only on the normal exit from the loop, before the object is built. The default path
@@ -578,145 +595,145 @@ public final class MediaDetailSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), mediaDetail.mediaType);
         // Argument order here is index, value, descriptor, unlike the descriptor-first calls
         // around it.
-        compositeEncoder.j(8, mediaDetail.metadataRetryCount, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 8, mediaDetail.metadataRetryCount);
         compositeEncoder.encodeStringElement(serialDescriptor, 9, mediaDetail.sortTitle);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), mediaDetail.studios);
         compositeEncoder.encodeStringElement(serialDescriptor, 11, mediaDetail.title);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), mediaDetail.files);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), mediaDetail.providerIds);
         // Optional elements are written only when set or when the encoder asks for defaults
-        if (compositeEncoder.e(serialDescriptor) || absoluteNumbering != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || absoluteNumbering != null) {
             // When the first check passes, a null value is still written as an explicit null
             // rather than skipped.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, absoluteNumbering);
         }
-        if (compositeEncoder.e(serialDescriptor) || addedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || addedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, addedAt);
         }
-        if (compositeEncoder.e(serialDescriptor) || backdropPath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || backdropPath != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, backdropPath);
         }
-        if (compositeEncoder.e(serialDescriptor) || backdropThumb != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || backdropThumb != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, backdropThumb);
         }
-        if (compositeEncoder.e(serialDescriptor) || contentRating != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || contentRating != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, contentRating);
         }
-        if (compositeEncoder.e(serialDescriptor) || dvdOrderSource != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || dvdOrderSource != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, dvdOrderSource);
         }
-        if (compositeEncoder.e(serialDescriptor) || edition != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || edition != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, edition);
         }
-        if (compositeEncoder.e(serialDescriptor) || imdbId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || imdbId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, imdbId);
         }
-        if (compositeEncoder.e(serialDescriptor) || imdbRating != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || imdbRating != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, FloatSerializer.INSTANCE, imdbRating);
         }
-        if (compositeEncoder.e(serialDescriptor) || logoPath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || logoPath != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, logoPath);
         }
-        if (compositeEncoder.e(serialDescriptor) || metacriticScore != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || metacriticScore != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, IntSerializer.INSTANCE, metacriticScore);
         }
-        if (compositeEncoder.e(serialDescriptor) || metacriticUserScore != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || metacriticUserScore != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, FloatSerializer.INSTANCE, metacriticUserScore);
         }
-        if (compositeEncoder.e(serialDescriptor) || metadataRetryAfter != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || metadataRetryAfter != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, metadataRetryAfter);
         }
-        if (compositeEncoder.e(serialDescriptor) || originalTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || originalTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, originalTitle);
         }
-        if (compositeEncoder.e(serialDescriptor) || overview != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || overview != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, overview);
         }
-        if (compositeEncoder.e(serialDescriptor) || posterPath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || posterPath != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, posterPath);
         }
-        if (compositeEncoder.e(serialDescriptor) || rating != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || rating != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 30, FloatSerializer.INSTANCE, rating);
         }
-        if (compositeEncoder.e(serialDescriptor) || ratingsFetchedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || ratingsFetchedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, ratingsFetchedAt);
         }
-        if (compositeEncoder.e(serialDescriptor) || releaseDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || releaseDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 32, StringSerializer.INSTANCE, releaseDate);
         }
-        if (compositeEncoder.e(serialDescriptor) || rottenTomatoesAudienceScore != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || rottenTomatoesAudienceScore != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 33, IntSerializer.INSTANCE, rottenTomatoesAudienceScore);
         }
-        if (compositeEncoder.e(serialDescriptor) || rottenTomatoesScore != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || rottenTomatoesScore != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 34, IntSerializer.INSTANCE, rottenTomatoesScore);
         }
-        if (compositeEncoder.e(serialDescriptor) || runtimeMinutes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || runtimeMinutes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 35, IntSerializer.INSTANCE, runtimeMinutes);
         }
-        if (compositeEncoder.e(serialDescriptor) || scanTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 36) || scanTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 36, StringSerializer.INSTANCE, scanTitle);
         }
-        if (compositeEncoder.e(serialDescriptor) || scanYearHint != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || scanYearHint != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 37, IntSerializer.INSTANCE, scanYearHint);
         }
-        if (compositeEncoder.e(serialDescriptor) || seasonOrder != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 38) || seasonOrder != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 38, StringSerializer.INSTANCE, seasonOrder);
         }
-        if (compositeEncoder.e(serialDescriptor) || settings != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 39) || settings != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 39, MediaSettingsSerializer.INSTANCE, settings);
         }
-        if (compositeEncoder.e(serialDescriptor) || tagline != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 40) || tagline != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 40, StringSerializer.INSTANCE, tagline);
         }
-        if (compositeEncoder.e(serialDescriptor) || tmdbCollectionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 41) || tmdbCollectionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 41, IntSerializer.INSTANCE, tmdbCollectionId);
         }
-        if (compositeEncoder.e(serialDescriptor) || tmdbId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 42) || tmdbId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 42, IntSerializer.INSTANCE, tmdbId);
         }
-        if (compositeEncoder.e(serialDescriptor) || tofaAudienceRating != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 43) || tofaAudienceRating != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 43, IntSerializer.INSTANCE, tofaAudienceRating);
         }
-        if (compositeEncoder.e(serialDescriptor) || tofaCriticsRating != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 44) || tofaCriticsRating != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 44, IntSerializer.INSTANCE, tofaCriticsRating);
         }
-        if (compositeEncoder.e(serialDescriptor) || tvdbAbsoluteOrderSource != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 45) || tvdbAbsoluteOrderSource != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 45, StringSerializer.INSTANCE, tvdbAbsoluteOrderSource);
         }
-        if (compositeEncoder.e(serialDescriptor) || tvdbOrderSource != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 46) || tvdbOrderSource != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 46, StringSerializer.INSTANCE, tvdbOrderSource);
         }
-        if (compositeEncoder.e(serialDescriptor) || updatedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 47) || updatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 47, StringSerializer.INSTANCE, updatedAt);
         }
-        if (compositeEncoder.e(serialDescriptor) || availableOrders != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 48) || availableOrders != null) {
             // Elements 48, 49 and 53 take their serializers from the same slots of
             // MediaDetail.childSerializers as childSerializers() and deserialize do. All three
             // places must stay in step.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 48, (KSerializer) lazyArr[48].getValue(), availableOrders);
         }
-        if (compositeEncoder.e(serialDescriptor) || availableOrdersFull != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 49) || availableOrdersFull != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 49, (KSerializer) lazyArr[49].getValue(), availableOrdersFull);
         }
-        if (compositeEncoder.e(serialDescriptor) || contentKind != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 50) || contentKind != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 50, StringSerializer.INSTANCE, contentKind);
         }
-        if (compositeEncoder.e(serialDescriptor) || effectiveSettings != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 51) || effectiveSettings != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 51, EffectiveMediaSettingsSerializer.INSTANCE, effectiveSettings);
         }
-        if (compositeEncoder.e(serialDescriptor) || nextUp != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 52) || nextUp != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 52, MediaNextUpSerializer.INSTANCE, nextUp);
         }
-        if (compositeEncoder.e(serialDescriptor) || seasons != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 53) || seasons != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 53, (KSerializer) lazyArr[53].getValue(), seasons);
         }
-        if (compositeEncoder.e(serialDescriptor) || settingsFull != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 54) || settingsFull != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 54, MediaSettingsSerializer.INSTANCE, settingsFull);
         }
-        if (compositeEncoder.e(serialDescriptor) || storedTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 55) || storedTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 55, StringSerializer.INSTANCE, storedTitle);
         }
-        if (compositeEncoder.e(serialDescriptor) || youtubeTrailerId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 56) || youtubeTrailerId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 56, StringSerializer.INSTANCE, youtubeTrailerId);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -8,13 +15,13 @@ import java.util.List;
  * values in them. Each case in k casts the fields back to the types its constructor stored, so
  * constructor and case must change together.
  */
-public final class MediaDetailsContent implements vg2 {
+public final class MediaDetailsContent implements Function2 {
     public final int mode;
     public final Object episode;
     public final Object formatter;
     public final rg2 onBack;
     public final rg2 onOpenDetails;
-    public final fg2 onWatchClick;
+    public final Function0 onWatchClick;
     public final Object state;
     public final Object textStyle;
     public final Object title;
@@ -22,7 +29,7 @@ public final class MediaDetailsContent implements vg2 {
     /**
      * Always produces mode 0.
      */
-    public MediaDetailsContent(SwitchState state, String title, GuideEntry episode, TimeRangeFormatter formatter, zc2 textStyle, fg2 onWatchClick, fg2 onOpenDetails, fg2 onBack) {
+    public MediaDetailsContent(SwitchState state, String title, GuideEntry episode, TimeRangeFormatter formatter, zc2 textStyle, Function0 onWatchClick, Function0 onOpenDetails, Function0 onBack) {
         this.mode = 0;
         this.state = state;
         this.title = title;
@@ -37,7 +44,7 @@ public final class MediaDetailsContent implements vg2 {
     /**
      * Always produces mode 4. Here formatter holds an fg2, and changed is not stored.
      */
-    public MediaDetailsContent(Universe universe, UniverseMember member, String title, zc2 textStyle, fg2 onWatchClick, fg2 onOpenDetails, fg2 onBack, fg2 formatter, int changed) {
+    public MediaDetailsContent(Universe universe, UniverseMember member, String title, zc2 textStyle, Function0 onWatchClick, Function0 onOpenDetails, Function0 onBack, Function0 formatter, int changed) {
         this.mode = 4;
         this.state = universe;
         this.episode = member;
@@ -53,7 +60,7 @@ public final class MediaDetailsContent implements vg2 {
      * Produces whichever mode the caller passes; cases 1 to 3 read this layout. Changed is not
      * stored.
      */
-    public MediaDetailsContent(Object state, Object title, Object episode, Object formatter, hg2 textStyle, hg2 onOpenDetails, hg2 onBack, fg2 onWatchClick, int changed, int mode) {
+    public MediaDetailsContent(Object state, Object title, Object episode, Object formatter, Function1 textStyle, Function1 onOpenDetails, Function1 onBack, Function0 onWatchClick, int changed, int mode) {
         this.mode = mode;
         this.state = state;
         this.title = title;
@@ -66,7 +73,7 @@ public final class MediaDetailsContent implements vg2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {
@@ -75,14 +82,14 @@ public final class MediaDetailsContent implements vg2 {
                     GuideEntry episode = (GuideEntry) this.episode;
                     TimeRangeFormatter formatter = (TimeRangeFormatter) this.formatter;
                     zc2 textStyle = (zc2) this.textStyle;
-                    fg2 onWatchClick = this.onWatchClick;
-                    fg2 onOpenDetails = (fg2) this.onOpenDetails;
-                    fg2 onBack = (fg2) this.onBack;
-                    th2 composer = (th2) composerArg;
+                    Function0 onWatchClick = this.onWatchClick;
+                    Function0 onOpenDetails = (Function0) this.onOpenDetails;
+                    Function0 onBack = (Function0) this.onBack;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The arguments are built from the low two bits of changed. When U returns
                     // false, nothing is emitted and X runs instead.
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier modifier = Modifier.Companion;
                         r82 fillSize = ro6.c;
                         long black = tl0.b;
@@ -90,18 +97,18 @@ public final class MediaDetailsContent implements vg2 {
                         ts2 rectShape = r63.j;
                         Modifier backdrop = wj.N(fillSize, scrim, rectShape);
                         sa4 boxPolicy = iu.d(q56.r);
-                        int boxHash = Long.hashCode(composer.T);
-                        d55 boxLocals = composer.n();
-                        Modifier boxModifier = h95.O(composer, backdrop);
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backdrop);
                         ht0 nodeFactory = yr0.b;
                         // Every layout node below opens with this same sequence. h0 runs first,
                         // then S chooses between m with the node factory and q0, and then the
                         // policy, locals, hash and modifier setters follow in this order.
-                        composer.h0();
-                        if (composer.S) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         wb setPolicy = yr0.f;
                         g17.l(setPolicy, composer, boxPolicy);
@@ -124,14 +131,14 @@ public final class MediaDetailsContent implements vg2 {
                         lg rowArrangement = h95.a;
                         wr topAlignment = q56.w;
                         c26 rowPolicy = a26.a(rowArrangement, topAlignment, composer, 0);
-                        int rowHash = Long.hashCode(composer.T);
-                        d55 rowLocals = composer.n();
-                        Modifier rowModifier = h95.O(composer, card);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.m(nodeFactory);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, card);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         g17.l(setPolicy, composer, rowPolicy);
                         g17.l(setLocals, composer, rowLocals);
@@ -142,14 +149,14 @@ public final class MediaDetailsContent implements vg2 {
                         String imageUrl = ImageUrls.forItem(title, episode.item);
                         Modifier imageFrame = wj.N(np.A(ro6.j(modifier, 260.0F, 146.0F), q16.b(8.0F)), y97.c, rectShape);
                         sa4 imagePolicy = iu.d(q56.n);
-                        int imageHash = Long.hashCode(composer.T);
-                        d55 imageLocals = composer.n();
-                        Modifier imageModifier = h95.O(composer, imageFrame);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.m(nodeFactory);
+                        int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier imageModifier = ComposedModifierKt.materializeModifier(composer, imageFrame);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         g17.l(setPolicy, composer, imagePolicy);
                         g17.l(setLocals, composer, imageLocals);
@@ -159,24 +166,24 @@ public final class MediaDetailsContent implements vg2 {
                             // Each branch opens a group with its own key. The r(false) below
                             // closes whichever group was opened, and the following r(true) closes
                             // the image node.
-                            composer.d0(224764514);
+                            composer.startReplaceGroup(224764514);
                             q72.a(s07.l(imageUrl, 0, composer, 0, 2), null, fillSize, null, null, mx0.a, null, composer, 1573296, 1976);
                         } else {
-                            composer.d0(224902898);
+                            composer.startReplaceGroup(224902898);
                         }
-                        composer.r(false);
-                        composer.r(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         z72.e(composer, ro6.l(modifier, 20.0F));
                         tf3 weight = new tf3(1.0F, true);
                         lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        d55 columnLocals = composer.n();
-                        Modifier columnModifier = h95.O(composer, weight);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.m(nodeFactory);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         g17.l(setPolicy, composer, columnPolicy);
                         g17.l(setLocals, composer, columnLocals);
@@ -224,38 +231,38 @@ public final class MediaDetailsContent implements vg2 {
                         // The details text is only drawn when the joined string is non-empty. An
                         // empty result still opens and closes its own keyed group.
                         if (details.length() > 0) {
-                            composer.d0(886272560);
+                            composer.startReplaceGroup(886272560);
                             d77 detailsStyle = x30.N(0.0F, 24, 12, ze2.v);
                             i67.b(details, null, tl0.b(0.62F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle,
                                     composer, 0, 0, 65530);
                         } else {
-                            composer.d0(886351362);
+                            composer.startReplaceGroup(886351362);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         String description = episode.item.description;
                         // The null and present cases use neighbouring group keys, and each branch
                         // closes its own group.
                         if (description == null) {
-                            composer.d0(886394606);
-                            composer.r(false);
+                            composer.startReplaceGroup(886394606);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(886394607);
+                            composer.startReplaceGroup(886394607);
                             d77 descriptionStyle = x30.N(0.0F, 24, 12, ze2.v);
                             long descriptionColor = tl0.b(0.72F, white);
                             i67.b(description, x30.X(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), descriptionColor, 0L, null, null, 0L, null, 0L, 2, false,
                                     3, 0, null, descriptionStyle, composer, 0, 3120, 55288);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
                         z72.e(composer, ro6.f(modifier, 12.0F));
                         c26 buttonPolicy = a26.a(new ng(12.0F, true, new m70(9)), topAlignment, composer, 0);
-                        int buttonHash = Long.hashCode(composer.T);
-                        d55 buttonLocals = composer.n();
-                        Modifier buttonModifier = h95.O(composer, modifier);
-                        composer.h0();
-                        if (composer.S) {
-                            composer.m(nodeFactory);
+                        int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         g17.l(setPolicy, composer, buttonPolicy);
                         g17.l(setLocals, composer, buttonLocals);
@@ -263,42 +270,42 @@ public final class MediaDetailsContent implements vg2 {
                         g17.l(setModifier, composer, buttonModifier);
                         // playable items offer watching, others only a way back
                         if (episode.item.stream != null) {
-                            composer.d0(1124624705);
+                            composer.startReplaceGroup(1124624705);
                             ActionButtons.ActionButton("Watch now", textStyle, onWatchClick, composer, 54, 0);
                             ActionButtons.ActionButton("Open details", null, onOpenDetails, composer, 6, 2);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(1124823198);
+                            composer.startReplaceGroup(1124823198);
                             ActionButtons.ActionButton("Back", textStyle, onBack, composer, 54, 0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
                         // These four closes end the buttons row, the column, the card row and the
                         // backdrop box, in that order, matching the nodes opened above.
-                        composer.r(true);
-                        composer.r(true);
-                        composer.r(true);
-                        composer.r(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         // The body was skipped, so no nodes were opened and none are closed.
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
-                    return in7.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     PersonUiState personUiState = (PersonUiState) this.state;
                     String title = (String) this.title;
                     String episode = (String) this.episode;
-                    hg2 formatter = (hg2) this.formatter;
-                    hg2 textStyle = (hg2) this.textStyle;
-                    hg2 onOpenDetails = (hg2) this.onOpenDetails;
-                    hg2 onBack = (hg2) this.onBack;
-                    fg2 onWatchClick = this.onWatchClick;
-                    th2 composer = (th2) composerArg;
+                    Function1 formatter = (Function1) this.formatter;
+                    Function1 textStyle = (Function1) this.textStyle;
+                    Function1 onOpenDetails = (Function1) this.onOpenDetails;
+                    Function1 onBack = (Function1) this.onBack;
+                    Function0 onWatchClick = this.onWatchClick;
+                    Composer composer = (Composer) composerArg;
                     // Cases 1 to 3 only cast the stored fields back and delegate. The cast types
                     // must match what the mode's constructor stored.
-                    r63.V(personUiState, title, episode, formatter, textStyle, onOpenDetails, onBack, onWatchClick, composer, q72.O(1572865));
-                    return in7.a;
+                    r63.V(personUiState, title, episode, formatter, textStyle, onOpenDetails, onBack, onWatchClick, composer, UiUtils.spreadBits(1572865));
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -306,13 +313,13 @@ public final class MediaDetailsContent implements vg2 {
                     List title = (List) this.title;
                     List episode = (List) this.episode;
                     SelectionState formatter = (SelectionState) this.formatter;
-                    hg2 textStyle = (hg2) this.textStyle;
-                    hg2 onOpenDetails = (hg2) this.onOpenDetails;
-                    hg2 onBack = (hg2) this.onBack;
-                    fg2 onWatchClick = this.onWatchClick;
-                    th2 composer = (th2) composerArg;
-                    MediaPlayerUtils.renderTrackSelection(state, title, episode, formatter, textStyle, onOpenDetails, onBack, onWatchClick, composer, q72.O(1));
-                    return in7.a;
+                    Function1 textStyle = (Function1) this.textStyle;
+                    Function1 onOpenDetails = (Function1) this.onOpenDetails;
+                    Function1 onBack = (Function1) this.onBack;
+                    Function0 onWatchClick = this.onWatchClick;
+                    Composer composer = (Composer) composerArg;
+                    MediaPlayerUtils.renderTrackSelection(state, title, episode, formatter, textStyle, onOpenDetails, onBack, onWatchClick, composer, UiUtils.spreadBits(1));
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -320,13 +327,13 @@ public final class MediaDetailsContent implements vg2 {
                     ShowState showState = (ShowState) this.title;
                     DefaultMode defaultMode = (DefaultMode) this.episode;
                     Settings2 settings2 = (Settings2) this.formatter;
-                    hg2 textStyle = (hg2) this.textStyle;
-                    hg2 onOpenDetails = (hg2) this.onOpenDetails;
-                    hg2 onBack = (hg2) this.onBack;
-                    fg2 onWatchClick = this.onWatchClick;
-                    th2 composer = (th2) composerArg;
-                    LibraryUi.renderHeaderSection(universe, showState, defaultMode, settings2, textStyle, onOpenDetails, onBack, onWatchClick, composer, q72.O(1));
-                    return in7.a;
+                    Function1 textStyle = (Function1) this.textStyle;
+                    Function1 onOpenDetails = (Function1) this.onOpenDetails;
+                    Function1 onBack = (Function1) this.onBack;
+                    Function0 onWatchClick = this.onWatchClick;
+                    Composer composer = (Composer) composerArg;
+                    LibraryUi.renderHeaderSection(universe, showState, defaultMode, settings2, textStyle, onOpenDetails, onBack, onWatchClick, composer, UiUtils.spreadBits(1));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -336,13 +343,13 @@ public final class MediaDetailsContent implements vg2 {
                     UniverseMember universeMember = (UniverseMember) this.episode;
                     String title = (String) this.title;
                     zc2 textStyle = (zc2) this.textStyle;
-                    fg2 onWatchClick = this.onWatchClick;
-                    fg2 onOpenDetails = (fg2) this.onOpenDetails;
-                    fg2 onBack = (fg2) this.onBack;
-                    fg2 formatter = (fg2) this.formatter;
-                    th2 composer = (th2) composerArg;
-                    LibraryUi.renderEpisodeRow(universe, universeMember, title, textStyle, onWatchClick, onOpenDetails, onBack, formatter, composer, q72.O(1));
-                    return in7.a;
+                    Function0 onWatchClick = this.onWatchClick;
+                    Function0 onOpenDetails = (Function0) this.onOpenDetails;
+                    Function0 onBack = (Function0) this.onBack;
+                    Function0 formatter = (Function0) this.formatter;
+                    Composer composer = (Composer) composerArg;
+                    LibraryUi.renderEpisodeRow(universe, universeMember, title, textStyle, onWatchClick, onOpenDetails, onBack, formatter, composer, UiUtils.spreadBits(1));
+                    return Unit.INSTANCE;
                 }
         }
     }

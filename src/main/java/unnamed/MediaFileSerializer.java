@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 import java.util.List;
 
 /**
@@ -7,7 +26,7 @@ import java.util.List;
  * order, the switch cases in deserialize, the order in typeSerializers and the encode calls in
  * serialize must all agree. Inserting a name shifts every later index.
  */
-public final class MediaFileSerializer implements ChildSerializable {
+public final class MediaFileSerializer implements GeneratedSerializer {
 
     /**
      * This is declared before the static block, so it is already set when the descriptor is built
@@ -339,8 +358,7 @@ public final class MediaFileSerializer implements ChildSerializable {
                 default:
                     // Any index other than -1 to 42 lands here; the null return is reached only if
                     // that call returns.
-                    SerialUtils.throwUnknownElement(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
 
@@ -397,52 +415,52 @@ public final class MediaFileSerializer implements ChildSerializable {
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy<KSerializer<?>>[] lazies = VersionEntry.LAZY_SERIALIZERS;
         return new KSerializer[] {
-                AppUiUtils.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 lazies[1].getValue(),
                 BooleanSerializer.INSTANCE,
-                AppUiUtils.nullable(IntSerializer.INSTANCE),
-                AppUiUtils.nullable(IntSerializer.INSTANCE),
-                AppUiUtils.nullable(StringSerializer.INSTANCE),
-                AppUiUtils.nullable(StringSerializer.INSTANCE),
-                AppUiUtils.nullable(StringSerializer.INSTANCE),
-                AppUiUtils.nullable(StringSerializer.INSTANCE),
-                AppUiUtils.nullable(DoubleSerializer.INSTANCE),
-                AppUiUtils.nullable(IntSerializer.INSTANCE),
-                AppUiUtils.nullable(IntSerializer.INSTANCE),
-                AppUiUtils.nullable(IntSerializer.INSTANCE),
-                AppUiUtils.nullable(LongSerializer.INSTANCE),
-                AppUiUtils.nullable(StringSerializer.INSTANCE),
-                AppUiUtils.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
-                AppUiUtils.nullable(LongSerializer.INSTANCE),
-                AppUiUtils.nullable(BooleanSerializer.INSTANCE),
-                AppUiUtils.nullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
-                AppUiUtils.nullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
-                AppUiUtils.nullable(StringSerializer.INSTANCE),
-                AppUiUtils.nullable(IntSerializer.INSTANCE),
-                AppUiUtils.nullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 IntSerializer.INSTANCE,
-                AppUiUtils.nullable(StringSerializer.INSTANCE),
-                AppUiUtils.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 lazies[29].getValue(),
-                AppUiUtils.nullable(StringSerializer.INSTANCE),
-                AppUiUtils.nullable(IntSerializer.INSTANCE),
-                AppUiUtils.nullable(StringSerializer.INSTANCE),
-                AppUiUtils.nullable(IntSerializer.INSTANCE),
-                AppUiUtils.nullable(IntSerializer.INSTANCE),
-                AppUiUtils.nullable(IntSerializer.INSTANCE),
-                AppUiUtils.nullable(DoubleSerializer.INSTANCE),
-                AppUiUtils.nullable((KSerializer) lazies[37].getValue()),
-                AppUiUtils.nullable(StringSerializer.INSTANCE),
-                AppUiUtils.nullable(BooleanSerializer.INSTANCE),
-                AppUiUtils.nullable(MediaFormatInfoSerializer.INSTANCE),
-                AppUiUtils.nullable(StringSerializer.INSTANCE),
-                AppUiUtils.nullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lazies[37].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MediaFormatInfoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -483,7 +501,7 @@ public final class MediaFileSerializer implements ChildSerializable {
         encoder1.encodeNullableSerializableElement(descriptor1, 23, StringSerializer.INSTANCE, versionEntry.parsedAirDate);
         encoder1.encodeNullableSerializableElement(descriptor1, 24, IntSerializer.INSTANCE, versionEntry.partCount);
         encoder1.encodeNullableSerializableElement(descriptor1, 25, IntSerializer.INSTANCE, versionEntry.partNumber);
-        encoder1.j(26, versionEntry.probeVersion, descriptor1);
+        encoder1.encodeIntElement(descriptor1, 26, versionEntry.probeVersion);
         encoder1.encodeNullableSerializableElement(descriptor1, 27, StringSerializer.INSTANCE, versionEntry.probedAt);
         encoder1.encodeNullableSerializableElement(descriptor1, 28, StringSerializer.INSTANCE, versionEntry.resolution);
         encoder1.encodeSerializableElement(descriptor1, 29, (KSerializer) lazies[29].getValue(), versionEntry.subtitleTracks);
@@ -494,34 +512,34 @@ public final class MediaFileSerializer implements ChildSerializable {
         // Each optional element 33 to 42 is written when its value is non-null or when
         // e(descriptor1) returns true. Otherwise the key is left out, and a reader sees it as
         // absent.
-        if (encoder1.e(descriptor1) || versionEntry.activeHeight != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor1, 33) || versionEntry.activeHeight != null) {
             encoder1.encodeNullableSerializableElement(descriptor1, 33, IntSerializer.INSTANCE, versionEntry.activeHeight);
         }
-        if (encoder1.e(descriptor1) || versionEntry.activeProbeVersion != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor1, 34) || versionEntry.activeProbeVersion != null) {
             encoder1.encodeNullableSerializableElement(descriptor1, 34, IntSerializer.INSTANCE, versionEntry.activeProbeVersion);
         }
-        if (encoder1.e(descriptor1) || versionEntry.activeWidth != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor1, 35) || versionEntry.activeWidth != null) {
             encoder1.encodeNullableSerializableElement(descriptor1, 35, IntSerializer.INSTANCE, versionEntry.activeWidth);
         }
-        if (encoder1.e(descriptor1) || versionEntry.displayAspectRatio != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor1, 36) || versionEntry.displayAspectRatio != null) {
             encoder1.encodeNullableSerializableElement(descriptor1, 36, DoubleSerializer.INSTANCE, versionEntry.displayAspectRatio);
         }
-        if (encoder1.e(descriptor1) || versionEntry.downloadOptions != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor1, 37) || versionEntry.downloadOptions != null) {
             encoder1.encodeNullableSerializableElement(descriptor1, 37, (KSerializer) lazies[37].getValue(), versionEntry.downloadOptions);
         }
-        if (encoder1.e(descriptor1) || versionEntry.edition != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor1, 38) || versionEntry.edition != null) {
             encoder1.encodeNullableSerializableElement(descriptor1, 38, StringSerializer.INSTANCE, versionEntry.edition);
         }
-        if (encoder1.e(descriptor1) || versionEntry.editionLocked != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor1, 39) || versionEntry.editionLocked != null) {
             encoder1.encodeNullableSerializableElement(descriptor1, 39, BooleanSerializer.INSTANCE, versionEntry.editionLocked);
         }
-        if (encoder1.e(descriptor1) || versionEntry.format != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor1, 40) || versionEntry.format != null) {
             encoder1.encodeNullableSerializableElement(descriptor1, 40, MediaFormatInfoSerializer.INSTANCE, versionEntry.format);
         }
-        if (encoder1.e(descriptor1) || versionEntry.presentation != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor1, 41) || versionEntry.presentation != null) {
             encoder1.encodeNullableSerializableElement(descriptor1, 41, StringSerializer.INSTANCE, versionEntry.presentation);
         }
-        if (encoder1.e(descriptor1) || versionEntry.stereo3d != null) {
+        if (encoder1.shouldEncodeElementDefault(descriptor1, 42) || versionEntry.stereo3d != null) {
             encoder1.encodeNullableSerializableElement(descriptor1, 42, StringSerializer.INSTANCE, versionEntry.stereo3d);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equals and hashCode cover all sixteen fields in declaration order, so a single difference,
  * recommended or a nested summary or format included, makes two versions unequal. fileId must be

@@ -1,35 +1,52 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import java.util.List;
 
 /**
  * Serializer for MediaFormatInfo with five properties, indexed 0 to 4 in the order they are added
  * to the descriptor.
  */
-public final class MediaFormatInfoSerializer implements ChildSerializable {
+public final class MediaFormatInfoSerializer implements GeneratedSerializer {
     public static final MediaFormatInfoSerializer INSTANCE;
-    private static final le6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MediaFormatInfoSerializer();
 
-        oj5 descriptorBuilder =
-                new oj5("com.evvonix.sdk.generated.models.MediaFormatInfo", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor descriptorBuilder =
+                new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.MediaFormatInfo", INSTANCE, 5);
         // The order of these calls fixes each property index that deserialize, serialize and
         // typeSerializers rely on, so reordering them mismatches fields.
-        descriptorBuilder.l("audio", false);
-        descriptorBuilder.l("audio_tracks", false);
-        descriptorBuilder.l("is_4k", false);
-        descriptorBuilder.l("resolution_label", false);
-        descriptorBuilder.l("video", false);
+        descriptorBuilder.addElement("audio", false);
+        descriptorBuilder.addElement("audio_tracks", false);
+        descriptorBuilder.addElement("is_4k", false);
+        descriptorBuilder.addElement("resolution_label", false);
+        descriptorBuilder.addElement("video", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final Object deserialize(g61 decoder) {
-        le6 desc = descriptor;
-        ms0 dec = decoder.c(desc);
-        KSerializerType[] serializerArr = MediaFormatInfo.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
+        Lazy[] serializerArr = MediaFormatInfo.childSerializers;
 
         boolean running = true;
         // Bit n is set once property n has been read; e.g. reading only audio and is_4k gives 0x01
@@ -42,7 +59,7 @@ public final class MediaFormatInfoSerializer implements ChildSerializable {
         VideoFormatInfo videoInfo = null;
 
         while (running) {
-            int propId = dec.k(desc);
+            int propId = dec.decodeElementIndex(desc);
             switch (propId) {
                 // -1 is the only way out of the loop; a repeated index just overwrites the earlier
                 // value.
@@ -50,20 +67,20 @@ public final class MediaFormatInfoSerializer implements ChildSerializable {
                     running = false;
                     break;
                 case 0:
-                    audioInfo = (AudioFormatInfo) dec.j(desc, 0, AudioFormatInfoSerializer.INSTANCE, audioInfo);
+                    audioInfo = (AudioFormatInfo) dec.decodeNullableSerializableElement(desc, 0, AudioFormatInfoSerializer.INSTANCE, audioInfo);
                     readFlags |= 0x01;
                     break;
                 case 1:
-                    tracks = (List) dec.x(
-                            desc, 1, (ca3) serializerArr[1].getValue(), tracks);
+                    tracks = (List) dec.decodeSerializableElement(
+                            desc, 1, (KSerializer) serializerArr[1].getValue(), tracks);
                     readFlags |= 0x02;
                     break;
                 case 2:
-                    isFourK = dec.t(desc, 2);
+                    isFourK = dec.decodeBooleanElement(desc, 2);
                     readFlags |= 0x04;
                     break;
                 case 3:
-                    label = (String) dec.j(desc, 3, sv6.a, label);
+                    label = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, label);
                     readFlags |= 0x08;
                     break;
                 case 4:
@@ -72,47 +89,46 @@ public final class MediaFormatInfoSerializer implements ChildSerializable {
                     break;
                 // An unknown index calls SerialUtils.k and returns null without reaching dec.a.
                 default:
-                    SerialUtils.k(propId);
-                    return null;
+                    throw new UnknownFieldException(propId);
             }
         }
         // Reached only after the decoder reports -1, so every read has finished before the decoder
         // is closed.
-        dec.a(desc);
+        dec.endStructure(desc);
         return new MediaFormatInfo(readFlags, audioInfo, tracks, isFourK, label, videoInfo);
     }
 
     @Override
-    public final ca3[] typeSerializers() {
-        KSerializerType[] arr = MediaFormatInfo.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] arr = MediaFormatInfo.childSerializers;
         // Entries follow the property indices; is_4k (index 2) is the only one not wrapped by
         // asStableWrapper.
-        return new ca3[]{
-                AppUiUtils.asStableWrapper(AudioFormatInfoSerializer.INSTANCE),
-                (ca3) arr[1].getValue(),
-                pt.a,
-                AppUiUtils.asStableWrapper(sv6.a),
-                AppUiUtils.asStableWrapper(VideoFormatInfoSerializer.INSTANCE)
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(AudioFormatInfoSerializer.INSTANCE),
+                (KSerializer) arr[1].getValue(),
+                BooleanSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(VideoFormatInfoSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final void serialize(yz1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MediaFormatInfo item = (MediaFormatInfo) value;
-        le6 desc = descriptor;
-        ns0 enc = encoder.c(desc);
-        KSerializerType[] arr = MediaFormatInfo.childSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(desc);
+        Lazy[] arr = MediaFormatInfo.childSerializers;
 
-        enc.v(desc, 0, AudioFormatInfoSerializer.INSTANCE, item.audio);
-        enc.s(desc, 1, (ca3) arr[1].getValue(), item.audioTracks);
-        enc.p(desc, 2, item.is4k);
-        enc.v(desc, 3, sv6.a, item.resolutionLabel);
+        enc.encodeNullableSerializableElement(desc, 0, AudioFormatInfoSerializer.INSTANCE, item.audio);
+        enc.encodeSerializableElement(desc, 1, (KSerializer) arr[1].getValue(), item.audioTracks);
+        enc.encodeBooleanElement(desc, 2, item.is4k);
+        enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, item.resolutionLabel);
         enc.v(desc, 4, VideoFormatInfoSerializer.INSTANCE, item.video);
-        enc.a(desc);
+        enc.endStructure(desc);
     }
 
     @Override
-    public final le6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

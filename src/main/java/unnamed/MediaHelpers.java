@@ -1,5 +1,16 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -32,12 +43,12 @@ public abstract class MediaHelpers {
      */
     public static TrackSelectionResult selectAudioTrack(String pref, ArrayList candidates) {
         Object found = null;
-        if (StringUtils2.areEqual(pref != null ? StringUtils.trim(pref).toString() : null, "off")) {
+        if (Intrinsics.areEqual(pref != null ? StringsKt.trim(pref).toString() : null, "off")) {
             return OffSelection.INSTANCE;
         }
         RememberedSubtitlePick pick;
         if (pref != null) {
-            String trimmed = StringUtils.trim(pref).toString();
+            String trimmed = StringsKt.trim(pref).toString();
             if (trimmed != null) {
                 if (trimmed.length() <= 0) {
                     trimmed = null;
@@ -47,7 +58,7 @@ public abstract class MediaHelpers {
                     List parts = StringUtils.split(trimmed, new String[]{"|"});
                     String idPart = (String) CollectionUtils.getOrNull(1, parts);
                     String idText;
-                    if (idPart == null || (idText = StringUtils.trim(idPart).toString()) == null || idText.length() <= 0) {
+                    if (idPart == null || (idText = StringsKt.trim(idPart).toString()) == null || idText.length() <= 0) {
                         idText = null;
                     }
                     Integer idNumber;
@@ -58,13 +69,13 @@ public abstract class MediaHelpers {
                     }
                     String filePart = (String) CollectionUtils.getOrNull(3, parts);
                     String fileId;
-                    if (filePart == null || (fileId = StringUtils.trim(filePart).toString()) == null || fileId.length() <= 0) {
+                    if (filePart == null || (fileId = StringsKt.trim(filePart).toString()) == null || fileId.length() <= 0) {
                         fileId = null;
                     }
                     String streamPart = (String) CollectionUtils.getOrNull(4, parts);
                     String streamText;
                     Integer streamNumber;
-                    if (streamPart != null && (streamText = StringUtils.trim(streamPart).toString()) != null) {
+                    if (streamPart != null && (streamText = StringsKt.trim(streamPart).toString()) != null) {
                         streamNumber = StringOps.toIntOrNull(streamText, 10);
                     } else {
                         streamNumber = null;
@@ -72,7 +83,7 @@ public abstract class MediaHelpers {
                     String languagePart = (String) parts.get(0);
                     String language;
                     if (languagePart != null) {
-                        language = StringUtils.trim(languagePart).toString();
+                        language = StringsKt.trim(languagePart).toString();
                         if (language != null && language.length() > 0 && !LanguageTags.isUnknown(language)) {
                             // Reserved words are compared after lowercasing with Locale.ROOT, so
                             // "Original" or "OFF" also clear the language instead of becoming a
@@ -135,7 +146,7 @@ public abstract class MediaHelpers {
                     item = candidates.get(i);
                     i++;
                     candidate = (SubtitleCandidate) item;
-                } while (!StringUtils2.areEqual(candidate.trackId, wantedTrack) || !(Boolean) languageFilter.b(candidate.language) || wantedRole != null && candidate.role != wantedRole);
+                } while (!Intrinsics.areEqual(candidate.trackId, wantedTrack) || !(Boolean) languageFilter.b(candidate.language) || wantedRole != null && candidate.role != wantedRole);
                 SubtitleCandidate byTrack = (SubtitleCandidate) item;
                 if (byTrack != null) {
                     return new SelectionFound(byTrack.id, true);
@@ -150,7 +161,7 @@ public abstract class MediaHelpers {
                     Object item = candidates.get(i);
                     i++;
                     SubtitleCandidate candidate = (SubtitleCandidate) item;
-                    if (!StringUtils2.areEqual(candidate.fileId, wantedFile)) {
+                    if (!Intrinsics.areEqual(candidate.fileId, wantedFile)) {
                         continue;
                     }
                     Integer streamIndex = candidate.streamIndex;
@@ -222,7 +233,7 @@ public abstract class MediaHelpers {
             Integer seasonNumber = member.seasonNumber;
             if (!item.inLibrary && !member.isOriginalTitleDistinct() && !excluded.contains(member.getSeasonKey())) {
                 if (!member.isSeries()) {
-                    groups.add(new UniverseGroup(member.getSeasonKey(), false, item.language, item.year, member.tmdbId, item.title, Lists.listOf(member), null, false));
+                    groups.add(new UniverseGroup(member.getSeasonKey(), false, item.language, item.year, member.tmdbId, item.title, CollectionsKt.listOf(member), null, false));
                     continue;
                 }
                 Integer position = (Integer) seriesIndex.get(tmdbId);
@@ -236,9 +247,9 @@ public abstract class MediaHelpers {
                     Integer year = item.year;
                     int groupTmdbId = member.tmdbId;
                     String title = item.title;
-                    List items = Lists.listOf(member);
+                    List items = CollectionsKt.listOf(member);
                     if (seasonNumber != null) {
-                        seasons = Lists.listOf(seasonNumber.intValue());
+                        seasons = CollectionsKt.listOf(seasonNumber.intValue());
                     }
                     // Season 0 marks the group as having specials; later members can only set this
                     // flag, never clear it.
@@ -251,10 +262,10 @@ public abstract class MediaHelpers {
                 // Season numbers are merged as a distinct, ascending list: [2, 3] plus 1 gives [1,
                 // 2, 3], and adding 2 again leaves it unchanged.
                 if (known != null && seasonNumber != null) {
-                    seasons = CollectionUtils.toList(CollectionUtils.sorted(CollectionUtils.toSet(CollectionUtils.plus(known, seasonNumber.intValue()))));
+                    seasons = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(CollectionsKt.plus(known, seasonNumber.intValue()))));
                 }
                 int index = position;
-                ArrayList items = CollectionUtils.plus(group.items, member);
+                ArrayList items = CollectionsKt.plus(group.items, member);
                 boolean hasSpecial = group.hasSpecial || seasonNumber != null && seasonNumber.intValue() == 0;
                 String key = group.key;
                 boolean isSeries = group.isSeries;
@@ -288,21 +299,21 @@ public abstract class MediaHelpers {
         decorView.setSystemUiVisibility(decorFits ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
     }
 
-    public static final void showAuthGate(AccountViewModel account, ScreenProvider screenProvider, Modifier modifier, fg2 onDismiss, fg2 onComplete, th2 composer, int changed) {
-        composer.f0(-943191310);
+    public static final void showAuthGate(AccountViewModel account, ScreenProvider screenProvider, Modifier modifier, Function0 onDismiss, Function0 onComplete, Composer composer, int changed) {
+        composer.startRestartGroup(-943191310);
         // Each parameter has a 3-bit slot starting at bit 1, in declaration order: the higher
         // value marks it changed, the lower marks it the same. For example, account uses 4/2,
         // screenProvider 32/16 and onComplete 16384/8192.
-        int dirty = changed | (composer.j(account) ? 4 : 2) | (composer.j(screenProvider) ? 32 : 16) | (composer.h(modifier) ? 256 : 128) | (composer.j(onDismiss) ? 2048 : 1024)
-                | (composer.j(onComplete) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(account) ? 4 : 2) | (composer.changedInstance(screenProvider) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changedInstance(onComplete) ? 16384 : 8192);
         // Bit 0 plus the low "same" bit of every parameter slot is 0x2493; 9362
         // (2+16+128+1024+8192) means all five parameters came in as unchanged with bit 0 clear.
         // Only that case goes to composer.X() instead of emitting content.
-        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean providerChanged = composer.h(screenProvider);
-            Object cached = composer.R();
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            boolean providerChanged = composer.changed(screenProvider);
+            Object cached = composer.rememberedValue();
             LiveSession session = null;
-            EmptyMarker empty = ConfigKey.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The home entry is looked up once and looked up again only when screenProvider
             // changes. A throw from entryFor is caught and becomes null, so no LiveSession is
             // resolved and authGateContent receives null.
@@ -314,53 +325,53 @@ public abstract class MediaHelpers {
                     result = new FailureWrapper(e);
                 }
                 cached = (RowItem) (result instanceof FailureWrapper ? null : result);
-                composer.n0(cached);
+                composer.updateRememberedValue(cached);
             }
             RowItem homeEntry = (RowItem) cached;
             if (homeEntry == null) {
                 // Each branch opens a group with its own key, so the slots used inside the
                 // non-null branch do not shift the slots that follow.
-                composer.d0(-935873689);
+                composer.startReplaceGroup(-935873689);
             } else {
-                composer.d0(-935873688);
+                composer.startReplaceGroup(-935873688);
                 MetaSchema scope = MediaUtils2.currentScope(homeEntry, composer);
                 ExtrasBundle extras = homeEntry.defaultExtras();
                 session = (LiveSession) ViewModelResolver.resolve(zv5.a(LiveSession.class), homeEntry, null, scope, extras, composer);
             }
-            composer.r(false);
-            boolean providerChangedAgain = composer.j(screenProvider);
-            Object backAction = composer.R();
+            composer.endReplaceGroup();
+            boolean providerChangedAgain = composer.changedInstance(screenProvider);
+            Object backAction = composer.rememberedValue();
             if (providerChangedAgain || backAction == empty) {
                 backAction = new ScreenLambda(screenProvider, 8);
-                composer.n0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             // Remaps the slots to the callee's parameter order. account stays in slot 0 (0xe) and
             // onComplete stays in slot 4 (0xe000). onDismiss moves from slot 3 to slot 2 (>>3 &
             // 0x380). modifier moves from slot 2 to slot 5 (<<9 & 0x70000). Session and backAction
             // get no bits.
-            SharedUiUtils.authGateContent(account, session, onDismiss, (fg2) backAction, onComplete, modifier, composer, dirty & 0xe | dirty >> 3 & 0x380 | 0xe000 & dirty | dirty << 9 & 0x70000);
+            SharedUiUtils.authGateContent(account, session, onDismiss, (Function0) backAction, onComplete, modifier, composer, dirty & 0xe | dirty >> 3 & 0x380 | 0xe000 & dirty | dirty << 9 & 0x70000);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition re-enters with the original changed flags, not the computed dirty
             // value.
-            scopeUpdate.updateBlock = new ComposeContentLambda(account, screenProvider, modifier, onDismiss, onComplete, changed, 8);
+            scopeUpdate.updateScope(new ComposeContentLambda(account, screenProvider, modifier, onDismiss, onComplete, changed, 8));
         }
     }
 
-    public static final void showAppRoot(ProfileFeatureGate gate, String route, fg2 supplier, th2 composer, int changed) {
-        composer.f0(116963877);
-        int dirty = changed | (composer.j(gate) ? 4 : 2) | (composer.h(route) ? 32 : 16) | (composer.j(supplier) ? 256 : 128);
+    public static final void showAppRoot(ProfileFeatureGate gate, String route, Function0 supplier, Composer composer, int changed) {
+        composer.startRestartGroup(116963877);
+        int dirty = changed | (composer.changedInstance(gate) ? 4 : 2) | (composer.changed(route) ? 32 : 16) | (composer.changedInstance(supplier) ? 256 : 128);
         // 0x93 is bit 0 plus the "same" bit of the three parameter slots, and 146 (2+16+128) means
         // gate, route and supplier are all unchanged.
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.s();
+            composer.endDefaults();
             SourceProvider2 themeOwner = ViewModelOwners.current(composer);
             // Each view model is resolved against the owner current at that point. With no owner,
             // Logger2.fail is called and the method returns.
@@ -416,22 +427,22 @@ public abstract class MediaHelpers {
             MutableState highlightState = PlaybackOptionsCodec.collectAsState(selectionViewModel.highlight, composer);
             MutableState pendingState = PlaybackOptionsCodec.collectAsState(selectionViewModel.pending, composer);
             TypeInfo authType = zv5.a(((AppState) authState.getValue()).getClass());
-            boolean selectionChanged = composer.j(selectionViewModel);
-            Object selectionEffect = composer.R();
-            EmptyMarker empty = ConfigKey.EMPTY;
+            boolean selectionChanged = composer.changedInstance(selectionViewModel);
+            Object selectionEffect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (selectionChanged || selectionEffect == empty) {
                 selectionEffect = new ResultCollector(selectionViewModel, null, 7);
-                composer.n0(selectionEffect);
+                composer.updateRememberedValue(selectionEffect);
             }
             // Keyed on the auth state's class, so this effect restarts when the state changes
             // type, not when fields inside the same type change.
-            Lists.launchedEffect((vg2) selectionEffect, composer, authType);
+            Lists.launchedEffect((Function2) selectionEffect, composer, authType);
             BoolState reduceMotionState = PlaybackOptionsCodec.collectAsState(reduceMotionFlow, composer);
             Color2 localContext = ResourceKeys.localContext;
             boolean reducedMotion;
             // Motion is reduced if either the system preference or the app's own reduce-motion
             // setting asks for it.
-            if (!ThemeBridge.prefersReducedMotion((Context) composer.l(localContext)) && !(Boolean) reduceMotionState.getValue()) {
+            if (!ThemeBridge.prefersReducedMotion((Context) composer.consume(localContext)) && !(Boolean) reduceMotionState.getValue()) {
                 reducedMotion = false;
             } else {
                 reducedMotion = true;
@@ -439,72 +450,72 @@ public abstract class MediaHelpers {
             // These slots are filled only while empty, so the coroutine scope, progress
             // controller, config and flag states live for the whole time this call stays in
             // composition.
-            Object scopeSlot = composer.R();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = Lists.compositionScope(composer);
-                composer.n0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
-            gz0 coroutineScope = (gz0) scopeSlot;
-            Object progressSlot = composer.R();
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            Object progressSlot = composer.rememberedValue();
             if (progressSlot == empty) {
                 progressSlot = new ProgressController(coroutineScope);
-                composer.n0(progressSlot);
+                composer.updateRememberedValue(progressSlot);
             }
             ProgressController progress = (ProgressController) progressSlot;
             MutableState progressState = PlaybackOptionsCodec.collectAsState(progress.state, composer);
-            Object configSlot = composer.R();
+            Object configSlot = composer.rememberedValue();
             if (configSlot == empty) {
                 configSlot = new ThemeConfig();
-                composer.n0(configSlot);
+                composer.updateRememberedValue(configSlot);
             }
             ThemeConfig config = (ThemeConfig) configSlot;
-            Object holdSlot = composer.R();
+            Object holdSlot = composer.rememberedValue();
             if (holdSlot == empty) {
                 holdSlot = Shaders.stateOf(Boolean.FALSE);
-                composer.n0(holdSlot);
+                composer.updateRememberedValue(holdSlot);
             }
             MutableState holdState = (MutableState) holdSlot;
-            Context context = (Context) composer.l(localContext);
-            boolean contextChanged = composer.h(context);
-            Object versionSlot = composer.R();
+            Context context = (Context) composer.consume(localContext);
+            boolean contextChanged = composer.changed(context);
+            Object versionSlot = composer.rememberedValue();
             // VersionStore is rebuilt whenever the Context changes.
             if (contextChanged || versionSlot == empty) {
                 versionSlot = new VersionStore(context);
-                composer.n0(versionSlot);
+                composer.updateRememberedValue(versionSlot);
             }
             VersionStore versionStore = (VersionStore) versionSlot;
-            Object versionStateSlot = composer.R();
+            Object versionStateSlot = composer.rememberedValue();
             if (versionStateSlot == empty) {
                 versionStateSlot = Shaders.stateOf(Boolean.FALSE);
-                composer.n0(versionStateSlot);
+                composer.updateRememberedValue(versionStateSlot);
             }
             MutableState versionState = (MutableState) versionStateSlot;
-            Object overlaySlot = composer.R();
+            Object overlaySlot = composer.rememberedValue();
             if (overlaySlot == empty) {
                 overlaySlot = Shaders.stateOf(Boolean.FALSE);
-                composer.n0(overlaySlot);
+                composer.updateRememberedValue(overlaySlot);
             }
             MutableState overlayState = (MutableState) overlaySlot;
-            Object menuSlot = composer.R();
+            Object menuSlot = composer.rememberedValue();
             if (menuSlot == empty) {
                 menuSlot = Shaders.stateOf(Boolean.FALSE);
-                composer.n0(menuSlot);
+                composer.updateRememberedValue(menuSlot);
             }
             MutableState menuState = (MutableState) menuSlot;
-            Object welcomeSlot = composer.R();
+            Object welcomeSlot = composer.rememberedValue();
             if (welcomeSlot == empty) {
                 welcomeSlot = Shaders.stateOf(Boolean.FALSE);
-                composer.n0(welcomeSlot);
+                composer.updateRememberedValue(welcomeSlot);
             }
             MutableState welcomeCoversState = (MutableState) welcomeSlot;
-            boolean versionStoreChanged = composer.j(versionStore);
-            Object versionEffectSlot = composer.R();
+            boolean versionStoreChanged = composer.changedInstance(versionStore);
+            Object versionEffectSlot = composer.rememberedValue();
             if (versionStoreChanged || versionEffectSlot == empty) {
                 versionEffectSlot = new PlaybackContinuation2(versionStore, versionState, false, null, 23);
-                composer.n0(versionEffectSlot);
+                composer.updateRememberedValue(versionEffectSlot);
             }
-            vg2 versionEffect = (vg2) versionEffectSlot;
-            in7 unit = in7.a;
+            Function2 versionEffect = (Function2) versionEffectSlot;
+            Unit unit = Unit.INSTANCE;
             Lists.launchedEffect(versionEffect, composer, unit);
             AppState currentAuth = (AppState) authState.getValue();
             AppSettingsState signedIn;
@@ -520,22 +531,22 @@ public abstract class MediaHelpers {
             } else {
                 accountKey = null;
             }
-            Object lastAccountSlot = composer.R();
+            Object lastAccountSlot = composer.rememberedValue();
             if (lastAccountSlot == empty) {
                 lastAccountSlot = Shaders.stateOf(null);
-                composer.n0(lastAccountSlot);
+                composer.updateRememberedValue(lastAccountSlot);
             }
             MutableState lastAccountState = (MutableState) lastAccountSlot;
             // (dirty & 0x380) == 256 is the "changed" mark in supplier's slot. A plain | rather
             // than || makes every composer check run on each pass, so slot reads stay in the same
             // order; the same holds for the other combined checks below.
-            boolean accountChanged = (dirty & 0x380) == 256 | composer.h(accountKey);
-            Object accountEffectSlot = composer.R();
+            boolean accountChanged = (dirty & 0x380) == 256 | composer.changed(accountKey);
+            Object accountEffectSlot = composer.rememberedValue();
             if (accountChanged || accountEffectSlot == empty) {
                 accountEffectSlot = new BackgroundEffect(accountKey, supplier, lastAccountState, null, 21);
-                composer.n0(accountEffectSlot);
+                composer.updateRememberedValue(accountEffectSlot);
             }
-            Lists.launchedEffect((vg2) accountEffectSlot, composer, accountKey);
+            Lists.launchedEffect((Function2) accountEffectSlot, composer, accountKey);
             boolean gateHeld = isGateHeld(config, authState);
             boolean pickerGated = isProfilePickerGated(config, authState);
             boolean holding;
@@ -559,26 +570,26 @@ public abstract class MediaHelpers {
             } else {
                 busy = false;
             }
-            boolean gateInputsChanged = composer.j(progress) | composer.h(authState) | composer.i(reducedMotion);
-            Object gateEffectSlot = composer.R();
+            boolean gateInputsChanged = composer.changedInstance(progress) | composer.changed(authState) | composer.changed(reducedMotion);
+            Object gateEffectSlot = composer.rememberedValue();
             if (gateInputsChanged || gateEffectSlot == empty) {
                 gateEffectSlot = new SuspendTask2(progress, reducedMotion, config, authState, holdState, null);
-                composer.n0(gateEffectSlot);
+                composer.updateRememberedValue(gateEffectSlot);
             }
-            Lists.launchedEffect((vg2) gateEffectSlot, composer, progress);
+            Lists.launchedEffect((Function2) gateEffectSlot, composer, progress);
             ProgressPhase phase = ((ProgressState) progressState.getValue()).phase;
             Integer progressValue = ((ProgressState) progressState.getValue()).progress;
-            boolean progressStateChanged = composer.h(progressState);
-            Object progressEffectSlot = composer.R();
+            boolean progressStateChanged = composer.changed(progressState);
+            Object progressEffectSlot = composer.rememberedValue();
             if (progressStateChanged || progressEffectSlot == empty) {
                 progressEffectSlot = new MutableStateLambda(progressState, null, 2);
-                composer.n0(progressEffectSlot);
+                composer.updateRememberedValue(progressEffectSlot);
             }
-            Lists.launchedEffect2(phase, progressValue, (vg2) progressEffectSlot, composer);
+            Lists.launchedEffect2(phase, progressValue, (Function2) progressEffectSlot, composer);
             String authName = zv5.a(((AppState) authState.getValue()).getClass()).simpleName();
             String currentRoute = (String) config.route.getValue();
             boolean gateSettled = (Boolean) config.gateSettled.getValue();
-            boolean homeLoaded = StringUtils2.areEqual((String) config.homeLoadedFor.getValue(), accountKeyOf((AppState) authState.getValue()));
+            boolean homeLoaded = Intrinsics.areEqual((String) config.homeLoadedFor.getValue(), accountKeyOf((AppState) authState.getValue()));
             boolean holdValue = (Boolean) holdState.getValue();
             boolean welcomeCovers = (Boolean) welcomeCoversState.getValue();
             // The status line is rebuilt on every pass, but its effect relaunches only when the
@@ -587,69 +598,69 @@ public abstract class MediaHelpers {
             StringBuilderOps.appendPair(builder, gateSettled, " homeLoaded=", homeLoaded, " hold=");
             StringBuilderOps.appendPair(builder, holdValue, " resolved=", resolved, " welcomeCovers=");
             String gateLog = builder.append(welcomeCovers).toString();
-            boolean gateLogChanged = composer.h(gateLog);
-            Object logEffectSlot = composer.R();
+            boolean gateLogChanged = composer.changed(gateLog);
+            Object logEffectSlot = composer.rememberedValue();
             if (gateLogChanged || logEffectSlot == empty) {
                 logEffectSlot = new ResultCollector(gateLog, null, 8);
-                composer.n0(logEffectSlot);
+                composer.updateRememberedValue(logEffectSlot);
             }
-            Lists.launchedEffect((vg2) logEffectSlot, composer, gateLog);
+            Lists.launchedEffect((Function2) logEffectSlot, composer, gateLog);
             if (busy) {
                 // Distinct group keys for the busy and idle branches keep the slot layout stable
                 // as busy toggles.
-                composer.d0(733386945);
-                boolean progressChanged = composer.j(progress);
-                Object busyActionSlot = composer.R();
+                composer.startReplaceGroup(733386945);
+                boolean progressChanged = composer.changedInstance(progress);
+                Object busyActionSlot = composer.rememberedValue();
                 if (progressChanged || busyActionSlot == empty) {
                     busyActionSlot = new TaskDispatcher(4, progress);
-                    composer.n0(busyActionSlot);
+                    composer.updateRememberedValue(busyActionSlot);
                 }
-                Lists.sideEffect((fg2) busyActionSlot, composer);
+                Lists.sideEffect((Function0) busyActionSlot, composer);
             } else {
-                composer.d0(1260185725);
+                composer.startReplaceGroup(1260185725);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             Boolean busyKey = busy;
             Boolean activeKey = ((ProgressState) progressState.getValue()).active;
-            boolean busyInputsChanged = composer.j(progress) | composer.i(busy) | composer.i(reducedMotion);
-            Object busyEffectSlot = composer.R();
+            boolean busyInputsChanged = composer.changedInstance(progress) | composer.changed(busy) | composer.changed(reducedMotion);
+            Object busyEffectSlot = composer.rememberedValue();
             if (busyInputsChanged || busyEffectSlot == empty) {
                 busyEffectSlot = new AutoMuteCoroutine(progress, busy, reducedMotion, null);
-                composer.n0(busyEffectSlot);
+                composer.updateRememberedValue(busyEffectSlot);
             }
-            Lists.launchedEffect2(busyKey, activeKey, (vg2) busyEffectSlot, composer);
+            Lists.launchedEffect2(busyKey, activeKey, (Function2) busyEffectSlot, composer);
             Boolean resolvedKey = resolved;
-            boolean resolvedChanged = composer.i(resolved) | composer.j(progress);
-            Object resolvedEffectSlot = composer.R();
+            boolean resolvedChanged = composer.changed(resolved) | composer.changedInstance(progress);
+            Object resolvedEffectSlot = composer.rememberedValue();
             if (resolvedChanged || resolvedEffectSlot == empty) {
                 resolvedEffectSlot = new PlayerSyncCoroutine(resolved, progress, null, 2);
-                composer.n0(resolvedEffectSlot);
+                composer.updateRememberedValue(resolvedEffectSlot);
             }
-            Lists.launchedEffect((vg2) resolvedEffectSlot, composer, resolvedKey);
+            Lists.launchedEffect((Function2) resolvedEffectSlot, composer, resolvedKey);
             Boolean holdKey = (Boolean) holdState.getValue();
             Boolean gateHeldKey = gateHeld;
             Boolean pickerGatedKey = pickerGated;
-            boolean holdInputsChanged = composer.i(gateHeld) | composer.i(pickerGated);
-            Object holdEffectSlot = composer.R();
+            boolean holdInputsChanged = composer.changed(gateHeld) | composer.changed(pickerGated);
+            Object holdEffectSlot = composer.rememberedValue();
             if (holdInputsChanged || holdEffectSlot == empty) {
                 holdEffectSlot = new GateHoldEffect(gateHeld, pickerGated, holdState, null);
-                composer.n0(holdEffectSlot);
+                composer.updateRememberedValue(holdEffectSlot);
             }
-            Lists.launchedEffect3(holdKey, gateHeldKey, pickerGatedKey, (vg2) holdEffectSlot, composer);
+            Lists.launchedEffect3(holdKey, gateHeldKey, pickerGatedKey, (Function2) holdEffectSlot, composer);
             Boolean holdResetKey = (Boolean) holdState.getValue();
-            Object holdResetSlot = composer.R();
+            Object holdResetSlot = composer.rememberedValue();
             if (holdResetSlot == empty) {
                 holdResetSlot = new HoldResetEffect(holdState, null, 2);
-                composer.n0(holdResetSlot);
+                composer.updateRememberedValue(holdResetSlot);
             }
-            Lists.launchedEffect((vg2) holdResetSlot, composer, holdResetKey);
-            boolean progressChanged = composer.j(progress);
-            Object releaseSlot = composer.R();
+            Lists.launchedEffect((Function2) holdResetSlot, composer, holdResetKey);
+            boolean progressChanged = composer.changedInstance(progress);
+            Object releaseSlot = composer.rememberedValue();
             if (progressChanged || releaseSlot == empty) {
                 releaseSlot = new GateReleaseAction(7, progress, holdState);
-                composer.n0(releaseSlot);
+                composer.updateRememberedValue(releaseSlot);
             }
-            fg2 release = (fg2) releaseSlot;
+            Function0 release = (Function0) releaseSlot;
             // The gate fades to 0 while holding. Only the release, with reduced motion off, uses a
             // 300 ms tween on cubic (0.42, 0, 0.58, 1); every other case uses vp6.
             float targetAlpha = holding ? 0.0F : 1.0F;
@@ -682,21 +693,21 @@ public abstract class MediaHelpers {
             if (latestPhase == intro || latestPhase == held || busy || holding || (Boolean) welcomeCoversState.getValue()) {
                 covering = true;
             }
-            boolean coveringChanged = composer.i(covering);
-            Object coveringSlot = composer.R();
+            boolean coveringChanged = composer.changed(covering);
+            Object coveringSlot = composer.rememberedValue();
             if (coveringChanged || coveringSlot == empty) {
                 coveringSlot = new FlagAction(1, covering);
-                composer.n0(coveringSlot);
+                composer.updateRememberedValue(coveringSlot);
             }
-            Lists.sideEffect((fg2) coveringSlot, composer);
-            Object blurSlot = composer.R();
+            Lists.sideEffect((Function0) coveringSlot, composer);
+            Object blurSlot = composer.rememberedValue();
             if (blurSlot == empty) {
                 blurSlot = new BitmapBlurFilter(16);
-                composer.n0(blurSlot);
+                composer.updateRememberedValue(blurSlot);
             }
             // Keyed on a constant, so this effect is set up once and disposed when this call
             // leaves composition.
-            Lists.disposableEffect(unit, (hg2) blurSlot, composer);
+            Lists.disposableEffect(unit, (Function1) blurSlot, composer);
             MutableState typographyState = PlaybackOptionsCodec.collectAsState(themeViewModel.typography, composer);
             MutableState shapesState = PlaybackOptionsCodec.collectAsState(themeViewModel.shapes, composer);
             MutableState reduceMotionValue = PlaybackOptionsCodec.collectAsState(reduceMotionFlow, composer);
@@ -705,11 +716,11 @@ public abstract class MediaHelpers {
                     new SubtitleStateHolder(reduceMotionValue, holding, reducedMotion, busy, progress, holderState, progressState, authState, gate, config, selectionViewModel, panelShown, settingsWatcher, route, supplier, showIntro, versionState, overlayState, menuState, welcomeCoversState,
                     gateAlpha, versionStore, accentState, paletteState, typographyState, shapesState, highlightState, selectionState, pendingState, release, authViewModel, holdState, themeNameState), composer), composer, 48);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ScopeLambda(gate, route, supplier, changed, 23);
+            scopeUpdate.updateScope(new ScopeLambda(gate, route, supplier, changed, 23));
         }
     }
 
@@ -718,8 +729,8 @@ public abstract class MediaHelpers {
         // An AppSettingsState gates it only when the config's account key matches, the route is
         // "profile-select" and the gate has settled.
         return (AppState) authState.getValue() instanceof SignedInSessionMarker || (AppState) authState.getValue() instanceof AppSettingsState
-                && StringUtils2.areEqual((String) config.accountKey.getValue(), accountKeyOf((AppState) authState.getValue()))
-                && StringUtils2.areEqual((String) config.route.getValue(), "profile-select") && (Boolean) config.gateSettled.getValue();
+                && Intrinsics.areEqual((String) config.accountKey.getValue(), accountKeyOf((AppState) authState.getValue()))
+                && Intrinsics.areEqual((String) config.route.getValue(), "profile-select") && (Boolean) config.gateSettled.getValue();
     }
 
     public static final String stringState(MutableState state) {
@@ -784,22 +795,22 @@ public abstract class MediaHelpers {
         String route = (String) config.route.getValue();
         // A route recorded for a different account is ignored, so a stale route cannot hold or
         // release the gate after an account switch.
-        if (!StringUtils2.areEqual((String) config.accountKey.getValue(), accountKey)) {
+        if (!Intrinsics.areEqual((String) config.accountKey.getValue(), accountKey)) {
             route = null;
         }
         AppState state = (AppState) authState.getValue();
         SessionPhase phase;
-        if (StringUtils2.areEqual(state, SessionRestoring.INSTANCE)) {
+        if (Intrinsics.areEqual(state, SessionRestoring.INSTANCE)) {
             phase = SessionPhase.Restoring;
         } else if (state instanceof SignedInSessionMarker) {
             phase = SessionPhase.Household;
-        } else if (StringUtils2.areEqual(state, SignedOut.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, SignedOut.INSTANCE)) {
             phase = SessionPhase.SignedOut;
         } else if (state instanceof PairingState) {
             phase = SessionPhase.Pairing;
         } else if (state instanceof SelectingServerState) {
             phase = SessionPhase.SelectingServer;
-        } else if (StringUtils2.areEqual(state, RequestingCodeState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, RequestingCodeState.INSTANCE)) {
             phase = SessionPhase.RequestingCode;
         } else if (state instanceof ConnectingServer) {
             phase = SessionPhase.ConnectingServer;
@@ -810,13 +821,13 @@ public abstract class MediaHelpers {
             // unreachable and treated as not held.
             boolean failed = state instanceof ErrorState;
             phase = SessionPhase.Failed;
-            if (!failed && !StringUtils2.areEqual(state, OtherState.INSTANCE)) {
+            if (!failed && !Intrinsics.areEqual(state, OtherState.INSTANCE)) {
                 Logger3.unreachable();
                 return false;
             }
         }
-        int pickerOpen = StringUtils2.areEqual(route, "profile-select") && ((Boolean) config.gateSettled.getValue()).booleanValue() ? 1 : 0;
-        boolean homeLoaded = StringUtils2.areEqual((String) config.homeLoadedFor.getValue(), accountKey);
+        int pickerOpen = Intrinsics.areEqual(route, "profile-select") && ((Boolean) config.gateSettled.getValue()).booleanValue() ? 1 : 0;
+        boolean homeLoaded = Intrinsics.areEqual((String) config.homeLoadedFor.getValue(), accountKey);
         int otherRoute = route != null && !route.equals("home") && !route.equals("profile-select") ? 1 : 0;
         // The cases go by SessionPhase ordinal, so reordering that enum's constants changes which
         // phases hold the gate. The default case logs unreachable and reports not held.
@@ -855,7 +866,7 @@ public abstract class MediaHelpers {
      * under the four-key order. With a strict > comparison the earliest candidate wins ties.
      * Returns null when nothing matches.
      */
-    public static SubtitleCandidate findBestTrack(ArrayList candidates, TrackRole role, hg2 filter) {
+    public static SubtitleCandidate findBestTrack(ArrayList candidates, TrackRole role, Function1 filter) {
         ArrayList matches = new ArrayList<>();
         CandidateIterator iterator = new CandidateIterator(candidates.iterator());
         while (iterator.delegate.hasNext()) {
@@ -954,7 +965,7 @@ public abstract class MediaHelpers {
             // rank only goes negative after int overflow, so this guard never fires for a ladder
             // of realistic length.
             if (rank < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String language = (String) entry;
@@ -986,7 +997,7 @@ public abstract class MediaHelpers {
             }
             LabelledValue step = (LabelledValue) steps.next();
             String label = (String) step.label;
-            hg2 matcher = (hg2) step.value;
+            Function1 matcher = (Function1) step.value;
             SubtitleCandidate full = findBestTrack(candidates, TrackRole.Full, matcher);
             if (full != null) {
                 return new TrackEntry2(full.id, StringBuilderUtils.concat("wanted: full ", label));
@@ -999,11 +1010,11 @@ public abstract class MediaHelpers {
             ItemListIterator steps = (ItemListIterator) forcedIterator;
             if (!steps.hasNext()) {
                 // Nothing matched at any step; the reason lists every step label that was tried.
-                return new OffResult("wanted: nothing in ".concat(CollectionUtils.joinToString(built, null, null, null, new SwitchFunction(22), 31)));
+                return new OffResult("wanted: nothing in ".concat(CollectionsKt.joinToString(built, null, null, null, new SwitchFunction(22), 31)));
             }
             LabelledValue step = (LabelledValue) steps.next();
             label = (String) step.label;
-            hg2 matcher = (hg2) step.value;
+            Function1 matcher = (Function1) step.value;
             forced = findBestTrack(candidates, TrackRole.Forced, matcher);
         } while (forced == null);
         return new TrackEntry2(forced.id, StringBuilderUtils.concat("wanted: forced ", label));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 @SerializedWith(with = MediaItemListSerializer.class)
@@ -8,13 +13,13 @@ public final class MediaItemList {
 
     public static final CollectionAdapter descriptor;
 
-    public static final TypeDescriptor serializer;
+    public static final SerialDescriptor serializer;
     public final List items;
 
     static {
         Companion = new MediaItemListSerializer();
 
-        descriptor = new CollectionAdapter(TextSerializer.INSTANCE, 0);
+        descriptor = new ArrayListSerializer(StringSerializer.INSTANCE);
         serializer = (CollectionDescriptor) descriptor.delegate;
     }
 

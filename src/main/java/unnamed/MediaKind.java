@@ -1,6 +1,10 @@
 package unnamed;
 
-@qe6
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum MediaKind {
    MOVIE("movie"),
    TV("tv"),
@@ -8,7 +12,7 @@ public enum MediaKind {
    MIXED("mixed");
 
    public static final MediaKindCompanion Companion = new MediaKindCompanion();
-   public static final vf3 serializerLazy;
+   public static final KSerializer serializerLazy;
    public final String label;
 
    private MediaKind(String label) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -337,122 +339,122 @@ public final class MediaMeta {
         }
         MediaMeta mediaMeta = (MediaMeta) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!ComposeHelpersKt.equalsNullable(this.id, mediaMeta.id)) {
+        if (!Intrinsics.areEqual(this.id, mediaMeta.id)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.title, mediaMeta.title)) {
+        if (!Intrinsics.areEqual(this.title, mediaMeta.title)) {
             return false;
         }
         // type is compared by reference, not with equals.
         if (this.type != mediaMeta.type) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.overview, mediaMeta.overview)) {
+        if (!Intrinsics.areEqual(this.overview, mediaMeta.overview)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.posterUrl, mediaMeta.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, mediaMeta.posterUrl)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.backdropUrl, mediaMeta.backdropUrl)) {
+        if (!Intrinsics.areEqual(this.backdropUrl, mediaMeta.backdropUrl)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.logoUrl, mediaMeta.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, mediaMeta.logoUrl)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.genres, mediaMeta.genres)) {
+        if (!Intrinsics.areEqual(this.genres, mediaMeta.genres)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.imdbRating, mediaMeta.imdbRating)) {
+        if (!Intrinsics.areEqual(this.imdbRating, mediaMeta.imdbRating)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.rottenTomatoesCriticScore, mediaMeta.rottenTomatoesCriticScore)) {
+        if (!Intrinsics.areEqual(this.rottenTomatoesCriticScore, mediaMeta.rottenTomatoesCriticScore)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.rottenTomatoesAudienceScore, mediaMeta.rottenTomatoesAudienceScore)) {
+        if (!Intrinsics.areEqual(this.rottenTomatoesAudienceScore, mediaMeta.rottenTomatoesAudienceScore)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.tofaCriticsRating, mediaMeta.tofaCriticsRating)) {
+        if (!Intrinsics.areEqual(this.tofaCriticsRating, mediaMeta.tofaCriticsRating)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.tofaAudienceRating, mediaMeta.tofaAudienceRating)) {
+        if (!Intrinsics.areEqual(this.tofaAudienceRating, mediaMeta.tofaAudienceRating)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.contentRating, mediaMeta.contentRating)) {
+        if (!Intrinsics.areEqual(this.contentRating, mediaMeta.contentRating)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.year, mediaMeta.year)) {
+        if (!Intrinsics.areEqual(this.year, mediaMeta.year)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.runtime, mediaMeta.runtime)) {
+        if (!Intrinsics.areEqual(this.runtime, mediaMeta.runtime)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.status, mediaMeta.status)) {
+        if (!Intrinsics.areEqual(this.status, mediaMeta.status)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.cast, mediaMeta.cast)) {
+        if (!Intrinsics.areEqual(this.cast, mediaMeta.cast)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.crew, mediaMeta.crew)) {
+        if (!Intrinsics.areEqual(this.crew, mediaMeta.crew)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.seasons, mediaMeta.seasons)) {
+        if (!Intrinsics.areEqual(this.seasons, mediaMeta.seasons)) {
             return false;
         }
         if (this.inLibrary != mediaMeta.inLibrary) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.watchProgress, mediaMeta.watchProgress)) {
+        if (!Intrinsics.areEqual(this.watchProgress, mediaMeta.watchProgress)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.fileId, mediaMeta.fileId)) {
+        if (!Intrinsics.areEqual(this.fileId, mediaMeta.fileId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.continueWatching, mediaMeta.continueWatching)) {
+        if (!Intrinsics.areEqual(this.continueWatching, mediaMeta.continueWatching)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.availableFiles, mediaMeta.availableFiles)) {
+        if (!Intrinsics.areEqual(this.availableFiles, mediaMeta.availableFiles)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.tagline, mediaMeta.tagline)) {
+        if (!Intrinsics.areEqual(this.tagline, mediaMeta.tagline)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.studios, mediaMeta.studios)) {
+        if (!Intrinsics.areEqual(this.studios, mediaMeta.studios)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.collectionId, mediaMeta.collectionId)) {
+        if (!Intrinsics.areEqual(this.collectionId, mediaMeta.collectionId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.theatricalReleaseDate, mediaMeta.theatricalReleaseDate)) {
+        if (!Intrinsics.areEqual(this.theatricalReleaseDate, mediaMeta.theatricalReleaseDate)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.digitalReleaseDate, mediaMeta.digitalReleaseDate)) {
+        if (!Intrinsics.areEqual(this.digitalReleaseDate, mediaMeta.digitalReleaseDate)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.physicalReleaseDate, mediaMeta.physicalReleaseDate)) {
+        if (!Intrinsics.areEqual(this.physicalReleaseDate, mediaMeta.physicalReleaseDate)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.releaseDate, mediaMeta.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, mediaMeta.releaseDate)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.tmdbCollectionId, mediaMeta.tmdbCollectionId)) {
+        if (!Intrinsics.areEqual(this.tmdbCollectionId, mediaMeta.tmdbCollectionId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.availabilityStatus, mediaMeta.availabilityStatus)) {
+        if (!Intrinsics.areEqual(this.availabilityStatus, mediaMeta.availabilityStatus)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.format, mediaMeta.format)) {
+        if (!Intrinsics.areEqual(this.format, mediaMeta.format)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.requestStatus, mediaMeta.requestStatus)) {
+        if (!Intrinsics.areEqual(this.requestStatus, mediaMeta.requestStatus)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.requestId, mediaMeta.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, mediaMeta.requestId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.nextEpisodeAirDate, mediaMeta.nextEpisodeAirDate)) {
+        if (!Intrinsics.areEqual(this.nextEpisodeAirDate, mediaMeta.nextEpisodeAirDate)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.isCaughtUp, mediaMeta.isCaughtUp)) {
+        if (!Intrinsics.areEqual(this.isCaughtUp, mediaMeta.isCaughtUp)) {
             return false;
         }
         if (this.is4kCapable != mediaMeta.is4kCapable) {
@@ -461,7 +463,7 @@ public final class MediaMeta {
         if (this.requestIs4k != mediaMeta.requestIs4k) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.watchProvidersByRegion, mediaMeta.watchProvidersByRegion)) {
+        if (!Intrinsics.areEqual(this.watchProvidersByRegion, mediaMeta.watchProvidersByRegion)) {
             return false;
         }
         if (this.requestIntegrationAvailable != mediaMeta.requestIntegrationAvailable) {
@@ -470,7 +472,7 @@ public final class MediaMeta {
         if (this.requestsWithoutIntegration != mediaMeta.requestsWithoutIntegration) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.tvdbId, mediaMeta.tvdbId)) {
+        if (!Intrinsics.areEqual(this.tvdbId, mediaMeta.tvdbId)) {
             return false;
         }
         if (this.externallyTracked != mediaMeta.externallyTracked) {
@@ -482,28 +484,28 @@ public final class MediaMeta {
         if (this.requestCanRetry != mediaMeta.requestCanRetry) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.requestSeasonStatuses, mediaMeta.requestSeasonStatuses)) {
+        if (!Intrinsics.areEqual(this.requestSeasonStatuses, mediaMeta.requestSeasonStatuses)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.localMediaId, mediaMeta.localMediaId)) {
+        if (!Intrinsics.areEqual(this.localMediaId, mediaMeta.localMediaId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.tmdbId, mediaMeta.tmdbId)) {
+        if (!Intrinsics.areEqual(this.tmdbId, mediaMeta.tmdbId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.youtubeTrailerId, mediaMeta.youtubeTrailerId)) {
+        if (!Intrinsics.areEqual(this.youtubeTrailerId, mediaMeta.youtubeTrailerId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.effectiveSettings, mediaMeta.effectiveSettings)) {
+        if (!Intrinsics.areEqual(this.effectiveSettings, mediaMeta.effectiveSettings)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.nextUp, mediaMeta.nextUp)) {
+        if (!Intrinsics.areEqual(this.nextUp, mediaMeta.nextUp)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.unwatchedEpisodeCount, mediaMeta.unwatchedEpisodeCount)) {
+        if (!Intrinsics.areEqual(this.unwatchedEpisodeCount, mediaMeta.unwatchedEpisodeCount)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.discoverRelease, mediaMeta.discoverRelease)) {
+        if (!Intrinsics.areEqual(this.discoverRelease, mediaMeta.discoverRelease)) {
             return false;
         }
         if (this.seen != mediaMeta.seen) {
@@ -513,7 +515,7 @@ public final class MediaMeta {
             return false;
         }
         // The last field's comparison is the result, so no trailing return true is needed.
-        return ComposeHelpersKt.equalsNullable(this.readySeason, mediaMeta.readySeason);
+        return Intrinsics.areEqual(this.readySeason, mediaMeta.readySeason);
     }
 
     /**
@@ -643,7 +645,7 @@ public final class MediaMeta {
         // "Pending" gives true, and a blank string gives false.
         Locale locale = Locale.ROOT;
         String str3 = str.toLowerCase(locale);
-        return (str3.equals("not_requested") || StringUtils3.isBlank(str3)) ? false : true;
+        return (str3.equals("not_requested") || StringsKt.isBlank(str3)) ? false : true;
     }
 
     @Override

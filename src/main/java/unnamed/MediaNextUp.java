@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized through MediaNextUpSerializer, which passes a presence mask as the first
  * constructor argument.
  */
-@Serializable2
+@Serializable
 public final class MediaNextUp {
     public static final MediaNextUpCompanion Companion;
     /**
      * There is one slot per field in declaration order. Only index 1, kind, has its own
      * serializer, and null slots have none.
      */
-    public static final vf3[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String episodeId;
     public final MediaKind2 kind;
     public final String seasonId;
@@ -21,7 +29,7 @@ public final class MediaNextUp {
     static {
         Companion = new MediaNextUpCompanion();
         ModelSerializerProvider provider = new ModelSerializerProvider(18);
-        childSerializers = new vf3[]{null, ComposeUtilsKt.createSpecForType(ij3.PUBLICATION, provider), null, null, null};
+        childSerializers = new KSerializer[]{null, ComposeUtilsKt.createSpecForType(ij3.PUBLICATION, provider), null, null, null};
     }
 
     public MediaNextUp(int mask, String episodeId, MediaKind2 kind, String seasonId, String mediaFileId, Long positionMs) {
@@ -29,7 +37,7 @@ public final class MediaNextUp {
         // of 5 lacks seasonId, so the mask and the expected 7 go to t32.I. The throw is reached
         // only if that call returns.
         if((mask & 7) != 7) {
-            t32.I(mask, 7, MediaNextUpSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, MediaNextUpSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -62,7 +70,7 @@ public final class MediaNextUp {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.episodeId, ((MediaNextUp)other).episodeId)) {
+        if(!Intrinsics.areEqual(this.episodeId, ((MediaNextUp)other).episodeId)) {
             return false;
         }
 
@@ -70,15 +78,15 @@ public final class MediaNextUp {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.seasonId, ((MediaNextUp)other).seasonId)) {
+        if(!Intrinsics.areEqual(this.seasonId, ((MediaNextUp)other).seasonId)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.mediaFileId, ((MediaNextUp)other).mediaFileId)) {
+        if(!Intrinsics.areEqual(this.mediaFileId, ((MediaNextUp)other).mediaFileId)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.positionMs, ((MediaNextUp)other).positionMs)) {
+        if(!Intrinsics.areEqual(this.positionMs, ((MediaNextUp)other).positionMs)) {
             return false;
         }
 

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * element indices 0 to 4 here must match the indices used in serialize and the bit positions set
  * in deserialize
@@ -37,8 +53,8 @@ public final class MediaNextUpSerializer implements GeneratedSerializer {
                 StringSerializer.INSTANCE,
                 kSerializerArr[1].getValue(),
                 StringSerializer.INSTANCE,
-                AppUiUtils.asStableWrapper(StringSerializer.INSTANCE),
-                AppUiUtils.asStableWrapper(LongSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
         };
     }
 
@@ -56,10 +72,10 @@ public final class MediaNextUpSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 2, self.seasonId);
         // the nullable fields are written only when non-null or when the format asks for defaults,
         // so a null is left out by default
-        if (output.shouldEncodeElementDefault(serialDesc) || str2 != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || str2 != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str2);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || l != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || l != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, l);
         }
         output.endStructure(serialDesc);
@@ -110,8 +126,7 @@ public final class MediaNextUpSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 default:
-                    StateChecks.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDesc);

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
@@ -53,12 +70,12 @@ public abstract class MediaPlayerUtils {
     /**
      * d82.O is tried first. ln5.a is consulted only when it gives null, and may give null itself.
      */
-    public static final ca3 findSerializer(sd0 type) {
-        ca3 serializer = d82.O(type);
+    public static final KSerializer findSerializer(sd0 type) {
+        KSerializer serializer = d82.O(type);
         if (serializer != null) {
             return serializer;
         }
-        return (ca3) ln5.a.get(type);
+        return (KSerializer) ln5.a.get(type);
     }
 
     /**
@@ -77,7 +94,7 @@ public abstract class MediaPlayerUtils {
         }
         ArrayList result = new ArrayList<>(nl0.x(typeList, 10));
         for (da3 st : (List<da3>) typeList) {
-            ca3 serializer = x52.a0(helper, st, false);
+            KSerializer serializer = x52.a0(helper, st, false);
             if (serializer == null) {
                 return null;
             }
@@ -205,7 +222,7 @@ public abstract class MediaPlayerUtils {
         return true;
     }
 
-    public static final String describeDescriptor(le6 desc) {
+    public static final String describeDescriptor(SerialDescriptor desc) {
         return ml0.p0(j62.L(0, desc.d()), ", ", desc.b() + "(", ")", new yf5(3, desc), 24);
     }
 
@@ -219,12 +236,12 @@ public abstract class MediaPlayerUtils {
             k9 overscrollEffect,
             og bufferingProcessor,
             mg videoRenderer,
-            hg2 onNavigate,
-            th2 composer,
+            Function1 onNavigate,
+            Composer composer,
             int changed,
             int changed1
     ) {
-        composer.f0(708740370);
+        composer.startRestartGroup(708740370);
         int flags;
         // Each parameter owns a three-bit slot in changed: 6 for modifier, 48 for listState, 384
         // for horizontalAlignment, and so on. Each slot mask is eight times the previous one. A
@@ -232,61 +249,61 @@ public abstract class MediaPlayerUtils {
         // ...) when the comparison reports a difference and the lower value (2, 16, 128, ...) when
         // not. Slots the caller already set are kept.
         if ((changed & 6) == 0) {
-            flags = (composer.h(modifier) ? 4 : 2) | changed;
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.h(listState) ? 32 : 16;
+            flags |= composer.changed(listState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // Bit 512 of this slot picks which of the two comparisons is used for
             // horizontalAlignment.
-            flags |= ((changed & 512) == 0 ? composer.h(horizontalAlignment) : composer.j(horizontalAlignment)) ? 256 : 128;
+            flags |= ((changed & 512) == 0 ? composer.changed(horizontalAlignment) : composer.changedInstance(horizontalAlignment)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composer.h(playbackState) ? 2048 : 1024;
+            flags |= composer.changed(playbackState) ? 2048 : 1024;
         }
         // The fifth and sixth slots are filled by comparing the fixed values false and true.
         // policyFlags reads these same slots through 0xe000 and 0x70000, so their positions must
         // not be reused.
         if ((changed & 24576) == 0) {
-            flags |= composer.i(false) ? 16384 : 8192;
+            flags |= composer.changed(false) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            flags |= composer.i(true) ? 131072 : 65536;
+            flags |= composer.changed(true) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            flags |= composer.h(midgard) ? 1048576 : 524288;
+            flags |= composer.changed(midgard) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            flags |= composer.i(isTvUi) ? 8388608 : 4194304;
+            flags |= composer.changed(isTvUi) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            flags |= composer.h(overscrollEffect) ? 67108864 : 33554432;
+            flags |= composer.changed(overscrollEffect) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            flags |= composer.h(bufferingProcessor) ? 536870912 : 268435456;
+            flags |= composer.changed(bufferingProcessor) ? 536870912 : 268435456;
         }
         int flags1;
         if ((changed1 & 6) == 0) {
-            flags1 = changed1 | (composer.h(videoRenderer) ? 4 : 2);
+            flags1 = changed1 | (composer.changed(videoRenderer) ? 4 : 2);
         } else {
             flags1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            flags1 |= composer.j(onNavigate) ? 32 : 16;
+            flags1 |= composer.changedInstance(onNavigate) ? 32 : 16;
         }
         // 306783379 is 0x12492493, which is bit 0 plus the lower bit of every slot (2, 16, 128,
         // ...). The test fails only when bit 0 is clear and every slot holds exactly its lower
         // value, meaning every parameter compared equal. Then X() runs instead of the body.
         // (flags1 & 19) != 18 applies the same rule to the two slots of changed1.
-        if (composer.U(flags & 1, (flags & 306783379) != 306783378 || (flags1 & 19) != 18)) {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+        if (composer.shouldExecute((flags & 306783379) != 306783378 || (flags1 & 19) != 18, flags & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.s();
+            composer.endDefaults();
             // shiftedFlags moves the listState slot from bits 4 to 6 down to bits 1 to 3.
             // stateFlags keeps only that slot, which matches the & 14 masks below.
             int shiftedFlags = flags >> 3;
@@ -296,9 +313,9 @@ public abstract class MediaPlayerUtils {
             // This is the rule for one slot once it sits in bits 1 to 3. Value 4 forces a rebuild,
             // and 2 or 6 skip it without comparing. Value 0 falls back to comparing listState: 0 ^
             // 6 = 6 > 4, so h(listState) decides.
-            int providerChanged = (providerFlags & 14 ^ 6) > 4 && composer.h(listState) || (providerFlags & 6) == 4 ? 1 : 0;
-            Object cachedProvider = com.evvonix.androidtv.R();
-            yv5 markAsUsed = fs0.a;
+            int providerChanged = (providerFlags & 14 ^ 6) > 4 && composer.changed(listState) || (providerFlags & 6) == 4 ? 1 : 0;
+            Object cachedProvider = composer.rememberedValue();
+            Object markAsUsed = Composer.Companion.getEmpty();
             if (providerChanged != 0 || cachedProvider == markAsUsed) {
                 yv5 policy = yv5.m;
                 hr contentProvider = new hr(16, currentOnNavigate);
@@ -308,44 +325,44 @@ public abstract class MediaPlayerUtils {
                 qq2 itemsProvider = new qq2(6, contentState, listState);
                 xc1 itemsState = new xc1(itemsProvider, policy);
                 cachedProvider = new gg3(0, 0, propertyOwner, itemsState, "value", "getValue()Ljava/lang/Object;");
-                composer.n0(cachedProvider);
+                composer.updateRememberedValue(cachedProvider);
             }
             gg3 plannedReplacements = (gg3) cachedProvider;
             // flags >> 9 & 112 brings the slot at bits 13 to 15 (the one filled from false) into
             // bits 4 to 6, beside the listState slot. One word then covers both keys of the
             // semantics cache.
             int semanticsFlags = stateFlags | flags >> 9 & 112;
-            int semanticsChanged = ((semanticsFlags & 14 ^ 6) > 4 && composer.h(listState) || (semanticsFlags & 6) == 4 ? 1 : 0)
-                    | ((semanticsFlags & 112 ^ 48) > 32 && composer.i(false) || (semanticsFlags & 48) == 32 ? 1 : 0);
-            Object cachedSemantics = com.evvonix.androidtv.R();
+            int semanticsChanged = ((semanticsFlags & 14 ^ 6) > 4 && composer.changed(listState) || (semanticsFlags & 6) == 4 ? 1 : 0)
+                    | ((semanticsFlags & 112 ^ 48) > 32 && composer.changed(false) || (semanticsFlags & 48) == 32 ? 1 : 0);
+            Object cachedSemantics = composer.rememberedValue();
             if (semanticsChanged != 0 || cachedSemantics == markAsUsed) {
                 cachedSemantics = new ej3(listState);
-                composer.n0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             ej3 mediaText = (ej3) cachedSemantics;
-            Object cachedScope = com.evvonix.androidtv.R();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == markAsUsed) {
                 cachedScope = nl0.z(composer);
-                composer.n0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
-            gz0 callbackScope = (gz0) cachedScope;
-            gj2 stateHolder = (gj2) composer.l(jt0.g);
-            g85 device = !((Boolean) composer.l(jt0.x)).booleanValue() ? hu6.a : null;
+            CoroutineScope callbackScope = (CoroutineScope) cachedScope;
+            gj2 stateHolder = (gj2) composer.consume(jt0.g);
+            g85 device = !((Boolean) composer.consume(jt0.x)).booleanValue() ? hu6.a : null;
             // policyFlags repacks the slots that key jg3 into consecutive three-bit positions.
             // flags & 0x7fff0 keeps the listState through true slots (bits 4 to 18). flags1 << 18
             // & 0x380000 moves the videoRenderer slot from bits 1 to 3 to bits 19 to 21. flags >>
             // 6 & 0x1c00000 moves the bufferingProcessor slot from bits 28 to 30 to bits 22 to 24.
             int policyFlags = flags & 0x7fff0 | flags1 << 18 & 0x380000 | flags >> 6 & 0x1c00000;
-            boolean stateChanged = (policyFlags & 0x70 ^ 0x30) > 32 && composer.h(listState) || (policyFlags & 0x30) == 32;
-            boolean inputsChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.h(horizontalAlignment) || (policyFlags & 0x180) == 256) | stateChanged
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.h(playbackState) || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.i(false) || (policyFlags & 0x6000) == 16384)
-                    | ((0x70000 & policyFlags ^ 0x30000) > 131072 && composer.i(true) || (policyFlags & 0x30000) == 131072)
-                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.h(videoRenderer) || (policyFlags & 0x180000) == 1048576);
+            boolean stateChanged = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(listState) || (policyFlags & 0x30) == 32;
+            boolean inputsChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(horizontalAlignment) || (policyFlags & 0x180) == 256) | stateChanged
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(playbackState) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changed(false) || (policyFlags & 0x6000) == 16384)
+                    | ((0x70000 & policyFlags ^ 0x30000) > 131072 && composer.changed(true) || (policyFlags & 0x30000) == 131072)
+                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(videoRenderer) || (policyFlags & 0x180000) == 1048576);
             // stateHolder has no slot in either changed word, so it is always compared directly.
-            boolean policyChanged = ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.h(bufferingProcessor) || (policyFlags & 0xc00000) == 8388608) | inputsChanged
-                    | composer.h(stateHolder);
-            Object cachedPolicy = com.evvonix.androidtv.R();
+            boolean policyChanged = ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(bufferingProcessor) || (policyFlags & 0xc00000) == 8388608) | inputsChanged
+                    | composer.changed(stateHolder);
+            Object cachedPolicy = composer.rememberedValue();
             Object behatHooks;
             // The stored jg3 is reused only when no key changed and R() returned something other
             // than fs0.a. Otherwise a new one is built and stored with n0.
@@ -353,7 +370,7 @@ public abstract class MediaPlayerUtils {
                 behatHooks = cachedPolicy;
             } else {
                 behatHooks = new jg3(listState, playbackState, plannedReplacements, horizontalAlignment, bufferingProcessor, videoRenderer, callbackScope, stateHolder, device);
-                composer.n0(behatHooks);
+                composer.updateRememberedValue(behatHooks);
             }
             uh3 delegates = (uh3) behatHooks;
             wz4 orientation = wz4.Vertical;
@@ -361,18 +378,18 @@ public abstract class MediaPlayerUtils {
             // Both branches pair a d0 call with r(false), even where nothing sits between them.
             // Keep each pair intact when editing a branch.
             if (isTvUi) {
-                composer.d0(27281635);
-                int scrollChanged = (stateFlags ^ 6) > 4 && composer.h(listState) || (shiftedFlags & 6) == 4 ? 1 : 0;
-                Object cachedScroll = com.evvonix.androidtv.R();
+                composer.startReplaceGroup(27281635);
+                int scrollChanged = (stateFlags ^ 6) > 4 && composer.changed(listState) || (shiftedFlags & 6) == 4 ? 1 : 0;
+                Object cachedScroll = composer.rememberedValue();
                 if (scrollChanged != 0 || cachedScroll == markAsUsed) {
                     cachedScroll = new zf3(listState);
-                    composer.n0(cachedScroll);
+                    composer.updateRememberedValue(cachedScroll);
                 }
                 gestureModifier = nl0.J((zf3) cachedScroll, listState.n, orientation);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(27577840);
-                composer.r(false);
+                composer.startReplaceGroup(27577840);
+                composer.endReplaceGroup();
                 gestureModifier = Modifier.Companion;
             }
             q72.d(plannedReplacements,
@@ -396,17 +413,17 @@ public abstract class MediaPlayerUtils {
                     composer,
                     0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         // The object stored in block.d receives the original changed and changed1, not the
         // computed flags.
-        cv5 block = composer.v();
+        ScopeUpdateScope block = composer.endRestartGroup();
         if (block != null) {
-            block.d = new ag3(modifier, listState, horizontalAlignment, playbackState, midgard, isTvUi, overscrollEffect, bufferingProcessor, videoRenderer, onNavigate, changed, changed1);
+            block.updateScope(new ag3(modifier, listState, horizontalAlignment, playbackState, midgard, isTvUi, overscrollEffect, bufferingProcessor, videoRenderer, onNavigate, changed, changed1));
         }
     }
 
-    public static final void renderTrackSelection(List qualities, List audioLanguages, List subtitlesTracks, MediaPreferences midgard, hg2 onQualitySelected, hg2 onAudioSelected, hg2 onSubtitleSelected, fg2 onClose, th2 composer, int changed) {
+    public static final void renderTrackSelection(List qualities, List audioLanguages, List subtitlesTracks, MediaPreferences midgard, Function1 onQualitySelected, Function1 onAudioSelected, Function1 onSubtitleSelected, Function0 onClose, Composer composer, int changed) {
         qualities.getClass();
         audioLanguages.getClass();
         subtitlesTracks.getClass();
@@ -414,44 +431,44 @@ public abstract class MediaPlayerUtils {
         onAudioSelected.getClass();
         onSubtitleSelected.getClass();
         onClose.getClass();
-        composer.f0(248980063);
+        composer.startRestartGroup(248980063);
         // There are eight slots of three bits, one per parameter from qualities to onClose.
         // 4793491 is 0x492493, bit 0 plus the lower bit of each slot. The body is skipped only
         // when all eight compared equal and bit 0 is clear.
-        int flags = changed | (composer.j(qualities) ? 4 : 2) | (composer.j(audioLanguages) ? 32 : 16) | (composer.j(subtitlesTracks) ? 256 : 128) | (composer.h(midgard) ? 2048 : 1024) | (composer.j(onQualitySelected) ? 16384 : 8192) | (composer.j(onAudioSelected) ? 131072 : 65536) | (composer.j(onSubtitleSelected) ? 1048576 : 524288) | (composer.j(onClose) ? 8388608 : 4194304);
-        if (!composer.U(flags & 1, (flags & 4793491) != 4793490)) {
-            composer.X();
+        int flags = changed | (composer.changedInstance(qualities) ? 4 : 2) | (composer.changedInstance(audioLanguages) ? 32 : 16) | (composer.changedInstance(subtitlesTracks) ? 256 : 128) | (composer.changed(midgard) ? 2048 : 1024) | (composer.changedInstance(onQualitySelected) ? 16384 : 8192) | (composer.changedInstance(onAudioSelected) ? 131072 : 65536) | (composer.changedInstance(onSubtitleSelected) ? 1048576 : 524288) | (composer.changedInstance(onClose) ? 8388608 : 4194304);
+        if (!composer.shouldExecute((flags & 4793491) != 4793490, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             String qualityHeader = j72.R(R.string.quality, composer);
             String audioHeader = j72.R(R.string.audio, composer);
             String subtitlesHeader = j72.R(R.string.subtitles, composer);
             // The rows are rebuilt when any of the three lists compares different or the midgard
             // slot holds 2048.
-            boolean z = composer.h(qualities) | composer.h(audioLanguages) | composer.h(subtitlesTracks) | (flags & 0x1c00) == 2048;
-            Object renderTracks = com.evvonix.androidtv.R();
-            if (z || renderTracks == fs0.a) {
+            boolean z = composer.changed(qualities) | composer.changed(audioLanguages) | composer.changed(subtitlesTracks) | (flags & 0x1c00) == 2048;
+            Object renderTracks = composer.rememberedValue();
+            if (z || renderTracks == Composer.Companion.getEmpty()) {
                 jp3 menuRows = nl0.A();
                 addTrackItems(menuRows, qualityHeader, qualities, midgard.selectedQuality, onQualitySelected);
                 addTrackItems(menuRows, audioHeader, audioLanguages, midgard.selectedAudio, onAudioSelected);
                 addTrackItems(menuRows, subtitlesHeader, subtitlesTracks, midgard.selectedSubtitles, onSubtitleSelected);
                 renderTracks = nl0.w(menuRows);
-                composer.n0(renderTracks);
+                composer.updateRememberedValue(renderTracks);
             }
             List menuEntries = (List) renderTracks;
             // flags >> 15 & 0x380 moves the onClose slot from bits 22 to 24 to bits 7 to 9, the
             // slot of eh.c's third argument. 0xc00 is added for the fourth slot.
             eh.c(j72.R(R.string.playback_options, composer), menuEntries, onClose, false, false, composer, flags >> 15 & 0x380 | 0xc00, 16);
         }
-        cv5 lock = composer.v();
+        ScopeUpdateScope lock = composer.endRestartGroup();
         if (lock != null) {
-            lock.d = new mz3(qualities, audioLanguages, subtitlesTracks, midgard, onQualitySelected, onAudioSelected, onSubtitleSelected, onClose, changed, 2);
+            lock.updateScope(new mz3(qualities, audioLanguages, subtitlesTracks, midgard, onQualitySelected, onAudioSelected, onSubtitleSelected, onClose, changed, 2));
         }
     }
 
     /**
      * An empty tracks list adds nothing, not even the header. selectedId must not be null.
      */
-    public static final void addTrackItems(jp3 items, String header, List tracks, String selectedId, hg2 onSelected) {
+    public static final void addTrackItems(jp3 items, String header, List tracks, String selectedId, Function1 onSelected) {
         if (!tracks.isEmpty()) {
             items.add(new MenuHeader(header));
             List embeddedLyrics = TrackUtils.ENTRIES;
@@ -542,32 +559,32 @@ public abstract class MediaPlayerUtils {
         }
     }
 
-    public static final void renderSettingRow(String label, String value, boolean enabled, fg2 onClick, Modifier modifier, boolean isSelected, String secondaryText, th2 composer, int changed) {
+    public static final void renderSettingRow(String label, String value, boolean enabled, Function0 onClick, Modifier modifier, boolean isSelected, String secondaryText, Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
-        composer.f0(-1831809085);
+        composer.startRestartGroup(-1831809085);
         // There are seven slots, from label to secondaryText. 599187 is 0x92493, bit 0 plus the
         // lower bit of each slot.
-        int flags = changed | (composer.h(label) ? 4 : 2) | (composer.h(value) ? 32 : 16) | (composer.i(enabled) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024) | (composer.h(modifier) ? 16384 : 8192) | (composer.i(isSelected) ? 131072 : 65536) | (composer.h(secondaryText) ? 1048576 : 524288);
-        if (!composer.U(flags & 1, (flags & 599187) != 599186)) {
-            composer.X();
+        int flags = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192) | (composer.changed(isSelected) ? 131072 : 65536) | (composer.changed(secondaryText) ? 1048576 : 524288);
+        if (!composer.shouldExecute((flags & 599187) != 599186, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            Object focusState = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+            Object focusState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (focusState == empty) {
                 focusState = xz4.L(Boolean.FALSE);
-                composer.n0(focusState);
+                composer.updateRememberedValue(focusState);
             }
             MutableState isFocused = (MutableState) focusState;
             long titleColor;
             if (!isSelected) {
-                composer.d0(430300725);
-                composer.r(false);
+                composer.startReplaceGroup(430300725);
+                composer.endReplaceGroup();
                 titleColor = tl0.b(0.4f, tl0.d);
             } else {
-                composer.d0(430379992);
+                composer.startReplaceGroup(430379992);
                 titleColor = FocusStyles.contentColor((Boolean) isFocused.getValue(), enabled, false, composer, 4);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // When the row is selected, the value and secondary lines use titleColor scaled by
             // 0.82 through tl0.d and tl0.b. Otherwise they share titleColor exactly.
@@ -575,24 +592,24 @@ public abstract class MediaPlayerUtils {
             wr verticalAlignment = q56.x;
             ng horizontalArrangement = new ng(5.0f, true, new m70(9));
             Modifier baseModifier = FocusStyles.focusBackground(ro6.g(ro6.e(modifier, 1.0f), SettingRowTokens.minHeight, 0.0f, 2), (Boolean) isFocused.getValue(), SettingRowTokens.shape, enabled, 0.0f, 0.0f, false, composer, 112);
-            Object focusCallback = com.evvonix.androidtv.R();
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new d65(15, isFocused);
-                composer.n0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             // The vertical padding is 0 when there is no value line.
-            Modifier focusableItem = x30.U(wj.r0(zt.G(baseModifier, (hg2) focusCallback), enabled, isSelected, new h16(3), onClick, 8), SettingRowTokens.horizontalPadding, value != null ? SettingRowTokens.verticalPadding : 0.0f);
+            Modifier focusableItem = x30.U(wj.r0(zt.G(baseModifier, (Function1) focusCallback), enabled, isSelected, new h16(3), onClick, 8), SettingRowTokens.horizontalPadding, value != null ? SettingRowTokens.verticalPadding : 0.0f);
             c26 rowPolicy = a26.a(horizontalArrangement, verticalAlignment, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            d55 rowLocals = composer.n();
-            Modifier rowModifier = h95.O(composer, focusableItem);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, focusableItem);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, rowPolicy);
@@ -608,14 +625,14 @@ public abstract class MediaPlayerUtils {
             tf3 textWeight = new tf3(1.0f, true);
             float textSpacing = SettingRowTokens.textSpacing;
             lm0 columnPolicy = km0.a(new ng(textSpacing, true, new m70(9)), q56.z, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            d55 columnLocals = composer.n();
-            Modifier columnModifier = h95.O(composer, textWeight);
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, columnPolicy);
             g17.l(setLocals, composer, columnLocals);
@@ -626,37 +643,37 @@ public abstract class MediaPlayerUtils {
             // same position.
             i67.b(label, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, SettingRowTokens.titleStyle, composer, flags & 14, 1575984, 55290);
             if (value != null) {
-                composer.d0(2113467776);
+                composer.startReplaceGroup(2113467776);
                 i67.b(value, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, SettingRowTokens.valueStyle, composer, flags >> 3 & 14, 1575984, 55290);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(2113720953);
-                composer.r(false);
+                composer.startReplaceGroup(2113720953);
+                composer.endReplaceGroup();
             }
             // This r(true) closes the column node. The last r(true) closes the row node opened
             // before it.
-            composer.r(true);
+            composer.endNode();
             if (secondaryText != null) {
-                composer.d0(164397607);
+                composer.startReplaceGroup(164397607);
                 i67.b(secondaryText, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, SettingRowTokens.secondaryStyle, composer, flags >> 18 & 14, 1575936, 57338);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(164495939);
-                composer.r(false);
+                composer.startReplaceGroup(164495939);
+                composer.endReplaceGroup();
             }
             if (isSelected) {
-                composer.d0(164627999);
+                composer.startReplaceGroup(164627999);
                 sz2.a(va7.i, null, ro6.i(x30.X(Modifier.Companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), SettingRowTokens.iconSize), titleColor, composer, 432, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(164857027);
-                composer.r(false);
+                composer.startReplaceGroup(164857027);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         }
-        cv5 update = composer.v();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.d = new kr5(label, value, enabled, onClick, modifier, isSelected, secondaryText, changed);
+            update.updateScope(new kr5(label, value, enabled, onClick, modifier, isSelected, secondaryText, changed));
         }
     }
 
@@ -665,7 +682,7 @@ public abstract class MediaPlayerUtils {
         return h95.B(modifier, new ar0(23));
     }
 
-    public static final void requireJsonEncoder(yz1 encoder) {
+    public static final void requireJsonEncoder(Encoder encoder) {
         encoder.getClass();
         s83 jsonEncoder = encoder instanceof s83 ? (s83) encoder : null;
         if (jsonEncoder != null) {
@@ -674,7 +691,7 @@ public abstract class MediaPlayerUtils {
         a52.r(zv5.a(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
     }
 
-    public static final j83 requireJsonDecoder(g61 decoder) {
+    public static final j83 requireJsonDecoder(Decoder decoder) {
         decoder.getClass();
         j83 jsonDecoder = decoder instanceof j83 ? (j83) decoder : null;
         if (jsonDecoder != null) {
@@ -690,21 +707,21 @@ public abstract class MediaPlayerUtils {
      * changed is 4, or when that slot is unset and state compares different, and it is handed to
      * nl0.j together with state.
      */
-    public static final MutableState rememberState(xm4 state, th2 composer, int changed) {
-        Object cachedFlag = com.evvonix.androidtv.R();
-        yv5 empty = fs0.a;
+    public static final MutableState rememberState(xm4 state, Composer composer, int changed) {
+        Object cachedFlag = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (cachedFlag == empty) {
             cachedFlag = xz4.L(Boolean.FALSE);
-            composer.n0(cachedFlag);
+            composer.updateRememberedValue(cachedFlag);
         }
         MutableState flag = (MutableState) cachedFlag;
-        int stateChanged = (changed & 14 ^ 6) > 4 && composer.h(state) || (changed & 6) == 4 ? 1 : 0;
-        Object cachedEffect = com.evvonix.androidtv.R();
+        int stateChanged = (changed & 14 ^ 6) > 4 && composer.changed(state) || (changed & 6) == 4 ? 1 : 0;
+        Object cachedEffect = composer.rememberedValue();
         if (stateChanged != 0 || cachedEffect == empty) {
             cachedEffect = new mc2(state, flag, null, 1);
-            composer.n0(cachedEffect);
+            composer.updateRememberedValue(cachedEffect);
         }
-        nl0.j((vg2) cachedEffect, composer, state);
+        nl0.j((Function2) cachedEffect, composer, state);
         return flag;
     }
 
@@ -883,7 +900,7 @@ public abstract class MediaPlayerUtils {
      * factor 31. Null names and kinds add 0. Element order matters, and typeParams must not be
      * null.
      */
-    public static final int computeDescriptorHash(le6 descriptor, le6[] typeParams) {
+    public static final int computeDescriptorHash(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
         typeParams.getClass();
         int result = descriptor.b().hashCode();
         result = 31 * result + Arrays.hashCode(typeParams);
@@ -897,7 +914,7 @@ public abstract class MediaPlayerUtils {
             int index = descriptor.d() - cont;
             cont--;
 
-            le6 fieldDescriptor = descriptor.j(index);
+            SerialDescriptor fieldDescriptor = descriptor.j(index);
             String fieldName = fieldDescriptor.b();
             hashID = 31 * hashID + (fieldName != null ? fieldName.hashCode() : 0);
         }
@@ -909,7 +926,7 @@ public abstract class MediaPlayerUtils {
             int index = descriptor.d() - cont;
             cont--;
 
-            le6 kindDescriptor = descriptor.j(index);
+            SerialDescriptor kindDescriptor = descriptor.j(index);
             t32 kind = kindDescriptor.c();
             hashFID = 31 * hashFID + (kind != null ? kind.hashCode() : 0);
         }
@@ -920,7 +937,7 @@ public abstract class MediaPlayerUtils {
         return combined + hashFID;
     }
 
-    public static final j66 rememberDerivedState(vg2 calculation, hg2 compare) {
+    public static final j66 rememberDerivedState(Function2 calculation, Function1 compare) {
         tm1 derived = new tm1(calculation);
         il7.K(1, compare);
         return new j66(2, derived, compare);
@@ -1077,10 +1094,10 @@ public abstract class MediaPlayerUtils {
      * defaults is a bit mask: bit 1 forces firstLoad true, bit 2 sets the duration to 550, and bit
      * 8 makes onSwipeRight null. Example: defaults 3 gives firstLoad true and 550.
      */
-    public static Modifier withSlideAnimation(Modifier modifier, boolean isFirstLoad, long durationMs, fg2 onSwipeLeft, fg2 onSwipeRight, int defaults) {
+    public static Modifier withSlideAnimation(Modifier modifier, boolean isFirstLoad, long durationMs, Function0 onSwipeLeft, Function0 onSwipeRight, int defaults) {
         boolean firstLoad = (defaults & 1) != 0 ? true : isFirstLoad;
         long duration = (defaults & 2) != 0 ? 550L : durationMs;
-        fg2 swipeRight = (defaults & 8) != 0 ? null : onSwipeRight;
+        Function0 swipeRight = (defaults & 8) != 0 ? null : onSwipeRight;
 
         modifier.getClass();
         onSwipeLeft.getClass();
@@ -1092,59 +1109,59 @@ public abstract class MediaPlayerUtils {
      * params must hold one serializer per type argument, in order; a shorter list throws from get.
      * Types not listed here fall back to d82.O with all of params.
      */
-    public static final ca3 createSerializerFor(sd0 type, ArrayList params, fg2 firstArg) {
-        ca3 serializer;
+    public static final KSerializer createSerializerFor(sd0 type, ArrayList params, Function0 firstArg) {
+        KSerializer serializer;
         type.getClass();
         // Only exact class equality is tested, not subtypes. HashSet and LinkedHashSet, for
         // instance, get different sg variants (1 and 2).
         if (type.equals(zv5.a(Collection.class)) || type.equals(zv5.a(List.class)) || type.equals(zv5.a(List.class)) || type.equals(zv5.a(ArrayList.class))) {
-            serializer = new sg((ca3) params.get(0), 0);
+            serializer = new sg((KSerializer) params.get(0), 0);
         } else if (!type.equals(zv5.a(HashSet.class))) {
             if (!type.equals(zv5.a(Set.class)) && !type.equals(zv5.a(Set.class)) && !type.equals(zv5.a(LinkedHashSet.class))) {
                 if (type.equals(zv5.a(HashMap.class))) {
-                    serializer = new xk2((ca3) params.get(0), (ca3) params.get(1), 0);
+                    serializer = new xk2((KSerializer) params.get(0), (KSerializer) params.get(1), 0);
                 } else if (!type.equals(zv5.a(Map.class)) && !type.equals(zv5.a(Map.class)) && !type.equals(zv5.a(LinkedHashMap.class))) {
                     if (type.equals(zv5.a(Map.Entry.class))) {
-                        ca3 keySerializer = (ca3) params.get(0);
-                        ca3 valueSerializer = (ca3) params.get(1);
+                        KSerializer keySerializer = (KSerializer) params.get(0);
+                        KSerializer valueSerializer = (KSerializer) params.get(1);
                         keySerializer.getClass();
                         valueSerializer.getClass();
                         serializer = new h94(keySerializer, valueSerializer, 0);
                     } else if (type.equals(zv5.a(q15.class))) {
-                        ca3 firstSerializer = (ca3) params.get(0);
-                        ca3 secondSerializer = (ca3) params.get(1);
+                        KSerializer firstSerializer = (KSerializer) params.get(0);
+                        KSerializer secondSerializer = (KSerializer) params.get(1);
                         firstSerializer.getClass();
                         secondSerializer.getClass();
                         serializer = new h94(firstSerializer, secondSerializer, 1);
                     } else if (type.equals(zv5.a(jk7.class))) {
-                        ca3 firstSerializer = (ca3) params.get(0);
-                        ca3 secondSerializer = (ca3) params.get(1);
-                        ca3 thirdSerializer = (ca3) params.get(2);
+                        KSerializer firstSerializer = (KSerializer) params.get(0);
+                        KSerializer secondSerializer = (KSerializer) params.get(1);
+                        KSerializer thirdSerializer = (KSerializer) params.get(2);
                         firstSerializer.getClass();
                         secondSerializer.getClass();
                         thirdSerializer.getClass();
                         serializer = new lk7(firstSerializer, secondSerializer, thirdSerializer);
                     } else if (xz4.G(type).isArray()) {
-                        Object elementType = firstArg.d();
+                        Object elementType = firstArg.invoke();
                         elementType.getClass();
                         sd0 elementClass = (sd0) elementType;
-                        ca3 elementSerializer = (ca3) params.get(0);
+                        KSerializer elementSerializer = (KSerializer) params.get(0);
                         elementSerializer.getClass();
                         serializer = new xv5(elementClass, elementSerializer);
                     } else {
                         serializer = null;
                     }
                 } else {
-                    serializer = new xk2((ca3) params.get(0), (ca3) params.get(1), 1);
+                    serializer = new xk2((KSerializer) params.get(0), (KSerializer) params.get(1), 1);
                 }
             } else {
-                serializer = new sg((ca3) params.get(0), 2);
+                serializer = new sg((KSerializer) params.get(0), 2);
             }
         } else {
-            serializer = new sg((ca3) params.get(0), 1);
+            serializer = new sg((KSerializer) params.get(0), 1);
         }
         if (serializer == null) {
-            ca3[] serializers = (ca3[]) params.toArray(new ca3[0]);
+            KSerializer[] serializers = (KSerializer[]) params.toArray(new KSerializer[0]);
             return d82.O(type, Arrays.copyOf(serializers, serializers.length));
         }
         return serializer;
@@ -1642,25 +1659,25 @@ public abstract class MediaPlayerUtils {
 
     }
 
-    public static final t56 rememberTextState(th2 composer) {
-        composer.d0(1967007413);
+    public static final t56 rememberTextState(Composer composer) {
+        composer.startReplaceGroup(1967007413);
         Object[] keys = new Object[0];
-        Object create = com.evvonix.androidtv.R();
-        if (create == fs0.a) {
+        Object create = composer.rememberedValue();
+        if (create == Composer.Companion.getEmpty()) {
             create = new xy5(2);
-            composer.n0(create);
+            composer.updateRememberedValue(create);
         }
-        fg2 main = (fg2) create;
+        Function0 main = (Function0) create;
         t56 model = (t56) t32.D(keys, t56.p, main, composer, 384);
-        model.n = (v56) composer.l(x56.a);
-        composer.r(false);
+        model.n = (v56) composer.consume(x56.a);
+        composer.endReplaceGroup();
         return model;
     }
 
-    public static final ca3 serializerOrThrow(g85 device, da3 type) {
+    public static final KSerializer serializerOrThrow(g85 device, da3 type) {
         device.getClass();
         type.getClass();
-        ca3 serializer = x52.a0(device, type, true);
+        KSerializer serializer = x52.a0(device, type, true);
         if (serializer != null) {
             return serializer;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class MediaRepository2 {
 
     public final SessionStore api;
@@ -13,7 +15,7 @@ public final class MediaRepository2 {
      * Builds a RelayPageFetch from the arguments and hands it to MediaMapper.h with the caller's
      * continuation.
      */
-    public final Object fetchItems(final String cursor, final int pageSize, final int version, final CoroutineFrame continuation) {
+    public final Object fetchItems(final String cursor, final int pageSize, final int version, final ContinuationImpl continuation) {
         return MediaMapper.h(new RelayPageFetch(this, cursor, pageSize, version, null, 0), continuation);
     }
 }

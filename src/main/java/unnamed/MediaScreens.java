@@ -1,5 +1,15 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -27,25 +37,25 @@ public abstract class MediaScreens {
      * Full-screen error state with a retry action. The texts are fixed, so only onRetry is
      * compared.
      */
-    public static final void ServerUnreachableScreen(fg2 onRetry, th2 composer, int changed) {
-        composer.f0(1611995540);
+    public static final void ServerUnreachableScreen(Function0 onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(1611995540);
         // Bits 1–3 of dirty describe onRetry: 4 when j reports it differs from the stored value, 2
         // when it matches. The caller's bits from changed are merged in.
-        int dirty = (composer.j(onRetry) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(onRetry) ? 4 : 2) | changed;
         // (dirty & 3) != 2 is false only when onRetry reported "same" (2) and bit 0 is clear. In
         // that case the body is skipped with X.
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // dirty << 9 & 0x1c00 moves onRetry's bits 1–3 to bits 10–12, its position in a32.b's
             // flags. A "changed" value of 4 becomes 0x800.
             a32.b(dirty << 9 & 0x1c00 | 0x1b6, 464, onRetry, composer, fg.l(), null, "Couldn't reach your server",
                     "Check your connection and try again.", "Try again", false, false, false);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         // The restart lambda is registered only when v returns a scope.
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qm1(onRetry, changed, 1);
+            scope.updateScope(new qm1(onRetry, changed, 1));
         }
     }
 
@@ -53,15 +63,15 @@ public abstract class MediaScreens {
      * Builds the key list of the shelves and runs the no0 prefetch effect with that list as its
      * key.
      */
-    public static final void PrefetchShelves(List shelves, th2 composer, int changed) {
-        composer.f0(-529551932);
-        int dirty = (composer.j(shelves) ? 4 : 2) | changed;
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.l(n8.b);
-            oc1 density = (oc1) composer.l(jt0.h);
-            boolean shelvesChanged = composer.h(shelves);
-            Object cachedKeys = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+    public static final void PrefetchShelves(List shelves, Composer composer, int changed) {
+        composer.startRestartGroup(-529551932);
+        int dirty = (composer.changedInstance(shelves) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(n8.b);
+            oc1 density = (oc1) composer.consume(jt0.h);
+            boolean shelvesChanged = composer.changed(shelves);
+            Object cachedKeys = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The key list is rebuilt when shelves differs or when nothing has been stored yet,
             // which is when the slot read equals the fs0.a marker. Otherwise the stored list is
             // reused.
@@ -72,25 +82,25 @@ public abstract class MediaScreens {
                 while (iterator.hasNext()) {
                     keys.add(((Shelf) iterator.next()).key());
                 }
-                composer.n0(cachedKeys);
+                composer.updateRememberedValue(cachedKeys);
             }
             List shelfKeys = (List) cachedKeys;
             // The effect object captures shelves, density and context, so a change to any of them
             // rebuilds it.
-            boolean effectChanged = composer.j(shelves) | composer.h(density) | composer.j(context);
-            Object cachedEffect = com.evvonix.androidtv.R();
+            boolean effectChanged = composer.changedInstance(shelves) | composer.changed(density) | composer.changedInstance(context);
+            Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 no0 prefetchEffect = new no0(shelves, density, context, null, 4);
-                composer.n0(prefetchEffect);
+                composer.updateRememberedValue(prefetchEffect);
                 cachedEffect = prefetchEffect;
             }
-            nl0.j((vg2) cachedEffect, composer, shelfKeys);
+            nl0.j((Function2) cachedEffect, composer, shelfKeys);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uz(changed, 2, shelves);
+            scope.updateScope(new uz(changed, 2, shelves));
         }
     }
 
@@ -99,65 +109,65 @@ public abstract class MediaScreens {
      * backdrop, browse overlay and asset menu. Change flags for ten parameters arrive in changed,
      * and the flags for assetActions arrive in changed1.
      */
-    public static final void HomeContentScreen(HomeUiState homeUiState, fg2 onItemClick, hg2 onPlayAsset, Modifier modifier,
-            int homeHeight, hg2 onChangeHomeFilter, fg2 onOpenSearch, fg2 onOpenCast, NavActions navActions,
-            List navButtons, AssetActions assetActions, th2 composer, int changed, int changed1) {
+    public static final void HomeContentScreen(HomeUiState homeUiState, Function0 onItemClick, Function1 onPlayAsset, Modifier modifier,
+            int homeHeight, Function1 onChangeHomeFilter, Function0 onOpenSearch, Function0 onOpenCast, NavActions navActions,
+            List navButtons, AssetActions assetActions, Composer composer, int changed, int changed1) {
         int changedCopy = changed;
         Integer zero = 0;
-        composer.f0(-1369563783);
+        composer.startRestartGroup(-1369563783);
         int dirty;
         // A zero group in changed means the caller did not say whether that argument changed, so
         // it is compared here. Parameter i uses bits 3i+1..3i+3 and gets 4 (differs) or 2 (same).
         // For example, onItemClick is parameter 1, so it adds 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.j(homeUiState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(homeUiState) ? 4 : 2) | changed;
         } else {
             dirty = changedCopy;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(onItemClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(onPlayAsset) ? 256 : 128;
+            dirty |= composer.changedInstance(onPlayAsset) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(homeHeight) ? 16384 : 8192;
+            dirty |= composer.changed(homeHeight) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.j(onChangeHomeFilter) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onChangeHomeFilter) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.j(onOpenSearch) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onOpenSearch) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.j(onOpenCast) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onOpenCast) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(navActions) ? 67108864 : 33554432;
+            dirty |= composer.changed(navActions) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.j(navButtons) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(navButtons) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(assetActions) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(assetActions) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // 0x12492493 keeps bit 0 plus the low "same" bit of every group. 306783378 (0x12492492) is
         // the value when all ten groups say "same". The body is skipped only when that holds and
         // assetActions also says "same", i.e. (dirty1 & 3) == 2.
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.s();
+            composer.endDefaults();
             aj3 listState = bj3.a(0, composer, 3);
-            oc1 density = (oc1) composer.l(jt0.h);
+            oc1 density = (oc1) composer.consume(jt0.h);
             ArrayList localShelves = homeUiState.localShelves();
             HomeHeader header = homeUiState.header;
             List genres = homeUiState.genres;
@@ -167,28 +177,28 @@ public abstract class MediaScreens {
             boolean hasNavButtons = !noNavButtons;
             // Tabs depend only on whether any nav buttons exist, so only that boolean is compared,
             // not the list.
-            boolean tabsChanged = composer.h(localShelves) | composer.h(shelves) | composer.h(genres)
-                    | composer.i(hasNavButtons);
-            Object cachedTabs = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+            boolean tabsChanged = composer.changed(localShelves) | composer.changed(shelves) | composer.changed(genres)
+                    | composer.changed(hasNavButtons);
+            Object cachedTabs = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (tabsChanged || cachedTabs == empty) {
                 cachedTabs = v31.i0(shelves, genres, localShelves, hasNavButtons);
-                composer.n0(cachedTabs);
+                composer.updateRememberedValue(cachedTabs);
             }
             List tabs = (List) cachedTabs;
             Object[] tabIdInputs = new Object[0];
-            Object tabIdInit = com.evvonix.androidtv.R();
+            Object tabIdInit = composer.rememberedValue();
             Integer zeroValue;
             // The jg1 initialiser is created once. t32.C with no inputs keeps the selected tab id
             // across recompositions.
             if (tabIdInit == empty) {
                 zeroValue = zero;
                 tabIdInit = new jg1(11);
-                composer.n0(tabIdInit);
+                composer.updateRememberedValue(tabIdInit);
             } else {
                 zeroValue = zero;
             }
-            MutableState selectedTabIdState = (MutableState) t32.C(tabIdInputs, (fg2) tabIdInit, composer, 48);
+            MutableState selectedTabIdState = (MutableState) t32.C(tabIdInputs, (Function0) tabIdInit, composer, 48);
             String selectedTabId = (String) selectedTabIdState.getValue();
             tabs.getClass();
             Iterator tabIterator = tabs.iterator();
@@ -206,11 +216,11 @@ public abstract class MediaScreens {
             // A stale or unknown stored id falls back to ml0.j0(tabs). selectedTab can still be
             // null, and later code checks for that.
             HomeTab selectedTab = matchedTab == null ? (HomeTab) ml0.j0(tabs) : matchedTab;
-            boolean visibleShelvesChanged = composer.h(localShelves) | composer.h(shelves) | composer.h(selectedTab);
-            Object cachedVisibleShelves = com.evvonix.androidtv.R();
+            boolean visibleShelvesChanged = composer.changed(localShelves) | composer.changed(shelves) | composer.changed(selectedTab);
+            Object cachedVisibleShelves = composer.rememberedValue();
             if (visibleShelvesChanged || cachedVisibleShelves == empty) {
                 cachedVisibleShelves = v31.f0(shelves, localShelves, selectedTab);
-                composer.n0(cachedVisibleShelves);
+                composer.updateRememberedValue(cachedVisibleShelves);
             }
             List visibleShelves = (List) cachedVisibleShelves;
             oc1 density1;
@@ -228,8 +238,8 @@ public abstract class MediaScreens {
                 density1 = density;
                 isGenresTab = false;
             }
-            boolean comingUpChanged = composer.h(visibleShelves) | composer.h(shelves) | composer.h(selectedTab);
-            Object cachedComingUp = com.evvonix.androidtv.R();
+            boolean comingUpChanged = composer.changed(visibleShelves) | composer.changed(shelves) | composer.changed(selectedTab);
+            Object cachedComingUp = composer.rememberedValue();
             if (comingUpChanged || cachedComingUp == empty) {
                 ComingUp section;
                 // The coming-up section is derived only on the "coming-up" tab. On any other tab
@@ -239,7 +249,7 @@ public abstract class MediaScreens {
                 } else {
                     section = null;
                 }
-                composer.n0(section);
+                composer.updateRememberedValue(section);
                 cachedComingUp = section;
             }
             ComingUp comingUp = (ComingUp) cachedComingUp;
@@ -256,15 +266,15 @@ public abstract class MediaScreens {
                 hasContent = true;
             }
             Object[] savedStateInputs = new Object[0];
-            Object savedStateInit = com.evvonix.androidtv.R();
+            Object savedStateInit = composer.rememberedValue();
             HomeTab selectedTab1 = selectedTab;
             if (savedStateInit == empty) {
                 savedStateInit = new jg1(6);
-                composer.n0(savedStateInit);
+                composer.updateRememberedValue(savedStateInit);
             }
-            MutableState savedState = (MutableState) t32.C(savedStateInputs, (fg2) savedStateInit, composer, 48);
-            boolean genresChanged = composer.h(genres);
-            Object cachedGenreIds = com.evvonix.androidtv.R();
+            MutableState savedState = (MutableState) t32.C(savedStateInputs, (Function0) savedStateInit, composer, 48);
+            boolean genresChanged = composer.changed(genres);
+            Object cachedGenreIds = composer.rememberedValue();
             MutableState savedState1;
             // The set of selected genre ids is rebuilt only when genres changes.
             if (!genresChanged && cachedGenreIds != empty) {
@@ -288,92 +298,92 @@ public abstract class MediaScreens {
                     index++;
                     genreIds.add(((Genre) genre).id);
                 }
-                composer.n0(cachedGenreIds);
+                composer.updateRememberedValue(cachedGenreIds);
             }
             HashSet selectedGenreIds = (HashSet) cachedGenreIds;
             BrowseShelf browseShelf = homeUiState.browseShelf;
-            Object cachedBrowseFocus = com.evvonix.androidtv.R();
+            Object cachedBrowseFocus = composer.rememberedValue();
             zc2 browseFocus = (zc2) (cachedBrowseFocus == empty ? bj4.g(composer) : cachedBrowseFocus);
-            Object cachedFocusMap = com.evvonix.androidtv.R();
+            Object cachedFocusMap = composer.rememberedValue();
             // The focus map is created once for this call site. focusLookup is rebuilt only if
             // that map instance changes.
             if (cachedFocusMap == empty) {
                 cachedFocusMap = new HashMap<>();
-                composer.n0(cachedFocusMap);
+                composer.updateRememberedValue(cachedFocusMap);
             }
             HashMap focusMap = (HashMap) cachedFocusMap;
-            boolean focusMapChanged = composer.j(focusMap);
+            boolean focusMapChanged = composer.changedInstance(focusMap);
             HashSet selectedGenreIds1 = selectedGenreIds;
-            Object cachedFocusLookup = com.evvonix.androidtv.R();
+            Object cachedFocusLookup = composer.rememberedValue();
             zc2 browseFocus1;
             if (!focusMapChanged && cachedFocusLookup != empty) {
                 browseFocus1 = browseFocus;
             } else {
                 browseFocus1 = browseFocus;
                 cachedFocusLookup = new cg1(focusMap, 1);
-                composer.n0(cachedFocusLookup);
+                composer.updateRememberedValue(cachedFocusLookup);
             }
-            hg2 focusLookup = (hg2) cachedFocusLookup;
+            Function1 focusLookup = (Function1) cachedFocusLookup;
             Object[] navStateInputs = new Object[0];
-            Object navStateInit = com.evvonix.androidtv.R();
+            Object navStateInit = composer.rememberedValue();
             BrowseShelf browse;
             if (navStateInit == empty) {
                 browse = browseShelf;
                 navStateInit = new jg1(7);
-                composer.n0(navStateInit);
+                composer.updateRememberedValue(navStateInit);
             } else {
                 browse = browseShelf;
             }
-            MutableState navState = (MutableState) t32.C(navStateInputs, (fg2) navStateInit, composer, 48);
-            Object cachedFocusedKey = com.evvonix.androidtv.R();
+            MutableState navState = (MutableState) t32.C(navStateInputs, (Function0) navStateInit, composer, 48);
+            Object cachedFocusedKey = composer.rememberedValue();
             if (cachedFocusedKey == empty) {
                 cachedFocusedKey = xz4.L(null);
-                composer.n0(cachedFocusedKey);
+                composer.updateRememberedValue(cachedFocusedKey);
             }
             nt6 focusedKeyState = (MutableState) cachedFocusedKey;
-            boolean navStateChanged = composer.h(navState);
+            boolean navStateChanged = composer.changed(navState);
             // navActions' flags sit in bits 25–27. 67108864 is 4 << 24, its "changed" value, and
             // it forces new onNavigate and onBack lambdas.
             int navActionsBits = dirtyCopy & 0xe000000;
             List shelves1 = shelves;
             boolean onNavigateChanged = navStateChanged | navActionsBits == 67108864;
-            Object cachedOnNavigate = com.evvonix.androidtv.R();
+            Object cachedOnNavigate = composer.rememberedValue();
             ArrayList localShelves1;
             if (!onNavigateChanged && cachedOnNavigate != empty) {
                 localShelves1 = localShelves;
             } else {
                 localShelves1 = localShelves;
                 cachedOnNavigate = new jm1(navActions, navState, 0);
-                composer.n0(cachedOnNavigate);
+                composer.updateRememberedValue(cachedOnNavigate);
             }
-            hg2 onNavigate = (hg2) cachedOnNavigate;
+            Function1 onNavigate = (Function1) cachedOnNavigate;
             boolean browseOpen = browse != null;
-            boolean navStateChanged1 = composer.h(navState);
-            hg2 onNavigate1 = onNavigate;
+            boolean navStateChanged1 = composer.changed(navState);
+            Function1 onNavigate1 = onNavigate;
             boolean onBackChanged = navStateChanged1 | navActionsBits == 67108864;
-            Object cachedOnBack = com.evvonix.androidtv.R();
+            Object cachedOnBack = composer.rememberedValue();
             if (onBackChanged || cachedOnBack == empty) {
                 cachedOnBack = new wo(navActions, navState, focusedKeyState, 14);
-                composer.n0(cachedOnBack);
+                composer.updateRememberedValue(cachedOnBack);
             }
             // The first argument is whether a browse shelf is open. onBack also receives navState
             // and focusedKeyState.
-            v31.a(browseOpen, (fg2) cachedOnBack, composer, 0, 0);
+            v31.a(browseOpen, (Function0) cachedOnBack, composer, 0, 0);
             String focusedKey = (String) focusedKeyState.getValue();
-            boolean focusLookupChanged = composer.h(focusLookup);
-            Object cachedFocusEffect = com.evvonix.androidtv.R();
+            boolean focusLookupChanged = composer.changed(focusLookup);
+            Object cachedFocusEffect = composer.rememberedValue();
             if (focusLookupChanged || cachedFocusEffect == empty) {
                 cachedFocusEffect = new r(focusLookup, focusedKeyState, null, 28);
-                composer.n0(cachedFocusEffect);
+                composer.updateRememberedValue(cachedFocusEffect);
             }
             // Restarts whenever the focused key changes. The effect reads through focusLookup,
             // which wraps focusMap.
-            nl0.j((vg2) cachedFocusEffect, composer, focusedKey);
+            nl0.j((Function2) cachedFocusEffect, composer, focusedKey);
             BrowseOverlayState overlayState = new BrowseOverlayState(browse != null, (String) focusedKeyState.getValue());
-            Object cachedHeaderVisible = com.evvonix.androidtv.R();
+            Object cachedHeaderVisible = composer.rememberedValue();
             if (cachedHeaderVisible == empty) {
                 cachedHeaderVisible = xz4.L(Boolean.FALSE);
-                composer.n0(cachedHeaderVisible);
+                composer.updateRememberedValue(cachedHeaderVisible);
             }
             MutableState comingUpHeaderVisible = (MutableState) cachedHeaderVisible;
             // Without a coming-up section the header-visible flag is cleared during composition,
@@ -381,51 +391,51 @@ public abstract class MediaScreens {
             if (comingUp1 == null) {
                 comingUpHeaderVisible.setValue(Boolean.FALSE);
             }
-            Object cachedNoticeHeight = com.evvonix.androidtv.R();
+            Object cachedNoticeHeight = composer.rememberedValue();
             if (cachedNoticeHeight == empty) {
                 cachedNoticeHeight = xz4.L(zeroValue);
-                composer.n0(cachedNoticeHeight);
+                composer.updateRememberedValue(cachedNoticeHeight);
             }
             MutableState noticeHeight = (MutableState) cachedNoticeHeight;
-            Object cachedRefreshTime = com.evvonix.androidtv.R();
+            Object cachedRefreshTime = composer.rememberedValue();
             BrowseOverlayState overlayState1 = overlayState;
             MutableState comingUpHeaderVisible1 = comingUpHeaderVisible;
             if (cachedRefreshTime == empty) {
                 cachedRefreshTime = new a35(0L);
-                composer.n0(cachedRefreshTime);
+                composer.updateRememberedValue(cachedRefreshTime);
             }
             a35 refreshTime = (a35) cachedRefreshTime;
-            Object cachedRefreshedItems = com.evvonix.androidtv.R();
+            Object cachedRefreshedItems = composer.rememberedValue();
             Iterable emptyList = rz1.l;
             if (cachedRefreshedItems == empty) {
                 cachedRefreshedItems = xz4.L(emptyList);
-                composer.n0(cachedRefreshedItems);
+                composer.updateRememberedValue(cachedRefreshedItems);
             }
             MutableState refreshedItems = (MutableState) cachedRefreshedItems;
             // The refresh effect is keyed on the current refreshTime value, so writing a new time
             // restarts it. Its dn1 body is created once and writes refreshedItems.
             Long refreshTimeValue = refreshTime.h();
-            Object cachedRefreshEffect = com.evvonix.androidtv.R();
-            hg2 focusLookup1;
+            Object cachedRefreshEffect = composer.rememberedValue();
+            Function1 focusLookup1;
             if (cachedRefreshEffect == empty) {
                 focusLookup1 = focusLookup;
                 cachedRefreshEffect = new dn1(refreshedItems, null, 0);
-                composer.n0(cachedRefreshEffect);
+                composer.updateRememberedValue(cachedRefreshEffect);
             } else {
                 focusLookup1 = focusLookup;
             }
-            nl0.j((vg2) cachedRefreshEffect, composer, refreshTimeValue);
+            nl0.j((Function2) cachedRefreshEffect, composer, refreshTimeValue);
             Object[] shelfFocusInputs = new Object[0];
             j66 shelfFocusSaver = ShelfFocusState.SAVER;
-            Object shelfFocusInit = com.evvonix.androidtv.R();
+            Object shelfFocusInit = composer.rememberedValue();
             if (shelfFocusInit == empty) {
                 shelfFocusInit = new jg1(8);
-                composer.n0(shelfFocusInit);
+                composer.updateRememberedValue(shelfFocusInit);
             }
             // Unlike the other t32.C states, this one goes through ShelfFocusState.SAVER.
             ShelfFocusState shelfFocus = (ShelfFocusState) t32.D(shelfFocusInputs, shelfFocusSaver,
-                    (fg2) shelfFocusInit, composer, 384);
-            Object cachedShelvesFocus = com.evvonix.androidtv.R();
+                    (Function0) shelfFocusInit, composer, 384);
+            Object cachedShelvesFocus = composer.rememberedValue();
             zc2 shelvesFocus = (zc2) (cachedShelvesFocus == empty ? bj4.g(composer) : cachedShelvesFocus);
             boolean headerCollapsible;
             // Simple mode never collapses the header, whatever header.collapsible says.
@@ -435,24 +445,24 @@ public abstract class MediaScreens {
                 headerCollapsible = false;
             }
             Object[] headerExpandedInputs = new Object[0];
-            Object headerExpandedInit = com.evvonix.androidtv.R();
+            Object headerExpandedInit = composer.rememberedValue();
             HomeHeader header1 = header;
             if (headerExpandedInit == empty) {
                 headerExpandedInit = new jg1(9);
-                composer.n0(headerExpandedInit);
+                composer.updateRememberedValue(headerExpandedInit);
             }
-            MutableState headerExpanded = (MutableState) t32.C(headerExpandedInputs, (fg2) headerExpandedInit, composer, 48);
+            MutableState headerExpanded = (MutableState) t32.C(headerExpandedInputs, (Function0) headerExpandedInit, composer, 48);
             // A header that cannot collapse is forced to not-expanded, so turning collapsibility
             // off also closes an expanded header.
             if (!headerCollapsible) {
                 headerExpanded.setValue(Boolean.FALSE);
             }
-            Object cachedHeaderFocus = com.evvonix.androidtv.R();
+            Object cachedHeaderFocus = composer.rememberedValue();
             zc2 headerFocus = (zc2) (cachedHeaderFocus == empty ? bj4.g(composer) : cachedHeaderFocus);
-            Object cachedFocusHeaderRequest = com.evvonix.androidtv.R();
+            Object cachedFocusHeaderRequest = composer.rememberedValue();
             if (cachedFocusHeaderRequest == empty) {
                 cachedFocusHeaderRequest = xz4.L(Boolean.FALSE);
-                composer.n0(cachedFocusHeaderRequest);
+                composer.updateRememberedValue(cachedFocusHeaderRequest);
             }
             MutableState focusHeaderRequest = (MutableState) cachedFocusHeaderRequest;
             Object focusHeaderValue = focusHeaderRequest.getValue();
@@ -462,43 +472,43 @@ public abstract class MediaScreens {
             // always hold a Boolean.
             focusHeader.getClass();
             MutableState refreshedItems1 = refreshedItems;
-            Object cachedFocusHeaderEffect = com.evvonix.androidtv.R();
+            Object cachedFocusHeaderEffect = composer.rememberedValue();
             boolean headerCollapsible1;
             Iterable emptyList1;
             if (cachedFocusHeaderEffect == empty) {
                 headerCollapsible1 = headerCollapsible;
                 emptyList1 = emptyList;
                 cachedFocusHeaderEffect = new en1(headerFocus, focusHeaderRequest, null, 0);
-                composer.n0(cachedFocusHeaderEffect);
+                composer.updateRememberedValue(cachedFocusHeaderEffect);
             } else {
                 headerCollapsible1 = headerCollapsible;
                 emptyList1 = emptyList;
             }
             // Keyed on the request value, so each flip of the request restarts the en1 effect.
-            nl0.j((vg2) cachedFocusHeaderEffect, composer, focusHeader);
-            boolean headerExpandedChanged = composer.h(headerExpanded);
+            nl0.j((Function2) cachedFocusHeaderEffect, composer, focusHeader);
+            boolean headerExpandedChanged = composer.changed(headerExpanded);
             // onOpenCast's flags sit in bits 22–24. 8388608 is 4 << 21, its "changed" value.
             int onOpenCastBits = dirtyCopy & 0x1c00000;
             boolean onOpenCastChanged = headerExpandedChanged | onOpenCastBits == 8388608;
-            Object cachedOpenCast = com.evvonix.androidtv.R();
+            Object cachedOpenCast = composer.rememberedValue();
             if (onOpenCastChanged || cachedOpenCast == empty) {
                 cachedOpenCast = new wo(onOpenCast, headerExpanded, focusHeaderRequest, 15);
-                composer.n0(cachedOpenCast);
+                composer.updateRememberedValue(cachedOpenCast);
             }
-            fg2 onOpenCastFromHeader = (fg2) cachedOpenCast;
+            Function0 onOpenCastFromHeader = (Function0) cachedOpenCast;
             // activeState starts from the value of mh7.a at first composition. The lo0 effect,
             // keyed on that value, receives both the current value and activeState.
-            Boolean localActive = (Boolean) composer.l(mh7.a);
+            Boolean localActive = (Boolean) composer.consume(mh7.a);
             boolean active = localActive;
-            Object cachedActiveState = com.evvonix.androidtv.R();
+            Object cachedActiveState = composer.rememberedValue();
             if (cachedActiveState == empty) {
                 cachedActiveState = xz4.L(localActive);
-                composer.n0(cachedActiveState);
+                composer.updateRememberedValue(cachedActiveState);
             }
             MutableState activeState = (MutableState) cachedActiveState;
-            boolean activeChanged = composer.i(active);
+            boolean activeChanged = composer.changed(active);
             MutableState focusHeaderRequest1 = focusHeaderRequest;
-            Object cachedActiveEffect = com.evvonix.androidtv.R();
+            Object cachedActiveEffect = composer.rememberedValue();
             MutableState headerExpanded1;
             zc2 headerFocus1;
             if (!activeChanged && cachedActiveEffect != empty) {
@@ -508,13 +518,13 @@ public abstract class MediaScreens {
                 headerExpanded1 = headerExpanded;
                 headerFocus1 = headerFocus;
                 cachedActiveEffect = new lo0(active, activeState, null, 2);
-                composer.n0(cachedActiveEffect);
+                composer.updateRememberedValue(cachedActiveEffect);
             }
-            nl0.j((vg2) cachedActiveEffect, composer, localActive);
-            Object cachedFocusRestored = com.evvonix.androidtv.R();
+            nl0.j((Function2) cachedActiveEffect, composer, localActive);
+            Object cachedFocusRestored = composer.rememberedValue();
             if (cachedFocusRestored == empty) {
                 cachedFocusRestored = xz4.L(Boolean.FALSE);
-                composer.n0(cachedFocusRestored);
+                composer.updateRememberedValue(cachedFocusRestored);
             }
             MutableState focusRestored = (MutableState) cachedFocusRestored;
             Shelf firstShelf = (Shelf) ml0.j0(visibleShelves);
@@ -534,10 +544,10 @@ public abstract class MediaScreens {
             restoreKeys[3] = firstShelfKey;
             focusRestoredValue.getClass();
             Object[] restoreKeys1 = restoreKeys;
-            boolean restoreChanged = composer.i(active) | composer.h(shelfFocus) | composer.j(visibleShelves)
-                    | composer.h(firstShelfKey);
+            boolean restoreChanged = composer.changed(active) | composer.changed(shelfFocus) | composer.changedInstance(visibleShelves)
+                    | composer.changed(firstShelfKey);
             List visibleShelves1 = visibleShelves;
-            Object cachedRestoreEffect = com.evvonix.androidtv.R();
+            Object cachedRestoreEffect = composer.rememberedValue();
             String firstShelfKey1;
             boolean active1;
             List visibleShelves2;
@@ -553,26 +563,26 @@ public abstract class MediaScreens {
                 active1 = activeCopy;
                 visibleShelves2 = visibleShelves1;
                 firstShelfKey1 = keyCopy;
-                composer.n0(cachedRestoreEffect);
+                composer.updateRememberedValue(cachedRestoreEffect);
             }
-            nl0.m(restoreKeys1, (vg2) cachedRestoreEffect, composer);
+            nl0.m(restoreKeys1, (Function2) cachedRestoreEffect, composer);
             Object[] lastHeightInputs = new Object[0];
-            Object lastHeightInit = com.evvonix.androidtv.R();
+            Object lastHeightInit = composer.rememberedValue();
             if (lastHeightInit == empty) {
                 lastHeightInit = new jg1(10);
-                composer.n0(lastHeightInit);
+                composer.updateRememberedValue(lastHeightInit);
             }
-            MutableState lastHeight = (MutableState) t32.C(lastHeightInputs, (fg2) lastHeightInit, composer, 48);
+            MutableState lastHeight = (MutableState) t32.C(lastHeightInputs, (Function0) lastHeightInit, composer, 48);
             Integer homeHeightValue = homeHeight;
             Boolean isUniversesTabValue = isUniversesTab;
-            boolean lastHeightChanged = composer.h(lastHeight);
+            boolean lastHeightChanged = composer.changed(lastHeight);
             MutableState lastHeight1 = lastHeight;
             Boolean localActive1 = localActive;
             // (dirtyCopy & 0xe000) == 16384 means homeHeight (bits 13–15) was flagged changed.
             // 16384 is 4 << 12.
-            boolean heightEffectChanged = lastHeightChanged | (dirtyCopy & 0xe000) == 16384 | composer.h(shelfFocus)
-                    | composer.j(visibleShelves2) | composer.i(isUniversesTab) | composer.i(hasNavButtons);
-            Object cachedHeightEffect = com.evvonix.androidtv.R();
+            boolean heightEffectChanged = lastHeightChanged | (dirtyCopy & 0xe000) == 16384 | composer.changed(shelfFocus)
+                    | composer.changedInstance(visibleShelves2) | composer.changed(isUniversesTab) | composer.changed(hasNavButtons);
+            Object cachedHeightEffect = composer.rememberedValue();
             boolean isUniversesTab1;
             ShelfFocusState shelfFocus1;
             if (!heightEffectChanged && cachedHeightEffect != empty) {
@@ -581,43 +591,43 @@ public abstract class MediaScreens {
             } else {
                 cachedHeightEffect = new fh1(homeHeight, lastHeight1, shelfFocus1 = shelfFocus, visibleShelves2,
                         isUniversesTab1 = isUniversesTab, hasNavButtons, shelvesFocus, null);
-                composer.n0(cachedHeightEffect);
+                composer.updateRememberedValue(cachedHeightEffect);
             }
             // Restarts when homeHeight, the first visible shelf key or the universes-tab flag
             // changes.
-            nl0.l(homeHeightValue, firstShelfKey1, isUniversesTabValue, (vg2) cachedHeightEffect, composer);
+            nl0.l(homeHeightValue, firstShelfKey1, isUniversesTabValue, (Function2) cachedHeightEffect, composer);
             // The dispose handler captures onOpenCast and is rebuilt only when onOpenCast is
-            // flagged changed. The effect itself is keyed on the constant in7.a.
+            // flagged changed. The effect itself is keyed on the constant in7.INSTANCE.
             int castChanged = onOpenCastBits == 8388608 ? 1 : 0;
-            Object cachedDispose = com.evvonix.androidtv.R();
+            Object cachedDispose = composer.rememberedValue();
             if (castChanged != 0 || cachedDispose == empty) {
                 cachedDispose = new ay(onOpenCast, 8);
-                composer.n0(cachedDispose);
+                composer.updateRememberedValue(cachedDispose);
             }
-            hg2 disposeEffect = (hg2) cachedDispose;
-            in7 unit = in7.a;
+            Function1 disposeEffect = (Function1) cachedDispose;
+            Unit unit = Unit.INSTANCE;
             nl0.d(unit, disposeEffect, composer);
             boolean backdropDisabled = v31.Y(composer);
             boolean animationsDisabled = np.a0(composer);
             // The hero backdrop needs both v31.Y and np.a0 to be false.
             int backdropAllowed = !backdropDisabled && !animationsDisabled ? 1 : 0;
-            Object cachedScope = com.evvonix.androidtv.R();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = nl0.z(composer);
-                composer.n0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
-            gz0 coroutineScope = (gz0) cachedScope;
-            boolean listStateChanged = composer.h(listState);
-            Object cachedHeroState = com.evvonix.androidtv.R();
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            boolean listStateChanged = composer.changed(listState);
+            Object cachedHeroState = composer.rememberedValue();
             // HeroBackdropState captures listState, so it is rebuilt only when listState changes.
             if (listStateChanged || cachedHeroState == empty) {
                 cachedHeroState = new HeroBackdropState(coroutineScope, new sm1(listState, 0), new zm1(1, null, listState));
-                composer.n0(cachedHeroState);
+                composer.updateRememberedValue(cachedHeroState);
             }
             HeroBackdropState heroState = (HeroBackdropState) cachedHeroState;
             Asset focusedAsset = homeUiState.focusedAsset;
-            boolean heroEffectChanged = composer.h(heroState) | composer.j(homeUiState) | composer.j(visibleShelves2);
-            Object cachedHeroEffect = com.evvonix.androidtv.R();
+            boolean heroEffectChanged = composer.changed(heroState) | composer.changedInstance(homeUiState) | composer.changedInstance(visibleShelves2);
+            Object cachedHeroEffect = composer.rememberedValue();
             boolean animationsDisabled1;
             List visibleShelves3;
             int dirtyCopy1;
@@ -641,31 +651,31 @@ public abstract class MediaScreens {
                 listState1 = listState;
                 tabs1 = tabs;
                 no0 heroEffect = new no0(heroState, homeUiState, visibleShelves3 = visibleShelves2, null, 5);
-                composer.n0(heroEffect);
+                composer.updateRememberedValue(heroEffect);
                 cachedHeroEffect = heroEffect;
             }
-            nl0.k(focusedAsset1, firstShelfKey1, (vg2) cachedHeroEffect, composer);
-            boolean heroStateChanged = composer.h(heroState);
-            Object cachedHeroDispose = com.evvonix.androidtv.R();
+            nl0.k(focusedAsset1, firstShelfKey1, (Function2) cachedHeroEffect, composer);
+            boolean heroStateChanged = composer.changed(heroState);
+            Object cachedHeroDispose = composer.rememberedValue();
             if (heroStateChanged || cachedHeroDispose == empty) {
                 cachedHeroDispose = new wm1(heroState, 0);
-                composer.n0(cachedHeroDispose);
+                composer.updateRememberedValue(cachedHeroDispose);
             }
-            nl0.d(unit, (hg2) cachedHeroDispose, composer);
+            nl0.d(unit, (Function1) cachedHeroDispose, composer);
             ArrayList localShelves2 = localShelves1;
-            boolean localShelvesChanged = composer.j(localShelves2);
-            Object cachedLocalEffect = com.evvonix.androidtv.R();
+            boolean localShelvesChanged = composer.changedInstance(localShelves2);
+            Object cachedLocalEffect = composer.rememberedValue();
             if (localShelvesChanged || cachedLocalEffect == empty) {
                 cachedLocalEffect = new xv(2, null, localShelves2);
-                composer.n0(cachedLocalEffect);
+                composer.updateRememberedValue(cachedLocalEffect);
             }
-            nl0.j((vg2) cachedLocalEffect, composer, localShelves2);
-            boolean prefetchChanged0 = composer.h(localShelves2);
+            nl0.j((Function2) cachedLocalEffect, composer, localShelves2);
+            boolean prefetchChanged0 = composer.changed(localShelves2);
             List shelves2 = shelves1;
-            boolean prefetchChanged1 = prefetchChanged0 | composer.h(shelves2) | composer.h(tabs1);
+            boolean prefetchChanged1 = prefetchChanged0 | composer.changed(shelves2) | composer.changed(tabs1);
             HomeTab selectedTab2 = selectedTab1;
-            boolean prefetchChanged = prefetchChanged1 | composer.h(selectedTab2);
-            Object cachedPrefetch = com.evvonix.androidtv.R();
+            boolean prefetchChanged = prefetchChanged1 | composer.changed(selectedTab2);
+            Object cachedPrefetch = composer.rememberedValue();
             HeroBackdropState heroState1;
             List visibleShelves4;
             if (!prefetchChanged && cachedPrefetch != empty) {
@@ -721,38 +731,38 @@ public abstract class MediaScreens {
                 }
                 heroState1 = heroState;
                 visibleShelves4 = visibleShelves3;
-                composer.n0(cachedPrefetch);
+                composer.updateRememberedValue(cachedPrefetch);
             }
             // Passed with 0 flags, so PrefetchShelves compares the list itself.
             PrefetchShelves((List) cachedPrefetch, composer, 0);
-            Object cachedMenuAsset = com.evvonix.androidtv.R();
+            Object cachedMenuAsset = composer.rememberedValue();
             if (cachedMenuAsset == empty) {
                 cachedMenuAsset = xz4.L(null);
-                composer.n0(cachedMenuAsset);
+                composer.updateRememberedValue(cachedMenuAsset);
             }
             MutableState menuAsset = (MutableState) cachedMenuAsset;
-            Object cachedMenuCount = com.evvonix.androidtv.R();
+            Object cachedMenuCount = composer.rememberedValue();
             if (cachedMenuCount == empty) {
                 cachedMenuCount = xz4.L(zeroValue);
-                composer.n0(cachedMenuCount);
+                composer.updateRememberedValue(cachedMenuCount);
             }
             nt6 menuCount = (MutableState) cachedMenuCount;
             Integer menuCountValue = ((Number) menuCount.getValue()).intValue();
             BrowseShelf browse1 = browse;
-            boolean browseChanged = composer.j(browse1);
-            Object cachedBrowseEffect = com.evvonix.androidtv.R();
+            boolean browseChanged = composer.changedInstance(browse1);
+            Object cachedBrowseEffect = composer.rememberedValue();
             nt6 menuCount1;
             if (!browseChanged && cachedBrowseEffect != empty) {
                 menuCount1 = menuCount;
             } else {
                 cachedBrowseEffect = new r(browse1, shelvesFocus, menuCount, null, 26);
                 menuCount1 = menuCount;
-                composer.n0(cachedBrowseEffect);
+                composer.updateRememberedValue(cachedBrowseEffect);
             }
             // Keyed on the menu count, so the browse effect restarts whenever the count changes.
             // The onSelect handler below also receives menuCount.
-            nl0.j((vg2) cachedBrowseEffect, composer, menuCountValue);
-            zc2 localFocus = (zc2) composer.l(mh7.b);
+            nl0.j((Function2) cachedBrowseEffect, composer, menuCountValue);
+            zc2 localFocus = (zc2) composer.consume(mh7.b);
             List tabs2;
             boolean showTabs;
             // Tabs are shown only when there are at least two and one is selected.
@@ -773,36 +783,36 @@ public abstract class MediaScreens {
                 dirtyCopy2 = dirtyCopy1;
                 showHeroBackdrop = false;
             }
-            Object cachedTabsFocus = com.evvonix.androidtv.R();
+            Object cachedTabsFocus = composer.rememberedValue();
             zc2 tabsFocus = (zc2) (cachedTabsFocus == empty ? bj4.g(composer) : cachedTabsFocus);
-            l16 localNav = (l16) composer.l(mh7.c);
+            l16 localNav = (l16) composer.consume(mh7.c);
             boolean showTabRow;
             if (showTabs && hasContent) {
                 showTabRow = true;
             } else {
                 showTabRow = false;
             }
-            Object cachedScope1 = com.evvonix.androidtv.R();
+            Object cachedScope1 = composer.rememberedValue();
             if (cachedScope1 == empty) {
                 cachedScope1 = nl0.z(composer);
-                composer.n0(cachedScope1);
+                composer.updateRememberedValue(cachedScope1);
             }
-            gz0 coroutineScope1 = (gz0) cachedScope1;
+            CoroutineScope coroutineScope1 = (CoroutineScope) cachedScope1;
             Boolean showTabRowValue = showTabRow;
             Boolean headerCollapsibleValue = headerCollapsible1;
             zc2 localFocus1 = localFocus;
             // The focus effect restarts when the nav local, tab-row visibility, header
             // collapsibility or the browse-open state changes.
             Object[] focusKeys = {localNav, showTabRowValue, headerCollapsibleValue, browse1 != null};
-            boolean browseChanged1 = composer.j(browse1);
+            boolean browseChanged1 = composer.changedInstance(browse1);
             boolean showTabRow1 = showTabRow;
-            boolean focusChanged0 = browseChanged1 | composer.i(showTabRow1);
+            boolean focusChanged0 = browseChanged1 | composer.changed(showTabRow1);
             BrowseShelf browse2 = browse1;
             boolean headerCollapsible2 = headerCollapsible1;
-            boolean focusChanged = focusChanged0 | composer.i(headerCollapsible2) | composer.h(localNav)
-                    | composer.j(coroutineScope1) | composer.h(listState1);
-            gz0 coroutineScope2 = coroutineScope1;
-            Object cachedFocusEffect1 = com.evvonix.androidtv.R();
+            boolean focusChanged = focusChanged0 | composer.changed(headerCollapsible2) | composer.changed(localNav)
+                    | composer.changedInstance(coroutineScope1) | composer.changed(listState1);
+            CoroutineScope coroutineScope2 = coroutineScope1;
+            Object cachedFocusEffect1 = composer.rememberedValue();
             aj3 listState2;
             zc2 tabsFocus1;
             zc2 headerFocus2;
@@ -818,52 +828,52 @@ public abstract class MediaScreens {
                         listStateCopy = listState1);
                 listState2 = listStateCopy;
                 browse2 = browseCopy;
-                composer.n0(cachedFocusEffect1);
+                composer.updateRememberedValue(cachedFocusEffect1);
             }
-            nl0.g(focusKeys, (hg2) cachedFocusEffect1, composer);
-            long backgroundColor = ((cm0) composer.l(dm0.a)).a();
-            Object cachedInteraction = com.evvonix.androidtv.R();
+            nl0.g(focusKeys, (Function1) cachedFocusEffect1, composer);
+            long backgroundColor = ((cm0) composer.consume(dm0.a)).a();
+            Object cachedInteraction = composer.rememberedValue();
             boolean headerCollapsible3;
             MutableState menuAsset1;
             if (cachedInteraction == empty) {
                 headerCollapsible3 = headerCollapsible2;
                 menuAsset1 = menuAsset;
                 cachedInteraction = new a35(0L);
-                composer.n0(cachedInteraction);
+                composer.updateRememberedValue(cachedInteraction);
             } else {
                 headerCollapsible3 = headerCollapsible2;
                 menuAsset1 = menuAsset;
             }
             a35 lastInteraction = (a35) cachedInteraction;
-            Object cachedIdleTracker = com.evvonix.androidtv.R();
+            Object cachedIdleTracker = composer.rememberedValue();
             if (cachedIdleTracker == empty) {
                 cachedIdleTracker = new ml1();
-                composer.n0(cachedIdleTracker);
+                composer.updateRememberedValue(cachedIdleTracker);
             }
             ml1 idleTracker = (ml1) cachedIdleTracker;
-            boolean idleChanged = composer.j(idleTracker) | composer.i(active1) | composer.h(localNav);
-            Object cachedIdleEffect = com.evvonix.androidtv.R();
+            boolean idleChanged = composer.changedInstance(idleTracker) | composer.changed(active1) | composer.changed(localNav);
+            Object cachedIdleEffect = composer.rememberedValue();
             a35 lastInteraction1;
             if (!idleChanged && cachedIdleEffect != empty) {
                 lastInteraction1 = lastInteraction;
             } else {
                 cachedIdleEffect = new e00(idleTracker, active1, localNav, lastInteraction, null, 2);
                 lastInteraction1 = lastInteraction;
-                composer.n0(cachedIdleEffect);
+                composer.updateRememberedValue(cachedIdleEffect);
             }
-            nl0.j((vg2) cachedIdleEffect, composer, localActive1);
-            Object cachedInteractionCallback = com.evvonix.androidtv.R();
+            nl0.j((Function2) cachedIdleEffect, composer, localActive1);
+            Object cachedInteractionCallback = composer.rememberedValue();
             if (cachedInteractionCallback == empty) {
                 cachedInteractionCallback = new ov(3, lastInteraction1);
-                composer.n0(cachedInteractionCallback);
+                composer.updateRememberedValue(cachedInteractionCallback);
             }
-            Modifier trackedModifier = ro6.d(v31.N(modifier, (hg2) cachedInteractionCallback));
-            Object cachedSemantics = com.evvonix.androidtv.R();
+            Modifier trackedModifier = ro6.d(v31.N(modifier, (Function1) cachedInteractionCallback));
+            Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new yg1(24);
-                composer.n0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
-            Modifier semanticsModifier = ed6.c(trackedModifier, (hg2) cachedSemantics);
+            Modifier semanticsModifier = ed6.c(trackedModifier, (Function1) cachedSemantics);
             Modifier baseModifier = Modifier.Companion;
             // When the hero backdrop is shown, the root gets no background of its own. Otherwise
             // backgroundColor is painted by the modifier.
@@ -871,15 +881,15 @@ public abstract class MediaScreens {
             sa4 boxPolicy = iu.d(q56.n);
             int compositeKey = Long.hashCode(da4.L(composer));
             long backgroundColor1 = backgroundColor;
-            d55 localMap = composer.B();
-            Modifier materialized = h95.O(composer, rootModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             zr0.c.getClass();
             ht0 factory = yr0.b();
-            composer.h0();
-            if (composer.F()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.d(), composer, boxPolicy);
             g17.l(yr0.f(), composer, localMap);
@@ -888,7 +898,7 @@ public abstract class MediaScreens {
             g17.k(composer, yr0.a());
             g17.l(yr0.e(), composer, materialized);
             int dirtyCopy3 = dirtyCopy2;
-            yv5 empty1 = empty;
+            Object empty1 = empty;
             ComingUp comingUp2 = comingUp1;
             MutableState refreshedItems2 = refreshedItems1;
             HeroBackdropState heroState2 = heroState1;
@@ -900,9 +910,9 @@ public abstract class MediaScreens {
             float headerHeightPx = density2.y(87.0F);
             float tabsHeightPx = density2.y(70.0F);
             boolean hasComingUp = comingUp2 != null;
-            boolean sizesChanged = composer.e(headerHeightPx) | composer.e(tabsHeightPx);
-            boolean specChanged = composer.i(hasComingUp) | sizesChanged;
-            Object cachedSpec = com.evvonix.androidtv.R();
+            boolean sizesChanged = composer.changed(headerHeightPx) | composer.changed(tabsHeightPx);
+            boolean specChanged = composer.changed(hasComingUp) | sizesChanged;
+            Object cachedSpec = composer.rememberedValue();
             if (specChanged || cachedSpec == empty1) {
                 // With a coming-up section, the shared COMING_UP_SCROLL_SPEC replaces the mn1
                 // spec.
@@ -911,18 +921,18 @@ public abstract class MediaScreens {
                 } else {
                     cachedSpec = new mn1(headerHeightPx, tabsHeightPx, listState2);
                 }
-                composer.n0(cachedSpec);
+                composer.updateRememberedValue(cachedSpec);
             }
             jv scrollSpec = (jv) cachedSpec;
             Boolean hasComingUpValue = comingUp2 != null;
-            boolean comingUpEffectChanged = composer.j(comingUp2) | composer.h(listState2);
-            Object cachedComingUpEffect = com.evvonix.androidtv.R();
+            boolean comingUpEffectChanged = composer.changedInstance(comingUp2) | composer.changed(listState2);
+            Object cachedComingUpEffect = composer.rememberedValue();
             if (comingUpEffectChanged || cachedComingUpEffect == empty1) {
                 cachedComingUpEffect = new lg1(comingUp2, listState2, null, 5);
-                composer.n0(cachedComingUpEffect);
+                composer.updateRememberedValue(cachedComingUpEffect);
             }
-            nl0.j((vg2) cachedComingUpEffect, composer, hasComingUpValue);
-            sa7 motion = (sa7) composer.l(ta7.b());
+            nl0.j((Function2) cachedComingUpEffect, composer, hasComingUpValue);
+            sa7 motion = (sa7) composer.consume(ta7.b());
             float noOffset = 0.0F;
             // 60 when the header is collapsible, or when the tab row is shown with content;
             // otherwise 0.
@@ -965,39 +975,39 @@ public abstract class MediaScreens {
             MutableState menuAsset3 = menuAsset2;
             e68.i(providedValues, np.Z(-1472977677, content, composer), composer, 56);
             int dirtyCopy4;
-            yv5 empty2;
+            Object empty2;
             // Each branch opens a group with its own key, so slots stored for the browse overlay
             // stay apart from the empty branch.
             if (browse4 == null) {
-                composer.d0(450437923);
-                composer.u();
+                composer.startReplaceGroup(450437923);
+                composer.endReplaceGroup();
                 dirtyCopy4 = dirtyCopy3;
                 empty2 = empty1;
             } else {
-                composer.d0(450437924);
-                fg2 onNavigateUp = navActions.onNavigateUp;
-                fg2 onNavigateHome = navActions.onNavigateHome;
-                boolean heroChanged = composer.h(heroState4);
-                Object cachedOnBrowseFocus = com.evvonix.androidtv.R();
+                composer.startReplaceGroup(450437924);
+                Function0 onNavigateUp = navActions.onNavigateUp;
+                Function0 onNavigateHome = navActions.onNavigateHome;
+                boolean heroChanged = composer.changed(heroState4);
+                Object cachedOnBrowseFocus = composer.rememberedValue();
                 empty2 = empty1;
                 if (heroChanged || cachedOnBrowseFocus == empty2) {
                     cachedOnBrowseFocus = new wm1(heroState4, 1);
-                    composer.n0(cachedOnBrowseFocus);
+                    composer.updateRememberedValue(cachedOnBrowseFocus);
                 }
-                hg2 onBrowseFocus = (hg2) cachedOnBrowseFocus;
-                Object cachedOnBrowseMenu = com.evvonix.androidtv.R();
+                Function1 onBrowseFocus = (Function1) cachedOnBrowseFocus;
+                Object cachedOnBrowseMenu = composer.rememberedValue();
                 if (cachedOnBrowseMenu == empty2) {
                     cachedOnBrowseMenu = new ol1(1, menuAsset3);
-                    composer.n0(cachedOnBrowseMenu);
+                    composer.updateRememberedValue(cachedOnBrowseMenu);
                 }
-                hg2 onBrowseMenu = (hg2) cachedOnBrowseMenu;
+                Function1 onBrowseMenu = (Function1) cachedOnBrowseMenu;
                 int dirtyValue = dirtyCopy3;
                 dirtyCopy4 = dirtyValue;
                 // dirtyValue << 9 & 0x70000 moves onPlayAsset's flags from bits 7–9 to bits 16–18.
                 // That is the sixth argument position of cw0.j.
                 cw0.j(browse4, browseFocus1, onNavigateUp, onNavigateHome, onBrowseFocus, onPlayAsset, onBrowseMenu,
                         animationsDisabled3, null, composer, dirtyValue << 9 & 0x70000 | 0x180030);
-                composer.u();
+                composer.endReplaceGroup();
             }
             // 66 + 10 + 16.2 + 9 = 101.2. This value is both the placeholder's top padding and the
             // expanded header's height.
@@ -1006,36 +1016,36 @@ public abstract class MediaScreens {
             // A collapsed, collapsible header with a backdrop reserves its space with an empty
             // placeholder.
             if (!(Boolean) headerExpanded1.getValue() && headerCollapsible3 && header2.showBackdrop) {
-                composer.d0(451308094);
+                composer.startReplaceGroup(451308094);
                 xr topAlignment = q56.p;
                 Modifier placeholderModifier = x30.X(vu.a.a(baseModifier, topAlignment), 0.0F, headerHeight, 48.0F, 0.0F, 9);
                 unchanged = false;
                 wj.l(placeholderModifier, composer, 0);
-                composer.u();
+                composer.endReplaceGroup();
             } else {
                 unchanged = false;
-                composer.d0(451539695);
-                composer.u();
+                composer.startReplaceGroup(451539695);
+                composer.endReplaceGroup();
             }
             // The full header is drawn only while it is collapsible and expanded. Its cast action
             // is onOpenCastFromHeader, not onOpenCast directly.
             if ((Boolean) headerExpanded1.getValue() && headerCollapsible3) {
-                composer.d0(451600610);
+                composer.startReplaceGroup(451600610);
                 HomeHeader currentHeader = homeUiState.header;
                 int shifted = dirtyCopy4 >> 6;
                 wj.k(currentHeader, headerHeight, onChangeHomeFilter, onOpenSearch, onOpenCastFromHeader, composer,
                         shifted & 0x1c00 | 0x180 | shifted & 0xe000);
-                composer.u();
+                composer.endReplaceGroup();
             } else {
-                composer.d0(452074383);
-                composer.u();
+                composer.startReplaceGroup(452074383);
+                composer.endReplaceGroup();
             }
             Asset menuTarget = (Asset) menuAsset3.getValue();
             if (menuTarget == null) {
-                composer.d0(452141001);
-                composer.u();
+                composer.startReplaceGroup(452141001);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(452141002);
+                composer.startReplaceGroup(452141002);
                 String assetId = menuTarget.getId();
                 // & binds tighter than ^, so assetActions' group is XORed with 6. A result above 4
                 // comes from a group of 0 or one with bit 3 set, and then assetActions is compared
@@ -1043,45 +1053,45 @@ public abstract class MediaScreens {
                 // example, group 2 gives 4 and counts as unchanged, while group 0 gives 6 and
                 // triggers the check.
                 int actionsBits = dirty1 & 0xe ^ 6;
-                int actionsChanged = actionsBits > 4 && composer.h(assetActions) || (dirty1 & 6) == 4 ? 1 : 0;
-                Object cachedMenuEffect = com.evvonix.androidtv.R();
+                int actionsChanged = actionsBits > 4 && composer.changed(assetActions) || (dirty1 & 6) == 4 ? 1 : 0;
+                Object cachedMenuEffect = composer.rememberedValue();
                 if (actionsChanged != 0 || cachedMenuEffect == empty2) {
                     cachedMenuEffect = new il1(assetActions, null, 1);
-                    composer.n0(cachedMenuEffect);
+                    composer.updateRememberedValue(cachedMenuEffect);
                 }
-                nl0.j((vg2) cachedMenuEffect, composer, assetId);
+                nl0.j((Function2) cachedMenuEffect, composer, assetId);
                 String title = menuTarget.getTitle();
                 // The menu items are rebuilt on every composition while a menu asset is set.
                 ArrayList menuItems = assetMenuItems(menuTarget, assetActions, composer);
                 // The select handler also depends on the menu asset itself and on onPlayAsset's
                 // "changed" flag (bits 7–9 equal to 256).
-                boolean selectChanged = (actionsBits > 4 && composer.h(assetActions) || (dirty1 & 6) == 4)
-                        | composer.j(menuTarget) | ((dirtyCopy4 & 0x380) == 256 ? true : unchanged);
-                Object cachedOnSelect = com.evvonix.androidtv.R();
+                boolean selectChanged = (actionsBits > 4 && composer.changed(assetActions) || (dirty1 & 6) == 4)
+                        | composer.changedInstance(menuTarget) | ((dirtyCopy4 & 0x380) == 256 ? true : unchanged);
+                Object cachedOnSelect = composer.rememberedValue();
                 MutableState menuAsset4;
                 if (!selectChanged && cachedOnSelect != empty2) {
                     menuAsset4 = menuAsset3;
                 } else {
                     u4 onSelect = new u4(assetActions, menuTarget, onPlayAsset, menuAsset4 = menuAsset3, menuCount1, 5);
-                    composer.n0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                     cachedOnSelect = onSelect;
                 }
-                hg2 onSelectAction = (hg2) cachedOnSelect;
-                Object cachedOnDismiss = com.evvonix.androidtv.R();
+                Function1 onSelectAction = (Function1) cachedOnSelect;
+                Object cachedOnDismiss = composer.rememberedValue();
                 if (cachedOnDismiss == empty2) {
                     cachedOnDismiss = new hr(9, menuAsset4);
-                    composer.n0(cachedOnDismiss);
+                    composer.updateRememberedValue(cachedOnDismiss);
                 }
-                da4.g(title, null, menuItems, onSelectAction, (fg2) cachedOnDismiss, null, composer, 197040, 192);
-                composer.u();
+                da4.g(title, null, menuItems, onSelectAction, (Function0) cachedOnDismiss, null, composer, 197040, 192);
+                composer.endReplaceGroup();
             }
-            composer.t();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.e(new im1(homeUiState, onItemClick, onPlayAsset, modifier, homeHeight, onChangeHomeFilter,
+            scope.updateScope(new im1(homeUiState, onItemClick, onPlayAsset, modifier, homeHeight, onChangeHomeFilter,
                     onOpenSearch, onOpenCast, navActions, navButtons, assetActions, changed, changed1));
         }
     }
@@ -1090,20 +1100,20 @@ public abstract class MediaScreens {
      * Bit 0 of defaults means topPadding was omitted. Its group is then marked static (| 6), and
      * the padding is set to 0 before use.
      */
-    public static final void TopBarContainer(float topPadding, tq0 content, th2 composer, int changed, int defaults) {
-        composer.f0(-1129883964);
+    public static final void TopBarContainer(float topPadding, tq0 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1129883964);
         int paddingDefault = defaults & 1;
         int dirty;
         if (paddingDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.e(topPadding) ? 4 : 2);
+            dirty = changed | (composer.changed(topPadding) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 0x13 keeps bit 0 and the low bits of groups 0 and 1. 18 (0x12) means both topPadding and
         // content said "same". content's group comes only from changed.
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (paddingDefault != 0) {
                 topPadding = 0.0F;
             }
@@ -1111,16 +1121,16 @@ public abstract class MediaScreens {
             Modifier containerModifier = ro6.b(
                     x30.X(x30.V(ro6.e(Modifier.Companion, 1.0F), 48.0F, 0.0F, 2), 0.0F, topPadding, 0.0F, 0.0F, 13), 1);
             sa4 boxPolicy = iu.d(q56.r);
-            int compositeKey = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier materialized = h95.O(composer, containerModifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             zr0.c.getClass();
             ht0 factory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, boxPolicy);
             g17.l(yr0.e, composer, localMap);
@@ -1129,13 +1139,13 @@ public abstract class MediaScreens {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materialized);
             content.k(composer, 6);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new um1(topPadding, content, changed, defaults, 0);
+            scope.updateScope(new um1(topPadding, content, changed, defaults, 0));
         }
     }
 
@@ -1143,30 +1153,30 @@ public abstract class MediaScreens {
      * A compact row holding the message and a "Try again" button whose look follows the button's
      * own focus.
      */
-    public static final void ServerUnreachableBanner(fg2 onRetry, Modifier modifier, th2 composer, int changed) {
-        composer.f0(-247001412);
-        int dirty = changed | (composer.j(onRetry) ? 4 : 2);
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Object cachedFocused = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+    public static final void ServerUnreachableBanner(Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-247001412);
+        int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object cachedFocused = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedFocused == empty) {
                 cachedFocused = xz4.L(Boolean.FALSE);
-                composer.n0(cachedFocused);
+                composer.updateRememberedValue(cachedFocused);
             }
             MutableState focused = (MutableState) cachedFocused;
             p16 buttonShape = q16.a();
             Modifier rowModifier = x30.X(x30.V(modifier, 48.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 15.0F, 7);
             c26 rowPolicy = a26.a(new ng(12.0F, true, new m70(9)), q56.x, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier materialized = h95.O(composer, rowModifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             zr0.c.getClass();
             ht0 factory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, rowPolicy);
@@ -1183,27 +1193,27 @@ public abstract class MediaScreens {
             d77 messageStyle = d77.a(baseStyle, 0L, st7.k(11.5), null, null, null, 0L, null, null, 0, 0L, null, 16777213);
             i67.b("Couldn't reach your server", null, tl0.b(0.62F, tl0.d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 390, 0, 65530);
-            Object cachedOnFocusChanged = com.evvonix.androidtv.R();
+            Object cachedOnFocusChanged = composer.rememberedValue();
             if (cachedOnFocusChanged == empty) {
                 // The focus callback writes into focused, and that value selects the button's
                 // background and text colour below.
                 cachedOnFocusChanged = new ol1(5, focused);
-                composer.n0(cachedOnFocusChanged);
+                composer.updateRememberedValue(cachedOnFocusChanged);
             }
-            hg2 onFocusChanged = (hg2) cachedOnFocusChanged;
+            Function1 onFocusChanged = (Function1) cachedOnFocusChanged;
             Modifier focusModifier = zt.G(Modifier.Companion, onFocusChanged);
             nt6 focusedState = focused;
             Modifier buttonModifier = x30.U(v31.p0(q63.E0(k42.q(focusModifier, false, 0L, onRetry, null, 11), false, null, 3),
                     (Boolean) focusedState.getValue(), buttonShape, composer), 13.0F, 5.0F);
             sa4 buttonPolicy = iu.d(q56.n);
-            int buttonKey = Long.hashCode(composer.T);
-            d55 buttonLocals = composer.n();
-            Modifier buttonMaterialized = h95.O(composer, buttonModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            int buttonKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, buttonPolicy);
             g17.l(setLocalMap, composer, buttonLocals);
@@ -1213,14 +1223,14 @@ public abstract class MediaScreens {
                     16777209);
             i67.b("Try again", null, v31.q0((Boolean) focusedState.getValue(), composer), 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, buttonStyle, composer, 6, 0, 65530);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rm1(onRetry, modifier, changed, 0);
+            scope.updateScope(new rm1(onRetry, modifier, changed, 0));
         }
     }
 
@@ -1229,10 +1239,10 @@ public abstract class MediaScreens {
      * HomeContentScreen is used, and it takes none of onOpenDetails, onAssetAction or
      * onSelectGenre.
      */
-    public static final void HomeScreen(HomeUiState homeUiState, fg2 onItemClick, hg2 onOpenDetails,
-            vg2 onAssetAction, hg2 onPlayAsset, hg2 onSelectGenre, Modifier modifier, int homeHeight,
-            hg2 onChangeHomeFilter, fg2 onOpenSearch, fg2 onOpenCast, NavActions navActions, List navButtons,
-            AssetActions assetActions, th2 composer, int changed) {
+    public static final void HomeScreen(HomeUiState homeUiState, Function0 onItemClick, Function1 onOpenDetails,
+            Function2 onAssetAction, Function1 onPlayAsset, Function1 onSelectGenre, Modifier modifier, int homeHeight,
+            Function1 onChangeHomeFilter, Function0 onOpenSearch, Function0 onOpenCast, NavActions navActions, List navButtons,
+            AssetActions assetActions, Composer composer, int changed) {
         // getClass throws NullPointerException on null, so these six arguments must never be null.
         homeUiState.getClass();
         onItemClick.getClass();
@@ -1240,45 +1250,45 @@ public abstract class MediaScreens {
         onAssetAction.getClass();
         onPlayAsset.getClass();
         onSelectGenre.getClass();
-        composer.f0(-258077500);
-        int dirty0 = changed | (composer.j(homeUiState) ? 4 : 2) | (composer.j(onItemClick) ? 32 : 16);
-        int dirty = dirty0 | (composer.j(onOpenDetails) ? 256 : 128) | (composer.j(onAssetAction) ? 2048 : 1024)
-                | (composer.j(onPlayAsset) ? 16384 : 8192) | (composer.j(onSelectGenre) ? 131072 : 65536)
-                | (composer.h(modifier) ? 1048576 : 524288) | (composer.f(homeHeight) ? 8388608 : 4194304)
-                | (composer.j(onChangeHomeFilter) ? 67108864 : 33554432)
-                | (composer.j(onOpenSearch) ? 536870912 : 268435456);
-        int dirty1 = (composer.j(onOpenCast) ? 4 : 2) | (composer.h(navActions) ? 32 : 16)
-                | (composer.j(navButtons) ? 256 : 128) | (composer.h(assetActions) ? 2048 : 1024);
+        composer.startRestartGroup(-258077500);
+        int dirty0 = changed | (composer.changedInstance(homeUiState) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
+        int dirty = dirty0 | (composer.changedInstance(onOpenDetails) ? 256 : 128) | (composer.changedInstance(onAssetAction) ? 2048 : 1024)
+                | (composer.changedInstance(onPlayAsset) ? 16384 : 8192) | (composer.changedInstance(onSelectGenre) ? 131072 : 65536)
+                | (composer.changed(modifier) ? 1048576 : 524288) | (composer.changed(homeHeight) ? 8388608 : 4194304)
+                | (composer.changedInstance(onChangeHomeFilter) ? 67108864 : 33554432)
+                | (composer.changedInstance(onOpenSearch) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onOpenCast) ? 4 : 2) | (composer.changed(navActions) ? 32 : 16)
+                | (composer.changedInstance(navButtons) ? 256 : 128) | (composer.changed(assetActions) ? 2048 : 1024);
         hm1 restart;
-        cv5 scope;
+        ScopeUpdateScope scope;
         // 1170 (0x492) is the value when all four dirty1 groups say "same".
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.s();
+            composer.endDefaults();
             if (homeUiState.isSimpleMode) {
-                composer.d0(-394530923);
+                composer.startReplaceGroup(-394530923);
                 // dirty & 0x1fffffe passes groups 0–7 unchanged. dirty1 << 15 moves assetActions
                 // from bits 10–12 to bits 25–27, its ninth position in zt.h.
                 zt.h(homeUiState, onItemClick, onOpenDetails, onAssetAction, onPlayAsset, onSelectGenre, modifier,
                         homeHeight, assetActions, composer, dirty & 0x1fffffe | 0xe000000 & dirty1 << 15);
-                composer.r(false);
-                scope = composer.v();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new hm1(homeUiState, onItemClick, onOpenDetails, onAssetAction, onPlayAsset,
                             onSelectGenre, modifier, homeHeight, onChangeHomeFilter, onOpenSearch, onOpenCast,
                             navActions, navButtons, assetActions, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     // This branch registers its own restart lambda (last argument 0) and returns
                     // before the shared one below (last argument 1).
                     return;
                 }
                 return;
             }
-            composer.d0(-394153250);
-            composer.r(false);
+            composer.startReplaceGroup(-394153250);
+            composer.endReplaceGroup();
             List shelfButtons;
             // Nav buttons are dropped while shelves is null, and the rz1.l default is passed
             // instead.
@@ -1301,16 +1311,16 @@ public abstract class MediaScreens {
                             | shifted & 0x380000 | 0x1c00000 & shiftedNav | 0xe000000 & shiftedNav,
                     dirty1 >> 9 & 0xe);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        scope = composer.v();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new hm1(homeUiState, onItemClick, onOpenDetails, onAssetAction, onPlayAsset, onSelectGenre, modifier,
                 homeHeight, onChangeHomeFilter, onOpenSearch, onOpenCast, navActions, navButtons, assetActions,
                 changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1318,11 +1328,11 @@ public abstract class MediaScreens {
      * headerContent at the end, then a title bar, then a 336-wide featured block followed by four
      * 126×189 cards.
      */
-    public static final void HomeLoadingPlaceholder(vg2 headerContent, th2 composer, int changed) {
+    public static final void HomeLoadingPlaceholder(Function2 headerContent, Composer composer, int changed) {
         ts2 placeholderShape = r63.j;
-        composer.f0(-1613253413);
-        int dirty = changed | (composer.j(headerContent) ? 4 : 2);
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1613253413);
+        int dirty = changed | (composer.changedInstance(headerContent) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long baseColor = tl0.d;
             long lightFill = tl0.b(0.06F, baseColor);
             long dimFill = tl0.b(0.05F, baseColor);
@@ -1331,24 +1341,24 @@ public abstract class MediaScreens {
             String description = j72.R(R.string.loading_your_library, composer);
             Modifier base = Modifier.Companion;
             Modifier fullWidth = ro6.e(base, 1.0F);
-            boolean descriptionChanged = composer.h(description);
-            Object cachedSemantics = com.evvonix.androidtv.R();
-            if (descriptionChanged || cachedSemantics == fs0.a) {
+            boolean descriptionChanged = composer.changed(description);
+            Object cachedSemantics = composer.rememberedValue();
+            if (descriptionChanged || cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new uw(description, 8);
-                composer.n0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
-            Modifier columnModifier = ed6.b(fullWidth, false, (hg2) cachedSemantics);
+            Modifier columnModifier = ed6.b(fullWidth, false, (Function1) cachedSemantics);
             lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier materialized = h95.O(composer, columnModifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             zr0.c.getClass();
             ht0 factory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, columnPolicy);
@@ -1364,14 +1374,14 @@ public abstract class MediaScreens {
             Modifier topRowModifier = ro6.f(x30.V(ro6.e(base, 1.0F), 48.0F, 0.0F, 2), 45.0F);
             wr rowAlignment = q56.w;
             c26 topRowPolicy = a26.a(h95.a, rowAlignment, composer, 48);
-            int topRowKey = Long.hashCode(composer.T);
-            d55 topRowLocals = composer.n();
-            Modifier topRowMaterialized = h95.O(composer, topRowModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            int topRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, topRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, topRowPolicy);
             g17.l(setLocalMap, composer, topRowLocals);
@@ -1383,42 +1393,42 @@ public abstract class MediaScreens {
             // A null headerContent still opens a group with its own key, so the r(false) below
             // always has a group to close.
             if (headerContent == null) {
-                composer.d0(-1601633468);
+                composer.startReplaceGroup(-1601633468);
             } else {
-                composer.d0(779618397);
-                headerContent.k(composer, dirty & 0xe);
+                composer.startReplaceGroup(779618397);
+                headerContent.invoke(composer, dirty & 0xe);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             iu.a(ro6.f(base, 15.0F), composer, 6);
             Modifier titleModifier = ro6.f(x30.V(base, 48.0F, 0.0F, 2), 23.0F);
             sa4 titlePolicy = iu.d(q56.t);
-            int titleKey = Long.hashCode(composer.T);
-            d55 titleLocals = composer.n();
-            Modifier titleMaterialized = h95.O(composer, titleModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, titlePolicy);
             g17.l(setLocalMap, composer, titleLocals);
             zl0.t(titleKey, composer, setCompositeKey, composer, applyCompositeKey);
             g17.l(setModifier, composer, titleMaterialized);
             iu.a(wj.N(np.A(ro6.f(ro6.l(base, 160.0F), 13.3F), q16.b(4.0F)), lightFill, placeholderShape), composer, 0);
-            composer.r(true);
+            composer.endNode();
             iu.a(ro6.f(base, 5.0F), composer, 6);
             Modifier cardsRowModifier = x30.U(base, 48.0F, 6.0F);
             c26 cardsRowPolicy = a26.a(new ng(22.0F, true, new m70(9)), rowAlignment, composer, 6);
-            int cardsRowKey = Long.hashCode(composer.T);
-            d55 cardsRowLocals = composer.n();
-            Modifier cardsRowMaterialized = h95.O(composer, cardsRowModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            int cardsRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardsRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardsRowMaterialized = ComposedModifierKt.materializeModifier(composer, cardsRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, cardsRowPolicy);
             g17.l(setLocalMap, composer, cardsRowLocals);
@@ -1427,14 +1437,14 @@ public abstract class MediaScreens {
             // Math.round(672.0F) / 2.0F is 336.
             Modifier featuredModifier = ro6.f(ro6.l(base, Math.round(672.0F) / 2.0F), 227.0F);
             sa4 featuredPolicy = iu.d(q56.n);
-            int featuredKey = Long.hashCode(composer.T);
-            d55 featuredLocals = composer.n();
-            Modifier featuredMaterialized = h95.O(composer, featuredModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            int featuredKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap featuredLocals = composer.getCurrentCompositionLocalMap();
+            Modifier featuredMaterialized = ComposedModifierKt.materializeModifier(composer, featuredModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, featuredPolicy);
             g17.l(setLocalMap, composer, featuredLocals);
@@ -1442,8 +1452,8 @@ public abstract class MediaScreens {
             g17.l(setModifier, composer, featuredMaterialized);
             iu.a(wj.N(np.A(ro6.f(ro6.l(base, Math.round(672.0F) / 2.0F), 189.0F), q16.b(6.0F)), dimFill,
                     placeholderShape), composer, 0);
-            composer.r(true);
-            composer.d0(341198846);
+            composer.endNode();
+            composer.startReplaceGroup(341198846);
             // Always four cards, whatever the available width.
             for (int card = 0; card < 4; card++) {
                 iu.a(wj.N(np.A(ro6.f(ro6.l(base, 126.0F), 189.0F), q16.b(7.0F)), dimFill, placeholderShape), composer,
@@ -1451,11 +1461,11 @@ public abstract class MediaScreens {
             }
             pf4.u(composer, false, true, true);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tm1(changed, headerContent);
+            scope.updateScope(new tm1(changed, headerContent));
         }
     }
 
@@ -1467,20 +1477,20 @@ public abstract class MediaScreens {
      * label and icon follow the current state, while the action stays ToggleWatchlist.
      * Availability and lock flags are applied to the finished list.
      */
-    public static final ArrayList assetMenuItems(Asset asset, AssetActions assetActions, th2 composer) {
+    public static final ArrayList assetMenuItems(Asset asset, AssetActions assetActions, Composer composer) {
         assetActions.getClass();
-        composer.d0(1790750896);
+        composer.startReplaceGroup(1790750896);
         jp3 items = nl0.A();
         if (asset.playable) {
-            composer.d0(-1712201240);
+            composer.startReplaceGroup(-1712201240);
             String label = j72.R(R.string.play, composer);
             b23 icon = AssetActionIcons.PLAY;
             AssetAction action = AssetAction.Play;
             items.add(new AssetActionItem(action, label, icon, false));
         } else {
-            composer.d0(-1538544396);
+            composer.startReplaceGroup(-1538544396);
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         String label = j72.R(R.string.go_to_details, composer);
         b23 icon = AssetActionIcons.DETAILS;
         AssetAction action = AssetAction.GoToDetails;
@@ -1488,38 +1498,38 @@ public abstract class MediaScreens {
         // These results are unboxed, so supportsWatched, isWatched and canMarkUnwatched must not
         // return null, unlike isInWatchlist.
         if ((Boolean) assetActions.supportsWatched.b(asset)) {
-            composer.d0(-1538379414);
+            composer.startReplaceGroup(-1538379414);
             if (!(Boolean) assetActions.isWatched.b(asset)) {
-                composer.d0(-1712191999);
+                composer.startReplaceGroup(-1712191999);
                 String watchedLabel = j72.R(R.string.mark_as_watched, composer);
                 b23 watchedIcon = AssetActionIcons.MARK_WATCHED;
                 AssetAction watchedAction = AssetAction.MarkWatched;
                 items.add(new AssetActionItem(watchedAction, watchedLabel, watchedIcon, false));
             } else {
-                composer.d0(-1538233900);
+                composer.startReplaceGroup(-1538233900);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             if ((Boolean) assetActions.canMarkUnwatched.b(asset)) {
-                composer.d0(-1712186969);
+                composer.startReplaceGroup(-1712186969);
                 String unwatchedLabel = j72.R(R.string.mark_as_unwatched, composer);
                 b23 unwatchedIcon = AssetActionIcons.MARK_UNWATCHED;
                 AssetAction unwatchedAction = AssetAction.MarkUnwatched;
                 items.add(new AssetActionItem(unwatchedAction, unwatchedLabel, unwatchedIcon, false));
             } else {
-                composer.d0(-1538072204);
+                composer.startReplaceGroup(-1538072204);
             }
-            composer.r(false);
-            composer.r(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.d0(-1538062284);
-            composer.r(false);
+            composer.startReplaceGroup(-1538062284);
+            composer.endReplaceGroup();
         }
         Boolean inWatchlist = (Boolean) assetActions.isInWatchlist.b(asset);
         if (inWatchlist == null) {
-            composer.d0(-1538014111);
-            composer.r(false);
+            composer.startReplaceGroup(-1538014111);
+            composer.endReplaceGroup();
         } else {
-            composer.d0(-1538014110);
+            composer.startReplaceGroup(-1538014110);
             boolean inWatchlistValue = inWatchlist;
             String watchlistLabel = j72.R(
                     inWatchlistValue ? R.string.remove_from_watchlist : R.string.add_to_watchlist, composer);
@@ -1527,10 +1537,10 @@ public abstract class MediaScreens {
                     : AssetActionIcons.ADD_TO_WATCHLIST;
             AssetAction watchlistAction = AssetAction.ToggleWatchlist;
             items.add(new AssetActionItem(watchlistAction, watchlistLabel, watchlistIcon, false));
-            composer.r(false);
+            composer.endReplaceGroup();
         }
         jp3 builtItems = nl0.w(items);
-        composer.r(false);
+        composer.endReplaceGroup();
         Set allActions = AssetActionItems.ACTIONS;
         return AssetActionItems.applyFlags(builtItems, (Boolean) assetActions.isAvailable.b(asset),
                 (Boolean) assetActions.isLocked.b(asset), composer);
@@ -1542,7 +1552,7 @@ public abstract class MediaScreens {
      * Reordering the AssetAction constants changes this mapping.
      */
     public static final boolean handleAssetAction(AssetActions assetActions, AssetAction action, Asset asset) {
-        vg2 setWatched = assetActions.setWatched;
+        Function2 setWatched = assetActions.setWatched;
         // A null action throws here, before any handler runs.
         action.getClass();
         int ordinal = action.ordinal();

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Deserialized server record; the seen mask marks which fields were present in the input.
  */
-@Serializable2
+@Serializable
 public final class MediaServer {
     public static final MediaServerCompanion Companion = new MediaServerCompanion();
     public final String id;
@@ -17,7 +23,7 @@ public final class MediaServer {
     public final String connectUrl;
     public final String connectionType;
     public final ServerConnection connection;
-    public static final KSerializerType[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     /**
      * Deserialization constructor: arguments arrive in field order, with one bit per field in
@@ -27,7 +33,7 @@ public final class MediaServer {
         // 47 covers bits 0-3 and 5, so id, name, role, libraries and online are required; missing
         // any of them throws.
         if ((seen & 47) != 47) {
-            PluginExceptions.throwMissingFields(seen, 47, MediaServerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 47, MediaServerSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -77,24 +83,24 @@ public final class MediaServer {
             return false;
         } else {
             MediaServer server = (MediaServer)other;
-            if (!Objects2.equalsNullable(this.id, server.id)) {
+            if (!Intrinsics.areEqual(this.id, server.id)) {
                 return false;
-            } else if (!Objects2.equalsNullable(this.name, server.name)) {
+            } else if (!Intrinsics.areEqual(this.name, server.name)) {
                 return false;
-            } else if (!Objects2.equalsNullable(this.role, server.role)) {
+            } else if (!Intrinsics.areEqual(this.role, server.role)) {
                 return false;
-            } else if (!Objects2.equalsNullable(this.libraries, server.libraries)) {
+            } else if (!Intrinsics.areEqual(this.libraries, server.libraries)) {
                 return false;
-            } else if (!Objects2.equalsNullable(this.libraryIds, server.libraryIds)) {
+            } else if (!Intrinsics.areEqual(this.libraryIds, server.libraryIds)) {
                 return false;
             } else if (this.online != server.online) {
                 return false;
-            } else if (!Objects2.equalsNullable(this.connectUrl, server.connectUrl)) {
+            } else if (!Intrinsics.areEqual(this.connectUrl, server.connectUrl)) {
                 return false;
-            } else if (!Objects2.equalsNullable(this.connectionType, server.connectionType)) {
+            } else if (!Intrinsics.areEqual(this.connectionType, server.connectionType)) {
                 return false;
             } else {
-                return Objects2.equalsNullable(this.connection, server.connection);
+                return Intrinsics.areEqual(this.connection, server.connection);
             }
         }
     }
@@ -139,7 +145,11 @@ public final class MediaServer {
         LockMode mode = LockMode.PUBLICATION;
         // Only positions 3 and 4, libraries and libraryIds, get a list serializer spec; the array
         // follows field order.
-        KSerializerType[] serializers = new KSerializerType[]{null, null, null, ComposeUtilsKt.createSpecForType(mode, factory), ComposeUtilsKt.createSpecForType(mode, new ListSerializerFactory(20)), null, null, null, null};
+        KSerializer[] serializers = new KSerializer[]{null, null, null, ComposeUtilsKt.createSpecForType(mode, factory), ComposeUtilsKt.createSpecForType(mode, new ListSerializerFactory(20)), null, null, null, null};
         childSerializers = serializers;
+    }
+
+    public static KSerializer<MediaServer> serializer() {
+        return MediaServerSerializer.INSTANCE;
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-@SerialModel
+@Serializable
 public final class MediaSettings {
     public static final CompanionHolder Companion = new CompanionHolder();
     /**
      * Only slots 0, 4 and 7 (episodeOrder, seasonsDisplay, subtitleFetchLanguages) have
      * serializers. These are created lazily under PUBLICATION mode; the other slots are null.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final EpisodeOrder episodeOrder;
     public final Boolean ignoreLocalArtwork;
     public final String matchLanguage;
@@ -24,7 +29,7 @@ public final class MediaSettings {
     static {
         ModelSerializerProvider provider = new ModelSerializerProvider(20);
         LockMode mode = LockMode.PUBLICATION;
-        serializers = new LazyValue[]{ComposeUtilsKt.createSpecForType(mode, provider), null, null, null, ComposeUtilsKt.createSpecForType(mode, new ModelSerializerProvider(21)), null, null, ComposeUtilsKt.createSpecForType(mode, new ModelSerializerProvider(22)), null, null};
+        serializers = new Lazy[]{ComposeUtilsKt.createSpecForType(mode, provider), null, null, null, ComposeUtilsKt.createSpecForType(mode, new ModelSerializerProvider(21)), null, null, ComposeUtilsKt.createSpecForType(mode, new ModelSerializerProvider(22)), null, null};
     }
 
     // Each bit of seen marks a field that was present; absent fields stay null.
@@ -95,7 +100,7 @@ public final class MediaSettings {
         MediaSettings mediaSettings = (MediaSettings) obj;
         // Enum fields are compared by identity; the others go through equalsNullable, so two nulls
         // count as equal.
-        return this.episodeOrder == mediaSettings.episodeOrder && ComposeHelpersKt.equalsNullable(this.ignoreLocalArtwork, mediaSettings.ignoreLocalArtwork) && ComposeHelpersKt.equalsNullable(this.matchLanguage, mediaSettings.matchLanguage) && ComposeHelpersKt.equalsNullable(this.matchRegion, mediaSettings.matchRegion) && this.seasonsDisplay == mediaSettings.seasonsDisplay && ComposeHelpersKt.equalsNullable(this.showMissingEpisodes, mediaSettings.showMissingEpisodes) && ComposeHelpersKt.equalsNullable(this.subtitleFetch, mediaSettings.subtitleFetch) && ComposeHelpersKt.equalsNullable(this.subtitleFetchLanguages, mediaSettings.subtitleFetchLanguages) && ComposeHelpersKt.equalsNullable(this.subtitleRemoveHearingImpaired, mediaSettings.subtitleRemoveHearingImpaired) && ComposeHelpersKt.equalsNullable(this.useOriginalTitle, mediaSettings.useOriginalTitle);
+        return this.episodeOrder == mediaSettings.episodeOrder && Intrinsics.areEqual(this.ignoreLocalArtwork, mediaSettings.ignoreLocalArtwork) && Intrinsics.areEqual(this.matchLanguage, mediaSettings.matchLanguage) && Intrinsics.areEqual(this.matchRegion, mediaSettings.matchRegion) && this.seasonsDisplay == mediaSettings.seasonsDisplay && Intrinsics.areEqual(this.showMissingEpisodes, mediaSettings.showMissingEpisodes) && Intrinsics.areEqual(this.subtitleFetch, mediaSettings.subtitleFetch) && Intrinsics.areEqual(this.subtitleFetchLanguages, mediaSettings.subtitleFetchLanguages) && Intrinsics.areEqual(this.subtitleRemoveHearingImpaired, mediaSettings.subtitleRemoveHearingImpaired) && Intrinsics.areEqual(this.useOriginalTitle, mediaSettings.useOriginalTitle);
     }
 
     @Override

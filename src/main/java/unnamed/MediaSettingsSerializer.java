@@ -1,12 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
  * Serializer for MediaSettings. All ten elements are registered as optional, so any of them may be
  * missing from the input.
  */
-public final class MediaSettingsSerializer implements ChildSerializable {
+public final class MediaSettingsSerializer implements GeneratedSerializer {
     public static final MediaSettingsSerializer INSTANCE = new MediaSettingsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -34,20 +51,20 @@ public final class MediaSettingsSerializer implements ChildSerializable {
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 0, 4 and 7 of MediaSettings.serializers hold the serializers for the enum and list
         // fields, indexed by element position. The other slots are not read here.
         Lazy[] serializers = MediaSettings.serializers;
-        KSerializer typeA0 = AppUiUtils.asStableWrapper((KSerializer) serializers[0].getValue());
-        KSerializer typeA1 = AppUiUtils.asStableWrapper(BooleanSerializer.INSTANCE);
-        KSerializer typeA2 = AppUiUtils.asStableWrapper(StringSerializer.INSTANCE);
-        KSerializer typeA3 = AppUiUtils.asStableWrapper(StringSerializer.INSTANCE);
-        KSerializer typeA4 = AppUiUtils.asStableWrapper((KSerializer) serializers[4].getValue());
-        KSerializer typeA5 = AppUiUtils.asStableWrapper(BooleanSerializer.INSTANCE);
-        KSerializer typeA6 = AppUiUtils.asStableWrapper(BooleanSerializer.INSTANCE);
-        KSerializer typeA7 = AppUiUtils.asStableWrapper((KSerializer) serializers[7].getValue());
-        KSerializer typeA8 = AppUiUtils.asStableWrapper(BooleanSerializer.INSTANCE);
-        KSerializer typeA9 = AppUiUtils.asStableWrapper(BooleanSerializer.INSTANCE);
+        KSerializer typeA0 = BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue());
+        KSerializer typeA1 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer typeA2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer typeA3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer typeA4 = BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue());
+        KSerializer typeA5 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer typeA6 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer typeA7 = BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue());
+        KSerializer typeA8 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer typeA9 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         // Array position must equal element index; reordering this array without reordering the
         // descriptor would pair fields with the wrong serializer.
         return new KSerializer[]{typeA0, typeA1, typeA2, typeA3, typeA4, typeA5, typeA6, typeA7, typeA8, typeA9};
@@ -125,8 +142,7 @@ public final class MediaSettingsSerializer implements ChildSerializable {
                 default:
                     // Any index outside 0..9 goes to throwUnknownIndex, and no partially filled
                     // object is returned.
-                    SerialUtils.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // endStructure must run after the loop and before the object is built, so the decoder sees
@@ -147,34 +163,34 @@ public final class MediaSettingsSerializer implements ChildSerializable {
         // Each field is written only when it is non-null or the encoder asks for defaults. A null
         // field is therefore normally omitted, and reading it back leaves it null with its
         // presence bit clear.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || self.episodeOrder != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || self.episodeOrder != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), self.episodeOrder);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || self.ignoreLocalArtwork != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || self.ignoreLocalArtwork != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, self.ignoreLocalArtwork);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || self.matchLanguage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || self.matchLanguage != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.matchLanguage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || self.matchRegion != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || self.matchRegion != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.matchRegion);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || self.seasonsDisplay != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || self.seasonsDisplay != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), self.seasonsDisplay);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || self.showMissingEpisodes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || self.showMissingEpisodes != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, self.showMissingEpisodes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || self.subtitleFetch != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || self.subtitleFetch != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, self.subtitleFetch);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || self.subtitleFetchLanguages != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || self.subtitleFetchLanguages != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), self.subtitleFetchLanguages);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || self.subtitleRemoveHearingImpaired != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || self.subtitleRemoveHearingImpaired != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, self.subtitleRemoveHearingImpaired);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || self.useOriginalTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || self.useOriginalTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, self.useOriginalTitle);
         }
         compositeEncoder.endStructure(descriptor);

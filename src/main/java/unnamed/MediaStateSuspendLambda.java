@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -16,7 +26,7 @@ import java.util.Map;
  * default body. Each constructor places its arguments into value, first, second and third in its
  * own order, and create must pass them back in that same order.
  */
-public final class MediaStateSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class MediaStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
 
     public Object value;
@@ -31,7 +41,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
      * Label 8 stores str in second and mutableState in value, which is not parameter order. create
      * case 8 reverses this mapping.
      */
-    public MediaStateSuspendLambda(String str, MutableState mutableState, MutableState mutableState2, Clock clock, SerializerHolder9 continuation) {
+    public MediaStateSuspendLambda(String str, MutableState mutableState, MutableState mutableState2, Clock clock, Continuation continuation) {
         super(2, continuation);
         this.label = 8;
         this.second = str;
@@ -40,7 +50,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
         this.third = clock;
     }
 
-    public MediaStateSuspendLambda(Object first, Object second, Object third, SerializerHolder9 continuation, int label) {
+    public MediaStateSuspendLambda(Object first, Object second, Object third, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.first = first;
@@ -48,7 +58,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
         this.third = third;
     }
 
-    public MediaStateSuspendLambda(Object value, Object first, Object second, Object third, SerializerHolder9 continuation, int label) {
+    public MediaStateSuspendLambda(Object value, Object first, Object second, Object third, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.value = value;
@@ -60,7 +70,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
     /**
      * Label 7 stores onLineChange in third and str in second, swapped from parameter order.
      */
-    public MediaStateSuspendLambda(PlaybackSession artifact, EventBuffer subtitleState, FlushState onLineChange, String str, SerializerHolder9 continuation) {
+    public MediaStateSuspendLambda(PlaybackSession artifact, EventBuffer subtitleState, FlushState onLineChange, String str, Continuation continuation) {
         super(2, continuation);
         this.label = 7;
         this.value = artifact;
@@ -70,22 +80,22 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
-        SerializerProvider4 scope = (SerializerProvider4) p1;
-        SerializerHolder9 p2Val = (SerializerHolder9) p2;
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation p2Val = (Continuation) p2;
         // Only label 3 hands back invokeSuspend's result, the parsed segments or null. Every other
         // label returns UnitValue whatever its body returned.
         switch (this.label) {
             case 3:
-                return ((MediaStateSuspendLambda) create(p2Val, scope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MediaStateSuspendLambda) create(p2Val, scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((MediaStateSuspendLambda) create(p2Val, scope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((MediaStateSuspendLambda) create(p2Val, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final SerializerHolder9 create(final SerializerHolder9 p1, final Object p2) {
+    public final Continuation create(final Continuation p1, final Object p2) {
         MediaStateSuspendLambda cont;
         // Labels 0, 2 and 3 keep the scope p2 in value on the copy. The other labels use value for
         // their own state and drop p2.
@@ -126,8 +136,8 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
     public final Object invokeSuspend(final Object p0) {
         switch (this.label) {
             case 0: {
-                final SerializerProvider4 provider = (SerializerProvider4) this.value;
-                GeneralUtils.throwUnwrapped(p0);
+                final CoroutineScope provider = (CoroutineScope) this.value;
+                ResultKt.throwOnFailure(p0);
                 if (!((List) this.first).isEmpty() || (String) this.second != null) {
                     final CardResult callback = (CardResult) this.third;
                     // Any Throwable from requestFocus is swallowed, so a failed focus request
@@ -138,13 +148,13 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
                     } catch (final Throwable t) {
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final HeroStateViewModel heroStateViewModel = (HeroStateViewModel) this.first;
                 final ContentStateFlow contentState = heroStateViewModel.contentState;
                 final SectionIndex sectionIndex = (SectionIndex) this.second;
-                GeneralUtils.throwUnwrapped(p0);
+                ResultKt.throwOnFailure(p0);
                 final DetailUiState detailUiState = (DetailUiState) this.value;
                 final Number seasonNumber = detailUiState.route.seasonNumber;
                 // Section belonging to the requested season, if any
@@ -180,7 +190,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
                     if (pinnedKey != null) {
                         if (seasonId != null) {
                             final Section pinned = sectionIndex.findByKey(pinnedKey);
-                            if (!ComposeHelpersKt.equalsNullable(pinned != null ? pinned.id : null, seasonId)) {
+                            if (!Intrinsics.areEqual(pinned != null ? pinned.id : null, seasonId)) {
                                 pinnedKey = null;
                             }
                         }
@@ -224,7 +234,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
                             final Section nonEmpty = (Section) any;
                             selectedId = nonEmpty != null ? nonEmpty.id : null;
                             if (selectedId == null) {
-                                final Section firstSection = (Section) CollectionUtils.firstOrNull(sections);
+                                final Section firstSection = (Section) CollectionsKt.firstOrNull(sections);
                                 selectedId = firstSection != null ? firstSection.id : null;
                             }
                         }
@@ -235,7 +245,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
                     // map is left as it was.
                     if (selectedId != null && pinnedKey != null) {
                         final Section pinned = sectionIndex.findByKey(pinnedKey);
-                        if (ComposeHelpersKt.equalsNullable(pinned != null ? pinned.id : null, selectedId)) {
+                        if (Intrinsics.areEqual(pinned != null ? pinned.id : null, selectedId)) {
                             selectedKeys.getClass();
                             if (selectedKeys.isEmpty()) {
                                 selectedKeys = Collections.singletonMap(selectedId, pinnedKey);
@@ -269,12 +279,12 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
                         heroStateViewModel.errorMessage = null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final MutableState shown = (MutableState) this.second;
-                final SerializerProvider4 serializerProvider4 = (SerializerProvider4) this.value;
-                GeneralUtils.throwUnwrapped(p0);
+                final CoroutineScope serializerProvider4 = (CoroutineScope) this.value;
+                ResultKt.throwOnFailure(p0);
                 final DiscoverFiltersUiState discoverFiltersUiState = (DiscoverFiltersUiState) this.first;
                 int size;
                 // Unsupported filters count as zero active filters.
@@ -296,19 +306,19 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
                     } catch (final Throwable t) {
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final SubtitleCacheAuthorization subtitleCacheAuthorization = (SubtitleCacheAuthorization) this.third;
                 final Context context = (Context) this.second;
-                final SerializerProvider4 provider = (SerializerProvider4) this.value;
-                GeneralUtils.throwUnwrapped(p0);
+                final CoroutineScope provider = (CoroutineScope) this.value;
+                ResultKt.throwOnFailure(p0);
                 final ChunkOwner chunkOwner = (ChunkOwner) this.first;
                 // Bytes are loaded only when chunkOwner is non-null, and stay null otherwise.
                 byte[] artifactBytes;
                 if (chunkOwner != null) {
                     context.getClass();
-                    final BackgroundScope scope = SubtitleCache.scope;
+                    final CoroutineScope scope = SubtitleCache.scope;
                     artifactBytes = SubtitleCache.loadArtifactBytes(context, subtitleCacheAuthorization, chunkOwner.key);
                 } else {
                     artifactBytes = null;
@@ -320,9 +330,9 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
                     try {
                         o = GeneralUtils.parsePgsSegments(artifactBytes);
                     } catch (final Throwable t) {
-                        o = new Failure2(t);
+                        o = new Failure(t);
                     }
-                    segments = (List) (o instanceof Failure2 ? null : o);
+                    segments = (List) (o instanceof Failure ? null : o);
                 } else {
                     segments = null;
                 }
@@ -339,7 +349,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
                             }
                         }
                     }
-                    final BackgroundScope scope2 = SubtitleCache.scope;
+                    final CoroutineScope scope2 = SubtitleCache.scope;
                     // Non-null bytes imply a non-null chunkOwner, so this branch is not reached.
                     if (chunkOwner == null) {
                         CoroutineErrors.illegalState("Required value was null.");
@@ -351,7 +361,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
             }
             case 4: {
                 final MutableState counter = (MutableState) this.third;
-                GeneralUtils.throwUnwrapped(p0);
+                ResultKt.throwOnFailure(p0);
                 final QualityNotice qualityNotice = ((PlayerUiState) this.value).qualityNotice;
                 if (qualityNotice != null) {
                     ((MutableState) this.first).setValue(qualityNotice.title);
@@ -360,10 +370,10 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
                     // repeat.
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                GeneralUtils.throwUnwrapped(p0);
+                ResultKt.throwOnFailure(p0);
                 // The announcement is made only while second is true. third chooses the playing or
                 // the paused string.
                 if ((Boolean) ((MutableState) this.second).getValue()) {
@@ -372,41 +382,41 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
                     final boolean playing = (Boolean) ((MutableState) this.third).getValue();
                     valueConsumer.accept(stringResources.resources.getString(playing ? R.string.playing : R.string.paused, new Object[0]));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                GeneralUtils.throwUnwrapped(p0);
+                ResultKt.throwOnFailure(p0);
                 // Buffering is announced only while third is true and playback is Buffering.
                 if ((Boolean) ((MutableState) this.third).getValue() && ((PlayerUiState) this.value).playbackState == PlaybackStatus.Buffering) {
                     ((ValueConsumer) this.first).accept(((StringResources) this.second).resources.getString(R.string.buffering, new Object[0]));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                GeneralUtils.throwUnwrapped(p0);
+                ResultKt.throwOnFailure(p0);
                 ((PlaybackSession) this.value).reportFailure((EventBuffer) this.first, ((FlushState) this.third).overLimit ? "over one report" : "flush not acknowledged", (String) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                GeneralUtils.throwUnwrapped(p0);
+                ResultKt.throwOnFailure(p0);
                 final MutableState mutableState = (MutableState) this.value;
                 final String previous = (String) mutableState.getValue();
                 final String string = (String) this.second;
                 // Leaving one of the listed detail, player, person, catalog, universe or profile
                 // routes for a top-level destination records it in first and bumps the counter.
                 // Top-level means an exact match, or a "settings/" prefix.
-                if ((ComposeHelpersKt.equalsNullable(previous, "detail/{id}/{type}/{source}?season={season}&episode={episode}&pinSeason={pinSeason}&pinEpisode={pinEpisode}") || ComposeHelpersKt.equalsNullable(previous, "player/{mediaId}?fileId={fileId}&resumeMs={resumeMs}&seriesId={seriesId}") || ComposeHelpersKt.equalsNullable(previous, "person/{name}?photo={photo}&credit={credit}&personId={personId}") || ComposeHelpersKt.equalsNullable(previous, "catalog-grid/{source}/{id}/{title}") || ComposeHelpersKt.equalsNullable(previous, "universe/{slug}") || ComposeHelpersKt.equalsNullable(previous, "profile-manage")) && (string.equals("home") || string.equals("library") || string.equals("discover") || string.equals("search") || string.equals("settings") || StringUtils2.startsWith(string, "settings/", false))) {
+                if ((Intrinsics.areEqual(previous, "detail/{id}/{type}/{source}?season={season}&episode={episode}&pinSeason={pinSeason}&pinEpisode={pinEpisode}") || Intrinsics.areEqual(previous, "player/{mediaId}?fileId={fileId}&resumeMs={resumeMs}&seriesId={seriesId}") || Intrinsics.areEqual(previous, "person/{name}?photo={photo}&credit={credit}&personId={personId}") || Intrinsics.areEqual(previous, "catalog-grid/{source}/{id}/{title}") || Intrinsics.areEqual(previous, "universe/{slug}") || Intrinsics.areEqual(previous, "profile-manage")) && (string.equals("home") || string.equals("library") || string.equals("discover") || string.equals("search") || string.equals("settings") || StringUtils2.startsWith(string, "settings/", false))) {
                     ((MutableState) this.first).setValue(string);
                     final Clock third2 = (Clock) this.third;
                     third2.setIntValue(third2.getIntValue() + 1);
                 }
                 // previous is updated on every run, so the next run compares against this route.
                 mutableState.setValue(string);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final MutableState pending = (MutableState) this.second;
-                GeneralUtils.throwUnwrapped(p0);
+                ResultKt.throwOnFailure(p0);
                 final ReadableState lifecycleState = (MutableState) this.first;
                 // At RESUMED or later, a flag set while CREATED triggers one schedule call and
                 // bumps the counter. Any other state leaves pending unchanged.
@@ -421,7 +431,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Susp
                 else if ((LifecycleState) lifecycleState.getValue() == LifecycleState.CREATED) {
                     pending.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import java.util.List;
 
 /**
@@ -7,50 +26,50 @@ import java.util.List;
  * index per element, so adding, removing or reordering an element means changing all four
  * together.
  */
-public final class MediaSummarySerializer implements ii2 {
+public final class MediaSummarySerializer implements GeneratedSerializer {
    public static final MediaSummarySerializer INSTANCE = new MediaSummarySerializer();
-   private static final le6 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The count 28 must equal the number of l calls below. A true second argument marks the four
       // trailing elements that d() may leave out.
-      oj5 generated = new oj5("com.evvonix.sdk.generated.models.MediaSummary", INSTANCE, 28);
-      generated.l("audio_format", false);
-      generated.l("available", false);
-      generated.l("backdrop_path", false);
-      generated.l("backdrop_thumb", false);
-      generated.l("dynamic_range", false);
-      generated.l("genres", false);
-      generated.l("id", false);
-      generated.l("imdb_rating", false);
-      generated.l("library_id", false);
-      generated.l("logo_path", false);
-      generated.l("media_type", false);
-      generated.l("metacritic_score", false);
-      generated.l("metacritic_user_score", false);
-      generated.l("overview", false);
-      generated.l("poster_path", false);
-      generated.l("rating", false);
-      generated.l("release_date", false);
-      generated.l("rotten_tomatoes_audience_score", false);
-      generated.l("rotten_tomatoes_score", false);
-      generated.l("runtime_minutes", false);
-      generated.l("title", false);
-      generated.l("tmdb_id", false);
-      generated.l("tofa_audience_rating", false);
-      generated.l("tofa_critics_rating", false);
-      generated.l("format", true);
-      generated.l("is_4k", true);
-      generated.l("unwatched_episode_count", true);
-      generated.l("watched", true);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.MediaSummary", INSTANCE, 28);
+      generated.addElement("audio_format", false);
+      generated.addElement("available", false);
+      generated.addElement("backdrop_path", false);
+      generated.addElement("backdrop_thumb", false);
+      generated.addElement("dynamic_range", false);
+      generated.addElement("genres", false);
+      generated.addElement("id", false);
+      generated.addElement("imdb_rating", false);
+      generated.addElement("library_id", false);
+      generated.addElement("logo_path", false);
+      generated.addElement("media_type", false);
+      generated.addElement("metacritic_score", false);
+      generated.addElement("metacritic_user_score", false);
+      generated.addElement("overview", false);
+      generated.addElement("poster_path", false);
+      generated.addElement("rating", false);
+      generated.addElement("release_date", false);
+      generated.addElement("rotten_tomatoes_audience_score", false);
+      generated.addElement("rotten_tomatoes_score", false);
+      generated.addElement("runtime_minutes", false);
+      generated.addElement("title", false);
+      generated.addElement("tmdb_id", false);
+      generated.addElement("tofa_audience_rating", false);
+      generated.addElement("tofa_critics_rating", false);
+      generated.addElement("format", true);
+      generated.addElement("is_4k", true);
+      generated.addElement("unwatched_episode_count", true);
+      generated.addElement("watched", true);
       descriptor = generated;
    }
 
    @Override
-   public final Object a(g61 decoder) {
-      le6 descriptor = MediaSummarySerializer.descriptor;
-      ms0 input = decoder.c(descriptor);
-      vf3[] childSerializers = MediaSummary.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = MediaSummarySerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      Lazy[] childSerializers = MediaSummary.childSerializers;
       String audioFormat = null;
       boolean available = false;
       String backdropPath = null;
@@ -85,7 +104,7 @@ public final class MediaSummarySerializer implements ii2 {
 
       while (reading) {
          // Returns the next element index, or -1 when the structure has no more elements.
-         int index = input.k(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
@@ -93,131 +112,130 @@ public final class MediaSummarySerializer implements ii2 {
             case 0:
                // If a key appears twice, it is read again and the later result replaces the
                // earlier one. The bit is simply set again.
-               audioFormat = (String) input.j(descriptor, 0, sv6.a, audioFormat);
+               audioFormat = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, audioFormat);
                seen |= 0x1;
                break;
             case 1:
                // available is a primitive boolean, so it stays false when the element is absent.
-               available = input.t(descriptor, 1);
+               available = input.decodeBooleanElement(descriptor, 1);
                seen |= 0x2;
                break;
             case 2:
-               backdropPath = (String) input.j(descriptor, 2, sv6.a, backdropPath);
+               backdropPath = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, backdropPath);
                seen |= 0x4;
                break;
             case 3:
-               backdropThumb = (String) input.j(descriptor, 3, sv6.a, backdropThumb);
+               backdropThumb = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, backdropThumb);
                seen |= 0x8;
                break;
             case 4:
-               dynamicRange = (String) input.j(descriptor, 4, sv6.a, dynamicRange);
+               dynamicRange = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dynamicRange);
                seen |= 0x10;
                break;
             case 5:
                // genres and mediaType use the serializers stored in MediaSummary.childSerializers,
                // the same entries that b() and d() use.
-               genres = (List) input.x(descriptor, 5, (ca3) childSerializers[5].getValue(), genres);
+               genres = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), genres);
                seen |= 0x20;
                break;
             case 6:
                // id and title are read as plain strings, not through the wrapped serializer. They
                // are left null only if the element never appears.
-               id = input.q(descriptor, 6);
+               id = input.decodeStringElement(descriptor, 6);
                seen |= 0x40;
                break;
             case 7:
-               imdbRating = (Float) input.j(descriptor, 7, ma2.a, imdbRating);
+               imdbRating = (Float) input.decodeNullableSerializableElement(descriptor, 7, FloatSerializer.INSTANCE, imdbRating);
                seen |= 0x80;
                break;
             case 8:
-               libraryId = (String) input.j(descriptor, 8, sv6.a, libraryId);
+               libraryId = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, libraryId);
                seen |= 0x100;
                break;
             case 9:
-               logoPath = (String) input.j(descriptor, 9, sv6.a, logoPath);
+               logoPath = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, logoPath);
                seen |= 0x200;
                break;
             case 10:
-               mediaType = (MediaType) input.x(descriptor, 10, (ca3) childSerializers[10].getValue(), mediaType);
+               mediaType = (MediaType) input.x(descriptor, 10, (KSerializer) childSerializers[10].getValue(), mediaType);
                seen |= 0x400;
                break;
             case 11:
-               metacriticScore = (Integer) input.j(descriptor, 11, z53.a, metacriticScore);
+               metacriticScore = (Integer) input.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, metacriticScore);
                seen |= 0x800;
                break;
             case 12:
-               metacriticUserScore = (Float) input.j(descriptor, 12, ma2.a, metacriticUserScore);
+               metacriticUserScore = (Float) input.decodeNullableSerializableElement(descriptor, 12, FloatSerializer.INSTANCE, metacriticUserScore);
                seen |= 0x1000;
                break;
             case 13:
-               overview = (String) input.j(descriptor, 13, sv6.a, overview);
+               overview = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, overview);
                seen |= 0x2000;
                break;
             case 14:
-               posterPath = (String) input.j(descriptor, 14, sv6.a, posterPath);
+               posterPath = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, posterPath);
                seen |= 0x4000;
                break;
             case 15:
-               rating = (Float) input.j(descriptor, 15, ma2.a, rating);
+               rating = (Float) input.decodeNullableSerializableElement(descriptor, 15, FloatSerializer.INSTANCE, rating);
                seen |= 0x8000;
                break;
             case 16:
-               releaseDate = (String) input.j(descriptor, 16, sv6.a, releaseDate);
+               releaseDate = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, releaseDate);
                seen |= 0x10000;
                break;
             case 17:
-               rottenTomatoesAudienceScore = (Integer) input.j(descriptor, 17, z53.a, rottenTomatoesAudienceScore);
+               rottenTomatoesAudienceScore = (Integer) input.decodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, rottenTomatoesAudienceScore);
                seen |= 0x20000;
                break;
             case 18:
-               rottenTomatoesScore = (Integer) input.j(descriptor, 18, z53.a, rottenTomatoesScore);
+               rottenTomatoesScore = (Integer) input.decodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, rottenTomatoesScore);
                seen |= 0x40000;
                break;
             case 19:
-               runtimeMinutes = (Integer) input.j(descriptor, 19, z53.a, runtimeMinutes);
+               runtimeMinutes = (Integer) input.decodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, runtimeMinutes);
                seen |= 0x80000;
                break;
             case 20:
-               title = input.q(descriptor, 20);
+               title = input.decodeStringElement(descriptor, 20);
                seen |= 0x100000;
                break;
             case 21:
-               tmdbId = (Integer) input.j(descriptor, 21, z53.a, tmdbId);
+               tmdbId = (Integer) input.decodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, tmdbId);
                seen |= 0x200000;
                break;
             case 22:
-               audienceRating = (Integer) input.j(descriptor, 22, z53.a, audienceRating);
+               audienceRating = (Integer) input.decodeNullableSerializableElement(descriptor, 22, IntSerializer.INSTANCE, audienceRating);
                seen |= 0x400000;
                break;
             case 23:
-               criticsRating = (Integer) input.j(descriptor, 23, z53.a, criticsRating);
+               criticsRating = (Integer) input.decodeNullableSerializableElement(descriptor, 23, IntSerializer.INSTANCE, criticsRating);
                seen |= 0x800000;
                break;
             case 24:
-               format = (MediaFormatInfo) input.j(descriptor, 24, MediaFormatInfoSerializer.INSTANCE, format);
+               format = (MediaFormatInfo) input.decodeNullableSerializableElement(descriptor, 24, MediaFormatInfoSerializer.INSTANCE, format);
                seen |= 0x1000000;
                break;
             case 25:
-               is4k = (Boolean) input.j(descriptor, 25, pt.a, is4k);
+               is4k = (Boolean) input.decodeNullableSerializableElement(descriptor, 25, BooleanSerializer.INSTANCE, is4k);
                seen |= 0x2000000;
                break;
             case 26:
-               unwatchedEpisodeCount = (Integer) input.j(descriptor, 26, z53.a, unwatchedEpisodeCount);
+               unwatchedEpisodeCount = (Integer) input.decodeNullableSerializableElement(descriptor, 26, IntSerializer.INSTANCE, unwatchedEpisodeCount);
                seen |= 0x4000000;
                break;
             case 27:
-               watched = (Boolean) input.j(descriptor, 27, pt.a, watched);
+               watched = (Boolean) input.decodeNullableSerializableElement(descriptor, 27, BooleanSerializer.INSTANCE, watched);
                seen |= 0x8000000;
                break;
             default:
                // Any index other than -1 and 0 to 27 goes to a52.k, and this decode returns null.
-               a52.k(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
       // Closes the structure; it runs only after the loop has seen -1.
-      input.a(descriptor);
+      input.endStructure(descriptor);
       return new MediaSummary(seen, audioFormat, available, backdropPath, backdropThumb, dynamicRange, genres, id,
             imdbRating, libraryId, logoPath, mediaType, metacriticScore, metacriticUserScore, overview, posterPath,
             rating, releaseDate, rottenTomatoesAudienceScore, rottenTomatoesScore, runtimeMinutes, title, tmdbId,
@@ -225,109 +243,109 @@ public final class MediaSummarySerializer implements ii2 {
    }
 
    @Override
-   public final ca3[] b() {
-      vf3[] childSerializers = MediaSummary.childSerializers;
+   public final KSerializer[] childSerializers() {
+      Lazy[] childSerializers = MediaSummary.childSerializers;
       // Entry n must be the serializer for descriptor element n.
-      Object[] serializers = new ca3[28];
-      sv6 strings = sv6.a;
+      Object[] serializers = new KSerializer[28];
+      StringSerializer strings = StringSerializer.INSTANCE;
       // Elements 1, 5, 6, 10 and 20 are the only ones not wrapped in x30.H. This matches the
       // non-wrapped reads in a() and writes in d().
-      serializers[0] = x30.H(strings);
-      pt booleans = pt.a;
+      serializers[0] = BuiltinSerializersKt.getNullable(strings);
+      BooleanSerializer booleans = BooleanSerializer.INSTANCE;
       serializers[1] = booleans;
-      serializers[2] = x30.H(strings);
-      serializers[3] = x30.H(strings);
-      serializers[4] = x30.H(strings);
+      serializers[2] = BuiltinSerializersKt.getNullable(strings);
+      serializers[3] = BuiltinSerializersKt.getNullable(strings);
+      serializers[4] = BuiltinSerializersKt.getNullable(strings);
       serializers[5] = childSerializers[5].getValue();
       serializers[6] = strings;
-      ma2 floats = ma2.a;
-      serializers[7] = x30.H(floats);
-      serializers[8] = x30.H(strings);
-      serializers[9] = x30.H(strings);
+      FloatSerializer floats = FloatSerializer.INSTANCE;
+      serializers[7] = BuiltinSerializersKt.getNullable(floats);
+      serializers[8] = BuiltinSerializersKt.getNullable(strings);
+      serializers[9] = BuiltinSerializersKt.getNullable(strings);
       serializers[10] = childSerializers[10].getValue();
-      z53 ints = z53.a;
-      serializers[11] = x30.H(ints);
-      serializers[12] = x30.H(floats);
-      serializers[13] = x30.H(strings);
-      serializers[14] = x30.H(strings);
-      serializers[15] = x30.H(floats);
-      serializers[16] = x30.H(strings);
-      serializers[17] = x30.H(ints);
-      serializers[18] = x30.H(ints);
-      serializers[19] = x30.H(ints);
+      IntSerializer ints = IntSerializer.INSTANCE;
+      serializers[11] = BuiltinSerializersKt.getNullable(ints);
+      serializers[12] = BuiltinSerializersKt.getNullable(floats);
+      serializers[13] = BuiltinSerializersKt.getNullable(strings);
+      serializers[14] = BuiltinSerializersKt.getNullable(strings);
+      serializers[15] = BuiltinSerializersKt.getNullable(floats);
+      serializers[16] = BuiltinSerializersKt.getNullable(strings);
+      serializers[17] = BuiltinSerializersKt.getNullable(ints);
+      serializers[18] = BuiltinSerializersKt.getNullable(ints);
+      serializers[19] = BuiltinSerializersKt.getNullable(ints);
       serializers[20] = strings;
-      serializers[21] = x30.H(ints);
-      serializers[22] = x30.H(ints);
-      serializers[23] = x30.H(ints);
-      serializers[24] = x30.H(MediaFormatInfoSerializer.INSTANCE);
-      serializers[25] = x30.H(booleans);
-      serializers[26] = x30.H(ints);
-      serializers[27] = x30.H(booleans);
-      return (ca3[]) serializers;
+      serializers[21] = BuiltinSerializersKt.getNullable(ints);
+      serializers[22] = BuiltinSerializersKt.getNullable(ints);
+      serializers[23] = BuiltinSerializersKt.getNullable(ints);
+      serializers[24] = BuiltinSerializersKt.getNullable(MediaFormatInfoSerializer.INSTANCE);
+      serializers[25] = BuiltinSerializersKt.getNullable(booleans);
+      serializers[26] = BuiltinSerializersKt.getNullable(ints);
+      serializers[27] = BuiltinSerializersKt.getNullable(booleans);
+      return (KSerializer[]) serializers;
    }
 
    @Override
-   public final void d(yz1 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       MediaSummary summary = (MediaSummary) value;
-      le6 descriptor = MediaSummarySerializer.descriptor;
-      ns0 output = encoder.c(descriptor);
-      vf3[] childSerializers = MediaSummary.childSerializers;
-      sv6 strings = sv6.a;
+      SerialDescriptor descriptor = MediaSummarySerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      Lazy[] childSerializers = MediaSummary.childSerializers;
+      StringSerializer strings = StringSerializer.INSTANCE;
       // The four optional values are read up front for the presence checks at the end.
       MediaFormatInfo format = summary.format;
       Boolean is4k = summary.is4k;
       Integer unwatchedEpisodeCount = summary.unwatchedEpisodeCount;
       Boolean watched = summary.watched;
       // The first 24 elements are always written, null or not.
-      output.v(descriptor, 0, strings, summary.audioFormat);
-      output.p(descriptor, 1, summary.available);
-      output.v(descriptor, 2, strings, summary.backdropPath);
-      output.v(descriptor, 3, strings, summary.backdropThumb);
-      output.v(descriptor, 4, strings, summary.dynamicRange);
-      output.s(descriptor, 5, (ca3) childSerializers[5].getValue(), summary.genres);
-      output.o(descriptor, 6, summary.id);
-      ma2 floats = ma2.a;
-      output.v(descriptor, 7, floats, summary.imdbRating);
-      output.v(descriptor, 8, strings, summary.libraryId);
-      output.v(descriptor, 9, strings, summary.logoPath);
-      output.s(descriptor, 10, (ca3) childSerializers[10].getValue(), summary.mediaType);
-      z53 ints = z53.a;
-      output.v(descriptor, 11, ints, summary.metacriticScore);
-      output.v(descriptor, 12, floats, summary.metacriticUserScore);
-      output.v(descriptor, 13, strings, summary.overview);
-      output.v(descriptor, 14, strings, summary.posterPath);
-      output.v(descriptor, 15, floats, summary.rating);
-      output.v(descriptor, 16, strings, summary.releaseDate);
-      output.v(descriptor, 17, ints, summary.rottenTomatoesAudienceScore);
-      output.v(descriptor, 18, ints, summary.rottenTomatoesScore);
-      output.v(descriptor, 19, ints, summary.runtimeMinutes);
-      output.o(descriptor, 20, summary.title);
-      output.v(descriptor, 21, ints, summary.tmdbId);
+      output.encodeNullableSerializableElement(descriptor, 0, strings, summary.audioFormat);
+      output.encodeBooleanElement(descriptor, 1, summary.available);
+      output.encodeNullableSerializableElement(descriptor, 2, strings, summary.backdropPath);
+      output.encodeNullableSerializableElement(descriptor, 3, strings, summary.backdropThumb);
+      output.encodeNullableSerializableElement(descriptor, 4, strings, summary.dynamicRange);
+      output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), summary.genres);
+      output.encodeStringElement(descriptor, 6, summary.id);
+      FloatSerializer floats = FloatSerializer.INSTANCE;
+      output.encodeNullableSerializableElement(descriptor, 7, floats, summary.imdbRating);
+      output.encodeNullableSerializableElement(descriptor, 8, strings, summary.libraryId);
+      output.encodeNullableSerializableElement(descriptor, 9, strings, summary.logoPath);
+      output.encodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), summary.mediaType);
+      IntSerializer ints = IntSerializer.INSTANCE;
+      output.encodeNullableSerializableElement(descriptor, 11, ints, summary.metacriticScore);
+      output.encodeNullableSerializableElement(descriptor, 12, floats, summary.metacriticUserScore);
+      output.encodeNullableSerializableElement(descriptor, 13, strings, summary.overview);
+      output.encodeNullableSerializableElement(descriptor, 14, strings, summary.posterPath);
+      output.encodeNullableSerializableElement(descriptor, 15, floats, summary.rating);
+      output.encodeNullableSerializableElement(descriptor, 16, strings, summary.releaseDate);
+      output.encodeNullableSerializableElement(descriptor, 17, ints, summary.rottenTomatoesAudienceScore);
+      output.encodeNullableSerializableElement(descriptor, 18, ints, summary.rottenTomatoesScore);
+      output.encodeNullableSerializableElement(descriptor, 19, ints, summary.runtimeMinutes);
+      output.encodeStringElement(descriptor, 20, summary.title);
+      output.encodeNullableSerializableElement(descriptor, 21, ints, summary.tmdbId);
       output.v(descriptor, 22, ints, summary.audienceRating);
       output.v(descriptor, 23, ints, summary.criticsRating);
       // Optional elements are written only when set or when defaults are encoded.
-      if (output.e(descriptor) || format != null) {
-         output.v(descriptor, 24, MediaFormatInfoSerializer.INSTANCE, format);
+      if (output.shouldEncodeElementDefault(descriptor, 24) || format != null) {
+         output.encodeNullableSerializableElement(descriptor, 24, MediaFormatInfoSerializer.INSTANCE, format);
       }
 
-      if (output.e(descriptor) || is4k != null) {
-         output.v(descriptor, 25, pt.a, is4k);
+      if (output.shouldEncodeElementDefault(descriptor, 25) || is4k != null) {
+         output.encodeNullableSerializableElement(descriptor, 25, BooleanSerializer.INSTANCE, is4k);
       }
 
-      if (output.e(descriptor) || unwatchedEpisodeCount != null) {
-         output.v(descriptor, 26, ints, unwatchedEpisodeCount);
+      if (output.shouldEncodeElementDefault(descriptor, 26) || unwatchedEpisodeCount != null) {
+         output.encodeNullableSerializableElement(descriptor, 26, ints, unwatchedEpisodeCount);
       }
 
-      if (output.e(descriptor) || watched != null) {
-         output.v(descriptor, 27, pt.a, watched);
+      if (output.shouldEncodeElementDefault(descriptor, 27) || watched != null) {
+         output.encodeNullableSerializableElement(descriptor, 27, BooleanSerializer.INSTANCE, watched);
       }
 
       // Ends the structure; it must follow every element write.
-      output.a(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final le6 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended getCurrentMediaType call.
  */
-public final class MediaTypeContinuation extends Continuation2 {
+public final class MediaTypeContinuation extends ContinuationImpl {
     public FilterSettings source;
 
     public Object result;
     public int label;
     public final ViewFilters owner;
 
-    public MediaTypeContinuation(ViewFilters viewFilters, Continuation2 continuation) {
+    public MediaTypeContinuation(ViewFilters viewFilters, ContinuationImpl continuation) {
         super(continuation);
         this.owner = viewFilters;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
@@ -31,10 +32,10 @@ public abstract class MediaUtil {
         try {
             rawPath = new URI(url).getRawPath();
         } catch (Throwable th) {
-            rawPath = new Failure2(th);
+            rawPath = new Failure(th);
         }
         String path = null;
-        String rawPathString = (String) (rawPath instanceof Failure2 ? null : rawPath);
+        String rawPathString = (String) (rawPath instanceof Failure ? null : rawPath);
         if (rawPathString != null && !StringUtils3.isNullOrEmpty(rawPathString)) {
             path = rawPathString;
         }

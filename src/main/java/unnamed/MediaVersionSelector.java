@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +54,7 @@ public final class MediaVersionSelector {
             Iterator editionIt = sameEdition.iterator();
             while (editionIt.hasNext()) {
                 Object candidate = editionIt.next();
-                if (Objects2.equalsNullable(tierSelector.accept(candidate), tier)) {
+                if (Intrinsics.areEqual(tierSelector.accept(candidate), tier)) {
                     sameTier.add(candidate);
                 }
             }
@@ -68,7 +71,7 @@ public final class MediaVersionSelector {
         Iterator editionIt = sameEdition.iterator();
         while (editionIt.hasNext()) {
             Object candidate = editionIt.next();
-            if (Objects2.equalsNullable(tierSelector.accept(candidate), preferredTier)) {
+            if (Intrinsics.areEqual(tierSelector.accept(candidate), preferredTier)) {
                 sameTier.add(candidate);
             }
         }
@@ -132,14 +135,14 @@ public final class MediaVersionSelector {
         Object match = null;
         while (it.hasNext()) {
             Object candidate = it.next();
-            if (Objects2.equalsNullable(labelSelector.accept(candidate), label)) {
+            if (Intrinsics.areEqual(labelSelector.accept(candidate), label)) {
                 match = candidate;
                 break;
             }
         }
         // Without a label match the first element is returned, so the result is null only for an
         // empty list.
-        return match == null ? CollectionUtils.firstOrNull(list) : match;
+        return match == null ? CollectionsKt.firstOrNull(list) : match;
     }
 
     /**
@@ -165,7 +168,7 @@ public final class MediaVersionSelector {
             Iterator it = ((VersionGroup) groups.next()).versions.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (Objects2.equalsNullable(((MediaFileVersion) next).fileId, fileId)) {
+                if (Intrinsics.areEqual(((MediaFileVersion) next).fileId, fileId)) {
                     return (MediaFileVersion) next;
                 }
             }
@@ -210,7 +213,7 @@ public final class MediaVersionSelector {
         String resolutionText;
         String trimmedQuality;
         String upperQuality = null;
-        if (qualityLabel != null && (trimmedQuality = StringUtils3.trim(qualityLabel).toString()) != null) {
+        if (qualityLabel != null && (trimmedQuality = StringsKt.trim(qualityLabel).toString()) != null) {
             if (!(trimmedQuality.length() > 0)) {
                 trimmedQuality = null;
             }
@@ -223,13 +226,13 @@ public final class MediaVersionSelector {
         if (upperQuality != null) {
             return upperQuality;
         }
-        if (resolution == null || (resolutionText = StringUtils3.trim(resolution).toString()) == null) {
+        if (resolution == null || (resolutionText = StringsKt.trim(resolution).toString()) == null) {
             resolutionText = "";
         }
         String lowerCase = resolutionText.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         // numeric height, taken from the part after 'x' without a trailing 'p'
-        Integer height = StringUtils2.toIntOrNull(StringUtils3.removeSuffix("p", StringUtils3.substringAfter('x', lowerCase, lowerCase)), 10);
+        Integer height = StringUtils2.toIntOrNull(StringsKt.removeSuffix("p", StringUtils3.substringAfter('x', lowerCase, lowerCase)), 10);
         if (lowerCase.equals("4k") || lowerCase.equals("uhd") || (height != null && height.intValue() >= 2160)) {
             return "4K";
         }
@@ -262,7 +265,7 @@ public final class MediaVersionSelector {
      */
     public static String normalizeTier(String str) {
         if (str != null) {
-            String lowerCase = StringUtils3.trim(str).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             if (lowerCase.length() != 0 && !lowerCase.equals("standard")) {
                 return lowerCase;
@@ -309,6 +312,6 @@ public final class MediaVersionSelector {
             i++;
             normalized.add(normalizeTier((String) tier));
         }
-        return CollectionUtils.toList(CollectionUtils.toMutableSet(normalized)).size();
+        return CollectionsKt.toList(CollectionsKt.toMutableSet(normalized)).size();
     }
 }

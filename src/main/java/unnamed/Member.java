@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Participant that wraps one non-null viewer. Equality and hash come from the viewer alone.
  */
@@ -22,7 +24,7 @@ public final class Member implements Participant {
         if (!(obj instanceof Member)) {
             return false;
         }
-        return ValueUtils.areEqual(this.viewer, ((Member) obj).viewer);
+        return Intrinsics.areEqual(this.viewer, ((Member) obj).viewer);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -22,7 +23,7 @@ public final class MemoCache {
     public final Callback2 memoize(int i, Object obj, Object obj2) {
         FlagSet cache = this.cache;
         MemoEntry entry = (MemoEntry) cache.get(obj);
-        if (entry == null || entry.memoCode != i || !ComposeHelpersKt.equalsNullable(entry.arg, obj2)) {
+        if (entry == null || entry.memoCode != i || !Intrinsics.areEqual(entry.arg, obj2)) {
             MemoEntry newEntry = new MemoEntry(this, i, obj, obj2);
             cache.put(obj, newEntry);
             // If the new entry already holds a value, that value is returned and no factory is

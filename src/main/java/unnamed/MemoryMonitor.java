@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.app.ActivityManager;
 import android.util.Log;
 
@@ -43,9 +44,9 @@ public final class MemoryMonitor {
             activityManager2.getMemoryInfo(memoryInfo);
             memoryHeadroom = new MemoryHeadroom(memoryInfo.availMem, memoryInfo.threshold, memoryInfo.lowMemory);
         } catch (Throwable th) {
-            memoryHeadroom = new Failure2(th);
+            memoryHeadroom = new Failure(th);
         }
-        return (MemoryHeadroom) (!(memoryHeadroom instanceof Failure2) ? memoryHeadroom : null);
+        return (MemoryHeadroom) (!(memoryHeadroom instanceof Failure) ? memoryHeadroom : null);
     }
 
     public static void recordEvent(LogLevel logLevel) {

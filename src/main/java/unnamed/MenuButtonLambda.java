@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves six button lambdas. The kind value picks the label, the icon and the
@@ -31,14 +34,14 @@ public final class MenuButtonLambda implements ComposableFunction {
                 }
                 // Body work runs unless bits 16 and 128 are both set and bit 1 is clear, so
                 // skipping happens only when the inputs are reported unchanged.
-                if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
+                if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     ImageVector retryIcon = DispatcherFactory.getRetryIcon();
                     boolean changed = composer.changed(this.action);
                     Object rememberedValue = composer.rememberedValue();
                     // The click handler is rebuilt when the action changes or on the first pass,
                     // when the slot still holds EmptyMarker. Otherwise the remembered instance is
                     // reused, so the button sees a stable handler.
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SwitchingSupplier(this.action, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -49,7 +52,7 @@ public final class MenuButtonLambda implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same as kind 0, with a different label and tag 12.
             case 1:
                 Scope scope2 = (Scope) object;
@@ -61,11 +64,11 @@ public final class MenuButtonLambda implements ComposableFunction {
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= composer2.changed(cardResult2) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
+                if (composer2.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
                     ImageVector retryIcon2 = DispatcherFactory.getRetryIcon();
                     boolean changed2 = composer2.changed(this.action);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == EmptyMarker.INSTANCE) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new SwitchingSupplier(this.action, 12);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
@@ -73,7 +76,7 @@ public final class MenuButtonLambda implements ComposableFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Uses the pair icon instead of the retry icon, with tag 0.
             case 2:
                 Scope scope3 = (Scope) object;
@@ -85,11 +88,11 @@ public final class MenuButtonLambda implements ComposableFunction {
                 if ((intValue3 & 48) == 0) {
                     intValue3 |= composer3.changed(cardResult3) ? 32 : 16;
                 }
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 145) != 144)) {
+                if (composer3.shouldExecute((intValue3 & 145) != 144, intValue3 & 1)) {
                     ImageVector pairIcon = AccountIcons.getPairIcon();
                     boolean changed3 = composer3.changed(this.action);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue3 == EmptyMarker.INSTANCE) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new SwitchingSupplier(this.action, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
@@ -97,7 +100,7 @@ public final class MenuButtonLambda implements ComposableFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same as kind 0 except for tag 9, so the two buttons differ only in their handler.
             case 3:
                 Scope scope4 = (Scope) object;
@@ -109,11 +112,11 @@ public final class MenuButtonLambda implements ComposableFunction {
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= composer4.changed(cardResult4) ? 32 : 16;
                 }
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 145) != 144)) {
+                if (composer4.shouldExecute((intValue4 & 145) != 144, intValue4 & 1)) {
                     ImageVector retryIcon3 = DispatcherFactory.getRetryIcon();
                     boolean changed4 = composer4.changed(this.action);
                     Object rememberedValue4 = composer4.rememberedValue();
-                    if (changed4 || rememberedValue4 == EmptyMarker.INSTANCE) {
+                    if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new SwitchingSupplier(this.action, 9);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
@@ -121,7 +124,7 @@ public final class MenuButtonLambda implements ComposableFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same as kind 0 except for tag 8.
             case 4:
                 Scope scope5 = (Scope) object;
@@ -133,11 +136,11 @@ public final class MenuButtonLambda implements ComposableFunction {
                 if ((intValue5 & 48) == 0) {
                     intValue5 |= composer5.changed(cardResult5) ? 32 : 16;
                 }
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 145) != 144)) {
+                if (composer5.shouldExecute((intValue5 & 145) != 144, intValue5 & 1)) {
                     ImageVector retryIcon4 = DispatcherFactory.getRetryIcon();
                     boolean changed5 = composer5.changed(this.action);
                     Object rememberedValue5 = composer5.rememberedValue();
-                    if (changed5 || rememberedValue5 == EmptyMarker.INSTANCE) {
+                    if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new SwitchingSupplier(this.action, 8);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
@@ -145,7 +148,7 @@ public final class MenuButtonLambda implements ComposableFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any other kind lands here. It calls Button rather than ChipWithIcon, which takes one
             // more trailing argument.
             default:
@@ -158,11 +161,11 @@ public final class MenuButtonLambda implements ComposableFunction {
                 if ((intValue6 & 48) == 0) {
                     intValue6 |= composer6.changed(cardResult6) ? 32 : 16;
                 }
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 145) != 144)) {
+                if (composer6.shouldExecute((intValue6 & 145) != 144, intValue6 & 1)) {
                     ImageVector signOutIcon = AccountIcons.getSignOutIcon();
                     boolean changed6 = composer6.changed(this.action);
                     Object rememberedValue6 = composer6.rememberedValue();
-                    if (changed6 || rememberedValue6 == EmptyMarker.INSTANCE) {
+                    if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                         rememberedValue6 = new SwitchingSupplier(this.action, 4);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
@@ -170,7 +173,7 @@ public final class MenuButtonLambda implements ComposableFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MessageHandler implements ValueConsumer {
     public final int kind;
     public final BrowseViewModel target;
@@ -15,7 +17,7 @@ public final class MessageHandler implements ValueConsumer {
     @Override
     public final Object accept(Object value) {
         final int id = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         BrowseViewModel target = this.target;
         switch (id) {
             case 0:

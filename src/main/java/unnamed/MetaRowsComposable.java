@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -9,7 +24,7 @@ import java.util.Map;
  * Content block for one navigation entry. It obtains HomeViewModel from the current owner, wires
  * remembered callbacks and effects, and renders HomeContent.
  */
-public final class MetaRowsComposable implements QuadFunction {
+public final class MetaRowsComposable implements Function4 {
 
     public final MutableState uiState;
 
@@ -25,11 +40,11 @@ public final class MetaRowsComposable implements QuadFunction {
 
     public final Modifier flowRoot;
 
-    public final ReadOnlyStateFlow focusState;
+    public final State focusState;
 
     public final ValueConsumer mainAction;
 
-    public final SerializerProvider4 theme;
+    public final CoroutineScope theme;
 
     public final ScreenStateBinding scrollState;
 
@@ -41,11 +56,11 @@ public final class MetaRowsComposable implements QuadFunction {
 
     public final MutableState screenRoute;
 
-    public final ReadOnlyStateFlow rowFlags;
+    public final State rowFlags;
 
     public final CardResult clock;
 
-    public MetaRowsComposable(MutableState uiState, MediaBrowseViewModel navigator, String rowKey, Collector rowsSource, ComposableLambda layout, AuthViewModel authRepo, Modifier flowRoot, ReadOnlyStateFlow focusState, ValueConsumer mainAction, SerializerProvider4 theme, ScreenStateBinding scrollState, StateHolder4 navigation, MutableState selection, Clock config, MutableState screenRoute, ReadOnlyStateFlow rowFlags, CardResult clock) {
+    public MetaRowsComposable(MutableState uiState, MediaBrowseViewModel navigator, String rowKey, Collector rowsSource, ComposableLambda layout, AuthViewModel authRepo, Modifier flowRoot, State focusState, ValueConsumer mainAction, CoroutineScope theme, ScreenStateBinding scrollState, StateHolder4 navigation, MutableState selection, Clock config, MutableState screenRoute, State rowFlags, CardResult clock) {
         this.uiState = uiState;
         this.navigator = navigator;
         this.rowKey = rowKey;
@@ -66,7 +81,7 @@ public final class MetaRowsComposable implements QuadFunction {
     }
 
     @Override // unnamed.QuadFunction
-    public final Object apply4(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
         BackStackEntry entry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
@@ -83,11 +98,11 @@ public final class MetaRowsComposable implements QuadFunction {
             // CreationExtras.EMPTY.
             ExtrasHolder extras = current instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) current).getDefaultCreationExtras() : CreationExtras.EMPTY;
             HomeViewModel viewModel = (HomeViewModel) Utf8Codec.createAnimation(Reflection.kotlinClassOf(HomeViewModel.class), current, null, factory, extras, composer);
-            ReadOnlyStateFlow uiState = SettingsHelpers.collectWithLifecycle(viewModel.uiStateFlow, composer);
+            State uiState = SettingsHelpers.collectWithLifecycle(viewModel.uiStateFlow, composer);
             MutableState selectedItem = SettingsHelpers.collectWithLifecycle(viewModel.selectionFlow, composer);
-            ReadOnlyStateFlow rows = SettingsHelpers.collectWithLifecycle(viewModel.rowsFlow, composer);
+            State rows = SettingsHelpers.collectWithLifecycle(viewModel.rowsFlow, composer);
             StateFlow item = entry.state.holder.flow;
-            ReadOnlyStateFlow wrapped = MediaUtilsKt.rememberStateFromSource(new ScopeBarrier(item), composer);
+            State wrapped = MediaUtilsKt.rememberStateFromSource(new ScopeBarrier(item), composer);
             FlowValue currentWrapped = (FlowValue) wrapped.getValue();
             // The effect is rebuilt only when the wrapped state or the view model instance
             // changes. Otherwise the remembered block is reused.
@@ -95,13 +110,13 @@ public final class MetaRowsComposable implements QuadFunction {
             Object wrappedEffect = composer.rememberedValue();
             // EmptyMarker means the slot has never been written, which is the first composition of
             // this group.
-            SharedPolicy empty = EmptyMarker.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (wrappedChanged || wrappedEffect == empty) {
                 wrappedEffect = new ActionContinuation2(viewModel, wrapped, null, 28);
                 composer.updateRememberedValue(wrappedEffect);
             }
             // Keyed on the current wrapped value, so a new value keys the handler afresh.
-            ComposeHelpers.rememberEventHandler((SuspendFunction2) wrappedEffect, composer, currentWrapped);
+            ComposeHelpers.rememberEventHandler((Function2) wrappedEffect, composer, currentWrapped);
             // The busy flag is created once, starts as false, and then lives across recompositions
             // without being reset.
             Object busyState = composer.rememberedValue();
@@ -109,7 +124,7 @@ public final class MetaRowsComposable implements QuadFunction {
                 busyState = MediaUtilsKt.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyState);
             }
-            ReadOnlyStateFlow playBusy = (MutableState) busyState;
+            State playBusy = (MutableState) busyState;
             boolean scopeChanged = composer.changedInstance(scope);
             Object pollEffect = composer.rememberedValue();
             // The poll block depends only on the scope instance and is rebuilt when the scope
@@ -118,14 +133,14 @@ public final class MetaRowsComposable implements QuadFunction {
                 pollEffect = new PollJob(scope, playBusy, null, 11);
                 composer.updateRememberedValue(pollEffect);
             }
-            SuspendFunction2 pollJob = (SuspendFunction2) pollEffect;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Function2 pollJob = (Function2) pollEffect;
+            Unit unitValue = Unit.INSTANCE;
             // The key is the constant UnitValue, so the key never changes between recompositions.
             ComposeHelpers.rememberEventHandler(pollJob, composer, unitValue);
             // While nothing is playing and no item is pending, the banner is shown with an empty list
             BannerState bannerState = !((Boolean) playBusy.getValue()).booleanValue() && ((BannerState) uiState.getValue()).pendingItem == null ? BannerState.copy((BannerState) uiState.getValue(), true, false, EmptyList.INSTANCE, null, null, null, null, false, null, 1014) : (BannerState) uiState.getValue();
             Boolean playBusyVisible = bannerState.visible;
-            ReadOnlyStateFlow progress = this.uiState;
+            State progress = this.uiState;
             DismissState dismissState = ((ProgressState) progress.getValue()).phase;
             DismissState dismissing = DismissState.Dismissing;
             int heroOffset = 0;
@@ -143,7 +158,7 @@ public final class MetaRowsComposable implements QuadFunction {
             }
             // Keyed on both banner visibility and bannerOut, so a change in either one keys the
             // effect afresh.
-            ComposeHelpers.rememberEventHandler2(playBusyVisible, bannerOut, (SuspendFunction2) bannerEffect, composer);
+            ComposeHelpers.rememberEventHandler2(playBusyVisible, bannerOut, (Function2) bannerEffect, composer);
             Boolean visible = bannerState.visible;
             boolean visibleChanged = composer.changedInstance(bannerState);
             String rowKey = this.rowKey;
@@ -154,7 +169,7 @@ public final class MetaRowsComposable implements QuadFunction {
                 rowEffect = new SuspendBlock(bannerState, navigation, rowKey, null, 17);
                 composer.updateRememberedValue(rowEffect);
             }
-            ComposeHelpers.rememberEventHandler((SuspendFunction2) rowEffect, composer, visible);
+            ComposeHelpers.rememberEventHandler((Function2) rowEffect, composer, visible);
             Collector rowsSource = this.rowsSource;
             boolean sourceChanged = composer.changedInstance(rowsSource);
             Object openHandler = composer.rememberedValue();
@@ -165,7 +180,7 @@ public final class MetaRowsComposable implements QuadFunction {
                 openHandler = new PlaybackUpdateHandler(rowsSource, selection, 1);
                 composer.updateRememberedValue(openHandler);
             }
-            SuspendFunction2 openAction = (SuspendFunction2) openHandler;
+            Function2 openAction = (Function2) openHandler;
             Integer integer = 6;
             layout.invoke(composer, integer);
             LoadState loadState = viewModel.loadState;
@@ -254,7 +269,7 @@ public final class MetaRowsComposable implements QuadFunction {
                 playHandler = new PlaybackUpdateHandler(rowsSource, selection, 2);
                 composer.updateRememberedValue(playHandler);
             }
-            SuspendFunction2 playAction = (SuspendFunction2) playHandler;
+            Function2 playAction = (Function2) playHandler;
             boolean setWatchedChanged = composer.changedInstance(viewModel);
             Object setWatchedRef = composer.rememberedValue();
             if (setWatchedChanged || setWatchedRef == empty) {
@@ -262,7 +277,7 @@ public final class MetaRowsComposable implements QuadFunction {
                 composer.updateRememberedValue(function);
                 setWatchedRef = function;
             }
-            SuspendFunction2 setWatched = (SuspendFunction2) (FunctionReferenceBase) setWatchedRef;
+            Function2 setWatched = (Function2) (FunctionReferenceBase) setWatchedRef;
             boolean toggleWatchlistChanged = composer.changedInstance(viewModel);
             Object toggleWatchlistRef = composer.rememberedValue();
             if (toggleWatchlistChanged || toggleWatchlistRef == empty) {
@@ -294,7 +309,7 @@ public final class MetaRowsComposable implements QuadFunction {
                 composer.updateRememberedValue(function);
                 notInterestedRef = function;
             }
-            SuspendFunction2 notInterestedMenuState = (SuspendFunction2) (FunctionReferenceBase) notInterestedRef;
+            Function2 notInterestedMenuState = (Function2) (FunctionReferenceBase) notInterestedRef;
             boolean toggleMarkChanged = composer.changedInstance(viewModel);
             Object toggleMarkRef = composer.rememberedValue();
             if (toggleMarkChanged || toggleMarkRef == empty) {
@@ -302,11 +317,11 @@ public final class MetaRowsComposable implements QuadFunction {
                 composer.updateRememberedValue(function);
                 toggleMarkRef = function;
             }
-            SuspendFunction2 toggleMark = (SuspendFunction2) (FunctionReferenceBase) toggleMarkRef;
+            Function2 toggleMark = (Function2) (FunctionReferenceBase) toggleMarkRef;
             // Argument order must match the ItemActions constructor. Every entry is one of the
             // remembered references above.
             ItemActions itemActions = new ItemActions(canToggleWatched, isFullyWatched, hasWatchProgressProvider, canToggleWatchlist, isInWatchlist, openAction, playAction, setWatched, toggleWatchlist, dismissFromContinueWatching, seenMenuState, notInterestedMenuState, toggleMark);
-            ReadOnlyStateFlow focusState = this.focusState;
+            State focusState = this.focusState;
             // The focus handler is rebuilt only when the focusState holder changes.
             boolean focusChanged = composer.changed(focusState);
             Object focusHandler = composer.rememberedValue();
@@ -320,7 +335,7 @@ public final class MetaRowsComposable implements QuadFunction {
             // route, or a null hour, leaves it at 0. For example, route "home" with hour 14 gives
             // 14, and route "details" gives 0.
             Integer heroTitleWidth = config.currentHour();
-            if (!ComposeHelpersKt.equalsNullable((String) screenRoute.getValue(), "home")) {
+            if (!Intrinsics.areEqual((String) screenRoute.getValue(), "home")) {
                 heroTitleWidth = null;
             }
             if (heroTitleWidth != null) {
@@ -336,9 +351,9 @@ public final class MetaRowsComposable implements QuadFunction {
             }
             FunctionReferenceBase dismissBanner = (FunctionReferenceBase) dismissBannerRef;
             Map map = (Map) rows.getValue();
-            Supplier onRefresh = (Supplier) refresh;
-            Supplier onSignOut = (Supplier) signOut;
-            SuspendFunction2 onRowFocused = (SuspendFunction2) rowFocused;
+            Function0 onRefresh = (Function0) refresh;
+            Function0 onSignOut = (Function0) signOut;
+            Function2 onRowFocused = (Function2) rowFocused;
             // The row selection callback depends on both viewModel and rowsSource. The selection
             // holder is captured but not tracked.
             boolean selectionChanged = composer.changedInstance(viewModel) | composer.changedInstance(rowsSource);
@@ -347,13 +362,13 @@ public final class MetaRowsComposable implements QuadFunction {
                 selectionHandler = new RowSelectionCallback(viewModel, rowsSource, selection, 8);
                 composer.updateRememberedValue(selectionHandler);
             }
-            TriFunction onRowSelected = (TriFunction) selectionHandler;
+            Function3 onRowSelected = (Function3) selectionHandler;
             boolean clickScopeChanged = composer.changedInstance(scope);
             ValueConsumer mainAction = this.mainAction;
             // The click handler is rebuilt when the scope, mainAction or theme changes. clock is
             // captured but does not trigger a rebuild.
             boolean mainActionChanged = clickScopeChanged | composer.changed(mainAction);
-            SerializerProvider4 theme = this.theme;
+            CoroutineScope theme = this.theme;
             boolean themeChanged = mainActionChanged | composer.changedInstance(theme);
             Object clickHandler = composer.rememberedValue();
             if (themeChanged || clickHandler == empty) {
@@ -372,7 +387,7 @@ public final class MetaRowsComposable implements QuadFunction {
                 composer.updateRememberedValue(scrollHandler);
             }
             // Each argument's position must match HomeContent's parameter order.
-            HomeScreenKt.HomeContent(bannerState, selectedItem, loadState, onRefresh, onSignOut, onRowFocused, onRowSelected, onItemClick, modifier, onShelfMotion, heroOffset, itemActions, flavor, (Supplier) scrollHandler, (Supplier) dismissBanner, map, composer, 0);
+            HomeScreenKt.HomeContent(bannerState, selectedItem, loadState, onRefresh, onSignOut, onRowFocused, onRowSelected, onItemClick, modifier, onShelfMotion, heroOffset, itemActions, flavor, (Function0) scrollHandler, (Function0) dismissBanner, map, composer, 0);
             return unitValue;
         }
         // Reached only when no ViewModelStoreOwner is available.

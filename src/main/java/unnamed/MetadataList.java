@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -9,7 +15,7 @@ import java.util.List;
 @Serializable(with = MetadataListSerializer.class)
 public final class MetadataList {
    public static final MetadataListSerializer Companion = new MetadataListSerializer();
-   public static final CollectionAdapter listSerializer = new CollectionAdapter(MetadataItem.Companion.serializer(), 0);
+   public static final CollectionAdapter listSerializer = new ArrayListSerializer(MetadataItem.Companion.serializer());
    public static final SerialDescriptor descriptor = (ListDescriptor) MetadataList.listSerializer.descriptor;
    public final List items;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+
 /**
  * Each instance runs the one branch picked by caseIndex, and the argument must have the type that
  * branch casts to.
@@ -20,13 +23,13 @@ public final class MiscDispatchFunction implements ValueConsumer {
         switch (this.caseIndex) {
             case 0:
                 ((ServiceRecord) p0).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ServiceRecord) p0).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((ServiceRecord) p0).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 TypeProjection projection = (TypeProjection) p0;
                 projection.getClass();
@@ -69,38 +72,38 @@ public final class MiscDispatchFunction implements ValueConsumer {
                 builder.getClass();
                 // The nested consumer uses branch 6, which sets enabled on the flags it is given.
                 builder.options(new MiscDispatchFunction(6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 OptionFlags flags = (OptionFlags) p0;
                 flags.getClass();
                 flags.enabled = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ServiceRecord record = (ServiceRecord) p0;
                 record.getClass();
                 SemanticsPropertyKeys.setTestTagsAsResourceId(record);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((ServiceRecord) p0).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ServiceRecord record2 = (ServiceRecord) p0;
                 record2.getClass();
                 RecordWriter.setDescription(record2, "Loading universe");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((ServiceRecord) p0).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ServiceRecord record3 = (ServiceRecord) p0;
                 record3.getClass();
                 RecordWriter.applyDefault(record3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 OptionsBuilder builder2 = (OptionsBuilder) p0;
                 builder2.getClass();
                 builder2.setEnabled(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 SelectionState selectionState = (SelectionState) p0;
                 selectionState.getClass();
@@ -115,7 +118,7 @@ public final class MiscDispatchFunction implements ValueConsumer {
                 // Opening a ready list with nothing selected selects all of its items.
                 return !(mode instanceof LoadingMode) && !(mode instanceof ErrorMode) && !(mode instanceof EmptyMode)
                         ? !expanded && mode instanceof ReadyMode && selectionState2.selected.isEmpty()
-                        ? SelectionState.copy(selectionState2, true, null, CollectionUtils.toSet(((ReadyMode) mode).items), null, null, 117)
+                        ? SelectionState.copy(selectionState2, true, null, CollectionsKt.toSet(((ReadyMode) mode).items), null, null, 117)
                         : SelectionState.copy(selectionState2, !expanded, null, null, null, null, 125) : selectionState2;
             case 15:
                 ContinueWatchingResponse response = (ContinueWatchingResponse) p0;

@@ -1,12 +1,16 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument function chosen by mode. Mode 0 measures one child and lays it out at that
  * child's own size. Every other mode takes the default branch.
  */
-public final class ModeFunction extends hb3 implements wg2 {
+public final class ModeFunction extends hb3 implements Function3 {
     public final int mode;
     public final Object payload;
 
@@ -17,7 +21,7 @@ public final class ModeFunction extends hb3 implements wg2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         Object payload = this.payload;
         switch (mode) {
@@ -30,17 +34,17 @@ public final class ModeFunction extends hb3 implements wg2 {
                 return measureScope.q0(width, height, sz1.l, placement);
             }
             default: {
-                th2 composer = ((bp6) obj).a;
-                th2 parentComposer = (th2) obj2;
+                Composer composer = ((bp6) obj).a;
+                Composer parentComposer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                int keyHash = Long.hashCode(parentComposer.T);
-                Modifier modifier = h95.O(parentComposer, (Modifier) payload);
-                composer.e0(509942095);
+                int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+                Modifier modifier = ComposedModifierKt.materializeModifier(parentComposer, (Modifier) payload);
+                composer.startReplaceableGroup(509942095);
                 g17.l(yr0.d, composer, modifier);
                 Integer keyHashValue = keyHash;
                 g17.l(yr0.g, composer, keyHashValue);
-                composer.r(false);
-                return in7.a;
+                composer.endReplaceGroup();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 
 /**
  * Holds a fixed kind code that create() maps to one serializer or descriptor.
  */
-public final class ModelSerializerProvider implements Supplier {
+public final class ModelSerializerProvider implements Function0 {
     public final int kind;
 
     public ModelSerializerProvider(int i) {
@@ -13,7 +14,7 @@ public final class ModelSerializerProvider implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kinds 0 to 28 each have a case; any other value, including negatives, falls to the
         // ErrorDto serializer. Several kinds share a serializer, but each call builds a new
         // wrapper.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializers {
     /**
      * Returns the shared ModelSerializer.INSTANCE on every call, and nothing is created here.

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -22,15 +28,15 @@ public abstract class MovieRatingComponents {
         placeholderColor = ea7.h;
     }
 
-    public static final void GradientBackground(int flags, th2 composer) {
+    public static final void GradientBackground(int flags, Composer composer) {
         Float stopEnd = 1.0F;
         Float stopStart = 0.0F;
-        composer.f0(-1929066827);
-        if (composer.U(flags & 1, flags != 0)) {
-            long baseColor = ((cm0) composer.l(dm0.a)).a();
-            boolean baseChanged = composer.g(baseColor);
-            Object topValue = composer.R();
-            yv5 empty = fs0.a;
+        composer.startRestartGroup(-1929066827);
+        if (composer.shouldExecute(flags != 0, flags & 1)) {
+            long baseColor = ((cm0) composer.consume(dm0.a)).a();
+            boolean baseChanged = composer.changed(baseColor);
+            Object topValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (baseChanged || topValue == empty) {
                 q15[] stops = new q15[4];
                 // The factors here are 0.92, 0.72 and 0.12. After the 0.6 scale they become 0.552,
@@ -50,11 +56,11 @@ public abstract class MovieRatingComponents {
                 tl0 endStop = new tl0(endColor);
                 stops[3] = new q15(stopEnd, endStop);
                 topValue = zu5.x(stops);
-                composer.n0(topValue);
+                composer.updateRememberedValue(topValue);
             }
             y20 topBrush = (y20) topValue;
-            boolean baseChangedAgain = composer.g(baseColor);
-            Object bottomValue = composer.R();
+            boolean baseChangedAgain = composer.changed(baseColor);
+            Object bottomValue = composer.rememberedValue();
             // Both brushes are keyed only on baseColor, so a theme colour change rebuilds both.
             if (baseChangedAgain || bottomValue == empty) {
                 // tl0.g sits at stops 0 and 0.56, so this brush is flat over its first 56%. It
@@ -70,24 +76,24 @@ public abstract class MovieRatingComponents {
                 tl0 endStop = new tl0(endColor);
                 stops[2] = new q15(stopEnd, endStop);
                 bottomValue = zu5.E(stops, 0.0F, 0.0F, 14);
-                composer.n0(bottomValue);
+                composer.updateRememberedValue(bottomValue);
             }
             y20 bottomBrush = (y20) bottomValue;
             r82 fillSize = ro6.c;
-            Object drawBlock = composer.R();
+            Object drawBlock = composer.rememberedValue();
             // yg1(20) takes no inputs, so it is created once and never rebuilt.
             if (drawBlock == empty) {
                 drawBlock = new yg1(20);
-                composer.n0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
-            iu.a(wj.M(wj.M(ed6.a(fillSize, (hg2) drawBlock), topBrush, null, 6), bottomBrush, null, 6), composer, 0);
+            iu.a(wj.M(wj.M(ed6.a(fillSize, (Function1) drawBlock), topBrush, null, 6), bottomBrush, null, 6), composer, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope stores the caller's original flags rather than dirty.
-            scope.d = new cr0(flags, 14);
+            scope.updateScope(new cr0(flags, 14));
         }
     }
 
@@ -99,17 +105,17 @@ public abstract class MovieRatingComponents {
         return tl0.b(alpha * 0.6F, color);
     }
 
-    public static final void TitleText(String title, th2 composer, int flags) {
-        composer.f0(-700031046);
-        int dirty = flags | (composer.h(title) ? 4 : 2);
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+    public static final void TitleText(String title, Composer composer, int flags) {
+        composer.startRestartGroup(-700031046);
+        int dirty = flags | (composer.changed(title) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Only the first parameter slot is checked here. The formatted title is reused until
             // title changes.
             boolean titleChanged = (dirty & 0xe) == 4;
-            Object formatted = composer.R();
-            if (titleChanged || formatted == fs0.a) {
+            Object formatted = composer.rememberedValue();
+            if (titleChanged || formatted == Composer.Companion.getEmpty()) {
                 formatted = TitleFormatter.format(title);
-                composer.n0(formatted);
+                composer.updateRememberedValue(formatted);
             }
             String text = (String) formatted;
             d77 baseStyle = ng7.h;
@@ -123,39 +129,39 @@ public abstract class MovieRatingComponents {
             i67.b(text, ro6.n(Modifier.Companion, 0.0F, 200.0F, 1), color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, style,
                     composer, 48, 3120, 55288);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dm(title, flags, 10);
+            scope.updateScope(new dm(title, flags, 10));
         }
     }
 
     public static final void MovieRatingItem(MediaMeta mediaMeta, Integer userScore, boolean isFocused,
-            String trailerName, th2 composer, int flags) {
-        composer.f0(-1682590688);
+            String trailerName, Composer composer, int flags) {
+        composer.startRestartGroup(-1682590688);
         int dirty;
         // Each parameter owns a slot of three bits: 0xe, 0x70, 0x380 and 0x1c00. A slot the caller
         // left at zero is filled here with the higher value (4, 32, 256, 2048) when the check
         // returns true, and with the lower value otherwise.
         if ((flags & 6) == 0) {
-            dirty = (composer.j(mediaMeta) ? 4 : 2) | flags;
+            dirty = (composer.changedInstance(mediaMeta) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.h(userScore) ? 32 : 16;
+            dirty |= composer.changed(userScore) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.i(isFocused) ? 256 : 128;
+            dirty |= composer.changed(isFocused) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.h(trailerName) ? 2048 : 1024;
+            dirty |= composer.changed(trailerName) ? 2048 : 1024;
         }
         // 0x493 is 0x400 | 0x80 | 0x10 | 0x3, and 1170 is the same value with bit 0 cleared. Keep
         // the mask in step if a parameter slot is added or moved.
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            hg2 coroutineScope = il7.q0(composer);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Function1 coroutineScope = il7.q0(composer);
             // The backdrop is preferred over the poster. A URL for which zv6.O is true counts as
             // missing, and then prefetchUrl is null.
             String prefetchUrl = mediaMeta.backdropUrl;
@@ -166,26 +172,26 @@ public abstract class MovieRatingComponents {
                 prefetchUrl = null;
             }
             // The effect is rebuilt when either the URL or the scope changes.
-            boolean effectChanged = composer.h(prefetchUrl) | composer.h(coroutineScope);
-            Object effect = composer.R();
-            if (effectChanged || effect == fs0.a) {
+            boolean effectChanged = composer.changed(prefetchUrl) | composer.changed(coroutineScope);
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new lg1(prefetchUrl, coroutineScope, null, 4);
-                composer.n0(effect);
+                composer.updateRememberedValue(effect);
             }
-            nl0.j((vg2) effect, composer, prefetchUrl);
-            re7 badgeStyle = (re7) composer.l(l77.a);
+            nl0.j((Function2) effect, composer, prefetchUrl);
+            re7 badgeStyle = (re7) composer.consume(l77.a);
             r82 fillSize = ro6.c;
             xr contentAlignment = q56.n;
             sa4 boxPolicy = iu.d(contentAlignment);
-            int boxHash = Long.hashCode(composer.T);
-            d55 boxLocals = composer.n();
-            Modifier boxModifier = h95.O(composer, fillSize);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, boxPolicy);
@@ -208,14 +214,14 @@ public abstract class MovieRatingComponents {
             Modifier modifierBase = Modifier.Companion;
             Modifier columnModifier = ro6.n(x30.U(boxScope.a(modifierBase, infoAlignment), 15.0F, 13.0F), 0.0F, 221.76F, 1);
             lm0 columnPolicy = km0.a(new ng(6.0F, true, new m70(9)), q56.z, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            d55 columnLocals = composer.n();
-            Modifier columnMaterialized = h95.O(composer, columnModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, columnPolicy);
             g17.l(setLocals, composer, columnLocals);
@@ -224,65 +230,65 @@ public abstract class MovieRatingComponents {
             ReviewTitle(mediaMeta, composer, mediaFlags);
             // A trailer name replaces the score labels. The two are never shown together.
             if (trailerName != null) {
-                composer.d0(1668993796);
+                composer.startReplaceGroup(1668993796);
                 d77 captionStyle = d77.a(ng7.i, 0L, st7.n(11.0F, 4294967296L), ze2.x, null, null, 0L, null, null, 0,
                         0L, null, 16777209);
                 // trailerName's slot is shifted down nine bits, from 0x1c00 to 0xe, so it lands in
                 // the first-parameter slot of this call.
                 i67.b(trailerName, null, tl0.b(0.92F, tl0.d), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         captionStyle, composer, dirty >> 9 & 0xe | 0x180, 3120, 55290);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1669501731);
+                composer.startReplaceGroup(1669501731);
                 ScoreLabels(mediaMeta, composer, mediaFlags);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // This closes the column started by the second h0. The final r(true) below closes the
             // outer box.
-            composer.r(true);
+            composer.endNode();
             // A null userScore still opens and closes a group, which keeps every d0 paired with an
             // r(false).
             if (userScore == null) {
-                composer.d0(524150662);
-                composer.r(false);
+                composer.startReplaceGroup(524150662);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(524150663);
+                composer.startReplaceGroup(524150663);
                 RatingBadges.ScoreBadge(userScore.intValue(), 0, composer,
                         x30.T(boxScope.a(modifierBase, contentAlignment), 5.0F));
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // The status badge is left out only when statusHidden is set.
             if (!mediaMeta.statusHidden) {
-                composer.d0(524344289);
+                composer.startReplaceGroup(524344289);
                 RatingBadges.StatusBadge(mediaMeta.statusKind(), CommonUtils.resolveStreamInfo(mediaMeta), badgeStyle.b,
                         x30.T(boxScope.a(modifierBase, q56.p), 5.0F), composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(524627784);
-                composer.r(false);
+                composer.startReplaceGroup(524627784);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wd1(mediaMeta, userScore, isFocused, trailerName, flags);
+            scope.updateScope(new wd1(mediaMeta, userScore, isFocused, trailerName, flags));
         }
     }
 
-    public static final void PosterOrPlaceholder(MediaMeta mediaMeta, boolean isFocused, th2 composer, int flags) {
-        composer.f0(966328157);
+    public static final void PosterOrPlaceholder(MediaMeta mediaMeta, boolean isFocused, Composer composer, int flags) {
+        composer.startRestartGroup(966328157);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.j(mediaMeta) ? 4 : 2) | flags;
+            dirty = (composer.changedInstance(mediaMeta) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.i(isFocused) ? 32 : 16;
+            dirty |= composer.changed(isFocused) ? 32 : 16;
         }
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String posterUrl = mediaMeta.posterUrl;
             if (posterUrl == null || zv6.O(posterUrl)) {
                 posterUrl = null;
@@ -290,32 +296,32 @@ public abstract class MovieRatingComponents {
             // This early return happens before any h0 call, so there is no r(true) to balance. It
             // still records a scope with its own last argument (0).
             if (posterUrl == null) {
-                composer.d0(-1283505550);
+                composer.startReplaceGroup(-1283505550);
                 PosterFallback.TitleCard(mediaMeta.title, null, null, false, false, og7.a, null, composer, 196608, 94);
-                composer.r(false);
-                cv5 scope = composer.v();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new nl1(mediaMeta, isFocused, flags, 0);
+                    scope.updateScope(new nl1(mediaMeta, isFocused, flags, 0));
                     return;
                 }
                 return;
             }
-            composer.d0(-1283241275);
-            composer.r(false);
-            Context context = (Context) composer.l(n8.b);
-            boolean urlChanged = composer.h(posterUrl);
-            Object ambientValue = composer.R();
-            yv5 empty = fs0.a;
+            composer.startReplaceGroup(-1283241275);
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(n8.b);
+            boolean urlChanged = composer.changed(posterUrl);
+            Object ambientValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (urlChanged || ambientValue == empty) {
                 // The blurred ambient copy is keyed on posterUrl alone, so it is rebuilt only when
                 // the URL changes.
                 n13 builder = q13.a(ImageSources.resolveSource(context, posterUrl, ImageScale.Ambient, 0));
                 s13.a(builder, new wj1(96, 3));
                 ambientValue = builder.a();
-                composer.n0(ambientValue);
+                composer.updateRememberedValue(ambientValue);
             }
             q13 ambientImage = (q13) ambientValue;
-            Object filterValue = composer.R();
+            Object filterValue = composer.rememberedValue();
             // This is built only when nothing is stored yet. No input feeds it, so one filter
             // serves every poster URL.
             if (filterValue == empty) {
@@ -449,21 +455,21 @@ public abstract class MovieRatingComponents {
                 yl0 filter = new yl0(new ColorMatrixColorFilter(matrix));
                 filterValue = filter;
                 filter.b = matrix;
-                composer.n0(filterValue);
+                composer.updateRememberedValue(filterValue);
             }
             vl0 colorFilter = (vl0) filterValue;
             p16 shape = q16.b(4.0F);
             r82 fillSize = ro6.c;
             sa4 boxPolicy = iu.d(q56.n);
-            int boxHash = Long.hashCode(composer.T);
-            d55 boxLocals = composer.n();
-            Modifier boxModifier = h95.O(composer, fillSize);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, boxPolicy);
             g17.l(yr0.e, composer, boxLocals);
@@ -471,12 +477,12 @@ public abstract class MovieRatingComponents {
             g17.l(yr0.g, composer, boxHashValue);
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, boxModifier);
-            Object drawBlock = composer.R();
+            Object drawBlock = composer.rememberedValue();
             if (drawBlock == empty) {
                 drawBlock = new yg1(19);
-                composer.n0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
-            q72.a(ambientImage, null, eb0.x(fillSize, (hg2) drawBlock), null, null, mx0.a, colorFilter, composer,
+            q72.a(ambientImage, null, eb0.x(fillSize, (Function1) drawBlock), null, null, mx0.a, colorFilter, composer,
                     102236592, 1720);
             // At 126 × 189 the poster keeps a 2:3 ratio, and its height matches the backdrop
             // request height.
@@ -496,26 +502,26 @@ public abstract class MovieRatingComponents {
             }
             q72.a(posterImage, null, np.A(posterModifier.then(outline), shape), null, null, mx0.b, null, composer,
                     1572912, 1976);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nl1(mediaMeta, isFocused, flags, 1);
+            scope.updateScope(new nl1(mediaMeta, isFocused, flags, 1));
         }
     }
 
-    public static final void ScoreLabels(MediaMeta mediaMeta, th2 composer, int flags) {
-        composer.f0(731093407);
+    public static final void ScoreLabels(MediaMeta mediaMeta, Composer composer, int flags) {
+        composer.startRestartGroup(731093407);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.j(mediaMeta) ? 4 : 2) | flags;
+            dirty = (composer.changedInstance(mediaMeta) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         int index = 0;
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             jp3 builder = nl0.A();
             // Critics is always added before Audience. A missing score drops its entry without
             // leaving a gap.
@@ -533,9 +539,9 @@ public abstract class MovieRatingComponents {
             // With neither score present, nothing is emitted and the method returns before any
             // text is built.
             if (scores.isEmpty()) {
-                cv5 scope = composer.v();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new zd1(mediaMeta, flags, 2);
+                    scope.updateScope(new zd1(mediaMeta, flags, 2));
                     return;
                 }
                 return;
@@ -608,49 +614,49 @@ public abstract class MovieRatingComponents {
                 break;
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zd1(mediaMeta, flags, 3);
+            scope.updateScope(new zd1(mediaMeta, flags, 3));
         }
     }
 
-    public static final void ReviewTitle(MediaMeta mediaMeta, th2 composer, int flags) {
-        composer.f0(304584787);
+    public static final void ReviewTitle(MediaMeta mediaMeta, Composer composer, int flags) {
+        composer.startRestartGroup(304584787);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.j(mediaMeta) ? 4 : 2) | flags;
+            dirty = (composer.changedInstance(mediaMeta) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String logoUrl = mediaMeta.logoUrl;
             if (logoUrl == null || zv6.O(logoUrl)) {
                 logoUrl = null;
             }
-            boolean logoChanged = composer.h(logoUrl);
-            Object stateValue = composer.R();
-            yv5 empty = fs0.a;
+            boolean logoChanged = composer.changed(logoUrl);
+            Object stateValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // logoLoaded is recreated as false when logoUrl changes, so a new logo hides the text
             // title only after its own result.
             if (logoChanged || stateValue == empty) {
                 stateValue = xz4.L(Boolean.FALSE);
-                composer.n0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
             MutableState logoLoaded = (MutableState) stateValue;
             Modifier boxModifier = ro6.e(ro6.f(Modifier.Companion, 36.0F), 1.0F);
             xr alignment = q56.t;
             sa4 boxPolicy = iu.d(alignment);
-            int boxHash = Long.hashCode(composer.T);
-            d55 boxLocals = composer.n();
-            Modifier boxMaterialized = h95.O(composer, boxModifier);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, boxPolicy);
             g17.l(yr0.e, composer, boxLocals);
@@ -660,92 +666,92 @@ public abstract class MovieRatingComponents {
             g17.l(yr0.d, composer, boxMaterialized);
             // The text title stays visible until the logo has loaded.
             if (!(Boolean) logoLoaded.getValue()) {
-                composer.d0(2077187322);
+                composer.startReplaceGroup(2077187322);
                 TitleText(mediaMeta.title, composer, 0);
             } else {
-                composer.d0(-31670743);
+                composer.startReplaceGroup(-31670743);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // With no logo URL the flag is never set, so TitleText stays in place.
             if (logoUrl != null) {
-                composer.d0(-31609983);
+                composer.startReplaceGroup(-31609983);
                 q13 logoImage = ImageSources.loadPainter(logoUrl, 200.0F, 36.0F, 0, composer, 432, 8);
                 Modifier logoModifier = ro6.c(ro6.k(200.0F, 0.0F, 11), 1.0F);
-                boolean stateChanged = composer.h(logoLoaded);
-                Object onResult = composer.R();
+                boolean stateChanged = composer.changed(logoLoaded);
+                Object onResult = composer.rememberedValue();
                 if (stateChanged || onResult == empty) {
                     onResult = new ol1(0, logoLoaded);
-                    composer.n0(onResult);
+                    composer.updateRememberedValue(onResult);
                 }
-                q72.a(logoImage, null, logoModifier, (hg2) onResult, alignment, mx0.b, null, composer, 1769904, 1928);
-                composer.r(false);
+                q72.a(logoImage, null, logoModifier, (Function1) onResult, alignment, mx0.b, null, composer, 1769904, 1928);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-30977335);
-                composer.r(false);
+                composer.startReplaceGroup(-30977335);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zd1(mediaMeta, flags, 4);
+            scope.updateScope(new zd1(mediaMeta, flags, 4));
         }
     }
 
-    public static final void ContentSection(MediaMeta mediaMeta, boolean isFocused, th2 composer, int flags) {
-        composer.f0(600567093);
+    public static final void ContentSection(MediaMeta mediaMeta, boolean isFocused, Composer composer, int flags) {
+        composer.startRestartGroup(600567093);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.j(mediaMeta) ? 4 : 2) | flags;
+            dirty = (composer.changedInstance(mediaMeta) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.i(isFocused) ? 32 : 16;
+            dirty |= composer.changed(isFocused) ? 32 : 16;
         }
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String backdropUrl = mediaMeta.backdropUrl;
             if (backdropUrl == null || zv6.O(backdropUrl)) {
                 backdropUrl = null;
             }
-            boolean urlChanged = composer.h(backdropUrl);
-            Object stateValue = composer.R();
-            yv5 empty = fs0.a;
+            boolean urlChanged = composer.changed(backdropUrl);
+            Object stateValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The failure flag is recreated as false whenever backdropUrl changes, so each new URL
             // gets its own attempt.
             if (urlChanged || stateValue == empty) {
                 stateValue = xz4.L(Boolean.FALSE);
-                composer.n0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
             MutableState backdropFailed = (MutableState) stateValue;
             // Without a usable backdrop the poster layout is shown instead.
             if (backdropUrl == null || (Boolean) backdropFailed.getValue()) {
-                composer.d0(-1339260403);
+                composer.startReplaceGroup(-1339260403);
                 // 0x7e hands on both parameter slots (0xe and 0x70) and leaves out bit 0.
                 PosterOrPlaceholder(mediaMeta, isFocused, composer, dirty & 0x7e);
-                composer.r(false);
-                cv5 scope = composer.v();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new nl1(mediaMeta, isFocused, flags, 2);
+                    scope.updateScope(new nl1(mediaMeta, isFocused, flags, 2));
                     return;
                 }
                 return;
             }
-            composer.d0(-1339168147);
-            composer.r(false);
+            composer.startReplaceGroup(-1339168147);
+            composer.endReplaceGroup();
             r82 fillSize = ro6.c;
             Modifier boxModifier = wj.N(fillSize, tl0.b(0.04F, tl0.d), r63.j);
             sa4 boxPolicy = iu.d(q56.n);
-            int boxHash = Long.hashCode(composer.T);
-            d55 boxLocals = composer.n();
-            Modifier boxMaterialized = h95.O(composer, boxModifier);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, boxPolicy);
             g17.l(yr0.e, composer, boxLocals);
@@ -757,20 +763,20 @@ public abstract class MovieRatingComponents {
             // for posters.
             q13 backdropImage = ImageSources.loadPainter(backdropUrl, Math.round(672.0F) / 2.0F, 189.0F, 0, composer,
                     384, 8);
-            boolean stateChanged = composer.h(backdropFailed);
-            Object onResult = composer.R();
+            boolean stateChanged = composer.changed(backdropFailed);
+            Object onResult = composer.rememberedValue();
             if (stateChanged || onResult == empty) {
                 onResult = new up(29, backdropFailed);
-                composer.n0(onResult);
+                composer.updateRememberedValue(onResult);
             }
-            q72.a(backdropImage, null, fillSize, (hg2) onResult, null, mx0.a, null, composer, 1573296, 1960);
-            composer.r(true);
+            q72.a(backdropImage, null, fillSize, (Function1) onResult, null, mx0.a, null, composer, 1573296, 1960);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nl1(mediaMeta, isFocused, flags, 3);
+            scope.updateScope(new nl1(mediaMeta, isFocused, flags, 3));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.media.MediaCodecInfo;
 import android.os.Build;
@@ -36,7 +38,7 @@ public final class MultiActionFunction implements ValueConsumer {
                 String str = (String) obj;
                 str.getClass();
                 Log.i("PlayerTelemetry", str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RangedItem range = (RangedItem) obj;
                 Object item = range.item;
@@ -61,14 +63,14 @@ public final class MultiActionFunction implements ValueConsumer {
                 }
                 return ComposeHelpers.mutableListOf(new RangedItem[]{range});
             case 3:
-                ((ServiceRecord) obj).put(PropertyKeys.markerKey, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ServiceRecord) obj).put(PropertyKeys.markerKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
                 MatchTarget matchTarget = (MatchTarget) obj;
                 return Boolean.TRUE;
             case 5:
                 ((ServiceRecord) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 DrawScopeUtils drawScopeUtils = (DrawScopeUtils) obj;
                 drawScopeUtils.getClass();
@@ -103,10 +105,10 @@ public final class MultiActionFunction implements ValueConsumer {
                 DrawScopeUtils.drawLine(drawScopeUtils, color, lineStart, ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(lineBottom) & 4294967295L), 1.3f * minDimension, 480);
                 float dotY = Float.intBitsToFloat((int) (drawScopeUtils.size() & 4294967295L)) * 0.68f;
                 DrawScopeUtils.drawCircle(drawScopeUtils, color, minDimension * 0.8f, ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(dotY) & 4294967295L), 0.0f, 120);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((EventState) obj).handled = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ValueConsumer valueConsumer = (ValueConsumer) obj;
                 valueConsumer.getClass();
@@ -115,21 +117,21 @@ public final class MultiActionFunction implements ValueConsumer {
                 PluginHost pluginHost = (PluginHost) obj;
                 pluginHost.getClass();
                 pluginHost.install(PluginKeys.CONTENT, new MultiActionFunction(10));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 PluginSettings pluginSettings = (PluginSettings) obj;
                 pluginSettings.getClass();
                 ConfigHelpers.register(pluginSettings, ContentFormats.ALTERNATE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 PluginSettings pluginSettings2 = (PluginSettings) obj;
                 pluginSettings2.getClass();
                 ConfigHelpers.register(pluginSettings2, ContentFormats.STANDARD);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ByteSourceBase byteSourceBase = (ByteSourceBase) obj;
                 byteSourceBase.getClass();
-                return Boolean.valueOf(ComposeHelpersKt.equalsNullable(byteSourceBase.getSource().getType(), SourceTypes.EXPECTED));
+                return Boolean.valueOf(Intrinsics.areEqual(byteSourceBase.getSource().getType(), SourceTypes.EXPECTED));
             case 13:
                 MediaCodecInfo mediaCodecInfo = (MediaCodecInfo) obj;
                 // isHardwareAccelerated exists only from API 29, so older devices get the bare
@@ -142,7 +144,7 @@ public final class MultiActionFunction implements ValueConsumer {
                 // replaces it.
                 ChainedConsumer chainedConsumer = new ChainedConsumer(clientSetup.configure, new MultiActionFunction(15), 2);
                 clientSetup.configure = chainedConsumer;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ClientBuilder clientBuilder = (ClientBuilder) obj;
                 clientBuilder.getClass();
@@ -163,7 +165,7 @@ public final class MultiActionFunction implements ValueConsumer {
                 }
                 SlotMask.refresh(slotMask, null, null, null, 7);
                 clientBuilder.scheduler = slotMask;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Throwable throwable = (Throwable) obj;
                 throwable.getClass();
@@ -182,13 +184,13 @@ public final class MultiActionFunction implements ValueConsumer {
                     Log.i("PlayerMemory", str2);
                 } catch (Throwable ignored) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((ServiceRecord) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((ServiceRecord) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 RegexMatch regexMatch = (RegexMatch) obj;
                 regexMatch.getClass();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
 import java.util.List;
 
-public interface MultiArgHandler extends ActionSource {
+public interface MultiArgHandler extends Function {
     /**
      * Takes a key, target, value list and five positional arguments.
      */

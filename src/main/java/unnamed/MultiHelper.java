@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.text.StringsKt;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -7,11 +10,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import okhttp3.TlsVersion;
+import okhttp3.internal._UtilCommonKt;
+import okio.ByteString;
 
 /**
  * Implements several unrelated interfaces in one class. mode is read only by toString.
  */
-public final class MultiHelper implements CoroutineContextBase, DiagnosticCallback, StatusCallback, SourceProvider, ParserFactory, MetricsSource, VectorConverter {
+public final class MultiHelper implements CoroutineContext.Key, DiagnosticCallback, StatusCallback, SourceProvider, ParserFactory, MetricsSource, VectorConverter {
     public final int mode;
 
     public MultiHelper(int mode) {
@@ -19,8 +25,8 @@ public final class MultiHelper implements CoroutineContextBase, DiagnosticCallba
     }
 
     // Binary search over the newline-separated entries of prefix for the given labels joined by dots.
-    public static final String indexOfSegments(Prefix prefix, Prefix[] prefixArr, int i) {
-        Prefix label = SuffixLabels.DEFAULT_LABEL;
+    public static final String indexOfSegments(ByteString prefix, ByteString[] prefixArr, int i) {
+        ByteString label = ByteString.of((byte) 42);
         int high = prefix.size();
         int low = 0;
         while (low < high) {
@@ -56,11 +62,11 @@ public final class MultiHelper implements CoroutineContextBase, DiagnosticCallba
                     expectDot = false;
                 } else {
                     byte b = prefixArr[labelIndex].getByte(labelByteIndex);
-                    byte[] bytes = ByteUtils.EMPTY;
+                    byte[] bytes = _UtilCommonKt.EMPTY_BYTE_ARRAY;
                     labelByte = b & 255;
                 }
                 byte lineByte = prefix.getByte(lineStart + lineByteIndex);
-                byte[] bytes = ByteUtils.EMPTY;
+                byte[] bytes = _UtilCommonKt.EMPTY_BYTE_ARRAY;
                 // Bytes are compared unsigned, so 0x80 and above sort after ASCII.
                 compareResult = labelByte - (lineByte & 255);
                 if (compareResult != 0) {
@@ -192,7 +198,7 @@ public final class MultiHelper implements CoroutineContextBase, DiagnosticCallba
      */
     public static DownloadState parseApprovalStatus(String approvalStatus) {
         String string = null;
-        String trimmed = approvalStatus != null ? StringUtils3.trim(approvalStatus).toString() : null;
+        String trimmed = approvalStatus != null ? StringsKt.trim(approvalStatus).toString() : null;
         if (trimmed != null) {
             string = trimmed.toLowerCase(Locale.ROOT);
             string.getClass();

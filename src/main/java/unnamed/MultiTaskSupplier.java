@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -18,7 +22,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** Holds several small function bodies; {@link #kind} selects the one that runs. */
-public final class MultiTaskSupplier implements fg2 {
+public final class MultiTaskSupplier implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -32,7 +36,7 @@ public final class MultiTaskSupplier implements fg2 {
      * sneakyThrow unchanged.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
@@ -42,7 +46,7 @@ public final class MultiTaskSupplier implements fg2 {
                     if (activity != null) {
                         activity.finish();
                     }
-                    return in7.a;
+                    return Unit.INSTANCE;
                 case 2:
                     return this.captured;
                 case 3: {
@@ -324,10 +328,10 @@ public final class MultiTaskSupplier implements fg2 {
                 case 6:
                     return ((Iterable) this.captured).iterator();
                 case 7:
-                    fg2 callback = ((um0) this.captured).U;
+                    Function0 callback = ((um0) this.captured).U;
                     if (callback != null) {
                         // The callback is optional; TRUE is returned either way.
-                        callback.d();
+                        callback.invoke();
                     }
                     return Boolean.TRUE;
                 case 8:
@@ -341,10 +345,10 @@ public final class MultiTaskSupplier implements fg2 {
                         scheduler.lastAttemptMs = currentTimeMillis;
                         zt.E(scheduler.scope, null, null, new RestartWorkerJob(scheduler, null, 1), 3);
                     }
-                    return in7.a;
+                    return Unit.INSTANCE;
                 case 10:
-                    ((fg2) ((LiveController) this.captured).callback).d();
-                    return in7.a;
+                    ((Function0) ((LiveController) this.captured).callback).invoke();
+                    return Unit.INSTANCE;
                 case 11:
                     HeroStateViewModel heroStateViewModel = (HeroStateViewModel) this.captured;
                     return heroStateViewModel.getHeroState() == HeroMode.Deck && heroStateViewModel.getContent().item instanceof DeckContent;
@@ -394,7 +398,7 @@ public final class MultiTaskSupplier implements fg2 {
                         u22 error = u22.PROTOCOL_ERROR;
                         connection.d(error, error, e);
                     }
-                    return in7.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     Context context = (Context) ((o46) this.captured).a;
@@ -429,7 +433,7 @@ public final class MultiTaskSupplier implements fg2 {
                     return result;
                 }
                 case 19:
-                    return g27.g(((gz0) this.captured).d());
+                    return g27.g(((CoroutineScope) this.captured).d());
                 case 20:
                     return ((TypeParameter) this.captured).key.resolve();
                 case 21:
@@ -441,17 +445,17 @@ public final class MultiTaskSupplier implements fg2 {
                     if (node != null) {
                         eb0.A(node);
                     }
-                    return in7.a;
+                    return Unit.INSTANCE;
                 case 23:
                     ((Reloadable) this.captured).reload();
-                    return in7.a;
+                    return Unit.INSTANCE;
                 case 24:
                     mg3 firstItem = (mg3) ml0.r0(((ug3) this.captured).h().m);
                     // An empty list yields 0.
                     return firstItem != null ? firstItem.a : 0;
                 case 25:
                     ((BrowseViewModel2) this.captured).selectTab("");
-                    return in7.a;
+                    return Unit.INSTANCE;
                 case 26: {
                     gp4 entryState = ((dp4) this.captured).s;
                     Object result = null;
@@ -493,7 +497,7 @@ public final class MultiTaskSupplier implements fg2 {
                 }
                 default:
                     ((ClosableResource) this.captured).close();
-                    return in7.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

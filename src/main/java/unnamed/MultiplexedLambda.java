@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
@@ -27,15 +32,15 @@ public final class MultiplexedLambda implements ValueConsumer {
             case 0:
                 Throwable th = (Throwable) obj;
                 ((Cancellable2) this.target).cancel();
-                return in7.a;
+                return Unit.INSTANCE;
             case 1:
                 ServiceRecord whenReady = (ServiceRecord) obj;
                 RecordUpdater.update(whenReady, AppUtils2.convert((ScheduleEntry) this.target));
-                return in7.a;
+                return Unit.INSTANCE;
             case 2:
                 w06 graphicsLayer = (w06) obj;
-                graphicsLayer.c(((Number) ((ReadOnlyStateFlow) this.target).getValue()).floatValue());
-                return in7.a;
+                graphicsLayer.c(((Number) ((State) this.target).getValue()).floatValue());
+                return Unit.INSTANCE;
             case 3:
                 KeyEvent nativeKeyEvent = ((KeyEventHolder) obj).nativeKeyEvent;
                 // Only type-2 events of the four direction keys mark activity.
@@ -89,7 +94,7 @@ public final class MultiplexedLambda implements ValueConsumer {
                                     // The wall clock is shifted by the shared offset before
                                     // checking whether the programme is airing.
                                     long currentTimeMillis = System.currentTimeMillis() + ResourceHandle.timeOffsetMillis;
-                                    boolean equalsNullable = ComposeHelpersKt.equalsNullable(programme.origin, "source");
+                                    boolean equalsNullable = Intrinsics.areEqual(programme.origin, "source");
                                     if (tuneState.isValid()) {
                                         if (tuneState.isAiringAt(currentTimeMillis)) {
                                             playbackAction = PlaybackAction.TuneIn;
@@ -146,7 +151,7 @@ public final class MultiplexedLambda implements ValueConsumer {
                 if (text != null) {
                     textHolder.text.setValue(text);
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 6:
                 KeyEvent nativeKeyEvent3 = ((KeyEventHolder) obj).nativeKeyEvent;
                 FlagHolder flagHolder = (FlagHolder) this.target;
@@ -180,7 +185,7 @@ public final class MultiplexedLambda implements ValueConsumer {
                 if (toggleHolder != null) {
                     toggleHolder.enabled = enabled;
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 8:
                 String keyName = ((SettingKey) obj).name;
                 Map map = (Map) this.target;
@@ -196,11 +201,11 @@ public final class MultiplexedLambda implements ValueConsumer {
             case 9:
                 Throwable th2 = (Throwable) obj;
                 ((StreamCloser) this.target).close();
-                return in7.a;
+                return Unit.INSTANCE;
             case 10:
                 Throwable th3 = (Throwable) obj;
                 ((ListenerCloser) this.target).close();
-                return in7.a;
+                return Unit.INSTANCE;
             default:
                 Throwable th4 = (Throwable) obj;
                 // Only a non-null throwable cancels target, and its message is carried in a
@@ -208,7 +213,7 @@ public final class MultiplexedLambda implements ValueConsumer {
                 if (th4 != null) {
                     ((Canceller) this.target).cancel(new CancellationException(th4.getMessage()));
                 }
-                return in7.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Range whose end may stay unset, marked as Integer.MIN_VALUE, until toRange supplies one.
  */
@@ -34,10 +36,10 @@ public final class MutableRange {
         if (this == obj) return true;
         if (!(obj instanceof MutableRange)) return false;
         MutableRange other = (MutableRange) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.item, other.item)) return false;
+        if (!Intrinsics.areEqual(this.item, other.item)) return false;
         if (this.start != other.start) return false;
         if (this.end != other.end) return false;
-        if (!ComposeHelpersKt.equalsNullable(this.tag, other.tag)) return false;
+        if (!Intrinsics.areEqual(this.tag, other.tag)) return false;
         return true;
     }
 

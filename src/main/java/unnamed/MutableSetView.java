@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -9,7 +11,7 @@ import java.util.Set;
  * through mutable. The constructor points both at the same set, so every write is seen by later
  * reads.
  */
-public final class MutableSetView implements Copyable, Set, IterableMarker {
+public final class MutableSetView implements Copyable, Set, KMappedMarker {
     public final CompactHashSet mutable;
     public final CompactHashSet snapshot;
 
@@ -84,7 +86,7 @@ public final class MutableSetView implements Copyable, Set, IterableMarker {
         if (obj == null || MutableSetView.class != obj.getClass()) {
             return false;
         }
-        return Objects2.equalsNullable(this.snapshot, ((MutableSetView) obj).snapshot);
+        return Intrinsics.areEqual(this.snapshot, ((MutableSetView) obj).snapshot);
     }
 
     public final int hashCode() {
@@ -141,7 +143,7 @@ public final class MutableSetView implements Copyable, Set, IterableMarker {
                 while (matches != 0L) {
                     // Turns the byte position within the group into a slot index.
                     int index = (Long.numberOfTrailingZeros(matches) >> 3) + probeOffset & mask;
-                    if (Objects2.equalsNullable(set.elements[index], element)) {
+                    if (Intrinsics.areEqual(set.elements[index], element)) {
                         set.removeElementAt(index);
                         continue nextElement;
                     }

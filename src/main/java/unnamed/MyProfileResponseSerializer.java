@@ -1,13 +1,27 @@
 package unnamed;
 
-public final class MyProfileResponseSerializer implements ChildSerializable {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class MyProfileResponseSerializer implements GeneratedSerializer {
     public static final MyProfileResponseSerializer INSTANCE = new MyProfileResponseSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = MyProfileResponseSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int flag = 1;
         CloudProfile profile = null;
         int status = 0;
@@ -25,9 +39,8 @@ public final class MyProfileResponseSerializer implements ChildSerializable {
                 status = 1;
                 continue;
             }
-            SerialUtils.throwUnknownIndex(valueIndex);
+            throw new UnknownFieldException(valueIndex);
 
-            return null;
         }
 
         composite.endStructure(desc);
@@ -35,9 +48,9 @@ public final class MyProfileResponseSerializer implements ChildSerializable {
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] parent = new KSerializer[] {
-                BuiltinSerializers.asStableWrapper(CloudProfileSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(CloudProfileSerializer.INSTANCE)
         };
         return parent;
     }
@@ -48,10 +61,10 @@ public final class MyProfileResponseSerializer implements ChildSerializable {
         value.getClass();
         CloudProfile profile = value.profile;
         SerialDescriptor desc = MyProfileResponseSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Written when defaults must be encoded or profile is non-null. A skipped null is left to
         // the default.
-        if (composite.shouldEncodeElementDefault(desc) || profile != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || profile != null) {
             composite.encodeNullableSerializableElement(desc, 0, CloudProfileSerializer.INSTANCE, profile);
         }
         composite.endStructure(desc);

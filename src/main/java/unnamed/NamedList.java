@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@qe6
+@Serializable
 public final class NamedList {
     public static final xo4 Companion = new xo4();
-    public static final vf3[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String generatedAt;
     public final List items;
     public final sp3 listType;
@@ -15,14 +22,14 @@ public final class NamedList {
         ij3 mode = ij3.PUBLICATION;
         // The array positions line up with the fields generatedAt, items and listType. generatedAt
         // has no entry here.
-        $childSerializers = new vf3[]{null, j62.A(mode, itemsFactory), j62.A(mode, new ja4(29))};
+        $childSerializers = new Lazy[]{null, j62.A(mode, itemsFactory), j62.A(mode, new ja4(29))};
     }
 
     public NamedList(int seen, String generatedAt, List items, sp3 listType) {
         // Bits 1, 2 and 4 of seen flag generatedAt, items and listType as read. All three are
         // required, so the mask must equal 7.
         if ((seen & 7) != 7) {
-            t32.I(seen, 7, NamedListSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, NamedListSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.generatedAt = generatedAt;

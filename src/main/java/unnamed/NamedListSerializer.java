@@ -1,12 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
  * Field indices 0, 1 and 2 follow the order in which elements are added to the descriptor.
  * serialize and deserialize must use the same numbering.
  */
-public final class NamedListSerializer implements ChildSerializable {
+public final class NamedListSerializer implements GeneratedSerializer {
     public static final NamedListSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,11 +42,11 @@ public final class NamedListSerializer implements ChildSerializable {
     }
 
     @Override // unnamed.ChildSerializable
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 0 is a plain string. Elements 1 and 2 take their serializers from
         // NamedList.childSerializers at the same indices.
-        KSerializerType[] kSerializerArr = NamedList.childSerializers;
-        return new KSerializer[]{StringSerializer.a, (KSerializer) kSerializerArr[1].getValue(), (KSerializer) kSerializerArr[2].getValue()};
+        Lazy[] kSerializerArr = NamedList.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) kSerializerArr[1].getValue(), (KSerializer) kSerializerArr[2].getValue()};
     }
 
     @Override // unnamed.KeySerializer
@@ -40,7 +55,7 @@ public final class NamedListSerializer implements ChildSerializable {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializerType[] kSerializerArr = NamedList.childSerializers;
+        Lazy[] kSerializerArr = NamedList.childSerializers;
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.a);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer)kSerializerArr[1].getValue(), value.b);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer)kSerializerArr[2].getValue(), value.c);
@@ -51,7 +66,7 @@ public final class NamedListSerializer implements ChildSerializable {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializerType[] kSerializerArr = NamedList.childSerializers;
+        Lazy[] kSerializerArr = NamedList.childSerializers;
         int iDecodeElementIndex;
         boolean zEndStructure = true;
         String string = null;
@@ -67,8 +82,7 @@ public final class NamedListSerializer implements ChildSerializable {
             } else if (iDecodeElementIndex != 0) {
                 if (iDecodeElementIndex != 1) {
                     if (iDecodeElementIndex != 2) {
-                        SerialUtils.throwUnknownIndex(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     listType = (ListType) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArr[2].getValue(), listType);
                     // Bits 1, 2 and 4 record which fields were read. Example: all three present

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -25,7 +42,7 @@ public abstract class NavigationBarKt {
         inactiveTabStyle = new StaticDefaults(inactiveFactory);
     }
 
-    public static final void NavTabItem(NavRoute route, ArrayList routes, Callback getTransform, boolean isVisible, boolean isChecked, String contentDescription, Callback onClick, Supplier onBadgeVisibilityChanged, Modifier modifier, boolean z, ComposableLambda content, UiComposer composer, int i, int i2) {
+    public static final void NavTabItem(NavRoute route, ArrayList routes, Callback getTransform, boolean isVisible, boolean isChecked, String contentDescription, Callback onClick, Function0 onBadgeVisibilityChanged, Modifier modifier, boolean z, ComposableLambda content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1266512217);
         // Each parameter has a 3-bit slot in i and changed: slot n sits at shift 3n, with 2
         // meaning unchanged and 4 meaning changed. When the caller has already filled a slot in i,
@@ -39,10 +56,10 @@ public abstract class NavigationBarKt {
             changed |= composer.changedInstance(getTransform) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changed |= composer.changedBoolean(isVisible) ? 2048 : 1024;
+            changed |= composer.changed(isVisible) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            changed |= composer.changedBoolean(isChecked) ? 16384 : 8192;
+            changed |= composer.changed(isChecked) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
             changed |= composer.changed(contentDescription) ? 131072 : 65536;
@@ -61,12 +78,12 @@ public abstract class NavigationBarKt {
         if (defaultMask != 0) {
             changed |= 805306368;
         } else if ((805306368 & i) == 0) {
-            changed |= composer.changedBoolean(z) ? 536870912 : 268435456;
+            changed |= composer.changed(z) ? 536870912 : 268435456;
         }
         // 306783378 is the unchanged bit (2 << 3n) of all ten slots added together, and the mask
         // also takes in bit 0. The body is skipped only when every slot reads unchanged and bit 0
         // is clear.
-        if (composer.shouldExecute(changed & 1, (306783379 & changed) != 306783378)) {
+        if (composer.shouldExecute((306783379 & changed) != 306783378, changed & 1)) {
             if (defaultMask != 0) {
                 // The default for z is true. NavBar passes z=false with i2=512 for the row and
                 // settings tabs, so those tabs get true. The profile tab passes i2=0 and keeps
@@ -77,7 +94,7 @@ public abstract class NavigationBarKt {
             // reordering any rememberedValue read shifts every later slot, and the casts then
             // fail.
             Object objR = composer.rememberedValue();
-            if (objR == EmptyMarker.EMPTY) {
+            if (objR == Composer.Companion.getEmpty()) {
                 objR = Shaders.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objR);
             }
@@ -93,20 +110,20 @@ public abstract class NavigationBarKt {
             // instance.
             boolean z2 = ((7168 & changed) == 2048) | composer.changedInstance(previousRoute) | ((896 & changed) == 256) | composer.changedInstance(nextRoute);
             Object objR2 = composer.rememberedValue();
-            if (z2 || objR2 == EmptyMarker.EMPTY) {
+            if (z2 || objR2 == Composer.Companion.getEmpty()) {
                 objR2 = new DispatchTask(isVisible, previousRoute, getTransform, nextRoute);
                 composer.updateRememberedValue(objR2);
             }
             Modifier modifier2 = BuiltinSerializers.applyCallbackModifier(focusHighlightModifier, (Callback) objR2);
             boolean z3 = (3670016 & changed) == 1048576;
             Object objR3 = composer.rememberedValue();
-            if (z3 || objR3 == EmptyMarker.EMPTY) {
+            if (z3 || objR3 == Composer.Companion.getEmpty()) {
                 objR3 = new SelectionAction(5, onClick, bitmapState);
                 composer.updateRememberedValue(objR3);
             }
             Modifier modifier3 = ZeroHolder.addDrawModifier(modifier2, (Callback) objR3);
             Object objR4 = composer.rememberedValue();
-            if (objR4 == EmptyMarker.EMPTY) {
+            if (objR4 == Composer.Companion.getEmpty()) {
                 objR4 = new SelectedTabAction(4, bitmapState);
                 composer.updateRememberedValue(objR4);
             }
@@ -116,52 +133,52 @@ public abstract class NavigationBarKt {
             // value 6 in its slot, so the test against 536870912 fails for it.
             boolean z4 = ((458752 & changed) == 131072) | ((1879048192 & changed) == 536870912) | ((57344 & changed) == 16384) | ((changed & 29360128) == 8388608);
             Object objR5 = composer.rememberedValue();
-            if (z4 || objR5 == EmptyMarker.EMPTY) {
+            if (z4 || objR5 == Composer.Companion.getEmpty()) {
                 objR5 = new PreferenceApplier(contentDescription, z, isChecked, onBadgeVisibilityChanged, 0);
                 composer.updateRememberedValue(objR5);
             }
             Modifier modifier5 = ModifierUtils.withHandler(modifier4, (Callback) objR5);
-            LayoutPolicy layoutPolicy = BoxPolicies.boxPolicy(Key2.TOP_LEFT);
+            MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Key2.TOP_LEFT, false);
             // The 64-bit compound key is folded to an int for the node.
-            int hashCodeV = Long.hashCode(composer.compoundKeyHash);
-            DefaultMode defaultModeN = composer.currentLocalMap();
-            Modifier modifierO = ModifierMaterializer.materialize(composer, modifier5);
+            int hashCodeV = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap defaultModeN = composer.getCurrentCompositionLocalMap();
+            Modifier modifierO = ComposedModifierKt.materializeModifier(composer, modifier5);
             ComposeNodeLifecycleCallback.companion.getClass();
-            NodeFactory nodeFactory = ComponentDefaults.defaultShape;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first insertion a node is created. Otherwise the existing node is reused, and the
             // setters below only update it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComponentDefaults.surfacePalette, composer, layoutPolicy);
-            ComposeUpdater.set(ComponentDefaults.secondaryPalette, composer, defaultModeN);
-            ComposeUpdater.set(ComponentDefaults.backgroundPalette, composer, Integer.valueOf(hashCodeV));
-            ComposeUpdater.applyHash(composer, ComponentDefaults.defaultTextStyle);
-            ComposeUpdater.set(ComponentDefaults.primaryPalette, composer, modifierO);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, defaultModeN);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCodeV));
+            ComposeUpdater.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierO);
             Boolean focused = (Boolean) bitmapState.getValue();
             // Throws if the state ever holds null. It is seeded with FALSE.
             focused.getClass();
             content.invoke(focused, composer, 48);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope stores the same arguments, so this item can be run again on its own.
-        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new BatchActionTask(route, routes, getTransform, isVisible, isChecked, contentDescription, onClick, onBadgeVisibilityChanged, modifier, z, content, i, i2);
+            scopeUpdateV.updateScope(new BatchActionTask(route, routes, getTransform, isVisible, isChecked, contentDescription, onClick, onBadgeVisibilityChanged, modifier, z, content, i, i2));
         }
     }
 
-    public static final void NavSpacer(Modifier modifier, UiComposer composer, int i) {
+    public static final void NavSpacer(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1417590977);
         // The modifier slot is forced to 48, meaning both bits. NavBar passes 6, which gives
         // changed = 54 and changed & 19 = 18, so this reads as unchanged.
         int changed = i | 48;
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             int color = IconFactory.toArgb(((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).primary);
             // Rounds to 67, so the logo is drawn at 56 by 67.
             int height = (int) (float) Math.rint(67.1574935913086);
@@ -171,31 +188,31 @@ public abstract class NavigationBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new DispatchAction(modifier, i, 12);
+            scopeUpdateV.updateScope(new DispatchAction(modifier, i, 12));
         }
     }
 
-    public static final void NavLabel(String str, boolean z, boolean z2, boolean z3, boolean z4, UiComposer composer, int i) {
+    public static final void NavLabel(String str, boolean z, boolean z2, boolean z3, boolean z4, Composer composer, int i) {
         composer.startRestartGroup(-1035850359);
         int changed = (i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            changed |= composer.changedBoolean(z) ? 32 : 16;
+            changed |= composer.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= composer.changedBoolean(z2) ? 256 : 128;
+            changed |= composer.changed(z2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changed |= composer.changedBoolean(z3) ? 2048 : 1024;
+            changed |= composer.changed(z3) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            changed |= composer.changedBoolean(z4) ? 16384 : 8192;
+            changed |= composer.changed(z4) ? 16384 : 8192;
         }
         // 9362 is the unchanged bits of the five slots: 2 + 16 + 128 + 1024 + 8192.
-        if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             NavColorScheme colorScheme = ColorSchemes.DEFAULT;
-            ResolveContext resolveContext = (ResolveContext) composer.consume(DensityLocals.LocalDensity);
+            ResolveContext resolveContext = (ResolveContext) composer.consume(CompositionLocalsKt.getLocalDensity());
             TextShadow textShadow;
             // The shadow drops 1 unit straight down with a blur of 3, both converted to pixels
             // through the density. With the switch state's disablesTextShadow on, no shadow is
@@ -213,23 +230,23 @@ public abstract class NavigationBarKt {
             // z4 shrinks the label to 70%.
             float f = z4 ? 0.7f : 1.0f;
             Modifier modifierWithScale = BuiltinSerializers.withScale(NoOpModifier.instance, f);
-            LayoutPolicy layoutPolicy = BoxPolicies.boxPolicy(Key2.TOP_LEFT);
-            int hashCodeV = Long.hashCode(composer.compoundKeyHash);
-            DefaultMode defaultModeN = composer.currentLocalMap();
-            Modifier modifierO = ModifierMaterializer.materialize(composer, modifierWithScale);
+            MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Key2.TOP_LEFT, false);
+            int hashCodeV = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap defaultModeN = composer.getCurrentCompositionLocalMap();
+            Modifier modifierO = ComposedModifierKt.materializeModifier(composer, modifierWithScale);
             ComposeNodeLifecycleCallback.companion.getClass();
-            NodeFactory nodeFactory = ComponentDefaults.defaultShape;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComponentDefaults.surfacePalette, composer, layoutPolicy);
-            ComposeUpdater.set(ComponentDefaults.secondaryPalette, composer, defaultModeN);
-            ComposeUpdater.set(ComponentDefaults.backgroundPalette, composer, Integer.valueOf(hashCodeV));
-            ComposeUpdater.applyHash(composer, ComponentDefaults.defaultTextStyle);
-            ComposeUpdater.set(ComponentDefaults.primaryPalette, composer, modifierO);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, defaultModeN);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCodeV));
+            ComposeUpdater.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierO);
             TextStyleValue textStyleValue = TextStyles.defaultStyle;
             long j = Color2.TRANSPARENT;
             int strChanged = changed & 14;
@@ -249,59 +266,59 @@ public abstract class NavigationBarKt {
                 composer.startReplaceGroup(-632046107);
                 long glowColor = Color2.withAlpha(0.35f, white);
                 TextDrawer.text(str, null, white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyleValue.copyWith(textStyleValue, 0L, 0L, null, null, null, 0L, new TextShadow(glowColor, 2), null, 0, 0L, null, 16769023), composer, placeholderChanged, 3072, 57338);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-631642177);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new ToggleStateAction(str, z, z2, z3, z4, i);
+            scopeUpdateV.updateScope(new ToggleStateAction(str, z, z2, z3, z4, i));
         }
     }
 
-    public static final void NavIndicator(ProgressRange progressRange, long j, boolean z, Modifier modifier, UiComposer composer, int i) {
+    public static final void NavIndicator(ProgressRange progressRange, long j, boolean z, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(84423004);
-        int changed = i | (composer.changed(progressRange) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        int changed = i | (composer.changed(progressRange) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             // Five springs and one flag, each starting at 0 or FALSE, are read in this fixed
             // order.
             Object objR = composer.rememberedValue();
-            if (objR == EmptyMarker.EMPTY) {
+            if (objR == Composer.Companion.getEmpty()) {
                 objR = EmptyArrays.floatSpring(0.0f);
                 composer.updateRememberedValue(objR);
             }
             AnimatedFloat animatable = (AnimatedFloat) objR;
             Object objR2 = composer.rememberedValue();
-            if (objR2 == EmptyMarker.EMPTY) {
+            if (objR2 == Composer.Companion.getEmpty()) {
                 objR2 = EmptyArrays.floatSpring(0.0f);
                 composer.updateRememberedValue(objR2);
             }
             AnimatedFloat animatable2 = (AnimatedFloat) objR2;
             Object objR3 = composer.rememberedValue();
-            if (objR3 == EmptyMarker.EMPTY) {
+            if (objR3 == Composer.Companion.getEmpty()) {
                 objR3 = EmptyArrays.floatSpring(0.0f);
                 composer.updateRememberedValue(objR3);
             }
             AnimatedFloat animatable3 = (AnimatedFloat) objR3;
             Object objR4 = composer.rememberedValue();
-            if (objR4 == EmptyMarker.EMPTY) {
+            if (objR4 == Composer.Companion.getEmpty()) {
                 objR4 = EmptyArrays.floatSpring(0.0f);
                 composer.updateRememberedValue(objR4);
             }
             AnimatedFloat animatable4 = (AnimatedFloat) objR4;
             Object objR5 = composer.rememberedValue();
-            if (objR5 == EmptyMarker.EMPTY) {
+            if (objR5 == Composer.Companion.getEmpty()) {
                 objR5 = EmptyArrays.floatSpring(0.0f);
                 composer.updateRememberedValue(objR5);
             }
             AnimatedFloat animatable5 = (AnimatedFloat) objR5;
             Object objR6 = composer.rememberedValue();
-            if (objR6 == EmptyMarker.EMPTY) {
+            if (objR6 == Composer.Companion.getEmpty()) {
                 objR6 = Shaders.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objR6);
             }
@@ -311,14 +328,14 @@ public abstract class NavigationBarKt {
             // animatable instance differs.
             boolean z2 = ((changed & 896) == 256) | ((changed & 14) == 4) | composer.changedInstance(animatable5) | composer.changedInstance(animatable) | composer.changedInstance(animatable2) | composer.changedInstance(animatable3) | composer.changedInstance(animatable4);
             Object objR7 = composer.rememberedValue();
-            if (z2 || objR7 == EmptyMarker.EMPTY) {
+            if (z2 || objR7 == Composer.Companion.getEmpty()) {
                 objR7 = new IndicatorAnimationEffect(progressRange, z, animatable5, animatable, animatable2, animatable3, animatable4, bitmapState, null, 3);
                 composer.updateRememberedValue(objR7);
             }
             // The effect is keyed on progressRange and animated.
             Lists.launchedEffect(progressRange, animated, (Callback2) objR7, composer);
             Object objR8 = composer.rememberedValue();
-            if (objR8 == EmptyMarker.EMPTY) {
+            if (objR8 == Composer.Companion.getEmpty()) {
                 objR8 = new ClickLambda(26);
                 composer.updateRememberedValue(objR8);
             }
@@ -327,7 +344,7 @@ public abstract class NavigationBarKt {
             // any animatable instance differs.
             boolean z3 = composer.changedInstance(animatable5) | composer.changedInstance(animatable4) | ((changed & 112) == 32) | composer.changedInstance(animatable) | composer.changedInstance(animatable2) | composer.changedInstance(animatable3);
             Object objR9 = composer.rememberedValue();
-            if (z3 || objR9 == EmptyMarker.EMPTY) {
+            if (z3 || objR9 == Composer.Companion.getEmpty()) {
                 objR9 = new ShimmerDrawer(animatable5, animatable4, j, animatable, animatable2, animatable3);
                 composer.updateRememberedValue(objR9);
             }
@@ -335,24 +352,24 @@ public abstract class NavigationBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new NavIndicatorUpdate(progressRange, j, z, modifier, i, 1);
+            scopeUpdateV.updateScope(new NavIndicatorUpdate(progressRange, j, z, modifier, i, 1));
         }
     }
 
-    public static final void NavBar(String str, Callback function1, Modifier modifier, TabStyle job, Callback function12, Callback function13, Supplier supplier, boolean z, boolean z2, boolean z3, Profile profile, Supplier supplier2, Supplier supplier3, boolean z4, UiComposer composer, int i) {
+    public static final void NavBar(String str, Callback function1, Modifier modifier, TabStyle job, Callback function12, Callback function13, Function0 supplier, boolean z, boolean z2, boolean z3, Profile profile, Function0 supplier2, Function0 supplier3, boolean z4, Composer composer, int i) {
         String startRoute = str;
         // Fails with a NullPointerException before any group is started if function1 is null.
         function1.getClass();
         composer.startRestartGroup(-1808874001);
-        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(function12) ? 16384 : 8192) | (composer.changedInstance(supplier) ? 1048576 : 524288) | (composer.changedBoolean(z) ? 8388608 : 4194304) | (composer.changedBoolean(z2) ? 67108864 : 33554432) | (composer.changedBoolean(z3) ? 536870912 : 268435456);
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(function12) ? 16384 : 8192) | (composer.changedInstance(supplier) ? 1048576 : 524288) | (composer.changed(z) ? 8388608 : 4194304) | (composer.changed(z2) ? 67108864 : 33554432) | (composer.changed(z3) ? 536870912 : 268435456);
         // Parameters from profile onward use a second slot word. Slot 2 is set to 384 (both bits)
         // without a comparison, so supplier3 always reads as unchanged.
-        int changed2 = 384 | (composer.changed(profile) ? 4 : 2) | (composer.changedInstance(supplier2) ? 32 : 16) | (composer.changedBoolean(z4) ? 2048 : 1024);
+        int changed2 = 384 | (composer.changed(profile) ? 4 : 2) | (composer.changedInstance(supplier2) ? 32 : 16) | (composer.changed(z4) ? 2048 : 1024);
         // This skips only when both words read all unchanged. For changed2, 1170 is the unchanged
         // bits of its four slots (2 + 16 + 128 + 1024).
-        if (composer.shouldExecute(changed & 1, (306783379 & changed) != 306783378 || (changed2 & 1171) != 1170)) {
+        if (composer.shouldExecute((306783379 & changed) != 306783378 || (changed2 & 1171) != 1170, changed & 1)) {
             SwitchState switchState = (SwitchState) composer.consume(SwitchLocals.LocalSwitchState);
             ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
             // Settings sub-pages keep the settings tab selected
@@ -363,7 +380,7 @@ public abstract class NavigationBarKt {
                 startRoute = "settings";
             }
             Object objR = composer.rememberedValue();
-            if (objR == EmptyMarker.EMPTY) {
+            if (objR == Composer.Companion.getEmpty()) {
                 objR = Shaders.stateOf(null);
                 composer.updateRememberedValue(objR);
             }
@@ -376,7 +393,7 @@ public abstract class NavigationBarKt {
             if (z) {
                 navItems = BuiltinSerializers.buildNavItems(true, z2, z3);
             } else {
-                navItems = CollectionUtils.minus(BuiltinSerializers.buildNavItems(false, z2, z3), "settings");
+                navItems = CollectionsKt.minus(BuiltinSerializers.buildNavItems(false, z2, z3), "settings");
             }
             ArrayList arrayList = new ArrayList<>(Lists.sizeOrDefault(navItems, 10));
             int size = navItems.size();
@@ -389,53 +406,53 @@ public abstract class NavigationBarKt {
             RouteSentinel routeSentinel = RouteSentinel.INSTANCE;
             ArrayList routes = CollectionUtils.plus(arrayList, hasProfile ? Lists.listOf(routeSentinel) : EmptyListHolder.INSTANCE);
             Object objR2 = composer.rememberedValue();
-            if (objR2 == EmptyMarker.EMPTY) {
+            if (objR2 == Composer.Companion.getEmpty()) {
                 objR2 = new LinkedHashMap<>();
                 composer.updateRememberedValue(objR2);
             }
             // Remembered once, so the TabStyle entries that rememberTabState creates last across
             // recompositions.
             Map tabStyles = (Map) objR2;
-            ResolveContext resolveContext = (ResolveContext) composer.consume(DensityLocals.LocalDensity);
+            ResolveContext resolveContext = (ResolveContext) composer.consume(CompositionLocalsKt.getLocalDensity());
             long accent = themeColors.accent;
             boolean reducedMotion = switchState.reducedMotion;
             boolean focusVisible = switchState.focusVisible;
             // The accent colour animates with a tween of 150, or 0 when reducedMotion is on.
-            StateFlowLike accentState = ColorAnimations.animateColor(accent, MathUtils.tween(!reducedMotion ? 150 : 0, 0, null, 6), "nav-accent", composer, 384);
+            State accentState = ColorAnimations.animateColor(accent, MathUtils.tween(!reducedMotion ? 150 : 0, 0, null, 6), "nav-accent", composer, 384);
             Object objR3 = composer.rememberedValue();
-            if (objR3 == EmptyMarker.EMPTY) {
+            if (objR3 == Composer.Companion.getEmpty()) {
                 objR3 = new ClickLambda(22);
                 composer.updateRememberedValue(objR3);
             }
             // The bar fills the full width and is 120 high.
             Modifier barModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierUtils.withHandlerMerged(modifier, false, (Callback) objR3), 1.0f), 120.0f);
-            BoxAlignment topStart = Key2.TOP_LEFT;
-            LayoutPolicy barPolicy = BoxPolicies.boxPolicy(topStart);
-            int hashCodeV = Long.hashCode(composer.compoundKeyHash);
-            DefaultMode defaultModeN = composer.currentLocalMap();
-            Modifier modifierO = ModifierMaterializer.materialize(composer, barModifier);
+            Alignment topStart = Key2.TOP_LEFT;
+            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int hashCodeV = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap defaultModeN = composer.getCurrentCompositionLocalMap();
+            Modifier modifierO = ComposedModifierKt.materializeModifier(composer, barModifier);
             ComposeNodeLifecycleCallback.companion.getClass();
-            NodeFactory nodeFactory = ComponentDefaults.defaultShape;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComponentDefaults.surfacePalette;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(setPolicy, composer, barPolicy);
-            NodeSetter setLocalMap = ComponentDefaults.secondaryPalette;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(setLocalMap, composer, defaultModeN);
-            NodeSetter setHash = ComponentDefaults.backgroundPalette;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(setHash, composer, Integer.valueOf(hashCodeV));
-            NodeUpdater updateHash = ComponentDefaults.defaultTextStyle;
+            NodeUpdater updateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeUpdater.applyHash(composer, updateHash);
-            NodeSetter setModifier = ComponentDefaults.primaryPalette;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(setModifier, composer, modifierO);
             FuFactory fuFactory = FuFactory.INSTANCE;
             Modifier scrimBase = fuFactory.fillParent();
             Object objR4 = composer.rememberedValue();
-            if (objR4 == EmptyMarker.EMPTY) {
+            if (objR4 == Composer.Companion.getEmpty()) {
                 objR4 = new ClickLambda(23);
                 composer.updateRememberedValue(objR4);
             }
@@ -454,17 +471,17 @@ public abstract class NavigationBarKt {
             // The logo is inset 46 from the start and 17 from the top.
             Modifier logoPadding = BuiltinSerializers.withPaddingEachDefault(baseModifier, 46.0f, 17.0f, 0.0f, 0.0f, 12);
             Object objR5 = composer.rememberedValue();
-            if (objR5 == EmptyMarker.EMPTY) {
+            if (objR5 == Composer.Companion.getEmpty()) {
                 objR5 = new ClickLambda(24);
                 composer.updateRememberedValue(objR5);
             }
             Modifier logoModifier = ModifierUtils.withHandler(logoPadding, (Callback) objR5);
-            LayoutPolicy logoPolicy = BoxPolicies.boxPolicy(topStart);
-            int hashCodeV2 = Long.hashCode(composer.compoundKeyHash);
-            DefaultMode defaultModeN2 = composer.currentLocalMap();
-            Modifier modifierO2 = ModifierMaterializer.materialize(composer, logoModifier);
+            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int hashCodeV2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap defaultModeN2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierO2 = ComposedModifierKt.materializeModifier(composer, logoModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -474,27 +491,27 @@ public abstract class NavigationBarKt {
             ComposeHelpers.setHashAndUpdate(hashCodeV2, composer, setHash, composer, updateHash);
             ComposeUpdater.set(setModifier, composer, modifierO2);
             NavSpacer(null, composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
             Modifier tabsBase = ItemRendererKt.fillLayout(fuFactory.fillParent());
             Object objR6 = composer.rememberedValue();
-            if (objR6 == EmptyMarker.EMPTY) {
+            if (objR6 == Composer.Companion.getEmpty()) {
                 objR6 = new CallbackAction(12, function13);
                 composer.updateRememberedValue(objR6);
             }
             Modifier tabsDraw = ZeroHolder.addDrawModifier(tabsBase, (Callback) objR6);
             boolean supplierChanged = (changed & 3670016) == 1048576;
             Object objR7 = composer.rememberedValue();
-            if (supplierChanged || objR7 == EmptyMarker.EMPTY) {
+            if (supplierChanged || objR7 == Composer.Companion.getEmpty()) {
                 objR7 = new ModifierAction(supplier, 14);
                 composer.updateRememberedValue(objR7);
             }
             Modifier tabsModifier = ProfileAndUiUtils.withEnd(tabsDraw, (Callback) objR7);
-            LayoutPolicy tabsPolicy = BoxPolicies.boxPolicy(topStart);
-            int hashCodeV3 = Long.hashCode(composer.compoundKeyHash);
-            DefaultMode defaultModeN3 = composer.currentLocalMap();
-            Modifier modifierO3 = ModifierMaterializer.materialize(composer, tabsModifier);
+            MeasurePolicy tabsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int hashCodeV3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap defaultModeN3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierO3 = ComposedModifierKt.materializeModifier(composer, tabsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -504,7 +521,7 @@ public abstract class NavigationBarKt {
             ComposeHelpers.setHashAndUpdate(hashCodeV3, composer, setHash, composer, updateHash);
             ComposeUpdater.set(setModifier, composer, modifierO3);
             Object objR8 = composer.rememberedValue();
-            if (objR8 == EmptyMarker.EMPTY) {
+            if (objR8 == Composer.Companion.getEmpty()) {
                 objR8 = new RowRecord();
                 composer.updateRememberedValue(objR8);
             }
@@ -512,12 +529,12 @@ public abstract class NavigationBarKt {
             RowRecord tabBounds = (RowRecord) objR8;
             // The tab row is inset 93 from the start and 22 from the top.
             Modifier rowPadding = BuiltinSerializers.withPaddingEachDefault(baseModifier, 93.0f, 22.0f, 0.0f, 0.0f, 12);
-            LayoutPolicy rowBoxPolicy = BoxPolicies.boxPolicy(topStart);
-            int hashCodeV4 = Long.hashCode(composer.compoundKeyHash);
-            DefaultMode defaultModeN4 = composer.currentLocalMap();
-            Modifier modifierO4 = ModifierMaterializer.materialize(composer, rowPadding);
+            MeasurePolicy rowBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int hashCodeV4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap defaultModeN4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierO4 = ComposedModifierKt.materializeModifier(composer, rowPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -527,12 +544,12 @@ public abstract class NavigationBarKt {
             ComposeHelpers.setHashAndUpdate(hashCodeV4, composer, setHash, composer, updateHash);
             ComposeUpdater.set(setModifier, composer, modifierO4);
             // Tabs are spaced 26 apart.
-            RowPolicy tabRowPolicy = RowPolicies.row(new SpacedAlignment(26.0f, true, new Logger2(9)), Key2.TOP_CENTER, composer, 6);
-            int hashCodeV5 = Long.hashCode(composer.compoundKeyHash);
-            DefaultMode defaultModeN5 = composer.currentLocalMap();
-            Modifier modifierO5 = ModifierMaterializer.materialize(composer, baseModifier);
+            MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(26.0f, true, new Logger2(9)), Key2.TOP_CENTER, composer, 6);
+            int hashCodeV5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap defaultModeN5 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierO5 = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -564,7 +581,7 @@ public abstract class NavigationBarKt {
                         // instance differs.
                         boolean stylesChanged = composer.changed(startRoute) | composer.changedInstance(tabStyles);
                         Object objR9 = composer.rememberedValue();
-                        if (stylesChanged || objR9 == EmptyMarker.EMPTY) {
+                        if (stylesChanged || objR9 == Composer.Companion.getEmpty()) {
                             objR9 = new RequesterFunction(startRoute, job, tabStyles, 0);
                             composer.updateRememberedValue(objR9);
                         }
@@ -577,28 +594,28 @@ public abstract class NavigationBarKt {
                         // used. The two keys keep the branches apart.
                         if (tabPosition == null) {
                             composer.startReplaceGroup(1729478571);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             a11yLabel = null;
                         } else {
                             composer.startReplaceGroup(1729478572);
                             a11yLabel = MediaUtils2.formattedStringResource(R.string.nav_tab_a11y, new Object[]{label, tabPosition.position, tabPosition.total}, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         String description = a11yLabel == null ? label : a11yLabel;
                         boolean selectChanged = composer.changed(routeItem) | ((57344 & changed) == 16384) | composer.changed(route);
                         Object objR10 = composer.rememberedValue();
-                        if (selectChanged || objR10 == EmptyMarker.EMPTY) {
+                        if (selectChanged || objR10 == Composer.Companion.getEmpty()) {
                             objR10 = new RouteSelectAction(routeItem, function12, route, bitmapState);
                             composer.updateRememberedValue(objR10);
                         }
                         Callback function15 = (Callback) objR10;
                         boolean clickChanged = ((112 & changed) == 32) | composer.changed(route);
                         Object objR11 = composer.rememberedValue();
-                        if (clickChanged || objR11 == EmptyMarker.EMPTY) {
+                        if (clickChanged || objR11 == Composer.Companion.getEmpty()) {
                             objR11 = new TabLabelAction(function1, route, 1);
                             composer.updateRememberedValue(objR11);
                         }
-                        Supplier supplier4 = (Supplier) objR11;
+                        Function0 supplier4 = (Function0) objR11;
                         // The test tag is "tofa.nav." followed by the route, for example
                         // "tofa.nav.settings".
                         Modifier tagged = ZeroHolder.withTestTag(baseModifier, "tofa.nav.".concat(route));
@@ -606,7 +623,7 @@ public abstract class NavigationBarKt {
                         Object objR12 = composer.rememberedValue();
                         // Rebuilt when route changes, so bounds are stored under the current route
                         // key.
-                        if (routeChanged || objR12 == EmptyMarker.EMPTY) {
+                        if (routeChanged || objR12 == Composer.Companion.getEmpty()) {
                             objR12 = new CacheMerge(22, tabBounds, route);
                             composer.updateRememberedValue(objR12);
                         }
@@ -619,8 +636,8 @@ public abstract class NavigationBarKt {
                 Checks2.fail("Collection contains no element matching the predicate.");
                 return;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The indicator follows the focused tab, else the selected one
             NavRoute current = (NavRoute) bitmapState.getValue();
             ArrayList visibleItems = BuiltinSerializers.buildNavItems(z, z2, z3);
@@ -671,26 +688,26 @@ public abstract class NavigationBarKt {
             }
             // Animation is turned off when reducedMotion is set.
             NavIndicator(indicatorBounds, ((Color2) accentState.getValue()).value, !switchState.reducedMotion, fuFactory.fillParent(), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             // The trailing group sits 20 from the top and 48 from the end.
             Modifier trailingModifier = BuiltinSerializers.withPaddingEachDefault(fuFactory.align(baseModifier, Key2.TOP_BIAS), 0.0f, 20.0f, 48.0f, 0.0f, 9);
-            RowPolicy trailingPolicy = RowPolicies.row(new SpacedAlignment(13.0f, true, new Logger2(9)), Key2.CENTER_BIAS, composer, 54);
-            int hashCodeV6 = Long.hashCode(composer.compoundKeyHash);
-            DefaultMode defaultModeN6 = composer.currentLocalMap();
-            Modifier modifierO6 = ModifierMaterializer.materialize(composer, trailingModifier);
+            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(13.0f, true, new Logger2(9)), Key2.CENTER_BIAS, composer, 54);
+            int hashCodeV6 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap defaultModeN6 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierO6 = ComposedModifierKt.materializeModifier(composer, trailingModifier);
             ComposeNodeLifecycleCallback.companion.getClass();
-            NodeFactory nodeFactory2 = ComponentDefaults.defaultShape;
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComponentDefaults.surfacePalette, composer, trailingPolicy);
-            ComposeUpdater.set(ComponentDefaults.secondaryPalette, composer, defaultModeN6);
-            ComposeUpdater.set(ComponentDefaults.backgroundPalette, composer, Integer.valueOf(hashCodeV6));
-            ComposeUpdater.applyHash(composer, ComponentDefaults.defaultTextStyle);
-            ComposeUpdater.set(ComponentDefaults.primaryPalette, composer, modifierO6);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, trailingPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, defaultModeN6);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCodeV6));
+            ComposeUpdater.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierO6);
             if (!z) {
                 composer.startReplaceGroup(939287593);
                 RouteItem settingsItem = new RouteItem("settings");
@@ -698,7 +715,7 @@ public abstract class NavigationBarKt {
                 String settingsLabel = MediaUtils2.stringResource(R.string.settings, composer);
                 boolean stylesChanged = composer.changed(startRoute) | composer.changedInstance(tabStyles);
                 Object objR13 = composer.rememberedValue();
-                if (stylesChanged || objR13 == EmptyMarker.EMPTY) {
+                if (stylesChanged || objR13 == Composer.Companion.getEmpty()) {
                     objR13 = new RequesterFunction(startRoute, job, tabStyles, 1);
                     composer.updateRememberedValue(objR13);
                 }
@@ -709,38 +726,38 @@ public abstract class NavigationBarKt {
                 String settingsA11y;
                 if (settingsPosition == null) {
                     composer.startReplaceGroup(940056609);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     settingsA11y = null;
                 } else {
                     composer.startReplaceGroup(940056610);
                     settingsA11y = MediaUtils2.formattedStringResource(R.string.nav_tab_a11y, new Object[]{settingsLabel, settingsPosition.position, settingsPosition.total}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 String settingsDescription = settingsA11y == null ? settingsLabel : settingsA11y;
                 boolean selectChanged = composer.changed(settingsItem) | ((57344 & changed) == 16384);
                 Object objR14 = composer.rememberedValue();
-                if (selectChanged || objR14 == EmptyMarker.EMPTY) {
+                if (selectChanged || objR14 == Composer.Companion.getEmpty()) {
                     objR14 = new EventHandlerTask(settingsItem, function12, bitmapState, 10);
                     composer.updateRememberedValue(objR14);
                 }
                 Callback function17 = (Callback) objR14;
                 boolean clickChanged = (112 & changed) == 32;
                 Object objR15 = composer.rememberedValue();
-                if (clickChanged || objR15 == EmptyMarker.EMPTY) {
+                if (clickChanged || objR15 == Composer.Companion.getEmpty()) {
                     objR15 = new CallbackTask(12, function1);
                     composer.updateRememberedValue(objR15);
                 }
-                NavTabItem(settingsItem, routes, function16, settingsHighlighted, settingsSelected, settingsDescription, function17, (Supplier) objR15, ZeroHolder.withTestTag(baseModifier, "tofa.nav.settings"), false, ModifierExtras.composableLambda(1778273582, new ComposeLambda3(settingsItem, startRoute, bitmapState, accentState), composer), composer, 0, 512);
-                composer.endGroup(false);
+                NavTabItem(settingsItem, routes, function16, settingsHighlighted, settingsSelected, settingsDescription, function17, (Function0) objR15, ZeroHolder.withTestTag(baseModifier, "tofa.nav.settings"), false, ModifierExtras.composableLambda(1778273582, new ComposeLambda3(settingsItem, startRoute, bitmapState, accentState), composer), composer, 0, 512);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(941626667);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (profile != null) {
                 composer.startReplaceGroup(941750884);
                 boolean stylesChanged = composer.changed(startRoute) | composer.changedInstance(tabStyles);
                 Object objR16 = composer.rememberedValue();
-                if (stylesChanged || objR16 == EmptyMarker.EMPTY) {
+                if (stylesChanged || objR16 == Composer.Companion.getEmpty()) {
                     objR16 = new RequesterFunction(startRoute, job, tabStyles, 2);
                     composer.updateRememberedValue(objR16);
                 }
@@ -749,7 +766,7 @@ public abstract class NavigationBarKt {
                 String profileDescription = MediaUtils2.formattedStringResource(R.string.nav_profile_a11y, new Object[]{profile.displayName}, composer);
                 // Built only on first composition, so it keeps the supplier3 passed at that time.
                 Object objR17 = composer.rememberedValue();
-                if (objR17 == EmptyMarker.EMPTY) {
+                if (objR17 == Composer.Companion.getEmpty()) {
                     objR17 = new StateSupplierAction(supplier3, bitmapState, 10);
                     composer.updateRememberedValue(objR17);
                 }
@@ -758,68 +775,68 @@ public abstract class NavigationBarKt {
                 // 805306368. That marks route, isChecked, modifier and z as fixed, since each is a
                 // constant here.
                 NavTabItem(routeSentinel, routes, function18, profileHighlighted, false, profileDescription, (Callback) objR17, supplier2, ZeroHolder.withTestTag(baseModifier, "tofa.nav.profile"), false, ModifierExtras.composableLambda(229405285, new SwitchLambda3(bitmapState, accentState, profile, 10), composer), composer, changed2 << 18 & 29360128 | 905994246, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(944433035);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the three nodes still open: the trailing row, the tabs box and the bar box.
             ExceptionUtils.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV2 = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV2 = composer.endRestartGroup();
         if (scopeUpdateV2 != null) {
-            scopeUpdateV2.block = new ContentLambda2(str, function1, modifier, job, function12, function13, supplier, z, z2, z3, profile, supplier2, supplier3, z4, i);
+            scopeUpdateV2.updateScope(new ContentLambda2(str, function1, modifier, job, function12, function13, supplier, z, z2, z3, profile, supplier2, supplier3, z4, i));
         }
     }
 
-    public static final void TrailingIndicator(boolean z, boolean z2, long j, boolean z3, ComposableLambda lazyFactory, UiComposer composer, int i) {
+    public static final void TrailingIndicator(boolean z, boolean z2, long j, boolean z3, ComposableLambda lazyFactory, Composer composer, int i) {
         composer.startRestartGroup(1523857700);
-        int changed = (i & 6) == 0 ? (composer.changedBoolean(z) ? 4 : 2) | i : i;
+        int changed = (i & 6) == 0 ? (composer.changed(z) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            changed |= composer.changedBoolean(z2) ? 32 : 16;
+            changed |= composer.changed(z2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= composer.changedLong(j) ? 256 : 128;
+            changed |= composer.changed(j) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changed |= composer.changedBoolean(z3) ? 2048 : 1024;
+            changed |= composer.changed(z3) ? 2048 : 1024;
         }
         int changed2 = (i & 24576) == 0 ? changed | (composer.changedInstance(lazyFactory) ? 16384 : 8192) : changed;
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 9363) != 9362)) {
+        if (composer.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
             boolean reducedMotion = ((SwitchState) composer.consume(SwitchLocals.LocalSwitchState)).reducedMotion;
             // The underline goes to 1 when z is set. The dot goes to 1 only when z2 is set and z
             // is not, so the two never show together.
             float f = z ? 1.0f : 0.0f;
-            StateFlowLike underlineProgress = AnimateUtils.animateFloat(f, MathUtils.tween(!reducedMotion ? 150 : 0, 0, null, 6), "trailing-underline", null, composer, 3072, 20);
+            State underlineProgress = AnimateUtils.animateFloat(f, MathUtils.tween(!reducedMotion ? 150 : 0, 0, null, 6), "trailing-underline", null, composer, 3072, 20);
             float f1 = !z && z2 ? 1.0f : 0.0f;
-            StateFlowLike dotProgress = AnimateUtils.animateFloat(f1, MathUtils.tween(!reducedMotion ? 150 : 0, 0, null, 6), "trailing-dot", null, composer, 3072, 20);
+            State dotProgress = AnimateUtils.animateFloat(f1, MathUtils.tween(!reducedMotion ? 150 : 0, 0, null, 6), "trailing-dot", null, composer, 3072, 20);
             float f2 = z3 ? 0.7f : 1.0f;
             Modifier modifierWithScale = BuiltinSerializers.withScale(NoOpModifier.instance, f2);
-            LayoutPolicy layoutPolicy = BoxPolicies.boxPolicy(Key2.BOTTOM_CENTER);
-            int hashCodeV = Long.hashCode(composer.compoundKeyHash);
-            DefaultMode defaultModeN = composer.currentLocalMap();
-            Modifier modifierO = ModifierMaterializer.materialize(composer, modifierWithScale);
+            MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Key2.BOTTOM_CENTER, false);
+            int hashCodeV = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap defaultModeN = composer.getCurrentCompositionLocalMap();
+            Modifier modifierO = ComposedModifierKt.materializeModifier(composer, modifierWithScale);
             ComposeNodeLifecycleCallback.companion.getClass();
-            NodeFactory nodeFactory = ComponentDefaults.defaultShape;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComponentDefaults.surfacePalette, composer, layoutPolicy);
-            ComposeUpdater.set(ComponentDefaults.secondaryPalette, composer, defaultModeN);
-            ComposeUpdater.set(ComponentDefaults.backgroundPalette, composer, Integer.valueOf(hashCodeV));
-            ComposeUpdater.applyHash(composer, ComponentDefaults.defaultTextStyle);
-            ComposeUpdater.set(ComponentDefaults.primaryPalette, composer, modifierO);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, defaultModeN);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCodeV));
+            ComposeUpdater.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierO);
             // Moves lazyFactory's slot 4 bits (13-15) down to slot 0. For example, 16384 >> 12 &
             // 14 = 4, which reads as changed.
             lazyFactory.invoke(composer, changed2 >> 12 & 14);
             Modifier overlay = FuFactory.INSTANCE.fillParent();
             Object objR = composer.rememberedValue();
-            if (objR == EmptyMarker.EMPTY) {
+            if (objR == Composer.Companion.getEmpty()) {
                 objR = new ClickLambda(25);
                 composer.updateRememberedValue(objR);
             }
@@ -828,18 +845,18 @@ public abstract class NavigationBarKt {
             // instance changes.
             boolean z6 = composer.changed(underlineProgress) | ((changed2 & 896) == 256) | composer.changed(dotProgress);
             Object objR2 = composer.rememberedValue();
-            if (z6 || objR2 == EmptyMarker.EMPTY) {
+            if (z6 || objR2 == Composer.Companion.getEmpty()) {
                 objR2 = new DrawStep(j, underlineProgress, dotProgress);
                 composer.updateRememberedValue(objR2);
             }
             ProfileAndUiUtils.ElevatedPanel(overlayModifier, (Callback) objR2, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new VisibilityInvoker(z, z2, j, z3, lazyFactory, i);
+            scopeUpdateV.updateScope(new VisibilityInvoker(z, z2, j, z3, lazyFactory, i));
         }
     }
 
@@ -849,7 +866,7 @@ public abstract class NavigationBarKt {
      * null str matches only a null route.
      */
     public static final TabStyle rememberTabState(String str, TabStyle mutableState, Map map, NavRoute route) {
-        if (Objects2.areEqual(route, str != null ? new RouteItem(str) : null) && mutableState != null) {
+        if (Intrinsics.areEqual(route, str != null ? new RouteItem(str) : null) && mutableState != null) {
             return mutableState;
         }
         Object tabStyle = map.get(route);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -46,7 +47,7 @@ public abstract class Navigator2 {
             // Otherwise the walk stops at the first entry equal to popUpTo.
             while (canPop()) {
                 candidate = (RowItem) currentIt.previous();
-                if (ComposeHelpersKt.equalsNullable(candidate, popUpTo)) {
+                if (Intrinsics.areEqual(candidate, popUpTo)) {
                     break;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class NeedsServerSelection implements AuthState {
             return false;
         }
         NeedsServerSelection needsServerSelection = (NeedsServerSelection) obj;
-        return ComposeHelpersKt.equalsNullable(this.servers, needsServerSelection.servers);
+        return Intrinsics.areEqual(this.servers, needsServerSelection.servers);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class NerdSection {
@@ -25,7 +26,7 @@ public final class NerdSection {
                 return false;
             }
             NerdSection nerdSection = (NerdSection) obj;
-            if (!this.id.equals(nerdSection.id) || !this.title.equals(nerdSection.title) || !ComposeHelpersKt.equalsNullable(this.rows, nerdSection.rows) || this.column != nerdSection.column) {
+            if (!this.id.equals(nerdSection.id) || !this.title.equals(nerdSection.title) || !Intrinsics.areEqual(this.rows, nerdSection.rows) || this.column != nerdSection.column) {
                 return false;
             }
         }

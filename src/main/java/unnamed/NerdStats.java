@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -38,14 +39,14 @@ public final class NerdStats {
             return false;
          } else if (this.health != stats.health) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.compactRows, stats.compactRows)) {
+         } else if (!Intrinsics.areEqual(this.compactRows, stats.compactRows)) {
             return false;
          } else if (!this.groups.equals(stats.groups)) {
             return false;
-         } else if (!ComposeHelpersKt.equalsNullable(this.sampleFps, stats.sampleFps)) {
+         } else if (!Intrinsics.areEqual(this.sampleFps, stats.sampleFps)) {
             return false;
          } else {
-            return ComposeHelpersKt.equalsNullable(this.sampleNetworkMbps, stats.sampleNetworkMbps);
+            return Intrinsics.areEqual(this.sampleNetworkMbps, stats.sampleNetworkMbps);
          }
       }
    }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element that marks an updateData call in progress. The parent links to the guard of the
  * enclosing call.
  */
-public final class NestedUpdateGuard implements ContextElement {
+public final class NestedUpdateGuard implements CoroutineContext.Element {
     public final NestedUpdateGuard parent;
     public final KeyValueStore store;
 
@@ -14,28 +18,28 @@ public final class NestedUpdateGuard implements ContextElement {
     }
 
     @Override
-    public final Object fold(final BinaryFunction operation, final Object o) {
+    public final Object fold(final Object o, final Function2 operation) {
         // Applies the operation once, since this element is the only one in its own context.
         return operation.invoke(o, this);
     }
 
     @Override
-    public final ContextElement get(final ContextKey contextKey) {
+    public final CoroutineContext.Element get(final CoroutineContext.Key contextKey) {
         return ErrorStore.get(this, contextKey);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return MultiUtil.KEY;
     }
 
     @Override
-    public final ScopeContext minusKey(final ContextKey contextKey) {
+    public final CoroutineContext minusKey(final CoroutineContext.Key contextKey) {
         return ErrorStore.minusKey(this, contextKey);
     }
 
     @Override
-    public final ScopeContext plus(final ScopeContext scopeContext) {
+    public final CoroutineContext plus(final CoroutineContext scopeContext) {
         return ErrorStore.plus(this, scopeContext);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class NestedWrapper implements CoroutineContextBase {
-    public final ValueConsumer callback;
-    public final CoroutineContextBase target;
+import kotlin.coroutines.CoroutineContext;
 
-    public NestedWrapper(CoroutineContextBase context, ValueConsumer actualCallback) {
+public final class NestedWrapper implements CoroutineContext.Key {
+    public final ValueConsumer callback;
+    public final CoroutineContext.Key target;
+
+    public NestedWrapper(CoroutineContext.Key context, ValueConsumer actualCallback) {
         this.callback = actualCallback;
         // Unwraps one level. Since this is the only constructor, target is never itself a
         // NestedWrapper.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response value holder whose equality and hash cover all six fields.
  */
@@ -54,11 +56,11 @@ public final class NetworkResponse {
             return false;
          } else if (this.responseMillis != response.responseMillis) {
             return false;
-         } else if (!FormatUtil.areEqual(this.headers, response.headers)) {
+         } else if (!Intrinsics.areEqual(this.headers, response.headers)) {
             return false;
-         } else if (!FormatUtil.areEqual(this.body, response.body)) {
+         } else if (!Intrinsics.areEqual(this.body, response.body)) {
             return false;
-         } else if (!FormatUtil.areEqual(this.delegate, response.delegate)) {
+         } else if (!Intrinsics.areEqual(this.delegate, response.delegate)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NextUpCandidate {
 
     public final String mediaId;
@@ -50,17 +52,17 @@ public final class NextUpCandidate {
             return false;
         } else {
             NextUpCandidate that = (NextUpCandidate) other;
-            if (!ComposeHelpersKt.equalsNullable(this.mediaId, that.mediaId)) {
+            if (!Intrinsics.areEqual(this.mediaId, that.mediaId)) {
                 return false;
-            } else if (!ComposeHelpersKt.equalsNullable(this.nextMediaId, that.nextMediaId)) {
+            } else if (!Intrinsics.areEqual(this.nextMediaId, that.nextMediaId)) {
                 return false;
-            } else if (!ComposeHelpersKt.equalsNullable(this.thresholdMs, that.thresholdMs)) {
+            } else if (!Intrinsics.areEqual(this.thresholdMs, that.thresholdMs)) {
                 return false;
             } else if (this.autoPlayNextMode != that.autoPlayNextMode) {
                 return false;
-            } else if (!ComposeHelpersKt.equalsNullable(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!ComposeHelpersKt.equalsNullable(this.stillUrl, that.stillUrl)) {
+            } else if (!Intrinsics.areEqual(this.stillUrl, that.stillUrl)) {
                 return false;
             } else if (!this.seasonNumber.equals(that.seasonNumber)) {
                 return false;
@@ -68,18 +70,18 @@ public final class NextUpCandidate {
                 return false;
             } else if (this.durationMinutes != that.durationMinutes) {
                 return false;
-            } else if (!ComposeHelpersKt.equalsNullable(this.seasonTotalEpisodes, that.seasonTotalEpisodes)) {
+            } else if (!Intrinsics.areEqual(this.seasonTotalEpisodes, that.seasonTotalEpisodes)) {
                 return false;
             } else if (!this.seasonCurrentEpisode.equals(that.seasonCurrentEpisode)) {
                 return false;
             } else if (this.isFirstEpisodeOfNextSeason != that.isFirstEpisodeOfNextSeason) {
                 return false;
-            } else if (!ComposeHelpersKt.equalsNullable(this.nextFileId, that.nextFileId)) {
+            } else if (!Intrinsics.areEqual(this.nextFileId, that.nextFileId)) {
                 return false;
             } else if (this.trustedOutro != that.trustedOutro) {
                 return false;
             } else {
-                return ComposeHelpersKt.equalsNullable(this.durationMs, that.durationMs);
+                return Intrinsics.areEqual(this.durationMs, that.durationMs);
             }
         }
     }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
@@ -59,7 +74,7 @@ public abstract class NextUpComposables {
 
     public static final kh3[] emptyTracks = new kh3[0];
 
-    public static final le6[] emptySources = new le6[0];
+    public static final SerialDescriptor[] emptySources = new SerialDescriptor[0];
 
     public static final SessionPair smallSpec =
             new SessionPair(
@@ -107,11 +122,11 @@ public abstract class NextUpComposables {
      * A null or empty list returns the shared emptySources array. Callers can receive that same
      * instance on many calls.
      */
-    public static final le6[] toSourceArray(List<? extends le6> descriptors) {
-        List<? extends le6> nonEmpty = descriptors != null && !descriptors.isEmpty() ? descriptors : null;
-        le6[] array;
+    public static final SerialDescriptor[] toSourceArray(List<? extends SerialDescriptor> descriptors) {
+        List<? extends SerialDescriptor> nonEmpty = descriptors != null && !descriptors.isEmpty() ? descriptors : null;
+        SerialDescriptor[] array;
         if (nonEmpty != null && (array = nonEmpty.toArray(
-                new le6[0])) != null) {
+                new SerialDescriptor[0])) != null) {
             return array;
         }
         return emptySources;
@@ -119,7 +134,7 @@ public abstract class NextUpComposables {
 
     public static final Modifier withListener(
             Modifier modifier,
-            wg2 listener) {
+            Function3 listener) {
         return modifier.then(new es0(listener));
     }
 
@@ -232,7 +247,7 @@ public abstract class NextUpComposables {
         }
     }
 
-    public static final cw2 toFlowState(hg2 block) {
+    public static final cw2 toFlowState(Function1 block) {
         return b32.a(new tw(6, block));
     }
 
@@ -351,7 +366,7 @@ public abstract class NextUpComposables {
         List sorted = ml0.J0(
                 available,
                 q63.u0(
-                        new hg2[]{new to1(18), new to1(19)}));
+                        new Function1[]{new to1(18), new to1(19)}));
 
         int currentIndex = -1;
         for (int position = 0; position < sorted.size(); position++) {
@@ -460,7 +475,7 @@ public abstract class NextUpComposables {
             String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
             scope = (hf0) extras.c(key);
             if (scope == null) {
-                xy0 context = nz1.l;
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
                     da1 mainDispatcher = ot1.a;
                     context = u84.a.q;
@@ -468,7 +483,7 @@ public abstract class NextUpComposables {
                     // No main dispatcher available: keep the empty context.
                 }
                 // The scope context is combined with a new c17.a() element.
-                scope = new hf0(context.r(c17.a()));
+                scope = new hf0(context.plus(c17.a()));
                 extras.a(key, scope);
             }
         }
@@ -522,23 +537,23 @@ public abstract class NextUpComposables {
      * the fold runs inside a group that is closed before returning.
      */
     public static final Modifier applyComposableModifier(
-            th2 composer,
+            Composer composer,
             Modifier modifier) {
         if (modifier.all(t7.D)) {
             return modifier;
         }
-        composer.e0(1219399079);
+        composer.startReplaceableGroup(1219399079);
         Modifier materialized = (Modifier) modifier.foldIn(Modifier.Companion, new b0(4, composer));
-        composer.r(false);
+        composer.endReplaceGroup();
         return materialized;
     }
 
     public static final Modifier wrapModifierInGroup(
-            th2 composer,
+            Composer composer,
             Modifier modifier) {
-        composer.d0(439770924);
+        composer.startReplaceGroup(439770924);
         Modifier materialized = applyComposableModifier(composer, modifier);
-        composer.r(false);
+        composer.endReplaceGroup();
         return materialized;
     }
 
@@ -604,21 +619,21 @@ public abstract class NextUpComposables {
      * structure consistent whichever branch runs.
      */
     public static final boolean shouldReduceMotion(
-            th2 composer) {
+            Composer composer) {
         if (v31.Y(composer)) {
-            composer.d0(-664772733);
-            composer.r(false);
+            composer.startReplaceGroup(-664772733);
+            composer.endReplaceGroup();
             return true;
         }
-        composer.d0(1502577949);
-        boolean booleanValue = (Boolean) composer.l(fd5.a);
-        composer.r(false);
+        composer.startReplaceGroup(1502577949);
+        boolean booleanValue = (Boolean) composer.consume(fd5.a);
+        composer.endReplaceGroup();
         return booleanValue;
     }
 
     public static final Modifier withPressHandler(
             Modifier modifier,
-            fg2 onPress) {
+            Function0 onPress) {
         return v31.M(modifier, new jx(onPress, 10));
     }
 
@@ -629,8 +644,8 @@ public abstract class NextUpComposables {
     public static final Modifier applyCardSurface(
             Modifier modifier,
             p16 shape,
-            th2 composer) {
-        if ((Boolean) composer.l(fd5.a)) {
+            Composer composer) {
+        if ((Boolean) composer.consume(fd5.a)) {
             return np.u(
                     wj.N(
                             np.A(modifier, shape),
@@ -740,7 +755,7 @@ public abstract class NextUpComposables {
     }
 
     public static final NextUpCopy rememberNextUpStrings(
-            th2 composer) {
+            Composer composer) {
         String secondLine = j72.R(R.string.nextup_eyebrow_next_up, composer);
         String override = j72.R(R.string.nextup_eyebrow_next, composer);
         String media = j72.R(R.string.nextup_episode_code, composer);
@@ -758,13 +773,13 @@ public abstract class NextUpComposables {
         String notificationFingerprint = j72.R(R.string.not_in_library, composer);
         // The cached copy is rebuilt only on first composition or when one of these five strings
         // changes. A change to any of the other ten strings alone keeps the old copy.
-        boolean changed = composer.h(secondLine) | composer.h(affiliation) | composer.h(prefix2)
-                | composer.h(country) | composer.h(notificationFingerprint);
-        Object rememberedValue = com.evvonix.androidtv.R();
-        if (changed || rememberedValue == fs0.a) {
+        boolean changed = composer.changed(secondLine) | composer.changed(affiliation) | composer.changed(prefix2)
+                | composer.changed(country) | composer.changed(notificationFingerprint);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             NextUpCopy nc = new NextUpCopy(
                     secondLine, override, media, host, forwardAuth, prefix2, privacy20Backend, secondDayOfMonth, affiliation, streamVendor, country, aDefault, onMouseOver, userId, notificationFingerprint);
-            composer.n0(nc);
+            composer.updateRememberedValue(nc);
             rememberedValue = nc;
         }
         return (NextUpCopy) rememberedValue;
@@ -772,58 +787,58 @@ public abstract class NextUpComposables {
 
     public static final void CatalogScreen(
             CatalogState screenState,
-            fg2 onRetry,
-            hg2 onItemClick,
-            hg2 onPlay,
+            Function0 onRetry,
+            Function1 onItemClick,
+            Function1 onPlay,
             Modifier modifier,
-            th2 composer,
+            Composer composer,
             int changed) {
         List items = screenState.items;
-        composer.f0(-1338554082);
-        int dirty = changed | (composer.j(screenState) ? 4 : 2) | (composer.j(onRetry) ? 32 : 16)
-                | (composer.j(onItemClick) ? 256 : 128) | (composer.j(onPlay) ? 2048 : 1024) | 0x6000;
+        composer.startRestartGroup(-1338554082);
+        int dirty = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16)
+                | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onPlay) ? 2048 : 1024) | 0x6000;
         Modifier resolvedModifier;
         // The body is skipped only when every parameter slot in dirty reports no change.
-        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object remembered = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             zc2 focusRequester = (zc2) (remembered == empty ? bj4.g(composer) : remembered);
             MediaMeta first = (MediaMeta) ml0.j0(items);
             String firstId = first != null ? first.id : null;
-            boolean stateChanged = composer.j(screenState);
-            Object effect = com.evvonix.androidtv.R();
+            boolean stateChanged = composer.changedInstance(screenState);
+            Object effect = composer.rememberedValue();
             if (stateChanged || effect == empty) {
                 effect = new p(screenState, focusRequester, null, 13);
-                composer.n0(effect);
+                composer.updateRememberedValue(effect);
             }
-            nl0.j((vg2) effect, composer, firstId);
+            nl0.j((Function2) effect, composer, firstId);
             r82 fillMaxSize = ro6.c;
             cu6 localColors = dm0.a;
-            Modifier columnModifier = x30.X(wj.N(fillMaxSize, ((cm0) composer.l(localColors)).a(), r63.j), 0.0F, 40.0F,
+            Modifier columnModifier = x30.X(wj.N(fillMaxSize, ((cm0) composer.consume(localColors)).a(), r63.j), 0.0F, 40.0F,
                     0.0F, 14.0F, 5);
             lm0 columnMeasurePolicy = km0.a(new ng(16.0F, true, new m70(9)), q56.z, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, columnModifier);
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, columnMeasurePolicy);
             g17.l(yr0.e, composer, localMap);
             g17.l(yr0.g, composer, Integer.valueOf(compositeKeyHash));
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materializedModifier);
-            composer.d0(937737972);
+            composer.startReplaceGroup(937737972);
             String title = screenState.title;
             // A blank title falls back to the generic catalog heading.
             String heading = zv6.O(title) ? j72.R(R.string.catalog, composer) : title;
-            composer.r(false);
+            composer.endReplaceGroup();
             d77 headingStyle = ng7.f;
-            long headingColor = ((cm0) composer.l(localColors)).b();
+            long headingColor = ((cm0) composer.consume(localColors)).b();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier headingModifier = x30.V(modifierCompanion, 28.0F, 0.0F, 2);
             resolvedModifier = modifierCompanion;
@@ -832,50 +847,50 @@ public abstract class NextUpComposables {
             // Loading takes priority over everything else. An error is shown only when there are
             // no items to display, and an empty list without an error shows the empty state.
             if (screenState.isLoading) {
-                composer.d0(937748744);
+                composer.startReplaceGroup(937748744);
                 o54.a(j72.R(R.string.loading_catalog, composer), false, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (screenState.error != null && items.isEmpty()) {
-                composer.d0(937752892);
+                composer.startReplaceGroup(937752892);
                 a32.c(dirty << 6 & 0x1c00, 500, onRetry, composer, null, null,
                         j72.R(R.string.connection_unavailable, composer),
                         j72.R(R.string.try_again_server_reachable, composer), null, false, false, false);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (items.isEmpty()) {
-                composer.d0(937760841);
+                composer.startReplaceGroup(937760841);
                 a32.b(0, 508, null, composer, null, null, j72.R(R.string.no_media_yet, composer),
                         j72.R(R.string.try_different_source, composer), null, false, false, false);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-993951693);
+                composer.startReplaceGroup(-993951693);
                 tj2 columns = new tj2(5);
                 b15 contentPadding = new b15(28.0F, 14.0F, 28.0F, 14.0F);
                 ng itemSpacing = new ng(15.0F, true, new m70(9));
                 ng rowSpacing = new ng(25.0F, true, new m70(9));
                 // The grid content is rebuilt when the state, onItemClick, or onPlay changes. A
                 // change in onRetry alone keeps it.
-                boolean invalid = composer.j(screenState) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
-                Object content = com.evvonix.androidtv.R();
+                boolean invalid = composer.changedInstance(screenState) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
+                Object content = composer.rememberedValue();
                 if (invalid || content == empty) {
                     ac gridContent = new ac(screenState, focusRequester, onItemClick, onPlay, 3);
-                    composer.n0(gridContent);
+                    composer.updateRememberedValue(gridContent);
                     content = gridContent;
                 }
-                t32.c(columns, null, null, contentPadding, rowSpacing, itemSpacing, null, false, null, (hg2) content,
+                t32.c(columns, null, null, contentPadding, rowSpacing, itemSpacing, null, false, null, (Function1) content,
                         composer, 1769472, 918);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // This closes the column node opened by h0 above. Every h0 needs exactly one matching
             // r(true).
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda receives the resolved modifier, not the one passed in.
-            scopeUpdate.d = new m04(screenState, onRetry, onItemClick, onPlay, resolvedModifier, changed, 2);
+            scopeUpdate.updateScope(new m04(screenState, onRetry, onItemClick, onPlay, resolvedModifier, changed, 2));
         }
     }
 
@@ -898,17 +913,17 @@ public abstract class NextUpComposables {
 
     public static final void PlaybackQueueContent(
             ej1 navigator,
-            th2 composer,
+            Composer composer,
             int changed) {
-        composer.f0(294589392);
-        if ((((composer.j(navigator) ? 4 : 2) | changed) & 3) != 2 || !composer.G()) {
+        composer.startRestartGroup(294589392);
+        if ((((composer.changedInstance(navigator) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             t56 saveableStateHolder = k42.y(composer);
             nt6 backStackState = xz4.z(navigator.b().e, composer);
             Iterable backStack = (List) backStackState.getValue();
-            boolean inspecting = (Boolean) composer.l(e53.a);
-            boolean backStackChanged = composer.h(backStack);
-            Object remembered = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+            boolean inspecting = (Boolean) composer.consume(e53.a);
+            boolean backStackChanged = composer.changed(backStack);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (backStackChanged || remembered == empty) {
                 pq6 visibleEntries = new pq6();
                 remembered = visibleEntries;
@@ -923,53 +938,53 @@ public abstract class NextUpComposables {
                     }
                 }
                 visibleEntries.addAll(filtered);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             pq6 dialogEntries = (pq6) remembered;
             EpisodeRows(dialogEntries, (List) backStackState.getValue(), composer, 0);
             nt6 transitionsState = xz4.z(navigator.b().f, composer);
-            Object rememberedTransitions = com.evvonix.androidtv.R();
+            Object rememberedTransitions = composer.rememberedValue();
             // The set of transitioning entries is created once and kept for the lifetime of this
             // composition.
             if (rememberedTransitions == empty) {
                 rememberedTransitions = new pq6();
-                composer.n0(rememberedTransitions);
+                composer.updateRememberedValue(rememberedTransitions);
             }
             pq6 transitioningEntries = (pq6) rememberedTransitions;
-            composer.d0(-367418626);
+            composer.startReplaceGroup(-367418626);
             ListIterator iterator = dialogEntries.listIterator();
             while (iterator.hasNext()) {
                 dp4 entry = (dp4) iterator.next();
                 tp4 destination = entry.m;
                 dj1 dialogDestination = (dj1) destination;
-                boolean entryChanged = composer.j(navigator) | composer.j(entry);
-                Object onDismiss = com.evvonix.androidtv.R();
+                boolean entryChanged = composer.changedInstance(navigator) | composer.changedInstance(entry);
+                Object onDismiss = composer.rememberedValue();
                 if (entryChanged || onDismiss == empty) {
                     onDismiss = new fc(17, navigator, entry);
-                    composer.n0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
-                nl0.c((fg2) onDismiss, dialogDestination.q,
+                nl0.c((Function0) onDismiss, dialogDestination.q,
                         np.Z(1129586364, new bj1(entry, navigator, saveableStateHolder, transitioningEntries,
                                 dialogDestination), composer), composer, 384, 0);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             Set transitionsInProgress = (Set) transitionsState.getValue();
-            boolean invalid = composer.h(transitionsState) | composer.j(navigator);
-            Object effect = com.evvonix.androidtv.R();
+            boolean invalid = composer.changed(transitionsState) | composer.changedInstance(navigator);
+            Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
                 no0 transitionEffect = new no0(transitionsState, navigator, transitioningEntries, null, 2);
-                composer.n0(transitionEffect);
+                composer.updateRememberedValue(transitionEffect);
                 effect = transitionEffect;
             }
             // The transition effect is keyed on both the in-progress set and the transitioning
             // set.
-            nl0.k(transitionsInProgress, transitioningEntries, (vg2) effect, composer);
+            nl0.k(transitionsInProgress, transitioningEntries, (Function2) effect, composer);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new mn7(navigator, changed, 10);
+            scopeUpdate.updateScope(new mn7(navigator, changed, 10));
         }
     }
 
@@ -993,16 +1008,16 @@ public abstract class NextUpComposables {
     public static final void SectionContent(
             BrowseSectionState state,
             List items,
-            hg2 onItemClick,
-            fg2 onRetry,
-            th2 composer,
+            Function1 onItemClick,
+            Function0 onRetry,
+            Composer composer,
             int changed) {
         List sectionItems = state.items;
         boolean loaded = state.loaded;
-        composer.f0(787085845);
-        int dirty = changed | (composer.j(state) ? 4 : 2) | (composer.j(items) ? 32 : 16)
-                | (composer.j(onItemClick) ? 256 : 128) | (composer.j(onRetry) ? 2048 : 1024);
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(787085845);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
+                | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             r82 fillMaxSize = ro6.c;
             String title = state.title;
             // The empty state shows only after loading finishes with no items. loadingOrEmpty is
@@ -1014,11 +1029,11 @@ public abstract class NextUpComposables {
             d37.a(items, onItemClick, fillMaxSize, title, null, showEmpty, message, onRetry, null, null,
                     loadingOrEmpty, composer, shifted & 0x70 | (shifted & 0xe | 0x180) | dirty << 12 & 0x1c00000, 784);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ln0(changed, 5, onItemClick, state, items, onRetry);
+            scopeUpdate.updateScope(new ln0(changed, 5, onItemClick, state, items, onRetry));
         }
     }
 
@@ -1079,39 +1094,39 @@ public abstract class NextUpComposables {
             }
         }
         Object result = channel.f(continuation);
-        if (result == hz0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return in7.a;
+        return Unit.INSTANCE;
     }
 
     public static final void bindViewFlag(
             Object key,
             boolean enabled,
             String value,
-            th2 composer,
+            Composer composer,
             int changed) {
-        composer.f0(1902655645);
-        int dirty = changed | (composer.j(key) ? 4 : 2) | (composer.i(enabled) ? 32 : 16)
-                | (composer.h(value) ? 256 : 128);
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composer.l(n8.f);
+        composer.startRestartGroup(1902655645);
+        int dirty = changed | (composer.changedInstance(key) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
+                | (composer.changed(value) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            View view = (View) composer.consume(n8.f);
             // The view task is rebuilt when enabled, the view, or value changes. The effect itself
             // is keyed by key and enabled.
-            boolean invalid = (dirty & 0x70) == 32 | composer.j(view) | (dirty & 0x380) == 256;
-            Object effect = com.evvonix.androidtv.R();
-            if (invalid || effect == fs0.a) {
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(view) | (dirty & 0x380) == 256;
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 ny viewTask = new ny(enabled, view, value, null, 9);
-                composer.n0(viewTask);
+                composer.updateRememberedValue(viewTask);
                 effect = viewTask;
             }
-            nl0.k(key, Boolean.valueOf(enabled), (vg2) effect, composer);
+            nl0.k(key, Boolean.valueOf(enabled), (Function2) effect, composer);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new pn0(key, enabled, value, changed, 3);
+            scopeUpdate.updateScope(new pn0(key, enabled, value, changed, 3));
         }
     }
 
@@ -1122,70 +1137,70 @@ public abstract class NextUpComposables {
             boolean expanded,
             boolean requestFocus,
             NextUpCopy copy,
-            fg2 onPlay,
-            fg2 onDismiss,
-            fg2 onKeyBack,
+            Function0 onPlay,
+            Function0 onDismiss,
+            Function0 onKeyBack,
             Modifier modifier,
-            th2 composer,
+            Composer composer,
             int changed) {
-        composer.f0(953152204);
+        composer.startRestartGroup(953152204);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(autoplaySeconds) ? 4 : 2) | changed;
+            dirty = (composer.changed(autoplaySeconds) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(metrics) ? 32 : 16;
+            dirty |= composer.changed(metrics) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(autoplayActive) ? 256 : 128;
+            dirty |= composer.changed(autoplayActive) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(expanded) ? 2048 : 1024;
+            dirty |= composer.changed(expanded) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(requestFocus) ? 16384 : 8192;
+            dirty |= composer.changed(requestFocus) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(copy) ? 131072 : 65536;
+            dirty |= composer.changed(copy) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.j(onPlay) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPlay) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.j(onDismiss) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onDismiss) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.j(onKeyBack) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onKeyBack) ? 67108864 : 33554432;
         }
-        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.h(modifier) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 536870912 : 268435456) : dirty;
         // Each parameter owns a bit slot in dirty. The card skips recomposition only when every
         // slot reports no change.
-        if (composer.U(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
-            Object remembered = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             zc2 focusRequester = (zc2) (remembered == empty ? bj4.g(composer) : remembered);
-            Object playFocusHolder = com.evvonix.androidtv.R();
+            Object playFocusHolder = composer.rememberedValue();
             if (playFocusHolder == empty) {
                 playFocusHolder = xz4.L(Boolean.FALSE);
-                composer.n0(playFocusHolder);
+                composer.updateRememberedValue(playFocusHolder);
             }
             MutableState playFocused = (MutableState) playFocusHolder;
-            Object dismissFocusHolder = com.evvonix.androidtv.R();
+            Object dismissFocusHolder = composer.rememberedValue();
             if (dismissFocusHolder == empty) {
                 dismissFocusHolder = xz4.L(Boolean.FALSE);
-                composer.n0(dismissFocusHolder);
+                composer.updateRememberedValue(dismissFocusHolder);
             }
             MutableState dismissFocused = (MutableState) dismissFocusHolder;
-            Object onFocused = com.evvonix.androidtv.R();
+            Object onFocused = composer.rememberedValue();
             if (onFocused == empty) {
                 onFocused = new hr(23, playFocused);
-                composer.n0(onFocused);
+                composer.updateRememberedValue(onFocused);
             }
             // The extra flags also mark forceRequest as defaulted, so ToggleChip uses false for
             // it.
-            ToggleChip(requestFocus, focusRequester, false, (fg2) onFocused, composer,
+            ToggleChip(requestFocus, focusRequester, false, (Function0) onFocused, composer,
                     dirtyAll >> 12 & 0xe | 0xc30, 4);
             wr centerVertically = q56.x;
             int layoutFlags = kt4.c;
@@ -1193,22 +1208,22 @@ public abstract class NextUpComposables {
             int keyBackBits = dirtyAll & 0xe000000;
             // A changed onKeyBack rebuilds both the row key handler and the dismiss focus tracker.
             boolean keyBackChanged = keyBackBits == 67108864;
-            Object keyHandler = com.evvonix.androidtv.R();
+            Object keyHandler = composer.rememberedValue();
             if (keyBackChanged || keyHandler == empty) {
                 keyHandler = new jx(onKeyBack, 9);
-                composer.n0(keyHandler);
+                composer.updateRememberedValue(keyHandler);
             }
-            Modifier rowModifier = v31.N(modifier, (hg2) keyHandler);
+            Modifier rowModifier = v31.N(modifier, (Function1) keyHandler);
             c26 rowMeasurePolicy = a26.a(rowSpacing, centerVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, rowModifier);
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, rowMeasurePolicy);
             g17.l(yr0.e, composer, localMap);
@@ -1220,30 +1235,30 @@ public abstract class NextUpComposables {
             // When expanded, the play button takes the remaining row width. The focus requester is
             // always attached so ToggleChip can focus it.
             Modifier playModifier = cw0.G(expanded ? new tf3(1.0F, true) : modifierCompanion, focusRequester);
-            Object playFocusTracker = com.evvonix.androidtv.R();
+            Object playFocusTracker = composer.rememberedValue();
             if (playFocusTracker == empty) {
                 playFocusTracker = new ol1(27, playFocused);
-                composer.n0(playFocusTracker);
+                composer.updateRememberedValue(playFocusTracker);
             }
             NextUpPlayButton(autoplaySeconds, metrics, autoplayActive, expanded, playFocusedValue, copy, onPlay,
-                    zt.G(playModifier, (hg2) playFocusTracker), composer, dirtyAll & 0x3f1ffe);
+                    zt.G(playModifier, (Function1) playFocusTracker), composer, dirtyAll & 0x3f1ffe);
             boolean dismissFocusedValue = (Boolean) dismissFocused.getValue();
             boolean keyBackChangedForDismiss = keyBackBits == 67108864;
-            Object dismissFocusTracker = com.evvonix.androidtv.R();
+            Object dismissFocusTracker = composer.rememberedValue();
             if (keyBackChangedForDismiss || dismissFocusTracker == empty) {
                 dismissFocusTracker = new fw(onKeyBack, dismissFocused, 5);
-                composer.n0(dismissFocusTracker);
+                composer.updateRememberedValue(dismissFocusTracker);
             }
-            DismissButton(metrics, dismissFocusedValue, onDismiss, zt.G(modifierCompanion, (hg2) dismissFocusTracker),
+            DismissButton(metrics, dismissFocusedValue, onDismiss, zt.G(modifierCompanion, (Function1) dismissFocusTracker),
                     composer, dirtyAll >> 3 & 0xe | dirtyAll >> 15 & 0x380);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new qk1(autoplaySeconds, metrics, autoplayActive, expanded, requestFocus, copy, onPlay,
-                    onDismiss, onKeyBack, modifier, changed);
+            scopeUpdate.updateScope(new qk1(autoplaySeconds, metrics, autoplayActive, expanded, requestFocus, copy, onPlay,
+                    onDismiss, onKeyBack, modifier, changed));
         }
     }
 
@@ -1251,17 +1266,17 @@ public abstract class NextUpComposables {
             float fraction,
             float width,
             Modifier modifier,
-            th2 composer,
+            Composer composer,
             int changed) {
-        composer.f0(-1102070653);
+        composer.startRestartGroup(-1102070653);
         int dirty = changed | 0x180;
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            float widthPx = ((oc1) composer.l(jt0.h)).y(width);
-            boolean widthChanged = composer.e(widthPx);
-            Object remembered = com.evvonix.androidtv.R();
-            if (widthChanged || remembered == fs0.a) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            float widthPx = ((oc1) composer.consume(jt0.h)).y(width);
+            boolean widthChanged = composer.changed(widthPx);
+            Object remembered = composer.rememberedValue();
+            if (widthChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ft4(widthPx, fraction);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The draw block is rebuilt only when the pixel width changes. A new fraction alone
             // keeps the block that was created with the earlier fraction.
@@ -1271,32 +1286,32 @@ public abstract class NextUpComposables {
             // restart lambda receives.
             modifier = Modifier.Companion;
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         Modifier resolvedModifier = modifier;
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new et4(fraction, width, resolvedModifier, changed, 0);
+            scopeUpdate.updateScope(new et4(fraction, width, resolvedModifier, changed, 0));
         }
     }
 
     public static final void SeasonLabel(
             int seconds,
             float size,
-            th2 composer,
+            Composer composer,
             int changed) {
-        composer.f0(213218923);
+        composer.startRestartGroup(213218923);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(seconds) ? 4 : 2);
+            dirty = changed | (composer.changed(seconds) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            yc5 colors = (yc5) composer.l(kd5.a);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            yc5 colors = (yc5) composer.consume(kd5.a);
             boolean reduceMotion = shouldReduceMotion(composer);
             // The ring animates toward the new second count over 1000 ms. With reduced motion the
             // animation uses vp6 instead.
@@ -1312,15 +1327,15 @@ public abstract class NextUpComposables {
             xr center = q56.r;
             Modifier boxModifier = ro6.i(Modifier.Companion, size);
             sa4 boxMeasurePolicy = iu.d(center);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, boxModifier);
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, boxMeasurePolicy);
             g17.l(yr0.e, composer, localMap);
@@ -1328,13 +1343,13 @@ public abstract class NextUpComposables {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materializedModifier);
             Modifier ringModifier = vu.a.b();
-            boolean invalid = composer.e(strokeWidth) | composer.h(colors) | composer.h(ringProgress);
-            Object drawBlock = com.evvonix.androidtv.R();
-            if (invalid || drawBlock == fs0.a) {
+            boolean invalid = composer.changed(strokeWidth) | composer.changed(colors) | composer.changed(ringProgress);
+            Object drawBlock = composer.rememberedValue();
+            if (invalid || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new p10(strokeWidth, colors, ringProgress, 3);
-                composer.n0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
-            v31.b(ringModifier, (hg2) drawBlock, composer, 0);
+            v31.b(ringModifier, (Function1) drawBlock, composer, 0);
             // Negative seconds are shown as "0s".
             String label = pf4.i("s", seconds >= 0 ? seconds : 0);
             // The size is doubled here and then halved in createNumericTextStyle, so the label
@@ -1342,38 +1357,38 @@ public abstract class NextUpComposables {
             d77 labelStyle = createNumericTextStyle(size * 2.0F * 0.44F, ze2.y, 0.0F, null, 12);
             i67.b(label, null, colors.b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
                     3072, 57338);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new dt4(size, seconds, changed);
+            scopeUpdate.updateScope(new dt4(size, seconds, changed));
         }
     }
 
     public static final void ProgressSweep(
             float progress,
             Modifier modifier,
-            th2 composer,
+            Composer composer,
             int changed) {
-        composer.f0(1844636319);
-        int dirty = (composer.e(progress) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            yc5 colors = (yc5) composer.l(kd5.a);
+        composer.startRestartGroup(1844636319);
+        int dirty = (composer.changed(progress) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            yc5 colors = (yc5) composer.consume(kd5.a);
             nt6 sweep = ic.b(progress, shouldReduceMotion(composer) ? new vp6() : da4.k0(1000, 0, fy1.c, 2),
                     "nextUpSweep", null, composer, dirty & 0xe | 0xc00, 20);
             Modifier clippedModifier = np.A(modifier, q16.a());
             sa4 boxMeasurePolicy = iu.d(q56.n);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, clippedModifier);
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, boxMeasurePolicy);
             g17.l(yr0.e, composer, localMap);
@@ -1384,61 +1399,61 @@ public abstract class NextUpComposables {
             // the bar.
             iu.a(wj.N(ro6.e(ro6.c(Modifier.Companion, 1.0F), j62.p(((Number) sweep.getValue()).floatValue(), 0.0F, 1.0F)),
                     tl0.b(0.34F, colors.a), r63.j), composer, 0);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new bt4(progress, modifier, changed);
+            scopeUpdate.updateScope(new bt4(progress, modifier, changed));
         }
     }
 
     public static final void DismissButton(
             NextUpMetrics metrics,
             boolean focused,
-            fg2 onDismiss,
+            Function0 onDismiss,
             Modifier modifier,
-            th2 composer,
+            Composer composer,
             int changed) {
-        composer.f0(-1265080168);
+        composer.startRestartGroup(-1265080168);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(metrics) ? 4 : 2) | changed;
+            dirty = (composer.changed(metrics) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(focused) ? 32 : 16;
+            dirty |= composer.changed(focused) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String description = j72.R(R.string.nextup_a11y_dismiss, composer);
             xr center = q56.r;
-            boolean descriptionChanged = composer.h(description);
-            Object semantics = com.evvonix.androidtv.R();
-            if (descriptionChanged || semantics == fs0.a) {
+            boolean descriptionChanged = composer.changed(description);
+            Object semantics = composer.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new uw(description, 22);
-                composer.n0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            Modifier buttonModifier = ro6.i(fd5.b(q63.E0(withPressHandler(ed6.b(modifier, false, (hg2) semantics),
+            Modifier buttonModifier = ro6.i(fd5.b(q63.E0(withPressHandler(ed6.b(modifier, false, (Function1) semantics),
                     onDismiss), false, null, 3), focused, q16.a, false, 0.08F, 0.14F, false, composer, 100),
                     metrics.dismissButtonSize);
             sa4 boxMeasurePolicy = iu.d(center);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, buttonModifier);
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, boxMeasurePolicy);
             g17.l(yr0.e, composer, localMap);
@@ -1450,13 +1465,13 @@ public abstract class NextUpComposables {
             // The close icon is 0.575 of iconSize. For example, 40 gives 23.
             float iconSize = metrics.iconSize / 2.0F * 1.15F;
             sz2.a(closeIcon, null, ro6.i(Modifier.Companion, iconSize), tint, composer, 48, 0);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new wd1(metrics, focused, onDismiss, modifier, changed, 3);
+            scopeUpdate.updateScope(new wd1(metrics, focused, onDismiss, modifier, changed, 3));
         }
     }
 
@@ -1464,19 +1479,19 @@ public abstract class NextUpComposables {
             boolean requestFocus,
             zc2 focusRequester,
             boolean forceRequest,
-            fg2 onFocused,
-            th2 composer,
+            Function0 onFocused,
+            Composer composer,
             int changed,
             int defaults) {
-        composer.f0(1537459137);
+        composer.startRestartGroup(1537459137);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(requestFocus) ? 4 : 2) | changed;
+            dirty = (composer.changed(requestFocus) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(focusRequester) ? 32 : 16;
+            dirty |= composer.changed(focusRequester) ? 32 : 16;
         }
         // When defaults bit 4 is set, forceRequest is treated as unchanged here and replaced with
         // false before use.
@@ -1484,48 +1499,48 @@ public abstract class NextUpComposables {
         if (forceRequestDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(forceRequest) ? 256 : 128;
+            dirty |= composer.changed(forceRequest) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(onFocused) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onFocused) ? 2048 : 1024;
         }
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (forceRequestDefault != 0) {
                 forceRequest = false;
             }
-            Object remembered = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = xz4.L(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState requested = (MutableState) remembered;
             // The focus task is rebuilt when requestFocus, forceRequest, focusRequester, or
             // onFocused changes. The effect restarts only when requestFocus changes.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
                     | (dirty & 0x1c00) == 2048;
-            Object effect = com.evvonix.androidtv.R();
+            Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
                 gt4 focusTask = new gt4(requestFocus, forceRequest, requested, onFocused, focusRequester, null);
-                composer.n0(focusTask);
+                composer.updateRememberedValue(focusTask);
                 effect = focusTask;
             }
-            nl0.j((vg2) effect, composer, Boolean.valueOf(requestFocus));
+            nl0.j((Function2) effect, composer, Boolean.valueOf(requestFocus));
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ys4(requestFocus, focusRequester, forceRequest, onFocused, changed, defaults);
+            scopeUpdate.updateScope(new ys4(requestFocus, focusRequester, forceRequest, onFocused, changed, defaults));
         }
     }
 
     public static final void ShimmerBackground(
             float height,
-            th2 composer,
+            Composer composer,
             int changed) {
-        composer.f0(1493950238);
-        if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+        composer.startRestartGroup(1493950238);
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             xr bottomAlignment = q56.u;
             // The scrim spans the full width at the given height and is aligned to the bottom.
@@ -1538,11 +1553,11 @@ public abstract class NextUpComposables {
             stops[2] = new q15(1.0F, new tl0(tl0.b(0.88F, baseColor)));
             iu.a(np.H(scrimModifier, zu5.E(stops, 0.0F, 0.0F, 14)), composer, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g02(height, changed, 1);
+            scopeUpdate.updateScope(new g02(height, changed, 1));
         }
     }
 
@@ -1553,37 +1568,37 @@ public abstract class NextUpComposables {
             boolean expanded,
             boolean focused,
             NextUpCopy copy,
-            fg2 onPlay,
+            Function0 onPlay,
             Modifier modifier,
-            th2 composer,
+            Composer composer,
             int changed) {
-        composer.f0(352057988);
+        composer.startRestartGroup(352057988);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(autoplaySeconds) ? 4 : 2) | changed;
+            dirty = (composer.changed(autoplaySeconds) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(metrics) ? 32 : 16;
+            dirty |= composer.changed(metrics) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(autoplayActive) ? 256 : 128;
+            dirty |= composer.changed(autoplayActive) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(expanded) ? 2048 : 1024;
+            dirty |= composer.changed(expanded) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(focused) ? 16384 : 8192;
+            dirty |= composer.changed(focused) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(copy) ? 131072 : 65536;
+            dirty |= composer.changed(copy) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.j(onPlay) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPlay) ? 1048576 : 524288;
         }
-        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.h(modifier) ? 8388608 : 4194304) : dirty;
-        if (composer.U(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 8388608 : 4194304) : dirty;
+        if (composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             p16 shape = q16.a();
             long contentColor = fd5.a(focused, false, false, composer, 6);
             String playDescription = j72.R(R.string.nextup_a11y_play, composer);
@@ -1591,41 +1606,41 @@ public abstract class NextUpComposables {
             // The autoplay description is built only when a countdown exists. Its plural form is
             // chosen by the seconds value.
             if (autoplaySeconds == null) {
-                composer.d0(-150191251);
-                composer.r(false);
+                composer.startReplaceGroup(-150191251);
+                composer.endReplaceGroup();
                 autoplayDescription = null;
             } else {
-                composer.d0(-150191250);
+                composer.startReplaceGroup(-150191250);
                 Object[] formatArgs = new Object[1];
                 int seconds = autoplaySeconds.intValue();
                 formatArgs[0] = seconds;
-                autoplayDescription = ((Resources) composer.l(n8.c))
+                autoplayDescription = ((Resources) composer.consume(n8.c))
                         .getQuantityString(R.plurals.nextup_a11y_autoplay, seconds, Arrays.copyOf(formatArgs, 1));
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // The progress sweep shows only while autoplay is active with a countdown.
             boolean showSweep = autoplayActive && autoplaySeconds != null;
             xr center = q56.r;
-            boolean descriptionsChanged = composer.h(playDescription) | composer.h(autoplayDescription);
-            Object semantics = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+            boolean descriptionsChanged = composer.changed(playDescription) | composer.changed(autoplayDescription);
+            Object semantics = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (descriptionsChanged || semantics == empty) {
                 semantics = new zs4(0, playDescription, autoplayDescription);
-                composer.n0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            Modifier buttonModifier = ro6.g(fd5.b(q63.E0(withPressHandler(ed6.b(modifier, false, (hg2) semantics),
+            Modifier buttonModifier = ro6.g(fd5.b(q63.E0(withPressHandler(ed6.b(modifier, false, (Function1) semantics),
                     onPlay), false, null, 3), focused, shape, false, 0.11F, 0.2F, false, composer, 100),
                     metrics.playButtonHeight, 0.0F, 2);
             sa4 boxMeasurePolicy = iu.d(center);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, buttonModifier);
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, boxMeasurePolicy);
@@ -1639,35 +1654,35 @@ public abstract class NextUpComposables {
             wb setModifier = yr0.d;
             g17.l(setModifier, composer, materializedModifier);
             if (showSweep) {
-                composer.d0(360130828);
+                composer.startReplaceGroup(360130828);
                 ProgressSweep(c62.P(autoplaySeconds), vu.a.b(), composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(360307652);
-                composer.r(false);
+                composer.startReplaceGroup(360307652);
+                composer.endReplaceGroup();
             }
             wr centerVertically = q56.x;
             // The expanded layout without a countdown uses shapeDefaults as the row arrangement.
             // All other cases use sharedLock.
             mg arrangement = expanded && autoplaySeconds == null ? shapeDefaults : sharedLock;
-            Object clearSemantics = com.evvonix.androidtv.R();
+            Object clearSemantics = composer.rememberedValue();
             if (clearSemantics == empty) {
                 clearSemantics = new fj4(15);
-                composer.n0(clearSemantics);
+                composer.updateRememberedValue(clearSemantics);
             }
-            hg2 semanticsBlock = (hg2) clearSemantics;
+            Function1 semanticsBlock = (Function1) clearSemantics;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = x30.V(ed6.a(modifierCompanion, semanticsBlock)
                     .d(expanded ? ro6.e(modifierCompanion, 1.0F) : modifierCompanion), metrics.contentPadding, 0.0F, 2);
             c26 rowMeasurePolicy = a26.a(arrangement, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            d55 rowLocalMap = composer.n();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = wrapModifierInGroup(composer, rowModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, rowMeasurePolicy);
             g17.l(setLocalMap, composer, rowLocalMap);
@@ -1679,15 +1694,15 @@ public abstract class NextUpComposables {
                             | shiftedDirty & 0x380000);
             // Two r(true) calls close the row node and then the outer box node, in reverse order
             // of opening.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new at4(autoplaySeconds, metrics, autoplayActive, expanded, focused, copy, onPlay,
-                    modifier, changed);
+            scopeUpdate.updateScope(new at4(autoplaySeconds, metrics, autoplayActive, expanded, focused, copy, onPlay,
+                    modifier, changed));
         }
     }
 
@@ -1698,36 +1713,36 @@ public abstract class NextUpComposables {
             boolean expanded,
             long contentColor,
             NextUpCopy copy,
-            th2 composer,
+            Composer composer,
             int changed) {
         float iconSize = metrics.iconSize;
-        composer.f0(336423633);
+        composer.startRestartGroup(336423633);
         e26 rowScope = e26.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(autoplaySeconds) ? 32 : 16;
+            dirty |= composer.changed(autoplaySeconds) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(metrics) ? 256 : 128;
+            dirty |= composer.changed(metrics) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(autoplayActive) ? 2048 : 1024;
+            dirty |= composer.changed(autoplayActive) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(expanded) ? 16384 : 8192;
+            dirty |= composer.changed(expanded) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(contentColor) ? 131072 : 65536;
+            dirty |= composer.changed(contentColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(copy) ? 1048576 : 524288;
+            dirty |= composer.changed(copy) ? 1048576 : 524288;
         }
-        if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             float ringSize = metrics.ringSize;
             d77 labelStyle = createNumericTextStyle(iconSize, ze2.y, 0.0F, null, 12);
             b23 playIcon = va7.a;
@@ -1737,15 +1752,15 @@ public abstract class NextUpComposables {
                     dirty >> 6 & 0x1c00 | 0x30, 0);
             z72.e(composer, ro6.l(modifierCompanion, autoplayActive ? 6.0F : 8.0F));
             sa4 boxMeasurePolicy = iu.d(q56.q);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, modifierCompanion);
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, boxMeasurePolicy);
             g17.l(yr0.e, composer, localMap);
@@ -1753,7 +1768,7 @@ public abstract class NextUpComposables {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materializedModifier);
             if (autoplayActive) {
-                composer.d0(2098348940);
+                composer.startReplaceGroup(2098348940);
                 // Invisible placeholder sized for the widest label so the text does not jump while counting down.
                 int digits = String.valueOf(Math.max(10, 20)).length();
                 String widestCountdown = hw6.u(copy.playIn, "%1$d", hw6.t("8", digits));
@@ -1761,10 +1776,10 @@ public abstract class NextUpComposables {
                 String playNext = copy.playNext;
                 i67.b(widestLength < playNext.length() ? playNext : widestCountdown, x30.t(modifierCompanion, 0.0F),
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3072, 57340);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(2098542411);
-                composer.r(false);
+                composer.startReplaceGroup(2098542411);
+                composer.endReplaceGroup();
             }
             String label;
             if (autoplayActive && autoplaySeconds != null) {
@@ -1778,44 +1793,44 @@ public abstract class NextUpComposables {
             }
             i67.b(label, null, contentColor, 0L, null, null, 0L, null, 0L, 1, false, 1, 0, null, labelStyle, composer,
                     dirty >> 9 & 0x380, 3120, 55290);
-            composer.r(true);
+            composer.endNode();
             // The ring is shown only when a countdown exists, autoplay is not running, and
             // ringSize is positive. While autoplay runs, the countdown appears in the label
             // instead.
             if (autoplaySeconds != null && !autoplayActive && zu1.a(ringSize, 0.0F) > 0) {
-                composer.d0(-2056019978);
+                composer.startReplaceGroup(-2056019978);
                 if (expanded) {
-                    composer.d0(1180603192);
+                    composer.startReplaceGroup(1180603192);
                     z72.e(composer, ro6.l(rowScope.a(1.0F, true), 6.0F));
                 } else {
-                    composer.d0(1180604621);
+                    composer.startReplaceGroup(1180604621);
                     z72.e(composer, ro6.l(modifierCompanion, 6.0F));
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 // The divider is 0.5 wide and 0.68 of the ring size tall.
                 iu.a(wj.N(ro6.f(ro6.l(x30.X(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0.5F), ringSize * 0.68F),
                         tl0.b(0.24F, tl0.d), r63.j), composer, 0);
                 SeasonLabel(autoplaySeconds, ringSize, composer, dirty >> 3 & 0xe);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-2055594255);
-                composer.r(false);
+                composer.startReplaceGroup(-2055594255);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ct4(autoplaySeconds, metrics, autoplayActive, expanded, contentColor, copy, changed);
+            scopeUpdate.updateScope(new ct4(autoplaySeconds, metrics, autoplayActive, expanded, contentColor, copy, changed));
         }
     }
 
     /**
      * The body is skipped only when changed is 0 and the composer allows skipping.
      */
-    public static final void BottomScrim(int changed, th2 composer) {
-        composer.f0(1776735559);
-        if (composer.U(changed & 1, changed != 0)) {
+    public static final void BottomScrim(int changed, Composer composer) {
+        composer.startRestartGroup(1776735559);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             r82 fillMaxSize = ro6.c;
             q15[] stops = new q15[4];
             // The top 35% stays transparent, and the scrim darkens to 0.84 alpha at the bottom
@@ -1827,11 +1842,11 @@ public abstract class NextUpComposables {
             stops[3] = new q15(1.0F, new tl0(tl0.b(0.84F, baseColor)));
             iu.a(np.H(fillMaxSize, zu5.x(stops)), composer, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new nz3(changed, 6);
+            scopeUpdate.updateScope(new nz3(changed, 6));
         }
     }
 
@@ -1843,11 +1858,11 @@ public abstract class NextUpComposables {
             int current,
             int count,
             Modifier modifier,
-            th2 composer,
+            Composer composer,
             int changed,
             int defaults) {
-        composer.f0(-182607145);
-        int dirty = changed | (composer.f(current) ? 4 : 2) | (composer.f(count) ? 32 : 16);
+        composer.startRestartGroup(-182607145);
+        int dirty = changed | (composer.changed(current) ? 4 : 2) | (composer.changed(count) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyAll;
         Modifier resolvedModifier;
@@ -1856,39 +1871,39 @@ public abstract class NextUpComposables {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifier;
-            dirtyAll = dirty | (composer.h(modifier) ? 256 : 128);
+            dirtyAll = dirty | (composer.changed(modifier) ? 256 : 128);
         }
-        if (composer.U(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            yc5 colors = (yc5) composer.l(kd5.a);
+            yc5 colors = (yc5) composer.consume(kd5.a);
             wr centerVertically = q56.x;
             ng spacing = new ng(3.0F, true, new m70(9));
             Modifier fillWidth = ro6.e(resolvedModifier, 1.0F);
-            Object semantics = com.evvonix.androidtv.R();
-            if (semantics == fs0.a) {
+            Object semantics = composer.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new fj4(17);
-                composer.n0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            Modifier rowModifier = ed6.a(fillWidth, (hg2) semantics);
+            Modifier rowModifier = ed6.a(fillWidth, (Function1) semantics);
             c26 rowMeasurePolicy = a26.a(spacing, centerVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, rowModifier);
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, rowMeasurePolicy);
             g17.l(yr0.e, composer, localMap);
             g17.l(yr0.g, composer, Integer.valueOf(compositeKeyHash));
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materializedModifier);
-            composer.d0(168175644);
+            composer.startReplaceGroup(168175644);
             if (1 <= count) {
                 int index = 1;
                 while (true) {
@@ -1905,14 +1920,14 @@ public abstract class NextUpComposables {
                     index++;
                 }
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new up2(current, count, resolvedModifier, changed, defaults, 1);
+            scopeUpdate.updateScope(new up2(current, count, resolvedModifier, changed, defaults, 1));
         }
     }
 
@@ -1921,13 +1936,13 @@ public abstract class NextUpComposables {
             p16 shape,
             Modifier modifier,
             float placeholderSize,
-            th2 composer,
+            Composer composer,
             int changed,
             int defaults) {
-        composer.f0(-1292848992);
-        int dirty = (composer.h(imageUrl) ? 4 : 2) | changed | (composer.h(shape) ? 32 : 16);
+        composer.startRestartGroup(-1292848992);
+        int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed | (composer.changed(shape) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // When defaults bit 8 is set, placeholderSize is treated as unchanged and replaced with
         // 28.
@@ -1935,9 +1950,9 @@ public abstract class NextUpComposables {
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(placeholderSize) ? 2048 : 1024;
+            dirty |= composer.changed(placeholderSize) ? 2048 : 1024;
         }
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (sizeDefault != 0) {
                 placeholderSize = 28.0F;
             }
@@ -1950,22 +1965,22 @@ public abstract class NextUpComposables {
             Modifier backgroundModifier = wj.M(clippedModifier, new ap3(colorList, null, 0L, 9187343241974906880L), null, 6);
             long outlineColor = tl0.d;
             Modifier borderedModifier = np.u(backgroundModifier, 0.5F, tl0.b(0.08F, outlineColor), shape);
-            Object semantics = com.evvonix.androidtv.R();
-            if (semantics == fs0.a) {
+            Object semantics = composer.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new fj4(14);
-                composer.n0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            Modifier boxModifier = ed6.a(borderedModifier, (hg2) semantics);
+            Modifier boxModifier = ed6.a(borderedModifier, (Function1) semantics);
             sa4 boxMeasurePolicy = iu.d(center);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, boxModifier);
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, boxMeasurePolicy);
             g17.l(yr0.e, composer, localMap);
@@ -1975,54 +1990,54 @@ public abstract class NextUpComposables {
             // With an image URL the image fills the box. Without one, a tinted placeholder icon of
             // placeholderSize is drawn.
             if (imageUrl != null) {
-                composer.d0(-2073940610);
+                composer.startReplaceGroup(-2073940610);
                 q72.a(s07.p(imageUrl, 0, composer, dirty & 0xe, 2), null, ro6.c, null, null, mx0.a, null, composer,
                         1573296, 1976);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-2073598649);
+                composer.startReplaceGroup(-2073598649);
                 b23 placeholderIcon = va7.a;
                 long tint = tl0.b(0.35F, outlineColor);
                 sz2.a(placeholderIcon, null, ro6.i(Modifier.Companion, placeholderSize), tint, composer, 3120, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new gz(imageUrl, shape, modifier, placeholderSize, changed, defaults);
+            scopeUpdate.updateScope(new gz(imageUrl, shape, modifier, placeholderSize, changed, defaults));
         }
     }
 
     public static final void EpisodeRows(
             List entries,
             Collection backStack,
-            th2 composer,
+            Composer composer,
             int changed) {
-        composer.f0(1537894851);
-        if ((((composer.j(entries) ? 4 : 2) | changed | (composer.j(backStack) ? 32 : 16)) & 0x13) == 18
-                && composer.G()) {
-            composer.X();
+        composer.startRestartGroup(1537894851);
+        if ((((composer.changedInstance(entries) ? 4 : 2) | changed | (composer.changedInstance(backStack) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean inspecting = (Boolean) composer.l(e53.a);
+            boolean inspecting = (Boolean) composer.consume(e53.a);
             // One lifecycle observer is kept for each back stack entry. It is rebuilt when
             // inspection mode, the entries list, or that entry changes.
             for (dp4 entry : (Collection<dp4>) backStack) {
                 ho3 lifecycle = entry.s.j;
-                boolean invalid = composer.i(inspecting) | composer.j(entries) | composer.j(entry);
-                Object observer = com.evvonix.androidtv.R();
-                if (invalid || observer == fs0.a) {
+                boolean invalid = composer.changed(inspecting) | composer.changedInstance(entries) | composer.changedInstance(entry);
+                Object observer = composer.rememberedValue();
+                if (invalid || observer == Composer.Companion.getEmpty()) {
                     observer = new yd1(entry, inspecting, entries, 2);
-                    composer.n0(observer);
+                    composer.updateRememberedValue(observer);
                 }
-                nl0.d(lifecycle, (hg2) observer, composer);
+                nl0.d(lifecycle, (Function1) observer, composer);
             }
         }
-        cv5 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new wu(entries, backStack, changed, 6);
+            scopeUpdate.updateScope(new wu(entries, backStack, changed, 6));
         }
     }
 
@@ -2159,7 +2174,7 @@ public abstract class NextUpComposables {
      * of its d() indices, and duplicates collapse.
      */
     public static final Set collectSourceKeys(
-            le6 descriptor) {
+            SerialDescriptor descriptor) {
         if (descriptor instanceof v70) {
             return ((v70) descriptor).g();
         }

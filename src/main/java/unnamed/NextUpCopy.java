@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of display strings for next-up prompts. It has value semantics across all fifteen
  * fields.
@@ -54,63 +56,63 @@ public final class NextUpCopy {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.nextUp, ((NextUpCopy)other).nextUp)) {
+        if(!Intrinsics.areEqual(this.nextUp, ((NextUpCopy)other).nextUp)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.next, ((NextUpCopy)other).next)) {
+        if(!Intrinsics.areEqual(this.next, ((NextUpCopy)other).next)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.episodeCode, ((NextUpCopy)other).episodeCode)) {
+        if(!Intrinsics.areEqual(this.episodeCode, ((NextUpCopy)other).episodeCode)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.lowerThirdSeasonEpisode, ((NextUpCopy)other).lowerThirdSeasonEpisode)) {
+        if(!Intrinsics.areEqual(this.lowerThirdSeasonEpisode, ((NextUpCopy)other).lowerThirdSeasonEpisode)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.lowerThirdNewSeason, ((NextUpCopy)other).lowerThirdNewSeason)) {
+        if(!Intrinsics.areEqual(this.lowerThirdNewSeason, ((NextUpCopy)other).lowerThirdNewSeason)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.separator, ((NextUpCopy)other).separator)) {
+        if(!Intrinsics.areEqual(this.separator, ((NextUpCopy)other).separator)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.duration, ((NextUpCopy)other).duration)) {
+        if(!Intrinsics.areEqual(this.duration, ((NextUpCopy)other).duration)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.position, ((NextUpCopy)other).position)) {
+        if(!Intrinsics.areEqual(this.position, ((NextUpCopy)other).position)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.playIn, ((NextUpCopy)other).playIn)) {
+        if(!Intrinsics.areEqual(this.playIn, ((NextUpCopy)other).playIn)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.playNext, ((NextUpCopy)other).playNext)) {
+        if(!Intrinsics.areEqual(this.playNext, ((NextUpCopy)other).playNext)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.railSeasonEpisode, ((NextUpCopy)other).railSeasonEpisode)) {
+        if(!Intrinsics.areEqual(this.railSeasonEpisode, ((NextUpCopy)other).railSeasonEpisode)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.railNextSeason, ((NextUpCopy)other).railNextSeason)) {
+        if(!Intrinsics.areEqual(this.railNextSeason, ((NextUpCopy)other).railNextSeason)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.railGeneric, ((NextUpCopy)other).railGeneric)) {
+        if(!Intrinsics.areEqual(this.railGeneric, ((NextUpCopy)other).railGeneric)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.seasonProgress, ((NextUpCopy)other).seasonProgress)) {
+        if(!Intrinsics.areEqual(this.seasonProgress, ((NextUpCopy)other).seasonProgress)) {
             return false;
         }
 
-        if(!ComposeHelpersKt.equalsNullable(this.notInLibrary, ((NextUpCopy)other).notInLibrary)) {
+        if(!Intrinsics.areEqual(this.notInLibrary, ((NextUpCopy)other).notInLibrary)) {
             return false;
         }
 

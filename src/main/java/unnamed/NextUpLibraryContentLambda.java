@@ -1,4 +1,19 @@
 package unnamed;
+import kotlin.Function;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
@@ -10,7 +25,7 @@ import java.util.Arrays;
  * value draws the library box. arg0 to arg8 are cast differently in each branch, so their types
  * must match the index given at construction.
  */
-public final class NextUpLibraryContentLambda implements Lambda3 {
+public final class NextUpLibraryContentLambda implements Function3 {
    public final int index;
    public final Object arg0;
    public final Object arg1;
@@ -19,13 +34,13 @@ public final class NextUpLibraryContentLambda implements Lambda3 {
    public final Object arg4;
    public final Object arg5;
    public final Object arg6;
-   public final ActionSource arg7;
+   public final Function arg7;
    public final Object arg8;
 
    /**
     * The index comes last, after the nine captured arguments.
     */
-   public NextUpLibraryContentLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, ActionSource arg7, Object arg8, int i) {
+   public NextUpLibraryContentLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Function arg7, Object arg8, int i) {
       this.index = i;
       this.arg0 = arg0;
       this.arg1 = arg1;
@@ -41,10 +56,10 @@ public final class NextUpLibraryContentLambda implements Lambda3 {
    @Override
    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
       int index = this.index;
-      UnitValue unit = UnitValue.INSTANCE;
-      EmptySentinel empty = EmptyMarker.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      Object empty = Composer.Companion.getEmpty();
       Object arg8 = this.arg8;
-      ActionSource arg7 = this.arg7;
+      Function arg7 = this.arg7;
       Object arg6 = this.arg6;
       Object arg5 = this.arg5;
       Object arg4 = this.arg4;
@@ -75,42 +90,42 @@ public final class NextUpLibraryContentLambda implements Lambda3 {
 
             // The body runs when bit 1 is set or when changed & 0x13 is anything other than 18 (16
             // | 2). So 18 may skip, while 20 gives 16 and runs.
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // Panel width is 40% of the maximum width, clamped to 220..430. For example, 800
                // gives 320, 400 gives 160 and is raised to 220, and 1200 gives 480 and is cut to
                // 430.
                float panelWidth = StdlibHelpers.coerceIn(scope.maxWidth() * 0.4F, 220.0F, 430.0F);
                int variant = NextUpColors.variant;
                SpacedAlignment columnSpacing = new SpacedAlignment(13.0F, true, new AlignmentLambda(9));
-               BoxAlignment panelAlignment = Alignments.panelAlignment;
+               Alignment panelAlignment = Alignments.panelAlignment;
                // The column is aligned in the box, fills the height at the fixed panel width, and
                // is padded by 27 on every side.
                Modifier columnModifier = AppUiUtils.padding(SizeModifiers.width(SizeModifiers.fillMaxHeight(BoxScopes.INSTANCE.align(modifier, panelAlignment), 1.0F), panelWidth), 27.0F);
-               HorizontalAlignment start = Alignments.start;
-               ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals locals = composer.currentCompositionLocalMap();
-               Modifier materialized = NextUpComposables.materialize(composer, columnModifier);
-               NodeFactory constructor = UiNodeOps.constructor;
+               Alignment.Horizontal start = Alignment.Companion.getStart();
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // On the first pass (inserting) a node is created, and after that the existing node
                // is reused. The setters below must run before the matching end(true).
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-               NodeSetter setLocals = UiNodeOps.setCompositionLocals;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                NodeUpdater.set(setLocals, composer, locals);
                Integer keyHashValue = keyHash;
-               NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                NodeUpdater.set(setKeyHash, composer, keyHashValue);
-               NodeCallback onAttach = UiNodeOps.onAttach;
+               Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                NodeUpdater.init(composer, onAttach);
-               NodeSetter setModifier = UiNodeOps.setModifier;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                NodeUpdater.set(setModifier, composer, materialized);
                String header = StringResources.get(R.string.next_up_header, composer);
                TextStyleSpec headerStyle = NextUpComposables.textStyle(16.0F, null, 2.5F, null, 26);
@@ -123,7 +138,7 @@ public final class NextUpLibraryContentLambda implements Lambda3 {
                   composer.updateRememberedValue(headerSemantics);
                }
 
-               Callback1 headerBlock = (Callback1) headerSemantics;
+               Function1 headerBlock = (Function1) headerSemantics;
                Modifier base = Modifier.Companion;
                TextComponents.text(header, SemanticsModifiers.semantics(base, headerBlock), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, headerStyle, composer, 0,
                      3072, 57336);
@@ -140,12 +155,12 @@ public final class NextUpLibraryContentLambda implements Lambda3 {
                // null give "A, B".
                String description = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{title, headline, details}), ", ", null, null, null, 62);
                Modifier infoModifier = SemanticsModifiers.semantics(base, new StringLambda(description, 23));
-               ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(infoSpacing, start, composer, 6);
-               int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals infoLocals = composer.currentCompositionLocalMap();
-               Modifier infoMaterialized = NextUpComposables.materialize(composer, infoModifier);
+               MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(infoSpacing, start, composer, 6);
+               int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+               Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -165,28 +180,28 @@ public final class NextUpLibraryContentLambda implements Lambda3 {
                   TextStyleSpec headlineStyle = NextUpComposables.textStyle(44.0F, null, -0.8F, 1.12F, 18);
                   TextComponents.text(headline, null, TitleColors.primary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 384,
                         3120, 55290);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(2131733090);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                if (details == null) {
                   composer.startReplaceGroup(2131764678);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(2131764679);
                   TextStyleSpec detailsStyle = NextUpComposables.textStyle(20.0F, FontWeights.accentWeight, 0.0F, null, 28);
                   TextComponents.text(details, null, NextUpColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 384,
                         3072, 57338);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                // Closes the info column node opened above.
-               composer.end(true);
+               composer.endNode();
                if (progress == null) {
                   composer.startReplaceGroup(-940358799);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-940358798);
                   Object[] formatArgs = new Object[2];
@@ -209,13 +224,13 @@ public final class NextUpLibraryContentLambda implements Lambda3 {
                      composer.updateRememberedValue(progressSemantics);
                   }
 
-                  Modifier progressModifier = SemanticsModifiers.semantics(progressPadding, (Callback1) progressSemantics);
-                  ColumnPolicy progressPolicy = ColumnLayout.measurePolicy(progressSpacing, start, composer, 6);
-                  int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocals progressLocals = composer.currentCompositionLocalMap();
-                  Modifier progressMaterialized = NextUpComposables.materialize(composer, progressModifier);
+                  Modifier progressModifier = SemanticsModifiers.semantics(progressPadding, (Function1) progressSemantics);
+                  MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(progressSpacing, start, composer, 6);
+                  int progressKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, progressModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -231,8 +246,8 @@ public final class NextUpLibraryContentLambda implements Lambda3 {
                         65530);
                   // end(true) closes the progress column node, and end(false) closes its replace
                   // group.
-                  composer.end(true);
-                  composer.end(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                }
 
                // The weight-1 spacer takes the remaining height of the full-height column, so the
@@ -244,7 +259,7 @@ public final class NextUpLibraryContentLambda implements Lambda3 {
                Integer actionsChanged = 3510;
                actions.invoke(NextUpActions.defaultAction, falseValue, trueValue, actionsModifier, composer, actionsChanged);
                // Closes the outer panel column node.
-               composer.end(true);
+               composer.endNode();
             } else {
                // Nothing changed, so the remembered output of the group is kept.
                composer.skipToGroupEnd();
@@ -258,9 +273,9 @@ public final class NextUpLibraryContentLambda implements Lambda3 {
             ShowState showState = (ShowState) arg2;
             CardCache cardCache = (CardCache) arg3;
             Settings2 settings = (Settings2) arg4;
-            Callback1 firstCallback = (Callback1) arg5;
-            Callback1 secondCallback = (Callback1) arg6;
-            Callback1 thirdCallback = (Callback1) arg7;
+            Function1 firstCallback = (Function1) arg5;
+            Function1 secondCallback = (Function1) arg6;
+            Function1 thirdCallback = (Function1) arg7;
             ValueSupplier secondaryAction = (ValueSupplier) arg8;
             // In this branch the receiver is a member key, which may be null.
             String memberKey = (String) receiver;
@@ -270,7 +285,7 @@ public final class NextUpLibraryContentLambda implements Lambda3 {
                changed |= composer.changed(memberKey) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                UniverseMember member;
                // A null key skips the lookup and shows the list content.
                if (memberKey != null) {
@@ -287,40 +302,40 @@ public final class NextUpLibraryContentLambda implements Lambda3 {
                   composer.updateRememberedValue(eventHandler);
                }
 
-               Callback1 handler = (Callback1) eventHandler;
+               Function1 handler = (Function1) eventHandler;
                Modifier boxModifier = AppUiUtils2.onEvent(Modifier.Companion, handler);
-               LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.stackAlignment);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals locals = composer.currentCompositionLocalMap();
-               Modifier materialized = NextUpComposables.materialize(composer, boxModifier);
-               NodeFactory constructor = UiNodeOps.constructor;
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.stackAlignment, false);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
-               NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, boxPolicy);
-               NodeUpdater.set(UiNodeOps.setCompositionLocals, composer, locals);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer keyHashValue = keyHash;
-               NodeUpdater.set(UiNodeOps.setCompositeKeyHash, composer, keyHashValue);
-               NodeUpdater.init(composer, UiNodeOps.onAttach);
-               NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+               NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // A missing member shows the list, and a found member shows its own content, each
                // under a separate group key.
                if (member == null) {
                   composer.startReplaceGroup(1919507678);
                   LibraryUi.listContent(universe, showState, cardCache, settings, firstCallback, secondCallback, thirdCallback, secondaryAction, composer, 0);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1919653130);
                   LibraryUi.memberContent(universe, member, showState, settings, firstCallback, secondCallback, thirdCallback, composer, 0);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                // Closes the box node opened above.
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

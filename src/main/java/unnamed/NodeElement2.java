@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 final class NodeElement2 extends AbstractTrackSource {
-    public final Thunk factory;
+    public final Function0 factory;
     public final FrameTimeline key;
     public final ScrollAxis direction;
     public final boolean reverse;
@@ -9,7 +12,7 @@ final class NodeElement2 extends AbstractTrackSource {
     /**
      * Element holding the settings that getFormat and update copy into a ScrollableSemanticsNode.
      */
-    public NodeElement2(Thunk factory, FrameTimeline key, ScrollAxis direction, boolean reverse) {
+    public NodeElement2(Function0 factory, FrameTimeline key, ScrollAxis direction, boolean reverse) {
         this.factory = factory;
         this.key = key;
         this.direction = direction;
@@ -32,7 +35,7 @@ final class NodeElement2 extends AbstractTrackSource {
         NodeElement2 nodeElement2 = (NodeElement2) obj;
         // The factory is compared by identity, so two different but equal thunks make elements
         // unequal.
-        return this.factory == nodeElement2.factory && ComposeHelpersKt.equalsNullable(this.key, nodeElement2.key) && this.direction == nodeElement2.direction && this.reverse == nodeElement2.reverse;
+        return this.factory == nodeElement2.factory && Intrinsics.areEqual(this.key, nodeElement2.key) && this.direction == nodeElement2.direction && this.reverse == nodeElement2.reverse;
     }
 
     @Override

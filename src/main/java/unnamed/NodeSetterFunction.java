@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import android.view.View;
@@ -57,7 +59,7 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
     public final Object apply2(Object arg1, Object arg2) {
         // Setter branches return this shared unit value rather than null, so callers always get a
         // non-null result from them.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 {
@@ -144,13 +146,13 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
                 }
             case 9:
                 {
-                    GroupComposer c = (GroupComposer) arg1;
+                    Composer c = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     // Bit 0 of changed is passed on, and the flag is false only when the low two
                     // bits are exactly 10. Example: changed=2 gives (0, false) and changed=3 gives
                     // (1, true). When the group should not run, skipToGroupEnd is called. Cases 10
                     // and 11 repeat this logic.
-                    if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (!c.shouldExecute((changed & 3) != 2, changed & 1)) {
                         c.skipToGroupEnd();
                     }
 
@@ -158,9 +160,9 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
                 }
             case 10:
                 {
-                    GroupComposer c = (GroupComposer) arg1;
+                    Composer c = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (!c.shouldExecute((changed & 3) != 2, changed & 1)) {
                         c.skipToGroupEnd();
                     }
 
@@ -168,9 +170,9 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
                 }
             case 11:
                 {
-                    GroupComposer c = (GroupComposer) arg1;
+                    Composer c = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (!c.shouldExecute((changed & 3) != 2, changed & 1)) {
                         c.skipToGroupEnd();
                     }
 
@@ -365,27 +367,27 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
                 }
             case 22:
                 {
-                    UnitValue thiz = (UnitValue) arg1;
-                    UnitValue other = (UnitValue) arg2;
+                    Unit thiz = (Unit) arg1;
+                    Unit other = (Unit) arg2;
                     return thiz;
                 }
             case 23:
                 {
-                    UnitValue thiz = (UnitValue) arg1;
-                    UnitValue other = (UnitValue) arg2;
+                    Unit thiz = (Unit) arg1;
+                    Unit other = (Unit) arg2;
                     return thiz;
                 }
             case 24:
                 {
-                    UnitValue thiz = (UnitValue) arg1;
-                    UnitValue other = (UnitValue) arg2;
+                    Unit thiz = (Unit) arg1;
+                    Unit other = (Unit) arg2;
                     // This property cannot be merged, so any call to this branch throws.
                     throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
                 }
             case 25:
                 {
-                    UnitValue thiz = (UnitValue) arg1;
-                    UnitValue other = (UnitValue) arg2;
+                    Unit thiz = (Unit) arg1;
+                    Unit other = (Unit) arg2;
                     return thiz;
                 }
             case 26:

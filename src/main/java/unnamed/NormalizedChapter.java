@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NormalizedChapter {
     public final int index;
     public final long sampleMs;
@@ -32,7 +34,7 @@ public final class NormalizedChapter {
         }
         if (other instanceof NormalizedChapter) {
             NormalizedChapter normalizedChapter = (NormalizedChapter) other;
-            if (this.index == normalizedChapter.index && this.startMs == normalizedChapter.startMs && this.endMs == normalizedChapter.endMs && ComposeHelpersKt.equalsNullable(this.meaningfulTitle, normalizedChapter.meaningfulTitle) && this.sampleMs == normalizedChapter.sampleMs && this.source.equals(normalizedChapter.source)) {
+            if (this.index == normalizedChapter.index && this.startMs == normalizedChapter.startMs && this.endMs == normalizedChapter.endMs && Intrinsics.areEqual(this.meaningfulTitle, normalizedChapter.meaningfulTitle) && this.sampleMs == normalizedChapter.sampleMs && this.source.equals(normalizedChapter.source)) {
                 return true;
             }
         }

@@ -1,25 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for a type with no values: serialize and deserialize always throw
  * SerializingException.
  */
-public final class NothingSerializer implements ValueSerializer {
+public final class NothingSerializer implements KSerializer {
     public static final NothingDescriptor DESCRIPTOR = NothingDescriptor.INSTANCE;
     public static final NothingSerializer INSTANCE = new NothingSerializer();
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         throw new SerializingException("'kotlin.Nothing' cannot be serialized");
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         throw new SerializingException("'kotlin.Nothing' does not have instances");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.Result.Failure;
 import android.media.AudioTrack;
 import android.os.Bundle;
 
@@ -11,7 +14,7 @@ import java.util.UUID;
  * Does nothing: attach and finish are empty, next is always false, and getFirst and getLast throw
  * NoSuchElementException. Also holds unrelated static helpers.
  */
-public final class NullTrackSource implements OutputTarget, CoroutineContextBase, LongCursor, Resolver, SinkProvider {
+public final class NullTrackSource implements OutputTarget, CoroutineContext.Key, LongCursor, Resolver, SinkProvider {
     /**
      * Each call draws a new random UUID as the request id.
      */
@@ -70,10 +73,10 @@ public final class NullTrackSource implements OutputTarget, CoroutineContextBase
         try {
             result = AudioTrack.getMinBufferSize(sampleRate, surround ? 6396 : 12, 13);
         } catch (Throwable throwable) {
-            result = new Failure2(throwable);
+            result = new Failure(throwable);
         }
         // A failure becomes -1 and so falls into the zero result below.
-        int buffer = ((Number) (result instanceof Failure2 ? -1 : result)).intValue();
+        int buffer = ((Number) (result instanceof Failure ? -1 : result)).intValue();
         int channels = surround ? 8 : 2;
         // Any non-positive size, error codes included, gives 0.
         if (buffer > 0) {

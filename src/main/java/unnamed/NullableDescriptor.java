@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 import java.util.Set;
 
@@ -70,7 +73,7 @@ public final class NullableDescriptor implements SerialDescriptor, CachedNames {
         SerialDescriptor otherDelegate = ((NullableDescriptor) obj).delegate;
         // two wrappers are equal when their delegates are; a wrapper never equals its bare
         // delegate
-        return ComposeHelpersKt.equalsNullable(delegate, otherDelegate);
+        return Intrinsics.areEqual(delegate, otherDelegate);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +17,7 @@ public final class ObjectArraySerializer extends ListLikeSerializer {
     public final ArrayShapeDescriptor descriptor;
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -62,7 +66,7 @@ public final class ObjectArraySerializer extends ListLikeSerializer {
         return new ObjectArrayIterator(elements);
     }
 
-    public ObjectArraySerializer(KotlinClassRef elementClass, ValueSerializer elementSerializer) {
+    public ObjectArraySerializer(KotlinClassRef elementClass, KSerializer elementSerializer) {
         super(elementSerializer);
         this.elementClass = elementClass;
         // requireNonNull throws NullPointerException if the element serializer returns no

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Objects;
 
 /**
  * Holds a name, a config and a kind code, and d() turns them into one client object. Nothing is
  * checked at construction, so a null name or config only fails when d() runs.
  */
-public final class ObjectFactory implements fg2 {
+public final class ObjectFactory implements Function0 {
    public final int kind;
    public final String name;
    public final ApiConfig value;
@@ -24,7 +25,7 @@ public final class ObjectFactory implements fg2 {
 
    // Builds the client selected by kind from the stored name and config.
    @Override
-   public final Object d() {
+   public final Object invoke() {
       // Each call builds a new instance, so callers that need a single shared client must cache
       // the result. Kinds 0 to 28 each map to one type. Both name and value go through
       // requireNonNull on every branch, so a null throws NullPointerException here rather than

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ObservedChannel.observe; its fields carry values across suspension.
  */
-public final class ObserverContinuation extends ContinuationBase {
+public final class ObserverContinuation extends ContinuationImpl {
     public ValueHolder holder;
     public int count;
     public int index;
@@ -14,7 +16,7 @@ public final class ObserverContinuation extends ContinuationBase {
     public int state;
     public final ObservedChannel owner;
     
-    public ObserverContinuation(ObservedChannel owner, ContinuationBase continuation) {
+    public ObserverContinuation(ObservedChannel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for PreferenceMapper.emit. Only result and label survive a suspension.
  */
-public final class OfResumeState extends Continuation2 {
+public final class OfResumeState extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper this$0;

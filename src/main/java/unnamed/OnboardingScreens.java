@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -106,43 +122,43 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(515241761);
         // l has no comparison of its own, so skipping relies on the caller's bits. welcomeScreen
         // passes 54, and 54 & 0x13 = 18, which matches the skip value.
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier materialized = ComposedModifierKt.materialize(composer, companion);
-            Function0 constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The layout node is created only while inserting. On later passes the existing node
             // is reused and the setters below update it in place.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.set(UiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compoundKeyHash;
-            Updater.set(UiNodeOps.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-            Updater.apply(composer, UiNodeOps.APPLY_KEY_HASH);
-            Updater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // A fixed 92 dp empty box sits above the wordmark.
             Updater.box(SizeModifiers.height(companion, 92.0F), null, composer, 0, 6);
             FontFamily fontFamily = AppFonts.FAMILY;
             TextStyle weight = TextStyle.MEDIUM;
             TextComposables.text("nova", null, Color2.withAlpha(0.92F, Color2.TEXT_COLOR), l, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0,
                     130962);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recorded so the composer can rerun just this function with the same arguments when
             // state it read changes.
-            endRestartGroup.block = new ScreenLambda(l, i);
+            endRestartGroup.updateScope(new ScreenLambda(l, i));
         }
     }
 
@@ -150,38 +166,38 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(78506946);
         // doneScreen has no arguments to compare, so it skips only when the whole flag word is
         // zero.
-        if (composer.shouldExecute(i & 1, i != 0)) {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignment(11.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(11.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier materialized = ComposedModifierKt.materialize(composer, companion);
-            Function0 constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.set(UiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compoundKeyHash;
-            Updater.set(UiNodeOps.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-            Updater.apply(composer, UiNodeOps.APPLY_KEY_HASH);
-            Updater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ImageVector icon = FeatureIcons.madeForYou();
             long color = ((ContentColorHolder) composer.consume(LocalContentColor.KEY)).color;
             VectorIcon.draw(icon, null, SizeModifiers.size(companion, 36.0F), color, composer, 432, 0);
             titleText(MediaUtils2.stringResource(R.string.onboarding_done_title, composer), composer, 0);
             subtitleText(MediaUtils2.stringResource(R.string.onboarding_done_subtitle, composer), composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DoneLambda(i, 9);
+            endRestartGroup.updateScope(new DoneLambda(i, 9));
         }
     }
 
@@ -194,11 +210,11 @@ public abstract class OnboardingScreens {
         // unchanged and the next bit (4, 32, 256 …) means changed. The mask 0x12493 keeps bit 0
         // plus the low bit of every slot, and 74898 is 0x12492, so the body is skipped only when
         // bit 0 is clear and every slot reads unchanged.
-        if (composer.shouldExecute(i4 & 1, (0x12493 & i4) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i4) != 74898, i4 & 1)) {
             Density density = (Density) composer.consume(LocalDensity.KEY);
             boolean changed = composer.changed(density);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (changed || rememberedValue == emptyMarker) {
                 // The 9 dp rise offset is converted to pixels once per density and reused until
                 // the density changes.
@@ -213,10 +229,10 @@ public abstract class OnboardingScreens {
             // once and row 3 after 210 ms. With z2 clear, both duration and delay are 0 and the
             // row jumps straight to its target. The label includes the index so each row's
             // animation is kept apart.
-            StateFlowLike alpha = AnimationUtils.animateFloat(f, MathUtils.tween(z2 ? 380 : 0, z2 ? i * 70 : 0, null, 4), StringBuilderUtils.concat("welcome-feature-alpha-", i), null,
+            State alpha = AnimationUtils.animateFloat(f, MathUtils.tween(z2 ? 380 : 0, z2 ? i * 70 : 0, null, 4), StringBuilderUtils.concat("welcome-feature-alpha-", i), null,
                     composer, 0, 20);
             float f1 = z ? 0.0F : floatValue;
-            StateFlowLike rise = AnimationUtils.animateFloat(f1, MathUtils.tween(z2 ? 380 : 0, z2 ? i * 70 : 0, null, 4), StringBuilderUtils.concat("welcome-feature-rise-", i), null,
+            State rise = AnimationUtils.animateFloat(f1, MathUtils.tween(z2 ? 380 : 0, z2 ? i * 70 : 0, null, 4), StringBuilderUtils.concat("welcome-feature-rise-", i), null,
                     composer, 0, 20);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -229,37 +245,37 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layered = BlockUtils.graphicsLayer(fillWidth, (Function1) layerBlock);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(12.0F, true, new AlignmentLambda(9)), Alignments.TOP, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(12.0F, true, new AlignmentLambda(9)), Alignment.Companion.getTop(), composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, layered);
-            Function0 constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(setKeyHash, composer, keyHash);
-            NodeAction applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
             long color = ((ContentColorHolder) composer.consume(LocalContentColor.KEY)).color;
             // i4 & 0xe forwards imageVector's change slot to the icon.
             VectorIcon.draw(imageVector, null, SizeModifiers.size(PaddingModifiers.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F), color, composer, i4 & 0xe | 0x1b0, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignment(2.0F, true, new AlignmentLambda(9)), Alignments.START, composer, 6);
-            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalScope();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(2.0F, true, new AlignmentLambda(9)), Alignment.Companion.getStart(), composer, 6);
+            int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -280,23 +296,23 @@ public abstract class OnboardingScreens {
             // i4 >> 6 & 0xe does the same for str2, moving it down from bits 7–9.
             TextComposables.text(str2, null, ColorPalettes.SECONDARY, blurbSize, blurbWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0xe & i4 >> 6 | 0x1b0c00, 0,
                     130962);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FeatureRowLambda(imageVector, str, str2, z, i, z2, i2);
+            endRestartGroup.updateScope(new FeatureRowLambda(imageVector, str, str2, z, i, z2, i2));
         }
     }
 
     public static final void featuresScreen(int i, Composer composer, boolean z) {
         composer.startRestartGroup(1200282835);
         int i3 = (composer.changed(z) ? 4 : 2) | i;
-        if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The reveal flag starts false and is created only once. The effect that holds it is
             // likewise created once.
             if (rememberedValue == emptyMarker) {
@@ -311,41 +327,41 @@ public abstract class OnboardingScreens {
             }
             // The key is a constant, so the effect starts when the screen enters composition and
             // recomposition does not restart it.
-            ComposeHelpers.launchEffect((Function2) rememberedValue2, composer, UnitValue.INSTANCE);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignment(20.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
+            ComposeHelpers.launchEffect((Function2) rememberedValue2, composer, Unit.INSTANCE);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(20.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier materialized = ComposedModifierKt.materialize(composer, companion);
-            Function0 constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(setKeyHash, composer, keyHash);
-            NodeAction applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
             titleText(MediaUtils2.stringResource(R.string.onboarding_features_title, composer), composer, 0);
             SpacedAlignment listSpacing = new SpacedAlignment(14.0F, true, new AlignmentLambda(9));
             // The feature list is capped at 380 dp wide.
             Modifier listModifier = SizeModifiers.widthIn(companion, 0.0F, 380.0F, 1);
-            ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(listSpacing, Alignments.START, composer, 6);
-            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalScope();
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listSpacing, Alignment.Companion.getStart(), composer, 6);
+            int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -376,58 +392,58 @@ public abstract class OnboardingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FeaturesLambda(i, 1, z);
+            endRestartGroup.updateScope(new FeaturesLambda(i, 1, z));
         }
     }
 
-    public static final void navigationBar(int i, int i2, boolean z, Job job, long j, Supplier supplier, Supplier supplier2, Supplier supplier3, Composer composer, int i3) {
+    public static final void navigationBar(int i, int i2, boolean z, Job job, long j, Function0 supplier, Function0 supplier2, Function0 supplier3, Composer composer, int i3) {
         composer.startRestartGroup(1749557333);
         int i5 = i3 | (composer.changed(i) ? 4 : 2) | (composer.changed(i2) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(j) ? 16384 : 8192)
                 | (composer.changedInstance(supplier2) ? 1048576 : 524288) | (composer.changedInstance(supplier3) ? 8388608 : 4194304);
         // The mask 0x492493 also covers the slots at 1024 (job) and 65536 (supplier), which this
         // function never fills. The body can therefore be skipped only when the caller has already
         // set those unchanged bits in i3. 4793490 is 0x492492, the same mask without bit 0.
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x492493) != 4793490)) {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        if (composer.shouldExecute((i5 & 0x492493) != 4793490, i5 & 1)) {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             SpacedAlignment spacing = new SpacedAlignment(14.0F, true, new AlignmentLambda(9));
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
-            Function0 constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(setKeyHash, composer, keyHash);
-            NodeAction applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
             // j sits at bits 13–15 here. Shifting right by 6 moves 8192/16384 down to 128/256, the
             // third slot of pageIndicator, and 0x7e passes the i and i2 slots through as they are,
             // so pageIndicator does not compare j again.
             pageIndicator(i, i2, j, composer, i5 >> 6 & 0x380 | i5 & 0x7e);
             Modifier rowWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(9)), centerVertically, composer, 54);
-            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalScope();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(9)), centerVertically, composer, 54);
+            int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, rowWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -443,10 +459,10 @@ public abstract class OnboardingScreens {
                 // the other branch's slots.
                 composer.startReplaceGroup(-698982852);
                 UiComponents.textButton(MediaUtils2.stringResource(R.string.onboarding_back, composer), null, null, supplier, composer, 3072, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-698868493);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Skip is hidden on the last step.
             if (!z) {
@@ -454,10 +470,10 @@ public abstract class OnboardingScreens {
                 // supplier2's slot starts at bit 19 (524288). Shifting right by 9 lands it on
                 // 1024, the fourth-argument slot where textButton receives its handler.
                 UiComponents.textButton(MediaUtils2.stringResource(R.string.onboarding_skip, composer), null, null, supplier2, composer, i5 >> 9 & 0x1c00, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-698724653);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The weighted spacer pushes the primary button to the far end of the row.
             Spacer2.spacer(composer, new WeightedFlagNode(1.0F, true));
@@ -467,21 +483,21 @@ public abstract class OnboardingScreens {
             UiComponents.primaryButton(MediaUtils2.stringResource(z ? R.string.onboarding_start_watching
                     : i == 0 ? R.string.onboarding_get_started : R.string.onboarding_next, composer), z ? ArrowIcons.START : null, job,
                     supplier3, composer, 0x180 | i5 >> 12 & 0x1c00);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NavigationLambda(i, i2, z, job, j, supplier, supplier2, supplier3, i3);
+            endRestartGroup.updateScope(new NavigationLambda(i, i2, z, job, j, supplier, supplier2, supplier3, i3));
         }
     }
 
     public static final void optionCard(String str, Function1 function1, Function1 function12, Composer composer, int i) {
         composer.startRestartGroup(-417554339);
         int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16);
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             SpacedAlignment spacedAlignment = new SpacedAlignment(8.0F, true, new AlignmentLambda(9));
             SpacedAlignment spacedAlignment2 = new SpacedAlignment(8.0F, true, new AlignmentLambda(9));
             // The option chips flow into new rows within at most 600 dp of width.
@@ -490,35 +506,35 @@ public abstract class OnboardingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OptionCardLambda(i, 26, str, function1, function12, false);
+            endRestartGroup.updateScope(new OptionCardLambda(i, 26, str, function1, function12, false));
         }
     }
 
     public static final void languageSettings(Map map, Function2 function2, Composer composer, int i) {
         composer.startRestartGroup(712105904);
         int i3 = (composer.changedInstance(map) ? 4 : 2) | i | (composer.changedInstance(function2) ? 32 : 16);
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             // A fixed width of 380 dp, the same value as the feature list cap.
             Modifier width = SizeModifiers.width(EmptyModifier.INSTANCE, 380.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignment(14.0F, true, new AlignmentLambda(9)), Alignments.START, composer, 6);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(14.0F, true, new AlignmentLambda(9)), Alignment.Companion.getStart(), composer, 6);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, width);
-            Function0 constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.set(UiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compoundKeyHash;
-            Updater.set(UiNodeOps.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-            Updater.apply(composer, UiNodeOps.APPLY_KEY_HASH);
-            Updater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             titleText("Sound & subtitles", composer, 6);
             subtitleText("Choose your language defaults. You can change them in Settings.", composer, 6);
             String audio = (String) map.get("audio.primaryLanguage");
@@ -542,20 +558,20 @@ public abstract class OnboardingScreens {
                 // the right key.
                 boolean changed = (i3 & 0x70) == 32 | composer.changed(key);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == EmptyMarkers.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ProgressLambda(4, function2, key);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 SettingsPickers.picker(label, arrayList, value, (Function1) rememberedValue, composer, 48);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsLambda(map, function2, i, 2);
+            endRestartGroup.updateScope(new SettingsLambda(map, function2, i, 2));
         }
     }
 
@@ -567,25 +583,25 @@ public abstract class OnboardingScreens {
         if ((i3 & 0x180) == 0) {
             i5 |= composer.changed(j) ? 256 : 128;
         }
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x93) != 146)) {
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAlignment(5.0F, true, new AlignmentLambda(9)), Alignments.TOP, composer, 6);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
+        if (composer.shouldExecute((i5 & 0x93) != 146, i5 & 1)) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(5.0F, true, new AlignmentLambda(9)), Alignment.Companion.getTop(), composer, 6);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier materialized = ComposedModifierKt.materialize(composer, companion);
-            Function0 constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(UiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compoundKeyHash;
-            Updater.set(UiNodeOps.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-            Updater.apply(composer, UiNodeOps.APPLY_KEY_HASH);
-            Updater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-623354396);
             // When i2 is zero or less, no dots are drawn. When i is outside 0..i2-1, every dot
             // stays narrow and dim.
@@ -595,29 +611,29 @@ public abstract class OnboardingScreens {
                 float f = z ? 15.0F : 5.0F;
                 // Each dot's width animates over 220 ms between 5 and 15. Keying the label by
                 // index keeps the dots' animations apart.
-                StateFlowLike dotWidth = AnimationUtils.animateFloat(f, MathUtils.tween(220, 0, EasingCurves.EASE, 2), StringBuilderUtils.concat("welcome-dot-", i6), null, composer, 0, 20);
+                State dotWidth = AnimationUtils.animateFloat(f, MathUtils.tween(220, 0, EasingCurves.EASE, 2), StringBuilderUtils.concat("welcome-dot-", i6), null, composer, 0, 20);
                 // Dots are 5 dp high. The current dot uses colour j, and the others use the text
                 // colour at 22% alpha.
                 BoxLayout.box(Backgrounds.background(ComposeLambdas.clip(SizeModifiers.width(SizeModifiers.height(companion, 5.0F), ((Number) dotWidth.getValue()).floatValue()), Shapes.ROUNDED),
                         z ? j : Color2.withAlpha(0.22F, Color2.TEXT_COLOR), ShapeDefaults.RECTANGLE), composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PageIndicatorLambda(i, i2, i3, j);
+            endRestartGroup.updateScope(new PageIndicatorLambda(i, i2, i3, j));
         }
     }
 
     public static final void personalizeScreen(String str, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(936797322);
         int i3 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(function1) ? 32 : 16);
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             Object match = null;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = Shaders.stateOf(null);
@@ -639,27 +655,27 @@ public abstract class OnboardingScreens {
                 }
                 foxPalette = (FoxPalette) match;
                 if (foxPalette == null) {
-                    foxPalette = (FoxPalette) CollectionUtils.first(FoxThemes.ALL);
+                    foxPalette = (FoxPalette) CollectionsKt.first(FoxThemes.ALL);
                 }
             }
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignment(14.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(14.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
-            Function0 constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.set(UiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compoundKeyHash;
-            Updater.set(UiNodeOps.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-            Updater.apply(composer, UiNodeOps.APPLY_KEY_HASH);
-            Updater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             titleText(MediaUtils2.stringResource(R.string.onboarding_personalize_title, composer), composer, 0);
             subtitleText(MediaUtils2.stringResource(R.string.onboarding_personalize_subtitle, composer), composer, 0);
             UiComponents.foxHero(foxPalette, null, MathUtils.tween(180, 0, EasingCurves.EASE, 2), "welcome-fox-hero", Painters.DEFAULT, composer, 27648);
@@ -673,13 +689,13 @@ public abstract class OnboardingScreens {
             // That is sound because the setter passed there is remembered once and never replaced.
             // The str and function1 slots pass through at their own positions.
             optionCard(str, function1, (Function1) rememberedValue2, composer, i3 & 0xe | 0x180 | i3 & 0x70);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsLambda(str, function1, i, 1);
+            endRestartGroup.updateScope(new SettingsLambda(str, function1, i, 1));
         }
     }
 
@@ -693,7 +709,7 @@ public abstract class OnboardingScreens {
         } else {
             i2 = i;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FontFamily fontFamily = AppFonts.FAMILY;
             TextStyle weight = TextStyle.NORMAL;
             long fontSize = Utf8Codec.ofInt(14);
@@ -704,9 +720,9 @@ public abstract class OnboardingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextLambda(str, i, 6, (byte) 0);
+            endRestartGroup.updateScope(new TextLambda(str, i, 6, (byte) 0));
         }
     }
 
@@ -720,7 +736,7 @@ public abstract class OnboardingScreens {
         } else {
             i2 = i;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Only the weight is overridden on the shared title style.
             TextStyleSpec style = TextStyleSpec.copy(ComponentDefaults.TITLE, 0L, 0L, TextStyle.BOLD, null, null, 0L, null, null, 0, 0L, null, 16777211);
             TextComposables.text(str, null, Color2.TEXT_COLOR, 0L, null, null, 0L, new SpacerHelper(3), 0L, 0, false, 0, 0, null, style, composer, i2 & 0xe | 0x180, 0,
@@ -728,13 +744,13 @@ public abstract class OnboardingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextLambda(str, i, 7, (byte) 0);
+            endRestartGroup.updateScope(new TextLambda(str, i, 7, (byte) 0));
         }
     }
 
-    public static final void onboardingPage(String str, Map map, Function2 function2, Function1 function1, Supplier supplier, Modifier modifier, Composer composer, int i) {
+    public static final void onboardingPage(String str, Map map, Function2 function2, Function1 function1, Function0 supplier, Modifier modifier, Composer composer, int i) {
         // Each getClass() call throws NullPointerException on a null argument before any group is
         // opened, so a null never reaches the composer.
         str.getClass();
@@ -748,11 +764,11 @@ public abstract class OnboardingScreens {
         Modifier resultModifier;
         // 0x30000 is always ORed into the modifier's slot because the modifier is never compared.
         // The skip test therefore depends only on bit 0 and the five compared arguments.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x12493) != 74898)) {
+        if (composer.shouldExecute((i2 & 0x12493) != 74898, i2 & 1)) {
             Context context = (Context) composer.consume(ContextKeys.LOCAL_CONTEXT);
             boolean contextChanged = composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The flag is recomputed only when the Context changes, not on every recomposition.
             if (contextChanged || rememberedValue == emptyMarker) {
                 // A zero animator duration scale means the system has animations turned off.
@@ -793,7 +809,7 @@ public abstract class OnboardingScreens {
                 rememberedValue4 = new ComposeState(1, null, job);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ComposeHelpers.launchEffect((Function2) rememberedValue4, composer, UnitValue.INSTANCE);
+            ComposeHelpers.launchEffect((Function2) rememberedValue4, composer, Unit.INSTANCE);
             // (i2 & 0xe000) == 16384 is the changed bit of supplier's slot. The next handler is
             // rebuilt when the last-step flag, supplier or the step list changes, while pager
             // remains the one remembered instance.
@@ -804,13 +820,13 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(next);
                 rememberedValue5 = next;
             }
-            Supplier onNext = (Supplier) rememberedValue5;
+            Function0 onNext = (Function0) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = new StepBackLambda(pager, 2);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Supplier onBack = (Supplier) rememberedValue6;
+            Function0 onBack = (Function0) rememberedValue6;
             ComposeHelpers.screenHost(supplier, new SurfaceConfig(1),
                     ComposeLambdas.remember(-240390587, new SuspendLambda3(str, steps, z, job, onBack, supplier, onNext, step, animationsOff, function1, map, function2, pager), composer), composer,
                     i2 >> 12 & 0xe | 0x1b0, 0);
@@ -821,45 +837,45 @@ public abstract class OnboardingScreens {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OnboardingPageLambda(str, map, function2, function1, supplier, resultModifier, i, 8);
+            endRestartGroup.updateScope(new OnboardingPageLambda(str, map, function2, function1, supplier, resultModifier, i, 8));
         }
     }
 
     public static final void welcomeScreen(int i, Composer composer) {
         composer.startRestartGroup(-965373058);
-        if (composer.shouldExecute(i & 1, i != 0)) {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignment(15.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalScope();
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(15.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
-            Function0 constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.set(UiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compoundKeyHash;
-            Updater.set(UiNodeOps.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-            Updater.apply(composer, UiNodeOps.APPLY_KEY_HASH);
-            Updater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            Updater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // A logo size of 34 and flags of 54 mark the argument as not needing comparison, which
             // lets drawLogo skip on recomposition.
             drawLogo(Utf8Codec.ofInt(34), composer, 54);
             titleText(MediaUtils2.stringResource(R.string.onboarding_welcome_title, composer), composer, 0);
             subtitleText(MediaUtils2.stringResource(R.string.onboarding_welcome_subtitle, composer), composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DoneLambda(i, 10);
+            endRestartGroup.updateScope(new DoneLambda(i, 10));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
@@ -7,7 +9,7 @@ import java.util.Set;
  * The constructor chosen by parameter order sets kind: selectedNotice first gives 0, and store
  * first gives 1.
  */
-public final class OpenSourceNoticesAction implements Supplier {
+public final class OpenSourceNoticesAction implements Function0 {
     public final int kind;
     public final TokenStore store;
     public final MutableState selectedNotice;
@@ -25,9 +27,9 @@ public final class OpenSourceNoticesAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState thirdState = this.thirdState;
         MutableState secondState = this.secondState;
         MutableState firstState = this.firstState;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OuterContinuation2 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OuterContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LiveChannelApi owner;
 
-    public OuterContinuation2(LiveChannelApi owner, AbstractJobContext completion) {
+    public OuterContinuation2(LiveChannelApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

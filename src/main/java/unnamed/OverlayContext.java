@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -77,7 +78,7 @@ public final class OverlayContext {
             return false;
         }
         // Nullable and collection fields go through areEqual, so null matches only null.
-        if (this.positionMs != overlayContext.positionMs || !EqualityUtils.areEqual(this.durationMs, overlayContext.durationMs) || !EqualityUtils.areEqual(this.segments, overlayContext.segments) || !EqualityUtils.areEqual(this.segmentActions, overlayContext.segmentActions) || !EqualityUtils.areEqual(this.nextUp, overlayContext.nextUp) || !EqualityUtils.areEqual(this.endOfSeries, overlayContext.endOfSeries) || this.ended != overlayContext.ended) {
+        if (this.positionMs != overlayContext.positionMs || !Intrinsics.areEqual(this.durationMs, overlayContext.durationMs) || !Intrinsics.areEqual(this.segments, overlayContext.segments) || !Intrinsics.areEqual(this.segmentActions, overlayContext.segmentActions) || !Intrinsics.areEqual(this.nextUp, overlayContext.nextUp) || !Intrinsics.areEqual(this.endOfSeries, overlayContext.endOfSeries) || this.ended != overlayContext.ended) {
             return false;
         }
         return this.pauseOverlayEnabled == overlayContext.pauseOverlayEnabled;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -22,10 +33,10 @@ public final class OverlayLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int changedBits;
         int kind = this.kind;
-        EmptySentinel empty = EmptyMarker.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         NoOpModifier centerAlign = NoOpModifier.instance;
-        ReadOnlyStateFlow stateRef = this.valueState;
+        State stateRef = this.valueState;
         switch (kind) {
             case 0:
                 ProgressData data = (ProgressData) arg1;
@@ -40,7 +51,7 @@ public final class OverlayLambda implements Function3 {
                 }
                 // the body runs unless the bits under mask 19 read exactly 18; when it is skipped,
                 // skipToGroupEnd keeps the previous output
-                if (comp.shouldExecute(changedBits & 1, (changedBits & 19) != 18)) {
+                if (comp.shouldExecute((changedBits & 19) != 18, changedBits & 1)) {
                     // packedRange carries two values, split into its high and low halves here
                     SegmentInfo info = PlayerStripUi.computeStripLayout(
                                     PackedLongs.high(rangePacked),
@@ -61,10 +72,10 @@ public final class OverlayLambda implements Function3 {
                                                                     AppUtils2.BOTTOM_LEFT),
                                                             1.0f),
                                                     density),
-                                            MultiUtil.copyWithBounds(new Pair3[]{
-                                                    new Pair3(Float.valueOf(0.0f), new ColorUtils(ColorUtils.surface)),
-                                                    new Pair3(Float.valueOf(0.22f), new ColorUtils(ColorUtils.withAlpha(0.74f, ColorUtils.base))),
-                                                    new Pair3(Float.valueOf(1.0f), new ColorUtils(ColorUtils.withAlpha(0.9f, ColorUtils.base)))
+                                            MultiUtil.copyWithBounds(new Pair[]{
+                                                    new Pair(Float.valueOf(0.0f), new ColorUtils(ColorUtils.surface)),
+                                                    new Pair(Float.valueOf(0.22f), new ColorUtils(ColorUtils.withAlpha(0.74f, ColorUtils.base))),
+                                                    new Pair(Float.valueOf(1.0f), new ColorUtils(ColorUtils.withAlpha(0.9f, ColorUtils.base)))
                                             }, 0.0f, 0.0f, 14));
                     GradientCanvas.draw(background, comp, 0);
                 } else {
@@ -117,25 +128,25 @@ public final class OverlayLambda implements Function3 {
                 Modifier clickableMod = ModifierUtils.withHandler(modWithBorder, (Function1) obj2);
                 MeasurePolicy rowMeasure = RowPolicies.rememberPolicy(
                                     rowLayout, AppUtils2.MIDDLE_BIAS, c2, 54);
-                int compoundHash = Long.hashCode(c2.compoundKey);
-                DefaultMode compLocalMap = c2.currentCompositionLocalMap();
+                int compoundHash = Long.hashCode(c2.getCompositeKeyHashCode());
+                CompositionLocalMap compLocalMap = c2.getCurrentCompositionLocalMap();
                 Modifier reified = NextUpComposables.wrapModifierInGroup(
                                     c2, clickableMod);
                 UiNodeHolder.companion.getClass();
-                NodeConstructor applyNode = ComponentDefaults.defaultShape;
+                Function0 applyNode = ComposeUiNode.Companion.getConstructor();
                 // the node is created on first insertion and reused on later passes, then its
                 // policy, locals, key hash and modifier are set
                 c2.startReusableNode();
-                if (c2.inserting) {
+                if (c2.getInserting()) {
                     c2.createNode(applyNode);
                 } else {
                     c2.useNode();
                 }
-                Updater.set(ComponentDefaults.surfacePalette, c2, rowMeasure);
-                Updater.set(ComponentDefaults.secondaryPalette, c2, compLocalMap);
-                Updater.set(ComponentDefaults.primaryPalette, c2, compoundHash);
-                Updater.init(c2, ComponentDefaults.defaultTextStyle);
-                Updater.set(ComponentDefaults.backgroundPalette, c2, reified);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), c2, rowMeasure);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c2, compLocalMap);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), c2, compoundHash);
+                Updater.init(c2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), c2, reified);
                 // isSec holds only when the rounded value is exactly 10; any other value falls
                 // back to the replay icon, even for a forward skip
                 boolean isSec = MathUtils.roundToLong(
@@ -194,7 +205,7 @@ public final class OverlayLambda implements Function3 {
                             3072,
                             57338);
                 // closes the node started at startReusableNode
-                c2.endGroup(true);
+                c2.endNode();
                 return unit;
             }
             // any kind other than 0 and 1 draws valueState's string with 9 by 5 padding over a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverscrollConfig {
     public final long glowColor;
     public final NodeState drawPadding;
@@ -34,7 +36,7 @@ public final class OverscrollConfig {
 		if (!Color2.isEqual(this.glowColor, overscrollConfig.glowColor)) {
 			return false;
 		}
-		if (!Objects2.equalsNullable(this.drawPadding, overscrollConfig.drawPadding)) {
+		if (!Intrinsics.areEqual(this.drawPadding, overscrollConfig.drawPadding)) {
 			return false;
 		}
 		return true;

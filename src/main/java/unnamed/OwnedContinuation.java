@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class OwnedContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnedContinuation extends ContinuationImpl {
    public Object resumeValue;
    public int stateFlags;
    public final PreferenceMapper owner;
 
-   public OwnedContinuation(PreferenceMapper owner, ContinuationBase completion) {
+   public OwnedContinuation(PreferenceMapper owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Uses the same marking; on resume, load() receives null as its first argument and reads the
       // result from this continuation.
       this.resumeValue = result;

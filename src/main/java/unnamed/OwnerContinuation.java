@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public DiscoverRowUiState cached;
     public Object value;
     public int label;
     public final DiscoveryViewModel owner;
 
-    public OwnerContinuation(DiscoveryViewModel owner, Continuation2 completion) {
+    public OwnerContinuation(DiscoveryViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

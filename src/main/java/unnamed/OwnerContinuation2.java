@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
 
     public ImageRequest request;
     public Object result;
     public int label;
     public final AssetLoader owner;
 
-    public OwnerContinuation2(AssetLoader imageLoader, AbstractJobContext continuation) {
+    public OwnerContinuation2(AssetLoader imageLoader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = imageLoader;
     }

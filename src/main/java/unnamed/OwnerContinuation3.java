@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +10,7 @@ public final class OwnerContinuation3 extends AbstractJobContext {
 
     public final FuUtils owner;
 
-    public OwnerContinuation3(FuUtils owner, AbstractJobContext completion) {
+    public OwnerContinuation3(FuUtils owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation4 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation4 extends ContinuationImpl {
     public Object result;
     public final LiveChannelApi owner;
     public int label;
 
-    public OwnerContinuation4(LiveChannelApi liveChannelApi, AbstractJobContext AbstractJobContext) {
-        super(AbstractJobContext);
+    public OwnerContinuation4(LiveChannelApi liveChannelApi, ContinuationImpl ContinuationImpl) {
+        super(ContinuationImpl);
         owner = liveChannelApi;
     }
 

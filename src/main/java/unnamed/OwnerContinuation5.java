@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation5 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MediaBrowseViewModel viewModel;
 
-    public OwnerContinuation5(MediaBrowseViewModel mediaBrowseViewModel, AbstractJobContext abstractJobContext) {
+    public OwnerContinuation5(MediaBrowseViewModel mediaBrowseViewModel, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.viewModel = mediaBrowseViewModel;
     }

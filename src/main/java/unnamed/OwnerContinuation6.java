@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation6 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation6 extends ContinuationImpl {
     public String L$0;
     public LocalStore L$1;
     public StoredPreferences L$2;
@@ -8,7 +10,7 @@ public final class OwnerContinuation6 extends AbstractJobContext {
     public int stepIndex;
     public final PreferencesRepository owner;
 
-    public OwnerContinuation6(final PreferencesRepository owner, final AbstractJobContext continuation) {
+    public OwnerContinuation6(final PreferencesRepository owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

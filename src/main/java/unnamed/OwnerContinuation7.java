@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation7 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation7 extends ContinuationImpl {
     public int count;
     public int index;
     public String key;
@@ -11,7 +13,7 @@ public final class OwnerContinuation7 extends AbstractJobContext {
     public long[] timestamps;
     public int labelState;
 
-    public OwnerContinuation7(ServerResolver owner, AbstractJobContext completion) {
+    public OwnerContinuation7(ServerResolver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

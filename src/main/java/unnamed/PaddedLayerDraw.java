@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class PaddedLayerDraw implements TriFunction {
-    public final Supplier firstSupplier;
-    public final Supplier secondSupplier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
+public final class PaddedLayerDraw implements Function3 {
+    public final Function0 firstSupplier;
+    public final Function0 secondSupplier;
 
     public final long packedValue;
 
     public final float amount;
 
-    public PaddedLayerDraw(Supplier supplier, Supplier supplier2, long j, float f) {
+    public PaddedLayerDraw(Function0 supplier, Function0 supplier2, long j, float f) {
         this.firstSupplier = supplier;
         this.secondSupplier = supplier2;
         this.packedValue = j;

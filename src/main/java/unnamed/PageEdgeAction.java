@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -51,7 +52,7 @@ public final class PageEdgeAction implements SingleArgFunction {
                     if (!enabled) {
                         marker.markDisabled(defaultKind);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public abstract interface PageEdgeFactory extends LambdaFunction {
     

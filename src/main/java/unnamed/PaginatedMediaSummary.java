@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class PaginatedMediaSummary {
     public static final PaginatedMediaSummaryCompanion Companion = new PaginatedMediaSummaryCompanion();
     public final List<MediaSummary> items;
@@ -48,7 +52,7 @@ public final class PaginatedMediaSummary {
             return false;
         }
         PaginatedMediaSummary that = (PaginatedMediaSummary) other;
-        if (!ComposeHelpersKt.equalsNullable(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         if (this.page != that.page) {

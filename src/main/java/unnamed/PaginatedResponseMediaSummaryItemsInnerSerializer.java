@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlin.Lazy;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 
 /**
@@ -222,8 +240,7 @@ public final class PaginatedResponseMediaSummaryItemsInnerSerializer implements 
             break;
           // Any index outside -1 to 27 stops decoding without building an object.
           default:
-            DatatransCardType.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
         }
       }
     }
@@ -324,16 +341,16 @@ public final class PaginatedResponseMediaSummaryItemsInnerSerializer implements 
     // Only the optional elements 24 to 27 may be omitted. A null is written only when the encoder
     // asks for defaults; otherwise the element is left out and reads back as null with its bit
     // clear.
-    if (output.shouldEncodeElementDefault(serialDesc) || format != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 24) || format != null) {
       output.encodeNullableSerializableElement(serialDesc, 24, MediaFormatInfoSerializer.INSTANCE, format);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || is4k != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 25) || is4k != null) {
       output.encodeNullableSerializableElement(serialDesc, 25, BooleanSerializer.INSTANCE, is4k);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || unwatchedEpisodeCount != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 26) || unwatchedEpisodeCount != null) {
       output.encodeNullableSerializableElement(serialDesc, 26, IntSerializer.INSTANCE, unwatchedEpisodeCount);
     }
-    if (output.shouldEncodeElementDefault(serialDesc) || watched != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 27) || watched != null) {
       output.encodeNullableSerializableElement(serialDesc, 27, BooleanSerializer.INSTANCE, watched);
     }
     output.endStructure(serialDesc);

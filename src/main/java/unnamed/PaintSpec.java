@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Specs with equal width, height and style compare equal.
  */
@@ -18,7 +20,7 @@ public final class PaintSpec implements PaintFactory {
     public final boolean equals(Object obj) {
         if (obj instanceof PaintSpec) {
             PaintSpec paintSpec = (PaintSpec) obj;
-            if (paintSpec.widthPx == this.widthPx && paintSpec.heightPx == this.heightPx && ComposeHelpersKt.equalsNullable(paintSpec.style, this.style)) {
+            if (paintSpec.widthPx == this.widthPx && paintSpec.heightPx == this.heightPx && Intrinsics.areEqual(paintSpec.style, this.style)) {
                 return true;
             }
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.SurfaceTexture;
 import android.os.PowerManager;
 import android.view.Display;
@@ -23,7 +24,7 @@ public final class PairedTaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                ((Completer) this.target).complete((CompletionKey) this.argument, UnitValue.INSTANCE);
+                ((Completer) this.target).complete((CompletionKey) this.argument, Unit.INSTANCE);
                 break;
             }
             case 1: {

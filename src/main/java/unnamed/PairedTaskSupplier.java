@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -13,7 +16,7 @@ import java.util.regex.Pattern;
  * Each kind runs a different branch of d() and casts first and second to that branch's types, so a
  * constructor call must pair the kind with matching objects or d() throws ClassCastException.
  */
-public final class PairedTaskSupplier implements fg2 {
+public final class PairedTaskSupplier implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +37,7 @@ public final class PairedTaskSupplier implements fg2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -55,16 +58,16 @@ public final class PairedTaskSupplier implements fg2 {
                 }
                 return joined;
             case 1:
-                ((hg2) first).b(((SubtitleTrack) second).track);
-                return in7.a;
+                ((Function1) first).b(((SubtitleTrack) second).track);
+                return Unit.INSTANCE;
             case 2:
-                ((hg2) first).b(((AudioTrack2) second).track);
-                return in7.a;
+                ((Function1) first).b(((AudioTrack2) second).track);
+                return Unit.INSTANCE;
             case 3:
                 ae request = (ae) first;
                 hb controller = (hb) second;
                 ep3 origin = (ep3) request.a;
-                // Only a dp3 origin opens a link; every other origin just returns in7.a.
+                // Only a dp3 origin opens a link; every other origin just returns in7.INSTANCE.
                 if (origin instanceof dp3) {
                     // Opening the link is best effort; a failure is ignored.
                     try {
@@ -82,7 +85,7 @@ public final class PairedTaskSupplier implements fg2 {
                     } catch (IllegalArgumentException ignored) {
                     }
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 4:
                 ConfigValue imagePrefixProvider = (ConfigValue) first;
                 ConfigValue baseUrlProvider = (ConfigValue) second;
@@ -123,7 +126,7 @@ public final class PairedTaskSupplier implements fg2 {
                     }
                 }
                 selection.select(selectedId, true);
-                return in7.a;
+                return Unit.INSTANCE;
             case 6:
                 PlayerViewModel player = (PlayerViewModel) first;
                 RowItem row = (RowItem) second;
@@ -148,12 +151,12 @@ public final class PairedTaskSupplier implements fg2 {
                 if (((VisibilityState) visibilityController.stateFlow.holder.getValue()).visible) {
                     mutableState.setValue(Boolean.TRUE);
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 8:
                 CallbackBinding binding = (CallbackBinding) first;
                 ValueEvent event = (ValueEvent) second;
-                ((hg2) binding.callback).b(event.payload.value);
-                return in7.a;
+                ((Function1) binding.callback).b(event.payload.value);
+                return Unit.INSTANCE;
             case 9:
                 ArrayList prefixes = (ArrayList) first;
                 ms7 address = (ms7) second;
@@ -177,17 +180,17 @@ public final class PairedTaskSupplier implements fg2 {
                 return path;
             case 10:
                 SessionController session = (SessionController) first;
-                fg2 onFinished = (fg2) second;
+                Function0 onFinished = (Function0) second;
                 // onFinished runs only after close() returns; if close() throws, onFinished is not
                 // called.
                 session.close();
-                onFinished.d();
-                return in7.a;
+                onFinished.invoke();
+                return Unit.INSTANCE;
             default:
                 // Every kind not matched above, including any out-of-range value, lands here.
                 HeightSource heightSource = (HeightSource) first;
                 ((MutableState) second).setValue(heightSource.current());
-                return in7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -52,59 +58,59 @@ public final class PairingStateContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 // shouldExecute gets the low bit of the change flags, and whether the two low bits
                 // differ from 2. When it returns false, the whole body is skipped.
-                if (!composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     composer.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(this.uiState, Initial.INSTANCE)) {
                     // Each branch opens and closes its own replaceable group with a distinct key,
                     // so the branches stay apart in the composer.
                     composer.startReplaceableGroup(-1256395614);
                     StateUtils.showEmptyState(null, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(this.uiState, SignedOut.INSTANCE)) {
                     composer.startReplaceableGroup(-1256393854);
                     StateUtils.showEmptyState(null, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else if (this.uiState instanceof ExpiryState) {
                     composer.startReplaceableGroup(-1256392051);
                     ScreenComponents.showExpiry((ExpiryState) this.uiState, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else if (this.uiState instanceof Loaded) {
                     composer.startReplaceableGroup(-1256389664);
                     Section section = ((Loaded) this.uiState).section;
                     // loadItems is called with the section every time this branch runs. The list
                     // it returns goes straight to SectionContent.
                     SectionContentKt.SectionContent(section, (List) this.loadItems.invoke(section), this.onContinue, this.onBrowse, composer, 8);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else if (this.uiState instanceof ErrorWithRetry) {
                     composer.startReplaceableGroup(-1256381581);
                     ScreenComponents.showRetryError(((ErrorWithRetry) this.uiState).error, this.onRefresh, this.onRetryPairing, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(this.uiState, Generating.INSTANCE)) {
                     composer.startReplaceableGroup(-1256374899);
                     ProfileAndUiUtils.InfoCard(StatusKind.Info, StatusIcon.INSTANCE, "Generating code", "Hold tight, talking to your account.", "This usually takes a second.", null, null, null, null, composer, 28086, 480);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else if (this.uiState instanceof ConnectingServer) {
                     composer.startReplaceableGroup(-1256364285);
                     ProfileAndUiUtils.InfoCard(StatusKind.Info, StatusIcon.INSTANCE, "Connecting", StringBuilderUtils.concat("Reaching ", ((ConnectingServer) this.uiState).serverName, "\u2026"), "Pulling your library together.", null, null, null, null, composer, 25014, 480);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else if (this.uiState instanceof ScreenParams) {
                     composer.startReplaceableGroup(-1256354199);
                     ProfileAndUiUtils.InfoCard(StatusKind.Success, new StatusIconWrapper(MathUtils.successIcon()), "Paired", "Welcome back.", StringBuilderUtils.concat("Connected to ", ((ScreenParams) this.uiState).server.name, ". Your library is loading."), null, null, null, null, composer, 3462, 480);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(this.uiState, SessionEnded.INSTANCE)) {
                     composer.startReplaceableGroup(-1256331388);
                     // The sign-in button's action wraps onSignIn and goes through
                     // rememberCachedValue under a fixed key.
                     ProfileAndUiUtils.InfoCard(StatusKind.Error, new StatusIconWrapper(IconFactory.getWarningIcon()), "Session ended", "Sign in again", "This TV was signed out of your Vexalo account. Pair it again to keep watching.", null, AudioAndUiUtils.rememberCachedValue(594202713, new MenuButtonLambda(this.onSignIn, 2), composer), null, null, composer, 1600902, 416);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else if (this.uiState instanceof ErrorState) {
                     composer.startReplaceableGroup(-1256312464);
                     ScreenComponents.showErrorState(((ErrorState) this.uiState).error, this.onSignIn, this.onOpenSettings, this.onRetryPairing, this.onDismiss, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Every UiState type without a branch above ends here and throws. A new state
                     // type needs its own branch.
@@ -113,7 +119,7 @@ public final class PairingStateContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // The incoming change flags are unboxed but not used. renderPairing always
                 // receives spreadBits(1) instead.

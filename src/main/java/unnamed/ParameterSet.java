@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import io.ktor.http.Parameters;
 
 /**
  * toString prints "Parameters " followed by the entries.
  */
 public final class ParameterSet
         extends CaseAwareStringValues
-        implements s25 {
+        implements Parameters {
 
     public ParameterSet(boolean caseSensitiveParameters, Map values) {
         super(caseSensitiveParameters, values);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -26,7 +27,7 @@ public final class ParameterizedLambda implements ValueConsumer {
     public final Object accept(Object p1) {
         switch (this.kind) {
             case 0:
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 FrameCollector frameCollector = (FrameCollector) p1;
                 xp6 current = PlaybackOptionsCodec.currentSnapshot();
                 ValueConsumer oldObserver = null;
@@ -50,7 +51,7 @@ public final class ParameterizedLambda implements ValueConsumer {
                 // For example, value 3 gives 15 - 7.5 = 7.5.
                 float f = this.value * 5.0f;
                 graphicsLayerScope.m(f - 7.5f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return Integer.valueOf(((Integer) p1).intValue() + this.value);
             case 3:

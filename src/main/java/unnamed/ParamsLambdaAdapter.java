@@ -1,20 +1,24 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that draws SelectionIndicator with the captured arguments. Kind 0 and every
  * other kind behave identically.
  */
-public final class ParamsLambdaAdapter implements SuspendFunction2 {
+public final class ParamsLambdaAdapter implements Function2 {
 
     public final int kind;
-    public final Pair3 state;
+    public final Pair state;
     public final boolean enabled;
     public final float width;
     public final long colorValue;
     public final boolean checked;
     public final int changed;
 
-    public ParamsLambdaAdapter(Pair3 state, boolean enabled, float width, long colorValue, boolean checked, int changed, int kind) {
+    public ParamsLambdaAdapter(Pair state, boolean enabled, float width, long colorValue, boolean checked, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.enabled = enabled;
@@ -25,20 +29,20 @@ public final class ParamsLambdaAdapter implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.changed;
         switch (i) {
             case 0:
                 // p1 must be the composer and p2 an Integer; a null p2 throws when unboxed. The
                 // low bit is set on the stored flags before they are passed.
-                th2 composer = (th2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 SelectionControls.SelectionIndicator(this.state, this.enabled, this.width, this.colorValue, this.checked, composer, UiUtils.spreadBits(flags | 1));
                 return unit;
             default:
-                th2 composer2 = (th2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 SelectionControls.SelectionIndicator(this.state, this.enabled, this.width, this.colorValue, this.checked, composer2, UiUtils.spreadBits(flags | 1));
                 return unit;

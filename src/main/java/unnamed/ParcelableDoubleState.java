@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -88,6 +90,19 @@ public final class ParcelableDoubleState extends RecordHolderBase implements Par
         // Accepts any Number through doubleValue; a non-Number throws ClassCastException.
         Number number = (Number) value;
         setDoubleValue(number.doubleValue());
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1 component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override

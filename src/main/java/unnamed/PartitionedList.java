@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -108,7 +109,7 @@ public final class PartitionedList implements List, ModCountedList {
             ImmutableListBase newList = builder.build();
 
             // Nothing was filtered out, so nothing is written.
-            if (ComposeHelpersKt.equalsNullable(newList, snapshot)) {
+            if (Intrinsics.areEqual(newList, snapshot)) {
                 break;
             }
 
@@ -290,7 +291,7 @@ public final class PartitionedList implements List, ModCountedList {
 
         // Only the view's range is scanned; the result is relative to offset, or -1 if absent.
         while (index < end) {
-            if (ComposeHelpersKt.equalsNullable(element, this.list.get(index))) {
+            if (Intrinsics.areEqual(element, this.list.get(index))) {
                 return index - this.offset;
             }
 
@@ -308,7 +309,7 @@ public final class PartitionedList implements List, ModCountedList {
         int index = this.size + start - 1;
 
         while (index >= start) {
-            if (ComposeHelpersKt.equalsNullable(element, this.list.get(index))) {
+            if (Intrinsics.areEqual(element, this.list.get(index))) {
                 return index - this.offset;
             }
 

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class PassThrough extends AbstractJobContext {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+
+public final class PassThrough extends ContinuationImpl {
    @Override
-   public final Object apply(Object result) {
+   public final Object invokeSuspend(Object result) {
       // The result is returned unchanged once throwUnwrapped has let it through.
-      GeneralUtils.throwUnwrapped(result);
+      ResultKt.throwOnFailure(result);
       return result;
    }
 
-   public PassThrough(SerializerHolder9 completion, CoroutineContext context) {
+   public PassThrough(Continuation completion, CoroutineContext context) {
       super(completion, context);
    }
 }

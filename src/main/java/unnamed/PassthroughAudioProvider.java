@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.util.Log;
@@ -194,10 +195,10 @@ public final class PassthroughAudioProvider implements EventSink {
                 // A sinkFactory failure counts as false, which keeps the delegate's result.
                 tryInvoke = (Boolean) sinkFactory.accept(Integer.valueOf(codec));
             } catch (Throwable th) {
-                tryInvoke = new Failure2(th);
+                tryInvoke = new Failure(th);
             }
             Boolean decoding = Boolean.FALSE;
-            if (tryInvoke instanceof Failure2) {
+            if (tryInvoke instanceof Failure) {
                 tryInvoke = decoding;
             }
             isEncoding = (Boolean) tryInvoke;

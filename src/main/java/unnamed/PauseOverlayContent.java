@@ -1,5 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
@@ -21,7 +29,7 @@ public final class PauseOverlayContent implements Function3 {
     @Override
     public final Object invoke(Object body, Object validation, Object key) {
         int variationHash2 = this.selector;
-        UnitValue variation = UnitValue.INSTANCE;
+        Unit variation = Unit.INSTANCE;
         PauseOverlayMetadata pauseOverlayMetadata = this.item;
         PauseOverlayMetadata metadata = pauseOverlayMetadata;
         // Only 0 is tested, so every nonzero selector runs the overlay layout.
@@ -47,7 +55,7 @@ public final class PauseOverlayContent implements Function3 {
                 }
                 // The second argument is false only when flags & 19 equals 18, for example flags
                 // 18 or 50. Otherwise the body is allowed to run.
-                if (composer2.shouldExecute(variationHash3 & 1, (variationHash3 & 19) != 18)) {
+                if (composer2.shouldExecute((variationHash3 & 19) != 18, variationHash3 & 1)) {
                     float minimumHeight = PauseDimens.PADDING_LARGE;
                     // The available height is reduced by 72 and clamped at 0, and imageWidth is
                     // the smaller of 510 and that value. Example: maxHeight 400 gives 328;
@@ -68,7 +76,7 @@ public final class PauseOverlayContent implements Function3 {
                     String objectInfo = MediaUtils2.getFormattedString(R.string.player_surface_pause_a11y, new Object[]{typeField == null ? "" : typeField}, composer2);
                     boolean invalidationMask = composer2.changed(metadata) | composer2.changed(objectInfo);
                     Object valueSupplier = composer2.rememberedValue();
-                    SharedPolicy contentAlpha = EmptyMarker.INSTANCE;
+                    Object contentAlpha = Composer.Companion.getEmpty();
                     // The description is rebuilt when metadata or the base string changes, or when
                     // nothing has been remembered yet.
                     if (invalidationMask || valueSupplier == contentAlpha) {
@@ -114,46 +122,46 @@ public final class PauseOverlayContent implements Function3 {
                     Modifier clickableModifier = ModifierUtils.withHandler(paddedModifier, (ValueConsumer) lambda);
                     LayoutFactory executor = NextUpComposables.ioExecutor;
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(executor, effectiveAlignment, composer2, 48);
-                    int id = Long.hashCode(composer2.compositionKey);
-                    DefaultMode modifierList = composer2.getLocalMap();
+                    int id = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap modifierList = composer2.getCurrentCompositionLocalMap();
                     Modifier finalModifier = NextUpComposables.wrapModifierInGroup(composer2, clickableModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComponentDefaults.defaultShape;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created while inserting and reused otherwise. Measure policy,
                     // local map, id, style and modifier are then applied to it.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetterFunction policyUpdater = ComponentDefaults.surfacePalette;
+                    NodeSetterFunction policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(policyUpdater, composer2, measurePolicy);
-                    NodeSetterFunction localUpdater = ComponentDefaults.secondaryPalette;
+                    NodeSetterFunction localUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(localUpdater, composer2, modifierList);
-                    NodeSetterFunction idUpdater = ComponentDefaults.backgroundPalette;
+                    NodeSetterFunction idUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Integer idSetter = id;
                     Updater.set(idUpdater, composer2, idSetter);
-                    SetterBlock styleBlock = ComponentDefaults.defaultTextStyle;
+                    SetterBlock styleBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updater.apply(composer2, styleBlock);
-                    NodeSetterFunction modifierUpdater = ComponentDefaults.primaryPalette;
+                    NodeSetterFunction modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(modifierUpdater, composer2, finalModifier);
                     ItemRendererKt.renderSeparator(null, composer2, 0);
                     // Each branch opens a group with its own key, so composition can tell the two
                     // shapes apart. Every startGroup here is matched by an endGroup(false).
                     if (changeTracking == null) {
-                        composer2.startGroup(271204615);
-                        composer2.endGroup(false);
+                        composer2.startReplaceableGroup(271204615);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(271204616);
+                        composer2.startReplaceableGroup(271204616);
                         TextStyle textStyle = TextStyle.create(ItemRendererKt.textStyleOf(FontWeight.Strong, PauseDimens.POSITION_FONT_SIZE), 0L, 0L, null, null, null, Utf8Codec.ofDouble(0.1d), null, null, 0, 0L, null, 16777023);
                         long alphaColor = ColorUtils.withAlpha(0.72f, ColorUtils.DEFAULT_COLOR);
                         Modifier textModifier = AppUiUtils.withPaddingEachDefault(modifier, 0.0f, PauseDimens.POSITION_TOP_PADDING, 0.0f, 0.0f, 13);
                         TextKt.Text(changeTracking, textModifier, alphaColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 432, 3072, 57336);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // This closes the node started by startReusableNode above.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     Key2 metadataAlignment = AppUtils2.TOP_CENTER;
                     Modifier contentModifier = FuFactory.INSTANCE.align(modifier, metadataAlignment);
                     float startPadding = 36.0f;
@@ -170,11 +178,11 @@ public final class PauseOverlayContent implements Function3 {
                     Modifier adjustedModifier = ModifierUtils.withHandler(infoModifier, (ValueConsumer) listener);
                     Alignment finalAlignment = AppUtils2.TOP_BIAS;
                     MeasurePolicy topMeasurePolicy = BoxKt.boxMeasurePolicy(executor, finalAlignment, composer2, 0);
-                    int hashCodeInfo = Long.hashCode(composer2.compositionKey);
-                    DefaultMode localMapState = composer2.getLocalMap();
+                    int hashCodeInfo = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMapState = composer2.getCurrentCompositionLocalMap();
                     Modifier finalMetadataModifier = NextUpComposables.wrapModifierInGroup(composer2, adjustedModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -186,7 +194,7 @@ public final class PauseOverlayContent implements Function3 {
                     int progressModifier = 1693338157;
                     // This group is left empty when metadata is null, keeping the group structure
                     // stable.
-                    composer2.startGroup(progressModifier);
+                    composer2.startReplaceableGroup(progressModifier);
                     if (metadata != null) {
                         String headerText = MediaUtils2.getString(R.string.player_surface_pause_eyebrow, composer2);
                         TextStyle headerStyle = TextStyle.create(ItemRendererKt.textStyleOf(FontWeight.Standard, PauseDimens.EYEBROW_FONT_SIZE), 0L, 0L, null, null, null, PauseDimens.EYEBROW_LETTER_SPACING, null, null, 0, 0L, null, 16777087);
@@ -198,7 +206,7 @@ public final class PauseOverlayContent implements Function3 {
                         ArrayList genres = ItemRendererKt.genreList(metadata);
                         String subtitle = ItemRendererKt.subtitleOf(metadata);
                         if (!genres.isEmpty()) {
-                            composer2.startGroup(1694015537);
+                            composer2.startReplaceableGroup(1694015537);
                             AnnotatedStringBuilder accessibilityDescription = new AnnotatedStringBuilder();
                             int size = genres.size();
                             int index = 0;
@@ -235,42 +243,42 @@ public final class PauseOverlayContent implements Function3 {
                             // The genres line gets bottom padding only when a subtitle follows it.
                             Modifier genresModifier = AppUiUtils.withPaddingEachDefault(modifier, 0.0f, 0.0f, 0.0f, subtitle != null ? PauseDimens.GENRES_BOTTOM_PADDING : noPadding, 7);
                             TextKt.AnnotatedText(annotatedString, genresModifier, genresTint, 0L, 0L, 0L, 2, false, 1, 0, null, null, genresStyle, composer2, 384, 3120, 120824);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.startGroup(1694993432);
-                            composer2.endGroup(false);
+                            composer2.startReplaceableGroup(1694993432);
+                            composer2.endReplaceGroup();
                         }
                         if (subtitle == null) {
-                            composer2.startGroup(1695037606);
-                            composer2.endGroup(false);
+                            composer2.startReplaceableGroup(1695037606);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.startGroup(1695037607);
+                            composer2.startReplaceableGroup(1695037607);
                             TextStyle accessibilityManager2 = ItemRendererKt.textStyleOf(FontWeight.Standard, PauseDimens.SUBTITLE_FONT_SIZE);
                             long subtitleTint = ColorUtils.DEFAULT_COLOR;
                             Modifier subtitleModifier = AppUiUtils.withPaddingEachDefault(modifier, 0.0f, 0.0f, 0.0f, PauseDimens.SUBTITLE_BOTTOM_PADDING, 7);
                             TextKt.Text(subtitle, subtitleModifier, subtitleTint, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, accessibilityManager2, composer2, 432, 3120, 55288);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
                         String description = metadata.description;
                         // A blank description counts as absent.
-                        if (description == null || StringUtils3.isBlank(description)) {
+                        if (description == null || StringsKt.isBlank(description)) {
                             description = null;
                         }
                         if (description == null) {
-                            composer2.startGroup(1695528274);
-                            composer2.endGroup(false);
+                            composer2.startReplaceableGroup(1695528274);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.startGroup(1695528275);
+                            composer2.startReplaceableGroup(1695528275);
                             TextStyle descriptionStyle = ItemRendererKt.textStyleOf(FontWeight.Semi, PauseDimens.DESCRIPTION_FONT_SIZE);
                             long descriptionTint = ColorUtils.withAlpha(0.66f, ColorUtils.DEFAULT_COLOR);
                             TextKt.Text(description, null, descriptionTint, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, descriptionStyle, composer2, 384, 3120, 55290);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
                     }
                     // This closes the group keyed 1693338157.
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // This closes the node started for the metadata column.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     // When execution is not needed, the remembered content is kept as it is.
                     composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * title and positionMs are dereferenced by equals and hashCode. Every other field may be null.
  */
@@ -48,14 +50,14 @@ public final class PauseOverlayMetadata {
         // title and positionMs are compared with equals directly, so a null in either field on
         // this object throws NullPointerException. The other fields compare null-safely.
         return title.equals(that.title)
-                && ComposeHelpersKt.equalsNullable(logoUrl, that.logoUrl)
-                && ComposeHelpersKt.equalsNullable(codecBadge, that.codecBadge)
-                && ComposeHelpersKt.equalsNullable(episodeLabel, that.episodeLabel)
-                && ComposeHelpersKt.equalsNullable(episodeTitle, that.episodeTitle)
-                && ComposeHelpersKt.equalsNullable(description, that.description)
-                && ComposeHelpersKt.equalsNullable(year, that.year)
+                && Intrinsics.areEqual(logoUrl, that.logoUrl)
+                && Intrinsics.areEqual(codecBadge, that.codecBadge)
+                && Intrinsics.areEqual(episodeLabel, that.episodeLabel)
+                && Intrinsics.areEqual(episodeTitle, that.episodeTitle)
+                && Intrinsics.areEqual(description, that.description)
+                && Intrinsics.areEqual(year, that.year)
                 && positionMs.equals(that.positionMs)
-                && ComposeHelpersKt.equalsNullable(durationMs, that.durationMs);
+                && Intrinsics.areEqual(durationMs, that.durationMs);
     }
 
     @Override

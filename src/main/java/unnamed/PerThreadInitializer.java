@@ -7,6 +7,7 @@ import android.view.Choreographer;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Random;
+import java.util.TimeZone;
 
 public final class PerThreadInitializer extends ThreadLocal {
     public final int kind;
@@ -33,7 +34,7 @@ public final class PerThreadInitializer extends ThreadLocal {
                 Locale locale = Locale.US;
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", locale);
                 simpleDateFormat.setLenient(false);
-                simpleDateFormat.setTimeZone(HttpUtils.GMT);
+                simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
                 return simpleDateFormat;
             default:
                 return new Random();

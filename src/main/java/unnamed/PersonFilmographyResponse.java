@@ -1,24 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@SerializableModel
+@Serializable
 public final class PersonFilmographyResponse {
     public static final SerializerCompanion4 Companion = new SerializerCompanion4();
-    public static final LazyRef[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List items;
 
     static {
         final DescriptorFactory factory = new DescriptorFactory(12);
         // Holds one lazily created serializer, for items at element index 0.
-        childSerializers = new LazyRef[] {ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, factory)};
+        childSerializers = new Lazy[] {ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, factory)};
     }
 
     public PersonFilmographyResponse(final int seenMask, final List items) {
         // Bit 0 of seenMask marks items as present. Without it, throwMissingFields reports the
         // missing field.
         if (1 != (seenMask & 0x1)) {
-            PluginExceptions.throwMissingFields(seenMask, 0x1, PersonFilmographySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0x1, PersonFilmographySerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. The null throw raises
             // NullPointerException, so the constructor never completes.
             throw null;
@@ -45,6 +52,6 @@ public final class PersonFilmographyResponse {
             return false;
         }
         final PersonFilmographyResponse personFilmographyResponse = (PersonFilmographyResponse)o;
-        return ComposeHelpersKt.equalsNullable(this.items, personFilmographyResponse.items);
+        return Intrinsics.areEqual(this.items, personFilmographyResponse.items);
     }
 }

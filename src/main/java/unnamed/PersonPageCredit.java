@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
@@ -57,7 +64,7 @@ public final class PersonPageCredit {
     * One slot per field, in declaration order. Only slots 0, 6 and 7 are filled: the List fields
     * genres, departments and roles. Each is built lazily on first use; all other slots stay null.
     */
-   public static final LazyRef[] $childSerializers = new LazyRef[]{
+   public static final Lazy[] $childSerializers = new Lazy[]{
       LazyUtils.lazy(LazyMode.PUBLICATION, new LazyInitializer(16)),
       null,
       null,
@@ -157,7 +164,7 @@ public final class PersonPageCredit {
       // must be set. For example, mask0 = 0x7F lacks bit 7 (roles) and throws. The expected masks
       // {255, 0} mean no field tracked by mask1 is required.
       if (255 != (mask0 & 255)) {
-         SerializationErrors.throwMissingFieldException(new int[]{mask0, mask1}, new int[]{255, 0}, PersonPageCreditSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwArrayMissingFieldException(new int[]{mask0, mask1}, new int[]{255, 0}, PersonPageCreditSerializer.INSTANCE.getDescriptor());
          // If the helper ever returned, throw null would raise a NullPointerException, so
          // construction never continues with a required field missing. It also marks this branch
          // as ending here.
@@ -414,136 +421,136 @@ public final class PersonPageCredit {
       }
       PersonPageCredit that = (PersonPageCredit)other;
       // Lists are compared by their own equals, so element order matters.
-      if (!Checks.areEqual(this.genres, that.genres)) {
+      if (!Intrinsics.areEqual(this.genres, that.genres)) {
          return false;
       }
-      if (!Checks.areEqual(this.title, that.title)) {
+      if (!Intrinsics.areEqual(this.title, that.title)) {
          return false;
       }
       if (this.tmdbId != that.tmdbId) {
          return false;
       }
-      if (!Checks.areEqual(this.type, that.type)) {
+      if (!Intrinsics.areEqual(this.type, that.type)) {
          return false;
       }
-      if (!Checks.areEqual(this.episodeCount, that.episodeCount)) {
+      if (!Intrinsics.areEqual(this.episodeCount, that.episodeCount)) {
          return false;
       }
       if (this.inLibrary != that.inLibrary) {
          return false;
       }
-      if (!Checks.areEqual(this.departments, that.departments)) {
+      if (!Intrinsics.areEqual(this.departments, that.departments)) {
          return false;
       }
-      if (!Checks.areEqual(this.roles, that.roles)) {
+      if (!Intrinsics.areEqual(this.roles, that.roles)) {
          return false;
       }
-      if (!Checks.areEqual(this.backdropPath, that.backdropPath)) {
+      if (!Intrinsics.areEqual(this.backdropPath, that.backdropPath)) {
          return false;
       }
-      if (!Checks.areEqual(this.contentRating, that.contentRating)) {
+      if (!Intrinsics.areEqual(this.contentRating, that.contentRating)) {
          return false;
       }
-      if (!Checks.areEqual(this.digitalReleaseDate, that.digitalReleaseDate)) {
+      if (!Intrinsics.areEqual(this.digitalReleaseDate, that.digitalReleaseDate)) {
          return false;
       }
-      if (!Checks.areEqual(this.imdbRating, that.imdbRating)) {
+      if (!Intrinsics.areEqual(this.imdbRating, that.imdbRating)) {
          return false;
       }
-      if (!Checks.areEqual(this.logoPath, that.logoPath)) {
+      if (!Intrinsics.areEqual(this.logoPath, that.logoPath)) {
          return false;
       }
-      if (!Checks.areEqual(this.originalTitle, that.originalTitle)) {
+      if (!Intrinsics.areEqual(this.originalTitle, that.originalTitle)) {
          return false;
       }
-      if (!Checks.areEqual(this.overview, that.overview)) {
+      if (!Intrinsics.areEqual(this.overview, that.overview)) {
          return false;
       }
-      if (!Checks.areEqual(this.physicalReleaseDate, that.physicalReleaseDate)) {
+      if (!Intrinsics.areEqual(this.physicalReleaseDate, that.physicalReleaseDate)) {
          return false;
       }
-      if (!Checks.areEqual(this.posterPath, that.posterPath)) {
+      if (!Intrinsics.areEqual(this.posterPath, that.posterPath)) {
          return false;
       }
-      if (!Checks.areEqual(this.rottenTomatoesAudienceScore, that.rottenTomatoesAudienceScore)) {
+      if (!Intrinsics.areEqual(this.rottenTomatoesAudienceScore, that.rottenTomatoesAudienceScore)) {
          return false;
       }
-      if (!Checks.areEqual(this.rottenTomatoesScore, that.rottenTomatoesScore)) {
+      if (!Intrinsics.areEqual(this.rottenTomatoesScore, that.rottenTomatoesScore)) {
          return false;
       }
-      if (!Checks.areEqual(this.status, that.status)) {
+      if (!Intrinsics.areEqual(this.status, that.status)) {
          return false;
       }
-      if (!Checks.areEqual(this.theatricalReleaseDate, that.theatricalReleaseDate)) {
+      if (!Intrinsics.areEqual(this.theatricalReleaseDate, that.theatricalReleaseDate)) {
          return false;
       }
-      if (!Checks.areEqual(this.tofaAudienceRating, that.tofaAudienceRating)) {
+      if (!Intrinsics.areEqual(this.tofaAudienceRating, that.tofaAudienceRating)) {
          return false;
       }
-      if (!Checks.areEqual(this.tofaCriticsRating, that.tofaCriticsRating)) {
+      if (!Intrinsics.areEqual(this.tofaCriticsRating, that.tofaCriticsRating)) {
          return false;
       }
-      if (!Checks.areEqual(this.tofaRating, that.tofaRating)) {
+      if (!Intrinsics.areEqual(this.tofaRating, that.tofaRating)) {
          return false;
       }
-      if (!Checks.areEqual(this.voteAverage, that.voteAverage)) {
+      if (!Intrinsics.areEqual(this.voteAverage, that.voteAverage)) {
          return false;
       }
-      if (!Checks.areEqual(this.year, that.year)) {
+      if (!Intrinsics.areEqual(this.year, that.year)) {
          return false;
       }
-      if (!Checks.areEqual(this.audioFormat, that.audioFormat)) {
+      if (!Intrinsics.areEqual(this.audioFormat, that.audioFormat)) {
          return false;
       }
-      if (!Checks.areEqual(this.chapter, that.chapter)) {
+      if (!Intrinsics.areEqual(this.chapter, that.chapter)) {
          return false;
       }
-      if (!Checks.areEqual(this.dynamicRange, that.dynamicRange)) {
+      if (!Intrinsics.areEqual(this.dynamicRange, that.dynamicRange)) {
          return false;
       }
-      if (!Checks.areEqual(this.is4k, that.is4k)) {
+      if (!Intrinsics.areEqual(this.is4k, that.is4k)) {
          return false;
       }
-      if (!Checks.areEqual(this.localMediaId, that.localMediaId)) {
+      if (!Intrinsics.areEqual(this.localMediaId, that.localMediaId)) {
          return false;
       }
-      if (!Checks.areEqual(this.nextEpisode, that.nextEpisode)) {
+      if (!Intrinsics.areEqual(this.nextEpisode, that.nextEpisode)) {
          return false;
       }
-      if (!Checks.areEqual(this.notInterested, that.notInterested)) {
+      if (!Intrinsics.areEqual(this.notInterested, that.notInterested)) {
          return false;
       }
-      if (!Checks.areEqual(this.progressPercent, that.progressPercent)) {
+      if (!Intrinsics.areEqual(this.progressPercent, that.progressPercent)) {
          return false;
       }
-      if (!Checks.areEqual(this.release, that.release)) {
+      if (!Intrinsics.areEqual(this.release, that.release)) {
          return false;
       }
-      if (!Checks.areEqual(this.releaseDate, that.releaseDate)) {
+      if (!Intrinsics.areEqual(this.releaseDate, that.releaseDate)) {
          return false;
       }
-      if (!Checks.areEqual(this.requestStatus, that.requestStatus)) {
+      if (!Intrinsics.areEqual(this.requestStatus, that.requestStatus)) {
          return false;
       }
-      if (!Checks.areEqual(this.seasonName, that.seasonName)) {
+      if (!Intrinsics.areEqual(this.seasonName, that.seasonName)) {
          return false;
       }
-      if (!Checks.areEqual(this.seasonNumber, that.seasonNumber)) {
+      if (!Intrinsics.areEqual(this.seasonNumber, that.seasonNumber)) {
          return false;
       }
-      if (!Checks.areEqual(this.seen, that.seen)) {
+      if (!Intrinsics.areEqual(this.seen, that.seen)) {
          return false;
       }
-      if (!Checks.areEqual(this.unwatchedEpisodeCount, that.unwatchedEpisodeCount)) {
+      if (!Intrinsics.areEqual(this.unwatchedEpisodeCount, that.unwatchedEpisodeCount)) {
          return false;
       }
-      if (!Checks.areEqual(this.upcoming, that.upcoming)) {
+      if (!Intrinsics.areEqual(this.upcoming, that.upcoming)) {
          return false;
       }
-      if (!Checks.areEqual(this.watched, that.watched)) {
+      if (!Intrinsics.areEqual(this.watched, that.watched)) {
          return false;
       }
-      if (!Checks.areEqual(this.watchedEpisodeCount, that.watchedEpisodeCount)) {
+      if (!Intrinsics.areEqual(this.watchedEpisodeCount, that.watchedEpisodeCount)) {
          return false;
       }
       return true;

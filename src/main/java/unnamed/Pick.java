@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Pick {
     public final Episode episode;
     public final boolean restart;
@@ -20,7 +22,7 @@ public final class Pick {
             return false;
         }
         Pick pick = (Pick) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.episode, pick.episode)) {
+        if (!Intrinsics.areEqual(this.episode, pick.episode)) {
             return false;
         }
         if (this.restart == pick.restart) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PivotScaler implements ValueConsumer {
     public final long scope;
     public final int offset;
@@ -25,6 +27,6 @@ public final class PivotScaler implements ValueConsumer {
         // example, offset 40 on a 200-wide area gives a width of 80.
         long size = (long) Float.floatToRawIntBits(start) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
         DrawScopeUtils.drawRectDefault(items, this.scope, 0L, size, 122);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

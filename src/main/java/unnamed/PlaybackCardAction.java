@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-public final class PlaybackCardAction implements Supplier {
+public final class PlaybackCardAction implements Function0 {
    public final List items;
    public final CardResult missingResult;
    public final MutableState activeKey;
@@ -37,7 +42,7 @@ public final class PlaybackCardAction implements Supplier {
     * except on the fail path.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       Object stopAction;
       CardResult cardResult = this.cardResult;
       MutableState mutableState2 = this.activeKey;
@@ -63,9 +68,9 @@ public final class PlaybackCardAction implements Supplier {
                   if (str.equals("ribbon")) {
                      playbackCardState = playbackCardState5;
                   } else if (StringUtils2.startsWith(str, "card:", false)) {
-                     playbackCardState = new CardRequest(StringUtils3.removePrefix(str, "card:"));
+                     playbackCardState = new CardRequest(StringsKt.removePrefix(str, "card:"));
                   } else if (StringUtils2.startsWith(str, "chapter:", false)) {
-                     playbackCardState = new ChapterRequest(StringUtils3.removePrefix(str, "chapter:"));
+                     playbackCardState = new ChapterRequest(StringsKt.removePrefix(str, "chapter:"));
                   }
                }
             }
@@ -77,7 +82,7 @@ public final class PlaybackCardAction implements Supplier {
       // Card and chapter requests load. Otherwise playback stops only when tabIndex is null and
       // the target is not ribbon; every other case clears.
       if (playbackCardState == null || !(playbackCardState instanceof CardRequest || (playbackCardState instanceof ChapterRequest))) {
-         stopAction = this.tabIndex == null && !ComposeHelpersKt.equalsNullable(playbackCardState, RibbonTarget.INSTANCE) ? stopAction2 : clearAction;
+         stopAction = this.tabIndex == null && !Intrinsics.areEqual(playbackCardState, RibbonTarget.INSTANCE) ? stopAction2 : clearAction;
       } else {
          stopAction = loadAction;
       }
@@ -110,7 +115,7 @@ public final class PlaybackCardAction implements Supplier {
             memberVarFindFirstActive = universe.findFirstActive();
          } catch (Throwable e) {
             error = e;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          CardResult result = memberVarFindFirstActive != null ? this.foundResult : this.missingResult;
          try {
@@ -127,6 +132,6 @@ public final class PlaybackCardAction implements Supplier {
           }
           this.pendingError.setValue(null);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaybackContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackContinuation extends ContinuationImpl {
    // State kept across suspension points of fetchCues.
    public CueRequest request;
    public CueSource source;
@@ -12,7 +14,7 @@ public final class PlaybackContinuation extends AbstractJobContext {
    public int label;
    public final SubtitleTrackLoader loader;
 
-   public PlaybackContinuation(SubtitleTrackLoader loader, AbstractJobContext completion) {
+   public PlaybackContinuation(SubtitleTrackLoader loader, ContinuationImpl completion) {
       super(completion);
       this.loader = loader;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackError implements ErrorCause {
     public final String code;
     public final String message;
@@ -17,7 +19,7 @@ public final class PlaybackError implements ErrorCause {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof PlaybackError && ComposeHelpersKt.equalsNullable(this.code, ((PlaybackError)o).code) && ComposeHelpersKt.equalsNullable(this.message, ((PlaybackError)o).message));
+        return this == o || (o instanceof PlaybackError && Intrinsics.areEqual(this.code, ((PlaybackError)o).code) && Intrinsics.areEqual(this.message, ((PlaybackError)o).message));
     }
 
     @Override

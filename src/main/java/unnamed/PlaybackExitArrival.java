@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackExitArrival {
 
     public final String titleId;
@@ -25,10 +27,10 @@ public final class PlaybackExitArrival {
         }
         PlaybackExitArrival arrival = (PlaybackExitArrival) other;
         // Both ids are compared null-aware, and both must match.
-        if (!ComposeHelpersKt.equalsNullable(this.titleId, arrival.titleId)) {
+        if (!Intrinsics.areEqual(this.titleId, arrival.titleId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.episodeId, arrival.episodeId)) {
+        if (!Intrinsics.areEqual(this.episodeId, arrival.episodeId)) {
             return false;
         }
         return true;

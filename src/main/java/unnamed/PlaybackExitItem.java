@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * titleId is required; episodeId may be null.
  */
@@ -25,10 +27,10 @@ public final class PlaybackExitItem {
         }
         PlaybackExitItem playbackExitItem = (PlaybackExitItem) obj;
         // Compares titleId, isSeries and episodeId in turn.
-        if (!ComposeHelpersKt.equalsNullable(this.titleId, playbackExitItem.titleId) || this.isSeries != playbackExitItem.isSeries) {
+        if (!Intrinsics.areEqual(this.titleId, playbackExitItem.titleId) || this.isSeries != playbackExitItem.isSeries) {
             return false;
         }
-        return ComposeHelpersKt.equalsNullable(this.episodeId, playbackExitItem.episodeId);
+        return Intrinsics.areEqual(this.episodeId, playbackExitItem.episodeId);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,7 +49,7 @@ public final class PlaybackFileSummary {
             PlaybackFileSummary playbackFileSummary = (PlaybackFileSummary) obj;
             // The four language and track lists are compared directly and must be non-null.
             // downloadOptions may be null.
-            if (!StringSerializer.equalsNullable(this.fileId, playbackFileSummary.fileId) || !StringSerializer.equalsNullable(this.widthPx, playbackFileSummary.widthPx) || !StringSerializer.equalsNullable(this.heightPx, playbackFileSummary.heightPx) || !StringSerializer.equalsNullable(this.bitrateKbps, playbackFileSummary.bitrateKbps) || !StringSerializer.equalsNullable(this.videoCodec, playbackFileSummary.videoCodec) || !this.audioLanguages.equals(playbackFileSummary.audioLanguages) || !this.subtitleLanguages.equals(playbackFileSummary.subtitleLanguages) || !this.audioTracks.equals(playbackFileSummary.audioTracks) || !this.subtitleTracks.equals(playbackFileSummary.subtitleTracks) || !StringSerializer.equalsNullable(this.fileSizeBytes, playbackFileSummary.fileSizeBytes) || !StringSerializer.equalsNullable(this.downloadOptions, playbackFileSummary.downloadOptions)) {
+            if (!Intrinsics.areEqual(this.fileId, playbackFileSummary.fileId) || !Intrinsics.areEqual(this.widthPx, playbackFileSummary.widthPx) || !Intrinsics.areEqual(this.heightPx, playbackFileSummary.heightPx) || !Intrinsics.areEqual(this.bitrateKbps, playbackFileSummary.bitrateKbps) || !Intrinsics.areEqual(this.videoCodec, playbackFileSummary.videoCodec) || !this.audioLanguages.equals(playbackFileSummary.audioLanguages) || !this.subtitleLanguages.equals(playbackFileSummary.subtitleLanguages) || !this.audioTracks.equals(playbackFileSummary.audioTracks) || !this.subtitleTracks.equals(playbackFileSummary.subtitleTracks) || !Intrinsics.areEqual(this.fileSizeBytes, playbackFileSummary.fileSizeBytes) || !Intrinsics.areEqual(this.downloadOptions, playbackFileSummary.downloadOptions)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackFont {
 	public final String name;
 	public final String url;
@@ -19,7 +21,7 @@ public final class PlaybackFont {
 			if (obj instanceof PlaybackFont) {
 				PlaybackFont playbackFont = (PlaybackFont) obj;
 				// name is dereferenced directly here and in hashCode, so it must be non-null.
-				if (this.name.equals(playbackFont.name) && Utilities.equalsNullable(this.url, playbackFont.url) && Utilities.equalsNullable(this.sourceIndex, playbackFont.sourceIndex)) {
+				if (this.name.equals(playbackFont.name) && Intrinsics.areEqual(this.url, playbackFont.url) && Intrinsics.areEqual(this.sourceIndex, playbackFont.sourceIndex)) {
 					return true;
 				}
 			}

@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.DoubleSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 
 /**
@@ -264,8 +282,7 @@ public final class PlaybackInfoResponseSerializer implements GeneratedSerializer
                     continue;
                 default:
                     // Any index outside 0 to 32 is treated as an unknown field.
-                    SerializationErrors.throwUnknownField(k);
-                    return null;
+                    throw new UnknownFieldException(k);
             }
         }
         // Closed only after the end marker, so the decoder sees the whole object consumed.
@@ -345,58 +362,58 @@ public final class PlaybackInfoResponseSerializer implements GeneratedSerializer
         output.encodeSerializableElement(descriptor, 13, (KSerializer) kSerializerArr[13].getValue(), response.transcodeReasonCodes);
         output.encodeSerializableElement(descriptor, 14, (KSerializer) kSerializerArr[14].getValue(), response.transcodeReasons);
         // Optional elements are written when defaults are encoded or the value is set.
-        if (output.e(descriptor) || response.audioCodec != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || response.audioCodec != null) {
             output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, response.audioCodec);
         }
-        if (output.e(descriptor) || response.autoQualityCeilingHeight != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || response.autoQualityCeilingHeight != null) {
             output.encodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, response.autoQualityCeilingHeight);
         }
-        if (output.e(descriptor) || response.cacheEpoch != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || response.cacheEpoch != null) {
             output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, response.cacheEpoch);
         }
-        if (output.e(descriptor) || response.container != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || response.container != null) {
             output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, response.container);
         }
-        if (output.e(descriptor) || response.displayAspectRatio != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || response.displayAspectRatio != null) {
             output.encodeNullableSerializableElement(descriptor, 19, DoubleSerializer.INSTANCE, response.displayAspectRatio);
         }
-        if (output.e(descriptor) || response.dolbyVisionBlCompatId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || response.dolbyVisionBlCompatId != null) {
             output.encodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, response.dolbyVisionBlCompatId);
         }
-        if (output.e(descriptor) || response.dolbyVisionProfile != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || response.dolbyVisionProfile != null) {
             output.encodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, response.dolbyVisionProfile);
         }
-        if (output.e(descriptor) || response.durationMs != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 22) || response.durationMs != null) {
             output.encodeNullableSerializableElement(descriptor, 22, LongSerializer.INSTANCE, response.durationMs);
         }
-        if (output.e(descriptor) || response.generation != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 23) || response.generation != null) {
             output.encodeNullableSerializableElement(descriptor, 23, PlaybackGenerationDescriptorSerializer.INSTANCE, response.generation);
         }
-        if (output.e(descriptor) || response.installationId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 24) || response.installationId != null) {
             output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, response.installationId);
         }
-        if (output.e(descriptor) || response.pictureAspectRatio != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 25) || response.pictureAspectRatio != null) {
             output.encodeNullableSerializableElement(descriptor, 25, DoubleSerializer.INSTANCE, response.pictureAspectRatio);
         }
-        if (output.e(descriptor) || response.qualityLadderVersion != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 26) || response.qualityLadderVersion != null) {
             output.encodeNullableSerializableElement(descriptor, 26, IntSerializer.INSTANCE, response.qualityLadderVersion);
         }
-        if (output.e(descriptor) || response.selectedAudioStreamIndex != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 27) || response.selectedAudioStreamIndex != null) {
             output.encodeNullableSerializableElement(descriptor, 27, IntSerializer.INSTANCE, response.selectedAudioStreamIndex);
         }
-        if (output.e(descriptor) || response.serverNotice != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 28) || response.serverNotice != null) {
             output.encodeNullableSerializableElement(descriptor, 28, ServerNoticeSerializer.INSTANCE, response.serverNotice);
         }
-        if (output.e(descriptor) || response.sourceFrameRate != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 29) || response.sourceFrameRate != null) {
             output.encodeNullableSerializableElement(descriptor, 29, DoubleSerializer.INSTANCE, response.sourceFrameRate);
         }
-        if (output.e(descriptor) || response.subtitleContractVersion != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 30) || response.subtitleContractVersion != null) {
             output.encodeNullableSerializableElement(descriptor, 30, IntSerializer.INSTANCE, response.subtitleContractVersion);
         }
-        if (output.e(descriptor) || response.videoCodec != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 31) || response.videoCodec != null) {
             output.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, response.videoCodec);
         }
-        if (output.e(descriptor) || response.videoRange != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 32) || response.videoRange != null) {
             output.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, response.videoRange);
         }
         // Closes the object after the last optional element.

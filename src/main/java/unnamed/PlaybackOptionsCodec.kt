@@ -1,4 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -35,7 +37,7 @@ var tertiaryCachedIcon: VectorIcon? = null
 /**
  * Collects while the owner's lifecycle is at least STARTED, starting from flow.value.
  */
-fun collectFlowState(flow: ValueFlow, composer: UiComposer): MutableValue {
+fun collectFlowState(flow: ValueFlow, composer: Composer): MutableValue {
     val owner = composer.consume(LifecycleSourceLocal.current) as LifecycleSource
     return collectWithLifecycle(flow, flow.value, owner.lifecycle(), LifecycleState.STARTED, EmptyContext.INSTANCE, composer, 0)
 }
@@ -386,7 +388,7 @@ fun throwTrailingCommaError(lexer: JsonTokenLexer, entity: String): Nothing {
     )
 }
 
-fun invokeContent(composer: UiComposer, content: TwoArgFunction) {
+fun invokeContent(composer: Composer, content: TwoArgFunction) {
     content.call(composer, 1)
 }
 
@@ -789,17 +791,17 @@ fun applyPlaylist(player: MediaPlayerHandle, playlist: PlaylistState) {
  * Placeholder card: a 126 by 189 block with corners rounded by 7. Below it is a column spaced 4
  * and padded 2, 7, 2, 0, holding bars of 75 by 8 and 42 by 6. Everything is painted with brush.
  */
-fun SkeletonCard(brush: PaintBrush, composer: UiComposer, changed: Int) {
+fun SkeletonCard(brush: PaintBrush, composer: Composer, changed: Int) {
     composer.startRestartGroup(1724192965)
     // brush uses bits 1 and 2, with 4 if it changed and 2 otherwise. The body is skipped only when
     // bit 0 is clear and just the unchanged bit is set.
     val dirty = (if (composer.changed(brush)) 4 else 2) or changed
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val arrangement = UiHelpers.defaultVerticalArrangement
         val alignment = Alignments.columnAlignment
         val policy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val base = BaseModifier.INSTANCE
         val materialized = UiHelpers.materializeModifier(composer, base)
         val factory = NodeOps.nodeFactory
@@ -827,7 +829,7 @@ fun SkeletonCard(brush: PaintBrush, composer: UiComposer, changed: Int) {
         val textModifier = Extensions.paddedBy(base, 2.0f, 7.0f, 2.0f, 0.0f, 8)
         val textPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(4.0f, true, MiscHelpers(9)), alignment, composer, 6)
         val textKeyHash = composer.compoundKeyHash.hashCode()
-        val textLocalMap = composer.currentLocalMap()
+        val textLocalMap = composer.currentCompositionLocalMap
         val textMaterialized = UiHelpers.materializeModifier(composer, textModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -848,15 +850,15 @@ fun SkeletonCard(brush: PaintBrush, composer: UiComposer, changed: Int) {
             0,
         )
         // The two closes end the inner text column first, then the outer column.
-        composer.closeNode(true)
-        composer.closeNode(true)
+        composer.endNode()
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     // The restart block recomposes with the same brush and changed flags.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ComposeCallback(brush, changed, 22)
+        scope.updateScope(ComposeCallback(brush, changed, 22))
     }
 }
 
@@ -889,9 +891,9 @@ fun synthesizeTypeface(synthesis: Int, typeface: Any, font: FontEntry, requested
  * Placeholder section: a 110 by 13 title bar above a row of six cards spaced 22, inside a column
  * spaced 15, all in one base color.
  */
-fun SkeletonSection(modifier: Modifier, composer: UiComposer, changed: Int) {
+fun SkeletonSection(modifier: Modifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-534809731)
-    if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         val color = SkeletonColors.base
         val policy = ColumnPolicies.columnMeasurePolicy(
             SpacedArrangement(15.0f, true, MiscHelpers(9)),
@@ -900,7 +902,7 @@ fun SkeletonSection(modifier: Modifier, composer: UiComposer, changed: Int) {
             6,
         )
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentLocalMap()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = UiHelpers.materializeModifier(composer, modifier)
         val factory = NodeOps.nodeFactory
         composer.startReusableNode()
@@ -927,7 +929,7 @@ fun SkeletonSection(modifier: Modifier, composer: UiComposer, changed: Int) {
         )
         val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(22.0f, true, MiscHelpers(9)), Alignments.rowAlignment, composer, 6)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
-        val rowLocalMap = composer.currentLocalMap()
+        val rowLocalMap = composer.currentCompositionLocalMap
         val rowMaterialized = UiHelpers.materializeModifier(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -943,13 +945,13 @@ fun SkeletonSection(modifier: Modifier, composer: UiComposer, changed: Int) {
         for (i in 0 until 6) {
             SkeletonCard(color, composer, 0)
         }
-        ComposerOps.endNested(composer, false, true, true)
+        composer.endReplaceGroup(); composer.endNode(); composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ModifierRestartLambda(modifier, changed, 6)
+        scope.updateScope(ModifierRestartLambda(modifier, changed, 6))
     }
 }
 
@@ -986,7 +988,7 @@ fun SettingsScreen(
     afrFlag: Boolean,
     playbackFlag: Boolean,
     playbackExtraFlag: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
 ) {
@@ -996,15 +998,15 @@ fun SettingsScreen(
     // unchanged and 4 marks changed; the next slot uses 16 and 32, then 128 and 256, each pair
     // three bits higher. Bits passed in by the caller in changed are ORed over the top.
     val dirty = changed or (if (composer.changedInstance(settingsValues)) 4 else 2) or
-        (if (composer.changedInt(initialSection.ordinal)) 32 else 16) or
+        (if (composer.changed(initialSection.ordinal)) 32 else 16) or
         (if (composer.changedInstance(account)) 256 else 128) or
         (if (composer.changedInstance(server)) 2048 else 1024) or
         (if (composer.changedInstance(homeConfig)) 16384 else 8192) or
-        (if (composer.changedBoolean(homeFlag)) 131072 else 65536) or
-        (if (composer.changedInt(layoutMode.ordinal)) 1048576 else 524288) or
-        (if (composer.changedInt(selectedIndex)) 8388608 else 4194304) or
-        (if (composer.changedBoolean(accentFlag)) 67108864 else 33554432) or
-        (if (composer.changedBoolean(rowsFlag)) 536870912 else 268435456)
+        (if (composer.changed(homeFlag)) 131072 else 65536) or
+        (if (composer.changed(layoutMode.ordinal)) 1048576 else 524288) or
+        (if (composer.changed(selectedIndex)) 8388608 else 4194304) or
+        (if (composer.changed(accentFlag)) 67108864 else 33554432) or
+        (if (composer.changed(rowsFlag)) 536870912 else 268435456)
     // A slot of the second word is filled only where the caller's changed1 left it zero. A caller
     // that already knows an argument's state therefore saves the comparison.
     var dirty1 = if ((changed1 and 6) == 0) {
@@ -1028,23 +1030,23 @@ fun SettingsScreen(
         dirty1 = dirty1 or (if (composer.changedInstance(panelState)) 131072 else 65536)
     }
     if ((changed1 and 0x180000) == 0) {
-        dirty1 = dirty1 or (if (composer.changedInt(if (qualityPreset == null) -1 else qualityPreset.ordinal)) 1048576 else 524288)
+        dirty1 = dirty1 or (if (composer.changed(if (qualityPreset == null) -1 else qualityPreset.ordinal)) 1048576 else 524288)
     }
     if ((changed1 and 0xc00000) == 0) {
-        dirty1 = dirty1 or (if (composer.changedBoolean(afrFlag)) 8388608 else 4194304)
+        dirty1 = dirty1 or (if (composer.changed(afrFlag)) 8388608 else 4194304)
     }
     if ((changed1 and 0x6000000) == 0) {
-        dirty1 = dirty1 or (if (composer.changedBoolean(playbackFlag)) 67108864 else 33554432)
+        dirty1 = dirty1 or (if (composer.changed(playbackFlag)) 67108864 else 33554432)
     }
     if ((changed1 and 0x30000000) == 0) {
-        dirty1 = dirty1 or (if (composer.changedBoolean(playbackExtraFlag)) 536870912 else 268435456)
+        dirty1 = dirty1 or (if (composer.changed(playbackExtraFlag)) 536870912 else 268435456)
     }
     // The body runs unless bit 0 of dirty is clear and every three-bit argument slot in both words
     // holds its unchanged bit. 0x12492493 keeps bit 0 plus the low bit of each slot, and 306783378
     // is 0x12492492, which is that same pattern without bit 0.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378)) {
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378, dirty and 1)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
@@ -1052,7 +1054,7 @@ fun SettingsScreen(
         val reducedMotion = UiAndIoHelpers.prefersReducedMotion(composer)
         val contextChanged = composer.changed(context)
         var animationsValue = composer.rememberedValue()
-        val empty = ComposerSentinel.EMPTY
+        val empty = Composer.Empty
         // An animator_duration_scale of 0 means animations are off. The setting is read again only
         // when the context changes, and a failed read counts as animations on.
         if (contextChanged || animationsValue === empty) {
@@ -1165,7 +1167,7 @@ fun SettingsScreen(
         val focusedRowState = focusedRowValue as MutableValue
         // The message is left out of the snapshot on purpose. It drives the overlay, a back
         // handler and the panel effect separately.
-        val panelChanged = composer.changedBoolean(panelFlag) or composer.changed(panelItems) or composer.changed(panelStatus) or
+        val panelChanged = composer.changed(panelFlag) or composer.changed(panelItems) or composer.changed(panelStatus) or
             composer.changed(panelText)
         var panelSnapshotValue = composer.rememberedValue()
         if (panelChanged || panelSnapshotValue === empty) {
@@ -1180,11 +1182,11 @@ fun SettingsScreen(
         val stateChanged = composer.changed(values) or composer.changed(account) or composer.changed(server) or
             composer.changed(homeConfig) or ((dirty and 0x70000) == 131072) or ((dirty and 0x380000) == 1048576) or
             ((dirty and 0x1c00000) == 8388608) or ((dirty and 0xe000000) == 67108864) or
-            ((dirty and 0x70000000) == 536870912) or composer.changedBoolean(animationsDisabled) or composer.changed(panelSnapshot) or
-            ((((dirty1 and 0x380000) xor 0x180000) > 1048576 && composer.changedInt(qualityPreset!!.ordinal)) ||
+            ((dirty and 0x70000000) == 536870912) or composer.changed(animationsDisabled) or composer.changed(panelSnapshot) or
+            ((((dirty1 and 0x380000) xor 0x180000) > 1048576 && composer.changed(qualityPreset!!.ordinal)) ||
                 (dirty1 and 0x180000) == 1048576) or
             ((dirty1 and 0x1c00000) == 8388608) or ((dirty1 and 0xe000000) == 67108864) or
-            ((dirty1 and 0x70000000) == 536870912) or composer.changedBoolean(discoveryVisible)
+            ((dirty1 and 0x70000000) == 536870912) or composer.changed(discoveryVisible)
         var uiStateValue = composer.rememberedValue()
         if (stateChanged || uiStateValue === empty) {
             // qualityPreset must be non-null whenever this block runs, because the state below
@@ -1224,7 +1226,7 @@ fun SettingsScreen(
         val uiState = uiStateValue as SettingsUiState
         // Rows, row keys and header are rebuilt whenever the current page or the built state
         // changes.
-        val rowsChanged = composer.changedInt(currentPage(pageState).ordinal) or composer.changed(uiState)
+        val rowsChanged = composer.changed(currentPage(pageState).ordinal) or composer.changed(uiState)
         var rowsValue = composer.rememberedValue()
         if (rowsChanged || rowsValue === empty) {
             rowsValue = SettingsRows.rowsFor(currentPage(pageState), uiState)
@@ -1238,7 +1240,7 @@ fun SettingsScreen(
             composer.updateRememberedValue(rowKeysValue)
         }
         val rowKeys = rowKeysValue as List<RowKey>
-        val headerChanged = composer.changedInt(currentPage(pageState).ordinal) or composer.changed(uiState)
+        val headerChanged = composer.changed(currentPage(pageState).ordinal) or composer.changed(uiState)
         var headerValue = composer.rememberedValue()
         if (headerChanged || headerValue === empty) {
             headerValue = SettingsBuilders.headerFor(currentPage(pageState), uiState)
@@ -1263,7 +1265,7 @@ fun SettingsScreen(
         // 0x1c00 masks the actions slot of dirty1, and it equals 2048 only when actions was
         // reported changed. Every remembered lambda that captures actions checks this value.
         val actionsBits = dirty1 and 0x1c00
-        val restoreChanged = (actionsBits == 2048) or composer.changedBoolean(restoreFocus) or
+        val restoreChanged = (actionsBits == 2048) or composer.changed(restoreFocus) or
             composer.changedInstance(pageFocusTargets) or composer.changed(pageState)
         var restoreEffect = composer.rememberedValue()
         if (restoreChanged || restoreEffect === empty) {
@@ -1375,11 +1377,11 @@ fun SettingsScreen(
         val boxModifier = FocusModifiers.focusGroup(Extensions.withEventHandler(filled, keyHandler as OneArgFunction))
         val boxPolicy = LayoutPrimitives.boxMeasurePolicy(Alignments.boxAlignment)
         val keyHash = RuntimeHelpers.compoundKey(composer).hashCode()
-        val localMap = composer.localMapSnapshot()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = UiHelpers.materializeModifier(composer, boxModifier)
         val factory = NodeOps.constructorRef()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
@@ -1444,7 +1446,7 @@ fun SettingsScreen(
             Extensions.paddedBy(base, 48.0f, SettingsDimens.lecternTop, 0.0f, 0.0f, 12),
             SettingsDimens.lecternWidth,
         )
-        val lecternMotionChanged = composer.changedBoolean(reducedMotion)
+        val lecternMotionChanged = composer.changed(reducedMotion)
         var lecternTransition = composer.rememberedValue()
         if (lecternMotionChanged || lecternTransition === empty) {
             lecternTransition = TransitionSpec(26, reducedMotion)
@@ -1470,7 +1472,7 @@ fun SettingsScreen(
             composer.updateRememberedValue(pickerFocus)
         }
         val listWithHandler = ModifierExtras.withHandler(listModifier, pickerFocus as OneArgFunction)
-        val listMotionChanged = composer.changedBoolean(reducedMotion)
+        val listMotionChanged = composer.changed(reducedMotion)
         var listTransition = composer.rememberedValue()
         if (listMotionChanged || listTransition === empty) {
             listTransition = TransitionSpec(27, reducedMotion)
@@ -1612,7 +1614,7 @@ fun SettingsScreen(
             composer.startReplaceGroup(-1044265259)
             composer.endReplaceGroup()
         }
-        composer.finishNode()
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
@@ -2352,16 +2354,16 @@ fun collectWithLifecycle(
     lifecycle: LifecycleHandle,
     minState: LifecycleState,
     context: CoroutineContextRef,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ): MutableValue {
     val keys = arrayOf<Any?>(stream, lifecycle, minState, context)
     val lifecycleChanged = composer.changedInstance(lifecycle)
     // A caller mark of 2048 in the minState slot forces recreation without comparing ordinals.
-    val invalid = ((((changed and 0x1c00) xor 0xc00) > 2048 && composer.changedInt(minState.ordinal)) ||
+    val invalid = ((((changed and 0x1c00) xor 0xc00) > 2048 && composer.changed(minState.ordinal)) ||
         (changed and 0xc00) == 2048) or lifecycleChanged or composer.changedInstance(context) or composer.changedInstance(stream)
     var producer = composer.rememberedValue()
-    if (invalid || producer === ComposerSentinel.EMPTY) {
+    if (invalid || producer === Composer.Empty) {
         val created = CollectEffect(lifecycle, minState, context, stream, null, 11, false)
         composer.updateRememberedValue(created)
         producer = created

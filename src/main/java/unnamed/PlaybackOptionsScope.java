@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when both ids match; profileId must be non-null since equals and hashCode call its
  * methods.
@@ -16,7 +18,7 @@ public final class PlaybackOptionsScope {
     @Override
     public final boolean equals(Object channel) {
         if (this != channel) {
-            return channel instanceof PlaybackOptionsScope && ComposeHelpersKt.equalsNullable(this.serverId, ((PlaybackOptionsScope) channel).serverId) && this.profileId.equals(((PlaybackOptionsScope) channel).profileId);
+            return channel instanceof PlaybackOptionsScope && Intrinsics.areEqual(this.serverId, ((PlaybackOptionsScope) channel).serverId) && this.profileId.equals(((PlaybackOptionsScope) channel).profileId);
         }
         return true;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -72,27 +75,27 @@ public final class PlaybackOptionsStore {
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             MappedSequenceIterator entryIterator = new MappedSequenceIterator(entries);
             while (entryIterator.hasNext()) {
-                Pair3 pair = (Pair3) entryIterator.next();
-                linkedHashMap.put(pair.first, pair.second);
+                Pair pair = (Pair) entryIterator.next();
+                linkedHashMap.put(pair.getFirst(), pair.getSecond());
             }
             Map map = MapHelpers.toReadOnlyMap(linkedHashMap);
             String quality = (String) map.get("quality");
             // Blank values count as missing and fall back to the defaults.
-            if (quality == null || (quality = StringUtils3.isBlank(quality) ^ true ? quality : null) == null) {
+            if (quality == null || (quality = StringsKt.isBlank(quality) ^ true ? quality : null) == null) {
                 quality = "inherit";
             }
             String audio = (String) map.get("audio");
-            if (audio == null || (audio = StringUtils3.isBlank(audio) ^ true ? audio : null) == null) {
+            if (audio == null || (audio = StringsKt.isBlank(audio) ^ true ? audio : null) == null) {
                 audio = "auto";
             }
             String subtitles = (String) map.get("subtitles");
-            if (subtitles == null || (subtitles = StringUtils3.isBlank(subtitles) ^ true ? subtitles : null) == null) {
+            if (subtitles == null || (subtitles = StringsKt.isBlank(subtitles) ^ true ? subtitles : null) == null) {
                 subtitles = "auto";
             }
             String version = (String) map.get("version");
             String selectedVersion = null;
             // The version stays null when it is missing or blank.
-            if (version != null && (StringUtils3.isBlank(version) ^ true)) {
+            if (version != null && (StringsKt.isBlank(version) ^ true)) {
                 selectedVersion = version;
             }
             return new PrePlaySelection(quality, audio, subtitles, selectedVersion);
@@ -102,7 +105,7 @@ public final class PlaybackOptionsStore {
         candidateKeys[0] = focusContextKey;
         // The fallback is dropped when it is null, blank or equal to focusContextKey, so no key is
         // searched twice.
-        candidateKeys[1] = (fallbackKey == null || StringUtils3.isBlank(fallbackKey) || fallbackKey.equals(focusContextKey)) ? null : fallbackKey;
+        candidateKeys[1] = (fallbackKey == null || StringsKt.isBlank(fallbackKey) || fallbackKey.equals(focusContextKey)) ? null : fallbackKey;
         ArrayList candidates = (ArrayList) ArrayUtils.listOfNonNull(candidateKeys);
         String legacyKey = null;
         int size = candidates.size();
@@ -162,19 +165,19 @@ public final class PlaybackOptionsStore {
             return;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        if (ComposeHelpersKt.equalsNullable(quality, "inherit")) {
+        if (Intrinsics.areEqual(quality, "inherit")) {
             editor.remove(focusContextKey + ".quality");
         } else {
             editor.putString(focusContextKey + ".quality", quality);
         }
         String audioLang = prePlaySelection.audioLang;
-        if (ComposeHelpersKt.equalsNullable(audioLang, "auto")) {
+        if (Intrinsics.areEqual(audioLang, "auto")) {
             editor.remove(focusContextKey + ".audio");
         } else {
             editor.putString(focusContextKey + ".audio", audioLang);
         }
         String subtitle = prePlaySelection.subtitle;
-        if (ComposeHelpersKt.equalsNullable(subtitle, "auto")) {
+        if (Intrinsics.areEqual(subtitle, "auto")) {
             editor.remove(focusContextKey + ".subtitle");
         } else {
             editor.putString(focusContextKey + ".subtitle", subtitle);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlaybackPositionProvider implements Supplier {
+public final class PlaybackPositionProvider implements Function0 {
     public final int variant;
     public final ExoPlayer player;
     public final MutableState positionState;

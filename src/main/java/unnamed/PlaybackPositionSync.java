@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -10,7 +18,7 @@ import java.util.List;
  * step 1 applies a pending seek to the player. The shared fields hold different types per step, as
  * the two constructors and the casts show.
  */
-public final class PlaybackPositionSync extends SuspendLambda implements Function2 {
+public final class PlaybackPositionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stepIndex;
     public final Object seekHandlers;
     public final Object extraState;
@@ -41,7 +49,7 @@ public final class PlaybackPositionSync extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.stepIndex) {
             case 0:
                 return new PlaybackPositionSync((Integer) this.seekTarget, (List) this.onSeek, (CoroutineScope) this.seekHandlers, this.isPaused, this.pendingSeek, this.pendingSeekOffset, (SelectionContext) this.player, (GridState) this.onPositionChanged, (TaskHandle) this.lastSeekTime, (TaskHandle) this.bufferingStart, (TaskHandle) this.extraState, completion);
@@ -131,10 +139,10 @@ public final class PlaybackPositionSync extends SuspendLambda implements Functio
     public final Object invoke(Object p1, Object p2) {
         switch (this.stepIndex) {
             case 0:
-                ((PlaybackPositionSync) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                ((PlaybackPositionSync) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((PlaybackPositionSync) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                ((PlaybackPositionSync) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

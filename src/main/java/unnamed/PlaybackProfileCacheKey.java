@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key for cached playback profiles. Two keys are equal only when all seven fields match.
  */
@@ -34,12 +36,12 @@ public final class PlaybackProfileCacheKey {
         if (this == obj) return true;
         if (!(obj instanceof PlaybackProfileCacheKey)) return false;
         PlaybackProfileCacheKey other = (PlaybackProfileCacheKey) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.manufacturer, other.manufacturer)) return false;
-        if (!ComposeHelpersKt.equalsNullable(this.model, other.model)) return false;
+        if (!Intrinsics.areEqual(this.manufacturer, other.manufacturer)) return false;
+        if (!Intrinsics.areEqual(this.model, other.model)) return false;
         if (this.sdkVersion != other.sdkVersion) return false;
         if (this.displayId != other.displayId) return false;
         if (this.displayModeId != other.displayModeId) return false;
-        if (!ComposeHelpersKt.equalsNullable(this.hdrCapabilitiesHash, other.hdrCapabilitiesHash))
+        if (!Intrinsics.areEqual(this.hdrCapabilitiesHash, other.hdrCapabilitiesHash))
             return false;
         return this.probeSchemaVersion == other.probeSchemaVersion;
     }

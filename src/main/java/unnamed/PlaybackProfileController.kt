@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.TimeSource
@@ -8,7 +10,7 @@ import kotlinx.coroutines.launch
 class PlaybackProfileController(
     val mediaRepository: MediaRepository,
     val dispatcher: PinSourceService,
-    val scope: BackgroundScope,
+    val scope: CoroutineScope,
 ) {
     // Prevents overlapping profile checks
     val gate = LaunchGate()

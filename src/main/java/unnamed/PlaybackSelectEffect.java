@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.compose.runtime.MutableState;
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -11,7 +21,7 @@ import java.util.Map;
  * Picks a playback target for requestedNumber at most once per started flag and sends it to
  * commandSink.
  */
-public final class PlaybackSelectEffect extends SuspendLambda implements SuspendFunction2 {
+public final class PlaybackSelectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer requestedNumber;
     public final SectionIndex sectionIndex;
     public final long syncTime;
@@ -34,16 +44,16 @@ public final class PlaybackSelectEffect extends SuspendLambda implements Suspend
     }
 
     @Override
-    public final Object apply2(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        PlaybackSelectEffect effect = (PlaybackSelectEffect) this.create((Continuation) completion, coroutineScope);
+        PlaybackSelectEffect effect = (PlaybackSelectEffect) this.create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MutableState startedState = this.startedState;
         MutableState autoPlayedState = this.autoPlayedState;
         return new PlaybackSelectEffect(this.requestedNumber, this.sectionIndex, this.syncTime, this.uiState, this.viewModel, this.commandSink, startedState, autoPlayedState, completion);
@@ -53,8 +63,8 @@ public final class PlaybackSelectEffect extends SuspendLambda implements Suspend
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         // A failure carried in result is rethrown before any state changes.
-        ResultKt.throwUnwrapped(result);
-        ReadOnlyStateFlow started = this.startedState;
+        ResultKt.throwOnFailure(result);
+        State started = this.startedState;
         AccentColor accentColor = DetailScreenKt.accentColor;
         // Runs only when not yet started, a number was requested and the index holds items.
         if (!(Boolean) started.getValue() && this.requestedNumber != null && this.sectionIndex.hasAnyItems()) {

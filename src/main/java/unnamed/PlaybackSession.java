@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,30 +120,30 @@ public final class PlaybackSession {
         if (this != other) {
             if (other instanceof PlaybackSession) {
                 PlaybackSession session = (PlaybackSession) other;
-                if (ComposeHelpersKt.equalsNullable(this.sessionId, session.sessionId)
-                        && ComposeHelpersKt.equalsNullable(this.playbackUrl, session.playbackUrl)
-                        && ComposeHelpersKt.equalsNullable(this.mediaId, session.mediaId)
-                        && ComposeHelpersKt.equalsNullable(this.fileId, session.fileId)
-                        && ComposeHelpersKt.equalsNullable(this.durationMs, session.durationMs)
+                if (Intrinsics.areEqual(this.sessionId, session.sessionId)
+                        && Intrinsics.areEqual(this.playbackUrl, session.playbackUrl)
+                        && Intrinsics.areEqual(this.mediaId, session.mediaId)
+                        && Intrinsics.areEqual(this.fileId, session.fileId)
+                        && Intrinsics.areEqual(this.durationMs, session.durationMs)
                         && this.startPositionMs == session.startPositionMs
-                        && ComposeHelpersKt.equalsNullable(this.generation, session.generation)
-                        && ComposeHelpersKt.equalsNullable(this.subtitleTracks, session.subtitleTracks)
-                        && ComposeHelpersKt.equalsNullable(this.fonts, session.fonts)
-                        && ComposeHelpersKt.equalsNullable(this.audioTracks, session.audioTracks)
-                        && ComposeHelpersKt.equalsNullable(this.selectedAudioStreamIndex, session.selectedAudioStreamIndex)
-                        && ComposeHelpersKt.equalsNullable(this.segments, session.segments)
-                        && ComposeHelpersKt.equalsNullable(this.videoCodec, session.videoCodec)
-                        && ComposeHelpersKt.equalsNullable(this.audioCodec, session.audioCodec)
-                        && ComposeHelpersKt.equalsNullable(this.container, session.container)
+                        && Intrinsics.areEqual(this.generation, session.generation)
+                        && Intrinsics.areEqual(this.subtitleTracks, session.subtitleTracks)
+                        && Intrinsics.areEqual(this.fonts, session.fonts)
+                        && Intrinsics.areEqual(this.audioTracks, session.audioTracks)
+                        && Intrinsics.areEqual(this.selectedAudioStreamIndex, session.selectedAudioStreamIndex)
+                        && Intrinsics.areEqual(this.segments, session.segments)
+                        && Intrinsics.areEqual(this.videoCodec, session.videoCodec)
+                        && Intrinsics.areEqual(this.audioCodec, session.audioCodec)
+                        && Intrinsics.areEqual(this.container, session.container)
                         && this.playMethod == session.playMethod
-                        && ComposeHelpersKt.equalsNullable(this.transcodeReasons, session.transcodeReasons)
-                        && ComposeHelpersKt.equalsNullable(this.qualityTiers, session.qualityTiers)
-                        && ComposeHelpersKt.equalsNullable(this.displayAspectRatio, session.displayAspectRatio)
-                        && ComposeHelpersKt.equalsNullable(this.pictureAspectRatio, session.pictureAspectRatio)
-                        && ComposeHelpersKt.equalsNullable(this.sourceFrameRate, session.sourceFrameRate)
-                        && ComposeHelpersKt.equalsNullable(this.autoQualityCeilingHeight, session.autoQualityCeilingHeight)
-                        && ComposeHelpersKt.equalsNullable(this.qualityLadderVersion, session.qualityLadderVersion)
-                        && ComposeHelpersKt.equalsNullable(this.serverNotice, session.serverNotice)) {
+                        && Intrinsics.areEqual(this.transcodeReasons, session.transcodeReasons)
+                        && Intrinsics.areEqual(this.qualityTiers, session.qualityTiers)
+                        && Intrinsics.areEqual(this.displayAspectRatio, session.displayAspectRatio)
+                        && Intrinsics.areEqual(this.pictureAspectRatio, session.pictureAspectRatio)
+                        && Intrinsics.areEqual(this.sourceFrameRate, session.sourceFrameRate)
+                        && Intrinsics.areEqual(this.autoQualityCeilingHeight, session.autoQualityCeilingHeight)
+                        && Intrinsics.areEqual(this.qualityLadderVersion, session.qualityLadderVersion)
+                        && Intrinsics.areEqual(this.serverNotice, session.serverNotice)) {
                     return true;
                 }
             }

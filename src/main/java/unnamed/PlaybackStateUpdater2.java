@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Seek handler. Returns true when the seek was applied or deferred, and false only when the source
  * resolves to Local.
  */
-public final class PlaybackStateUpdater2 implements SuspendFunction2 {
+public final class PlaybackStateUpdater2 implements Function2 {
     public final SessionState sessionState;
     public final LivePlayer seeker;
     public final TrackState trackState;
@@ -40,7 +41,7 @@ public final class PlaybackStateUpdater2 implements SuspendFunction2 {
     }
 
     @Override
-    public Object apply2(Object position, Object speed) {
+    public Object invoke(Object position, Object speed) {
         boolean handled;
         Long positionValue = (Long) position;
         // Unboxing throws NullPointerException for a null position. The intValue call below does

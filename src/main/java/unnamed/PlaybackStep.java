@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -33,7 +36,7 @@ public final class PlaybackStep implements Function2 {
                 ((Integer) changedFlags).getClass();
                 int changed = UiUtils.spreadBits(49);
                 ComposeUtilsKt.renderBulletedList(rows, this.position, NoOpModifier.instance, c, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Modifier modifier = (Modifier) this.target;
@@ -41,7 +44,7 @@ public final class PlaybackStep implements Function2 {
                 ((Integer) changedFlags).getClass();
                 int changed = UiUtils.spreadBits(1);
                 DispatcherFactory.render(this.position, modifier, c, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

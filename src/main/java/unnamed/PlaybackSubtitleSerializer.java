@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Encodes PlaybackGenerationSubtitle as a structure of two string elements. Both are registered as
  * not optional.
@@ -39,8 +51,7 @@ public final class PlaybackSubtitleSerializer implements GeneratedSerializer {
                 seenFields |= 2;
             } else {
                 // An index outside the descriptor is rejected.
-                DecodingErrors.throwUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         // The structure is closed only after every element has been read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackSyncRow {
     public final int valueMs;
     public final int resetValueMs;
@@ -38,10 +40,10 @@ public final class PlaybackSyncRow {
         if (this.resetValueMs != source.resetValueMs) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.onValueChange, source.onValueChange)) {
+        if (!Intrinsics.areEqual(this.onValueChange, source.onValueChange)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.onMakeDefault, source.onMakeDefault)) {
+        if (!Intrinsics.areEqual(this.onMakeDefault, source.onMakeDefault)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * fatal is always true. It only appears in toString and as a fixed term in hashCode.
  */
@@ -19,7 +21,7 @@ public final class PlaybackTelemetryError {
             return true;
         }
         // Both fields are compared null-tolerantly.
-        if ((obj instanceof PlaybackTelemetryError) && Objects2.equalsNullable(this.code, ((PlaybackTelemetryError) obj).code) && Objects2.equalsNullable(this.message, ((PlaybackTelemetryError) obj).message)) {
+        if ((obj instanceof PlaybackTelemetryError) && Intrinsics.areEqual(this.code, ((PlaybackTelemetryError) obj).code) && Intrinsics.areEqual(this.message, ((PlaybackTelemetryError) obj).message)) {
             return true;
         }
         return false;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Reacts to a media item chosen in a home section. It updates the item-info state and emits a
  * navigation target.
  */
-public final class PlaybackUpdateHandler implements vg2 {
+public final class PlaybackUpdateHandler implements Function2 {
     public final int kind;
     public final StateSink collector;
     public final MutableState state;
@@ -18,9 +20,9 @@ public final class PlaybackUpdateHandler implements vg2 {
     }
 
     @Override
-    public final Object k(Object mediaValue, Object sectionValue) {
+    public final Object invoke(Object mediaValue, Object sectionValue) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MediaMeta media = (MediaMeta) mediaValue;
         HomeSection section = (HomeSection) sectionValue;
         MutableState state = this.state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * One handler class serves many callbacks. kind picks the branch, and tag is the argument that
  * branch uses.
@@ -17,7 +20,7 @@ public final class PlayerActionHandler implements ValueConsumer {
 	public final Object accept(Object info) {
 		int kind = this.kind;
 
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		String tag = this.tag;
 		// Each kind casts info to its own type, so a mismatched argument throws
 		// ClassCastException. Most kinds return the unit value, but kinds 10 to 13 and 16 to 18
@@ -82,7 +85,7 @@ public final class PlayerActionHandler implements ValueConsumer {
 				origin.getClass();
 				// A recommended version always matches. Any other version matches only if its
 				// fileId equals tag.
-				return origin.recommended || Utilities.equalsNullable(origin.fileId, tag);
+				return origin.recommended || Intrinsics.areEqual(origin.fileId, tag);
 			case 11:
 				return LanguageTags.isSameLanguage((String) info, tag);
 			case 12:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -11,7 +13,7 @@ import java.util.Iterator;
  * Maps each detail-screen action to a callback or a state change. Every handled action returns
  * UnitResult.INSTANCE; an unmatched one returns null after WhenChecks.noBranchMatched().
  */
-public final class PlayerActionHandler2 implements Callback1 {
+public final class PlayerActionHandler2 implements Function1 {
    public final DetailUiState playerState;
    public final MediaMeta episode;
    public final DetailCallbacks handlers;
@@ -38,7 +40,7 @@ public final class PlayerActionHandler2 implements Callback1 {
 
    @Override
    public final Object invoke(Object value) {
-      Callback1 onToggle = this.handlers.onToggle;
+      Function1 onToggle = this.handlers.onToggle;
       Callback2 onResume = this.handlers.onResume;
       DetailAction action = (DetailAction) value;
       Object found = null;
@@ -137,7 +139,7 @@ public final class PlayerActionHandler2 implements Callback1 {
 
             while (iterator.hasNext()) {
                Object next = iterator.next();
-               if (EqualityUtils.areEqual(((Trailer) next).id, ((OpenItemByFile) action).id)) {
+               if (Intrinsics.areEqual(((Trailer) next).id, ((OpenItemByFile) action).id)) {
                   found = next;
                   break;
                }

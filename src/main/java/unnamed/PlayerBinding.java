@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 
@@ -12,8 +13,8 @@ public final class PlayerBinding implements ValueConsumer {
     public final ExoPlayer player;
     public final ElapsedTimer timer;
     public final CoroutineScopeHolder scopeHolder;
-    public final Supplier supplier1;
-    public final Supplier supplier2;
+    public final Function0 supplier1;
+    public final Function0 supplier2;
     public final ValueConsumer consumer1;
     public final LivePlayer livePlayer;
     public final ValueConsumer consumer2;
@@ -29,12 +30,12 @@ public final class PlayerBinding implements ValueConsumer {
     public final MutableState state9;
     public final MutableState state10;
     public final RefreshRateController refreshRateController;
-    public final Supplier supplier3;
+    public final Function0 supplier3;
     public final MultiArgHandler multiArgHandler;
     public final MutableState state11;
     public final MutableState state12;
-    public final Supplier supplier4;
-    public final Supplier supplier5;
+    public final Function0 supplier4;
+    public final Function0 supplier5;
     public final MutableState state13;
     public final MutableState state14;
     public final Config2 config;
@@ -65,11 +66,11 @@ public final class PlayerBinding implements ValueConsumer {
      */
     public PlayerBinding(
             RefreshRateController refreshRateController,
-            Supplier supplier1,
-            Supplier supplier2,
-            Supplier supplier3,
-            Supplier supplier4,
-            Supplier supplier5,
+            Function0 supplier1,
+            Function0 supplier2,
+            Function0 supplier3,
+            Function0 supplier4,
+            Function0 supplier5,
             ValueConsumer consumer1,
             ValueConsumer consumer2,
             ValueConsumer consumer3,

@@ -1,12 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * composable body that forwards the captured state to PlayerControls; the constructor's final int
  * is never stored
  */
 public final class PlayerControlsContent implements Function2 {
     public final NowPlayingState layout;
-    public final ReadOnlyStateFlow enabledState;
+    public final State enabledState;
     public final Function0 onDismiss;
     public final Function1 formatter;
     public final Function0 onSeek;
@@ -14,15 +23,15 @@ public final class PlayerControlsContent implements Function2 {
     public final FocusHandle onClick;
     public final boolean visible;
     public final String label;
-    public final ReadOnlyStateFlow durationState;
-    public final ReadOnlyStateFlow positionState;
+    public final State durationState;
+    public final State positionState;
     public final LivePlayer playbackState;
 
     public PlayerControlsContent(
             LivePlayer state,
-            ReadOnlyStateFlow positionState,
+            State positionState,
             NowPlayingState state2,
-            ReadOnlyStateFlow view,
+            State view,
             String text,
             boolean enabled,
             FocusHandle onClick,
@@ -30,7 +39,7 @@ public final class PlayerControlsContent implements Function2 {
             Function0 onSeek,
             Function1 formatter,
             Function0 onDismiss,
-            ReadOnlyStateFlow durationState,
+            State durationState,
             int i) {
         this.playbackState = state;
         this.positionState = positionState;
@@ -71,6 +80,6 @@ public final class PlayerControlsContent implements Function2 {
                 this.enabledState,
                 composer,
                 changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

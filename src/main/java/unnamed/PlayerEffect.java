@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -7,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * shared fields hold different types in each mode, so d() must cast them the same way the matching
  * constructor stored them.
  */
-public final class PlayerEffect implements fg2 {
+public final class PlayerEffect implements Function0 {
     // Selects which of the three effects this instance runs.
     public final int state;
     public final Object host;
@@ -22,7 +25,7 @@ public final class PlayerEffect implements fg2 {
     /**
      * Mode 0: resolves a pending route, then clears both the loading and route holders.
      */
-    public PlayerEffect(Navigator navigator, MediaMeta mediaMeta, MutableState loadingState, MutableState routeState, HeroStateViewModel heroStateViewModel, jp3 list, Selection selection, hg2 onResult) {
+    public PlayerEffect(Navigator navigator, MediaMeta mediaMeta, MutableState loadingState, MutableState routeState, HeroStateViewModel heroStateViewModel, jp3 list, Selection selection, Function1 onResult) {
         this.state = 0;
         this.host = navigator;
         this.config = mediaMeta;
@@ -66,10 +69,10 @@ public final class PlayerEffect implements fg2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int state = this.state;
         g34 kind = null;
-        in7 unit = in7.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object settings = this.settings;
         Object track = this.track;
@@ -86,7 +89,7 @@ public final class PlayerEffect implements fg2 {
                 HeroStateViewModel heroState = (HeroStateViewModel) menu;
                 jp3 list = (jp3) track;
                 Selection selection = (Selection) settings;
-                hg2 onResult = (hg2) callback;
+                Function1 onResult = (Function1) callback;
                 // Loading is cleared before routing, whichever branch runs next.
                 loading.setValue(null);
                 // The related-menu sentinel route goes to qg1.b instead of the navigator.

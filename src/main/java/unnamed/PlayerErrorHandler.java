@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Locale;
@@ -8,7 +13,7 @@ import java.util.Locale;
  * One callback with two behaviours chosen by kind. The fields are shared, so the names fit kind 1
  * only, and the casts in d() must match the constructor that set kind.
  */
-public final class PlayerErrorHandler implements fg2 {
+public final class PlayerErrorHandler implements Function0 {
     public final int kind;
     public final Object viewModel;
     public final Object errorCode;
@@ -22,7 +27,7 @@ public final class PlayerErrorHandler implements fg2 {
     public final Object failureText;
     public final boolean rendererFlag;
 
-    public PlayerErrorHandler(MutableState pendingState, gz0 scope, boolean flag, List entries, MutableState firstState, MutableState secondState,
+    public PlayerErrorHandler(MutableState pendingState, CoroutineScope scope, boolean flag, List entries, MutableState firstState, MutableState secondState,
             z25 requester, ug3 gridState, zc2 firstAction, zc2 secondAction, zc2 thirdAction) {
         // For kind 0 these fields hold the browse-screen arguments under unrelated names. The
         // httpStatus field carries the scope and rendererFlag carries the flag.
@@ -58,12 +63,12 @@ public final class PlayerErrorHandler implements fg2 {
     }
 
     @Override
-    public final Object d() {
-        UnitValue result = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 MutableState pending = (MutableState) viewModel;
-                gz0 scope = (gz0) httpStatus;
+                CoroutineScope scope = (CoroutineScope) httpStatus;
                 MutableState firstState = (MutableState) errorCode;
                 MutableState secondState = (MutableState) errorMessage;
                 z25 requester = (z25) rendererName;
@@ -97,8 +102,8 @@ public final class PlayerErrorHandler implements fg2 {
                                 .toString());
                 // Audio track init or write failures go to handleRendererWedge first. If it takes
                 // them, nothing else runs for this error.
-                if ((ComposeHelpersKt.equalsNullable(code, "ERROR_CODE_AUDIO_TRACK_INIT_FAILED")
-                        || ComposeHelpersKt.equalsNullable(code, "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED"))
+                if ((Intrinsics.areEqual(code, "ERROR_CODE_AUDIO_TRACK_INIT_FAILED")
+                        || Intrinsics.areEqual(code, "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED"))
                         && model.handleRendererWedge(model.positionMs, renderer, item, rendererFlag)) {
                     return result;
                 }
@@ -226,7 +231,7 @@ public final class PlayerErrorHandler implements fg2 {
                             if (!causes.isEmpty()) {
                                 // The causes list must hold strings, or this cast fails.
                                 for (String cause : (List<String>) causes) {
-                                    if (!ComposeHelpersKt.equalsNullable(cause,
+                                    if (!Intrinsics.areEqual(cause,
                                             "androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker$PlaylistStuckException")
                                             && !TextMatch.endsWith(cause, "HlsPlaylistTracker$PlaylistStuckException", false)
                                             && !TextMatch.endsWith(cause, "PlaylistStuckException", false)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -37,7 +39,7 @@ public final class PlayerFlowController extends PlaybackControllerBase {
 
     @Override
     public final void seekTo(long j) {
-        Callback1 seek = (Callback1) this.seekFlow.getValue();
+        Function1 seek = (Function1) this.seekFlow.getValue();
         // Negative positions are clamped to 0 before seeking.
         seek.invoke(j < 0 ? 0 : j);
     }
@@ -58,7 +60,7 @@ public final class PlayerFlowController extends PlaybackControllerBase {
 
     @Override
     public final void seekForward() {
-        Callback1 seek = (Callback1) this.seekFlow.getValue();
+        Function1 seek = (Function1) this.seekFlow.getValue();
         PlayerAdapter adapter = (PlayerAdapter) this.adapter;
         long currentPosition = adapter.getCurrentPosition();
         long seekForwardMs = adapter.getSeekForwardMs();
@@ -77,7 +79,7 @@ public final class PlayerFlowController extends PlaybackControllerBase {
 
     @Override
     public final void seekBackward() {
-        Callback1 seek = (Callback1) this.seekFlow.getValue();
+        Function1 seek = (Function1) this.seekFlow.getValue();
         PlayerAdapter adapter = (PlayerAdapter) this.adapter;
         long currentPosition = adapter.getCurrentPosition();
         // The step is negated so the same clamping applies. For example, position 3000 with step
@@ -131,7 +133,7 @@ public final class PlayerFlowController extends PlaybackControllerBase {
         } else if (((Boolean) afrGate.getValue()).booleanValue()) {
             DelayKt.setGate(autoPlayGate, true);
             this.playingFlag.setValue(true);
-            ((Callback0) this.onPlayFlow.getValue()).invoke();
+            ((Function0) this.onPlayFlow.getValue()).invoke();
         } else {
             super.play();
         }
@@ -144,7 +146,7 @@ public final class PlayerFlowController extends PlaybackControllerBase {
         if (((Boolean) this.afrGate.getValue()).booleanValue()) {
             DelayKt.setGate(this.autoPlayGate, false);
             this.playingFlag.setValue(false);
-            ((Callback0) this.pauseFlow.getValue()).invoke();
+            ((Function0) this.pauseFlow.getValue()).invoke();
             return;
         }
         super.pause();
@@ -156,7 +158,7 @@ public final class PlayerFlowController extends PlaybackControllerBase {
             // The autoplay gate and playing flag follow z, and z picks onPlayFlow or pauseFlow.
             DelayKt.setGate(this.autoPlayGate, z);
             this.playingFlag.setValue(Boolean.valueOf(z));
-            ((Callback0) (z ? this.onPlayFlow.getValue() : this.pauseFlow.getValue())).invoke();
+            ((Function0) (z ? this.onPlayFlow.getValue() : this.pauseFlow.getValue())).invoke();
             return;
         }
         super.setPlayWhenReady(z);
@@ -166,7 +168,7 @@ public final class PlayerFlowController extends PlaybackControllerBase {
     public final void onSeekTo(int i, long j) {
         // Seeks aimed at any window other than the current one are ignored.
         if (i == ((PlayerAdapter) this.adapter).getCurrentWindowIndex()) {
-            Callback1 seek = (Callback1) this.seekFlow.getValue();
+            Function1 seek = (Function1) this.seekFlow.getValue();
             seek.invoke(j < 0 ? 0 : j);
         }
     }
@@ -175,7 +177,7 @@ public final class PlayerFlowController extends PlaybackControllerBase {
     public final void stop() {
         Log2 log = Log2.INSTANCE;
         Log2.debug("PlayerFocus", "media session stop -> exit playback");
-        ((Callback0) this.stopFlow.getValue()).invoke();
+        ((Function0) this.stopFlow.getValue()).invoke();
     }
 
     @Override

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
@@ -21,10 +31,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * Loads the current playback URL into the player. It resets per-load state, then decides
  * read-ahead, tunneling and play-when-ready, and finally starts playback.
  */
-public final class PlayerLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class PlayerLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerUiState uiState;
     public final ExoPlayer player;
-    public final fg2 qualitySwitchCallback;
+    public final Function0 qualitySwitchCallback;
     public final ElapsedTimer elapsedTimer;
     public final Context context;
     public final PlayerStartupReadSettings settings;
@@ -34,7 +44,7 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements SuspendF
     public final float screenAspectRatio;
     public final RefreshRateController refreshRateController;
     public final Activity activity;
-    public final fg2 transitionReloadCallback;
+    public final Function0 transitionReloadCallback;
     public final MutableState errorState;
     public final MutableState attemptCountState;
     public final MutableState afrPendingState;
@@ -55,7 +65,7 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements SuspendF
     public final MutableState clockBaseState;
     public final MutableState clockPositionState;
 
-    public PlayerLoadCoroutine(PlayerUiState uiState, ExoPlayer player, fg2 qualitySwitchCallback, ElapsedTimer elapsedTimer, Context context, PlayerStartupReadSettings settings, boolean hdrRequested, HdrFormat hdrFormat, CoroutineScopeHolder scopeHolder, float screenAspectRatio, RefreshRateController refreshRateController, Activity activity, fg2 transitionReloadCallback, MutableState errorState, MutableState attemptCountState, MutableState afrPendingState, MutableState afrRequestState, MutableState firstFrameState, MutableState transitionReloadState, MutableState afrRequestCountState, MutableState completedState, MutableState bufferingState, MutableState stalledState, MutableState playbackSpeedState, MutableState tunnelingBlockedState, MutableState tunnelingOverrideState, MutableState tunnelingState, MutableState playWhenReadyState, MutableState awaitingRefreshRateState, MutableState audioRouteState, MutableState clockBaseState, MutableState clockPositionState, SerializerHolder9 completion) {
+    public PlayerLoadCoroutine(PlayerUiState uiState, ExoPlayer player, Function0 qualitySwitchCallback, ElapsedTimer elapsedTimer, Context context, PlayerStartupReadSettings settings, boolean hdrRequested, HdrFormat hdrFormat, CoroutineScopeHolder scopeHolder, float screenAspectRatio, RefreshRateController refreshRateController, Activity activity, Function0 transitionReloadCallback, MutableState errorState, MutableState attemptCountState, MutableState afrPendingState, MutableState afrRequestState, MutableState firstFrameState, MutableState transitionReloadState, MutableState afrRequestCountState, MutableState completedState, MutableState bufferingState, MutableState stalledState, MutableState playbackSpeedState, MutableState tunnelingBlockedState, MutableState tunnelingOverrideState, MutableState tunnelingState, MutableState playWhenReadyState, MutableState awaitingRefreshRateState, MutableState audioRouteState, MutableState clockBaseState, MutableState clockPositionState, Continuation completion) {
         super(2, completion);
         this.uiState = uiState;
         this.player = player;
@@ -92,13 +102,13 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements SuspendF
     }
 
     @Override
-    public final Object apply2(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // The scope is passed to create as its value, which create ignores.
-        return ((PlayerLoadCoroutine) create((SerializerHolder9) completion, (SerializerProvider4) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PlayerLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SerializerHolder9 create(SerializerHolder9 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MutableState clockBase = this.clockBaseState;
         MutableState clockPosition = this.clockPositionState;
         // Every invocation gets a fresh instance carrying the same captured state.
@@ -108,11 +118,11 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements SuspendF
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed previous result is rethrown here, before any state is touched.
-        GeneralUtils.throwUnwrapped(obj);
+        ResultKt.throwOnFailure(obj);
         String url = this.uiState.playbackUrl;
         // With no URL, nothing is reset: errors and attempt counts keep their values.
         if (url == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.errorState.setValue(null);
         this.attemptCountState.setValue(0);
@@ -265,7 +275,7 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements SuspendF
         String sessionFileId;
         String fileId = (fileSession == null || (sessionFileId = fileSession.mediaFileId) == null) ? fileState.fileId : sessionFileId;
         Long fileSize = fileSession != null ? fileSession.fileSize : null;
-        boolean relay = ComposeHelpersKt.equalsNullable(fileState.connectionMode, "PROXY");
+        boolean relay = Intrinsics.areEqual(fileState.connectionMode, "PROXY");
         Set flags = CoroutineRunner.enabledFlags;
         boolean hlsPrefetch = flags != null && flags.contains("playback.hls_prefetch_lead");
         // Anything other than http or https is treated as a local file below.
@@ -283,7 +293,7 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements SuspendF
             skipReason = "not direct play";
         } else if (!bufferAhead) {
             skipReason = "setting";
-        } else if (fileId != null && !StringUtils3.isBlank(fileId)) {
+        } else if (fileId != null && !StringsKt.isBlank(fileId)) {
             if (hls && ResourceHandle.sessionIdFromUrl(url) == null) {
                 skipReason = "unknown session";
             } else {
@@ -359,7 +369,7 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements SuspendF
         } else {
             // Local files get no decision and no log line. Every other skip is logged with its
             // reason.
-            if (!ComposeHelpersKt.equalsNullable(skipReason, "local file")) {
+            if (!Intrinsics.areEqual(skipReason, "local file")) {
                 readAheadDecision = new ReadAheadDecision(null, skipReason);
                 String message = StringBuilderUtils.concat("off for this stream: ", skipReason);
                 // A logging failure is swallowed so it never stops the load.
@@ -457,6 +467,6 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements SuspendF
         if (!awaitingRefreshRate) {
             ((ExoPlayerImpl) this.player).l(playWhenReady);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
@@ -8,7 +14,7 @@ import com.evvonix.androidtv.R;
  * Sets up composition locals for the notice content, a close-failure message effect, and the ident
  * notice while it is not gone.
  */
-public final class PlayerNoticeContent implements vg2 {
+public final class PlayerNoticeContent implements Function2 {
     public final boolean isDismissable;
     public final boolean isMuted;
     public final boolean isLoading;
@@ -22,7 +28,7 @@ public final class PlayerNoticeContent implements vg2 {
     public final boolean isCompact;
     public final j14 subtitleState;
     public final String message;
-    public final fg2 onAction;
+    public final Function0 onAction;
     public final boolean isAnimated;
     public final MutableState scrollState;
     public final MutableState pageState;
@@ -37,12 +43,12 @@ public final class PlayerNoticeContent implements vg2 {
     public final nt6 islock;
     public final nt6 loadingState;
     public final nt6 tvManager;
-    public final fg2 plugins;
+    public final Function0 plugins;
     public final dn onClick;
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public PlayerNoticeContent(boolean isDismissable, boolean isMuted, boolean isLoading, VisibilityController noteState, nt6 checked, MutableState identState, MutableState enabled, vn5 colors, hd3 stateThree, t28 stateTwo, boolean isCompact, j14 subtitleState, String message, fg2 onAction, boolean isAnimated, MutableState scrollState, MutableState pageState, MutableState timer, MutableState focused, nt6 visible, z18 hovered, nt6 pressed, nt6 selected, nt6 expanded, nt6 active, nt6 islock, nt6 loadingState, nt6 tvManager, fg2 plugins, dn onClick, MutableState primaryState, MutableState secondaryState) {
+    public PlayerNoticeContent(boolean isDismissable, boolean isMuted, boolean isLoading, VisibilityController noteState, nt6 checked, MutableState identState, MutableState enabled, vn5 colors, hd3 stateThree, t28 stateTwo, boolean isCompact, j14 subtitleState, String message, Function0 onAction, boolean isAnimated, MutableState scrollState, MutableState pageState, MutableState timer, MutableState focused, nt6 visible, z18 hovered, nt6 pressed, nt6 selected, nt6 expanded, nt6 active, nt6 islock, nt6 loadingState, nt6 tvManager, Function0 plugins, dn onClick, MutableState primaryState, MutableState secondaryState) {
         this.isDismissable = isDismissable;
         this.isMuted = isMuted;
         this.isLoading = isLoading;
@@ -78,26 +84,26 @@ public final class PlayerNoticeContent implements vg2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object flagsArg) {
-        th2 composer = (th2) composerArg;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Example: flags 2 gives bit 0 = 0 and a false second argument, while flags 3 gives 1 and
         // true.
-        boolean shouldCompose = composer.U(flags & 1, (flags & 3) != 2);
-        in7 unit = in7.a;
+        boolean shouldCompose = composer.shouldExecute((flags & 3) != 2, flags & 1);
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             r82 alignment = ro6.c;
             sa4 policy = iu.d(q56.n);
-            int hashCode = Long.hashCode(composer.T);
-            d55 locals = composer.n();
-            Modifier modifier = h95.O(composer, alignment);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, alignment);
             zr0.c.getClass();
             ht0 factory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, policy);
             g17.l(yr0.e, composer, locals);
@@ -136,28 +142,28 @@ public final class PlayerNoticeContent implements vg2 {
             String closeFailed = j72.R(R.string.playback_close_failed, composer);
             // The message holder is created only when the slot reads as empty, so later passes
             // reuse the stored holder.
-            Object errorSlot = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+            Object errorSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (errorSlot == empty) {
                 errorSlot = xz4.L(null);
-                composer.n0(errorSlot);
+                composer.updateRememberedValue(errorSlot);
             }
             MutableState errorMessage = (MutableState) errorSlot;
-            boolean textChanged = composer.h(closeFailed);
-            Object effect = com.evvonix.androidtv.R();
+            boolean textChanged = composer.changed(closeFailed);
+            Object effect = composer.rememberedValue();
             // The effect is rebuilt whenever the close-failed text changes, as well as on the
             // first pass.
             if (textChanged || effect == empty) {
                 effect = new cn1(closeFailed, errorMessage, null, 2);
-                composer.n0(effect);
+                composer.updateRememberedValue(effect);
             }
-            nl0.j((vg2) effect, composer, unit);
+            nl0.j((Function2) effect, composer, unit);
             xh5.a((String) errorMessage.getValue(), null, composer, 0, 2);
             IdentPhase currentPhase = ((IdentState) identState.getValue()).a;
             boolean isLoading = this.isLoading;
             // isLoading keeps the notice shown even after the phase reaches Gone.
             if (currentPhase != gonePhase || isLoading) {
-                composer.d0(1303558787);
+                composer.startReplaceGroup(1303558787);
                 // Interactive requires not muted, not b, and not loading. Busy is the reverse case
                 // for b or loading.
                 boolean interactive = !isMuted && !((IdentState) identState.getValue()).b && !isLoading;
@@ -169,27 +175,27 @@ public final class PlayerNoticeContent implements vg2 {
                 boolean lastFlag = ((IdentState) identState.getValue()).h;
                 as6 notice = new as6(interactive, busy, step, dismissing, extraFlag, lastFlag);
                 VisibilityController noteState = this.noteState;
-                boolean stateChanged = composer.j(noteState);
-                Object settled = com.evvonix.androidtv.R();
+                boolean stateChanged = composer.changedInstance(noteState);
+                Object settled = composer.rememberedValue();
                 // The settled callback points at noteIdentSettled on the current noteState. It is
                 // recreated when noteState changes.
                 if (stateChanged || settled == empty) {
                     ig7 reference = new ig7(0, noteState, VisibilityController.class, "noteIdentSettled", "noteIdentSettled()V", 0, 0, 24);
-                    composer.n0(reference);
+                    composer.updateRememberedValue(reference);
                     settled = reference;
                 }
-                je7.a(notice, null, (fg2) (gh2) settled, composer, 0);
-                composer.r(false);
+                je7.a(notice, null, (Function0) (gh2) settled, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 // Each branch opens with its own d0 key and closes with r(false).
-                composer.d0(1304175749);
-                composer.r(false);
+                composer.startReplaceGroup(1304175749);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
             return unit;
         }
         // Taken when shouldCompose is false. Only X runs.
-        composer.X();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -327,9 +330,9 @@ public final class PlayerReadAhead {
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
             networkState = manager == null ? false : manager.isActiveNetworkMetered();
         } catch (Throwable error) {
-            networkState = new Failure2(error);
+            networkState = new Failure(error);
         }
-        boolean isMetered = !(networkState instanceof Failure2) && ((Boolean) networkState).booleanValue();
+        boolean isMetered = !(networkState instanceof Failure) && ((Boolean) networkState).booleanValue();
         metered = isMetered;
 
         double bitrate = bitrateEstimator.bitrateBps;
@@ -349,9 +352,9 @@ public final class PlayerReadAhead {
         try {
             ownValue = store.usedBytes();
         } catch (Throwable error) {
-            ownValue = new Failure2(error);
+            ownValue = new Failure(error);
         }
-        long ownBytes = ((Number) (ownValue instanceof Failure2 ? 0L : ownValue)).longValue();
+        long ownBytes = ((Number) (ownValue instanceof Failure ? 0L : ownValue)).longValue();
 
         long targetBytes;
         if (storageFacts == null) {
@@ -544,7 +547,7 @@ public final class PlayerReadAhead {
         // is kept visible.
         if (outcome.equals(NoRange.INSTANCE)) {
             lastFetchedEnd = null;
-            if (!ComposeHelpersKt.equalsNullable(state, "retrying")) {
+            if (!Intrinsics.areEqual(state, "retrying")) {
                 state = "full";
             }
             return null;
@@ -598,10 +601,10 @@ public final class PlayerReadAhead {
 
             result = (List) destination;
         } catch (Throwable error) {
-            result = new Failure2(error);
+            result = new Failure(error);
         }
 
-        return (List) (result instanceof Failure2 ? EmptyList.INSTANCE : result);
+        return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.SystemClock;
 
@@ -39,7 +42,7 @@ public final class PlayerReleaseTask implements Runnable {
             if (pending == null) {
                 // If no pending release runnable was ever set, this is reported as an
                 // uninitialised "release" error.
-                ComposeHelpersKt.throwLateinitError("release");
+                Intrinsics.throwUninitializedPropertyAccessException("release");
                 throw null;
             } else {
                 Runnable release = (Runnable) pending;
@@ -52,9 +55,9 @@ public final class PlayerReleaseTask implements Runnable {
                 // afterwards.
                 try {
                     ((ManagedPlayer) player).releasePlayer();
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    result = new Failure2(e);
+                    result = new Failure(e);
                 }
 
                 Throwable throwable = Result2.exceptionOrNull(result);

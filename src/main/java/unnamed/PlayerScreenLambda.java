@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
@@ -10,7 +20,7 @@ import java.util.List;
  * card, any other value is the profiles section. The meaning of first, second and third depends on
  * kind, and each branch casts them to the types it expects.
  */
-public final class PlayerScreenLambda implements QuadFunction {
+public final class PlayerScreenLambda implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,10 +34,10 @@ public final class PlayerScreenLambda implements QuadFunction {
     }
 
     @Override
-    public final Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         int kind = this.kind;
         boolean z = true;
-        UnitValue result = null;
+        Unit result = null;
         // kind selects which composable body this lambda runs
         switch (kind) {
             case 0:
@@ -37,12 +47,12 @@ public final class PlayerScreenLambda implements QuadFunction {
                     PlayerConfig playerConfig = (PlayerConfig) this.third;
                     DelegatingTransitionSpec transitionSpec = (DelegatingTransitionSpec) arg1;
                     RowItem rowItem = (RowItem) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
                     // rememberedValue returns EMPTY when a slot has never been written. Each
                     // remember block below therefore builds its value on the first pass, and again
                     // only when its keys report a change.
-                    SharedPolicy empty = EmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     transitionSpec.getClass();
                     rowItem.getClass();
                     // Without a ViewModel store owner, nothing is resolved and the branch reports
@@ -74,14 +84,14 @@ public final class PlayerScreenLambda implements QuadFunction {
                             // The flag is collected against the current lifecycle owner, with
                             // STARTED as the minimum state and false as the value before the first
                             // emission.
-                            StateOwner stateOwner = (StateOwner) composer.consume(LifecycleLocals.OWNER);
+                            StateOwner stateOwner = (StateOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                             LifecycleState minState = LifecycleState.STARTED;
                             Dispatchers2 dispatcher = Dispatchers2.DEFAULT;
                             ValueState lifecycleState = PlaybackOptionsCodec.rememberLifecycleState(flowSource, initial, stateOwner.lifecycle(), minState, dispatcher, composer, 48);
                             // The service is fetched once per Context through the application
                             // context's entry point, then reused until the Context instance
                             // changes.
-                            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             boolean contextChanged = composer.changed(context);
                             Object cachedService = composer.rememberedValue();
                             if (contextChanged || cachedService == empty) {
@@ -102,7 +112,7 @@ public final class PlayerScreenLambda implements QuadFunction {
                                 composer.updateRememberedValue(profileSelectAction);
                                 cx2 = profileSelectAction;
                             }
-                            ComposeHelpers.rememberEventHandler((SuspendFunction2) cx2, composer, startupScreen);
+                            ComposeHelpers.rememberEventHandler((Function2) cx2, composer, startupScreen);
                             // The flag is unboxed before use. A null value fails here rather than
                             // inside the effect.
                             Boolean bool = (Boolean) lifecycleState.getValue();
@@ -115,7 +125,7 @@ public final class PlayerScreenLambda implements QuadFunction {
                                 cx3 = new SuspendBlock(screenHost, livePlayer, lifecycleState, null, 19);
                                 composer.updateRememberedValue(cx3);
                             }
-                            ComposeHelpers.rememberEventHandler((SuspendFunction2) cx3, composer, bool);
+                            ComposeHelpers.rememberEventHandler((Function2) cx3, composer, bool);
                             boolean j4 = composer.changed(livePlayer);
                             Object cx4 = composer.rememberedValue();
                             if (j4 || cx4 == empty) {
@@ -223,7 +233,7 @@ public final class PlayerScreenLambda implements QuadFunction {
                                 cx17 = new SuspendActionRef(2, playerViewModel, PlayerViewModel.class, "switchQuality", "switchQuality(Ljava/lang/String;JZ)V", 0, 5);
                                 composer.updateRememberedValue(cx17);
                             }
-                            SuspendFunction2 switchQuality = (SuspendFunction2) cx17;
+                            Function2 switchQuality = (Function2) cx17;
                             boolean j18 = composer.changedInstance(playerViewModel);
                             Object cx18 = composer.rememberedValue();
                             if (j18 || cx18 == empty) {
@@ -252,11 +262,11 @@ public final class PlayerScreenLambda implements QuadFunction {
                                 composer.updateRememberedValue(cx21);
                             }
                             FunctionReferenceBase audioDirectiveRef = (FunctionReferenceBase) cx21;
-                            Callback0 onRetry = (Callback0) retryRef;
-                            Callback0 onExit = (Callback0) exitRef;
-                            Callback0 onBuffering = (Callback0) bufferingRef;
+                            Function0 onRetry = (Function0) retryRef;
+                            Function0 onExit = (Function0) exitRef;
+                            Function0 onBuffering = (Function0) bufferingRef;
                             ValueConsumer onReady = (ValueConsumer) readyRef;
-                            Callback0 onFirstFrame = (Callback0) firstFrameRef;
+                            Function0 onFirstFrame = (Function0) firstFrameRef;
                             // The next three blocks have no keys. Their values are created once
                             // for this slot and never replaced.
                             Object cx22 = composer.rememberedValue();
@@ -268,9 +278,9 @@ public final class PlayerScreenLambda implements QuadFunction {
                             OptionsKey onAudioWedge = (OptionsKey) audioWedgeRef;
                             ValueConsumer onStalled = (ValueConsumer) stalledRef;
                             ValueConsumer onPosition = (ValueConsumer) positionRef;
-                            Callback0 onPause = (Callback0) pauseRef;
-                            Callback0 onBackground = (Callback0) backgroundRef;
-                            Callback0 onForeground = (Callback0) foregroundRef;
+                            Function0 onPause = (Function0) pauseRef;
+                            Function0 onBackground = (Function0) backgroundRef;
+                            Function0 onForeground = (Function0) foregroundRef;
                             // Remember slots are read in call order. Adding, removing or
                             // conditionally skipping any remember block above shifts which stored
                             // value each later read receives.
@@ -279,14 +289,14 @@ public final class PlayerScreenLambda implements QuadFunction {
                                 cx23 = new EmptyCallback(8);
                                 composer.updateRememberedValue(cx23);
                             }
-                            Callback0 emptyCallback = (Callback0) cx23;
+                            Function0 emptyCallback = (Function0) cx23;
                             Object cx24 = composer.rememberedValue();
                             if (cx24 == empty) {
                                 cx24 = new EmptyFunction2(4);
                                 composer.updateRememberedValue(cx24);
                             }
-                            SuspendFunction2 emptyFunction = (SuspendFunction2) cx24;
-                            Callback0 onEnded = (Callback0) endedRef;
+                            Function2 emptyFunction = (Function2) cx24;
+                            Function0 onEnded = (Function0) endedRef;
                             Object cx25 = composer.rememberedValue();
                             if (cx25 == empty) {
                                 cx25 = new EmptyFunction2(5);
@@ -296,11 +306,11 @@ public final class PlayerScreenLambda implements QuadFunction {
                             // and stay tied to this exact argument list, so any change to the
                             // arguments must keep them aligned.
                             PlayerScreens.PlayerScreen(playerUiState, onRetry, onExit, onBuffering, onReady, onFirstFrame, multiArgHandler, onAudioWedge, onStalled, null, onPosition, onPause, null, null, onBackground, onForeground, emptyCallback,
-                                    emptyFunction, null, null, onEnded, null, null, null, switchQuality, (SuspendFunction2) cx25, null, null, (Callback0) reloadConsumedRef,
-                                    (Callback0) autoQualityRef, null, null, (SuspendFunction2) selectAudioRef, (Callback0) audioDirectiveRef, null, null, playerService, null, null, null,
+                                    emptyFunction, null, null, onEnded, null, null, null, switchQuality, (Function2) cx25, null, null, (Function0) reloadConsumedRef,
+                                    (Function0) autoQualityRef, null, null, (Function2) selectAudioRef, (Function0) audioDirectiveRef, null, null, playerService, null, null, null,
                                     null, playerBinding, composer, 1572864, 14155776, 196608, 1290547712, 985);
                             // Only the fully successful path returns the unit value.
-                            result = UnitValue.INSTANCE;
+                            result = Unit.INSTANCE;
                         } else {
                             CoroutineErrors.illegalArgument("Required value was null.");
                         }
@@ -315,22 +325,22 @@ public final class PlayerScreenLambda implements QuadFunction {
                     // carries the changed-flags.
                     ComposableLambda lazyFactory = (ComposableLambda) this.first;
                     List list = (List) this.second;
-                    SuspendFunction2 itemHandler = (SuspendFunction2) this.third;
+                    Function2 itemHandler = (Function2) this.third;
                     AnchorPair anchorPair = (AnchorPair) arg1;
                     Integer num = (Integer) arg2;
                     int intValue = num;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int changedFlags = (Integer) arg4;
                     anchorPair.getClass();
                     // If bits 0x30 are unset, the caller did not say whether the index changed, so
                     // it is checked here: 32 means changed, 16 means unchanged. Example: incoming
                     // flags 0 with an unchanged index become 16.
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= composer.changedInt(intValue) ? 32 : 16;
+                        changedFlags |= composer.changed(intValue) ? 32 : 16;
                     }
                     // Skipping is allowed only when the masked bits equal 144 (0x80 | 0x10).
                     // Example: flags 0x90 with bit 0 clear lets shouldExecute skip the group.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) == 144 ? false : z)) {
+                    if (composer.shouldExecute((changedFlags & 0x91) == 144 ? false : z, changedFlags & 1)) {
                         // The index must be within list, otherwise get throws before anything is
                         // emitted.
                         CardResult cardResult = (CardResult) list.get(intValue);
@@ -340,23 +350,23 @@ public final class PlayerScreenLambda implements QuadFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Profiles-section branch. The value of profilesState is read at composition
                     // time, so the section recomposes with it.
                     PinEntryViewModel pinEntryViewModel = (PinEntryViewModel) this.first;
-                    SerializerProvider4 serializerProvider4 = (SerializerProvider4) this.second;
+                    CoroutineScope serializerProvider4 = (CoroutineScope) this.second;
                     ValueState profilesState = (CollectedState) this.third;
                     DelegatingTransitionSpec transitionSpec = (DelegatingTransitionSpec) arg1;
                     RowItem rowItem = (RowItem) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
-                    SharedPolicy empty = EmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     transitionSpec.getClass();
                     rowItem.getClass();
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                     boolean j23 = composer.changedInstance(pinEntryViewModel);
                     Object cx26 = composer.rememberedValue();
                     if (j23 || cx26 == empty) {
@@ -366,7 +376,7 @@ public final class PlayerScreenLambda implements QuadFunction {
                         cx26 = new InitialLoadEffect(pinEntryViewModel, null, 1);
                         composer.updateRememberedValue(cx26);
                     }
-                    ComposeHelpers.rememberEventHandler((SuspendFunction2) cx26, composer, unitValue);
+                    ComposeHelpers.rememberEventHandler((Function2) cx26, composer, unitValue);
                     WatchersState watchersState = (WatchersState) profilesState.getValue();
                     boolean j24 = composer.changedInstance(pinEntryViewModel);
                     Object cx27 = composer.rememberedValue();
@@ -391,14 +401,14 @@ public final class PlayerScreenLambda implements QuadFunction {
                         cx29 = new ConfirmDeleteAction(serializerProvider4, pinEntryViewModel, 1);
                         composer.updateRememberedValue(cx29);
                     }
-                    Callback0 confirmDelete = (Callback0) cx29;
-                    boolean j27 = composer.changedInstance(pinEntryViewModel);
+                    Function0 confirmDelete = (Function0) cx29;
+                    boolean SuspendLambda = composer.changedInstance(pinEntryViewModel);
                     Object cx30 = composer.rememberedValue();
-                    if (j27 || cx30 == empty) {
+                    if (SuspendLambda || cx30 == empty) {
                         cx30 = new ActionDispatcher4(0, pinEntryViewModel, PinEntryViewModel.class, "dismissDeleteConfirmation", "dismissDeleteConfirmation()V", 0, 0, 0);
                         composer.updateRememberedValue(cx30);
                     }
-                    Shaders.ProfilesSection(watchersState, canDeleteProfile, requestDeleteProfile, confirmDelete, (Callback0) (FunctionReferenceBase) cx30, null, composer, 0);
+                    Shaders.ProfilesSection(watchersState, canDeleteProfile, requestDeleteProfile, confirmDelete, (Function0) (FunctionReferenceBase) cx30, null, composer, 0);
                     return unitValue;
                 }
         }

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /** Coroutine bodies for player setup; {@link #kind} selects the one that runs. */
-public final class PlayerSetupCoroutine extends j27 implements vg2 {
+public final class PlayerSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object host;
     public Object input;
@@ -19,7 +26,7 @@ public final class PlayerSetupCoroutine extends j27 implements vg2 {
     /**
      * Kind 0; input stays unset until t copies in the invocation argument.
      */
-    public PlayerSetupCoroutine(ValueHolder valueHolder, String trackId, PairSource pairSource, PlaybackSession2 playbackSession2, MutableState mutableState, MutableState mutableState2, gy0 continuation) {
+    public PlayerSetupCoroutine(ValueHolder valueHolder, String trackId, PairSource pairSource, PlaybackSession2 playbackSession2, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.holder = valueHolder;
@@ -33,7 +40,7 @@ public final class PlayerSetupCoroutine extends j27 implements vg2 {
     /**
      * Kind 1; the fields take different meanings per kind.
      */
-    public PlayerSetupCoroutine(PairSource pairSource, RefreshRateSelection refreshRateSelection, AbrState abrState, fg2 onApplied, MutableState mutableState, MutableState mutableState2, SessionBitrateCache sessionBitrateCache, gy0 continuation) {
+    public PlayerSetupCoroutine(PairSource pairSource, RefreshRateSelection refreshRateSelection, AbrState abrState, Function0 onApplied, MutableState mutableState, MutableState mutableState2, SessionBitrateCache sessionBitrateCache, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.host = pairSource;
@@ -48,7 +55,7 @@ public final class PlayerSetupCoroutine extends j27 implements vg2 {
     /**
      * Kind 2; input holds the ThemeConfig.
      */
-    public PlayerSetupCoroutine(ThemeConfig themeConfig, MutableState mutableState, MutableState mutableState2, NavigationHistory navigationHistory, EventHub eventHub, RouteNavigator routeNavigator, MutableState mutableState3, gy0 continuation) {
+    public PlayerSetupCoroutine(ThemeConfig themeConfig, MutableState mutableState, MutableState mutableState2, NavigationHistory navigationHistory, EventHub eventHub, RouteNavigator routeNavigator, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.input = themeConfig;
@@ -61,28 +68,28 @@ public final class PlayerSetupCoroutine extends j27 implements vg2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        in7 unit = in7.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                PlayerSetupCoroutine playerSetupCoroutine = (PlayerSetupCoroutine) t((gy0) obj2, (SessionController) obj);
-                playerSetupCoroutine.w(unit);
+                PlayerSetupCoroutine playerSetupCoroutine = (PlayerSetupCoroutine) create((SessionController) obj, (Continuation) obj2);
+                playerSetupCoroutine.invokeSuspend(unit);
                 break;
             case 1:
-                PlayerSetupCoroutine playerSetupCoroutine2 = (PlayerSetupCoroutine) t((gy0) obj2, (gz0) obj);
-                playerSetupCoroutine2.w(unit);
+                PlayerSetupCoroutine playerSetupCoroutine2 = (PlayerSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                playerSetupCoroutine2.invokeSuspend(unit);
                 break;
             default:
-                PlayerSetupCoroutine playerSetupCoroutine3 = (PlayerSetupCoroutine) t((gy0) obj2, (gz0) obj);
-                playerSetupCoroutine3.w(unit);
+                PlayerSetupCoroutine playerSetupCoroutine3 = (PlayerSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                playerSetupCoroutine3.invokeSuspend(unit);
                 break;
         }
         return unit;
     }
 
     @Override
-    public final gy0 t(gy0 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -90,16 +97,16 @@ public final class PlayerSetupCoroutine extends j27 implements vg2 {
                 playerSetupCoroutine.input = obj;
                 return playerSetupCoroutine;
             case 1:
-                return new PlayerSetupCoroutine((PairSource) this.host, (RefreshRateSelection) this.input, (AbrState) this.holder, (fg2) this.payload, this.firstState, this.secondState, (SessionBitrateCache) this.store, continuation);
+                return new PlayerSetupCoroutine((PairSource) this.host, (RefreshRateSelection) this.input, (AbrState) this.holder, (Function0) this.payload, this.firstState, this.secondState, (SessionBitrateCache) this.store, continuation);
             default:
                 return new PlayerSetupCoroutine((ThemeConfig) this.input, this.firstState, this.secondState, (NavigationHistory) this.holder, (EventHub) this.payload, (RouteNavigator) this.host, (MutableState) this.store, continuation);
         }
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        in7 unit = in7.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 SessionController session = (SessionController) this.input;
@@ -151,7 +158,7 @@ public final class PlayerSetupCoroutine extends j27 implements vg2 {
                             linkedHashMap.putAll(bitrates);
                         }
                         this.secondState.setValue(null);
-                        ((fg2) this.payload).d();
+                        ((Function0) this.payload).invoke();
                     }
                 }
                 return unit;

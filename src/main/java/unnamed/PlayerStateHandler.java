@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
@@ -25,7 +28,7 @@ public final class PlayerStateHandler implements ValueConsumer {
             }
             case 1: {
                 Integer obj = (Integer) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context ctx = (Context) value;
@@ -34,27 +37,27 @@ public final class PlayerStateHandler implements ValueConsumer {
             }
             case 3: {
                 ServiceRecord record = (ServiceRecord) value;
-                Object returnValue = UnitValue.INSTANCE;
+                Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 4: {
                 String s = (String) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) value;
-                Object returnValue = UnitValue.INSTANCE;
+                Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 6: {
                 Long l = (Long) value;
-                Object returnValue = UnitValue.INSTANCE;
+                Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 7: {
                 ServiceRecord outerR = (ServiceRecord) value;
                 SemanticsPropertyKeys.setTestTagsAsResourceId(outerR);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Context ctx2 = (Context) value;
@@ -63,7 +66,7 @@ public final class PlayerStateHandler implements ValueConsumer {
             }
             case 9: {
                 QualityOption opt = (QualityOption) value;
-                Object returnValue = UnitValue.INSTANCE;
+                Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 10: {
@@ -74,11 +77,11 @@ public final class PlayerStateHandler implements ValueConsumer {
                     // no-op.
                     Logger2.log("PlayerFocus", "focus -> playerSurface(root)");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                Supplier supplier = (Supplier) value;
-                Object returnValue = UnitValue.INSTANCE;
+                Function0 supplier = (Function0) value;
+                Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 12: {
@@ -87,7 +90,7 @@ public final class PlayerStateHandler implements ValueConsumer {
                 return returnValue;
             }
             case 13: {
-                Pair3[] items = new Pair3[4];
+                Pair[] items = new Pair[4];
                 DrawScopeUtils drawScopeUtils = (DrawScopeUtils) value;
                 // Worked example: a 100x80 size gives halfSize 40. If getValue3(7f) yields 10,
                 // radius is 50 and the edge stop is 0.8.
@@ -97,23 +100,23 @@ public final class PlayerStateHandler implements ValueConsumer {
                 long transparent = ColorUtils.Transparent;
                 // Stops run 0, edge minus 0.001, edge, 1.0. The centre disc stays transparent and
                 // the shade starts at halfSize and fades out toward radius.
-                items[0] = new Pair3(start, new ColorUtils(transparent));
+                items[0] = new Pair(start, new ColorUtils(transparent));
                 // Hard edge of the ring: transparent just before the inner radius
                 float edge = halfSize / radius;
                 Float beforeEdge = edge - 0.001f;
-                items[1] = new Pair3(beforeEdge, new ColorUtils(transparent));
+                items[1] = new Pair(beforeEdge, new ColorUtils(transparent));
                 Float atEdge = edge;
                 long shade = ColorUtils.blend(0.45f, ColorUtils.DEFAULT);
-                items[2] = new Pair3(atEdge, new ColorUtils(shade));
+                items[2] = new Pair(atEdge, new ColorUtils(shade));
                 Float end = 1.0f;
-                items[3] = new Pair3(end, new ColorUtils(transparent));
+                items[3] = new Pair(end, new ColorUtils(transparent));
                 DrawScopeUtils.drawCircle$default(drawScopeUtils, MultiUtil.createGradient(items, drawScopeUtils.getCenter(), radius), radius, 0L, 124);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ServiceRecord record2 = (ServiceRecord) value;
                 RecordWriter.writeRecord(record2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 TrackState state2 = (TrackState) value;
@@ -131,32 +134,32 @@ public final class PlayerStateHandler implements ValueConsumer {
             }
             case 17: {
                 ServiceRecord record3 = (ServiceRecord) value;
-                Object returnValue = UnitValue.INSTANCE;
+                Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 18: {
                 ServiceRecord record4 = (ServiceRecord) value;
-                Object returnValue = UnitValue.INSTANCE;
+                Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 19: {
                 ServiceRecord record5 = (ServiceRecord) value;
-                Object returnValue = UnitValue.INSTANCE;
+                Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 20: {
                 ServiceRecord record6 = (ServiceRecord) value;
-                Object returnValue = UnitValue.INSTANCE;
+                Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 21: {
                 ServiceRecord record7 = (ServiceRecord) value;
-                Object returnValue = UnitValue.INSTANCE;
+                Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 22: {
                 ServiceRecord record8 = (ServiceRecord) value;
-                Object returnValue = UnitValue.INSTANCE;
+                Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 23: {
@@ -166,7 +169,7 @@ public final class PlayerStateHandler implements ValueConsumer {
                 // whatever was stored under Variant2.
                 PropertyEntry entry = new PropertyEntry(target, null, 0);
                 owner.setProperty(MultiUtil.Variant2, entry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 MetadataList list2 = (MetadataList) value;
@@ -187,7 +190,7 @@ public final class PlayerStateHandler implements ValueConsumer {
                 scaleConfig.addStop(270f, 4500);
                 scaleConfig.addStop(360f, 4800);
                 scaleConfig.addStop(360f, 6000);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ServiceRecord record9 = (ServiceRecord) value;
@@ -195,19 +198,19 @@ public final class PlayerStateHandler implements ValueConsumer {
                 PropertyKey key = PropertyKeys.KEY;
                 PropertyReference property = RecordWriter.delegatedProperties[1];
                 record9.set(key, propertyValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ScopeBuilder builder = (ScopeBuilder) value;
                 // The listener is variant 28, which sets flag to true on the IndexedFlag it
                 // receives.
                 builder.withListener(new PlayerStateHandler(28));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 IndexedFlag flag = (IndexedFlag) value;
                 flag.flag = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResponseWrapper wrapper = (ResponseWrapper) value;

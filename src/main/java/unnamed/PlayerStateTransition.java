@@ -1,17 +1,22 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-public final class PlayerStateTransition implements vg2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+public final class PlayerStateTransition implements Function2 {
     public final EpisodePlayerState playerState;
     public final boolean flag;
     public final zc2 callback;
     public final boolean isLive;
-    public final hg2 onSuccess;
-    public final hg2 onFailure;
+    public final Function1 onSuccess;
+    public final Function1 onFailure;
 
     /**
      * The trailing int is ignored.
      */
-    public PlayerStateTransition(EpisodePlayerState episodePlayerState, boolean z, zc2 callback, boolean z2, hg2 onSuccess, hg2 onFailure, int i) {
+    public PlayerStateTransition(EpisodePlayerState episodePlayerState, boolean z, zc2 callback, boolean z2, Function1 onSuccess, Function1 onFailure, int i) {
         this.playerState = episodePlayerState;
         this.flag = z;
         this.callback = callback;
@@ -21,11 +26,11 @@ public final class PlayerStateTransition implements vg2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        th2 th = (th2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer th = (Composer) obj;
         ((Integer) obj2).getClass();
         // spreadBits(1) is passed unchanged on every call. The result is always the unit value.
         EpisodeSections.sectionTabLabel(this.playerState, this.flag, this.callback, this.isLive, this.onSuccess, this.onFailure, th, UiUtils.spreadBits(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,19 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -28,7 +42,7 @@ public abstract class PlayerStripUi {
      * the title and the subtitle. Focus changes scale, shadow, border and text colors. Hover lifts
      * the card only when neither compact mode nor reduced motion is on.
      */
-    public static final void ThumbnailCard(String title, String subtitle, Supplier onClick, Modifier modifier, String label,
+    public static final void ThumbnailCard(String title, String subtitle, Function0 onClick, Modifier modifier, String label,
             boolean dimmed, ComposableLambda content, Composer composer, int changed, int defaults) {
         // getClass() throws NullPointerException for a null title, subtitle or onClick before
         // anything is composed.
@@ -69,14 +83,14 @@ public abstract class PlayerStripUi {
         if (dimmedDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(dimmed) ? 131072 : 65536;
+            dirty |= composer.changed(dimmed) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         // The second argument is false only when bit 0 is clear and all seven parameter slots hold
         // the "same" value 2: 2+16+128+1024+8192+65536+524288 = 599186.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             labelValue = labelDefault != 0 ? null : labelValue;
             if (dimmedDefault != 0) {
                 dimmed = false;
@@ -85,7 +99,7 @@ public abstract class PlayerStripUi {
             boolean compactMode = (Boolean) composer.consume(StripLocals.LOCAL_COMPACT_MODE);
             boolean reducedMotion = ProfileAndUiUtils.prefersReducedMotion(composer);
             Object interactionValue = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             InteractionState interactions = (InteractionState) (interactionValue == empty
                     ? BuildersHelper.newInteractionState(composer) : interactionValue);
             Object focusValue = composer.rememberedValue();
@@ -108,7 +122,7 @@ public abstract class PlayerStripUi {
             // Unfocused cards are drawn slightly smaller while animations are enabled
             float scale = animated != 0 && !((Boolean) focusedState.getValue()).booleanValue() ? 0.9433963F : 1.0F;
             Modifier widthModifier = ComposeHelpers.width(modifier, 208.0F);
-            boolean liftedChanged = composer.changedBoolean(lifted);
+            boolean liftedChanged = composer.changed(lifted);
             Object liftLayer = composer.rememberedValue();
             // Rebuilt when lifted changes, so the layer block always holds the current value.
             if (liftedChanged || liftLayer == empty) {
@@ -125,34 +139,34 @@ public abstract class PlayerStripUi {
             ValueState focused = focusedState;
             Modifier clickable = ClickHelpers.clickable(focusTracked, interactions, false, null, onClick, 28);
             SpacedAlignment columnSpacing = new SpacedAlignment(6.0F, true, new Logger2(9));
-            HorizontalAlignment start = AppUtils2.START;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(columnSpacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier columnModifier = StateFlowKt.materialize(composer, clickable);
+            Alignment.Horizontal start = AppUtils2.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             Composer1.COMPANION.getClass();
-            NodeFactory factory = ZeroHolder.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ZeroHolder.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Composer2.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ZeroHolder.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer2.set(setLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = ZeroHolder.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer2.set(setKeyHash, composer, keyHashBoxed);
-            NodeAction nodeCheck = ZeroHolder.NODE_CHECK;
+            Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Composer2.apply(composer, nodeCheck);
-            NodeSetter setModifier = ZeroHolder.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Composer2.set(setModifier, composer, columnModifier);
             ModifierHolder emptyModifier = ModifierHolder.EMPTY;
             // 208 x 117 is 16:9, since 208 * 9 / 16 = 117. The chevrons share the 117 height.
             Modifier thumbSize = ComposeHelpers.size(emptyModifier, 208.0F, 117.0F);
-            boolean scaleChanged = composer.changedFloat(scale);
+            boolean scaleChanged = composer.changed(scale);
             Object scaleLayer = composer.rememberedValue();
             if (scaleChanged || scaleLayer == empty) {
                 scaleLayer = new h40(scale, 4);
@@ -181,12 +195,12 @@ public abstract class PlayerStripUi {
             // the next step moves them into slot 1 of the content call and marks slot 0, the box
             // scope, with 6.
             int contentDirty = dirty >> 9 & 0x1c00;
-            BoxPolicy boxPolicy = IconUtils.boxPolicy(AppUtils2.TOP_START);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
-            Modifier boxModifier = StateFlowKt.materialize(composer, bordered);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bordered);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -197,14 +211,14 @@ public abstract class PlayerStripUi {
             Composer2.set(setModifier, composer, boxModifier);
             Integer contentChanged = contentDirty >> 6 & 0x70 | 6;
             content.invoke(BoxScopes.INSTANCE, composer, contentChanged);
-            composer.end(true);
-            ColumnPolicy textColumnPolicy = Columns.columnPolicy(new SpacedAlignment(1.0F, true, new Logger2(9)), start,
+            composer.endNode();
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(1.0F, true, new Logger2(9)), start,
                     composer, 6);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocals = composer.currentLocalMap();
-            Modifier textModifier = StateFlowKt.materialize(composer, emptyModifier);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -215,11 +229,11 @@ public abstract class PlayerStripUi {
             Composer2.set(setModifier, composer, textModifier);
             RowPolicy rowPolicy = AlignmentHelper.rowPolicy(new SpacedAlignment(3.0F, true, new Logger2(9)), AppUtils2.TOP,
                     composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowModifier = StateFlowKt.materialize(composer, emptyModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -239,10 +253,10 @@ public abstract class PlayerStripUi {
                         ((Boolean) focused.getValue()).booleanValue() ? colors.accent : Color2.withAlpha(0.6F, Color2.WHITE),
                         0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty >> 12 & 0xe, 1575936,
                         57338);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-902771494);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextStyleSpec titleStyle = AppUiUtils2.CARD_TITLE;
             long titleColor = ((Boolean) focused.getValue()).booleanValue() ? colors.accent
@@ -250,7 +264,7 @@ public abstract class PlayerStripUi {
             TextUtils.text(title, new WeightedFlagNode(1.0F, false), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, titleStyle, composer, dirty & 0xe, 1575984, 55288);
             // Closes the label and title row. The subtitle goes into the text column beneath it.
-            composer.end(true);
+            composer.endNode();
             TextStyleSpec subtitleStyle = AppUiUtils2.CARD_SUBTITLE;
             TextUtils.text(subtitle, null,
                     ((Boolean) focused.getValue()).booleanValue() ? Color2.withAlpha(0.85F, colors.accent)
@@ -258,16 +272,16 @@ public abstract class PlayerStripUi {
                     0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 1575984,
                     55290);
             // Closes the text column, then the outer card column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved label (null when defaulted) together with
             // the original defaults.
-            scope.updateBlock = new le5(title, subtitle, onClick, modifier, labelValue, dimmed, content, changed, defaults);
+            scope.updateScope(new le5(title, subtitle, onClick, modifier, labelValue, dimmed, content, changed, defaults));
         }
     }
 
@@ -293,37 +307,37 @@ public abstract class PlayerStripUi {
         }
         // The second argument is false only when bit 0 is clear and the text, trailing and leading
         // slots all hold the "same" value: 2+16+128 = 146.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (leadingDefault != 0) {
                 leadingValue = null;
             }
             Modifier padded = AppUiUtils.paddingEdges(AppUiUtils.padding(ModifierHolder.EMPTY, 14.0F, 0.0F, 2), 0.0F, 6.0F,
                     0.0F, 0.0F, 13);
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == EmptyMarker.EMPTY) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new a65(29);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = ModifierUtils.clearAndSetSemantics(padded, (Function1) semanticsBlock);
             RowPolicy rowPolicy = AlignmentHelper.rowPolicy(new SpacedAlignment(9.0F, true, new Logger2(9)), AppUtils2.TOP,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = StateFlowKt.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Composer1.COMPANION.getClass();
-            NodeFactory factory = ZeroHolder.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer2.set(ZeroHolder.SET_MEASURE_POLICY, composer, rowPolicy);
-            Composer2.set(ZeroHolder.SET_LOCAL_MAP, composer, localMap);
+            Composer2.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Composer2.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashBoxed = keyHash;
-            Composer2.set(ZeroHolder.SET_KEY_HASH, composer, keyHashBoxed);
-            Composer2.apply(composer, ZeroHolder.NODE_CHECK);
-            Composer2.set(ZeroHolder.SET_MODIFIER, composer, materialized);
+            Composer2.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+            Composer2.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Composer2.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // This outer group is closed in each branch: twice on the null path, and once after
             // the trailing text on the other. Both paths therefore end the same number of groups.
             composer.startReplaceGroup(-672698699);
@@ -333,11 +347,11 @@ public abstract class PlayerStripUi {
                 // Invisible placeholder keeps the row height while there is no text
                 TextUtils.text(" ", null, Color2.TRANSPARENT, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         placeholderStyle, composer, 390, 1575936, 57338);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-672575816);
-                composer.end(false);
+                composer.endReplaceGroup();
                 if (leadingValue != null) {
                     composer.startReplaceGroup(-672525689);
                     TextStyleSpec leadingStyle = AppUiUtils2.BODY;
@@ -345,10 +359,10 @@ public abstract class PlayerStripUi {
                     AlignmentLine baseline = TypographyHelper.BASELINE;
                     TextUtils.text(leadingValue, new BaselineAlign(baseline), leadingColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 1, 0, null, leadingStyle, composer, dirty >> 6 & 0xe | 0x180, 1575936, 57336);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-672284168);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 TextStyleSpec textStyle = AppUiUtils2.BODY;
                 long white = Color2.WHITE;
@@ -362,20 +376,20 @@ public abstract class PlayerStripUi {
                     long trailingColor = Color2.withAlpha(0.6F, white);
                     TextUtils.text(trailing, new BaselineAlign(baseline), trailingColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 1, 0, null, trailingStyle, composer, dirty >> 3 & 0xe | 0x180, 1575936, 57336);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-671680040);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new b65(changed, defaults, text, trailing, leadingValue);
+            scope.updateScope(new b65(changed, defaults, text, trailing, leadingValue));
         }
     }
 
@@ -387,33 +401,33 @@ public abstract class PlayerStripUi {
         title.getClass();
         composer.startRestartGroup(1929046745);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierHolder emptyModifier = ModifierHolder.EMPTY;
             Modifier padded = AppUiUtils.padding(emptyModifier, 14.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AppUtils2.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppUtils2.CENTER_VERTICALLY;
             RowPolicy rowPolicy = AlignmentHelper.rowPolicy(new SpacedAlignment(16.0F, true, new Logger2(9)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = StateFlowKt.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Composer1.COMPANION.getClass();
-            NodeFactory factory = ZeroHolder.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer2.set(ZeroHolder.SET_MEASURE_POLICY, composer, rowPolicy);
-            Composer2.set(ZeroHolder.SET_LOCAL_MAP, composer, localMap);
+            Composer2.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Composer2.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashBoxed = keyHash;
-            Composer2.set(ZeroHolder.SET_KEY_HASH, composer, keyHashBoxed);
-            Composer2.apply(composer, ZeroHolder.NODE_CHECK);
-            Composer2.set(ZeroHolder.SET_MODIFIER, composer, materialized);
+            Composer2.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+            Composer2.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Composer2.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyleSpec titleStyle = AppUiUtils2.HEADER;
             long white = Color2.WHITE;
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == EmptyMarker.EMPTY) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new a65(27);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -422,13 +436,13 @@ public abstract class PlayerStripUi {
             Integer actionsChanged = 54;
             // Actions always receive 54 as their changed flags, regardless of the title.
             actions.invoke(AppUtils.INSTANCE, composer, actionsChanged);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new wu(title, actions, changed, 17);
+            scope.updateScope(new wu(title, actions, changed, 17));
         }
     }
 
@@ -444,11 +458,11 @@ public abstract class PlayerStripUi {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The size starts as a zero measurement. The placement listener and the content lambda
             // both receive this same state holder.
             Object sizeValue = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (sizeValue == empty) {
                 sizeValue = Shaders.mutableStateOf(new MeasurementValue(0L));
                 composer.updateRememberedValue(sizeValue);
@@ -465,13 +479,13 @@ public abstract class PlayerStripUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new de(modifier, content, changed, 14);
+            scope.updateScope(new de(modifier, content, changed, 14));
         }
     }
 
-    public static final void PageIndicatorDot(Parcel boxScope, float height, float inset, long color, Supplier fraction,
+    public static final void PageIndicatorDot(Parcel boxScope, float height, float inset, long color, Function0 fraction,
             Composer composer, int changed) {
         boxScope.getClass();
         fraction.getClass();
@@ -483,18 +497,18 @@ public abstract class PlayerStripUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(height) ? 32 : 16;
+            dirty |= composer.changed(height) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(inset) ? 256 : 128;
+            dirty |= composer.changed(inset) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(fraction) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier barModifier = ComposeHelpers.height(ComposeHelpers.fillMaxWidth(AppUiUtils.paddingEdges(
                     boxScope.align(ModifierHolder.EMPTY, AppUtils2.BOTTOM_CENTER), inset, 0.0F, inset, inset, 2), 1.0F),
                     height);
@@ -502,7 +516,7 @@ public abstract class PlayerStripUi {
             // straight into the modifier, so they need no cache.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object drawBlock = composer.rememberedValue();
-            if (invalid != 0 || drawBlock == EmptyMarker.EMPTY) {
+            if (invalid != 0 || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new pz(fraction, color, 4);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -510,9 +524,9 @@ public abstract class PlayerStripUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new re5(boxScope, height, inset, color, fraction, changed);
+            scope.updateScope(new re5(boxScope, height, inset, color, fraction, changed));
         }
     }
 
@@ -525,20 +539,20 @@ public abstract class PlayerStripUi {
         onPageSelected.getClass();
         pageContent.getClass();
         composer.startRestartGroup(-772850925);
-        int dirtyBase = (composer.changedInt(pageCount) ? 4 : 2) | changed
-                | (composer.changedInstance(onPageSelected) ? 32 : 16) | (composer.changedInt(currentPage) ? 256 : 128);
-        int dirty = ((changed & 0xc00) == 0 ? dirtyBase | (composer.changedInt(kind.ordinal()) ? 2048 : 1024) : dirtyBase)
+        int dirtyBase = (composer.changed(pageCount) ? 4 : 2) | changed
+                | (composer.changedInstance(onPageSelected) ? 32 : 16) | (composer.changed(currentPage) ? 256 : 128);
+        int dirty = ((changed & 0xc00) == 0 ? dirtyBase | (composer.changed(kind.ordinal()) ? 2048 : 1024) : dirtyBase)
                 | (composer.changedInstance(pageContent) ? 16384 : 8192);
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         RecomposeBlock restart;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // With no pages nothing is drawn. The group is ended and the restart block registered
             // here, because this return skips the shared end below.
             if (pageCount <= 0) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new RecomposeBlock(pageCount, onPageSelected, currentPage, kind, pageContent, overlay, changed, 1);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -548,7 +562,7 @@ public abstract class PlayerStripUi {
             Object requestersValue = composer.rememberedValue();
             // The requester list is rebuilt whenever pageCount changes, so its size always equals
             // pageCount. The entries are new Job objects and the earlier ones are dropped.
-            if (countChanged != 0 || requestersValue == EmptyMarker.EMPTY) {
+            if (countChanged != 0 || requestersValue == Composer.Companion.getEmpty()) {
                 ArrayList requesters = new ArrayList<>(pageCount);
                 requestersValue = requesters;
                 for (int index = 0; index < pageCount; index++) {
@@ -564,12 +578,12 @@ public abstract class PlayerStripUi {
                 composer.startReplaceGroup(1318211289);
                 FilmstripRow(pageCount, page, requesterList, pageContent, overlay, composer,
                         dirty >> 3 & 0x1c00 | countBits | 0x6000);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1318303204);
                 FilmstripPages(pageCount, onPageSelected, page, kind, requesterList, pageContent, overlay, composer,
                         dirty & 0x1c7e | dirty << 3 & 0x70000 | 0x180000);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -579,27 +593,27 @@ public abstract class PlayerStripUi {
             return;
         }
         restart = new RecomposeBlock(pageCount, onPageSelected, currentPage, kind, pageContent, overlay, changed, 0);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * A 20 x 117 dp focus stop beside the pages. The icon is drawn only when enabled, but the box
      * keeps its size either way.
      */
-    public static final void NavigationChevron(boolean forward, boolean enabled, Supplier onFocus, Composer composer,
+    public static final void NavigationChevron(boolean forward, boolean enabled, Function0 onFocus, Composer composer,
             int changed) {
         composer.startRestartGroup(-548889954);
         // forward is never compared. Its slot comes only from changed, and both calls here pass 6.
-        int dirty = (composer.changedBoolean(enabled) ? 32 : 16) | changed | (composer.changedInstance(onFocus) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changed(enabled) ? 32 : 16) | changed | (composer.changedInstance(onFocus) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String description = Bounds2.stringResource(
                     forward ? R.string.player_strip_next_page : R.string.player_strip_previous_page, composer);
-            BoxAlignment center = AppUtils2.CENTER;
+            Alignment center = AppUtils2.CENTER;
             ModifierHolder emptyModifier = ModifierHolder.EMPTY;
             Modifier sized = ComposeHelpers.height(ComposeHelpers.width(emptyModifier, 20.0F), 117.0F);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new o95(description, 2);
                 composer.updateRememberedValue(semanticsBlock);
@@ -623,24 +637,24 @@ public abstract class PlayerStripUi {
             }
             Modifier focusableModifier = SpacingHelper.focusable(
                     BuildersKt.onFocusChanged(focusConfigured, (Function1) focusListener), enabled, null, 2);
-            BoxPolicy boxPolicy = IconUtils.boxPolicy(center);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = StateFlowKt.materialize(composer, focusableModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, focusableModifier);
             Composer1.COMPANION.getClass();
-            NodeFactory factory = ZeroHolder.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer2.set(ZeroHolder.SET_MEASURE_POLICY, composer, boxPolicy);
-            Composer2.set(ZeroHolder.SET_LOCAL_MAP, composer, localMap);
+            Composer2.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            Composer2.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashBoxed = keyHash;
-            Composer2.set(ZeroHolder.SET_KEY_HASH, composer, keyHashBoxed);
-            Composer2.apply(composer, ZeroHolder.NODE_CHECK);
-            Composer2.set(ZeroHolder.SET_MODIFIER, composer, materialized);
+            Composer2.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
+            Composer2.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Composer2.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (enabled) {
                 composer.startReplaceGroup(1441129958);
                 ImageVector icon;
@@ -692,25 +706,25 @@ public abstract class PlayerStripUi {
                 }
                 long tint = Color2.withAlpha(0.5F, Color2.WHITE);
                 IconHelper2.icon(icon, null, ComposeHelpers.squareSize(emptyModifier, 17.0F), tint, composer, 3504, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1441420490);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new qe5(forward, enabled, onFocus, changed);
+            scope.updateScope(new qe5(forward, enabled, onFocus, changed));
         }
     }
 
     public static final void FilmstripRow(int pageCount, int initialPage, List requesters, Function2 pageContent,
             ComposableLambda overlay, Composer composer, int changed) {
         composer.startRestartGroup(101212286);
-        int dirty = (composer.changedInt(pageCount) ? 4 : 2) | changed | (composer.changedInt(initialPage) ? 32 : 16)
+        int dirty = (composer.changed(pageCount) ? 4 : 2) | changed | (composer.changed(initialPage) ? 32 : 16)
                 | (composer.changedInstance(requesters) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(pageContent) ? 2048 : 1024;
@@ -718,11 +732,11 @@ public abstract class PlayerStripUi {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(overlay) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean reducedMotion = ProfileAndUiUtils.prefersReducedMotion(composer);
             Object startValue = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // initialPage is read only on the first composition. Later values passed in do not
             // move the window.
             if (startValue == empty) {
@@ -824,31 +838,31 @@ public abstract class PlayerStripUi {
             Modifier rowModifier = AppUiUtils.padding(CoreUtils.layout(fullWidth, (ValueConsumer) layoutBlock), 0.0F, 14.0F, 1);
             RowPolicy rowPolicy = AlignmentHelper.rowPolicy(new SpacedAlignment(8.0F, true, new Logger2(9)), AppUtils2.TOP,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = StateFlowKt.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Composer1.COMPANION.getClass();
-            NodeFactory factory = ZeroHolder.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ZeroHolder.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Composer2.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ZeroHolder.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Composer2.set(setLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = ZeroHolder.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer2.set(setKeyHash, composer, keyHashBoxed);
-            NodeAction nodeCheck = ZeroHolder.NODE_CHECK;
+            Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Composer2.apply(composer, nodeCheck);
-            NodeSetter setModifier = ZeroHolder.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Composer2.set(setModifier, composer, materialized);
             // Back is enabled only when the window does not start at page 0.
             boolean canGoBack = first > 0;
-            boolean pagingChanged = composer.changedInt(first) | composer.changedInt(visibleCount);
+            boolean pagingChanged = composer.changed(first) | composer.changed(visibleCount);
             int countBits = dirty & 0xe;
             // The back action is rebuilt when the window start, the window size or the page count
             // changes.
@@ -858,7 +872,7 @@ public abstract class PlayerStripUi {
                 backAction = new cv2(first, visibleCount, pageCount, firstVisibleState, focusTargetState);
                 composer.updateRememberedValue(backAction);
             }
-            NavigationChevron(false, canGoBack, (Supplier) backAction, composer, 6);
+            NavigationChevron(false, canGoBack, (Function0) backAction, composer, 6);
             WeightedFlagNode weight = new WeightedFlagNode(1.0F, true);
             Object sizeListener = composer.rememberedValue();
             if (sizeListener == empty) {
@@ -866,12 +880,12 @@ public abstract class PlayerStripUi {
                 composer.updateRememberedValue(sizeListener);
             }
             Modifier pagesModifier = BuildersKt.onSizeChanged(weight, (Function1) sizeListener);
-            BoxPolicy boxPolicy = IconUtils.boxPolicy(AppUtils2.TOP_START);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
-            Modifier boxModifier = StateFlowKt.materialize(composer, pagesModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, pagesModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -894,33 +908,33 @@ public abstract class PlayerStripUi {
                     ComposerHelpers.composableLambda(103047822,
                             new ne5(first, halfGap, pageCount, visibleCount, requesters, pageContent, overlay), composer),
                     composer, 27648);
-            composer.end(true);
+            composer.endNode();
             // end never exceeds pageCount, so forward is disabled once the last page is inside the
             // window.
             boolean canGoForward = end < pageCount;
-            boolean forwardChanged = composer.changedInt(first) | composer.changedInt(visibleCount) | countBits == 4;
+            boolean forwardChanged = composer.changed(first) | composer.changed(visibleCount) | countBits == 4;
             Object forwardAction = composer.rememberedValue();
             if (forwardChanged || forwardAction == empty) {
                 oe5 forwardBlock = new oe5(first, visibleCount, pageCount, firstVisibleState, focusTargetState);
                 composer.updateRememberedValue(forwardBlock);
                 forwardAction = forwardBlock;
             }
-            NavigationChevron(true, canGoForward, (Supplier) forwardAction, composer, 6);
-            composer.end(true);
+            NavigationChevron(true, canGoForward, (Function0) forwardAction, composer, 6);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new pe5(pageCount, initialPage, requesters, pageContent, overlay, changed);
+            scope.updateScope(new pe5(pageCount, initialPage, requesters, pageContent, overlay, changed));
         }
     }
 
     public static final void EmptyStateBox(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2135191546);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object sizeValue = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The size starts as a zero measurement. The placement listener and the content lambda
             // both receive this same state holder.
             if (sizeValue == empty) {
@@ -939,18 +953,18 @@ public abstract class PlayerStripUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new fm(modifier, changed, 4);
+            scope.updateScope(new fm(modifier, changed, 4));
         }
     }
 
     public static final void FilmstripPages(int pageCount, Function1 onPageSelected, int page, RangeKind kind,
             List requesters, Function2 pageContent, ComposableLambda overlay, Composer composer, int changed) {
         composer.startRestartGroup(-861650604);
-        int dirtyBase = (composer.changedInt(pageCount) ? 4 : 2) | changed
-                | (composer.changedInstance(onPageSelected) ? 32 : 16) | (composer.changedInt(page) ? 256 : 128);
-        int dirty = ((changed & 0xc00) == 0 ? dirtyBase | (composer.changedInt(kind.ordinal()) ? 2048 : 1024) : dirtyBase)
+        int dirtyBase = (composer.changed(pageCount) ? 4 : 2) | changed
+                | (composer.changedInstance(onPageSelected) ? 32 : 16) | (composer.changed(page) ? 256 : 128);
+        int dirty = ((changed & 0xc00) == 0 ? dirtyBase | (composer.changed(kind.ordinal()) ? 2048 : 1024) : dirtyBase)
                 | (composer.changedInstance(requesters) ? 16384 : 8192);
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(pageContent) ? 131072 : 65536;
@@ -958,12 +972,12 @@ public abstract class PlayerStripUi {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(overlay) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ContentStamp pagerState = BuildersHelper2.rememberState(0, composer, 3);
-            DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean densityChanged = composer.changed(density);
             Object snapValue = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The snap offset is 14 dp converted to pixels, rebuilt when density changes.
             if (densityChanged || snapValue == empty) {
                 MotionSpec motion = MotionTokens.DEFAULT;
@@ -988,9 +1002,9 @@ public abstract class PlayerStripUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ke5(pageCount, onPageSelected, page, kind, requesters, pageContent, overlay, changed);
+            scope.updateScope(new ke5(pageCount, onPageSelected, page, kind, requesters, pageContent, overlay, changed));
         }
     }
 
@@ -1000,7 +1014,7 @@ public abstract class PlayerStripUi {
      */
     public static final IndicatorBounds computeStripLayout(float width, float height, long origin, Composer composer) {
         BoundsRegistry registry = (BoundsRegistry) composer.consume(StripLocals.LOCAL_BOUNDS);
-        DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
         ElementBounds startBounds = (ElementBounds) registry.startAnchor.getValue();
         ElementBounds endBounds = (ElementBounds) registry.endAnchor.getValue();
         ElementBounds topBounds = (ElementBounds) registry.topAnchor.getValue();

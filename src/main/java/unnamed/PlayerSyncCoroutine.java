@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import androidx.compose.runtime.State;
+
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -18,7 +31,7 @@ import java.util.Set;
  * One class carries twelve coroutine bodies; classId picks the body, and the type and meaning of
  * first to fourth and subject differ per body, as the casts in t show.
  */
-public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
+public final class PlayerSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    // Selects which of the bundled coroutine bodies this instance runs.
    public final int classId;
    public final Object first;
@@ -31,7 +44,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
     */
    public Object subject;
 
-   public PlayerSyncCoroutine(Object subject, Object first, Object second, Object third, Object fourth, SerializerHolder9 completion, int classId) {
+   public PlayerSyncCoroutine(Object subject, Object first, Object second, Object third, Object fourth, Continuation completion, int classId) {
       super(2, completion);
       this.classId = classId;
       this.subject = subject;
@@ -44,7 +57,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
    /**
     * Leaves subject null; t assigns it straight after for the bodies that read the scope from it.
     */
-   public PlayerSyncCoroutine(Object first, Object second, Object third, Object fourth, SerializerHolder9 completion, int classId) {
+   public PlayerSyncCoroutine(Object first, Object second, Object third, Object fourth, Continuation completion, int classId) {
       super(2, completion);
       this.classId = classId;
       this.first = first;
@@ -54,51 +67,51 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
    }
 
    @Override
-   public final Object apply2(Object scope, Object completion) {
-      UnitValue unit = UnitValue.INSTANCE;
-      SerializerProvider4 scopeValue = (SerializerProvider4) scope;
-      SerializerHolder9 continuation = (SerializerHolder9) completion;
+   public final Object invoke(Object scope, Object completion) {
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope scopeValue = (CoroutineScope) scope;
+      Continuation continuation = (Continuation) completion;
       // Each call runs on a fresh copy made by t. Only bodies 0, 2 and 5 pass w's result back; the
       // others return Unit whatever w yields.
       switch (classId) {
          case 0:
-            return ((PlayerSyncCoroutine) this.t(continuation, scopeValue)).w(unit);
+            return ((PlayerSyncCoroutine) this.create(scopeValue, continuation)).invokeSuspend(unit);
          case 1:
-            ((PlayerSyncCoroutine) this.t(continuation, scopeValue)).w(unit);
+            ((PlayerSyncCoroutine) this.create(scopeValue, continuation)).invokeSuspend(unit);
             return unit;
          case 2:
-            return ((PlayerSyncCoroutine) this.t(continuation, scopeValue)).w(unit);
+            return ((PlayerSyncCoroutine) this.create(scopeValue, continuation)).invokeSuspend(unit);
          case 3:
-            ((PlayerSyncCoroutine) this.t(continuation, scopeValue)).w(unit);
+            ((PlayerSyncCoroutine) this.create(scopeValue, continuation)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((PlayerSyncCoroutine) this.t(continuation, scopeValue)).w(unit);
+            ((PlayerSyncCoroutine) this.create(scopeValue, continuation)).invokeSuspend(unit);
             return unit;
          case 5:
-            return ((PlayerSyncCoroutine) this.t(continuation, scopeValue)).w(unit);
+            return ((PlayerSyncCoroutine) this.create(scopeValue, continuation)).invokeSuspend(unit);
          case 6:
-            ((PlayerSyncCoroutine) this.t(continuation, scopeValue)).w(unit);
+            ((PlayerSyncCoroutine) this.create(scopeValue, continuation)).invokeSuspend(unit);
             return unit;
          case 7:
-            ((PlayerSyncCoroutine) this.t(continuation, scopeValue)).w(unit);
+            ((PlayerSyncCoroutine) this.create(scopeValue, continuation)).invokeSuspend(unit);
             return unit;
          case 8:
-            ((PlayerSyncCoroutine) this.t(continuation, scopeValue)).w(unit);
+            ((PlayerSyncCoroutine) this.create(scopeValue, continuation)).invokeSuspend(unit);
             return unit;
          case 9:
-            ((PlayerSyncCoroutine) this.t(continuation, scopeValue)).w(unit);
+            ((PlayerSyncCoroutine) this.create(scopeValue, continuation)).invokeSuspend(unit);
             return unit;
          case 10:
-            ((PlayerSyncCoroutine) this.t(continuation, scopeValue)).w(unit);
+            ((PlayerSyncCoroutine) this.create(scopeValue, continuation)).invokeSuspend(unit);
             return unit;
          default:
-            ((PlayerSyncCoroutine) this.t(continuation, scopeValue)).w(unit);
+            ((PlayerSyncCoroutine) this.create(scopeValue, continuation)).invokeSuspend(unit);
             return unit;
       }
    }
 
    @Override
-   public final SerializerHolder9 t(SerializerHolder9 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       // The copy keeps classId and the captured values. Bodies 0, 2, 3 and 10 store the incoming
       // value as subject; the rest carry this.subject over and drop value.
       switch (classId) {
@@ -120,15 +133,15 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
             return coroutine;
          }
          case 4:
-            return new PlayerSyncCoroutine((EntryTransitionState) this.subject, (RouteNavigator) first, (EntryFloatMap) second, (ReadOnlyStateFlow) third, (kr0) fourth, completion, 4);
+            return new PlayerSyncCoroutine((EntryTransitionState) this.subject, (RouteNavigator) first, (EntryFloatMap) second, (State) third, (kr0) fourth, completion, 4);
          case 5:
             return new PlayerSyncCoroutine((PlayerUiState) this.subject, (ExoPlayer) first, (ValueConsumer) second, (MutableState) third, (MutableState) fourth, completion, 5);
          case 6:
-            return new PlayerSyncCoroutine((PlayerUiState) this.subject, (fg2) first, (ExoPlayer) second, (MutableState) third, (MutableState) fourth, completion, 6);
+            return new PlayerSyncCoroutine((PlayerUiState) this.subject, (Function0) first, (ExoPlayer) second, (MutableState) third, (MutableState) fourth, completion, 6);
          case 7:
             return new PlayerSyncCoroutine((PlayerUiState) this.subject, (List) first, (MutableState) second, (MutableState) third, (EmptySetHolder9) fourth, completion, 7);
          case 8:
-            return new PlayerSyncCoroutine((NextUpCandidate) this.subject, (EndOfSeriesCandidate) first, (fg2) second, (MutableState) third, (MutableState) fourth, completion, 8);
+            return new PlayerSyncCoroutine((NextUpCandidate) this.subject, (EndOfSeriesCandidate) first, (Function0) second, (MutableState) third, (MutableState) fourth, completion, 8);
          case 9:
             return new PlayerSyncCoroutine((MutableState) this.subject, (ValueConsumer) first, (ExoPlayer) second, (MutableState) third, (MutableState) fourth, completion, 9);
          case 10: {
@@ -139,17 +152,17 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
          // Any classId above 10 becomes 11 in the copy, and w runs that through its default branch
          // as well.
          default:
-            return new PlayerSyncCoroutine((String) this.subject, (String) first, (RouteNavigator) second, (MutableState) third, (ReadOnlyStateFlow) fourth, completion, 11);
+            return new PlayerSyncCoroutine((String) this.subject, (String) first, (RouteNavigator) second, (MutableState) third, (State) fourth, completion, 11);
       }
    }
 
    @Override
-   public final Object w(Object result) {
-      UnitValue unit = UnitValue.INSTANCE;
+   public final Object invokeSuspend(Object result) {
+      Unit unit = Unit.INSTANCE;
       switch (classId) {
          case 0: {
             u62.J(result);
-            SerializerProvider4 scope = (SerializerProvider4) this.subject;
+            CoroutineScope scope = (CoroutineScope) this.subject;
             TransformNode node = (TransformNode) first;
             TransformConfig config = (TransformConfig) second;
             TransformListener listener = (TransformListener) third;
@@ -165,13 +178,13 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
             // fourth is false or first no longer contains the current selection; otherwise an
             // existing choice is kept.
             if (((MutableState) this.subject).getValue() == null
-                    && (!(Boolean) ((MutableState) fourth).getValue() || !CollectionUtils.contains((ArrayList) first, selected.getValue()))) {
+                    && (!(Boolean) ((MutableState) fourth).getValue() || !CollectionsKt.contains((ArrayList) first, selected.getValue()))) {
                selected.setValue((Network2) third);
             }
             return unit;
          }
          case 2: {
-            SerializerProvider4 scope = (SerializerProvider4) this.subject;
+            CoroutineScope scope = (CoroutineScope) this.subject;
             u62.J(result);
             Context context = (Context) first;
             MediaMeta meta = (MediaMeta) second;
@@ -183,13 +196,13 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
             try {
                value = Shaders.buildSuggestedApps(context, meta, detailState.availabilityRegion, query);
             } catch (Throwable error) {
-               value = new Failure2(error);
+               value = new Failure(error);
             }
             ExternalDetailActions empty = ExternalDetailActions.EMPTY;
-            return value instanceof Failure2 ? empty : value;
+            return value instanceof Failure ? empty : value;
          }
          case 3: {
-            SerializerProvider4 scope = (SerializerProvider4) this.subject;
+            CoroutineScope scope = (CoroutineScope) this.subject;
             u62.J(result);
             CompletableSink sink = (ErrorCompletable) first;
             Context context = (Context) second;
@@ -221,9 +234,9 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
                   value = null;
                }
             } catch (Throwable error) {
-               value = new Failure2(error);
+               value = new Failure(error);
             }
-            sink.complete(value instanceof Failure2 ? null : value);
+            sink.complete(value instanceof Failure ? null : value);
             return unit;
          }
          case 4: {
@@ -234,9 +247,9 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
             ObservableEntry target = transitionState.target;
             // Acts only once the transition has settled on the target and the back stack's current
             // entry is null or that same target.
-            if (ComposeHelpersKt.equalsNullable(current, target.getValue())
-                    && (navigator.backStack.currentEntry() == null || ComposeHelpersKt.equalsNullable(target.getValue(), navigator.backStack.currentEntry()))) {
-               Iterable entries = (List) ((ReadOnlyStateFlow) third).getValue();
+            if (Intrinsics.areEqual(current, target.getValue())
+                    && (navigator.backStack.currentEntry() == null || Intrinsics.areEqual(target.getValue(), navigator.backStack.currentEntry()))) {
+               Iterable entries = (List) ((State) third).getValue();
                Navigator2 entryNavigator = (kr0) fourth;
                for (RowItem entry : (Iterable<RowItem>) entries) {
                   entryNavigator.getState().markComplete(entry);
@@ -263,7 +276,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
                               int index = (group << 3) + slot;
                               Object key = offsets.keys[index];
                               float offset = offsets.values[index];
-                              if (!ComposeHelpersKt.equalsNullable((String) key, ((RowItem) target.getValue()).id)) {
+                              if (!Intrinsics.areEqual((String) key, ((RowItem) target.getValue()).id)) {
                                  offsets.size--;
                                  long[] currentMetadata = offsets.metadata;
                                  int capacity = offsets.capacity;
@@ -338,7 +351,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
                         break;
                      }
                      found = iterator.next();
-                  } while (!ComposeHelpersKt.equalsNullable(((AudioTrack2) found).id, trackId));
+                  } while (!Intrinsics.areEqual(((AudioTrack2) found).id, trackId));
                   AudioTrack2 track = (AudioTrack2) found;
                   Iterator indexIterator = tracks.iterator();
                   int trackIndex = 0;
@@ -347,7 +360,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
                         trackIndex = -1;
                         break;
                      }
-                     if (ComposeHelpersKt.equalsNullable(((AudioTrack2) indexIterator.next()).id, trackId)) {
+                     if (Intrinsics.areEqual(((AudioTrack2) indexIterator.next()).id, trackId)) {
                         break;
                      }
                      trackIndex++;
@@ -429,7 +442,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
                         break;
                      }
                      found = iterator.next();
-                  } while (!ComposeHelpersKt.equalsNullable(((AudioTrack2) found).id, trackId));
+                  } while (!Intrinsics.areEqual(((AudioTrack2) found).id, trackId));
                   AudioTrack2 track = (AudioTrack2) found;
                   // Without applyToPlayer the descriptor index is always 0, and its fields are
                   // null when the id matches no session track.
@@ -439,7 +452,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
                   Integer channels = track != null ? track.channels : null;
                   selectedTrack.setValue(new TrackDescriptor(0, channels, language, label));
                }
-               ((fg2) first).d();
+               ((Function0) first).invoke();
             }
             return unit;
          }
@@ -493,7 +506,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
                         while (trackIterator.hasNext()) {
                            ((AudioTrack2) trackIterator.next()).getClass();
                         }
-                        chosen = (AudioTrack2) CollectionUtils.firstOrNull(candidates);
+                        chosen = (AudioTrack2) CollectionsKt.firstOrNull(candidates);
                      }
                      selectedTrackId.setValue(chosen != null ? chosen.id : null);
                      return unit;
@@ -506,7 +519,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
             u62.J(result);
             boolean autoAdvanceEnabled = (Boolean) ((MutableState) third).getValue();
             NextUpCandidate candidate = (NextUpCandidate) this.subject;
-            ReadOnlyStateFlow overlayState = (MutableState) fourth;
+            State overlayState = (MutableState) fourth;
             Set dismissedIds = ((OverlayState) overlayState.getValue()).dismissedNextUpMediaIds;
             EndOfSeriesCandidate endOfSeriesCandidate = (EndOfSeriesCandidate) first;
             boolean hasEndOfSeries = ((OverlayState) overlayState.getValue()).endOfSeries != null;
@@ -530,7 +543,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
             }
             if (!decision.equals(disabled) && !decision.equals(blocked)) {
                if (decision.equals(ready)) {
-                  ((fg2) second).d();
+                  ((Function0) second).invoke();
                } else {
                   WhenBranches.noMatch();
                   unit = null;
@@ -548,7 +561,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
                ValueConsumer consumer = (ValueConsumer) first;
                ExoPlayer player = (ExoPlayer) second;
                MutableState lastSkipTime = (MutableState) third;
-               ReadOnlyStateFlow offsetState = (MutableState) fourth;
+               State offsetState = (MutableState) fourth;
                long target = skipTo.longValue();
                if (!(Boolean) consumer.accept(new Long(target))) {
                   PlayerStateUtils.putLong(lastSkipTime, System.currentTimeMillis());
@@ -560,7 +573,7 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
             return unit;
          }
          case 10: {
-            SerializerProvider4 scope = (SerializerProvider4) this.subject;
+            CoroutineScope scope = (CoroutineScope) this.subject;
             u62.J(result);
             FloatAnimatable firstAnimatable = (FloatAnimatable) first;
             SkipPromptPlacement placement = (SkipPromptPlacement) second;
@@ -579,8 +592,8 @@ public final class PlayerSyncCoroutine extends j27 implements SuspendFunction2 {
             if ((ScreenModel) ((MutableState) third).getValue() instanceof ScreenParams) {
                String route = (String) this.subject;
                String source = (String) first;
-               if (!(Boolean) ((ReadOnlyStateFlow) fourth).getValue() && (route.equals("discover")
-                       || route.equals("catalog-grid/{source}/{id}/{title}") && ComposeHelpersKt.equalsNullable(source, "discovery"))) {
+               if (!(Boolean) ((State) fourth).getValue() && (route.equals("discover")
+                       || route.equals("catalog-grid/{source}/{id}/{title}") && Intrinsics.areEqual(source, "discovery"))) {
                   ((RouteNavigator) second).navigate("home", new NavOptionsBlock(18));
                }
             }

@@ -1,5 +1,14 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
@@ -38,59 +47,59 @@ public abstract class PlayerTransportBar {
      * optional chapter caption. Each parameter has a 3-bit field in the change word (parameter i
      * at bits 3i+1 to 3i+3), and bit 0 is kept separate.
      */
-    public static final void drawScrubPreview(fg2 positionProvider, long durationMs, fg2 trackWidthProvider, ScrubInfo scrubInfo, boolean previewAvailable, List chapters, boolean animate, th2 composer, int changed) {
-        composer.f0(-1175131272);
+    public static final void drawScrubPreview(Function0 positionProvider, long durationMs, Function0 trackWidthProvider, ScrubInfo scrubInfo, boolean previewAvailable, List chapters, boolean animate, Composer composer, int changed) {
+        composer.startRestartGroup(-1175131272);
         int dirty;
         // A zero field means the caller passed no information, so the composer is asked and one of
         // two patterns is ORed in (2 or 4 for the first field, 16 or 32 for the second, and so
         // on). A non-zero field from the caller is kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.j(positionProvider) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(positionProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(durationMs) ? 32 : 16;
+            dirty |= composer.changed(durationMs) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(trackWidthProvider) ? 256 : 128;
+            dirty |= composer.changedInstance(trackWidthProvider) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(scrubInfo) ? 2048 : 1024;
+            dirty |= composer.changedInstance(scrubInfo) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(previewAvailable) ? 16384 : 8192;
+            dirty |= composer.changed(previewAvailable) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.j(chapters) ? 131072 : 65536;
+            dirty |= composer.changedInstance(chapters) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(animate) ? 1048576 : 524288;
+            dirty |= composer.changed(animate) ? 1048576 : 524288;
         }
         // The second argument is false only when bit 0 is clear and every field has its lowest bit
         // set, which is the 2/16/128/... answer for each parameter. Any other state in any field
         // lets the body run.
-        if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            boolean scrubInfoChanged = composer.h(scrubInfo);
-            Object remembered = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            boolean scrubInfoChanged = composer.changed(scrubInfo);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The bitmap holder starts at null and is recreated whenever scrubInfo changes, so a
             // frame loaded for the previous scrubInfo is not carried over.
             if (scrubInfoChanged || remembered == empty) {
                 remembered = xz4.L(null);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             nt6 bitmapState = (MutableState) remembered;
             int positionBits = dirty & 0xe;
             // The loader is rebuilt when the position field shows pattern 4, when scrubInfo
             // differs, or when the holder itself was just replaced.
-            boolean loaderChanged = positionBits == 4 | composer.j(scrubInfo) | composer.h(bitmapState);
-            Object loadEffect = com.evvonix.androidtv.R();
+            boolean loaderChanged = positionBits == 4 | composer.changedInstance(scrubInfo) | composer.changed(bitmapState);
+            Object loadEffect = composer.rememberedValue();
             if (loaderChanged || loadEffect == empty) {
                 loadEffect = new PlaybackContinuation2(positionProvider, scrubInfo, bitmapState, null, 9);
-                composer.n0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
-            nl0.j((vg2) loadEffect, composer, scrubInfo);
+            nl0.j((Function2) loadEffect, composer, scrubInfo);
             // The frame is laid out once a bitmap exists, and also when previewAvailable is set
             // before any bitmap arrives. In that case it takes the 16:9 fallback size.
             boolean showPreview = (v9) bitmapState.getValue() != null || previewAvailable;
@@ -117,47 +126,47 @@ public abstract class PlayerTransportBar {
             // Without a preview only 12 dp is reserved, and this height is what PaddedLayerDraw
             // receives for placement.
             float popupHeight = showPreview ? previewHeightDp : 12.0F;
-            Object timeLabel = com.evvonix.androidtv.R();
+            Object timeLabel = composer.rememberedValue();
             // Built only on the first composition, so it keeps the positionProvider captured then.
             // drawProgressControls passes a provider that is itself remembered once, so the
             // instance does not change there.
             if (timeLabel == empty) {
                 timeLabel = xz4.C(new SwitchingSupplier(positionProvider, 27));
-                composer.n0(timeLabel);
+                composer.updateRememberedValue(timeLabel);
             }
             nt6 timeLabelState = (nt6) timeLabel;
-            boolean chaptersChanged = composer.h(chapters);
-            Object chapterLabel = com.evvonix.androidtv.R();
+            boolean chaptersChanged = composer.changed(chapters);
+            Object chapterLabel = composer.rememberedValue();
             if (chaptersChanged || chapterLabel == empty) {
                 chapterLabel = xz4.C(new DispatchTask2(28, chapters, positionProvider));
-                composer.n0(chapterLabel);
+                composer.updateRememberedValue(chapterLabel);
             }
             nt6 chapterTitleState = (nt6) chapterLabel;
             p16 cornerShape = q16.b(4.0F);
             // Placement is rebuilt when the track-width field shows 256, the position field shows
             // 4 or the duration field shows 32, or when the composer reports a new popup height.
-            boolean placementChanged = (dirty & 0x380) == 256 | positionBits == 4 | (dirty & 0x70) == 32 | composer.e(popupHeight);
-            Object placement = com.evvonix.androidtv.R();
+            boolean placementChanged = (dirty & 0x380) == 256 | positionBits == 4 | (dirty & 0x70) == 32 | composer.changed(popupHeight);
+            Object placement = composer.rememberedValue();
             if (placementChanged || placement == empty) {
                 PaddedLayerDraw layerDraw = new PaddedLayerDraw(trackWidthProvider, positionProvider, durationMs, popupHeight);
-                composer.n0(layerDraw);
+                composer.updateRememberedValue(layerDraw);
                 placement = layerDraw;
             }
-            wg2 placementBlock = (wg2) placement;
+            Function3 placementBlock = (Function3) placement;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ro6.l(w25.K(modifierCompanion, placementBlock), previewWidthDp);
             vr centerHorizontally = q56.A;
             lm0 columnPolicy = km0.a(new ng(3.0F, true, new m70(9)), centerHorizontally, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier materialized = h95.O(composer, columnModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             zr0.c.getClass();
             ht0 nodeConstructor = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, columnPolicy);
@@ -172,20 +181,20 @@ public abstract class PlayerTransportBar {
             g17.l(setModifier, composer, materialized);
 
             if (showPreview) {
-                composer.d0(-1210855051);
+                composer.startReplaceGroup(-1210855051);
                 Modifier previewSize = ro6.j(modifierCompanion, previewWidthDp, previewHeightDp);
                 long black = tl0.b;
                 Modifier previewModifier = np.u(np.A(wj.N(p62.Q(previewSize, 4.0F, cornerShape, black, black, 4), tl0.b(0.85F, black), cornerShape), cornerShape), 0.5F,
                         tl0.b(0.18F, tl0.d), cornerShape);
                 sa4 boxPolicy = iu.d(q56.n);
-                int previewKeyHash = Long.hashCode(composer.T);
-                d55 previewLocalMap = composer.n();
-                Modifier previewMaterialized = h95.O(composer, previewModifier);
-                composer.h0();
-                if (composer.S) {
-                    composer.m(nodeConstructor);
+                int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 g17.l(setMeasurePolicy, composer, boxPolicy);
                 g17.l(setLocalMap, composer, previewLocalMap);
@@ -193,23 +202,23 @@ public abstract class PlayerTransportBar {
                 g17.l(setModifier, composer, previewMaterialized);
 
                 v31.d((v9) bitmapState.getValue(), null, animate ? da4.k0(120, 0, null, 6) : new vp6(), "scrubPreview", wj.d, composer, 27648);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1209841196);
-                composer.r(false);
+                composer.startReplaceGroup(-1209841196);
+                composer.endReplaceGroup();
             }
 
             Modifier labelModifier = x30.U(wj.N(modifierCompanion, tl0.b(0.65F, tl0.b), q16.a()), 4.0F, 1.5F);
             c26 rowPolicy = a26.a(new ng(3.0F, true, new m70(9)), q56.x, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            d55 rowLocalMap = composer.n();
-            Modifier rowMaterialized = h95.O(composer, labelModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeConstructor);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, rowPolicy);
             g17.l(setLocalMap, composer, rowLocalMap);
@@ -222,25 +231,25 @@ public abstract class PlayerTransportBar {
             String chapterTitle = (String) chapterTitleState.getValue();
             // A null chapter title adds no caption.
             if (chapterTitle == null) {
-                composer.d0(-1074574711);
-                composer.r(false);
+                composer.startReplaceGroup(-1074574711);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1074574710);
+                composer.startReplaceGroup(-1074574710);
                 long captionColor = tl0.b(0.85F, white);
                 i67.b(chapterTitle, ro6.n(modifierCompanion, 0.0F, 150.0F, 1), captionColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionTextStyle,
                         composer, 432, 1575984, 55288);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 endRestartGroup = composer.v();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the original changed word, not the computed dirty, so a
             // re-run starts field checks from the caller's state.
-            endRestartGroup.d = new ActionLambda(positionProvider, durationMs, trackWidthProvider, scrubInfo, previewAvailable, chapters, animate, changed);
+            endRestartGroup.updateScope(new ActionLambda(positionProvider, durationMs, trackWidthProvider, scrubInfo, previewAvailable, chapters, animate, changed));
         }
     }
 
@@ -249,24 +258,24 @@ public abstract class PlayerTransportBar {
      * takes endLabel's answer; startLabel's field is used exactly as the caller passed it, and
      * drawProgressControls passes 6.
      */
-    public static final void drawTitleLabels(fg2 startLabel, fg2 endLabel, th2 composer, int changed) {
-        composer.f0(-1098251107);
-        int dirty = changed | (composer.j(endLabel) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void drawTitleLabels(Function0 startLabel, Function0 endLabel, Composer composer, int changed) {
+        composer.startRestartGroup(-1098251107);
+        int dirty = changed | (composer.changedInstance(endLabel) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = x30.V(ro6.e(modifierCompanion, 1.0F), DimensValues.labelRowPadding, 0.0F, 2);
             wr centerVertically = q56.x;
             c26 rowPolicy = a26.a(h95.a, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier materialized = h95.O(composer, rowModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             zr0.c.getClass();
             ht0 nodeConstructor = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, rowPolicy);
             g17.l(yr0.e, composer, localMap);
@@ -274,7 +283,7 @@ public abstract class PlayerTransportBar {
             g17.l(yr0.g, composer, keyHash);
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materialized);
-            String startText = (String) startLabel.d();
+            String startText = (String) startLabel.invoke();
             long textColor = PaletteColors.primaryText;
             Modifier startModifier = ro6.n(modifierCompanion, DimensValues.startLabelPadding, 0.0F, 2);
             d77 startStyle = timeTextStyle;
@@ -282,17 +291,17 @@ public abstract class PlayerTransportBar {
 
             z72.e(composer, ro6.n(new tf3(1.0F, true), 10.0F, 0.0F, 2));
 
-            String endText = (String) endLabel.d();
+            String endText = (String) endLabel.invoke();
             d77 endStyle = d77.a(startStyle, 0L, 0L, null, null, null, 0L, null, null, 6, 0L, null, 16744447);
             i67.b(endText, ro6.n(modifierCompanion, DimensValues.endLabelPadding, 0.0F, 2), textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, endStyle, composer, 432,
                     3072, 57336);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 endRestartGroup = composer.v();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcher2(startLabel, endLabel, changed, 22);
+            endRestartGroup.updateScope(new LambdaDispatcher2(startLabel, endLabel, changed, 22));
         }
     }
 
@@ -301,117 +310,117 @@ public abstract class PlayerTransportBar {
      * Fields are split over two words: dirty covers the constant 0L (first field), then durationMs
      * through positionProvider; dirty1 covers scrubInfo through seekLimitProvider.
      */
-    public static final void drawProgressControls(long durationMs, List progressPoints, hg2 onSeek, fg2 onKeyAction, hg2 onScrubStateChange, int seekTrigger, Modifier modifier, fg2 positionProvider, ScrubInfo scrubInfo, hg2 onScrubPositionChange,
-            fg2 onSeekInteraction, boolean fixedStep, List chapters, fg2 seekLimitProvider, th2 composer, int changed, int changed1) {
+    public static final void drawProgressControls(long durationMs, List progressPoints, Function1 onSeek, Function0 onKeyAction, Function1 onScrubStateChange, int seekTrigger, Modifier modifier, Function0 positionProvider, ScrubInfo scrubInfo, Function1 onScrubPositionChange,
+            Function0 onSeekInteraction, boolean fixedStep, List chapters, Function0 seekLimitProvider, Composer composer, int changed, int changed1) {
         // These four are rejected with NullPointerException before any composer call; the other
         // references are not checked here.
         Objects.requireNonNull(progressPoints);
         Objects.requireNonNull(onSeek);
         Objects.requireNonNull(onKeyAction);
         Objects.requireNonNull(onScrubStateChange);
-        composer.f0(1546774777);
+        composer.startRestartGroup(1546774777);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(0L) ? 4 : 2);
+            dirty = changed | (composer.changed(0L) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(durationMs) ? 32 : 16;
+            dirty |= composer.changed(durationMs) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(progressPoints) ? 256 : 128;
+            dirty |= composer.changedInstance(progressPoints) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(onSeek) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSeek) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(onKeyAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onKeyAction) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.j(onScrubStateChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onScrubStateChange) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(seekTrigger) ? 1048576 : 524288;
+            dirty |= composer.changed(seekTrigger) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(modifier) ? 8388608 : 4194304;
+            dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.j(positionProvider) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(positionProvider) ? 67108864 : 33554432;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.j(scrubInfo) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(scrubInfo) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.j(onScrubPositionChange) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onScrubPositionChange) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.j(onSeekInteraction) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onSeekInteraction) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.i(fixedStep) ? 2048 : 1024;
+            dirty1 |= composer.changed(fixedStep) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.j(chapters) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(chapters) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.j(seekLimitProvider) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(seekLimitProvider) ? 131072 : 65536;
         }
         // The body may be skipped only if both words match their all-unchanged pattern, so one
         // changed argument in either word forces it to run.
-        if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922 || (dirty1 & 0x12493) != 74898)) {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.s();
+            composer.endDefaults();
             MutableState startPositionState = xz4.U(0L, composer);
             MutableState positionProviderState = xz4.U(positionProvider, composer);
-            Object remembered = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Built once. It is given the two holders rather than their current values, so a
                 // later positionProvider still reaches it through the holder.
                 remembered = new DelegatingLambda(positionProviderState, startPositionState, 6);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            fg2 currentPosition = (fg2) remembered;
+            Function0 currentPosition = (Function0) remembered;
 
-            boolean reducedMotion = (Boolean) composer.l(LocalFlags.ENABLED);
-            PlayerAccent currentAccent = (PlayerAccent) composer.l(LocalAccents.CURRENT);
+            boolean reducedMotion = (Boolean) composer.consume(LocalFlags.ENABLED);
+            PlayerAccent currentAccent = (PlayerAccent) composer.consume(LocalAccents.CURRENT);
 
-            Object scrubRemembered = com.evvonix.androidtv.R();
+            Object scrubRemembered = composer.rememberedValue();
             if (scrubRemembered == empty) {
                 scrubRemembered = xz4.L(null);
-                composer.n0(scrubRemembered);
+                composer.updateRememberedValue(scrubRemembered);
             }
             MutableState scrubPositionState = (MutableState) scrubRemembered;
-            Object focusRemembered = com.evvonix.androidtv.R();
+            Object focusRemembered = composer.rememberedValue();
             if (focusRemembered == empty) {
                 focusRemembered = xz4.L(Boolean.FALSE);
-                composer.n0(focusRemembered);
+                composer.updateRememberedValue(focusRemembered);
             }
             MutableState focusedState = (MutableState) focusRemembered;
-            Object tickRemembered = com.evvonix.androidtv.R();
+            Object tickRemembered = composer.rememberedValue();
             if (tickRemembered == empty) {
                 tickRemembered = new z25(0);
-                composer.n0(tickRemembered);
+                composer.updateRememberedValue(tickRemembered);
             }
             z25 seekTickState = (z25) tickRemembered;
-            Object widthRemembered = com.evvonix.androidtv.R();
+            Object widthRemembered = composer.rememberedValue();
             if (widthRemembered == empty) {
                 widthRemembered = new z25(0);
-                composer.n0(widthRemembered);
+                composer.updateRememberedValue(widthRemembered);
             }
             z25 trackWidthState = (z25) widthRemembered;
-            Object scrubbingRemembered = com.evvonix.androidtv.R();
+            Object scrubbingRemembered = composer.rememberedValue();
             if (scrubbingRemembered == empty) {
                 scrubbingRemembered = xz4.C(new ConsumerLambda(6, scrubPositionState));
-                composer.n0(scrubbingRemembered);
+                composer.updateRememberedValue(scrubbingRemembered);
             }
             nt6 scrubbingState = (nt6) scrubbingRemembered;
             MutableState durationState = xz4.U(durationMs, composer);
@@ -419,77 +428,77 @@ public abstract class PlayerTransportBar {
             MutableState onSeekInteractionState = xz4.U(onSeekInteraction, composer);
             MutableState seekLimitState = xz4.U(seekLimitProvider, composer);
             int seekTick = seekTickState.h();
-            boolean stepChanged = composer.h(durationState) | composer.h(fixedStepState) | composer.h(seekLimitState) | composer.h(onSeekInteractionState);
-            Object stepHandler = com.evvonix.androidtv.R();
+            boolean stepChanged = composer.changed(durationState) | composer.changed(fixedStepState) | composer.changed(seekLimitState) | composer.changed(onSeekInteractionState);
+            Object stepHandler = composer.rememberedValue();
             if (stepChanged || stepHandler == empty) {
                 stepHandler = new SwitchedLambda(currentPosition, durationState, fixedStepState, seekLimitState, onSeekInteractionState, scrubPositionState, 6);
-                composer.n0(stepHandler);
+                composer.updateRememberedValue(stepHandler);
             }
-            s32.e(seekTick, 0, (hg2) stepHandler, composer, 0, 2);
+            s32.e(seekTick, 0, (Function1) stepHandler, composer, 0, 2);
 
             Boolean scrubbing = (Boolean) scrubbingState.getValue();
             boolean scrubCallbackChanged = (dirty & 0x70000) == 131072;
-            Object scrubEffect = com.evvonix.androidtv.R();
+            Object scrubEffect = composer.rememberedValue();
             if (scrubCallbackChanged || scrubEffect == empty) {
                 scrubEffect = new ActionContinuation2(onScrubStateChange, scrubbingState, null, 23);
-                composer.n0(scrubEffect);
+                composer.updateRememberedValue(scrubEffect);
             }
-            nl0.j((vg2) scrubEffect, composer, scrubbing);
+            nl0.j((Function2) scrubEffect, composer, scrubbing);
 
             boolean positionCallbackChanged = (dirty1 & 0x70) == 32;
-            Object positionEffect = com.evvonix.androidtv.R();
+            Object positionEffect = composer.rememberedValue();
             if (positionCallbackChanged || positionEffect == empty) {
                 positionEffect = new MetadataSource(scrubPositionState, onScrubPositionChange, null, 23);
-                composer.n0(positionEffect);
+                composer.updateRememberedValue(positionEffect);
             }
-            vg2 positionEffectBlock = (vg2) positionEffect;
+            Function2 positionEffectBlock = (Function2) positionEffect;
             // The key is the constant unit, so it never differs between compositions; only a new
             // onScrubPositionChange rebuilds the block.
-            in7 unit = in7.a;
+            Unit unit = Unit.INSTANCE;
             nl0.j(positionEffectBlock, composer, unit);
 
             MutableState onScrubStateChangeState = xz4.U(onScrubStateChange, composer);
             MutableState onScrubPositionChangeState = xz4.U(onScrubPositionChange, composer);
-            boolean disposeChanged = composer.h(onScrubPositionChangeState) | composer.h(onScrubStateChangeState);
-            Object disposeEffect = com.evvonix.androidtv.R();
+            boolean disposeChanged = composer.changed(onScrubPositionChangeState) | composer.changed(onScrubStateChangeState);
+            Object disposeEffect = composer.rememberedValue();
             if (disposeChanged || disposeEffect == empty) {
                 disposeEffect = new ValueBinding(onScrubPositionChangeState, onScrubStateChangeState, scrubPositionState, 3);
-                composer.n0(disposeEffect);
+                composer.updateRememberedValue(disposeEffect);
             }
-            nl0.d(unit, (hg2) disposeEffect, composer);
+            nl0.d(unit, (Function1) disposeEffect, composer);
 
             Integer triggerKey = seekTrigger;
             // Only a new seekTrigger value (field pattern 1048576) rebuilds this block, and
             // seekTrigger is also the key it runs under.
             boolean triggerChanged = (dirty & 0x380000) == 1048576;
-            Object triggerEffect = com.evvonix.androidtv.R();
+            Object triggerEffect = composer.rememberedValue();
             if (triggerChanged || triggerEffect == empty) {
                 triggerEffect = new MetadataSource(seekTrigger, scrubPositionState, seekTickState, null);
-                composer.n0(triggerEffect);
+                composer.updateRememberedValue(triggerEffect);
             }
-            nl0.j((vg2) triggerEffect, composer, triggerKey);
+            nl0.j((Function2) triggerEffect, composer, triggerKey);
 
-            boolean scrubInfoChanged = composer.h(scrubInfo);
-            Object previewRemembered = com.evvonix.androidtv.R();
+            boolean scrubInfoChanged = composer.changed(scrubInfo);
+            Object previewRemembered = composer.rememberedValue();
             // Reset to false whenever scrubInfo changes.
             if (scrubInfoChanged || previewRemembered == empty) {
                 previewRemembered = xz4.L(Boolean.FALSE);
-                composer.n0(previewRemembered);
+                composer.updateRememberedValue(previewRemembered);
             }
             MutableState previewAvailableState = (MutableState) previewRemembered;
-            boolean previewEffectChanged = composer.h(previewAvailableState) | composer.j(scrubInfo);
-            Object previewEffect = com.evvonix.androidtv.R();
+            boolean previewEffectChanged = composer.changed(previewAvailableState) | composer.changedInstance(scrubInfo);
+            Object previewEffect = composer.rememberedValue();
             if (previewEffectChanged || previewEffect == empty) {
                 previewEffect = new StateUpdater2(scrubInfo, previewAvailableState, null, 1);
-                composer.n0(previewEffect);
+                composer.updateRememberedValue(previewEffect);
             }
-            nl0.j((vg2) previewEffect, composer, scrubInfo);
+            nl0.j((Function2) previewEffect, composer, scrubInfo);
 
             // Chapter starts as fractions of the duration; chapters starting at zero get no mark
-            boolean chaptersChanged = composer.h(chapters);
+            boolean chaptersChanged = composer.changed(chapters);
             int durationBits = dirty & 0x70;
             boolean chapterMarksChanged = chaptersChanged | durationBits == 32;
-            Object chapterFractions = com.evvonix.androidtv.R();
+            Object chapterFractions = composer.rememberedValue();
             rz1 emptyList = rz1.l;
             // Recomputed when chapters differ or the duration field shows 32.
             if (chapterMarksChanged || chapterFractions == empty) {
@@ -518,12 +527,12 @@ public abstract class PlayerTransportBar {
                         fractions.add(Float.valueOf((float) ((Chapter) chapter).startMs / durationMs));
                     }
                 }
-                composer.n0(chapterFractions);
+                composer.updateRememberedValue(chapterFractions);
             }
             List chapterMarks = (List) chapterFractions;
 
-            boolean pointsChanged = composer.h(progressPoints) | durationBits == 32;
-            Object pointFractions = com.evvonix.androidtv.R();
+            boolean pointsChanged = composer.changed(progressPoints) | durationBits == 32;
+            Object pointFractions = composer.rememberedValue();
             if (pointsChanged || pointFractions == empty) {
                 // Each point becomes position/duration clamped to 0..1, so 700 000 of 600 000
                 // gives 1.0. A non-positive duration yields no marks.
@@ -537,27 +546,27 @@ public abstract class PlayerTransportBar {
                         fractions.add(Float.valueOf(j62.p((float) ((ProgressPoint) iterator.next()).position / durationMs, 0.0F, 1.0F)));
                     }
                 }
-                composer.n0(pointFractions);
+                composer.updateRememberedValue(pointFractions);
             }
             List pointMarks = (List) pointFractions;
 
-            Object displayedRemembered = com.evvonix.androidtv.R();
+            Object displayedRemembered = composer.rememberedValue();
             if (displayedRemembered == empty) {
                 displayedRemembered = xz4.C(new ValueSupplier2(currentPosition, scrubPositionState, 1));
-                composer.n0(displayedRemembered);
+                composer.updateRememberedValue(displayedRemembered);
             }
             nt6 displayedPositionState = (nt6) displayedRemembered;
-            Object positionLabelRemembered = com.evvonix.androidtv.R();
+            Object positionLabelRemembered = composer.rememberedValue();
             if (positionLabelRemembered == empty) {
                 positionLabelRemembered = xz4.C(new TransformLambda(displayedPositionState, 6));
-                composer.n0(positionLabelRemembered);
+                composer.updateRememberedValue(positionLabelRemembered);
             }
             nt6 positionLabelState = (nt6) positionLabelRemembered;
             boolean durationChanged = durationBits == 32;
-            Object durationLabelRemembered = com.evvonix.androidtv.R();
+            Object durationLabelRemembered = composer.rememberedValue();
             if (durationChanged || durationLabelRemembered == empty) {
                 durationLabelRemembered = xz4.C(new BackgroundTask3(displayedPositionState, durationMs, 3));
-                composer.n0(durationLabelRemembered);
+                composer.updateRememberedValue(durationLabelRemembered);
             }
             nt6 durationLabelState = (nt6) durationLabelRemembered;
 
@@ -579,49 +588,49 @@ public abstract class PlayerTransportBar {
                 scale = 1.0F;
             }
             Modifier fillWidth = ro6.e(modifier, 1.0F);
-            boolean scaleChanged = composer.e(scale);
-            Object scaleBlock = com.evvonix.androidtv.R();
+            boolean scaleChanged = composer.changed(scale);
+            Object scaleBlock = composer.rememberedValue();
             if (scaleChanged || scaleBlock == empty) {
                 scaleBlock = new PercentLambda(scale, 5);
-                composer.n0(scaleBlock);
+                composer.updateRememberedValue(scaleBlock);
             }
-            Modifier scaledModifier = eb0.x(fillWidth, (hg2) scaleBlock);
-            Object focusBlock = com.evvonix.androidtv.R();
+            Modifier scaledModifier = eb0.x(fillWidth, (Function1) scaleBlock);
+            Object focusBlock = composer.rememberedValue();
             if (focusBlock == empty) {
                 focusBlock = new ClickHandler(focusedState, scrubPositionState, seekTickState, 0);
-                composer.n0(focusBlock);
+                composer.updateRememberedValue(focusBlock);
             }
-            Modifier focusModifier = zt.G(scaledModifier, (hg2) focusBlock);
+            Modifier focusModifier = zt.G(scaledModifier, (Function1) focusBlock);
             // Rebuilt when onSeek (2048) or onKeyAction (16384) reports a change, or when any of
             // the four holders is new.
-            boolean keyHandlerChanged = (dirty & 0x1c00) == 2048 | (composer.h(durationState) | composer.h(fixedStepState) | composer.h(seekLimitState) | composer.h(onSeekInteractionState))
+            boolean keyHandlerChanged = (dirty & 0x1c00) == 2048 | (composer.changed(durationState) | composer.changed(fixedStepState) | composer.changed(seekLimitState) | composer.changed(onSeekInteractionState))
                     | (dirty & 0xe000) == 16384;
-            Object keyBlock = com.evvonix.androidtv.R();
+            Object keyBlock = composer.rememberedValue();
             if (keyHandlerChanged || keyBlock == empty) {
                 keyBlock = new KeyEventHandler(durationState, onKeyAction, currentPosition, fixedStepState, seekLimitState, onSeekInteractionState, scrubPositionState, seekTickState, onSeek);
-                composer.n0(keyBlock);
+                composer.updateRememberedValue(keyBlock);
             }
-            Modifier keyModifier = v31.M(focusModifier, (hg2) keyBlock);
-            boolean semanticsChanged = composer.h(progressDescription) | composer.h(positionDescription);
-            Object semanticsBlock = com.evvonix.androidtv.R();
+            Modifier keyModifier = v31.M(focusModifier, (Function1) keyBlock);
+            boolean semanticsChanged = composer.changed(progressDescription) | composer.changed(positionDescription);
+            Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
                 semanticsBlock = new SelectedLabelLambda(2, progressDescription, positionDescription);
-                composer.n0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier controlsModifier = q63.E0(ed6.b(keyModifier, false, (hg2) semanticsBlock), false, null, 3);
+            Modifier controlsModifier = q63.E0(ed6.b(keyModifier, false, (Function1) semanticsBlock), false, null, 3);
 
             float spacing = DimensValues.controlsSpacing;
             lm0 columnPolicy = km0.a(new ng(spacing, true, new m70(9)), q56.z, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier materialized = h95.O(composer, controlsModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);
             zr0.c.getClass();
             ht0 nodeConstructor = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, columnPolicy);
@@ -635,45 +644,45 @@ public abstract class PlayerTransportBar {
             wb setModifier = yr0.d;
             g17.l(setModifier, composer, materialized);
 
-            Object startLabelRemembered = com.evvonix.androidtv.R();
+            Object startLabelRemembered = composer.rememberedValue();
             if (startLabelRemembered == empty) {
                 startLabelRemembered = new TransformLambda(positionLabelState, 7);
-                composer.n0(startLabelRemembered);
+                composer.updateRememberedValue(startLabelRemembered);
             }
-            fg2 startLabel = (fg2) startLabelRemembered;
-            boolean durationLabelChanged = composer.h(durationLabelState);
-            Object endLabelRemembered = com.evvonix.androidtv.R();
+            Function0 startLabel = (Function0) startLabelRemembered;
+            boolean durationLabelChanged = composer.changed(durationLabelState);
+            Object endLabelRemembered = composer.rememberedValue();
             if (durationLabelChanged || endLabelRemembered == empty) {
                 endLabelRemembered = new TransformLambda(durationLabelState, 8);
-                composer.n0(endLabelRemembered);
+                composer.updateRememberedValue(endLabelRemembered);
             }
-            drawTitleLabels(startLabel, (fg2) endLabelRemembered, composer, 6);
+            drawTitleLabels(startLabel, (Function0) endLabelRemembered, composer, 6);
 
             Modifier trackModifier = ro6.f(ro6.e(Modifier.Companion, 1.0F), 14.0F);
-            Object sizeBlock = com.evvonix.androidtv.R();
+            Object sizeBlock = composer.rememberedValue();
             if (sizeBlock == empty) {
                 sizeBlock = new ValueBinding2(trackWidthState, 2);
-                composer.n0(sizeBlock);
+                composer.updateRememberedValue(sizeBlock);
             }
-            Modifier sizedTrack = zt.I(trackModifier, (hg2) sizeBlock);
+            Modifier sizedTrack = zt.I(trackModifier, (Function1) sizeBlock);
             // Focus and scrub position go in as holders, so changes to them need no new renderer.
             // Only the duration, the accent and the two mark lists trigger a rebuild.
-            boolean rendererChanged = durationBits == 32 | composer.h(currentAccent) | composer.j(pointMarks) | composer.j(chapterMarks);
-            Object progressRenderer = com.evvonix.androidtv.R();
+            boolean rendererChanged = durationBits == 32 | composer.changed(currentAccent) | composer.changedInstance(pointMarks) | composer.changedInstance(chapterMarks);
+            Object progressRenderer = composer.rememberedValue();
             if (rendererChanged || progressRenderer == empty) {
                 progressRenderer = new ProgressRenderer(currentPosition, durationMs, displayedPositionState, currentAccent, pointMarks, chapterMarks, focusedState, scrubPositionState);
-                composer.n0(progressRenderer);
+                composer.updateRememberedValue(progressRenderer);
             }
-            Modifier drawnTrack = eb0.p(sizedTrack, (hg2) progressRenderer);
+            Modifier drawnTrack = eb0.p(sizedTrack, (Function1) progressRenderer);
             sa4 boxPolicy = iu.d(q56.n);
-            int trackKeyHash = Long.hashCode(composer.T);
-            d55 trackLocalMap = composer.n();
-            Modifier trackMaterialized = h95.O(composer, drawnTrack);
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeConstructor);
+            int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap trackLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, drawnTrack);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, boxPolicy);
             g17.l(setLocalMap, composer, trackLocalMap);
@@ -681,28 +690,28 @@ public abstract class PlayerTransportBar {
             g17.l(setModifier, composer, trackMaterialized);
 
             if ((Boolean) scrubbingState.getValue()) {
-                composer.d0(814953688);
-                Object previewPositionRemembered = com.evvonix.androidtv.R();
+                composer.startReplaceGroup(814953688);
+                Object previewPositionRemembered = composer.rememberedValue();
                 if (previewPositionRemembered == empty) {
                     previewPositionRemembered = new ValueSupplier2(currentPosition, scrubPositionState, 2);
-                    composer.n0(previewPositionRemembered);
+                    composer.updateRememberedValue(previewPositionRemembered);
                 }
-                fg2 previewPositionProvider = (fg2) previewPositionRemembered;
-                Object trackWidthRemembered = com.evvonix.androidtv.R();
+                Function0 previewPositionProvider = (Function0) previewPositionRemembered;
+                Object trackWidthRemembered = composer.rememberedValue();
                 if (trackWidthRemembered == empty) {
                     trackWidthRemembered = new ProceedWrapper(trackWidthState, 1);
-                    composer.n0(trackWidthRemembered);
+                    composer.updateRememberedValue(trackWidthRemembered);
                 }
-                fg2 trackWidthProvider = (fg2) trackWidthRemembered;
+                Function0 trackWidthProvider = (Function0) trackWidthRemembered;
                 boolean previewAvailable = (Boolean) previewAvailableState.getValue();
                 boolean animate;
                 if (!reducedMotion) {
-                    composer.d0(1550322004);
+                    composer.startReplaceGroup(1550322004);
                     animate = !v31.Y(composer);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(815343105);
-                    composer.r(false);
+                    composer.startReplaceGroup(815343105);
+                    composer.endReplaceGroup();
                     animate = false;
                 }
                 // This flags word maps this call's fields onto drawScrubPreview's layout.
@@ -714,22 +723,22 @@ public abstract class PlayerTransportBar {
                 // drawScrubPreview checks them itself.
                 drawScrubPreview(previewPositionProvider, durationMs, trackWidthProvider, scrubInfo, previewAvailable, chapters, animate, composer,
                         durationBits | 0x186 | dirty1 << 9 & 0x1c00 | dirty1 << 3 & 0x70000);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(815396709);
-                composer.r(false);
+                composer.startReplaceGroup(815396709);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         // As above, the restart lambda receives both original change words rather than dirty and
         // dirty1.
-        cv5 endRestartGroup = composer.v();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProgressControlsLambda(durationMs, progressPoints, onSeek, onKeyAction, onScrubStateChange, seekTrigger, modifier, positionProvider, scrubInfo,
-                    onScrubPositionChange, onSeekInteraction, fixedStep, chapters, seekLimitProvider, changed, changed1);
+            endRestartGroup.updateScope(new ProgressControlsLambda(durationMs, progressPoints, onSeek, onKeyAction, onScrubStateChange, seekTrigger, modifier, positionProvider, scrubInfo,
+                    onScrubPositionChange, onSeekInteraction, fixedStep, chapters, seekLimitProvider, changed, changed1));
         }
     }
 
@@ -740,11 +749,11 @@ public abstract class PlayerTransportBar {
      * step is 30 000 ms. For 5 minutes it would be 5 000 and is raised to 10 000, and for 2 hours
      * it would be 120 000 and is cut to 60 000.
      */
-    public static final void applySeekDelta(fg2 positionProvider, MutableState durationState, MutableState fixedStepState, MutableState seekLimitState, MutableState onSeekInteractionState, MutableState scrubPositionState, int direction) {
+    public static final void applySeekDelta(Function0 positionProvider, MutableState durationState, MutableState fixedStepState, MutableState seekLimitState, MutableState onSeekInteractionState, MutableState scrubPositionState, int direction) {
         Long positionValue = (Long) scrubPositionState.getValue();
         // An in-progress scrub position takes precedence over the live position, so repeated steps
         // build on the last target rather than restarting from the playback position.
-        long startPosition = positionValue != null ? positionValue.longValue() : ((Number) positionProvider.d()).longValue();
+        long startPosition = positionValue != null ? positionValue.longValue() : ((Number) positionProvider.invoke()).longValue();
         long duration = ((Number) durationState.getValue()).longValue();
         boolean fixedStep = (Boolean) fixedStepState.getValue();
         long limit = 0L;
@@ -760,9 +769,9 @@ public abstract class PlayerTransportBar {
         }
         // The seek limit is applied last, so it overrides the duration cap. A negative value from
         // the provider leaves limit at its initial 0.
-        fg2 seekLimit = (fg2) seekLimitState.getValue();
+        Function0 seekLimit = (Function0) seekLimitState.getValue();
         if (seekLimit != null) {
-            long limitValue = ((Number) seekLimit.d()).longValue();
+            long limitValue = ((Number) seekLimit.invoke()).longValue();
             if (limitValue >= 0L) {
                 limit = limitValue;
             }
@@ -772,6 +781,6 @@ public abstract class PlayerTransportBar {
         }
         // The state already holds the new target by the time the interaction callback runs.
         scrubPositionState.setValue(target);
-        ((fg2) onSeekInteractionState.getValue()).d();
+        ((Function0) onSeekInteractionState.getValue()).invoke();
     }
 }

@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -31,9 +44,9 @@ public abstract class PlayerTransportControls {
         labelStyle = new TextStyle(0L, sp, fontWeight, null, fontFamily, null, letterSpacing, lineHeight, null, null, 16645977);
     }
 
-    public static final void OptionControls(List extras, Supplier onSubtitles, Supplier onAudio, Supplier onQuality,
-            String qualityCap, Supplier onPlayback, boolean playbackActive, String playbackLabel, boolean zoomed,
-            Supplier onVideoZoom, Supplier onStats, boolean statsVisible, ControlType activeControl,
+    public static final void OptionControls(List extras, Function0 onSubtitles, Function0 onAudio, Function0 onQuality,
+            String qualityCap, Function0 onPlayback, boolean playbackActive, String playbackLabel, boolean zoomed,
+            Function0 onVideoZoom, Function0 onStats, boolean statsVisible, ControlType activeControl,
             ControlRegistry registry, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2123005089);
         int bit4 = 4;
@@ -52,7 +65,7 @@ public abstract class PlayerTransportControls {
             // Slot 0x180 has no argument behind it. It always compares the constant false, and
             // TransportOverlay passes it as fixed (0x180). Every later argument's bits still sit
             // above it, so the slot must stay in place.
-            dirty |= composer.changedBoolean(false) ? 256 : 128;
+            dirty |= composer.changed(false) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
@@ -70,13 +83,13 @@ public abstract class PlayerTransportControls {
             dirty |= composer.changedInstance(onPlayback) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(playbackActive) ? 8388608 : 4194304;
+            dirty |= composer.changed(playbackActive) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.changed(playbackLabel) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedBoolean(zoomed) ? 536870912 : 268435456;
+            dirty |= composer.changed(zoomed) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -90,10 +103,10 @@ public abstract class PlayerTransportControls {
             dirty1 |= composer.changedInstance(onStats) ? 32 : bit16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedBoolean(statsVisible) ? 256 : bit128;
+            dirty1 |= composer.changed(statsVisible) ? 256 : bit128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedInt(activeControl == null ? -1 : activeControl.ordinal()) ? 2048 : bit1024;
+            dirty1 |= composer.changed(activeControl == null ? -1 : activeControl.ordinal()) ? 2048 : bit1024;
         }
         if ((changed1 & 0x6000) == 0) {
             dirty1 |= composer.changed(registry) ? 16384 : bit8192;
@@ -102,11 +115,11 @@ public abstract class PlayerTransportControls {
         // so the modifier is always compared here.
         int dirty1Full = (changed1 & 0x30000) == 0 ? dirty1 | (composer.changed(modifier) ? 131072 : bit65536) : dirty1;
         OptionControlsRestart restart;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         // changed holds ten slots and changed1 six. 74898 is 0x12492, the unchanged bit in six
         // slots (bits 1, 4, 7, 10, 13, 16). The row is skipped only when all sixteen slots report
         // unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1Full & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1Full & 0x12493) != 74898, dirty & 1)) {
             int hasSubtitles = onSubtitles != null ? 1 : 0;
             int hasAudio = onAudio != null ? 1 : 0;
             int hasQuality = onQuality != null ? 1 : 0;
@@ -144,7 +157,7 @@ public abstract class PlayerTransportControls {
                     restart = new OptionControlsRestart(extras, onSubtitles, onAudio, onQuality, qualityCap, onPlayback,
                             playbackActive, playbackLabel, zoomed, onVideoZoom, onStats, statsVisible, activeControl,
                             registry, modifier, changed, changed1, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -156,34 +169,34 @@ public abstract class PlayerTransportControls {
             // selected starts each item as true and is reset after every item, so one item being
             // cleared never carries over to the next.
             boolean selected = true;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(spacing, true, new ArrangementAlignment(9)), Alignments.CenterVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(spacing, true, new ArrangementAlignment(9)), Alignment.Companion.getCenterVertically(),
                     composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Layouts.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.Constructor;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion; afterwards the existing node is reused
             // and updated through the setters below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.SetLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, boxedKeyHash);
-            NodeUpdater.apply(composer, NodeSetters.OnAttach);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // Extras are emitted before the built-in controls, inside the same row, so they always
             // sit at its start.
             Iterator extraIterator = ComposeHelpers.setModifierAndIterate(composer, materialized,
-                    NodeSetters.SetModifier, 631101616, extras);
+                    ComposeUiNode.Companion.getSetModifier(), 631101616, extras);
             while (extraIterator.hasNext()) {
                 ExtraChip((ExtraItem) extraIterator.next(), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(631106467);
             ListIterator controlIterator = controls.listIterator(0);
             while (true) {
@@ -272,7 +285,7 @@ public abstract class PlayerTransportControls {
                                 SubtitlesIconCache.subtitlesIcon = icon;
                             }
                             String label = StringResources.stringResource(R.string.player_transport_subtitles, composer);
-                            Supplier action;
+                            Function0 action;
                             if (onSubtitles == null) {
                                 composer.startReplaceGroup(1350246076);
                                 Object remembered = composer.rememberedValue();
@@ -280,11 +293,11 @@ public abstract class PlayerTransportControls {
                                     remembered = new NoOpAction(3);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                action = (Supplier) remembered;
-                                composer.end(false);
+                                action = (Function0) remembered;
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1151934517);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 action = onSubtitles;
                             }
                             // Moves OptionControls' constant-false slot (0x380) into MenuItem's
@@ -293,7 +306,7 @@ public abstract class PlayerTransportControls {
                             // and primary take their defaults. Slot 7 is left to these passed
                             // bits.
                             MenuItem(icon, label, action, focusJob, false, false, selected, null, composer, dirty << 15 & 0x1c00000, 304);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 3:
@@ -343,7 +356,7 @@ public abstract class PlayerTransportControls {
                                 VolumeIconCache.volumeUpIcon = icon;
                             }
                             String label = StringResources.stringResource(R.string.player_transport_audio, composer);
-                            Supplier action;
+                            Function0 action;
                             if (onAudio == null) {
                                 composer.startReplaceGroup(1350633948);
                                 Object remembered = composer.rememberedValue();
@@ -351,11 +364,11 @@ public abstract class PlayerTransportControls {
                                     remembered = new NoOpAction(3);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                action = (Supplier) remembered;
-                                composer.end(false);
+                                action = (Function0) remembered;
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1151947153);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 action = onAudio;
                             }
                             // Defaults mask 432 (0x1b0) sets 0x10, 0x20, 0x80 and 0x100. MenuItem
@@ -363,7 +376,7 @@ public abstract class PlayerTransportControls {
                             // is passed. The explicit false for enabled has no effect; only
                             // dimmed, as selected, comes from here.
                             MenuItem(icon, label, action, focusJob, false, false, selected, null, composer, 0, 432);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 4:
@@ -446,20 +459,20 @@ public abstract class PlayerTransportControls {
                             // misalign the remembered slots.
                             if (qualityCap == null) {
                                 composer.startReplaceGroup(1350895029);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 qualityLabel = null;
                             } else {
                                 composer.startReplaceGroup(1350895030);
                                 qualityLabel = StringResources.stringResourceArgs(R.string.player_transport_quality_capped_fmt, new Object[]{qualityCap}, composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             if (qualityLabel == null) {
                                 qualityLabel = GroupHelpers.groupedString(composer, 1151959093, R.string.player_transport_quality, composer, false);
                             } else {
                                 composer.startReplaceGroup(1151955466);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            Supplier action;
+                            Function0 action;
                             if (onQuality == null) {
                                 composer.startReplaceGroup(1351085308);
                                 Object remembered = composer.rememberedValue();
@@ -467,11 +480,11 @@ public abstract class PlayerTransportControls {
                                     remembered = new NoOpAction(3);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                action = (Supplier) remembered;
-                                composer.end(false);
+                                action = (Function0) remembered;
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1151961651);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 action = onQuality;
                             }
                             // The cap badge appears exactly when qualityCap is non-null, matching
@@ -480,12 +493,12 @@ public abstract class PlayerTransportControls {
                                 badge = GroupHelpers.groupedString(composer, 1151965367, R.string.player_transport_cap_badge, composer, false);
                             } else {
                                 composer.startReplaceGroup(1351243097);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Defaults mask 176 (0xb0) leaves 0x100 clear, so the badge passed
                             // here is used. It is non-null only when qualityCap is set.
                             MenuItem(icon, qualityLabel, action, focusJob, false, false, selected, badge, composer, 0, 176);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 5:
@@ -540,10 +553,10 @@ public abstract class PlayerTransportControls {
                                 label = GroupHelpers.groupedString(composer, 1151974358, R.string.player_transport_playback, composer, false);
                             } else {
                                 composer.startReplaceGroup(1151973831);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 label = playbackLabel;
                             }
-                            Supplier action;
+                            Function0 action;
                             if (onPlayback == null) {
                                 composer.startReplaceGroup(1351560476);
                                 Object remembered = composer.rememberedValue();
@@ -551,15 +564,15 @@ public abstract class PlayerTransportControls {
                                     remembered = new NoOpAction(3);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                action = (Supplier) remembered;
-                                composer.end(false);
+                                action = (Function0) remembered;
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1151976948);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 action = onPlayback;
                             }
                             MenuItem(icon, label, action, focusJob, false, false, selected, null, composer, 0, 432);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 6:
@@ -570,7 +583,7 @@ public abstract class PlayerTransportControls {
                             ImageVector icon = zoomed ? ZoomIcons.fitScreenIcon : ZoomIcons.zoomFillIcon;
                             String label = StringResources.stringResource(zoomed ? R.string.player_transport_show_full_picture
                                     : R.string.player_transport_zoom_to_fill, composer);
-                            Supplier action;
+                            Function0 action;
                             if (onVideoZoom == null) {
                                 composer.startReplaceGroup(1352070364);
                                 Object remembered = composer.rememberedValue();
@@ -578,15 +591,15 @@ public abstract class PlayerTransportControls {
                                     remembered = new NoOpAction(3);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                action = (Supplier) remembered;
-                                composer.end(false);
+                                action = (Function0) remembered;
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1151993179);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 action = onVideoZoom;
                             }
                             MenuItem(icon, label, action, focusJob, false, false, selected, null, composer, 0, 432);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 7:
@@ -636,7 +649,7 @@ public abstract class PlayerTransportControls {
                                 TransportIcons.monitorHeartIcon = icon;
                             }
                             String label = StringResources.stringResource(R.string.player_transport_stats, composer);
-                            Supplier action;
+                            Function0 action;
                             if (onStats == null) {
                                 composer.startReplaceGroup(1352415580);
                                 Object remembered = composer.rememberedValue();
@@ -644,28 +657,28 @@ public abstract class PlayerTransportControls {
                                     remembered = new NoOpAction(3);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                action = (Supplier) remembered;
-                                composer.end(false);
+                                action = (Function0) remembered;
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1152004501);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 action = onStats;
                             }
                             MenuItem(icon, label, action, focusJob, false, false, selected, null, composer, 0, 432);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     default:
                         composer.startReplaceGroup(1152009288);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                 }
                 // Restores the default for the next control. Without this, every control after the
                 // first unhighlighted one would also render unhighlighted.
                 selected = true;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -676,7 +689,7 @@ public abstract class PlayerTransportControls {
         restart = new OptionControlsRestart(extras, onSubtitles, onAudio, onQuality, qualityCap, onPlayback,
                 playbackActive, playbackLabel, zoomed, onVideoZoom, onStats, statsVisible, activeControl, registry,
                 modifier, changed, changed1, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -685,7 +698,7 @@ public abstract class PlayerTransportControls {
      * false and null. A defaulted argument's passed value is ignored, and its changed slot is
      * forced to fixed.
      */
-    public static final void MenuItem(ImageVector icon, String label, Supplier supplier, Job player, boolean primary,
+    public static final void MenuItem(ImageVector icon, String label, Function0 supplier, Job player, boolean primary,
             boolean enabled, boolean dimmed, String badge, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1148140139);
         int dirty;
@@ -709,26 +722,26 @@ public abstract class PlayerTransportControls {
         if (primaryDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(primary) ? 16384 : 8192;
+            dirty |= composer.changed(primary) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 0x20;
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         int dimmedDefault = defaults & 0x40;
         if (dimmedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(dimmed) ? 1048576 : 524288;
+            dirty |= composer.changed(dimmed) ? 1048576 : 524288;
         }
         // Slot 7 always holds the constant false. When it is not defaulted, it is compared against
         // false like a real argument.
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(false) ? 8388608 : 4194304;
+            dirty |= composer.changed(false) ? 8388608 : 4194304;
         }
         int badgeDefault = defaults & 0x100;
         String badgeText;
@@ -745,7 +758,7 @@ public abstract class PlayerTransportControls {
         }
         // Nine argument slots, bits 1 through 25. 38347922 is 0x2492492, the unchanged bit in all
         // nine.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             if (primaryDefault != 0) {
                 primary = false;
             }
@@ -787,7 +800,7 @@ public abstract class PlayerTransportControls {
             long tint = PlaybackLocals.resolveTint((Boolean) highlighted.getValue(), dimmed, enabled, composer, 0);
             Modifier none = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.size(none, buttonSize);
-            boolean localChanged = composer.changedBoolean(localEnabled);
+            boolean localChanged = composer.changed(localEnabled);
             Object rememberedPointer = composer.rememberedValue();
             // Pointer handling depends on localEnabled and the two focus and highlight states. It
             // is recreated only when localEnabled changes, not on every composition.
@@ -833,23 +846,23 @@ public abstract class PlayerTransportControls {
                 rememberedSemantics = semanticsBlock;
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(layerModifier, true, (Callback) rememberedSemantics);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.Center);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Layouts.materialize(composer, semanticsModifier);
-            NodeFactory factory = NodeSetters.Constructor;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(NodeSetters.SetLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, boxedKeyHash);
-            NodeUpdater.apply(composer, NodeSetters.OnAttach);
-            NodeUpdater.set(NodeSetters.SetModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             BoxScope boxScope = BoxScope.INSTANCE;
             // The highlight fills the whole button. A primary button gets a 0.08 value in this
             // call; every other button passes 0.
@@ -858,13 +871,13 @@ public abstract class PlayerTransportControls {
             // (0x30).
             IconComposables.Icon(icon, null, SizeModifiers.size(none, iconSize), tint, composer, dirty & 0xe | 0x30, 0);
             composer.startReplaceGroup(-1767193177);
-            composer.end(false);
+            composer.endReplaceGroup();
             if (badgeText != null) {
                 composer.startReplaceGroup(-1767136509);
                 long badgeColor = TransportDimens.badgeText;
                 // The badge hangs off the top-end corner, offset by 4 and -3, with padding of 4 by
                 // 1.5.
-                Modifier badgeModifier = ModifierOps.paddingSymmetric(DrawModifiers.background(OffsetModifiers.offset(boxScope.align(none, Alignments.TopEnd), 4.0F, -3.0F), TransportDimens.badgeBackground, Shapes.rounded()), 4.0F, 1.5F);
+                Modifier badgeModifier = ModifierOps.paddingSymmetric(DrawModifiers.background(OffsetModifiers.offset(boxScope.align(none, Alignment.Companion.getTopEnd()), 4.0F, -3.0F), TransportDimens.badgeBackground, Shapes.rounded()), 4.0F, 1.5F);
                 Object rememberedBadge = composer.rememberedValue();
                 if (rememberedBadge == empty) {
                     // The badge text is cleared from semantics, so it is not exposed as a separate
@@ -876,20 +889,20 @@ public abstract class PlayerTransportControls {
                 // Text: 0xe000000 >> 24 = 0xe.
                 TextComposables.Text(badgeText, SemanticsModifiers.clearSemantics(badgeModifier, (Callback) rememberedBadge), badgeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, PlayerTransportControls.labelStyle, composer,
                         dirty >> 24 & 0xe | 0x180, 1572864, 65528);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1766661465);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original defaults mask, so a restart reapplies the same
             // defaults.
-            scope.block = new MenuItemRestart(icon, label, supplier, player, primary, enabled, dimmed, badgeText, changed, defaults);
+            scope.updateScope(new MenuItemRestart(icon, label, supplier, player, primary, enabled, dimmed, badgeText, changed, defaults));
         }
     }
 
@@ -898,15 +911,15 @@ public abstract class PlayerTransportControls {
      * previous, play/pause, next. registry supplies the focus targets for play/pause and for the
      * episode arrows.
      */
-    public static final void PlaybackControls(boolean playing, Supplier onPlayPause, Supplier onPrevious, Supplier onNext,
-            boolean episodeNavEnabled, Supplier onEpisodes, Supplier onChapters, ControlType activeControl,
+    public static final void PlaybackControls(boolean playing, Function0 onPlayPause, Function0 onPrevious, Function0 onNext,
+            boolean episodeNavEnabled, Function0 onEpisodes, Function0 onChapters, ControlType activeControl,
             ControlRegistry registry, Modifier modifier, Composer composer, int changed) {
-        Supplier chaptersAction = onChapters;
+        Function0 chaptersAction = onChapters;
         LinkedHashMap jobs = registry.jobsByType;
         composer.startRestartGroup(-1652036133);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.changedBoolean(playing) ? 4 : 2) | changed;
+            dirtyBase = (composer.changed(playing) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
@@ -920,7 +933,7 @@ public abstract class PlayerTransportControls {
             dirtyBase |= composer.changedInstance(onNext) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyBase |= composer.changedBoolean(episodeNavEnabled) ? 16384 : 8192;
+            dirtyBase |= composer.changed(episodeNavEnabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirtyBase |= composer.changedInstance(onEpisodes) ? 131072 : 65536;
@@ -929,13 +942,13 @@ public abstract class PlayerTransportControls {
             dirtyBase |= composer.changedInstance(onChapters) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirtyBase |= composer.changedInt(activeControl == null ? -1 : activeControl.ordinal()) ? 8388608 : 4194304;
+            dirtyBase |= composer.changed(activeControl == null ? -1 : activeControl.ordinal()) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirtyBase |= composer.changed(registry) ? 67108864 : 33554432;
         }
         int dirty = (0x30000000 & changed) == 0 ? dirtyBase | (composer.changed(modifier) ? 536870912 : 268435456) : dirtyBase;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             int hasEpisodes = onEpisodes != null ? 1 : 0;
             int hasChapters = onChapters != null ? 1 : 0;
             ListBuilder typesBuilder = ComposeUtils.newListBuilder();
@@ -977,25 +990,25 @@ public abstract class PlayerTransportControls {
                     DrawModifiers.background(modifier, TransportDimens.rowBackground, Shapes.PILL),
                     TransportDimens.rowPaddingHorizontal, TransportDimens.rowPaddingVertical);
             float spacing = TransportDimens.spacingSmall;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(spacing, true, new ArrangementAlignment(9)), Alignments.CenterVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(spacing, true, new ArrangementAlignment(9)), Alignment.Companion.getCenterVertically(),
                     composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Layouts.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.Constructor;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.SetLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, boxedKeyHash);
-            NodeUpdater.apply(composer, NodeSetters.OnAttach);
-            NodeUpdater.set(NodeSetters.SetModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-289985920);
             ListIterator iterator = sections.listIterator(0);
             EmptyMarker empty;
@@ -1012,7 +1025,7 @@ public abstract class PlayerTransportControls {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composer.startReplaceGroup(-2000650415);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1891003135);
                         ImageVector icon = TransportIcons.listAltIcon;
@@ -1080,7 +1093,7 @@ public abstract class PlayerTransportControls {
                             TransportIcons.listAltIcon = icon;
                         }
                         String label = StringResources.stringResource(R.string.player_transport_chapters, composer);
-                        Supplier action;
+                        Function0 action;
                         if (onChapters == null) {
                             composer.startReplaceGroup(-1890812237);
                             Object remembered = composer.rememberedValue();
@@ -1088,18 +1101,18 @@ public abstract class PlayerTransportControls {
                                 remembered = new NoOpAction(3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            action = (Supplier) remembered;
-                            composer.end(false);
+                            action = (Function0) remembered;
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2000657027);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             action = chaptersAction;
                         }
                         // Episodes and Chapters are highlighted only while they are the
                         // activeControl; no other state affects them.
                         boolean selected = activeControl == chaptersType;
                         MenuItem(icon, label, action, (Job) MapUtils.getValue(chaptersType, jobs), false, false, selected, null, composer, 0, 432);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1891425386);
@@ -1156,7 +1169,7 @@ public abstract class PlayerTransportControls {
                         MediaUtilsKt.listBulletedIcon = icon;
                     }
                     String label = StringResources.stringResource(R.string.player_transport_episodes, composer);
-                    Supplier action;
+                    Function0 action;
                     if (onEpisodes == null) {
                         composer.startReplaceGroup(-1891223917);
                         Object remembered = composer.rememberedValue();
@@ -1164,19 +1177,19 @@ public abstract class PlayerTransportControls {
                             remembered = new NoOpAction(3);
                             composer.updateRememberedValue(remembered);
                         }
-                        action = (Supplier) remembered;
-                        composer.end(false);
+                        action = (Function0) remembered;
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2000670307);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         action = onEpisodes;
                     }
                     boolean selected = activeControl == episodesType;
                     MenuItem(icon, label, action, (Job) MapUtils.getValue(episodesType, jobs), false, false, selected, null, composer, 0, 432);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The divider is drawn only when there are section buttons before it. It measures 0.5
             // by 15, with 3 of horizontal padding, in white at 16% alpha, and is hidden from
             // semantics.
@@ -1189,10 +1202,10 @@ public abstract class PlayerTransportControls {
                     composer.updateRememberedValue(remembered);
                 }
                 Boxes.Box(SemanticsModifiers.clearSemantics(dividerModifier, (Callback) remembered), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-398349525);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (showEpisodeNav != 0) {
                 composer.startReplaceGroup(-398286781);
@@ -1222,7 +1235,7 @@ public abstract class PlayerTransportControls {
                     PlayerIcons.skipPreviousIcon = icon;
                 }
                 String label = StringResources.stringResource(R.string.player_transport_previous_episode, composer);
-                Supplier action;
+                Function0 action;
                 // This branch is reached when the arrows show because of onNext alone. The
                 // remembered no-op keeps the disabled previous button with an action that does
                 // nothing.
@@ -1233,20 +1246,20 @@ public abstract class PlayerTransportControls {
                         remembered = new NoOpAction(3);
                         composer.updateRememberedValue(remembered);
                     }
-                    action = (Supplier) remembered;
-                    composer.end(false);
+                    action = (Function0) remembered;
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-289937234);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     action = onPrevious;
                 }
                 // Defaults mask 464 (0x1d0) sets 0x10, 0x40, 0x80 and 0x100. So primary is false,
                 // dimmed false and badge null, and only enabled comes from previousEnabled.
                 MenuItem(icon, label, action, registry.previousEpisode, false, previousEnabled, false, null, composer, 0, 464);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-397961653);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ImageVector playIcon;
             // The icon follows playing: Pause while playing, PlayArrow otherwise. The label
@@ -1331,7 +1344,7 @@ public abstract class PlayerTransportControls {
                     TransportIcons.skipNextIcon = icon;
                 }
                 String label = StringResources.stringResource(R.string.player_transport_next_episode, composer);
-                Supplier action;
+                Function0 action;
                 if (onNext == null) {
                     composer.startReplaceGroup(-397369367);
                     Object remembered = composer.rememberedValue();
@@ -1339,26 +1352,26 @@ public abstract class PlayerTransportControls {
                         remembered = new NoOpAction(3);
                         composer.updateRememberedValue(remembered);
                     }
-                    action = (Supplier) remembered;
-                    composer.end(false);
+                    action = (Function0) remembered;
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-289913558);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     action = onNext;
                 }
                 MenuItem(icon, label, action, registry.nextEpisode, false, nextEnabled, false, null, composer, 0, 464);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-397239477);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaybackControlsRestart(playing, onPlayPause, onPrevious, onNext, episodeNavEnabled, onEpisodes, onChapters, activeControl, registry, modifier, changed);
+            scope.updateScope(new PlaybackControlsRestart(playing, onPlayPause, onPrevious, onNext, episodeNavEnabled, onEpisodes, onChapters, activeControl, registry, modifier, changed));
         }
     }
 
@@ -1368,37 +1381,37 @@ public abstract class PlayerTransportControls {
      * its semantics and the state read by its pointer and layer callbacks.
      */
     public static final void TransportOverlay(boolean visible, boolean playing, long position, long duration,
-            List markers, SeekPreviewState previewState, Supplier onPlayPause, Callback onSeek, Callback onScrub,
-            int seekIncrement, Supplier onSubtitles, Supplier onAudio, Supplier onQuality, boolean zoomed,
-            Supplier onVideoZoom, Supplier onEpisodes, Supplier onStats, Modifier modifier, Supplier onPositionQuery,
-            Supplier onFirstExtra, Supplier onSecondExtra, Supplier onPrevious, Supplier onNext,
-            boolean episodeNavEnabled, Callback onSeekBarEvent, Supplier onSeekBarAction, boolean seekBarFlag,
-            String qualityCap, Supplier onChapters, Supplier onPlayback, boolean playbackActive, String playbackLabel,
+            List markers, SeekPreviewState previewState, Function0 onPlayPause, Callback onSeek, Callback onScrub,
+            int seekIncrement, Function0 onSubtitles, Function0 onAudio, Function0 onQuality, boolean zoomed,
+            Function0 onVideoZoom, Function0 onEpisodes, Function0 onStats, Modifier modifier, Function0 onPositionQuery,
+            Function0 onFirstExtra, Function0 onSecondExtra, Function0 onPrevious, Function0 onNext,
+            boolean episodeNavEnabled, Callback onSeekBarEvent, Function0 onSeekBarAction, boolean seekBarFlag,
+            String qualityCap, Function0 onChapters, Function0 onPlayback, boolean playbackActive, String playbackLabel,
             boolean statsVisible, ControlType activeControl, ControlRegistry registry, PanelState panelState,
-            List segments, Supplier onSegmentAction, List extras, Composer composer, int changed) {
+            List segments, Function0 onSegmentAction, List extras, Composer composer, int changed) {
         composer.startRestartGroup(357110054);
         // Only the caller's bit 0 and any bits already set in changed carry over; every other slot
         // in these words is recomputed here by comparing against the remembered argument.
-        int dirtyBase = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedBoolean(playing) ? 32 : 16) | (composer.changedLong(position) ? 256 : 128) | (composer.changedLong(duration) ? 2048 : 1024);
+        int dirtyBase = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(playing) ? 32 : 16) | (composer.changed(position) ? 256 : 128) | (composer.changed(duration) ? 2048 : 1024);
         int dirtyMarkers = dirtyBase | (composer.changedInstance(markers) ? 16384 : 8192);
         int dirtyPreview = dirtyMarkers | (composer.changedInstance(previewState) ? 131072 : 65536);
         int dirtyPlayPause = dirtyPreview | (composer.changedInstance(onPlayPause) ? 1048576 : 524288);
         int dirtySeek = dirtyPlayPause | (composer.changedInstance(onSeek) ? 8388608 : 4194304);
-        int dirty = dirtySeek | (composer.changedInt(seekIncrement) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedInstance(onSubtitles) ? 4 : 2) | (composer.changedInstance(onAudio) ? 32 : 16) | (composer.changedInstance(onQuality) ? 256 : 128) | (composer.changedBoolean(zoomed) ? 2048 : 1024)
+        int dirty = dirtySeek | (composer.changed(seekIncrement) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onSubtitles) ? 4 : 2) | (composer.changedInstance(onAudio) ? 32 : 16) | (composer.changedInstance(onQuality) ? 256 : 128) | (composer.changed(zoomed) ? 2048 : 1024)
                 | (composer.changedInstance(onVideoZoom) ? 16384 : 8192) | (composer.changedInstance(onEpisodes) ? 131072 : 65536) | (composer.changedInstance(onStats) ? 1048576 : 524288)
                 | (composer.changed(modifier) ? 8388608 : 4194304) | (composer.changedInstance(onPositionQuery) ? 67108864 : 33554432);
         // Slot 5 of dirty2 (0x30000) is preset to "fixed" and never compared, so a new value in
         // that argument position alone does not count as a change.
-        int dirty2 = 0x30000 | (composer.changedInstance(onPrevious) ? 256 : 128) | (composer.changedInstance(onNext) ? 2048 : 1024) | (composer.changedBoolean(episodeNavEnabled) ? 16384 : 8192)
-                | (composer.changedInstance(onSeekBarAction) ? 1048576 : 524288) | (composer.changedBoolean(seekBarFlag) ? 8388608 : 4194304) | (composer.changed(qualityCap) ? 67108864 : 33554432)
+        int dirty2 = 0x30000 | (composer.changedInstance(onPrevious) ? 256 : 128) | (composer.changedInstance(onNext) ? 2048 : 1024) | (composer.changed(episodeNavEnabled) ? 16384 : 8192)
+                | (composer.changedInstance(onSeekBarAction) ? 1048576 : 524288) | (composer.changed(seekBarFlag) ? 8388608 : 4194304) | (composer.changed(qualityCap) ? 67108864 : 33554432)
                 | (composer.changedInstance(onChapters) ? 536870912 : 268435456);
         // Slots 0 and 6 of dirty3 are preset to "fixed" (6 and 0x180000). Slot 6 is passed on as
         // registry's slot, which OptionControls and PlaybackControls also receive as fixed (0x6000
         // and 0x6000000).
-        int dirty3 = 0x180006 | (composer.changedInstance(onPlayback) ? 32 : 16) | (composer.changedBoolean(playbackActive) ? 256 : 128) | (composer.changed(playbackLabel) ? 2048 : 1024)
-                | (composer.changedBoolean(statsVisible) ? 16384 : 8192) | (composer.changedInt(activeControl == null ? -1 : activeControl.ordinal()) ? 131072 : 65536)
-                | (composer.changedInt(panelState.ordinal()) ? 8388608 : 4194304) | (composer.changedInstance(segments) ? 67108864 : 33554432)
+        int dirty3 = 0x180006 | (composer.changedInstance(onPlayback) ? 32 : 16) | (composer.changed(playbackActive) ? 256 : 128) | (composer.changed(playbackLabel) ? 2048 : 1024)
+                | (composer.changed(statsVisible) ? 16384 : 8192) | (composer.changed(activeControl == null ? -1 : activeControl.ordinal()) ? 131072 : 65536)
+                | (composer.changed(panelState.ordinal()) ? 8388608 : 4194304) | (composer.changedInstance(segments) ? 67108864 : 33554432)
                 | (composer.changedInstance(onSegmentAction) ? 536870912 : 268435456);
         int dirty4;
         if (composer.changedInstance(extras)) {
@@ -1406,8 +1419,8 @@ public abstract class PlayerTransportControls {
         } else {
             dirty4 = 2;
         }
-        Supplier firstExtra;
-        Supplier secondExtra;
+        Function0 firstExtra;
+        Function0 secondExtra;
         // Each changed word packs ten three-bit slots, one per argument, with bit 0 reserved for
         // forced recomposition. Within a slot, 2 (2, 16, 128, ...) means unchanged and 4 (4, 32,
         // 256, ...) means changed. Both bits set marks a fixed value, which the mask also counts
@@ -1415,14 +1428,14 @@ public abstract class PlayerTransportControls {
         // body runs unless every compared slot reports unchanged and bit 0 is clear. For dirty2
         // the mask 0x12492481 leaves out bits 1 and 4, so the first two slots of that word can
         // never trigger execution by themselves. dirty4 holds a single slot, for extras.
-        if (composer.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922 || (0x12492481 & dirty2) != 306783360
-                || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922 || (0x12492481 & dirty2) != 306783360
+                || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 3) != 2,
+                dirty & 1)) {
             composer.startDefaults();
             EmptyMarker empty = SlotDefaults.EMPTY;
             // When the caller set bit 0 and the defaults are still valid, the defaults group is
             // skipped. The passed extra actions are then kept as they are.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 secondExtra = onSecondExtra;
             } else {
@@ -1432,7 +1445,7 @@ public abstract class PlayerTransportControls {
                     rememberedFirst = new NoOpAction(3);
                     composer.updateRememberedValue(rememberedFirst);
                 }
-                Supplier defaultFirst = (Supplier) rememberedFirst;
+                Function0 defaultFirst = (Function0) rememberedFirst;
                 Object rememberedSecond = composer.rememberedValue();
                 if (rememberedSecond == empty) {
                     onFirstExtra = defaultFirst;
@@ -1441,7 +1454,7 @@ public abstract class PlayerTransportControls {
                 } else {
                     onFirstExtra = defaultFirst;
                 }
-                secondExtra = (Supplier) rememberedSecond;
+                secondExtra = (Function0) rememberedSecond;
             }
             // firstExtra and secondExtra are used only when building the restart block below.
             firstExtra = onFirstExtra;
@@ -1463,7 +1476,7 @@ public abstract class PlayerTransportControls {
                 rememberedPosition = new StateBoundAction(positionQueryState, positionState, 7);
                 composer.updateRememberedValue(rememberedPosition);
             }
-            Supplier positionProvider = (Supplier) rememberedPosition;
+            Function0 positionProvider = (Function0) rememberedPosition;
             BoundsReporter boundsReporter = (BoundsReporter) composer.consume(PlaybackLocals.localBoundsReporter);
             MutableState panelStateHolder = MediaUtilsKt.rememberValue(panelState, composer);
             Boolean effectKey = visible;
@@ -1499,7 +1512,7 @@ public abstract class PlayerTransportControls {
             // accessibility while it is out of view.
             if (visible) {
                 composer.startReplaceGroup(-414476818);
-                composer.end(false);
+                composer.endReplaceGroup();
                 hiddenModifier = none;
             } else {
                 composer.startReplaceGroup(-414476066);
@@ -1509,38 +1522,38 @@ public abstract class PlayerTransportControls {
                     composer.updateRememberedValue(rememberedHidden);
                 }
                 hiddenModifier = SemanticsModifiers.clearSemantics(none, (Callback) rememberedHidden);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier overlayModifier = groupModifier.then(hiddenModifier);
-            MeasurePolicy overlayPolicy = Boxes.boxMeasurePolicy(Alignments.BottomCenter);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Layouts.materialize(composer, overlayModifier);
-            NodeFactory factory = NodeSetters.Constructor;
+            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, overlayPolicy);
-            NodeSetter setLocalMap = NodeSetters.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            NodeHook onAttach = NodeSetters.OnAttach;
+            Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.apply(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier panelModifier = SizeModifiers.fillMaxWidth(none, 1.0F);
-            MeasurePolicy panelPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart);
-            int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap panelLocalMap = composer.currentCompositionLocalMap();
-            Modifier panelMaterialized = Layouts.materialize(composer, panelModifier);
+            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1573,12 +1586,12 @@ public abstract class PlayerTransportControls {
             // the bottom.
             Modifier columnModifier = ModifierOps.paddingSides(columnBase, innerPadding, 20.0F, innerPadding, TransportDimens.bottomPadding);
             float sectionSpacing = TransportDimens.sectionSpacing;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(sectionSpacing, true, new ArrangementAlignment(9)), Alignments.Start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = Layouts.materialize(composer, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(sectionSpacing, true, new ArrangementAlignment(9)), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1609,13 +1622,13 @@ public abstract class PlayerTransportControls {
                     dirtyShr6 & 0x70 | 0x6000006 | dirtyShr6 & 0x380 | dirty >> 12 & 0x1c00 | dirtyShr6 & 0xe000 | 0x30000
                     | dirty >> 9 & 0x380000, dirtyShr15 & 0xe | 0x30 | dirty2Shr12 & 0x380 | dirty2Shr12 & 0x1c00 | dirty3Shr12 & 0xe000 | dirty3Shr12 & 0x70000);
             Modifier controlsRowBase = SizeModifiers.fillMaxWidth(none, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy controlsRowPolicy = RowPolicies.rowMeasurePolicy(Layouts.StartArrangement, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = Layouts.materialize(composer, controlsRowBase);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy controlsRowPolicy = RowKt.rowMeasurePolicy(Layouts.StartArrangement, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, controlsRowBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1665,19 +1678,19 @@ public abstract class PlayerTransportControls {
                     dirty1 >> 12 & 0xe | dirty1 >> 15 & 0x70 | dirty3Shr6 & 0x380 | dirty3Shr6 & 0x1c00 | 0x6000);
             // These close, in order, the controls row, the column, the panel box and the overlay
             // box, matching the four reusable nodes opened above.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             firstExtra = onFirstExtra;
             secondExtra = onSecondExtra;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransportOverlayRestart(visible, playing, position, duration, markers, previewState, onPlayPause, onSeek, onScrub, seekIncrement, onSubtitles, onAudio, onQuality, zoomed, onVideoZoom, onEpisodes, onStats, modifier, onPositionQuery, firstExtra,
-                    secondExtra, onPrevious, onNext, episodeNavEnabled, onSeekBarEvent, onSeekBarAction, seekBarFlag, qualityCap, onChapters, onPlayback, playbackActive, playbackLabel, statsVisible, activeControl, registry, panelState, segments, onSegmentAction, extras, changed);
+            scope.updateScope(new TransportOverlayRestart(visible, playing, position, duration, markers, previewState, onPlayPause, onSeek, onScrub, seekIncrement, onSubtitles, onAudio, onQuality, zoomed, onVideoZoom, onEpisodes, onStats, modifier, onPositionQuery, firstExtra,
+                    secondExtra, onPrevious, onNext, episodeNavEnabled, onSeekBarEvent, onSeekBarAction, seekBarFlag, qualityCap, onChapters, onPlayback, playbackActive, playbackLabel, statsVisible, activeControl, registry, panelState, segments, onSegmentAction, extras, changed));
         }
     }
 
@@ -1687,7 +1700,7 @@ public abstract class PlayerTransportControls {
     public static final void ExtraChip(ExtraItem item, Composer composer, int changed) {
         composer.startRestartGroup(1048432606);
         int dirty = changed | (composer.changed(item) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The movable group is keyed by item.key. A chip's highlighted and pressed state
             // therefore follows its item when the extras list is reordered, instead of staying at
             // a position.
@@ -1711,12 +1724,12 @@ public abstract class PlayerTransportControls {
             String customLabel;
             if (labelContent == null) {
                 composer.startReplaceGroup(853975963);
-                composer.end(false);
+                composer.endReplaceGroup();
                 customLabel = null;
             } else {
                 composer.startReplaceGroup(-1773567706);
                 customLabel = (String) labelContent.call(composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // labelContent, when present, supplies the text. If it is absent or returns null,
             // item.label is used.
@@ -1752,49 +1765,49 @@ public abstract class PlayerTransportControls {
             RoundedShape pill = Shapes.PILL;
             Modifier paddedModifier = ModifierOps.paddingSymmetricDefaults(PlaybackLocals.focusHighlight(chipModifier, isHighlighted, pill, false, 0.0F, 0.0F, (Boolean) pressed.getValue(), composer, 16), 13.0F,
                     0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Layouts.StartArrangement, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Layouts.materialize(composer, paddedModifier);
-            NodeFactory factory = NodeSetters.Constructor;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.StartArrangement, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.SetLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, boxedKeyHash);
-            NodeUpdater.apply(composer, NodeSetters.OnAttach);
-            NodeUpdater.set(NodeSetters.SetModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The dot is 7 across, followed by a 5-wide gap before the text.
             if (item.showDot) {
                 composer.startReplaceGroup(-1161572424);
                 Boxes.Box(DrawModifiers.background(SizeModifiers.size(none, 7.0F), TransportDimens.dotColor, pill), composer, 0);
                 Spacers.Spacer(composer, SizeModifiers.width(none, 5.0F));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1161423469);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             FontFamily fontFamily = WeightAxisRegistry.defaultVariations;
             FontWeight fontWeight = FontWeight.Medium;
             long fontSize = Utf8Codec.ofInt(12);
             TextComposables.Text(text, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     new TextStyle(0L, fontSize, fontWeight, null, fontFamily, null, 0L, 0L, null, null, 16777177), composer, 0, 3072, 57338);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original changed bits so a restart compares against the
             // same baseline.
-            scope.block = new ItemRestart(item, changed, 6);
+            scope.updateScope(new ItemRestart(item, changed, 6));
         }
     }
 }

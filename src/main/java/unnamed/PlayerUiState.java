@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -610,44 +611,44 @@ public final class PlayerUiState {
         // two states are equal only if they hold the very same instances there. Because hashCode
         // calls hashCode() on those four, identical instances always hash alike.
         return mediaId.equals(that.mediaId)
-                && ComposeHelpersKt.equalsNullable(fileId, that.fileId)
-                && ComposeHelpersKt.equalsNullable(seriesId, that.seriesId)
-                && ComposeHelpersKt.equalsNullable(session, that.session)
-                && ComposeHelpersKt.equalsNullable(subtitleCacheAccess, that.subtitleCacheAccess)
-                && ComposeHelpersKt.equalsNullable(audioRouteId, that.audioRouteId)
-                && ComposeHelpersKt.equalsNullable(sourceFormat, that.sourceFormat)
-                && ComposeHelpersKt.equalsNullable(segments, that.segments)
-                && ComposeHelpersKt.equalsNullable(segmentActions, that.segmentActions)
-                && ComposeHelpersKt.equalsNullable(playbackUrl, that.playbackUrl)
+                && Intrinsics.areEqual(fileId, that.fileId)
+                && Intrinsics.areEqual(seriesId, that.seriesId)
+                && Intrinsics.areEqual(session, that.session)
+                && Intrinsics.areEqual(subtitleCacheAccess, that.subtitleCacheAccess)
+                && Intrinsics.areEqual(audioRouteId, that.audioRouteId)
+                && Intrinsics.areEqual(sourceFormat, that.sourceFormat)
+                && Intrinsics.areEqual(segments, that.segments)
+                && Intrinsics.areEqual(segmentActions, that.segmentActions)
+                && Intrinsics.areEqual(playbackUrl, that.playbackUrl)
                 && playbackState == that.playbackState
-                && ComposeHelpersKt.equalsNullable(loadingTextRes, that.loadingTextRes)
+                && Intrinsics.areEqual(loadingTextRes, that.loadingTextRes)
                 && bufferingOverlayVisible == that.bufferingOverlayVisible
-                && ComposeHelpersKt.equalsNullable(error, that.error)
-                && ComposeHelpersKt.equalsNullable(errorActionRes, that.errorActionRes)
-                && ComposeHelpersKt.equalsNullable(backActionRes, that.backActionRes)
+                && Intrinsics.areEqual(error, that.error)
+                && Intrinsics.areEqual(errorActionRes, that.errorActionRes)
+                && Intrinsics.areEqual(backActionRes, that.backActionRes)
                 && profileCacheInvalidations == that.profileCacheInvalidations
-                && ComposeHelpersKt.equalsNullable(progressInvalidationKeys, that.progressInvalidationKeys)
+                && Intrinsics.areEqual(progressInvalidationKeys, that.progressInvalidationKeys)
                 && playerStopRequests == that.playerStopRequests
                 && navigationTarget == that.navigationTarget
-                && ComposeHelpersKt.equalsNullable(pauseTitle, that.pauseTitle)
-                && ComposeHelpersKt.equalsNullable(pauseLogoUrl, that.pauseLogoUrl)
-                && ComposeHelpersKt.equalsNullable(pauseBackdropUrl, that.pauseBackdropUrl)
-                && ComposeHelpersKt.equalsNullable(pauseEpisodeLabel, that.pauseEpisodeLabel)
-                && ComposeHelpersKt.equalsNullable(pauseEpisodeTitle, that.pauseEpisodeTitle)
-                && ComposeHelpersKt.equalsNullable(pauseDescription, that.pauseDescription)
-                && ComposeHelpersKt.equalsNullable(pauseYear, that.pauseYear)
-                && ComposeHelpersKt.equalsNullable(episodes, that.episodes)
-                && ComposeHelpersKt.equalsNullable(currentEpisodeId, that.currentEpisodeId)
+                && Intrinsics.areEqual(pauseTitle, that.pauseTitle)
+                && Intrinsics.areEqual(pauseLogoUrl, that.pauseLogoUrl)
+                && Intrinsics.areEqual(pauseBackdropUrl, that.pauseBackdropUrl)
+                && Intrinsics.areEqual(pauseEpisodeLabel, that.pauseEpisodeLabel)
+                && Intrinsics.areEqual(pauseEpisodeTitle, that.pauseEpisodeTitle)
+                && Intrinsics.areEqual(pauseDescription, that.pauseDescription)
+                && Intrinsics.areEqual(pauseYear, that.pauseYear)
+                && Intrinsics.areEqual(episodes, that.episodes)
+                && Intrinsics.areEqual(currentEpisodeId, that.currentEpisodeId)
                 && spoilerProtection == that.spoilerProtection
-                && ComposeHelpersKt.equalsNullable(nextUpEpisodes, that.nextUpEpisodes)
-                && ComposeHelpersKt.equalsNullable(endOfSeriesSuggestions, that.endOfSeriesSuggestions)
-                && ComposeHelpersKt.equalsNullable(endOfSeriesNextAirText, that.endOfSeriesNextAirText)
+                && Intrinsics.areEqual(nextUpEpisodes, that.nextUpEpisodes)
+                && Intrinsics.areEqual(endOfSeriesSuggestions, that.endOfSeriesSuggestions)
+                && Intrinsics.areEqual(endOfSeriesNextAirText, that.endOfSeriesNextAirText)
                 && subtitleStyle.equals(that.subtitleStyle)
-                && ComposeHelpersKt.equalsNullable(autoSelectSubtitleTrackId, that.autoSelectSubtitleTrackId)
+                && Intrinsics.areEqual(autoSelectSubtitleTrackId, that.autoSelectSubtitleTrackId)
                 && autoPlayNextMode == that.autoPlayNextMode
                 && afrMode == that.afrMode
-                && ComposeHelpersKt.equalsNullable(qualityTiers, that.qualityTiers)
-                && ComposeHelpersKt.equalsNullable(activeQualityTag, that.activeQualityTag)
+                && Intrinsics.areEqual(qualityTiers, that.qualityTiers)
+                && Intrinsics.areEqual(activeQualityTag, that.activeQualityTag)
                 && autoQualityMenuAvailable == that.autoQualityMenuAvailable
                 && autoQualityActive == that.autoQualityActive
                 && qualitySwitchPending == that.qualitySwitchPending
@@ -657,27 +658,27 @@ public final class PlayerUiState {
                 && reloadToken == that.reloadToken
                 && serverSeekRevertNonce == that.serverSeekRevertNonce
                 && sessionCompleted == that.sessionCompleted
-                && ComposeHelpersKt.equalsNullable(audioSwitchDirective, that.audioSwitchDirective)
+                && Intrinsics.areEqual(audioSwitchDirective, that.audioSwitchDirective)
                 && pendingRecoveryReload == that.pendingRecoveryReload
                 && recoveryShouldResume == that.recoveryShouldResume
                 && recoveryFormatMayChange == that.recoveryFormatMayChange
-                && ComposeHelpersKt.equalsNullable(connectionMode, that.connectionMode)
-                && ComposeHelpersKt.equalsNullable(prePlayQuality, that.prePlayQuality)
-                && ComposeHelpersKt.equalsNullable(autoCapKbps, that.autoCapKbps)
-                && ComposeHelpersKt.equalsNullable(prePlayAudioLang, that.prePlayAudioLang)
-                && ComposeHelpersKt.equalsNullable(prePlaySubtitle, that.prePlaySubtitle)
-                && ComposeHelpersKt.equalsNullable(bandwidthLimitBps, that.bandwidthLimitBps)
+                && Intrinsics.areEqual(connectionMode, that.connectionMode)
+                && Intrinsics.areEqual(prePlayQuality, that.prePlayQuality)
+                && Intrinsics.areEqual(autoCapKbps, that.autoCapKbps)
+                && Intrinsics.areEqual(prePlayAudioLang, that.prePlayAudioLang)
+                && Intrinsics.areEqual(prePlaySubtitle, that.prePlaySubtitle)
+                && Intrinsics.areEqual(bandwidthLimitBps, that.bandwidthLimitBps)
                 && inPlaceReopenNonce == that.inPlaceReopenNonce
-                && ComposeHelpersKt.equalsNullable(inPlaceReopenPositionMs, that.inPlaceReopenPositionMs)
-                && ComposeHelpersKt.equalsNullable(qualityNotice, that.qualityNotice)
-                && ComposeHelpersKt.equalsNullable(keepupCeiling, that.keepupCeiling)
+                && Intrinsics.areEqual(inPlaceReopenPositionMs, that.inPlaceReopenPositionMs)
+                && Intrinsics.areEqual(qualityNotice, that.qualityNotice)
+                && Intrinsics.areEqual(keepupCeiling, that.keepupCeiling)
                 && autoStepNonce == that.autoStepNonce
-                && ComposeHelpersKt.equalsNullable(autoStepSeedKbps, that.autoStepSeedKbps)
-                && ComposeHelpersKt.equalsNullable(qualitySwitchRefusal, that.qualitySwitchRefusal)
+                && Intrinsics.areEqual(autoStepSeedKbps, that.autoStepSeedKbps)
+                && Intrinsics.areEqual(qualitySwitchRefusal, that.qualitySwitchRefusal)
                 && pendingTransitionReload == that.pendingTransitionReload
                 && qualityLadderV2 == that.qualityLadderV2
                 && recoveryInFlight == that.recoveryInFlight
-                && ComposeHelpersKt.equalsNullable(nextItemReady, that.nextItemReady)
+                && Intrinsics.areEqual(nextItemReady, that.nextItemReady)
                 && nextLoadFailedNonce == that.nextLoadFailedNonce;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -50,10 +51,10 @@ public final class PointerInputEventData {
         if (!CommonUtils.longsEqual(this.pointerId, pointerInputEventData.pointerId) || this.uptime != pointerInputEventData.uptime) {
             return false;
         }
-        if (!Measurement.areEqual(this.positionOnScreen, pointerInputEventData.positionOnScreen)) {
+        if (!Intrinsics.areEqual(this.positionOnScreen, pointerInputEventData.positionOnScreen)) {
             return false;
         }
-        if (!Measurement.areEqual(this.position, pointerInputEventData.position)) {
+        if (!Intrinsics.areEqual(this.position, pointerInputEventData.position)) {
             return false;
         }
         if (this.down != pointerInputEventData.down) {
@@ -69,16 +70,16 @@ public final class PointerInputEventData {
         if (this.type != pointerInputEventData.type || this.activeHover != pointerInputEventData.activeHover || !this.historical.equals(pointerInputEventData.historical)) {
             return false;
         }
-        if (!Measurement.areEqual(this.scrollDelta, pointerInputEventData.scrollDelta)) {
+        if (!Intrinsics.areEqual(this.scrollDelta, pointerInputEventData.scrollDelta)) {
             return false;
         }
         if (Float.compare(this.scaleGestureFactor, pointerInputEventData.scaleGestureFactor) != 0) {
             return false;
         }
-        if (!Measurement.areEqual(this.panGestureOffset, pointerInputEventData.panGestureOffset)) {
+        if (!Intrinsics.areEqual(this.panGestureOffset, pointerInputEventData.panGestureOffset)) {
             return false;
         }
-        if (Measurement.areEqual(this.originalEventPosition, pointerInputEventData.originalEventPosition)) {
+        if (Intrinsics.areEqual(this.originalEventPosition, pointerInputEventData.originalEventPosition)) {
             return true;
         }
         return false;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PostFlingResumeContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PostFlingResumeContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final NestedScrollHelper owner;
 
-    public PostFlingResumeContinuation(NestedScrollHelper nestedScrollHelper, AbstractJobContext abstractJobContext) {
+    public PostFlingResumeContinuation(NestedScrollHelper nestedScrollHelper, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.owner = nestedScrollHelper;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -18,9 +23,9 @@ public final class PosterCache {
     public final HashMap jobs;
     public final ItemQueue recentKeys;
     public long revision;
-    public final CoroutineScope2 source;
+    public final CoroutineScope source;
 
-    public PosterCache(CoroutineScope2 coroutineScope2, Context context) {
+    public PosterCache(CoroutineScope coroutineScope2, Context context) {
         this.source = coroutineScope2;
         this.context = context;
         this.cache = new LruCache2();
@@ -35,7 +40,7 @@ public final class PosterCache {
         List limit = CollectionUtils.limit(arrayList, 64);
         if (!limit.isEmpty()) {
             HashMap hashMap = this.itemsByKey;
-            boolean areEqual = ComposeHelpersKt.areEqual(hashMap.get(str), limit);
+            boolean areEqual = Intrinsics.areEqual(hashMap.get(str), limit);
             HashMap hashMap2 = this.jobs;
             // For an unchanged item list, a cache hit only refreshes recency, and a still-active
             // job is left to finish.

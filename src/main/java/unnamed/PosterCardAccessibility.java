@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PosterCardAccessibility {
     public final String label;
     public final String stateDescription;
@@ -20,7 +22,7 @@ public final class PosterCardAccessibility {
                 if (!this.label.equals(accessibility.label)) {
                     return false;
                 }
-                if (!ComposeHelpersKt.equalsNullable(this.stateDescription, accessibility.stateDescription)) {
+                if (!Intrinsics.areEqual(this.stateDescription, accessibility.stateDescription)) {
                     return false;
                 }
             } else {

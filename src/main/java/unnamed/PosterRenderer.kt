@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.ui.geometry.Size
@@ -22,7 +25,7 @@ import kotlin.math.roundToInt
  */
 object PosterRenderer {
 
-    private val scope = BackgroundScope(Job() + DefaultDispatcher.instance)
+    private val scope = CoroutineScope(Job() + DefaultDispatcher.instance)
 
     val cache = LruBitmapCache(8)
 

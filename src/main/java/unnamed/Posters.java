@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -24,7 +25,7 @@ public final class Posters implements CardStyle {
         }
         Posters posters = (Posters) other;
         // ratingBadge is never null, so this reduces to plain string equality plus the flag.
-        if (!ComposeHelpersKt.equalsNullable(this.ratingBadge, posters.ratingBadge) || this.episodesRemaining != posters.episodesRemaining) {
+        if (!Intrinsics.areEqual(this.ratingBadge, posters.ratingBadge) || this.episodesRemaining != posters.episodesRemaining) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -25,7 +27,7 @@ public final class PreferenceApplier implements ValueConsumer {
     public final Object accept(Object record) {
         switch (this.kind) {
             case 0: {
-                Supplier callback = (Supplier) this.payload;
+                Function0 callback = (Function0) this.payload;
                 ServiceRecord serviceRecord = (ServiceRecord) record;
                 // Throws NullPointerException for a null record before anything is written.
                 serviceRecord.getClass();
@@ -34,7 +36,7 @@ public final class PreferenceApplier implements ValueConsumer {
                 RecordWriter.writeFlags(serviceRecord, this.enabled ? 4 : 0);
                 RecordWriter.writeBoolean(serviceRecord, this.expanded);
                 RecordWriter.writeHandler(serviceRecord, null, new DefaultingSupplier(callback, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState callback = (MutableState) this.payload;
@@ -49,7 +51,7 @@ public final class PreferenceApplier implements ValueConsumer {
                     RecordWriter.writeDefaults(serviceRecord);
                 }
                 RecordWriter.writeHandler(serviceRecord, this.label, new ToggleStateAction(this.expanded, callback, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

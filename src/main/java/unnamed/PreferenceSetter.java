@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.SharedPreferences;
 
 /**
@@ -20,7 +29,7 @@ public final class PreferenceSetter implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int selector = this.kind;
-        Object sentinel = UnitValue.INSTANCE;
+        Object sentinel = Unit.INSTANCE;
         ThemeViewModel vm = this.settings;
         switch (selector) {
             case 0:
@@ -54,7 +63,7 @@ public final class PreferenceSetter implements FlowCollector {
                 SharedPreferences prefs = vm.preferences.sharedPreferences;
                 themeId.getClass();
                 // the raw id still goes to themeName, but a blank id is stored as "tofa"
-                String value = StringUtils3.isBlank(themeId) ? "tofa" : themeId;
+                String value = StringsKt.isBlank(themeId) ? "tofa" : themeId;
                 // writes only when the stored value differs, so repeated emissions cause no
                 // redundant apply
                 if (!value.equals(prefs.getString("last_theme", null))) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -22,15 +25,15 @@ public final class PreferencesMap {
         Map entryMap = new LinkedHashMap(cap);
         for (Map.Entry entry : (Iterable<Map.Entry>) entryList) {
             Object value = entry.getValue();
-            Pair3 pair;
+            Pair pair;
             // Byte arrays are copied so the caller cannot change stored contents.
             if (value instanceof byte[]) {
                 byte[] bArray = (byte[]) value;
-                pair = new Pair3(entry.getKey(), Arrays.copyOf(bArray, bArray.length));
+                pair = new Pair(entry.getKey(), Arrays.copyOf(bArray, bArray.length));
             } else {
-                pair = new Pair3(entry.getKey(), entry.getValue());
+                pair = new Pair(entry.getKey(), entry.getValue());
             }
-            entryMap.put(pair.key, pair.value);
+            entryMap.put(pair.getFirst(), pair.getSecond());
         }
 
         Map result = Collections.unmodifiableMap(entryMap);
@@ -103,7 +106,7 @@ public final class PreferencesMap {
                         if (current != null) {
                             Object entryValue = entry.getValue();
                             if (!(entryValue instanceof byte[])) {
-                                equal = ComposeHelpersKt.equalsNullable(entryValue, current);
+                                equal = Intrinsics.areEqual(entryValue, current);
                             } else {
                                 // Byte arrays compare by content, never by reference.
                                 equal = current instanceof byte[] && Arrays.equals((byte[]) entryValue, (byte[]) current);
@@ -135,7 +138,7 @@ public final class PreferencesMap {
     @Override
     public final String toString() {
         // Entries are joined one per line inside braces.
-        return CollectionUtils.joinToString((Iterable) this.map.entrySet(), ",\n", "{\n", "\n}", EntryFormatter.FORMATTER, 24);
+        return CollectionsKt.joinToString((Iterable) this.map.entrySet(), ",\n", "{\n", "\n}", EntryFormatter.FORMATTER, 24);
     }
 
     public PreferencesMap(LinkedHashMap map, boolean isMutable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrefetchKey {
 
     public final String data;
@@ -30,7 +32,7 @@ public final class PrefetchKey {
             PrefetchKey prefetchKey = (PrefetchKey) obj;
             // All five fields must match. role and the two ints are compared by identity and
             // value.
-            if (ComposeHelpersKt.equalsNullable(this.data, prefetchKey.data) && this.role == prefetchKey.role && this.widthPx == prefetchKey.widthPx && this.heightPx == prefetchKey.heightPx && this.decodes == prefetchKey.decodes) {
+            if (Intrinsics.areEqual(this.data, prefetchKey.data) && this.role == prefetchKey.role && this.widthPx == prefetchKey.widthPx && this.heightPx == prefetchKey.heightPx && this.decodes == prefetchKey.decodes) {
                 return true;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -139,7 +142,7 @@ public final class PrefetchScheduler2 {
                     candidates.add(obj);
                 }
             }
-            for (LabelledValue labelledValue : (List<LabelledValue>) CollectionUtils.sortedWith(candidates, new DistanceComparator(new SortKeyProvider(20), playbackPosition))) {
+            for (LabelledValue labelledValue : (List<LabelledValue>) CollectionsKt.sortedWith(candidates, new DistanceComparator(new SortKeyProvider(20), playbackPosition))) {
                 ByteSpan candidate = (ByteSpan) labelledValue.first;
                 if (keptBytes <= budget) {
                     break;
@@ -150,7 +153,7 @@ public final class PrefetchScheduler2 {
         }
         // Segments are matched back by rebuilding their span. Segments with equal position and
         // length are therefore removed together.
-        HashSet evicted = CollectionUtils.toHashSet(toEvict);
+        HashSet evicted = CollectionsKt.toHashSet(toEvict);
         if (evicted.isEmpty()) {
             return;
         }
@@ -166,7 +169,7 @@ public final class PrefetchScheduler2 {
      * Runs under the cache's lock. It only reschedules when the stored owner is the very same
      * object and the supplier yields true. Null str or obj throws.
      */
-    public final void onRequestComplete(SegmentCache segmentCache, String str, Object obj, Supplier supplier) {
+    public final void onRequestComplete(SegmentCache segmentCache, String str, Object obj, Function0 supplier) {
         str.getClass();
         obj.getClass();
         synchronized (segmentCache) {
@@ -174,7 +177,7 @@ public final class PrefetchScheduler2 {
             if (pairHolder == null) {
                 return;
             }
-            if (pairHolder.first == obj && ((Boolean) supplier.create()).booleanValue()) {
+            if (pairHolder.first == obj && ((Boolean) supplier.invoke()).booleanValue()) {
                 schedulePrefetch(segmentCache, str, pairHolder.second, 0L);
             }
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PrimarySerializerProvider {
     /**
      * Always returns the one shared CloudLogoutRequestSerializer instance.
      */
-    public final ca3 serializer() {
+    public final KSerializer serializer() {
         return CloudLogoutRequestSerializer.INSTANCE;
     }
 }

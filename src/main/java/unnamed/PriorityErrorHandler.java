@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class PriorityErrorHandler extends AbstractContextElement implements ErrorCallback {
     public final int priority;
 
@@ -7,7 +9,7 @@ public final class PriorityErrorHandler extends AbstractContextElement implement
      * key goes to AbstractContextElement unchanged. priority is stored as given, with no range
      * check.
      */
-    public PriorityErrorHandler(CoroutineContextBase key, int priority) {
+    public PriorityErrorHandler(CoroutineContext.Key key, int priority) {
         super(key);
         this.priority = priority;
     }

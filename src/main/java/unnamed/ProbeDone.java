@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProbeDone implements ProbeEvent {
    public final ConnectionCandidate candidate;
    public final ProbeResult result;
@@ -27,7 +29,7 @@ public final class ProbeDone implements ProbeEvent {
          return false;
       } else {
          ProbeDone probe = (ProbeDone)other;
-         if (!FormatUtil.areEqual(this.candidate, probe.candidate)) {
+         if (!Intrinsics.areEqual(this.candidate, probe.candidate)) {
             return false;
          } else {
             // Result is compared by reference, so two events are equal only when they hold the

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for QuickViewThumbLoader.isMetadataReady; savedValue holds the latest resume
  * result.
  */
-public final class ProcessContinuation extends AbstractJobContext {
+public final class ProcessContinuation extends ContinuationImpl {
     public final QuickViewThumbLoader owner;
     public Object savedValue;
     public int resumeFlags;
 
-    public ProcessContinuation(QuickViewThumbLoader loader, AbstractJobContext jobContext) {
+    public ProcessContinuation(QuickViewThumbLoader loader, ContinuationImpl jobContext) {
         super(jobContext);
         this.owner = loader;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProcessContinuation2 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedHolder processor;
 
-    public ProcessContinuation2(TaggedHolder receiver, AbstractJobContext completion) {
+    public ProcessContinuation2(TaggedHolder receiver, ContinuationImpl completion) {
         super(completion);
         this.processor = receiver;
     }

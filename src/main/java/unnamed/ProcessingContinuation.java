@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ProcessingContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation extends ContinuationImpl {
     public int labelBits;
     public final LibraryApi owner;
 
-    public ProcessingContinuation(final LibraryApi owner, final AbstractJobContext continuation) {
+    public ProcessingContinuation(final LibraryApi owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessingStep extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingStep extends ContinuationImpl {
     public MediaPlan L$0;
     public MediaServer L$1;
     public ValueConsumer L$2;
@@ -26,13 +28,13 @@ public final class ProcessingStep extends AbstractJobContext {
     public int label;
     public final AuthRepository this$0;
 
-    public ProcessingStep(AuthRepository authRepository, AbstractJobContext abstractJobContext) {
+    public ProcessingStep(AuthRepository authRepository, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.this$0 = authRepository;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.processStep(null, null, null, this);

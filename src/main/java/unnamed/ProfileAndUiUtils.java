@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Lazy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Paint;
@@ -189,7 +208,7 @@ public abstract class ProfileAndUiUtils {
             } else {
                 result = null;
             }
-            return Objects2.areEqual(result instanceof Boolean ? (Boolean) result : missing, Boolean.TRUE);
+            return Intrinsics.areEqual(result instanceof Boolean ? (Boolean) result : missing, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }
@@ -207,7 +226,7 @@ public abstract class ProfileAndUiUtils {
         if (palette == null || !palette.isEmpty()) {
             Iterator iterator = palette.iterator();
             while (iterator.hasNext()) {
-                if (Objects2.areEqual(((ValuePair) iterator.next()).second, hex)) {
+                if (Intrinsics.areEqual(((ValuePair) iterator.next()).second, hex)) {
                     return true;
                 }
             }
@@ -265,11 +284,11 @@ public abstract class ProfileAndUiUtils {
         return null;
     }
 
-    public static final Modifier onKey(Modifier modifier, Callback1 handler) {
+    public static final Modifier onKey(Modifier modifier, Function1 handler) {
         return modifier.then(new KeyHandlerElement(handler, null));
     }
 
-    public static final Modifier onPreviewKey(Modifier modifier, Callback1 handler) {
+    public static final Modifier onPreviewKey(Modifier modifier, Function1 handler) {
         return modifier.then(new KeyHandlerElement(null, handler));
     }
 
@@ -326,7 +345,7 @@ public abstract class ProfileAndUiUtils {
             LazyMode mode = LazyMode.NONE;
             // The lists are created lazily, so a value without parameters shares the empty list
             // instead of allocating one.
-            LazyValue values = LazyAndHash.lazy(mode, valuesInit);
+            Lazy values = LazyAndHash.lazy(mode, valuesInit);
             int start = 0;
             List empty;
             while (true) {
@@ -335,7 +354,7 @@ public abstract class ProfileAndUiUtils {
                 if (start > last) {
                     break;
                 }
-                LazyValue params = LazyAndHash.lazy(mode, new yq2(7));
+                Lazy params = LazyAndHash.lazy(mode, new yq2(7));
                 Integer valueEnd = null;
                 int index = start;
                 valueLoop: while (true) {
@@ -458,7 +477,7 @@ public abstract class ProfileAndUiUtils {
             List params = headerValue.params;
             int slash = Strings2.indexOf(value, '/', 0, 6);
             if (slash == -1) {
-                if (!Objects2.areEqual(Strings2.trim(value).toString(), "*")) {
+                if (!Intrinsics.areEqual(Strings2.trim(value).toString(), "*")) {
                     throw new BadContentTypeException("Bad Content-Type format: ".concat(header));
                 }
                 return ContentTypeValue.ANY;
@@ -824,11 +843,11 @@ public abstract class ProfileAndUiUtils {
         return profiles;
     }
 
-    public static final boolean reduceMotion(UiComposer composer) {
+    public static final boolean reduceMotion(Composer composer) {
         return ((GlassSettings) composer.consume(SettingsLocals.SETTINGS)).reduceMotion;
     }
 
-    public static final float animatedLiftScale(InteractionSource source, UiComposer composer) {
+    public static final float animatedLiftScale(InteractionSource source, Composer composer) {
         source.getClass();
         boolean pressScaling = ((GlassSettings) composer.consume(SettingsLocals.SETTINGS)).pressScaling();
         ObservedState focused = SpacerOps.collectIsFocused(source, composer, 6);
@@ -858,7 +877,7 @@ public abstract class ProfileAndUiUtils {
      * back-pressed dispatcher owner, and fails when neither is provided. Bit 0 of defaults makes
      * enabled default to true.
      */
-    public static final void BackHandlerEffect(boolean enabled, Callback0 onBack, UiComposer composer, int changed,
+    public static final void BackHandlerEffect(boolean enabled, Function0 onBack, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
@@ -867,7 +886,7 @@ public abstract class ProfileAndUiUtils {
             // A defaulted parameter is marked as supplied (6), so it is never compared.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -875,7 +894,7 @@ public abstract class ProfileAndUiUtils {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         boolean enabledMatches = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -886,14 +905,14 @@ public abstract class ProfileAndUiUtils {
             } else {
                 composer.startReplaceGroup(535271790);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (owner == null) {
                 Failures.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean ownerChanged = composer.changed(owner);
             Object remembered = composer.rememberedValue();
-            SharedValue empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // rememberedValue returns ComposerMarkers.EMPTY on the first run. The value is built
             // then, or again whenever one of its inputs changed; otherwise the stored one is
             // reused.
@@ -908,10 +927,10 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(remembered);
             }
             BackDispatchers dispatchers = (BackDispatchers) remembered;
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             // A new handler is created when the dispatchers or this call site's compound key hash
             // change.
-            boolean handlerChanged = composer.changed(dispatchers) | composer.changedLong(keyHash);
+            boolean handlerChanged = composer.changed(dispatchers) | composer.changed(keyHash);
             Object rememberedHandler = composer.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
                 BackHandlerState created = new BackHandlerState(new BackInfo(keyHash, owner));
@@ -929,7 +948,7 @@ public abstract class ProfileAndUiUtils {
                 rememberedCallback = new fc(1, handler, onBack);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Effects.sideEffect((Callback0) rememberedCallback, composer);
+            Effects.sideEffect((Function0) rememberedCallback, composer);
             Boolean enabledKey = enabled;
             boolean handlerInstanceChanged = composer.changedInstance(handler);
             int enabledBits = dirty & 0xe;
@@ -940,7 +959,7 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(rememberedToggle);
             }
             // Keyed on enabled and the handler, so toggling enabled reruns this effect.
-            EffectAndIo.keyedEffect(enabledKey, handler, null, (Callback1) rememberedToggle, composer, enabledBits);
+            EffectAndIo.keyedEffect(enabledKey, handler, null, (Function1) rememberedToggle, composer, enabledBits);
             boolean registrationChanged = composer.changedInstance(dispatchers) | composer.changedInstance(handler);
             Object rememberedRegistration = composer.rememberedValue();
             if (registrationChanged || rememberedRegistration == empty) {
@@ -949,14 +968,14 @@ public abstract class ProfileAndUiUtils {
             }
             // The registration is tied to the dispatchers and the handler, and is set up again
             // when either one changes.
-            Effects.disposableEffect(dispatchers, handler, (Callback1) rememberedRegistration, composer);
-            composer.endGroup(false);
+            Effects.disposableEffect(dispatchers, handler, (Function1) rememberedRegistration, composer);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hp(enabled, onBack, changed, defaults);
+            scope.updateScope(new hp(enabled, onBack, changed, defaults));
         }
     }
 
@@ -1005,7 +1024,7 @@ public abstract class ProfileAndUiUtils {
         return -1;
     }
 
-    public static final void DecoratedSpacer(Modifier modifier, Callback1 onDraw, UiComposer composer, int changed) {
+    public static final void DecoratedSpacer(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1. The comparison sets 4
@@ -1021,16 +1040,16 @@ public abstract class ProfileAndUiUtils {
         }
         // (dirty & 0x13) != 18 is false only when both slots read unchanged (2 and 16) and bit 0
         // is clear. That is the only case in which the body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SpacerOps.spacer(composer, DrawOps.drawBehind(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the original arguments and changed, so a rerun repeats
             // the same call.
-            scope.block = new de(modifier, onDraw, changed, 3);
+            scope.updateScope(new de(modifier, onDraw, changed, 3));
         }
     }
 
@@ -1042,7 +1061,7 @@ public abstract class ProfileAndUiUtils {
      */
     public static final boolean restoreChildFocus(FocusNode node) {
         if (node.savedChildId == null) {
-            SaveableRegistry registry = (SaveableRegistry) NodeLookup.currentValueOf(node, SaveableLocals.REGISTRY);
+            SaveableRegistry registry = (SaveableRegistry) NodeLookup.currentValueOf(node, SaveableStateRegistryKt.getLocalSaveableStateRegistry());
             if (registry != null) {
                 Object saved = registry.consume("pfc" + NodeUtils.requireLayoutNode(node).semanticsId);
                 if (saved != null) {
@@ -1128,7 +1147,7 @@ public abstract class ProfileAndUiUtils {
      * composed in a movable group keyed by its key, so its state survives reordering.
      */
     public static final void AnimatedContentHost(NavState state, Modifier modifier, TransitionSpec transition,
-            Callback1 contentKey, RestartableLambda content, UiComposer composer, int changed, int defaults) {
+            Function1 contentKey, RestartableLambda content, Composer composer, int changed, int defaults) {
         StateHolder holder = state.holder;
         composer.startRestartGroup(-1877370462);
         int dirty;
@@ -1153,20 +1172,20 @@ public abstract class ProfileAndUiUtils {
         if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        Callback1 resolvedKey;
+        Function1 resolvedKey;
         // 0x2493 takes bit 0 and one bit from each of five slots. The test is false only when all
         // five read unchanged (9362) and bit 0 is clear.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
             Object rememberedKey = composer.rememberedValue();
-            SharedValue empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedKey == empty) {
                 rememberedKey = NodeAction.IDENTITY;
                 composer.updateRememberedValue(rememberedKey);
             }
-            resolvedKey = (Callback1) rememberedKey;
+            resolvedKey = (Function1) rememberedKey;
             Object rememberedList = composer.rememberedValue();
             if (rememberedList == empty) {
                 SnapshotList created = new SnapshotList();
@@ -1185,11 +1204,11 @@ public abstract class ProfileAndUiUtils {
             StateValue target = state.current;
             // When the holder's current state equals the target, the transition has settled. Any
             // extra entries are removed and the content map is cleared so it gets rebuilt.
-            if (Objects2.areEqual(holder.current(), target.getValue())) {
+            if (Intrinsics.areEqual(holder.current(), target.getValue())) {
                 composer.startReplaceGroup(321145192);
-                if (visible.size() == 1 && Objects2.areEqual(visible.get(0), target.getValue())) {
+                if (visible.size() == 1 && Intrinsics.areEqual(visible.get(0), target.getValue())) {
                     composer.startReplaceGroup(321469824);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(321279546);
                     int stateChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
@@ -1198,14 +1217,14 @@ public abstract class ProfileAndUiUtils {
                         rememberedFilter = new i6(13, state);
                         composer.updateRememberedValue(rememberedFilter);
                     }
-                    Collections2.removeAllMatching(visible, (Callback1) rememberedFilter);
+                    Collections2.removeAllMatching(visible, (Function1) rememberedFilter);
                     contentByKey.clear();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(321475776);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // A new target replaces the visible entry that has the same key, or is appended. Every
             // visible item then gets a fresh content lambda.
@@ -1219,7 +1238,7 @@ public abstract class ProfileAndUiUtils {
                         index = -1;
                         break;
                     }
-                    if (Objects2.areEqual(resolvedKey.invoke(indexed.next()), resolvedKey.invoke(target.getValue()))) {
+                    if (Intrinsics.areEqual(resolvedKey.invoke(indexed.next()), resolvedKey.invoke(target.getValue()))) {
                         break;
                     }
                     index++;
@@ -1235,28 +1254,28 @@ public abstract class ProfileAndUiUtils {
                     Object item = visible.get(i);
                     contentByKey.set(item, ModifierOps.rememberLambda(-934471669, new k01(state, transition, item, content), composer));
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(322279296);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = Layouts.materializeModifier(composer, resolvedModifier);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
             UiNodeTypes.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
-            Updaters.setKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-            Updaters.apply(composer, UiNodeSetters.ON_ATTACH);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Updaters.setKeyHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-1312707512);
             int size = visible.size();
             for (int i = 0; i < size; i++) {
@@ -1271,18 +1290,18 @@ public abstract class ProfileAndUiUtils {
                     composer.startReplaceGroup(1171576145);
                     itemContent.invoke(composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedKey = contentKey;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new l01(state, resolvedModifier, transition, resolvedKey, content, changed, defaults);
+            scope.updateScope(new l01(state, resolvedModifier, transition, resolvedKey, content, changed, defaults));
         }
     }
 
@@ -1328,7 +1347,7 @@ public abstract class ProfileAndUiUtils {
                                     int semanticsId = NodeUtils.requireLayoutNode(focusNode).semanticsId;
                                     node.savedChildId = semanticsId;
                                     SaveableRegistry registry = (SaveableRegistry) NodeLookup.currentValueOf(node,
-                                            SaveableLocals.REGISTRY);
+                                            SaveableStateRegistryKt.getLocalSaveableStateRegistry());
                                     if (registry != null) {
                                         registry.register("pfc" + NodeUtils.requireLayoutNode(node).semanticsId,
                                                 new gd2(semanticsId));
@@ -1372,14 +1391,14 @@ public abstract class ProfileAndUiUtils {
     }
 
     public static final void ThemedText(Object targetState, Modifier modifier, TransitionSpec transition, String label,
-            RestartableLambda content, UiComposer composer, int changed) {
+            RestartableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-513216493);
         int dirty = (composer.changed(targetState) ? 4 : 2) | changed | 0x30;
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(transition) ? 256 : 128;
         }
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             NavState state = CoreStatics.rememberNavState(dirty & 0xe | 0x30, composer, targetState, label);
             EmptyModifier root = EmptyModifier.INSTANCE;
             AnimatedContentHost(state, root, transition, null, content, composer, dirty & 0xe3f0, 4);
@@ -1388,9 +1407,9 @@ public abstract class ProfileAndUiUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new i01(targetState, resolvedModifier, transition, label, content, changed);
+            scope.updateScope(new i01(targetState, resolvedModifier, transition, label, content, changed));
         }
     }
 
@@ -1430,49 +1449,49 @@ public abstract class ProfileAndUiUtils {
         return ~mid;
     }
 
-    public static final void IconLabel(String text, VectorIcon icon, long fontSize, Weight weight, UiComposer composer,
+    public static final void IconLabel(String text, VectorIcon icon, long fontSize, Weight weight, Composer composer,
             int changed) {
         composer.startRestartGroup(-764327728);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(7.0F, true, new Failures(9)), centerVertically,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier materialized = Layouts.materializeModifier(composer, root);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             UiNodeTypes.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updaters.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            Updaters.apply(composer, UiNodeSetters.ON_ATTACH);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            Updaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (icon != null) {
                 composer.startReplaceGroup(927380029);
                 IconViews.icon(icon, null, Sizes.squareSize(root, 14.0F), 0L, composer, dirty >> 3 & 0xe | 0x1b0, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(927550126);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextViews.text(text, null, 0L, fontSize, weight, Fonts.PRIMARY, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x1b0c00, 0, 130966);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new a25(text, icon, fontSize, weight, changed);
+            scope.updateScope(new a25(text, icon, fontSize, weight, changed));
         }
     }
 
@@ -1500,8 +1519,8 @@ public abstract class ProfileAndUiUtils {
      * Lays out FollowTile rows of five items each. The saved focused id is used while it still
      * names an item; otherwise the first item's id is used, or null for an empty list.
      */
-    public static final void FollowGrid(List items, Callback1 onToggle, Callback1 focusFor, Modifier modifier,
-            FocusHandle focusedHandle, UiComposer composer, int changed) {
+    public static final void FollowGrid(List items, Function1 onToggle, Function1 focusFor, Modifier modifier,
+            FocusHandle focusedHandle, Composer composer, int changed) {
         items.getClass();
         onToggle.getClass();
         focusFor.getClass();
@@ -1510,11 +1529,11 @@ public abstract class ProfileAndUiUtils {
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16)
                 | (composer.changedInstance(focusFor) ? 256 : 128) | 0xc00;
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ArtworkPolicy policy = (ArtworkPolicy) composer.consume(ArtworkLocals.POLICY);
             boolean loadEagerly = DeviceInfo.loadEagerly(composer);
             Object rememberedFocus = composer.rememberedValue();
-            SharedValue empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFocus == empty) {
                 rememberedFocus = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocus);
@@ -1526,7 +1545,7 @@ public abstract class ProfileAndUiUtils {
                 rememberedInit = new jg1(14);
                 composer.updateRememberedValue(rememberedInit);
             }
-            ObservedState lastFocused = (MutableObservedState) Saveables.rememberSaveable(inputs, (Callback0) rememberedInit,
+            ObservedState lastFocused = (MutableObservedState) Saveables.rememberSaveable(inputs, (Function0) rememberedInit,
                     composer, 48);
             String focusedId = (String) lastFocused.getValue();
             String noId = null;
@@ -1540,7 +1559,7 @@ public abstract class ProfileAndUiUtils {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!Objects2.areEqual(((FollowItem) iterator.next()).id, focusedId));
+                            } while (!Intrinsics.areEqual(((FollowItem) iterator.next()).id, focusedId));
                             break resolved;
                         }
                     }
@@ -1561,26 +1580,26 @@ public abstract class ProfileAndUiUtils {
                 rememberedFocusChange = new ol1(8, hasFocus);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
-            Modifier gridModifier = CoreStatics.focusGroup(ModifierExtras.onFocusChanged(padded, (Callback1) rememberedFocusChange));
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(18.0F, true, new Failures(9)),
-                    Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = Layouts.materializeModifier(composer, gridModifier);
+            Modifier gridModifier = CoreStatics.focusGroup(ModifierExtras.onFocusChanged(padded, (Function1) rememberedFocusChange));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new Failures(9)),
+                    Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
             UiNodeTypes.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updaters.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            Updaters.apply(composer, UiNodeSetters.ON_ATTACH);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            Updaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-1600316891);
             ArrayList rows = Collections2.chunked(5, items);
             int rowCount = rows.size();
@@ -1590,29 +1609,29 @@ public abstract class ProfileAndUiUtils {
                 rowIndex++;
                 List row = (List) rowObject;
                 RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(16.0F, true, new Failures(9)),
-                        Alignments.TOP, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocals = composer.currentLocalMap();
-                Modifier rowMaterialized = Layouts.materializeModifier(composer, root);
+                        Alignment.Companion.getTop(), composer, 6);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 UiNodeTypes.COMPANION.getClass();
-                NodeFactory rowFactory = UiNodeSetters.CONSTRUCTOR;
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-                Updaters.set(UiNodeSetters.SET_LOCAL_MAP, composer, rowLocals);
+                Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, rowKeyHashValue);
-                Updaters.apply(composer, UiNodeSetters.ON_ATTACH);
+                Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowKeyHashValue);
+                Updaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 Iterator iterator = BuilderHelpers.setModifierAndIterate(composer, rowMaterialized,
-                        UiNodeSetters.SET_MODIFIER, 2086877080, row);
+                        ComposeUiNode.Companion.getSetModifier(), 2086877080, row);
                 while (iterator.hasNext()) {
                     FollowItem item = (FollowItem) iterator.next();
                     String itemId = item.id;
-                    boolean isFocused = Objects2.areEqual(itemId, focusedId);
+                    boolean isFocused = Intrinsics.areEqual(itemId, focusedId);
                     String title = item.title;
                     String imageUrl = item.imageUrl;
                     boolean following = item.following;
@@ -1623,7 +1642,7 @@ public abstract class ProfileAndUiUtils {
                     // An image loads only while the policy is not paused. If the policy names a
                     // focused id, only that item loads. If it does not, an item loads when loading
                     // is eager, when the grid has focus, or when it is the remembered item.
-                    if (!policy.paused && (policyFocusedId == null || Objects2.areEqual(policyFocusedId, itemId))
+                    if (!policy.paused && (policyFocusedId == null || Intrinsics.areEqual(policyFocusedId, itemId))
                             && (policyFocusedId != null || loadEagerly || (Boolean) hasFocus.getValue() || isFocused)) {
                         loadImage = true;
                     } else {
@@ -1635,7 +1654,7 @@ public abstract class ProfileAndUiUtils {
                         rememberedClick = new fc(20, onToggle, item);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Callback0 onClick = (Callback0) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     // focusedHandle goes only to the remembered item; every other item gets
                     // focusFor(id).
                     FocusHandle itemFocus = isFocused && focusedHandle != null ? focusedHandle
@@ -1646,22 +1665,22 @@ public abstract class ProfileAndUiUtils {
                         rememberedOnFocus = new fc(21, item, lastFocused);
                         composer.updateRememberedValue(rememberedOnFocus);
                     }
-                    FollowTile(title, imageUrl, following, loadImage, onClick, null, itemFocus, (Callback0) rememberedOnFocus,
+                    FollowTile(title, imageUrl, following, loadImage, onClick, null, itemFocus, (Function0) rememberedOnFocus,
                             composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resolvedModifier = root;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new m04(items, onToggle, focusFor, resolvedModifier, focusedHandle, changed, 4);
+            scope.updateScope(new m04(items, onToggle, focusFor, resolvedModifier, focusedHandle, changed, 4));
         }
     }
 
@@ -1680,7 +1699,7 @@ public abstract class ProfileAndUiUtils {
                 while (index < size) {
                     Object item = items.get(index);
                     index++;
-                    if (Objects2.areEqual(((LibraryItem) item).sectionId, optionId)) {
+                    if (Intrinsics.areEqual(((LibraryItem) item).sectionId, optionId)) {
                         filtered.add(item);
                     }
                 }
@@ -1696,7 +1715,7 @@ public abstract class ProfileAndUiUtils {
                     break;
                 }
                 match = iterator.next();
-            } while (!Objects2.areEqual(((Category) match).name(), optionId));
+            } while (!Intrinsics.areEqual(((Category) match).name(), optionId));
             Category category = (Category) match;
             if (category != null) {
                 Category.COMPANION.getClass();
@@ -1724,21 +1743,21 @@ public abstract class ProfileAndUiUtils {
      * the title, with ", following" added when following.
      */
     public static final void FollowTile(String title, String imageUrl, boolean following, boolean loadImage,
-            Callback0 onClick, Modifier modifier, FocusHandle focusHandle, Callback0 onFocused, UiComposer composer,
+            Function0 onClick, Modifier modifier, FocusHandle focusHandle, Function0 onFocused, Composer composer,
             int changed) {
         String plainTitle = title;
         title.getClass();
         composer.startRestartGroup(-1907574687);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16)
-                | (composer.changedBoolean(following) ? 256 : 128) | (composer.changedBoolean(loadImage) ? 2048 : 1024)
+                | (composer.changed(following) ? 256 : 128) | (composer.changed(loadImage) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | 0x30000
                 | (composer.changed(focusHandle) ? 1048576 : 524288) | (composer.changedInstance(onFocused) ? 8388608 : 4194304);
         Modifier resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             GlassColors colors = (GlassColors) composer.consume(GlassLocals.COLORS);
             GlassSettings settings = (GlassSettings) composer.consume(SettingsLocals.SETTINGS);
             Object rememberedFocus = composer.rememberedValue();
-            SharedValue empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFocus == empty) {
                 rememberedFocus = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocus);
@@ -1779,14 +1798,14 @@ public abstract class ProfileAndUiUtils {
                 rememberedFocusChange = new fw(onFocused, focused, 2);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
-            Modifier focusAware = ModifierExtras.onFocusChanged(sized, (Callback1) rememberedFocusChange);
-            boolean semanticsChanged = composer.changed(description) | composer.changedBoolean(clickable);
+            Modifier focusAware = ModifierExtras.onFocusChanged(sized, (Function1) rememberedFocusChange);
+            boolean semanticsChanged = composer.changed(description) | composer.changed(clickable);
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new a10(2, description, clickable);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier withSemantics = SemanticsOps.semantics(focusAware, true, (Callback1) rememberedSemantics);
+            Modifier withSemantics = SemanticsOps.semantics(focusAware, true, (Function1) rememberedSemantics);
             Modifier clickModifier;
             if (onClick != null) {
                 clickModifier = NodeLookup.clickable(InteractionOps.focusableClick(root, false, 0L, onClick, null, 11), false,
@@ -1795,36 +1814,36 @@ public abstract class ProfileAndUiUtils {
                 clickModifier = root;
             }
             Modifier withClick = withSemantics.then(clickModifier);
-            boolean indicatorChanged = (dirty & 0x1c00) == 2048 | composer.changedBoolean(clickable);
+            boolean indicatorChanged = (dirty & 0x1c00) == 2048 | composer.changed(clickable);
             Object rememberedIndicator = composer.rememberedValue();
             if (indicatorChanged || rememberedIndicator == empty) {
                 rememberedIndicator = new ig1(1, loadImage, clickable);
                 composer.updateRememberedValue(rememberedIndicator);
             }
             Modifier tileModifier = CoreStatics.focusable(SharedHelpers.withFocusIndicator(withClick,
-                    (Callback1) rememberedIndicator), false, null, 3);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Layouts.ARRANGE_TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = Layouts.materializeModifier(composer, tileModifier);
+                    (Function1) rememberedIndicator), false, null, 3);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Layouts.ARRANGE_TOP, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
             UiNodeTypes.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(setKeyHash, composer, keyHashValue);
-            NodeAction onAttach = UiNodeSetters.ON_ATTACH;
+            Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updaters.apply(composer, onAttach);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(setModifier, composer, materialized);
             Modifier lifted = Objects2.liftModifier((Boolean) focused.getValue(), 160.0F, 90.0F, composer, 3462, 8);
             boolean glowChanged = composer.changed(settings) | composer.changedInstance(colors);
@@ -1834,22 +1853,22 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(rememberedGlow);
             }
             Modifier artworkBackground = NodeUtils.background(ModifierOps.clip(DrawOps.drawBehind(lifted,
-                    (Callback1) rememberedGlow), shape), colors.surface, Objects2.RECT_SHAPE);
+                    (Function1) rememberedGlow), shape), colors.surface, Objects2.RECT_SHAPE);
             boolean colorsChanged = composer.changedInstance(colors);
             Object rememberedOverlay = composer.rememberedValue();
             if (colorsChanged || rememberedOverlay == empty) {
                 rememberedOverlay = new oz(colors, focused, 2);
                 composer.updateRememberedValue(rememberedOverlay);
             }
-            Modifier artworkModifier = DrawOps.drawWithContent(artworkBackground, (Callback1) rememberedOverlay);
-            BiAlignment topStart = Alignments.TOP_START;
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(topStart);
+            Modifier artworkModifier = DrawOps.drawWithContent(artworkBackground, (Function1) rememberedOverlay);
+            BiAlignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             ObservedState focusedState = focused;
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocals = composer.currentLocalMap();
-            Modifier boxMaterialized = Layouts.materializeModifier(composer, artworkModifier);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, artworkModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1861,15 +1880,15 @@ public abstract class ProfileAndUiUtils {
             GridViewIcon(imageUrl, composer, dirty >> 3 & 0xe);
             if (following) {
                 composer.startReplaceGroup(334343791);
-                BiAlignment topEnd = Alignments.TOP_END;
+                BiAlignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badgeModifier = NodeUtils.background(Sizes.squareSize(SharedHelpers.paddingAll(
                         BoxScopeImpl.INSTANCE.align(root, topEnd), 6.0F), 19.0F), colors.accent, Shapes.CIRCLE);
-                BoxPolicy badgePolicy = BoxLayouts.boxPolicy(Alignments.CENTER);
-                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap badgeLocals = composer.currentLocalMap();
-                Modifier badgeMaterialized = Layouts.materializeModifier(composer, badgeModifier);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1881,13 +1900,13 @@ public abstract class ProfileAndUiUtils {
                 VectorIcon check = TweenSpecs.checkIcon();
                 long checkTint = colors.onAccent;
                 IconViews.icon(check, null, Sizes.squareSize(root, 9.0F), checkTint, composer, 432, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(335033789);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             Modifier labelHeight = Sizes.height(root, 26.0F);
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
@@ -1895,13 +1914,13 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(rememberedClear);
             }
             Modifier labelModifier = SharedHelpers.padding(SemanticsOps.clearSemantics(labelHeight,
-                    (Callback1) rememberedClear), 2.0F, 7.0F, 2.0F, 0.0F, 8);
-            BoxPolicy labelPolicy = BoxLayouts.boxPolicy(topStart);
-            int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap labelLocals = composer.currentLocalMap();
-            Modifier labelMaterialized = Layouts.materializeModifier(composer, labelModifier);
+                    (Function1) rememberedClear), 2.0F, 7.0F, 2.0F, 0.0F, 8);
+            MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1919,17 +1938,17 @@ public abstract class ProfileAndUiUtils {
             // The label is fully opaque while focused and at 0.82 alpha otherwise.
             TextViews.text(title, null, ColorValue.copyWithAlpha(((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.82F, white),
                     0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, titleBits, 3120, 55290);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             resolvedModifier = root;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new mo1(title, imageUrl, following, loadImage, onClick, resolvedModifier, focusHandle, onFocused,
-                    changed);
+            scope.updateScope(new mo1(title, imageUrl, following, loadImage, onClick, resolvedModifier, focusHandle, onFocused,
+                    changed));
         }
     }
 
@@ -1946,7 +1965,7 @@ public abstract class ProfileAndUiUtils {
         return ((int[]) table)[index];
     }
 
-    public static final void GridViewIcon(String imageUrl, UiComposer composer, int changed) {
+    public static final void GridViewIcon(String imageUrl, Composer composer, int changed) {
         composer.startRestartGroup(963043365);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1954,11 +1973,11 @@ public abstract class ProfileAndUiUtils {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int urlBits = dirty & 0xe;
             int urlChanged = urlBits == 4 ? 1 : 0;
             Object rememberedFailed = composer.rememberedValue();
-            SharedValue empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The failed flag resets whenever the URL changes, so a new URL gets a fresh load
             // attempt.
             if (urlChanged != 0 || rememberedFailed == empty) {
@@ -1966,25 +1985,25 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(rememberedFailed);
             }
             MutableObservedState failed = (MutableObservedState) rememberedFailed;
-            FillModifier fill = Sizes.FILL;
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = Layouts.materializeModifier(composer, fill);
+            Modifier fill = Sizes.FILL;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             UiNodeTypes.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updaters.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            Updaters.apply(composer, UiNodeSetters.ON_ATTACH);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            Updaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Falls back to the grid icon when the URL is null or blank, or when loading it
             // failed.
             if (imageUrl != null && !Strings2.isBlank(imageUrl) && !(Boolean) failed.getValue()) {
@@ -1996,9 +2015,9 @@ public abstract class ProfileAndUiUtils {
                     rememberedOnError = new ol1(7, failed);
                     composer.updateRememberedValue(rememberedOnError);
                 }
-                ImageViews.imageWithState(painter, null, fill, null, (Callback1) rememberedOnError, null,
+                ImageViews.imageWithState(painter, null, fill, null, (Function1) rememberedOnError, null,
                         ContentScales.DEFAULT, composer, 432, 6, 31480);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1494146561);
                 VectorIcon gridIcon = InteractionOps.gridViewIcon;
@@ -2058,18 +2077,18 @@ public abstract class ProfileAndUiUtils {
                     InteractionOps.gridViewIcon = gridIcon;
                 }
                 long tint = ColorValue.copyWithAlpha(0.22F, ColorValue.WHITE);
-                BiAlignment center = Alignments.CENTER;
+                BiAlignment center = Alignment.Companion.getCenter();
                 IconViews.icon(gridIcon, null, Sizes.squareSize(BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, center),
                         20.0F), tint, composer, 3120, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tz(imageUrl, changed, 3, (byte) 0);
+            scope.updateScope(new tz(imageUrl, changed, 3, (byte) 0));
         }
     }
 
@@ -2089,9 +2108,9 @@ public abstract class ProfileAndUiUtils {
         ((int[]) table)[index] = value;
     }
 
-    public static final void ShelfItem(LibraryItem item, Set selectedGroups, Callback1 onToggleGroup,
-            Callback1 onToggleTextStyle, Modifier modifier, FocusHandle focusHandle, Callback1 onArtistClick,
-            UiComposer composer, int changed) {
+    public static final void ShelfItem(LibraryItem item, Set selectedGroups, Function1 onToggleGroup,
+            Function1 onToggleTextStyle, Modifier modifier, FocusHandle focusHandle, Function1 onArtistClick,
+            Composer composer, int changed) {
         selectedGroups.getClass();
         onToggleGroup.getClass();
         onToggleTextStyle.getClass();
@@ -2100,11 +2119,11 @@ public abstract class ProfileAndUiUtils {
                 | (composer.changedInstance(onToggleGroup) ? 256 : 128)
                 | (composer.changedInstance(onToggleTextStyle) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192)
                 | (composer.changed(focusHandle) ? 131072 : 65536) | (composer.changedInstance(onArtistClick) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ArtworkPolicy policy = (ArtworkPolicy) composer.consume(ArtworkLocals.POLICY);
             boolean loadEagerly = DeviceInfo.loadEagerly(composer);
             Object rememberedFocus = composer.rememberedValue();
-            SharedValue empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFocus == empty) {
                 rememberedFocus = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocus);
@@ -2119,7 +2138,7 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(rememberedInit);
             }
             MutableObservedState lastFocused = (MutableObservedState) Saveables.rememberSaveable(inputs,
-                    (Callback0) rememberedInit, composer, 48);
+                    (Function0) rememberedInit, composer, 48);
             Iterable entries = item.entries;
             ArrayList shelves = new ArrayList<>();
             for (Object entry : entries) {
@@ -2148,7 +2167,7 @@ public abstract class ProfileAndUiUtils {
                                     }
                                     shelf = shelves.get(index);
                                     index++;
-                                } while (!Objects2.areEqual(((ShelfEntry) shelf).id, focusedId));
+                                } while (!Intrinsics.areEqual(((ShelfEntry) shelf).id, focusedId));
                                 break found;
                             }
                         }
@@ -2171,39 +2190,39 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(rememberedFocusChange);
             }
             Modifier columnModifier = CoreStatics.focusGroup(ModifierExtras.onFocusChanged(modifier,
-                    (Callback1) rememberedFocusChange));
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(5.0F, true, new Failures(9)),
-                    Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = Layouts.materializeModifier(composer, columnModifier);
+                    (Function1) rememberedFocusChange));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new Failures(9)),
+                    Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeTypes.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(setKeyHash, composer, keyHashValue);
-            NodeAction onAttach = UiNodeSetters.ON_ATTACH;
+            Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updaters.apply(composer, onAttach);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(setModifier, composer, materialized);
             Modifier titleModifier = SharedHelpers.paddingSymmetric(Sizes.height(EmptyModifier.INSTANCE, 23.0F), 48.0F,
                     0.0F, 2);
-            BoxPolicy titlePolicy = BoxLayouts.boxPolicy(Alignments.CENTER_START);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap titleLocals = composer.currentLocalMap();
-            Modifier titleMaterialized = Layouts.materializeModifier(composer, titleModifier);
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2217,12 +2236,12 @@ public abstract class ProfileAndUiUtils {
                     null, 0L, null, null, 0, TextUnits.pack(23.0F, 4294967296L), null, 16646141);
             TextViews.text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 3072, 57338);
-            composer.endGroup(true);
+            composer.endNode();
             // 85 is converted to pixels with the current density, and the spec is rebuilt whenever
             // that value changes.
-            float spacing = ((PixelDensity) composer.consume(PlatformLocals.DENSITY)).toPx(85.0F);
+            float spacing = ((PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(85.0F);
             LaneLayout lanes = LaneDefaults.LAYOUT;
-            boolean spacingChanged = composer.changedFloat(spacing);
+            boolean spacingChanged = composer.changed(spacing);
             Object rememberedSpec = composer.rememberedValue();
             if (spacingChanged || rememberedSpec == empty) {
                 rememberedSpec = new oo1(spacing);
@@ -2231,14 +2250,14 @@ public abstract class ProfileAndUiUtils {
             LayoutAndColor.lazyLane(lanes.withSpec((LaneSpec) rememberedSpec), ModifierOps.rememberLambda(-153487213,
                     new no1(item, focusedId, selectedGroups, policy, loadEagerly, onToggleGroup, focusHandle,
                             onToggleTextStyle, lastFocused, onArtistClick, hasFocus), composer), composer, 56);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new kn0(item, selectedGroups, onToggleGroup, onToggleTextStyle, modifier, focusHandle,
-                    onArtistClick, changed);
+            scope.updateScope(new kn0(item, selectedGroups, onToggleGroup, onToggleTextStyle, modifier, focusHandle,
+                    onArtistClick, changed));
         }
     }
 
@@ -2292,7 +2311,7 @@ public abstract class ProfileAndUiUtils {
             GroupInfo group = (GroupInfo) next;
             // The "genres" group is kept only when genres is non-empty. Any other group is kept
             // only when some item's sectionId equals its id.
-            if (Objects2.areEqual(group.id, "genres")) {
+            if (Intrinsics.areEqual(group.id, "genres")) {
                 if (genres.isEmpty()) {
                     continue;
                 }
@@ -2309,7 +2328,7 @@ public abstract class ProfileAndUiUtils {
                     }
                     item = items.get(index);
                     index++;
-                } while (!Objects2.areEqual(((LibraryItem) item).sectionId, group.id));
+                } while (!Intrinsics.areEqual(((LibraryItem) item).sectionId, group.id));
             }
             available.add(kept);
         }
@@ -2349,7 +2368,7 @@ public abstract class ProfileAndUiUtils {
             }
             Object option = options.get(optionIndex);
             optionIndex++;
-            if (Objects2.areEqual(((FilterOption) option).id, "genres")) {
+            if (Intrinsics.areEqual(((FilterOption) option).id, "genres")) {
                 break;
             }
             position++;
@@ -2366,7 +2385,7 @@ public abstract class ProfileAndUiUtils {
      * Fills with the backdrop color, shows the image for shownUrl, then draws a scrim on top.
      * onReady fires from the image load callback, or straight from an effect when there is no URL.
      */
-    public static final void BackdropScreen(String imageUrl, int quality, Callback0 onReady, UiComposer composer,
+    public static final void BackdropScreen(String imageUrl, int quality, Function0 onReady, Composer composer,
             int changed) {
         composer.startRestartGroup(-101853539);
         int dirty;
@@ -2376,14 +2395,14 @@ public abstract class ProfileAndUiUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(quality) ? 32 : 16;
+            dirty |= composer.changed(quality) ? 32 : 16;
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onReady) ? 256 : 128) : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long backdropColor = ((Backdrop) composer.consume(BackdropLocals.BACKDROP)).color();
             Object rememberedUrl = composer.rememberedValue();
-            SharedValue empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedUrl == empty) {
                 // shownUrl starts from the first imageUrl. Later changes go through the effect
                 // keyed on imageUrl.
@@ -2398,31 +2417,31 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(rememberedUpdate);
             }
             Effects.launchedEffect((ComposableContent) rememberedUpdate, composer, imageUrl);
-            FillModifier fill = Sizes.FILL;
+            Modifier fill = Sizes.FILL;
             Modifier background = NodeUtils.background(fill, backdropColor, Objects2.RECT_SHAPE);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = Layouts.materializeModifier(composer, background);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             UiNodeTypes.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updaters.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            Updaters.apply(composer, UiNodeSetters.ON_ATTACH);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            Updaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String current = (String) shownUrl.getValue();
             ObservedState shownState;
             if (current == null) {
                 composer.startReplaceGroup(-1337855669);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 shownState = shownUrl;
             } else {
                 composer.startReplaceGroup(-1337855668);
@@ -2433,11 +2452,11 @@ public abstract class ProfileAndUiUtils {
                     rememberedOnLoad = new ay(onReady, 0);
                     composer.updateRememberedValue(rememberedOnLoad);
                 }
-                Callback1 onLoad = (Callback1) rememberedOnLoad;
+                Function1 onLoad = (Function1) rememberedOnLoad;
                 SharedValue scale = ContentScales.DEFAULT;
                 shownState = shownUrl;
                 ImageViews.image(painter, null, fill, onLoad, null, scale, null, composer, 1573296, 1960);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((String) shownState.getValue() == null) {
                 composer.startReplaceGroup(511047481);
@@ -2447,25 +2466,25 @@ public abstract class ProfileAndUiUtils {
                     rememberedReady = new ly(onReady, null, 0);
                     composer.updateRememberedValue(rememberedReady);
                 }
-                Effects.launchedEffect((ComposableContent) rememberedReady, composer, UnitValue.INSTANCE);
+                Effects.launchedEffect((ComposableContent) rememberedReady, composer, Unit.INSTANCE);
             } else {
                 composer.startReplaceGroup(-1337364597);
             }
-            composer.endGroup(false);
-            boolean colorChanged = composer.changedLong(backdropColor);
+            composer.endReplaceGroup();
+            boolean colorChanged = composer.changed(backdropColor);
             Object rememberedScrim = composer.rememberedValue();
             if (colorChanged || rememberedScrim == empty) {
                 rememberedScrim = new mv(backdropColor, 1);
                 composer.updateRememberedValue(rememberedScrim);
             }
-            BoxLayouts.emptyBox(DrawOps.drawBehind(fill, (Callback1) rememberedScrim), composer, 0);
-            composer.endGroup(true);
+            BoxLayouts.emptyBox(DrawOps.drawBehind(fill, (Function1) rememberedScrim), composer, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fy(imageUrl, quality, onReady, changed);
+            scope.updateScope(new fy(imageUrl, quality, onReady, changed));
         }
     }
 
@@ -2486,10 +2505,10 @@ public abstract class ProfileAndUiUtils {
         return (String) (Results.exceptionOrNull(result) != null ? task.getClass().getName() + "@" + identityHex(task) : result);
     }
 
-    public static final void DetailCard(DetailInfo detail, float screenWidth, int quality, Callback0 onReady,
-            UiComposer composer, int changed) {
+    public static final void DetailCard(DetailInfo detail, float screenWidth, int quality, Function0 onReady,
+            Composer composer, int changed) {
         ShapeRef rectShape = Objects2.RECT_SHAPE;
-        HorizontalAlignment start = Alignments.START;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         detail.getClass();
         String backdropUrl = detail.backdropUrl;
         composer.startRestartGroup(-2116094514);
@@ -2500,16 +2519,16 @@ public abstract class ProfileAndUiUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(screenWidth) ? 32 : 16;
+            dirty |= composer.changed(screenWidth) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(quality) ? 256 : 128;
+            dirty |= composer.changed(quality) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onReady) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long backdropColor = ((Backdrop) composer.consume(BackdropLocals.BACKDROP)).color();
             // Example for screenWidth 960: contentWidth is 905, 905 - 283 = 622 clamps to
             // castHeight 206, castWidth is 140, remaining is 544, and the info column is padded
@@ -2518,7 +2537,7 @@ public abstract class ProfileAndUiUtils {
             float castHeight = TweenSpecs.roundToInt(Math.max(110.0F, Math.min(206.0F, contentWidth - 155.0F - 128.0F)));
             float castWidth = TweenSpecs.roundToInt(140.0F * castHeight / 206.0F);
             float remaining = contentWidth - castHeight - 155.0F;
-            SharedValue empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // With no backdrop URL no image load will call onReady, so an effect calls it instead.
             if (backdropUrl == null) {
                 composer.startReplaceGroup(-2047287120);
@@ -2528,35 +2547,35 @@ public abstract class ProfileAndUiUtils {
                     rememberedReady = new ly(onReady, null, 1);
                     composer.updateRememberedValue(rememberedReady);
                 }
-                Effects.launchedEffect((ComposableContent) rememberedReady, composer, UnitValue.INSTANCE);
+                Effects.launchedEffect((ComposableContent) rememberedReady, composer, Unit.INSTANCE);
             } else {
                 composer.startReplaceGroup(958641396);
             }
-            composer.endGroup(false);
-            FillModifier fill = Sizes.FILL;
+            composer.endReplaceGroup();
+            Modifier fill = Sizes.FILL;
             Modifier background = NodeUtils.background(fill, backdropColor, rectShape);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = Layouts.materializeModifier(composer, background);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             UiNodeTypes.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(setKeyHash, composer, keyHashValue);
-            NodeAction onAttach = UiNodeSetters.ON_ATTACH;
+            Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updaters.apply(composer, onAttach);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(setModifier, composer, materialized);
             ImagePainter backdropPainter = ImageRequests.rememberWithQuality(backdropUrl, quality, composer,
                     dirty >> 3 & 0x70, 0);
@@ -2568,23 +2587,23 @@ public abstract class ProfileAndUiUtils {
                 rememberedOnLoad = new ay(onReady, 1);
                 composer.updateRememberedValue(rememberedOnLoad);
             }
-            Callback1 onLoad = (Callback1) rememberedOnLoad;
+            Function1 onLoad = (Function1) rememberedOnLoad;
             SharedValue scale = ContentScales.DEFAULT;
             ImageViews.image(backdropPainter, null, backdropModifier, onLoad, null, scale, null, composer, 1572912, 1960);
-            boolean scrimChanged = composer.changedLong(backdropColor) | (dirty & 0x70) == 32;
+            boolean scrimChanged = composer.changed(backdropColor) | (dirty & 0x70) == 32;
             Object rememberedScrim = composer.rememberedValue();
             if (scrimChanged || rememberedScrim == empty) {
                 rememberedScrim = new gy(screenWidth, backdropColor);
                 composer.updateRememberedValue(rememberedScrim);
             }
-            BoxLayouts.emptyBox(DrawOps.drawBehind(fill, (Callback1) rememberedScrim), composer, 0);
+            BoxLayouts.emptyBox(DrawOps.drawBehind(fill, (Function1) rememberedScrim), composer, 0);
             Modifier infoModifier = Sizes.width(SharedHelpers.padding(root, 48.0F, remaining / 2.0F, 0.0F, 0.0F, 12), 575.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Layouts.ARRANGE_TOP, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = Layouts.materializeModifier(composer, infoModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Layouts.ARRANGE_TOP, start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2608,13 +2627,13 @@ public abstract class ProfileAndUiUtils {
             TextViews.text(subtitle, SharedHelpers.padding(root, 0.0F, 7.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize,
                     medium, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130960);
             Modifier castRowModifier = SharedHelpers.padding(root, 0.0F, 13.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(11.0F, true, new Failures(9)), Alignments.TOP,
+            RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(11.0F, true, new Failures(9)), Alignment.Companion.getTop(),
                     composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = Layouts.materializeModifier(composer, castRowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, castRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2626,25 +2645,25 @@ public abstract class ProfileAndUiUtils {
             composer.startReplaceGroup(343668438);
             // At most six cast members are shown.
             for (CastMember member : (List<CastMember>) Collections2.take(detail.cast, 6)) {
-                ColumnPolicy memberPolicy = ColumnLayouts.policy(new SpacedArrangement(5.0F, true, new Failures(9)),
+                MeasurePolicy memberPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new Failures(9)),
                         start, composer, 0);
-                int memberKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap memberLocals = composer.currentLocalMap();
-                Modifier memberMaterialized = Layouts.materializeModifier(composer, root);
+                int memberKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap memberLocals = composer.getCurrentCompositionLocalMap();
+                Modifier memberMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 UiNodeTypes.COMPANION.getClass();
-                NodeFactory memberFactory = UiNodeSetters.CONSTRUCTOR;
+                Function0 memberFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(memberFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, memberPolicy);
-                Updaters.set(UiNodeSetters.SET_LOCAL_MAP, composer, memberLocals);
+                Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, memberPolicy);
+                Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, memberLocals);
                 Integer memberKeyHashValue = memberKeyHash;
-                Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, memberKeyHashValue);
-                Updaters.apply(composer, UiNodeSetters.ON_ATTACH);
-                Updaters.set(UiNodeSetters.SET_MODIFIER, composer, memberMaterialized);
+                Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, memberKeyHashValue);
+                Updaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, memberMaterialized);
                 RoundedShape shape = Shapes.rounded(4.5F);
                 String memberImage = member.imageUrl;
                 // Cast images are requested at half their displayed size.
@@ -2661,7 +2680,7 @@ public abstract class ProfileAndUiUtils {
                 Number count = member.count;
                 if (count == null) {
                     composer.startReplaceGroup(1901900821);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1901900822);
                     String countText = String.valueOf(count.intValue());
@@ -2670,20 +2689,20 @@ public abstract class ProfileAndUiUtils {
                     Weight semiBold = Weight.SEMI_BOLD;
                     TextViews.text(countText, null, ColorValue.copyWithAlpha(0.7F, whiteColor), countSize, semiBold,
                             countFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hy(detail, screenWidth, quality, onReady, changed);
+            scope.updateScope(new hy(detail, screenWidth, quality, onReady, changed));
         }
     }
 
@@ -2710,7 +2729,7 @@ public abstract class ProfileAndUiUtils {
     }
 
     public static final void ResultsRow(List entries, ShelfCache cache, float screenWidth, boolean autoScroll,
-            boolean animateIn, Callback0 onReady, UiComposer composer, int changed) {
+            boolean animateIn, Function0 onReady, Composer composer, int changed) {
         entries.getClass();
         cache.getClass();
         SnapshotMap carousels = (SnapshotMap) cache.carousels;
@@ -2725,17 +2744,17 @@ public abstract class ProfileAndUiUtils {
             dirty |= composer.changedInstance(cache) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(screenWidth) ? 256 : 128;
+            dirty |= composer.changed(screenWidth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(autoScroll) ? 2048 : 1024;
+            dirty |= composer.changed(autoScroll) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(animateIn) ? 16384 : 8192;
+            dirty |= composer.changed(animateIn) ? 16384 : 8192;
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onReady) ? 131072 : 65536) : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
-            float halfDensity = ((PixelDensity) composer.consume(PlatformLocals.DENSITY)).density() / 2.0F;
+        if (composer.shouldExecute((dirtyAll & 0x12493) != 74898, dirtyAll & 1)) {
+            float halfDensity = ((PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).density() / 2.0F;
             float available = screenWidth - 54.0F;
             // Example for screenWidth 1920: available is 1866, itemHeight is min(368, 1726) = 368
             // and itemWidth is 250, keeping the 250:368 ratio.
@@ -2747,15 +2766,15 @@ public abstract class ProfileAndUiUtils {
             int heightPx = TweenSpecs.roundToInt(itemHeight * halfDensity);
             boolean entriesChanged = composer.changed(entries);
             Object rememberedUrls = composer.rememberedValue();
-            SharedValue empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (entriesChanged || rememberedUrls == empty) {
                 rememberedUrls = artworkUrls(entries);
                 composer.updateRememberedValue(rememberedUrls);
             }
             List urls = (List) rememberedUrls;
             Integer widthKey = widthPx;
-            boolean loadChanged = composer.changedInstance(cache) | composer.changedInstance(urls) | composer.changedInt(widthPx)
-                    | composer.changedInt(heightPx) | composer.changedFloat(halfDensity);
+            boolean loadChanged = composer.changedInstance(cache) | composer.changedInstance(urls) | composer.changed(widthPx)
+                    | composer.changed(heightPx) | composer.changed(halfDensity);
             Object rememberedLoad = composer.rememberedValue();
             if (loadChanged || rememberedLoad == empty) {
                 my loader = new my(cache, urls, widthPx, heightPx, halfDensity, null);
@@ -2781,48 +2800,48 @@ public abstract class ProfileAndUiUtils {
                     rememberedReady = new ly(onReady, null, 2);
                     composer.updateRememberedValue(rememberedReady);
                 }
-                Effects.launchedEffect((ComposableContent) rememberedReady, composer, UnitValue.INSTANCE);
+                Effects.launchedEffect((ComposableContent) rememberedReady, composer, Unit.INSTANCE);
             } else {
                 composer.startReplaceGroup(1295927606);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long backdropColor = ((Backdrop) composer.consume(BackdropLocals.BACKDROP)).color();
-            FillModifier fill = Sizes.FILL;
+            Modifier fill = Sizes.FILL;
             Modifier background = NodeUtils.background(fill, backdropColor, Objects2.RECT_SHAPE);
-            BiAlignment topStart = Alignments.TOP_START;
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(topStart);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = Layouts.materializeModifier(composer, background);
+            BiAlignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             UiNodeTypes.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(setKeyHash, composer, keyHashValue);
-            NodeAction onAttach = UiNodeSetters.ON_ATTACH;
+            Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updaters.apply(composer, onAttach);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(setModifier, composer, materialized);
             CarouselBackdrop((CarouselState) carousels.get(Collections2.joinToString(Collections2.take(urls, 8), "|", null,
                     null, null, 62)), animateIn, composer, dirtyAll >> 9 & 0x70);
             Modifier stripModifier = ModifierOps.clipToBounds(Sizes.height(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F),
                     320.0F));
-            BoxPolicy stripPolicy = BoxLayouts.boxPolicy(topStart);
-            int stripKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap stripLocals = composer.currentLocalMap();
-            Modifier stripMaterialized = Layouts.materializeModifier(composer, stripModifier);
+            MeasurePolicy stripPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int stripKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
+            Modifier stripMaterialized = ComposedModifierKt.materializeModifier(composer, stripModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2836,26 +2855,26 @@ public abstract class ProfileAndUiUtils {
                 composer.startReplaceGroup(-699162002);
                 ItemStrip(layout, (CarouselState) ((LazyState) cache.fallbackCarousel).getValue(), metrics, halfDensity,
                         autoScroll, animateIn, composer, dirtyAll << 3 & 0x7e000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-699073590);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            boolean colorChanged = composer.changedLong(backdropColor);
+            composer.endNode();
+            boolean colorChanged = composer.changed(backdropColor);
             Object rememberedScrim = composer.rememberedValue();
             if (colorChanged || rememberedScrim == empty) {
                 rememberedScrim = new mv(backdropColor, 2);
                 composer.updateRememberedValue(rememberedScrim);
             }
-            BoxLayouts.emptyBox(DrawOps.drawBehind(fill, (Callback1) rememberedScrim), composer, 0);
-            composer.endGroup(true);
+            BoxLayouts.emptyBox(DrawOps.drawBehind(fill, (Function1) rememberedScrim), composer, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new cy(entries, cache, screenWidth, autoScroll, animateIn, onReady, changed);
+            scope.updateScope(new cy(entries, cache, screenWidth, autoScroll, animateIn, onReady, changed));
         }
     }
 
@@ -2881,8 +2900,8 @@ public abstract class ProfileAndUiUtils {
         return text;
     }
 
-    public static final void GlassChip(String label, VectorIcon icon, FocusHandle focusHandle, Callback0 onClick,
-            UiComposer composer, int changed) {
+    public static final void GlassChip(String label, VectorIcon icon, FocusHandle focusHandle, Function0 onClick,
+            Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(1164114206);
@@ -2901,7 +2920,7 @@ public abstract class ProfileAndUiUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             GlassColors colors = (GlassColors) composer.consume(GlassLocals.COLORS);
             boolean reduceMotion = reduceMotion(composer);
             Modifier root = EmptyModifier.INSTANCE;
@@ -2924,13 +2943,13 @@ public abstract class ProfileAndUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new mn0(label, icon, focusHandle, onClick, changed, 10);
+            scope.updateScope(new mn0(label, icon, focusHandle, onClick, changed, 10));
         }
     }
 
-    public static final ButtonBorder buttonBorder(ShapeSpec shape, ButtonVariant variant, UiComposer composer, int defaults) {
+    public static final ButtonBorder buttonBorder(ShapeSpec shape, ButtonVariant variant, Composer composer, int defaults) {
         shape.getClass();
         // Defaults bit 2 makes the variant Standard.
         if ((defaults & 2) != 0) {
@@ -2960,8 +2979,8 @@ public abstract class ProfileAndUiUtils {
         return ButtonDefaults2.border(restBorder, new BorderSpec(focusStroke, shape, 0), composer, 28);
     }
 
-    public static final void GlassTextButton(String label, VectorIcon icon, FocusHandle focusHandle, Callback0 onClick,
-            UiComposer composer, int changed, int defaults) {
+    public static final void GlassTextButton(String label, VectorIcon icon, FocusHandle focusHandle, Function0 onClick,
+            Composer composer, int changed, int defaults) {
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(1881842064);
@@ -2996,7 +3015,7 @@ public abstract class ProfileAndUiUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Defaults bits 2 and 4 make icon and focusHandle null.
             if (iconDefault != 0) {
                 resolvedIcon = null;
@@ -3018,13 +3037,13 @@ public abstract class ProfileAndUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new k44(label, resolvedIcon, resolvedFocus, onClick, changed, defaults, 1);
+            scope.updateScope(new k44(label, resolvedIcon, resolvedFocus, onClick, changed, defaults, 1));
         }
     }
 
-    public static final ButtonColors buttonColors(ButtonVariant variant, UiComposer composer, int defaults) {
+    public static final ButtonColors buttonColors(ButtonVariant variant, Composer composer, int defaults) {
         ButtonVariant resolved;
         if ((defaults & 1) != 0) {
             resolved = ButtonVariant.Standard;
@@ -3076,13 +3095,13 @@ public abstract class ProfileAndUiUtils {
                 destructive != 0 ? destructiveColor : colors.highlight,
                 resolveAgainstSurface(ColorValue.copyWithAlpha(ButtonStyles.restAlpha(resolved) * 0.38F, white), keepAsIs),
                 ColorValue.copyWithAlpha(0.3496F, white), composer, 0);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
     public static final void StatusScreen(StatusKind kind, StatusInfo info, String heading, String message,
             String detail, ComposableContent extraContent, ComposableContent3 actions, ComposableContent footer,
-            Modifier modifier, UiComposer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1661607354);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -3133,7 +3152,7 @@ public abstract class ProfileAndUiUtils {
         Modifier resolvedModifier;
         // bit 0 plus one bit from each of nine slots; false only when all read unchanged and bit 0
         // is clear.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             if (extraDefault != 0) {
                 resolvedExtra = null;
             }
@@ -3144,40 +3163,40 @@ public abstract class ProfileAndUiUtils {
                 resolvedFooter = null;
             }
             long accent = StatusBadges.accentColor(kind, composer);
-            FillModifier fill = Sizes.FILL;
-            BiAlignment topStart = Alignments.TOP_START;
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(topStart);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = Layouts.materializeModifier(composer, fill);
+            Modifier fill = Sizes.FILL;
+            BiAlignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             UiNodeTypes.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(setKeyHash, composer, keyHashValue);
-            NodeAction onAttach = UiNodeSetters.ON_ATTACH;
+            Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updaters.apply(composer, onAttach);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(setModifier, composer, materialized);
             float contentPadding = Dimens.CONTENT_PADDING;
             Modifier columnModifier = SharedHelpers.paddingSymmetric(fill, 60.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Layouts.ARRANGE_CENTER, centerHorizontally, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = Layouts.materializeModifier(composer, columnModifier);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Layouts.ARRANGE_CENTER, centerHorizontally, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3213,34 +3232,34 @@ public abstract class ProfileAndUiUtils {
                 resolvedModifier = root;
                 TextViews.text(detail, detailModifier, secondaryText, 0L, null, null, 0L, centered, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, dirtyAll >> 12 & 0xe | 0x30, 1572864, 65016);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 resolvedModifier = root;
                 composer.startReplaceGroup(-36718240);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (resolvedExtra != null) {
                 composer.startReplaceGroup(-36681133);
                 SpacerOps.spacer(composer, Sizes.height(resolvedModifier, Dimens.GAP_BEFORE_CONTENT));
                 resolvedExtra.invoke(composer, dirtyAll >> 15 & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-36545632);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (resolvedActions != null) {
                 composer.startReplaceGroup(-36499132);
                 SpacerOps.spacer(composer, Sizes.height(resolvedModifier, Dimens.GAP_BEFORE_ACTIONS));
                 Object rememberedFocus = composer.rememberedValue();
-                FocusHandle actionsFocus = (FocusHandle) (rememberedFocus == ComposerMarkers.EMPTY
+                FocusHandle actionsFocus = (FocusHandle) (rememberedFocus == Composer.Companion.getEmpty()
                         ? FocusRequesters.remember(composer) : rememberedFocus);
                 RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(8.0F, true, new Failures(9)),
-                        Alignments.CENTER_VERTICALLY, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocals = composer.currentLocalMap();
-                Modifier rowMaterialized = Layouts.materializeModifier(composer, resolvedModifier);
+                        Alignment.Companion.getCenterVertically(), composer, 54);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -3251,26 +3270,26 @@ public abstract class ProfileAndUiUtils {
                 Updaters.set(setModifier, composer, rowMaterialized);
                 Integer actionFlags = dirtyAll >> 12 & 0x380 | 0x36;
                 resolvedActions.invoke(RowScopeImpl.INSTANCE, actionsFocus, composer, actionFlags);
-                composer.endGroup(true);
+                composer.endNode();
                 // Initial focus goes to the actions row.
-                FocusEffects.requestInitialFocus(actionsFocus, new Object[]{UnitValue.INSTANCE}, false, composer, 6, 4);
-                composer.endGroup(false);
+                FocusEffects.requestInitialFocus(actionsFocus, new Object[]{Unit.INSTANCE}, false, composer, 6, 4);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-36041696);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             if (resolvedFooter != null) {
                 composer.startReplaceGroup(147260763);
-                BiAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+                BiAlignment bottomCenter = Alignment.Companion.getBottomCenter();
                 Modifier footerModifier = SharedHelpers.padding(BoxScopeImpl.INSTANCE.align(resolvedModifier, bottomCenter),
                         60.0F, 0.0F, 60.0F, 40.0F, 2);
-                BoxPolicy footerPolicy = BoxLayouts.boxPolicy(topStart);
-                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap footerLocals = composer.currentLocalMap();
-                Modifier footerMaterialized = Layouts.materializeModifier(composer, footerModifier);
+                MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -3280,25 +3299,25 @@ public abstract class ProfileAndUiUtils {
                 BuilderHelpers.setKeyHashAndAttach(footerKeyHash, composer, setKeyHash, composer, onAttach);
                 Updaters.set(setModifier, composer, footerMaterialized);
                 resolvedFooter.invoke(composer, dirtyAll >> 21 & 0xe);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(147686486);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tp(kind, info, heading, message, detail, resolvedExtra, resolvedActions, resolvedFooter,
-                    resolvedModifier, changed, defaults);
+            scope.updateScope(new tp(kind, info, heading, message, detail, resolvedExtra, resolvedActions, resolvedFooter,
+                    resolvedModifier, changed, defaults));
         }
     }
 
-    public static final ButtonScale buttonScale(UiComposer composer) {
+    public static final ButtonScale buttonScale(Composer composer) {
         GlassSettings settings = (GlassSettings) composer.consume(SettingsLocals.SETTINGS);
         // With press scaling on, buttons rest slightly smaller than full size.
         float restScale = settings.pressScaling() ? 0.95693785F : 1.0F;
@@ -3308,7 +3327,7 @@ public abstract class ProfileAndUiUtils {
         return ButtonDefaults2.scale(restScale, pressedScale, 24);
     }
 
-    public static final void CarouselBackdrop(CarouselState carousel, boolean animateIn, UiComposer composer, int changed) {
+    public static final void CarouselBackdrop(CarouselState carousel, boolean animateIn, Composer composer, int changed) {
         composer.startRestartGroup(-1423989801);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3317,13 +3336,13 @@ public abstract class ProfileAndUiUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(animateIn) ? 32 : 16;
+            dirty |= composer.changed(animateIn) ? 32 : 16;
         }
         boolean animateMatches = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long backdropColor = ((Backdrop) composer.consume(BackdropLocals.BACKDROP)).color();
             Object rememberedAlpha = composer.rememberedValue();
-            SharedValue empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedAlpha == empty) {
                 // Starts at 0 so each new carousel fades in; the effect is keyed on carousel.
                 rememberedAlpha = DrawOps.animatable(0.0F);
@@ -3339,25 +3358,25 @@ public abstract class ProfileAndUiUtils {
                 rememberedFade = fade;
             }
             Effects.launchedEffect((ComposableContent) rememberedFade, composer, carousel);
-            FillModifier fill = Sizes.FILL;
+            Modifier fill = Sizes.FILL;
             boolean drawChanged = composer.changedInstance(carousel) | composer.changedInstance(alpha)
-                    | composer.changedLong(backdropColor);
+                    | composer.changed(backdropColor);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
                 rememberedDraw = new dy(carousel, alpha, backdropColor);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            BoxLayouts.emptyBox(DrawOps.drawBehind(fill, (Callback1) rememberedDraw), composer, 0);
+            BoxLayouts.emptyBox(DrawOps.drawBehind(fill, (Function1) rememberedDraw), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ey(changed, 0, carousel, animateIn);
+            scope.updateScope(new ey(changed, 0, carousel, animateIn));
         }
     }
 
-    public static final Modifier washModifier(Modifier modifier, boolean focused, ShapeSpec shape, UiComposer composer) {
+    public static final Modifier washModifier(Modifier modifier, boolean focused, ShapeSpec shape, Composer composer) {
         modifier.getClass();
         shape.getClass();
         GlassColors colors = (GlassColors) composer.consume(GlassLocals.COLORS);
@@ -3399,10 +3418,10 @@ public abstract class ProfileAndUiUtils {
                     3072, 20).getValue()).floatValue();
             resolvedFill = ((ColorValue) ColorAnimations.animateColor(resolvedFill, TweenSpecs.tween(150, 0, ease, 2),
                     "wash-fill", composer, 384).getValue()).value;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1857554902);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         int phaseOrdinal = phase.ordinal();
         Stroke stroke;
@@ -3419,18 +3438,18 @@ public abstract class ProfileAndUiUtils {
         } else {
             stroke = ModifierExtras.stroke(1.0F, ColorValue.copyWithAlpha(0.34F, ColorValue.WHITE));
         }
-        boolean scaleChanged = composer.changedFloat(scale);
+        boolean scaleChanged = composer.changed(scale);
         Object rememberedLayer = composer.rememberedValue();
-        if (scaleChanged || rememberedLayer == ComposerMarkers.EMPTY) {
+        if (scaleChanged || rememberedLayer == Composer.Companion.getEmpty()) {
             rememberedLayer = new h40(scale, 0);
             composer.updateRememberedValue(rememberedLayer);
         }
         return ModifierOps.border(NodeUtils.background(ModifierOps.clip(DrawOps.graphicsLayer(modifier,
-                (Callback1) rememberedLayer), shape), resolvedFill, shape), stroke.width, stroke.brush, shape);
+                (Function1) rememberedLayer), shape), resolvedFill, shape), stroke.width, stroke.brush, shape);
     }
 
     public static final void ItemStrip(List items, CarouselState carousel, ShelfMetrics metrics, float density,
-            boolean autoScroll, boolean animateIn, UiComposer composer, int changed) {
+            boolean autoScroll, boolean animateIn, Composer composer, int changed) {
         float itemWidth = metrics.itemWidth;
         composer.startRestartGroup(737092443);
         int dirty;
@@ -3446,16 +3465,16 @@ public abstract class ProfileAndUiUtils {
             dirty |= composer.changed(metrics) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(density) ? 2048 : 1024;
+            dirty |= composer.changed(density) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(autoScroll) ? 16384 : 8192;
+            dirty |= composer.changed(autoScroll) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(animateIn) ? 131072 : 65536;
+            dirty |= composer.changed(animateIn) ? 131072 : 65536;
         }
         boolean densityMatches = true;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             int count = items.size();
             float slotWidth = itemWidth + 40.0F;
             // With four or more items, the count is raised to a whole multiple of the item count
@@ -3483,7 +3502,7 @@ public abstract class ProfileAndUiUtils {
             }
             float stripWidth = (itemWidth + 40.0F) * count;
             Object rememberedOffset = composer.rememberedValue();
-            SharedValue empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedOffset == empty) {
                 rememberedOffset = new LongHolder(0L);
                 composer.updateRememberedValue(rememberedOffset);
@@ -3501,10 +3520,10 @@ public abstract class ProfileAndUiUtils {
                 }
                 // The scroll effect restarts when the scroller or the strip width changes.
                 Effects.launchedEffect2(scroller, widthKey, (ComposableContent) rememberedScroll, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1445941081);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Object rememberedAlpha = composer.rememberedValue();
             if (rememberedAlpha == empty) {
@@ -3521,8 +3540,8 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(rememberedFade);
             }
             Effects.launchedEffect((ComposableContent) rememberedFade, composer, items);
-            FillModifier fill = Sizes.FILL;
-            boolean layerInputsChanged = composer.changedBoolean(scrolling) | composer.changedFloat(stripWidth);
+            Modifier fill = Sizes.FILL;
+            boolean layerInputsChanged = composer.changed(scrolling) | composer.changed(stripWidth);
             int densityBits = dirty & 0x1c00;
             boolean layerChanged = layerInputsChanged | densityBits == 2048 | composer.changedInstance(alpha);
             Object rememberedLayer = composer.rememberedValue();
@@ -3531,9 +3550,9 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(layer);
                 rememberedLayer = layer;
             }
-            Modifier layered = DrawOps.graphicsLayer(fill, (Callback1) rememberedLayer);
+            Modifier layered = DrawOps.graphicsLayer(fill, (Function1) rememberedLayer);
             boolean drawChanged = (dirty & 0x380) == 256 | (densityBits != 2048 ? false : densityMatches)
-                    | composer.changedInt(count) | composer.changedInt(copies) | composer.changedInstance(carousel)
+                    | composer.changed(count) | composer.changed(copies) | composer.changedInstance(carousel)
                     | composer.changedInstance(items);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
@@ -3541,21 +3560,21 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(draw);
                 rememberedDraw = draw;
             }
-            BoxLayouts.emptyBox(DrawOps.drawBehind(layered, (Callback1) rememberedDraw), composer, 0);
+            BoxLayouts.emptyBox(DrawOps.drawBehind(layered, (Function1) rememberedDraw), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new cy(items, carousel, metrics, density, autoScroll, animateIn, changed);
+            scope.updateScope(new cy(items, carousel, metrics, density, autoScroll, animateIn, changed));
         }
     }
 
-    public static final long secondaryTextColor(boolean highlighted, UiComposer composer) {
+    public static final long secondaryTextColor(boolean highlighted, Composer composer) {
         composer.startReplaceGroup(-491463962);
         GlassColors colors = (GlassColors) composer.consume(GlassLocals.COLORS);
         long color = highlighted ? colors.highlight : ColorValue.copyWithAlpha(0.92F, ColorValue.WHITE);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.serialization.json.JsonArray;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -81,11 +87,11 @@ public final class ProfileRepository {
                     }
                 }
             } catch (Throwable e) {
-                parsed = new Failure2(e);
+                parsed = new Failure(e);
             }
             // Any parse failure yields the empty list rather than an exception, so corrupt stored
             // JSON never reaches callers.
-            decoded = (List) (parsed instanceof Failure2 ? empty : parsed);
+            decoded = (List) (parsed instanceof Failure ? empty : parsed);
         }
         // No stored value also yields the empty list.
         return decoded != null ? decoded : empty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ProfileRepository2 {
     public final SessionStore dao;
 
@@ -11,7 +13,7 @@ public final class ProfileRepository2 {
      * Default-argument bridge. Bit 4 of i3 clears str and bit 8 clears mediaType2. The sort is
      * always ADDED_DESC.
      */
-    public static Object fetchWithDefaults(ProfileRepository2 profileRepository2, int i, int i2, String str, MediaType2 mediaType2, AbstractJobContext continuation, int i3) {
+    public static Object fetchWithDefaults(ProfileRepository2 profileRepository2, int i, int i2, String str, MediaType2 mediaType2, ContinuationImpl continuation, int i3) {
         if ((i3 & 4) != 0) {
             str = null;
         }
@@ -23,12 +25,12 @@ public final class ProfileRepository2 {
         return MediaMapper.wrapResultSuspending(new PageFetchCoroutine(profileRepository2, sort, mediaType2, i, i2, str, null), continuation);
     }
 
-    public final Object fetchByKey(BrowseMediaQuery browseMediaQuery, AbstractJobContext continuation) {
+    public final Object fetchByKey(BrowseMediaQuery browseMediaQuery, ContinuationImpl continuation) {
         // Runs through wrapResultSuspending, like fetchWithDefaults and fetchByName.
         return MediaMapper.wrapResultSuspending(new SuspendLambdaImpl(this, browseMediaQuery, null, 6), continuation);
     }
 
-    public final Object fetchByName(String str, AbstractJobContext continuation) {
+    public final Object fetchByName(String str, ContinuationImpl continuation) {
         return MediaMapper.wrapResultSuspending(new SuspendLambdaImpl(this, str, null, 8), continuation);
     }
 }

@@ -1,13 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
-public final class ProfileResponseSerializer implements ChildSerializable {
+public final class ProfileResponseSerializer implements GeneratedSerializer {
     public static final ProfileResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow descriptor element order 0 to 15; only the optional elements 10 to
         // 15 are wrapped.
         Lazy[] serializers = ProfileResponse.serializers;
@@ -18,12 +35,12 @@ public final class ProfileResponseSerializer implements ChildSerializable {
                 booleanSerializer, booleanSerializer, booleanSerializer,
                 stringSerializer, booleanSerializer, stringSerializer,
                 stringSerializer,
-                AppUiUtils.asStableWrapper(stringSerializer),
-                AppUiUtils.asStableWrapper(stringSerializer),
-                AppUiUtils.asStableWrapper(booleanSerializer),
-                AppUiUtils.asStableWrapper((KSerializer) serializers[13].getValue()),
-                AppUiUtils.asStableWrapper(stringSerializer),
-                AppUiUtils.asStableWrapper((KSerializer) serializers[15].getValue()),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[13].getValue()),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[15].getValue()),
         };
     }
 
@@ -138,8 +155,7 @@ public final class ProfileResponseSerializer implements ChildSerializable {
                 // An index outside 0 to 15 does not match the descriptor and ends decoding with an
                 // error.
                 default:
-                    SerialUtils.throwUnknownIndex(i);
-                    return null;
+                    throw new UnknownFieldException(i);
             }
         }
         // Must come after the loop so the structure is closed before the object is built.
@@ -182,23 +198,23 @@ public final class ProfileResponseSerializer implements ChildSerializable {
 
         // Optional elements are written only when non-null, unless the format asks for defaults;
         // otherwise a null field is left out.
-        if (composite.shouldEncodeElementDefault(descriptor) || avatarImageUrl != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || avatarImageUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, avatarImageUrl);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || avatarRef != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || avatarRef != null) {
             composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, avatarRef);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || canConvertVideo != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || canConvertVideo != null) {
             composite.encodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, canConvertVideo);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || libraryIds != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || libraryIds != null) {
             composite.encodeNullableSerializableElement(descriptor, 13,
                     (KSerializer) serializers[13].getValue(), libraryIds);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || maxContentRating != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || maxContentRating != null) {
             composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, maxContentRating);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || requestAccess != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 15) || requestAccess != null) {
             composite.encodeNullableSerializableElement(descriptor, 15,
                     (KSerializer) serializers[15].getValue(), requestAccess);
         }

@@ -1,12 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that acts on the navigationTarget of the current PlayerUiState. Both modes run
  * the same steps; mode is only carried so that create rebuilds the same variant.
  */
-public final class ProfileSelectAction extends SuspendLambda implements SuspendFunction2 {
+public final class ProfileSelectAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final NavigationController sessionController;
@@ -25,7 +34,7 @@ public final class ProfileSelectAction extends SuspendLambda implements SuspendF
      * Returns a new copy bound to completion, and value is ignored. Any mode other than 0 becomes
      * 1.
      */
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (mode) {
             case 0: {
                 MutableState uiState = this.uiState;
@@ -42,27 +51,27 @@ public final class ProfileSelectAction extends SuspendLambda implements SuspendF
      * Builds a new copy and runs it at once with Unit, returning Unit whatever it yields. The
      * scope argument is only cast.
      */
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
-        SerializerProvider4 scope = (SerializerProvider4) p1;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         switch (mode) {
             case 0:
-                ((ProfileSelectAction) this.create(completion, scope)).invokeSuspend(unit);
+                ((ProfileSelectAction) this.create(scope, completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ProfileSelectAction) this.create(completion, scope)).invokeSuspend(unit);
+                ((ProfileSelectAction) this.create(scope, completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     public final Object invokeSuspend(Object $result) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavigationController sessionController = this.sessionController;
         AuthViewModel navigator = this.navigator;
-        ReadOnlyStateFlow uiState = this.uiState;
+        State uiState = this.uiState;
         switch (mode) {
             case 0: {
                 // Rethrows if the resumed value is a failure.

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 import com.evvonix.androidtv.R;
 
@@ -10,22 +21,22 @@ import java.util.List;
  * Composable body of the who's-watching screen. It derives a WatchersUiState from the account,
  * profiles and flows, remembers callbacks keyed on what they capture, and renders the screen.
  */
-public final class ProfileSelectComposable implements QuadFunction {
+public final class ProfileSelectComposable implements Function4 {
     public final PinEntryViewModel navigator;
     public final ScreenParams session;
     public final SelectionViewModel repository;
     public final ValueSupplier callbacks;
-    public final SerializerProvider4 dependencies;
+    public final CoroutineScope dependencies;
     public final AuthViewModel authViewModel;
-    public final ReadOnlyStateFlow membersFlow;
+    public final State membersFlow;
     public final StateHolder4 stateHolder;
     public final MutableState profileUiState;
-    public final ReadOnlyStateFlow watchersFlow;
-    public final ReadOnlyStateFlow loadingFlow;
+    public final State watchersFlow;
+    public final State loadingFlow;
     public final MutableState queryState;
     public final MutableState pendingState;
 
-    public ProfileSelectComposable(PinEntryViewModel pinEntryViewModel, ScreenParams screenParams, SelectionViewModel selectionViewModel, ValueSupplier valueSupplier, SerializerProvider4 serializerProvider4, AuthViewModel authViewModel, ReadOnlyStateFlow readOnlyStateFlow, StateHolder4 stateHolder4, MutableState mutableState, ReadOnlyStateFlow readOnlyStateFlow2, ReadOnlyStateFlow readOnlyStateFlow3, MutableState mutableState2, MutableState mutableState3) {
+    public ProfileSelectComposable(PinEntryViewModel pinEntryViewModel, ScreenParams screenParams, SelectionViewModel selectionViewModel, ValueSupplier valueSupplier, CoroutineScope serializerProvider4, AuthViewModel authViewModel, State readOnlyStateFlow, StateHolder4 stateHolder4, MutableState mutableState, State readOnlyStateFlow2, State readOnlyStateFlow3, MutableState mutableState2, MutableState mutableState3) {
         this.navigator = pinEntryViewModel;
         this.session = screenParams;
         this.repository = selectionViewModel;
@@ -42,19 +53,19 @@ public final class ProfileSelectComposable implements QuadFunction {
     }
 
     @Override
-    public final Object apply4(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         Composer composer = (Composer) object3;
         PinEntryViewModel navigator = this.navigator;
         boolean navigatorChanged = composer.changed(navigator);
         Object pollEffect = composer.rememberedValue();
-        SharedPolicy empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The poll job is rebuilt when the navigator changes or on first composition. Otherwise
         // the remembered instance is reused.
         if (navigatorChanged || pollEffect == empty) {
             pollEffect = new PollJob(navigator, this.stateHolder, null, 9);
             composer.updateRememberedValue(pollEffect);
         }
-        SuspendFunction2 effect = (SuspendFunction2) pollEffect;
+        Function2 effect = (Function2) pollEffect;
         Unit unit = Unit.INSTANCE;
         ComposeHelpers.rememberEventHandler(effect, composer, unit);
         ScreenParams session = this.session;
@@ -79,7 +90,7 @@ public final class ProfileSelectComposable implements QuadFunction {
         for (Object profile : liveProfiles) {
             // The "default" profile is left out of the listed profiles, while a profile with a
             // null id is kept.
-            if (!ComposeHelpersKt.equalsNullable(((UserProfile) profile).id, "default")) {
+            if (!Intrinsics.areEqual(((UserProfile) profile).id, "default")) {
                 list.add(profile);
             }
         }
@@ -107,7 +118,7 @@ public final class ProfileSelectComposable implements QuadFunction {
         String visibleIconUrl = account != null && account.locked ? null : iconUrl;
         String subscriptionType = account != null ? account.subscriptionType : null;
         String visibleSubscriptionType = account != null && account.locked ? null : subscriptionType;
-        ReadOnlyStateFlow membersFlow = this.membersFlow;
+        State membersFlow = this.membersFlow;
         // Members are used only once a profile is selected. Otherwise the list is empty.
         List members = hasSelection ? (List) membersFlow.getValue() : EmptyList.INSTANCE;
         String lockedNotice = account != null ? account.lockedNotice : null;
@@ -128,13 +139,13 @@ public final class ProfileSelectComposable implements QuadFunction {
                 composer.updateRememberedValue(switchAction);
             }
             onSwitch = (ValueSupplier) switchAction;
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1508344014);
-            composer.end(false);
+            composer.endReplaceGroup();
             onSwitch = null;
         }
-        ReadOnlyStateFlow loadingFlow = this.loadingFlow;
+        State loadingFlow = this.loadingFlow;
         // The empty state shows only while loading, with a selection and no members yet.
         boolean showEmpty = hasSelection && ((LoadingState) loadingFlow.getValue()).loading && ((List) membersFlow.getValue()).isEmpty();
         String errorText;
@@ -144,7 +155,7 @@ public final class ProfileSelectComposable implements QuadFunction {
             errorText = StringUtils.stringResourceInGroup(composer, 1508608413, R.string.whos_watching_members_failed, composer, false);
         } else {
             composer.startReplaceGroup(1508736846);
-            composer.end(false);
+            composer.endReplaceGroup();
             errorText = null;
         }
         MutableState queryState = this.queryState;
@@ -155,7 +166,7 @@ public final class ProfileSelectComposable implements QuadFunction {
         boolean stateChanged = composer.changed(watchersUiState) | composer.changed(navigator);
         ValueSupplier callbacks = this.callbacks;
         boolean callbacksChanged = stateChanged | composer.changedInstance(callbacks);
-        SerializerProvider4 dependencies = this.dependencies;
+        CoroutineScope dependencies = this.dependencies;
         boolean dependenciesChanged = callbacksChanged | composer.changed(dependencies) | composer.changed(repository);
         AuthViewModel authViewModel = this.authViewModel;
         boolean actionChanged = dependenciesChanged | composer.changed(authViewModel) | composer.changedInstance(membersFlow);

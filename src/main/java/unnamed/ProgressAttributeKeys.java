@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.ktor.client.plugins.api.ClientPlugin;
+import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 /**
  * Attribute keys for upload and download progress listeners. Both keys have the same type and
  * differ only by name.
@@ -10,29 +18,29 @@ public abstract class ProgressAttributeKeys {
     public static final ClientPlugin bodyProgressPlugin;
 
     static {
-        TypeInfo uploadType = Reflection.typeOf(ProgressListener.class);
-        TypeReference downloadReference = null;
-        TypeReference uploadReference = null;
+        KClass uploadType = Reflection.getOrCreateKotlinClass(ProgressListener.class);
+        KType downloadReference = null;
+        KType uploadReference = null;
         // If the class reference cannot be resolved, it is left null and the key is still created.
         try {
-            uploadReference = Reflection.javaClassOf(ProgressListener.class);
+            uploadReference = Reflection.typeOf(ProgressListener.class);
         }
         catch(Throwable ignored) {
             // the reference stays null when it cannot be resolved
         }
-        TypeInfoHolder uploadInfo = new TypeInfoHolder(uploadType, uploadReference);
+        TypeInfo uploadInfo = new TypeInfo(uploadType, uploadReference);
         uploadProgressKey = new AttributeKey("UploadProgressListenerAttributeKey", uploadInfo);
-        TypeInfo downloadType = Reflection.typeOf(ProgressListener.class);
+        KClass downloadType = Reflection.getOrCreateKotlinClass(ProgressListener.class);
         try {
-            downloadReference = Reflection.javaClassOf(ProgressListener.class);
+            downloadReference = Reflection.typeOf(ProgressListener.class);
         }
         catch(Throwable ignored) {
             // the reference stays null when it cannot be resolved
         }
 
-        TypeInfoHolder downloadInfo = new TypeInfoHolder(downloadType, downloadReference);
+        TypeInfo downloadInfo = new TypeInfo(downloadType, downloadReference);
         downloadProgressKey = new AttributeKey("DownloadProgressListenerAttributeKey", downloadInfo);
         // The plugin is created after both keys, so the keys are already set when it is built.
-        bodyProgressPlugin = ComposeHelpers2.newDefaultLabelSpec("BodyProgress", new ActionDispatcher(11));
+        bodyProgressPlugin = CreatePluginUtilsKt.createClientPlugin("BodyProgress", new ActionDispatcher(11));
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -17,8 +21,8 @@ public abstract class ProgressIndicators {
      * during the exit animation. Bit 2 of defaults selects the default modifier.
      */
     public static final void StatusLabel(String text, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.f0(-363292280);
-        int dirty = changed | (composer.h(text) ? 4 : 2);
+        composer.startRestartGroup(-363292280);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -26,19 +30,19 @@ public abstract class ProgressIndicators {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composer.h(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            Object remembered = composer.R();
-            if (remembered == fs0.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = xz4.L("");
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Keeps the last shown text so it stays visible while fading out.
             MutableState lastText = (MutableState) remembered;
@@ -50,15 +54,15 @@ public abstract class ProgressIndicators {
             boolean animate = animationsEnabled(composer);
             Modifier filled = currentModifier.then(ro6.c);
             sa4 measurePolicy = iu.d(q56.o);
-            int keyHash = Long.hashCode(composer.T);
-            d55 locals = composer.n();
-            Modifier materialized = h95.O(composer, filled);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
             ht0 factory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, measurePolicy);
             g17.l(yr0.e, composer, locals);
@@ -74,15 +78,15 @@ public abstract class ProgressIndicators {
             n42 exit = animate ? l12.c(da4.k0(250, 0, null, 6), 2) : n42.b;
             Objects2.AnimatedVisibility(visible, x30.X(companion, 28.0F, 24.0F, 28.0F, 0.0F, 8), enter, exit, null,
                     np.Z(1258248934, new OverlayLambda(2, lastText), composer), composer, 196608);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-runs this function with the same arguments when the scope is
             // invalidated.
-            scope.d = new StatusLabelRestart(text, currentModifier, changed, defaults, 0);
+            scope.updateScope(new StatusLabelRestart(text, currentModifier, changed, defaults, 0));
         }
     }
 
@@ -91,13 +95,13 @@ public abstract class ProgressIndicators {
      * sits on.
      */
     public static final void SeekDeltaIndicator(Long delta, Modifier modifier, Composer composer, int changed) {
-        composer.f0(1658368451);
-        int dirty = (composer.h(delta) ? 4 : 2) | changed;
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composer.R();
-            if (remembered == fs0.a) {
+        composer.startRestartGroup(1658368451);
+        int dirty = (composer.changed(delta) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = xz4.L(0L);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Keeps the last non-zero value so the exit animation knows its direction.
             MutableState lastDelta = (MutableState) remembered;
@@ -108,15 +112,15 @@ public abstract class ProgressIndicators {
             boolean animate = animationsEnabled(composer);
             Modifier filled = modifier.then(ro6.c);
             sa4 measurePolicy = iu.d(q56.r);
-            int keyHash = Long.hashCode(composer.T);
-            d55 locals = composer.n();
-            Modifier materialized = h95.O(composer, filled);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
             ht0 factory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, measurePolicy);
             g17.l(yr0.e, composer, locals);
@@ -148,13 +152,13 @@ public abstract class ProgressIndicators {
             float shift = 90.0F * (((Number) lastDelta.getValue()).longValue() < 0L ? -1 : 1);
             Objects2.AnimatedVisibility(visible, ArrayUtils.m1(Modifier.Companion, shift, 0.0F, 2), enter, exit, null,
                     np.Z(-798830047, new OverlayLambda(1, lastDelta), composer), composer, 196608);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(delta, modifier, changed, 19);
+            scope.updateScope(new RestartLambda(delta, modifier, changed, 19));
         }
     }
 
@@ -164,13 +168,13 @@ public abstract class ProgressIndicators {
      */
     public static final boolean animationsEnabled(Composer composer) {
         if (!ProfileAndUiUtils.prefersReducedMotion(composer)) {
-            composer.d0(1821167462);
-            boolean enabled = !((Boolean) composer.l(fd5.a));
-            composer.r(false);
+            composer.startReplaceGroup(1821167462);
+            boolean enabled = !((Boolean) composer.consume(fd5.a));
+            composer.endReplaceGroup();
             return enabled;
         }
-        composer.d0(621617711);
-        composer.r(false);
+        composer.startReplaceGroup(621617711);
+        composer.endReplaceGroup();
         return false;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -12,7 +15,7 @@ import java.util.List;
  */
 public final class ProgressRenderer implements ValueConsumer {
     public final int mode;
-    public final ActionSource source;
+    public final Function source;
     public final long duration;
     public final Object positionState;
     public final Object bufferedState;
@@ -64,7 +67,7 @@ public final class ProgressRenderer implements ValueConsumer {
     }
 
     private Object acceptDraw(Object act) {
-        Supplier durationSrc = (Supplier) this.source;
+        Function0 durationSrc = (Function0) this.source;
         State flow = (State) this.positionState;
         PlayerAccent accent = (PlayerAccent) this.bufferedState;
         Iterable segs = (List) this.segments;
@@ -77,7 +80,7 @@ public final class ProgressRenderer implements ValueConsumer {
         boolean showControls = (Boolean) this.playingState.getValue() || (Long) this.durationState.getValue() != null;
         boolean pressed = (Long) this.durationState.getValue() != null;
         boolean showHandle = (Boolean) this.playingState.getValue() || (Long) this.durationState.getValue() != null;
-        long position = ((Number) durationSrc.get()).longValue();
+        long position = ((Number) durationSrc.invoke()).longValue();
         float progress;
         // A duration of zero or less draws no progress instead of dividing by zero. Otherwise the
         // ratio is clamped to 0..1, for example 30000 of 120000 gives 0.25.
@@ -227,7 +230,7 @@ public final class ProgressRenderer implements ValueConsumer {
      * Drawing constructor, which sets mode 1.
      */
     public ProgressRenderer(
-            final Supplier source,
+            final Function0 source,
             final long duration,
             final State positionState,
             final PlayerAccent bufferedState,

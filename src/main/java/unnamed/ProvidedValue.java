@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
 import androidx.compose.runtime.MutableState;
 
 public final class ProvidedValue {
@@ -31,7 +34,7 @@ public final class ProvidedValue {
         if (this.hasNoValue) {
             return null;
         }
-        ReadOnlyStateFlow stateFlow = this.valueState;
+        State stateFlow = this.valueState;
         if (stateFlow != null) {
             return stateFlow.getValue();
         }

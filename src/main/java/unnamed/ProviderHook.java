@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Adds no members to ActionSource.
  */
-public interface ProviderHook extends ActionSource {
+public interface ProviderHook extends Function {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,7 +16,7 @@ import java.util.LinkedHashMap;
  * variant selects what provide() returns. The collection variants build a new, unshared instance
  * on every call.
  */
-public final class ProviderSupplier2 implements Supplier {
+public final class ProviderSupplier2 implements Function0 {
     public final int variant;
 
     public ProviderSupplier2(int i) {
@@ -19,7 +24,7 @@ public final class ProviderSupplier2 implements Supplier {
     }
 
     @Override // unnamed.Supplier
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return MediaUtilsKt.stateOf(0);
@@ -29,7 +34,7 @@ public final class ProviderSupplier2 implements Supplier {
             case 2:
                 return HouseholdConnectionKind.Companion.serializer();
             case 3:
-                return new CollectionAdapter(HouseholdEntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(HouseholdEntrySerializer.INSTANCE);
             case 4:
                 // Serial names pair with HouseholdConnectionKind.values() by position, so
                 // reordering either the constants or the names changes how values are read.
@@ -87,13 +92,13 @@ public final class ProviderSupplier2 implements Supplier {
             case 22:
                 return new LazyGridState(0, 0);
             case 23:
-                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
-                return new CollectionAdapter(LibraryEntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LibraryEntrySerializer.INSTANCE);
             case 25:
-                return new CollectionAdapter(LibrarySectionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LibrarySectionSerializer.INSTANCE);
             case 26:
-                return new CollectionAdapter(MediaSummarySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(MediaSummarySerializer.INSTANCE);
             case 27:
                 // Four serial names pair with LibraryKind.values() by position, and the annotation
                 // array must have the same length.

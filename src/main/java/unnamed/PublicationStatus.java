@@ -1,6 +1,10 @@
 package unnamed;
 
-@qe6
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum PublicationStatus {
     ACTIVE    ("active"),
     DEGRADED  ("degraded"),
@@ -8,7 +12,7 @@ public enum PublicationStatus {
     DISABLED  ("disabled");
 
     public static final PublicationStatusCompanion Companion;
-    public static final vf3 deferredPolicy;
+    public static final KSerializer deferredPolicy;
     public final String label;
 
     static {

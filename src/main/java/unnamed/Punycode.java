@@ -1,11 +1,13 @@
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class Punycode {
     public static final ByteString acePrefix;
 
     static {
         ByteString prefix = ByteString.EMPTY;
-        acePrefix = MultiUtil.encodeUtf8("xn--");
+        acePrefix = ByteString.encodeUtf8("xn--");
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object with three fields; equals and hashCode both use all of them.
  */
@@ -25,7 +27,7 @@ public final class PushDetails {
             PushDetails other = (PushDetails) obj;
             // titleId is compared null-tolerantly, while detailType and arrival must be non-null
             // on this side.
-            if (Objects2.equalsNullable(this.titleId, other.titleId) && this.detailType.equals(other.detailType) && this.arrival.equals(other.arrival)) {
+            if (Intrinsics.areEqual(this.titleId, other.titleId) && this.detailType.equals(other.detailType) && this.arrival.equals(other.arrival)) {
                 return true;
             }
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State needed to restore an earlier quality pick. tag and previousPick are required, while
  * previousPrePlayQuality may be null.
@@ -32,21 +34,21 @@ public final class QualityPickUndo {
         }
         QualityPickUndo that = (QualityPickUndo) other;
         // Compares all five fields in declaration order, the same fields that hashCode combines.
-        boolean tagEquals = ComposeHelpersKt.equalsNullable(this.tag, that.tag);
+        boolean tagEquals = Intrinsics.areEqual(this.tag, that.tag);
         if (!tagEquals) {
             return false;
         }
         if (this.generation != that.generation) {
             return false;
         }
-        boolean prevPickEquals = ComposeHelpersKt.equalsNullable(this.previousPick, that.previousPick);
+        boolean prevPickEquals = Intrinsics.areEqual(this.previousPick, that.previousPick);
         if (!prevPickEquals) {
             return false;
         }
         if (this.previousManual != that.previousManual) {
             return false;
         }
-        boolean prePlayEquals = ComposeHelpersKt.equalsNullable(this.previousPrePlayQuality, that.previousPrePlayQuality);
+        boolean prePlayEquals = Intrinsics.areEqual(this.previousPrePlayQuality, that.previousPrePlayQuality);
         return prePlayEquals;
     }
 

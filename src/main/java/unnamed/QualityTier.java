@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QualityTier {
     public final int bitrateKbps;
     public final boolean isOriginal;
@@ -26,7 +28,7 @@ public final class QualityTier {
         }
         QualityTier autoQualityTier = (QualityTier) obj;
         // All five fields take part in equality.
-        return ComposeHelpersKt.equalsNullable(this.tag, autoQualityTier.tag) && this.bitrateKbps == autoQualityTier.bitrateKbps && this.isOriginal == autoQualityTier.isOriginal && this.height == autoQualityTier.height && ComposeHelpersKt.equalsNullable(this.minThroughputKbps, autoQualityTier.minThroughputKbps);
+        return Intrinsics.areEqual(this.tag, autoQualityTier.tag) && this.bitrateKbps == autoQualityTier.bitrateKbps && this.isOriginal == autoQualityTier.isOriginal && this.height == autoQualityTier.height && Intrinsics.areEqual(this.minThroughputKbps, autoQualityTier.minThroughputKbps);
     }
 
     public final int hashCode() {

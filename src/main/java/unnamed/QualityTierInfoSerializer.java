@@ -1,29 +1,44 @@
 package unnamed;
 
-public final class QualityTierInfoSerializer implements ii2 {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class QualityTierInfoSerializer implements GeneratedSerializer {
     public static final QualityTierInfoSerializer instance = new QualityTierInfoSerializer();
-    private static final le6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Nine elements: the first six are required and the last three optional. These indices
         // must match the decode switch, the array from b() and the encode calls.
-        oj5 pluginGeneratedSerialDescriptor = new oj5("com.evvonix.sdk.generated.models.QualityTierInfo", instance, 9);
-        pluginGeneratedSerialDescriptor.l("bitrate_kbps", false);
-        pluginGeneratedSerialDescriptor.l("height", false);
-        pluginGeneratedSerialDescriptor.l("is_original", false);
-        pluginGeneratedSerialDescriptor.l("label", false);
-        pluginGeneratedSerialDescriptor.l("tag", false);
-        pluginGeneratedSerialDescriptor.l("width", false);
-        pluginGeneratedSerialDescriptor.l("dynamic_range", true);
-        pluginGeneratedSerialDescriptor.l("min_throughput_kbps", true);
-        pluginGeneratedSerialDescriptor.l("video_codec", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.QualityTierInfo", instance, 9);
+        pluginGeneratedSerialDescriptor.addElement("bitrate_kbps", false);
+        pluginGeneratedSerialDescriptor.addElement("height", false);
+        pluginGeneratedSerialDescriptor.addElement("is_original", false);
+        pluginGeneratedSerialDescriptor.addElement("label", false);
+        pluginGeneratedSerialDescriptor.addElement("tag", false);
+        pluginGeneratedSerialDescriptor.addElement("width", false);
+        pluginGeneratedSerialDescriptor.addElement("dynamic_range", true);
+        pluginGeneratedSerialDescriptor.addElement("min_throughput_kbps", true);
+        pluginGeneratedSerialDescriptor.addElement("video_codec", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(g61 decoder) {
-        le6 serialDescriptor = descriptor;
-        ms0 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -38,100 +53,99 @@ public final class QualityTierInfoSerializer implements ii2 {
         int mask = 0;
         boolean z3 = true;
         while (z3) {
-            int iDecodeElementIndex2 = compositeDecoderBeginStructure.k(serialDescriptor);
+            int iDecodeElementIndex2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             switch (iDecodeElementIndex2) {
                 // -1 marks the end of the structure and stops the loop.
                 case -1:
                     z3 = false;
                     continue;
                 case 0:
-                    i = compositeDecoderBeginStructure.y(serialDescriptor, 0);
+                    i = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    i2 = compositeDecoderBeginStructure.y(serialDescriptor, 1);
+                    i2 = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    z2 = compositeDecoderBeginStructure.t(serialDescriptor, 2);
+                    z2 = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    str3 = compositeDecoderBeginStructure.q(serialDescriptor, 3);
+                    str3 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     continue;
                 case 4:
-                    str4 = compositeDecoderBeginStructure.q(serialDescriptor, 4);
+                    str4 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                     continue;
                 case 5:
-                    i3 = compositeDecoderBeginStructure.y(serialDescriptor, 5);
+                    i3 = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 5);
                     mask |= 32;
                     continue;
                 case 6:
                     // Optional elements pass in their current value, which stays null until the
                     // element is read.
-                    str = (String) compositeDecoderBeginStructure.j(serialDescriptor, 6, sv6.a, str);
+                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str);
                     mask |= 64;
                     continue;
                 case 7:
-                    num = (Integer) compositeDecoderBeginStructure.j(serialDescriptor, 7, z53.a, num);
+                    num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, num);
                     mask |= 128;
                     continue;
                 case 8:
-                    str2 = (String) compositeDecoderBeginStructure.j(serialDescriptor, 8, sv6.a, str2);
+                    str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str2);
                     mask |= 256;
                     continue;
                 default:
-                    SerialUtils.throwUnknownIndex(iDecodeElementIndex2);
-                    return null;
+                    throw new UnknownFieldException(iDecodeElementIndex2);
             }
         }
-        compositeDecoderBeginStructure.a(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         return new QualityTierInfo(mask, i, i2, z2, str3, str4, i3, str, num, str2);
     }
 
     @Override
-    public final ca3[] b() {
-        z53 intSerializer = z53.a;
-        sv6 stringSerializer = sv6.a;
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializers follow element indices 0 to 8; the last three belong to the optional
         // elements.
-        return new ca3[]{intSerializer, intSerializer, pt.a, stringSerializer, stringSerializer, intSerializer, x30.H(stringSerializer), x30.H(intSerializer), x30.H(stringSerializer)};
+        return new KSerializer[]{intSerializer, intSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final void d(yz1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         QualityTierInfo value = (QualityTierInfo) obj;
         value.getClass();
-        le6 serialDescriptor = descriptor;
-        ns0 compositeEncoderBeginStructure = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         int i = value.bitrateKbps;
         String str = value.videoCodec;
         Integer num = value.minThroughputKbps;
         String str2 = value.dynamicRange;
-        compositeEncoderBeginStructure.j(0, i, serialDescriptor);
-        compositeEncoderBeginStructure.j(1, value.height, serialDescriptor);
-        compositeEncoderBeginStructure.p(serialDescriptor, 2, value.isOriginal);
-        compositeEncoderBeginStructure.o(serialDescriptor, 3, value.label);
-        compositeEncoderBeginStructure.o(serialDescriptor, 4, value.tag);
-        compositeEncoderBeginStructure.j(5, value.width, serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, i);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.height);
+        compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, value.isOriginal);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, value.label);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.tag);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 5, value.width);
         // Each optional element is written when it is non-null, or always when e returns true for
         // this descriptor.
-        if (compositeEncoderBeginStructure.e(serialDescriptor) || str2 != null) {
-            compositeEncoderBeginStructure.v(serialDescriptor, 6, sv6.a, str2);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str2 != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
         }
-        if (compositeEncoderBeginStructure.e(serialDescriptor) || num != null) {
-            compositeEncoderBeginStructure.v(serialDescriptor, 7, z53.a, num);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || num != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, num);
         }
-        if (compositeEncoderBeginStructure.e(serialDescriptor) || str != null) {
-            compositeEncoderBeginStructure.v(serialDescriptor, 8, sv6.a, str);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || str != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str);
         }
-        compositeEncoderBeginStructure.a(serialDescriptor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final le6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class QueueContinuation extends AbstractJobContext {
+import kotlinx.coroutines.sync.Mutex;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class QueueContinuation extends ContinuationImpl {
 
     public Object first;
     public QueueItem queueItem;
@@ -13,7 +17,7 @@ public final class QueueContinuation extends AbstractJobContext {
     public int label;
     public final AuthRepository owner;
 
-    public QueueContinuation(AuthRepository repository, AbstractJobContext continuation) {
+    public QueueContinuation(AuthRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

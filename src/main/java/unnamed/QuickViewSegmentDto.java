@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class QuickViewSegmentDto {
     public static final QuickViewSegmentDtoCompanion Companion = new QuickViewSegmentDtoCompanion();
     public final Float confidence;
@@ -17,7 +22,7 @@ public final class QuickViewSegmentDto {
      */
     public QuickViewSegmentDto(int seen, long endTicks, String segmentId, String providerId, String segmentType, long startTicks, Float confidence) {
         if (31 != (seen & 31)) {
-            PluginExceptions.I(seen, 31, QuickViewSegmentDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, QuickViewSegmentDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.endTicks = endTicks;
@@ -45,19 +50,19 @@ public final class QuickViewSegmentDto {
         if (this.endTicks != other.endTicks) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.segmentId, other.segmentId)) {
+        if (!Intrinsics.areEqual(this.segmentId, other.segmentId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.providerId, other.providerId)) {
+        if (!Intrinsics.areEqual(this.providerId, other.providerId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.segmentType, other.segmentType)) {
+        if (!Intrinsics.areEqual(this.segmentType, other.segmentType)) {
             return false;
         }
         if (this.startTicks != other.startTicks) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.confidence, other.confidence)) {
+        if (!Intrinsics.areEqual(this.confidence, other.confidence)) {
             return false;
         }
         return true;

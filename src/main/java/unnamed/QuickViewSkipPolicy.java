@@ -1,6 +1,10 @@
 package unnamed;
 
-@qe6
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class QuickViewSkipPolicy {
     public static final QuickViewSkipPolicyCompanion Companion = new QuickViewSkipPolicyCompanion();
     public final long promptAutoHideSecs;
@@ -9,7 +13,7 @@ public final class QuickViewSkipPolicy {
 
     public QuickViewSkipPolicy(int seen0, long promptAutoHideSecs, long promptMinDurationSecs, long skipMinRemainingSecs) {
         if ((seen0 & 7) != 7) {
-            t32.I(seen0, 7, QuickViewSkipPolicySerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, QuickViewSkipPolicySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.promptAutoHideSecs = promptAutoHideSecs;

@@ -1,10 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for QuickViewTilesDto. The descriptor order fixes each field's index, and all three
  * methods follow it.
  */
-public final class QuickViewTilesDtoSerializer implements ChildSerializable {
+public final class QuickViewTilesDtoSerializer implements GeneratedSerializer {
     public static final QuickViewTilesDtoSerializer INSTANCE = new QuickViewTilesDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -100,8 +116,7 @@ public final class QuickViewTilesDtoSerializer implements ChildSerializable {
                 // Any index beyond 8 is reported through throwUnknownIndex, and no object is
                 // returned.
                 default: {
-                    SerializationErrors.throwUnknownIndex(element);
-                    return null;
+                    throw new UnknownFieldException(element);
                 }
             }
         }
@@ -112,7 +127,7 @@ public final class QuickViewTilesDtoSerializer implements ChildSerializable {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableInt = BuiltinSerializers.asStableWrapper(intSerializer);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
         // The array order must match the element indices. Only version, at index 8, is nullable.
         return new KSerializer[]{intSerializer, intSerializer, intSerializer, StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, intSerializer, nullableInt};
     }
@@ -126,16 +141,16 @@ public final class QuickViewTilesDtoSerializer implements ChildSerializable {
         Integer version = tiles.version;
         // This overload takes the index first and the descriptor last, unlike the string and
         // nullable calls.
-        composite.encodeIntElement(0, bandwidthBps, serialDescriptor);
-        composite.encodeIntElement(1, tiles.height, serialDescriptor);
-        composite.encodeIntElement(2, tiles.intervalMs, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, bandwidthBps);
+        composite.encodeIntElement(serialDescriptor, 1, tiles.height);
+        composite.encodeIntElement(serialDescriptor, 2, tiles.intervalMs);
         composite.encodeStringElement(serialDescriptor, 3, tiles.playlistUrl);
-        composite.encodeIntElement(4, tiles.thumbnailCount, serialDescriptor);
-        composite.encodeIntElement(5, tiles.tileHeight, serialDescriptor);
-        composite.encodeIntElement(6, tiles.tileWidth, serialDescriptor);
-        composite.encodeIntElement(7, tiles.width, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 4, tiles.thumbnailCount);
+        composite.encodeIntElement(serialDescriptor, 5, tiles.tileHeight);
+        composite.encodeIntElement(serialDescriptor, 6, tiles.tileWidth);
+        composite.encodeIntElement(serialDescriptor, 7, tiles.width);
         // the optional version is only written when set or when defaults are encoded
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || version != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || version != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, version);
         }
         composite.endStructure(serialDescriptor);

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -7,7 +11,7 @@ import java.util.Map;
  * headers. Kind 1 passes a String and an hg2 to textEntry. Any other kind passes a Map and a vg2
  * to mapEntry.
  */
-public final class RangeHeaderFunction implements vg2 {
+public final class RangeHeaderFunction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +27,7 @@ public final class RangeHeaderFunction implements vg2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
@@ -61,20 +65,20 @@ public final class RangeHeaderFunction implements vg2 {
             case 1:
                 {
                     String text = (String) this.first;
-                    hg2 callback = (hg2) this.second;
-                    th2 composer = (th2) o;
+                    Function1 callback = (Function1) this.second;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    EntryComposables.textEntry(text, callback, composer, q72.O(1));
-                    return in7.a;
+                    EntryComposables.textEntry(text, callback, composer, UiUtils.spreadBits(1));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Map values = (Map) this.first;
-                    vg2 callback = (vg2) this.second;
-                    th2 composer = (th2) o;
+                    Function2 callback = (Function2) this.second;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    EntryComposables.mapEntry(values, callback, composer, q72.O(1));
-                    return in7.a;
+                    EntryComposables.mapEntry(values, callback, composer, UiUtils.spreadBits(1));
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class RangeUpdateAction implements fg2 {
+public final class RangeUpdateAction implements Function0 {
 
     public RangeUpdateAction(int start, int length, int total, MutableState minState, MutableState maxState) {
         this.start = start;
@@ -18,7 +20,7 @@ public final class RangeUpdateAction implements fg2 {
      * remaining 7, so min 7 and max 11. For total 0 both are 0.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int start = this.start;
         int length = this.length;
         int end = start + length;
@@ -33,7 +35,7 @@ public final class RangeUpdateAction implements fg2 {
         minState.setValue(minValue);
         MutableState maxState = this.maxState;
         maxState.setValue(maxValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final MutableState maxState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Log;
@@ -95,7 +96,7 @@ public final class ReadAheadDataSource implements b21 {
                     Long size = null;
                     String contentRange = ComposeHelpers.findHeaderValue("Content-Range", headers);
                     if (contentRange != null) {
-                        String trimmed = StringUtils.trim(contentRange).toString();
+                        String trimmed = StringsKt.trim(contentRange).toString();
                         if (StringUtils2.startsWith(trimmed, "bytes", true)) {
                             // The total comes after the last '/', so "bytes 100-199/5000" gives
                             // 5000. A "*" or a non-positive value leaves size null.
@@ -127,7 +128,7 @@ public final class ReadAheadDataSource implements b21 {
                             // The file counts as changed if the size differs, or both ETags differ
                             // once "W/" is stripped, or both Last-Modified values differ. A value
                             // missing on either side is not a change.
-                            if (previous.size != responseMeta.size || ((previous.etag != null && etag != null && !StringUtils.removePrefix(previous.etag, "W/").equals(StringUtils.removePrefix(etag, "W/"))) || (previous.lastModified != null && responseMeta.lastModified != null && !previous.lastModified.equals(responseMeta.lastModified)))) {
+                            if (previous.size != responseMeta.size || ((previous.etag != null && etag != null && !StringsKt.removePrefix(previous.etag, "W/").equals(StringsKt.removePrefix(etag, "W/"))) || (previous.lastModified != null && responseMeta.lastModified != null && !previous.lastModified.equals(responseMeta.lastModified)))) {
                                 StoragePlanner storagePlanner = playerReadAhead.registry;
                                 String cacheKey = playerReadAhead.cacheKey;
                                 // Cached data is deleted only if this read-ahead still owns the
@@ -161,7 +162,7 @@ public final class ReadAheadDataSource implements b21 {
                         }
                         playerReadAhead.setLimits(responseMeta);
                         boolean hasEtag = responseMeta.etag != null;
-                        String shortKey = StringUtils.removePrefix(playerReadAhead.cacheKey, "tofa-readahead/v1/");
+                        String shortKey = StringsKt.removePrefix(playerReadAhead.cacheKey, "tofa-readahead/v1/");
                         String message = "file size=" + responseMeta.size + " etag=" + hasEtag + " key=" + shortKey;
                         try {
                             Log.i("PlayerReadAhead", message);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReadContinuation extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper mapper;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public abstract class ReadOnlyArrayIterator implements Iterator, IterableMarker {
+public abstract class ReadOnlyArrayIterator implements Iterator, KMappedMarker {
    public Object[] data = ArrayNode.EMPTY.entries;
    public int end;
    public int index;

@@ -77,7 +77,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -85,7 +85,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
      */
     private fun invokeSuspend(result: Any?): Any? {
         val loading = progress
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (loading != 0) {
             if (loading != 1) {
                 Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -125,7 +125,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -149,7 +149,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -226,7 +226,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
         // Skipped when no remeasurement is attached. The new position is then used on the next
         // measure.
         remeasurement?.forceRemeasure()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -252,7 +252,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -310,7 +310,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -356,7 +356,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
         if (failure != null) {
             throw failure
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -423,7 +423,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
         if (failure != null) {
             throw failure
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -455,7 +455,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
             reader.downstream.finish()
             reader.state = ClosedState(null)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -479,7 +479,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -503,7 +503,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -529,7 +529,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -553,7 +553,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -565,7 +565,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
         if (label != 0) {
             if (label == 1) {
                 ResultKt.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -591,7 +591,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
         if (label != 0) {
             if (label == 1) {
                 ResultKt.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -640,7 +640,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
      * kind copies status from this instance.
      */
     override fun apply2(viewState: Any?, preferences: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind) {
             // Kinds 16 and 23 never suspend, so invoke2 runs to completion here and its return
             // value is dropped in favour of Unit.
@@ -744,7 +744,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1473,7 +1473,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 }
                 // Cleared after either outcome, but not when the fetch itself throws.
                 viewModel.loading = false
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Drains pendingValue one value at a time until it is null. A value set while a send
             // is in progress is sent on a later pass.
@@ -1499,7 +1499,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 }
                 while (true) {
                     val sender = status as PendingSender
-                    val pending = sender.pendingValue ?: return UnitValue.INSTANCE
+                    val pending = sender.pendingValue ?: return Unit
                     // Cleared before sending so the same value is never sent twice, even when the
                     // send fails.
                     sender.pendingValue = null
@@ -1525,7 +1525,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                     if (label != 1) {
                         if (label == 2) {
                             ResultKt.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1544,7 +1544,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 if (sink.send(this, signal) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> return runQueuedSync(result)
             // Returns the loaded value, either directly or on resume.
@@ -1599,7 +1599,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                     if (label != 1) {
                         if (label == 2) {
                             ResultKt.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1616,7 +1616,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 if (RetryingTask.retry(task, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

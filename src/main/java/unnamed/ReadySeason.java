@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Season value holder whose equality and hash cover all four fields.
  */
@@ -42,9 +44,9 @@ public final class ReadySeason {
          ReadySeason season = (ReadySeason)other;
          // The strings are compared first and the ints after, and the first difference returns
          // false.
-         if (!FormatUtil.areEqual(this.mediaId, season.mediaId)) {
+         if (!Intrinsics.areEqual(this.mediaId, season.mediaId)) {
             return false;
-         } else if (!FormatUtil.areEqual(this.seasonId, season.seasonId)) {
+         } else if (!Intrinsics.areEqual(this.seasonId, season.seasonId)) {
             return false;
          } else if (this.seasonNumber != season.seasonNumber) {
             return false;

@@ -1,22 +1,25 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Re-invokes PlayerStripUi.PageStrip with the captured arguments.
  */
-public final class RecomposeBlock implements SuspendFunction2 {
+public final class RecomposeBlock implements Function2 {
     public final int caseIndex;
     public final int changed;
     public final ValueConsumer content;
     public final int changed2;
 
     public final t82 composer;
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public final ComposableLambda scope;
     public final int flags;
 
-    public RecomposeBlock(int changed, ValueConsumer content, int changed2, t82 composer, SuspendFunction2 block, ComposableLambda scope, int flags, int caseIndex) {
+    public RecomposeBlock(int changed, ValueConsumer content, int changed2, t82 composer, Function2 block, ComposableLambda scope, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.changed = changed;
         this.content = content;
@@ -28,23 +31,23 @@ public final class RecomposeBlock implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply2(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Both cases run identical code, so caseIndex never changes the result.
         switch (this.caseIndex) {
             case 0:
-                th2 composer1 = (th2) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Sets the lowest bit of flags before spreading; e.g. flags 6 becomes 7, and 7
                 // stays 7.
                 int spreadBits = UiUtils.spreadBits(this.flags | 1);
                 PlayerStripUi.PageStrip(this.changed, this.content, this.changed2, this.composer, this.block, this.scope, composer1, spreadBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                th2 composer2 = (th2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int spreadBits2 = UiUtils.spreadBits(this.flags | 1);
                 PlayerStripUi.PageStrip(this.changed, this.content, this.changed2, this.composer, this.block, this.scope, composer2, spreadBits2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,38 +1,45 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspend lambda that reloads the host's loader. Variants 0 and 1 behave the same way.
  */
-public final class RefreshAction extends SuspendLambda implements SuspendFunction2 {
+public final class RefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 
     public final RefreshHost host;
 
-    public RefreshAction(final RefreshHost host, final SerializerHolder9 cont, final int i) {
+    public RefreshAction(final RefreshHost host, final Continuation cont, final int i) {
         super(2, cont);
         this.variant = i;
         this.host = host;
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         final int id = this.variant;
-        final UnitValue unit = UnitValue.INSTANCE;
-        final SerializerProvider4 param = (SerializerProvider4) p1;
-        final SerializerHolder9 param2 = (SerializerHolder9) p2;
+        final Unit unit = Unit.INSTANCE;
+        final CoroutineScope param = (CoroutineScope) p1;
+        final Continuation param2 = (Continuation) p2;
         switch (id) {
             case 0:
-                ((RefreshAction) t(param2, param)).w(unit);
+                ((RefreshAction) create(param, param2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((RefreshAction) t(param2, param)).w(unit);
+                ((RefreshAction) create(param, param2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final SerializerHolder9 t(SerializerHolder9 cont, Object obj) {
+    public final Continuation create(Object obj, Continuation cont) {
         final int id = this.variant;
         switch (id) {
             case 0:
@@ -44,18 +51,18 @@ public final class RefreshAction extends SuspendLambda implements SuspendFunctio
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         final int id = this.variant;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final RefreshHost host = this.host;
         switch (id) {
             case 0:
                 // The resumed value is handled before the load in both variants.
-                GeneralUtils.throwUnwrapped(obj);
+                ResultKt.throwOnFailure(obj);
                 host.loader.load();
                 return unit;
             default:
-                GeneralUtils.throwUnwrapped(obj);
+                ResultKt.throwOnFailure(obj);
                 host.loader.load();
                 return unit;
         }

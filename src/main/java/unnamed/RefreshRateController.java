@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.hardware.display.DisplayManager;
 import android.os.Build;
 import android.os.Handler;
@@ -63,9 +67,9 @@ public final class RefreshRateController {
                 try {
                     preference = displayManager.getMatchContentFrameRateUserPreference() != 0;
                 } catch (Throwable th) {
-                    preference = new Failure2(th);
+                    preference = new Failure(th);
                 }
-                matchContentFrameRate = (Boolean) (preference instanceof Failure2 ? Boolean.TRUE : preference);
+                matchContentFrameRate = (Boolean) (preference instanceof Failure ? Boolean.TRUE : preference);
             }
             if (!matchContentFrameRate) {
                 return new AfrSwitchResult(null, sdr, false);
@@ -117,9 +121,9 @@ public final class RefreshRateController {
                     try {
                         hdr = activeDisplay.isHdr();
                     } catch (Throwable th) {
-                        hdr = new Failure2(th);
+                        hdr = new Failure(th);
                     }
-                    isHdr = (Boolean) (hdr instanceof Failure2 ? Boolean.FALSE : hdr);
+                    isHdr = (Boolean) (hdr instanceof Failure ? Boolean.FALSE : hdr);
                 }
                 if (isHdr) {
                     colorMode = 2;
@@ -154,15 +158,15 @@ public final class RefreshRateController {
                             Object registration;
                             try {
                                 displayManager4.registerDisplayListener(displayModeListener, new Handler(Looper.getMainLooper()));
-                                registration = UnitValue.INSTANCE;
+                                registration = Unit.INSTANCE;
                             } catch (Throwable th) {
-                                registration = new Failure2(th);
+                                registration = new Failure(th);
                             }
                             // The settle is kept only if listener registration succeeded.
-                            if (!(registration instanceof Failure2)) {
+                            if (!(registration instanceof Failure)) {
                                 Object pending = mutableRef.value;
                                 if (pending == null) {
-                                    ComposeHelpersKt.throwLateinitError("pending");
+                                    Intrinsics.throwUninitializedPropertyAccessException("pending");
                                     throw null;
                                 }
                                 windowState.pendingSettle = (PendingSettle) pending;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class RefreshRateSelection {
-    public Pair3 mode;
+    public Pair mode;
     /**
      * Starts at Integer.MAX_VALUE so any real rank compares lower.
      */

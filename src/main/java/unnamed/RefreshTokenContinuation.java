@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RefreshTokenContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshTokenContinuation extends ContinuationImpl {
     public long resultLength;
     public Object result;
     public int resultFlags;
@@ -18,7 +20,7 @@ public final class RefreshTokenContinuation extends AbstractJobContext {
     public Object payload;
     public final AuthRepository repository;
 
-    public RefreshTokenContinuation(AuthRepository repository, AbstractJobContext continuation) {
+    public RefreshTokenContinuation(AuthRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

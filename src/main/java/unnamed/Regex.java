@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

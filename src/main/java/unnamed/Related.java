@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only relatedId.
  */
@@ -29,7 +31,7 @@ public final class Related implements RelationKind {
          return false;
       } else {
          Related that = (Related)other;
-         return ComposeHelpersKt.equalsNullable(this.relatedId, that.relatedId);
+         return Intrinsics.areEqual(this.relatedId, that.relatedId);
       }
    }
 }

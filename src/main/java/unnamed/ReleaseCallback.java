@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ReleaseCallback extends IntegerValue implements Function3 {
     public static final ReleaseCallback INSTANCE = new ReleaseCallback(3);
 
@@ -15,6 +18,6 @@ public final class ReleaseCallback extends IntegerValue implements Function3 {
 
         // The casts above run first, so wrong argument types throw before the path is closed.
         path.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

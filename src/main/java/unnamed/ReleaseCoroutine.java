@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * All four variants behave the same way: rethrow an incoming failure, then release the action. The
  * variant only survives through create.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int variant;
     public final CardResult action;
@@ -13,13 +20,13 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((ReleaseCoroutine) create((SerializerHolder9) obj2, (SerializerProvider4) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ReleaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ReleaseCoroutine) create((SerializerHolder9) obj2, (SerializerProvider4) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ReleaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ReleaseCoroutine) create((SerializerHolder9) obj2, (SerializerProvider4) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ReleaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ReleaseCoroutine) create((SerializerHolder9) obj2, (SerializerProvider4) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ReleaseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -37,7 +44,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
                     this.action.release();
                 } catch (Throwable ignored) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 GeneralUtils.throwOnFailure(result);
                 try {
@@ -45,7 +52,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
                     this.action.release();
                 } catch (Throwable ignored) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 GeneralUtils.throwOnFailure(result);
                 try {
@@ -53,7 +60,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
                     this.action.release();
                 } catch (Throwable ignored) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GeneralUtils.throwOnFailure(result);
                 try {
@@ -61,12 +68,12 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
                     this.action.release();
                 } catch (Throwable ignored) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final SerializerHolder9 create(SerializerHolder9 serializerHolder9, Object obj) {
+    public final Continuation create(Object obj, Continuation serializerHolder9) {
         switch (this.variant) {
             case 0: {
                 ReleaseCoroutine coroutine = new ReleaseCoroutine(0, serializerHolder9, this.action);
@@ -94,7 +101,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
     /**
      * Arity 2 matches the two-argument invoke.
      */
-    public ReleaseCoroutine(int i, SerializerHolder9 serializerHolder9, CardResult action) {
+    public ReleaseCoroutine(int i, Continuation serializerHolder9, CardResult action) {
         super(2, serializerHolder9);
         this.variant = i;
         this.action = action;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Locale;
 import java.util.Set;
 
@@ -42,7 +43,7 @@ public abstract class ReleaseDates {
             String normalized;
             if (market != null) {
                 String lower = market.toLowerCase(Locale.ROOT);
-                normalized = StringUtils3.trim(lower).toString();
+                normalized = StringsKt.trim(lower).toString();
             } else {
                 normalized = null;
             }
@@ -63,14 +64,14 @@ public abstract class ReleaseDates {
     public static final String datePrefix(String raw) {
         String prefix = null;
         if (raw != null) {
-            String trimmed = StringUtils3.trim(raw).toString();
+            String trimmed = StringsKt.trim(raw).toString();
             prefix = null;
             if (trimmed != null) {
                 if (trimmed.length() < 10) {
                     trimmed = null;
                 }
                 if (trimmed != null) {
-                    prefix = StringUtils3.take(trimmed, 10);
+                    prefix = StringsKt.take(trimmed, 10);
                 }
             }
         }

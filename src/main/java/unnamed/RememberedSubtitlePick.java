@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -29,7 +33,7 @@ public final class RememberedSubtitlePick {
         String trimmed = null;
         // The language becomes empty when it is null, blank after trimming, undetermined, or auto,
         // off or original in any case. Otherwise the trimmed text is kept with its case unchanged.
-        boolean z2 = str == null || (trimmed = StringUtils3.trim(str).toString()) == null || trimmed.length() <= 0 || LanguageTags.isUndetermined(trimmed);
+        boolean z2 = str == null || (trimmed = StringsKt.trim(str).toString()) == null || trimmed.length() <= 0 || LanguageTags.isUndetermined(trimmed);
         if (z2) {
             trimmed = null;
         } else {
@@ -71,7 +75,7 @@ public final class RememberedSubtitlePick {
         RememberedSubtitlePick rememberedSubtitlePick = (RememberedSubtitlePick) obj;
         // Compares the raw fields, so two picks with the same cache key can be unequal, such as "
         // eng" and "eng".
-        if (!ComposeHelpersKt.equalsNullable(this.language, rememberedSubtitlePick.language) || this.role != rememberedSubtitlePick.role || !ComposeHelpersKt.equalsNullable(this.trackId, rememberedSubtitlePick.trackId) || !ComposeHelpersKt.equalsNullable(this.fileId, rememberedSubtitlePick.fileId) || !ComposeHelpersKt.equalsNullable(this.streamIndex, rememberedSubtitlePick.streamIndex)) {
+        if (!Intrinsics.areEqual(this.language, rememberedSubtitlePick.language) || this.role != rememberedSubtitlePick.role || !Intrinsics.areEqual(this.trackId, rememberedSubtitlePick.trackId) || !Intrinsics.areEqual(this.fileId, rememberedSubtitlePick.fileId) || !Intrinsics.areEqual(this.streamIndex, rememberedSubtitlePick.streamIndex)) {
             return false;
         }
         return true;

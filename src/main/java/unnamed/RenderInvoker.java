@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -14,8 +17,8 @@ public final class RenderInvoker implements Callback2 {
    public final boolean isLandscape;
    public final Callback onSelect;
    public final Object onDismiss;
-   public final Callback0 dispatcher;
-   public final Callback0 modifier;
+   public final Function0 dispatcher;
+   public final Function0 modifier;
    public final Object flags;
    public final Modifier extra;
    public final int bitmask;
@@ -24,7 +27,7 @@ public final class RenderInvoker implements Callback2 {
     * The kind 0 constructor stores a SettingsSection, a SectionController and Callback1 values in
     * the shared fields.
     */
-   public RenderInvoker(SettingsSection state, boolean showDetails, SectionController navigator, boolean isLandscape, Callback1 onSelect, Callback1 onDismiss, Callback0 dispatcher, Callback0 modifier, Callback1 flags, Modifier extra, int bitmask) {
+   public RenderInvoker(SettingsSection state, boolean showDetails, SectionController navigator, boolean isLandscape, Function1 onSelect, Function1 onDismiss, Function0 dispatcher, Function0 modifier, Function1 flags, Modifier extra, int bitmask) {
       this.kind = 0;
       this.state = state;
       this.showDetails = showDetails;
@@ -55,10 +58,10 @@ public final class RenderInvoker implements Callback2 {
          {
             SettingsSection section = (SettingsSection) state;
             SectionController controller = (SectionController) navigator;
-            Callback1 selectCallback = (Callback1) onSelect;
-            Callback1 dismissCallback = (Callback1) onDismiss;
-            Callback1 flagsCallback = (Callback1) flags;
-            UiComposer composer = (UiComposer) composerValue;
+            Function1 selectCallback = (Function1) onSelect;
+            Function1 dismissCallback = (Function1) onDismiss;
+            Function1 flagsCallback = (Function1) flags;
+            Composer composer = (Composer) composerValue;
             // Both branches pass bitmask with bit 1 set through spreadBits as the changed flags.
             int changed = ChangedFlags.spreadBits(bitmask | 1);
             SettingsSectionViews.SettingsSectionView(section, this.showDetails, controller, this.isLandscape, selectCallback, dismissCallback, this.dispatcher, this.modifier, flagsCallback, this.extra, composer, changed);
@@ -69,12 +72,12 @@ public final class RenderInvoker implements Callback2 {
             // In kind 1, state, navigator and onSelect hold Callback0s, onDismiss holds Bounds and
             // flags holds a SettingsMenuState. These casts succeed only for objects built by the
             // second constructor.
-            Callback0 stateCallback = (Callback0) state;
-            Callback0 navigatorCallback = (Callback0) navigator;
-            Callback0 selectCallback = (Callback0) onSelect;
+            Function0 stateCallback = (Function0) state;
+            Function0 navigatorCallback = (Function0) navigator;
+            Function0 selectCallback = (Function0) onSelect;
             Bounds bounds = (Bounds) onDismiss;
             SettingsMenuState menuState = (SettingsMenuState) flags;
-            UiComposer composer = (UiComposer) composerValue;
+            Composer composer = (Composer) composerValue;
             int changed = ChangedFlags.spreadBits(bitmask | 1);
             PlayerTransportControls.PlaybackControls(this.showDetails, this.dispatcher, this.modifier, stateCallback, this.isLandscape, navigatorCallback, selectCallback, bounds, menuState, this.extra, composer, changed);
             return done;
@@ -86,7 +89,7 @@ public final class RenderInvoker implements Callback2 {
     * The kind 1 constructor's arguments follow PlaybackControls' parameter order, not the field
     * order.
     */
-   public RenderInvoker(boolean showDetails, Callback0 dispatcher, Callback0 modifier, Callback0 state, boolean isLandscape, Callback0 navigator, Callback0 onSelect, Bounds onDismiss, SettingsMenuState flags, Modifier extra, int bitmask) {
+   public RenderInvoker(boolean showDetails, Function0 dispatcher, Function0 modifier, Function0 state, boolean isLandscape, Function0 navigator, Function0 onSelect, Bounds onDismiss, SettingsMenuState flags, Modifier extra, int bitmask) {
       this.kind = 1;
       this.showDetails = showDetails;
       this.dispatcher = dispatcher;

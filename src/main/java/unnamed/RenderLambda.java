@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
-public final class RenderLambda implements SuspendFunction2
+public final class RenderLambda implements Function2
 {
     public final Object $badges;
     public final long $cornerRadius;
@@ -30,11 +33,11 @@ public final class RenderLambda implements SuspendFunction2
      * The Integer argument is only checked for null and type.
      */
     @Override
-    public final Object apply2(final Object o, final Object obj) {
+    public final Object invoke(final Object o, final Object obj) {
         final Composer composer = (Composer)o;
         final int i = 1;
         ((Integer)obj).getClass();
         CacheRegistry2.RenderItem(this.$label, this.$owner, this.$source, this.$cornerRadius, this.$iconPainter, this.$badges, this.$modifier, composer, UiUtils.spreadBits(this.$$changed | i));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to SearchKeyboardKt.IconKey with the captured arguments. The context argument must
  * be an Integer.
  */
-public final class RenderStateAction implements SuspendFunction2 {
+public final class RenderStateAction implements Function2 {
 	public final float alpha;
 	public final b23 state;
 	public final String label;
 	public final int flags;
-	public final fg2 modifier;
+	public final Function0 modifier;
 
-	public RenderStateAction(float alpha, b23 state, String label, fg2 modifier, int flags) {
+	public RenderStateAction(float alpha, b23 state, String label, Function0 modifier, int flags) {
 		this.alpha = alpha;
 		this.state = state;
 		this.label = label;
@@ -20,12 +25,12 @@ public final class RenderStateAction implements SuspendFunction2 {
 	}
 
 	@Override
-	public final Object apply2(Object key, Object context) {
-		th2 composer = (th2) key;
+	public final Object invoke(Object key, Object context) {
+		Composer composer = (Composer) key;
 		((Integer) context).getClass();
 		// Bit 0 is always set in the value passed to spreadBits, whatever flags holds.
 		int spread = UiUtils.spreadBits(flags | 1);
 			SearchKeyboardKt.IconKey(this.alpha, this.state, label, this.modifier, composer, spread);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 	}
 }

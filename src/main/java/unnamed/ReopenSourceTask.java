@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.evvonix.androidtv.R;
 
 /**
  * Mode 0 marks the player as buffering in place. Any other mode restarts playback from the current
  * or saved position.
  */
-public final class ReopenSourceTask implements Supplier {
+public final class ReopenSourceTask implements Function0 {
 
     public final int mode;
     public final PlayerViewModel player;
@@ -18,9 +22,9 @@ public final class ReopenSourceTask implements Supplier {
         this.source = source;
     }
 
-    public final Object get() {
+    public final Object invoke() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String source = this.source;
         PlayerViewModel player = this.player;
         switch (mode) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RequestContinuation2 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RequestContinuation2 extends ContinuationImpl {
     public RequestState L$0;
     public RequestConfig L$1;
     public ValueRef L$2;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class RequestResponse {
     public static final RequestResponseCompanion Companion = new RequestResponseCompanion();
@@ -9,7 +14,7 @@ public final class RequestResponse {
         // Bit 0 of seen0 records that request was decoded; without it the constructor fails with a
         // missing-field error.
         if (1 != (seen0 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen0, 1, RequestResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, RequestResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.request = request;
@@ -25,7 +30,7 @@ public final class RequestResponse {
         }
 
         RequestResponse that = (RequestResponse) other;
-        if (!ComposeHelpersKt.equalsNullable(this.request, that.request)) {
+        if (!Intrinsics.areEqual(this.request, that.request)) {
             return false;
         }
 

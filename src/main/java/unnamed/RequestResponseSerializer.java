@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class RequestResponseSerializer implements KSerializer2 {
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class RequestResponseSerializer implements GeneratedSerializer {
   public static final RequestResponseSerializer INSTANCE = new RequestResponseSerializer();
   private static final SerialDescriptor descriptor;
 
@@ -30,9 +42,8 @@ public final class RequestResponseSerializer implements KSerializer2 {
           n = 1;
           continue;
         }
-        SerialUtils.throwUnknownField(n2);
+        throw new UnknownFieldException(n2);
         // Only reached if the unknown-field helper returns.
-        return null;
       }
       bl = false;
     }
@@ -41,7 +52,7 @@ public final class RequestResponseSerializer implements KSerializer2 {
   }
 
   @Override
-  public final KSerializer[] typeSerializers() {
+  public final KSerializer[] childSerializers() {
     return new KSerializer[]{EnrichedRequestSerializer.INSTANCE};
   }
 

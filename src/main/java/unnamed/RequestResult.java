@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestResult {
     public final DownloadState status;
     public final String requestId;
@@ -17,7 +19,7 @@ public final class RequestResult {
             RequestResult other = (RequestResult) obj;
             // status is compared by reference, and requestId is compared allowing null on either
             // side.
-            if (!(this.status == other.status && ComposeHelpersKt.equalsNullable(this.requestId, other.requestId))) {
+            if (!(this.status == other.status && Intrinsics.areEqual(this.requestId, other.requestId))) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover seasonNumber, the nullable episodeCount and
  * alreadyRequested.
@@ -27,7 +29,7 @@ public final class RequestSeasonOption {
         if (this.seasonNumber != requestSeasonOption.seasonNumber) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.episodeCount, requestSeasonOption.episodeCount)) {
+        if (!Intrinsics.areEqual(this.episodeCount, requestSeasonOption.episodeCount)) {
             return false;
         }
         return this.alreadyRequested == requestSeasonOption.alreadyRequested;

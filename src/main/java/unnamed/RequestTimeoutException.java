@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CopyableThrowable;
+
 import java.io.IOException;
 
-public final class RequestTimeoutException extends IOException implements CopyableError {
+public final class RequestTimeoutException extends IOException implements CopyableThrowable {
 
     public final String url;
     public final Long requestTimeout;
@@ -15,7 +17,7 @@ public final class RequestTimeoutException extends IOException implements Copyab
     }
 
     @Override // unnamed.CopyableError
-    public final Throwable copyWithCause() {
+    public final Throwable createCopy() {
         String url = this.url;
         Long requestTimeout = this.requestTimeout;
         Throwable cause = getCause();

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class RequestableRelated {
    public static final TrackSerializerAccess2 Companion = new TrackSerializerAccess2();
    public final String backdropUrl;
@@ -38,7 +44,7 @@ public final class RequestableRelated {
       // Mask 7 covers bits 0 to 2, which are genres, mediaType and tmdbId. For example, seen0 = 5
       // gives 5 & 7 = 5, not 7, so the missing mediaType is reported.
       if (7 != (seen0 & 7)) {
-         PluginExceptions.throwMissingFields(seen0, 7, RequestableRelatedSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, RequestableRelatedSerializer.INSTANCE.getDescriptor());
          // If throwMissingFields ever returns, throw null raises a NullPointerException, so no
          // instance is built without its required fields.
          throw null;
@@ -169,46 +175,46 @@ public final class RequestableRelated {
          return false;
       } else {
          RequestableRelated that = (RequestableRelated)other;
-         if (!CommonUtils.areEqual(this.genres, that.genres)) {
+         if (!Intrinsics.areEqual(this.genres, that.genres)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.mediaType, that.mediaType)) {
+         } else if (!Intrinsics.areEqual(this.mediaType, that.mediaType)) {
             return false;
          } else if (this.tmdbId != that.tmdbId) {
             return false;
-         } else if (!CommonUtils.areEqual(this.backdropUrl, that.backdropUrl)) {
+         } else if (!Intrinsics.areEqual(this.backdropUrl, that.backdropUrl)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.contentRating, that.contentRating)) {
+         } else if (!Intrinsics.areEqual(this.contentRating, that.contentRating)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.digitalReleaseDate, that.digitalReleaseDate)) {
+         } else if (!Intrinsics.areEqual(this.digitalReleaseDate, that.digitalReleaseDate)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.imdbRating, that.imdbRating)) {
+         } else if (!Intrinsics.areEqual(this.imdbRating, that.imdbRating)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.logoUrl, that.logoUrl)) {
+         } else if (!Intrinsics.areEqual(this.logoUrl, that.logoUrl)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.overview, that.overview)) {
+         } else if (!Intrinsics.areEqual(this.overview, that.overview)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.physicalReleaseDate, that.physicalReleaseDate)) {
+         } else if (!Intrinsics.areEqual(this.physicalReleaseDate, that.physicalReleaseDate)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.posterUrl, that.posterUrl)) {
+         } else if (!Intrinsics.areEqual(this.posterUrl, that.posterUrl)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.releaseDate, that.releaseDate)) {
+         } else if (!Intrinsics.areEqual(this.releaseDate, that.releaseDate)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.rottenTomatoesAudienceScore, that.rottenTomatoesAudienceScore)) {
+         } else if (!Intrinsics.areEqual(this.rottenTomatoesAudienceScore, that.rottenTomatoesAudienceScore)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.rottenTomatoesScore, that.rottenTomatoesScore)) {
+         } else if (!Intrinsics.areEqual(this.rottenTomatoesScore, that.rottenTomatoesScore)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.runtimeMinutes, that.runtimeMinutes)) {
+         } else if (!Intrinsics.areEqual(this.runtimeMinutes, that.runtimeMinutes)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.theatricalReleaseDate, that.theatricalReleaseDate)) {
+         } else if (!Intrinsics.areEqual(this.theatricalReleaseDate, that.theatricalReleaseDate)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.platformAudienceRating, that.platformAudienceRating)) {
+         } else if (!Intrinsics.areEqual(this.platformAudienceRating, that.platformAudienceRating)) {
             return false;
          } else {
-            return CommonUtils.areEqual(this.platformCriticsRating, that.platformCriticsRating);
+            return Intrinsics.areEqual(this.platformCriticsRating, that.platformCriticsRating);
          }
       }
    }

@@ -1,17 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine with two variants chosen by caseId. Both clear resettable, but each checks a different
  * kind of value held in flagState.
  */
-public final class ResetFlagsCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ResetFlagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final MutableState flagState;
     public final MutableState resettable;
 
-    public ResetFlagsCoroutine(MutableState mutableState, MutableState mutableState2, SerializerHolder9 serializerHolder9, int i) {
+    public ResetFlagsCoroutine(MutableState mutableState, MutableState mutableState2, Continuation serializerHolder9, int i) {
         super(2, serializerHolder9);
         this.caseId = i;
         this.flagState = mutableState;
@@ -19,22 +29,22 @@ public final class ResetFlagsCoroutine extends SuspendLambda implements SuspendF
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
-        SerializerProvider4 serializerProvider4 = (SerializerProvider4) obj;
-        SerializerHolder9 serializerHolder9 = (SerializerHolder9) obj2;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope serializerProvider4 = (CoroutineScope) obj;
+        Continuation serializerHolder9 = (Continuation) obj2;
         switch (this.caseId) {
             case 0:
-                ((ResetFlagsCoroutine) create(serializerHolder9, serializerProvider4)).invokeSuspend(unit);
+                ((ResetFlagsCoroutine) create(serializerProvider4, serializerHolder9)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ResetFlagsCoroutine) create(serializerHolder9, serializerProvider4)).invokeSuspend(unit);
+                ((ResetFlagsCoroutine) create(serializerProvider4, serializerHolder9)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final SerializerHolder9 create(SerializerHolder9 serializerHolder9, Object obj) {
+    public final Continuation create(Object obj, Continuation serializerHolder9) {
         // Any non-zero caseId becomes 1, which follows the same default path.
         switch (this.caseId) {
             case 0:
@@ -46,15 +56,15 @@ public final class ResetFlagsCoroutine extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState resettable = this.resettable;
-        ReadOnlyStateFlow flagState = this.flagState;
+        State flagState = this.flagState;
 
         switch (this.caseId) {
             // Variant 0 expects flagState to hold a Boolean and resets resettable to false only
             // while that flag is true.
             case 0:
-                GeneralUtils.throwUnwrapped(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((Boolean) flagState.getValue()).booleanValue()) {
                     resettable.setValue(Boolean.FALSE);
                 }
@@ -62,7 +72,7 @@ public final class ResetFlagsCoroutine extends SuspendLambda implements SuspendF
             // Other variants expect a DetailUiState and null out resettable only when it has a
             // detail.
             default:
-                GeneralUtils.throwUnwrapped(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((DetailUiState) flagState.getValue()).detail != null) {
                     resettable.setValue(null);
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResolveSessionContinuation extends AbstractJobContext {
+import kotlinx.coroutines.sync.Mutex;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveSessionContinuation extends ContinuationImpl {
     public CoroutineState2 state;
     public AuthOwner authOwner;
     public AuthRepository repository;
@@ -11,7 +15,7 @@ public final class ResolveSessionContinuation extends AbstractJobContext {
     public int label;
     public final AuthRepository receiver;
 
-    public ResolveSessionContinuation(AuthRepository receiver, AbstractJobContext completion) {
+    public ResolveSessionContinuation(AuthRepository receiver, ContinuationImpl completion) {
         super(completion);
         this.receiver = receiver;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 public interface ResourceStore {
     /**
      * load and get take String keys, while contains accepts any Object.
      */
-    Entry load(String key, Supplier loader);
+    Entry load(String key, Function0 loader);
 
     boolean contains(Object key);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,7 +17,7 @@ import java.util.Set;
 /**
  * Many unrelated one-argument functions in one class. The kind value picks which body b runs.
  */
-public final class ResponseBuilder implements hg2 {
+public final class ResponseBuilder implements Function1 {
     public final int kind;
 
     /**
@@ -33,8 +36,8 @@ public final class ResponseBuilder implements hg2 {
      * getClass calls throw NullPointerException on null.
      */
     @Override
-    public final Object b(Object obj) {
-        in7 unit = in7.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Integer) obj).getClass();
@@ -172,7 +175,7 @@ public final class ResponseBuilder implements hg2 {
                 return unit;
             case 25:
                 // Unwraps context wrappers until an Activity is found, or null
-                Context context = (Context) ArrayUtils.currentValue((DefaultMode) obj, ContextLocals.context);
+                Context context = (Context) ArrayUtils.currentValue((DefaultMode) obj, AndroidCompositionLocals_androidKt.getLocalContext());
                 while (true) {
                     if (context instanceof ContextWrapper) {
                         if (!(context instanceof Activity)) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 
-public final class ResponseIterationContinuation extends ContinuationBase {
+public final class ResponseIterationContinuation extends ContinuationImpl {
     public ResponseItem source;
     public int labelState;
     public Iterator sourceIterator;
@@ -14,7 +16,7 @@ public final class ResponseIterationContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // The sign bit marks this as a resume; walk gets nulls and works from the fields saved
         // here.

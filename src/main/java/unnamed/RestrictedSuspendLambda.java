@@ -1,18 +1,25 @@
 package unnamed;
 
-public abstract class RestrictedSuspendLambda extends SuspendLambda2 {
-    public RestrictedSuspendLambda(SerializerHolder9 continuation) {
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class RestrictedSuspendLambda extends BaseContinuationImpl {
+    public RestrictedSuspendLambda(Continuation continuation) {
         super(continuation);
         // A non-null continuation must carry Dispatchers2.l as its context. A null continuation
         // skips the check.
-        if (continuation != null && continuation.getContext() != Dispatchers2.l) {
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
             CoroutineErrors.g("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
     }
 
     @Override
-    public final xy0 getContext() {
-        return Dispatchers2.l;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class Result2 implements Serializable {
@@ -31,7 +32,7 @@ public final class Result2 implements Serializable {
 		Label_0022: {
 			if (b) {
 				other = ((Result2)other).value;
-				if (Objects2.equalsNullable(this.value, other)) {
+				if (Intrinsics.areEqual(this.value, other)) {
 					break Label_0022;
 				}
 			}

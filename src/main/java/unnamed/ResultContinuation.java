@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlingSession owner;
@@ -8,7 +10,7 @@ public final class ResultContinuation extends AbstractJobContext {
     public MutableLong secondState;
     public float scale;
 
-    public ResultContinuation(FlingSession owner, AbstractJobContext completion) {
+    public ResultContinuation(FlingSession owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation11 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation11 extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final HomeViewModel viewModel;
 
-	public ResultContinuation11(HomeViewModel homeViewModel, AbstractJobContext continuationImpl) {
+	public ResultContinuation11(HomeViewModel homeViewModel, ContinuationImpl continuationImpl) {
 		super(continuationImpl);
 		this.viewModel = homeViewModel;
 	}

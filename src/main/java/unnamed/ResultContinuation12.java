@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation12 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation12 extends ContinuationImpl {
    public ResultProducer delegate;
    public Object result;
    public int label;
    public final ResultProducer owner;
 
-   public ResultContinuation12(ResultProducer owner, AbstractJobContext completion) {
+   public ResultContinuation12(ResultProducer owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

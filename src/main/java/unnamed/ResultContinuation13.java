@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation13 extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation13 extends ContinuationImpl {
     public Call owner;
     public ByteBuilder target;
     public Object result;
@@ -11,13 +14,13 @@ public final class ResultContinuation13 extends AbstractJobContext {
 
     // Stores the resumed value, flags the resumption and re-enters the suspending call.
     @Override
-    public final Object recordResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         resumeState |= Integer.MIN_VALUE;
         return MathUtils.execute(null, this);
     }
 
-    public ResultContinuation13(SerializerHolder9 continuation) {
+    public ResultContinuation13(Continuation continuation) {
         super(continuation);
     }
 }

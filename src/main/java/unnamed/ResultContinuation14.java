@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface ResultContinuation14 extends ResultCallback {
     Throwable getException();
 
-    SerializerHolder9 getContinuation();
+    Continuation getContinuation();
 
     // поддержка resume(Unit)
     default void resumeWithUnit() {
-        getContinuation().write(UnitValue.INSTANCE);
+        getContinuation().write(Unit.INSTANCE);
     }
 
     /**
      * A null throwable resumes normally with Unit instead of a failure.
      */
     default void resumeWithException(Throwable throwable) {
-        Object result = throwable != null ? new Failure2(throwable) : UnitValue.INSTANCE;
+        Object result = throwable != null ? new Failure(throwable) : Unit.INSTANCE;
         getContinuation().write(result);
     }
 }

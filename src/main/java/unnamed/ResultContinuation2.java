@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PinEntryViewModel owner;
 
-    public ResultContinuation2(PinEntryViewModel owner, Continuation2 completion) {
+    public ResultContinuation2(PinEntryViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

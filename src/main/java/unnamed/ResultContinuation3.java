@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public ApiResponse result;
     public Object value;
     public int label;
     public final ApiClient owner;
 
-    public ResultContinuation3(ApiClient owner, Continuation2 completion) {
+    public ResultContinuation3(ApiClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LiveChannelApi owner;
 
-    public ResultContinuation4(LiveChannelApi owner, Continuation2 completion) {
+    public ResultContinuation4(LiveChannelApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

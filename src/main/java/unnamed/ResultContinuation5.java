@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ResultContinuation5 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl {
     public Object    result;
     public    int        label;
     public    final    RequestService    outer;
 
 
-    public ResultContinuation5(RequestService requestservice, AbstractJobContext abstractjobcontext) {
+    public ResultContinuation5(RequestService requestservice, ContinuationImpl abstractjobcontext) {
         super(abstractjobcontext);
         this.outer = requestservice;
     }
 
     @Override
-    public final Object resume(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         this.result = obj;
         // resume stores the result and sets the top bit of label, then re-enters createRequest

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation6 extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation6 extends ContinuationImpl {
 
     public Object result;
 
     public int label;
 
-    public ResultContinuation6(SerializerHolder9 continuation) {
+    public ResultContinuation6(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation7 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation7 extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final RangeFetcher owner;
 
-    public ResultContinuation7(RangeFetcher owner, Continuation2 completion) {
+    public ResultContinuation7(RangeFetcher owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

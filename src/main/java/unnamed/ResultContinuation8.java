@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation8 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation8 extends ContinuationImpl {
     public String label;
     public Object result;
     public int state;
     public final StateRefresher owner;
 
-    public ResultContinuation8(StateRefresher stateRefresher, AbstractJobContext abstractJobContext) {
+    public ResultContinuation8(StateRefresher stateRefresher, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.owner = stateRefresher;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation9 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation9 extends ContinuationImpl {
     public final MediaBrowseViewModel viewModel;
     public Object result;
     public int label;
 
-    public ResultContinuation9(MediaBrowseViewModel mediaBrowseViewModel, AbstractJobContext abstractJobContext) {
+    public ResultContinuation9(MediaBrowseViewModel mediaBrowseViewModel, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.viewModel = mediaBrowseViewModel;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultProvider implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ResultProvider implements Function0 {
 
     public final int kind;
     public final ScopeLink source;

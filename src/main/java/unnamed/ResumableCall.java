@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumableCall extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public long savedTimestamp;
     public Object result;
     public int label;
     public final AuthViewModel owner;
 
-    public ResumableCall(AuthViewModel authViewModel, AbstractJobContext abstractJobContext) {
+    public ResumableCall(AuthViewModel authViewModel, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.owner = authViewModel;
     }

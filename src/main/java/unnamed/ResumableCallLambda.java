@@ -1,12 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 /**
  * One composable callback serving two call sites. variant picks which renderer runs and how
  * isEnabled is cast back.
  */
-public final class ResumableCallLambda implements SuspendFunction2 {
+public final class ResumableCallLambda implements Function2 {
    public final int variant;
    public final String query;
    public final String handler;
@@ -19,7 +23,7 @@ public final class ResumableCallLambda implements SuspendFunction2 {
    /**
     * Builds variant 0, where isEnabled holds a Supplier. changed is not stored.
     */
-   public ResumableCallLambda(String query, String handler, boolean forceRefresh, Supplier isEnabled, Modifier title, boolean options, String key, int changed) {
+   public ResumableCallLambda(String query, String handler, boolean forceRefresh, Function0 isEnabled, Modifier title, boolean options, String key, int changed) {
       this.variant = 0;
       this.query = query;
       this.handler = handler;
@@ -33,12 +37,12 @@ public final class ResumableCallLambda implements SuspendFunction2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       FunctionBase isEnabled = this.isEnabled;
       switch (variant) {
          // Variant 0 renders a setting row. changed must be an Integer or the cast throws.
          case 0: {
-            Supplier supplier = (Supplier) isEnabled;
+            Function0 supplier = (Function0) isEnabled;
             Composer target = (Composer) composer;
             ((Integer) changed).getClass();
             int bits = UiUtils.spreadBits(1);
@@ -48,7 +52,7 @@ public final class ResumableCallLambda implements SuspendFunction2 {
          // Any variant other than 0 renders a section, with isEnabled cast back to
          // SuspendFunction2.
          default: {
-            SuspendFunction2 function = (SuspendFunction2) isEnabled;
+            Function2 function = (Function2) isEnabled;
             Composer target = (Composer) composer;
             ((Integer) changed).getClass();
             int bits = UiUtils.spreadBits(24577);
@@ -61,7 +65,7 @@ public final class ResumableCallLambda implements SuspendFunction2 {
    /**
     * Builds variant 1. changed is not stored.
     */
-   public ResumableCallLambda(boolean forceRefresh, String query, String handler, String key, Modifier title, boolean options, SuspendFunction2 isEnabled, int changed) {
+   public ResumableCallLambda(boolean forceRefresh, String query, String handler, String key, Modifier title, boolean options, Function2 isEnabled, int changed) {
       this.variant = 1;
       this.forceRefresh = forceRefresh;
       this.query = query;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final UserApi api;
 
-   public ResumableContinuation(UserApi api, AbstractJobContext completion) {
+   public ResumableContinuation(UserApi api, ContinuationImpl completion) {
       super(completion);
       this.api = api;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SessionApi owner;
     public PreferencesMapper delegate;
 
-    public ResumableContinuation2(SessionApi sessionApi, AbstractJobContext abstractJobContext) {
+    public ResumableContinuation2(SessionApi sessionApi, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.owner = sessionApi;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
   public Object continuationInput;
   public int continuationLabel;
   public CoroutineContext continuationResult;
@@ -8,7 +11,7 @@ public final class ResumableContinuation3 extends AbstractJobContext {
   public GMTDate continuationFlags;
   public final ContinuationOwner owner;
 
-  public ResumableContinuation3(ContinuationOwner owner, AbstractJobContext abstractJobContext) {
+  public ResumableContinuation3(ContinuationOwner owner, ContinuationImpl abstractJobContext) {
     super(abstractJobContext);
     this.owner = owner;
   }

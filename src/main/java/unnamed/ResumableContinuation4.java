@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumableContinuation4 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation4 extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final HouseholdApiClient delegate;
 
-    public ResumableContinuation4(HouseholdApiClient client, AbstractJobContext completion) {
+    public ResumableContinuation4(HouseholdApiClient client, ContinuationImpl completion) {
         super(completion);
 
         this.delegate = client;
@@ -18,7 +20,7 @@ public final class ResumableContinuation4 extends AbstractJobContext {
      * than called afresh.
      */
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         return delegate.revokeDevice(null, this);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation5 extends hy0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation5 extends ContinuationImpl {
 
 	public PageRequest spilledRequest;
 	public int spilledIndex;
@@ -8,13 +10,13 @@ public final class ResumableContinuation5 extends hy0 {
 	public int label;
 	public final FavoritesStore store;
 
-	public ResumableContinuation5(final FavoritesStore store, final hy0 completion) {
+	public ResumableContinuation5(final FavoritesStore store, final ContinuationImpl completion) {
 		super(completion);
 		this.store = store;
 	}
 
 	@Override
-	public final Object w(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		this.result = result;
 		// Sets label's sign bit before fetchPage is re-entered with this continuation.
 		label |= Integer.MIN_VALUE;

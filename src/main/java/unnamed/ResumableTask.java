@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -12,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * label's case expects, so building a task with mismatched objects fails with a ClassCastException
  * only when run() is called.
  */
-public final class ResumableTask implements Supplier {
+public final class ResumableTask implements Function0 {
     public final int label;
     public final Object context;
     public final Object payload;
@@ -37,9 +46,9 @@ public final class ResumableTask implements Supplier {
     }
 
     @Override // unnamed.Supplier
-    public final Object run() {
+    public final Object invoke() {
         int i = this.label;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj = this.scope;
         Object obj2 = this.payload;
         Object obj3 = this.context;
@@ -83,11 +92,11 @@ public final class ResumableTask implements Supplier {
                 String str2 = (String) obj2;
                 Function1 function1 = (Function1) obj;
                 if (!ComposeHelpersKt.h0(str, str2)) {
-                    function1.b(str);
+                    function1.invoke(str);
                 }
                 return unitValue;
             case 3:
-                ((Function2) obj3).k(obj2, obj);
+                ((Function2) obj3).invoke(obj2, obj);
                 return unitValue;
             case 4:
                 BufferedSource bufferedSource = (BufferedSource) obj3;
@@ -153,7 +162,7 @@ public final class ResumableTask implements Supplier {
             case 8:
                 SelectionState selectionState = (SelectionState) obj3;
                 UserProfile profile = (UserProfile) obj2;
-                ReadOnlyStateFlow flagState = (MutableState) obj;
+                State flagState = (MutableState) obj;
                 ItemList selectionItems = selectionState.h;
                 ProfileSettings settings = profile.h();
                 boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
@@ -186,16 +195,16 @@ public final class ResumableTask implements Supplier {
                 }
                 return (SelectableItem) CollectionUtils.j0(selectionItems);
             case 9:
-                ReadOnlyStateFlow selectedState = (MutableState) obj3;
+                State selectedState = (MutableState) obj3;
                 List list = (List) obj2;
                 Function1 function13 = (Function1) obj;
-                String str3 = (String) ((Supplier) selectedState.getValue()).run();
+                String str3 = (String) ((Function0) selectedState.getValue()).invoke();
                 int index = 0;
                 // Returns the position of the first element whose mapped value matches the
                 // selected string. Returns -1 when the selected string is null or nothing matches.
                 if (str3 != null) {
                     for (Object next : list) {
-                        if (ComposeHelpersKt.h0(function13.b(next), str3)) {
+                        if (ComposeHelpersKt.h0(function13.invoke(next), str3)) {
                             return index;
                         }
                         index++;
@@ -205,7 +214,7 @@ public final class ResumableTask implements Supplier {
             case 10:
                 ReadOnlyStateFlowHolder flowHolder = (ReadOnlyStateFlowHolder) obj3;
                 String str4 = (String) obj2;
-                ReadOnlyStateFlow flagState2 = (MutableState) obj;
+                State flagState2 = (MutableState) obj;
                 Object stored = flowHolder.get(str4);
                 TaskDispatcher dispatcher = DispatcherProvider.a;
                 Boolean flag = (Boolean) flagState2.getValue();
@@ -227,10 +236,10 @@ public final class ResumableTask implements Supplier {
                 // example, a Turkish locale would otherwise change how "I" is lowercased.
                 String lowerCase = mediaMeta.c.name().toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                callback.g(str5, lowerCase, mediaMeta.u ? "library" : "discovery");
+                callback.invoke(str5, lowerCase, mediaMeta.u ? "library" : "discovery");
                 return unitValue;
             case 12:
-                Supplier supplier = (Supplier) obj3;
+                Function0 supplier = (Function0) obj3;
                 Job job = (Job) obj2;
                 MutableState sn = (MutableState) obj;
                 // Any failure from the job is swallowed. The flag is still set to false and the
@@ -241,30 +250,30 @@ public final class ResumableTask implements Supplier {
                 } catch (Throwable ignored) {
                 }
                 sn.setValue(Boolean.FALSE);
-                supplier.run();
+                supplier.invoke();
                 return unitValue;
             case 13:
                 IndexedItem item = (IndexedItem) obj3;
                 IndexedItem previous = (IndexedItem) obj2;
                 Function1 function14 = (Function1) obj;
                 if (!ComposeHelpersKt.h0(item.a, previous.a)) {
-                    function14.b(item);
+                    function14.invoke(item);
                 }
                 return unitValue;
             case 14:
                 QueryForm form = (QueryForm) obj3;
-                ReadOnlyStateFlow queryState = (MutableState) obj2;
+                State queryState = (MutableState) obj2;
                 ((MutableState) obj).setValue((String) queryState.getValue());
                 form.c.d();
                 return unitValue;
             case 15:
-                Supplier supplier2 = (Supplier) obj3;
+                Function0 supplier2 = (Function0) obj3;
                 MutableState sn2 = (MutableState) obj2;
                 MutableState sn3 = (MutableState) obj;
                 // Order matters: the supplier runs while sn2 is already false and sn3 has not yet
                 // become true.
                 sn2.setValue(Boolean.FALSE);
-                supplier2.run();
+                supplier2.invoke();
                 sn3.setValue(Boolean.TRUE);
                 return unitValue;
             case 16:
@@ -279,7 +288,7 @@ public final class ResumableTask implements Supplier {
                 MutableState MutableState = (MutableState) obj;
                 String str6 = tile.a;
                 MutableState.setValue(str6);
-                function15.b(str6);
+                function15.invoke(str6);
                 return unitValue;
             case 18:
                 Composer composer = (Composer) obj3;
@@ -364,7 +373,7 @@ public final class ResumableTask implements Supplier {
             case 22:
                 Job retryJob = (Job) obj3;
                 Job reloadJob = (Job) obj2;
-                ReadOnlyStateFlow categoryState = (MutableState) obj;
+                State categoryState = (MutableState) obj;
                 try {
                     // A failed load runs retryJob; every other state runs reloadJob. Exceptions
                     // from either are ignored.
@@ -403,17 +412,17 @@ public final class ResumableTask implements Supplier {
                 return new ChapterList(CollectionUtils.z0(list3, upcoming), chapterSource.d());
             case 24:
                 TrackIndex trackIndex = (TrackIndex) obj3;
-                ReadOnlyStateFlow callbackState = (MutableState) obj2;
-                ReadOnlyStateFlow playerState = (MutableState) obj;
+                State callbackState = (MutableState) obj2;
+                State playerState = (MutableState) obj;
                 Function1 function16 = (Function1) callbackState.getValue();
                 String str8 = ((PlayerUiState) playerState.getValue()).a;
                 String str9 = ((PlayerUiState) playerState.getValue()).a0;
-                function16.b((Integer) trackIndex.a.get(TrackIndex.a(str8, str9)));
+                function16.invoke((Integer) trackIndex.a.get(TrackIndex.a(str8, str9)));
                 return unitValue;
             case 25:
                 ExoPlayer exoPlayer = (ExoPlayer) obj3;
                 TimelineWindow timelineWindow = (TimelineWindow) obj2;
-                ReadOnlyStateFlow offsetState = (MutableState) obj;
+                State offsetState = (MutableState) obj;
                 ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) exoPlayer;
                 Timeline timeline = exoPlayerImpl.r0();
                 timeline.getClass();
@@ -492,11 +501,11 @@ public final class ResumableTask implements Supplier {
                 ActionRegistry registry = (ActionRegistry) obj3;
                 String key = (String) obj2;
                 Job job9 = (Job) obj;
-                Supplier supplier3 = (Supplier) registry.b.get(key);
+                Function0 supplier3 = (Function0) registry.b.get(key);
                 // A registered action takes precedence. Only when the key has none does job9 run,
                 // with its exceptions ignored.
                 if (supplier3 != null) {
-                    supplier3.run();
+                    supplier3.invoke();
                 } else {
                     try {
                         Job job10 = Job.b;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public SessionHandle session;
     public final ServerResolver owner;
     public ResolveTarget target;
@@ -11,7 +14,7 @@ public final class ResumeContinuation extends AbstractJobContext {
     public Object result;
     public int label;
 
-    public ResumeContinuation(ServerResolver serverResolver, SerializerHolder9 continuation) {
+    public ResumeContinuation(ServerResolver serverResolver, Continuation continuation) {
         super(continuation);
         this.owner = serverResolver;
     }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for updateHeroItem; stores the result and the resume point.
  */
 public final class ResumeContinuation10
-extends AbstractJobContext {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final MediaBrowseViewModel owner;
 
-    public ResumeContinuation10(MediaBrowseViewModel mediaBrowseViewModel, AbstractJobContext completion) {
+    public ResumeContinuation10(MediaBrowseViewModel mediaBrowseViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = mediaBrowseViewModel;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation12 extends AbstractJobContext {
-    public ResumeContinuation12(VisibilityController owner, AbstractJobContext continuation) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation12 extends ContinuationImpl {
+    public ResumeContinuation12(VisibilityController owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation15 extends AbstractJobContext
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation15 extends ContinuationImpl
 {
     public long savedLong;
     public final SyncController owner;
     public Object result;
     public int state;
     
-    public ResumeContinuation15(final SyncController owner, final AbstractJobContext parent) {
+    public ResumeContinuation15(final SyncController owner, final ContinuationImpl parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public final UserApi owner;
     public int label;
 
-    public ResumeContinuation3(UserApi owner, AbstractJobContext completion) {
+    public ResumeContinuation3(UserApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

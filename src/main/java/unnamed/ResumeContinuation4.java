@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for refreshSession. The fields keep values across suspension.
  */
-public final class ResumeContinuation4 extends AbstractJobContext {
+public final class ResumeContinuation4 extends ContinuationImpl {
     public final AuthRepository owner;
     public CoroutineState2 input;
     public Object result;
     public int state;
 
-    public ResumeContinuation4(AuthRepository authRepository, AbstractJobContext abstractJobContext) {
+    public ResumeContinuation4(AuthRepository authRepository, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.owner = authRepository;
     }

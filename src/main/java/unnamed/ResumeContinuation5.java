@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public final DensityDelegate2 owner;
     /** Result passed to the latest resume. */
     public Object input;
@@ -8,7 +10,7 @@ public final class ResumeContinuation5 extends AbstractJobContext {
     /** State-machine label. */
     public int label;
 
-    public ResumeContinuation5(DensityDelegate2 owner, AbstractJobContext frame) {
+    public ResumeContinuation5(DensityDelegate2 owner, ContinuationImpl frame) {
         super(frame);
         this.owner = owner;
     }

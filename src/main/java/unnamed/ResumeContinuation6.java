@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation6 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation6 extends ContinuationImpl {
     public j4 dispatcherHolder;
     public Object savedValue1;
     public Object savedValue2;
@@ -11,13 +13,13 @@ public final class ResumeContinuation6 extends AbstractJobContext {
     public Object resumeResult;
     public int resumeLabel;
 
-    public ResumeContinuation6(AuthRepository owner, AbstractJobContext completion) {
+    public ResumeContinuation6(AuthRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         this.resumeResult = resumeResult;
         // Setting the top bit marks a resumption, so authenticate continues from resumeLabel using
         // the saved fields.

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation8 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation8 extends ContinuationImpl {
 
     public MediaMeta label;
     public Object result;
     public int state;
     public final DetailViewModel owner;
 
-    public ResumeContinuation8(DetailViewModel detailViewModel, AbstractJobContext abstractJobContext) {
+    public ResumeContinuation8(DetailViewModel detailViewModel, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.owner = detailViewModel;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ResumeContinuation9 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation9 extends ContinuationImpl {
     public int label;
     public final CallOwner owner;
     public Object result;
 
-    public ResumeContinuation9(CallOwner callOwner, AbstractJobContext completion) {
+    public ResumeContinuation9(CallOwner callOwner, ContinuationImpl completion) {
         super(completion);
         this.owner = callOwner;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumption, so continueCall picks up from
         // the saved state.

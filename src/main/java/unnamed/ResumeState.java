@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeState extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState extends ContinuationImpl {
     public LibraryRepositoryImpl parent;
     public int resultFlags;
     public Object result;
     public int label;
     public final LibraryRepositoryImpl repository;
 
-    public ResumeState(LibraryRepositoryImpl libraryRepositoryImpl, AbstractJobContext executionEnvironment) {
+    public ResumeState(LibraryRepositoryImpl libraryRepositoryImpl, ContinuationImpl executionEnvironment) {
         super(executionEnvironment);
         this.repository = libraryRepositoryImpl;
     }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -7,7 +11,7 @@ import java.util.List;
  * Runs one of four UI calls chosen by variant. The four Object fields change type per variant, so
  * every constructor must store them in the order its switch branch casts them.
  */
-public final class RetryCall implements SuspendFunction2 {
+public final class RetryCall implements Function2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -31,10 +35,10 @@ public final class RetryCall implements SuspendFunction2 {
    }
 
    @Override
-   public final Object apply2(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       int variant = this.variant;
       int changed = this.changed;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
@@ -44,7 +48,7 @@ public final class RetryCall implements SuspendFunction2 {
             ChannelInfo info = (ChannelInfo) first;
             ChannelDetails details = (ChannelDetails) second;
             ChannelStatus status = (ChannelStatus) third;
-            Supplier supplier = (Supplier) fourth;
+            Function0 supplier = (Function0) fourth;
             Composer composer = (Composer) composerArg;
             // Bit 0 of changed is forced on before spreading. For example, changed 6 is passed as
             // 7.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public boolean flag;
     public String name;
     public final ChannelSource owner;
@@ -8,7 +10,7 @@ public final class RetryContinuation extends AbstractJobContext {
     public int label;
     public int resultFlags;
 
-    public RetryContinuation(ChannelSource owner, AbstractJobContext completion) {
+    public RetryContinuation(ChannelSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class RetryContinuation2 extends AbstractJobContext {
-    public RetryContinuation2(SerializerHolder9 continuation) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation2 extends ContinuationImpl {
+    public RetryContinuation2(Continuation continuation) {
         super(continuation);
     }
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DetailViewModel viewModel;
 
-    public RetryContinuation4(DetailViewModel viewModel, Continuation2 completion) {
+    public RetryContinuation4(DetailViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class RetryContinuation5 extends AbstractJobContext {
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class RetryContinuation5 extends ContinuationImpl {
    public Object first;
    public MutableStateFlow stateFlow;
    public FlowCollector collector;

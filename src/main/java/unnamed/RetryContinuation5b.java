@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation5b extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation5b extends ContinuationImpl {
    public int label;
    public Object result;
    public final UserApi owner;
 
-   public RetryContinuation5b(UserApi owner, AbstractJobContext completion) {
+   public RetryContinuation5b(UserApi owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReturnTarget {
    public final KeyedItem scope;
    public final String channelId;
@@ -22,10 +24,10 @@ public final class ReturnTarget {
          return false;
       } else {
          ReturnTarget target = (ReturnTarget)other;
-         if (!ComposeHelpersKt.equalsNullable(this.scope, target.scope)) {
+         if (!Intrinsics.areEqual(this.scope, target.scope)) {
             return false;
          } else {
-            return ComposeHelpersKt.equalsNullable(this.channelId, target.channelId);
+            return Intrinsics.areEqual(this.channelId, target.channelId);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioDeviceInfo;
 import android.media.AudioRouting;
 import android.util.Log;
@@ -41,7 +42,7 @@ public final class RoutingChangeListener implements AudioRouting.OnRoutingChange
                         rb.lastDeviceId = newId;
                     }
 
-                } else if (!ComposeHelpersKt.equalsNullable(newId, (Integer) rb.lastDeviceId) || rb.changed) {
+                } else if (!Intrinsics.areEqual(newId, (Integer) rb.lastDeviceId) || rb.changed) {
                     rb.lastDeviceId = newId;
                     rb.changed = false;
                     int generation = ++rb.generation;

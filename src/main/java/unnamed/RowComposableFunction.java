@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -36,10 +38,10 @@ public final class RowComposableFunction implements ValueFunction2 {
 
     @Override // unnamed.ValueFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changedFlags is set before spreading; defaultFlags is passed through unchanged.
         MediaComponentsKt.pillChip(this.label, this.selected, this.enabled, this.modifier, this.leadingSlot, this.trailingSlot, this.compact, this.width, this.height, this.spacing, composer, UiUtils.spreadBits(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

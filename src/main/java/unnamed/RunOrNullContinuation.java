@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RunOrNullContinuation extends CoroutineFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RunOrNullContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DensityScopeDelegate this$0;
@@ -8,7 +10,7 @@ public final class RunOrNullContinuation extends CoroutineFrame {
     /**
      * Holds the state of a suspended runOrNull call on the delegate.
      */
-    public RunOrNullContinuation(DensityScopeDelegate densityDelegate, CoroutineFrame continuation) {
+    public RunOrNullContinuation(DensityScopeDelegate densityDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = densityDelegate;
     }

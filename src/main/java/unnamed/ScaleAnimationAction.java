@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
+import kotlin.Unit;
+
 public final class ScaleAnimationAction implements ValueConsumer {
    public final int variant;
    public final boolean selected;
-   public final ReadOnlyStateFlow state;
+   public final State state;
 
-   public ScaleAnimationAction(boolean selected, ReadOnlyStateFlow state, int variant) {
+   public ScaleAnimationAction(boolean selected, State state, int variant) {
       this.variant = variant;
       this.selected = selected;
       this.state = state;
@@ -14,7 +19,7 @@ public final class ScaleAnimationAction implements ValueConsumer {
    public final Object accept(Object arg) {
       int variant = this.variant;
       float reduced = 0.95693785F;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       float scale = 1.0F;
       StateValue state = this.state;
       boolean selected = this.selected;

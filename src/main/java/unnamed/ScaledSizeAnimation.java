@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 public final class ScaledSizeAnimation implements Function3 {
@@ -21,7 +25,7 @@ public final class ScaledSizeAnimation implements Function3 {
             $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
         }
         // The body runs unless the flags show nothing changed; otherwise the group is skipped.
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             ElevationValue minHeight = new ElevationValue(3.0F);
             // Example: a max height of 200 and h of 0.1 give a padding of 20; a max height of 10
             // gives 1, so 3 is used.
@@ -31,12 +35,12 @@ public final class ScaledSizeAnimation implements Function3 {
             float size = (minHeight.compareTo(scaledHeight) < 0 ? scaledHeight : minHeight).value;
             // The padding applies on every side before the height is fixed at 3.
             Modifier heightIn = ModifierFactory.height(ModifierFactory.padding(Modifier.Companion, size), 3.0F);
-            BoxAlignment center = ComposeHelpersKt.CENTER;
+            Alignment center = ComposeHelpersKt.CENTER;
             Modifier modifier = ModifierExtKt.withOffsetShadow(heightIn, delayMillis, center);
             LayoutUtils.Box(modifier, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

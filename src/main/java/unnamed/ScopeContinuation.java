@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ScopeContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopeContinuation extends ContinuationImpl {
    public int savedInt;
    public int label;
    public Object result;
    public final QuickViewThumbLoader owner;
 
-   public ScopeContinuation(QuickViewThumbLoader qvThumbLoader, AbstractJobContext continuation) {
+   public ScopeContinuation(QuickViewThumbLoader qvThumbLoader, ContinuationImpl continuation) {
       super(continuation);
       this.owner = qvThumbLoader;
    }

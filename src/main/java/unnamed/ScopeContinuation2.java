@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ScopeContinuation2 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopeContinuation2 extends ContinuationImpl {
 	public final AuthPlugin owner;
 	public long resumeCount;
 	public int stateLabel;
 	public Object result;
 
-	public ScopeContinuation2(AuthPlugin authPlugin, AbstractJobContext continuation) {
+	public ScopeContinuation2(AuthPlugin authPlugin, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = authPlugin;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 public interface ScopeLink extends ae6 {
@@ -16,7 +18,7 @@ public interface ScopeLink extends ae6 {
 
     Object getResult();
 
-    Object awaitResult(SerializerHolder9 serializerHolder9);
+    Object awaitResult(Continuation serializerHolder9);
 
     Object onAwait(ParallelFetch parallelFetch);
 }

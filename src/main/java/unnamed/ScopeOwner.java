@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeOwner {
     public static final PriorityErrorHandler defaultDispatcher = new PriorityErrorHandler(AppUtils2.DEFAULT, 1);
 
     public final SourceProvider source;
-    public final BackgroundScope scope;
+    public final CoroutineScope scope;
 
     /**
      * defaultDispatcher is shared by every owner, while each owner gets its own scope with a fresh

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ScopedAction implements Callback2 {
     public final int kind;
@@ -21,18 +23,18 @@ public final class ScopedAction implements Callback2 {
     @Override
     public final Object apply2(Object p0, Object p1) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int currentFlags = this.flags;
         switch (i) {
             case 0: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Sets the lowest bit before spreading.
                 ComposeHelpersKt.SubtitleLabelFlagged(this.first, this.second, this.third, composer, UiUtils.spreadBits(currentFlags | 1));
                 return unitValue;
             }
             default: {
-                UiComposer composer2 = (UiComposer) p0;
+                Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 PlayerStripUi.SubtitleLabel(this.first, this.second, this.third, composer2, UiUtils.spreadBits(1), currentFlags);
                 return unitValue;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopedContinuation extends ContinuationImpl {
     public ScopeRef coroutineContext;
     public SuspendBlock suspendFn;
     public final CardService service;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind does the same thing: it passes argument to owner and returns UnitValue.INSTANCE.
  */
-public final class ScopedRunnable implements Supplier {
+public final class ScopedRunnable implements Function0 {
     public final int kind;
     public final ValueConsumer owner;
     public final ScopeArgument argument;
@@ -21,23 +24,23 @@ public final class ScopedRunnable implements Supplier {
         switch (this.kind) {
             case 0:
                 this.owner.accept(this.argument);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 return unitValue;
             case 1:
                 this.owner.accept(this.argument);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 return unitValue2;
             case 2:
                 this.owner.accept(this.argument);
-                UnitValue unitValue3 = UnitValue.INSTANCE;
+                Unit unitValue3 = Unit.INSTANCE;
                 return unitValue3;
             case 3:
                 this.owner.accept(this.argument);
-                UnitValue unitValue4 = UnitValue.INSTANCE;
+                Unit unitValue4 = Unit.INSTANCE;
                 return unitValue4;
             default:
                 this.owner.accept(this.argument);
-                UnitValue unitValue5 = UnitValue.INSTANCE;
+                Unit unitValue5 = Unit.INSTANCE;
                 return unitValue5;
         }
     }

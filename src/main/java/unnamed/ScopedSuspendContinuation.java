@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ScopedSuspendContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopedSuspendContinuation extends ContinuationImpl {
     public SavedState saved;
     public Object result;
     public int label;
     public final ChannelOwner owner;
 
-    public ScopedSuspendContinuation(ChannelOwner owner, AbstractJobContext completion) {
+    public ScopedSuspendContinuation(ChannelOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -24,11 +27,11 @@ public final class ScreenContentLambda implements Function2 {
 	}
 
 	@Override
-	public final Object apply2(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		int i = UiUtils.spreadBits(this.f$5 | 1);
 		MediaComponentsKt.mediaItemRow(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, i);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

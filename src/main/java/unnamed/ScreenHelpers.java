@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.app.ActivityManager;
@@ -29,21 +37,21 @@ public abstract class ScreenHelpers {
      * 0x100 and 0x200 replace modifier, title, subtitle, onCancel and initialProfileId with
      * emptyModifier or null.
      */
-    public static final void WhosWatchingScreen(List members, hg2 onSelect, Modifier modifier, String title, String subtitle,
-            boolean isLoading, String retryMessage, fg2 onRetry, fg2 onCancel, String initialProfileId,
-            boolean isLandscape, th2 composer, int changed, int defaults) {
-        composer.f0(-1416824161);
+    public static final void WhosWatchingScreen(List members, Function1 onSelect, Modifier modifier, String title, String subtitle,
+            boolean isLoading, String retryMessage, Function0 onRetry, Function0 onCancel, String initialProfileId,
+            boolean isLandscape, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1416824161);
         int dirty;
         // Each parameter owns a two-bit field, spaced three bits apart (mask 6, 0x30, 0x180 …
         // 0x30000000). A field the caller already filled through changed is kept. Otherwise the
         // check gives it the upper code (4, 32, 256 …) or the lower code (2, 16, 128 …).
         if ((changed & 6) == 0) {
-            dirty = (composer.j(members) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(members) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         // A defaulted parameter gets both bits of its field (here 0x180), whatever value was
@@ -51,45 +59,45 @@ public abstract class ScreenHelpers {
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int titleDefault = defaults & 8;
         if (titleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(title) ? 2048 : 1024;
+            dirty |= composer.changed(title) ? 2048 : 1024;
         }
         int subtitleDefault = defaults & 0x10;
         if (subtitleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(subtitle) ? 16384 : 8192;
+            dirty |= composer.changed(subtitle) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(isLoading) ? 131072 : 65536;
+            dirty |= composer.changed(isLoading) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(retryMessage) ? 1048576 : 524288;
+            dirty |= composer.changed(retryMessage) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.j(onRetry) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onRetry) ? 8388608 : 4194304;
         }
         int cancelDefault = defaults & 0x100;
         if (cancelDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.j(onCancel) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onCancel) ? 67108864 : 33554432;
         }
         int initialIdDefault = defaults & 0x200;
         if (initialIdDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(initialProfileId) ? 536870912 : 268435456;
+            dirty |= composer.changed(initialProfileId) ? 536870912 : 268435456;
         }
         // dirty1 carries only isLandscape and ignores changed, so it is always 4 or 2.
-        int dirty1 = composer.i(isLandscape) ? 4 : 2;
+        int dirty1 = composer.changed(isLandscape) ? 4 : 2;
 
-        fg2 resolvedCancel;
+        Function0 resolvedCancel;
         String resolvedSubtitle;
         String resolvedTitle;
         String resolvedInitialId;
@@ -98,27 +106,27 @@ public abstract class ScreenHelpers {
         // 0x12492493 picks bit 0 plus the lower bit of each field, and 306783378 is 0x12492492,
         // which is exactly those lower bits. dirty1 must equal 2 as well. A defaulted field (both
         // bits set) also passes, because only its lower bit is tested.
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             Modifier emptyModifier = Modifier.Companion;
             Modifier currentModifier = modifierDefault != 0 ? emptyModifier : modifier;
             String currentTitle = titleDefault != 0 ? null : title;
             String currentSubtitle = subtitleDefault != 0 ? null : subtitle;
-            fg2 currentCancel = cancelDefault != 0 ? null : onCancel;
+            Function0 currentCancel = cancelDefault != 0 ? null : onCancel;
             String currentInitialId = initialIdDefault != 0 ? null : initialProfileId;
 
-            Object remembered = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new HashMap<>();
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             HashMap focusRequesters = (HashMap) remembered;
-            Object rememberedRequester = com.evvonix.androidtv.R();
+            Object rememberedRequester = composer.rememberedValue();
             zc2 retryFocusRequester = (zc2) (rememberedRequester == empty ? bj4.g(composer) : rememberedRequester);
-            Object rememberedState = com.evvonix.androidtv.R();
+            Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = xz4.L(null);
-                composer.n0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             MutableState focusedMemberState = (MutableState) rememberedState;
             boolean canRetry = !isLoading && retryMessage != null && onRetry != null;
@@ -163,27 +171,27 @@ public abstract class ScreenHelpers {
             Boolean canRetryKey = canRetry;
             // The selection effect object is rebuilt when canRetry, members, selectedId or the map
             // reports a change. It is keyed on the member ids and canRetry.
-            boolean effectChanged = composer.i(canRetry) | composer.j(members) | composer.h(selectedId)
-                    | composer.j(focusRequesters);
-            Object selectionEffect = com.evvonix.androidtv.R();
+            boolean effectChanged = composer.changed(canRetry) | composer.changedInstance(members) | composer.changed(selectedId)
+                    | composer.changedInstance(focusRequesters);
+            Object selectionEffect = composer.rememberedValue();
             if (effectChanged || selectionEffect == empty) {
                 selectionEffect = new jf1(canRetry, members, selectedId, focusedMemberState, focusRequesters, null);
-                composer.n0(selectionEffect);
+                composer.updateRememberedValue(selectionEffect);
             }
-            nl0.k(memberIds, canRetryKey, (vg2) selectionEffect, composer);
+            nl0.k(memberIds, canRetryKey, (Function2) selectionEffect, composer);
 
             Modifier columnModifier = x30.U(il7.z0(currentModifier, il7.r0(composer), 14), 40.0F, 48.0F);
             vr horizontalAlignment = q56.A;
             lm0 columnMeasurePolicy = km0.a(new ng(24.0F, false, new m70(8)), horizontalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier materializedModifier = h95.O(composer, columnModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, columnMeasurePolicy);
             g17.l(yr0.e, composer, localMap);
@@ -198,18 +206,18 @@ public abstract class ScreenHelpers {
             i67.b(heading, null, headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                     0, 1572864, 65530);
             if (currentTitle == null) {
-                composer.d0(-992773136);
-                composer.r(false);
+                composer.startReplaceGroup(-992773136);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-992773135);
+                composer.startReplaceGroup(-992773135);
                 d77 titleStyle = ng7.i;
                 i67.b(currentTitle, null, ea7.b, 0L, null, null, 0L, new m57(3), 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 1572864, 65018);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
 
             // Members are laid out in rows of four tiles.
-            composer.d0(937812320);
+            composer.startReplaceGroup(937812320);
             ArrayList rows = ml0.b0(4, members);
             int rowCount = rows.size();
             int rowIndex = 0;
@@ -218,15 +226,15 @@ public abstract class ScreenHelpers {
                 rowIndex++;
                 List row = (List) rowItem;
                 c26 rowMeasurePolicy = a26.a(new ng(16.0F, true, new m70(7)), q56.w, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                d55 rowLocalMap = composer.n();
-                Modifier rowModifier = h95.O(composer, emptyModifier);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 ht0 rowNodeFactory = yr0.b;
-                composer.h0();
-                if (composer.S) {
-                    composer.m(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 g17.l(yr0.f, composer, rowMeasurePolicy);
                 g17.l(yr0.e, composer, rowLocalMap);
@@ -236,7 +244,7 @@ public abstract class ScreenHelpers {
                 Iterator rowIterator = zl0.r(composer, rowModifier, yr0.d, -378099995, row);
                 while (rowIterator.hasNext()) {
                     s28 member = (s28) rowIterator.next();
-                    composer.b0(-880993857, member.a());
+                    composer.startMovableGroup(-880993857, member.a());
                     String memberId = member.a();
                     // Each member id gets one requester, created on first sight. The map is
                     // created only when the slot read returns the empty marker, so on later passes
@@ -247,56 +255,56 @@ public abstract class ScreenHelpers {
                         focusRequesters.put(memberId, requester);
                     }
                     zc2 memberRequester = (zc2) requester;
-                    boolean memberChanged = composer.j(member);
-                    Object focusCallback = com.evvonix.androidtv.R();
+                    boolean memberChanged = composer.changedInstance(member);
+                    Object focusCallback = composer.rememberedValue();
                     if (memberChanged || focusCallback == empty) {
                         focusCallback = new zl6(11, member, focusedMemberState);
-                        composer.n0(focusCallback);
+                        composer.updateRememberedValue(focusCallback);
                     }
                     // (dirty1 & 0xe) == 4 and (dirty & 0x70) == 32 test for the upper code of
                     // isLandscape and of onSelect. The select callback is rebuilt when either of
                     // them, or the member, reports it.
-                    boolean selectChanged = (dirty1 & 0xe) == 4 | (dirty & 0x70) == 32 | composer.j(member);
-                    Object selectCallback = com.evvonix.androidtv.R();
+                    boolean selectChanged = (dirty1 & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedInstance(member);
+                    Object selectCallback = composer.rememberedValue();
                     if (selectChanged || selectCallback == empty) {
                         selectCallback = new dg1(onSelect, member, isLandscape, 5);
-                        composer.n0(selectCallback);
+                        composer.updateRememberedValue(selectCallback);
                     }
-                    WhosWatchingTile(member, memberRequester, (fg2) focusCallback, (fg2) selectCallback, composer, 0);
-                    composer.r(false);
+                    WhosWatchingTile(member, memberRequester, (Function0) focusCallback, (Function0) selectCallback, composer, 0);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
 
             if (currentSubtitle == null) {
-                composer.d0(-992016488);
-                composer.r(false);
+                composer.startReplaceGroup(-992016488);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-992016487);
+                composer.startReplaceGroup(-992016487);
                 d77 subtitleStyle = ng7.i;
                 long subtitleColor = ea7.f;
                 m57 subtitleAlign = new m57(3);
                 i67.b(currentSubtitle, null, subtitleColor, 0L, null, null, 0L, subtitleAlign, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 1572864, 65018);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             if (isLoading) {
-                composer.d0(-991844840);
+                composer.startReplaceGroup(-991844840);
                 String loadingText = j72.R(R.string.whos_watching_members_loading, composer);
                 d77 loadingStyle = ng7.i;
                 i67.b(loadingText, null, ea7.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, loadingStyle,
                         composer, 0, 1572864, 65530);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-991649447);
-                composer.r(false);
+                composer.startReplaceGroup(-991649447);
+                composer.endReplaceGroup();
             }
             // The message shows whenever loading has ended and retryMessage is set, even without
             // onRetry. The button also needs onRetry, through canRetry.
             if (!isLoading && retryMessage != null) {
-                composer.d0(-991581092);
+                composer.startReplaceGroup(-991581092);
                 d77 messageStyle = ng7.i;
                 long messageColor = ea7.b;
                 Modifier messageModifier = ro6.n(emptyModifier, 0.0F, 560.0F, 1);
@@ -304,44 +312,44 @@ public abstract class ScreenHelpers {
                 i67.b(retryMessage, messageModifier, messageColor, 0L, null, null, 0L, messageAlign, 0L, 0, false, 0, 0,
                         null, messageStyle, composer, dirty >> 18 & 0xe | 0x30, 1572864, 65016);
                 if (canRetry) {
-                    composer.d0(-991295024);
+                    composer.startReplaceGroup(-991295024);
                     String retryText = j72.R(R.string.home_try_again, composer);
                     // 0x1c00000 covers the onRetry field, and 8388608 is its upper code.
                     boolean retryChanged = (dirty & 0x1c00000) == 8388608;
-                    Object retryCallback = com.evvonix.androidtv.R();
+                    Object retryCallback = composer.rememberedValue();
                     if (retryChanged || retryCallback == empty) {
                         retryCallback = new bb7(onRetry, 3);
-                        composer.n0(retryCallback);
+                        composer.updateRememberedValue(retryCallback);
                     }
-                    v31.n(retryText, null, retryFocusRequester, (fg2) retryCallback, composer, 384, 2);
-                    composer.r(false);
+                    v31.n(retryText, null, retryFocusRequester, (Function0) retryCallback, composer, 384, 2);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(-991132615);
-                    composer.r(false);
+                    composer.startReplaceGroup(-991132615);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-991122695);
-                composer.r(false);
+                composer.startReplaceGroup(-991122695);
+                composer.endReplaceGroup();
             }
             if (currentCancel != null) {
-                composer.d0(-991088719);
+                composer.startReplaceGroup(-991088719);
                 String cancelText = j72.R(R.string.cancel, composer);
                 // dirty >> 15 & 0x1c00 moves the onCancel field (bits 25–27) down to bits 10–12.
                 v31.n(cancelText, null, null, currentCancel, composer, dirty >> 15 & 0x1c00, 6);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-990988775);
-                composer.r(false);
+                composer.startReplaceGroup(-990988775);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
             resolvedCancel = currentCancel;
             resolvedSubtitle = currentSubtitle;
             resolvedTitle = currentTitle;
             resolvedInitialId = currentInitialId;
             resolvedModifier = currentModifier;
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedTitle = title;
             resolvedInitialId = initialProfileId;
             resolvedCancel = onCancel;
@@ -350,32 +358,32 @@ public abstract class ScreenHelpers {
         }
         // A skipped pass forwards the arguments as passed, including defaulted ones, along with
         // the original changed and defaults.
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l28(members, onSelect, resolvedModifier, resolvedTitle, resolvedSubtitle, isLoading, retryMessage,
-                    onRetry, resolvedCancel, resolvedInitialId, isLandscape, changed, defaults);
+            scope.updateScope(new l28(members, onSelect, resolvedModifier, resolvedTitle, resolvedSubtitle, isLoading, retryMessage,
+                    onRetry, resolvedCancel, resolvedInitialId, isLandscape, changed, defaults));
         }
     }
 
-    public static final void WhosWatchingTile(s28 profile, zc2 focusRequester, fg2 onFocused, fg2 onClick,
-            th2 composer, int changed) {
-        composer.f0(671180016);
-        int dirty = changed | (composer.j(profile) ? 4 : 2) | (composer.h(focusRequester) ? 32 : 16)
-                | (composer.j(onFocused) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
+    public static final void WhosWatchingTile(s28 profile, zc2 focusRequester, Function0 onFocused, Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(671180016);
+        int dirty = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
+                | (composer.changedInstance(onFocused) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 tests bit 0 and the lower bit of all four fields, and 1170 is 0x492. changed is
         // OR'd in unmasked, so caller bits can only add to each field.
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object remembered = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = xz4.L(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState focusedState = (MutableState) remembered;
             // When skipScaling is true, the scale target is 1.0 and animate is false, so tiles
             // stay at full size and use the vp6 spec.
             boolean skipScaling = v31.Y(composer);
-            boolean animate = !((sa7) composer.l(ta7.a)).b && !skipScaling;
+            boolean animate = !((sa7) composer.consume(ta7.a)).b && !skipScaling;
             // Unfocused tiles are drawn slightly smaller.
             nt6 scale = ic.b(!((Boolean) focusedState.getValue()).booleanValue() && !skipScaling ? 0.95693785F : 1.0F,
                     animate ? da4.k0(150, 0, null, 6) : new vp6(), "who-tile-scale", null, composer, 3072, 20);
@@ -393,28 +401,28 @@ public abstract class ScreenHelpers {
             // The focus handler is rebuilt only when the onFocused field (0x380) holds its upper
             // code, 256.
             boolean focusCallbackChanged = (dirty & 0x380) == 256;
-            Object focusHandler = com.evvonix.androidtv.R();
+            Object focusHandler = composer.rememberedValue();
             if (focusCallbackChanged || focusHandler == empty) {
                 focusHandler = new fw(onFocused, focusedState, 13);
-                composer.n0(focusHandler);
+                composer.updateRememberedValue(focusHandler);
             }
-            Modifier focusModifier = zt.G(tileModifier, (hg2) focusHandler);
+            Modifier focusModifier = zt.G(tileModifier, (Function1) focusHandler);
             // Semantics are rebuilt when the profile or the localized in-use label changes.
-            boolean semanticsChanged = composer.j(profile) | composer.h(inUseLabel);
-            Object semantics = com.evvonix.androidtv.R();
+            boolean semanticsChanged = composer.changedInstance(profile) | composer.changed(inUseLabel);
+            Object semantics = composer.rememberedValue();
             if (semanticsChanged || semantics == empty) {
                 semantics = new ip7(5, profile, inUseLabel);
-                composer.n0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            q63.K(onClick, ed6.b(focusModifier, false, (hg2) semantics), false, cardScale, shape, colors, null,
+            q63.K(onClick, ed6.b(focusModifier, false, (Function1) semantics), false, cardScale, shape, colors, null,
                     contentPadding, null, np.Z(278501088, new ez(11, profile, focusedState), composer), composer,
                     dirty >> 9 & 0xe, 390, 2860);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ln0(profile, focusRequester, onFocused, onClick, changed);
+            scope.updateScope(new ln0(profile, focusRequester, onFocused, onClick, changed));
         }
     }
 

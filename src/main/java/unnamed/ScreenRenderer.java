@@ -1,12 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one of three destination screens, chosen by {@code screen}, with its view model
  * and the remembered callbacks that the screen needs.
  */
-public final class ScreenRenderer implements QuadFunction {
+public final class ScreenRenderer implements Function4 {
     /**
      * Selects the branch in apply4: 0 renders the detail screen, 1 the download screen, and any
      * other value the library row screen.
@@ -26,7 +39,7 @@ public final class ScreenRenderer implements QuadFunction {
     }
 
     @Override
-    public final Object apply4(Object scopeObj, Object itemObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object itemObj, Object composerObj, Object flagsObj) {
         // There is no range check. A value other than 0 or 1, including a negative one, falls
         // through to the default branch.
         int s = screen;
@@ -54,7 +67,7 @@ public final class ScreenRenderer implements QuadFunction {
     private Unit apply4_0(DelegatingTransitionSpec it3, RowItem item, Composer composer, int changed) {
         // rememberedValue() returns this marker for a slot that has never been written, so each
         // block below also builds its value on first composition.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ViewModelStoreOwner owner0$iv = ViewModelLocals.get(composer);
         // The view model is resolved from the nearest ViewModelStoreOwner in composition. Without
         // one the error is reported and no screen content is emitted.
@@ -68,7 +81,7 @@ public final class ScreenRenderer implements QuadFunction {
         MutableStateFlow sourceFlow = item.owner.holder.flow;
         // The rail value comes from the item's own flow. It keys the effect below, so the effect
         // restarts whenever that value changes.
-        State railState = MediaUtilsKt.rememberStateFromSource(new ReadOnlyStateFlow(sourceFlow), composer);
+        State railState = MediaUtilsKt.rememberStateFromSource(FlowKt.asStateFlow(sourceFlow), composer);
         RailMemberCompanion railKey = (RailMemberCompanion) railState.getValue();
         // The effect lambda is rebuilt only when the rail state object or the view model instance
         // changes.
@@ -372,7 +385,7 @@ public final class ScreenRenderer implements QuadFunction {
             value$iv = new HostActionHandler(host, 1);
             composer.updateRememberedValue(value$iv);
         }
-        QuadFunction overviewAction = (QuadFunction) value$iv;
+        Function4 overviewAction = (Function4) value$iv;
         invalid$iv = composer.changedInstance(vm);
         value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == empty) {
@@ -429,7 +442,7 @@ public final class ScreenRenderer implements QuadFunction {
      * must stay fixed.
      */
     private Unit apply4_1(DelegatingTransitionSpec it3, RowItem item, Composer composer, int changed) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ViewModelStoreOwner owner0$iv = ViewModelLocals.get(composer);
         if (owner0$iv == null) { CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"); return null; }
         MultiViewModelFactory factory$iv$iv = MediaUtils2.createHiltViewModelFactory(owner0$iv, composer);
@@ -437,7 +450,7 @@ public final class ScreenRenderer implements QuadFunction {
         DownloadViewModel vm = (DownloadViewModel) Utf8Codec.createAnimation(Reflection.getOrCreateKotlinClass(DownloadViewModel.class), owner0$iv, null, factory$iv$iv, extras$iv$iv, composer);
         State state = SettingsHelpers.collectWithLifecycle(vm.stateHolder, composer);
         MutableStateFlow sourceFlow = item.owner.holder.flow;
-        State railState = MediaUtilsKt.rememberStateFromSource(new ReadOnlyStateFlow(sourceFlow), composer);
+        State railState = MediaUtilsKt.rememberStateFromSource(FlowKt.asStateFlow(sourceFlow), composer);
         // The clock is remembered keyed on the item. A different item starts from a fresh Clock(0)
         // rather than carrying the previous item's reading.
         boolean invalid$iv = composer.changed(item);
@@ -651,7 +664,7 @@ public final class ScreenRenderer implements QuadFunction {
      * remembered in a fixed order.
      */
     private Unit apply4_2(DelegatingTransitionSpec it3, RowItem item, Composer composer, int changed) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ViewModelStoreOwner owner0$iv = ViewModelLocals.get(composer);
         if (owner0$iv == null) { CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"); return null; }
         MultiViewModelFactory factory$iv$iv = MediaUtils2.createHiltViewModelFactory(owner0$iv, composer);

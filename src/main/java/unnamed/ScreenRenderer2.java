@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -8,38 +14,38 @@ import androidx.compose.ui.Modifier;
  * reordering here, in the constructor or in the call below therefore still compiles but wires
  * callbacks to the wrong slots.
  */
-public final class ScreenRenderer2 implements SuspendFunction2 {
+public final class ScreenRenderer2 implements Function2 {
     public final DetailUiState uiState;
-    public final Supplier firstAction;
-    public final Supplier secondAction;
-    public final SuspendFunction2 firstPairCallback;
-    public final SuspendFunction2 secondPairCallback;
-    public final SuspendFunction2 thirdPairCallback;
-    public final SuspendFunction2 fourthPairCallback;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function2 firstPairCallback;
+    public final Function2 secondPairCallback;
+    public final Function2 thirdPairCallback;
+    public final Function2 fourthPairCallback;
     public final ValueConsumer firstCallback;
     public final ValueConsumer secondCallback;
     public final ValueConsumer thirdCallback;
-    public final SuspendFunction2 fifthPairCallback;
-    public final wg2 firstTripleCallback;
-    public final wg2 secondTripleCallback;
-    public final QuadFunction quadCallback;
-    public final Supplier thirdAction;
-    public final Supplier fourthAction;
+    public final Function2 fifthPairCallback;
+    public final Function3 firstTripleCallback;
+    public final Function3 secondTripleCallback;
+    public final Function4 quadCallback;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
     public final ValueConsumer fourthCallback;
     public final ValueConsumer fifthCallback;
-    public final Supplier fifthAction;
-    public final Supplier sixthAction;
-    public final Supplier seventhAction;
-    public final Supplier eighthAction;
+    public final Function0 fifthAction;
+    public final Function0 sixthAction;
+    public final Function0 seventhAction;
+    public final Function0 eighthAction;
     public final ValueConsumer sixthCallback;
     public final ValueConsumer seventhCallback;
     public final ValueConsumer eighthCallback;
     public final ValueConsumer ninthCallback;
-    public final SuspendFunction2 sixthPairCallback;
+    public final Function2 sixthPairCallback;
     public final ValueConsumer tenthCallback;
     public final ValueConsumer eleventhCallback;
     public final ValueConsumer twelfthCallback;
-    public final SuspendFunction2 seventhPairCallback;
+    public final Function2 seventhPairCallback;
     public final ValueConsumer thirteenthCallback;
     public final ValueConsumer fourteenthCallback;
     public final ValueConsumer fifteenthCallback;
@@ -52,16 +58,16 @@ public final class ScreenRenderer2 implements SuspendFunction2 {
      * Parameter order must match the field order and the DetailContent call. All fields are final
      * and set once.
      */
-    public ScreenRenderer2(DetailUiState uiState, Supplier firstAction, Supplier secondAction,
-            SuspendFunction2 firstPairCallback, SuspendFunction2 secondPairCallback, SuspendFunction2 thirdPairCallback,
-            SuspendFunction2 fourthPairCallback, ValueConsumer firstCallback, ValueConsumer secondCallback,
-            ValueConsumer thirdCallback, SuspendFunction2 fifthPairCallback, wg2 firstTripleCallback,
-            wg2 secondTripleCallback, QuadFunction quadCallback, Supplier thirdAction, Supplier fourthAction,
-            ValueConsumer fourthCallback, ValueConsumer fifthCallback, Supplier fifthAction, Supplier sixthAction,
-            Supplier seventhAction, Supplier eighthAction, ValueConsumer sixthCallback, ValueConsumer seventhCallback,
-            ValueConsumer eighthCallback, ValueConsumer ninthCallback, SuspendFunction2 sixthPairCallback,
+    public ScreenRenderer2(DetailUiState uiState, Function0 firstAction, Function0 secondAction,
+            Function2 firstPairCallback, Function2 secondPairCallback, Function2 thirdPairCallback,
+            Function2 fourthPairCallback, ValueConsumer firstCallback, ValueConsumer secondCallback,
+            ValueConsumer thirdCallback, Function2 fifthPairCallback, Function3 firstTripleCallback,
+            Function3 secondTripleCallback, Function4 quadCallback, Function0 thirdAction, Function0 fourthAction,
+            ValueConsumer fourthCallback, ValueConsumer fifthCallback, Function0 fifthAction, Function0 sixthAction,
+            Function0 seventhAction, Function0 eighthAction, ValueConsumer sixthCallback, ValueConsumer seventhCallback,
+            ValueConsumer eighthCallback, ValueConsumer ninthCallback, Function2 sixthPairCallback,
             ValueConsumer tenthCallback, ValueConsumer eleventhCallback, ValueConsumer twelfthCallback,
-            SuspendFunction2 seventhPairCallback, ValueConsumer thirteenthCallback, ValueConsumer fourteenthCallback,
+            Function2 seventhPairCallback, ValueConsumer thirteenthCallback, ValueConsumer fourteenthCallback,
             ValueConsumer fifteenthCallback, Modifier modifier, Modifier contentModifier, String firstText,
             String secondText, int changedFlags) {
         this.uiState = uiState;
@@ -105,11 +111,11 @@ public final class ScreenRenderer2 implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply2(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         // composerObject must be a th2; any other type throws ClassCastException. Flags always
         // come from mergeChangedFlags(1), whatever changed holds.
-        th2 composer = (th2) composerObject;
-        int flags = q72.mergeChangedFlags(1);
+        Composer composer = (Composer) composerObject;
+        int flags = UiUtils.spreadBits(1);
         // The 38 stored values go first in declaration order, followed by composer and flags.
         DetailScreens.DetailContent(uiState, firstAction, secondAction, firstPairCallback, secondPairCallback,
                 thirdPairCallback, fourthPairCallback, firstCallback, secondCallback, thirdCallback, fifthPairCallback,
@@ -118,6 +124,6 @@ public final class ScreenRenderer2 implements SuspendFunction2 {
                 eighthCallback, ninthCallback, sixthPairCallback, tenthCallback, eleventhCallback, twelfthCallback,
                 seventhPairCallback, thirteenthCallback, fourteenthCallback, fifteenthCallback, modifier,
                 contentModifier, firstText, secondText, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

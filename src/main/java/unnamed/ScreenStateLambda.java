@@ -1,5 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.comparisons.ComparisonsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
@@ -8,7 +20,7 @@ import com.evvonix.androidtv.R;
  * the body in apply2. Most cases take a Composer and an Integer of changed bits and return
  * UnitValue.INSTANCE. Cases 4, 7, 10, 11, 12, 13, 14 and 16 return a value instead.
  */
-public final class ScreenStateLambda implements SuspendFunction2 {
+public final class ScreenStateLambda implements Function2 {
     public final int caseId;
 
     /**
@@ -19,13 +31,13 @@ public final class ScreenStateLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply2(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // These locals are shared across cases: modifier and unit feed several of them, fallback
         // is always false, and comparison stays 1 unless case 13 overwrites it.
         int caseId = this.caseId;
         NoOpModifier modifier = NoOpModifier.instance;
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int comparison = 1;
         switch (caseId) {
             case 0: {
@@ -34,40 +46,40 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                 // The body runs only when U returns true, and X is called otherwise. Because
                 // fallback is false, the second argument just tests whether the low two bits of
                 // changed differ from 2. For changed = 6, 6 & 3 = 2, so it passes false.
-                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    FillModifier fill = SizeModifiers.fillMaxSize;
-                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(AppUtils2.CENTER);
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                    Modifier fill = SizeModifiers.fillMaxSize;
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.CENTER, false);
                     // Long.hashCode XORs T's high and low 32-bit halves, so T = 0x100000003 gives
                     // 1 ^ 3 = 2.
-                    int keyHash = Long.hashCode(composer.T);
-                    DefaultMode locals = composer.n();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, fill);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = ComponentDefaults.defaultShape;
-                    composer.h0();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // Exactly one of m(factory) or q0() runs, chosen by S, and the node setters
                     // below run on either path.
-                    if (composer.S) {
-                        composer.m(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     // The setters come after h0 and the m/q0 choice and before r(true). Each h0 in
                     // this class is matched by one r(true).
-                    NodeUpdater.set(ComponentDefaults.surfacePalette, composer, policy);
-                    NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer hash = keyHash;
-                    NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, hash);
-                    NodeUpdater.update(composer, ComponentDefaults.defaultTextStyle);
-                    NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                    NodeUpdater.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     TextStyleSpec style = AppUiUtils.createDefaultTextStyle(0.0F, 22, 12, FontStyles.Standard);
                     int paletteFlags = PaletteDefaults.flags;
                     TextComposables.text("Type more to narrow these results.", null,
                             ColorUtils.withAlpha(0.62F, ColorUtils.light), 0L, null, null, 0L,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65018);
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -76,32 +88,32 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                 int changed = (Integer) second;
                 // This is the same centered box-with-text layout as case 0, with a different
                 // message, text style and color.
-                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    FillModifier fill = SizeModifiers.fillMaxSize;
-                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(AppUtils2.CENTER);
-                    int keyHash = Long.hashCode(composer.T);
-                    DefaultMode locals = composer.n();
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                    Modifier fill = SizeModifiers.fillMaxSize;
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.CENTER, false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, fill);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = ComponentDefaults.defaultShape;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.m(factory);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(ComponentDefaults.surfacePalette, composer, policy);
-                    NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer hash = keyHash;
-                    NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, hash);
-                    NodeUpdater.update(composer, ComponentDefaults.defaultTextStyle);
-                    NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+                    NodeUpdater.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     TextStyleSpec style = AppUiUtils.createDefaultTextStyle(0.0F, 24, 14, null);
                     TextComposables.text("Try again", null, PaletteDefaults.textColor, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, style, composer, 390, 0, 65530);
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -110,50 +122,50 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                 int changed = (Integer) second;
                 // This case nests a column inside a centered box, so it opens two node groups with
                 // h0 and closes them with two r(true) calls.
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    FillModifier fill = SizeModifiers.fillMaxSize;
-                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(AppUtils2.CENTER);
-                    int keyHash = Long.hashCode(composer.T);
-                    DefaultMode locals = composer.n();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier fill = SizeModifiers.fillMaxSize;
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.CENTER, false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, fill);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = ComponentDefaults.defaultShape;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.m(factory);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    NodeSetterFunction setPolicy = ComponentDefaults.surfacePalette;
+                    NodeSetterFunction setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(setPolicy, composer, policy);
-                    NodeSetterFunction setLocals = ComponentDefaults.secondaryPalette;
+                    NodeSetterFunction setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(setLocals, composer, locals);
                     Integer hash = keyHash;
-                    NodeSetterFunction setHash = ComponentDefaults.backgroundPalette;
+                    NodeSetterFunction setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(setHash, composer, hash);
-                    NodeUpdate update = ComponentDefaults.defaultTextStyle;
+                    NodeUpdate update = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     NodeUpdater.update(composer, update);
-                    NodeSetterFunction setModifier = ComponentDefaults.primaryPalette;
+                    NodeSetterFunction setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(setModifier, composer, materialized);
-                    HorizontalAlignment alignment = AppUtils2.MIDDLE_BIAS;
+                    Alignment.Horizontal alignment = AppUtils2.MIDDLE_BIAS;
                     SpacedAlignment spacing = new SpacedAlignment(28.0F, true, new Logger2(9));
                     // A new SwitchLambda is built and passed to n0 only when R() yields
                     // SlotMarkers.EMPTY. Otherwise the object R() returns is used as is.
-                    Object remembered = com.evvonix.androidtv.R();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == SlotMarkers.EMPTY) {
                         remembered = new SwitchLambda(18);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Modifier columnModifier = ModifierUtils.withHandlerFlag(modifier, false, (Function1) remembered);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, alignment, composer, 54);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    DefaultMode columnLocals = composer.n();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 54);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = NextUpComposables.wrapModifierInGroup(composer, columnModifier);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     // The column reuses the setter functions and node factory fetched for the
                     // outer box. applyKeyHash replaces the separate hash set and update calls used
@@ -166,22 +178,22 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                     Utf8Codec.loaderDots(54, composer);
                     // These two r(true) calls match the two h0 calls above, column first and outer
                     // box second.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     // Case 3 draws only a full-size box filled with ColorUtils.base.
                     BoxLayout.box(ChannelProgramUi.withBackground(SizeModifiers.fillMaxSize, ColorUtils.base,
                             ComposeHelpersKt.fillShape), composer, 6);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -197,13 +209,13 @@ public final class ScreenStateLambda implements SuspendFunction2 {
             case 5: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                DelayKt.content(UiUtils.changedFlags(1), composer);
+                DelayKt.content(UiUtils.spreadBits(1), composer);
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                DelayKt.compactContent(UiUtils.changedFlags(1), composer);
+                DelayKt.compactContent(UiUtils.spreadBits(1), composer);
                 return unit;
             }
             case 7: {
@@ -215,7 +227,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
             case 8: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                CanvasFactory.render(UiUtils.changedFlags(1), composer);
+                CanvasFactory.render(UiUtils.spreadBits(1), composer);
                 return unit;
             }
             case 9: {
@@ -254,11 +266,11 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                 Integer leftYear = ((MediaMeta) left.second).year;
                 Integer rightYear = ((MediaMeta) right.second).year;
                 if (leftYear != null && rightYear != null && !leftYear.equals(rightYear)) {
-                    comparison = ComposeHelpersKt.compareValues(leftYear, rightYear);
+                    comparison = ComparisonsKt.compareValues(leftYear, rightYear);
                 } else if (leftYear != null || rightYear == null) {
                     comparison = leftYear != null && rightYear == null
                             ? -1
-                            : ComposeHelpersKt.compareValues(left.first, right.first);
+                            : ComparisonsKt.compareValues(left.first, right.first);
                 }
                 return comparison;
             }
@@ -274,7 +286,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
             case 15: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ComingUpKt.header(UiUtils.changedFlags(1), composer);
+                ComingUpKt.header(UiUtils.spreadBits(1), composer);
                 return unit;
             }
             case 16: {
@@ -286,76 +298,76 @@ public final class ScreenStateLambda implements SuspendFunction2 {
             case 17: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ComingUpKt.content(UiUtils.changedFlags(1), composer);
+                ComingUpKt.content(UiUtils.spreadBits(1), composer);
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Hint cases 18, 21 and 23 differ only in their text.
-                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     DelayKt.hint("Codes expire after a few minutes for your security.", composer, 6);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Status-row cases 19, 20 and 22 each pass a fixed list of label/value pairs.
                     // listOfOne serves a single row, listOfAll several.
                     ResourceHandle.statusRows(ComposeHelpers.listOfOne(new LabeledValue("Network", "Disconnected")),
                             null, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ResourceHandle.statusRows(ComposeHelpers.listOfAll(new LabeledValue[]{
                             new LabeledValue("Network", "Connected"),
                             new LabeledValue("Cloud", "Unreachable")}), null, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     DelayKt.hint("Already running a server? Make sure it's signed in to the same account and online.",
                             composer, 6);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ResourceHandle.statusRows(ComposeHelpers.listOfAll(new LabeledValue[]{
                             new LabeledValue("Direct", "Not reachable"),
                             new LabeledValue("Direct connections only", "On")}), null, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     DelayKt.hint("The relay is a slower backup route, used when your server cannot be reached directly.",
                             composer, 6);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -364,58 +376,58 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                 int changed = (Integer) second;
                 // Case 24 emits nothing. When U returns true it just returns, and X is called only
                 // otherwise.
-                if (!composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    composer.X();
+                if (!composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This passes 0 as flags directly, unlike case 17, which passes
                     // changedFlags(1).
                     ComingUpKt.content(0, composer);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     CoroutineRunner.emptyState(54, 476, null, composer, EmptyStateIcons.filters, null,
                             "Nothing matches your Discover filters", "Change or reset Filters to see more titles.",
                             null, false, false, false);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     // Only case 27 takes its title from string resources through the composer. The
                     // other empty states pass literal text.
                     String title = MediaUtils2.getString(R.string.nothing_to_discover_yet, composer);
                     CoroutineRunner.emptyState(48, 476, null, composer, CacheRegistry2.defaultIcon(), null, title,
                             "New suggestions show up here as your server finds them.", null, false, false, false);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     CoroutineRunner.emptyState(54, 476, null, composer, CacheRegistry2.defaultIcon(), null,
                             "Nothing here yet", "This list fills in as your server syncs it.", null, false, false,
                             false);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -424,7 +436,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon is built only while TvIconCache.outlinedTv is null and is then
                     // stored there, so later calls skip the path work.
                     VectorIcon icon = TvIconCache.outlinedTv;
@@ -468,7 +480,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                     // same tint as case 0's text.
                     IconView.icon(icon, null, SizeModifiers.size(modifier, 48.0F), tint, composer, 432, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollableSemanticsNode extends fk4 implements fd6 {
     public ScrollAxisRange scrollAxisRange;
     public ScrollToIndexFunction scrollToIndex;
-    public Supplier provider;
+    public Function0 provider;
     public FrameTimeline frameTimeline;
     public Orientation orientation;
     public boolean hasScrollToIndex;
     public final ScrollToIndexFunction index;
 
-    public ScrollableSemanticsNode(Supplier provider, FrameTimeline frameTimeline, Orientation orientation, boolean hasScrollToIndex) {
+    public ScrollableSemanticsNode(Function0 provider, FrameTimeline frameTimeline, Orientation orientation, boolean hasScrollToIndex) {
         this.provider = provider;
         this.frameTimeline = frameTimeline;
         this.orientation = orientation;
@@ -51,7 +54,7 @@ public final class ScrollableSemanticsNode extends fk4 implements fd6 {
         if (orientation == Orientation.Vertical) {
             if (range == null) {
                 // The throw null ends the branch even if the helper returns.
-                ComposeHelpersKt.throwLateinitError("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
 
@@ -60,7 +63,7 @@ public final class ScrollableSemanticsNode extends fk4 implements fd6 {
             receiver.set(key, range);
         } else {
             if (range == null) {
-                ComposeHelpersKt.throwLateinitError("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the scrubber thumb; positionState is used as the total width and durationState as the
  * current position.
@@ -44,6 +46,6 @@ public final class ScrubberDrawer implements ValueConsumer {
         // Negative y lifts the thumb 32 dp plus its padding above the anchor.
         float y = -(32.0F * modifiers.getDensity() + thumbPaddingPx);
         modifiers.place(this.thumbSize, MathUtils.roundToInt(clampedStart), MathUtils.roundToInt(y), 0.0F);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
 /**
  * Serializable model. Field order is backdropPath, id, itemCount, kind, name, posterPath,
  * posterPaths, and both the constructor and the serializer array follow that order.
  */
-@SerialModel
+@Serializable
 public final class SearchCollection {
     public static final SearchCollectionCompanion Companion = new SearchCollectionCompanion();
     public static final LazyHolder[] childSerializers;
@@ -31,7 +36,7 @@ public final class SearchCollection {
     public SearchCollection(int n, String string2, String string3, long l, CollectionType collectionType, String string4, String string5, List list) {
         // all seven fields must be present
         if ((n & 127) != 127) {
-            PluginExceptions.throwMissingFields(n, 127, SearchCollectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 127, SearchCollectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.backdropPath = string2;
@@ -53,10 +58,10 @@ public final class SearchCollection {
             return false;
         }
         object = (SearchCollection)object;
-        if (!ComposeHelpersKt.equalsNullable(this.backdropPath, ((SearchCollection)object).backdropPath)) {
+        if (!Intrinsics.areEqual(this.backdropPath, ((SearchCollection)object).backdropPath)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.id, ((SearchCollection)object).id)) {
+        if (!Intrinsics.areEqual(this.id, ((SearchCollection)object).id)) {
             return false;
         }
         if (this.itemCount != ((SearchCollection)object).itemCount) {
@@ -66,13 +71,13 @@ public final class SearchCollection {
         if (this.kind != ((SearchCollection)object).kind) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.name, ((SearchCollection)object).name)) {
+        if (!Intrinsics.areEqual(this.name, ((SearchCollection)object).name)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.posterPath, ((SearchCollection)object).posterPath)) {
+        if (!Intrinsics.areEqual(this.posterPath, ((SearchCollection)object).posterPath)) {
             return false;
         }
-        return ComposeHelpersKt.equalsNullable(this.posterPaths, ((SearchCollection)object).posterPaths);
+        return Intrinsics.areEqual(this.posterPaths, ((SearchCollection)object).posterPaths);
     }
 
     @Override

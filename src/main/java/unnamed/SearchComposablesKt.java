@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -24,66 +32,66 @@ public abstract class SearchComposablesKt {
      * under it. A single boolean state, false at first, drives the scale, the ring width (2 or 1),
      * the ring colour and the name's alpha (1.0 or 0.82).
      */
-    public static final void ActorItem(ActorInfo actor, fg2 onClick, Modifier modifier, fg2 onLongClick, th2 composer,
+    public static final void ActorItem(ActorInfo actor, Function0 onClick, Modifier modifier, Function0 onLongClick, Composer composer,
             int changed) {
-        composer.f0(-2000000695);
-        int dirty = changed | (composer.j(actor) ? 4 : 2) | (composer.j(onClick) ? 32 : 16)
-                | (composer.h(modifier) ? 256 : 128) | (composer.j(onLongClick) ? 2048 : 1024);
+        composer.startRestartGroup(-2000000695);
+        int dirty = changed | (composer.changedInstance(actor) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);
         // Each parameter owns a 3-bit slot above bit 0, where 4 means changed and 2 means
         // unchanged. The mask 0x493 keeps bit 0 and the low bit of each "unchanged" flag, and 1170
         // (0x492) is the value when all four slots read unchanged and bit 0 is clear. Only in that
         // case is the body skipped.
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rememberedValue = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = xz4.L(Boolean.FALSE);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            re7 themeColors = (re7) composer.l(l77.a);
+            re7 themeColors = (re7) composer.consume(l77.a);
             String subtitle;
             // Only a count of exactly 1 uses the singular resource. Every other count, 0 included,
             // goes through the formatted string with the count as its argument.
             if (actor.count == 1) {
                 subtitle = bj4.l(composer, 2060876532, R.string.search_actor_title_count_one, composer, false);
             } else {
-                composer.d0(2060951366);
+                composer.startReplaceGroup(2060951366);
                 subtitle = j72.S(R.string.search_actor_title_count, new Object[]{actor.count}, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             Modifier widthModifier = ro6.l(modifier, 110.0F);
             // The semantics lambda captures both actor and subtitle, so it is rebuilt whenever
             // either one differs.
-            boolean semanticsChanged = composer.j(actor) | composer.h(subtitle);
-            Object rememberedSemantics = com.evvonix.androidtv.R();
+            boolean semanticsChanged = composer.changedInstance(actor) | composer.changed(subtitle);
+            Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new ActorTitleLambda(10, actor, subtitle);
-                composer.n0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier semanticsModifier = ed6.b(widthModifier, true, (hg2) rememberedSemantics);
+            Modifier semanticsModifier = ed6.b(widthModifier, true, (Function1) rememberedSemantics);
             // This callback is rebuilt only when onLongClick's slot reads changed (2048). The
             // boolean state it captures is remembered, so it stays the same object.
             int focusCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedFocusCallback = com.evvonix.androidtv.R();
+            Object rememberedFocusCallback = composer.rememberedValue();
             if (focusCallbackChanged != 0 || rememberedFocusCallback == empty) {
                 rememberedFocusCallback = new ClickLambda(onLongClick, mutableState, 8);
-                composer.n0(rememberedFocusCallback);
+                composer.updateRememberedValue(rememberedFocusCallback);
             }
-            Modifier cardModifier = x30.V(q63.E0(il7.P(k42.q(zt.G(semanticsModifier, (hg2) rememberedFocusCallback), false,
+            Modifier cardModifier = x30.V(q63.E0(il7.P(k42.q(zt.G(semanticsModifier, (Function1) rememberedFocusCallback), false,
                     0L, onClick, null, 11), false, null, onClick, 255), false, null, 3), 0.0F, 6.0F, 1);
             vr centerAlignment = q56.A;
             lm0 columnPolicy = km0.a(new ng(7.0F, true, new m70(9)), centerAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier columnModifier = h95.O(composer, cardModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setPolicy = yr0.f;
             g17.l(setPolicy, composer, columnPolicy);
@@ -105,14 +113,14 @@ public abstract class SearchComposablesKt {
             nt6 focusedState = mutableState;
             Modifier avatarBackground = wj.N(clippedAvatar, tl0.b(0.08F, baseColor), r63.j);
             sa4 boxPolicy = iu.d(q56.r);
-            int avatarKeyHash = Long.hashCode(composer.T);
-            d55 avatarLocalMap = composer.n();
-            Modifier avatarBoxModifier = h95.O(composer, avatarBackground);
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier avatarBoxModifier = ComposedModifierKt.materializeModifier(composer, avatarBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setPolicy, composer, boxPolicy);
             g17.l(setLocals, composer, avatarLocalMap);
@@ -158,16 +166,16 @@ public abstract class SearchComposablesKt {
                 borderColor = tl0.b(0.13F, baseColor);
             }
             iu.a(np.u(borderModifier, borderWidth, borderColor, circleShape), composer, 0);
-            composer.r(true);
+            composer.endNode();
             lm0 textPolicy = km0.a(new ng(2.0F, true, new m70(9)), centerAlignment, composer, 54);
-            int textKeyHash = Long.hashCode(composer.T);
-            d55 textLocalMap = composer.n();
-            Modifier textModifier = h95.O(composer, base);
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setPolicy, composer, textPolicy);
             g17.l(setLocals, composer, textLocalMap);
@@ -179,68 +187,68 @@ public abstract class SearchComposablesKt {
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 1575984, 55290);
             i67.b(subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ng7.m, composer, 0,
                     1575936, 57338);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart lambda is registered on both the drawn and the skipped path. It replays the
         // call with the caller's changed value, not with dirty.
         if (scope != null) {
-            scope.d = new ContentLambda4(actor, onClick, modifier, onLongClick, changed, 13);
+            scope.updateScope(new ContentLambda4(actor, onClick, modifier, onLongClick, changed, 13));
         }
     }
 
     /**
      * Draws a title and a row of actors, both padded 38 on the sides, with 18 between items.
      */
-    public static final void ActorSection(String title, List actors, hg2 onActorClick, String selectedActorName,
-            String selectedActorKey, zc2 selectedActorFocusRequester, vg2 onActorLongPress, Modifier modifier,
-            th2 composer, int changed) {
-        composer.f0(-1612623021);
+    public static final void ActorSection(String title, List actors, Function1 onActorClick, String selectedActorName,
+            String selectedActorKey, zc2 selectedActorFocusRequester, Function2 onActorLongPress, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1612623021);
         int dirty;
         // A slot is probed only when the caller left it at 0. A non-zero slot from the caller is
         // taken as already known and used as is.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(actors) ? 32 : 16;
+            dirty |= composer.changedInstance(actors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(onActorClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onActorClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(selectedActorName) ? 2048 : 1024;
+            dirty |= composer.changed(selectedActorName) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(selectedActorKey) ? 16384 : 8192;
+            dirty |= composer.changed(selectedActorKey) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(selectedActorFocusRequester) ? 131072 : 65536;
+            dirty |= composer.changed(selectedActorFocusRequester) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.j(onActorLongPress) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onActorLongPress) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(modifier) ? 8388608 : 4194304;
+            dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         }
         boolean unchanged = false;
-        if (composer.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             lm0 columnPolicy = km0.a(new ng(15.0F, true, new m70(9)), q56.z, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier columnModifier = h95.O(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, columnPolicy);
             g17.l(yr0.e, composer, localMap);
@@ -258,26 +266,26 @@ public abstract class SearchComposablesKt {
             // key or long-press slot reads changed, or when composer.j(actors) is true. Title and
             // modifier do not affect it.
             boolean contentChanged = (0x70000 & dirty) == 131072
-                    | ((dirty & 0x1c00) == 2048 | (composer.j(actors) | (dirty & 0x380) == 256)
+                    | ((dirty & 0x1c00) == 2048 | (composer.changedInstance(actors) | (dirty & 0x380) == 256)
                     | (0xe000 & dirty) == 16384)
                     | ((dirty & 0x380000) == 1048576 ? true : unchanged);
-            Object rememberedContent = com.evvonix.androidtv.R();
-            if (contentChanged || rememberedContent == fs0.a) {
+            Object rememberedContent = composer.rememberedValue();
+            if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
                 SwitchedLambda rowContent = new SwitchedLambda(actors, onActorClick, selectedActorName, selectedActorKey,
                         selectedActorFocusRequester, onActorLongPress, 5);
-                composer.n0(rowContent);
+                composer.updateRememberedValue(rowContent);
                 rememberedContent = rowContent;
             }
-            s32.g(null, null, rowPadding, rowSpacing, null, null, false, null, (hg2) rememberedContent, composer, 24960,
+            s32.g(null, null, rowPadding, rowSpacing, null, null, false, null, (Function1) rememberedContent, composer, 24960,
                     491);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActorSectionContent(title, actors, onActorClick, selectedActorName, selectedActorKey,
-                    selectedActorFocusRequester, onActorLongPress, modifier, changed);
+            scope.updateScope(new ActorSectionContent(title, actors, onActorClick, selectedActorName, selectedActorKey,
+                    selectedActorFocusRequester, onActorLongPress, modifier, changed));
         }
     }
 
@@ -285,65 +293,65 @@ public abstract class SearchComposablesKt {
      * Draws a 110-wide poster card with 7-radius corners. When the fallback flag is true, the
      * title is drawn over it through j97.c.
      */
-    public static final void TopResultCard(String posterUrl, String title, fg2 onClick, Modifier modifier,
-            fg2 onLongClick, th2 composer, int changed) {
-        composer.f0(1705528634);
+    public static final void TopResultCard(String posterUrl, String title, Function0 onClick, Modifier modifier,
+            Function0 onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(1705528634);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(posterUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(posterUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // onLongClick's slot is filled in the same way, but into a second variable.
-        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.j(onLongClick) ? 16384 : 8192) : dirty;
-        if (composer.U(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            re7 themeColors = (re7) composer.l(l77.a);
-            oc1 density = (oc1) composer.l(jt0.h);
+        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onLongClick) ? 16384 : 8192) : dirty;
+        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+            re7 themeColors = (re7) composer.consume(l77.a);
+            oc1 density = (oc1) composer.consume(jt0.h);
             p16 cardShape = q16.b(7.0F);
             // Corner, stroke and inset (7, 1 and 0.5) go through density.y. The gradient lambda
             // below is rebuilt whenever any of the three results differs.
             float cornerPx = density.y(7.0F);
             float strokePx = density.y(1.0F);
             float insetPx = density.y(0.5F);
-            Object rememberedValue = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = xz4.L(Boolean.FALSE);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             Modifier sizedModifier = il7.J(ro6.l(modifier, 110.0F));
             int focusCallbackChanged = (dirty2 & 0xe000) == 16384 ? 1 : 0;
-            Object rememberedFocusCallback = com.evvonix.androidtv.R();
+            Object rememberedFocusCallback = composer.rememberedValue();
             if (focusCallbackChanged != 0 || rememberedFocusCallback == empty) {
                 rememberedFocusCallback = new ClickLambda(onLongClick, mutableState, 7);
-                composer.n0(rememberedFocusCallback);
+                composer.updateRememberedValue(rememberedFocusCallback);
             }
-            Modifier focusModifier = zt.G(sizedModifier, (hg2) rememberedFocusCallback);
+            Modifier focusModifier = zt.G(sizedModifier, (Function1) rememberedFocusCallback);
             nt6 focusedState = mutableState;
             Modifier cardModifier = wj.N(np.A(r63.J0(q63.E0(il7.P(k42.q(focusModifier, false, 0L, onClick, null, 11), false,
                     null, onClick, 255), false, null, 3), (Boolean) focusedState.getValue(), 0.0F, composer, 2),
                     cardShape), themeColors.i, r63.j);
             sa4 boxPolicy = iu.d(q56.n);
-            int keyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier boxModifier = h95.O(composer, cardModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, boxPolicy);
             g17.l(yr0.e, composer, localMap);
@@ -355,26 +363,26 @@ public abstract class SearchComposablesKt {
             // The fallback flag is re-created only when posterUrl's slot reads changed (4). It
             // starts true when the URL is null or when zv6.O holds for it.
             int posterChanged = posterDirty == 4 ? 1 : 0;
-            Object rememberedFailed = com.evvonix.androidtv.R();
+            Object rememberedFailed = composer.rememberedValue();
             if (posterChanged != 0 || rememberedFailed == empty) {
                 rememberedFailed = xz4.L(posterUrl == null || zv6.O(posterUrl));
-                composer.n0(rememberedFailed);
+                composer.updateRememberedValue(rememberedFailed);
             }
             MutableState showFallback = (MutableState) rememberedFailed;
             q13 painter = s07.k(posterUrl, 110.0F, 165.0F, 0, composer, posterDirty | 0x1b0, 8);
             r82 fillModifier = ro6.c;
-            boolean fallbackChanged = composer.h(showFallback);
-            Object rememberedOnState = com.evvonix.androidtv.R();
+            boolean fallbackChanged = composer.changed(showFallback);
+            Object rememberedOnState = composer.rememberedValue();
             if (fallbackChanged || rememberedOnState == empty) {
                 // LambdaDispatcher3 captures the fallback state and is handed to q72.a together
                 // with the painter, so it is rebuilt whenever that state object differs.
                 rememberedOnState = new LambdaDispatcher3(22, showFallback);
-                composer.n0(rememberedOnState);
+                composer.updateRememberedValue(rememberedOnState);
             }
-            q72.a(painter, title, fillModifier, (hg2) rememberedOnState, null, mx0.a, null, composer,
+            q72.a(painter, title, fillModifier, (Function1) rememberedOnState, null, mx0.a, null, composer,
                     dirty2 & 0x70 | 0x180180, 1960);
             if ((Boolean) showFallback.getValue()) {
-                composer.d0(-40351382);
+                composer.startReplaceGroup(-40351382);
                 // This is recomputed from the URL, not read from the flag. It is false when the
                 // fallback was on from the start, and true when a URL existed and the flag was set
                 // to true later.
@@ -382,83 +390,83 @@ public abstract class SearchComposablesKt {
                 // Shifting dirty2 down 3 and masking with 0xe moves title's slot (bits 4-6) into
                 // the first slot of j97.c.
                 j97.c(title, null, null, hasPoster, false, og7.a, null, composer, dirty2 >> 3 & 0xe | 0x30000, 86);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-40101522);
-                composer.r(false);
+                composer.startReplaceGroup(-40101522);
+                composer.endReplaceGroup();
             }
-            boolean gradientChanged = composer.e(cornerPx) | composer.e(insetPx) | composer.e(strokePx);
-            Object rememberedGradient = com.evvonix.androidtv.R();
+            boolean gradientChanged = composer.changed(cornerPx) | composer.changed(insetPx) | composer.changed(strokePx);
+            Object rememberedGradient = composer.rememberedValue();
             if (gradientChanged || rememberedGradient == empty) {
                 rememberedGradient = new GradientLambda(cornerPx, insetPx, strokePx);
-                composer.n0(rememberedGradient);
+                composer.updateRememberedValue(rememberedGradient);
             }
-            iu.a(eb0.p(fillModifier, (hg2) rememberedGradient), composer, 0);
+            iu.a(eb0.p(fillModifier, (Function1) rememberedGradient), composer, 0);
             // The 2-wide focus ring reuses cardShape, so it follows the same 7 corners as the
             // card.
             if ((Boolean) focusedState.getValue()) {
-                composer.d0(-39062340);
+                composer.startReplaceGroup(-39062340);
                 iu.a(np.u(fillModifier, 2.0F, tl0.b(0.9F, themeColors.e), cardShape), composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-38737522);
-                composer.r(false);
+                composer.startReplaceGroup(-38737522);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedComposable(posterUrl, title, onClick, modifier, onLongClick, changed, 9);
+            scope.updateScope(new SwitchedComposable(posterUrl, title, onClick, modifier, onLongClick, changed, 9));
         }
     }
 
-    public static final void FilterChip(String label, fg2 onClick, fg2 onLongClick, th2 composer, int changed) {
-        composer.f0(-868399331);
-        int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.j(onClick) ? 32 : 16)
-                | (composer.j(onLongClick) ? 256 : 128);
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Object rememberedValue = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+    public static final void FilterChip(String label, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(-868399331);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changedInstance(onLongClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = xz4.L(Boolean.FALSE);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             p16 chipShape = q16.a;
             // The content colour follows the chip's boolean state through v31.q0. The same colour
             // tints both the icon and the label.
             long contentColor = v31.q0((Boolean) mutableState.getValue(), composer);
-            Object rememberedSemantics = com.evvonix.androidtv.R();
+            Object rememberedSemantics = composer.rememberedValue();
             // The state and both lambdas are created only when their slot is empty and are never
             // rebuilt. They capture nothing that changes between calls.
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new ProgressLambda(15);
-                composer.n0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
-            hg2 semantics = (hg2) rememberedSemantics;
+            Function1 semantics = (Function1) rememberedSemantics;
             Modifier base = Modifier.Companion;
             Modifier semanticsModifier = ed6.b(base, true, semantics);
-            Object rememberedFocusCallback = com.evvonix.androidtv.R();
+            Object rememberedFocusCallback = composer.rememberedValue();
             if (rememberedFocusCallback == empty) {
                 rememberedFocusCallback = new LambdaDispatcher3(21, mutableState);
-                composer.n0(rememberedFocusCallback);
+                composer.updateRememberedValue(rememberedFocusCallback);
             }
-            Modifier chipModifier = x30.U(v31.p0(q63.E0(il7.P(k42.q(zt.G(semanticsModifier, (hg2) rememberedFocusCallback),
+            Modifier chipModifier = x30.U(v31.p0(q63.E0(il7.P(k42.q(zt.G(semanticsModifier, (Function1) rememberedFocusCallback),
                     false, 0L, onClick, onLongClick, 3), false, onLongClick, onClick, 239), false, null, 3),
                     (Boolean) mutableState.getValue(), chipShape, composer), 12.0F, 7.0F);
             c26 rowPolicy = a26.a(new ng(5.0F, true, new m70(9)), q56.x, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier rowModifier = h95.O(composer, chipModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, rowPolicy);
             g17.l(yr0.e, composer, localMap);
@@ -469,66 +477,66 @@ public abstract class SearchComposablesKt {
             sz2.a(q72.y(), null, ro6.i(base, 9.0F), contentColor, composer, 432, 0);
             i67.b(label, null, contentColor, st7.l(11), ze2.x, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131026);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DiscoveryLambda(changed, 17, label, onClick, onLongClick, false);
+            scope.updateScope(new DiscoveryLambda(changed, 17, label, onClick, onLongClick, false));
         }
     }
 
-    public static final void RecentSearches(List recentSearches, hg2 onSearchClick, hg2 onRemoveRecent,
-            zc2 recentSearchesFocusRequester, th2 composer, int changed) {
-        composer.f0(174846549);
+    public static final void RecentSearches(List recentSearches, Function1 onSearchClick, Function1 onRemoveRecent,
+            zc2 recentSearchesFocusRequester, Composer composer, int changed) {
+        composer.startRestartGroup(174846549);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.j(recentSearches) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(recentSearches) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(onSearchClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onSearchClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(onRemoveRecent) ? 256 : 128;
+            dirty |= composer.changedInstance(onRemoveRecent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(recentSearchesFocusRequester) ? 2048 : 1024;
+            dirty |= composer.changed(recentSearchesFocusRequester) ? 2048 : 1024;
         }
-        cv5 scope;
+        ScopeUpdateScope scope;
         RecentSearchesContent restart;
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // An empty list shows EmptyLanding in place of the row. The restart lambda (variant 0)
             // is still registered before the early return, so both paths leave one behind.
             if (recentSearches.isEmpty()) {
-                composer.d0(-941581769);
+                composer.startReplaceGroup(-941581769);
                 EmptyLanding(0, composer);
-                composer.r(false);
-                scope = composer.v();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new RecentSearchesContent(recentSearches, onSearchClick, onRemoveRecent,
                             recentSearchesFocusRequester, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.d0(-941529875);
-            composer.r(false);
+            composer.startReplaceGroup(-941529875);
+            composer.endReplaceGroup();
             lm0 columnPolicy = km0.a(new ng(8.0F, true, new m70(9)), q56.z, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier columnModifier = h95.O(composer, base);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, columnPolicy);
             g17.l(yr0.e, composer, localMap);
@@ -549,67 +557,67 @@ public abstract class SearchComposablesKt {
             ng rowSpacing = new ng(6.0F, true, new m70(9));
             // The row content depends on the list and both handlers. The focus requester goes on
             // the row modifier, not into the content.
-            boolean contentChanged = composer.j(recentSearches) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
-            Object rememberedContent = com.evvonix.androidtv.R();
-            if (contentChanged || rememberedContent == fs0.a) {
+            boolean contentChanged = composer.changedInstance(recentSearches) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object rememberedContent = composer.rememberedValue();
+            if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
                 rememberedContent = new DispatchLambda(recentSearches, onSearchClick, onRemoveRecent, 28);
-                composer.n0(rememberedContent);
+                composer.updateRememberedValue(rememberedContent);
             }
-            s32.g(rowModifier, null, rowPadding, rowSpacing, null, null, false, null, (hg2) rememberedContent, composer,
+            s32.g(rowModifier, null, rowPadding, rowSpacing, null, null, false, null, (Function1) rememberedContent, composer,
                     24960, 490);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        scope = composer.v();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new RecentSearchesContent(recentSearches, onSearchClick, onRemoveRecent,
                 recentSearchesFocusRequester, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     public static final void ResultSection(String title, String key, List items, ResultType resultType,
-            vg2 onLibraryClick, vg2 onSearchClick, String selectedFocusRowKey, String selectedFocusItemKey,
-            zc2 selectedItemFocusRequester, vg2 onSectionHeaderClick, Modifier modifier, th2 composer, int changed) {
-        composer.f0(-1926679900);
+            Function2 onLibraryClick, Function2 onSearchClick, String selectedFocusRowKey, String selectedFocusItemKey,
+            zc2 selectedItemFocusRequester, Function2 onSectionHeaderClick, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1926679900);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(key) ? 32 : 16;
+            dirty |= composer.changed(key) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(items) ? 256 : 128;
+            dirty |= composer.changedInstance(items) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(resultType.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(resultType.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(onLibraryClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onLibraryClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.j(onSearchClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSearchClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(selectedFocusRowKey) ? 1048576 : 524288;
+            dirty |= composer.changed(selectedFocusRowKey) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(selectedFocusItemKey) ? 8388608 : 4194304;
+            dirty |= composer.changed(selectedFocusItemKey) ? 8388608 : 4194304;
         }
         zc2 focusRequester = selectedItemFocusRequester;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(selectedItemFocusRequester) ? 67108864 : 33554432;
+            dirty |= composer.changed(selectedItemFocusRequester) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.j(onSectionHeaderClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onSectionHeaderClick) ? 536870912 : 268435456;
         }
         int modifierDirty;
-        if (composer.h(modifier)) {
+        if (composer.changed(modifier)) {
             modifierDirty = 4;
         } else {
             modifierDirty = 2;
@@ -617,7 +625,7 @@ public abstract class SearchComposablesKt {
         // The body is skipped only when every slot in dirty reads unchanged and modifierDirty is
         // 2. Ten 3-bit slots above bit 0 already use 31 bits of the int, so the eleventh
         // parameter, modifier, has its own variable.
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2, dirty & 1)) {
             // Each MediaMeta becomes a ResultItem. A null year gives a null string, and a null
             // posterUrl falls back to fallbackPosterUrl. Requestable needs both not-in-library and
             // isRequestable(), so library items are never requestable.
@@ -660,41 +668,41 @@ public abstract class SearchComposablesKt {
                 rowFocusRequester = focusRequester;
             }
             b15 rowPadding = x30.n(38.0F, 2);
-            boolean headerChanged = (dirty & 0x70000000) == 536870912 | composer.j(items) | (dirty & 0x70) == 32;
-            Object rememberedHeader = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+            boolean headerChanged = (dirty & 0x70000000) == 536870912 | composer.changedInstance(items) | (dirty & 0x70) == 32;
+            Object rememberedHeader = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (headerChanged || rememberedHeader == empty) {
                 rememberedHeader = new DispatchLambda(items, onSectionHeaderClick, key, 29);
-                composer.n0(rememberedHeader);
+                composer.updateRememberedValue(rememberedHeader);
             }
-            hg2 onHeader = (hg2) rememberedHeader;
-            boolean itemsChanged = composer.j(items);
+            Function1 onHeader = (Function1) rememberedHeader;
+            boolean itemsChanged = composer.changedInstance(items);
             int typeDirty = dirty & 0x1c00;
             // Both click lambdas depend on the items and the result type, and each also on its own
             // handler. A typeDirty of 2048 means resultType's ordinal changed.
             boolean libraryChanged = itemsChanged | (dirty & 0xe000) == 16384 | typeDirty == 2048;
-            Object rememberedLibraryClick = com.evvonix.androidtv.R();
+            Object rememberedLibraryClick = composer.rememberedValue();
             if (libraryChanged || rememberedLibraryClick == empty) {
                 rememberedLibraryClick = new ItemLookupContinuation(items, onLibraryClick, resultType, 0);
-                composer.n0(rememberedLibraryClick);
+                composer.updateRememberedValue(rememberedLibraryClick);
             }
-            hg2 onItemClick = (hg2) rememberedLibraryClick;
-            boolean searchChanged = composer.j(items) | (dirty & 0x70000) == 131072 | typeDirty == 2048;
-            Object rememberedSearchClick = com.evvonix.androidtv.R();
+            Function1 onItemClick = (Function1) rememberedLibraryClick;
+            boolean searchChanged = composer.changedInstance(items) | (dirty & 0x70000) == 131072 | typeDirty == 2048;
+            Object rememberedSearchClick = composer.rememberedValue();
             if (searchChanged || rememberedSearchClick == empty) {
                 rememberedSearchClick = new ItemLookupContinuation(items, onSearchClick, resultType, 1);
-                composer.n0(rememberedSearchClick);
+                composer.updateRememberedValue(rememberedSearchClick);
             }
-            nl0.b(title, mediaRows, modifier, onHeader, onItemClick, (hg2) rememberedSearchClick, selectedItemKey,
+            nl0.b(title, mediaRows, modifier, onHeader, onItemClick, (Function1) rememberedSearchClick, selectedItemKey,
                     rowFocusRequester, rowPadding, composer, dirty & 0xe | modifierDirty << 6 & 0x380);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResultSectionContent(title, key, items, resultType, onLibraryClick, onSearchClick,
+            scope.updateScope(new ResultSectionContent(title, key, items, resultType, onLibraryClick, onSearchClick,
                     selectedFocusRowKey, selectedFocusItemKey, selectedItemFocusRequester, onSectionHeaderClick,
-                    modifier, changed);
+                    modifier, changed));
         }
     }
 
@@ -702,22 +710,22 @@ public abstract class SearchComposablesKt {
      * Draws a 24-size search icon at 0.42 alpha and a message at 0.62 alpha, with 38 of horizontal
      * padding. RecentSearches shows it in place of an empty list.
      */
-    public static final void EmptyLanding(int changed, th2 composer) {
-        composer.f0(1406552514);
-        if (composer.U(changed & 1, changed != 0)) {
+    public static final void EmptyLanding(int changed, Composer composer) {
+        composer.startRestartGroup(1406552514);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier base = Modifier.Companion;
             Modifier paddedModifier = x30.V(base, 38.0F, 0.0F, 2);
             lm0 columnPolicy = km0.a(new ng(9.0F, true, new m70(9)), q56.z, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier columnModifier = h95.O(composer, paddedModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, columnPolicy);
             g17.l(yr0.e, composer, localMap);
@@ -733,13 +741,13 @@ public abstract class SearchComposablesKt {
             d77 textStyle = d77.a(ng7.i, 0L, st7.l(13), ze2.x, null, null, 0L, null, null, 0, 0L, null, 16777209);
             i67.b(text, null, tl0.b(0.62F, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 384, 0, 65530);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyLandingContent(changed);
+            scope.updateScope(new EmptyLandingContent(changed));
         }
     }
 
@@ -748,52 +756,52 @@ public abstract class SearchComposablesKt {
      * discover. A null media and empty lists are skipped.
      */
     public static final void SearchResultsContent(String query, MediaMeta media, List movies, List shows,
-            List actors, List discovery, vg2 onLibraryClick, vg2 onSearchClick, hg2 onActorClick,
+            List actors, List discovery, Function2 onLibraryClick, Function2 onSearchClick, Function1 onActorClick,
             String selectedFocusRowKey, String selectedFocusItemKey, zc2 selectedItemFocusRequester,
-            vg2 onSectionHeaderClick, zc2 selectedActorFocusRequester, w76 scrollState, Modifier modifier, th2 composer,
+            Function2 onSectionHeaderClick, zc2 selectedActorFocusRequester, w76 scrollState, Modifier modifier, Composer composer,
             int changed) {
-        composer.f0(1303701644);
+        composer.startRestartGroup(1303701644);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(query) ? 4 : 2) | changed;
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.j(media) ? 32 : 16;
+            dirty |= composer.changedInstance(media) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(movies) ? 256 : 128;
+            dirty |= composer.changedInstance(movies) ? 256 : 128;
         }
         int unchangedFlag3 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(shows) ? 2048 : 1024;
+            dirty |= composer.changedInstance(shows) ? 2048 : 1024;
         }
         int unchangedFlag4 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(actors) ? 16384 : 8192;
+            dirty |= composer.changedInstance(actors) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.j(discovery) ? 131072 : 65536;
+            dirty |= composer.changedInstance(discovery) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.j(onLibraryClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onLibraryClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.j(onSearchClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onSearchClick) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.j(onActorClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onActorClick) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(selectedFocusRowKey) ? 536870912 : 268435456;
+            dirty |= composer.changed(selectedFocusRowKey) ? 536870912 : 268435456;
         }
         // The remaining parameters go into dirty2, because dirty already holds ten 3-bit slots.
-        int dirty2 = 0x30030 | (composer.h(selectedFocusItemKey) ? 4 : 2)
-                | (composer.j(onSectionHeaderClick) ? 256 : 128)
-                | (composer.h(selectedActorFocusRequester) ? 2048 : unchangedFlag3)
-                | (composer.h(scrollState) ? 16384 : unchangedFlag4);
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898)) {
+        int dirty2 = 0x30030 | (composer.changed(selectedFocusItemKey) ? 4 : 2)
+                | (composer.changedInstance(onSectionHeaderClick) ? 256 : 128)
+                | (composer.changed(selectedActorFocusRequester) ? 2048 : unchangedFlag3)
+                | (composer.changed(scrollState) ? 16384 : unchangedFlag4);
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898, dirty & 1)) {
             // Key of the first visible section, which receives the initial focus
             String firstSectionKey = media != null ? "top"
                     : !movies.isEmpty() ? "movies"
@@ -802,16 +810,16 @@ public abstract class SearchComposablesKt {
             ng columnSpacing = new ng(22.0F, true, new m70(9));
             vr startAlignment = q56.z;
             lm0 columnPolicy = km0.a(columnSpacing, startAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier columnModifier = h95.O(composer, scrollModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setPolicy = yr0.f;
             g17.l(setPolicy, composer, columnPolicy);
@@ -827,14 +835,14 @@ public abstract class SearchComposablesKt {
             Modifier base = Modifier.Companion;
             Modifier headerPadding = x30.V(base, 38.0F, 0.0F, 2);
             lm0 headerPolicy = km0.a(new ng(11.0F, true, new m70(9)), startAlignment, composer, 6);
-            int headerKeyHash = Long.hashCode(composer.T);
-            d55 headerLocalMap = composer.n();
-            Modifier headerModifier = h95.O(composer, headerPadding);
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setPolicy, composer, headerPolicy);
             g17.l(setLocals, composer, headerLocalMap);
@@ -846,19 +854,19 @@ public abstract class SearchComposablesKt {
             i67.b(text, null, tl0.b(0.5F, tl0.d), fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             if (media == null) {
-                composer.d0(1653713611);
-                composer.r(false);
+                composer.startReplaceGroup(1653713611);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1653713612);
+                composer.startReplaceGroup(1653713612);
                 boolean libraryClickChanged = (dirty & 0x380000) == 1048576;
-                boolean clickChanged = composer.j(media) | libraryClickChanged;
-                Object rememberedClick = com.evvonix.androidtv.R();
-                yv5 empty = fs0.a;
+                boolean clickChanged = composer.changedInstance(media) | libraryClickChanged;
+                Object rememberedClick = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (clickChanged || rememberedClick == empty) {
                     rememberedClick = new TopResultLambda(onLibraryClick, media, 0);
-                    composer.n0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                fg2 onTopClick = (fg2) rememberedClick;
+                Function0 onTopClick = (Function0) rememberedClick;
                 Modifier focusModifier;
                 // The item focus requester goes on the top card only when the row key is "top" and
                 // the item key equals this media's id.
@@ -871,20 +879,20 @@ public abstract class SearchComposablesKt {
                 // the first section shown.
                 Modifier topModifier = focusModifier.then(b32.M(base,
                         r63.h0(firstSectionKey, "top") ? selectedActorFocusRequester : null));
-                boolean focusChanged = (dirty2 & 0x380) == 256 | composer.j(media);
-                Object rememberedFocus = com.evvonix.androidtv.R();
+                boolean focusChanged = (dirty2 & 0x380) == 256 | composer.changedInstance(media);
+                Object rememberedFocus = composer.rememberedValue();
                 if (focusChanged || rememberedFocus == empty) {
                     rememberedFocus = new TopResultLambda(onSectionHeaderClick, media, 1);
-                    composer.n0(rememberedFocus);
+                    composer.updateRememberedValue(rememberedFocus);
                 }
-                TopResultItem(media, onTopClick, topModifier, (fg2) rememberedFocus, composer, 0);
-                composer.r(false);
+                TopResultItem(media, onTopClick, topModifier, (Function0) rememberedFocus, composer, 0);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
             boolean noMovies = movies.isEmpty();
             ResultType libraryType = ResultType.SEARCH_LIBRARY;
             if (!noMovies) {
-                composer.d0(-1418406331);
+                composer.startReplaceGroup(-1418406331);
                 String sectionTitle = j72.R(R.string.movies, composer);
                 // Each section gets the first-section requester only when it is firstSectionKey.
                 // These key strings must match the ones passed to ResultSection, because the
@@ -903,13 +911,13 @@ public abstract class SearchComposablesKt {
                         sectionModifier, composer,
                         dirty & 0x380 | 0xc30 | shifted & 0xe000 | shifted & 0x70000 | dirty >> 9 & 0x380000
                         | shifted2 & 0x1c00000 | 0x6000000 | shifted2 & 0x70000000);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1417703840);
-                composer.r(false);
+                composer.startReplaceGroup(-1417703840);
+                composer.endReplaceGroup();
             }
             if (!shows.isEmpty()) {
-                composer.d0(-1417642398);
+                composer.startReplaceGroup(-1417642398);
                 String sectionTitle = j72.R(R.string.search_shows, composer);
                 Modifier sectionModifier = b32.M(base, r63.h0(firstSectionKey, "shows") ? selectedActorFocusRequester : null);
                 int shifted = dirty >> 6;
@@ -921,13 +929,13 @@ public abstract class SearchComposablesKt {
                         sectionModifier, composer,
                         dirty >> 3 & 0x380 | 0xc30 | shifted & 0xe000 | shifted & 0x70000 | dirty >> 9 & 0x380000
                         | shifted2 & 0x1c00000 | 0x6000000 | shifted2 & 0x70000000);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1416937024);
-                composer.r(false);
+                composer.startReplaceGroup(-1416937024);
+                composer.endReplaceGroup();
             }
             if (!actors.isEmpty()) {
-                composer.d0(-1416879457);
+                composer.startReplaceGroup(-1416879457);
                 String sectionTitle = j72.R(R.string.search_actors, composer);
                 Modifier sectionModifier = b32.M(base, r63.h0(firstSectionKey, "actors") ? selectedActorFocusRequester : null);
                 int shifted = dirty >> 18;
@@ -942,13 +950,13 @@ public abstract class SearchComposablesKt {
                         selectedItemFocusRequester, onSectionHeaderClick, sectionModifier, composer,
                         dirty >> 9 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted2 & 0xe000 | 0x30000
                         | shifted2 & 0x380000);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1416324960);
-                composer.r(false);
+                composer.startReplaceGroup(-1416324960);
+                composer.endReplaceGroup();
             }
             if (!discovery.isEmpty()) {
-                composer.d0(-1416258279);
+                composer.startReplaceGroup(-1416258279);
                 String sectionTitle = j72.R(R.string.discover, composer);
                 Modifier sectionModifier = b32.M(base,
                         r63.h0(firstSectionKey, "discover") ? selectedActorFocusRequester : null);
@@ -962,20 +970,20 @@ public abstract class SearchComposablesKt {
                         onSectionHeaderClick, sectionModifier, composer,
                         shifted & 0x380000 | (shifted & 0x380 | 0xc30 | shifted2 & 0xe000 | shifted2 & 0x70000)
                         | shifted3 & 0x1c00000 | 0x6000000 | shifted3 & 0x70000000);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1415544256);
-                composer.r(false);
+                composer.startReplaceGroup(-1415544256);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchResultsLambda(query, media, movies, shows, actors, discovery, onLibraryClick,
+            scope.updateScope(new SearchResultsLambda(query, media, movies, shows, actors, discovery, onLibraryClick,
                     onSearchClick, onActorClick, selectedFocusRowKey, selectedFocusItemKey, selectedItemFocusRequester,
-                    onSectionHeaderClick, selectedActorFocusRequester, scrollState, modifier, changed);
+                    onSectionHeaderClick, selectedActorFocusRequester, scrollState, modifier, changed));
         }
     }
 
@@ -984,87 +992,87 @@ public abstract class SearchComposablesKt {
      * loading, recent searches, no-results or results. An action menu is drawn on top while
      * menuTarget holds a value.
      */
-    public static final void SearchScreen(SearchData searchData, hg2 onQueryChange, fg2 onRetry, hg2 onSpeechResult,
-            hg2 onRecentSearchClick, hg2 onRemoveRecent, vg2 onMovieClick, Modifier modifier, hg2 onActorClick,
-            int focusTrigger, th2 composer, int changed) {
+    public static final void SearchScreen(SearchData searchData, Function1 onQueryChange, Function0 onRetry, Function1 onSpeechResult,
+            Function1 onRecentSearchClick, Function1 onRemoveRecent, Function2 onMovieClick, Modifier modifier, Function1 onActorClick,
+            int focusTrigger, Composer composer, int changed) {
         // Both fields are read once, up front. The query also keys the effect at nl0.j and the
         // saved row and item keys.
         boolean loading = searchData.loading;
         String query = searchData.query;
-        composer.f0(1602816590);
-        int dirty = changed | (composer.j(searchData) ? 4 : 2) | (composer.j(onQueryChange) ? 32 : 16)
-                | (composer.j(onRetry) ? 256 : 128) | (composer.j(onSpeechResult) ? 2048 : 1024)
-                | (composer.j(onRecentSearchClick) ? 16384 : 8192) | (composer.j(onRemoveRecent) ? 131072 : 65536)
-                | (composer.j(onMovieClick) ? 1048576 : 524288) | (composer.h(modifier) ? 8388608 : 4194304)
-                | (composer.j(onActorClick) ? 67108864 : 33554432)
-                | (composer.f(focusTrigger) ? 536870912 : 268435456);
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        composer.startRestartGroup(1602816590);
+        int dirty = changed | (composer.changedInstance(searchData) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)
+                | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changedInstance(onSpeechResult) ? 2048 : 1024)
+                | (composer.changedInstance(onRecentSearchClick) ? 16384 : 8192) | (composer.changedInstance(onRemoveRecent) ? 131072 : 65536)
+                | (composer.changedInstance(onMovieClick) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304)
+                | (composer.changedInstance(onActorClick) ? 67108864 : 33554432)
+                | (composer.changed(focusTrigger) ? 536870912 : 268435456);
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             w76 scrollState = il7.r0(composer);
             Object[] noInputs = new Object[0];
-            boolean dataChanged = composer.j(searchData);
-            Object rememberedInit = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+            boolean dataChanged = composer.changedInstance(searchData);
+            Object rememberedInit = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (dataChanged || rememberedInit == empty) {
                 rememberedInit = new SearchDataLambda(15, searchData);
-                composer.n0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
-            MutableState savedState = (MutableState) t32.C(noInputs, (fg2) rememberedInit, composer, 0);
-            boolean effectChanged = composer.h(savedState) | composer.j(searchData) | composer.h(scrollState);
-            Object rememberedEffect = com.evvonix.androidtv.R();
+            MutableState savedState = (MutableState) t32.C(noInputs, (Function0) rememberedInit, composer, 0);
+            boolean effectChanged = composer.changed(savedState) | composer.changedInstance(searchData) | composer.changed(scrollState);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new QueryEffect(searchData, scrollState, savedState, null, 7);
-                composer.n0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            nl0.j((vg2) rememberedEffect, composer, query);
-            boolean showToolbar = (Boolean) composer.l(mh7.a);
-            zc2 navFocusRequester = (zc2) composer.l(mh7.b);
-            Object rememberedSearchFieldFocus = com.evvonix.androidtv.R();
+            nl0.j((Function2) rememberedEffect, composer, query);
+            boolean showToolbar = (Boolean) composer.consume(mh7.a);
+            zc2 navFocusRequester = (zc2) composer.consume(mh7.b);
+            Object rememberedSearchFieldFocus = composer.rememberedValue();
             zc2 searchFieldFocusRequester = (zc2) (rememberedSearchFieldFocus == empty ? bj4.g(composer)
                     : rememberedSearchFieldFocus);
-            Object rememberedToolbarFocus = com.evvonix.androidtv.R();
+            Object rememberedToolbarFocus = composer.rememberedValue();
             zc2 toolbarFocusRequester = (zc2) (rememberedToolbarFocus == empty ? bj4.g(composer)
                     : rememberedToolbarFocus);
-            Object rememberedResultsFocus = com.evvonix.androidtv.R();
+            Object rememberedResultsFocus = composer.rememberedValue();
             zc2 resultsFocusRequester = (zc2) (rememberedResultsFocus == empty ? bj4.g(composer)
                     : rememberedResultsFocus);
             // The row and item keys take the query as their input, unlike pendingFocus, whose
             // input array is empty.
             Object[] rowKeyInputs = {query};
-            Object rememberedRowKeyInit = com.evvonix.androidtv.R();
+            Object rememberedRowKeyInit = composer.rememberedValue();
             if (rememberedRowKeyInit == empty) {
                 rememberedRowKeyInit = new SaveLambda(14);
-                composer.n0(rememberedRowKeyInit);
+                composer.updateRememberedValue(rememberedRowKeyInit);
             }
-            MutableState selectedRowKey = (MutableState) t32.C(rowKeyInputs, (fg2) rememberedRowKeyInit, composer, 48);
+            MutableState selectedRowKey = (MutableState) t32.C(rowKeyInputs, (Function0) rememberedRowKeyInit, composer, 48);
             Object[] itemKeyInputs = {query};
-            Object rememberedItemKeyInit = com.evvonix.androidtv.R();
+            Object rememberedItemKeyInit = composer.rememberedValue();
             if (rememberedItemKeyInit == empty) {
                 rememberedItemKeyInit = new SaveLambda(12);
-                composer.n0(rememberedItemKeyInit);
+                composer.updateRememberedValue(rememberedItemKeyInit);
             }
-            MutableState selectedItemKey = (MutableState) t32.C(itemKeyInputs, (fg2) rememberedItemKeyInit, composer, 48);
+            MutableState selectedItemKey = (MutableState) t32.C(itemKeyInputs, (Function0) rememberedItemKeyInit, composer, 48);
             Object[] pendingInputs = new Object[0];
-            Object rememberedPendingInit = com.evvonix.androidtv.R();
+            Object rememberedPendingInit = composer.rememberedValue();
             if (rememberedPendingInit == empty) {
                 rememberedPendingInit = new SaveLambda(13);
-                composer.n0(rememberedPendingInit);
+                composer.updateRememberedValue(rememberedPendingInit);
             }
-            MutableState pendingFocus = (MutableState) t32.C(pendingInputs, (fg2) rememberedPendingInit, composer, 48);
-            Object rememberedPanelFocus = com.evvonix.androidtv.R();
+            MutableState pendingFocus = (MutableState) t32.C(pendingInputs, (Function0) rememberedPendingInit, composer, 48);
+            Object rememberedPanelFocus = composer.rememberedValue();
             if (rememberedPanelFocus == empty) {
                 rememberedPanelFocus = xz4.L(Boolean.FALSE);
-                composer.n0(rememberedPanelFocus);
+                composer.updateRememberedValue(rememberedPanelFocus);
             }
             MutableState panelFocused = (MutableState) rememberedPanelFocus;
             // The effect object is rebuilt when showToolbar or searchData changes. Its key at
-            // nl0.j is in7.a, not the query.
-            boolean toolbarEffectChanged = composer.i(showToolbar) | composer.j(searchData);
-            Object rememberedToolbarEffect = com.evvonix.androidtv.R();
+            // nl0.j is in7.INSTANCE, not the query.
+            boolean toolbarEffectChanged = composer.changed(showToolbar) | composer.changedInstance(searchData);
+            Object rememberedToolbarEffect = composer.rememberedValue();
             if (toolbarEffectChanged || rememberedToolbarEffect == empty) {
                 rememberedToolbarEffect = new BackgroundEffect(showToolbar, searchData, toolbarFocusRequester, null, 13);
-                composer.n0(rememberedToolbarEffect);
+                composer.updateRememberedValue(rememberedToolbarEffect);
             }
-            nl0.j((vg2) rememberedToolbarEffect, composer, in7.a);
+            nl0.j((Function2) rememberedToolbarEffect, composer, Unit.INSTANCE);
             Integer boxedTrigger = focusTrigger;
             Boolean boxedLoading = loading;
             MediaMeta topResult = searchData.topResult;
@@ -1077,38 +1085,38 @@ public abstract class SearchComposablesKt {
             // The effect object is rebuilt when focusTrigger's slot reads changed (536870912),
             // when searchData changes, or when any of the three saved states is a different
             // object.
-            boolean focusEffectChanged = composer.h(pendingFocus) | (0x70000000 & dirty) == 536870912
-                    | composer.j(searchData) | composer.h(selectedRowKey) | composer.h(selectedItemKey);
-            Object rememberedFocusEffect = com.evvonix.androidtv.R();
+            boolean focusEffectChanged = composer.changed(pendingFocus) | (0x70000000 & dirty) == 536870912
+                    | composer.changedInstance(searchData) | composer.changed(selectedRowKey) | composer.changed(selectedItemKey);
+            Object rememberedFocusEffect = composer.rememberedValue();
             if (focusEffectChanged || rememberedFocusEffect == empty) {
                 CategoryGuideLoader focusLoader = new CategoryGuideLoader(focusTrigger, searchData,
                         resultsFocusRequester, pendingFocus, selectedRowKey, selectedItemKey, null);
-                composer.n0(focusLoader);
+                composer.updateRememberedValue(focusLoader);
                 rememberedFocusEffect = focusLoader;
             }
-            nl0.m(focusKeys, (vg2) rememberedFocusEffect, composer);
+            nl0.m(focusKeys, (Function2) rememberedFocusEffect, composer);
             // Launcher for the speech recognition activity
             MultiUtil contract = new MultiUtil(11);
             int speechCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedSpeechCallback = com.evvonix.androidtv.R();
+            Object rememberedSpeechCallback = composer.rememberedValue();
             if (speechCallbackChanged != 0 || rememberedSpeechCallback == empty) {
                 rememberedSpeechCallback = new TextWrapper(9, onSpeechResult);
-                composer.n0(rememberedSpeechCallback);
+                composer.updateRememberedValue(rememberedSpeechCallback);
             }
-            hg2 speechCallback = (hg2) rememberedSpeechCallback;
+            Function1 speechCallback = (Function1) rememberedSpeechCallback;
             xz4.U(contract, composer);
             MutableState currentSpeechCallback = xz4.U(speechCallback, composer);
             Object[] keyInputs = new Object[0];
-            Object rememberedKeyInit = com.evvonix.androidtv.R();
+            Object rememberedKeyInit = composer.rememberedValue();
             if (rememberedKeyInit == empty) {
                 rememberedKeyInit = new LazyDescriptorFactory(4);
-                composer.n0(rememberedKeyInit);
+                composer.updateRememberedValue(rememberedKeyInit);
             }
-            String launcherKey = (String) t32.C(keyInputs, (fg2) rememberedKeyInit, composer, 48);
-            x4 registryOwner = (x4) composer.l(i64.a);
+            String launcherKey = (String) t32.C(keyInputs, (Function0) rememberedKeyInit, composer, 48);
+            x4 registryOwner = (x4) composer.consume(i64.a);
             if (registryOwner == null) {
-                composer.d0(1213380307);
-                Context context = (Context) composer.l(n8.b);
+                composer.startReplaceGroup(1213380307);
+                Context context = (Context) composer.consume(n8.b);
                 // Walk the wrapped contexts until one provides the registry
                 while (true) {
                     // A wrapper that is itself an x4 ends the walk and becomes the owner. A
@@ -1126,9 +1134,9 @@ public abstract class SearchComposablesKt {
                     break;
                 }
             } else {
-                composer.d0(1213379439);
+                composer.startReplaceGroup(1213379439);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // If neither the local value nor the context chain gives an owner, m70.k is called
             // with the message and the function returns here. Nothing below is emitted, and no
             // restart lambda is registered for this pass.
@@ -1137,57 +1145,57 @@ public abstract class SearchComposablesKt {
                 return;
             }
             jq0 registry = ((lq0) registryOwner).s;
-            Object rememberedHolder = com.evvonix.androidtv.R();
+            Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
                 rememberedHolder = new r4();
-                composer.n0(rememberedHolder);
+                composer.updateRememberedValue(rememberedHolder);
             }
             r4 launcherHolder = (r4) rememberedHolder;
-            Object rememberedLauncher = com.evvonix.androidtv.R();
+            Object rememberedLauncher = composer.rememberedValue();
             if (rememberedLauncher == empty) {
                 rememberedLauncher = new v84(launcherHolder);
-                composer.n0(rememberedLauncher);
+                composer.updateRememberedValue(rememberedLauncher);
             }
             v84 launcher = (v84) rememberedLauncher;
             // The registration is rebuilt when the holder, the registry, the launcher key, the
             // contract or the latest-callback state changes. The launcher object itself is created
             // only once, around the holder.
-            boolean registrationChanged = composer.j(launcherHolder) | composer.j(registry) | composer.h(launcherKey)
-                    | composer.j(contract) | composer.h(currentSpeechCallback);
-            Object rememberedRegistration = com.evvonix.androidtv.R();
+            boolean registrationChanged = composer.changedInstance(launcherHolder) | composer.changedInstance(registry) | composer.changed(launcherKey)
+                    | composer.changedInstance(contract) | composer.changed(currentSpeechCallback);
+            Object rememberedRegistration = composer.rememberedValue();
             if (registrationChanged || rememberedRegistration == empty) {
                 rememberedRegistration = new u4(launcherHolder, registry, launcherKey, contract, currentSpeechCallback, 0);
-                composer.n0(rememberedRegistration);
+                composer.updateRememberedValue(rememberedRegistration);
             }
-            nl0.f(registry, launcherKey, contract, (hg2) rememberedRegistration, composer);
-            Object rememberedMenuTarget = com.evvonix.androidtv.R();
+            nl0.f(registry, launcherKey, contract, (Function1) rememberedRegistration, composer);
+            Object rememberedMenuTarget = composer.rememberedValue();
             if (rememberedMenuTarget == empty) {
                 rememberedMenuTarget = xz4.L(null);
-                composer.n0(rememberedMenuTarget);
+                composer.updateRememberedValue(rememberedMenuTarget);
             }
             MutableState menuTarget = (MutableState) rememberedMenuTarget;
-            boolean launcherChanged = composer.j(launcher);
-            Object rememberedLaunch = com.evvonix.androidtv.R();
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object rememberedLaunch = composer.rememberedValue();
             if (launcherChanged || rememberedLaunch == empty) {
                 rememberedLaunch = new SearchDataLambda(14, launcher);
-                composer.n0(rememberedLaunch);
+                composer.updateRememberedValue(rememberedLaunch);
             }
-            fg2 launchSpeech = (fg2) rememberedLaunch;
+            Function0 launchSpeech = (Function0) rememberedLaunch;
             r82 fillModifier = ro6.c;
             Modifier rootModifier = modifier.then(fillModifier);
             xr topStart = q56.n;
             sa4 rootPolicy = iu.d(topStart);
-            int keyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier rootNodeModifier = h95.O(composer, rootModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rootNodeModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
             zr0.c.getClass();
             nt6 rowKeyState = selectedRowKey;
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setPolicy = yr0.f;
             g17.l(setPolicy, composer, rootPolicy);
@@ -1203,25 +1211,25 @@ public abstract class SearchComposablesKt {
             g17.l(setModifier, composer, rootNodeModifier);
             Modifier rowPadding = x30.X(fillModifier, 0.0F, 110.0F, 0.0F, 45.0F, 5);
             c26 rowPolicy = a26.a(h95.a, q56.w, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.T);
-            d55 rowLocalMap = composer.n();
-            Modifier rowModifier = h95.O(composer, rowPadding);
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setPolicy, composer, rowPolicy);
             g17.l(setLocals, composer, rowLocalMap);
             zl0.t(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             g17.l(setModifier, composer, rowModifier);
-            Object rememberedPanelFocusCallback = com.evvonix.androidtv.R();
+            Object rememberedPanelFocusCallback = composer.rememberedValue();
             if (rememberedPanelFocusCallback == empty) {
                 rememberedPanelFocusCallback = new LambdaDispatcher3(20, panelFocused);
-                composer.n0(rememberedPanelFocusCallback);
+                composer.updateRememberedValue(rememberedPanelFocusCallback);
             }
-            hg2 onPanelFocus = (hg2) rememberedPanelFocusCallback;
+            Function1 onPanelFocus = (Function1) rememberedPanelFocusCallback;
             Modifier base = Modifier.Companion;
             // The panel's size is contentPadding, which already includes the 38 and 28 used for
             // this panel's padding on top of s32.h.
@@ -1230,14 +1238,14 @@ public abstract class SearchComposablesKt {
             m70 spacingAlignment = new m70(9);
             lm0 panelPolicy = km0.a(new ng(18.0F, true, spacingAlignment), q56.z, composer, 6);
             nt6 panelFocusedState = panelFocused;
-            int panelKeyHash = Long.hashCode(composer.T);
-            d55 panelLocalMap = composer.n();
-            Modifier panelModifier = h95.O(composer, panelPadding);
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier panelModifier = ComposedModifierKt.materializeModifier(composer, panelPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setPolicy, composer, panelPolicy);
             g17.l(setLocals, composer, panelLocalMap);
@@ -1247,54 +1255,54 @@ public abstract class SearchComposablesKt {
             int queryChangeDirty = dirty & 0x70;
             // All four input handlers capture searchData and onQueryChange, so each is rebuilt
             // when either changes. The voice click depends only on launchSpeech.
-            boolean inputChanged = queryChangeDirty == 32 | composer.j(searchData);
-            Object rememberedInput = com.evvonix.androidtv.R();
+            boolean inputChanged = queryChangeDirty == 32 | composer.changedInstance(searchData);
+            Object rememberedInput = composer.rememberedValue();
             if (inputChanged || rememberedInput == empty) {
                 rememberedInput = new ActorTitleLambda(9, onQueryChange, searchData);
-                composer.n0(rememberedInput);
+                composer.updateRememberedValue(rememberedInput);
             }
-            hg2 onInput = (hg2) rememberedInput;
-            boolean firstActionChanged = composer.j(searchData) | queryChangeDirty == 32;
-            Object rememberedFirstAction = com.evvonix.androidtv.R();
+            Function1 onInput = (Function1) rememberedInput;
+            boolean firstActionChanged = composer.changedInstance(searchData) | queryChangeDirty == 32;
+            Object rememberedFirstAction = composer.rememberedValue();
             if (firstActionChanged || rememberedFirstAction == empty) {
                 rememberedFirstAction = new SearchActionLambda(searchData, onQueryChange, 1);
-                composer.n0(rememberedFirstAction);
+                composer.updateRememberedValue(rememberedFirstAction);
             }
-            fg2 firstAction = (fg2) rememberedFirstAction;
-            boolean secondActionChanged = composer.j(searchData) | queryChangeDirty == 32;
-            Object rememberedSecondAction = com.evvonix.androidtv.R();
+            Function0 firstAction = (Function0) rememberedFirstAction;
+            boolean secondActionChanged = composer.changedInstance(searchData) | queryChangeDirty == 32;
+            Object rememberedSecondAction = composer.rememberedValue();
             if (secondActionChanged || rememberedSecondAction == empty) {
                 rememberedSecondAction = new SearchActionLambda(searchData, onQueryChange, 0);
-                composer.n0(rememberedSecondAction);
+                composer.updateRememberedValue(rememberedSecondAction);
             }
-            fg2 secondAction = (fg2) rememberedSecondAction;
-            boolean thirdActionChanged = queryChangeDirty == 32 | composer.j(searchData);
-            Object rememberedThirdAction = com.evvonix.androidtv.R();
+            Function0 secondAction = (Function0) rememberedSecondAction;
+            boolean thirdActionChanged = queryChangeDirty == 32 | composer.changedInstance(searchData);
+            Object rememberedThirdAction = composer.rememberedValue();
             if (thirdActionChanged || rememberedThirdAction == empty) {
                 rememberedThirdAction = new SearchActionLambda(onQueryChange, searchData);
-                composer.n0(rememberedThirdAction);
+                composer.updateRememberedValue(rememberedThirdAction);
             }
-            fg2 thirdAction = (fg2) rememberedThirdAction;
+            Function0 thirdAction = (Function0) rememberedThirdAction;
             boolean voiceSearchEnabled = searchData.voiceSearchEnabled;
-            boolean launchChanged = composer.h(launchSpeech);
-            Object rememberedVoiceClick = com.evvonix.androidtv.R();
+            boolean launchChanged = composer.changed(launchSpeech);
+            Object rememberedVoiceClick = composer.rememberedValue();
             if (launchChanged || rememberedVoiceClick == empty) {
                 rememberedVoiceClick = new CallbackLambda(launchSpeech, 26);
-                composer.n0(rememberedVoiceClick);
+                composer.updateRememberedValue(rememberedVoiceClick);
             }
-            r96.d(onInput, firstAction, secondAction, thirdAction, null, voiceSearchEnabled, (fg2) rememberedVoiceClick,
+            r96.d(onInput, firstAction, secondAction, thirdAction, null, voiceSearchEnabled, (Function0) rememberedVoiceClick,
                     toolbarFocusRequester, searchFieldFocusRequester, composer, 113246208, 16);
-            composer.r(true);
+            composer.endNode();
             Modifier contentWeight = new tf3(1.0F, true).d(fillModifier);
             sa4 contentPolicy = iu.d(topStart);
-            int contentKeyHash = Long.hashCode(composer.T);
-            d55 contentLocalMap = composer.n();
-            Modifier contentModifier = h95.O(composer, contentWeight);
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentWeight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setPolicy, composer, contentPolicy);
             g17.l(setLocals, composer, contentLocalMap);
@@ -1305,7 +1313,7 @@ public abstract class SearchComposablesKt {
             // searches, and those over the no-results message. The results list shows only when
             // none of the four applies.
             if (searchError != null) {
-                composer.d0(-684914258);
+                composer.startReplaceGroup(-684914258);
                 // Offline errors get their own message resource, while the title always comes from
                 // the error's titleRes. The last-but-one flag is the inverse of panelFocused.
                 a32.c(dirty << 3 & 0x1c00 | 0x30000, 384, onRetry, composer, null, fillModifier,
@@ -1314,45 +1322,45 @@ public abstract class SearchComposablesKt {
                                 : R.string.search_unavailable_message, composer),
                         j72.R(R.string.search_try_again, composer), searchError.offline,
                         !(Boolean) panelFocusedState.getValue(), false);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (loading) {
-                composer.d0(-684877480);
+                composer.startReplaceGroup(-684877480);
                 x52.d(x30.V(ro6.e(base, 1.0F), 38.0F, 0.0F, 2), composer, 6);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (searchData.showRecentSearches) {
-                composer.d0(-684868868);
+                composer.startReplaceGroup(-684868868);
                 // Shifting dirty down 9 moves onRecentSearchClick (bits 13-15) and onRemoveRecent
                 // (bits 16-18) into RecentSearches' slots 4-6 and 7-9. The 0x3f0 mask keeps only
                 // those two, so the list and requester slots stay 0 and are checked inside.
                 RecentSearches(searchData.recentSearches, onRecentSearchClick, onRemoveRecent, navFocusRequester,
                         composer, dirty >> 9 & 0x3f0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (searchData.noResults) {
-                composer.d0(-684858287);
+                composer.startReplaceGroup(-684858287);
                 a32.b(1597440, 428, null, composer, null, fillModifier,
                         j72.S(R.string.search_no_results_for, new Object[]{query}, composer),
                         j72.R(R.string.try_different_search, composer), null, true, false, false);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-684846684);
+                composer.startReplaceGroup(-684846684);
                 MediaMeta resultsTop = searchData.topResult;
                 List movies = searchData.movies;
                 List shows = searchData.shows;
                 List actors = searchData.actors;
                 List discover = searchData.discover;
-                Object rememberedSearchClick = com.evvonix.androidtv.R();
+                Object rememberedSearchClick = composer.rememberedValue();
                 if (rememberedSearchClick == empty) {
                     rememberedSearchClick = new ActionLambda3(4, menuTarget);
-                    composer.n0(rememberedSearchClick);
+                    composer.updateRememberedValue(rememberedSearchClick);
                 }
-                vg2 onSearchItemClick = (vg2) rememberedSearchClick;
+                Function2 onSearchItemClick = (Function2) rememberedSearchClick;
                 String rowKey = (String) rowKeyState.getValue();
                 String itemKey = (String) itemKeyState.getValue();
-                boolean selectionChanged = composer.h(rowKeyState) | composer.h(itemKeyState);
-                Object rememberedSelection = com.evvonix.androidtv.R();
+                boolean selectionChanged = composer.changed(rowKeyState) | composer.changed(itemKeyState);
+                Object rememberedSelection = composer.rememberedValue();
                 if (selectionChanged || rememberedSelection == empty) {
                     rememberedSelection = new DispatchLambda2(21, rowKeyState, itemKeyState);
-                    composer.n0(rememberedSelection);
+                    composer.updateRememberedValue(rememberedSelection);
                 }
                 // onMovieClick and onActorClick keep their bit positions (19-21 and 25-27), which
                 // are the onLibraryClick and onActorClick slots of SearchResultsContent. The
@@ -1360,72 +1368,72 @@ public abstract class SearchComposablesKt {
                 // here is resultsFocusRequester, and the first-section requester is
                 // navFocusRequester.
                 SearchResultsContent(query, resultsTop, movies, shows, actors, discover, onMovieClick, onSearchItemClick,
-                        onActorClick, rowKey, itemKey, resultsFocusRequester, (vg2) rememberedSelection,
+                        onActorClick, rowKey, itemKey, resultsFocusRequester, (Function2) rememberedSelection,
                         navFocusRequester, scrollState, fillModifier, composer,
                         dirty & 0x380000 | 0xc00000 | dirty & 0xe000000);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             // menuTarget starts null, so the action menu appears only after a value is stored in
             // it. The ActionLambda3 handed to the results, the action handler and the dismiss
             // handler all capture this state.
             q15 menuValue = (q15) menuTarget.getValue();
             if (menuValue == null) {
-                composer.d0(-1085651080);
-                composer.r(false);
+                composer.startReplaceGroup(-1085651080);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1085651079);
+                composer.startReplaceGroup(-1085651079);
                 MediaMeta menuMedia = (MediaMeta) menuValue.l;
                 ResultType menuType = (ResultType) menuValue.m;
                 String menuTitle = menuMedia.title;
-                composer.d0(-450657801);
+                composer.startReplaceGroup(-450657801);
                 jp3 actionList = nl0.A();
                 // Play is added only for media already in the library, and always before Go to
                 // details, so the menu lists one or two entries.
                 if (menuMedia.inLibrary) {
-                    composer.d0(856219693);
+                    composer.startReplaceGroup(856219693);
                     String playText = j72.R(R.string.play, composer);
                     b23 playIcon = va7.a;
                     ActionKind playKind = ActionKind.Play;
                     actionList.add(new ActionEntry(playKind, playText, playIcon, false));
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(856352311);
-                    composer.r(false);
+                    composer.startReplaceGroup(856352311);
+                    composer.endReplaceGroup();
                 }
                 String detailsText = j72.R(R.string.go_to_details, composer);
                 b23 detailsIcon = va7.b;
                 ActionKind detailsKind = ActionKind.GoToDetails;
                 actionList.add(new ActionEntry(detailsKind, detailsText, detailsIcon, false));
                 jp3 actions = nl0.w(actionList);
-                composer.r(false);
+                composer.endReplaceGroup();
                 boolean movieClickChanged = (dirty & 0x380000) == 1048576;
                 // The action handler is rebuilt when the menu's media, the onMovieClick slot or
                 // the result type's ordinal changes.
-                boolean actionChanged = composer.j(menuMedia) | movieClickChanged | composer.f(menuType.ordinal());
-                Object rememberedAction = com.evvonix.androidtv.R();
+                boolean actionChanged = composer.changedInstance(menuMedia) | movieClickChanged | composer.changed(menuType.ordinal());
+                Object rememberedAction = composer.rememberedValue();
                 if (actionChanged || rememberedAction == empty) {
                     rememberedAction = new ItemDispatchLambda(onMovieClick, menuMedia, menuType, menuTarget, 23);
-                    composer.n0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
-                hg2 onAction = (hg2) rememberedAction;
-                Object rememberedDismiss = com.evvonix.androidtv.R();
+                Function1 onAction = (Function1) rememberedAction;
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ConsumerLambda(5, menuTarget);
-                    composer.n0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                da4.g(menuTitle, null, actions, onAction, (fg2) rememberedDismiss, null, composer, 197040, 192);
-                composer.r(false);
+                da4.g(menuTitle, null, actions, onAction, (Function0) rememberedDismiss, null, composer, 197040, 192);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchContentLambda(searchData, onQueryChange, onRetry, onSpeechResult, onRecentSearchClick,
-                    onRemoveRecent, onMovieClick, modifier, onActorClick, focusTrigger, changed);
+            scope.updateScope(new SearchContentLambda(searchData, onQueryChange, onRetry, onSpeechResult, onRecentSearchClick,
+                    onRemoveRecent, onMovieClick, modifier, onActorClick, focusTrigger, changed));
         }
     }
 
@@ -1434,27 +1442,27 @@ public abstract class SearchComposablesKt {
      * the label, the title (at most two lines), the metadata line, the scores and a summary of at
      * most three lines.
      */
-    public static final void TopResultItem(MediaMeta movie, fg2 onClick, Modifier modifier, fg2 onLongClick,
-            th2 composer, int changed) {
-        composer.f0(-1347332592);
-        int dirty = changed | (composer.j(movie) ? 4 : 2) | (composer.j(onClick) ? 32 : 16)
-                | (composer.h(modifier) ? 256 : 128) | (composer.j(onLongClick) ? 2048 : 1024);
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void TopResultItem(MediaMeta movie, Function0 onClick, Modifier modifier, Function0 onLongClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1347332592);
+        int dirty = changed | (composer.changedInstance(movie) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier fillWidth = ro6.e(base, 1.0F);
             ng rowSpacing = new ng(22.0F, true, new m70(9));
             wr centerVertically = q56.x;
             c26 rowPolicy = a26.a(rowSpacing, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier rowModifier = h95.O(composer, fillWidth);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setPolicy = yr0.f;
             g17.l(setPolicy, composer, rowPolicy);
@@ -1476,14 +1484,14 @@ public abstract class SearchComposablesKt {
                     onLongClick, composer, dirty << 3 & 0xff80);
             Modifier detailsWidth = ro6.n(base, 0.0F, 430.0F, 1);
             lm0 detailsPolicy = km0.a(new ng(7.0F, true, new m70(9)), q56.z, composer, 6);
-            int detailsKeyHash = Long.hashCode(composer.T);
-            d55 detailsLocalMap = composer.n();
-            Modifier detailsModifier = h95.O(composer, detailsWidth);
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, detailsWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setPolicy, composer, detailsPolicy);
             g17.l(setLocals, composer, detailsLocalMap);
@@ -1493,7 +1501,7 @@ public abstract class SearchComposablesKt {
             long fontSize = st7.l(8);
             ze2 fontWeight = ze2.y;
             long letterSpacing = st7.k(1.25);
-            i67.b(text, null, ((re7) composer.l(l77.a)).b, fontSize, fontWeight, null, letterSpacing, null, 0L, 0,
+            i67.b(text, null, ((re7) composer.consume(l77.a)).b, fontSize, fontWeight, null, letterSpacing, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782592, 0, 130898);
             String movieTitle = movie.title;
             d77 titleStyle = d77.a(ng7.d, 0L, st7.l(25), fontWeight, null, null, 0L, null, null, 0, 0L, null,
@@ -1501,20 +1509,20 @@ public abstract class SearchComposablesKt {
             i67.b(movieTitle, null, ea7.a, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
                     3120, 55290);
             c26 metadataPolicy = a26.a(new ng(10.0F, true, new m70(9)), centerVertically, composer, 54);
-            int metadataKeyHash = Long.hashCode(composer.T);
-            d55 metadataLocalMap = composer.n();
-            Modifier metadataModifier = h95.O(composer, base);
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            int metadataKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap metadataLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier metadataModifier = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setPolicy, composer, metadataPolicy);
             g17.l(setLocals, composer, metadataLocalMap);
             zl0.t(metadataKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             g17.l(setModifier, composer, metadataModifier);
-            composer.d0(-1313955976);
+            composer.startReplaceGroup(-1313955976);
             // Metadata line: year, rating, runtime and first genre
             jp3 metadata = nl0.A();
             Number year = movie.year;
@@ -1559,32 +1567,32 @@ public abstract class SearchComposablesKt {
                 i67.b(entry, null, tl0.b(0.7F, tl0.d), entryFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The scores come from the same aw6.e and aw6.d calls that ResultSection uses for each
             // item.
             xz4.g(aw6.e(movie), aw6.d(movie), null, composer, 0);
             String summary = movie.summary;
             // Only a null summary is skipped; an empty string still produces a text element.
             if (summary == null) {
-                composer.d0(382212164);
-                composer.r(false);
+                composer.startReplaceGroup(382212164);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(382212165);
+                composer.startReplaceGroup(382212165);
                 d77 summaryStyle = d77.a(ng7.i, 0L, st7.l(11), null, null, null, 0L, null, null, 0, st7.l(15), null,
                         16646141);
                 i67.b(summary, null, tl0.b(0.55F, tl0.d), 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null,
                         summaryStyle, composer, 384, 3120, 55290);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda4(movie, onClick, modifier, onLongClick, changed, 12);
+            scope.updateScope(new ContentLambda4(movie, onClick, modifier, onLongClick, changed, 12));
         }
     }
 }

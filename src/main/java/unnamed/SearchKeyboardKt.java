@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
@@ -12,59 +18,59 @@ public abstract class SearchKeyboardKt {
     public static final List digitKeys;
     public static final List letterRows;
 
-    public static final void IconKey(final float weight, final b23 icon, final String contentDescription, final fg2 onClick, th2 composer, final int changed) {
+    public static final void IconKey(final float weight, final b23 icon, final String contentDescription, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
-        composer.f0(-253034903);
+        composer.startRestartGroup(-253034903);
         e26 rowScope = e26.a;
         // Each parameter owns a 3-bit slot in `changed`/`dirty`, starting at bit 1. A slot the
         // caller left at 0 is filled here with 4 (changed) or 2 (same). A slot the caller already
         // filled is kept as is.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(weight) ? 32 : 16;
+            dirty |= composer.changed(weight) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(contentDescription) ? 2048 : 1024;
+            dirty |= composer.changed(contentDescription) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.j(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // The body is skipped only when bit 0 is clear and every parameter slot has its low
         // "unchanged" bit set. Here 9362 = 2 + 16 + 128 + 1024 + 8192, one bit for each of the
         // five slots. If any slot reads as changed, or bit 0 is set, the result differs from 9362
         // and the body runs.
-        if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // onClick's slot (24576) is shifted right 12 into KeyContainer's first slot (mask 6).
             // The 384 marks the lazyFactory slot as known.
             KeyContainer(onClick, rowScope.a(weight, true), np.Z(-296907803, new IconLambda(icon, contentDescription), composer), composer, ((dirty >> 12) & 14) | 384);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 rendererModifier = composer.v();
+        ScopeUpdateScope rendererModifier = composer.endRestartGroup();
         if (rendererModifier != null) {
-            rendererModifier.d = new RenderStateAction(weight, icon, contentDescription, onClick, changed);
+            rendererModifier.updateScope(new RenderStateAction(weight, icon, contentDescription, onClick, changed));
         }
     }
 
-    public static final void CharKey(final char c, final fg2 onClick, zc2 job, th2 composer, final int changed, final int defaults) {
+    public static final void CharKey(final char c, final Function0 onClick, zc2 job, Composer composer, final int changed, final int defaults) {
         int dirty;
-        composer.f0(1210040424);
-        int dirtyBase = (composer.d(c) ? 4 : 2) | changed | (composer.j(onClick) ? 32 : 16);
+        composer.startRestartGroup(1210040424);
+        int dirtyBase = (composer.changed(c) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int jobDefault = defaults & 4;
         if (jobDefault != 0) {
             dirty = dirtyBase | 384;
         } else {
-            dirty = dirtyBase | (composer.h(job) ? 256 : 128);
+            dirty = dirtyBase | (composer.changed(job) ? 256 : 128);
         }
         // 146 = 2 + 16 + 128 covers the three slots; bit 0 forces the body to run.
-        if (composer.U(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (jobDefault != 0) {
                 job = null;
             }
@@ -81,48 +87,48 @@ public abstract class SearchKeyboardKt {
             // onClick's slot (48) is shifted right 3 into KeyContainer's supplier slot (mask 6).
             KeyContainer(onClick, sizedMod.then(modifier), np.Z(199542244, new CharTextLambda(c), composer), composer, ((dirty >> 3) & 14) | 384);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         zc2 cacheProvider = job;
-        cv5 stateChange = composer.v();
+        ScopeUpdateScope stateChange = composer.endRestartGroup();
         if (stateChange != null) {
-            stateChange.d = new CharKeyRenderer(c, onClick, cacheProvider, changed, defaults);
+            stateChange.updateScope(new CharKeyRenderer(c, onClick, cacheProvider, changed, defaults));
         }
     }
 
-    public static final void KeyContainer(final fg2 supplier, final Modifier modifier,
-                                          final tq0 lazyFactory, th2 composer, final int changed) {
+    public static final void KeyContainer(final Function0 supplier, final Modifier modifier,
+                                          final tq0 lazyFactory, Composer composer, final int changed) {
         int dirty;
-        composer.f0(-1817127462);
+        composer.startRestartGroup(-1817127462);
         if ((changed & 6) == 0) {
-            dirty = (composer.j(supplier) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(supplier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.j(lazyFactory) ? 256 : 128;
+            dirty |= composer.changedInstance(lazyFactory) ? 256 : 128;
         }
-        if (composer.U(dirty & 1, (dirty & 147) != 146)) {
-            re7 colorScheme = (re7) composer.l(l77.a);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            re7 colorScheme = (re7) composer.consume(l77.a);
             Modifier sizedModifier = ro6.f(modifier, 38.0f);
             p16 corner = q16.b(7.0f);
             x17.a(supplier, sizedModifier, false, new fe0(corner, corner, corner, corner, corner), wj.T(colorScheme.i, ea7.a, colorScheme.b, colorScheme.d, colorScheme.e, colorScheme.d, composer, 0, 192), null, null, null, null, np.Z(-125339429, new StateMachineLambda(0, lazyFactory), composer), composer, dirty & 14, 48, 1948);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 modeToToggle = composer.v();
+        ScopeUpdateScope modeToToggle = composer.endRestartGroup();
         if (modeToToggle != null) {
-            modeToToggle.d = new ContentLambda8(supplier, modifier, lazyFactory, changed, 12);
+            modeToToggle.updateScope(new ContentLambda8(supplier, modifier, lazyFactory, changed, 12));
         }
     }
 
-    public static final void SearchKeyboard(final hg2 onCharClick, final fg2 onBackspaceClick, final fg2 onClearClick,
-                                            final fg2 onSpaceClick, final Modifier modeToToggle,
-                                            boolean showMicButton, fg2 supplier, zc2 job, final zc2 job2,
-                                            th2 composer, final int changed, final int defaults) {
+    public static final void SearchKeyboard(final Function1 onCharClick, final Function0 onBackspaceClick, final Function0 onClearClick,
+                                            final Function0 onSpaceClick, final Modifier modeToToggle,
+                                            boolean showMicButton, Function0 supplier, zc2 job, final zc2 job2,
+                                            Composer composer, final int changed, final int defaults) {
         wr rowAlignment = q56.w;
         // The four click handlers are required; a null one throws a NullPointerException here,
         // before any composition work.
@@ -130,8 +136,8 @@ public abstract class SearchKeyboardKt {
         onBackspaceClick.getClass();
         onClearClick.getClass();
         onSpaceClick.getClass();
-        composer.f0(-1605947824);
-        int dirtyBase = changed | (composer.j(onCharClick) ? 4 : 2) | (composer.j(onBackspaceClick) ? 32 : 16) | (composer.j(onClearClick) ? 256 : 128) | (composer.j(onSpaceClick) ? 2048 : 1024);
+        composer.startRestartGroup(-1605947824);
+        int dirtyBase = changed | (composer.changedInstance(onCharClick) ? 4 : 2) | (composer.changedInstance(onBackspaceClick) ? 32 : 16) | (composer.changedInstance(onClearClick) ? 256 : 128) | (composer.changedInstance(onSpaceClick) ? 2048 : 1024);
         // The modeToToggle slot is always marked with 24576, whatever was passed.
         int dirtyWithModifier = dirtyBase | 24576;
         int micDefault = defaults & 32;
@@ -139,14 +145,14 @@ public abstract class SearchKeyboardKt {
         if (micDefault != 0) {
             dirtyMic = dirtyBase | 221184;
         } else {
-            dirtyMic = dirtyWithModifier | (composer.i(showMicButton) ? 131072 : 65536);
+            dirtyMic = dirtyWithModifier | (composer.changed(showMicButton) ? 131072 : 65536);
         }
         int voiceDefault = defaults & 64;
         int dirty;
         if (voiceDefault != 0) {
             dirty = dirtyMic | 1572864;
         } else {
-            dirty = dirtyMic | (composer.j(supplier) ? 1048576 : 524288);
+            dirty = dirtyMic | (composer.changedInstance(supplier) ? 1048576 : 524288);
         }
         int job2Default = defaults & 256;
         zc2 job3;
@@ -155,28 +161,28 @@ public abstract class SearchKeyboardKt {
             job3 = job2;
         } else if ((changed & 100663296) == 0) {
             job3 = job2;
-            dirty |= composer.h(job2) ? 67108864 : 33554432;
+            dirty |= composer.changed(job2) ? 67108864 : 33554432;
         } else {
             job3 = job2;
         }
-        fg2 voiceCallback;
+        Function0 voiceCallback;
         Modifier restartModifier;
         // 38347922 is the sum of the low "unchanged" bit of every slot from bit 1 up to bit 25.
         // The job slot (bit 22, 4194304) is never filled in here, so it only counts when the
         // caller's `changed` already carries it.
-        if (composer.U(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             // With default bit 32 set, the mic button is hidden.
             showMicButton = micDefault != 0 ? false : showMicButton;
-            yv5 emptyMarker = fs0.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (voiceDefault != 0) {
-                Object remembered = com.evvonix.androidtv.R();
+                Object remembered = composer.rememberedValue();
                 // On first composition the remembered slot holds the empty marker. A default voice
                 // callback is stored then and reused afterwards.
                 if (remembered == emptyMarker) {
                     remembered = new IdSupplier(7);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                voiceCallback = (fg2) remembered;
+                voiceCallback = (Function0) remembered;
             } else {
                 voiceCallback = supplier;
             }
@@ -187,19 +193,19 @@ public abstract class SearchKeyboardKt {
             Modifier rowBaseMod2 = Modifier.Companion;
             Modifier gridMod = q63.D0(ro6.l(rowBaseMod2, 434.0f));
             lm0 columnPolicy = km0.a(new ng(6.0f, true, new m70(9)), q56.z, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier composedModifier = h95.O(composer, gridMod);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, gridMod);
             zr0.c.getClass();
             ht0 constructor = yr0.b;
-            composer.h0();
+            composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only the setters below update it. The setters must follow the node open, and
             // each open is closed by a later `composer.r(true)`.
-            if (composer.S) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb measurePolicySetter = yr0.f;
             g17.l(measurePolicySetter, composer, columnPolicy);
@@ -214,38 +220,38 @@ public abstract class SearchKeyboardKt {
             g17.l(modifierSetter, composer, composedModifier);
             Modifier rowParamMod = job3 == null ? rowBaseMod2 : v31.N(rowBaseMod2, new JobLambda(job3, 2));
             c26 rowPolicy3 = a26.a(new ng(6.0f, true, new m70(9)), rowAlignment, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            d55 localMap2 = composer.n();
-            Modifier composedModifier2 = h95.O(composer, rowParamMod);
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, rowParamMod);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(measurePolicySetter, composer, rowPolicy3);
             g17.l(localMapSetter, composer, localMap2);
             zl0.t(compositeKeyHash2, composer, keyHashSetter, composer, keyHashApplier);
             g17.l(modifierSetter, composer, composedModifier2);
-            composer.d0(-297242903);
+            composer.startReplaceGroup(-297242903);
             Iterator digitIter = digitKeys.iterator();
             while (digitIter.hasNext()) {
                 char digit = (Character) digitIter.next();
                 // `(dirty & 14) == 4` means onCharClick changed. In that case, or when the digit
                 // differs, the remembered click callback is rebuilt; otherwise the stored one is
                 // reused.
-                boolean changedKey = (dirty & 14) == 4 | composer.d(digit);
-                Object callbackModifier = com.evvonix.androidtv.R();
+                boolean changedKey = (dirty & 14) == 4 | composer.changed(digit);
+                Object callbackModifier = composer.rememberedValue();
                 if (changedKey || callbackModifier == emptyMarker) {
                     callbackModifier = new CharCallbackAction(onCharClick, digit, 0);
-                    composer.n0(callbackModifier);
+                    composer.updateRememberedValue(callbackModifier);
                 }
                 // Digit keys pass defaults 4, so they never receive a focus modifier.
-                CharKey(digit, (fg2) callbackModifier, null, composer, 0, 4);
+                CharKey(digit, (Function0) callbackModifier, null, composer, 0, 4);
             }
-            composer.r(false);
-            composer.r(true);
-            composer.d0(-1355769789);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-1355769789);
             Iterator direction = letterRows.iterator();
             int rowIndex = 0;
             while (direction.hasNext()) {
@@ -259,16 +265,16 @@ public abstract class SearchKeyboardKt {
                 }
                 List rowChars = (List) next;
                 c26 rowPolicy4 = a26.a(new ng(6.0f, true, new m70(9)), rowAlignment, composer, 6);
-                int compositeKeyHash3 = Long.hashCode(composer.T);
-                d55 localMap3 = composer.n();
-                Modifier composedModifier3 = h95.O(composer, rowBaseMod2);
+                int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, rowBaseMod2);
                 zr0.c.getClass();
                 ht0 rowConstructor = yr0.b;
-                composer.h0();
-                if (composer.S) {
-                    composer.m(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 g17.l(yr0.f, composer, rowPolicy4);
                 g17.l(yr0.e, composer, localMap3);
@@ -289,32 +295,32 @@ public abstract class SearchKeyboardKt {
                     zc2 keyModifier = rowIndex == 0 && colIndex == 0 ? job : null;
                     // The same rule as for digits applies: the callback is rebuilt only when the
                     // handler or the character changed.
-                    boolean changed2 = (dirty & 14) == 4 | composer.d(keyChar);
-                    Object callbackModifier2 = com.evvonix.androidtv.R();
+                    boolean changed2 = (dirty & 14) == 4 | composer.changed(keyChar);
+                    Object callbackModifier2 = composer.rememberedValue();
                     if (changed2 || callbackModifier2 == emptyMarker) {
                         callbackModifier2 = new CharCallbackAction(onCharClick, keyChar, 1);
-                        composer.n0(callbackModifier2);
+                        composer.updateRememberedValue(callbackModifier2);
                     }
-                    CharKey(keyChar, (fg2) callbackModifier2, keyModifier, composer, 0, 0);
+                    CharKey(keyChar, (Function0) callbackModifier2, keyModifier, composer, 0, 0);
                     colIndex = nextColIndex;
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 rowIndex = nextRowIndex;
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             Modifier bottomRowMod = ro6.e(rowBaseMod2, 1.0f);
             c26 rowPolicy5 = a26.a(new ng(6.0f, true, new m70(9)), rowAlignment, composer, 6);
-            int compositeKeyHash4 = Long.hashCode(composer.T);
-            d55 localMap4 = composer.n();
-            Modifier composedModifier4 = h95.O(composer, bottomRowMod);
+            int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer, bottomRowMod);
             zr0.c.getClass();
             ht0 bottomConstructor = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(bottomConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(bottomConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, rowPolicy5);
             g17.l(yr0.e, composer, localMap4);
@@ -392,37 +398,37 @@ public abstract class SearchKeyboardKt {
             // The two branches use different group keys, so toggling the mic button replaces the
             // group instead of reusing it. Every `d0` must be matched by `r(false)`.
             if (showMicButton) {
-                composer.d0(-1169756694);
+                composer.startReplaceGroup(-1169756694);
                 // The supplier slot (mask 1572864) is shifted right 6 to land on 24576, IconKey's
                 // onClick slot.
                 IconKey(1.5f, va7.d, j72.R(R.string.voice, composer), voiceCallback, composer, 54 | ((dirty >> 6) & 57344));
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1169517405);
-                composer.r(false);
+                composer.startReplaceGroup(-1169517405);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             restartModifier = rowBaseMod2;
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             restartModifier = modeToToggle;
             voiceCallback = supplier;
         }
         // When a restart scope exists, it stores a lambda that recomposes with the same arguments.
         // After the body ran, it carries the resolved defaults: rowBaseMod2 and the remembered
         // voice callback.
-        cv5 cacheProvider = composer.v();
+        ScopeUpdateScope cacheProvider = composer.endRestartGroup();
         if (cacheProvider != null) {
-            cacheProvider.d = new SwitchingComposable(onCharClick, onBackspaceClick, onClearClick, onSpaceClick, restartModifier, showMicButton, voiceCallback, job, job3, changed, defaults);
+            cacheProvider.updateScope(new SwitchingComposable(onCharClick, onBackspaceClick, onClearClick, onSpaceClick, restartModifier, showMicButton, voiceCallback, job, job3, changed, defaults));
         }
     }
 
     public static final void SearchField(final String query, Modifier gateCondition, zc2 job, zc2 job2,
-                                         th2 composer, final int changed, final int defaults) {
+                                         Composer composer, final int changed, final int defaults) {
         query.getClass();
-        composer.f0(-255048145);
-        int dirtyBase = (composer.h(query) ? 4 : 2) | changed;
+        composer.startRestartGroup(-255048145);
+        int dirtyBase = (composer.changed(query) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int dirtyModifier;
         Modifier modifier2;
@@ -431,7 +437,7 @@ public abstract class SearchKeyboardKt {
             modifier2 = gateCondition;
         } else {
             modifier2 = gateCondition;
-            dirtyModifier = dirtyBase | (composer.h(gateCondition) ? 32 : 16);
+            dirtyModifier = dirtyBase | (composer.changed(gateCondition) ? 32 : 16);
         }
         int jobDefault = defaults & 4;
         zc2 job3;
@@ -440,7 +446,7 @@ public abstract class SearchKeyboardKt {
             job3 = job;
         } else if ((changed & 384) == 0) {
             job3 = job;
-            dirtyModifier |= composer.h(job) ? 256 : 128;
+            dirtyModifier |= composer.changed(job) ? 256 : 128;
         } else {
             job3 = job;
         }
@@ -452,10 +458,10 @@ public abstract class SearchKeyboardKt {
             job4 = job2;
         } else {
             job4 = job2;
-            dirty = dirtyModifier | (composer.h(job2) ? 2048 : 1024);
+            dirty = dirtyModifier | (composer.changed(job2) ? 2048 : 1024);
         }
         // 1170 = 2 + 16 + 128 + 1024 covers the four slots of SearchField.
-        if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier clickMod = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = clickMod;
@@ -466,14 +472,14 @@ public abstract class SearchKeyboardKt {
             if (job2Default != 0) {
                 job4 = null;
             }
-            re7 colorScheme = (re7) composer.l(l77.a);
-            Object flagState = com.evvonix.androidtv.R();
-            yv5 emptyMarker = fs0.a;
+            re7 colorScheme = (re7) composer.consume(l77.a);
+            Object flagState = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The flag starts false and is remembered across recompositions. The remembered
             // DrawLambda below is the only code shown that holds it.
             if (flagState == emptyMarker) {
                 flagState = xz4.L(Boolean.FALSE);
-                composer.n0(flagState);
+                composer.updateRememberedValue(flagState);
             }
             MutableState flagState2 = (MutableState) flagState;
             // Blinking caret alpha.
@@ -504,24 +510,24 @@ public abstract class SearchKeyboardKt {
             if (job4 != null) {
                 outlineMod = x30.A(outlineMod, new CallbackLambda(job4, 2));
             }
-            Object focusedState = com.evvonix.androidtv.R();
+            Object focusedState = composer.rememberedValue();
             if (focusedState == emptyMarker) {
                 focusedState = new DrawLambda(19, flagState2);
-                composer.n0(focusedState);
+                composer.updateRememberedValue(focusedState);
             }
-            Modifier focusMod = x30.V(q63.E0(zt.G(outlineMod, (hg2) focusedState), false, null, 3), 14.0f, 0.0f, 2);
+            Modifier focusMod = x30.V(q63.E0(zt.G(outlineMod, (Function1) focusedState), false, null, 3), 14.0f, 0.0f, 2);
             wr centerAlignment = q56.x;
             c26 rowPolicy = a26.a(new ng(9.0f, true, new m70(9)), centerAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier composedModifier = h95.O(composer, focusMod);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, focusMod);
             zr0.c.getClass();
             ht0 constructor = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb measurePolicySetter = yr0.f;
             g17.l(measurePolicySetter, composer, rowPolicy);
@@ -542,23 +548,23 @@ public abstract class SearchKeyboardKt {
             // An empty query shows the placeholder text. A non-empty query shows the text followed
             // by the caret bar, whose alpha follows caretState.
             if (length == 0) {
-                composer.d0(-1616291759);
+                composer.startReplaceGroup(-1616291759);
                 String placeholder = j72.R(R.string.search, composer);
                 d77 textStyle = ng7.i;
                 i67.b(placeholder, rowScope.a(1.0f, true), iconColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 1575936, 57336);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1615997228);
+                composer.startReplaceGroup(-1615997228);
                 Modifier fieldContentModifier = rowScope.a(1.0f, false);
                 c26 rowPolicy2 = a26.a(h95.a, centerAlignment, composer, 48);
-                int compositeKeyHash2 = Long.hashCode(composer.T);
-                d55 localMap2 = composer.n();
-                Modifier composedModifier2 = h95.O(composer, fieldContentModifier);
-                composer.h0();
-                if (composer.S) {
-                    composer.m(constructor);
+                int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, fieldContentModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 g17.l(measurePolicySetter, composer, rowPolicy2);
                 g17.l(localMapSetter, composer, localMap2);
@@ -568,16 +574,16 @@ public abstract class SearchKeyboardKt {
                 long queryColor = ea7.a;
                 i67.b(query, rowScope.a(1.0f, false), queryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 1575984, 55288);
                 iu.a(wj.N(ro6.f(ro6.l(x30.X(clickMod, 2.0f, 0.0f, 0.0f, 0.0f, 14), 2.0f), 22.0f), tl0.b(((Number) caretState.n.getValue()).floatValue(), accentColor), backgroundShape), composer, 0);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 mainActionState = composer.v();
+        ScopeUpdateScope mainActionState = composer.endRestartGroup();
         if (mainActionState != null) {
-            mainActionState.d = new SearchFieldRenderer(query, modifier2, job3, job4, changed, defaults);
+            mainActionState.updateScope(new SearchFieldRenderer(query, modifier2, job3, job4, changed, defaults));
         }
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SearchResumeContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SearchResumeContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final LiveChannelApi owner;
 
-    public SearchResumeContinuation(LiveChannelApi liveChannelApi, AbstractJobContext abstractJobContext) {
+    public SearchResumeContinuation(LiveChannelApi liveChannelApi, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.owner = liveChannelApi;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SeasonEpisode {
 	public static final PlaybackFileSummarySerializerProvider Companion = new PlaybackFileSummarySerializerProvider();
 	public final int episodeNumber;
@@ -16,7 +21,7 @@ public final class SeasonEpisode {
 		// Bit 0, episodeNumber, is required. The throw null stops construction even if
 		// throwMissingFields returns.
 		if (1 != (seen & 1)) {
-			PluginExceptions.throwMissingFields(seen, 1, SeasonEpisodeSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, SeasonEpisodeSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.episodeNumber = episodeNumber;
@@ -67,22 +72,22 @@ public final class SeasonEpisode {
 		if (this.episodeNumber != seasonEpisode.episodeNumber) {
 			return false;
 		}
-		if (!Utilities.equalsNullable(this.airDate, seasonEpisode.airDate)) {
+		if (!Intrinsics.areEqual(this.airDate, seasonEpisode.airDate)) {
 			return false;
 		}
-		if (!Utilities.equalsNullable(this.overview, seasonEpisode.overview)) {
+		if (!Intrinsics.areEqual(this.overview, seasonEpisode.overview)) {
 			return false;
 		}
-		if (!Utilities.equalsNullable(this.runtimeMinutes, seasonEpisode.runtimeMinutes)) {
+		if (!Intrinsics.areEqual(this.runtimeMinutes, seasonEpisode.runtimeMinutes)) {
 			return false;
 		}
-		if (!Utilities.equalsNullable(this.stillUrl, seasonEpisode.stillUrl)) {
+		if (!Intrinsics.areEqual(this.stillUrl, seasonEpisode.stillUrl)) {
 			return false;
 		}
-		if (!Utilities.equalsNullable(this.title, seasonEpisode.title)) {
+		if (!Intrinsics.areEqual(this.title, seasonEpisode.title)) {
 			return false;
 		}
-		if (!Utilities.equalsNullable(this.tmdbEpisodeId, seasonEpisode.tmdbEpisodeId)) {
+		if (!Intrinsics.areEqual(this.tmdbEpisodeId, seasonEpisode.tmdbEpisodeId)) {
 			return false;
 		}
 		return true;

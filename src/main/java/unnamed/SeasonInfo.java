@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class SeasonInfo {
                 return false;
             }
             SeasonInfo seasonInfo = (SeasonInfo) obj;
-            if (this.seasonNumber != seasonInfo.seasonNumber || this.episodeCount != seasonInfo.episodeCount || !ComposeHelpersKt.equalsNullable(this.episodes, seasonInfo.episodes) || !ComposeHelpersKt.equalsNullable(this.posterUrl, seasonInfo.posterUrl) || !ComposeHelpersKt.equalsNullable(this.id, seasonInfo.id) || !ComposeHelpersKt.equalsNullable(this.title, seasonInfo.title) || !ComposeHelpersKt.equalsNullable(this.airDate, seasonInfo.airDate)) {
+            if (this.seasonNumber != seasonInfo.seasonNumber || this.episodeCount != seasonInfo.episodeCount || !Intrinsics.areEqual(this.episodes, seasonInfo.episodes) || !Intrinsics.areEqual(this.posterUrl, seasonInfo.posterUrl) || !Intrinsics.areEqual(this.id, seasonInfo.id) || !Intrinsics.areEqual(this.title, seasonInfo.title) || !Intrinsics.areEqual(this.airDate, seasonInfo.airDate)) {
                 return false;
             }
         }

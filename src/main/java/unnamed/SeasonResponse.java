@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Serializable model. The constructor is driven by the seenFlags bitmask, not by whether arguments
  * are null.
  */
-@Serializable2
+@Serializable
 public final class SeasonResponse {
 
     public static final SeasonResponseCompanion Companion = new SeasonResponseCompanion();
     /**
      * One slot per field in constructor order. Only slot 3 carries a serializer spec.
      */
-    public static final KSerializerType[] childSerializers = new KSerializerType[]{null, null, null, EnumSerializer2.createSpecForType(Visibility.PUBLICATION, new EnumValues(15)), null, null, null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, EnumSerializer2.createSpecForType(Visibility.PUBLICATION, new EnumValues(15)), null, null, null};
     public final String airDate;
     public final Integer episodeCount;
     public final List episodes;
@@ -26,7 +31,7 @@ public final class SeasonResponse {
         // Bit 0 (seasonNumber) is the only required field. Without it the mask goes to
         // CoroutineActiveKt.I, and the following throw means construction never completes.
         if (1 != (seenFlags & 1)) {
-            CoroutineActiveKt.I(seenFlags, 1, SeasonResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 1, SeasonResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seasonNumber = seasonNumber;

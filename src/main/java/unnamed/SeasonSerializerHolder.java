@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SeasonSerializerHolder {
    /**
     * Always returns the shared SeasonSerializer instance. No new serializer is made per call.

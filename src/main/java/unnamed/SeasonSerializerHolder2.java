@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SeasonSerializerHolder2 {
     /**
      * Returns the shared SeasonSerializer instance rather than making a new one.

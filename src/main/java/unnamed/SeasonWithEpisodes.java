@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 @Serializable
@@ -35,7 +43,7 @@ public final class SeasonWithEpisodes {
     public SeasonWithEpisodes(int seenFields, String id, String mediaId, int seasonNumber, List episodes, String airDate, Integer episodeCount, String overview, String posterPath, String title) {
         // The first four fields are required
         if ((seenFields & 15) != 15) {
-            PluginExceptions.throwMissingFieldException(seenFields, 15, SeasonWithEpisodesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, SeasonWithEpisodesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -79,31 +87,31 @@ public final class SeasonWithEpisodes {
             return false;
         }
         SeasonWithEpisodes season = (SeasonWithEpisodes) other;
-        if (!ComposeHelpersKt.equalsNullable(this.id, season.id)) {
+        if (!Intrinsics.areEqual(this.id, season.id)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.mediaId, season.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, season.mediaId)) {
             return false;
         }
         if (this.seasonNumber != season.seasonNumber) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.episodes, season.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, season.episodes)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.airDate, season.airDate)) {
+        if (!Intrinsics.areEqual(this.airDate, season.airDate)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.episodeCount, season.episodeCount)) {
+        if (!Intrinsics.areEqual(this.episodeCount, season.episodeCount)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.overview, season.overview)) {
+        if (!Intrinsics.areEqual(this.overview, season.overview)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.posterPath, season.posterPath)) {
+        if (!Intrinsics.areEqual(this.posterPath, season.posterPath)) {
             return false;
         }
-        return ComposeHelpersKt.equalsNullable(this.title, season.title);
+        return Intrinsics.areEqual(this.title, season.title);
     }
 
     @Override

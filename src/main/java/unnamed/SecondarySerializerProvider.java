@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SecondarySerializerProvider {
     /**
      * Always returns the one shared TokenResponseSerializer instance.
      */
-    public final ca3 serializer() {
+    public final KSerializer serializer() {
         return TokenResponseSerializer.INSTANCE;
     }
 }

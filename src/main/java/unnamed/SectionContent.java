@@ -1,4 +1,18 @@
 package unnamed;
+import kotlin.Function;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -10,7 +24,7 @@ import java.util.Locale;
  * fields; any other value delegates to SectionScreens.render. Fields are typed Object because each
  * constructor stores different types in them.
  */
-public final class SectionContent implements SuspendFunction2 {
+public final class SectionContent implements Function2 {
     public final int switchId;
     public final Object items;
     public final String title;
@@ -20,7 +34,7 @@ public final class SectionContent implements SuspendFunction2 {
     public final Object subLabel;
     public final Object footer;
     public final Object colors;
-    public final ActionSource listener;
+    public final Function listener;
 
     /**
      * Builds the card overlay variant. colors holds the CardResult that is also passed as the
@@ -40,7 +54,7 @@ public final class SectionContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switchId) {
             case 0: {
                 List list = (List) this.items;
@@ -49,20 +63,20 @@ public final class SectionContent implements SuspendFunction2 {
                 String label = (String) this.label;
                 String subLabel = (String) this.subLabel;
                 String footer = (String) this.footer;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // The second argument is false only when the low two bits are exactly 2 (flags 6
                 // gives 2). In that case the composer may skip the whole body.
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The first action's type is a key of the launched effect. An empty list
                     // yields a null key instead of an exception.
-                    CardAction firstAction = (CardAction) CollectionUtils.firstOrNull(list);
+                    CardAction firstAction = (CardAction) CollectionsKt.firstOrNull(list);
                     CardActionType firstType = firstAction != null ? firstAction.type : null;
                     String title = this.title;
                     // Bitwise OR rather than || so both checks always run and record their values.
                     boolean effectChanged = composer.changedInstance(list) | composer.changed(title);
                     Object effect = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The effect is rebuilt when the list or title changes, and on first
                     // composition while the slot is still empty.
                     if (effectChanged || effect == empty) {
@@ -70,33 +84,33 @@ public final class SectionContent implements SuspendFunction2 {
                         composer.updateRememberedValue(effect);
                     }
                     // The effect restarts whenever the first action type or the title changes.
-                    ComposeHelpers.launchedEffect(firstType, title, (SuspendFunction2) effect, composer);
+                    ComposeHelpers.launchedEffect(firstType, title, (Function2) effect, composer);
 
                     // Outer box filling the width, with a clickable scrim behind the card.
                     FillElement fill = SizeModifiers.FILL;
                     Modifier rootModifier = ModifierExtras.wrap(this.modifier.then(fill));
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGN);
-                    int boxHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocals = composer.currentLocalMap();
-                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGN, false);
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every node here follows the same order: start a reusable node, create it on
                     // insert or reuse it, then set the policy, locals, hash and modifier.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdates.set(setPolicy, composer, boxPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdates.set(setLocals, composer, boxLocals);
-                    NodeSetter setHash = UiNodeSetters.SET_HASH;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdates.set(setHash, composer, Integer.valueOf(boxHash));
-                    NodeHook hashHook = UiNodeSetters.HASH_HOOK;
+                    Function1 hashHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     NodeUpdates.applyHook(composer, hashHook);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdates.set(setModifier, composer, boxMaterialized);
                     long scrimColor = Colors.SCRIM;
                     // The scrim fills the box with the scrim color at 58% alpha.
@@ -130,13 +144,13 @@ public final class SectionContent implements SuspendFunction2 {
                     }
                     Modifier contentModifier = BuiltinSerializers.padding(FocusModifiers.focusable(BuiltinSerializers.withSemantics(borderedModifier, (ValueConsumer) semantics)), CardDimens.PADDING);
                     SpacedArrangement cardArrangement = new SpacedArrangement(CardDimens.SPACING, true, new ArrangementAligner(9));
-                    HorizontalAlignment start = Alignments.COLUMN_ALIGN;
-                    ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(cardArrangement, start, composer, 6);
-                    int cardHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap cardLocals = composer.currentLocalMap();
-                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                    Alignment.Horizontal start = Alignments.COLUMN_ALIGN;
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, start, composer, 6);
+                    int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -147,12 +161,12 @@ public final class SectionContent implements SuspendFunction2 {
                     NodeUpdates.set(setModifier, composer, cardMaterialized);
 
                     // Text column: optional label, main line and optional footer.
-                    ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new ArrangementAligner(9)), start, composer, 6);
-                    int textHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap textLocals = composer.currentLocalMap();
-                    Modifier textMaterialized = ModifierMaterializer.materialize(composer, base);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAligner(9)), start, composer, 6);
+                    int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -173,10 +187,10 @@ public final class SectionContent implements SuspendFunction2 {
                         TypeStyle labelStyle = TypeStyle.copyWith(labelBase, 0L, labelSize, FontWeights.STRONG, null, null, TextUnits.spOf(0.6), null, null, 0, labelHeight, null, 16646009);
                         TextViews.text(upperLabel, null, Colors.withAlpha(0.52F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 384, 0, 65530);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1038808621);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     TypeStyle typeLabel = TypeScale.LABEL;
                     long mainSize = TextUnits.sp(16);
@@ -194,21 +208,21 @@ public final class SectionContent implements SuspendFunction2 {
                         TypeStyle footerStyle = TypeStyle.copyWith(typeLabel, 0L, footerSize, FontWeights.NORMAL, null, null, TextUnits.sp(0), null, null, 0, footerHeight, null, 16646009);
                         TextViews.text(footer, null, Colors.withAlpha(0.58F, textColor), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, footerStyle,
                                 composer, 384, 3120, 55290);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1039980173);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the text column node.
-                    composer.endGroup(true);
+                    composer.endNode();
 
                     // Action column; the first action takes the focus requester.
-                    ColumnPolicy actionsPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(CardDimens.ACTION_SPACING, true, new ArrangementAligner(9)), start, composer, 6);
-                    int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap actionsLocals = composer.currentLocalMap();
-                    Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
+                    MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(CardDimens.ACTION_SPACING, true, new ArrangementAligner(9)), start, composer, 6);
+                    int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -234,7 +248,7 @@ public final class SectionContent implements SuspendFunction2 {
                         ValueConsumer itemClick = this.onItemClick;
                         // The click wrapper is rebuilt when the consumer or this item's index
                         // changes.
-                        boolean clickChanged = composer.changed(itemClick) | composer.changedIndex(index);
+                        boolean clickChanged = composer.changed(itemClick) | composer.changed(index);
                         Object click = composer.rememberedValue();
                         if (clickChanged || click == empty) {
                             click = new IndexedClick(index, 0, itemClick);
@@ -244,24 +258,24 @@ public final class SectionContent implements SuspendFunction2 {
                         MathUtils.actionButton(action, (NoArgAction) click, index == 0 ? FocusRequesters.withRequester(base, cardResult) : base, composer, 0);
                         index = nextIndex;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The details button appears only when there is a title. It takes the focus
                     // requester only when the list is empty, so at most one button ever holds it.
                     if (title != null) {
                         composer.startReplaceGroup(1304142910);
                         MathUtils.actionButton(new CardAction(CardActionType.GoToDetails, title, BuiltinSerializers.defaultIcon(), false), onClick,
                                 list.isEmpty() ? FocusRequesters.withRequester(base, cardResult) : base, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1304504246);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the actions column, the card and the outer box nodes in one call.
                     ComposeRuntime.endNodes(composer, true, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The second layout forwards all fields, cast to their types, to
             // SectionScreens.render.
@@ -272,10 +286,10 @@ public final class SectionContent implements SuspendFunction2 {
                 ValueConsumer footerContent = (ValueConsumer) this.footer;
                 ValueConsumer colorsContent = (ValueConsumer) this.colors;
                 ValueConsumer listenerContent = (ValueConsumer) this.listener;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ChangedFlags.update(115016065);
                 SectionScreens.render(source, this.title, this.modifier, key, this.onItemClick, subLabelContent, footerContent, colorsContent, listenerContent, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

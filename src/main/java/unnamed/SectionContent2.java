@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -12,7 +19,7 @@ import java.util.Map;
  * the five Object fields are read. Each branch casts the fields to its own types, so a kind must
  * only be built with fields of those types.
  */
-public final class SectionContent2 implements xg2 {
+public final class SectionContent2 implements Function4 {
     public final int kind;
     public final Object items;
     public final Object query;
@@ -50,7 +57,7 @@ public final class SectionContent2 implements xg2 {
      * Builds kind 4. The focus index is stored in extra and the focus requester in extraTwo, not
      * the other way round.
      */
-    public SectionContent2(List items, String selectedId, hg2 onSelect, Integer focusIndex, zc2 focusRequester) {
+    public SectionContent2(List items, String selectedId, Function1 onSelect, Integer focusIndex, zc2 focusRequester) {
         this.kind = 4;
         this.items = items;
         this.query = selectedId;
@@ -60,11 +67,11 @@ public final class SectionContent2 implements xg2 {
     }
 
     @Override
-    public final Object q(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Modifier emptyModifier = Modifier.Companion;
-        yv5 empty = fs0.a;
-        in7 unit = in7.a;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object extra = this.extra;
         Object query = this.query;
@@ -75,26 +82,26 @@ public final class SectionContent2 implements xg2 {
                 String baseUrl = (String) query;
                 hg3 gridScope = (hg3) scopeArg;
                 int index = ((Number) itemArg).intValue();
-                th2 composer = (th2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 LiveActions viewLive = (LiveActions) extraTwo;
-                hg2 onPlay = (hg2) handler;
+                Function1 onPlay = (Function1) handler;
                 // Bits 2 and 4 describe the scope argument, and bits 16 and 32 the index. A pair
                 // with neither bit set is filled in here. Example: changed 0, h false and f false
                 // gives 2|16 = 18.
                 if ((changed & 6) == 0) {
-                    changed |= composer.h(gridScope) ? 4 : 2;
+                    changed |= composer.changed(gridScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.f(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 128|16|2|1. The second argument is false only when exactly bits 128, 16
                 // and 2 are set and bit 1 is clear. Otherwise X is called and no item is emitted.
-                if (composer.U(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     // The index is used unchecked, so an index outside the list throws
                     // IndexOutOfBoundsException.
                     ChannelSectionInfo section = (ChannelSectionInfo) ((List) items).get(index);
-                    composer.d0(-1260049098);
+                    composer.startReplaceGroup(-1260049098);
                     String sectionId = section.id;
                     String type = section.type;
                     boolean pinned = section.pinned;
@@ -130,45 +137,45 @@ public final class SectionContent2 implements xg2 {
                     // sections get ", your tab" and never the pinned suffix.
                     String description = personal ? title + ", your tab" : title + (pinned ? ", pinned" : "");
                     // Only items 0–4 receive extra as the select callback. Later items get null.
-                    fg2 onSelect = index < 5 ? (fg2) extra : null;
+                    Function0 onSelect = index < 5 ? (Function0) extra : null;
                     // The non-short-circuit | makes both composer calls run every time. The action
                     // is rebuilt when either reports true, or when R returns empty.
-                    boolean changedPlay = composer.h(onPlay) | composer.j(section);
-                    Object playAction = composer.R();
+                    boolean changedPlay = composer.changed(onPlay) | composer.changedInstance(section);
+                    Object playAction = composer.rememberedValue();
                     if (changedPlay || playAction == empty) {
                         playAction = new ItemCallback(4, onPlay, section);
-                        composer.n0(playAction);
+                        composer.updateRememberedValue(playAction);
                     }
-                    fg2 onClick = (fg2) playAction;
-                    boolean changedLive = composer.h(viewLive);
-                    Object liveAction = composer.R();
+                    Function0 onClick = (Function0) playAction;
+                    boolean changedLive = composer.changed(viewLive);
+                    Object liveAction = composer.rememberedValue();
                     if (changedLive || liveAction == empty) {
                         liveAction = new MultiplexedLambda(5, viewLive);
-                        composer.n0(liveAction);
+                        composer.updateRememberedValue(liveAction);
                     }
-                    ChannelsScreenKt.ChannelSection(title, pinnedCategory, images, description, onSelect, onClick, (hg2) liveAction, false, noArtwork, composer, 0, 128);
+                    ChannelsScreenKt.ChannelSection(title, pinnedCategory, images, description, onSelect, onClick, (Function1) liveAction, false, noArtwork, composer, 0, 128);
                     // Closes the d0 opened above. Every branch keeps d0/r balanced before
                     // returning.
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     return unit;
                 }
-                composer.X();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 yg3 itemScope = (yg3) scopeArg;
                 int index2 = ((Number) itemArg).intValue();
-                th2 composer2 = (th2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 SubtitleViewModel viewModel3 = (SubtitleViewModel) extraTwo;
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.h(itemScope) ? 4 : 2;
+                    changed2 |= composer2.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.f(index2) ? 32 : 16;
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (composer2.U(changed2 & 1, (changed2 & 147) != 146)) {
+                if (composer2.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
                     ProgramDetails programDetails = (ProgramDetails) ((List) items).get(index2);
-                    composer2.d0(-987064033);
+                    composer2.startReplaceGroup(-987064033);
                     // The checked state is looked up by program id in the editor UI's checked
                     // collection.
                     boolean contains = ((LiveTabEditorUi) extra).checked.contains(programDetails.id);
@@ -176,22 +183,22 @@ public final class SectionContent2 implements xg2 {
                     // Only the first row gets the modifier built from the focus requester in
                     // handler.
                     Modifier itemModifier = index2 == 0 ? cw0.G(emptyModifier, (zc2) handler) : emptyModifier;
-                    boolean changedToggle = composer2.j(viewModel3) | composer2.j(programDetails);
-                    Object toggleAction = composer2.R();
+                    boolean changedToggle = composer2.changedInstance(viewModel3) | composer2.changedInstance(programDetails);
+                    Object toggleAction = composer2.rememberedValue();
                     if (changedToggle || toggleAction == empty) {
                         toggleAction = new ItemCallback(6, viewModel3, programDetails);
-                        composer2.n0(toggleAction);
+                        composer2.updateRememberedValue(toggleAction);
                     }
-                    zt.GuideItemRow(programDetails, contains, filter, itemModifier, (fg2) toggleAction, composer2, 0);
-                    composer2.r(false);
+                    zt.GuideItemRow(programDetails, contains, filter, itemModifier, (Function0) toggleAction, composer2, 0);
+                    composer2.endReplaceGroup();
                     return unit;
                 }
-                composer2.X();
+                composer2.skipToGroupEnd();
                 return unit;
             case 2:
                 rc contentScope = (rc) scopeArg;
                 RowItem target = (RowItem) itemArg;
-                th2 composer3 = (th2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 boolean isCurrent = r63.h0(((fc6) items).n.getValue(), (RowItem) query);
                 boolean keepTarget = ((Boolean) ((MutableState) handler).getValue()).booleanValue();
@@ -219,34 +226,34 @@ public final class SectionContent2 implements xg2 {
                 // With no entry nothing is drawn, but a group keyed apart from the shown path is
                 // still opened and closed.
                 if (shown == null) {
-                    composer3.d0(105930796);
+                    composer3.startReplaceGroup(105930796);
                 } else {
-                    composer3.d0(-1520603531);
+                    composer3.startReplaceGroup(-1520603531);
                     MediaUtilsKt.ShowScreen(shown, (s56) extra, np.Z(-1263531443, new ScreenContentLambda(3, shown, contentScope), composer3), composer3, 384);
                 }
-                composer3.r(false);
+                composer3.endReplaceGroup();
                 return unit;
             case 3:
                 yg3 itemScope3 = (yg3) scopeArg;
                 int index3 = ((Number) itemArg).intValue();
-                th2 composer4 = (th2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                hg2 onOpen = (hg2) handler;
+                Function1 onOpen = (Function1) handler;
                 AppColors palette = (AppColors) extra;
                 if ((changed3 & 6) == 0) {
-                    changed3 |= composer4.h(itemScope3) ? 4 : 2;
+                    changed3 |= composer4.changed(itemScope3) ? 4 : 2;
                 }
                 if ((changed3 & 48) == 0) {
-                    changed3 |= composer4.f(index3) ? 32 : 16;
+                    changed3 |= composer4.changed(index3) ? 32 : 16;
                 }
-                if (composer4.U(changed3 & 1, (changed3 & 147) != 146)) {
+                if (composer4.shouldExecute((changed3 & 147) != 146, changed3 & 1)) {
                     MediaMeta mediaMeta = (MediaMeta) ((List) items).get(index3);
-                    composer4.d0(-74142731);
-                    Object focusedValue = composer4.R();
+                    composer4.startReplaceGroup(-74142731);
+                    Object focusedValue = composer4.rememberedValue();
                     // The focus state is created only when R returns empty, starting at false.
                     if (focusedValue == empty) {
                         focusedValue = MediaUtilsKt.L(Boolean.FALSE);
-                        composer4.n0(focusedValue);
+                        composer4.updateRememberedValue(focusedValue);
                     }
                     MutableState focused = (MutableState) focusedValue;
                     int shape = MediaComponentsKt.defaultShapeForCards;
@@ -254,12 +261,12 @@ public final class SectionContent2 implements xg2 {
                     // Only the first card gets the modifier built from the focus requester in
                     // query.
                     Modifier sized = ro6.e(emptyModifier, 1.0f).d(index3 == 0 ? cw0.G(emptyModifier, (zc2) query) : emptyModifier);
-                    Object focusCallback = composer4.R();
+                    Object focusCallback = composer4.rememberedValue();
                     if (focusCallback == empty) {
                         focusCallback = new StateCallback(3, focused);
-                        composer4.n0(focusCallback);
+                        composer4.updateRememberedValue(focusCallback);
                     }
-                    Modifier withFocus = zt.G(sized, (hg2) focusCallback);
+                    Modifier withFocus = zt.G(sized, (Function1) focusCallback);
                     long background;
                     // Focus changes the background, adds the border below, and switches the number
                     // alpha and title colour further down.
@@ -270,29 +277,29 @@ public final class SectionContent2 implements xg2 {
                     }
                     Modifier decorated = wj.N(withFocus, background, cardShape)
                             .d(((Boolean) focused.getValue()).booleanValue() ? np.u(emptyModifier, 2.0f, tl0.b(0.9f, palette.accent), cardShape) : emptyModifier);
-                    Object interactionValue = composer4.R();
+                    Object interactionValue = composer4.rememberedValue();
                     xm4 interactionSource = (xm4) (interactionValue == empty ? FormatUtil.rememberInteractionSource(composer4) : interactionValue);
-                    boolean changedOpen = composer4.h(onOpen) | composer4.j(mediaMeta);
-                    Object openAction = composer4.R();
+                    boolean changedOpen = composer4.changed(onOpen) | composer4.changedInstance(mediaMeta);
+                    Object openAction = composer4.rememberedValue();
                     if (changedOpen || openAction == empty) {
                         openAction = new DispatchedAction(onOpen, mediaMeta, 6);
-                        composer4.n0(openAction);
+                        composer4.updateRememberedValue(openAction);
                     }
-                    Modifier rowModifier = x30.U(il7.N(decorated, interactionSource, false, null, (fg2) openAction, 28), 11.0f, 7.0f);
+                    Modifier rowModifier = x30.U(il7.N(decorated, interactionSource, false, null, (Function0) openAction, 28), 11.0f, 7.0f);
                     wr centerVertically = q56.x;
                     c26 rowPolicy = a26.a(new ng(8.0f, true, new m70(9)), centerVertically, composer4, 48);
                     // The hash and locals are read before h0 opens the row node. They are applied
                     // after the node is created or reused. The column below repeats the same
                     // sequence.
-                    int hashCode = Long.hashCode(composer4.T);
-                    d55 localMap = composer4.n();
-                    Modifier materialized = h95.O(composer4, rowModifier);
+                    int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, rowModifier);
                     ht0 constructor = yr0.b;
-                    composer4.h0();
-                    if (composer4.S) {
-                        composer4.m(constructor);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(constructor);
                     } else {
-                        composer4.q0();
+                        composer4.useNode();
                     }
                     wb setMeasurePolicy = yr0.f;
                     g17.l(setMeasurePolicy, composer4, rowPolicy);
@@ -318,14 +325,14 @@ public final class SectionContent2 implements xg2 {
                     i67.b(numberText, ro6.l(emptyModifier, 40.0f), numberColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer4, 0, 0, 65528);
                     tf3 weight = new tf3(1.0f, true);
                     lm0 columnPolicy = km0.a(new ng(1.0f, true, new m70(9)), q56.z, composer4, 0);
-                    int hashCode2 = Long.hashCode(composer4.T);
-                    d55 localMap2 = composer4.n();
-                    Modifier materialized2 = h95.O(composer4, weight);
-                    composer4.h0();
-                    if (composer4.S) {
-                        composer4.m(constructor);
+                    int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, weight);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(constructor);
                     } else {
-                        composer4.q0();
+                        composer4.useNode();
                     }
                     g17.l(setMeasurePolicy, composer4, columnPolicy);
                     g17.l(setLocals, composer4, localMap2);
@@ -385,104 +392,104 @@ public final class SectionContent2 implements xg2 {
                     }
                     // Both paths open and close a group, with distinct keys.
                     if (creditText == null) {
-                        composer4.d0(281507127);
-                        composer4.r(false);
+                        composer4.startReplaceGroup(281507127);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.d0(281507128);
+                        composer4.startReplaceGroup(281507128);
                         d77 creditStyle = MediaComponentsKt.createTextStyle(20.0f, null, 0.0f, 0.0f, 62);
                         i67.b(creditText, null, tl0.b(0.62f, tl0.d), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, creditStyle, composer4, 384, 3120, 55290);
-                        composer4.r(false);
+                        composer4.endReplaceGroup();
                     }
                     // Matches the column's h0.
-                    composer4.r(true);
+                    composer4.endNode();
                     // The badge appears only for items in the library. Both paths still keep a
                     // balanced group.
                     if (mediaMeta.inLibrary) {
-                        composer4.d0(-1605489662);
+                        composer4.startReplaceGroup(-1605489662);
                         d77 badgeStyle = MediaComponentsKt.createTextStyle(17.0f, ze2.y, 0.0f, 0.0f, 60);
                         long badgeColor = palette.accent;
                         i67.b("In library", x30.U(wj.N(np.A(emptyModifier, q16.a()), tl0.b(0.14f, palette.primary), r63.j), 6.0f, 2.0f),
                                 badgeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer4, 6, 0, 65528);
-                        composer4.r(false);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.d0(-1604979526);
-                        composer4.r(false);
+                        composer4.startReplaceGroup(-1604979526);
+                        composer4.endReplaceGroup();
                     }
                     // Matches the row's h0. The r(false) after it closes the item's d0.
-                    composer4.r(true);
-                    composer4.r(false);
+                    composer4.endNode();
+                    composer4.endReplaceGroup();
                     return unit;
                 }
-                composer4.X();
+                composer4.skipToGroupEnd();
                 return unit;
             case 4:
                 yg3 itemScope4 = (yg3) scopeArg;
                 int index4 = ((Number) itemArg).intValue();
-                th2 composer5 = (th2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                hg2 onServerSelect = (hg2) handler;
+                Function1 onServerSelect = (Function1) handler;
                 if ((changed4 & 6) == 0) {
-                    changed4 |= composer5.h(itemScope4) ? 4 : 2;
+                    changed4 |= composer5.changed(itemScope4) ? 4 : 2;
                 }
                 if ((changed4 & 48) == 0) {
-                    changed4 |= composer5.f(index4) ? 32 : 16;
+                    changed4 |= composer5.changed(index4) ? 32 : 16;
                 }
-                if (composer5.U(changed4 & 1, (changed4 & 147) != 146)) {
+                if (composer5.shouldExecute((changed4 & 147) != 146, changed4 & 1)) {
                     MediaServer mediaServer = (MediaServer) ((List) items).get(index4);
-                    composer5.d0(-75941633);
+                    composer5.startReplaceGroup(-75941633);
                     // selected comes from comparing the server id with query.
                     boolean selected = r63.h0(mediaServer.id, (String) query);
-                    boolean changedSelect = composer5.h(onServerSelect) | composer5.j(mediaServer);
-                    Object selectAction = composer5.R();
+                    boolean changedSelect = composer5.changed(onServerSelect) | composer5.changedInstance(mediaServer);
+                    Object selectAction = composer5.rememberedValue();
                     if (changedSelect || selectAction == empty) {
                         selectAction = new ItemCallback(9, onServerSelect, mediaServer);
-                        composer5.n0(selectAction);
+                        composer5.updateRememberedValue(selectAction);
                     }
-                    fg2 onServerClick = (fg2) selectAction;
+                    Function0 onServerClick = (Function0) selectAction;
                     Integer focusIndex = (Integer) extra;
                     // Only the server at the focus index receives the requester from extraTwo. A
                     // null focus index gives none to any row.
                     MediaUtilsKt.TrackItem(mediaServer, selected, onServerClick, (focusIndex == null || index4 != focusIndex.intValue()) ? null : (zc2) extraTwo, composer5, 0);
-                    composer5.r(false);
+                    composer5.endReplaceGroup();
                     return unit;
                 }
-                composer5.X();
+                composer5.skipToGroupEnd();
                 return unit;
             default:
                 yg3 itemScope5 = (yg3) scopeArg;
                 int index5 = ((Number) itemArg).intValue();
-                th2 composer6 = (th2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 // In this branch extraTwo is the choose callback and handler is the focus
                 // callback.
-                hg2 onChoose = (hg2) extraTwo;
+                Function1 onChoose = (Function1) extraTwo;
                 if ((changed5 & 6) == 0) {
-                    changed5 |= composer6.h(itemScope5) ? 4 : 2;
+                    changed5 |= composer6.changed(itemScope5) ? 4 : 2;
                 }
                 if ((changed5 & 48) == 0) {
-                    changed5 |= composer6.f(index5) ? 32 : 16;
+                    changed5 |= composer6.changed(index5) ? 32 : 16;
                 }
-                if (composer6.U(changed5 & 1, (changed5 & 147) != 146)) {
+                if (composer6.shouldExecute((changed5 & 147) != 146, changed5 & 1)) {
                     SettingsChoice settingsChoice = (SettingsChoice) ((List) items).get(index5);
-                    composer6.d0(-1604835749);
+                    composer6.startReplaceGroup(-1604835749);
                     // query is read as the settings screen state, and its selectedId marks the
                     // chosen row.
                     boolean selected2 = r63.h0(settingsChoice.settingId, ((SettingsScreenState) query).selectedId);
                     Map focusRequesters = (Map) extra;
                     // The focus requester is looked up by setting id in the map held in extra.
                     zc2 focusRequester = (zc2) s94.J(settingsChoice.settingId, focusRequesters);
-                    hg2 onFocus = (hg2) handler;
-                    boolean changedChoose = composer6.h(onChoose) | composer6.j(settingsChoice);
-                    Object chooseAction = composer6.R();
+                    Function1 onFocus = (Function1) handler;
+                    boolean changedChoose = composer6.changed(onChoose) | composer6.changedInstance(settingsChoice);
+                    Object chooseAction = composer6.rememberedValue();
                     if (changedChoose || chooseAction == empty) {
                         chooseAction = new ItemCallback(12, onChoose, settingsChoice);
-                        composer6.n0(chooseAction);
+                        composer6.updateRememberedValue(chooseAction);
                     }
-                    SettingsRowsKt.ChoiceRow(settingsChoice, selected2, focusRequester, onFocus, (fg2) chooseAction, composer6, 0);
-                    composer6.r(false);
+                    SettingsRowsKt.ChoiceRow(settingsChoice, selected2, focusRequester, onFocus, (Function0) chooseAction, composer6, 0);
+                    composer6.endReplaceGroup();
                     return unit;
                 }
-                composer6.X();
+                composer6.skipToGroupEnd();
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -61,7 +63,7 @@ public final class SectionIndex {
       while (leadingIndex < size) {
          Object section = leading.get(leadingIndex);
          leadingIndex++;
-         CollectionUtils.addAll(leadingItems, ((SectionEntry)section).items);
+         CollectionsKt.addAll(leadingItems, ((SectionEntry)section).items);
       }
 
       // sections with priority 0 contribute their items last
@@ -82,7 +84,7 @@ public final class SectionIndex {
       while (trailingIndex < trailingSize) {
          Object section = trailing.get(trailingIndex);
          trailingIndex++;
-         CollectionUtils.addAll(trailingItems, ((SectionEntry)section).items);
+         CollectionsKt.addAll(trailingItems, ((SectionEntry)section).items);
       }
 
       // The leading items are passed first and the trailing items second.
@@ -109,7 +111,7 @@ public final class SectionIndex {
       while (index < size) {
          Object section = visible.get(index);
          index++;
-         CollectionUtils.addAll(items, ((SectionEntry)section).items);
+         CollectionsKt.addAll(items, ((SectionEntry)section).items);
       }
 
       return items;

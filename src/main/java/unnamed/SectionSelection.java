@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over a non-null key. Equality and hash depend on the key only.
  */
@@ -22,7 +24,7 @@ public final class SectionSelection implements SelectionEntry {
         if (!(obj instanceof SectionSelection)) {
             return false;
         }
-        return ValueUtils.areEqual(this.key, ((SectionSelection) obj).key);
+        return Intrinsics.areEqual(this.key, ((SectionSelection) obj).key);
     }
 
     @Override

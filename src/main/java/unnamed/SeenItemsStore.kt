@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class SeenItemsStore(
     private val store: DataSourceHolder,
-    private val scope: BackgroundScope,
+    private val scope: CoroutineScope,
     private val source: PairedTaskSupplier,
     private val contextProvider: ContextProvider,
     private val fetcher: SuspendFetcher,

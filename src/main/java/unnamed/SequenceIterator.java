@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Lazy iterator over a source's items that works in one of three modes. The mode is fixed by which
  * constructor is used, and every method switches on it. remove() is never supported.
  */
-public final class SequenceIterator implements Iterator, IterableMarker {
+public final class SequenceIterator implements Iterator, KMappedMarker {
     // 0: filtering by an expected predicate result, 1: flattening, 2: taking while the predicate holds
     public final int mode;
     public final ItemSequence source;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableCompanion {
     /**
      * Always returns the single shared WatchProgressResponseSerializer instance.
      */
-    public final ca3 serializer() {
+    public final KSerializer serializer() {
         return WatchProgressResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableCompanion2 {
     /**
      * Always returns the same shared MediaChangeEntrySerializer instance.

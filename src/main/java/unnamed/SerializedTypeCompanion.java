@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializedTypeCompanion {
     /**
      * Returns the lazily created serializer held by SerializedType.
      */
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) SerializedType.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SerializedType.serializerLazy.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor2 {
    /**
     * Returns the shared ItemSerializer instance instead of building one per call.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor3 {
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads WatchAction.serializerLazy on every call. Nothing is cached here.
-        return (ModelSerializer) WatchAction.serializerLazy.getValue();
+        return (KSerializer) WatchAction.serializerLazy.getValue();
     }
 }

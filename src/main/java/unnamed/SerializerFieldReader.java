@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class SerializerFieldReader {
     public boolean flag;
     public final ConnectionPool reader;

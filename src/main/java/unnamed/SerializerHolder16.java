@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder16 {
-    public final ca3 serializer() {
+    public final KSerializer serializer() {
         return ServerConfigSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder21 {
     /**
      * Returns the serializer held in t14.a on every call.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder3 {
     /**
      * Returns CloudProfileSerializer.INSTANCE as this type's serializer.
      */
-    public final ca3 serializer() {
+    public final KSerializer serializer() {
         return CloudProfileSerializer.INSTANCE;
     }
 }

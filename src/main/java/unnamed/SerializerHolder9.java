@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Pairs a descriptor accessor, typed as CoroutineContext, with a write method that takes any
  * object.

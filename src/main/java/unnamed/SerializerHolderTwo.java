@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the singleton serializer SerializerHolderTwoSerializer.INSTANCE.
  */

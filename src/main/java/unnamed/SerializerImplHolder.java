@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerImplHolder {
   /**
    * Returns the same shared SerializerImpl instance on every call.

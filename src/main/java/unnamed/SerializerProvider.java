@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
   /**
    * Always returns the same shared ReadySeasonSerializer instance.
    */
-  public final TypeSerializer serializer() {
+  public final KSerializer serializer() {
     return ReadySeasonSerializer.INSTANCE;
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider10 {
     /**
      * Always returns the shared MeResponseSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return MeResponseSerializer.INSTANCE;
     }
 }

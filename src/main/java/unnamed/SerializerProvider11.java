@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider11 {
     /**
      * Always returns the shared LiveTargetSerializer instance.

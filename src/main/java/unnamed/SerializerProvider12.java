@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider12 {
     /**
      * Always returns the shared DetailResponseSerializer.INSTANCE, never a new instance.
      */
-    public final ca3 serializer() {
+    public final KSerializer serializer() {
         return DetailResponseSerializer.INSTANCE;
     }
 }

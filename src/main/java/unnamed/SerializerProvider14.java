@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider14 {
    /**
     * Always returns the shared DetailSeasonStatusSerializer instance.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return DetailSeasonStatusSerializer.instance;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Single accessor, whose getSerializer returns a CoroutineContext.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -16,7 +19,7 @@ public final class SerializerWrapper extends IndexedListAdapter {
 
     public final int kind;
 
-    public SerializerWrapper(ElementSerializer serializer, int i) {
+    public SerializerWrapper(KSerializer serializer, int i) {
         super(serializer);
         this.kind = i;
         switch (i) {
@@ -68,7 +71,7 @@ public final class SerializerWrapper extends IndexedListAdapter {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         // Every branch returns the same delegate. The cast holds because the constructor only ever
         // stores a CollectionDescriptor.
         switch (this.kind) {

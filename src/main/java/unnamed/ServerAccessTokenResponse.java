@@ -1,6 +1,13 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ServerAccessTokenResponse {
     public static final ServerAccessTokenResponseCompanion Companion = new ServerAccessTokenResponseCompanion();
     public final String accessToken;
@@ -11,7 +18,7 @@ public final class ServerAccessTokenResponse {
         // Mask bits 0–2 mark the three fields as present. Any missing bit, e.g. mask 5, throws a
         // missing-field exception.
         if (7 != (mask & 7)) {
-            PluginExceptions.throwMissingFieldException(mask, 7, SerializerFactory.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, ServerAccessTokenResponseSerializer.INSTANCE.getDescriptor());
             // Never reached after the throwing helper. The throw lets Java treat the final fields
             // as assigned on every path that continues.
             throw null;
@@ -34,10 +41,10 @@ public final class ServerAccessTokenResponse {
             return false;
         }
         ServerAccessTokenResponse serverAccessTokenResponse = (ServerAccessTokenResponse)object;
-        if (!ComposeHelpersKt.equalsNullable(this.accessToken, serverAccessTokenResponse.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, serverAccessTokenResponse.accessToken)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.tokenType, serverAccessTokenResponse.tokenType)) {
+        if (!Intrinsics.areEqual(this.tokenType, serverAccessTokenResponse.tokenType)) {
             return false;
         }
         return this.expiresIn == serverAccessTokenResponse.expiresIn;
@@ -54,5 +61,9 @@ public final class ServerAccessTokenResponse {
     @Override
     public final String toString() {
         return HashCombiner.finishWithString(StringUtils.builderOf("ServerAccessTokenResponse(accessToken=", this.accessToken, ", tokenType=", this.tokenType, ", expiresIn="), this.expiresIn, ")");
+    }
+
+    public static KSerializer<ServerAccessTokenResponse> serializer() {
+        return ServerAccessTokenResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -21,7 +24,7 @@ public abstract class ServerConfigParser {
         // The id must be non-blank, at most 128 characters, and free of the Unicode replacement
         // character.
         if (serverId != null
-                && !StringUtils3.isBlank(serverId)
+                && !StringsKt.isBlank(serverId)
                 && serverId.length() <= 128
                 && !StringUtils3.contains(serverId, (char)0xFFFD)) {
             // ok
@@ -58,7 +61,7 @@ public abstract class ServerConfigParser {
         }
 
         // The host is cut at '%' and trimmed. An empty result counts as no host.
-        String serverHostTxt = txtServerHost != null ? StringUtils3.trim(StringUtils3.substringBefore('%', txtServerHost, txtServerHost)).toString() : null;
+        String serverHostTxt = txtServerHost != null ? StringsKt.trim(StringUtils3.substringBefore('%', txtServerHost, txtServerHost)).toString() : null;
         if (serverHostTxt == null || serverHostTxt.length() <= 0) {
             serverHostTxt = null;
         }
@@ -79,7 +82,7 @@ public abstract class ServerConfigParser {
 
         String lanUrlOrNull = txtLanUrl;
         // TLS is on only when the trimmed "tls" field is exactly "1".
-        boolean uses_tls = ComposeHelpersKt.equalsNullable(readField("tls", map), "1");
+        boolean uses_tls = Intrinsics.areEqual(readField("tls", map), "1");
 
         String serverNameTxt = readField("name", map);
         // An empty name is stored as null.
@@ -120,10 +123,10 @@ public abstract class ServerConfigParser {
         try {
             result = StringUtils2.decode(bytes);
         } catch (Throwable t) {
-            result = new Failure2(t);
+            result = new Failure(t);
         }
 
-        String decoded = (String) (result instanceof Failure2 ? null : result);
-        return decoded != null ? StringUtils3.trim(decoded).toString() : null;
+        String decoded = (String) (result instanceof Failure ? null : result);
+        return decoded != null ? StringsKt.trim(decoded).toString() : null;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ServerConnection {
     public static final ServerConnectionCompanion Companion = new ServerConnectionCompanion();
     public final String lastSeen;
@@ -15,7 +20,7 @@ public final class ServerConnection {
     public ServerConnection(int seen1, Integer port, String publicIp, String localIp, String lastSeen) {
         // Bit 8 (lastSeen) is required, so a mask without it throws before any field is assigned.
         if (8 != (8 & seen1)) {
-            PluginExceptions.throwMissingField(seen1, 8, ServerConnectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 8, ServerConnectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An optional field whose bit is clear becomes null, even if a non-null argument was
@@ -47,7 +52,7 @@ public final class ServerConnection {
             return false;
         }
         ServerConnection serverConnection = (ServerConnection) other;
-        if (!ComposeHelpersKt.equalsNullable(this.publicIp, serverConnection.publicIp) || !ComposeHelpersKt.equalsNullable(this.localIp, serverConnection.localIp) || !ComposeHelpersKt.equalsNullable(this.port, serverConnection.port) || !ComposeHelpersKt.equalsNullable(this.lastSeen, serverConnection.lastSeen)) {
+        if (!Intrinsics.areEqual(this.publicIp, serverConnection.publicIp) || !Intrinsics.areEqual(this.localIp, serverConnection.localIp) || !Intrinsics.areEqual(this.port, serverConnection.port) || !Intrinsics.areEqual(this.lastSeen, serverConnection.lastSeen)) {
             return false;
         }
         return true;

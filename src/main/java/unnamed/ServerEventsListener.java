@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+
 import android.os.SystemClock;
 
 import java.util.LinkedHashMap;
@@ -60,11 +67,11 @@ public final class ServerEventsListener extends SocketEventListener
         // Until auth succeeds, every message is read as the auth reply, and anything whose type is
         // not auth_ok closes the socket.
         if (!value) {
-            if (!ComposeHelpersKt.equalsNullable(client.lookupString(text, "type"), "auth_ok")) {
+            if (!Intrinsics.areEqual(client.lookupString(text, "type"), "auth_ok")) {
                 final String lookupString = this.client.lookupString(text, "error");
                 // Errors on the ignored list set authFailed and complete syncDeferred. Any other
                 // rejection is only logged.
-                if (CollectionUtils.contains((Iterable)ProfileConnector.ignoredErrorMessages, lookupString)) {
+                if (CollectionsKt.contains((Iterable)ProfileConnector.ignoredErrorMessages, lookupString)) {
                     final Logger2 logger = Logger2.INSTANCE;
                     Logger2.information("ServerEvents", "server events profile context rejected: " + lookupString);
                     this.authFailed.set(true);
@@ -136,7 +143,7 @@ public final class ServerEventsListener extends SocketEventListener
                     longValue = uptimeMillis;
                 }
                 client.lastEventId = longValue;
-                final CancellableJob statusJob = client.statusJob;
+                final Job statusJob = client.statusJob;
                 // Once the first pending event is 30 seconds old the job is dropped and the handle completes at once;
                 // otherwise the delayed job is restarted.
                 if (uptimeMillis - longValue >= 30000L) {
@@ -208,7 +215,7 @@ public final class ServerEventsListener extends SocketEventListener
         final String s = config.profileToken;
         if (s != null) {
             String s3 = s;
-            if (StringUtils3.isBlank(s)) {
+            if (StringsKt.isBlank(s)) {
                 s3 = null;
             }
             if (s3 != null) {
@@ -220,7 +227,7 @@ public final class ServerEventsListener extends SocketEventListener
         final String d = config.profileId;
         if (d != null) {
             String s4 = d;
-            if (StringUtils3.isBlank(d)) {
+            if (StringsKt.isBlank(d)) {
                 s4 = null;
             }
             if (s4 != null) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServerInfoSerializers {
     /**
      * Always returns the single shared LiveGapInfoSerializer.INSTANCE.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return LiveGapInfoSerializer.INSTANCE;
     }
 }

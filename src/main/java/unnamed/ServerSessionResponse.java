@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized session payload. All four fields are required.
  */
-@qe6
+@Serializable
 public final class ServerSessionResponse {
     public static final ServerSessionResponseCompanion Companion = new ServerSessionResponseCompanion();
     public final String accessToken;
@@ -15,7 +22,7 @@ public final class ServerSessionResponse {
         // seen has one bit per field set by the deserializer, and all four low bits must be
         // present. t32.I reports the missing ones, and throw null only runs if it returns.
         if (15 != (seen & 15)) {
-            t32.I(seen, 15, ServerSessionResponseSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ServerSessionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = accessToken;
@@ -37,7 +44,7 @@ public final class ServerSessionResponse {
             return false;
         }
         ServerSessionResponse serverSessionResponse = (ServerSessionResponse) other;
-        if (!ComposeHelpers.equalsNullable(this.accessToken, serverSessionResponse.accessToken) || !ComposeHelpers.equalsNullable(this.refreshToken, serverSessionResponse.refreshToken) || !ComposeHelpers.equalsNullable(this.tokenType, serverSessionResponse.tokenType)) {
+        if (!Intrinsics.areEqual(this.accessToken, serverSessionResponse.accessToken) || !Intrinsics.areEqual(this.refreshToken, serverSessionResponse.refreshToken) || !Intrinsics.areEqual(this.tokenType, serverSessionResponse.tokenType)) {
             return false;
         }
         return this.expiresIn == serverSessionResponse.expiresIn;
@@ -58,5 +65,9 @@ public final class ServerSessionResponse {
         sbStartBuilder.append(this.expiresIn);
         sbStartBuilder.append(")");
         return sbStartBuilder.toString();
+    }
+
+    public static KSerializer<ServerSessionResponse> serializer() {
+        return ServerSessionResponseSerializer.INSTANCE;
     }
 }

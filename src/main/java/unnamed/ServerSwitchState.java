@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ServerSwitchState {
@@ -57,19 +59,19 @@ public final class ServerSwitchState {
         if (this.isLoading != state.isLoading) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.servers, state.servers)) {
+        if (!Intrinsics.areEqual(this.servers, state.servers)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.currentServerId, state.currentServerId)) {
+        if (!Intrinsics.areEqual(this.currentServerId, state.currentServerId)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.connectingServerName, state.connectingServerName)) {
+        if (!Intrinsics.areEqual(this.connectingServerName, state.connectingServerName)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.listErrorMessage, state.listErrorMessage)) {
+        if (!Intrinsics.areEqual(this.listErrorMessage, state.listErrorMessage)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.switchNotice, state.switchNotice)) {
+        if (!Intrinsics.areEqual(this.switchNotice, state.switchNotice)) {
             return false;
         }
         return true;

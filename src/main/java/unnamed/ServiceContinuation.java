@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ServiceContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServiceContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final WatchNextPosterStore owner;
 
-   public ServiceContinuation(WatchNextPosterStore owner, AbstractJobContext completion) {
+   public ServiceContinuation(WatchNextPosterStore owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

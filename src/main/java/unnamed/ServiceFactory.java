@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Unit;
 import android.os.StatFs;
 
 import java.io.File;
@@ -31,7 +34,7 @@ public final class ServiceFactory implements ValueSupplier {
 
             case 3:
                 LabelStyle style2 = PlayerTransportControls.labelStyle;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 return MediaUtilsKt.stateOf(null);
@@ -77,7 +80,7 @@ public final class ServiceFactory implements ValueSupplier {
 
             case 11:
                 // Cases 11, 15 and 16 wrap different element serializers in a list adapter.
-                return new CollectionAdapter(ListElementSerializer.instance, 0);
+                return new ArrayListSerializer(ListElementSerializer.instance);
 
             case 12:
                 return DynamicRangeKind.Companion.serializer();
@@ -89,14 +92,14 @@ public final class ServiceFactory implements ValueSupplier {
                 return StereoFormat.Companion.serializer();
 
             case 15:
-                return new CollectionAdapter(TextElementSerializer.instance, 0);
+                return new ArrayListSerializer(TextElementSerializer.instance);
 
             case 16:
-                return new CollectionAdapter(WatchlistItemSerializer.instance, 0);
+                return new ArrayListSerializer(WatchlistItemSerializer.instance);
 
             default:
                 List items = PresetLists.items;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ServiceHolder {
     public static final ContextInitializer defaultFormat = new ContextInitializer();
-    public static final ServiceClient defaultClient = new ServiceClient(UnitValue.INSTANCE);
+    public static final ServiceClient defaultClient = new ServiceClient(Unit.INSTANCE);
 }

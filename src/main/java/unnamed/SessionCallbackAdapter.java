@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionCallbackAdapter implements ValueConsumer {
    public final int caseIndex;
    public final MediaDetailViewModel viewModel;
@@ -25,7 +27,7 @@ public final class SessionCallbackAdapter implements ValueConsumer {
 
    @Override
    public final Object accept(Object updated) {
-       UnitValue unitValue = UnitValue.INSTANCE;
+       Unit unitValue = Unit.INSTANCE;
       switch(this.caseIndex){
          case 0:
              Boolean playBtn = (Boolean)updated;

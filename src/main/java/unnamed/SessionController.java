@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,8 +36,8 @@ public final class SessionController implements Releasable2 {
         // needs non-null keys that compare with each other.
         Collection sortedValues = (new TreeMap<>(maxTimeMap)).values();
         sortedValues.getClass();
-        this.items = CollectionUtils.toList((Iterable) sortedValues);
-        this.enabledSet = CollectionUtils.toSet((Iterable) maxTimestampSet);
+        this.items = CollectionsKt.toList((Iterable) sortedValues);
+        this.enabledSet = CollectionsKt.toSet((Iterable) maxTimestampSet);
         this.active = enabled;
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(6));
         newSingleThreadExecutor.getClass();

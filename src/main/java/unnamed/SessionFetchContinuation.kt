@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One suspend lambda class serves seven bodies chosen by caseIndex. The three payload slots hold
  * different types per case, so create must cast them back in the order each constructor expects.
@@ -49,7 +51,7 @@ class SessionFetchContinuation : CoroutineLambda, Lambda1 {
         val frame = completion as CoroutineFrame
         // Every call runs on a fresh copy from create, so label starts at 0 and progress from one
         // call never carries into another.
-        return (create(frame) as SessionFetchContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(frame) as SessionFetchContinuation).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineFrame): CoroutineFrame {
@@ -94,7 +96,7 @@ class SessionFetchContinuation : CoroutineLambda, Lambda1 {
                 holder = stateValue as MutableRef
                 ResultUtils.throwOnFailure(result)
                 holder.element = (result as Number).toInt()
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -133,7 +135,7 @@ class SessionFetchContinuation : CoroutineLambda, Lambda1 {
                 versionRef = holder
             }
             versionRef.element = (version as Number).toInt()
-            return UnitValue.INSTANCE
+            return Unit
         } catch (e: StoreCorruptionException) {
             // Unreadable stored data: write the current value back and keep its version
             stateValue = holder
@@ -143,7 +145,7 @@ class SessionFetchContinuation : CoroutineLambda, Lambda1 {
             val written = ctx.writeData(viewModel.element, true, this)
             if (written === suspended) return suspended
             holder.element = (written as Number).toInt()
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SessionLoadContinuation extends hy0 {
-    public j27 task;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class SessionLoadContinuation extends ContinuationImpl {
+    public SuspendLambda task;
     public ho4 lock;
     public long spilledLong;
     public int spilledInt;
@@ -9,13 +12,13 @@ public final class SessionLoadContinuation extends hy0 {
     public int label;
     public final SessionPair session;
 
-    public SessionLoadContinuation(SessionPair sessionPair, hy0 completion) {
+    public SessionLoadContinuation(SessionPair sessionPair, ContinuationImpl completion) {
         super(completion);
         session = sessionPair;
     }
 
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return session.load(null, this);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SessionModelSerializerHolder {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         // Serializer built lazily and shared through SessionModel.
-        return (TypeSerializer) SessionModel.serializerLazy.getValue();
+        return (KSerializer) SessionModel.serializerLazy.getValue();
     }
 }

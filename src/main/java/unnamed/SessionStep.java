@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class SessionStep extends AbstractJobContext {
+public final class SessionStep extends ContinuationImpl {
     public String L$0;
     public MediaServer L$1;
     public List L$2;
@@ -25,13 +27,13 @@ public final class SessionStep extends AbstractJobContext {
     public int label;
     public final AuthRepository this$0;
 
-    public SessionStep(AuthRepository authRepository, AbstractJobContext abstractJobContext) {
+    public SessionStep(AuthRepository authRepository, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.this$0 = authRepository;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.resolveStep(null, null, false, null, this);

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SetAudioTrackRequest {
 
     public final int audioStreamIndex;
@@ -13,7 +17,7 @@ public final class SetAudioTrackRequest {
     public SetAudioTrackRequest(long positionTicks, int seenMask, int audioStreamIndex) {
         // both fields are required
         if (3 != (seenMask & 3)) {
-            SerializationChecks.reportMissingFields(seenMask, 3, SetAudioTrackRequestSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SetAudioTrackRequestSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if reportMissingFields returns instead of
             // throwing.
             throw null;

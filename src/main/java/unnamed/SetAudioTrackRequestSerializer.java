@@ -1,6 +1,20 @@
 package unnamed;
 
-public final class SetAudioTrackRequestSerializer implements ChildSerializable {
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
+public final class SetAudioTrackRequestSerializer implements GeneratedSerializer {
     public static final SetAudioTrackRequestSerializer INSTANCE = new SetAudioTrackRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -44,8 +58,7 @@ public final class SetAudioTrackRequestSerializer implements ChildSerializable {
                     break;
                 default:
                     // Any other index is handed to throwUnknownIndex.
-                    SerialUtils.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -55,7 +68,7 @@ public final class SetAudioTrackRequestSerializer implements ChildSerializable {
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[] {IntSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
@@ -65,7 +78,7 @@ public final class SetAudioTrackRequestSerializer implements ChildSerializable {
         setAudioTrackRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeIntElement(0, setAudioTrackRequest.audioStreamIndex, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, setAudioTrackRequest.audioStreamIndex);
         compositeEncoder.encodeLongElement(serialDescriptor, 1, setAudioTrackRequest.positionTicks);
         compositeEncoder.endStructure(serialDescriptor);
     }

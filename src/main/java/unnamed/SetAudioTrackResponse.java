@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized form. restarted and selectedAudioStreamIndex are required; the other three fields are
  * optional and default to null.
  */
-@Serializable2
+@Serializable
 public final class SetAudioTrackResponse {
 
     public static final SetAudioTrackResponseCompanion Companion = new SetAudioTrackResponseCompanion();
@@ -19,7 +24,7 @@ public final class SetAudioTrackResponse {
         // Bits 0 and 1 (mask 3) must both be set, or the missing required fields are reported. For
         // example, seen = 5 has bit 1 clear, so it fails.
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFields(seen, 3, SetAudioTrackResponseSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SetAudioTrackResponseSerializer.INSTANCE.getDescriptor());
             // Ends construction if throwMissingFields returns.
             throw null;
         }
@@ -59,13 +64,13 @@ public final class SetAudioTrackResponse {
             return false;
         }
         // The nullable fields use equalsNullable, so two absent values are equal.
-        if (!ComposeHelpersKt.equalsNullable(this.generation, other.generation)) {
+        if (!Intrinsics.areEqual(this.generation, other.generation)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.startPositionTicks, other.startPositionTicks)) {
+        if (!Intrinsics.areEqual(this.startPositionTicks, other.startPositionTicks)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.streamUrl, other.streamUrl)) {
+        if (!Intrinsics.areEqual(this.streamUrl, other.streamUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetIntAction implements ValueConsumer {
     public final int mode;
     public final Clock target;
@@ -12,7 +14,7 @@ public final class SetIntAction implements ValueConsumer {
     @Override
     public final Object accept(Object o) {
         int mode1 = mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (mode1) {
             case 0:

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +63,7 @@ public abstract class SetUtils {
             if (equalsIndex < 0) {
                 break;
             }
-            String rawKey = StringUtils3.trim(str.substring(pos, equalsIndex)).toString();
+            String rawKey = StringsKt.trim(str.substring(pos, equalsIndex)).toString();
             Locale locale = Locale.US;
             locale.getClass();
             // Locale.US keeps upper-casing independent of the device locale, for example the
@@ -84,7 +96,7 @@ public abstract class SetUtils {
                 if (valueEnd < 0) {
                     valueEnd = str.length();
                 }
-                value = StringUtils3.trim(str.substring(valueStart, valueEnd)).toString();
+                value = StringsKt.trim(str.substring(valueStart, valueEnd)).toString();
                 if (valueEnd < str.length()) {
                     valueEnd++;
                 }
@@ -109,11 +121,11 @@ public abstract class SetUtils {
         }
         // Only the first 64 bytes are decoded for the header check. A leading U+FEFF byte order
         // mark is removed so it does not hide the signature.
-        LineIterator lineIterator = new LineIterator(StringUtils3.removePrefix(StringOps.decodeToString(bytes, Math.min(bytes.length, 64), 4), "\ufeff"));
+        LineIterator lineIterator = new LineIterator(StringsKt.removePrefix(StringOps.decodeToString(bytes, Math.min(bytes.length, 64), 4), "\ufeff"));
         String firstLine = !lineIterator.hasNext() ? null : (String) lineIterator.next();
         // Accepts exactly WEBVTT, or WEBVTT followed by a space or tab and more header text. A
         // trailing carriage return from CRLF line endings is ignored.
-        if (firstLine == null || (firstLine = StringUtils3.trimEnd(firstLine, '\r')) == null || (!firstLine.equals("WEBVTT") && !StringOps.startsWith(firstLine, "WEBVTT ", false) && !StringOps.startsWith(firstLine, "WEBVTT\t", false))) {
+        if (firstLine == null || (firstLine = StringsKt.trimEnd(firstLine, '\r')) == null || (!firstLine.equals("WEBVTT") && !StringOps.startsWith(firstLine, "WEBVTT ", false) && !StringOps.startsWith(firstLine, "WEBVTT\t", false))) {
             return null;
         }
         try {
@@ -141,7 +153,7 @@ public abstract class SetUtils {
         Integer otherSize = iterable instanceof Collection ? Integer.valueOf(((Collection) iterable).size()) : null;
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapUtils.mapCapacity(otherSize != null ? set.size() + otherSize.intValue() : set.size() * 2));
         linkedHashSet.addAll(set);
-        CollectionUtils.addAll(linkedHashSet, iterable);
+        CollectionsKt.addAll(linkedHashSet, iterable);
         return linkedHashSet;
     }
 
@@ -180,7 +192,7 @@ public abstract class SetUtils {
             PlayerPreferences preferences = (PlayerPreferences) ((AppComponentHolder) appComponent).playerPreferencesProvider.get();
             ReadTask readTask = new ReadTask(settingsStore, null, 21);
             // Blocks the calling thread until the store read on the io dispatcher returns.
-            Map map = (Map) BlockingRunner.runBlocking(Dispatchers2.io, readTask);
+            Map map = (Map) BlockingRunner.runBlocking(Dispatchers.getIO(), readTask);
             List audioLanguages = Tag.listOf((String) map.get("audio.primaryLanguage"), (String) map.get("audio.secondaryLanguage"));
             List subtitleLanguages = Tag.listOf((String) map.get("subtitles.primaryLanguage"), (String) map.get("subtitles.secondaryLanguage"));
             String alwaysShowValue = (String) map.get("subtitles.alwaysShow");
@@ -220,12 +232,12 @@ public abstract class SetUtils {
             String decoderPriorityValue = (String) map.get("playback.decoderPriority");
             // Enum values are matched upper-cased with Locale.ROOT. Any text other than the listed
             // names keeps the default.
-            DecoderPriority decoderPriority = Objects2.areEqual(decoderPriorityValue != null ? decoderPriorityValue.toUpperCase(Locale.ROOT) : null, "HARDWARE_FIRST") ? DecoderPriority.HardwareFirst : defaultDecoderPriority;
+            DecoderPriority decoderPriority = Intrinsics.areEqual(decoderPriorityValue != null ? decoderPriorityValue.toUpperCase(Locale.ROOT) : null, "HARDWARE_FIRST") ? DecoderPriority.HardwareFirst : defaultDecoderPriority;
             String afrModeValue = (String) map.get("playback.afrMode");
             afrModeValue = afrModeValue != null ? afrModeValue.toUpperCase(Locale.ROOT) : null;
-            if (Objects2.areEqual(afrModeValue, "ON_START")) {
+            if (Intrinsics.areEqual(afrModeValue, "ON_START")) {
                 afrMode = AfrMode.OnStart;
-            } else if (Objects2.areEqual(afrModeValue, "ON_START_AND_STOP")) {
+            } else if (Intrinsics.areEqual(afrModeValue, "ON_START_AND_STOP")) {
                 afrMode = AfrMode.OnStartAndStop;
             }
             String dolbyVisionValue = (String) map.get("playback.dolbyVision");
@@ -241,7 +253,7 @@ public abstract class SetUtils {
             Boolean plainTextFlag = plainTextValue != null ? StringUtils3.toBooleanOrNull(plainTextValue) : null;
             boolean plainText = plainTextFlag != null ? plainTextFlag.booleanValue() : false;
             String renderTypeValue = (String) map.get("subtitles.libassRenderType");
-            LibassRenderType libassRenderType = Objects2.areEqual(renderTypeValue != null ? renderTypeValue.toUpperCase(Locale.ROOT) : null, "NATIVE") ? LibassRenderType.Native : defaultRenderType;
+            LibassRenderType libassRenderType = Intrinsics.areEqual(renderTypeValue != null ? renderTypeValue.toUpperCase(Locale.ROOT) : null, "NATIVE") ? LibassRenderType.Native : defaultRenderType;
             String pauseOverlayValue = (String) map.get("playback.pauseOverlay");
             Boolean pauseOverlayFlag = pauseOverlayValue != null ? StringUtils3.toBooleanOrNull(pauseOverlayValue) : null;
             boolean pauseOverlay = pauseOverlayFlag != null ? pauseOverlayFlag.booleanValue() : true;
@@ -421,8 +433,8 @@ public abstract class SetUtils {
      */
     public static String extractSecondField(String str) {
         str.getClass();
-        String field = (String) CollectionUtils.getOrNull(1, StringUtils3.split(str, new String[]{"|"}));
-        if (field != null && !StringUtils3.isBlank(field)) {
+        String field = (String) CollectionsKt.getOrNull(1, StringUtils3.split(str, new String[]{"|"}));
+        if (field != null && !StringsKt.isBlank(field)) {
             return field;
         }
         return null;
@@ -435,10 +447,10 @@ public abstract class SetUtils {
      */
     public static String normalizeTrackLabel(String str) {
         str.getClass();
-        if (Lists.listOf(new String[]{"auto", "off", "original"}).contains(str)) {
+        if (CollectionsKt.listOf(new String[]{"auto", "off", "original"}).contains(str)) {
             return null;
         }
-        String label = StringUtils3.trim(StringUtils3.extractPart(str, "|")).toString();
+        String label = StringsKt.trim(StringUtils3.extractPart(str, "|")).toString();
         if (label != null && label.length() > 0 && !LanguageTags.isIgnored(label)) {
             Set reserved = ArrayUtils.toSet(new String[]{"auto", "off", "original"});
             Locale locale = Locale.ROOT;
@@ -456,7 +468,7 @@ public abstract class SetUtils {
      * Shows a dialog listing file versions with their tags and the resolved selection marked.
      * Derived rows and groups are remembered in the composition.
      */
-    public static final void renderVersionPicker(int changed, Action onDismiss, Callback onSelect, GroupComposer composer, String selectedId, List versions) {
+    public static final void renderVersionPicker(int changed, Action onDismiss, Callback onSelect, Composer composer, String selectedId, List versions) {
         String resolvedId = selectedId;
         versions.getClass();
         onSelect.getClass();
@@ -464,13 +476,13 @@ public abstract class SetUtils {
         int dirty = changed | (composer.changedInstance(versions) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changed(selectedId) ? 2048 : 1024);
         // When shouldExecute reports no relevant change, the body is skipped and skipToGroupEnd
         // keeps the previous output.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean versionsChanged = composer.changed(versions);
             Object groupsValue = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Rows and groups are rebuilt only when versions changes or nothing is remembered yet.
             if (versionsChanged || groupsValue == empty) {
-                ArrayList rows = new ArrayList(Lists.collectionSizeOrDefault(versions, 10));
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(versions, 10));
                 Iterator iterator = versions.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -479,13 +491,13 @@ public abstract class SetUtils {
                     // no title.
                     int number = index + 1;
                     if (index < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DetailFileVersion version = (DetailFileVersion) item;
                     String id = version.id;
                     String rawTitle = version.title;
-                    String title = rawTitle != null && !StringUtils3.isBlank(rawTitle) ? rawTitle : null;
+                    String title = rawTitle != null && !StringsKt.isBlank(rawTitle) ? rawTitle : null;
                     MediaFormat2 media = version.mediaInfo;
                     String resolutionLabel;
                     // The media resolution label wins if it is non-blank. Otherwise
@@ -495,7 +507,7 @@ public abstract class SetUtils {
                         if (media != null) {
                             String mediaResolution = media.resolutionLabel;
                             if (mediaResolution != null) {
-                                resolutionLabel = StringUtils3.trim(mediaResolution).toString();
+                                resolutionLabel = StringsKt.trim(mediaResolution).toString();
                                 if (resolutionLabel != null) {
                                     if (resolutionLabel.length() <= 0) {
                                         resolutionLabel = null;
@@ -508,7 +520,7 @@ public abstract class SetUtils {
                         }
                         String rawResolution = version.resolution;
                         if (rawResolution != null) {
-                            String trimmedResolution = StringUtils3.trim(rawResolution).toString();
+                            String trimmedResolution = StringsKt.trim(rawResolution).toString();
                             if (trimmedResolution != null) {
                                 String lowerResolution = trimmedResolution.toLowerCase(Locale.ROOT);
                                 lowerResolution.getClass();
@@ -523,9 +535,9 @@ public abstract class SetUtils {
                                         // and 720x480 stays SD. A trailing p on either part is
                                         // ignored.
                                         Iterable parts = StringUtils3.splitByChars(lowerResolution, new char[]{'x'});
-                                        ArrayList dimensions = new ArrayList(Lists.collectionSizeOrDefault(parts, 10));
+                                        ArrayList dimensions = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                         for (String part : (Iterable<String>) parts) {
-                                            dimensions.add(StringOps.toIntOrNull(StringUtils3.removeTrailing("p", StringUtils3.trim(part).toString()), 10));
+                                            dimensions.add(StringOps.toIntOrNull(StringUtils3.removeTrailing("p", StringsKt.trim(part).toString()), 10));
                                         }
                                         int dimensionCount = dimensions.size();
                                         resolutionLabel = "SD";
@@ -582,7 +594,7 @@ public abstract class SetUtils {
                                                 if (lines > 0) {
                                                     String trimmedQuality;
                                                     String upperQuality;
-                                                    if (quality != null && (trimmedQuality = StringUtils3.trim(quality).toString()) != null) {
+                                                    if (quality != null && (trimmedQuality = StringsKt.trim(quality).toString()) != null) {
                                                         upperQuality = trimmedQuality.toUpperCase(Locale.ROOT);
                                                         upperQuality.getClass();
                                                     } else {
@@ -643,7 +655,7 @@ public abstract class SetUtils {
                         String rawFallback = media.fallbackLabel;
                         String fallbackLabel;
                         if (rawFallback != null) {
-                            fallbackLabel = StringUtils3.trim(rawFallback).toString();
+                            fallbackLabel = StringsKt.trim(rawFallback).toString();
                             if (fallbackLabel != null) {
                                 if (fallbackLabel.length() <= 0) {
                                     fallbackLabel = null;
@@ -666,7 +678,7 @@ public abstract class SetUtils {
                             if (media != null) {
                                 String mediaHdr = media.hdrLabel;
                                 if (mediaHdr != null) {
-                                    hdrLabel = StringUtils3.trim(mediaHdr).toString();
+                                    hdrLabel = StringsKt.trim(mediaHdr).toString();
                                     if (hdrLabel != null) {
                                         if (hdrLabel.length() <= 0) {
                                             hdrLabel = null;
@@ -678,7 +690,7 @@ public abstract class SetUtils {
                                 }
                             }
                             String rawHdr = version.hdrFormat;
-                            if (rawHdr == null || (hdrLabel = StringUtils3.trim(rawHdr).toString()) == null || hdrLabel.length() <= 0) {
+                            if (rawHdr == null || (hdrLabel = StringsKt.trim(rawHdr).toString()) == null || hdrLabel.length() <= 0) {
                                 hdrLabel = null;
                             }
                             if (hdrLabel == null) {
@@ -698,7 +710,7 @@ public abstract class SetUtils {
                     String rawCodec = version.videoCodec;
                     String videoCodec;
                     if (rawCodec != null) {
-                        String trimmedCodec = StringUtils3.trim(rawCodec).toString();
+                        String trimmedCodec = StringsKt.trim(rawCodec).toString();
                         if (trimmedCodec != null) {
                             if (trimmedCodec.length() <= 0) {
                                 trimmedCodec = null;
@@ -768,7 +780,7 @@ public abstract class SetUtils {
                             if (media != null) {
                                 String mediaAudio = media.audioLabel;
                                 if (mediaAudio != null) {
-                                    codecName = StringUtils3.trim(mediaAudio).toString();
+                                    codecName = StringsKt.trim(mediaAudio).toString();
                                     if (codecName != null) {
                                         if (codecName.length() <= 0) {
                                             codecName = null;
@@ -792,7 +804,7 @@ public abstract class SetUtils {
                             }
                             String rawAudio = version.audioCodec;
                             if (rawAudio != null) {
-                                String trimmedAudio = StringUtils3.trim(rawAudio).toString();
+                                String trimmedAudio = StringsKt.trim(rawAudio).toString();
                                 if (trimmedAudio != null) {
                                     if (trimmedAudio.length() <= 0) {
                                         trimmedAudio = null;
@@ -882,7 +894,7 @@ public abstract class SetUtils {
                         boolean addAtmos = media != null && media.isAtmos && !StringUtils3.contains(codecName, "Atmos", true);
                         String rawChannels;
                         String channels;
-                        if (media == null || (rawChannels = media.channelLayout) == null || (channels = StringUtils3.trim(rawChannels).toString()) == null || channels.length() <= 0) {
+                        if (media == null || (rawChannels = media.channelLayout) == null || (channels = StringsKt.trim(rawChannels).toString()) == null || channels.length() <= 0) {
                             channels = null;
                         }
                         if (!addAtmos) {
@@ -924,7 +936,7 @@ public abstract class SetUtils {
                     DetailFileVersion source = (DetailFileVersion) pair.first;
                     FilePickerRow row = (FilePickerRow) pair.second;
                     String edition = source.edition;
-                    if (edition == null || StringUtils3.isBlank(edition)) {
+                    if (edition == null || StringsKt.isBlank(edition)) {
                         edition = null;
                     }
                     Object bucket = grouped.get(edition);
@@ -944,14 +956,14 @@ public abstract class SetUtils {
             List groupList = (List) groupsValue;
             String standardEdition = StringResources.stringResource(R.string.version_edition_standard, composer);
             String recommendedLabel = StringResources.stringResource(R.string.version_recommended, composer);
-            Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();
+            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             selection: {
                 // A selectedId is kept only if some version has that id. Otherwise the first
                 // recommended version is chosen, then the first version, and an empty list gives
                 // null.
                 if (selectedId != null) {
                     for (Object candidate : versions) {
-                        if (Objects2.areEqual(((DetailFileVersion) candidate).id, selectedId)) {
+                        if (Intrinsics.areEqual(((DetailFileVersion) candidate).id, selectedId)) {
                             break selection;
                         }
                     }
@@ -966,7 +978,7 @@ public abstract class SetUtils {
                 if (recommendedVersion != null) {
                     resolvedId = recommendedVersion.id;
                 } else {
-                    DetailFileVersion firstVersion = (DetailFileVersion) CollectionUtils.firstOrNull(versions);
+                    DetailFileVersion firstVersion = (DetailFileVersion) CollectionsKt.firstOrNull(versions);
                     resolvedId = firstVersion != null ? firstVersion.id : null;
                 }
             }
@@ -987,16 +999,16 @@ public abstract class SetUtils {
                         // Each row is matched back to its version by id to build the click action.
                         // With duplicate ids, every such row uses the first matching version.
                         for (DetailFileVersion version : (List<DetailFileVersion>) versions) {
-                            if (Objects2.areEqual(version.id, row.id)) {
+                            if (Intrinsics.areEqual(version.id, row.id)) {
                                 String rowTitle = row.title;
                                 if (rowTitle == null) {
                                     rowTitle = resources.getString(R.string.version_number, Integer.valueOf(row.number));
                                     rowTitle.getClass();
                                 }
-                                String subtitle = CollectionUtils.joinToString(row.tags, " \u00b7 ", null, null, null, 62);
+                                String subtitle = CollectionsKt.joinToString(row.tags, " \u00b7 ", null, null, null, 62);
                                 String rowId = row.id;
                                 String badge = row.recommended ? recommendedLabel : null;
-                                boolean selected = Objects2.areEqual(rowId, resolvedId);
+                                boolean selected = Intrinsics.areEqual(rowId, resolvedId);
                                 TaskSwitch onClick = new TaskSwitch(25, onSelect, version);
                                 items.add(new Choice(rowId, rowTitle, subtitle, badge, selected, onClick));
                                 continue nextRow;
@@ -1016,11 +1028,11 @@ public abstract class SetUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the runtime re-run this picker with the same arguments when only this scope
             // needs recomposing.
-            scopeUpdate.updateBlock = new ContentRenderer(versions, onSelect, onDismiss, selectedId, changed);
+            scopeUpdate.updateScope(new ContentRenderer(versions, onSelect, onDismiss, selectedId, changed));
         }
     }
 
@@ -1034,37 +1046,37 @@ public abstract class SetUtils {
         Bitmap.Config config = AppUtils.toBitmapConfig(configCode);
         ColorSpace space;
         resolve: {
-            if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.srgb)) {
+            if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.srgb)) {
                 space = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.aces)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.aces)) {
                 space = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.acescg)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.acescg)) {
                 space = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.adobeRgb)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.adobeRgb)) {
                 space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.bt2020)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.bt2020)) {
                 space = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.bt709)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.bt709)) {
                 space = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.cieLab)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.cieLab)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.cieXyz)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.cieXyz)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.dciP3)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.dciP3)) {
                 space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.displayP3)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.displayP3)) {
                 space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.extendedSrgb)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.extendedSrgb)) {
                 space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.linearExtendedSrgb)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.linearExtendedSrgb)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.linearSrgb)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.linearSrgb)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.ntsc1953)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.ntsc1953)) {
                 space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.proPhotoRgb)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.proPhotoRgb)) {
                 space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.smpteC)) {
+            } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.smpteC)) {
                 space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -1072,9 +1084,9 @@ public abstract class SetUtils {
                 // BT2020_HLG and BT2020_PQ exist in ColorSpace.Named only from API 34. Older
                 // devices fall through to building the space from its parameters.
                 if (sdkInt >= 34) {
-                    if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.bt2020Hlg)) {
+                    if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.bt2020Hlg)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (Objects2.areEqual(colorSpaceSpec, ColorSpaceConstants.bt2020Pq)) {
+                    } else if (Intrinsics.areEqual(colorSpaceSpec, ColorSpaceConstants.bt2020Pq)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         space = null;
@@ -1129,7 +1141,7 @@ public abstract class SetUtils {
      * Provides a PinnableItem for the item at index to content. It keeps the item's pin on its
      * parent in step with the enclosing pinnable container.
      */
-    public static final void ProvideTrackState(Object key, int index, PinRegistry pinRegistry, ComposableLambda content, GroupComposer composer, int changed) {
+    public static final void ProvideTrackState(Object key, int index, PinRegistry pinRegistry, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(872548579);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1138,7 +1150,7 @@ public abstract class SetUtils {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(pinRegistry) ? 256 : 128;
@@ -1146,10 +1158,10 @@ public abstract class SetUtils {
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean inputsChanged = composer.changed(key) | composer.changed(pinRegistry);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A new PinnableItem is made only when key or pinRegistry changes. index is updated on
             // every run without recreating the item.
             if (inputsChanged || remembered == empty) {
@@ -1205,9 +1217,9 @@ public abstract class SetUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new LambdaWrapper2(key, index, pinRegistry, content, changed);
+            scopeUpdate.updateScope(new LambdaWrapper2(key, index, pinRegistry, content, changed));
         }
     }
 
@@ -1215,28 +1227,28 @@ public abstract class SetUtils {
      * Emits a layout node with a fixed measure policy, the current composition locals, the
      * materialized modifier and the compound key hash.
      */
-    public static final void ProvideCompositionLocals(GroupComposer composer, Modifier modifier) {
+    public static final void ProvideCompositionLocals(Composer composer, Modifier modifier) {
         Marker measurePolicy = Marker.instance;
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        DefaultMode localMap = composer.currentCompositionLocalMap();
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeSupport.companion.getClass();
-        ShapeSpec nodeFactory = ComponentDefaults.constructor;
+        ShapeSpec nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         // While inserting, a new node is created. Otherwise the node already at this position is
         // reused and only its properties are updated.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(ComponentDefaults.setMeasurePolicy, composer, measurePolicy);
-        NodeUpdater.set(ComponentDefaults.setLocalMap, composer, localMap);
-        NodeUpdater.reconcile(composer, ComponentDefaults.applyOnDeactivated);
-        NodeUpdater.set(ComponentDefaults.setModifier, composer, materialized);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         Integer boxedHash = keyHash;
-        NodeUpdater.set(ComponentDefaults.setCompositeKeyHash, composer, boxedHash);
-        composer.endNode(true);
+        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+        composer.endNode();
     }
 
     /**
@@ -1334,9 +1346,9 @@ public abstract class SetUtils {
      * Remembers a Boolean state that starts at FALSE and starts an effect keyed on valueHolder
      * that receives it. The effect object is rebuilt when valueHolder changes.
      */
-    public static final MutableState rememberState(ValueHolder valueHolder, GroupComposer composer, int changed) {
+    public static final MutableState rememberState(ValueHolder valueHolder, Composer composer, int changed) {
         Object stateValue = composer.rememberedValue();
-        EmptySentinel empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (stateValue == empty) {
             stateValue = ShaderUtils.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(stateValue);
@@ -1348,7 +1360,7 @@ public abstract class SetUtils {
             effect = new ActionCollector(valueHolder, bitmapState, null, 0);
             composer.updateRememberedValue(effect);
         }
-        Lists.launchedEffect((SuspendFunction2) effect, composer, valueHolder);
+        Lists.launchedEffect((Function2) effect, composer, valueHolder);
         return bitmapState;
     }
 
@@ -1415,7 +1427,7 @@ public abstract class SetUtils {
         if (sourceLocation != null) {
             String displayName = sourceLocation.displayName;
             if (displayName != null) {
-                if (StringUtils3.isBlank(displayName)) {
+                if (StringsKt.isBlank(displayName)) {
                     displayName = null;
                 }
                 if (displayName != null) {
@@ -1423,7 +1435,7 @@ public abstract class SetUtils {
                 }
             }
             String name = sourceLocation.name;
-            if (!StringUtils3.isBlank(name)) {
+            if (!StringsKt.isBlank(name)) {
                 return name;
             }
         }
@@ -1461,10 +1473,10 @@ public abstract class SetUtils {
      */
     public static final String emailLocalPart(String str) {
         if (str != null) {
-            String trimmed = StringUtils3.trim(str).toString();
+            String trimmed = StringsKt.trim(str).toString();
             if (trimmed != null) {
                 String localPart = StringUtils3.substringBefore('@', trimmed, trimmed);
-                if (StringUtils3.isBlank(localPart)) {
+                if (StringsKt.isBlank(localPart)) {
                     localPart = null;
                 }
                 if (localPart != null) {
@@ -1485,7 +1497,7 @@ public abstract class SetUtils {
     public static final boolean isNotFoundError(LoadError loadError) {
         loadError.getClass();
         return loadError instanceof TransientError || loadError instanceof HttpError && ((HttpError) loadError).code == 410
-                || loadError instanceof PlaybackError && Objects2.areEqual(((PlaybackError) loadError).code, "410");
+                || loadError instanceof PlaybackError && Intrinsics.areEqual(((PlaybackError) loadError).code, "410");
     }
 
     public static final boolean isDone(TextResult textResult) {
@@ -1557,7 +1569,7 @@ public abstract class SetUtils {
         boolean removed = false;
         while (it.hasNext()) {
             Object next = it.next();
-            if (removed || !Objects2.areEqual(next, element)) {
+            if (removed || !Intrinsics.areEqual(next, element)) {
                 linkedHashSet.add(next);
             } else {
                 removed = true;
@@ -1578,10 +1590,10 @@ public abstract class SetUtils {
         if (iterable instanceof Collection) {
             toRemove = (Collection) iterable;
         } else {
-            toRemove = CollectionUtils.toList(iterable);
+            toRemove = CollectionsKt.toList(iterable);
         }
         if (toRemove.isEmpty()) {
-            return CollectionUtils.toSet((Iterable) set);
+            return CollectionsKt.toSet((Iterable) set);
         }
         // When toRemove is a Set, its own contains decides membership.
         if (toRemove instanceof Set) {

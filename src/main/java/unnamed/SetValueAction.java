@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores each emitted value into the holder.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SettingDefinition {
@@ -37,8 +39,8 @@ public final class SettingDefinition {
                 // key, label, defaultValue and options are compared with equals directly and must
                 // be non-null; min, max and step may be null.
                 if (this.key.equals(definition.key) && this.label.equals(definition.label) && this.type == definition.type
-                        && this.defaultValue.equals(definition.defaultValue) && ComposeHelpersKt.equalsNullable(this.min, definition.min)
-                        && ComposeHelpersKt.equalsNullable(this.max, definition.max) && ComposeHelpersKt.equalsNullable(this.step, definition.step)
+                        && this.defaultValue.equals(definition.defaultValue) && Intrinsics.areEqual(this.min, definition.min)
+                        && Intrinsics.areEqual(this.max, definition.max) && Intrinsics.areEqual(this.step, definition.step)
                         && this.options.equals(definition.options)) {
                     return true;
                 }

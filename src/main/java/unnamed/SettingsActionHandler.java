@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -34,7 +44,7 @@ public final class SettingsActionHandler implements ValueConsumer {
      * Builds case 2. The offset StateHolder goes into target and the StringResources into
      * callbackD, matching the casts in case 2.
      */
-    public SettingsActionHandler(SuspendFunction2 state, ExoPlayer player, PlayerUiState source, ValueConsumer callbackA, ValueConsumer callbackB, StateHolder target, ValueConsumer callbackC, StringResources callbackD) {
+    public SettingsActionHandler(Function2 state, ExoPlayer player, PlayerUiState source, ValueConsumer callbackA, ValueConsumer callbackB, StateHolder target, ValueConsumer callbackC, StringResources callbackD) {
         this.caseId = 2;
         this.state = state;
         this.player = player;
@@ -50,7 +60,7 @@ public final class SettingsActionHandler implements ValueConsumer {
     public final Object accept(Object o) {
         int caseId = this.caseId;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 ContentRow row = (ContentRow) this.state;
@@ -95,12 +105,12 @@ public final class SettingsActionHandler implements ValueConsumer {
                 return unit;
             }
             case 2: {
-                SuspendFunction2 selectTrack = (SuspendFunction2) this.state;
+                Function2 selectTrack = (Function2) this.state;
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 PlayerUiState uiState = (PlayerUiState) this.source;
                 ValueConsumer onLanguage = (ValueConsumer) this.callbackA;
                 ValueConsumer onDismiss = (ValueConsumer) this.callbackB;
-                ReadOnlyStateFlow offset = (StateHolder) this.target;
+                State offset = (StateHolder) this.target;
                 ValueConsumer onMessage = (ValueConsumer) this.callbackC;
                 StringResources strings = (StringResources) this.callbackD;
                 String trackId = (String) o;
@@ -108,7 +118,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                 // The track change is sent first, at the player position plus the current offset,
                 // so the language, message and dismiss callbacks below run only after the change
                 // has been requested.
-                selectTrack.apply2(trackId, ((Number) offset.getValue()).longValue() + position);
+                selectTrack.invoke(trackId, ((Number) offset.getValue()).longValue() + position);
                 PlaybackSession session = uiState.session;
                 List tracks;
                 if (session != null) {
@@ -126,7 +136,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                 Iterator trackIterator = tracks.iterator();
                 while (trackIterator.hasNext()) {
                     AudioTrack2 track = (AudioTrack2) trackIterator.next();
-                    if (ComposeHelpersKt.areEqual(track.id, trackId)) {
+                    if (Intrinsics.areEqual(track.id, trackId)) {
                         selected = track;
                         break;
                     }
@@ -137,7 +147,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                 Iterator matchIterator = tracks.iterator();
                 while (matchIterator.hasNext()) {
                     AudioTrack2 track = (AudioTrack2) matchIterator.next();
-                    if (ComposeHelpersKt.areEqual(track.id, trackId)) {
+                    if (Intrinsics.areEqual(track.id, trackId)) {
                         matched = track;
                         break;
                     }
@@ -157,7 +167,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                             index = -1;
                             break;
                         }
-                        if (ComposeHelpersKt.areEqual(((AudioTrack2) indexIterator.next()).id, trackId)) {
+                        if (Intrinsics.areEqual(((AudioTrack2) indexIterator.next()).id, trackId)) {
                             break;
                         }
                         index++;
@@ -267,7 +277,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                             index = -1;
                             break;
                         }
-                        if (ComposeHelpersKt.areEqual(((HomeRow) rowIterator.next()).id, layoutRowId)) {
+                        if (Intrinsics.areEqual(((HomeRow) rowIterator.next()).id, layoutRowId)) {
                             break;
                         }
                         index++;
@@ -341,7 +351,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                     ValueTriple entry = (ValueTriple) segmentIterator.next();
                     // A key that matches a segment type entry is handled here and skips every
                     // per-key branch in the else block.
-                    if (ComposeHelpersKt.areEqual(((SettingKey) entry.first).value, key)) {
+                    if (Intrinsics.areEqual(((SettingKey) entry.first).value, key)) {
                         segmentEntry = entry;
                         break;
                     }
@@ -361,7 +371,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                         // The action must match an enum constant name exactly, including case. It
                         // is stored in lower case under a key built from the lower-cased type
                         // name. An unknown action writes nothing.
-                        if (ComposeHelpersKt.areEqual(candidate.name(), action)) {
+                        if (Intrinsics.areEqual(candidate.name(), action)) {
                             segmentAction = candidate;
                             break;
                         }
@@ -381,7 +391,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                         Iterator modeIterator = FrameKey.entries.iterator();
                         while (modeIterator.hasNext()) {
                             FrameKey candidate = (FrameKey) modeIterator.next();
-                            if (ComposeHelpersKt.areEqual(candidate.name(), action)) {
+                            if (Intrinsics.areEqual(candidate.name(), action)) {
                                 mode = candidate;
                                 break;
                             }
@@ -416,11 +426,11 @@ public final class SettingsActionHandler implements ValueConsumer {
                         // nothing.
                         LookPreset preset = MultiHelper.findByName(action);
                         if (preset != null) {
-                            Pair3[] entries = new Pair3[4];
-                            entries[0] = new Pair3("subtitles.textColor", preset.textColor);
-                            entries[1] = new Pair3("subtitles.backgroundColor", preset.backgroundColor);
-                            entries[2] = new Pair3("subtitles.outline", String.valueOf(preset.outline));
-                            entries[3] = new Pair3("subtitles.outlineColor", preset.outlineColor);
+                            Pair[] entries = new Pair[4];
+                            entries[0] = new Pair("subtitles.textColor", preset.textColor);
+                            entries[1] = new Pair("subtitles.backgroundColor", preset.backgroundColor);
+                            entries[2] = new Pair("subtitles.outline", String.valueOf(preset.outline));
+                            entries[3] = new Pair("subtitles.outlineColor", preset.outlineColor);
                             for (Map.Entry entry : (Set<Map.Entry>) MapCapacity.mapOf(entries).entrySet()) {
                                 store.putSetting((String) entry.getKey(), (String) entry.getValue());
                             }
@@ -446,7 +456,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                         // index outside the list, adds nothing.
                         Number number = StringUtils2.toIntOrNull(action, 10);
                         if (number != null) {
-                            DiscoverOption option = (DiscoverOption) CollectionUtils.getOrNull(number.intValue(), CommonUtils.discoverOptionsFor(store.getLayout().rows, context.discoveryOptions));
+                            DiscoverOption option = (DiscoverOption) CollectionsKt.getOrNull(number.intValue(), CommonUtils.discoverOptionsFor(store.getLayout().rows, context.discoveryOptions));
                             if (option != null) {
                                 HomeScreenLayout layout = store.getLayout();
                                 String optionId = option.id;
@@ -470,7 +480,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                             // Genres already used by a row are excluded, and the remaining genres
                             // keep the order of allGenres. The index counts only these remaining
                             // genres.
-                            Set usedGenres = CollectionUtils.toSet(rowGenres);
+                            Set usedGenres = CollectionsKt.toSet(rowGenres);
                             Iterable allGenres = context.allGenres;
                             ArrayList availableGenres = new ArrayList<>();
                             for (Object candidate : allGenres) {
@@ -500,7 +510,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                             if (rowOptions.bingeReady && !rowIds.contains("binge_ready")) {
                                 builder.add(new BingeReadyRow());
                             }
-                            if ((BingeReadyRow) CollectionUtils.getOrNull(position, ComposeHelpers.finishBuilder(builder)) != null) {
+                            if ((BingeReadyRow) CollectionsKt.getOrNull(position, ComposeHelpers.finishBuilder(builder)) != null) {
                                 HomeScreenLayout layout = store.getLayout();
                                 HomeScreenLayout defaultLayout = HomeScreenLayout.DEFAULT;
                                 store.setLayout(layout.withRow(new HomeRow("binge_ready", "builtin", null, null, null, 56)));
@@ -509,7 +519,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                     } else if (key.equals("addLibraryRow")) {
                         Number number = StringUtils2.toIntOrNull(action, 10);
                         if (number != null) {
-                            HomeLibraryOption option = (HomeLibraryOption) CollectionUtils.getOrNull(number.intValue(), CommonUtils.libraryOptionsFor(store.getLayout().rows, context.homeRowOptions));
+                            HomeLibraryOption option = (HomeLibraryOption) CollectionsKt.getOrNull(number.intValue(), CommonUtils.libraryOptionsFor(store.getLayout().rows, context.homeRowOptions));
                             if (option != null) {
                                 HomeScreenLayout layout = store.getLayout();
                                 String optionId = option.id;
@@ -524,11 +534,11 @@ public final class SettingsActionHandler implements ValueConsumer {
                 WatchersUiState uiState = (WatchersUiState) this.state;
                 PinEntryViewModel pinViewModel = (PinEntryViewModel) this.player;
                 Callback onResolved = (Callback) this.source;
-                SerializerProvider4 scope = (SerializerProvider4) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 SelectionSettings settings = ((SelectionViewModel) this.callbackA).settings;
                 AuthViewModel authViewModel = (AuthViewModel) this.callbackB;
                 StateHolder query = (StateHolder) this.callbackC;
-                ReadOnlyStateFlow items = (ReadOnlyStateFlow) this.callbackD;
+                State items = (State) this.callbackD;
                 SelectionEvent event = (SelectionEvent) o;
                 // Each kind of resolution gets its own reaction: an empty result goes home; a
                 // pending one clears the query and starts polling; a chosen profile or item sets

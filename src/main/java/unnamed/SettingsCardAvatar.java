@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsCardAvatar {
     public final String avatarRef;
     public final String seed;
@@ -23,13 +25,13 @@ public final class SettingsCardAvatar {
             return false;
         }
         SettingsCardAvatar other = (SettingsCardAvatar) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.avatarRef, other.avatarRef)) {
+        if (!Intrinsics.areEqual(this.avatarRef, other.avatarRef)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.seed, other.seed)) {
+        if (!Intrinsics.areEqual(this.seed, other.seed)) {
             return false;
         }
-        return ComposeHelpersKt.equalsNullable(this.imageUrl, other.imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, other.imageUrl);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsChoice {
    public final String settingId;
    public final String settingLabel;
@@ -30,16 +32,16 @@ public final class SettingsChoice {
          return false;
       }
       SettingsChoice choice = (SettingsChoice) other;
-      if (!EqualityUtils.areEqual(this.settingId, choice.settingId)) {
+      if (!Intrinsics.areEqual(this.settingId, choice.settingId)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.settingLabel, choice.settingLabel)) {
+      if (!Intrinsics.areEqual(this.settingLabel, choice.settingLabel)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.settingDetail, choice.settingDetail)) {
+      if (!Intrinsics.areEqual(this.settingDetail, choice.settingDetail)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.swatch, choice.swatch)) {
+      if (!Intrinsics.areEqual(this.swatch, choice.swatch)) {
          return false;
       }
       return this.destructive == choice.destructive;

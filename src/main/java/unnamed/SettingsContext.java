@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -277,9 +278,9 @@ public final class SettingsContext {
                 // One short-circuiting chain in declaration order; the first differing field falls
                 // through to return false. Booleans, the int and the four identity fields use ==.
                 // Required fields use equals and nullable ones use ValueChecks.areEqual.
-                if (deviceName.equals(context.deviceName) && ValueChecks.areEqual(email, context.email)
-                        && ValueChecks.areEqual(displayName, context.displayName)
-                        && ValueChecks.areEqual(serverName, context.serverName)
+                if (deviceName.equals(context.deviceName) && Intrinsics.areEqual(email, context.email)
+                        && Intrinsics.areEqual(displayName, context.displayName)
+                        && Intrinsics.areEqual(serverName, context.serverName)
                         && directConnectionsOnly == context.directConnectionsOnly
                         && householdAvailable == context.householdAvailable
                         && householdEnabled == context.householdEnabled && canSwitchViewer == context.canSwitchViewer
@@ -287,69 +288,69 @@ public final class SettingsContext {
                         && canDisableHousehold == context.canDisableHousehold
                         && isEnablingHousehold == context.isEnablingHousehold
                         && isDisablingHousehold == context.isDisablingHousehold
-                        && ValueChecks.areEqual(householdMessage, context.householdMessage)
+                        && Intrinsics.areEqual(householdMessage, context.householdMessage)
                         && isHouseholdMember == context.isHouseholdMember
                         && canSwitchProfile == context.canSwitchProfile
-                        && ValueChecks.areEqual(activeProfileName, context.activeProfileName)
+                        && Intrinsics.areEqual(activeProfileName, context.activeProfileName)
                         && activeProfileIsKids == context.activeProfileIsKids
                         && launchProfileLoaded == context.launchProfileLoaded
-                        && ValueChecks.areEqual(launchProfiles, context.launchProfiles)
-                        && ValueChecks.areEqual(launchProfileMode, context.launchProfileMode)
-                        && ValueChecks.areEqual(launchProfileNote, context.launchProfileNote)
-                        && ValueChecks.areEqual(activeProfileId, context.activeProfileId)
-                        && ValueChecks.areEqual(activeProfileAvatarRef, context.activeProfileAvatarRef)
-                        && ValueChecks.areEqual(activeProfileAvatarImageUrl, context.activeProfileAvatarImageUrl)
+                        && Intrinsics.areEqual(launchProfiles, context.launchProfiles)
+                        && Intrinsics.areEqual(launchProfileMode, context.launchProfileMode)
+                        && Intrinsics.areEqual(launchProfileNote, context.launchProfileNote)
+                        && Intrinsics.areEqual(activeProfileId, context.activeProfileId)
+                        && Intrinsics.areEqual(activeProfileAvatarRef, context.activeProfileAvatarRef)
+                        && Intrinsics.areEqual(activeProfileAvatarImageUrl, context.activeProfileAvatarImageUrl)
                         && activeProfilePending == context.activeProfilePending
-                        && ValueChecks.areEqual(ownerEmail, context.ownerEmail)
-                        && ValueChecks.areEqual(accountAvatarRef, context.accountAvatarRef)
-                        && ValueChecks.areEqual(accountAvatarSeed, context.accountAvatarSeed)
-                        && ValueChecks.areEqual(accountAvatarImageUrl, context.accountAvatarImageUrl)
+                        && Intrinsics.areEqual(ownerEmail, context.ownerEmail)
+                        && Intrinsics.areEqual(accountAvatarRef, context.accountAvatarRef)
+                        && Intrinsics.areEqual(accountAvatarSeed, context.accountAvatarSeed)
+                        && Intrinsics.areEqual(accountAvatarImageUrl, context.accountAvatarImageUrl)
                         && canManageProfiles == context.canManageProfiles
                         && canSwitchServer == context.canSwitchServer && canSignOut == context.canSignOut
                         && canDeleteAccount == context.canDeleteAccount
-                        && ValueChecks.areEqual(deletionPendingMessage, context.deletionPendingMessage)
+                        && Intrinsics.areEqual(deletionPendingMessage, context.deletionPendingMessage)
                         && canCancelDeletion == context.canCancelDeletion
                         && isCancellingDeletion == context.isCancellingDeletion
                         && isSchedulingDeletion == context.isSchedulingDeletion
-                        && ValueChecks.areEqual(deletionError, context.deletionError)
-                        && ValueChecks.areEqual(deletionConfirmation, context.deletionConfirmation)
+                        && Intrinsics.areEqual(deletionError, context.deletionError)
+                        && Intrinsics.areEqual(deletionConfirmation, context.deletionConfirmation)
                         && quality.equals(context.quality) && autoPlayNext == context.autoPlayNext
                         && nextUpLayout == context.nextUpLayout && nerdStatsLayout == context.nerdStatsLayout
                         && audioSyncMilliseconds == context.audioSyncMilliseconds
-                        && ValueChecks.areEqual(segmentActions, context.segmentActions)
+                        && Intrinsics.areEqual(segmentActions, context.segmentActions)
                         && pauseScreen == context.pauseScreen && bufferAheadToStorage == context.bufferAheadToStorage
                         && hdrOutput == context.hdrOutput && dolbyVision == context.dolbyVision
                         && dolbyVisionAvailable == context.dolbyVisionAvailable && afrMode.equals(context.afrMode)
-                        && ValueChecks.areEqual(audioLanguage, context.audioLanguage)
-                        && ValueChecks.areEqual(secondaryAudioLanguage, context.secondaryAudioLanguage)
-                        && ValueChecks.areEqual(subtitleLanguage, context.subtitleLanguage)
-                        && ValueChecks.areEqual(secondarySubtitleLanguage, context.secondarySubtitleLanguage)
+                        && Intrinsics.areEqual(audioLanguage, context.audioLanguage)
+                        && Intrinsics.areEqual(secondaryAudioLanguage, context.secondaryAudioLanguage)
+                        && Intrinsics.areEqual(subtitleLanguage, context.subtitleLanguage)
+                        && Intrinsics.areEqual(secondarySubtitleLanguage, context.secondarySubtitleLanguage)
                         && alwaysShowSubtitles == context.alwaysShowSubtitles
                         && subtitleStyle.equals(context.subtitleStyle)
                         && keepsLookOnDevice == context.keepsLookOnDevice && plainText == context.plainText
                         && systemLanguage.equals(context.systemLanguage) && themeId.equals(context.themeId)
-                        && ValueChecks.areEqual(customAccent, context.customAccent)
+                        && Intrinsics.areEqual(customAccent, context.customAccent)
                         && launchSound == context.launchSound
-                        && ValueChecks.areEqual(ratingBadge, context.ratingBadge)
+                        && Intrinsics.areEqual(ratingBadge, context.ratingBadge)
                         && episodesRemaining == context.episodesRemaining && watchedMarks == context.watchedMarks
                         && spoilerProtection == context.spoilerProtection
                         && missingEpisodes == context.missingEpisodes
                         && appReducesMotion == context.appReducesMotion
                         && systemReducesMotion == context.systemReducesMotion && region.equals(context.region)
-                        && ValueChecks.areEqual(homeRows, context.homeRows)
-                        && ValueChecks.areEqual(discoverRowChoices, context.discoverRowChoices)
-                        && ValueChecks.areEqual(genreRowChoices, context.genreRowChoices)
+                        && Intrinsics.areEqual(homeRows, context.homeRows)
+                        && Intrinsics.areEqual(discoverRowChoices, context.discoverRowChoices)
+                        && Intrinsics.areEqual(genreRowChoices, context.genreRowChoices)
                         && discoverRowChoicesFailed == context.discoverRowChoicesFailed
                         && genreRowChoicesFailed == context.genreRowChoicesFailed
-                        && ValueChecks.areEqual(libraryRowChoices, context.libraryRowChoices)
-                        && ValueChecks.areEqual(builtinRowChoices, context.builtinRowChoices)
-                        && ValueChecks.areEqual(discoveryOptions, context.discoveryOptions)
-                        && ValueChecks.areEqual(allGenres, context.allGenres)
-                        && ValueChecks.areEqual(homeRowOptions, context.homeRowOptions)
+                        && Intrinsics.areEqual(libraryRowChoices, context.libraryRowChoices)
+                        && Intrinsics.areEqual(builtinRowChoices, context.builtinRowChoices)
+                        && Intrinsics.areEqual(discoveryOptions, context.discoveryOptions)
+                        && Intrinsics.areEqual(allGenres, context.allGenres)
+                        && Intrinsics.areEqual(homeRowOptions, context.homeRowOptions)
                         && version.equals(context.version)
-                        && ValueChecks.areEqual(serverVersion, context.serverVersion)
+                        && Intrinsics.areEqual(serverVersion, context.serverVersion)
                         && serverVersionLoading == context.serverVersionLoading
-                        && ValueChecks.areEqual(serverVersionError, context.serverVersionError)) {
+                        && Intrinsics.areEqual(serverVersionError, context.serverVersionError)) {
                     return true;
                 }
             }

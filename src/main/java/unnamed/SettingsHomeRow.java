@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one row; equality and hashing cover all six fields.
  */
@@ -31,7 +33,7 @@ public final class SettingsHomeRow {
         SettingsHomeRow settingsHomeRow = (SettingsHomeRow) obj;
         // id is compared with equals directly, so it must be non-null; title and caption may be
         // null.
-        return this.id.equals(settingsHomeRow.id) && ComposeHelpersKt.equalsNullable(this.title, settingsHomeRow.title) && this.isShown == settingsHomeRow.isShown && this.isRemovable == settingsHomeRow.isRemovable && this.isRenderableHere == settingsHomeRow.isRenderableHere && ComposeHelpersKt.equalsNullable(this.caption, settingsHomeRow.caption);
+        return this.id.equals(settingsHomeRow.id) && Intrinsics.areEqual(this.title, settingsHomeRow.title) && this.isShown == settingsHomeRow.isShown && this.isRemovable == settingsHomeRow.isRemovable && this.isRenderableHere == settingsHomeRow.isRenderableHere && Intrinsics.areEqual(this.caption, settingsHomeRow.caption);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -75,7 +78,7 @@ public abstract class SettingsItems {
             MemberInfo chosen = null;
             if (launchTarget != null) {
                 for (MemberInfo candidate : candidates) {
-                    if (Objects2.equalsNullable(candidate.id, launchTarget.profileId)) {
+                    if (Intrinsics.areEqual(candidate.id, launchTarget.profileId)) {
                         chosen = candidate;
                         break;
                     }
@@ -86,7 +89,7 @@ public abstract class SettingsItems {
             for (MemberInfo candidate : candidates) {
                 // A PIN-protected profile stays listed when it is the current launch target, so
                 // the saved choice can still be shown and kept.
-                if (!candidate.hasPin || Objects2.equalsNullable(candidate.id, chosen != null ? chosen.id : null)) eligible.add(candidate);
+                if (!candidate.hasPin || Intrinsics.areEqual(candidate.id, chosen != null ? chosen.id : null)) eligible.add(candidate);
             }
             List<ChoiceItem> modeOptions = Lists.listOfArgs(
                     new ChoiceItem("ask", "Ask who's watching", "Who's watching? shows every time.", null, 24),
@@ -105,7 +108,7 @@ public abstract class SettingsItems {
             String value = isProfileTarget && chosen == null ? "ask" : target.getId();
             ChoiceItem selectedChoice = null;
             for (ChoiceItem choice : choices) {
-                if (Objects2.equalsNullable(choice.id, value)) {
+                if (Intrinsics.areEqual(choice.id, value)) {
                     selectedChoice = choice;
                     break;
                 }
@@ -165,7 +168,7 @@ public abstract class SettingsItems {
         for (ChoiceItem option : frameRateOptions) {
             // value must be non-null. It is upper-cased before matching, so "on_start" reads "On
             // start". Unknown values read "Off".
-            if (Objects2.equalsNullable(option.id, value.toUpperCase(Locale.ROOT))) {
+            if (Intrinsics.areEqual(option.id, value.toUpperCase(Locale.ROOT))) {
                 matchingRate = option;
                 break;
             }
@@ -216,10 +219,10 @@ public abstract class SettingsItems {
             SubtitleLook sample;
             // Each sample changes only the colour this row edits and keeps the rest of the current
             // style. Only text-colour rows preview the whole look; the others show a plain swatch.
-            if (Objects2.equalsNullable(key, "lookTextColor")) sample = SubtitleLook.copy(style, option.value, null, false, null, 239);
-            else if (Objects2.equalsNullable(key, "lookBackground")) sample = SubtitleLook.copy(style, null, option.value, false, null, 223);
+            if (Intrinsics.areEqual(key, "lookTextColor")) sample = SubtitleLook.copy(style, option.value, null, false, null, 239);
+            else if (Intrinsics.areEqual(key, "lookBackground")) sample = SubtitleLook.copy(style, null, option.value, false, null, 223);
             else sample = SubtitleLook.copy(style, null, null, false, option.value, 127);
-            optionItems.add(new ChoiceItem(option.value, option.name, null, Objects2.equalsNullable(key, "lookTextColor") ? new LookPreview(sample) : new ColorSwatch(option.value), 20));
+            optionItems.add(new ChoiceItem(option.value, option.name, null, Intrinsics.areEqual(key, "lookTextColor") ? new LookPreview(sample) : new ColorSwatch(option.value), 20));
         }
         // This lookup searches the extended list, so the added Custom entry can be the selected
         // one. If nothing matches, nothing is selected.
@@ -269,14 +272,14 @@ public abstract class SettingsItems {
         List allLanguages = isOffOption ? Languages.languages : Languages.languagesWithSystemDefault;
         // A language equal to the none sentinel counts as no language, and an empty tag is passed
         // on.
-        String resolvedCode = Objects2.equalsNullable(language, none) ? null : language;
+        String resolvedCode = Intrinsics.areEqual(language, none) ? null : language;
         Iterable common = Languages.findOrAddLanguageByTag(resolvedCode == null ? "" : resolvedCode, allLanguages);
         ArrayList<LabelledValue> visibleLanguages = new ArrayList<>();
         for (Object entry : common) {
             LabelledValue candidate = (LabelledValue) entry;
             // The preferred (primary) language is hidden from a secondary list unless it is the
             // saved value, so a saved value always stays selectable.
-            if (!Objects2.equalsNullable(candidate.first, preferred) || Objects2.equalsNullable(candidate.first, language)) {
+            if (!Intrinsics.areEqual(candidate.first, preferred) || Intrinsics.areEqual(candidate.first, language)) {
                 visibleLanguages.add(candidate);
             }
         }
@@ -292,11 +295,11 @@ public abstract class SettingsItems {
     /** The label an audio or subtitle value shows on its row. */
     public static String languageLabel(String value, String disabledLabel) {
         // null, blank and "none" all read as the disabled label.
-        if (value == null || StringUtils.isBlank(value) || value.equals("none")) return disabledLabel;
+        if (value == null || StringsKt.isBlank(value) || value.equals("none")) return disabledLabel;
         ArrayList languages = CollectionUtils.concatLists(Languages.languagesWithSystemDefault, Languages.languagesWithOff);
         LabelledValue found = null;
         for (Object entry : languages) {
-            if (Objects2.equalsNullable(((LabelledValue) entry).first, value)) {
+            if (Intrinsics.areEqual(((LabelledValue) entry).first, value)) {
                 found = (LabelledValue) entry;
                 break;
             }
@@ -356,7 +359,7 @@ public abstract class SettingsItems {
             }
             modeOptions.add(new ChoiceItem(m.name(), nextEpisodeModeLabel(m), description, null, 24));
         }
-        ArrayList<SettingsItem> playback = Lists.arrayListOf(
+        ArrayList<SettingsItem> playback = CollectionsKt.arrayListOf(
                 streamingQuality,
                 new SettingsItem("nextEpisode", "Play the next episode",
                         nextEpisodeValue,
@@ -449,7 +452,7 @@ public abstract class SettingsItems {
         for (ChoiceItem option : frameRateOptions) {
             // afrMode must be non-null. An unknown mode selects "OFF", so the selected id is
             // always one of frameRateOptions.
-            if (Objects2.equalsNullable(option.id, afrMode.toUpperCase(Locale.ROOT))) {
+            if (Intrinsics.areEqual(option.id, afrMode.toUpperCase(Locale.ROOT))) {
                 matchingRate = option;
                 break;
             }
@@ -503,7 +506,7 @@ public abstract class SettingsItems {
      */
     public static String ratingLabel(String source) {
         for (ChoiceItem option : ratingOptions) {
-            if (Objects2.equalsNullable(option.id, normalizeRatingSource(source))) {
+            if (Intrinsics.areEqual(option.id, normalizeRatingSource(source))) {
                 return option.label;
             }
         }
@@ -539,7 +542,7 @@ public abstract class SettingsItems {
                         null,
                         "Used when a title has no track in your audio language.",
                         languageOptions(secondaryAudioLanguage, "none", "None", audioLanguage),
-                        StringUtils.isBlank(secondaryAudioLanguage) ? "none" : secondaryAudioLanguage,
+                        StringsKt.isBlank(secondaryAudioLanguage) ? "none" : secondaryAudioLanguage,
                         null, null, null, null, 7960);
                 // A positive offset reads as later and a negative one as earlier, with its sign
                 // dropped. Zero reads "In sync". Each arrow is enabled only while
@@ -556,7 +559,7 @@ public abstract class SettingsItems {
                         "Subtitles",
                         "These subtitles are picked first whenever a title has them.",
                         languageOptions(subtitleLanguage, "none", "Off", null),
-                        StringUtils.isBlank(subtitleLanguage) ? "none" : subtitleLanguage,
+                        StringsKt.isBlank(subtitleLanguage) ? "none" : subtitleLanguage,
                         null,
                         "Turning subtitles off clears your secondary subtitle language too.",
                         null, null, 6928);
@@ -566,10 +569,10 @@ public abstract class SettingsItems {
                         null,
                         "Used when a title has no subtitles in your subtitle language.",
                         languageOptions(secondarySubtitleLanguage, "none", "None", subtitleLanguage),
-                        StringUtils.isBlank(secondarySubtitleLanguage) ? "none" : secondarySubtitleLanguage,
+                        StringsKt.isBlank(secondarySubtitleLanguage) ? "none" : secondarySubtitleLanguage,
                         null, null, null, null, 7960);
                 SettingsItem alwaysShowItem = new SettingsItem("alwaysShowSubtitles", "Always show subtitles", new BoolValue(state.alwaysShowSubtitles), null, "Turn subtitles on even when the audio matches your language.", null, null, null, null, null, null, 8152);
-                ArrayList<SettingsItem> languageItems = Lists.arrayListOf(audioItem, secondaryAudioItem, audioSyncItem, subtitleItem, secondarySubtitleItem, alwaysShowItem);
+                ArrayList<SettingsItem> languageItems = CollectionsKt.arrayListOf(audioItem, secondaryAudioItem, audioSyncItem, subtitleItem, secondarySubtitleItem, alwaysShowItem);
 
                 boolean deviceOverride = state.keepsLookOnDevice;
                 SubtitleLook style2 = state.subtitleStyle;
@@ -594,11 +597,11 @@ public abstract class SettingsItems {
                 for (Object entry : keyList) {
                     String key = ((SettingKey) entry).id;
                     SettingsItem item;
-                    if (Objects2.equalsNullable(key, "customStyle")) {
+                    if (Intrinsics.areEqual(key, "customStyle")) {
                         item = new SettingsItem(key, "Use my subtitle style", new BoolValue(enabled), "Look", enabled && deviceOverride ? "Your style on this TV, instead of the app's standard look." : (enabled ? "Your style, on every tofa app you sign in to, instead of the app's standard look." : "Off: subtitles follow the app's standard look."), null, null, null, "Styled subtitles (ASS/SSA) keep their own look and take only Size, unless Plain text is on. Picture subtitles (PGS) keep their own look.", null, null, 7120);
-                    } else if (Objects2.equalsNullable(key, "lookThisDevice")) {
+                    } else if (Intrinsics.areEqual(key, "lookThisDevice")) {
                         item = new SettingsItem(key, "Keep on this TV", new BoolValue(deviceOverride), null, deviceOverride ? "This TV keeps its own subtitle look. Changes here stay here, and your other devices keep the look saved on your profile." : "Your subtitle look follows your profile to every device. Turn this on to give this TV its own, like a bigger size for a screen across the room.", null, null, null, null, null, null, 8152);
-                    } else if (Objects2.equalsNullable(key, "lookStyle")) {
+                    } else if (Intrinsics.areEqual(key, "lookStyle")) {
                         // When no preset matches the current style, the row reads "Custom", uses
                         // the generic description and selects nothing.
                         LookPreset preset = SubtitleStyles.findMatchingArt(style2);
@@ -615,9 +618,9 @@ public abstract class SettingsItems {
                         }
                         LookPreset selectedPreset = SubtitleStyles.findMatchingArt(style2);
                         item = new SettingsItem(key, "Style", presetValue, null, presetDescription, presetOptions, selectedPreset != null ? selectedPreset.id : null, RowStyle.Tray, null, null, null, 7192);
-                    } else if (Objects2.equalsNullable(key, "lookSize")) {
+                    } else if (Intrinsics.areEqual(key, "lookSize")) {
                         item = new SettingsItem(key, "Size", new AdjustValue(ExceptionUtils.appendNumber("%", size), AdjustRange.MEDIUM.canStep(size, -1), AdjustRange.MEDIUM.canStep(size, 1)), null, "50% to 200% of the usual size. Left and Right change it.", null, null, null, null, null, null, 8152);
-                    } else if (Objects2.equalsNullable(key, "lookPosition")) {
+                    } else if (Intrinsics.areEqual(key, "lookPosition")) {
                         // The label is round(clamp(position / 250 + 0.08, 0, 0.4) * 100). For
                         // example, position 0 gives 0.08, so "8% up". Position 80 gives 0.4, so
                         // "40% up", and anything higher stays at 40. Position -19 gives 0.004,
@@ -625,15 +628,15 @@ public abstract class SettingsItems {
                         // rounds to "1% up".
                         int percentUp = (int) Math.round(EnumSerializer2.coerceInDouble(position / 250.0 + 0.08, 0.0, 0.4) * 100.0);
                         item = new SettingsItem(key, "Position", new AdjustValue(percentUp == 0 ? "Bottom" : ExceptionUtils.appendNumber("% up", percentUp), AdjustRange.SMALL.canStep(position, -1), AdjustRange.SMALL.canStep(position, 1)), null, "How high above the bottom of the picture. Left and Right change it.", null, null, null, null, null, null, 8152);
-                    } else if (Objects2.equalsNullable(key, "lookBold")) {
+                    } else if (Intrinsics.areEqual(key, "lookBold")) {
                         item = new SettingsItem(key, "Bold", new BoolValue(style2.bold), null, "Heavier letters hold up better over busy pictures.", null, null, null, null, null, null, 8152);
-                    } else if (Objects2.equalsNullable(key, "lookTextColor")) {
+                    } else if (Intrinsics.areEqual(key, "lookTextColor")) {
                         item = subtitleColorItem(key, "Text colour", style2.textColor, SubtitleStyles.textColors, style2, "The colour of the letters.");
-                    } else if (Objects2.equalsNullable(key, "lookBackground")) {
+                    } else if (Intrinsics.areEqual(key, "lookBackground")) {
                         item = subtitleColorItem(key, "Background", style2.background, SubtitleStyles.scrimColors, style2, "A box behind the line, for bright scenes.");
-                    } else if (Objects2.equalsNullable(key, "lookOutline")) {
+                    } else if (Intrinsics.areEqual(key, "lookOutline")) {
                         item = new SettingsItem(key, "Outline", new BoolValue(outline), null, "A thin edge around every letter.", null, null, null, null, null, null, 8152);
-                    } else if (Objects2.equalsNullable(key, "lookOutlineColor")) {
+                    } else if (Intrinsics.areEqual(key, "lookOutlineColor")) {
                         item = subtitleColorItem(key, "Outline colour", style2.outlineColor, SubtitleStyles.backgroundColors, style2, "The colour of the edge.");
                     } else {
                         item = new SettingsItem("plainText", "Plain text subtitles", new BoolValue(state.plainText), null, TextJoin.join("Show styled (ASS/SSA) subtitles as plain text so their size and look follow ", enabled ? "your style" : "the app's standard look", "."), null, null, null, "Removes custom fonts, colours, and positioned on-screen signs.", null, null, 7128);
@@ -692,7 +695,7 @@ public abstract class SettingsItems {
                 TextValue regionValue = new TextValue(RegionTable.labelFor(region));
                 List regions = RegionTable.regions;
                 // A region that isn't in the table is offered first, under its upper-case code.
-                if (!StringUtils.isBlank(region)) {
+                if (!StringsKt.isBlank(region)) {
                     boolean listed = false;
                     for (Object entry : regions) {
                         if (StringOps.equalsText((String) ((LabelledValue) entry).first, region, true)) {
@@ -823,7 +826,7 @@ public abstract class SettingsItems {
                 items.add(new SettingsItem("openSourceNotices", "Open Source Notices", ActionValue.INSTANCE, "About", "Licenses for libass and other open-source components.", null, null, null, null, null, null, 8144));
                 String version = state.version;
                 // A blank app version reads "Version unknown".
-                items.add(new SettingsItem("version", "Version", new ReadOnlyValue(StringUtils.isBlank(version) ? "Version unknown" : version), null, "tofa for Android TV.", null, null, null, "Library scanning, transcoding, and user management are managed in the tofa web app.", null, null, 7128));
+                items.add(new SettingsItem("version", "Version", new ReadOnlyValue(StringsKt.isBlank(version) ? "Version unknown" : version), null, "tofa for Android TV.", null, null, null, "Library scanning, transcoding, and user management are managed in the tofa web app.", null, null, 7128));
                 String serverVersionError = state.serverVersionError;
                 // A load error takes precedence over the loading state.
                 if (serverVersionError != null) {
@@ -835,7 +838,7 @@ public abstract class SettingsItems {
                     } else {
                         String reported = state.serverVersion;
                         // A null or blank reported version reads "Unknown".
-                        serverVersion = reported != null && !StringUtils.isBlank(reported) ? reported : "Unknown";
+                        serverVersion = reported != null && !StringsKt.isBlank(reported) ? reported : "Unknown";
                     }
                     items.add(new SettingsItem("serverVersion", "Server version",
                             new ReadOnlyValue(serverVersion),

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsLoader implements Thunk {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsLoader implements Function0 {
     public final int kind;
     public final AuthRepository repository;
 
@@ -23,7 +26,7 @@ public final class SettingsLoader implements Thunk {
                 Boolean boolValue = Boolean.TRUE;
                 reload.getClass();
                 reload.setValue(null, boolValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The store is loaded and refreshed before its current token is read as the

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -66,7 +74,7 @@ public abstract class SettingsMapper {
 
     // Parses "#rgb" or "#rrggbb" into red, green and blue in the range 0..1.
     public static double[] parseHexColor(String str) {
-        String lowerCase = StringUtils.trim(str).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
         if (StringUtils2.startsWith(lowerCase, "#", false)) {
             lowerCase = lowerCase.substring(1);
         }
@@ -168,7 +176,7 @@ public abstract class SettingsMapper {
                     content = jsonPrimitiveValue.describe();
                 }
                 if (content != null) {
-                    string = StringUtils.trim(content).toString();
+                    string = StringsKt.trim(content).toString();
                     if (string == null || string.length() <= 0) {
                         string = null;
                     }
@@ -192,7 +200,7 @@ public abstract class SettingsMapper {
         ArrayList arrayList = new ArrayList(ComposeHelpers.collectionSizeOrDefault(languages, 10));
         Iterator it = languages.iterator();
         while (it.hasNext()) {
-            arrayList.add(StringUtils.trim((String) it.next()).toString());
+            arrayList.add(StringsKt.trim((String) it.next()).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -203,18 +211,18 @@ public abstract class SettingsMapper {
                 arrayList2.add(obj);
             }
         }
-        return CollectionUtils.toList(CollectionUtils.toMutableSet(arrayList2));
+        return CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList2));
     }
 
     // Maps a hex colour to the accent with the same or the closest OKLab colour.
     public static String nearestAccentName(String str) {
         Object next;
-        String lowerCase = StringUtils.trim(str).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
         Iterator it = ACCENT_COLORS.iterator();
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (ComposeHelpersKt.equalsNullable(((Pair3) next).hex, lowerCase)) {
+                if (Intrinsics.areEqual(((Pair3) next).hex, lowerCase)) {
                     break;
                 }
             } else {
@@ -269,7 +277,7 @@ public abstract class SettingsMapper {
      */
     public static Boolean parseBoolean(String str) {
         Boolean bool;
-        String lowerCase = StringUtils.trim(str).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
         switch (lowerCase) {
             case "true":
                 return Boolean.TRUE;
@@ -301,11 +309,11 @@ public abstract class SettingsMapper {
         if (theme != null) {
             // Names are matched in uppercase. An unknown name falls back to "#2dd4bf". Example: "
             // ocean " sends "#38bdf8".
-            if (!StringUtils2.equals(StringUtils.trim(theme).toString(), "CUSTOM", true)) {
-                String upperCase = StringUtils.trim(theme).toString().toUpperCase(Locale.ROOT);
+            if (!StringUtils2.equals(StringsKt.trim(theme).toString(), "CUSTOM", true)) {
+                String upperCase = StringsKt.trim(theme).toString().toUpperCase(Locale.ROOT);
                 Pair3 pair3 = null;
                 for (Object obj : ACCENT_COLORS) {
-                    if (ComposeHelpersKt.equalsNullable(((Pair3) obj).name, upperCase)) {
+                    if (Intrinsics.areEqual(((Pair3) obj).name, upperCase)) {
                         pair3 = (Pair3) obj;
                         break;
                     }
@@ -317,7 +325,7 @@ public abstract class SettingsMapper {
                 payload.put("accent_color", JsonElements.jsonString(hex));
                 markUsed(sentKeys, values, new String[]{"appearance.theme"});
             } else if (customAccent != null) {
-                String string = StringUtils.trim(customAccent).toString();
+                String string = StringsKt.trim(customAccent).toString();
                 // The custom value is sent trimmed but otherwise as typed, e.g. "abc" stays short
                 // and without '#'. It is dropped, and neither key is marked sent, when it fails to
                 // parse or isKnownColor returns true.
@@ -335,7 +343,7 @@ public abstract class SettingsMapper {
         }
         String cardRating = readKey(readKeys, values, "appearance.cardRating");
         if (cardRating != null) {
-            String upperCase2 = StringUtils.trim(cardRating).toString().toUpperCase(Locale.ROOT);
+            String upperCase2 = StringsKt.trim(cardRating).toString().toUpperCase(Locale.ROOT);
             String ratingSource;
             switch (upperCase2) {
                 case "RT_AUDIENCE":
@@ -357,7 +365,7 @@ public abstract class SettingsMapper {
         }
         String region = readKey(readKeys, values, "appearance.region");
         if (region != null) {
-            String trimmedRegion = StringUtils.trim(region).toString();
+            String trimmedRegion = StringsKt.trim(region).toString();
             String upperRegion = trimmedRegion.toUpperCase(Locale.ROOT);
             // A blank region is neither sent nor marked sent.
             if (!(upperRegion.length() > 0)) {
@@ -417,7 +425,7 @@ public abstract class SettingsMapper {
         }
         String defaultQuality = readKey(readKeys, values, "playback.defaultQuality");
         if (defaultQuality != null) {
-            String upperCase3 = StringUtils.trim(defaultQuality).toString().toUpperCase(Locale.ROOT);
+            String upperCase3 = StringsKt.trim(defaultQuality).toString().toUpperCase(Locale.ROOT);
             // Anything but ORIGINAL, in any case, maps to "auto".
             playback.put("default_quality", JsonElements.jsonString(upperCase3.equals("ORIGINAL") ? "original" : "auto"));
             markUsed(sentKeys, values, new String[]{"playback.defaultQuality"});
@@ -450,7 +458,7 @@ public abstract class SettingsMapper {
             String segment = (String) it4.next();
             String segmentAction = readKey(readKeys, values, "playback.segmentAction." + segment);
             if (segmentAction != null) {
-                String upperCase4 = StringUtils.trim(segmentAction).toString().toUpperCase(Locale.ROOT);
+                String upperCase4 = StringsKt.trim(segmentAction).toString().toUpperCase(Locale.ROOT);
                 String action;
                 switch (upperCase4) {
                     case "NONE":
@@ -479,7 +487,7 @@ public abstract class SettingsMapper {
         String dirty = readKey(readKeys, values, "home_screen.dirty");
         if (dirty != null) {
             // Only a value that parses as true counts as dirty.
-            homeScreenDirty = ComposeHelpersKt.equalsNullable(parseBoolean(dirty), Boolean.TRUE);
+            homeScreenDirty = Intrinsics.areEqual(parseBoolean(dirty), Boolean.TRUE);
         }
         HomeScreenLayout emptyLayout = HomeScreenLayout.EMPTY;
         // "home_screen" and "layout.heroEnabled" are consumed here even when nothing is sent. A

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsPickerOption {
     public final String value;
     public final String label;
@@ -21,10 +23,10 @@ public final class SettingsPickerOption {
             return false;
         }
         SettingsPickerOption cursorState = (SettingsPickerOption) other;
-        if (!ComposeHelpersKt.equalsNullable(this.value, cursorState.value)) {
+        if (!Intrinsics.areEqual(this.value, cursorState.value)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.label, cursorState.label)) {
+        if (!Intrinsics.areEqual(this.label, cursorState.label)) {
             return false;
         }
         return true;

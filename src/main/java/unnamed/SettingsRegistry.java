@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -98,15 +100,15 @@ public final class SettingsRegistry {
         String customStyle = (String) map.get("subtitles.customStyle");
         String trimmedStyle;
         if (customStyle != null) {
-            trimmedStyle = StringUtils3.trim(customStyle).toString();
+            trimmedStyle = StringsKt.trim(customStyle).toString();
         } else {
             trimmedStyle = null;
         }
         // Compares case-sensitively after trimming, so "TRUE" falls through to inference.
-        if (ObjectChecks.areEqual(trimmedStyle, "true")) {
+        if (Intrinsics.areEqual(trimmedStyle, "true")) {
             return true;
         }
-        if (ObjectChecks.areEqual(trimmedStyle, "false")) {
+        if (Intrinsics.areEqual(trimmedStyle, "false")) {
             return false;
         }
         List styleKeys = subtitleStyleKeys;
@@ -120,7 +122,7 @@ public final class SettingsRegistry {
             String str = (String) map.get(key);
             // Keys absent from the map count as default.
             if (str != null) {
-                String trimmed = StringUtils3.trim(str).toString();
+                String trimmed = StringsKt.trim(str).toString();
                 if (trimmed != null) {
                     SettingDefinition findByKey = findByKey(key);
                     if (findByKey != null) {
@@ -143,7 +145,7 @@ public final class SettingsRegistry {
 
     // Returns the color as eight upper-case hex digits with alpha first, or null if it is not a hex color.
     public static String normalizeHex(String str) {
-        String hex = StringUtils3.removePrefix(str, "#").toUpperCase(Locale.ROOT);
+        String hex = StringsKt.removePrefix(str, "#").toUpperCase(Locale.ROOT);
         for (int i = 0; i < hex.length(); i++) {
             char charAt = hex.charAt(i);
             // Accepts only 0-9 and A-F. ':' and 'G' are the characters right after '9' and 'F'.
@@ -167,7 +169,7 @@ public final class SettingsRegistry {
             Object next = it.next();
             String str = (String) merged.get((String) next);
             // Selects keys whose value is null, blank, or "system" in any case after trimming.
-            if (str == null || StringUtils3.isBlank(str) || StringUtils2.textEquals(StringUtils3.trim(str).toString(), "system", true)) {
+            if (str == null || StringsKt.isBlank(str) || StringUtils2.textEquals(StringsKt.trim(str).toString(), "system", true)) {
                 arrayList.add(next);
             }
         }

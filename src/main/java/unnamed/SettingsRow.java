@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -83,7 +84,7 @@ public final class SettingsRow {
         for (Object element : list) {
             SettingsChoice it = (SettingsChoice) element;
             String str = it.settingId;
-            if (Objects2.equalsNullable(str, choiceId)) {
+            if (Intrinsics.areEqual(str, choiceId)) {
                 return (SettingsChoice) element;
             }
         }
@@ -115,7 +116,7 @@ public final class SettingsRow {
         if (controlValueHolder instanceof HomeRowVisibility) {
             return ((HomeRowVisibility) controlValueHolder).isShown ? "Shown on Home" : "Hidden from Home";
         }
-        if (!Objects2.equalsNullable(controlValueHolder, LinkValue.INSTANCE) && !Objects2.equalsNullable(controlValueHolder, ItemIcon.INSTANCE)) {
+        if (!Intrinsics.areEqual(controlValueHolder, LinkValue.INSTANCE) && !Intrinsics.areEqual(controlValueHolder, ItemIcon.INSTANCE)) {
             // Any ValueHolder type not listed above ends here, so a new control type needs its own
             // branch.
             Assertions2.noWhenBranchMatched();
@@ -131,28 +132,28 @@ public final class SettingsRow {
         if (!(other instanceof SettingsRow)) {
             return false;
         }
-        if (!Objects2.equalsNullable(this.settingId, ((SettingsRow) other).settingId)) {
+        if (!Intrinsics.areEqual(this.settingId, ((SettingsRow) other).settingId)) {
             return false;
         }
-        if (!Objects2.equalsNullable(this.title, ((SettingsRow) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((SettingsRow) other).title)) {
             return false;
         }
-        if (!Objects2.equalsNullable(this.control, ((SettingsRow) other).control)) {
+        if (!Intrinsics.areEqual(this.control, ((SettingsRow) other).control)) {
             return false;
         }
-        if (!Objects2.equalsNullable(this.group, ((SettingsRow) other).group)) {
+        if (!Intrinsics.areEqual(this.group, ((SettingsRow) other).group)) {
             return false;
         }
         if (this.destructive != ((SettingsRow) other).destructive) {
             return false;
         }
-        if (!Objects2.equalsNullable(this.lead, ((SettingsRow) other).lead)) {
+        if (!Intrinsics.areEqual(this.lead, ((SettingsRow) other).lead)) {
             return false;
         }
-        if (!Objects2.equalsNullable(this.choices, ((SettingsRow) other).choices)) {
+        if (!Intrinsics.areEqual(this.choices, ((SettingsRow) other).choices)) {
             return false;
         }
-        if (!Objects2.equalsNullable(this.currentChoice, ((SettingsRow) other).currentChoice)) {
+        if (!Intrinsics.areEqual(this.currentChoice, ((SettingsRow) other).currentChoice)) {
             return false;
         }
         if (this.sheetStyle != ((SettingsRow) other).sheetStyle) {
@@ -161,13 +162,13 @@ public final class SettingsRow {
         if (this.explainsChoices != ((SettingsRow) other).explainsChoices) {
             return false;
         }
-        if (!Objects2.equalsNullable(this.note, ((SettingsRow) other).note)) {
+        if (!Intrinsics.areEqual(this.note, ((SettingsRow) other).note)) {
             return false;
         }
-        if (!Objects2.equalsNullable(this.link, ((SettingsRow) other).link)) {
+        if (!Intrinsics.areEqual(this.link, ((SettingsRow) other).link)) {
             return false;
         }
-        if (!Objects2.equalsNullable(this.valueLine, ((SettingsRow) other).valueLine)) {
+        if (!Intrinsics.areEqual(this.valueLine, ((SettingsRow) other).valueLine)) {
             return false;
         }
         return true;

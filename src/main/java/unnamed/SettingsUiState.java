@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -63,7 +65,7 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.profileId, settingsUiState.profileId) || !ComposeHelpersKt.equalsNullable(this.values, settingsUiState.values) || this.syncPending != settingsUiState.syncPending || !ComposeHelpersKt.equalsNullable(this.saveFailure, settingsUiState.saveFailure) || !ComposeHelpersKt.equalsNullable(this.categories, settingsUiState.categories)) {
+        if (!Intrinsics.areEqual(this.profileId, settingsUiState.profileId) || !Intrinsics.areEqual(this.values, settingsUiState.values) || this.syncPending != settingsUiState.syncPending || !Intrinsics.areEqual(this.saveFailure, settingsUiState.saveFailure) || !Intrinsics.areEqual(this.categories, settingsUiState.categories)) {
             return false;
         }
         return true;

@@ -1,24 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
-public final class SetupContinuation extends AbstractJobContext {
+public final class SetupContinuation extends ContinuationImpl {
     public ChunkOwner client;
-    public SuspendFunction2 callback;
+    public Function2 callback;
     public Context context;
     public HttpClient settings;
     public LoaderGroup scope;
     public SessionController session;
     public SubtitleCacheAuthorization store;
-    public SerializerProvider4 coroutineScope;
+    public CoroutineScope coroutineScope;
     public int label;
     public Object result;
     public String url;
-    public Supplier onFailure;
-    public Supplier onSuccess;
+    public Function0 onFailure;
+    public Function0 onSuccess;
     public Repository repository;
 
-    public SetupContinuation(SerializerHolder9 completion) {
+    public SetupContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -32,7 +41,7 @@ import javax.net.ssl.SSLSocket;
  * onAction uses 1 and 4, and combine uses 23. Methods that do not read kind act the same for every
  * instance.
  */
-public class SharedPolicy implements FloatSupplier, ActionListener, MutationPolicy, ContextFactory, LongCombiner, DecoderFactory, CoroutineContextBase, ServiceProvider, MetricsSource {
+public class SharedPolicy implements FloatSupplier, ActionListener, MutationPolicy, ContextFactory, LongCombiner, DecoderFactory, CoroutineContext.Key, ServiceProvider, MetricsSource {
     public static final SharedPolicy REFERENTIAL_POLICY;
     public static final SharedPolicy STRUCTURAL_POLICY;
     public static final SharedPolicy POLICY_2;
@@ -101,7 +110,7 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
             compile3.getClass();
             final String replaceAll3 = compile3.matcher((CharSequence)replaceAll2).replaceAll("");
             replaceAll3.getClass();
-            s = StringUtils3.trim((CharSequence)replaceAll3).toString();
+            s = StringsKt.trim((CharSequence)replaceAll3).toString();
             // If stripping consumed the whole pattern, fall back so ofPattern still gets a usable
             // pattern.
             if (s.length() == 0) {
@@ -202,7 +211,7 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
         list.getClass();
         final ArrayList<EpisodeItem> list2 = new ArrayList<EpisodeItem>();
         for (final SeasonInfo seasonInfo : list) {
-            CollectionUtils.addAll(list2, seasonInfo.episodes);
+            CollectionsKt.addAll(list2, seasonInfo.episodes);
         }
         final ArrayList<EpisodeItem> list3 = new ArrayList<>();
         // Only episodes with no file are candidates.
@@ -218,7 +227,7 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
             final String airDate = episodeItem.airDate;
             LocalDate instance;
             if (airDate != null) {
-                final String string = StringUtils3.trim((CharSequence)airDate).toString();
+                final String string = StringsKt.trim((CharSequence)airDate).toString();
                 if (string != null) {
                     String take = string;
                     // The air date must have at least 10 characters after trimming. Only the first
@@ -228,17 +237,17 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
                         take = null;
                     }
                     if (take != null) {
-                        final String take2 = StringUtils3.take(take, 10);
+                        final String take2 = StringsKt.take(take, 10);
                         Object resolvedDate;
                         try {
                             resolvedDate = LocalDate.parse(take2);
                         }
                         catch (Throwable t) {
-                            resolvedDate = new Failure2(t);
+                            resolvedDate = new Failure(t);
                         }
                         // An unparseable date drops the episode rather than failing the whole
                         // search.
-                        if (resolvedDate instanceof Failure2) {
+                        if (resolvedDate instanceof Failure) {
                             resolvedDate = null;
                         }
                         instance = (LocalDate)resolvedDate;
@@ -254,11 +263,11 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
             else {
                 instance = null;
             }
-            Pair3 pair;
+            Pair pair;
             // Dates before localDate are excluded. An episode airing on localDate itself
             // qualifies.
             if (instance != null && instance.compareTo(localDate) >= 0) {
-                pair = new Pair3(episodeItem, instance);
+                pair = new Pair(episodeItem, instance);
             }
             else {
                 pair = null;
@@ -275,10 +284,10 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
         else {
             earliest = iterator4.next();
             if (iterator4.hasNext()) {
-                LocalDate earliestDate = (LocalDate)((Pair3)earliest).date;
+                LocalDate earliestDate = (LocalDate)((Pair)earliest).getSecond();
                 do {
                     final Object candidate = iterator4.next();
-                    final LocalDate date = (LocalDate)((Pair3)candidate).date;
+                    final LocalDate date = (LocalDate)((Pair)candidate).getSecond();
                     // Strictly greater, so on equal dates the first one met in season order wins.
                     if (earliestDate.compareTo(date) > 0) {
                         earliest = candidate;
@@ -287,10 +296,10 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
                 } while (iterator4.hasNext());
             }
         }
-        final Pair3 pair3 = (Pair3)earliest;
+        final Pair pair3 = (Pair)earliest;
         EpisodeItem episode;
         if (pair3 != null) {
-            episode = (EpisodeItem)pair3.episode;
+            episode = (EpisodeItem)pair3.getFirst();
         }
         else {
             episode = null;
@@ -321,7 +330,7 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
                 }
                 final ArrayList<EpisodeItem> episodes = new ArrayList<EpisodeItem>();
                 for (final Object season : list3) {
-                    CollectionUtils.addAll(episodes, ((SeasonInfo)season).episodes);
+                    CollectionsKt.addAll(episodes, ((SeasonInfo)season).episodes);
                 }
                 final ArrayList<EpisodeItem> list4 = new ArrayList<>();
                 for (final EpisodeItem next2 : episodes) {
@@ -330,7 +339,7 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
                     }
                 }
                 // The first episode with a file, in season order, becomes the status's episode.
-                final EpisodeItem episodeItem = (EpisodeItem)CollectionUtils.firstOrNull(list4);
+                final EpisodeItem episodeItem = (EpisodeItem)CollectionsKt.firstOrNull(list4);
                 if (episodeItem == null) {
                     return null;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 public final class SharedRequest {
     public final Deferred deferred;
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one rounded rectangle. Its alpha, offset and size are read from animatables on every call.
  */
@@ -25,7 +27,7 @@ public final class ShimmerDrawer implements ValueConsumer {
         DrawScopeUtils cw = (DrawScopeUtils) obj;
         cw.getClass();
         float alphaValue = ((Number) this.alpha.currentValue()).floatValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // With alpha at zero or below, nothing is drawn and the other animatables are not read.
         if (alphaValue <= 0.0f) {
             return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class ShimmerStep implements ValueConsumer {
@@ -27,6 +28,6 @@ public final class ShimmerStep implements ValueConsumer {
         graphicsLayerScope.translateX((index % 2 == 1 ? -3040.0f + offset : -offset) * this.$speedMultiplier);
         graphicsLayerScope.setAlpha(((Number) ((FloatAnimatable) this.$colorProvider.getValue()).value()).floatValue());
         graphicsLayerScope.setCompositingStrategy(2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

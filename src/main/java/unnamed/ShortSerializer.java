@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless serializer for kotlin.Short; callers share the single INSTANCE.
  */
-public final class ShortSerializer implements TypeSerializer {
+public final class ShortSerializer implements KSerializer {
     public static final ShortSerializer INSTANCE;
     public static final PrimitiveTypeDescriptor descriptor;
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ShortSerializer.descriptor;
     }
 
@@ -18,14 +24,14 @@ public final class ShortSerializer implements TypeSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Accepts any Number and narrows it with shortValue(), so wider values wrap: 40000 becomes
         // -25536.
         encoder.encodeShort(((Number) value).shortValue());
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return decoder.decodeShort();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SignOutAction2 implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SignOutAction2 implements Function0 {
     public final int settingsSignOut;
     public final AuthViewModel owner;
 
@@ -13,8 +16,8 @@ public final class SignOutAction2 implements Supplier {
     }
 
     @Override
-    public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         AuthViewModel authViewModel = this.owner;
         // Every value of settingsSignOut takes the same path: log the confirmation, call signOut
         // on the owner, then return the unit value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only server takes part in equality and hashing; the title is derived from it, and the other
  * fields are constants.
@@ -54,7 +56,7 @@ public final class SignOutPrompt implements ConfirmPrompt {
       return false;
     }
     SignOutPrompt other = (SignOutPrompt) object;
-    if (!(Objects2.areEqual(this.server, other.server))) {
+    if (!(Intrinsics.areEqual(this.server, other.server))) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Signed-in state carrying a required session. Equality and hash delegate entirely to that
  * session.
@@ -21,7 +23,7 @@ public final class SignedIn implements AuthState {
         if (!(obj instanceof SignedIn)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.session, ((SignedIn) obj).session);
+        return Intrinsics.areEqual(this.session, ((SignedIn) obj).session);
     }
 
     public int hashCode() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SizedContainer extends LayoutNode implements MeasureNode {
    public boolean fillMaxSize;
-   public SuspendFunction2 content;
+   public Function2 content;
    public AxisMode orientation;
 
    @Override

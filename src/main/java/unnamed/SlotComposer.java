@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import java.util.ListIterator;
 
@@ -15,10 +18,10 @@ public final class SlotComposer {
      * reference. A skipped entry still opens and closes a replaceable group under another key, so
      * every entry leaves a group behind.
      */
-    public final void compose(int changed, GroupComposer composer) {
+    public final void compose(int changed, Composer composer) {
         composer.startRestartGroup(1821441412);
 
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
             ListIterator it = entries.listIterator();
             SlotEntry entry = null;
@@ -34,29 +37,29 @@ public final class SlotComposer {
 
                 if (key == null || key == activeKey.getValue()) {
                     composer.startReplaceableGroup(850136547);
-                    composer.startGroupWith(-526674461, entry);
+                    composer.startMovableGroup(-526674461, entry);
 
-                    SuspendFunction2 content = (SuspendFunction2) entry.content.getValue();
-                    content.apply2(composer, 0);
+                    Function2 content = (Function2) entry.content.getValue();
+                    content.invoke(composer, 0);
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(852995491);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
 
-        ScopeUpdate endRestart = composer.endRestartGroup();
+        ScopeUpdateScope endRestart = composer.endRestartGroup();
 
         // Only when a restart scope exists does it get a block built from this and the same
         // changed flags.
         if (endRestart != null) {
-            endRestart.block = new SwitchLambda2(
-                    this, changed, 26);
+            endRestart.updateScope(new SwitchLambda2(
+                    this, changed, 26));
 
         }
     }

@@ -4,6 +4,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Every I/O call is wrapped in markInUse and tryRecycle. When tryRecycle returns true, the outcome
@@ -11,28 +16,28 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class SocketSink implements Sink {
 
-    public final Settings2 socketHolder;
+    public final SocketHolder socketHolder;
 
     public final OutputStream output;
 
-    public final PoolEntry timeout;
+    public final SocketWatchdog timeout;
 
-    public SocketSink(Settings2 socketHolder) throws IOException {
+    public SocketSink(SocketHolder socketHolder) throws IOException {
         this.socketHolder = socketHolder;
         Socket socket = (Socket) socketHolder.socket;
         this.output = socket.getOutputStream();
-        this.timeout = new PoolEntry(socket);
+        this.timeout = new SocketWatchdog(socket);
     }
 
     @Override
     public final void close() {
         try {
             OutputStream output = this.output;
-            Settings2 socketHolder = this.socketHolder;
-            PoolEntry timeout = this.timeout;
+            SocketHolder socketHolder = this.socketHolder;
+            SocketWatchdog timeout = this.timeout;
             // markInUse must come before any blocking call. Every exit below calls tryRecycle at
             // least once.
-            timeout.markInUse();
+            timeout.enter();
             alreadyClosed: {
                 outputAlreadyShut: {
                     try {
@@ -84,21 +89,21 @@ public final class SocketSink implements Sink {
                                 break alreadyClosed;
                             }
                         } catch (IOException e) {
-                            throw timeout.tryRecycle() ? timeout.translateException(e) : e;
+                            throw timeout.exit() ? timeout.newTimeoutException(e) : e;
                         }
                     } catch (Throwable e) {
-                        timeout.tryRecycle();
+                        timeout.exit();
                         throw e;
                     }
-                    if (timeout.tryRecycle()) {
-                        throw timeout.translateException(null);
+                    if (timeout.exit()) {
+                        throw timeout.newTimeoutException(null);
                     }
                     return;
                 }
-                timeout.tryRecycle();
+                timeout.exit();
                 return;
             }
-            timeout.tryRecycle();
+            timeout.exit();
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged even though the method does not declare them.
             throw sneakyThrow(thrown);
@@ -106,27 +111,27 @@ public final class SocketSink implements Sink {
     }
 
     @Override
-    public final TimeoutPolicy getTimeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
     @Override
     public final void flush() {
         try {
-            PoolEntryBase timeout = this.timeout;
-            timeout.markInUse();
+            SocketWatchdog timeout = this.timeout;
+            timeout.enter();
             try {
                 try {
                     this.output.flush();
                 } catch (IOException e) {
-                    throw timeout.tryRecycle() ? timeout.translateException(e) : e;
+                    throw timeout.exit() ? timeout.newTimeoutException(e) : e;
                 }
             } catch (Throwable e) {
-                timeout.tryRecycle();
+                timeout.exit();
                 throw e;
             }
-            if (timeout.tryRecycle()) {
-                throw timeout.translateException(null);
+            if (timeout.exit()) {
+                throw timeout.newTimeoutException(null);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -139,12 +144,12 @@ public final class SocketSink implements Sink {
     }
 
     @Override
-    public final void write(long byteCount, Buffer2 source) {
+    public final void write(Buffer source, long byteCount) {
         try {
             // byteCount must lie within source.size. The check runs before anything is written.
-            ChannelProgramUi.checkOffsetAndCount(source.size, 0L, byteCount);
+            ChannelProgramUi.checkOffsetAndCount(source.size(), 0L, byteCount);
             while (byteCount > 0L) {
-                PoolEntry timeout = this.timeout;
+                SocketWatchdog timeout = this.timeout;
                 // The deadline is checked before each segment, not only once per call.
                 timeout.throwIfReached();
                 Segment head = source.head;
@@ -152,24 +157,24 @@ public final class SocketSink implements Sink {
                 // with byteCount 10000 and 8192 readable, 8192 go now and 1808 come from the next
                 // segment.
                 int toCopy = (int) Math.min(byteCount, head.limit - head.pos);
-                timeout.markInUse();
+                timeout.enter();
                 try {
                     try {
                         this.output.write(head.data, head.pos, toCopy);
                     } catch (IOException e) {
-                        throw timeout.tryRecycle() ? timeout.translateException(e) : e;
+                        throw timeout.exit() ? timeout.newTimeoutException(e) : e;
                     }
                 } catch (Throwable e) {
-                    timeout.tryRecycle();
+                    timeout.exit();
                     throw e;
                 }
-                if (timeout.tryRecycle()) {
-                    throw timeout.translateException(null);
+                if (timeout.exit()) {
+                    throw timeout.newTimeoutException(null);
                 }
                 int newPos = head.pos += toCopy;
                 long copied = toCopy;
                 byteCount -= copied;
-                source.size -= copied;
+                source.setSize$okio(source.size() - copied);
                 // A segment is popped and recycled only once fully consumed. A partial write keeps
                 // the advanced pos.
                 if (newPos == head.limit) {

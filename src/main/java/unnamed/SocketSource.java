@@ -4,17 +4,23 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
+import okio.internal._JavaIoKt;
 
 /**
  * ReadableSource over a socket's input stream. Both reads and close are bounded by a
  * SocketWatchdog.
  */
-public final class SocketSource implements ReadableSource {
-    public final Settings2 connection;
+public final class SocketSource implements Source {
+    public final SocketHolder connection;
     public final InputStream inputStream;
     public final SocketWatchdog timeout;
 
-    public SocketSource(Settings2 settings2) throws IOException {
+    public SocketSource(SocketHolder settings2) throws IOException {
         this.connection = settings2;
         Socket socket = (Socket) settings2.socket;
         this.inputStream = socket.getInputStream();
@@ -22,7 +28,7 @@ public final class SocketSource implements ReadableSource {
     }
 
     @Override
-    public final long read(long j, Buffer2 buffer2) {
+    public final long read(Buffer buffer2, long j) {
         try {
             buffer2.getClass();
             // A zero-byte request returns 0 without touching the buffer or the watchdog.
@@ -33,7 +39,7 @@ public final class SocketSource implements ReadableSource {
                 SocketWatchdog watchdog = this.timeout;
                 // Fails before blocking if the deadline has already passed.
                 watchdog.throwIfReached();
-                BufferSegment segment = buffer2.writableSegment(1);
+                Segment segment = buffer2.writableSegment$okio(1);
                 // Reads at most what fits in the tail segment, so a call can return fewer than j
                 // bytes. For example, with limit 8000 and j 1000, at most 192 bytes are read.
                 long jMin = Math.min(j, 8192 - segment.limit);
@@ -60,7 +66,7 @@ public final class SocketSource implements ReadableSource {
                 } catch (AssertionError e2) {
                     // Only socket-name AssertionErrors become IOExceptions; all others propagate
                     // unchanged.
-                    if (SocketErrors.isSocketNameError(e2)) {
+                    if (_JavaIoKt.isAndroidGetsocknameError(e2)) {
                         throw new IOException(e2);
                     }
                     throw e2;
@@ -70,15 +76,15 @@ public final class SocketSource implements ReadableSource {
                     // Give back a segment that received no data.
                     if (segment.pos == segment.limit) {
                         buffer2.head = segment.pop();
-                        SegmentRecycler.recycle(segment);
+                        SegmentPool.recycle(segment);
                     }
                     return -1L;
                 }
                 // limit and size advance by the same count so the buffer totals stay consistent.
                 segment.limit += read;
-                long size = buffer2.size;
+                long size = buffer2.size();
                 long readCount = read;
-                buffer2.size = size + readCount;
+                buffer2.setSize$okio(size + readCount);
                 return readCount;
             }
             CoroutineErrors.illegalArgument(HashCombiner.concatLong(j, "byteCount < 0: "));
@@ -91,7 +97,7 @@ public final class SocketSource implements ReadableSource {
     @Override
     public final void close() {
         try {
-            Settings2 settings2 = this.connection;
+            SocketHolder settings2 = this.connection;
             SocketWatchdog watchdog = this.timeout;
             watchdog.enter();
             boolean shutDownHere;
@@ -158,7 +164,7 @@ public final class SocketSource implements ReadableSource {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 

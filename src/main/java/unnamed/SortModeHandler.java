@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -12,11 +16,11 @@ import java.util.Map;
 public final class SortModeHandler implements ValueConsumer {
     public final int mode;
     public final BrowseViewModel viewModel;
-    public final gz0 scope;
+    public final CoroutineScope scope;
     public final MutableState sortRequest;
     public final zc2 onFinished;
 
-    public SortModeHandler(BrowseViewModel browseViewModel, gz0 coroutineScope, MutableState mutableState, zc2 job, int mode) {
+    public SortModeHandler(BrowseViewModel browseViewModel, CoroutineScope coroutineScope, MutableState mutableState, zc2 job, int mode) {
         this.mode = mode;
         this.viewModel = browseViewModel;
         this.scope = coroutineScope;
@@ -27,10 +31,10 @@ public final class SortModeHandler implements ValueConsumer {
     @Override // unnamed.ValueConsumer
     public final Object accept(Object obj) {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         zc2 job = this.onFinished;
         MutableState mutableState = this.sortRequest;
-        gz0 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (mode) {
             case 0:
                 SortOption sortOption = (SortOption) obj;
@@ -112,7 +116,7 @@ public final class SortModeHandler implements ValueConsumer {
                             SortPreference sortPreference = new SortPreference(libraryUiState3.sort.key, str2);
                             // If the stored preference already matches, both the map write and the
                             // persistence job are skipped.
-                            if (!ComposeHelpersKt.equalsNullable(browseViewModel.typeItems.get(strKeyFor), sortPreference)) {
+                            if (!Intrinsics.areEqual(browseViewModel.typeItems.get(strKeyFor), sortPreference)) {
                                 Map mutablePutIfMissing = browseViewModel.typeItems;
                                 mutablePutIfMissing.getClass();
                                 // The map is replaced, never mutated in place. An empty map

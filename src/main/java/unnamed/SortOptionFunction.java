@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -6,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Renders the sort option at the given index of items as one row.
  */
-public final class SortOptionFunction implements QuadFunction {
+public final class SortOptionFunction implements Function4 {
    public final ArrayList items;
    public final boolean useLabels;
    public final SortOption defaultOption;
@@ -28,9 +32,9 @@ public final class SortOptionFunction implements QuadFunction {
    }
 
    @Override
-   public final Object apply4(Object scope, Object index, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       this.invoke((AnchorPair)scope, (Integer)index, (Composer)composer, (Integer)changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public void invoke(AnchorPair scope, int index, Composer composer, int changed) {
@@ -49,7 +53,7 @@ public final class SortOptionFunction implements QuadFunction {
       }
 
       boolean isCurrent = true;
-      if (composer.U(changed & 1, (changed & 145) != 144)) {
+      if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
          SortOption option = (SortOption)this.items.get(index);
          String label = BrowseScreenKt.sortLabel(option, this.useLabels, composer);
          // Only the option that is identical to defaultOption is marked current.
@@ -96,12 +100,12 @@ public final class SortOptionFunction implements QuadFunction {
          // when nothing was remembered yet.
          boolean invalid = composer.changed(onChanged) | composer.changed(option.ordinal());
          Object onClick = composer.rememberedValue();
-         if (invalid || onClick == EmptyMarker.INSTANCE) {
+         if (invalid || onClick == Composer.Companion.getEmpty()) {
             onClick = new TaskSwitch(6, onChanged, option);
             composer.updateRememberedValue(onClick);
          }
 
-         ComposeHelpersKt.sortOptionItem(label, isCurrent, contentDescription, (Supplier)onClick, modifier, shownOrder, composer, 0, 0);
+         ComposeHelpersKt.sortOptionItem(label, isCurrent, contentDescription, (Function0)onClick, modifier, shownOrder, composer, 0, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places children one after another with a fixed gap, then shifts the whole run by the alignment
  * inside the leftover space.
@@ -115,7 +117,7 @@ public final class SpacedAlignment implements ViewRenderer, BufferProcessor {
         if (this != o) {
             if (o instanceof SpacedAlignment) {
                 SpacedAlignment other = (SpacedAlignment) o;
-                if (ElevationValue.areEqual(spacing, other.spacing) && isRelative == other.isRelative
+                if (Intrinsics.areEqual(spacing, other.spacing) && isRelative == other.isRelative
                         && alignment.equals(other.alignment)) {
                     return true;
                 }

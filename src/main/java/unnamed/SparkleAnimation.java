@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -56,7 +57,7 @@ public final class SparkleAnimation implements ValueConsumer {
             DrawScopeUtils.drawRoundRect(drawScopeUtils, blurColor, blurStart, glowStart, size, new SparkleStroke(maxStroke / total * 2.0f, 0.0f, 0, 0, 30), 0.0f, 224);
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         DrawScopeUtils drawScopeUtils = (DrawScopeUtils) obj;
@@ -83,7 +84,7 @@ public final class SparkleAnimation implements ValueConsumer {
 
           DrawScopeUtils.drawRoundRect(drawScopeUtils, starColor, halfSize, starPosition, logoSize, strokeStyle, 0.0f, 224);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         SparkleFrame sparkleFrame = (SparkleFrame) obj;
@@ -114,7 +115,7 @@ public final class SparkleAnimation implements ValueConsumer {
 
           DrawScopeUtils.drawRoundRect(sparkleFrame, starColor, halfSize, starPosition, logoSize, strokeStyle, 0.0f, 224);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 
@@ -8,9 +12,9 @@ import kotlin.math.abs
  */
 class SpeedTestCoroutine(
     @JvmField val owner: PlayerViewModel,
-    completion: gy0?,
+    completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int,
-) : j27(2, completion), vg2 {
+) : j27(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 means the body has not started, and 1 means it is resuming after its single suspension
      * point. Any other value reaches the m70.k branch of that case.
@@ -18,18 +22,18 @@ class SpeedTestCoroutine(
     @JvmField
     var label = 0
 
-    override fun k(o: Any?, o1: Any?): Any? {
-        val scope = o as gz0?
-        val completion = o1 as gy0?
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as CoroutineScope?
+        val completion = o1 as Continuation<Any?>?
         return when (caseIndex) {
             // These bodies keep collecting and never finish normally.
             2, 3, 4 -> {
-                (t(completion, scope) as SpeedTestCoroutine).w(in7.a)
+                (t(completion, scope) as SpeedTestCoroutine).w(Unit)
                 // The value returned by w is dropped for these cases, so the caller always sees
                 // COROUTINE_SUSPENDED.
-                hz0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
-            else -> (t(completion, scope) as SpeedTestCoroutine).w(in7.a)
+            else -> (t(completion, scope) as SpeedTestCoroutine).w(Unit)
         }
     }
 
@@ -37,7 +41,7 @@ class SpeedTestCoroutine(
      * Each call builds a fresh instance with label 0 and the same caseIndex, so a body can be
      * restarted. Any index outside 0..13 becomes 14, which runs the same body as 10 and 12.
      */
-    override fun t(completion: gy0?, value: Any?): gy0 =
+    override fun t(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (caseIndex) {
             0 -> SpeedTestCoroutine(owner, completion, 0)
             1 -> SpeedTestCoroutine(owner, completion, 1)
@@ -57,8 +61,8 @@ class SpeedTestCoroutine(
         }
 
     override fun w(result: Any?): Any? {
-        val unit = in7.a
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val measured: Any?

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.View;
@@ -27,29 +35,29 @@ public abstract class SplashScreen {
      * Skips all work when the dirty flags show no input changed. Otherwise it rebuilds the root
      * box, the column, the logo box and the letter row, in that order.
      */
-    public static final void SplashScreen(SplashProps props, Modifier modifier2, fg2 onFinished, th2 composer, int changed) {
+    public static final void SplashScreen(SplashProps props, Modifier modifier2, Function0 onFinished, Composer composer, int changed) {
         boolean startHidden = props.startHidden;
-        composer.f0(10186955);
+        composer.startRestartGroup(10186955);
         // The bits are 4 or 2 for props changed or unchanged, 0x30 always set for the modifier,
         // and 256 or 128 for onFinished. Later checks rely on these exact bit positions.
-        int dirty = changed | (composer.h(props) ? 4 : 2) | 0x30 | (composer.j(onFinished) ? 256 : 128);
+        int dirty = changed | (composer.changed(props) ? 4 : 2) | 0x30 | (composer.changedInstance(onFinished) ? 256 : 128);
         Modifier usedModifier;
         // 0x93 masked to 146 means every input is unchanged, so the else branch skips. Any other
         // mask value recomposes.
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            String logoKey = ((LogoConfig) composer.l(AppLocals.logoConfig)).logoKey;
-            Object rememberedTv = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            String logoKey = ((LogoConfig) composer.consume(AppLocals.logoConfig)).logoKey;
+            Object rememberedTv = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // isTv is stored once per slot, so a later change of props.isTv does not take effect
             // in this composition.
             if (rememberedTv == empty) {
                 rememberedTv = props.isTv;
-                composer.n0(rememberedTv);
+                composer.updateRememberedValue(rememberedTv);
             }
             boolean isTv = (Boolean) rememberedTv;
-            Object rememberedKey = com.evvonix.androidtv.R();
+            Object rememberedKey = composer.rememberedValue();
             if (rememberedKey == empty) {
-                composer.n0(logoKey);
+                composer.updateRememberedValue(logoKey);
                 rememberedKey = logoKey;
             }
             String initialLogoKey = (String) rememberedKey;
@@ -59,9 +67,9 @@ public abstract class SplashScreen {
                 // current logoConfig key.
                 logoKey = initialLogoKey;
             }
-            Context context = (Context) composer.l(n8.b);
-            View view = (View) composer.l(n8.f);
-            oc1 density = (oc1) composer.l(jt0.h);
+            Context context = (Context) composer.consume(n8.b);
+            View view = (View) composer.consume(n8.f);
+            oc1 density = (oc1) composer.consume(jt0.h);
             float logoSize = SplashScreen.LogoSize;
             int logoSizePx = density.W(logoSize);
             float thresholdPx = density.y(SplashScreen.ThresholdFraction);
@@ -74,26 +82,26 @@ public abstract class SplashScreen {
             Integer sizeKey = logoSizePx;
             // The loader is rebuilt when the key, pixel size, context or threshold changes. A
             // stale loader would keep loading the old logo.
-            boolean invalidLoader = composer.h(logoKey) | composer.f(logoSizePx) | composer.j(context) | composer.e(thresholdPx);
-            Object loader = com.evvonix.androidtv.R();
+            boolean invalidLoader = composer.changed(logoKey) | composer.changed(logoSizePx) | composer.changedInstance(context) | composer.changed(thresholdPx);
+            Object loader = composer.rememberedValue();
             String key = logoKey;
             if (invalidLoader || loader == empty) {
                 loader = new LogoLoader(key, logoSizePx, context, thresholdPx, null);
-                composer.n0(loader);
+                composer.updateRememberedValue(loader);
             }
-            nt6 logoState = xz4.P(initialState, key, sizeKey, (vg2) loader, composer, 0);
-            Object alphaSlot = com.evvonix.androidtv.R();
+            nt6 logoState = xz4.P(initialState, key, sizeKey, (Function2) loader, composer, 0);
+            Object alphaSlot = composer.rememberedValue();
             if (alphaSlot == empty) {
                 // Starting at 0 when startHidden leaves the reveal effect something to fade in
                 // from.
                 alphaSlot = eb0.a(startHidden ? 0.0F : 1.0F);
-                composer.n0(alphaSlot);
+                composer.updateRememberedValue(alphaSlot);
             }
             ec alphaAnim = (ec) alphaSlot;
-            Object scaleSlot = com.evvonix.androidtv.R();
+            Object scaleSlot = composer.rememberedValue();
             if (scaleSlot == empty) {
                 scaleSlot = eb0.a(1.0F);
-                composer.n0(scaleSlot);
+                composer.updateRememberedValue(scaleSlot);
             }
             ec scaleAnim = (ec) scaleSlot;
             Boolean hiddenKey = startHidden;
@@ -101,88 +109,88 @@ public abstract class SplashScreen {
             int propsBits = dirty & 0xe;
             // propsBits == 4 means props changed in this call, so the effect must capture the new
             // props.
-            boolean invalidReveal = propsBits == 4 | composer.j(scaleAnim) | composer.j(alphaAnim);
-            Object revealEffect = com.evvonix.androidtv.R();
+            boolean invalidReveal = propsBits == 4 | composer.changedInstance(scaleAnim) | composer.changedInstance(alphaAnim);
+            Object revealEffect = composer.rememberedValue();
             if (invalidReveal || revealEffect == empty) {
                 revealEffect = new SplashAnimationEffect(props, alphaAnim, scaleAnim, null, 0);
-                composer.n0(revealEffect);
+                composer.updateRememberedValue(revealEffect);
             }
             // Restarts when startHidden or revealToken changes. A new token replays the reveal
             // even if the hidden flag stays the same.
-            nl0.k(hiddenKey, revealKey, (vg2) revealEffect, composer);
+            nl0.k(hiddenKey, revealKey, (Function2) revealEffect, composer);
             Boolean dismissKey = props.dismissed;
             Boolean dismissAnimatedKey = props.dismissAnimated;
-            boolean invalidDismiss = propsBits == 4 | composer.j(alphaAnim) | composer.j(scaleAnim);
-            Object dismissEffect = com.evvonix.androidtv.R();
+            boolean invalidDismiss = propsBits == 4 | composer.changedInstance(alphaAnim) | composer.changedInstance(scaleAnim);
+            Object dismissEffect = composer.rememberedValue();
             if (invalidDismiss || dismissEffect == empty) {
                 SplashAnimationEffect effect = new SplashAnimationEffect(props, alphaAnim, scaleAnim, null, 1);
-                composer.n0(effect);
+                composer.updateRememberedValue(effect);
                 dismissEffect = effect;
             }
             // Keyed on both dismiss flags, so switching between animated and instant dismissal
             // restarts the effect.
-            nl0.k(dismissKey, dismissAnimatedKey, (vg2) dismissEffect, composer);
-            Object progressSlot = com.evvonix.androidtv.R();
+            nl0.k(dismissKey, dismissAnimatedKey, (Function2) dismissEffect, composer);
+            Object progressSlot = composer.rememberedValue();
             if (progressSlot == empty) {
                 // The progress value starts at -1.0 on TV and 1000.0 elsewhere. The logo,
                 // placeholder and letter layers all read it.
                 double initialProgress = isTv ? -1.0 : 1000.0;
                 progressSlot = new x25(initialProgress);
-                composer.n0(progressSlot);
+                composer.updateRememberedValue(progressSlot);
             }
             x25 progressState = (x25) progressSlot;
             // True once the logo has left Pending, whether it loaded or failed.
             boolean revealFrameTsState = !((LogoState) logoState.getValue() instanceof LogoPending);
-            Object revealFrameSlot = com.evvonix.androidtv.R();
+            Object revealFrameSlot = composer.rememberedValue();
             if (revealFrameSlot == empty) {
                 revealFrameSlot = new DisposableEffectLambda(28, isTv);
-                composer.n0(revealFrameSlot);
+                composer.updateRememberedValue(revealFrameSlot);
             }
-            hg2 onRevealFrame = (hg2) revealFrameSlot;
+            Function1 onRevealFrame = (Function1) revealFrameSlot;
             // Keyed on the unit value, so this runs once when the screen enters composition.
-            nl0.d(in7.a, onRevealFrame, composer);
+            nl0.d(Unit.INSTANCE, onRevealFrame, composer);
             boolean appReady = props.appReady;
             Boolean settledKey = revealFrameTsState;
             Boolean readyKey = appReady;
             // (dirty & 0x380) == 256 means onFinished changed. The finish effect must not call an
             // old callback.
-            boolean invalidFinish = composer.i(revealFrameTsState) | composer.i(appReady) | composer.j(context) | composer.j(view) | (dirty & 0x380) == 256;
-            Object finishEffect = com.evvonix.androidtv.R();
+            boolean invalidFinish = composer.changed(revealFrameTsState) | composer.changed(appReady) | composer.changedInstance(context) | composer.changedInstance(view) | (dirty & 0x380) == 256;
+            Object finishEffect = composer.rememberedValue();
             if (invalidFinish || finishEffect == empty) {
                 LaunchSoundDelayer delayer = new LaunchSoundDelayer(revealFrameTsState, appReady, isTv, context, view, progressState, onFinished, null);
-                composer.n0(delayer);
+                composer.updateRememberedValue(delayer);
                 finishEffect = delayer;
             }
-            nl0.k(settledKey, readyKey, (vg2) finishEffect, composer);
+            nl0.k(settledKey, readyKey, (Function2) finishEffect, composer);
             String description = j72.R(R.string.splash_a11y, composer);
             r82 semanticsOwnerHolder = ro6.c;
-            boolean invalidDescription = composer.h(description);
-            Object semanticsBlock = com.evvonix.androidtv.R();
+            boolean invalidDescription = composer.changed(description);
+            Object semanticsBlock = composer.rememberedValue();
             if (invalidDescription || semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda(description, 15);
-                composer.n0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semantics = ed6.a(semanticsOwnerHolder, (hg2) semanticsBlock);
-            boolean invalidRootLayer = composer.j(alphaAnim);
-            Object rootLayer = com.evvonix.androidtv.R();
+            Modifier semantics = ed6.a(semanticsOwnerHolder, (Function1) semanticsBlock);
+            boolean invalidRootLayer = composer.changedInstance(alphaAnim);
+            Object rootLayer = composer.rememberedValue();
             if (invalidRootLayer || rootLayer == empty) {
                 rootLayer = new AnimatedLayerLambda(alphaAnim, 9);
-                composer.n0(rootLayer);
+                composer.updateRememberedValue(rootLayer);
             }
-            Modifier rootModifier = eb0.x(semantics, (hg2) rootLayer);
+            Modifier rootModifier = eb0.x(semantics, (Function1) rootLayer);
             sa4 rootPolicy = iu.d(q56.r);
-            int rootHash = Long.hashCode(composer.T);
-            d55 rootLocals = composer.n();
-            Modifier rootMaterialized = h95.O(composer, rootModifier);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ht0 constructor = yr0.b;
-            composer.h0();
+            composer.startReusableNode();
             // S is true while new nodes are being inserted: create the node then, otherwise reuse
             // the existing one. Policy, locals, hash and modifier are set in the same order for
             // every node.
-            if (composer.S) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, rootPolicy);
@@ -195,53 +203,53 @@ public abstract class SplashScreen {
             g17.k(composer, setHashBlock);
             wb setModifier = yr0.d;
             g17.l(setModifier, composer, rootMaterialized);
-            Object drawSlot = com.evvonix.androidtv.R();
+            Object drawSlot = composer.rememberedValue();
             if (drawSlot == empty) {
                 drawSlot = new DrawLambda(2);
-                composer.n0(drawSlot);
+                composer.updateRememberedValue(drawSlot);
             }
-            v31.b(semanticsOwnerHolder, (hg2) drawSlot, composer, 54);
-            boolean invalidColumnLayer = composer.j(scaleAnim);
-            Object columnLayerSlot = com.evvonix.androidtv.R();
+            v31.b(semanticsOwnerHolder, (Function1) drawSlot, composer, 54);
+            boolean invalidColumnLayer = composer.changedInstance(scaleAnim);
+            Object columnLayerSlot = composer.rememberedValue();
             if (invalidColumnLayer || columnLayerSlot == empty) {
                 columnLayerSlot = new AnimatedLayerLambda(scaleAnim, 10);
-                composer.n0(columnLayerSlot);
+                composer.updateRememberedValue(columnLayerSlot);
             }
-            hg2 columnLayer = (hg2) columnLayerSlot;
+            Function1 columnLayer = (Function1) columnLayerSlot;
             Modifier base = Modifier.Companion;
             Modifier columnModifier = eb0.x(base, columnLayer);
             vr horizontalAlignment = q56.A;
             lm0 columnPolicy = km0.a(h95.b, horizontalAlignment, composer, 48);
-            int columnHash = Long.hashCode(composer.T);
-            d55 columnLocals = composer.n();
-            Modifier columnMaterialized = h95.O(composer, columnModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, columnPolicy);
             g17.l(setLocals, composer, columnLocals);
             StringBuilderUtils.updateCompositeKeyHash(columnHash, composer, setHash, composer, setHashBlock);
             g17.l(setModifier, composer, columnMaterialized);
             Modifier logoBoxSize = ro6.j(base, SplashScreen.LogoOffset, logoSize);
-            boolean invalidLogoLayer = composer.j(alphaAnim);
-            Object logoLayer = com.evvonix.androidtv.R();
+            boolean invalidLogoLayer = composer.changedInstance(alphaAnim);
+            Object logoLayer = composer.rememberedValue();
             if (invalidLogoLayer || logoLayer == empty) {
                 logoLayer = new AnimatedLayerLambda(alphaAnim, 11);
-                composer.n0(logoLayer);
+                composer.updateRememberedValue(logoLayer);
             }
-            Modifier logoBoxModifier = eb0.x(logoBoxSize, (hg2) logoLayer);
+            Modifier logoBoxModifier = eb0.x(logoBoxSize, (Function1) logoLayer);
             sa4 logoPolicy = iu.d(q56.n);
-            int logoHash = Long.hashCode(composer.T);
-            d55 logoLocals = composer.n();
-            Modifier logoMaterialized = h95.O(composer, logoBoxModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(setMeasurePolicy, composer, logoPolicy);
             g17.l(setLocals, composer, logoLocals);
@@ -251,42 +259,42 @@ public abstract class SplashScreen {
             // misalign slots. Pending opens and closes an empty group.
             LogoState currentLogo = (LogoState) logoState.getValue();
             if (currentLogo instanceof LogoLoaded) {
-                composer.d0(2077260401);
+                composer.startReplaceGroup(2077260401);
                 ComposeHelpers.drawableToBitmap(((LogoLoaded) currentLogo).bitmap, progressState, null, null, composer, 56);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (ComposeHelpers.equalsNullable(currentLogo, LogoFailed.INSTANCE)) {
-                composer.d0(2077263034);
-                Object placeholderLayer = com.evvonix.androidtv.R();
+                composer.startReplaceGroup(2077263034);
+                Object placeholderLayer = composer.rememberedValue();
                 if (placeholderLayer == empty) {
                     placeholderLayer = new ProgressLayerLambda(28, progressState);
-                    composer.n0(placeholderLayer);
+                    composer.updateRememberedValue(placeholderLayer);
                 }
-                g17.b(eb0.x(semanticsOwnerHolder, (hg2) placeholderLayer), null, composer, 6, 6);
-                composer.r(false);
+                g17.b(eb0.x(semanticsOwnerHolder, (Function1) placeholderLayer), null, composer, 6, 6);
+                composer.endReplaceGroup();
             } else {
                 if (!ComposeHelpers.equalsNullable(currentLogo, pending)) {
                     // Any LogoState other than Loaded, Failed or Pending throws.
                     throw ComposeOutlines.noWhenBranchMatched(2077258756, composer, false);
                 }
-                composer.d0(2077271665);
-                composer.r(false);
+                composer.startReplaceGroup(2077271665);
+                composer.endReplaceGroup();
             }
             // These three closes end the logo box, the column and the root box. They must mirror
             // the three node opens above.
-            composer.r(true);
+            composer.endNode();
             z72.e(composer, ro6.f(base, SplashScreen.LogoSpacing));
             BrandLetters(progressState, composer, 6);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             usedModifier = base;
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             usedModifier = modifier2;
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays the call with the original changed flags, not with dirty.
-            scope.d = new RestartLambda(props, usedModifier, onFinished, changed, 21);
+            scope.updateScope(new RestartLambda(props, usedModifier, onFinished, changed, 21));
         }
     }
 
@@ -294,12 +302,12 @@ public abstract class SplashScreen {
      * Draws the title row, one Text per letter. Each letter has a layer that reads the progress
      * value by its index.
      */
-    public static final void BrandLetters(x25 progressState, th2 composer, int changed) {
-        composer.f0(1341334719);
-        if (composer.U(changed & 1, (changed & 3) != 2)) {
-            float letterGap = ((oc1) composer.l(jt0.h)).y(TitleLineSpacing);
-            Object styleSlot = com.evvonix.androidtv.R();
-            yv5 empty = fs0.a;
+    public static final void BrandLetters(x25 progressState, Composer composer, int changed) {
+        composer.startRestartGroup(1341334719);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            float letterGap = ((oc1) composer.consume(jt0.h)).y(TitleLineSpacing);
+            Object styleSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The style is built once and kept in its slot. Every input is a static constant, so
             // it never needs rebuilding.
             if (styleSlot == empty) {
@@ -307,21 +315,21 @@ public abstract class SplashScreen {
                 ze2 weight = ze2.x;
                 xo3 lineHeightStyle = new xo3(uo3.b, 0, 0);
                 d77 created = new d77(SplashForeground, TitleTextSize, weight, null, family, null, TitleTextOffset, 0L, null, lineHeightStyle, 15728472);
-                composer.n0(created);
+                composer.updateRememberedValue(created);
                 styleSlot = created;
             }
             d77 style = (d77) styleSlot;
             c26 rowPolicy = a26.a(h95.a, q56.w, composer, 0);
-            int rowHash = Long.hashCode(composer.T);
-            d55 rowLocals = composer.n();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = h95.O(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             ht0 constructor = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, rowPolicy);
             g17.l(yr0.e, composer, rowLocals);
@@ -329,7 +337,7 @@ public abstract class SplashScreen {
             g17.l(yr0.g, composer, rowHashKey);
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, rowModifier);
-            composer.d0(-1952187554);
+            composer.startReplaceGroup(-1952187554);
             int charIndex = 0;
             int letterIndex = 0;
             // The bound 4 equals the length of "lumo" and must change with that string.
@@ -339,25 +347,25 @@ public abstract class SplashScreen {
                 int nextIndex = letterIndex + 1;
                 String text = String.valueOf(letter);
                 // The layer is rebuilt when the index or the pixel gap changes.
-                boolean invalid = composer.f(letterIndex) | composer.e(letterGap);
-                Object layerSlot = com.evvonix.androidtv.R();
+                boolean invalid = composer.changed(letterIndex) | composer.changed(letterGap);
+                Object layerSlot = composer.rememberedValue();
                 if (invalid || layerSlot == empty) {
                     layerSlot = new LetterLayerLambda(progressState, letterIndex, letterGap);
-                    composer.n0(layerSlot);
+                    composer.updateRememberedValue(layerSlot);
                 }
-                i67.b(text, eb0.x(base, (hg2) layerSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864,
+                i67.b(text, eb0.x(base, (Function1) layerSlot), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864,
                         65532);
                 charIndex++;
                 letterIndex = nextIndex;
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LettersRestartLambda(progressState, changed, 4);
+            scope.updateScope(new LettersRestartLambda(progressState, changed, 4));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -56,7 +57,7 @@ public final class SpuState {
                 && colorMap.equals(that.colorMap)
                 && alpha.equals(that.alpha)
                 && startMs == that.startMs
-                && ComposeHelpersKt.equalsNullable(endMs, that.endMs);
+                && Intrinsics.areEqual(endMs, that.endMs);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+
 import android.media.AudioAttributes;
 import android.os.Build;
 
@@ -34,11 +40,11 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
                 accountViewModel.getClass();
                 zt.E(NextUpComposables.getViewModelScope(accountViewModel), null, null, new KeyedServiceCall(accountViewModel, str, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = ((Number) p0).intValue();
                 ((AccountViewModel) this.receiver).preferences.setSelection(intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Boolean flag = (Boolean) p0;
                 boolean booleanValue = flag;
@@ -50,7 +56,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                     settings22.store.prefs.edit().putBoolean("accessibility.reduceMotion", booleanValue).apply();
                     mutableStateFlow.j(null, flag);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AccountUpdate accountUpdate = (AccountUpdate) p0;
                 accountUpdate.getClass();
@@ -75,7 +81,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                     // profile clears name, id, email and avatar and sets verified to false.
                     copy = AccountSectionState.copy(accountSectionState, false, unrestrictedActive, null, null, null, null, null, null, false, false, false, null, false, false, false, num != null ? num.intValue() : accountSectionState.selectedValue, userProfile != null ? userProfile.name : null, userProfile != null && userProfile.verified, userProfile != null ? userProfile.id : null, userProfile != null ? userProfile.email : null, userProfile != null ? userProfile.avatar : null, accountUpdate.details, userProfile != null && userProfile.active, false, null, null, false, false, null, null, -16711683, 1);
                 } while (!mutableStateFlow2.h(value, copy));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Map map = (Map) p0;
                 map.getClass();
@@ -93,11 +99,11 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 if (string != null) {
                     Object decoded;
                     try {
-                        decoded = (ConnectionCandidates) JsonCodec.instance.decode((ca3) ConnectionCandidates.Companion.serializer(), string);
+                        decoded = (ConnectionCandidates) JsonCodec.instance.decode((KSerializer) ConnectionCandidates.Companion.serializer(), string);
                     } catch (Throwable e) {
-                        decoded = new Failure2(e);
+                        decoded = new Failure(e);
                     }
-                    if (!(decoded instanceof Failure2)) {
+                    if (!(decoded instanceof Failure)) {
                         candidates = decoded;
                     }
                 }
@@ -116,12 +122,12 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 LogEvent logEvent = (LogEvent) p0;
                 logEvent.getClass();
                 ImageLoader.reportFailure2((ImageLoader) this.receiver, logEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 LogEvent logEvent2 = (LogEvent) p0;
                 logEvent2.getClass();
                 ImageLoader.reportFailure2((ImageLoader) this.receiver, logEvent2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 LogEvent logEvent3 = (LogEvent) p0;
                 logEvent3.getClass();
@@ -137,7 +143,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                             if (logBatchUploader.sentCount < 60) {
                                 // Entries collected for one account are discarded when a different
                                 // account key appears, so a batch never mixes accounts.
-                                if (!Equality.equalsNullable(logBatchUploader.currentAccount, accountKey)) {
+                                if (!Intrinsics.areEqual(logBatchUploader.currentAccount, accountKey)) {
                                     logBatchUploader.entries.clear();
                                     logBatchUploader.currentAccount = accountKey;
                                 }
@@ -174,7 +180,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 int intValue2 = ((Number) p0).intValue();
                 AudioPassthroughCapabilities capabilities = (AudioPassthroughCapabilities) this.receiver;
@@ -216,9 +222,9 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                             Iterator it = versions.iterator();
                             do {
                                 if (!it.hasNext()) {
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
-                            } while (!Equality.equalsNullable(((DetailFileVersion) it.next()).name, versionName));
+                            } while (!Intrinsics.areEqual(((DetailFileVersion) it.next()).name, versionName));
                             // The choice is logged and saved before the UI state changes, and the
                             // version load starts only after setState.
                             detailViewModel.selectionLog.record(versionName, "movieVersion:" + mediaId);
@@ -235,7 +241,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 String versionName2 = (String) p0;
                 versionName2.getClass();
@@ -252,9 +258,9 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                         Iterator it2 = versions2.iterator();
                         do {
                             if (!it2.hasNext()) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
-                        } while (!Equality.equalsNullable(((DetailFileVersion) it2.next()).name, versionName2));
+                        } while (!Intrinsics.areEqual(((DetailFileVersion) it2.next()).name, versionName2));
                         SelectionStore selectionStore2 = detailViewModel2.selectionStore;
                         String mediaId2 = mediaMeta2.id;
                         selectionStore2.save(mediaId2, MediaSelection.copy(SelectionStore.load(selectionStore2, mediaId2), null, null, null, versionName2, 7));
@@ -271,7 +277,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 MediaMeta toggled = (MediaMeta) p0;
                 toggled.getClass();
@@ -291,10 +297,10 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 qt6 stateFlow3 = (qt6) uiState3.state;
                 // The UI state is updated before the background job starts, so the new membership
                 // shows at once.
-                stateFlow3.j(null, DetailUiState.copy((DetailUiState) stateFlow3.getValue(), false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, false, null, null, null, CollectionUtils.toSet(toggledIds), null, false, false, 0, 0, false, false, -1, 130559));
+                stateFlow3.j(null, DetailUiState.copy((DetailUiState) stateFlow3.getValue(), false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, false, null, null, null, CollectionsKt.toSet(toggledIds), null, false, false, 0, 0, false, false, -1, 130559));
                 uiState3.refresh();
                 zt.E(NextUpComposables.getViewModelScope(detailViewModel3), null, null, new ToggleMembershipJob(toggled, contains, detailViewModel3, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 MediaMeta seenMedia = (MediaMeta) p0;
                 seenMedia.getClass();
@@ -320,40 +326,40 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                         detailViewModel6.applyToggle(toggleKind, mediaMeta3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 String str4 = (String) p0;
                 str4.getClass();
                 DetailViewModel detailViewModel7 = (DetailViewModel) this.receiver;
                 detailViewModel7.getClass();
                 zt.E(NextUpComposables.getViewModelScope(detailViewModel7), null, null, new LibraryActionJob(str4, detailViewModel7, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 String str5 = (String) p0;
                 str5.getClass();
                 DetailViewModel detailViewModel8 = (DetailViewModel) this.receiver;
                 detailViewModel8.getClass();
                 detailViewModel8.clearAndReload(str5, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 String str6 = (String) p0;
                 str6.getClass();
                 DetailViewModel detailViewModel9 = (DetailViewModel) this.receiver;
                 detailViewModel9.getClass();
                 detailViewModel9.clearAndReload(str6, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 long longValue = ((Number) p0).longValue();
                 ((PlayerViewModel) this.receiver).seekTo(longValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 long longValue2 = ((Number) p0).longValue();
                 ((PlayerViewModel) this.receiver).onPosition(longValue2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 PlayerCallback callback = (PlayerCallback) p0;
                 ((PlayerViewModel) this.receiver).pendingCallback = callback;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Integer requestedTrack = (Integer) p0;
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.receiver;
@@ -361,7 +367,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 // Only a positive index is kept. For example, 3 stays 3, while 0, negative numbers
                 // and null all store null.
                 playerViewModel2.subtitleTrackIndex = (requestedTrack != null && requestedTrack.intValue() > 0) ? requestedTrack : null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 String optionId = (String) p0;
                 optionId.getClass();
@@ -377,7 +383,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                             break;
                         }
                         found = optionIterator.next();
-                    } while (!Equality.equalsNullable(((QualityOption) found).id, optionId));
+                    } while (!Intrinsics.areEqual(((QualityOption) found).id, optionId));
                     QualityOption option = (QualityOption) found;
                     if (option != null) {
                         String quality = null;
@@ -410,7 +416,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 String audioChoice = (String) p0;
                 PlayerViewModel playerViewModel4 = (PlayerViewModel) this.receiver;
@@ -429,7 +435,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                         playerStore.save(storeKey, MediaSelection.copy(SelectionStore.load(playerStore, storeKey), null, trimmed, null, null, 13));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 String subtitleChoice = (String) p0;
                 PlayerViewModel playerViewModel5 = (PlayerViewModel) this.receiver;
@@ -445,7 +451,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                         playerStore2.save(storeKey2, MediaSelection.copy(SelectionStore.load(playerStore2, storeKey2), null, null, trimmed2, null, 11));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 long longValue3 = ((Number) p0).longValue();
                 PlayerViewModel playerViewModel6 = (PlayerViewModel) this.receiver;
@@ -475,7 +481,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                     Integer preferredTrack = playerViewModel6.preferredTrack;
                     PlayerViewModel.startPlayback(playerViewModel6, true, new LoadRequest(null, startPosition, preferredTrack, null, null, null, 57), false, false, null, 60);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // This branch handles every caseIndex not listed above, including values outside
             // 0..28.
             default:
@@ -508,7 +514,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                         PlayerViewModel.startPlayback(playerViewModel7, false, request, false, false, new QualityChange(kind, qualityId), 28);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

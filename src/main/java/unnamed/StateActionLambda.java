@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function0;
 import java.util.Collections;
 import java.util.Set;
 
 /**
  * No-argument function reference; {@link #kind} selects the action run on the receiver.
  */
-public final class StateActionLambda extends FunctionReferenceBase implements fg2 {
+public final class StateActionLambda extends FunctionReferenceBase implements Function0 {
     public final int kind;
 
     public StateActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
@@ -19,7 +28,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements fg
      * UnitValue.INSTANCE. A receiver of the wrong type for the kind throws ClassCastException.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 LivePlayer p = (LivePlayer) receiver;
@@ -71,7 +80,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements fg
                 PlayerItem curr = lp3.currentItem;
                 // Only items of type "media" are seeked, and only when seeking is not locked. A
                 // start time that does not parse is skipped.
-                if (curr != null && ComposeHelpersKt.equalsNullable(curr.type, "media")) {
+                if (curr != null && Intrinsics.areEqual(curr.type, "media")) {
                     if (!((NowPlayingState) lp3.playerState.getValue()).seekLocked) {
                         Long timeMs = CommonUtils.parseDateToMillis(curr.startTime);
                         if (timeMs != null) {
@@ -84,7 +93,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements fg
             case 5: {
                 LivePlayer p2 = (LivePlayer) receiver;
                 qt6 flow2 = p2.playerState;
-                CoroutineScope2 scope2 = p2.appScope;
+                CoroutineScope scope2 = p2.appScope;
                 LiveRecordControlState ctrl = ((NowPlayingState) flow2.getValue()).recordControl;
                 // An unavailable or busy control ignores the call.
                 if (!ctrl.available || ctrl.busy) {
@@ -124,7 +133,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements fg
                     }
                     // Any earlier stallJob is cancelled first, so the field holds only the newest
                     // job.
-                    CancellableJob prior = p2.stallJob;
+                    Job prior = p2.stallJob;
                     if (prior != null) {
                         prior.cancel(null);
                     }
@@ -133,7 +142,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements fg
                 }
                 // With a recording active and asking set: cancel stallJob, update the state, then
                 // run RecordingJob for that recording.
-                CancellableJob prev2 = p2.stallJob;
+                Job prev2 = p2.stallJob;
                 if (prev2 != null) {
                     prev2.cancel(null);
                 }
@@ -153,7 +162,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements fg
             case 6: {
                 LivePlayer p3 = (LivePlayer) receiver;
                 qt6 flow3 = p3.playerState;
-                CancellableJob job = p3.stallJob;
+                Job job = p3.stallJob;
                 // stallJob is cancelled whether or not the state is reset below.
                 if (job != null) {
                     job.cancel(null);
@@ -386,7 +395,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements fg
                 String token = current.token;
                 // A non-blank token wins; otherwise the profile id is sent. A token of only spaces
                 // counts as blank and gives X-Profile-Id.
-                return (token != null && !StringUtils3.isBlank(token))
+                return (token != null && !StringsKt.isBlank(token))
                         ? Collections.singletonMap("X-Profile-Token", current.token)
                         : Collections.singletonMap("X-Profile-Id", current.profileId);
             }
@@ -474,7 +483,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements fg
                     DetailUiState nextDetail = latest;
                     // The detail is updated only if it still shows the same media, because the
                     // state may have changed since it was read above.
-                    if (ComposeHelpersKt.equalsNullable(capturedId, mediaId)) {
+                    if (Intrinsics.areEqual(capturedId, mediaId)) {
                         nextDetail = DetailUiState.copy(latest, false, null, null, null, null, null, null, null, null,
                                 false, false, null, null, null, null, null, null, null, false, null, false, null, null,
                                 null, false, false, null, false, null, false, null, null, null,
@@ -494,6 +503,6 @@ public final class StateActionLambda extends FunctionReferenceBase implements fg
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 
@@ -23,37 +28,37 @@ public final class StateCollector implements ra2 {
 
     // Each kind handles the values of a different flow
     @Override
-    public final Object n(Object item, gy0 continuation) {
+    public final Object n(Object item, Continuation continuation) {
         switch (kind) {
             case 0: {
                 String resultString = (String) item;
-                Object returnObj = UnitValue.INSTANCE;
+                Object returnObj = Unit.INSTANCE;
                 SessionManager manager = (SessionManager) this.owner;
                 DiscoverFiltersState current = (DiscoverFiltersState) manager.stateFlow.getValue();
                 // Refresh only when state has already loaded and the profile id really changed.
                 // The first load and a repeat of the same id are skipped, and two nulls count as
                 // equal.
-                boolean contention = current.loaded && !ComposeHelpers.equalsNullable(current.profileId, resultString);
+                boolean contention = current.loaded && !Intrinsics.areEqual(current.profileId, resultString);
                 if (contention) {
                     // Only the suspension marker is passed back, so the caller resumes later; any
                     // other result is replaced by Unit.
                     Object result = manager.refreshSession(continuation);
-                    if (result == hz0.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         returnObj = result;
                     }
                 }
                 return returnObj;
             }
             case 1: {
-                UnitValue outerUnit = (UnitValue) item;
-                Object returnObj = UnitValue.INSTANCE;
+                Unit outerUnit = (Unit) item;
+                Object returnObj = Unit.INSTANCE;
                 SyncController controller = (SyncController) this.owner;
                 // No new publish while a SyncRequest is already current, which keeps requests from
                 // stacking.
                 boolean noRequest = !(controller.currentState.current() instanceof SyncRequest);
                 if (noRequest) {
                     Object result = SyncController.publish(controller, true, continuation);
-                    if (result == hz0.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         returnObj = result;
                     }
                 }
@@ -62,13 +67,13 @@ public final class StateCollector implements ra2 {
             case 2: {
                 Number number = (Number) item;
                 int n1 = number.intValue();
-                Object returnObj = UnitValue.INSTANCE;
+                Object returnObj = Unit.INSTANCE;
                 if (n1 >= 0) {
                     CardService service = (CardService) this.owner;
                     // The window starts two items before the index and is clamped at 0: index 5
                     // fetches from 3, index 1 from 0. Negative indices are ignored.
                     Object result = CardService.fetchWindow(Math.max(0, n1 - 2), continuation, service);
-                    if (result == hz0.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         returnObj = result;
                     }
                 }
@@ -117,9 +122,9 @@ public final class StateCollector implements ra2 {
                 }
                 // Emitted outside the lock, and only for a non-null key.
                 if (nextKey != null) {
-                    handle.events.emit(UnitValue.INSTANCE);
+                    handle.events.emit(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean pending = (Boolean) item;
@@ -128,10 +133,10 @@ public final class StateCollector implements ra2 {
                 nt6 readOnlyState = (MutableState) this.owner;
                 SharedKey sharedKey = AppNavKt.sharedKey;
                 ((ValueConsumer) readOnlyState.getValue()).accept(pending);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                UnitValue outerUnit = (UnitValue) item;
+                Unit outerUnit = (Unit) item;
                 BrowseViewModel viewModel = (BrowseViewModel) this.owner;
                 SectionKey current = viewModel.currentSectionKey();
                 SelectionSpec spec = current.spec;
@@ -175,7 +180,7 @@ public final class StateCollector implements ra2 {
                         viewModel.scheduleLoad(current, ComposeUtils.coerceInInt(section.page - 1, 1, 10));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LiveEvent liveEvent = (LiveEvent) item;
@@ -183,7 +188,7 @@ public final class StateCollector implements ra2 {
                 if (ComposeHelpers.equalsNullable(liveEvent.name, "LiveChannelsChanged") || ComposeHelpers.equalsNullable(liveEvent.name, "LiveChannelAccessChanged")) {
                     ((ContentStateHolder) this.owner).restart();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LiveEvent liveEvent = (LiveEvent) item;
@@ -293,7 +298,7 @@ public final class StateCollector implements ra2 {
                                             break;
                                         }
                                         ChannelData currentItem = player.currentItem;
-                                        if (!ComposeHelpers.equalsNullable(targetId, currentItem != null ? currentItem.channelId : null)) {
+                                        if (!Intrinsics.areEqual(targetId, currentItem != null ? currentItem.channelId : null)) {
                                             // Only follow the override when the target is in the playlist
                                             List playlist = player.playlist;
                                             if (playlist != null && playlist.isEmpty()) {
@@ -343,7 +348,7 @@ public final class StateCollector implements ra2 {
                                 }
                                 if (ingestState != null) {
                                     // Ingest updates for other channels are ignored.
-                                    if (ComposeHelpers.equalsNullable(ingestState.channelId, programId)) {
+                                    if (Intrinsics.areEqual(ingestState.channelId, programId)) {
                                         String stage = ingestState.stage;
                                         player.onPlaybackState(ingestState.state, stage, ingestState.message);
                                     }
@@ -355,28 +360,28 @@ public final class StateCollector implements ra2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Number outerNumber = (Number) item;
                 float returnVal = outerNumber.floatValue();
                 ((SliderHolder) this.owner).valueState.update(returnVal);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Long returnVal = (Long) item;
                 ((ValueConsumer) this.owner).accept(returnVal);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                UnitValue outerUnit = (UnitValue) item;
+                Unit outerUnit = (Unit) item;
                 ((SeenItemsStore) this.owner).refreshIfChanged();
                 Object result = ((SeenItemsStore) this.owner).refreshFlags(continuation);
-                return result != hz0.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 11: {
                 String resultString = (String) item;
-                UnitValue outerUnit = UnitValue.INSTANCE;
+                Unit outerUnit = Unit.INSTANCE;
                 CoroutineState2 current = (CoroutineState2) ((MediaChangesSync) this.owner).session.connection.stateFlow.getValue();
                 // A running connection is stopped and its sync relaunched; otherwise the poller is
                 // adjusted.
@@ -417,7 +422,7 @@ public final class StateCollector implements ra2 {
             case 12: {
                 ProfileSwitchAction action = (ProfileSwitchAction) item;
                 StateSink sink = (StateSink) this.owner;
-                UnitValue returnVal = UnitValue.INSTANCE;
+                Unit returnVal = Unit.INSTANCE;
                 if (action == ProfileSwitchAction.STOP_PLAYER_AND_SELECT_PROFILE) {
                     String routePath = null;
                     RowItem topBackStack = sink.backStack.current();
@@ -429,7 +434,7 @@ public final class StateCollector implements ra2 {
                     }
                     // No redirect while the player or profile selection is already on top, so the
                     // user is not sent back to a screen already shown.
-                    if (!ComposeHelpers.equalsNullable(routePath, "player/{mediaId}?fileId={fileId}&resumeMs={resumeMs}&seriesId={seriesId}") && !ComposeHelpers.equalsNullable(routePath, "profile-select")) {
+                    if (!Intrinsics.areEqual(routePath, "player/{mediaId}?fileId={fileId}&resumeMs={resumeMs}&seriesId={seriesId}") && !Intrinsics.areEqual(routePath, "profile-select")) {
                         sink.navigateTo("profile-select", new NavigationHandler(sink, 9));
                     }
                 }
@@ -448,7 +453,7 @@ public final class StateCollector implements ra2 {
                     stateFlow.getClass();
                     stateFlow.j(null, entries);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

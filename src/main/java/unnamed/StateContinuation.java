@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
    public final DetailViewModel owner;
    public DetailRouteState cursor;
    public int count;
@@ -8,7 +10,7 @@ public final class StateContinuation extends AbstractJobContext {
    public Object result;
    public int flags;
 
-   public StateContinuation(DetailViewModel owner, AbstractJobContext completion) {
+   public StateContinuation(DetailViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -17,7 +19,7 @@ public final class StateEventHandler implements ValueCollector {
 
    @Override
    public final Object invoke(Object value, TaskContinuation completion) {
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       SyncController controller = this.controller;
       switch (this.kind) {
          case 0: {
@@ -106,7 +108,7 @@ public final class StateEventHandler implements ValueCollector {
                   LiveRecordingChangedEvent change = payload instanceof LiveRecordingChangedEvent ? (LiveRecordingChangedEvent) payload : null;
                   // A null change compares unequal to "deleted", so recordingId is read only when
                   // change is non-null. Task 7 is launched for every recording change.
-                  if (ComposeHelpersKt.equalsNullable(change != null ? change.state : null, "deleted")) {
+                  if (Intrinsics.areEqual(change != null ? change.state : null, "deleted")) {
                      Object current;
                      CategoryUiState state;
                      LiveRecordingsUiState recordingsState;
@@ -121,7 +123,7 @@ public final class StateEventHandler implements ValueCollector {
                         remaining = new ArrayList<>();
                         // keep every recording except the deleted one
                         for (Object recording : recordings) {
-                           if (!ComposeHelpersKt.equalsNullable(((LiveRecording) recording).id, change.recordingId)) {
+                           if (!Intrinsics.areEqual(((LiveRecording) recording).id, change.recordingId)) {
                               remaining.add(recording);
                            }
                         }

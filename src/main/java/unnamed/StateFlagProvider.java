@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StateFlagProvider implements fg2 {
+public final class StateFlagProvider implements Function0 {
     public final int state;
     public final StatusHolder statusHolder;
 
@@ -13,7 +15,7 @@ public final class StateFlagProvider implements fg2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Cases 0 and 2 are the same, as are case 4 and the default.
         boolean flag = false;
         switch (this.state) {
@@ -37,14 +39,14 @@ public final class StateFlagProvider implements fg2 {
             case 3:
                 return this.statusHolder.current().ready;
             case 4:
-                PageInfo page = (PageInfo) CollectionUtils.firstOrNull(this.statusHolder.current().pages);
+                PageInfo page = (PageInfo) CollectionsKt.firstOrNull(this.statusHolder.current().pages);
                 // With no pages, the result is 0 rather than null.
                 if (page == null) {
                     return 0;
                 }
                 return Integer.valueOf(page.flag);
             default:
-                PageInfo page2 = (PageInfo) CollectionUtils.firstOrNull(this.statusHolder.current().pages);
+                PageInfo page2 = (PageInfo) CollectionsKt.firstOrNull(this.statusHolder.current().pages);
                 if (page2 == null) {
                     return 0;
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 public final class StateHolder6 {
     public final Context context;
-    public final BackgroundScope scope;
+    public final CoroutineScope scope;
     public final LazyHolder state;
 
     /**

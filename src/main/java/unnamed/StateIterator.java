@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Iterator driven by computeNext. Each call must leave state at 1 with nextValue set, or at 2 when
  * finished. If it stays at 3, the iterator counts as failed.
  */
-public abstract class StateIterator implements Iterator, IterableMarker {
+public abstract class StateIterator implements Iterator, KMappedMarker {
     // 0 = next value not computed, 1 = value ready, 2 = finished, 3 = computing or failed
     public int state;
     public Object nextValue;

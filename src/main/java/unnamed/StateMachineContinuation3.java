@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StateMachineContinuation3 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public int signBits;
     public final qb1 owner;
 
-    public StateMachineContinuation3(qb1 owner, AbstractJobContext completion) {
+    public StateMachineContinuation3(qb1 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -8,7 +17,7 @@ import java.util.List;
  * One function object that does different work depending on kind. The captured field holds the
  * single object each branch casts to, so kind and captured must always be paired to match.
  */
-public final class StateMachineLambda implements TriFunction {
+public final class StateMachineLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -28,48 +37,48 @@ public final class StateMachineLambda implements TriFunction {
             case 0 -> {
                 ComposableLambda lazyFactory = (ComposableLambda) this.captured;
                 BoxContentScope scope = (BoxContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // The low bits of changed decide whether this body runs. When it does not, the
                 // composer skips to the group end and keeps what it emitted before.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ModifierElement fillElement = SizeModifiers.FILL_MAX_SIZE;
-                    LayoutPolicy policy = LayoutHelpers.boxPolicy(AppUtils2.CENTER);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.CENTER, false);
                     // Folds the 64-bit compound key into an int before the node is opened.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    Modifier modifier = NextUpComposables.materializeModifier(composer, fillElement);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The order is fixed: open the node, create it or reuse it, apply the setters,
                     // render the content, then end(true) to close the node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                    NodeUpdater.init(composer, UiNodeSetters.INIT_KEY_HASH);
-                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     lazyFactory.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 CollectionSummary collectionSummary = (CollectionSummary) this.captured;
                 BoxContentScope scope = (BoxContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Prefer a non-blank backdrop, otherwise fall back to the poster.
                     String url = null;
                     if (collectionSummary != null) {
@@ -86,7 +95,7 @@ public final class StateMachineLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 SuspendTask5 suspendTask = (SuspendTask5) this.captured;
@@ -101,37 +110,37 @@ public final class StateMachineLambda implements TriFunction {
                 ExecutionContext context = (ExecutionContext) p3;
                 // Only the error is forwarded. The context is ignored.
                 taggedLambda.accept(error);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 HeroActionVisual heroActionVisual = (HeroActionVisual) this.captured;
                 RowContentScope scope = (RowContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int defaultIndex = MediaComponentsKt.defaultIndex;
                     Modifier boxSize = SizeModifiers.size(Modifier.Companion, 18.0f);
-                    LayoutPolicy policy = LayoutHelpers.boxPolicy(AppUtils2.CENTER);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    Modifier modifier = NextUpComposables.materializeModifier(composer, boxSize);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.CENTER, false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                    NodeUpdater.init(composer, UiNodeSetters.INIT_KEY_HASH);
-                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, modifier);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     IconRenderer.draw(heroActionVisual.icon, null, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 48, 8);
-                    composer.end(true);
+                    composer.endNode();
                     LayoutHelpers.spacer(SizeModifiers.width(Modifier.Companion, 9.0f), composer, 0);
                     TextRenderer.text(heroActionVisual.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             MediaComponentsKt.textStyle(28.0f, TextWeights.SEMI, 0.0f, 0.0f, 60), composer, 0, 3456, 53246);
@@ -166,35 +175,35 @@ public final class StateMachineLambda implements TriFunction {
                             AnimationHelper.defaultSpec = icon;
                         }
                         IconRenderer.draw(icon, null, SizeModifiers.size(Modifier.Companion, 14.0f), 0L, composer, 48, 8);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group keeps this branch balanced with the chevron branch.
                         composer.startReplaceGroup(840239980);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 SectionIndex sectionIndex = (SectionIndex) this.captured;
                 boolean expanded = (Boolean) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // When bits 6 carry no information, they are filled from whether expanded changed:
                 // 4 if it changed, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changedFlag(expanded) ? 4 : 2;
+                    changed |= composer.changed(expanded) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Shifts the expanded flags into the next parameter slot. For example, changed
                     // = 4 gives (4 << 3) & 0x70 = 32.
                     MediaComponentsKt.seasonCountRow(sectionIndex.sections.size(), expanded, null, composer, (changed << 3) & 0x70);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 FloatAnimatable floatAnimatable = (FloatAnimatable) this.captured;
@@ -215,14 +224,14 @@ public final class StateMachineLambda implements TriFunction {
             case 7 -> {
                 CardResult cardResult = (CardResult) this.captured;
                 AnchorPair anchorPair = (AnchorPair) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 anchorPair.getClass();
                 if ((changed & 6) == 0) {
                     // Same flag scheme as above: 4 if anchorPair changed, 2 if it did not.
                     changed |= composer.changed(anchorPair) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Modifier modifier = SizeModifiers.dimensions(Modifier.Companion, 260.0f, 62.0f);
                     // Reads back the flag set just above, so 4 here means anchorPair changed.
                     boolean anchorChanged = (changed & 0xe) == 4;
@@ -230,31 +239,31 @@ public final class StateMachineLambda implements TriFunction {
                     Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt only when cardResult or anchorPair changed, or
                     // when nothing was remembered yet. Otherwise the remembered one is reused.
-                    if (invalid || onClick == ComposerSentinel.EMPTY) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickLambda(anchorPair, cardResult, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    AudioAndUiUtils.hintCard(modifier, "More results, type more to narrow", (Thunk) onClick, NextUpComposables.defaultTransition, composer, 3072);
+                    AudioAndUiUtils.hintCard(modifier, "More results, type more to narrow", (Function0) onClick, NextUpComposables.defaultTransition, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 SyncLock lock = (SyncLock) this.captured;
                 Throwable error = (Throwable) p1;
-                UnitValue unit = (UnitValue) p2;
+                Unit unit = (Unit) p2;
                 ExecutionContext context = (ExecutionContext) p3;
                 // The owner is cleared before release is called. This runs whatever error is
                 // passed.
                 SyncLock.OWNER.set(lock, null);
                 lock.release(null);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 ResultsPanel resultsPanel = (ResultsPanel) this.captured;
                 ActionInvoker invoker = (ActionInvoker) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 invoker.getClass();
                 Modifier modifier = CommonUtils2.elevated(BuiltinSerializers.padding(Modifier.Companion, 0.0f, 18.0f, 0.0f, 0.0f, 13), 8.0f, null, 0L, 0L, 30);
@@ -262,16 +271,16 @@ public final class StateMachineLambda implements TriFunction {
                 CardSurface.render(modifier,
                         Surfaces.colors(((ColorUtils) ((AppColors) composer.consume(ColorLocals.LOCAL_APP_COLORS)).accent.getValue()).value, composer, 0, 2),
                         AudioAndUiUtils.rememberCachedValue(-271568658, new FactoryFunctionB(resultsPanel), composer), composer, 54);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 Cancellable cancellable = (Cancellable) this.captured;
                 Throwable error = (Throwable) p1;
-                UnitValue unit = (UnitValue) p2;
+                Unit unit = (Unit) p2;
                 ExecutionContext context = (ExecutionContext) p3;
                 // Cancels whether or not an error is present.
                 cancellable.cancel();
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             // Handles kind 11 and every other value not matched above. query must be non-null,
             // because getClass throws on null.
@@ -296,7 +305,7 @@ public final class StateMachineLambda implements TriFunction {
                         CoroutineLauncher.launch(NextUpComposables.getViewModelScope(detailViewModel), null, null, new DetailRequestLambda(detailViewModel, mediaMeta, flag, list, null), 3);
                     }
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

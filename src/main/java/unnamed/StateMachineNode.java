@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class StateMachineNode extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineNode extends ContinuationImpl {
    public int state;
    public Object value;
    public final SyncCoordinator owner;
 
-   public StateMachineNode(SyncCoordinator owner, AbstractJobContext completion) {
+   public StateMachineNode(SyncCoordinator owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invokeSuspend(Object value) {
       // value is stored before re-entering the owner, which receives this node.
       this.value = value;
       // mark the state as resumed before re-entering the owner

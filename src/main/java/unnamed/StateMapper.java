@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateMapper implements ValueConsumer {
 	public final int kind;
 	public final Source source;
@@ -16,7 +18,7 @@ public final class StateMapper implements ValueConsumer {
 		switch (kind) {
 			case 0: {
 				// True when input differs from the state's current value, with nulls compared too.
-				return (!ComposeHelpersKt.equalsNullable(input, source.state.getValue()));
+				return (!Intrinsics.areEqual(input, source.state.getValue()));
 			} case 1: {
 				ScopeReceiver receiver = (ScopeReceiver) input;
 				// Kinds 1 and 2 only cast the input. The runnable gets the source and 0 or 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element carrying one NodeState. equals tolerates null, but hashCode dereferences state.
  */
@@ -28,7 +30,7 @@ final class StateNodeElement extends AbstractTrackSource {
             that = null;
         }
         if (that == null) return false;
-        return AbstractEncoder.equalsNullable(this.state, that.state);
+        return Intrinsics.areEqual(this.state, that.state);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateNodeElement2 extends AbstractTrackSource {
    public final StateValue value;
 
@@ -21,7 +23,7 @@ final class StateNodeElement2 extends AbstractTrackSource {
          return false;
       } else {
          StateValue otherValue = ((StateNodeElement2)other).value;
-         return Objects.equalsNullable(this.value, otherValue);
+         return Intrinsics.areEqual(this.value, otherValue);
       }
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatePropertyReference extends tq5 implements ba3, fg2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StatePropertyReference extends tq5 implements ba3, Function0 {
     public final int kind;
 
     public StatePropertyReference(int flags, int kind, Class owner, Object receiver, String name, String signature) {
@@ -9,7 +11,7 @@ public final class StatePropertyReference extends tq5 implements ba3, fg2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Kinds 0 and 1 read the current value of the receiver held in m as nt6. Any other kind
         // returns the simple class name of that receiver.
         switch (this.kind) {

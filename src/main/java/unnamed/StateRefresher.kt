@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class StateRefresher(
     val source: ViewFilters,
     val localeProvider: ActiveProfileIdReference,
-    val preferences: BackgroundScope
+    val preferences: CoroutineScope
 ) {
     val stateFlow = MutableStateFlow(RefreshState(mediaType = null, locale = null, loaded = false))
     val readOnlyState = ProfileStore(stateFlow)

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class StateResume extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateResume extends ContinuationImpl {
     public StateSnapshot snapshot;
     public int label;
     public final StateOwner owner;
     public Object result;
 
-    public StateResume(StateOwner stateOwner, AbstractJobContext completion) {
+    public StateResume(StateOwner stateOwner, ContinuationImpl completion) {
         super(completion);
         this.owner = stateOwner;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks a resumption, so awaitState continues from the saved
         // state.

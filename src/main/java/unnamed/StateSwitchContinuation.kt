@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Case 0 runs ScopedAction and then finishes. Case 1 applies the target at once and waits to
  * settle only for a new target.
@@ -27,7 +29,7 @@ class StateSwitchContinuation : CoroutineLambda, Lambda1 {
 
     override fun invoke(completion: Any?): Any? {
         val frame = completion as CoroutineFrame
-        return (create(frame) as StateSwitchContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(frame) as StateSwitchContinuation).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineFrame): CoroutineFrame {
@@ -61,7 +63,7 @@ class StateSwitchContinuation : CoroutineLambda, Lambda1 {
             }
         }
         holder.finish()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun switchImmediate(result: Any?): Any? {
@@ -106,6 +108,6 @@ class StateSwitchContinuation : CoroutineLambda, Lambda1 {
             }
         }
         holder.finish()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
  * Kind 0 copies an index when it differs. Any other kind applies a media selection.
  */
-public final class StateSyncAction implements fg2
+public final class StateSyncAction implements Function0
 {
     public final int kind;
     public final Object first;
@@ -23,7 +25,7 @@ public final class StateSyncAction implements fg2
     }
     
     @Override
-    public final Object d() {
+    public final Object invoke() {
         final MutableState secondState = this.secondState;
         final Object second = this.second;
         final Object first = this.first;
@@ -43,7 +45,7 @@ public final class StateSyncAction implements fg2
                     zt.E(h95.J(browseViewModel), null, null, new PageLoadCoroutine2(browseViewModel, null, 1), 3);
                 }
                 secondState.setValue(mediaMeta);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final int value = ((IndexHolder)first).value;
@@ -53,7 +55,7 @@ public final class StateSyncAction implements fg2
                     firstState.setValue(value);
                     secondState.setValue(Boolean.TRUE);
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.util.List;
 
-public final class StateSyncContinuation extends SuspendBlock implements TwoArgLambda {
+public final class StateSyncContinuation extends SuspendLambda implements TwoArgLambda {
    public final int caseIndex;
    public final MediaBrowseViewModel viewModel;
 
-   public StateSyncContinuation(MediaBrowseViewModel viewModel, SuspendCallback completion, int caseIndex) {
+   public StateSyncContinuation(MediaBrowseViewModel viewModel, Continuation completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.viewModel = viewModel;
@@ -19,14 +25,14 @@ public final class StateSyncContinuation extends SuspendBlock implements TwoArgL
       // Both branches build a fresh continuation and run it once with Unit.
       switch (this.caseIndex) {
          case 0: {
-            StateSyncContinuation continuation = (StateSyncContinuation)this.create((SuspendCallback)completion, (TaskScope)scope);
-            UnitValue unit = UnitValue.INSTANCE;
+            StateSyncContinuation continuation = (StateSyncContinuation)this.create((CoroutineScope)scope, (Continuation)completion);
+            Unit unit = Unit.INSTANCE;
             continuation.invokeSuspend(unit);
             return unit;
          }
          default: {
-            StateSyncContinuation continuation = (StateSyncContinuation)this.create((SuspendCallback)completion, (TaskScope)scope);
-            UnitValue unit = UnitValue.INSTANCE;
+            StateSyncContinuation continuation = (StateSyncContinuation)this.create((CoroutineScope)scope, (Continuation)completion);
+            Unit unit = Unit.INSTANCE;
             continuation.invokeSuspend(unit);
             return unit;
          }
@@ -34,7 +40,7 @@ public final class StateSyncContinuation extends SuspendBlock implements TwoArgL
    }
 
    @Override
-   public final SuspendCallback create(SuspendCallback completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.caseIndex) {
          case 0:
             MediaBrowseViewModel first = this.viewModel;
@@ -48,7 +54,7 @@ public final class StateSyncContinuation extends SuspendBlock implements TwoArgL
 
    @Override
    public final Object invokeSuspend(Object result) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MediaBrowseViewModel viewModel = this.viewModel;
       switch (this.caseIndex) {
          case 0:
@@ -77,8 +83,8 @@ public final class StateSyncContinuation extends SuspendBlock implements TwoArgL
 
                      if (count != null) {
                         int intValue = count;
-                        saved = new SavedSelection(intValue, Equality.areEqual(parts.get(1), "1"),
-                              Equality.areEqual(parts.get(2), "1"));
+                        saved = new SavedSelection(intValue, Intrinsics.areEqual(parts.get(1), "1"),
+                              Intrinsics.areEqual(parts.get(2), "1"));
                      }
                   }
                }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * One consumer whose action is chosen by mode. Modes 0 to 4 edit a record or state; any other
  * value sets alpha on a GraphicsLayerScope.
@@ -36,7 +39,7 @@ public final class StateTransform implements ValueConsumer {
     @Override
     public final Object accept(Object value) {
         int mode = this.mode;
-        UnitValue plainUnit = UnitValue.INSTANCE;
+        Unit plainUnit = Unit.INSTANCE;
         boolean flag = this.flag;
         String titleKey = this.text;
         switch (mode) {
@@ -52,7 +55,7 @@ public final class StateTransform implements ValueConsumer {
                 state.getClass();
                 // Copies the state only when its text equals text. Otherwise the same instance is
                 // returned unchanged.
-                return AbstractEncoder.equalsNullable(state.text, titleKey)
+                return Intrinsics.areEqual(state.text, titleKey)
                     ? DetailState.copy(state, DetailViewModel.withProgress(state.progress, flag), null, null, 130815)
                     : state;
             case 2:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class StateUpdater implements FlowCollector {
@@ -17,9 +22,9 @@ public final class StateUpdater implements FlowCollector {
      * items are pending and cards have loaded.
      */
     @Override
-    public final Object invoke(Object item, SerializerHolder9 continuation) {
+    public final Object invoke(Object item, Continuation continuation) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MediaBrowseViewModel viewModel = this.state;
         switch (i) {
             case 0:
@@ -30,7 +35,7 @@ public final class StateUpdater implements FlowCollector {
                 }
                 return unit;
             default:
-                UnitValue unused = (UnitValue) item;
+                Unit unused = (Unit) item;
                 viewModel.itemCount += 1;
                 if (viewModel.pendingCount > 0 && ((BrowseLobbyState) viewModel.uiState.getValue()).cardsLoaded) {
                     MediaBrowseViewModel.requestReload(viewModel, 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -18,7 +20,7 @@ public final class StateUpdater3 implements Function1 {
     }
 
     @Override
-    public final Object accept(Object object) {
+    public final Object invoke(Object object) {
         int variant = this.variant;
         Integer missing = null;
         Unit unit = Unit.INSTANCE;

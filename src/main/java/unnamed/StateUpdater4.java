@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Flow collector for AuthViewModel. kind selects which emitted value is handled and how uiState
  * changes.
@@ -14,8 +18,8 @@ public final class StateUpdater4 implements ra2 {
     }
 
     @Override // unnamed.ra2
-    public final Object n(Object obj, gy0 continuation) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    public final Object n(Object obj, Continuation continuation) {
+        Unit unitValue = Unit.INSTANCE;
         AuthViewModel owner = this.owner;
         switch (this.kind) {
             case 0:
@@ -26,7 +30,7 @@ public final class StateUpdater4 implements ra2 {
                 if (screenInfo != null) {
                     Object value = uiState.getValue();
                     ScreenParams screenParams = value instanceof ScreenParams ? (ScreenParams) value : null;
-                    if (!ComposeHelpersKt.equalsNullable(screenParams != null ? screenParams.info : null, screenInfo)) {
+                    if (!Intrinsics.areEqual(screenParams != null ? screenParams.info : null, screenInfo)) {
                         ScreenParams screenParams2 = new ScreenParams(screenInfo);
                         uiState.getClass();
                         uiState.j(null, screenParams2);

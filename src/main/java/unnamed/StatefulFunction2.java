@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -9,13 +14,13 @@ import java.util.List;
  * Two lambdas share this class. mode 0 comes from the String constructor and mode 1 from the List
  * constructor, and apply2 runs the matching body.
  */
-public final class StatefulFunction2 implements SuspendFunction2 {
+public final class StatefulFunction2 implements Function2 {
     public final int mode;
     public final Object first;
     public final int count;
     public final Object second;
     public final int flags;
-    public StatefulFunction2(String first, int count, Supplier second, int flags) {
+    public StatefulFunction2(String first, int count, Function0 second, int flags) {
         this.mode = 0;
         this.first = first;
         this.count = count;
@@ -30,13 +35,13 @@ public final class StatefulFunction2 implements SuspendFunction2 {
         this.flags = flags;
     }
     @Override
-    public final Object apply2(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.mode) {
             case 0: {
                 ((Integer) arg2).getClass();
                 // Bit 0 is always set in the flags passed on, whatever the caller's flags hold.
-                ProfileAndUiUtils.ValueLabel((String) this.first, this.count, (Supplier) this.second, (Composer) arg1, UiUtils.spreadBits(1 | this.flags));
-                return UnitValue.INSTANCE;
+                ProfileAndUiUtils.ValueLabel((String) this.first, this.count, (Function0) this.second, (Composer) arg1, UiUtils.spreadBits(1 | this.flags));
+                return Unit.INSTANCE;
             }
             // Any mode other than 0 runs this body.
             default: {
@@ -54,9 +59,9 @@ public final class StatefulFunction2 implements SuspendFunction2 {
                 ImageLoader imageLoader = ImageLoader.INSTANCE;
                 Context context = (Context) this.second;
                 // Images are added before thumbnails, so their jobs come first in the list.
-                CollectionUtils.addAll((List) this.first, ImageLoader.prepareImages(context, images, this.count, this.flags, images.size()));
-                CollectionUtils.addAll((List) this.first, ImageLoader.prepareThumbnails(context, thumbnails, this.count, this.flags, thumbnails.size()));
-                return UnitValue.INSTANCE;
+                CollectionsKt.addAll((List) this.first, ImageLoader.prepareImages(context, images, this.count, this.flags, images.size()));
+                CollectionsKt.addAll((List) this.first, ImageLoader.prepareThumbnails(context, thumbnails, this.count, this.flags, thumbnails.size()));
+                return Unit.INSTANCE;
             }
         }
     }

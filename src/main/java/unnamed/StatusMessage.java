@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusMessage {
     public final String text;
 
@@ -26,7 +28,7 @@ public final class StatusMessage {
             return false;
         }
         final StatusMessage status = (StatusMessage)other;
-        return ComposeHelpersKt.equalsNullable(this.text, status.text) && this.cancellable == status.cancellable;
+        return Intrinsics.areEqual(this.text, status.text) && this.cancellable == status.cancellable;
     }
 
     @Override

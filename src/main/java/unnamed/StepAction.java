@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared callback whose behaviour is picked by kind. The action is either run for its side effect
  * or read as a progress value.
@@ -7,9 +10,9 @@ package unnamed;
 public final class StepAction implements ValueConsumer {
 
     public final int kind;
-    public final Supplier action;
+    public final Function0 action;
 
-    public StepAction(Supplier action, int kind) {
+    public StepAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -21,8 +24,8 @@ public final class StepAction implements ValueConsumer {
         int n = this.kind;
         boolean isHighlighted = false;
         float scaleY = 1.0f;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        Supplier supplier = this.action;
+        Unit unitValue = Unit.INSTANCE;
+        Function0 supplier = this.action;
         switch (n) {
             case 7:
             case 14:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -118,6 +119,6 @@ public final class StepIndicatorDrawer implements ValueConsumer {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

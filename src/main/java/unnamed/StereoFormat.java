@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableType
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum StereoFormat {
    /**
     * Each constant carries its text value; toString returns that value, not the constant name.
@@ -14,7 +18,7 @@ public enum StereoFormat {
    COLUMN_INTERLEAVED("column_interleaved"),
    ANAGLYPH("anaglyph");
 
-   public static final LazyValue serializerLazy;
+   public static final Lazy serializerLazy;
    public static final LazySerializers Companion;
    public final String value;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StopKeyFunction extends gh2 implements hg2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StopKeyFunction extends gh2 implements Function1 {
     public static final StopKeyFunction INSTANCE = new StopKeyFunction(1, ComingUpKt.class, "stopKey", "stopKey(Lcom/example/androidtv/ui/discover/ComingUpStop;)Ljava/lang/Object;", 1);
 
     /**
      * The stop itself is returned as its key. A null stop throws NullPointerException.
      */
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         ComingUpStop comingUpStop = (ComingUpStop) obj;
         comingUpStop.getClass();
         int i = ComingUpKt.defaultIndex;

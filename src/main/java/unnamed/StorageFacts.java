@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The includesOwnCache flag is always true and is not a field. It appears in hashCode and
  * toString, while equals compares only the three stored values.
@@ -17,7 +19,7 @@ public final class StorageFacts {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof StorageFacts && Objects2.areEqual(this.quotaBytes, ((StorageFacts)o).quotaBytes) && this.allocatableBytes == ((StorageFacts)o).allocatableBytes && this.totalBytes == ((StorageFacts)o).totalBytes);
+        return this == o || (o instanceof StorageFacts && Intrinsics.areEqual(this.quotaBytes, ((StorageFacts)o).quotaBytes) && this.allocatableBytes == ((StorageFacts)o).allocatableBytes && this.totalBytes == ((StorageFacts)o).totalBytes);
     }
 
     @Override

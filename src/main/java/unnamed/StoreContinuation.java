@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StoreContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreContinuation extends ContinuationImpl {
     public final RemoteConfigClient source;
     public NullTrackSource result;
     public int state;
     public Object value;
-    public StoreContinuation(RemoteConfigClient profileSource, AbstractJobContext continuation) {
+    public StoreContinuation(RemoteConfigClient profileSource, ContinuationImpl continuation) {
         super(continuation);
         this.source = profileSource;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -83,7 +90,7 @@ public abstract class StreamUtils {
                     queryParams.getClass();
                     // An empty or blank path adds nothing, so no trailing slash appears. Segments
                     // ["a","b"] come back from pathOf as "a/b" and are written as "/a/b".
-                    if (!StringUtils3.isBlank(path) && !StringUtils2.startsWith(path, "/", false)) {
+                    if (!StringsKt.isBlank(path) && !StringUtils2.startsWith(path, "/", false)) {
                         sb.append('/');
                     }
                     sb.append(path);
@@ -99,15 +106,15 @@ public abstract class StreamUtils {
                         List values = (List) entry.getValue();
                         List keyPairs;
                         if (values.isEmpty()) {
-                            keyPairs = ComposeHelpers.singletonListOf(new Pair3(key, null));
+                            keyPairs = ComposeHelpers.singletonListOf(new Pair(key, null));
                         } else {
                             ArrayList valuePairs = new ArrayList(ComposeHelpers.sizeOrDefault(values, 10));
                             for (String value : (List<String>) values) {
-                                valuePairs.add(new Pair3(key, value));
+                                valuePairs.add(new Pair(key, value));
                             }
                             keyPairs = valuePairs;
                         }
-                        CollectionUtils.addAll(pairs, keyPairs);
+                        CollectionsKt.addAll(pairs, keyPairs);
                     }
                     // Pairs keep the order entries() yields and each key's value order, joined
                     // with "&".
@@ -226,10 +233,10 @@ public abstract class StreamUtils {
             return "";
         }
         if (list.size() == 1) {
-            if (((CharSequence) CollectionUtils.first(list)).length() == 0) {
+            if (((CharSequence) CollectionsKt.first(list)).length() == 0) {
                 return "/";
             }
-            return (String) CollectionUtils.first(list);
+            return (String) CollectionsKt.first(list);
         }
         return CollectionUtils.joinToString$default(list, "/", null, null, null, 62);
     }
@@ -495,8 +502,8 @@ public abstract class StreamUtils {
                     candidate = availableTracks.get(index);
                     index++;
                     AvailableTrack track = (AvailableTrack) candidate;
-                    if (!ComposeHelpersKt.equalsNullable(normalizeKey(track.language), language)
-                            || !ComposeHelpersKt.equalsNullable(trimToNull(track.label), label)) {
+                    if (!Intrinsics.areEqual(normalizeKey(track.language), language)
+                            || !Intrinsics.areEqual(trimToNull(track.label), label)) {
                         continue;
                     }
                     Integer trackChannels = track.channelCount;
@@ -525,8 +532,8 @@ public abstract class StreamUtils {
                     candidate = availableTracks.get(index);
                     index++;
                     track = (AvailableTrack) candidate;
-                } while (!ComposeHelpersKt.equalsNullable(normalizeKey(track.language), language)
-                        || !ComposeHelpersKt.equalsNullable(trimToNull(track.label), label));
+                } while (!Intrinsics.areEqual(normalizeKey(track.language), language)
+                        || !Intrinsics.areEqual(trimToNull(track.label), label));
                 AvailableTrack match = (AvailableTrack) candidate;
                 if (match != null) {
                     return match.typeRelativeIndex;
@@ -540,7 +547,7 @@ public abstract class StreamUtils {
                 while (index < size) {
                     Object candidate = availableTracks.get(index);
                     index++;
-                    if (ComposeHelpersKt.equalsNullable(normalizeKey(((AvailableTrack) candidate).language), language)) {
+                    if (Intrinsics.areEqual(normalizeKey(((AvailableTrack) candidate).language), language)) {
                         sameLanguage.add(candidate);
                     }
                 }
@@ -563,7 +570,7 @@ public abstract class StreamUtils {
                         found = fallback;
                     }
                     if (found == null) {
-                        fallback = (AvailableTrack) CollectionUtils.first(sameLanguage);
+                        fallback = (AvailableTrack) CollectionsKt.first(sameLanguage);
                         found = fallback;
                     }
                     return fallback.typeRelativeIndex;
@@ -596,8 +603,8 @@ public abstract class StreamUtils {
         if (str == null) {
             return null;
         }
-        String trimmed = StringUtils3.trim(str).toString();
-        if (trimmed == null || StringUtils3.isBlank(trimmed)) {
+        String trimmed = StringsKt.trim(str).toString();
+        if (trimmed == null || StringsKt.isBlank(trimmed)) {
             return null;
         }
         return trimmed;
@@ -607,7 +614,7 @@ public abstract class StreamUtils {
     public static final SerialDescriptor tryCoerceValue(SerialDescriptor serialDescriptor, ModuleHelper moduleHelper) {
         serialDescriptor.getClass();
         moduleHelper.getClass();
-        if (ComposeHelpersKt.equalsNullable(serialDescriptor.getKind(), ContextualKind.INSTANCE)) {
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), ContextualKind.INSTANCE)) {
             ComposeHelpersKt.resolveContextual(serialDescriptor);
             return serialDescriptor;
         }
@@ -632,8 +639,8 @@ public abstract class StreamUtils {
     public static final String normalizeKey(String str) {
         String lower;
         if (str != null) {
-            String trimmed = StringUtils3.trim(str).toString();
-            if (trimmed != null && (lower = trimmed.toLowerCase(Locale.ROOT)) != null && !StringUtils3.isBlank(lower)) {
+            String trimmed = StringsKt.trim(str).toString();
+            if (trimmed != null && (lower = trimmed.toLowerCase(Locale.ROOT)) != null && !StringsKt.isBlank(lower)) {
                 return lower;
             }
             return null;
@@ -665,7 +672,7 @@ public abstract class StreamUtils {
         httpUrlBuilder.getClass();
         str.getClass();
         List segments;
-        if (StringUtils3.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             segments = EmptyList.INSTANCE;
         } else if (str.equals("/")) {
             segments = RootSegments.ROOT;
@@ -699,13 +706,13 @@ public abstract class StreamUtils {
         if (kind instanceof PolymorphicKind) {
             return NodeKind.POLY_OBJ;
         }
-        if (ComposeHelpersKt.equalsNullable(kind, StructureKinds.LIST)) {
+        if (Intrinsics.areEqual(kind, StructureKinds.LIST)) {
             return NodeKind.LIST;
         }
-        if (ComposeHelpersKt.equalsNullable(kind, StructureKinds.MAP)) {
+        if (Intrinsics.areEqual(kind, StructureKinds.MAP)) {
             SerialDescriptor keyDescriptor = tryCoerceValue(serialDescriptor.getElementDescriptor(0), classifierContext.helper);
             PluginExceptions keyKind = keyDescriptor.getKind();
-            if ((keyKind instanceof SimpleState) || ComposeHelpersKt.equalsNullable(keyKind, NoOpDefaults.INSTANCE)) {
+            if ((keyKind instanceof SimpleState) || Intrinsics.areEqual(keyKind, NoOpDefaults.INSTANCE)) {
                 return NodeKind.MAP;
             }
             throw PlaybackOptionsCodec.createInvalidMapKeyException(keyDescriptor);

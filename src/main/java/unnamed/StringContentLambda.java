@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class StringContentLambda implements vg2 {
+public final class StringContentLambda implements Function2 {
     public final String label;
     public final Modifier theme;
     public final float scale;
@@ -17,12 +20,12 @@ public final class StringContentLambda implements vg2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        th2 composer = (th2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming int is only null-checked. The flags passed on always come from q72.O(1).
-        int changed = q72.O(1);
+        int changed = UiUtils.spreadBits(1);
         DetailScreenKt.showPlaceholder(this.label, this.theme, this.scale, composer, changed);
-        return in7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubmitPinContinuation extends AbstractJobContext
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SubmitPinContinuation extends ContinuationImpl
 {
     public PendingState pendingState;
     public PendingEntry pendingEntry;
@@ -9,7 +11,7 @@ public final class SubmitPinContinuation extends AbstractJobContext
     public int labelBits;
     public final PinLockViewModel suspendFunction;
     
-    public SubmitPinContinuation(PinLockViewModel suspendFunction, final AbstractJobContext abstractJobContext) {
+    public SubmitPinContinuation(PinLockViewModel suspendFunction, final ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.suspendFunction = suspendFunction;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SubmitResumeContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SubmitResumeContinuation extends ContinuationImpl {
     public UniverseMember member;
     public Object input;
     public int label;
     public final DownloadViewModel owner;
 
-    public SubmitResumeContinuation(DownloadViewModel downloadViewModel, AbstractJobContext completion) {
+    public SubmitResumeContinuation(DownloadViewModel downloadViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = downloadViewModel;
     }

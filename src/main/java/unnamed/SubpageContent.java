@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 
 // Fills the subpage list: the header, then a failure, empty or item section
-public final class SubpageContent implements hg2 {
+public final class SubpageContent implements Function1 {
     public final DiscoverSubpageUiState state;
     public final ArrayList items;
     public final boolean showDivider;
-    public final fg2 headerContent;
+    public final Function0 headerContent;
     public final zc2 titleFlow;
     public final zc2 itemFlow;
     public final String subpageTitle;
-    public final fg2 failedContent;
-    public final hg2 itemContent;
-    public final hg2 placeholderContent;
-    public final hg2 footerContent;
+    public final Function0 failedContent;
+    public final Function1 itemContent;
+    public final Function1 placeholderContent;
+    public final Function1 footerContent;
     public final boolean isEnabled;
 
-    public SubpageContent(DiscoverSubpageUiState state, ArrayList items, boolean showDivider, fg2 headerContent, zc2 titleFlow, zc2 itemFlow, String subpageTitle, fg2 failedContent, hg2 itemContent, hg2 placeholderContent, hg2 footerContent, boolean isEnabled) {
+    public SubpageContent(DiscoverSubpageUiState state, ArrayList items, boolean showDivider, Function0 headerContent, zc2 titleFlow, zc2 itemFlow, String subpageTitle, Function0 failedContent, Function1 itemContent, Function1 placeholderContent, Function1 footerContent, boolean isEnabled) {
         this.state = state;
         this.items = items;
         this.showDivider = showDivider;
@@ -34,7 +37,7 @@ public final class SubpageContent implements hg2 {
     }
 
     @Override
-    public final Object b(final Object value) {
+    public final Object invoke(final Object value) {
         // The value must be an oi3; any other type fails the cast, and null fails the getClass
         // call below.
         final oi3 graph = (oi3) value;
@@ -64,6 +67,6 @@ public final class SubpageContent implements hg2 {
                 }
             }
         }
-        return in7.a;
+        return Unit.INSTANCE;
     }
 }

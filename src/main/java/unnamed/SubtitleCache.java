@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
 
 import java.io.File;
@@ -20,7 +25,7 @@ public final class SubtitleCache {
     public static final ConcurrentHashMap.KeySetView<String, Boolean> cleanedDirs;
     public static final ConcurrentHashMap.KeySetView<String, Boolean> visitedDirs;
 
-    public static Object resolveArtifact(Context context, HttpClient httpClient, String str, SubtitleTrackDescriptor trackDescriptor, SubtitleCacheAuthorization subtitleCacheAuthorization, AbstractJobContext continuation) {
+    public static Object resolveArtifact(Context context, HttpClient httpClient, String str, SubtitleTrackDescriptor trackDescriptor, SubtitleCacheAuthorization subtitleCacheAuthorization, ContinuationImpl continuation) {
         File file = new File(context.getCacheDir(), "subtitle-artifacts-v2");
         DefaultDispatcher defaultDispatcher = DispatcherDefaults.instance;
         return ComposeHelpers2.runWithSuspendFallback(DispatcherHolder.IO, new CachedPageLoader(httpClient, str, trackDescriptor, subtitleCacheAuthorization, file, null), continuation);
@@ -35,7 +40,7 @@ public final class SubtitleCache {
         if (subtitleCacheAuthorization == null || (artifact = readArtifact(new File(context.getCacheDir(), "subtitle-artifacts-v2"), subtitleCacheAuthorization, subtitleArtifactIdentity)) == null) {
             return null;
         }
-        return (byte[]) artifact.first;
+        return (byte[]) artifact.getFirst();
     }
 
     public static void evictRevision(Context context, SubtitleCacheAuthorization subtitleCacheAuthorization, SubtitleArtifactIdentity subtitleArtifactIdentity) {
@@ -217,7 +222,7 @@ public final class SubtitleCache {
             for (File child : children) {
                 if (child.isDirectory()) {
                     String name = child.getName();
-                    if (!ComposeHelpersKt.equalsNullable(name, hashedEpoch)) {
+                    if (!Intrinsics.areEqual(name, hashedEpoch)) {
                         stale.add(child);
                     }
                 }
@@ -262,8 +267,8 @@ public final class SubtitleCache {
             currentSize += sub.length();
         }
         // Files older than seven days are evicted, and any file while the cache exceeds 256 MiB
-        for (File target : (List<File>) CollectionUtils.sortedWith(entries, new SortKeyComparator(18))) {
-            if (!ComposeHelpersKt.equalsNullable(target, retained) && !isInUse(target)
+        for (File target : (List<File>) CollectionsKt.sortedWith(entries, new SortKeyComparator(18))) {
+            if (!Intrinsics.areEqual(target, retained) && !isInUse(target)
                     && (now - target.lastModified() > 604800000L || currentSize > 268435456L)) {
                 long fileSize = target.length();
                 boolean deleted;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SubtitleCacheAuthorization {
     public final String userId;
     public final String playbackSessionId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class SubtitleDefaults {
         SubtitleDefaults other = (SubtitleDefaults) obj;
         // The audio language may be null. The ladder must be non-null, since equals and hashCode
         // dereference it.
-        return ComposeHelpersKt.equalsNullable(this.audioLanguage, other.audioLanguage)
+        return Intrinsics.areEqual(this.audioLanguage, other.audioLanguage)
                 && this.ladder.equals(other.ladder)
                 && this.alwaysOn == other.alwaysOn;
     }

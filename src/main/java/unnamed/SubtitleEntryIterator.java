@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -30,8 +31,8 @@ public final class SubtitleEntryIterator implements Iterator<Object>, Map.Entry<
                 Map.Entry<?, ?> entry = (Map.Entry<?, ?>) that;
                 Object key = entry.getKey();
                 IndexedMap map = this.container;
-                if (Objects2.equalsNullable(key, map.keyAt(this.currentIndex))) {
-                    if (Objects2.equalsNullable(entry.getValue(), map.valueAt(this.currentIndex))) {
+                if (Intrinsics.areEqual(key, map.keyAt(this.currentIndex))) {
+                    if (Intrinsics.areEqual(entry.getValue(), map.valueAt(this.currentIndex))) {
                         return true;
                     }
                 }

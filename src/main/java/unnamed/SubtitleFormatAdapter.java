@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 public final class SubtitleFormatAdapter {
     public final String url;
     public final SourceBundle windows;
-    public final SuspendFunction2 parser;
+    public final Function2 parser;
 
     /**
      * The argument order is url, parser, windows.
      */
-    public SubtitleFormatAdapter(String fullUrl, SuspendFunction2 parseFull, SourceBundle windows) {
+    public SubtitleFormatAdapter(String fullUrl, Function2 parseFull, SourceBundle windows) {
         // Only url is null-checked. hashCode dereferences parser, so a null parser fails there,
         // while windows may be null.
         fullUrl.getClass();
@@ -26,13 +29,13 @@ public final class SubtitleFormatAdapter {
             return false;
         }
         SubtitleFormatAdapter otherAdapter = (SubtitleFormatAdapter) other;
-        if (!ComposeHelpersKt.equalsNullable(this.url, otherAdapter.url)) {
+        if (!Intrinsics.areEqual(this.url, otherAdapter.url)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.parser, otherAdapter.parser)) {
+        if (!Intrinsics.areEqual(this.parser, otherAdapter.parser)) {
             return false;
         }
-        return ComposeHelpersKt.equalsNullable(this.windows, otherAdapter.windows);
+        return Intrinsics.areEqual(this.windows, otherAdapter.windows);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
@@ -52,10 +53,10 @@ public final class SubtitleHttpResponse {
         if (this.status != subtitleHttpResponse.status) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.body, subtitleHttpResponse.body)) {
+        if (!Intrinsics.areEqual(this.body, subtitleHttpResponse.body)) {
             return false;
         }
-        return ComposeHelpersKt.equalsNullable(this.headers, subtitleHttpResponse.headers);
+        return Intrinsics.areEqual(this.headers, subtitleHttpResponse.headers);
     }
 
     @Override

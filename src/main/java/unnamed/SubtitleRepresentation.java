@@ -1,9 +1,17 @@
 package unnamed;
 
-@SerializableModel
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SubtitleRepresentation {
     public static final SubtitleRepresentationCompanion Companion;
-    public static final KSerializerType[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final SubtitleFormat format;
     public final String schema;
     public final SubtitleState state;
@@ -14,7 +22,7 @@ public final class SubtitleRepresentation {
         // and is reported. If throwMissingField returns, throw null raises a NullPointerException,
         // so construction never goes on.
         if (0x7 != (n & 0x7)) {
-            CoroutineActiveKt.throwMissingField(n, 7, SubtitleRepresentationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, SubtitleRepresentationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.format = format;
@@ -42,13 +50,13 @@ public final class SubtitleRepresentation {
 		if (this.format != subtitleRepresentation.format) {
 			return false;
 		}
-		if (!Objects2.equalsNullable(this.schema, subtitleRepresentation.schema)) {
+		if (!Intrinsics.areEqual(this.schema, subtitleRepresentation.schema)) {
 			return false;
 		}
 		if (this.state != subtitleRepresentation.state) {
 			return false;
 		}
-		if (!Objects2.equalsNullable(this.revision, subtitleRepresentation.revision)) {
+		if (!Intrinsics.areEqual(this.revision, subtitleRepresentation.revision)) {
 			return false;
 		}
 		return true;
@@ -70,6 +78,6 @@ public final class SubtitleRepresentation {
         final Visibility mode = Visibility.PUBLICATION;
         // One slot per field, in field order. Only format and state get enum specs, and the schema
         // and revision slots are null.
-        childSerializers = new KSerializerType[]{EnumSerializer2.createSpecForType(mode, formatFactory), null, EnumSerializer2.createSpecForType(mode, new LazyValueFactory(5)), null};
+        childSerializers = new Lazy[]{EnumSerializer2.createSpecForType(mode, formatFactory), null, EnumSerializer2.createSpecForType(mode, new LazyValueFactory(5)), null};
     }
 }

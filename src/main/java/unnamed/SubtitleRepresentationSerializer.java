@@ -1,40 +1,55 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for SubtitleRepresentation, which has four fields. Only revision may be absent.
  */
-public final class SubtitleRepresentationSerializer implements ii2 {
+public final class SubtitleRepresentationSerializer implements GeneratedSerializer {
     public static final SubtitleRepresentationSerializer INSTANCE;
-    private static final le6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SubtitleRepresentationSerializer subtitleRepresentationSerializer = new SubtitleRepresentationSerializer();
         INSTANCE = subtitleRepresentationSerializer;
         // The order of these l calls fixes indexes 0 to 3, which b, a and d all rely on. The true
         // flag marks revision as optional.
-        oj5 pluginGeneratedSerialDescriptor = new oj5("com.evvonix.sdk.generated.models.SubtitleRepresentation", subtitleRepresentationSerializer, 4);
-        pluginGeneratedSerialDescriptor.l("format", false);
-        pluginGeneratedSerialDescriptor.l("schema", false);
-        pluginGeneratedSerialDescriptor.l("state", false);
-        pluginGeneratedSerialDescriptor.l("revision", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.SubtitleRepresentation", subtitleRepresentationSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("format", false);
+        pluginGeneratedSerialDescriptor.addElement("schema", false);
+        pluginGeneratedSerialDescriptor.addElement("state", false);
+        pluginGeneratedSerialDescriptor.addElement("revision", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ca3[] b() {
-        vf3[] childSerializers = SubtitleRepresentation.childSerializers;
-        ca3 formatSerializer = (ca3) childSerializers[0].getValue();
-        sv6 stringSerializer = sv6.a;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = SubtitleRepresentation.childSerializers;
+        KSerializer formatSerializer = (KSerializer) childSerializers[0].getValue();
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The serializers here must follow the same index order as the descriptor. Revision wraps
         // the string serializer in x30.H, unlike schema.
-        return new ca3[]{formatSerializer, stringSerializer, (ca3) childSerializers[2].getValue(), x30.H(stringSerializer)};
+        return new KSerializer[]{formatSerializer, stringSerializer, (KSerializer) childSerializers[2].getValue(), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object a(g61 decoder) {
-        le6 serialDescriptor = descriptor;
-        ms0 compositeDecoder = decoder.c(serialDescriptor);
-        vf3[] childSerializers = SubtitleRepresentation.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = SubtitleRepresentation.childSerializers;
         boolean reading = true;
         // Each field read sets one bit: format 1, schema 2, state 4, revision 8. A payload without
         // revision ends with 7, and this mask is passed to the constructor along with the values.
@@ -45,53 +60,52 @@ public final class SubtitleRepresentationSerializer implements ii2 {
         String revision = null;
         // read fields until the decoder reports the end of the object
         while (reading) {
-            int index = compositeDecoder.k(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    format = (SubtitleFormat) compositeDecoder.x(serialDescriptor, 0, (ca3) childSerializers[0].getValue(), format);
+                    format = (SubtitleFormat) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), format);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    schema = compositeDecoder.q(serialDescriptor, 1);
+                    schema = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    state = (SubtitleState) compositeDecoder.x(serialDescriptor, 2, (ca3) childSerializers[2].getValue(), state);
+                    state = (SubtitleState) compositeDecoder.x(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), state);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    revision = (String) compositeDecoder.j(serialDescriptor, 3, sv6.a, revision);
+                    revision = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, revision);
                     seenFields |= 8;
                 } else {
                     // An unknown index is passed to a52.k. The null return is only reached if that
                     // call returns.
-                    a52.k(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
             }
         }
         // The structure is closed only after the loop has ended normally.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new SubtitleRepresentation(seenFields, format, schema, state, revision);
     }
 
     @Override
-    public final le6 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(yz1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SubtitleRepresentation subtitleRepresentation = (SubtitleRepresentation) obj;
-        le6 serialDescriptor = descriptor;
-        ns0 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The three required fields are always written, in index order.
-        compositeEncoder.s(serialDescriptor, 0, (ca3) SubtitleRepresentation.childSerializers[0].getValue(), subtitleRepresentation.format);
-        compositeEncoder.o(serialDescriptor, 1, subtitleRepresentation.schema);
-        compositeEncoder.s(serialDescriptor, 2, (ca3) SubtitleRepresentation.childSerializers[2].getValue(), subtitleRepresentation.state);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SubtitleRepresentation.childSerializers[0].getValue(), subtitleRepresentation.format);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, subtitleRepresentation.schema);
+        compositeEncoder.s(serialDescriptor, 2, (KSerializer) SubtitleRepresentation.childSerializers[2].getValue(), subtitleRepresentation.state);
         // the optional revision is written only when set or when defaults are encoded
-        if (compositeEncoder.e(serialDescriptor) || subtitleRepresentation.revision != null) {
-            compositeEncoder.v(serialDescriptor, 3, sv6.a, subtitleRepresentation.revision);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || subtitleRepresentation.revision != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subtitleRepresentation.revision);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +39,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
     @Override
     public final Object invoke(Object subject, Object payload, Object continuation) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final Object source = this.source;
         final Object target = this.target;
         switch (mode) {
@@ -65,7 +70,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                 // Adds the Accept-Charset header and sends plain string bodies as text
                 Collector subject = (Collector) this.subject;
                 Object payload = this.payload;
-                ResultChecks.throwUnwrapped(result);
+                ResultKt.throwOnFailure(result);
                 String source = (String) this.source;
                 TextResult logger = PlainTextSupport.LOGGER;
                 // An Accept-Charset header already on the request is kept. A null charset adds
@@ -85,7 +90,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                 // TextTypes.PLAIN, become a body here. Everything else returns null.
                 if (payload instanceof String) {
                     MimeType contentType = ByteUtils.getContentType(subject);
-                    if (contentType == null || Objects2.equalsNullable(contentType.mainType, TextTypes.PLAIN.mainType)) {
+                    if (contentType == null || Intrinsics.areEqual(contentType.mainType, TextTypes.PLAIN.mainType)) {
                         Charset target = (Charset) this.target;
                         String text = (String) payload;
                         // A missing content type is treated as TextTypes.PLAIN.
@@ -108,7 +113,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                 // Checks a 206 response against the requested cue range, the revision and the stored validator
                 SubtitleResult subject = (SubtitleResult) this.subject;
                 HttpResponse2 payload = (HttpResponse2) this.payload;
-                ResultChecks.throwUnwrapped(result);
+                ResultKt.throwOnFailure(result);
                 Repository source = (Repository) this.source;
                 VobSubIndex index = source.index;
                 String revision = source.revision;
@@ -132,17 +137,17 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                     if (payload.status == 206) {
                         String acceptRanges = payload.getHeader("Accept-Ranges");
                         if (acceptRanges != null) {
-                            String acceptRangesValue = StringUtils.trim(acceptRanges).toString();
+                            String acceptRangesValue = StringsKt.trim(acceptRanges).toString();
                             if (acceptRangesValue != null && acceptRangesValue.equalsIgnoreCase("bytes")) {
                                 // The time basis header must be exactly "content" after trimming.
                                 // The revision header must equal the repository revision.
                                 String timeBasisHeader = payload.getHeader("X-Tofa-Subtitle-Time-Basis");
-                                if (Objects2.equalsNullable(timeBasisHeader != null ? StringUtils.trim(timeBasisHeader).toString() : null, "content")) {
+                                if (Intrinsics.areEqual(timeBasisHeader != null ? StringsKt.trim(timeBasisHeader).toString() : null, "content")) {
                                     String revisionHeader = payload.getHeader("X-Tofa-Subtitle-Revision");
-                                    if (Objects2.equalsNullable(revisionHeader != null ? StringUtils.trim(revisionHeader).toString() : null, revision)) {
+                                    if (Intrinsics.areEqual(revisionHeader != null ? StringsKt.trim(revisionHeader).toString() : null, revision)) {
                                         String etagHeader = payload.getHeader("ETag");
                                         if (etagHeader != null) {
-                                            String etag = StringUtils.trim(etagHeader).toString();
+                                            String etag = StringsKt.trim(etagHeader).toString();
                                             if (etag != null) {
                                                 // Only strong, quoted entity tags are accepted
                                                 if (etag.length() < 2 || StringUtils.first(etag) != '"' || StringUtils.last(etag) != '"'
@@ -161,9 +166,9 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                                                     // have sent If-Range. With a validator, If-Range
                                                     // must equal its ETag.
                                                     String ifRangeHeader = MultiUtil.findIgnoreCase("If-Range", requestHeaders);
-                                                    String ifRangeValue = ifRangeHeader != null ? StringUtils.trim(ifRangeHeader).toString() : null;
+                                                    String ifRangeValue = ifRangeHeader != null ? StringsKt.trim(ifRangeHeader).toString() : null;
                                                     if (currentValidator == null && ifRangeValue != null
-                                                            || currentValidator != null && !Objects2.equalsNullable(ifRangeValue, currentValidator.etag)) {
+                                                            || currentValidator != null && !Intrinsics.areEqual(ifRangeValue, currentValidator.etag)) {
                                                         chunkAndValidator = null;
                                                         break matchResponse;
                                                     }
@@ -173,7 +178,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                                                     // never matches.
                                                     Pattern p = Pattern.compile("^bytes=(\\d+)-(\\d*)$");
                                                     p.getClass();
-                                                    String rangeValue = rangeHeader != null ? StringUtils.trim(rangeHeader).toString() : null;
+                                                    String rangeValue = rangeHeader != null ? StringsKt.trim(rangeHeader).toString() : null;
                                                     if (rangeValue == null) rangeValue = "";
                                                     Matcher matcher = p.matcher(rangeValue);
                                                     matcher.getClass();
@@ -285,7 +290,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                                                                             // The rebuilt range must reproduce the requested
                                                                             // bytes exactly. With entries at 0, 100 and 250,
                                                                             // "bytes=0-249" gives (0, 249, 0, 2).
-                                                                            if (entryRange != null && entryRange.startByte == startByte && Objects2.equalsNullable(entryRange.endByte, endByte)) {
+                                                                            if (entryRange != null && entryRange.startByte == startByte && Intrinsics.areEqual(entryRange.endByte, endByte)) {
                                                                                 break findRange;
                                                                             }
                                                                         }
@@ -303,7 +308,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                                                     String contentRangeHeader = payload.getHeader("Content-Range");
                                                     Pattern contentRangePattern = Pattern.compile("^bytes\\s+(\\d+)-(\\d+)/(\\d+)$", 66);
                                                     contentRangePattern.getClass();
-                                                    String contentRangeValue = contentRangeHeader != null ? StringUtils.trim(contentRangeHeader).toString() : null;
+                                                    String contentRangeValue = contentRangeHeader != null ? StringsKt.trim(contentRangeHeader).toString() : null;
                                                     String contentRangeText;
                                                     if (contentRangeValue != null) {
                                                         contentRangeText = contentRangeValue;
@@ -324,7 +329,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                                                                 // Group 0 is the whole match and is dropped. All
                                                                 // three numbers must parse and fit in an int,
                                                                 // otherwise parsed stays null.
-                                                                Iterable groups = CollectionUtils.drop(contentRangeMatch.groupValues(), 1);
+                                                                Iterable groups = CollectionsKt.drop(contentRangeMatch.groupValues(), 1);
                                                                 ArrayList groupValues = new ArrayList<>(Lists.sizeOrDefault(groups, 10));
                                                                 for (String group : (Iterable<String>) groups) {
                                                                     Long value = StringOps.parseLong(group);
@@ -372,7 +377,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                                                                     // open-ended (Long.MAX_VALUE) when it reaches the
                                                                     // last entry.
                                                                     CueRange cueRange = new CueRange(((VobSubIndexEntry) entries.get(entryRange.startIndex)).startMs,
-                                                                            (next = (VobSubIndexEntry) CollectionUtils.getOrNull(entryRange.endIndex, entries)) != null
+                                                                            (next = (VobSubIndexEntry) CollectionsKt.getOrNull(entryRange.endIndex, entries)) != null
                                                                                     ? next.startMs - 1L : Long.MAX_VALUE);
                                                                     RangeValidator newValidator = new RangeValidator(etag, totalSize2.intValue());
                                                                     VobSubRangeChunk chunk = new VobSubRangeChunk(entryRange, body, cueRange);

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block with two behaviours: variant 0 updates a profile's refresh flag, and any other
  * variant logs the subtitle render settings.
  */
-public final class SubtitleSettingsTask extends SuspendLambda implements Function2 {
+public final class SubtitleSettingsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
     public final boolean flag;
@@ -19,7 +27,7 @@ public final class SubtitleSettingsTask extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object apply2(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Each call builds a fresh copy through create and runs it, so no state carries over
         // between calls. The result is discarded and Unit is returned.
         int variant = this.variant;
@@ -28,16 +36,16 @@ public final class SubtitleSettingsTask extends SuspendLambda implements Functio
         Continuation continuation = (Continuation) object2;
         switch (variant) {
             case 0:
-                ((SubtitleSettingsTask) this.create(continuation, scope)).invokeSuspend(unit);
+                ((SubtitleSettingsTask) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SubtitleSettingsTask) this.create(continuation, scope)).invokeSuspend(unit);
+                ((SubtitleSettingsTask) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // create must rebuild with the same variant, or the copy would cast target and payload to
         // the wrong types.
         return this.variant == 0 ? new SubtitleSettingsTask(flag, ((UserProfile) this.target), ((CardBuilder) this.payload), continuation) : new SubtitleSettingsTask(((SubtitleRenderSettings) this.target), flag, ((PlayerStartupReadSettings) this.payload), continuation);
@@ -49,7 +57,7 @@ public final class SubtitleSettingsTask extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                ResultKt.throwUnwrapped(object);
+                ResultKt.throwOnFailure(object);
                 // The refresh flag is written only when flag is true. False leaves it untouched.
                 if (flag) {
                     ((UserProfile) this.target).refreshFlag.setValue(((CardBuilder) this.payload).mediaId);
@@ -57,7 +65,7 @@ public final class SubtitleSettingsTask extends SuspendLambda implements Functio
                 return unit;
             }
             default: {
-                ResultKt.throwUnwrapped(object);
+                ResultKt.throwOnFailure(object);
                 Logger2 logger = Logger2.INSTANCE;
                 SubtitleRenderSettings renderSettings = (SubtitleRenderSettings) this.target;
                 boolean libass = renderSettings.useLibass;

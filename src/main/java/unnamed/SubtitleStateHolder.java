@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that shows the player notice content only while enabledState is true; every
@@ -81,11 +83,11 @@ public final class SubtitleStateHolder implements Invokable2 {
 
     @Override
     public final Object apply2(Object z, Object i) {
-        ComposeContext composer = (ComposeContext)z;
+        Composer composer = (Composer)z;
         int changed = (Integer)i;
         // Bit 0 and the low bit pair of changed go to shouldExecute; when changed & 3 equals 2 the
         // second argument is false and the group may be skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // enabledState is read on every execution, so visibility follows its latest value.
             boolean enabled = (Boolean)this.enabledState.getValue();
             // The content takes all 32 remaining values; keep this argument order in step with its
@@ -97,6 +99,6 @@ public final class SubtitleStateHolder implements Invokable2 {
             // When skipped, the whole group is passed over and its previous output stays.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
@@ -7,7 +11,7 @@ import java.util.List;
  * example, seen 0x21f keeps the five required fields plus render and leaves every other optional
  * field null.
  */
-@Serializable2
+@Serializable
 public final class SubtitleTrack {
     public final String codec;
     public final boolean forced;
@@ -42,22 +46,22 @@ public final class SubtitleTrack {
         if (this == o) return true;
         if (!(o instanceof SubtitleTrack)) return false;
         SubtitleTrack t = (SubtitleTrack) o;
-        if (!AbstractEncoder.equalsNullable(codec, t.codec)) return false;
+        if (!Intrinsics.areEqual(codec, t.codec)) return false;
         if (forced != t.forced) return false;
         if (index != t.index) return false;
-        if (!AbstractEncoder.equalsNullable(language, t.language)) return false;
-        if (!AbstractEncoder.equalsNullable(title, t.title)) return false;
-        if (!AbstractEncoder.equalsNullable(defaultDisposition, t.defaultDisposition)) return false;
-        if (!AbstractEncoder.equalsNullable(external, t.external)) return false;
-        if (!AbstractEncoder.equalsNullable(hlsRenditionName, t.hlsRenditionName)) return false;
-        if (!AbstractEncoder.equalsNullable(lineCount, t.lineCount)) return false;
+        if (!Intrinsics.areEqual(language, t.language)) return false;
+        if (!Intrinsics.areEqual(title, t.title)) return false;
+        if (!Intrinsics.areEqual(defaultDisposition, t.defaultDisposition)) return false;
+        if (!Intrinsics.areEqual(external, t.external)) return false;
+        if (!Intrinsics.areEqual(hlsRenditionName, t.hlsRenditionName)) return false;
+        if (!Intrinsics.areEqual(lineCount, t.lineCount)) return false;
         if (render != t.render) return false;
-        if (!AbstractEncoder.equalsNullable(representations, t.representations)) return false;
-        if (!AbstractEncoder.equalsNullable(role, t.role)) return false;
-        if (!AbstractEncoder.equalsNullable(sdh, t.sdh)) return false;
-        if (!AbstractEncoder.equalsNullable(sidecarGeneration, t.sidecarGeneration)) return false;
-        if (!AbstractEncoder.equalsNullable(sourceGeneration, t.sourceGeneration)) return false;
-        if (!AbstractEncoder.equalsNullable(trackId, t.trackId)) return false;
+        if (!Intrinsics.areEqual(representations, t.representations)) return false;
+        if (!Intrinsics.areEqual(role, t.role)) return false;
+        if (!Intrinsics.areEqual(sdh, t.sdh)) return false;
+        if (!Intrinsics.areEqual(sidecarGeneration, t.sidecarGeneration)) return false;
+        if (!Intrinsics.areEqual(sourceGeneration, t.sourceGeneration)) return false;
+        if (!Intrinsics.areEqual(trackId, t.trackId)) return false;
         return true;
     }
 

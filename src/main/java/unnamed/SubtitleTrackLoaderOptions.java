@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -12,25 +16,25 @@ public final class SubtitleTrackLoaderOptions {
 
     public final SubtitleTransport transport;
 
-    public final SerializerProvider4 ladder;
+    public final CoroutineScope ladder;
 
     public final List initialCoverage;
 
-    public final Supplier nowMs;
+    public final Function0 nowMs;
 
-    public final Supplier onGiveUp;
+    public final Function0 onGiveUp;
 
     public final ValueConsumer onLoadingChange;
 
     public final BinaryFunction onFull;
 
-    public final Supplier onTick;
+    public final Function0 onTick;
 
-    public final Supplier interimActive;
+    public final Function0 interimActive;
 
     public final TernaryFunction onWindow;
 
-    public final Supplier playheadMsProvider;
+    public final Function0 playheadMsProvider;
 
     public final LoaderScope scope;
 
@@ -42,16 +46,16 @@ public final class SubtitleTrackLoaderOptions {
      * default playhead, default coverage and windowFirst false, while keeping the caller's
      * interimActive.
      */
-    public SubtitleTrackLoaderOptions(LoaderScope scope, SubtitleFormatAdapter adapter, SubtitleTransport transport, Supplier playheadMsProvider, BinaryFunction onFull, TernaryFunction onWindow, ValueConsumer onLoadingChange, Supplier onGiveUp, InterimActiveProvider interimActive, List initialCoverage, int defaults) {
-        Supplier interimProvider = interimActive;
+    public SubtitleTrackLoaderOptions(LoaderScope scope, SubtitleFormatAdapter adapter, SubtitleTransport transport, Function0 playheadMsProvider, BinaryFunction onFull, TernaryFunction onWindow, ValueConsumer onLoadingChange, Function0 onGiveUp, InterimActiveProvider interimActive, List initialCoverage, int defaults) {
+        Function0 interimProvider = interimActive;
         // set bits in defaults mark arguments that fall back to their default value
         if ((defaults & 8) != 0) {
             playheadMsProvider = new DefaultLambda(10);
         }
         // onTick, ladder and nowMs are always fresh objects. No constructor argument can set them.
         SerializerLambda tick = new SerializerLambda(8);
-        Supplier interim = (defaults & 0x200) != 0 ? new DefaultLambda(11) : interimProvider;
-        SerializerProvider4 retryLadder = new SerializerProvider4();
+        Function0 interim = (defaults & 0x200) != 0 ? new DefaultLambda(11) : interimProvider;
+        CoroutineScope retryLadder = new SerializerProvider4();
         // When bit 0x800 is set, the shared EmptyListHolder instance is used and the
         // initialCoverage argument is ignored.
         List coverage = (defaults & 0x800) != 0 ? EmptyListHolder.INSTANCE : initialCoverage;
@@ -87,46 +91,46 @@ public final class SubtitleTrackLoaderOptions {
             return false;
         }
         SubtitleTrackLoaderOptions subtitleTrackLoaderOptions = (SubtitleTrackLoaderOptions) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.scope, subtitleTrackLoaderOptions.scope)) {
+        if (!Intrinsics.areEqual(this.scope, subtitleTrackLoaderOptions.scope)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.adapter, subtitleTrackLoaderOptions.adapter)) {
+        if (!Intrinsics.areEqual(this.adapter, subtitleTrackLoaderOptions.adapter)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.transport, subtitleTrackLoaderOptions.transport)) {
+        if (!Intrinsics.areEqual(this.transport, subtitleTrackLoaderOptions.transport)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.playheadMsProvider, subtitleTrackLoaderOptions.playheadMsProvider)) {
+        if (!Intrinsics.areEqual(this.playheadMsProvider, subtitleTrackLoaderOptions.playheadMsProvider)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.onFull, subtitleTrackLoaderOptions.onFull)) {
+        if (!Intrinsics.areEqual(this.onFull, subtitleTrackLoaderOptions.onFull)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.onWindow, subtitleTrackLoaderOptions.onWindow)) {
+        if (!Intrinsics.areEqual(this.onWindow, subtitleTrackLoaderOptions.onWindow)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.onTick, subtitleTrackLoaderOptions.onTick)) {
+        if (!Intrinsics.areEqual(this.onTick, subtitleTrackLoaderOptions.onTick)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.onLoadingChange, subtitleTrackLoaderOptions.onLoadingChange)) {
+        if (!Intrinsics.areEqual(this.onLoadingChange, subtitleTrackLoaderOptions.onLoadingChange)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.onGiveUp, subtitleTrackLoaderOptions.onGiveUp)) {
+        if (!Intrinsics.areEqual(this.onGiveUp, subtitleTrackLoaderOptions.onGiveUp)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.interimActive, subtitleTrackLoaderOptions.interimActive)) {
+        if (!Intrinsics.areEqual(this.interimActive, subtitleTrackLoaderOptions.interimActive)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.ladder, subtitleTrackLoaderOptions.ladder)) {
+        if (!Intrinsics.areEqual(this.ladder, subtitleTrackLoaderOptions.ladder)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.initialCoverage, subtitleTrackLoaderOptions.initialCoverage)) {
+        if (!Intrinsics.areEqual(this.initialCoverage, subtitleTrackLoaderOptions.initialCoverage)) {
             return false;
         }
         if (this.windowFirst != subtitleTrackLoaderOptions.windowFirst) {
             return false;
         }
-        return ComposeHelpersKt.equalsNullable(this.nowMs, subtitleTrackLoaderOptions.nowMs);
+        return Intrinsics.areEqual(this.nowMs, subtitleTrackLoaderOptions.nowMs);
     }
 
     /**

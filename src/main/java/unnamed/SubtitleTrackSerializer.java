@@ -1,12 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 import java.util.List;
 
 /**
  * Serializer for SubtitleTrack with 16 elements. The index order is shared by the descriptor,
  * typeSerializers, deserialize and serialize, so reordering any one breaks the others.
  */
-public final class SubtitleTrackSerializer implements ChildSerializable {
+public final class SubtitleTrackSerializer implements GeneratedSerializer {
     public static final SubtitleTrackSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -36,23 +55,23 @@ public final class SubtitleTrackSerializer implements ChildSerializable {
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slots 9 and 10 of childSerializers are read, for render and representations.
-        LazyValue[] lazyArr = SubtitleTrack.childSerializers;
+        Lazy[] lazyArr = SubtitleTrack.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Array position equals element index. codec, forced and index use plain serializers.
         // Every other element, including the required language and title, goes through
         // asStableWrapper.
-        return new KSerializer[]{stringSerializer, booleanSerializer, intSerializer, AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(booleanSerializer), AppUiUtils.asStableWrapper(booleanSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(intSerializer), AppUiUtils.asStableWrapper((KSerializer) lazyArr[9].getValue()), AppUiUtils.asStableWrapper((KSerializer) lazyArr[10].getValue()), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(booleanSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer)};
+        return new KSerializer[]{stringSerializer, booleanSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[10].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazyValue[] lazyArr = SubtitleTrack.childSerializers;
+        Lazy[] lazyArr = SubtitleTrack.childSerializers;
         String role = null;
         List representations = null;
         ContentKind render = null;
@@ -152,8 +171,7 @@ public final class SubtitleTrackSerializer implements ChildSerializable {
                     break;
                 default:
                     // An unknown index goes to throwUnknownIndex, and no track is built.
-                    SerialUtils.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);
@@ -165,7 +183,7 @@ public final class SubtitleTrackSerializer implements ChildSerializable {
         SubtitleTrack track = (SubtitleTrack) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazyValue[] lazyArr = SubtitleTrack.childSerializers;
+        Lazy[] lazyArr = SubtitleTrack.childSerializers;
         String codec = track.codec;
         String trackId = track.trackId;
         String sourceGeneration = track.sourceGeneration;
@@ -183,43 +201,43 @@ public final class SubtitleTrackSerializer implements ChildSerializable {
         beginStructure.encodeBooleanElement(descriptor2, 1, track.forced);
         // writeIntElement takes the index first and the descriptor last, unlike the calls around
         // it.
-        beginStructure.writeIntElement(2, track.index, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 2, track.index);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, track.language);
         beginStructure.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, track.title);
         // Optional elements 5–15 are written only when non-null or when the format asks for
         // defaults. Otherwise a null optional is left out instead of being written as null.
-        if (beginStructure.encodesDefaults(descriptor2) || defaultDisposition != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || defaultDisposition != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, defaultDisposition);
         }
-        if (beginStructure.encodesDefaults(descriptor2) || external != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || external != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, external);
         }
-        if (beginStructure.encodesDefaults(descriptor2) || hlsRenditionName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || hlsRenditionName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, stringSerializer, hlsRenditionName);
         }
-        if (beginStructure.encodesDefaults(descriptor2) || lineCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || lineCount != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, lineCount);
         }
-        if (beginStructure.encodesDefaults(descriptor2) || render != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || render != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), render);
         }
-        if (beginStructure.encodesDefaults(descriptor2) || representations != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || representations != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 10, (KSerializer) lazyArr[10].getValue(), representations);
         }
-        if (beginStructure.encodesDefaults(descriptor2) || role != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || role != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 11, stringSerializer, role);
         }
-        if (beginStructure.encodesDefaults(descriptor2) || sdh != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || sdh != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 12, BooleanSerializer.INSTANCE, sdh);
         }
-        if (beginStructure.encodesDefaults(descriptor2) || sidecarGeneration != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || sidecarGeneration != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 13, stringSerializer, sidecarGeneration);
         }
-        if (beginStructure.encodesDefaults(descriptor2) || sourceGeneration != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || sourceGeneration != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 14, stringSerializer, sourceGeneration);
         }
-        if (beginStructure.encodesDefaults(descriptor2) || trackId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || trackId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 15, stringSerializer, trackId);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
@@ -7,7 +9,7 @@ import java.util.Set;
  * Kind 0 handles vobsub tracks and any other kind handles pgs tracks. Both branches act the same
  * apart from the log text.
  */
-public final class SubtitleTrackValidator implements Supplier {
+public final class SubtitleTrackValidator implements Function0 {
     public final int kind;
     public final String trackId;
     public final PlayerUiState pairStore;
@@ -25,7 +27,7 @@ public final class SubtitleTrackValidator implements Supplier {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 if (TrackLoadSuspendLambda.isSameTrackCheck(this.trackId, this.pairStore, this.serverConfig, this.pendingTrack)) {
@@ -36,7 +38,7 @@ public final class SubtitleTrackValidator implements Supplier {
                     this.selectedTracks.setValue(SetUtils.plusElement((Set)selectedTracks.getValue(), this.trackId));
                     this.pendingTrack.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (TrackLoadSuspendLambda.isSameTrackCheck(this.trackId, this.pairStore, this.serverConfig, this.pendingTrack)) {
@@ -45,7 +47,7 @@ public final class SubtitleTrackValidator implements Supplier {
                     this.selectedTracks.setValue(SetUtils.plusElement((Set)selectedTracks.getValue(), this.trackId));
                     this.pendingTrack.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

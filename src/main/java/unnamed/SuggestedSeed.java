@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class SuggestedSeed {
     public static final Companion2 Companion = new Companion2();
@@ -11,7 +16,7 @@ public final class SuggestedSeed {
         // Both elements are required, so bits 0 and 1 must both be set (mask 3). For example, i =
         // 1 means title is missing and the missing-field exception is raised.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFieldException(i, 3, SuggestedSeedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SuggestedSeedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mediaId = str3;
@@ -27,7 +32,7 @@ public final class SuggestedSeed {
             return false;
         }
         SuggestedSeed suggestedSeed = (SuggestedSeed) obj;
-        if (!ObjectUtils.areEqual(this.mediaId, suggestedSeed.mediaId) || !ObjectUtils.areEqual(this.title, suggestedSeed.title)) {
+        if (!Intrinsics.areEqual(this.mediaId, suggestedSeed.mediaId) || !Intrinsics.areEqual(this.title, suggestedSeed.title)) {
             return false;
         }
         return true;

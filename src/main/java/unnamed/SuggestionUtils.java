@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -54,9 +55,9 @@ public abstract class SuggestionUtils {
         Iterator providerIterator = inputs.providers.iterator();
 
         while(providerIterator.hasNext()) {
-            Pair3 provider = (Pair3)providerIterator.next();
-            String first = (String)provider.first;
-            String second = (String)provider.second;
+            Pair provider = (Pair)providerIterator.next();
+            String first = (String)provider.getFirst();
+            String second = (String)provider.getSecond();
             m.add(new ProviderAction(first, second));
         }
         }

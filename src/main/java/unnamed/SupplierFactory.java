@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
@@ -7,7 +8,7 @@ import android.os.Looper;
 import java.lang.annotation.Annotation;
 
 /** Creates one of several lazily needed values, selected by {@code kind}. */
-public final class SupplierFactory implements ValueFactory {
+public final class SupplierFactory implements Function0 {
     public final int kind;
 
     public SupplierFactory(int i) {
@@ -19,7 +20,7 @@ public final class SupplierFactory implements ValueFactory {
      * objects.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // A 1x1 ALPHA_8 bitmap stores a single alpha byte, which is the smallest bitmap

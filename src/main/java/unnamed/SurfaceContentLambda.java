@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes renderContent with the arguments it captured.
  */
-public final class SurfaceContentLambda implements SuspendFunction2 {
+public final class SurfaceContentLambda implements Function2 {
    public final Painter2 state;
    public final String label;
    public final Modifier modifier;
@@ -29,10 +32,10 @@ public final class SurfaceContentLambda implements SuspendFunction2 {
    }
 
    @Override
-   public final Object apply2(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       ((Integer)changed).getClass();
       this.invoke((Composer)composer, (Integer)changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public void invoke(Composer composer, int changed) {

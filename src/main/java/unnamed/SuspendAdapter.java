@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one renderItemContent call and replays them when invoked.
  */
-public final class SuspendAdapter implements SuspendFunction2 {
+public final class SuspendAdapter implements Function2 {
     public final int variant;
     public final Disposable owner;
     public final boolean sticky;
@@ -25,20 +28,20 @@ public final class SuspendAdapter implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply2(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // Both variants make the same call. The lowest bit of flags is always set before
         // spreadBits.
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 ComposeUtilsKt.renderItemContent(this.owner, this.sticky, this.timeUs, this.listener, this.dispatcher, composer, UiUtils.spreadBits(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 ComposeUtilsKt.renderItemContent(this.owner, this.sticky, this.timeUs, this.listener, this.dispatcher, composer2, UiUtils.spreadBits(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -17,7 +25,7 @@ import java.util.Set;
  * Several coroutine bodies sharing one class; {@code label} selects the body and
  * the three argument fields carry its captured values.
  */
-public final class SuspendBlock extends j27 implements vg2 {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object firstArg;
     public final Object secondArg;
@@ -26,7 +34,7 @@ public final class SuspendBlock extends j27 implements vg2 {
     /**
      * Labels 0 to 20 each pick a specific body in w, and any other value runs the default body.
      */
-    public SuspendBlock(Object firstArg, Object secondArg, Object thirdArg, gy0 continuation, int i) {
+    public SuspendBlock(Object firstArg, Object secondArg, Object thirdArg, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.firstArg = firstArg;
@@ -35,145 +43,145 @@ public final class SuspendBlock extends j27 implements vg2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Every label builds a fresh block through t and runs its body with unit. Label 10 returns
         // what its body returns; all other labels return unit whatever the body gives.
         switch (this.label) {
             case 0: {
                 // p2 is the continuation and p1 the receiver, the reverse of t's parameter order.
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                return ((SuspendBlock) t((gy0) p2, (gz0) p1)).w(in7.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 16: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 18: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 19: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             case 20: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                SuspendBlock block = (SuspendBlock) t((gy0) p2, (gz0) p1);
-                in7 unit = in7.a;
-                block.w(unit);
+                SuspendBlock block = (SuspendBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final gy0 t(gy0 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies the three captured values into a new block with the same label. Any label above
         // 20 comes back as 21, which still runs the default body. A field of the wrong type fails
         // here with ClassCastException.
@@ -203,13 +211,13 @@ public final class SuspendBlock extends j27 implements vg2 {
                 return new SuspendBlock((SubtitleViewModel) this.firstArg, (SubtitleAction) this.secondArg, (CategoryViewModel) this.thirdArg, continuation, 7);
             }
             case 8: {
-                return new SuspendBlock((SubtitleViewModel) this.firstArg, (hg2) this.secondArg, (MutableState) this.thirdArg, continuation, 8);
+                return new SuspendBlock((SubtitleViewModel) this.firstArg, (Function1) this.secondArg, (MutableState) this.thirdArg, continuation, 8);
             }
             case 9: {
                 return new SuspendBlock((BufferedPlayback) this.firstArg, (byte[]) this.secondArg, (GradientBrushPainter) this.thirdArg, continuation, 9);
             }
             case 10: {
-                return new SuspendBlock((PlayerUiState) this.firstArg, (fg2) this.secondArg, (vg2) this.thirdArg, continuation, 10);
+                return new SuspendBlock((PlayerUiState) this.firstArg, (Function0) this.secondArg, (Function2) this.thirdArg, continuation, 10);
             }
             case 11: {
                 return new SuspendBlock((ExoPlayer) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, continuation, 11);
@@ -218,7 +226,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                 return new SuspendBlock((PlayerUiState) this.firstArg, (ExoPlayer) this.secondArg, (MutableState) this.thirdArg, continuation, 12);
             }
             case 13: {
-                return new SuspendBlock((SessionBitrateCache) this.firstArg, (PlayerUiState) this.secondArg, (hg2) this.thirdArg, continuation, 13);
+                return new SuspendBlock((SessionBitrateCache) this.firstArg, (PlayerUiState) this.secondArg, (Function1) this.thirdArg, continuation, 13);
             }
             case 14: {
                 return new SuspendBlock((PlayerUiState) this.firstArg, (OverlayController) this.secondArg, (MutableState) this.thirdArg, continuation, 14);
@@ -242,13 +250,13 @@ public final class SuspendBlock extends j27 implements vg2 {
                 return new SuspendBlock((PlaybackQueueState) this.firstArg, (SelectionViewModel) this.secondArg, (MutableState) this.thirdArg, continuation, 20);
             }
             default: {
-                return new SuspendBlock((String) this.firstArg, (fg2) this.secondArg, (MutableState) this.thirdArg, continuation, 21);
+                return new SuspendBlock((String) this.firstArg, (Function0) this.secondArg, (MutableState) this.thirdArg, continuation, 21);
             }
         }
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         u62.J(obj);
         switch (this.label) {
             case 0: {
@@ -293,7 +301,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                 ImageLoader loader = ImageLoader.INSTANCE;
                 ImageLoader.prepareThumbnails(context, comingUpThumbUrls, largeWidthPx, largeHeightPx, comingUpThumbUrls.size());
                 ImageLoader.prepareThumbnails(context, nextUpThumbUrls, smallWidthPx, smallHeightPx, nextUpThumbUrls.size());
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Both flags are set to false only while the state is inactive. An active state
@@ -305,7 +313,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                     mutableState.setValue(hidden);
                     ((MutableState) this.thirdArg).setValue(hidden);
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Hand back entries that left both the back stack and the pending transitions.
@@ -321,7 +329,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                         navigator.b().c(entry);
                     }
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String selectedId = (String) this.firstArg;
@@ -339,13 +347,13 @@ public final class SuspendBlock extends j27 implements vg2 {
                         }
                     }
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Prefetch the first backdrop and the leading posters of every row.
                 Context context = (Context) this.thirdArg;
                 oc1 density = (oc1) this.secondArg;
-                in7 unit = in7.a;
+                Unit unit = Unit.INSTANCE;
                 List rows = (List) this.firstArg;
                 // An empty row list prepares nothing.
                 if (!rows.isEmpty()) {
@@ -416,7 +424,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                 if ((MediaMeta) selection.selected.getValue() == null && candidate != null) {
                     selection.selected.setValue(candidate);
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Keep the shown order while the focused item is only in the shown lane.
@@ -440,7 +448,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                     // it is.
                     if (inFresh) {
                         laneState.setValue(fresh);
-                        return in7.a;
+                        return Unit.INSTANCE;
                     }
                     boolean inCurrent = false;
                     for (Object item : current) {
@@ -473,7 +481,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                     }
                 }
                 laneState.setValue(fresh);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LiveTabMode channelsMode = LiveTabMode.Channels;
@@ -565,7 +573,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                         viewModel.loadChannels();
                     }
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 nt6 editorState = (MutableState) this.thirdArg;
@@ -582,9 +590,9 @@ public final class SuspendBlock extends j27 implements vg2 {
                     qt6 state = viewModel.state;
                     LiveTabEditorUi cleared = new LiveTabEditorUi(null, null, null, null, 65535);
                     state.j(null, cleared);
-                    ((hg2) this.secondArg).b(result);
+                    ((Function1) this.secondArg).invoke(result);
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Merge the newly parsed cues and the covered time range into the buffer.
@@ -600,7 +608,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                     // Once the playback is released, the parsed cues are discarded and nothing is
                     // rendered.
                     if (playback.released) {
-                        return in7.a;
+                        return Unit.INSTANCE;
                     }
                     ArrayList ranges = playback.loadedRanges;
                     // The start is clamped to zero and the end to at least the start. Start 5000
@@ -615,16 +623,16 @@ public final class SuspendBlock extends j27 implements vg2 {
                 }
                 // Rendered outside the lock, at the position read after the merge.
                 playback.render(playback.position);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                in7 unit = in7.a;
+                Unit unit = Unit.INSTANCE;
                 SeekRequest pendingSeek = ((PlayerUiState) this.firstArg).pendingSeek;
                 // Without a pending seek nothing is called. With one, d runs before the seek's two
                 // values are passed to k.
                 if (pendingSeek != null) {
-                    ((fg2) this.secondArg).d();
-                    ((vg2) this.thirdArg).k(pendingSeek.first, pendingSeek.second);
+                    ((Function0) this.secondArg).invoke();
+                    ((Function2) this.thirdArg).k(pendingSeek.first, pendingSeek.second);
                 }
                 return unit;
             }
@@ -637,11 +645,11 @@ public final class SuspendBlock extends j27 implements vg2 {
                         ((MutableState) this.thirdArg).setValue(value);
                     }
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Re-prepare the player at the resolved position, keeping play-when-ready.
-                in7 unit = in7.a;
+                Unit unit = Unit.INSTANCE;
                 l52 player = (l52) (ExoPlayer) this.secondArg;
                 PlayerUiState uiState = (PlayerUiState) this.firstArg;
                 // Nothing happens while reloadCount is zero or o() on r0() returns zero.
@@ -685,15 +693,15 @@ public final class SuspendBlock extends j27 implements vg2 {
                     }
                     cache.currentKey = contentKey;
                 }
-                hg2 callback = (hg2) this.thirdArg;
+                Function1 callback = (Function1) this.thirdArg;
                 String mediaId = playerUiState.mediaId;
                 String key = playerUiState.contentKey;
                 // The callback receives null when nothing is cached for this media id and key.
-                callback.b((Integer) cache.bitrates.get(SessionBitrateCache.key(mediaId, key)));
-                return in7.a;
+                callback.invoke((Integer) cache.bitrates.get(SessionBitrateCache.key(mediaId, key)));
+                return Unit.INSTANCE;
             }
             case 14: {
-                in7 unit = in7.a;
+                Unit unit = Unit.INSTANCE;
                 if (((PlayerUiState) this.firstArg).overlayResetToken != 0) {
                     MutableState overlayState = (MutableState) this.thirdArg;
                     OverlayState overlay = (OverlayState) overlayState.getValue();
@@ -716,11 +724,11 @@ public final class SuspendBlock extends j27 implements vg2 {
                 if (!((OverlayState) ((MutableState) this.firstArg).getValue()).shown && (Boolean) ((MutableState) this.secondArg).getValue()) {
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Clear the pending target and open its detail route.
-                in7 unit = in7.a;
+                Unit unit = Unit.INSTANCE;
                 PlayTarget playTarget = ((BrowseState) ((MutableState) this.thirdArg).getValue()).playTarget;
                 // A null target leaves both the state and navigation untouched.
                 if (playTarget != null) {
@@ -748,7 +756,7 @@ public final class SuspendBlock extends j27 implements vg2 {
                     Logger2 logger = Logger2.INSTANCE;
                     Logger2.log("LaunchCover", "home rows loaded uptime=" + SystemClock.uptimeMillis());
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Apply a newer browse request; before initialisation it is only stored.
@@ -866,11 +874,11 @@ public final class SuspendBlock extends j27 implements vg2 {
                         }
                     }
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Leave the live category screen if it already shows the selected category, else open live.
-                in7 unit = in7.a;
+                Unit unit = Unit.INSTANCE;
                 bq4 navigator = (bq4) this.firstArg;
                 // Nothing happens unless the flag is true.
                 if ((Boolean) ((MutableState) this.thirdArg).getValue()) {
@@ -909,7 +917,7 @@ public final class SuspendBlock extends j27 implements vg2 {
             case 20: {
                 // Publish the non-default profiles and cache them as JSON for the session.
                 nt6 watchersState = (MutableState) this.thirdArg;
-                in7 unit = in7.a;
+                Unit unit = Unit.INSTANCE;
                 PlaybackQueueState state = (PlaybackQueueState) this.firstArg;
                 if (state != null) {
                     ScreenInfo screenInfo = state.screenInfo;
@@ -973,13 +981,13 @@ public final class SuspendBlock extends j27 implements vg2 {
                 // The reset runs only when a non-null previous value changes. The first value and
                 // an unchanged value skip it. A null new value after a non-null one triggers it.
                 if (previous != null && !previous.equals(newValue)) {
-                    ((fg2) this.secondArg).d();
+                    ((Function0) this.secondArg).invoke();
                     PlaybackSessionHolder.current.update(null);
                     QueueSessionHolder.current.update(null);
                 }
                 // Stored in every case, so the next run compares against this value.
                 state.setValue(newValue);
-                return in7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.IOException;
 
-public final class SuspendCallContinuation extends AbstractJobContext {
+public final class SuspendCallContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendIoCall owner;
 
-   public SuspendCallContinuation(SuspendIoCall owner, AbstractJobContext completion) {
+   public SuspendCallContinuation(SuspendIoCall owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // =================================================================================
 // SUSPEND CONTINUATION
 // =================================================================================
 
-public final class SuspendContinuation extends AbstractJobContext {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DensityDelegate owner;
 
-    public SuspendContinuation(DensityDelegate owner, AbstractJobContext continuation) {
+    public SuspendContinuation(DensityDelegate owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation11 extends ContinuationImpl {
    public FlowEvents events;
    public NetworkResponse firstResponse;
    public NetworkResponse secondResponse;
@@ -9,7 +11,7 @@ public final class SuspendContinuation11 extends AbstractJobContext {
    public int label;
    public final SyncCoordinator coordinator;
 
-   public SuspendContinuation11(SyncCoordinator coordinator, AbstractJobContext completion) {
+   public SuspendContinuation11(SyncCoordinator coordinator, ContinuationImpl completion) {
       super(completion);
       this.coordinator = coordinator;
    }

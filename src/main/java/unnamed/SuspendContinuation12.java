@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
     public final SuspendOwner owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation12(SuspendOwner owner, AbstractJobContext abstractJobContext) {
+    public SuspendContinuation12(SuspendOwner owner, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.owner = owner;
     }

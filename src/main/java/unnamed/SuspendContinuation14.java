@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation14 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation14 extends ContinuationImpl {
     public int count;
     public AuthRepository channel;
     public nh0 flow;
@@ -15,7 +17,7 @@ public final class SuspendContinuation14 extends AbstractJobContext {
     public int resumeState;
     public final AuthRepository owner;
 
-    public SuspendContinuation14(AuthRepository authRepository, AbstractJobContext continuation) {
+    public SuspendContinuation14(AuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = authRepository;
     }

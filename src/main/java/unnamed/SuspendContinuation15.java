@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MediaBrowseViewModel owner;
 
-    public SuspendContinuation15(final MediaBrowseViewModel owner, final Continuation2 completion) {
+    public SuspendContinuation15(final MediaBrowseViewModel owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation17 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation17 extends ContinuationImpl {
 
     public DensityDelegate2 flow;
     public qj5 collector;
@@ -8,12 +11,12 @@ public final class SuspendContinuation17 extends Continuation2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation17(gy0 completion) {
+    public SuspendContinuation17(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object w(Object o) {
+    public final Object invokeSuspend(Object o) {
         result = o;
         // Setting the sign bit of label marks this call as a resumption; result carries the value
         // passed in.

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation19 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final AbnormalExitReporter owner;
 
-    public SuspendContinuation19(AbnormalExitReporter owner, AbstractJobContext completion) {
+    public SuspendContinuation19(AbnormalExitReporter owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for HouseholdApiClient.getMe. It stores the resumed result and re-enters
  * getMe with itself.
  */
-public final class SuspendContinuation20 extends AbstractJobContext {
+public final class SuspendContinuation20 extends ContinuationImpl {
     public ResponseSerializer stateHolder;
     public SavedCoroutine pending;
     public Object result;
     public int label;
     public final HouseholdApiClient manager;
 
-    public SuspendContinuation20(HouseholdApiClient householdApiClient, AbstractJobContext abstractJobContext) {
+    public SuspendContinuation20(HouseholdApiClient householdApiClient, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.manager = householdApiClient;
     }

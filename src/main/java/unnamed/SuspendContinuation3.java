@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends hy0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
   public Object result;
   public int label;
   public final fg0 owner;
 
-  public SuspendContinuation3(fg0 owner, hy0 completion) {
+  public SuspendContinuation3(fg0 owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object w(Object obj) {
+  public final Object invokeSuspend(Object obj) {
       this.result = obj;
       // Set the sign bit of the label to mark this continuation as resumed.
       this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
 
     public int label;
 
@@ -8,7 +10,7 @@ public final class SuspendContinuation5 extends AbstractJobContext {
 
     public final MediaApi mediaApi;
 
-    public SuspendContinuation5(MediaApi mediaApi, AbstractJobContext abstractJobContext) {
+    public SuspendContinuation5(MediaApi mediaApi, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.mediaApi = mediaApi;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
    public final PlaybackSession source;
    public PlaybackSession current;
    public Object result;
    public int label;
 
-   public SuspendContinuation6(PlaybackSession source, AbstractJobContext continuation) {
+   public SuspendContinuation6(PlaybackSession source, ContinuationImpl continuation) {
       super(continuation);
       this.source = source;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public final Machine owner;
     public State state;
     public Object result;
     public int label;
 
-    public SuspendContinuation7(Machine owner, AbstractJobContext completion) {
+    public SuspendContinuation7(Machine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
   public Object result;
   public String name;
   public int label;
   public final RemoteAuthCompanion owner;
-  public SuspendContinuation8(RemoteAuthCompanion owner, AbstractJobContext continuation) {
+  public SuspendContinuation8(RemoteAuthCompanion owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationB extends hy0 {
+import kotlinx.serialization.KSerializer;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationB extends ContinuationImpl {
 
     public HouseholdApiClient receiver;
 
-    public ca3 serializer;
+    public KSerializer serializer;
 
     public SavedCoroutine saved;
 
@@ -19,13 +23,13 @@ public final class SuspendContinuationB extends hy0 {
     /**
      * The extra fields keep receiver, serializer and position across suspension.
      */
-    public SuspendContinuationB(HouseholdApiClient householdApiClient, hy0 completion) {
+    public SuspendContinuationB(HouseholdApiClient householdApiClient, ContinuationImpl completion) {
         super(completion);
         this.owner = householdApiClient;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption before getAccessToken is re-entered with this
         // continuation.

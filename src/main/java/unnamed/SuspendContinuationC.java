@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationC extends hy0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class SuspendContinuationC extends ContinuationImpl {
 
     public zn4 playlist;
 
-    public j27 cursor;
+    public SuspendLambda cursor;
 
     public Object argument;
 
@@ -12,13 +16,13 @@ public final class SuspendContinuationC extends hy0 {
 
     public final ug3 owner;
 
-    public SuspendContinuationC(ug3 gridState, gy0 completion) {
+    public SuspendContinuationC(ug3 gridState, Continuation completion) {
         super(completion);
         this.owner = gridState;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.argument = obj;
         // The sign bit flags a resumption before owner.e is re-entered with this continuation.
         flags |= -2147483648;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendDelegate extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDelegate extends ContinuationImpl {
     public final LastProfileStore owner;
     /** Result passed to the latest resume. */
     public Object result;
     /** State-machine label. */
     public int label;
 
-    public SuspendDelegate(LastProfileStore owner, AbstractJobContext frame) {
+    public SuspendDelegate(LastProfileStore owner, ContinuationImpl frame) {
         super(frame);
         this.owner = owner;
     }

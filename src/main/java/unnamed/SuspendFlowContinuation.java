@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendFlowContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFlowContinuation extends ContinuationImpl {
     public Integer countA;
     public Integer countB;
     public Object resumeResult;
@@ -16,13 +18,13 @@ public final class SuspendFlowContinuation extends AbstractJobContext {
 
     public final PlayerViewModel owner;
 
-    public SuspendFlowContinuation(PlayerViewModel playerViewModel, AbstractJobContext abstractJobContext) {
+    public SuspendFlowContinuation(PlayerViewModel playerViewModel, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.owner = playerViewModel;
     }
 
     @Override
-    public final Object resumeWith(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         this.resumeResult = resumeResult;
         this.resumeLabel |= 0x80000000;
         // resolvePlayback is re-entered with null arguments and continues from resumeLabel using

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for refreshDeviceToken; its fields keep that call's locals across suspension.
  */
-public final class SuspendFlowHolder extends AbstractJobContext {
+public final class SuspendFlowHolder extends ContinuationImpl {
     public SerializerRef collector;
     public SavedCoroutine holder;
     public int index;
@@ -12,7 +14,7 @@ public final class SuspendFlowHolder extends AbstractJobContext {
     public int continuationState;
     public final HouseholdApiClient owner;
 
-    public SuspendFlowHolder(HouseholdApiClient owner, AbstractJobContext continuation) {
+    public SuspendFlowHolder(HouseholdApiClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

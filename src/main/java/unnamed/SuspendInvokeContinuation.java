@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
    public JobSource source;
    public ChannelEndpoint collector;
    public Throwable failure;
@@ -18,7 +22,7 @@ public final class SuspendInvokeContinuation extends AbstractJobContext {
       return TimeoutCalls.withTimeoutOrNull(null, null, 0L, this);
    }
 
-   public SuspendInvokeContinuation(TaskContinuation $completion) {
+   public SuspendInvokeContinuation(Continuation $completion) {
       super($completion);
    }
 }

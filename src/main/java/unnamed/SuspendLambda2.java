@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Arity-2 suspend lambda; index selects a case, but every case shown does the same thing: it
  * passes the result to throwUnwrapped, runs block, and returns Unit.
  */
-public final class SuspendLambda2 extends SuspendLambda implements SuspendFunction2 {
+public final class SuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final Supplier block;
+    public final Function0 block;
 
-    public SuspendLambda2(Supplier block, SerializerHolder9 continuation, int index) {
+    public SuspendLambda2(Function0 block, Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.block = block;
@@ -19,26 +27,26 @@ public final class SuspendLambda2 extends SuspendLambda implements SuspendFuncti
      * Unit. The cast assumes t always returns a SuspendLambda2, which it does.
      */
     @Override
-    public final Object apply2(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
-        SerializerProvider4 scope = (SerializerProvider4) value;
-        SerializerHolder9 continuation = (SerializerHolder9) completion;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) value;
+        Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
-                ((SuspendLambda2) t(continuation, scope)).invokeSuspend(unit);
+                ((SuspendLambda2) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SuspendLambda2) t(continuation, scope)).invokeSuspend(unit);
+                ((SuspendLambda2) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendLambda2) t(continuation, scope)).invokeSuspend(unit);
+                ((SuspendLambda2) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SuspendLambda2) t(continuation, scope)).invokeSuspend(unit);
+                ((SuspendLambda2) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendLambda2) t(continuation, scope)).invokeSuspend(unit);
+                ((SuspendLambda2) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -47,7 +55,7 @@ public final class SuspendLambda2 extends SuspendLambda implements SuspendFuncti
      * Copies block and keeps index for 0 to 3; any other index, such as -1 or 7, becomes 4.
      */
     @Override
-    public final SerializerHolder9 t(SerializerHolder9 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.index) {
             case 0:
                 return new SuspendLambda2(this.block, continuation, 0);
@@ -69,27 +77,27 @@ public final class SuspendLambda2 extends SuspendLambda implements SuspendFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
-        Supplier block = this.block;
+        Unit unit = Unit.INSTANCE;
+        Function0 block = this.block;
         switch (i) {
             case 0:
-                GeneralUtils.throwUnwrapped(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             case 1:
-                GeneralUtils.throwUnwrapped(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             case 2:
-                GeneralUtils.throwUnwrapped(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             case 3:
-                GeneralUtils.throwUnwrapped(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
             default:
-                GeneralUtils.throwUnwrapped(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return unit;
         }

@@ -1,71 +1,76 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
  * One class serves thirteen suspend bodies. kind picks the body in w, and t and k must keep the
  * same kind numbering.
  */
-public final class SuspendLambdaImpl2 extends j27 implements vg2 {
+public final class SuspendLambdaImpl2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only on instances made by t; w casts it to the type its kind expects.
      */
     public Object input;
     public final int kind;
 
-    public SuspendLambdaImpl2(int arity, int kind, gy0 continuation) {
+    public SuspendLambdaImpl2(int arity, int kind, Continuation continuation) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     /**
-     * Each call builds a fresh instance through t and runs w on it with in7.a, so this instance's
+     * Each call builds a fresh instance through t and runs w on it with in7.INSTANCE, so this instance's
      * own input is never read here.
      */
     @Override
-    public final Object k(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         switch (this.kind) {
             case 0:
-                return ((SuspendLambdaImpl2) t((gy0) continuation, (SpecState) value)).w(in7.a);
+                return ((SuspendLambdaImpl2) create((SpecState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendLambdaImpl2) t((gy0) continuation, (Command) value)).w(in7.a);
+                return ((SuspendLambdaImpl2) create((Command) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             // The result of w is dropped; kind 2 always returns null to the caller.
             case 2:
-                ((SuspendLambdaImpl2) t((gy0) continuation, (by2) value)).w(in7.a);
+                ((SuspendLambdaImpl2) create((by2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return null;
             case 3:
-                return ((SuspendLambdaImpl2) t((gy0) continuation, (StreamState) value)).w(in7.a);
-            // Kinds 4 to 9 and the default return in7.a whatever w returns.
+                return ((SuspendLambdaImpl2) create((StreamState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            // Kinds 4 to 9 and the default return in7.INSTANCE whatever w returns.
             case 4:
-                ((SuspendLambdaImpl2) t((gy0) continuation, (in4) value)).w(in7.a);
-                return in7.a;
+                ((SuspendLambdaImpl2) create((in4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((SuspendLambdaImpl2) t((gy0) continuation, (in4) value)).w(in7.a);
-                return in7.a;
+                ((SuspendLambdaImpl2) create((in4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                ((SuspendLambdaImpl2) t((gy0) continuation, (in4) value)).w(in7.a);
-                return in7.a;
+                ((SuspendLambdaImpl2) create((in4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                ((SuspendLambdaImpl2) t((gy0) continuation, (in4) value)).w(in7.a);
-                return in7.a;
+                ((SuspendLambdaImpl2) create((in4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                ((SuspendLambdaImpl2) t((gy0) continuation, (in4) value)).w(in7.a);
-                return in7.a;
+                ((SuspendLambdaImpl2) create((in4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
-                ((SuspendLambdaImpl2) t((gy0) continuation, (in4) value)).w(in7.a);
-                return in7.a;
+                ((SuspendLambdaImpl2) create((in4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                return ((SuspendLambdaImpl2) t((gy0) continuation, (WorkerState) value)).w(in7.a);
+                return ((SuspendLambdaImpl2) create((WorkerState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendLambdaImpl2) t((gy0) continuation, (ReplayCommand) value)).w(in7.a);
+                return ((SuspendLambdaImpl2) create((ReplayCommand) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((SuspendLambdaImpl2) t((gy0) continuation, (in4) value)).w(in7.a);
-                return in7.a;
+                ((SuspendLambdaImpl2) create((in4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final gy0 t(gy0 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 SuspendLambdaImpl2 copy = new SuspendLambdaImpl2(2, 0, continuation);
@@ -137,7 +142,7 @@ public final class SuspendLambdaImpl2 extends j27 implements vg2 {
     }
 
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
                 SpecState spec = (SpecState) this.input;
@@ -176,7 +181,7 @@ public final class SuspendLambdaImpl2 extends j27 implements vg2 {
                     writer.b();
                     writer.a.remove(key);
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 in4 writer = (in4) this.input;
@@ -184,7 +189,7 @@ public final class SuspendLambdaImpl2 extends j27 implements vg2 {
                 tl5 valueKey = LastProfileStore.lastProfileIdKey;
                 writer.b();
                 writer.a.remove(valueKey);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 in4 writer = (in4) this.input;
@@ -192,7 +197,7 @@ public final class SuspendLambdaImpl2 extends j27 implements vg2 {
                 writer.b();
                 // Kinds 6, 8 and 9 clear every entry, not just their own keys.
                 writer.a.clear();
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 in4 writer = (in4) this.input;
@@ -200,21 +205,21 @@ public final class SuspendLambdaImpl2 extends j27 implements vg2 {
                 tl5 valueKey = new tl5("playback_profile_cache");
                 writer.b();
                 writer.a.remove(valueKey);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 in4 writer = (in4) this.input;
                 u62.J(result);
                 writer.b();
                 writer.a.clear();
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 in4 writer = (in4) this.input;
                 u62.J(result);
                 writer.b();
                 writer.a.clear();
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 u62.J(result);
@@ -234,7 +239,7 @@ public final class SuspendLambdaImpl2 extends j27 implements vg2 {
                 if ((num != null ? num.intValue() : 0) < 2) {
                     writer.d(versionKey, new Integer(2));
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendOwnerState extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendOwnerState extends ContinuationImpl {
     public Object result;
     public int label;
     public final LiveChannelApi owner;
 
-    public SuspendOwnerState(final LiveChannelApi owner, final ContinuationFrame n) {
+    public SuspendOwnerState(final LiveChannelApi owner, final ContinuationImpl n) {
         super(n);
         this.owner = owner;
     }

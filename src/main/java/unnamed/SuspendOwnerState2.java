@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendOwnerState2 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendOwnerState2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkState owner;
 
-    public SuspendOwnerState2(final NetworkState owner, final ContinuationFrame n) {
+    public SuspendOwnerState2(final NetworkState owner, final ContinuationImpl n) {
         super(n);
         this.owner = owner;
     }

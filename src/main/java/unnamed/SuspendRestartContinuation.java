@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendRestartContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRestartContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DiscoveryClient owner;
 
-    public SuspendRestartContinuation(DiscoveryClient owner, AbstractJobContext continuation) {
+    public SuspendRestartContinuation(DiscoveryClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

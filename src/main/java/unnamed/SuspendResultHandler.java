@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendResultHandler extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultHandler extends ContinuationImpl {
     public int label;
     public Object result;
     public SerializerRef target;
     public SavedCoroutine owner;
 
-    public SuspendResultHandler(SerializerHolder9 serializerHolder9) {
+    public SuspendResultHandler(Continuation serializerHolder9) {
         super(serializerHolder9);
     }
 

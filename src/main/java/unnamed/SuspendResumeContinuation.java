@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for DiscoveryClient.unfollowLane: it holds the last result and the label.
  */
-public final class SuspendResumeContinuation extends AbstractJobContext {
+public final class SuspendResumeContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final DiscoveryClient owner;
 
-    public SuspendResumeContinuation(DiscoveryClient discoveryClient, AbstractJobContext abstractJobContext) {
+    public SuspendResumeContinuation(DiscoveryClient discoveryClient, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.owner = discoveryClient;
     }

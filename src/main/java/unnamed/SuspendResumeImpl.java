@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for HistoryStore.loadHistory. It holds the resume result and stateBits.
  */
-public final class SuspendResumeImpl extends Continuation2 {
+public final class SuspendResumeImpl extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final HistoryStore machine;
 
-    public SuspendResumeImpl(HistoryStore store, Continuation2 continuation) {
+    public SuspendResumeImpl(HistoryStore store, ContinuationImpl continuation) {
         super(continuation);
         this.machine = store;
     }

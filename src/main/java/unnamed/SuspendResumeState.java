@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for PreferenceMapper.emit: it holds the last result and the label.
  */
-public final class SuspendResumeState extends AbstractJobContext {
+public final class SuspendResumeState extends ContinuationImpl {
 
     public Object result;
     public int label;

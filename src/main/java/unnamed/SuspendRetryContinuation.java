@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendRetryContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRetryContinuation extends ContinuationImpl {
    public final DiscoveryClient client;
    public Object result;
    public int label;
 
-   public SuspendRetryContinuation(DiscoveryClient discoveryClient, AbstractJobContext abstractJobContext) {
+   public SuspendRetryContinuation(DiscoveryClient discoveryClient, ContinuationImpl abstractJobContext) {
       super(abstractJobContext);
       this.client = discoveryClient;
    }

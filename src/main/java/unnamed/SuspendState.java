@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendState extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendState extends ContinuationImpl {
     public Channel2 pending;
     public SuspendDispatcher parentState;
     public SuspendDispatcher nextState;
@@ -9,7 +11,7 @@ public final class SuspendState extends Continuation2 {
     public int label;
     public final SuspendDispatcher dispatcher;
 
-    public SuspendState(SuspendDispatcher suspendDispatcher, Continuation2 continuation2) {
+    public SuspendState(SuspendDispatcher suspendDispatcher, ContinuationImpl continuation2) {
         super(continuation2);
         this.dispatcher = suspendDispatcher;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class SuspendStateMachine extends hy0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public ContinuationOwner continuation;
     public Object result;
     public int labelBits;
 
-    public SuspendStateMachine(gy0 completion) {
+    public SuspendStateMachine(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this state machine as resumed.
         this.labelBits |= Integer.MIN_VALUE;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for Owner.resolve; its fields carry values across suspension.
  */
-public final class SuspendStateMachine2 extends ContinuationBase {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public java.lang.String cacheKey;
     public PendingJob pendingJob;
     public ValueHolder holder;
@@ -15,7 +17,7 @@ public final class SuspendStateMachine2 extends ContinuationBase {
     public int state;
     public final Owner owner;
     
-    public SuspendStateMachine2(Owner owner, ContinuationBase continuation) {
+    public SuspendStateMachine2(Owner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

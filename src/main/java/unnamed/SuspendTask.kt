@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.graphics.Bitmap
@@ -11,7 +15,7 @@ import java.util.function.Consumer
 
 // Several coroutine bodies share this class; lambdaIndex selects the one that runs.
 // first..fourth hold the captured values and the values kept across suspension points.
-class SuspendTask : j27, vg2 {
+class SuspendTask : j27, Function2<Any?, Any?, Any?> {
     @JvmField
     val lambdaIndex: Int
 
@@ -36,7 +40,7 @@ class SuspendTask : j27, vg2 {
         key: dn0,
         lastIndexState: MutableState,
         resultState: MutableState,
-        completion: gy0?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         lambdaIndex = 5
         // Here label holds the index passed as startIndex, not a step. Body 5 reads it back as
@@ -48,14 +52,14 @@ class SuspendTask : j27, vg2 {
         fourth = resultState
     }
 
-    constructor(function: vg2, key: String, target: MutableState, completion: gy0?) : super(2, completion) {
+    constructor(function: Function2<Any?, Any?, Any?>, key: String, target: MutableState, completion: Continuation<Any?>?) : super(2, completion) {
         lambdaIndex = 2
         first = function
         second = key
         fourth = target
     }
 
-    constructor(started: xm6, upstream: qa2, shared: pn4, initial: Any?, completion: gy0?) : super(2, completion) {
+    constructor(started: xm6, upstream: qa2, shared: pn4, initial: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         lambdaIndex = 12
         second = started
         third = upstream
@@ -63,7 +67,7 @@ class SuspendTask : j27, vg2 {
         first = initial
     }
 
-    constructor(gate: sa7, source: w76, values: HashMap<*, *>, target: MutableState, completion: gy0?) : super(2, completion) {
+    constructor(gate: sa7, source: w76, values: HashMap<*, *>, target: MutableState, completion: Continuation<Any?>?) : super(2, completion) {
         lambdaIndex = 14
         first = gate
         second = source
@@ -71,18 +75,18 @@ class SuspendTask : j27, vg2 {
         third = target
     }
 
-    constructor(owner: ax7, completion: gy0?, index: Int) : super(2, completion) {
+    constructor(owner: ax7, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         lambdaIndex = index
         fourth = owner
     }
 
-    constructor(third: Any?, fourth: Any?, completion: gy0?, index: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         lambdaIndex = index
         this.third = third
         this.fourth = fourth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: gy0?, index: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         lambdaIndex = index
         this.second = second
         this.third = third
@@ -94,7 +98,7 @@ class SuspendTask : j27, vg2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: gy0?,
+        completion: Continuation<Any?>?,
         index: Int
     ) : super(2, completion) {
         lambdaIndex = index
@@ -125,7 +129,7 @@ class SuspendTask : j27, vg2 {
         val predicate = in1(2, 3, null)
         this.label = 1
         val found = c62.C(flow, predicate, this)
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (found === suspended) {
             return suspended
         }
@@ -148,12 +152,12 @@ class SuspendTask : j27, vg2 {
             this.label = 1
             // The body always completes with in7.a, whatever the collection produced.
             val collected = flow.a(collector, this)
-            val suspended = hz0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (collected === suspended) {
                 return suspended
             }
         }
-        return in7.a
+        return Unit
     }
 
     private fun deleteCategory(result: Any?): Any? {
@@ -161,7 +165,7 @@ class SuspendTask : j27, vg2 {
         val categoryId = (third as Category).id
         val viewModel = second as CatalogViewModel
         val step = this.label
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value = result
         if (step != 0 && step != 1 && step != 2) {
             m70.k("call to 'resume' before 'invoke' with coroutine")
@@ -214,14 +218,14 @@ class SuspendTask : j27, vg2 {
         } catch (e: Exception) {
             done.b(false)
         }
-        return in7.a
+        return Unit
     }
 
     private fun animateTowards(result: Any?): Any? {
         val target = third as dp4
         val owner = second as fc6
         val step = this.label
-        val unit = in7.a
+        val unit = Unit
         if (step != 0) {
             if (step != 1) {
                 if (step == 2) {
@@ -235,11 +239,11 @@ class SuspendTask : j27, vg2 {
             return unit
         }
         u62.J(result)
-        val scope = first as gz0
+        val scope = first as CoroutineScope
         val current = owner.n
         val progress = owner.t
         val atTarget = r63.h0(current.value, target)
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // When the current value differs from target, the owner.w call with zb6 runs. When owner.p
         // is null the body returns in7.a and nothing runs.
         if (!atTarget) {
@@ -291,7 +295,7 @@ class SuspendTask : j27, vg2 {
             this.first = null
             this.label = 1
             loaded = zt.U(dispatcher, block, this)
-            val suspended = hz0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
             }
@@ -320,7 +324,7 @@ class SuspendTask : j27, vg2 {
     private fun refreshResults(result: Any?): Any? {
         val viewModel = third as ResultsViewModel
         val step = this.label
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val grouper: ResultGrouper
         val results: List<*>
         val extras: Any?
@@ -383,7 +387,7 @@ class SuspendTask : j27, vg2 {
                 0, null, null, false, false, false, null, 0, -393, -1, 63
             )
         } while (!uiState.h(current, updated))
-        return in7.a
+        return Unit
     }
 
     /**
@@ -391,18 +395,18 @@ class SuspendTask : j27, vg2 {
      * always gets in7.a back, and for index 17 always COROUTINE_SUSPENDED, whatever w returned.
      * Every other index returns w's result unchanged.
      */
-    override fun k(input: Any?, completion: Any?): Any? {
-        val unit = in7.a
+    override fun invoke(input: Any?, completion: Any?): Any? {
+        val unit = Unit
         return when (lambdaIndex) {
             5 -> {
-                (t(completion as gy0, input) as SuspendTask).w(unit)
+                (t(completion as Continuation<Any?>, input) as SuspendTask).w(unit)
                 unit
             }
             17 -> {
-                (t(completion as gy0, input) as SuspendTask).w(unit)
-                hz0.COROUTINE_SUSPENDED
+                (t(completion as Continuation<Any?>, input) as SuspendTask).w(unit)
+                COROUTINE_SUSPENDED
             }
-            else -> (t(completion as gy0, input) as SuspendTask).w(unit)
+            else -> (t(completion as Continuation<Any?>, input) as SuspendTask).w(unit)
         }
     }
 
@@ -411,7 +415,7 @@ class SuspendTask : j27, vg2 {
      * into the next. Indices 1, 7, 10, 11, 13, 16, 17, 26 and 27 receive value in first. Indices
      * 3, 9 and 18 receive it in third. The others ignore it. Any index not listed becomes 29.
      */
-    override fun t(completion: gy0, value: Any?): gy0 {
+    override fun t(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (lambdaIndex) {
             0 -> SuspendTask(first, second, third, fourth, completion, 0)
             1 -> {
@@ -419,7 +423,7 @@ class SuspendTask : j27, vg2 {
                 task.first = value
                 task
             }
-            2 -> SuspendTask(first as vg2, second as String, fourth as MutableState, completion)
+            2 -> SuspendTask(first as Function2<Any?, Any?, Any?>, second as String, fourth as MutableState, completion)
             3 -> {
                 val task = SuspendTask(fourth as x00, completion, 3)
                 task.third = value
@@ -505,8 +509,8 @@ class SuspendTask : j27, vg2 {
      */
     override fun w(result: Any?): Any? {
         val callContext = this.m
-        val unit: Any = in7.a
-        val suspended: Any = hz0.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         // fourth is a val fixed at construction, so it is read once here for every body.
         val captured = this.fourth
         when (lambdaIndex) {
@@ -534,7 +538,7 @@ class SuspendTask : j27, vg2 {
                 }
                 // The callback is read after the call returns, so the value held by the nt6 at
                 // that point is used. A null callback is skipped.
-                val callback = (captured as nt6).value as hg2?
+                val callback = (captured as nt6).value as Function1<Any?, Any?>?
                 if (callback != null) {
                     callback.b(state.d())
                 }
@@ -595,7 +599,7 @@ class SuspendTask : j27, vg2 {
                 } else {
                     u62.J(result)
                     target = captured as MutableState
-                    val loader = first as vg2
+                    val loader = first as Function2<Any?, Any?, Any?>
                     val key = second as String
                     // On resume the target is read back from third.
                     this.third = target
@@ -610,7 +614,7 @@ class SuspendTask : j27, vg2 {
             }
             3 -> {
                 val owner = captured as x00
-                val scope = third as gz0
+                val scope = third as CoroutineScope
                 val step = this.label
                 val firstValue: Any?
                 val secondValue: Any?
@@ -776,7 +780,7 @@ class SuspendTask : j27, vg2 {
                 if (step == 0) {
                     u62.J(result)
                     val items = second as List<*>
-                    val keyOf = captured as hg2
+                    val keyOf = captured as Function1<Any?, Any?>
                     val iterator = items.iterator()
                     var position = 0
                     while (true) {
@@ -825,7 +829,7 @@ class SuspendTask : j27, vg2 {
                 if ((first as xg1).T > 0 && !(second as jp3).contains(tl2.a) &&
                     (third as nd1).i() == ge1.Hero
                 ) {
-                    val effect = (captured as hg2).b(zl2.a) as zc2
+                    val effect = (captured as Function1<Any?, Any?>).invoke(zl2.a) as zc2
                     this.label = 1
                     if (a32.B(3, this, effect) === suspended) {
                         return suspended
@@ -835,7 +839,7 @@ class SuspendTask : j27, vg2 {
             }
             9 -> {
                 val owner = captured as hp1
-                val scope = third as gz0
+                val scope = third as CoroutineScope
                 val step = this.label
                 val firstValue: Any?
                 val secondValue: Any?
@@ -1189,7 +1193,7 @@ class SuspendTask : j27, vg2 {
             }
             17 -> {
                 val step = this.label
-                var scope: gz0
+                var scope: CoroutineScope
                 val frame: sv5
                 if (step != 0) {
                     if (step != 1) {
@@ -1198,11 +1202,11 @@ class SuspendTask : j27, vg2 {
                             return null
                         }
                         frame = second as sv5
-                        scope = first as gz0
+                        scope = first as CoroutineScope
                         u62.J(result)
                     } else {
                         frame = second as sv5
-                        scope = first as gz0
+                        scope = first as CoroutineScope
                         u62.J(result)
                         // On resume after the block, the frame.l check from the loop is repeated
                         // here before the loop starts again.
@@ -1219,7 +1223,7 @@ class SuspendTask : j27, vg2 {
                     }
                 } else {
                     u62.J(result)
-                    scope = first as gz0
+                    scope = first as CoroutineScope
                     frame = sv5()
                     // Starts at 1.0f, so the first pass runs the block without waiting on the
                     // flow.
@@ -1258,7 +1262,7 @@ class SuspendTask : j27, vg2 {
             }
             18 -> {
                 val viewModel = captured as BrowseViewModel
-                val scope = third as gz0
+                val scope = third as CoroutineScope
                 val step = this.label
                 val firstList: Any?
                 val secondResult: Any?
@@ -1559,7 +1563,7 @@ class SuspendTask : j27, vg2 {
                 if (r63.h0(item.id, viewModel.currentItem().id) &&
                     r63.h0(item.libraryId, viewModel.currentItem().libraryId) && entry != null
                 ) {
-                    (third as hg2).b(entry)
+                    (third as Function1<Any?, Any?>).invoke(entry)
                 }
                 return unit
             }
@@ -1649,7 +1653,7 @@ class SuspendTask : j27, vg2 {
                 )
                 continuation.label = 1
                 response = api.query(query, continuation)
-                val suspended = hz0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (response === suspended) {
                     return suspended
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendTask4 extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendTask4 extends ContinuationImpl {
     public final SuspendingAction owner;
     /** Result passed to the latest resume. */
     public Object result;
@@ -9,7 +12,7 @@ public final class SuspendTask4 extends AbstractJobContext {
 
     public ValueConsumer saved;
 
-    public SuspendTask4(SuspendingAction owner, SerializerHolder9 frame) {
+    public SuspendTask4(SuspendingAction owner, Continuation frame) {
         super(frame);
         this.owner = owner;
     }

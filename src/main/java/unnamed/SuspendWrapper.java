@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
 
     public Object result;
     public int label;
 
-    public SuspendWrapper(SerializerHolder9 serializer) {
+    public SuspendWrapper(Continuation serializer) {
         super(serializer);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for requestDeviceCode. client, requestContext, pendingValue, responseHolder and
  * savedIndex keep values across a suspension.
  */
-public final class SuspendWrapperContinuation extends AbstractJobContext {
+public final class SuspendWrapperContinuation extends ContinuationImpl {
     public HouseholdApiClient client;
     public RequestContext requestContext;
     public Object pendingValue;
@@ -14,7 +16,7 @@ public final class SuspendWrapperContinuation extends AbstractJobContext {
     public int label;
     public final HouseholdApiClient owner;
 
-    public SuspendWrapperContinuation(HouseholdApiClient householdApiClient, AbstractJobContext completion) {
+    public SuspendWrapperContinuation(HouseholdApiClient householdApiClient, ContinuationImpl completion) {
         super(completion);
         this.owner = householdApiClient;
     }

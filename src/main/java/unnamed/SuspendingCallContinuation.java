@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume state for SuspendingCaller.call.
  */
-public final class SuspendingCallContinuation extends AbstractJobContext {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final SuspendingCaller caller;
 
-    public SuspendingCallContinuation(SuspendingCaller suspendingCaller, AbstractJobContext parent) {
+    public SuspendingCallContinuation(SuspendingCaller suspendingCaller, ContinuationImpl parent) {
         super(parent);
         this.caller = suspendingCaller;
     }

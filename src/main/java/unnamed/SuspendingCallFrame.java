@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for getMediaFacets; resultValue carries the resumed value back in.
  */
-public final class SuspendingCallFrame extends AbstractJobContext {
+public final class SuspendingCallFrame extends ContinuationImpl {
     public Object resultValue;
     public int resumeLabel;
     public final MediaApi owner;
 
-    public SuspendingCallFrame(MediaApi format, AbstractJobContext coroutineChallenge) {
+    public SuspendingCallFrame(MediaApi format, ContinuationImpl coroutineChallenge) {
         super(coroutineChallenge);
         this.owner = format;
     }

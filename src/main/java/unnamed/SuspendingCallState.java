@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SuspendingCallState extends AbstractJobContext {
+import kotlinx.serialization.KSerializer;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallState extends ContinuationImpl {
    public ModelClass modelClass;
-   public ModelSerializer serializer;
+   public KSerializer serializer;
    public Object label;
    public int pendingValue;
    public final ResponseDecoder this$0;
 
-   public SuspendingCallState(ResponseDecoder decoder, AbstractJobContext completion) {
+   public SuspendingCallState(ResponseDecoder decoder, ContinuationImpl completion) {
       super(completion);
       this.this$0 = decoder;
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(ContinuationFrame frame) {
+    public SuspendingContinuation(ContinuationImpl frame) {
         super(frame);
     }
 
@@ -13,6 +16,6 @@ public final class SuspendingContinuation extends AbstractJobContext {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         SuspendSteps.step(this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

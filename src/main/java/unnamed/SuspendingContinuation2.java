@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state for a suspended fetchLiveRow call.
  */
-public final class SuspendingContinuation2 extends AbstractJobContext {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public int savedIndex;
     public Long savedRowId;
     public String savedKey;
@@ -12,7 +14,7 @@ public final class SuspendingContinuation2 extends AbstractJobContext {
     public int stateFlags;
     public final LiveSession this$0;
 
-    public SuspendingContinuation2(LiveSession liveSession, AbstractJobContext abstractJobContext) {
+    public SuspendingContinuation2(LiveSession liveSession, ContinuationImpl abstractJobContext) {
         super(abstractJobContext);
         this.this$0 = liveSession;
     }

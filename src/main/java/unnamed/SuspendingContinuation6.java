@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
   public Object continuationResult;
   public int continuationFlags;
   public final SuspendOwner owner;
 
-  public SuspendingContinuation6(SuspendOwner owner, AbstractJobContext abstractJobContext) {
+  public SuspendingContinuation6(SuspendOwner owner, ContinuationImpl abstractJobContext) {
     super(abstractJobContext);
     this.owner = owner;
   }

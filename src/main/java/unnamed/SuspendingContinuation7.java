@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation7 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LiveChannelApi owner;
 
-    public SuspendingContinuation7(LiveChannelApi owner, AbstractJobContext completion) {
+    public SuspendingContinuation7(LiveChannelApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation9 extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation9 extends ContinuationImpl {
     public Call job2;
     public ByteBuilder controller;
     public Object input;
     public int label;
 
-    public SuspendingContinuation9(SerializerHolder9 completion) {
+    public SuspendingContinuation9(Continuation completion) {
         super(completion);
     }
 

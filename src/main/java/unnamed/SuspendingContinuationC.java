@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume state for MediaApi.load.
  */
-public final class SuspendingContinuationC extends AbstractJobContext {
+public final class SuspendingContinuationC extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final MediaApi api;
 
-    public SuspendingContinuationC(MediaApi mediaApi, AbstractJobContext parent) {
+    public SuspendingContinuationC(MediaApi mediaApi, ContinuationImpl parent) {
         super(parent);
         this.api = mediaApi;
     }

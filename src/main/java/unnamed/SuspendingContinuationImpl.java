@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SuspendingContinuationImpl extends hy0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuationImpl extends ContinuationImpl {
     public cy2 state;
     public Object result;
     public int label;
 
-    public SuspendingContinuationImpl(gy0 continuation) {
+    public SuspendingContinuationImpl(Continuation continuation) {
         super(continuation);
     }
 
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit on label marks a resumed call before p62.X is called with this
         // continuation.

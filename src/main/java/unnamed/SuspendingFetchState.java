@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingFetchState extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingFetchState extends ContinuationImpl {
    public PreferencesSnapshot fetchResult;
    public Object fetchInput;
    public int fetchState;
    public final PreferencesRepository owner;
 
-   public SuspendingFetchState(PreferencesRepository owner, AbstractJobContext completion) {
+   public SuspendingFetchState(PreferencesRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

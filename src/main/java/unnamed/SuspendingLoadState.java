@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Holds performSearch's locals across suspension points; resumeLabel records where to continue.
  */
-public final class SuspendingLoadState extends AbstractJobContext {
+public final class SuspendingLoadState extends ContinuationImpl {
     public int resumeLabel;
     public List firstItems;
     public String requestKey;
@@ -21,7 +23,7 @@ public final class SuspendingLoadState extends AbstractJobContext {
     public Object resultValue;
     public final SearchViewModel owner;
 
-    public SuspendingLoadState(SearchViewModel capturedThrowable, AbstractJobContext coroutineChallenge) {
+    public SuspendingLoadState(SearchViewModel capturedThrowable, ContinuationImpl coroutineChallenge) {
         super(coroutineChallenge);
         this.owner = capturedThrowable;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingLookupState extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingLookupState extends ContinuationImpl {
    public Object spilledReceiver;
    public Object spilledValue;
    public Object params;
@@ -9,7 +11,7 @@ public final class SuspendingLookupState extends AbstractJobContext {
    public int invoke;
    public final AuthRepository owner;
 
-   public SuspendingLookupState(AuthRepository owner, AbstractJobContext completion) {
+   public SuspendingLookupState(AuthRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for setComingUpView; the result and label survive between resumes.
  */
-public final class SuspendingStepState extends AbstractJobContext {
+public final class SuspendingStepState extends ContinuationImpl {
     public Object resultValue;
     public int resumeLabel;
     public final ViewFilters owner;
 
-    public SuspendingStepState(ViewFilters consumeFn, AbstractJobContext coroutineChallenge) {
+    public SuspendingStepState(ViewFilters consumeFn, ContinuationImpl coroutineChallenge) {
         super(coroutineChallenge);
         this.owner = consumeFn;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.media.AudioDeviceInfo;
 import android.media.AudioTrack;
 import android.os.Handler;
@@ -77,7 +78,7 @@ public final class SwappingAudioSink implements AudioSink {
         released = true;
         // Copy before clearing: the listeners are still needed below to notify them, detach them
         // or hand them to the pending swap.
-        List pending = CollectionUtils.toList(pendingListeners);
+        List pending = CollectionsKt.toList(pendingListeners);
         pendingListeners.clear();
         // The track was already released by onStartupFailure, so only the stock sink is left to
         // release.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.io.File;
@@ -19,7 +24,7 @@ public final class SwitchFunction implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z = true;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -31,7 +36,7 @@ public final class SwitchFunction implements Function1 {
                 it.getClass();
                 // Returns false only for the row whose rowId is "continue-watching". Every other
                 // row gives true.
-                if (Objects2.equalsNullable(it.rowId, "continue-watching")) {
+                if (Intrinsics.areEqual(it.rowId, "continue-watching")) {
                     z = false;
                 }
                 return Boolean.valueOf(z);
@@ -148,7 +153,7 @@ public final class SwitchFunction implements Function1 {
                 if (!StringOps.endsWith(name, ".part", false)) {
                     return Boolean.FALSE;
                 }
-                BackgroundScope backgroundScope = SubtitleCache.scope;
+                CoroutineScope backgroundScope = SubtitleCache.scope;
                 return Boolean.valueOf(!SubtitleCache.isInUse(f));
             case 17:
                 File extended = (File) obj;

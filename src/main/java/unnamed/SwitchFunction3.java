@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+
 import androidx.compose.runtime.MutableState;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -27,7 +38,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
 
     public final int caseId;
 
-    @Override public final Object apply2(Object o1, Object o2) {
+    @Override public final Object invoke(Object o1, Object o2) {
         switch (caseId) {
             case 0: {
                 String p1 = (String) o1;
@@ -43,7 +54,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 String p1 = (String) o1;
                 String p2 = (String) o2;
                 HostValidator.putHostOverride(p1, p2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BooleanProvider p1 = (BooleanProvider) o1;
@@ -52,7 +63,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 // Nothing happens while the host is detached, and the pin only changes when the
                 // active state flips, so repeated calls with equal states do nothing.
                 if (!host.attached) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     boolean active = p2.isActive();
                     if (active != p1.isActive()) {
@@ -76,7 +87,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                             host.pinned = null;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -87,7 +98,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 // A detached host ignores the change, so neither the callback nor the pin nor the
                 // surface is touched.
                 if (!host.attached) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     boolean active = p2.isActive();
                     if (active != p1.isActive()) {
@@ -147,7 +158,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -292,7 +303,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                         session.flush();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -303,7 +314,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 // Stored under "candidates_" plus p1. SharedPreferences.apply writes
                 // asynchronously, so a read right after may come from memory only.
                 cache.prefs.edit().putString("candidates_".concat(p1), SerializedHolder.json.encode(serializer, p2)).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String p1 = (String) o1;
@@ -320,41 +331,41 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 String p2 = (String) o2;
                 SessionStore store = (SessionStore) this.receiver;
                 // Blank and null secrets both become null, so they compare equal below.
-                if (p2 == null || StringUtils.isBlank(p2)) {
+                if (p2 == null || StringsKt.isBlank(p2)) {
                     p2 = null;
                 }
 
                 SessionCredentials credentials = new SessionCredentials(p1, p2);
                 // getAndSet swaps atomically. The monitor is reset to DISCONNECTED only when the
                 // new credentials differ from the replaced ones.
-                if (!Objects2.areEqual(store.current.getAndSet(credentials), credentials)) {
+                if (!Intrinsics.areEqual(store.current.getAndSet(credentials), credentials)) {
                     ConnectionMonitor monitor = store.monitor;
                     if (monitor != null) {
                         monitor.status.updateState(null, ConnectionStatus.DISCONNECTED);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String p1 = (String) o1;
                 String p2 = (String) o2;
                 // A blank first value clears the credentials whatever p2 is.
-                if (StringUtils.isBlank(p1)) {
+                if (StringsKt.isBlank(p1)) {
                     CredentialsHolder.current = null;
                 } else {
-                    if (p2 == null || StringUtils.isBlank(p2)) {
+                    if (p2 == null || StringsKt.isBlank(p2)) {
                         p2 = null;
                     }
 
                     CredentialsHolder.current = new StoredCredentials(p1, p2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String p1 = (String) o1;
                 String p2 = (String) o2;
                 Logger2.record(p1, p2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MediaMeta media = (MediaMeta) o1;
@@ -372,13 +383,13 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                                 new MediaUpdateTask(media, viewModel, currentId, enabled, source, null, 1), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SeenState state = (SeenState) o1;
                 MediaMeta media = (MediaMeta) o2;
                 ((DetailViewModel) this.receiver).markSeen(state, media);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int selection = ((Number) o1).intValue();
@@ -393,7 +404,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                         null, false, false, 0, 0, false, false, -65, 131071));
                 store.publish();
                 Launcher.launch(ViewModelScopes.of(viewModel), null, null, new SelectionTask(viewModel, selection, enabled, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String p1 = (String) o1;
@@ -402,19 +413,19 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 // No new resolve starts while a stream is pending, after release, or while an
                 // earlier resolve job is still active.
                 if (viewModel.pendingStream == null && !viewModel.released) {
-                    CancellableJob job = viewModel.resolveJob;
+                    Job job = viewModel.resolveJob;
                     if (job == null || !job.isActive()) {
                         viewModel.resolveJob = Launcher.launch(ViewModelScopes.of(viewModel), null, null,
                                 new ResolveTask(viewModel, p1, p2, null), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String p1 = (String) o1;
                 long position = ((Number) o2).longValue();
                 ((PlayerViewModel) this.receiver).selectOption(position, p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 List selection = (List) o1;
@@ -423,7 +434,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 MutableState state = viewModel.state;
                 UniverseSeasonPicker picker = ((UniverseSheetState) state.getValue()).seasonPicker;
                 if (picker == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     Object value;
                     // Retries compareAndSet until the copy lands on an unchanged value. picker
@@ -442,7 +453,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                     viewModel.setBusy(picker.detail.getId(), true);
                     Launcher.launch(ViewModelScopes.of(viewModel), null, null,
                             new DownloadTask(viewModel, picker, seasons, autoDownload, null, 15), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 20: {
@@ -454,7 +465,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 if (active == null || active.job == null) {
                     viewModel.updateProgress(p1, new IntegerValue(count, 6));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UniverseMember member = (UniverseMember) o1;
@@ -464,14 +475,14 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                     Launcher.launch(ViewModelScopes.of(viewModel), null, null,
                             new MemberDownloadTask(viewModel, member, selected, null, 18), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 MediaMeta media = (MediaMeta) o1;
                 boolean enabled = (Boolean) o2;
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 Launcher.launch(ViewModelScopes.of(viewModel), null, null, new WatchlistTask(media, viewModel, enabled, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 MediaMeta media = (MediaMeta) o1;
@@ -527,7 +538,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 if (request != null && viewModel.seenRepository.submit(request, state == SeenState.Seen ? media.seenValue : media.unseenValue)) {
                     viewModel.store.publish();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String rowId = (String) o1;
@@ -544,7 +555,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                     }
 
                     found = rows.next();
-                    if (Objects2.areEqual(((WatchItem) found).id, rowId)) {
+                    if (Intrinsics.areEqual(((WatchItem) found).id, rowId)) {
                         break;
                     }
                 }
@@ -563,7 +574,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                             break;
                         }
 
-                        if (Objects2.areEqual(((MediaMeta) items.next()).id, mediaId)) {
+                        if (Intrinsics.areEqual(((MediaMeta) items.next()).id, mediaId)) {
                             break;
                         }
 
@@ -575,7 +586,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                     viewModel.openedSheet = new DetailSheet(media, row.source == RowSource.DISCOVERY ? OpenOrigin.Discovery : OpenOrigin.Library);
                     viewModel.showSheet();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SeenState state = (SeenState) o1;
@@ -621,7 +632,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 if (request != null && viewModel.seenRepository.submit(request, state == SeenState.Seen ? media.seenValue : media.unseenValue)) {
                     viewModel.store.publish();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 MediaMeta media = (MediaMeta) o1;
@@ -658,7 +669,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                             new MediaUpdateTask(media, link, viewModel, enabled, previous, null, 2), 3);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String p1 = (String) o1;
@@ -670,14 +681,14 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                         DiscoveryUiState.copy((DiscoveryUiState) state.getValue(), false, null, null, null, null, null, null,
                         new DiscoverSubpageUiState(SubpageKind.Decade, p1, p2, false, null, false, 248), 8191));
                 store.publish();
-                CancellableJob job = viewModel.decadeJob;
+                Job job = viewModel.decadeJob;
                 // Any earlier decade load is cancelled before the new one starts, so only the
                 // latest subpage keeps loading.
                 if (job != null) {
                     job.cancel(null);
                 }
                 viewModel.decadeJob = Launcher.launch(ViewModelScopes.of(viewModel), null, null, new DecadeLoadTask(viewModel, p1, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String rowId = (String) o1;
@@ -694,7 +705,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                     }
 
                     found = rows.next();
-                    if (Objects2.areEqual(((DiscoverRowUiState) found).id, rowId)) {
+                    if (Intrinsics.areEqual(((DiscoverRowUiState) found).id, rowId)) {
                         break;
                     }
                 }
@@ -719,7 +730,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -14,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * the case, and a wrong pairing throws ClassCastException at the cast. Calls to input.getClass()
  * act as null checks: a null input throws NullPointerException.
  */
-public final class SwitchFunction4 implements hg2 {
+public final class SwitchFunction4 implements Function1 {
    public final int caseIndex;
    public final Object payload;
 
@@ -24,7 +29,7 @@ public final class SwitchFunction4 implements hg2 {
    }
 
    @Override
-   public final Object b(Object input) {
+   public final Object invoke(Object input) {
       switch (this.caseIndex) {
          case 0: {
             PlayerSession session = (PlayerSession) payload;
@@ -70,8 +75,8 @@ public final class SwitchFunction4 implements hg2 {
          case 1: {
             EndOfSeriesSuggestion suggestion = (EndOfSeriesSuggestion) input;
             suggestion.getClass();
-            ((wg2) payload).g(suggestion.mediaId, suggestion.contentType, suggestion.inLibrary ? "library" : "discovery");
-            return in7.a;
+            ((Function3) payload).invoke(suggestion.mediaId, suggestion.contentType, suggestion.inLibrary ? "library" : "discovery");
+            return Unit.INSTANCE;
          }
          case 2: {
             String code = ((OptionLookup) payload).get((Integer) input).code;
@@ -85,7 +90,7 @@ public final class SwitchFunction4 implements hg2 {
             return result;
          }
          case 3: {
-            le6 descriptor = (le6) payload;
+            SerialDescriptor descriptor = (SerialDescriptor) payload;
             int index = (Integer) input;
             return descriptor.e(index) + ": " + descriptor.j(index).b();
          }
@@ -95,12 +100,12 @@ public final class SwitchFunction4 implements hg2 {
             builder.getClass();
             td0.a(builder, "type", sv6.b);
             td0.a(builder, "value",
-                  s32.w("kotlinx.serialization.Polymorphic<" + serializer.a.d() + ">", oe6.k, new le6[0]));
-            return in7.a;
+                  s32.w("kotlinx.serialization.Polymorphic<" + serializer.a.d() + ">", oe6.k, new SerialDescriptor[0]));
+            return Unit.INSTANCE;
          }
          case 5:
             ((Emitter) payload).emit(input);
-            return in7.a;
+            return Unit.INSTANCE;
          case 6: {
             hv5 recomposer = (hv5) payload;
             Throwable cause = (Throwable) input;
@@ -120,7 +125,7 @@ public final class SwitchFunction4 implements hg2 {
                   recomposer.u.j(null, fv5.ShutDown);
                }
             }
-            return in7.a;
+            return Unit.INSTANCE;
          }
          case 7:
             return payload;
@@ -195,13 +200,13 @@ public final class SwitchFunction4 implements hg2 {
             rd6 semantics = (rd6) input;
             semantics.getClass();
             od6.d(semantics, ((ServiceWriter) payload).value);
-            return in7.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             String token = (String) input;
             token.getClass();
             ((TokenStore) payload).remove(token);
-            return in7.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             Set seenIds = (LinkedHashSet) payload;
@@ -224,7 +229,7 @@ public final class SwitchFunction4 implements hg2 {
             layer.getClass();
             // Hidden rows are drawn at 0.4 alpha.
             layer.c(((HomeRow) payload).shown ? 1.0F : 0.4F);
-            return in7.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             LinkedHashMap target = (LinkedHashMap) payload;
@@ -273,7 +278,7 @@ public final class SwitchFunction4 implements hg2 {
                watchSet.a(input);
             }
 
-            return in7.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             tq6 observer = (tq6) payload;
@@ -293,7 +298,7 @@ public final class SwitchFunction4 implements hg2 {
 
                scopeMap.b(input, token, scope, recorded);
             }
-            return in7.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             Set keys = (Set) payload;
@@ -321,7 +326,7 @@ public final class SwitchFunction4 implements hg2 {
             if (previous != null ? !wv4.b(previous.a, packed) : true) {
                holder.state.setValue(new wv4(packed));
             }
-            return in7.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             RememberedSubtitlePick pick = (RememberedSubtitlePick) payload;
@@ -336,13 +341,13 @@ public final class SwitchFunction4 implements hg2 {
             holder.getClass();
             holder.tracker = new TrackerFactory(12);
             holder.callback = (CoroutineBlock) payload;
-            return in7.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             String error = (String) input;
             error.getClass();
             ((MediaChangesSync) payload).errors.o(error);
-            return in7.a;
+            return Unit.INSTANCE;
          }
          case 27:
             return PlaybackItemMapper.toPlaybackItem((MediaSummary) input, ((MediaRepository) payload).config.options);
@@ -352,7 +357,7 @@ public final class SwitchFunction4 implements hg2 {
             layer.getClass();
             // Maps c from 0.2..1.8 onto 0..1. For example, c = 1.0 gives (1.0 - 0.2) / 1.6 = 0.5.
             layer.c((float) j62.o((((fq6) dq6.t(state.m, state)).c - 0.2) / 1.6, 0.0, 1.0));
-            return in7.a;
+            return Unit.INSTANCE;
          }
          default: {
             LibraryFlag flag = (LibraryFlag) payload;
@@ -362,7 +367,7 @@ public final class SwitchFunction4 implements hg2 {
             if (!r63.h0(values.get("library"), value)) {
                values.put("library", value);
             }
-            return in7.a;
+            return Unit.INSTANCE;
          }
       }
    }

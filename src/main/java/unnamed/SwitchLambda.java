@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Locale;
 
 /**
@@ -21,7 +22,7 @@ public final class SwitchLambda implements ValueConsumer {
 
     @Override
     public final Object accept(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
                 NamedItem item = (NamedItem) obj;

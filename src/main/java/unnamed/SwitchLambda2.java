@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 
@@ -16,10 +22,10 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Runs one of many lambda bodies, picked by caseId when the object is built. The captured object
  * is cast to a different type in each case, so a mismatched pair throws ClassCastException when k
- * runs. Most cases return in7.a, but cases 11, 12, 17 and 20 return computed values, and case 28
+ * runs. Most cases return in7.INSTANCE, but cases 11, 12, 17 and 20 return computed values, and case 28
  * can return null.
  */
-public final class SwitchLambda2 implements vg2 {
+public final class SwitchLambda2 implements Function2 {
     public final int caseId;
     public final Object captured;
 
@@ -29,60 +35,60 @@ public final class SwitchLambda2 implements vg2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
                 StyleItem[] styleItems = (StyleItem[]) this.captured;
-                th2 composer = (th2) obj;
+                Composer composer = (Composer) obj;
                 int flags0 = (Integer) obj2;
-                if (composer.U(flags0 & 1, (flags0 & 3) != 2)) {
+                if (composer.shouldExecute((flags0 & 3) != 2, flags0 & 1)) {
                     // Arrays.copyOf hands withStyles a fresh array, so the captured array itself
                     // is never passed on.
                     StyledContent.Render(AudioAndUiUtils.withStyles(BaseStyles.DEFAULT, Arrays.copyOf(styleItems, styleItems.length)), composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 1:
                 ItemModel itemModel = (ItemModel) this.captured;
-                th2 composer2 = (th2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ArrayUtils.ItemView(itemModel, composer2, q72.O(1));
-                return in7.a;
+                ArrayUtils.ItemView(itemModel, composer2, UiUtils.spreadBits(1));
+                return Unit.INSTANCE;
             case 2:
                 ServerState serverState = (ServerState) this.captured;
-                th2 composer3 = (th2) obj;
+                Composer composer3 = (Composer) obj;
                 int flags2 = (Integer) obj2;
-                if (composer3.U(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer3.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     // The captured ServerState must be a ServerInfo, or this cast throws. The
                     // status row is always the fixed text "Offline".
                     List rows = nl0.L(new t15[]{new t15("Server", ((ServerInfo) serverState).name), new t15("Status", "Offline")});
                     InfoRowsKt.InfoRows(rows, null, composer3, 0);
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 3:
                 ServerRetryModel retryModel = (ServerRetryModel) this.captured;
-                th2 composer4 = (th2) obj;
+                Composer composer4 = (Composer) obj;
                 int flags3 = (Integer) obj2;
-                if (!composer4.U(flags3 & 1, (flags3 & 3) != 2)) {
-                    composer4.X();
+                if (!composer4.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     wr alignment = q56.x;
                     ng arrangement = new ng(12.0f, true, new m70(9));
                     Modifier modifier = Modifier.Companion;
                     c26 measurePolicy = a26.a(arrangement, alignment, composer4, 48);
-                    int iHashCode = Long.hashCode(composer4.T);
-                    d55 localMap = composer4.n();
-                    Modifier materializedModifier = h95.O(composer4, modifier);
+                    int iHashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
                     zr0.c.getClass();
                     ht0 nodeFactory = yr0.b;
-                    composer4.h0();
-                    if (composer4.S) {
-                        composer4.m(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.q0();
+                        composer4.useNode();
                     }
                     g17.l(yr0.f, composer4, measurePolicy);
                     g17.l(yr0.e, composer4, localMap);
@@ -90,41 +96,41 @@ public final class SwitchLambda2 implements vg2 {
                     g17.k(composer4, yr0.h);
                     g17.l(yr0.d, composer4, materializedModifier);
                     ItemRendererKt.MessagePanel("Can't reach your server", "Check that your server is running, then try again.", composer4, 54);
-                    boolean changed3 = composer4.j(retryModel);
-                    Object cached3 = com.evvonix.androidtv.R();
+                    boolean changed3 = composer4.changedInstance(retryModel);
+                    Object cached3 = composer4.rememberedValue();
                     // A new retry reference is built only when j reports a change or the slot
                     // holds the fs0.a marker. Otherwise the cached instance is reused.
-                    if (changed3 || cached3 == fs0.a) {
+                    if (changed3 || cached3 == Composer.Companion.getEmpty()) {
                         FunctionRefLambda retryRef = new FunctionRefLambda(0, retryModel, ServerRetryModel.class, "retry", "retry()V", 0, 0, 1);
-                        composer4.n0(retryRef);
+                        composer4.updateRememberedValue(retryRef);
                         cached3 = retryRef;
                     }
-                    AppButtonsKt.PrimaryButton("Try again", (fg2) ((gh2) cached3), null, null, false, false, false, null, composer4, 6, 252);
-                    composer4.r(true);
+                    AppButtonsKt.PrimaryButton("Try again", (Function0) ((gh2) cached3), null, null, false, false, false, null, composer4, 6, 252);
+                    composer4.endNode();
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 4:
                 MessageInfo messageInfo = (MessageInfo) this.captured;
-                th2 composer5 = (th2) obj;
+                Composer composer5 = (Composer) obj;
                 int flags4 = (Integer) obj2;
-                if (composer5.U(flags4 & 1, (flags4 & 3) != 2)) {
+                if (composer5.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                     ItemRendererKt.MessagePanel(messageInfo.title, messageInfo.message, composer5, 0);
                 } else {
-                    composer5.X();
+                    composer5.skipToGroupEnd();
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 5:
                 AnimationConfig animationConfig = (AnimationConfig) this.captured;
-                th2 composer6 = (th2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemRendererKt.AnimationContent(animationConfig, composer6, q72.O(1));
-                return in7.a;
+                ItemRendererKt.AnimationContent(animationConfig, composer6, UiUtils.spreadBits(1));
+                return Unit.INSTANCE;
             case 6:
                 a35 longState = (a35) this.captured;
-                th2 composer7 = (th2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MathUtils.LongStateContent(longState, composer7, q72.O(7));
-                return in7.a;
+                MathUtils.LongStateContent(longState, composer7, UiUtils.spreadBits(7));
+                return Unit.INSTANCE;
             case 7:
                 xw5 dispatcher = (xw5) this.captured;
                 ((Integer) obj).getClass();
@@ -149,13 +155,13 @@ public final class SwitchLambda2 implements vg2 {
                 if (obj2 instanceof cv5) {
                     ((cv5) obj2).c();
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 8:
                 BoundsSpec boundsSpec = (BoundsSpec) this.captured;
-                th2 composer8 = (th2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Bounds.BoundsView(boundsSpec, composer8, q72.O(1));
-                return in7.a;
+                Bounds.BoundsView(boundsSpec, composer8, UiUtils.spreadBits(1));
+                return Unit.INSTANCE;
             case 9:
                 ToggleHandlers toggleHandlers = (ToggleHandlers) this.captured;
                 ToggleOption toggleOption = (ToggleOption) obj;
@@ -168,13 +174,13 @@ public final class SwitchLambda2 implements vg2 {
                 } else {
                     toggleHandlers.onDisabled.b(str);
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 10:
                 Params params = (Params) this.captured;
-                th2 composer9 = (th2) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                h95.b(params, composer9, q72.O(1));
-                return in7.a;
+                h95.b(params, composer9, UiUtils.spreadBits(1));
+                return Unit.INSTANCE;
             case 11:
                 Resources resources = (Resources) this.captured;
                 String str2 = (String) obj;
@@ -197,49 +203,49 @@ public final class SwitchLambda2 implements vg2 {
                 return Long.valueOf(Math.max(((Number) valueLambda.k(listEntry, index)).longValue(), 0L));
             case 13:
                 TransitionHost transitionHost = (TransitionHost) this.captured;
-                th2 composer10 = (th2) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                transitionHost.render(q72.O(1), composer10);
-                return in7.a;
+                transitionHost.render(UiUtils.spreadBits(1), composer10);
+                return Unit.INSTANCE;
             case 14:
                 SubtitleViewModel subtitleViewModel = (SubtitleViewModel) this.captured;
-                th2 composer11 = (th2) obj;
+                Composer composer11 = (Composer) obj;
                 int flags14 = (Integer) obj2;
-                if (composer11.U(flags14 & 1, (flags14 & 3) != 2)) {
-                    boolean changed14 = composer11.j(subtitleViewModel);
-                    Object cached14 = com.evvonix.androidtv.R();
-                    if (changed14 || cached14 == fs0.a) {
+                if (composer11.shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
+                    boolean changed14 = composer11.changedInstance(subtitleViewModel);
+                    Object cached14 = composer11.rememberedValue();
+                    if (changed14 || cached14 == Composer.Companion.getEmpty()) {
                         cached14 = new ViewModelLambda(subtitleViewModel, 4);
-                        composer11.n0(cached14);
+                        composer11.updateRememberedValue(cached14);
                     }
-                    ChannelsScreenKt.RetryButton("Try again", null, (fg2) cached14, composer11, 6, 2);
+                    ChannelsScreenKt.RetryButton("Try again", null, (Function0) cached14, composer11, 6, 2);
                 } else {
-                    composer11.X();
+                    composer11.skipToGroupEnd();
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 15:
                 MainActivity mainActivity = (MainActivity) this.captured;
-                th2 composer12 = (th2) obj;
+                Composer composer12 = (Composer) obj;
                 int flags15 = (Integer) obj2;
                 int instanceCount = MainActivity.instanceCount;
-                if (composer12.U(flags15 & 1, (flags15 & 3) != 2)) {
+                if (composer12.shouldExecute((flags15 & 3) != 2, flags15 & 1)) {
                     ProfileFeatureGate profileFeatureGate = mainActivity.profileFeatureGate;
                     if (profileFeatureGate == null) {
                         r63.H0("profileFeatureGate");
                         throw null;
                     }
                     String str4 = (String) mainActivity.pendingDetailLink.getValue();
-                    boolean changed15 = composer12.j(mainActivity);
-                    Object cached15 = com.evvonix.androidtv.R();
-                    if (changed15 || cached15 == fs0.a) {
+                    boolean changed15 = composer12.changedInstance(mainActivity);
+                    Object cached15 = composer12.rememberedValue();
+                    if (changed15 || cached15 == Composer.Companion.getEmpty()) {
                         cached15 = new ActivityLambda(mainActivity, 5);
-                        composer12.n0(cached15);
+                        composer12.updateRememberedValue(cached15);
                     }
-                    MediaHelpers.showAppRoot(profileFeatureGate, str4, (fg2) cached15, composer12, 0);
+                    MediaHelpers.showAppRoot(profileFeatureGate, str4, (Function0) cached15, composer12, 0);
                 } else {
-                    composer12.X();
+                    composer12.skipToGroupEnd();
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 16:
                 ContentCache contentCache = (ContentCache) this.captured;
                 Set set = (Set) obj;
@@ -297,7 +303,7 @@ public final class SwitchLambda2 implements vg2 {
                                 int i5 = 8 - ((~(i4 - length2)) >>> 31);
                                 for (int i6 = 0; i6 < i5; i6++) {
                                     if ((j3 & 0xffL) < 128L) {
-                                        ((ae6) objArr2[(i4 << 3) + i6]).e(in7.a);
+                                        ((ae6) objArr2[(i4 << 3) + i6]).e(Unit.INSTANCE);
                                     }
                                     j3 >>= 8;
                                 }
@@ -314,33 +320,33 @@ public final class SwitchLambda2 implements vg2 {
                     // lock.b() runs after every waiting entry has been resumed.
                     contentCache.lock.b();
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 17:
                 LiveRecording liveRecording = (LiveRecording) this.captured;
-                th2 composer13 = (th2) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Every return path below must reach r(false) to close what d0 opened here.
-                composer13.d0(240024742);
-                yv5 emptyMarker = fs0.a;
+                composer13.startReplaceGroup(240024742);
+                Object emptyMarker = Composer.Companion.getEmpty();
                 liveRecording.getClass();
                 String retentionTaskId = liveRecording.id;
                 long startRealtimeMs = liveRecording.elapsedMs;
                 // A change to either the id or elapsedMs builds a new a35 that starts at 0. This
                 // restarts the tick count for a different recording.
-                boolean keysChanged = composer13.h(retentionTaskId) | composer13.g(startRealtimeMs);
-                Object cachedState = com.evvonix.androidtv.R();
+                boolean keysChanged = composer13.changed(retentionTaskId) | composer13.changed(startRealtimeMs);
+                Object cachedState = composer13.rememberedValue();
                 if (keysChanged || cachedState == emptyMarker) {
                     cachedState = new a35(0L);
-                    composer13.n0(cachedState);
+                    composer13.updateRememberedValue(cachedState);
                 }
                 a35 tickState = (a35) cachedState;
-                boolean stateChanged = composer13.h(tickState);
-                Object cachedEffect = com.evvonix.androidtv.R();
+                boolean stateChanged = composer13.changed(tickState);
+                Object cachedEffect = composer13.rememberedValue();
                 if (stateChanged || cachedEffect == emptyMarker) {
                     cachedEffect = new TimeTickCoroutine(tickState, null, 0);
-                    composer13.n0(cachedEffect);
+                    composer13.updateRememberedValue(cachedEffect);
                 }
-                nl0.k(retentionTaskId, Long.valueOf(startRealtimeMs), (vg2) cachedEffect, composer13);
+                nl0.k(retentionTaskId, Long.valueOf(startRealtimeMs), (Function2) cachedEffect, composer13);
                 // Negative totals are shown as zero, so a bad start value displays "00:00".
                 long jH = tickState.h() + startRealtimeMs;
                 if (jH < 0) {
@@ -355,23 +361,23 @@ public final class SwitchLambda2 implements vg2 {
                 if (j6 > 0) {
                     String formatted = String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(j6), Long.valueOf(j7), Long.valueOf(j8)}, 3));
                     String strConcat = "Recording · ".concat(formatted);
-                    composer13.r(false);
+                    composer13.endReplaceGroup();
                     return strConcat;
                 }
                 String formatted2 = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(j7), Long.valueOf(j8)}, 2));
                 String strConcat2 = "Recording · ".concat(formatted2);
-                composer13.r(false);
+                composer13.endReplaceGroup();
                 return strConcat2;
             case 18:
                 DisplayState displayState = (DisplayState) this.captured;
-                th2 composer14 = (th2) obj;
+                Composer composer14 = (Composer) obj;
                 int flags18 = (Integer) obj2;
-                if (!composer14.U(flags18 & 1, (flags18 & 3) != 2)) {
-                    composer14.X();
+                if (!composer14.shouldExecute((flags18 & 3) != 2, flags18 & 1)) {
+                    composer14.skipToGroupEnd();
                 } else {
                     ArrayUtils.DisplayStateView(displayState, AppUtils.animationSpec, composer14, 48);
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 19:
                 hv5 recomposer = (hv5) this.captured;
                 Set set2 = (Set) obj;
@@ -431,9 +437,9 @@ public final class SwitchLambda2 implements vg2 {
                 // The continuation is resumed after recomposer.c is released, so whatever it runs
                 // does not execute under that monitor.
                 if (pendingContinuation != null) {
-                    ((s80) pendingContinuation).p(in7.a);
+                    ((s80) pendingContinuation).p(Unit.INSTANCE);
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 20:
                 z46 collector = (z46) this.captured;
                 int count = (Integer) obj;
@@ -486,16 +492,16 @@ public final class SwitchLambda2 implements vg2 {
                 return Boolean.TRUE;
             case 22:
                 StyleItem styleItem = (StyleItem) this.captured;
-                th2 composer15 = (th2) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlaybackOptionsCodec.renderPlaceholder(styleItem, composer15, q72.O(1));
-                return in7.a;
+                PlaybackOptionsCodec.renderPlaceholder(styleItem, composer15, UiUtils.spreadBits(1));
+                return Unit.INSTANCE;
             case 23:
                 StatsPanelMode statsPanelMode = (StatsPanelMode) this.captured;
-                th2 composer16 = (th2) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TideUiKt.StatsPanel(statsPanelMode, composer16, q72.O(1));
-                return in7.a;
+                TideUiKt.StatsPanel(statsPanelMode, composer16, UiUtils.spreadBits(1));
+                return Unit.INSTANCE;
             case 24:
                 SettingsAdjuster settingsAdjuster = (SettingsAdjuster) this.captured;
                 SettingsRow settingsRow = (SettingsRow) obj;
@@ -540,7 +546,7 @@ public final class SwitchLambda2 implements vg2 {
                     }
                     settingsAdjuster.putSetting("subtitles.verticalOffsetPercent", String.valueOf(offset));
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 25:
                 Map map = (Map) this.captured;
                 SettingsSection settingsSection = (SettingsSection) obj;
@@ -560,13 +566,13 @@ public final class SwitchLambda2 implements vg2 {
                         // failures here are ignored
                     }
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 26:
                 SlotComposer slotComposer = (SlotComposer) this.captured;
-                th2 composer17 = (th2) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                slotComposer.render(q72.O(7), composer17);
-                return in7.a;
+                slotComposer.render(UiUtils.spreadBits(7), composer17);
+                return Unit.INSTANCE;
             case 27:
                 fo6 changeObserver = (fo6) this.captured;
                 Set set5 = (Set) obj;
@@ -613,9 +619,9 @@ public final class SwitchLambda2 implements vg2 {
                 }
                 // The waiter is resumed only after changeObserver.l has been released.
                 if (waiter != null) {
-                    waiter.e(in7.a);
+                    waiter.e(Unit.INSTANCE);
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             case 28:
                 tq6 stateObserver = (tq6) this.captured;
                 Set set6 = (Set) obj;
@@ -653,14 +659,14 @@ public final class SwitchLambda2 implements vg2 {
                     if (stateObserver.b()) {
                         stateObserver.a.b(new mx4(23, stateObserver));
                     }
-                    return in7.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 NerdStats nerdStats = (NerdStats) this.captured;
-                th2 composer18 = (th2) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatusUi.NerdStatsPanel(nerdStats, composer18, q72.O(1));
-                return in7.a;
+                StatusUi.NerdStatsPanel(nerdStats, composer18, UiUtils.spreadBits(1));
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -7,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Runs one of several composable calls, chosen by the call site, with the captured arguments. */
-public final class SwitchedComposable implements vg2 {
+public final class SwitchedComposable implements Function2 {
     /**
      * Picks the case in k; 2, 3, 5 and 8 are fixed by their constructors, and any value outside 0
      * to 10 runs the default slider case.
@@ -43,7 +48,7 @@ public final class SwitchedComposable implements vg2 {
      * Here the third parameter is arg3 and the fourth, an hg2, is arg1; this fits cases that read
      * arg1 as hg2 and arg4 as fg2, such as 1 and 10.
      */
-    public SwitchedComposable(Object arg0, Object arg2, Object arg3, hg2 arg1, fg2 arg4, int changedFlags, int callSite) {
+    public SwitchedComposable(Object arg0, Object arg2, Object arg3, Function1 arg1, Function0 arg4, int changedFlags, int callSite) {
         this.callSite = callSite;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -53,7 +58,7 @@ public final class SwitchedComposable implements vg2 {
         this.changedFlags = changedFlags;
     }
 
-    public SwitchedComposable(BrowseLobbyState lobbyState, hg2 arg1, vg2 arg3, hg2 arg2, CardService arg4, int changedFlags) {
+    public SwitchedComposable(BrowseLobbyState lobbyState, Function1 arg1, Function2 arg3, Function1 arg2, CardService arg4, int changedFlags) {
         this.callSite = 2;
         this.arg0 = lobbyState;
         this.arg1 = arg1;
@@ -79,7 +84,7 @@ public final class SwitchedComposable implements vg2 {
     /**
      * The view model goes to arg2 and the state to arg1, matching the casts in case 5.
      */
-    public SwitchedComposable(BrowseViewModel vm, LibraryUiState state, String arg0, String arg3, fg2 arg4, int changedFlags) {
+    public SwitchedComposable(BrowseViewModel vm, LibraryUiState state, String arg0, String arg3, Function0 arg4, int changedFlags) {
         this.callSite = 5;
         this.arg2 = vm;
         this.arg1 = state;
@@ -92,7 +97,7 @@ public final class SwitchedComposable implements vg2 {
     /**
      * Case 8 passes changedFlags to event.f and the ScopedAction, never to spreadBits.
      */
-    public SwitchedComposable(CardService arg0, int changedFlags, hg2 arg1, ComposableLambda arg4, List arg2, vg2 arg3) {
+    public SwitchedComposable(CardService arg0, int changedFlags, Function1 arg1, ComposableLambda arg4, List arg2, Function2 arg3) {
         this.callSite = 8;
         this.arg0 = arg0;
         this.changedFlags = changedFlags;
@@ -103,62 +108,62 @@ public final class SwitchedComposable implements vg2 {
     }
 
     @Override
-    public final Object k(final Object composer, final Object changedF) {
+    public final Object invoke(final Object composer, final Object changedF) {
         switch (this.callSite) {
             case 0: {
                 final String title = (String) this.arg0;
                 final OptionsKey adapter = (OptionsKey) this.arg2;
-                final hg2 callback = (hg2) this.arg1;
-                final vg2 onFav = (vg2) this.arg3;
+                final Function1 callback = (Function1) this.arg1;
+                final Function2 onFav = (Function2) this.arg3;
                 final ComposableLambda onWatch = (ComposableLambda) this.arg4;
-                final th2 composer0 = (th2) composer;
+                final Composer composer0 = (Composer) composer;
                 ((Integer) changedF).getClass();
                 final int changed = this.changedFlags;
                 // The lowest bit is set before spreadBits; flags 6, for example, become 7.
                 AudioAndUiUtils.SearchResultsSection(title, adapter, callback, onFav, onWatch, composer0, UiUtils.spreadBits(changed | 1));
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final BrowseLobbyState ref = (BrowseLobbyState) this.arg0;
                 final MediaBrowseViewModel lobbyViewModel = (MediaBrowseViewModel) this.arg2;
                 final Integer textLines = (Integer) this.arg3;
-                final hg2 actionItemsFromInfo = (hg2) this.arg1;
-                final fg2 autoDismissAnchor = (fg2) this.arg4;
-                final th2 currentComposer = (th2) composer;
+                final Function1 actionItemsFromInfo = (Function1) this.arg1;
+                final Function0 autoDismissAnchor = (Function0) this.arg4;
+                final Composer currentComposer = (Composer) composer;
                 ((Integer) changedF).intValue();
                 final int endOfInput = this.changedFlags;
                 final int i = endOfInput | 1;
                 final int arraySize = UiUtils.spreadBits(i);
                 ItemRendererKt.renderLobby(ref, lobbyViewModel, textLines, actionItemsFromInfo, autoDismissAnchor, currentComposer, arraySize);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final BrowseLobbyState state = (BrowseLobbyState) this.arg0;
-                final hg2 itemSpacing = (hg2) this.arg1;
-                final vg2 onMediaClick = (vg2) this.arg3;
-                final hg2 spacing = (hg2) this.arg2;
+                final Function1 itemSpacing = (Function1) this.arg1;
+                final Function2 onMediaClick = (Function2) this.arg3;
+                final Function1 spacing = (Function1) this.arg2;
                 final CardService cardService = (CardService) this.arg4;
-                final th2 previousComposition = (th2) composer;
+                final Composer previousComposition = (Composer) composer;
                 ((Integer) changedF).intValue();
                 final int origin = this.changedFlags;
                 final int sign = origin | 1;
                 final int sigFigs = UiUtils.spreadBits(sign);
                 ItemRendererKt.renderLobbyList(state, itemSpacing, onMediaClick, spacing, cardService, previousComposition, sigFigs);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ComposableLambda lazyFactory = (ComposableLambda) this.arg4;
                 final ItemState trackOffset = (ItemState) this.arg0;
                 final Boolean minPeriodMs = (Boolean) this.arg2;
                 final Boolean pkt = (Boolean) this.arg1;
-                final th2 loadControl = (th2) composer;
+                final Composer loadControl = (Composer) composer;
                 ((Integer) changedF).getClass();
                 // Here the flags are spread first and the force bit is set afterwards
                 final int changed = UiUtils.spreadBits(this.changedFlags);
                 final Object extra = this.arg3;
                 final int flags = changed | 1;
                 lazyFactory.invoke(trackOffset, minPeriodMs, pkt, extra, loadControl, flags);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final String str = (String) this.arg0;
@@ -166,68 +171,68 @@ public final class SwitchedComposable implements vg2 {
                 final String duration = (String) this.arg1;
                 final MediaFormat2 sortField = (MediaFormat2) this.arg3;
                 final String txt = (String) this.arg4;
-                final th2 profileId = (th2) composer;
+                final Composer profileId = (Composer) composer;
                 ((Integer) changedF).getClass();
                 final int screenModule = this.changedFlags | 1;
                 final int spreadStyle = UiUtils.spreadBits(screenModule);
                 DeckPageKt.infoCard(str, textLines, duration, sortField, txt, profileId, spreadStyle);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final BrowseViewModel browseViewModel = (BrowseViewModel) this.arg2;
                 final LibraryUiState libraryUiState = (LibraryUiState) this.arg1;
                 final String layoutId = (String) this.arg0;
                 final String viewGroupId = (String) this.arg3;
-                final fg2 inflater = (fg2) this.arg4;
-                final th2 viewGroup = (th2) composer;
+                final Function0 inflater = (Function0) this.arg4;
+                final Composer viewGroup = (Composer) composer;
                 ((Integer) changedF).getClass();
                 final int requestAcl = this.changedFlags;
                 final int subscriptionStatus = requestAcl | 1;
                 final int i1 = UiUtils.spreadBits(subscriptionStatus);
                 BrowseScreenKt.showCollectionsList(browseViewModel, libraryUiState, layoutId, viewGroupId, inflater, viewGroup, i1);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final MediaMeta ref = (MediaMeta) this.arg0;
                 final BrowseViewModel vm = (BrowseViewModel) this.arg2;
                 final Set collapseClickListener = (Set) this.arg1;
-                final fg2 onChange = (fg2) this.arg3;
-                final fg2 collapseClickListener2 = (fg2) this.arg4;
-                final th2 audioOnly = (th2) composer;
+                final Function0 onChange = (Function0) this.arg3;
+                final Function0 collapseClickListener2 = (Function0) this.arg4;
+                final Composer audioOnly = (Composer) composer;
                 ((Integer) changedF).getClass();
                 final int textColor = this.changedFlags;
                 final int i2 = textColor | 1;
                 final int result = UiUtils.spreadBits(i2);
                 BrowseScreenKt.showFilterChip(ref, vm, collapseClickListener, onChange, collapseClickListener2, audioOnly, result);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ChromeState uri = (ChromeState) this.arg0;
-                final fg2 startTime = (fg2) this.arg2;
-                final fg2 delay = (fg2) this.arg1;
-                final fg2 bool = (fg2) this.arg3;
+                final Function0 startTime = (Function0) this.arg2;
+                final Function0 delay = (Function0) this.arg1;
+                final Function0 bool = (Function0) this.arg3;
                 final Modifier builder = (Modifier) this.arg4;
-                final th2 prepareSeekAndTrack = (th2) composer;
+                final Composer prepareSeekAndTrack = (Composer) composer;
                 ((Integer) changedF).getClass();
                 final int bits = this.changedFlags | 1;
                 final int changed = UiUtils.spreadBits(bits);
                 CoroutineIntrinsics.renderChrome(uri, startTime, delay, bool, builder, prepareSeekAndTrack, changed);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final CardService delegate = (CardService) this.arg0;
-                final hg2 select = (hg2) this.arg1;
+                final Function1 select = (Function1) this.arg1;
                 final ComposableLambda cb = (ComposableLambda) this.arg4;
                 final List list = (List) this.arg2;
-                final vg2 modifier = (vg2) this.arg3;
-                final th2 event = (th2) composer;
+                final Function2 modifier = (Function2) this.arg3;
+                final Composer event = (Composer) composer;
                 // Flags 2 give stateBits 2 and hasChanged false; 0, 1 and 3 give true. lowBit is
                 // bit 0 alone.
                 final int intValue = (Integer) changedF;
                 final int lowBit = intValue & 1;
                 final int stateBits = (intValue & 3);
                 final boolean hasChanged = stateBits != 2;
-                final boolean shouldExecute = event.U(lowBit, hasChanged);
+                final boolean shouldExecute = event.shouldExecute(hasChanged, lowBit);
                 // When event.U returns false the chip is skipped and event.X is called instead.
                 if (shouldExecute) {
                     final NoOpModifier companion = NoOpModifier.instance;
@@ -241,53 +246,53 @@ public final class SwitchedComposable implements vg2 {
                     // All five change checks run on every pass before they are combined, so an
                     // earlier true never skips a later one.
                     final int compose = this.changedFlags;
-                    final boolean changed = event.f(compose);
-                    final boolean changed2 = event.h(select);
-                    final boolean changed3 = event.h(cb);
-                    final boolean changed4 = event.j(list);
-                    final boolean changed5 = event.h(modifier);
+                    final boolean changed = event.changed(compose);
+                    final boolean changed2 = event.changed(select);
+                    final boolean changed3 = event.changed(cb);
+                    final boolean changed4 = event.changedInstance(list);
+                    final boolean changed5 = event.changed(modifier);
                     // Reuse the remembered click action unless an input changed
-                    Object rememberedValue = event.R();
+                    Object rememberedValue = event.rememberedValue();
                     // EmptyMarker.EMPTY means nothing was stored yet, which also forces a build;
                     // the hg2 cast below relies on the stored value being a ScopedAction.
-                    if (changed | changed2 | changed3 | changed4 | changed5 || rememberedValue == EmptyMarker.EMPTY) {
+                    if (changed | changed2 | changed3 | changed4 | changed5 || rememberedValue == Composer.Companion.getEmpty()) {
                         final ScopedAction action = new ScopedAction(compose, select, cb, list, modifier);
                         // The new action is handed to event.n0 and also used directly on this
                         // pass.
-                        event.n0(action);
+                        event.updateRememberedValue(action);
                         rememberedValue = action;
                     }
-                    SharedUiUtils.ActionChip(m3, delegate, nodeStateVar, menuItemVisibilityKey, null, null, false, null, (hg2) rememberedValue, event, 24966, 488);
+                    SharedUiUtils.ActionChip(m3, delegate, nodeStateVar, menuItemVisibilityKey, null, null, false, null, (Function1) rememberedValue, event, 24966, 488);
                 } else {
-                    event.X();
+                    event.skipToGroupEnd();
                 }
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final String username = (String) this.arg0;
                 final String displayName = (String) this.arg2;
-                final fg2 durationUs = (fg2) this.arg1;
+                final Function0 durationUs = (Function0) this.arg1;
                 final Modifier string = (Modifier) this.arg3;
-                final fg2 supplier = (fg2) this.arg4;
-                final th2 shuffleAndLimit = (th2) composer;
+                final Function0 supplier = (Function0) this.arg4;
+                final Composer shuffleAndLimit = (Composer) composer;
                 ((Integer) changedF).getClass();
                 final int arraySize = this.changedFlags | 1;
                 final int textLines = UiUtils.spreadBits(arraySize);
                 SearchComposablesKt.TopResultCard(username, displayName, durationUs, string, supplier, shuffleAndLimit, textLines);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final String resultType = (String) this.arg0;
                 final ArrayList previousTipIndices = (ArrayList) this.arg2;
                 final String checksum = (String) this.arg3;
-                final hg2 allowedChangeResult = (hg2) this.arg1;
-                final fg2 modeName = (fg2) this.arg4;
-                final th2 width = (th2) composer;
+                final Function1 allowedChangeResult = (Function1) this.arg1;
+                final Function0 modeName = (Function0) this.arg4;
+                final Composer width = (Composer) composer;
                 ((Integer) changedF).getClass();
                 final int bits = this.changedFlags | 1;
                 final int menu = UiUtils.spreadBits(bits);
                 d82.k(resultType, previousTipIndices, checksum, allowedChangeResult, modeName, width, menu);
-                return in7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Serves every callSite outside 0 to 10 and expects slider arguments in each
@@ -297,12 +302,12 @@ public final class SwitchedComposable implements vg2 {
                 final Float accent = (Float) this.arg1;
                 final Float secondValue = (Float) this.arg3;
                 final fx1 sliderColors = (fx1) this.arg4;
-                final th2 dialogModifier = (th2) composer;
+                final Composer dialogModifier = (Composer) composer;
                 ((Integer) changedF).getClass();
                 final int integerEta = this.changedFlags | 1;
                 final int availableBlocks = UiUtils.spreadBits(integerEta);
                 ItemRendererKt.renderSliderItem(state, registry, accent, secondValue, sliderColors, dialogModifier, availableBlocks);
-                return in7.a;
+                return Unit.INSTANCE;
             }
         }
     }

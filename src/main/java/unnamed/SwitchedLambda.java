@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -13,7 +18,7 @@ import java.util.Set;
  * One class serves several call sites. caseId picks the branch, and each branch casts $arg0..$arg5
  * to its own types, so constructor arguments must follow that branch's order.
  */
-public final class SwitchedLambda implements hg2 {
+public final class SwitchedLambda implements Function1 {
     public final int caseId;
     public final Object $arg0;
     public final Object $arg1;
@@ -33,9 +38,9 @@ public final class SwitchedLambda implements hg2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int l = this.caseId;
-        in7 unit = in7.a;
+        Unit unit = Unit.INSTANCE;
         Object r = this.$arg5;
         Object q1 = this.$arg4;
         Object p2 = this.$arg3;
@@ -101,7 +106,7 @@ public final class SwitchedLambda implements hg2 {
                         Integer k = ao.seasonNumber;
                         Integer tmdbId;
                         // A series matches by media id, or else by TMDB id.
-                        if (ao.isSeries() && k != null && (ComposeHelpersKt.equalsNullable(ao.item.mediaId, ej.mediaId) || ((tmdbId = ej.tmdbId) != null && ao.tmdbId == tmdbId.intValue()))) {
+                        if (ao.isSeries() && k != null && (Intrinsics.areEqual(ao.item.mediaId, ej.mediaId) || ((tmdbId = ej.tmdbId) != null && ao.tmdbId == tmdbId.intValue()))) {
                             // Uses the first section with the member's season number. If none
                             // matches, state is left unchanged and nothing is dispatched.
                             Iterator iterator = e.sections.iterator();
@@ -169,8 +174,8 @@ public final class SwitchedLambda implements hg2 {
                 List list2 = (List) n1;
                 TabEditorState b = (TabEditorState) m1;
                 String focusedId = (String) o2;
-                fg2 swapper = (fg2) p2;
-                hg2 onRemove = (hg2) q1;
+                Function0 swapper = (Function0) p2;
+                Function1 onRemove = (Function1) q1;
                 PickerState sv1 = (PickerState) r;
                 Mapper eg = (Mapper) obj;
                 eg.getClass();
@@ -203,11 +208,11 @@ public final class SwitchedLambda implements hg2 {
                 return new TaskRunnable3(11, l1, pg);
             case 5:
                 List list3 = (List) n1;
-                hg2 hg = (hg2) m1;
+                Function1 hg = (Function1) m1;
                 String movieProgress = (String) o2;
                 String movieState = (String) p2;
                 zc2 movieDialog = (zc2) q1;
-                vg2 vg = (vg2) r;
+                Function2 vg = (Function2) r;
                 oi3 oi = (oi3) obj;
                 oi.getClass();
                 BufferPool p12 = new BufferPool(14);
@@ -220,7 +225,7 @@ public final class SwitchedLambda implements hg2 {
                 oi.b0(size2, e2, pw12, ComposableLambdaKt.composableLambdaInstance(802480018, true, aa));
                 return unit;
             case 6:
-                PlayerTransportBar.applySeekDelta((fg2) m1, (MutableState) n1, (MutableState) o2, (MutableState) p2, (MutableState) q1, (MutableState) r, (Integer) obj);
+                PlayerTransportBar.applySeekDelta((Function0) m1, (MutableState) n1, (MutableState) o2, (MutableState) p2, (MutableState) q1, (MutableState) r, (Integer) obj);
                 return unit;
             default:
                 SettingsRepository nl = (SettingsRepository) m1;
@@ -299,16 +304,16 @@ public final class SwitchedLambda implements hg2 {
                                 actionSource.launchSound.set(z);
                                 break;
                         }
-                    } else if (ComposeHelpersKt.equalsNullable(c1, ItemIcon.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(c1, ItemIcon.INSTANCE)) {
                         Set set2 = SettingKey.KEYS;
-                        if (ComposeHelpersKt.equalsNullable(str, "signOut")) {
+                        if (Intrinsics.areEqual(str, "signOut")) {
                             promptState.setValue(new SignOutPrompt(zg.serverName));
-                        } else if (ComposeHelpersKt.equalsNullable(str, "deleteAccount")) {
+                        } else if (Intrinsics.areEqual(str, "deleteAccount")) {
                             // The delete prompt is not shown while a deletion is being scheduled.
                             if (!zg.isSchedulingDeletion) {
                                 promptState.setValue(DeleteAccount.instance);
                             }
-                        } else if (ComposeHelpersKt.equalsNullable(str, "openSourceNotices")) {
+                        } else if (Intrinsics.areEqual(str, "openSourceNotices")) {
                             noticesState.setValue(Boolean.TRUE);
                         } else {
                             ActionSource actionSource2 = nl.actions;

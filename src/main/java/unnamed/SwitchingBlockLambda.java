@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable callbacks, selected by classId. The same fields hold
  * different types in each case.
  */
-public final class SwitchingBlockLambda implements SuspendFunction2 {
+public final class SwitchingBlockLambda implements Function2 {
     public final int classId;
     public final Object failureMessage;
     public final Object iconFontSize;
@@ -27,10 +30,10 @@ public final class SwitchingBlockLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
         int start = this.start;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object wrapContent = this.wrapContent;
         Object iconFontSize = this.iconFontSize;
         Object failureMessage = this.failureMessage;

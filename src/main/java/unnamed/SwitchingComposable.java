@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * stored as Object and cast back in apply2, so each constructor must store exactly the types its
  * branch expects.
  */
-public final class SwitchingComposable implements SuspendFunction2 {
+public final class SwitchingComposable implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final Object firstArg;
@@ -24,8 +28,8 @@ public final class SwitchingComposable implements SuspendFunction2 {
     /**
      * Always variant 3, which the default branch handles (SearchKeyboard).
      */
-    public SwitchingComposable(ValueConsumer content, Supplier firstArg, Supplier secondArg, Supplier thirdArg,
-            Modifier modifier, boolean enabled, Supplier fourthArg, CardResult fifthArg, CardResult sixthArg,
+    public SwitchingComposable(ValueConsumer content, Function0 firstArg, Function0 secondArg, Function0 thirdArg,
+            Modifier modifier, boolean enabled, Function0 fourthArg, CardResult fifthArg, CardResult sixthArg,
             int changedFlags, int defaultFlags) {
         this.variant = 3;
         this.content = content;
@@ -45,8 +49,8 @@ public final class SwitchingComposable implements SuspendFunction2 {
      * Always variant 2 (LiveScreen). LiveScreen receives content between secondHandler and
      * thirdHandler, so its argument order differs from the stored order.
      */
-    public SwitchingComposable(CategoryViewModel categoryViewModel, String str, SuspendFunction2 thirdArg,
-            SuspendFunction2 fourthArg, ValueConsumer content, SuspendFunction2 fifthArg, Supplier sixthArg,
+    public SwitchingComposable(CategoryViewModel categoryViewModel, String str, Function2 thirdArg,
+            Function2 fourthArg, ValueConsumer content, Function2 fifthArg, Function0 sixthArg,
             Modifier modifier, boolean enabled, int changedFlags, int defaultFlags) {
         this.variant = 2;
         this.firstArg = categoryViewModel;
@@ -86,8 +90,8 @@ public final class SwitchingComposable implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply2(Object composerObject, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke(Object composerObject, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 CardService cardService = (CardService) firstArg;
@@ -96,10 +100,10 @@ public final class SwitchingComposable implements SuspendFunction2 {
                 ActionState actionState = (ActionState) fourthArg;
                 SessionState sessionState = (SessionState) fifthArg;
                 OverscrollController overscrollController = (OverscrollController) sixthArg;
-                th2 composer = (th2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Every branch forces the low bit on before merging, and defaultFlags passes
                 // through unchanged. Example: changedFlags 6 becomes 7.
-                int flags = q72.mergeChangedFlags(changedFlags | 1);
+                int flags = UiUtils.spreadBits(changedFlags | 1);
                 SharedUiUtils.ActionChip(modifier, cardService, nodeState, bufferProcessor, actionState, sessionState,
                         enabled, overscrollController, content, composer, flags, defaultFlags);
                 return unit;
@@ -111,8 +115,8 @@ public final class SwitchingComposable implements SuspendFunction2 {
                 CardActionState actionState = (CardActionState) fourthArg;
                 SessionState sessionState = (SessionState) fifthArg;
                 OverscrollController overscrollController = (OverscrollController) sixthArg;
-                th2 composer = (th2) composerObject;
-                int flags = q72.mergeChangedFlags(changedFlags | 1);
+                Composer composer = (Composer) composerObject;
+                int flags = UiUtils.spreadBits(changedFlags | 1);
                 SharedUiUtils.ActionCard(modifier, cardService, nodeState, bufferProcessor, actionState, sessionState,
                         enabled, overscrollController, content, composer, flags, defaultFlags);
                 return unit;
@@ -120,26 +124,26 @@ public final class SwitchingComposable implements SuspendFunction2 {
             case 2: {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) firstArg;
                 String str = (String) secondArg;
-                SuspendFunction2 firstHandler = (SuspendFunction2) thirdArg;
-                SuspendFunction2 secondHandler = (SuspendFunction2) fourthArg;
-                SuspendFunction2 thirdHandler = (SuspendFunction2) fifthArg;
-                Supplier action = (Supplier) sixthArg;
-                th2 composer = (th2) composerObject;
-                int flags = q72.mergeChangedFlags(changedFlags | 1);
+                Function2 firstHandler = (Function2) thirdArg;
+                Function2 secondHandler = (Function2) fourthArg;
+                Function2 thirdHandler = (Function2) fifthArg;
+                Function0 action = (Function0) sixthArg;
+                Composer composer = (Composer) composerObject;
+                int flags = UiUtils.spreadBits(changedFlags | 1);
                 ChannelsScreenKt.LiveScreen(categoryViewModel, str, firstHandler, secondHandler, content, thirdHandler,
                         action, modifier, enabled, composer, flags, defaultFlags);
                 return unit;
             }
             // Handles variant 3 and any value not listed above.
             default: {
-                Supplier firstAction = (Supplier) firstArg;
-                Supplier secondAction = (Supplier) secondArg;
-                Supplier thirdAction = (Supplier) thirdArg;
-                Supplier fourthAction = (Supplier) fourthArg;
+                Function0 firstAction = (Function0) firstArg;
+                Function0 secondAction = (Function0) secondArg;
+                Function0 thirdAction = (Function0) thirdArg;
+                Function0 fourthAction = (Function0) fourthArg;
                 CardResult firstResult = (CardResult) fifthArg;
                 CardResult secondResult = (CardResult) sixthArg;
-                th2 composer = (th2) composerObject;
-                int flags = q72.mergeChangedFlags(changedFlags | 1);
+                Composer composer = (Composer) composerObject;
+                int flags = UiUtils.spreadBits(changedFlags | 1);
                 SearchScreenKt.SearchKeyboard(content, firstAction, secondAction, thirdAction, modifier, enabled,
                         fourthAction, firstResult, secondResult, composer, flags, defaultFlags);
                 return unit;

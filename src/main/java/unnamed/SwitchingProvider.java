@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -71,7 +75,7 @@ public final class SwitchingProvider implements Provider {
                         String str = Build.MODEL;
                         // A null or blank model becomes null, so DeviceDescriptor receives either
                         // a usable string or null, never whitespace.
-                        if (!(str == null || StringUtils3.isBlank(str))) {
+                        if (!(str == null || StringsKt.isBlank(str))) {
                             strO = str;
                         } else {
                             strO = null;
@@ -79,7 +83,7 @@ public final class SwitchingProvider implements Provider {
                         String str2 = Build.VERSION.RELEASE;
                         // The same null-or-blank rule as for the model applies to the OS release
                         // string.
-                        if (!(str2 == null || StringUtils3.isBlank(str2))) {
+                        if (!(str2 == null || StringsKt.isBlank(str2))) {
                             strO2 = str2;
                         } else {
                             strO2 = null;
@@ -113,7 +117,7 @@ public final class SwitchingProvider implements Provider {
                         String str3 = strAscii;
                         String str4 = Build.VERSION.RELEASE;
                         // A blank release is sent as null rather than as an empty string.
-                        if (str4 == null || StringUtils3.isBlank(str4)) {
+                        if (str4 == null || StringsKt.isBlank(str4)) {
                             str4 = null;
                         }
                         // Per-install device id: cached in memory, persisted in preferences, created once.
@@ -134,7 +138,7 @@ public final class SwitchingProvider implements Provider {
                                     // A stored value that is null, empty or whitespace counts as
                                     // absent and is replaced by a new random UUID. That new UUID
                                     // then overwrites the blank entry.
-                                    if (storedId != null && !StringUtils3.isBlank(storedId)) {
+                                    if (storedId != null && !StringsKt.isBlank(storedId)) {
                                         deviceId = storedId;
                                     } else {
                                         deviceId = UUID.randomUUID().toString();
@@ -201,7 +205,7 @@ public final class SwitchingProvider implements Provider {
                         // This scope runs on DispatcherHolder.DEFAULT, while cases 70, 77, 78 and
                         // 83 use the IO dispatcher. Each call makes a new scope around the job
                         // returned by IconFactory.sharedInstance().
-                        BackgroundScope backgroundScope = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob, DispatcherHolder.DEFAULT));
+                        CoroutineScope backgroundScope = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob, DispatcherHolder.DEFAULT));
                         // The set and clear references are bound to the SessionStore fetched
                         // above. The stored-context references are bound to the
                         // ProfileContextStore singleton.
@@ -512,7 +516,7 @@ public final class SwitchingProvider implements Provider {
                         DispatcherHandle defaultDispatcher2 = InternalInvoke.dispatcher;
                         // The scope uses the IO dispatcher. Every call creates a new scope, so
                         // each SessionManager gets its own.
-                        BackgroundScope backgroundScope2 = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob2, IoDispatchers.INSTANCE.io));
+                        CoroutineScope backgroundScope2 = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob2, IoDispatchers.INSTANCE.io));
                         ProfileStore profileStore = mediaRepository7.profileStore;
                         return new SessionManager(sessionManagerConfig, allowedSetRepository5, activeProfileIdReference6, backgroundScope2, profileStore);
                     }
@@ -562,7 +566,7 @@ public final class SwitchingProvider implements Provider {
                         ScopeJob scopeJob3 = IconFactory.sharedInstance();
                         DispatcherHandle defaultDispatcher3 = InternalInvoke.dispatcher;
                         // The scope uses the IO dispatcher, and a new one is made on each call.
-                        BackgroundScope backgroundScope3 = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob3, IoDispatchers.INSTANCE.io));
+                        CoroutineScope backgroundScope3 = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob3, IoDispatchers.INSTANCE.io));
                         return new MediaRepository2Holder(clock, mediaSyncSource, backgroundScope3);
                     }
                     case 78: {
@@ -576,7 +580,7 @@ public final class SwitchingProvider implements Provider {
                         DispatcherHandle defaultDispatcher4 = InternalInvoke.dispatcher;
                         // The launch below runs in this scope, and the coordinator keeps a
                         // reference to the same scope.
-                        BackgroundScope backgroundScopeCreateScopedContext = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob4, IoDispatchers.INSTANCE.io));
+                        CoroutineScope backgroundScopeCreateScopedContext = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob4, IoDispatchers.INSTANCE.io));
                         PairedTaskSupplier navigationHandler = new PairedTaskSupplier(0, authRepository7, activeProfileIdReference8);
                         AccountProviderAdapter accountProviderAdapter = new AccountProviderAdapter(sessionStore19, 0);
                         SuspendFetcher suspendFetcher2 = new SuspendFetcher(allowedSetRepository7, null, 5);
@@ -606,7 +610,7 @@ public final class SwitchingProvider implements Provider {
                         ActiveProfileIdReference activeProfileIdReference9 = (ActiveProfileIdReference) this.component.activeProfileId.get();
                         ScopeJob scopeJob5 = IconFactory.sharedInstance();
                         DispatcherHandle defaultDispatcher5 = InternalInvoke.dispatcher;
-                        BackgroundScope backgroundScope5 = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob5, IoDispatchers.INSTANCE.io));
+                        CoroutineScope backgroundScope5 = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob5, IoDispatchers.INSTANCE.io));
                         return new StateRefresher(sessionManagerConfig2, activeProfileIdReference9, backgroundScope5);
                     }
                     case 84:

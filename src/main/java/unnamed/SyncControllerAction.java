@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A zero-argument action on the controller. Kind 0 reloads, kind 1 launches a LoadTask in
  * h95.J(controller), and any other kind stops it. Unit is always returned.
  */
-public final class SyncControllerAction implements fg2 {
+public final class SyncControllerAction implements Function0 {
     public final int kind;
     public final SyncController controller;
 
@@ -14,9 +17,9 @@ public final class SyncControllerAction implements fg2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int kind = this.kind;
-        in7 unit = in7.a;
+        Unit unit = Unit.INSTANCE;
         SyncController controller = this.controller;
         switch (kind) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -29,7 +32,7 @@ public abstract class SyncKeyRules {
         }
         // Each element is a Set of keys. homeScreenKeys is shared with the public field rather
         // than copied.
-        syncedKeyGroups = ComposeHelpers.listOfArgs(audioLangs, subtitleLangs, CollectionUtils.toSet(segmentKeys), homeScreenKeys);
+        syncedKeyGroups = ComposeHelpers.listOfArgs(audioLangs, subtitleLangs, CollectionsKt.toSet(segmentKeys), homeScreenKeys);
     }
 
     /**
@@ -43,15 +46,15 @@ public abstract class SyncKeyRules {
         }
         ArrayList nonBlank = new ArrayList();
         for (Object part : StringUtils3.split(pending, new char[]{','})) {
-            if (!StringUtils3.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlank.add(part);
             }
         }
-        Set keys = CollectionUtils.toSet(nonBlank);
+        Set keys = CollectionsKt.toSet(nonBlank);
         String dirty = (String) map.get("home_screen.dirty");
         // "home_screen" is added only when the dirty flag parses as boolean true. A missing or
         // unparsable flag adds nothing.
-        if (dirty != null ? ComposeHelpersKt.equalsNullable(StringUtils3.toBooleanOrNull(dirty), Boolean.TRUE) : false) {
+        if (dirty != null ? Intrinsics.areEqual(StringUtils3.toBooleanOrNull(dirty), Boolean.TRUE) : false) {
             return MediaUtils3.plusElement(keys, "home_screen");
         }
         return keys;
@@ -62,7 +65,7 @@ public abstract class SyncKeyRules {
      * the result.
      */
     public static Set excludeSyncedKeys(Set set) {
-        Set result = CollectionUtils.toMutableSet((Iterable) set);
+        Set result = CollectionsKt.toMutableSet((Iterable) set);
         for (Set keyGroup : (List<Set>) syncedKeyGroups) {
             Iterable group = (Iterable) keyGroup;
             if (group instanceof Collection && ((Collection) group).isEmpty()) {
@@ -72,7 +75,7 @@ public abstract class SyncKeyRules {
             while (true) {
                 if (keyIterator.hasNext()) {
                     if (set.contains((String) keyIterator.next())) {
-                        CollectionUtils.addAll(result, group);
+                        CollectionsKt.addAll(result, group);
                         break;
                     }
                 } else {

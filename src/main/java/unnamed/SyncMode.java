@@ -1,6 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum SyncMode {
 
     AUTO("auto"),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.text.BreakIterator;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -13,7 +17,7 @@ import java.util.Locale;
  * falls through to selectLanguage(""). Every branch returns UnitValue, except the unknown-result
  * fallback in case 3, which returns null.
  */
-public final class TabActions implements Supplier {
+public final class TabActions implements Function0 {
     public final int id;
     public final SubtitleViewModel viewModel;
 
@@ -23,11 +27,11 @@ public final class TabActions implements Supplier {
     }
 
     @Override // unnamed.Supplier
-    public final Object get() {
+    public final Object invoke() {
         String nameError = null;
         boolean z;
         int i = this.id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         SubtitleViewModel subtitleViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -65,7 +69,7 @@ public final class TabActions implements Supplier {
                 List subtitles = subtitleViewModel.subtitles;
                 List subtitles2 = subtitleViewModel.languages;
                 // trimmed name in composed (NFC) form
-                String chars = Normalizer.normalize(StringUtils.trim(str).toString(), Normalizer.Form.NFC);
+                String chars = Normalizer.normalize(StringsKt.trim(str).toString(), Normalizer.Form.NFC);
                 chars.getClass();
                 Object nameCheck;
                 // The checks run in a fixed order: empty, too long, duplicate tab, then reserved
@@ -93,7 +97,7 @@ public final class TabActions implements Supplier {
                         while (it.hasNext()) {
                             // Existing tab names are trimmed before comparing, matching the
                             // already trimmed candidate.
-                            String lowerCase2 = StringUtils.trim((String) it.next()).toString().toLowerCase(Locale.ROOT);
+                            String lowerCase2 = StringsKt.trim((String) it.next()).toString().toLowerCase(Locale.ROOT);
                             lowerCase2.getClass();
                             if (lowerCase2.equals(lowerCase)) {
                                 duplicate = true;
@@ -108,7 +112,7 @@ public final class TabActions implements Supplier {
                             // Reserved names are compared lowercased, so "all" or "FAVOURITES" are
                             // rejected too.
                             Iterable reservedNames = Lists.listOfArgs(new String[]{"All", "Favourites", "Categories", "New tab"});
-                            ArrayList reservedLower = new ArrayList(Lists.collectionSizeOrDefault(reservedNames, 10));
+                            ArrayList reservedLower = new ArrayList(CollectionsKt.collectionSizeOrDefault(reservedNames, 10));
                             for (String reserved : (Iterable<String>) reservedNames) {
                                 String lowerReserved = reserved.toLowerCase(Locale.ROOT);
                                 lowerReserved.getClass();
@@ -118,7 +122,7 @@ public final class TabActions implements Supplier {
                             if (!taken) {
                                 Iterator it2 = subtitles2.iterator();
                                 while (it2.hasNext()) {
-                                    String lowerCase3 = StringUtils.trim((String) it2.next()).toString().toLowerCase(Locale.ROOT);
+                                    String lowerCase3 = StringsKt.trim((String) it2.next()).toString().toLowerCase(Locale.ROOT);
                                     lowerCase3.getClass();
                                     if (lowerCase3.equals(lowerCase)) {
                                         taken = true;

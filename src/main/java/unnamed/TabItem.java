@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover id, name and favourites; key depends on id alone, so tabs differing
  * only in name or favourites share a key.
@@ -28,10 +30,10 @@ public final class TabItem implements KeyedItem {
          return false;
       } else {
          TabItem tab = (TabItem) other;
-         if (!ComposeHelpersKt.equalsNullable(this.id, tab.id)) {
+         if (!Intrinsics.areEqual(this.id, tab.id)) {
             return false;
          } else {
-            return !ComposeHelpersKt.equalsNullable(this.name, tab.name) ? false : this.favourites == tab.favourites;
+            return !Intrinsics.areEqual(this.name, tab.name) ? false : this.favourites == tab.favourites;
          }
       }
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class TableRecordIterator implements Iterator, IterableMarker {
+public final class TableRecordIterator implements Iterator, KMappedMarker {
     
     public final RecordTable table;
     public final int modCount;

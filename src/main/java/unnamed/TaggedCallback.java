@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects both the payload type and the expected argument type.
  */
@@ -14,7 +16,7 @@ public final class TaggedCallback implements ValueConsumer {
 
     @Override
     public final Object accept(Object obj) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj2 = this.payload;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -37,7 +41,7 @@ public final class TaggedLambda implements ValueConsumer {
                 Object instance = request.build((ValueConsumer) instanceConfig);
                 request.attach(instance, apiConfig);
                 allScopeStore.put(request.getKey(), instance);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Runs whatever the throwable is, including null.
@@ -45,7 +49,7 @@ public final class TaggedLambda implements ValueConsumer {
                 ClosableResource closableResource = (ClosableResource) this.captured;
                 Throwable throwable = (Throwable) value;
                 closableResource.close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // A null throwable means the engine job ended normally, so the request is completed
@@ -61,7 +65,7 @@ public final class TaggedLambda implements ValueConsumer {
                     textResult.log("Cancelling request because engine Job completed");
                     cancelSignal.complete();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Runs whatever the throwable is, including null.
@@ -69,22 +73,22 @@ public final class TaggedLambda implements ValueConsumer {
                 Releasable releasable = (Releasable) this.captured;
                 Throwable throwable = (Throwable) value;
                 releasable.release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Runs whatever the throwable is; the job is cancelled without a cause.
             case 4: {
-                CancellableJob cancellableJob = (JobHandle) this.captured;
+                Job cancellableJob = (JobHandle) this.captured;
                 Throwable throwable = (Throwable) value;
                 cancellableJob.cancel(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 PassthroughPlayer passthroughPlayer = (PassthroughPlayer) this.captured;
                 byte[] encodesrc = (byte[]) value;
                 passthroughPlayer.enqueue(encodesrc);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // The counter is read and then incremented, so repeated calls with the same
@@ -132,7 +136,7 @@ public final class TaggedLambda implements ValueConsumer {
                         }
                         if (findItem != null) {
                             lazyGridState.f(findItem, lazyGridState.b, true);
-                            lazyGridState.r.setValue(UnitValue.INSTANCE);
+                            lazyGridState.r.setValue(Unit.INSTANCE);
                             lazyGridState.i(f2 - lazyGridState.g, findItem);
                         } else {
                             ItemKey releasable2 = lazyGridState.j;
@@ -205,7 +209,7 @@ public final class TaggedLambda implements ValueConsumer {
                         }
                         if (findItem != null) {
                             cardService.applyResult(findItem, cardService.reverse, true);
-                            cardService.scrollTrigger.setValue(UnitValue.INSTANCE);
+                            cardService.scrollTrigger.setValue(Unit.INSTANCE);
                             cardService.applyScroll(f2 - cardService.pendingScroll, findItem);
                         } else {
                             ItemKey releasable2 = cardService.pendingKey;
@@ -244,28 +248,28 @@ public final class TaggedLambda implements ValueConsumer {
                 if (!playbackTimer.stopped && i2 > 0 && i3 > 0) {
                     ComposeHelpers2.newDeferredJobOrDefault(playbackTimer.scope, null, null, new RenderTask(playbackTimer, i2, i3, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 VideoSummary videoSummary = (VideoSummary) this.captured;
                 ServiceRecord serviceRecord = (ServiceRecord) value;
                 RecordWriter.setDescription(serviceRecord, videoSummary.title + ", " + videoSummary.count + " videos");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 SaveStatus saveStatus = (SaveStatus) this.captured;
                 ServiceRecord serviceRecord2 = (ServiceRecord) value;
                 RecordWriter.setDescription(serviceRecord2, saveStatus.label.concat(", heading"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.captured;
                 TabSelectedEvent tabSelectedEvent = (TabSelectedEvent) value;
                 categoryViewModel.switchTab(tabSelectedEvent.tabId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Existing results come before the extra items, so on a duplicate id the existing
@@ -292,7 +296,7 @@ public final class TaggedLambda implements ValueConsumer {
                 ServiceRecord serviceRecord3 = (ServiceRecord) value;
                 RecordWriter.setHeadingLevel(serviceRecord3, 0);
                 RecordWriter.setDescription(serviceRecord3, chanInfo1.description);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20:
@@ -302,7 +306,7 @@ public final class TaggedLambda implements ValueConsumer {
                 ho4 mutex = (ho4) this.captured;
                 Throwable throwable = (Throwable) value;
                 mutex.g(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Returns the item unchanged when the prepared node equals its own node, and null when
@@ -334,7 +338,7 @@ public final class TaggedLambda implements ValueConsumer {
                 TimedMediaBase timedMediaBase = (TimedMediaBase) this.captured;
                 Throwable difference = (Throwable) value;
                 timedMediaBase.close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -403,17 +407,17 @@ public final class TaggedLambda implements ValueConsumer {
                 } catch (Throwable unused) {
                     // Detaching the surface must not fail; player errors are ignored.
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 28: {
                 View view = (View) this.captured;
                 String name = (String) value;
                 // Blank names are not announced.
-                if (!StringUtils3.isBlank(name)) {
+                if (!StringsKt.isBlank(name)) {
                     view.announceForAccessibility(name);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {

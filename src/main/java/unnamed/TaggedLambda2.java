@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.Job;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.graphics.Typeface;
 
@@ -7,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // One-argument function whose body is selected by tag, closing over two captured values.
-public final class TaggedLambda2 implements hg2 {
+public final class TaggedLambda2 implements Function1 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -24,17 +34,17 @@ public final class TaggedLambda2 implements hg2 {
      * font.
      */
     @Override // unnamed.hg2
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0:
                 Handler handler = (Handler) this.first;
                 Event event = (Event) this.second;
                 handler.handle(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Session session = (Session) this.first;
                 Holder holder = (Holder) this.second;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 // Each reference is cleared after it is disposed or cancelled, so a second call
                 // finds nulls and does nothing.
                 Disposable disposable = session.disposable;
@@ -42,7 +52,7 @@ public final class TaggedLambda2 implements hg2 {
                     disposable.dispose();
                 }
                 session.disposable = null;
-                CancellableJob cancellableJob = holder.job;
+                Job cancellableJob = holder.job;
                 if (cancellableJob != null) {
                     cancellableJob.cancel(unitValue);
                 }
@@ -60,22 +70,22 @@ public final class TaggedLambda2 implements hg2 {
                 ff3 drawScope = (ff3) obj;
                 drawScope.a();
                 DrawScopeUtils.drawPath(drawScope, androidPath, paint, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ModelSetupAdapter modelSetupAdapter = (ModelSetupAdapter) this.first;
                 y20 paint2 = (y20) this.second;
                 ff3 drawScope2 = (ff3) obj;
                 drawScope2.a();
                 DrawScopeUtils.drawPath(drawScope2, modelSetupAdapter.source, paint2, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ListenerHolder listenerHolder = (ListenerHolder) this.first;
                 Listener listener = (Listener) this.second;
                 listenerHolder.registry.unregister(listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 RecordWriters.write((RecordWriter) obj, ((CollectionSummary) this.first).name + ", " + ((String) this.second));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Sink sink = (Sink) this.first;
                 MediaBrowseViewModel mediaBrowseViewModel = (MediaBrowseViewModel) this.second;
@@ -102,12 +112,12 @@ public final class TaggedLambda2 implements hg2 {
                                 | (MathUtils.round((Float.intBitsToFloat((int) (drawScopeUtils.getSize() & 4294967295L)) - height) / 2.0f) & 4294967295L),
                         (((long) MathUtils.round(intBitsToFloat)) << 32) | (MathUtils.round(height) & 4294967295L),
                         ((Number) floatAnimatable.getValue()).floatValue() * 0.75f, null, 1, 454);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Completion completion = (Completion) this.first;
                 Completion completion2 = (Completion) this.second;
                 Throwable th = (Throwable) obj;
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 // A null throwable notifies neither completion. Otherwise the first completion is
                 // told before the second.
                 if (th != null) {
@@ -130,7 +140,7 @@ public final class TaggedLambda2 implements hg2 {
             case 12:
                 ApiClient apiClient = (ApiClient) this.first;
                 String authToken = (String) this.second;
-                fg2 tokenCallback = (fg2) obj;
+                Function0 tokenCallback = (Function0) obj;
                 TokenStore tokenStore = apiClient.tokenStore;
                 tokenStore.getClass();
                 tokenCallback.getClass();
@@ -139,22 +149,22 @@ public final class TaggedLambda2 implements hg2 {
                 stored.booleanValue();
                 return stored;
             case 13:
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.first;
+                Function2 suspendFunction2 = (Function2) this.first;
                 ep0 continuation = (ep0) this.second;
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 suspendFunction2.apply2(continuation, bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
-                ((hg2) this.first).b(((Item) ((List) this.second).get(((Integer) obj).intValue())).value);
-                return UnitValue.INSTANCE;
+                ((Function1) this.first).b(((Item) ((List) this.second).get(((Integer) obj).intValue())).value);
+                return Unit.INSTANCE;
             case 15:
-                ((fg2) this.first).d();
+                ((Function0) this.first).invoke();
                 DeckOptionRow deckOptionRow = (DeckOptionRow) CollectionUtils.getOrNull(((Integer) obj).intValue(), (List) this.second);
                 if (deckOptionRow != null) {
-                    deckOptionRow.run.d();
+                    deckOptionRow.run.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 String text = (String) this.first;
                 HeroActionVisual heroActionVisual = (HeroActionVisual) this.second;
@@ -162,15 +172,15 @@ public final class TaggedLambda2 implements hg2 {
                 recordWriter.getClass();
                 RecordWriters.writeText(recordWriter, text);
                 RecordWriters.setNumberFormat(recordWriter, heroActionVisual.selected);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
-                fg2 supplier = (fg2) this.first;
-                fg2 supplier2 = (fg2) this.second;
+                Function0 supplier = (Function0) this.first;
+                Function0 supplier2 = (Function0) this.second;
                 ((Scope) obj).getClass();
                 return ProfileAndUiUtils.withEnd(NoOpModifier.instance, new EndAction(supplier, supplier2, 0));
             case 18:
                 ((Setter) this.second).set(((DensityScope) this.first).toDp((int) (((PackedOffset) obj).packed >> 32)) * 2.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 LruCache2 lruCache2 = (LruCache2) this.first;
                 KeyRef keyRef = (KeyRef) this.second;
@@ -181,8 +191,8 @@ public final class TaggedLambda2 implements hg2 {
                 // position's high half is taken as an int directly.
                 Integer valueOf = Integer.valueOf((int) Float.intBitsToFloat((int) (UiUtils.getParentOffset(chainedStream) >> 32)));
                 Integer valueOf2 = Integer.valueOf((int) (chainedStream.getPosition() >> 32));
-                lruCache2.put(keyName, new Pair3(valueOf, valueOf2));
-                return UnitValue.INSTANCE;
+                lruCache2.put(keyName, new Pair(valueOf, valueOf2));
+                return Unit.INSTANCE;
             case 20:
                 HeroStateViewModel heroStateViewModel = (HeroStateViewModel) this.first;
                 HeroState heroState = (HeroState) this.second;
@@ -195,33 +205,33 @@ public final class TaggedLambda2 implements hg2 {
                     heroStateViewModel.visible = false;
                 }
                 heroStateViewModel.pendingAction = heroState2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 LruCache2 scrollCache = (LruCache2) this.first;
                 Key scrollKey = (Key) this.second;
                 ScrollRange scrollRange = (ScrollRange) obj;
                 scrollRange.getClass();
                 scrollCache.put(scrollKey, scrollRange);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 RecordWriter recordWriter2 = (RecordWriter) obj;
                 String str = (String) this.first;
                 // With a null suffix only the label is written; otherwise the result is "label,
                 // suffix".
                 RecordWriters.write(recordWriter2, str != null ? FormatUtil.join(((PosterCardAccessibility) this.second).label, ", ", str) : ((PosterCardAccessibility) this.second).label);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 DiscoverSubpageUiState discoverSubpageUiState = (DiscoverSubpageUiState) this.first;
-                ReadOnlyStateFlow readOnlyStateFlow = (ReadOnlyStateFlow) this.second;
+                State readOnlyStateFlow = (State) this.second;
                 w06 graphicsLayerScope = (w06) obj;
                 graphicsLayerScope.getClass();
                 graphicsLayerScope.D(-((Number) readOnlyStateFlow.getValue()).floatValue());
                 // The argument is 0 when a sub-page state exists and 1 when it is null.
                 graphicsLayerScope.c(discoverSubpageUiState != null ? 0.0f : 1.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 DiscoverSubpageUiState discoverSubpageUiState2 = (DiscoverSubpageUiState) this.first;
-                ReadOnlyStateFlow mutableState = (MutableState) this.second;
+                State mutableState = (MutableState) this.second;
                 ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
                 scopeBuilder.getClass();
                 // Enabled only when the flag is false and the state is loading. A true flag means
@@ -233,13 +243,13 @@ public final class TaggedLambda2 implements hg2 {
                 scopeBuilder.bindStart(defaultBinding);
                 scopeBuilder.bindStop(defaultBinding);
                 scopeBuilder.bindCancel(defaultBinding);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Universe universe = (Universe) this.first;
                 RecordWriter recordWriter3 = (RecordWriter) obj;
                 RecordWriters.write(recordWriter3, universe.name + ", " + ((String) this.second));
                 RecordWriters.writeCount(recordWriter3, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Recorder recorder = (Recorder) this.first;
                 CacheSpan cacheSpan = (CacheSpan) this.second;
@@ -248,7 +258,7 @@ public final class TaggedLambda2 implements hg2 {
                 CacheSpanBuilder cacheSpanBuilder = cacheSpan.toBuilder();
                 cacheSpanBuilder.timestamp = timestamp;
                 recorder.write(cacheSpanBuilder.build());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ParamsC paramsC = (ParamsC) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
@@ -258,16 +268,16 @@ public final class TaggedLambda2 implements hg2 {
                 mutableState2.setValue(Boolean.valueOf(booleanProvider.get()));
                 boolean booleanValue = booleanProvider.get();
                 paramsC.target.setValue(Boolean.valueOf(booleanValue));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Handler handler2 = (Handler) this.first;
                 Packet packet = (Packet) this.second;
                 handler2.handle(packet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 FontLoader fontLoader = (FontLoader) this.first;
                 Request request = (Request) this.second;
-                hg2 onLoaded = (hg2) obj;
+                Function1 onLoaded = (Function1) obj;
                 TypefaceListAdapter listAdapter = fontLoader.listAdapter;
                 NativeFontLoader platformLoader = fontLoader.platformLoader;
                 FallbackTypefaceFactory fallbackFactory = fontLoader.fallbackFactory;
@@ -469,7 +479,7 @@ public final class TaggedLambda2 implements hg2 {
                         }
                     }
                     TypefaceCache cache = listAdapter.cache;
-                    Pair3 pair;
+                    Pair pair;
                     if (matches.size() > 0) {
                         FontEntry font = (FontEntry) matches.get(0);
                         font.getClass();
@@ -516,13 +526,13 @@ public final class TaggedLambda2 implements hg2 {
                         // factory.
                         Object typeface = loaded == null ? fallbackFactory.create(request) : loaded;
                         Object synthesized = TypefaceSynthesis.apply(request.synthesis, typeface, font, request.weight, request.style);
-                        pair = new Pair3(null, synthesized);
+                        pair = new Pair(null, synthesized);
                     } else {
                         Object fallback = fallbackFactory.create(request);
-                        pair = new Pair3(null, fallback);
+                        pair = new Pair(null, fallback);
                     }
-                    List pendingFonts = (List) pair.first;
-                    Object immediate = pair.second;
+                    List pendingFonts = (List) pair.getFirst();
+                    Object immediate = pair.getSecond();
                     if (pendingFonts == null) {
                         result = new ReadyTypeface(immediate, true);
                     } else {

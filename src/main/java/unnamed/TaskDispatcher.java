@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callable for several actions. kind selects how target is cast and used, so a mismatched pair
  * throws ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
@@ -63,7 +65,7 @@ public final class TaskRunnable implements Runnable {
             if (chunk == null) {
                // Only "fetching" or "paced" fall back to "idle". Any other state is kept while
                // waiting for work.
-               if (Equality.areEqual(session.state, "fetching") || Equality.areEqual(session.state, "paced")) {
+               if (Intrinsics.areEqual(session.state, "fetching") || Intrinsics.areEqual(session.state, "paced")) {
                   session.state = "idle";
                }
                session.waitForWork();
@@ -329,7 +331,7 @@ public final class TaskRunnable implements Runnable {
                                  if (!host.getCurrentSemanticsNodes().contains(id)) {
                                     host.pendingEvents.add(new ContentCaptureEvent(id, host.timestamp,
                                           ViewLifecycleEvent.VIEW_DISAPPEAR, null));
-                                    host.eventChannel.offer(UnitValue.INSTANCE);
+                                    host.eventChannel.offer(Unit.INSTANCE);
                                  }
                               }
 

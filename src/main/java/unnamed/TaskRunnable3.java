@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -117,7 +118,7 @@ public final class TaskRunnable3 implements ut1 {
                 an6Value.a.remove(zm6Value);
                 break;
             case 18:
-                ((o67) obj2).c.remove((hg2) obj);
+                ((o67) obj2).c.remove((Function1) obj);
                 break;
             case 19:
                 hj7 owner = (hj7) obj2;

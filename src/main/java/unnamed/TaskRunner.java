@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TaskRunner implements LifecycleCallbacks, LifecycleObserver {
     public final TaskJob job;
     public final ChildJob callback;
@@ -16,7 +19,7 @@ public final class TaskRunner implements LifecycleCallbacks, LifecycleObserver {
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.util.Log;
 
@@ -14,7 +23,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Each case casts first and second, so a mismatched pair fails with ClassCastException only when
  * compute runs, not at construction.
  */
-public final class TaskSwitch implements Supplier {
+public final class TaskSwitch implements Function0 {
 
     // Selects which deferred action compute() performs.
     public final int id;
@@ -30,22 +39,22 @@ public final class TaskSwitch implements Supplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int i = this.id;
         switch (i) {
             case 0:
                 ((ContentListener) this.first).onContentChanged(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                ((FrameHolder) this.first).callback = (Supplier) this.second;
-                return UnitValue.INSTANCE;
+                ((FrameHolder) this.first).callback = (Function0) this.second;
+                return Unit.INSTANCE;
             case 2:
                 ShapedNode shapedNode = (ShapedNode) this.first;
                 LayoutScope layoutScope = (LayoutScope) this.second;
                 // Rebuilds measured from the scope's current bounds and layout direction on every
                 // call.
                 shapedNode.measured = shapedNode.strategy.build(layoutScope.scope.bounds(), layoutScope.getLayoutDirection(), layoutScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ModifierChain modifierChain = (ModifierChain) this.first;
                 ModifierLike modifierLike = (ModifierLike) this.second;
@@ -76,7 +85,7 @@ public final class TaskSwitch implements Supplier {
                 return modifierLike;
             case 4:
                 ((ValueConsumer) this.first).accept(((Payload) this.second).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MediaBrowseViewModel mediaBrowseViewModel = (MediaBrowseViewModel) this.first;
                 ValueConsumer valueConsumer = (ValueConsumer) this.second;
@@ -84,14 +93,14 @@ public final class TaskSwitch implements Supplier {
                 valueConsumer.getClass();
                 // The earlier poll is cancelled first, so at most one poll job is left running
                 // after this action.
-                CancellableJob cancellableJob = mediaBrowseViewModel.pollJob;
+                Job cancellableJob = mediaBrowseViewModel.pollJob;
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }
                 SingleCueSubtitle singleCueSubtitle = mediaBrowseViewModel.pendingTarget;
                 // Takes the head of the queue. drained is true only when removing it leaves the
                 // queue empty; an empty queue gives a null meta with drained false.
-                MediaMeta mediaMeta = (MediaMeta) CollectionUtils.firstOrNull(singleCueSubtitle.queue);
+                MediaMeta mediaMeta = (MediaMeta) CollectionsKt.firstOrNull(singleCueSubtitle.queue);
                 LoadResult loadResult;
                 if (mediaMeta == null) {
                     loadResult = new LoadResult(null, false);
@@ -102,7 +111,7 @@ public final class TaskSwitch implements Supplier {
                 mediaBrowseViewModel.updateNextUp();
                 // Taking the last queued item restarts the watched job, replacing any running one.
                 if (loadResult.drained) {
-                    CancellableJob cancellableJob2 = mediaBrowseViewModel.watchedJob;
+                    Job cancellableJob2 = mediaBrowseViewModel.watchedJob;
                     if (cancellableJob2 != null) {
                         cancellableJob2.cancel(null);
                     }
@@ -116,13 +125,13 @@ public final class TaskSwitch implements Supplier {
                 } else {
                     mediaBrowseViewModel.pollJob = ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(mediaBrowseViewModel), null, null, new SuspendBlock2(mediaBrowseViewModel, valueConsumer, null, 12), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((ValueConsumer) this.first).accept((LoadEvent) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((ValueConsumer) this.first).accept(((PlaybackEvent) this.second).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AuthRepository authRepository = (AuthRepository) this.first;
                 TokenSuccess tokenSuccess = (TokenSuccess) this.second;
@@ -152,11 +161,11 @@ public final class TaskSwitch implements Supplier {
                 // A reset cancels both jobs, drops their pending state, refreshes the hero state
                 // and clears the session cache before the new tokens are stored.
                 if (reset) {
-                    CancellableJob cancellableJob3 = authRepository.refreshJob;
+                    Job cancellableJob3 = authRepository.refreshJob;
                     if (cancellableJob3 != null) {
                         cancellableJob3.cancel(null);
                     }
-                    CancellableJob cancellableJob4 = authRepository.syncJob;
+                    Job cancellableJob4 = authRepository.syncJob;
                     if (cancellableJob4 != null) {
                         cancellableJob4.cancel(null);
                     }
@@ -226,7 +235,7 @@ public final class TaskSwitch implements Supplier {
                         secureSessionStore2.cachedAccess = null;
                         secureSessionStore2.prefs.edit().putString("server_access", secureSessionStore2.encode(str5)).apply();
                     }
-                    obj2 = UnitValue.INSTANCE;
+                    obj2 = Unit.INSTANCE;
                 }
                 return obj2;
             case 10:
@@ -239,11 +248,11 @@ public final class TaskSwitch implements Supplier {
                     cardResult.finish();
                 } catch (Throwable unused) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 TypeProvider typeProvider = (TypeProvider) this.first;
                 TypeInfo typeInfo = (TypeInfo) this.second;
-                Pair3 pair3 = new Pair3(typeProvider, typeInfo);
+                Pair pair3 = new Pair(typeProvider, typeInfo);
                 return ComposeHelpers.singletonListOf(pair3);
             case 12:
                 SlotScope slotScope = (SlotScope) this.first;
@@ -296,7 +305,7 @@ public final class TaskSwitch implements Supplier {
                     } finally {
                         reader.close();
                     }
-                    list = CollectionUtils.plus(ancestors, composer.extraEntries());
+                    list = CollectionsKt.plus(ancestors, composer.extraEntries());
                 } else {
                     // No match yields an empty list, but the composer's enabled flag is still
                     // reported.
@@ -309,19 +318,19 @@ public final class TaskSwitch implements Supplier {
                 MutableStateHolder mutableStateFlow2 = (MutableStateHolder) settings2.state;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.compareAndSetValue(null, setting);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
-                Supplier supplier = (Supplier) this.first;
+                Function0 supplier = (Function0) this.first;
                 EventSink eventSink = (EventSink) this.second;
-                ValueInfo valueInfo = (ValueInfo) supplier.compute();
+                ValueInfo valueInfo = (ValueInfo) supplier.invoke();
                 if (valueInfo != null) {
                     EventSink.emit(eventSink, new NamedEvent(valueInfo.label));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 SeasonSelection seasonSelection = (SeasonSelection) this.second;
                 ((ValueConsumer) this.first).accept(seasonSelection);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 TagContext tagContext = (TagContext) this.first;
                 HeroStateViewModel heroStateViewModel = (HeroStateViewModel) this.second;
@@ -340,7 +349,7 @@ public final class TaskSwitch implements Supplier {
                 }
                 // Hero content never falls back to the secondary ref.
                 if (z) {
-                    return (Candidate) CollectionUtils.firstOrNull(list2);
+                    return (Candidate) CollectionsKt.firstOrNull(list2);
                 }
                 Ref ref2 = contentStateH.secondaryRef;
                 if (ref2 != null) {
@@ -350,30 +359,30 @@ public final class TaskSwitch implements Supplier {
                     }
                 }
                 // This is null when the list is empty.
-                return (Candidate) CollectionUtils.firstOrNull(list2);
+                return (Candidate) CollectionsKt.firstOrNull(list2);
             case 17:
                 ((Params) this.first).setModifier((ModifierSpec) this.second, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((ValueConsumer) this.first).accept((AuthEvent) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 final StatusEvent statusEvent = (StatusEvent) this.first;
                 final ObservableValue mutableState = (ObservableValue) this.second;
                 mutableState.setValue(statusEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((ValueConsumer) this.first).accept((ResultEvent) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 final ResultEvent resultEvent = (ResultEvent) this.first;
                 final ObservableValue mutableState2 = (ObservableValue) this.second;
                 mutableState2.setValue(resultEvent.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 DiscoverTileInfo discoverTileInfo = (DiscoverTileInfo) this.second;
                 ((ValueConsumer) this.first).accept(discoverTileInfo);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Context context = (Context) this.first;
                 final HlsRequest hlsRequest = (HlsRequest) this.second;
@@ -414,7 +423,7 @@ public final class TaskSwitch implements Supplier {
             case 24:
                 EnumTypeSerializer enumSerializer = (EnumTypeSerializer) this.first;
                 String str6 = (String) this.second;
-                TypeDescriptor typeDescriptor = enumSerializer.descriptor;
+                SerialDescriptor typeDescriptor = enumSerializer.descriptor;
                 // When no descriptor is set, one is built from the enum constant names in
                 // declaration order. It is not stored back, so each call rebuilds it.
                 if (typeDescriptor == null) {
@@ -429,12 +438,12 @@ public final class TaskSwitch implements Supplier {
             case 25:
                 DetailFileVersion detailFileVersion = (DetailFileVersion) this.second;
                 ((ValueConsumer) this.first).accept(detailFileVersion);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Segment segment = (Segment) this.first;
                 ReadableValue positionState = (ObservableValue) this.second;
                 List chapters = ChapterParser.CHAPTERS;
-                long jLongValue = ((Number) ((Supplier) positionState.getValue()).compute()).longValue();
+                long jLongValue = ((Number) ((Function0) positionState.getValue()).invoke()).longValue();
                 long j = segment.endMs;
                 long j2 = segment.startMs;
                 long j3 = j - j2;
@@ -446,15 +455,15 @@ public final class TaskSwitch implements Supplier {
                 List<Segment> list4 = (List) this.first;
                 ReadableValue positionState2 = (ObservableValue) this.second;
                 // The position supplier is read fresh on each call.
-                return ChapterParser.chapterAt(((Number) ((Supplier) positionState2.getValue()).compute()).longValue(), list4);
+                return ChapterParser.chapterAt(((Number) ((Function0) positionState2.getValue()).invoke()).longValue(), list4);
             case 28:
                 ((ValueConsumer) this.first).accept((Segment) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every id outside 0–28 lands here.
                 ValueHolder valueHolder = (ValueHolder) this.first;
                 valueHolder.current = CoroutineIntrinsics.merge((ContextPart) this.second, DispatcherSet.Default);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for TelemetryClientInfo. The first three elements are required strings; the last
  * three are optional and nullable.
@@ -69,8 +83,7 @@ public final class TelemetryClientInfoSerializer implements GeneratedSerializer 
                break;
             default:
                // An unknown index goes to throwUnknownIndex instead of being ignored.
-               SerialUtils.throwUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
       }
 
@@ -83,7 +96,7 @@ public final class TelemetryClientInfoSerializer implements GeneratedSerializer 
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // This order must match the descriptor. Only the three optional strings are wrapped as
       // nullable.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -102,15 +115,15 @@ public final class TelemetryClientInfoSerializer implements GeneratedSerializer 
       compositeEncoder.encodeStringElement(serialDescriptor, 2, info.playerEngine);
       // Optional strings are written when non-null, or when the encoder asks for defaults to be
       // written. Otherwise a null is left out of the output.
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || userAgent != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || userAgent != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, userAgent);
       }
 
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceModel != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || deviceModel != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceModel);
       }
 
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || osVersion != null) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || osVersion != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, osVersion);
       }
 

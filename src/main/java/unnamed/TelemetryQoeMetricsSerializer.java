@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.DoubleSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+
 public final class TelemetryQoeMetricsSerializer implements GeneratedSerializer {
     public static final TelemetryQoeMetricsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -20,7 +36,7 @@ public final class TelemetryQoeMetricsSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TelemetryQoeMetricsSerializer.descriptor;
-        CompositeDecoder input = decoder.c(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit i is set when the field at index i was read. For example, reading only
         // rebuffer_count and recovery_attempts gives 2 | 16 = 18. The mask is passed to the
@@ -34,36 +50,35 @@ public final class TelemetryQoeMetricsSerializer implements GeneratedSerializer 
 
         while (reading) {
             // Fields may arrive in any order. The value -1 ends the loop.
-            int index = input.k(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    recoveryAttempts = input.y(descriptor, 4);
+                                    recoveryAttempts = input.decodeIntElement(descriptor, 4);
                                     bitMask |= 16;
                                 } else {
                                     // An index outside 0 to 4 stops decoding and returns null
                                     // without calling input.a.
-                                    SerialUtils.reportUnknownIndex(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
                             } else {
-                                qualitySwitchCount = input.y(descriptor, 3);
+                                qualitySwitchCount = input.decodeIntElement(descriptor, 3);
                                 bitMask |= 8;
                             }
                         } else {
-                            rebufferDuration = (Double) input.j(descriptor, 2, DoubleSerializer.INSTANCE, rebufferDuration);
+                            rebufferDuration = (Double) input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, rebufferDuration);
                             bitMask |= 4;
                         }
                     } else {
-                        rebufferCount = input.y(descriptor, 1);
+                        rebufferCount = input.decodeIntElement(descriptor, 1);
                         bitMask |= 2;
                     }
                 } else {
                     // The value read so far is passed in with the call.
-                    timeToFirstFrame = (Double) input.j(descriptor, 0, DoubleSerializer.INSTANCE, timeToFirstFrame);
+                    timeToFirstFrame = (Double) input.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, timeToFirstFrame);
                     bitMask |= 1;
                 }
             } else {
@@ -72,15 +87,15 @@ public final class TelemetryQoeMetricsSerializer implements GeneratedSerializer 
         }
 
         // Called only after the loop has seen -1.
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new TelemetryQoeMetrics(bitMask, timeToFirstFrame, rebufferCount, rebufferDuration, qualitySwitchCount, recoveryAttempts);
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        KSerializer nullableDoubleA = AppUiUtils.asStableWrapper(doubleSerializer);
-        KSerializer nullableDoubleB = AppUiUtils.asStableWrapper(doubleSerializer);
+        KSerializer nullableDoubleA = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullableDoubleB = BuiltinSerializersKt.getNullable(doubleSerializer);
         KSerializer[] serializers = new KSerializer[5];
         serializers[0] = nullableDoubleA;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -100,29 +115,29 @@ public final class TelemetryQoeMetricsSerializer implements GeneratedSerializer 
         int rebufferCount = metrics.rebufferCount;
         Double timeToFirstFrame = metrics.timeToFirstFrameMs;
         SerialDescriptor descriptor = TelemetryQoeMetricsSerializer.descriptor;
-        CompositeEncoder output = encoder.c(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each field is written when output.e(descriptor) is true or when it differs from null or
         // 0. Otherwise it is omitted.
-        if (output.e(descriptor) || timeToFirstFrame != null) {
-            output.v(descriptor, 0, DoubleSerializer.INSTANCE, timeToFirstFrame);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || timeToFirstFrame != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, timeToFirstFrame);
         }
-        if (output.e(descriptor) || rebufferCount != 0) {
-            output.j(1, rebufferCount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || rebufferCount != 0) {
+            output.encodeIntElement(descriptor, 1, rebufferCount);
         }
-        if (output.e(descriptor) || rebufferDuration != null) {
-            output.v(descriptor, 2, DoubleSerializer.INSTANCE, rebufferDuration);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || rebufferDuration != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, rebufferDuration);
         }
-        if (output.e(descriptor) || qualitySwitchCount != 0) {
-            output.j(3, qualitySwitchCount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || qualitySwitchCount != 0) {
+            output.encodeIntElement(descriptor, 3, qualitySwitchCount);
         }
-        if (output.e(descriptor) || recoveryAttempts != 0) {
-            output.j(4, recoveryAttempts, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || recoveryAttempts != 0) {
+            output.encodeIntElement(descriptor, 4, recoveryAttempts);
         }
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -7,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * other mode appends a space.
  */
 public final class TextPrinter
-implements fg2 {
+implements Function0 {
     public final int mode;
     public final BrowseViewModel2 sink;
     public final MutableState stateFlow;
@@ -19,14 +22,14 @@ implements fg2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.stateFlow;
         BrowseViewModel2 browseViewModel2 = this.sink;
         switch (this.mode) {
             case 0: {
                 // Reads the text at call time, so each call edits the latest query.
-                browseViewModel2.setQuery(StringUtils3.dropLast(((QueryState)state.getValue()).text, 1));
+                browseViewModel2.setQuery(StringsKt.dropLast(((QueryState)state.getValue()).text, 1));
                 return unit;
             }
             default: {

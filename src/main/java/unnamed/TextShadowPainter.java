@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-public final class TextShadowPainter implements hg2 {
+public final class TextShadowPainter implements Function1 {
    public final Paint fillPaint;
    public final float textSize;
    public final Paint strokePaint;
@@ -27,7 +29,7 @@ public final class TextShadowPainter implements hg2 {
     * all match. Measuring earlier would use a stale size.
     */
    @Override
-   public final Object b(Object value) {
+   public final Object invoke(Object value) {
       cw1 scope = (cw1)value;
       Paint fillPaint = this.fillPaint;
       float textSize = this.textSize;
@@ -51,6 +53,6 @@ public final class TextShadowPainter implements hg2 {
       w80 canvas = scope.E().s();
       e7.a(canvas).drawText(text, x, y, fillPaint);
       ((d7)canvas).a.drawText(text, x, y, strokePaint);
-      return in7.a;
+      return Unit.INSTANCE;
    }
 }

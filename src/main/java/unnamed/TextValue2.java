@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a non-null string; null fails at getClass. toString returns the raw value.
  */
@@ -14,7 +16,7 @@ public final class TextValue2 {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (obj instanceof TextValue2) {
-            return ComposeHelpersKt.equalsNullable(this.value, ((TextValue2) obj).value);
+            return Intrinsics.areEqual(this.value, ((TextValue2) obj).value);
         }
         return false;
     }

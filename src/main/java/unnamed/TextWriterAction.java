@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * mode chooses one of four edits, applied to the token's name or to its query.
  */
-public final class TextWriterAction implements Supplier {
+public final class TextWriterAction implements Function0 {
    public final int mode;
    public final SubtitleViewModel writer;
    public final LiveTabEditorUi token;
@@ -33,7 +37,7 @@ public final class TextWriterAction implements Supplier {
             } else {
                writer = this.writer;
                token = this.token;
-               writer.selectLanguage(StringUtils3.dropLast(token.query, 1));
+               writer.selectLanguage(StringsKt.dropLast(token.query, 1));
             }
          } else {
             writer = this.writer;
@@ -46,9 +50,9 @@ public final class TextWriterAction implements Supplier {
       } else {
          writer = this.writer;
          token = this.token;
-         writer.updateSearchText(StringUtils3.dropLast(token.name, 1));
+         writer.updateSearchText(StringsKt.dropLast(token.name, 1));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

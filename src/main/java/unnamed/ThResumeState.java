@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
 /**
  * Holds a list, a pending result and two ints for ResultCollector.collect between suspensions.
  * label records where to resume.
  */
-public final class ThResumeState extends Continuation2 {
+public final class ThResumeState extends ContinuationImpl {
     public List L$0;
     public PendingResult L$1;
     public int I$0;
@@ -15,7 +17,7 @@ public final class ThResumeState extends Continuation2 {
     public int label;
     public final ResultCollector this$0;
 
-    public ThResumeState(ResultCollector collector, Continuation2 continuation2) {
+    public ThResumeState(ResultCollector collector, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = collector;
     }

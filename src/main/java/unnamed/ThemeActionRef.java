@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**
@@ -16,7 +21,7 @@ public final class ThemeActionRef extends FunctionReferenceBase implements Value
 
     @Override
     public final Object accept(Object obj) {
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Object obj2 = this.receiver;
         // Kinds 0 to 9 have their own cases. Kind 10, set by the EntryViewModel constructor, and
         // any other value fall to default.
@@ -37,7 +42,7 @@ public final class ThemeActionRef extends FunctionReferenceBase implements Value
                         break;
                     }
                     obj = iterator.next();
-                    if (ComposeHelpersKt.equalsNullable(((DiscoverRowUiState) obj).id, accent)) {
+                    if (Intrinsics.areEqual(((DiscoverRowUiState) obj).id, accent)) {
                         break;
                     }
                 }
@@ -75,13 +80,13 @@ public final class ThemeActionRef extends FunctionReferenceBase implements Value
                 query.getClass();
                 SearchViewModel vm3 = (SearchViewModel) obj2;
                 vm3.getClass();
-                String trimmed = StringUtils3.trim(query).toString();
+                String trimmed = StringsKt.trim(query).toString();
                 // Each call bumps the version. The job started below captures the bumped value, so
                 // it can be told apart from jobs for earlier queries.
                 int version = vm3.queryVersion;
                 boolean z = true;
                 vm3.queryVersion = version + 1;
-                CancellableJob searchJob = vm3.searchJob;
+                Job searchJob = vm3.searchJob;
                 // The previous search job is cancelled before the state is rewritten, so only the
                 // newest query's job stays live.
                 if (searchJob != null) {

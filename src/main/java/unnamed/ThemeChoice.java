@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use both fields. customHex may be null, but themeId must not be, since
  * hashCode and equals read it directly.
@@ -32,7 +34,7 @@ public final class ThemeChoice implements ThemeOption {
         }
         if (obj instanceof ThemeChoice) {
             ThemeChoice themeChoice = (ThemeChoice) obj;
-            if (this.themeId.equals(themeChoice.themeId) && Equality.areEqual(this.customHex, themeChoice.customHex)) {
+            if (this.themeId.equals(themeChoice.themeId) && Intrinsics.areEqual(this.customHex, themeChoice.customHex)) {
                 return true;
             }
         }

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -28,24 +35,24 @@ public abstract class ThemeStyles {
      * A small tag with 4-unit corners, a 45% tl0.b background, a faint gradient and a 16% tl0.d
      * border, padded 4.5 by 3.
      */
-    public static final void LabelText(String text, long color, Modifier modifier, th2 composer, int changed) {
-        composer.f0(-122346638);
+    public static final void LabelText(String text, long color, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-122346638);
         // Unlike StatusIcon, changed is ORed in and every slot is recomputed, whatever the caller
         // supplied.
-        int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.g(color) ? 32 : 16)
-                | (composer.h(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each slot. 146 is 0x92, reached only when bit 0 is
         // clear and all three checks returned false (slot values 2, 16 and 128).
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             p16 shape = q16.b(4.0F);
-            Object semantics = composer.R();
+            Object semantics = composer.rememberedValue();
             // The PlayerStateHandler is built only when composer.R() returns fs0.a; any other
             // returned value is cast and used.
-            if (semantics == fs0.a) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new PlayerStateHandler(21);
-                composer.n0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            Modifier backgroundModifier = wj.N(np.A(ed6.a(modifier, (hg2) semantics), shape), tl0.b(0.45F, tl0.b), r63.j);
+            Modifier backgroundModifier = wj.N(np.A(ed6.a(modifier, (Function1) semantics), shape), tl0.b(0.45F, tl0.b), r63.j);
             tl0[] gradientColors = new tl0[2];
             long lightColor = tl0.d;
             long gradientStart = tl0.b(0.1F, lightColor);
@@ -55,16 +62,16 @@ public abstract class ThemeStyles {
             Modifier boxModifier = x30.U(np.u(wj.M(backgroundModifier, zu5.D(nl0.L(gradientColors), 0.0F, 14), null, 6),
                     2.0F, tl0.b(0.16F, lightColor), shape), 4.5F, 3.0F);
             sa4 measurePolicy = iu.d(q56.n);
-            int compositeKey = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier materialized = h95.O(composer, boxModifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, measurePolicy);
             g17.l(yr0.e, composer, localMap);
@@ -80,41 +87,41 @@ public abstract class ThemeStyles {
             i67.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     d77.a(baseStyle, 0L, st7.l(9), weight, null, null, st7.k(-0.16), null, null, 0, 0L, null, 16777017),
                     composer, dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is built with the caller's changed word, not the computed dirty.
-            scope.d = new LabelRestart(text, color, modifier, changed, 1);
+            scope.updateScope(new LabelRestart(text, color, modifier, changed, 1));
         }
     }
 
-    public static final void StatusIcon(boolean active, IndicatorState state, long color, Modifier modifier, th2 composer,
+    public static final void StatusIcon(boolean active, IndicatorState state, long color, Modifier modifier, Composer composer,
             int changed) {
-        composer.f0(-803950789);
+        composer.startRestartGroup(-803950789);
         int dirty;
         // A slot the caller already set in changed is kept; only empty slots are filled from the
         // composer checks.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(active) ? 4 : 2) | changed;
+            dirty = (composer.changed(active) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // The state is compared by ordinal. Null maps to -1, so it never equals a real
             // constant.
-            dirty |= composer.f(state == null ? -1 : state.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(state == null ? -1 : state.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 adds bit 10 for the fourth slot; 1170 is 0x492.
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             zu1 minSpacing = new zu1(3.0F);
             zu1 scaledSpacing = new zu1(3.0600002F);
             // use the larger of the two spacings
@@ -122,16 +129,16 @@ public abstract class ThemeStyles {
             CoroutineErrors alignment = new CoroutineErrors(9);
             float spacingValue = spacing.l;
             lm0 measurePolicy = km0.a(new ng(spacingValue, true, alignment), q56.A, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier materialized = h95.O(composer, modifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, measurePolicy);
             g17.l(yr0.e, composer, localMap);
@@ -143,10 +150,10 @@ public abstract class ThemeStyles {
             // adds a second icon after it.
             IconBackground(active ? q72.y() : zt.z(), active ? color : tl0.d, null, composer, 0, 4);
             if (state == null) {
-                composer.d0(2070317474);
-                composer.r(false);
+                composer.startReplaceGroup(2070317474);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(2070317475);
+                composer.startReplaceGroup(2070317475);
                 int ordinal = state.ordinal();
                 b23 stateIcon;
                 // The icon is chosen by ordinal: 0 gives d37.f(), 1 gives wj.Z(), 2 gives q72.v().
@@ -183,15 +190,15 @@ public abstract class ThemeStyles {
                     stateColor = ea7.e;
                 }
                 IconBackground(stateIcon, stateColor, null, composer, 0, 4);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusIconRestart(active, state, color, modifier, changed);
+            scope.updateScope(new StatusIconRestart(active, state, color, modifier, changed));
         }
     }
 
@@ -200,38 +207,38 @@ public abstract class ThemeStyles {
      * otherwise the title is followed by the optional subtitle.
      */
     public static final void InfoCard(String title, String subtitle, boolean showMeta, String metaPrimary,
-            String metaSecondary, long accentColor, boolean highlighted, Modifier modifier, th2 composer, int changed) {
+            String metaSecondary, long accentColor, boolean highlighted, Modifier modifier, Composer composer, int changed) {
         // title must be non-null; getClass() throws NullPointerException before any composer call.
         title.getClass();
-        composer.f0(-373027352);
+        composer.startRestartGroup(-373027352);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.h(title) ? 4 : 2) | changed;
+            flags = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.h(subtitle) ? 32 : 16;
+            flags |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.i(showMeta) ? 256 : 128;
+            flags |= composer.changed(showMeta) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.h(metaPrimary) ? 2048 : 1024;
+            flags |= composer.changed(metaPrimary) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.h(metaSecondary) ? 16384 : 8192;
+            flags |= composer.changed(metaSecondary) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composer.g(accentColor) ? 131072 : 65536;
+            flags |= composer.changed(accentColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= composer.i(highlighted) ? 1048576 : 524288;
+            flags |= composer.changed(highlighted) ? 1048576 : 524288;
         }
-        int dirty = (0xc00000 & changed) == 0 ? flags | (composer.h(modifier) ? 8388608 : 4194304) : flags;
+        int dirty = (0xc00000 & changed) == 0 ? flags | (composer.changed(modifier) ? 8388608 : 4194304) : flags;
         // 0x492493 covers bit 0 plus the low bit of each of the eight slots. 4793490 is 0x492492,
         // so modifier's slot sits at bits 22-24.
-        if (composer.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             long lightColor = tl0.d;
             // Highlighted titles use full tl0.d; the others use 82% of it.
             long titleColor = tl0.b(highlighted ? 1.0F : 0.82F, lightColor);
@@ -256,23 +263,23 @@ public abstract class ThemeStyles {
             d77 digitMetaTextStyle = d77.a(metaTextStyle, 0L, 0L, mediumWeight, null, null, st7.k(0.3), null, null, 0,
                     0L, null, 16777083);
             long dimColor = tl0.b(0.65F, lightColor);
-            Object semantics = composer.R();
-            if (semantics == fs0.a) {
+            Object semantics = composer.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new PlayerStateHandler(22);
-                composer.n0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            Modifier paddedModifier = x30.X(ed6.a(modifier, (hg2) semantics), 2.0F, 6.0F, 2.0F, 0.0F, 8);
+            Modifier paddedModifier = x30.X(ed6.a(modifier, (Function1) semantics), 2.0F, 6.0F, 2.0F, 0.0F, 8);
             lm0 measurePolicy = km0.a(new ng(2.5F, true, new CoroutineErrors(9)), q56.z, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier materialized = h95.O(composer, paddedModifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             wb setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, measurePolicy);
@@ -288,26 +295,26 @@ public abstract class ThemeStyles {
             // If both meta values are null, the title and subtitle layout is used even when
             // showMeta is true. The subtitle is never drawn in the meta layout.
             if (showMeta && (metaPrimary != null || metaSecondary != null)) {
-                composer.d0(-2038984351);
+                composer.startReplaceGroup(-2038984351);
                 Modifier base = Modifier.Companion;
                 Modifier rowModifier = ro6.e(base, 1.0F);
                 wr verticalAlignment = q56.x;
                 c26 rowPolicy = a26.a(h95.a, verticalAlignment, composer, 48);
-                int rowKey = Long.hashCode(composer.T);
-                d55 rowLocalMap = composer.n();
-                Modifier rowMaterialized = h95.O(composer, rowModifier);
-                composer.h0();
-                if (composer.S) {
-                    composer.m(nodeFactory);
+                int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 g17.l(setMeasurePolicy, composer, rowPolicy);
                 g17.l(setLocalMap, composer, rowLocalMap);
                 zl0.t(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
                 g17.l(setModifier, composer, rowMaterialized);
                 if (metaPrimary != null) {
-                    composer.d0(-2147355562);
+                    composer.startReplaceGroup(-2147355562);
                     // digit-only meta text gets its own style and color
                     int index = 0;
                     boolean allDigits;
@@ -332,51 +339,51 @@ public abstract class ThemeStyles {
                     d77 metaStyle = allDigits ? digitMetaTextStyle : metaTextStyle;
                     i67.b(upperMeta, null, allDigits ? dimColor : tl0.b(0.8F, accentColor), 0L, null, null, 0L, null,
                             0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3456, 53242);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(-2146941371);
-                    composer.r(false);
+                    composer.startReplaceGroup(-2146941371);
+                    composer.endReplaceGroup();
                 }
                 z72.e(composer, new tf3(1.0F, true));
                 if (metaSecondary == null) {
-                    composer.d0(-2146846357);
-                    composer.r(false);
+                    composer.startReplaceGroup(-2146846357);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(-2146846356);
+                    composer.startReplaceGroup(-2146846356);
                     String upperSecondary = metaSecondary.toUpperCase(Locale.ROOT);
                     upperSecondary.getClass();
                     i67.b(upperSecondary, x30.X(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), dimColor, 0L, null, null, 0L, null,
                             0L, 1, false, 1, 0, null, digitMetaTextStyle, composer, 432, 3504, 51192);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(true);
+                composer.endNode();
                 // title is the first argument, so its slot stays at bits 1-3.
                 i67.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleTextStyle,
                         composer, dirty & 0xe, 3120, 55290);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-2037514393);
+                composer.startReplaceGroup(-2037514393);
                 i67.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleTextStyle,
                         composer, dirty & 0xe, 3120, 55290);
                 if (subtitle == null) {
-                    composer.d0(-2037285025);
-                    composer.r(false);
+                    composer.startReplaceGroup(-2037285025);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(-2037285024);
+                    composer.startReplaceGroup(-2037285024);
                     i67.b(subtitle, null, dimColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             subtitleTextStyle, composer, 384, 3120, 55290);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoCardRestart(title, subtitle, showMeta, metaPrimary, metaSecondary, accentColor,
-                    highlighted, modifier, changed);
+            scope.updateScope(new InfoCardRestart(title, subtitle, showMeta, metaPrimary, metaSecondary, accentColor,
+                    highlighted, modifier, changed));
         }
     }
 
@@ -385,14 +392,14 @@ public abstract class ThemeStyles {
             Integer progress, Integer primaryNumber, Integer secondaryNumber, ContentLambda numberMode,
             boolean showStatus, boolean statusActive, IndicatorState status, boolean flagged, Integer badgeCount,
             boolean showBadgeCount, boolean flagEnabled, Integer position, String placeholderText,
-            String announcement, fg2 onClick, fg2 onLongClick, float width, float height, float captionHeight,
-            boolean clickable, boolean showCaption, th2 composer, int changed, int changed1, int changed2,
+            String announcement, Function0 onClick, Function0 onLongClick, float width, float height, float captionHeight,
+            boolean clickable, boolean showCaption, Composer composer, int changed, int changed1, int changed2,
             int changed3, int defaults, int defaults1) {
         // title and altTitle must be non-null; getClass() throws NullPointerException before any
         // composer call.
         title.getClass();
         altTitle.getClass();
-        composer.f0(-579250465);
+        composer.startRestartGroup(-579250465);
         // change flags for the first parameter group
         int dirty;
         // Each parameter owns a 3-bit slot from bit 1 up: title at bits 1-3, altTitle at 4-6,
@@ -400,12 +407,12 @@ public abstract class ThemeStyles {
         // otherwise it becomes 4 or 2 from the composer check, which is 32 or 16 one slot higher.
         // The masks read further down depend on these positions.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(altTitle) ? 32 : 16;
+            dirty |= composer.changed(altTitle) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier itemModifier = modifier;
@@ -413,35 +420,35 @@ public abstract class ThemeStyles {
             // A defaulted parameter is not checked. Its slot gets both bits, here 0x180.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int subtitleDefault = defaults & 8;
         String itemSubtitle = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(subtitle) ? 2048 : 1024;
+            dirty |= composer.changed(subtitle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(imageUrl) ? 16384 : 8192;
+            dirty |= composer.changed(imageUrl) ? 16384 : 8192;
         }
         int selectedDefault = defaults & 0x20;
         if (selectedDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(selected) ? 131072 : 65536;
+            dirty |= composer.changed(selected) ? 131072 : 65536;
         }
         dirty |= 0x180000;
         int disabledDefault = defaults & 0x80;
         if (disabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(disabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(disabled) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(false) ? 67108864 : 33554432;
+            dirty |= composer.changed(false) ? 67108864 : 33554432;
         }
         dirty |= 0x30000000;
         // change flags for the second parameter group
@@ -450,47 +457,47 @@ public abstract class ThemeStyles {
         if (showMetaDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(showMeta) ? 32 : 16;
+            dirty1 |= composer.changed(showMeta) ? 32 : 16;
         }
         int metaPrimaryDefault = defaults & 0x1000;
         if (metaPrimaryDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(metaPrimary) ? 256 : 128;
+            dirty1 |= composer.changed(metaPrimary) ? 256 : 128;
         }
         int metaSecondaryDefault = defaults & 0x2000;
         if (metaSecondaryDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(metaSecondary) ? 2048 : 1024;
+            dirty1 |= composer.changed(metaSecondary) ? 2048 : 1024;
         }
         int progressDefault = defaults & 0x4000;
         if (progressDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(progress) ? 16384 : 8192;
+            dirty1 |= composer.changed(progress) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.h(primaryNumber) ? 131072 : 65536;
+            dirty1 |= composer.changed(primaryNumber) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.h(secondaryNumber) ? 1048576 : 524288;
+            dirty1 |= composer.changed(secondaryNumber) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
             dirty1 |= (defaults & 0x20000) == 0
-                    && composer.f(numberMode == null ? -1 : numberMode.ordinal()) ? 8388608 : 4194304;
+                    && composer.changed(numberMode == null ? -1 : numberMode.ordinal()) ? 8388608 : 4194304;
         }
         int showStatusDefault = defaults & 0x40000;
         if (showStatusDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.i(showStatus) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(showStatus) ? 67108864 : 33554432;
         }
         int statusActiveDefault = defaults & 0x80000;
         if (statusActiveDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.i(statusActive) ? 536870912 : 268435456;
+            dirty1 |= composer.changed(statusActive) ? 536870912 : 268435456;
         }
         // change flags for the third parameter group
         int statusDefault = defaults & 0x100000;
@@ -498,48 +505,48 @@ public abstract class ThemeStyles {
         if (statusDefault != 0) {
             dirty2 = changed2 | 6;
         } else {
-            dirty2 = changed2 | (composer.f(status != null ? status.ordinal() : -1) ? 4 : 2);
+            dirty2 = changed2 | (composer.changed(status != null ? status.ordinal() : -1) ? 4 : 2);
         }
         int flaggedDefault = defaults & 0x200000;
         if (flaggedDefault != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= composer.i(flagged) ? 32 : 16;
+            dirty2 |= composer.changed(flagged) ? 32 : 16;
         }
         int badgeCountDefault = defaults & 0x400000;
-        dirty2 |= badgeCountDefault != 0 ? 0x180 : composer.h(badgeCount) ? 256 : 128;
-        dirty2 |= (defaults & 0x800000) == 0 && composer.i(showBadgeCount) ? 2048 : 1024;
+        dirty2 |= badgeCountDefault != 0 ? 0x180 : composer.changed(badgeCount) ? 256 : 128;
+        dirty2 |= (defaults & 0x800000) == 0 && composer.changed(showBadgeCount) ? 2048 : 1024;
         dirty2 |= 0x2000;
         int positionDefault = defaults & 0x2000000;
-        dirty2 |= positionDefault != 0 ? 0x30000 : composer.h(position) ? 131072 : 65536;
+        dirty2 |= positionDefault != 0 ? 0x30000 : composer.changed(position) ? 131072 : 65536;
         int placeholderDefault = defaults & 0x4000000;
-        dirty2 |= placeholderDefault != 0 ? 0x180000 : composer.h(placeholderText) ? 1048576 : 524288;
+        dirty2 |= placeholderDefault != 0 ? 0x180000 : composer.changed(placeholderText) ? 1048576 : 524288;
         int announcementDefault = defaults & 0x8000000;
-        dirty2 |= announcementDefault != 0 ? 0xc00000 : composer.h(announcement) ? 8388608 : 4194304;
+        dirty2 |= announcementDefault != 0 ? 0xc00000 : composer.changed(announcement) ? 8388608 : 4194304;
         int onClickDefault = defaults & 0x10000000;
-        dirty2 |= onClickDefault != 0 ? 0x6000000 : composer.j(onClick) ? 67108864 : 33554432;
+        dirty2 |= onClickDefault != 0 ? 0x6000000 : composer.changedInstance(onClick) ? 67108864 : 33554432;
         int onLongClickDefault = defaults & 0x20000000;
-        dirty2 |= onLongClickDefault != 0 ? 0x30000000 : composer.j(onLongClick) ? 536870912 : 268435456;
+        dirty2 |= onLongClickDefault != 0 ? 0x30000000 : composer.changedInstance(onLongClick) ? 536870912 : 268435456;
         // change flags for the fourth parameter group
         int widthDefault = defaults & 0x40000000;
-        int dirty3 = changed3 | (widthDefault != 0 ? 6 : composer.e(width) ? 4 : 2);
+        int dirty3 = changed3 | (widthDefault != 0 ? 6 : composer.changed(width) ? 4 : 2);
         int heightDefault = defaults1 & 1;
-        dirty3 |= heightDefault != 0 ? 0x30 : composer.e(height) ? 32 : 16;
+        dirty3 |= heightDefault != 0 ? 0x30 : composer.changed(height) ? 32 : 16;
         int captionHeightDefault = defaults1 & 2;
-        dirty3 |= captionHeightDefault != 0 ? 0x180 : composer.e(captionHeight) ? 256 : 128;
+        dirty3 |= captionHeightDefault != 0 ? 0x180 : composer.changed(captionHeight) ? 256 : 128;
         int clickableDefault = defaults1 & 4;
         if (clickableDefault != 0) {
             dirty3 |= 0xc00;
         } else if ((changed3 & 0xc00) == 0) {
-            dirty3 |= composer.i(clickable) ? 2048 : 1024;
+            dirty3 |= composer.changed(clickable) ? 2048 : 1024;
         }
         int showCaptionDefault = defaults1 & 8;
         if (showCaptionDefault != 0) {
             dirty3 |= 0x6000;
         } else if ((changed3 & 0x6000) == 0) {
-            dirty3 |= composer.i(showCaption) ? 16384 : 8192;
+            dirty3 |= composer.changed(showCaption) ? 16384 : 8192;
         }
-        fg2 clickAction;
+        Function0 clickAction;
         String resolvedMetaPrimary;
         String resolvedMetaSecondary;
         Integer resolvedProgress;
@@ -547,25 +554,25 @@ public abstract class ThemeStyles {
         IndicatorState resolvedStatus;
         Integer resolvedBadgeCount;
         Integer resolvedPosition;
-        fg2 longClickAction;
+        Function0 longClickAction;
         String resolvedAnnouncement;
         ContentLambda resolvedMode;
         // The block runs unless bit 0 of dirty is clear and each of the four words has only the
         // low bit of every slot among the masked bits. For example, 306783378 is 0x12492492, which
         // sets bits 1, 4, 7 … 28. A defaulted slot holds both bits (0x180 is 0x80 | 0x100), so
         // after masking it looks the same as an unchanged one.
-        if (composer.U(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x2493) != 9362)) {
-            composer.Z();
-            yv5 empty = fs0.a;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x2493) != 9362,
+                dirty & 1)) {
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
             Modifier base = Modifier.Companion;
             int resolvedDirty2;
             // With bit 0 of changed set and composer.D() false, every argument is used exactly as
             // passed and no default is applied. Only the slots of values that the other path reads
             // through composer.l are cleared.
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0xfe3fffff clears bits 22-24, numberMode's slot, so the infoChanged test
                 // compares the mode ordinal itself.
                 dirty1 = (defaults & 0x20000) != 0 ? dirty1 & 0xfe3fffff : dirty1;
@@ -614,7 +621,7 @@ public abstract class ThemeStyles {
                     // Without an explicit numberMode, the titleStyle value is cast to
                     // ContentLambda, so whatever supplies it must hold one or this throws
                     // ClassCastException.
-                    resolvedMode = (ContentLambda) composer.l(ThemeStyles.titleStyle);
+                    resolvedMode = (ContentLambda) composer.consume(ThemeStyles.titleStyle);
                     dirty1 &= 0xfe3fffff;
                 } else {
                     resolvedMode = numberMode;
@@ -641,12 +648,12 @@ public abstract class ThemeStyles {
                 if ((defaults & 0x800000) != 0) {
                     // The bodyStyle value is unboxed as Boolean. A null throws
                     // NullPointerException and any other type throws ClassCastException.
-                    showBadgeCount = (Boolean) composer.l(ThemeStyles.bodyStyle);
+                    showBadgeCount = (Boolean) composer.consume(ThemeStyles.bodyStyle);
                     dirty2 &= ~0x1c00;
                 }
                 // flagEnabled is always replaced here by the captionStyle value, so on this path
                 // the argument passed for it has no effect.
-                flagEnabled = (Boolean) composer.l(ThemeStyles.captionStyle);
+                flagEnabled = (Boolean) composer.consume(ThemeStyles.captionStyle);
                 resolvedDirty2 = dirty2 & ~0xe000;
                 if (positionDefault != 0) {
                     resolvedPosition = null;
@@ -666,12 +673,12 @@ public abstract class ThemeStyles {
                 // The default click handler is built only when composer.R() returns the empty
                 // marker; otherwise the returned value is used.
                 if (onClickDefault != 0) {
-                    Object noOp = composer.R();
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new ConfigValueFactory(12);
-                        composer.n0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    clickAction = (fg2) noOp;
+                    clickAction = (Function0) noOp;
                 } else {
                     clickAction = onClick;
                 }
@@ -693,7 +700,7 @@ public abstract class ThemeStyles {
                     showCaption = true;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             boolean showFlag;
             // The flag marker needs both flagged and flagEnabled.
             if (flagged && flagEnabled) {
@@ -701,8 +708,8 @@ public abstract class ThemeStyles {
             } else {
                 showFlag = false;
             }
-            AppColorScheme colors = (AppColorScheme) composer.l(AppColorLocals.colors);
-            Resources resources = ((Context) composer.l(n8.b)).getResources();
+            AppColorScheme colors = (AppColorScheme) composer.consume(AppColorLocals.colors);
+            Resources resources = ((Context) composer.consume(n8.b)).getResources();
             int titleDirty = dirty & 0xe;
             // True when any input of the ListItemInfo built below differs. Each term tests one
             // slot: (dirty1 & 0x1c00) == 2048 holds only when metaSecondary's slot is 4, and
@@ -713,17 +720,17 @@ public abstract class ThemeStyles {
             // rebuilt for it.
             boolean infoChanged = (dirty1 & 0x1c00) == 2048 | ((dirty & 0x70) == 32 | titleDirty == 4
                     | (resolvedDirty2 & 0x70000) == 131072 | (dirty1 & 0x380) == 256 | (dirty & 0x1c00) == 2048)
-                    | composer.i(showFlag)
+                    | composer.changed(showFlag)
                     | (resolvedDirty2 & 0x380) == 256
-                    | ((resolvedDirty2 & 0x1c00 ^ 0xc00) > 2048 && composer.i(showBadgeCount)
+                    | ((resolvedDirty2 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(showBadgeCount)
                             || (resolvedDirty2 & 0xc00) == 2048)
                     | (0xe000000 & dirty1) == 67108864 | (0x70000000 & dirty1) == 536870912
                     | (resolvedDirty2 & 0xe) == 4
                     | (dirty1 & 0x70000) == 131072 | (0x380000 & dirty1) == 1048576 | (dirty1 & 0xe000) == 16384
-                    | (dirty1 & 0x70) == 32 | composer.h(resources)
-                    | ((dirty1 & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(resolvedMode.ordinal())
+                    | (dirty1 & 0x70) == 32 | composer.changed(resources)
+                    | ((dirty1 & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(resolvedMode.ordinal())
                             || (dirty1 & 0xc00000) == 8388608);
-            Object description = composer.R();
+            Object description = composer.rememberedValue();
             if (infoChanged || description == empty) {
                 resolvedMode.getClass();
                 int modeOrdinal = resolvedMode.ordinal();
@@ -762,77 +769,77 @@ public abstract class ThemeStyles {
                         spokenMetaSecondary, showFlag, resolvedBadgeCount, showBadgeCount, showStatus, statusActive,
                         resolvedStatus, firstNumber, secondNumber, resolvedProgress),
                         new ResourceDescriber(resources, 2));
-                composer.n0(description);
+                composer.updateRememberedValue(description);
             }
             ListItemDescription itemDescription = (ListItemDescription) description;
             p16 shape = q16.b(7.0F);
-            Object focusHolder = composer.R();
+            Object focusHolder = composer.rememberedValue();
             if (focusHolder == empty) {
                 focusHolder = xz4.L(Boolean.FALSE);
-                composer.n0(focusHolder);
+                composer.updateRememberedValue(focusHolder);
             }
             MutableState focusState = (MutableState) focusHolder;
             // disabled always wins: a selected or focused item is not highlighted while disabled.
             boolean highlighted = (selected || (Boolean) focusState.getValue()) && !disabled;
             if (resolvedAnnouncement != null) {
-                composer.d0(732789424);
-                hg2 announcer = il7.q0(composer);
+                composer.startReplaceGroup(732789424);
+                Function1 announcer = il7.q0(composer);
                 Boolean boxedHighlighted = highlighted;
                 // The effect is rebuilt when highlighted changes, when the announcement's slot
                 // (bits 22-24 of resolvedDirty2) is 4, or when announcer changes.
-                boolean effectChanged = composer.i(highlighted) | (resolvedDirty2 & 0x1c00000) == 8388608
-                        | composer.h(announcer);
-                Object effect = composer.R();
+                boolean effectChanged = composer.changed(highlighted) | (resolvedDirty2 & 0x1c00000) == 8388608
+                        | composer.changed(announcer);
+                Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
                     effect = new AnnouncementEffect(highlighted, resolvedAnnouncement, announcer, null, 12);
-                    composer.n0(effect);
+                    composer.updateRememberedValue(effect);
                 }
-                nl0.k(boxedHighlighted, resolvedAnnouncement, (vg2) effect, composer);
-                composer.r(false);
+                nl0.k(boxedHighlighted, resolvedAnnouncement, (Function2) effect, composer);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(733115203);
-                composer.r(false);
+                composer.startReplaceGroup(733115203);
+                composer.endReplaceGroup();
             }
             long overlayColor = tl0.g;
             Modifier sizedModifier = ro6.l(itemModifier, width);
             Modifier interactionModifier;
             if (clickable) {
-                composer.d0(733551156);
-                Object focusListener = composer.R();
+                composer.startReplaceGroup(733551156);
+                Object focusListener = composer.rememberedValue();
                 if (focusListener == empty) {
                     focusListener = new StateUpdater(12, focusState);
-                    composer.n0(focusListener);
+                    composer.updateRememberedValue(focusListener);
                 }
-                Modifier focusModifier = zt.G(base, (hg2) focusListener);
+                Modifier focusModifier = zt.G(base, (Function1) focusListener);
                 boolean enabled = !disabled;
                 interactionModifier = q63.E0(il7.P(k42.q(focusModifier, enabled, 0L, clickAction, longClickAction, 2),
                         enabled, longClickAction, clickAction, 238), enabled, null, 2);
-                composer.u();
+                composer.endReplaceGroup();
             } else {
-                composer.d0(734464819);
-                composer.u();
+                composer.startReplaceGroup(734464819);
+                composer.endReplaceGroup();
                 interactionModifier = base;
             }
             Modifier combinedModifier = sizedModifier.then(interactionModifier);
             // Bits 22-24 of dirty hold disabled's slot, which ItemSemantics also receives.
-            boolean semanticsChanged = composer.h(itemDescription) | (dirty & 0x1c00000) == 8388608;
-            Object semantics = composer.R();
+            boolean semanticsChanged = composer.changed(itemDescription) | (dirty & 0x1c00000) == 8388608;
+            Object semantics = composer.rememberedValue();
             if (semanticsChanged || semantics == empty) {
                 semantics = new ItemSemantics(itemDescription, disabled, 5);
-                composer.n0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            Modifier columnModifier = ed6.b(combinedModifier, true, (hg2) semantics);
+            Modifier columnModifier = ed6.b(combinedModifier, true, (Function1) semantics);
             lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
             int columnKey = Long.hashCode(da4.L(composer));
-            d55 columnLocalMap = composer.B();
-            Modifier columnMaterialized = h95.O(composer, columnModifier);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             zr0.c.getClass();
             ht0 columnFactory = yr0.b();
-            composer.h0();
-            if (composer.F()) {
-                composer.m(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.d(), composer, columnPolicy);
             g17.l(yr0.f(), composer, columnLocalMap);
@@ -850,14 +857,14 @@ public abstract class ThemeStyles {
             xr topStart = q56.n;
             sa4 posterPolicy = iu.d(topStart);
             int posterKey = Long.hashCode(da4.L(composer));
-            d55 posterLocalMap = composer.B();
-            Modifier posterMaterialized = h95.O(composer, posterModifier);
+            CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
             ht0 posterFactory = yr0.b();
-            composer.h0();
-            if (composer.F()) {
-                composer.m(posterFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(posterFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.d(), composer, posterPolicy);
             g17.l(yr0.f(), composer, posterLocalMap);
@@ -873,61 +880,61 @@ public abstract class ThemeStyles {
             } else {
                 usableImageUrl = null;
             }
-            boolean imageUrlChanged = composer.h(usableImageUrl);
-            Object imageStateHolder = composer.R();
+            boolean imageUrlChanged = composer.changed(usableImageUrl);
+            Object imageStateHolder = composer.rememberedValue();
             // The holder is replaced whenever usableImageUrl changes, so a true left by one URL
             // cannot hide the next image. Each new holder starts at false.
             if (imageUrlChanged || imageStateHolder == empty) {
                 imageStateHolder = xz4.L(Boolean.FALSE);
-                composer.n0(imageStateHolder);
+                composer.updateRememberedValue(imageStateHolder);
             }
             MutableState imageError = (MutableState) imageStateHolder;
             // the placeholder shows when there is no image or the image state is set
             if (usableImageUrl != null && !(Boolean) imageError.getValue()) {
-                composer.d0(-147503449);
-                composer.u();
+                composer.startReplaceGroup(-147503449);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-147736011);
+                composer.startReplaceGroup(-147736011);
                 // resolvedDirty2 >> 12 & 0x380 moves placeholderText's slot from bits 19-21 to
                 // bits 7-9, its third-argument position. For example, 0x100000 becomes 0x100.
                 j97.c(title, null, resolvedPlaceholder, (Boolean) imageError.getValue(), false, og7.a(), null,
                         composer, titleDirty | 0x30000 | resolvedDirty2 >> 12 & 0x380, 82);
-                composer.u();
+                composer.endReplaceGroup();
             }
             if (usableImageUrl == null) {
-                composer.d0(-147457942);
-                composer.u();
+                composer.startReplaceGroup(-147457942);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-147457941);
+                composer.startReplaceGroup(-147457941);
                 q13 painter = s07.k(usableImageUrl, r63.K0(width, composer, 2), r63.K0(height, composer, 2), 0,
                         composer, 0, 8);
                 Modifier imageModifier = ro6.d(base);
-                boolean firstListenerChanged = composer.h(imageError);
-                Object firstListener = composer.R();
+                boolean firstListenerChanged = composer.changed(imageError);
+                Object firstListener = composer.rememberedValue();
                 if (firstListenerChanged || firstListener == empty) {
                     firstListener = new StateUpdater(13, imageError);
-                    composer.n0(firstListener);
+                    composer.updateRememberedValue(firstListener);
                 }
-                hg2 firstCallback = (hg2) firstListener;
-                boolean secondListenerChanged = composer.h(imageError);
-                Object secondListener = composer.R();
+                Function1 firstCallback = (Function1) firstListener;
+                boolean secondListenerChanged = composer.changed(imageError);
+                Object secondListener = composer.rememberedValue();
                 if (secondListenerChanged || secondListener == empty) {
                     secondListener = new StateUpdater(14, imageError);
-                    composer.n0(secondListener);
+                    composer.updateRememberedValue(secondListener);
                 }
-                q72.b(painter, null, imageModifier, firstCallback, (hg2) secondListener, null, mx0.a, composer, 432, 6,
+                q72.b(painter, null, imageModifier, firstCallback, (Function1) secondListener, null, mx0.a, composer, 432, 6,
                         31352);
-                composer.u();
+                composer.endReplaceGroup();
             }
             // overlayColor is fixed at tl0.g, so this box appears only if tl0.g differs from
             // il7.Z().
             if (!tl0.c(overlayColor, il7.Z())) {
-                composer.d0(-146629590);
+                composer.startReplaceGroup(-146629590);
                 iu.a(wj.O(ro6.d(base), overlayColor), composer, 0);
-                composer.u();
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-146447961);
-                composer.u();
+                composer.startReplaceGroup(-146447961);
+                composer.endReplaceGroup();
             }
             // Must match the number selection used for the description above.
             int modeOrdinal = resolvedMode.ordinal();
@@ -952,66 +959,66 @@ public abstract class ThemeStyles {
             }
             vu boxScope = vu.a;
             if (numberLabel == null) {
-                composer.d0(-146155198);
-                composer.u();
+                composer.startReplaceGroup(-146155198);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-146155197);
+                composer.startReplaceGroup(-146155197);
                 LabelText(numberLabel.text, numberLabel.color, x30.T(boxScope.a(base, topStart), 5.0F), composer, 0);
-                composer.u();
+                composer.endReplaceGroup();
             }
             // Only one corner marker is drawn, with priority flag, then status icon, then badge
             // count. A null badge count counts as 0, so no badge is drawn.
             if (showFlag) {
-                composer.d0(-1251627323);
+                composer.startReplaceGroup(-1251627323);
                 IconBackground(da4.J(), colors.accent(), x30.T(boxScope.a(base, q56.p), 5.0F), composer, 0, 0);
-                composer.u();
+                composer.endReplaceGroup();
             } else if (showStatus) {
-                composer.d0(-1251613765);
+                composer.startReplaceGroup(-1251613765);
                 // dirty1 >> 27 & 0xe moves statusActive's slot from bits 28-30 to bits 1-3.
                 // resolvedDirty2 << 3 & 0x70 moves status's slot from bits 1-3 to bits 4-6. These
                 // are the first two StatusIcon parameters; for example, 0x20000000 >> 27 is 4.
                 StatusIcon(statusActive, resolvedStatus, colors.highlight, x30.T(boxScope.a(base, q56.p), 5.0F),
                         composer, dirty1 >> 27 & 0xe | resolvedDirty2 << 3 & 0x70);
-                composer.u();
+                composer.endReplaceGroup();
             } else if (showBadgeCount && (resolvedBadgeCount != null ? resolvedBadgeCount.intValue() : 0) > 0) {
-                composer.d0(-1251593701);
+                composer.startReplaceGroup(-1251593701);
                 OverflowBadge(resolvedBadgeCount != null ? resolvedBadgeCount.intValue() : 0, 0, composer,
                         x30.T(boxScope.a(base, q56.p), 5.0F));
-                composer.u();
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-144469913);
-                composer.u();
+                composer.startReplaceGroup(-144469913);
+                composer.endReplaceGroup();
             }
             // The progress ring is skipped whenever the flag is drawn, even if progress is set.
             if (!showFlag) {
-                composer.d0(-1251581565);
+                composer.startReplaceGroup(-1251581565);
                 if (resolvedProgress == null) {
-                    composer.d0(-144322850);
-                    composer.u();
+                    composer.startReplaceGroup(-144322850);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(-144322849);
+                    composer.startReplaceGroup(-144322849);
                     ProgressRing(resolvedProgress.intValue(), colors.highlight, boxScope.a(base, q56.t), composer, 0);
-                    composer.u();
+                    composer.endReplaceGroup();
                 }
-                composer.u();
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-144055257);
-                composer.u();
+                composer.startReplaceGroup(-144055257);
+                composer.endReplaceGroup();
             }
             Modifier fillModifier = ro6.d(base);
             fillModifier.getClass();
             iu.a(eb0.p(fillModifier, new ScrimDrawer(28)), composer, 0);
             if (highlighted) {
-                composer.d0(-143449331);
+                composer.startReplaceGroup(-143449331);
                 iu.a(np.u(ro6.d(base), 2.0F, tl0.b(0.9F, colors.accent()), shape), composer, 0);
-                composer.u();
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-143086073);
-                composer.u();
+                composer.startReplaceGroup(-143086073);
+                composer.endReplaceGroup();
             }
-            composer.t();
+            composer.endNode();
             if (showCaption) {
-                composer.d0(1876457587);
+                composer.startReplaceGroup(1876457587);
                 long accentColor = colors.accent();
                 Modifier captionModifier = ro6.f(ro6.l(base, width), captionHeight);
                 int shiftedDirty1 = dirty1 << 3;
@@ -1023,16 +1030,16 @@ public abstract class ThemeStyles {
                         highlighted, captionModifier, composer,
                         titleDirty | dirty >> 6 & 0x70 | shiftedDirty1 & 0x380 | shiftedDirty1 & 0x1c00
                                 | shiftedDirty1 & 0xe000);
-                composer.u();
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1958989843);
-                composer.u();
+                composer.startReplaceGroup(-1958989843);
+                composer.endReplaceGroup();
             }
-            composer.t();
+            composer.endNode();
         } else {
             // Arguments are kept as passed for the restart below; no defaults are applied on this
             // path.
-            composer.X();
+            composer.skipToGroupEnd();
             resolvedMetaSecondary = metaSecondary;
             resolvedStatus = status;
             resolvedBadgeCount = badgeCount;
@@ -1045,11 +1052,11 @@ public abstract class ThemeStyles {
             resolvedProgress = progress;
             resolvedMode = numberMode;
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Values resolved above, such as the default click handler, go into the restart
             // together with the caller's original changed and defaults words.
-            scope.e(new ListItemRestart(title, altTitle, itemModifier, itemSubtitle, imageUrl, selected, disabled,
+            scope.updateScope(new ListItemRestart(title, altTitle, itemModifier, itemSubtitle, imageUrl, selected, disabled,
                     showMeta, resolvedMetaPrimary, resolvedMetaSecondary, resolvedProgress, primaryNumber,
                     secondaryNumber, resolvedMode, showStatus, statusActive, resolvedStatus, flagged,
                     resolvedBadgeCount, showBadgeCount, flagEnabled, resolvedPosition, resolvedPlaceholder,
@@ -1058,10 +1065,10 @@ public abstract class ThemeStyles {
         }
     }
 
-    public static final void IconBackground(b23 icon, long tint, Modifier modifier, th2 composer, int changed,
+    public static final void IconBackground(b23 icon, long tint, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        composer.f0(836866671);
-        int flags = changed | (composer.h(icon) ? 4 : 2) | (composer.g(tint) ? 32 : 16);
+        composer.startRestartGroup(836866671);
+        int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(tint) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty;
         Modifier iconModifier = modifier;
@@ -1071,34 +1078,34 @@ public abstract class ThemeStyles {
         if (modifierDefault != 0) {
             dirty = flags | 0x180;
         } else {
-            dirty = flags | (composer.h(modifier) ? 256 : 128);
+            dirty = flags | (composer.changed(modifier) ? 256 : 128);
         }
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 iconModifier = base;
             }
-            Object semantics = composer.R();
-            if (semantics == fs0.a) {
+            Object semantics = composer.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new PlayerStateHandler(17);
-                composer.n0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            Modifier sizedModifier = ro6.i(ed6.a(iconModifier, (hg2) semantics), 17.0F);
+            Modifier sizedModifier = ro6.i(ed6.a(iconModifier, (Function1) semantics), 17.0F);
             p16 shape = q16.a;
             Modifier boxModifier = np.u(wj.N(np.A(sizedModifier, shape), e68.e(0.039F, 0.039F, 0.055F, 0.7F, 16), r63.j),
                     2.0F, tl0.b(0.2F, tl0.d), shape);
             xr center = q56.r;
             sa4 measurePolicy = iu.d(center);
-            int compositeKey = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier materialized = h95.O(composer, boxModifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, measurePolicy);
             g17.l(yr0.e, composer, localMap);
@@ -1109,37 +1116,37 @@ public abstract class ThemeStyles {
             zs tintFilter = new zs(tint, 5);
             Modifier imageModifier = ro6.i(base, 10.0F);
             d82.b(s07.q(icon, composer), null, imageModifier, center, mx0.b, 1.0F, tintFilter, composer, 440, 0);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconBackgroundRestart(icon, tint, iconModifier, changed, defaults);
+            scope.updateScope(new IconBackgroundRestart(icon, tint, iconModifier, changed, defaults));
         }
     }
 
-    public static final void ProgressRing(int percent, long color, Modifier modifier, th2 composer, int changed) {
-        composer.f0(1660113491);
-        int flags = changed | (composer.f(percent) ? 4 : 2) | (composer.g(color) ? 32 : 16)
-                | (composer.h(modifier) ? 256 : 128);
-        if (composer.U(flags & 1, (flags & 0x93) != 146)) {
+    public static final void ProgressRing(int percent, long color, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1660113491);
+        int flags = changed | (composer.changed(percent) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // percent passes through j62.q with bounds 1 and 100 and is then divided by 100 to
             // give the fraction handed to ProgressFill.
             float fraction = j62.q(percent, 1, 100) / 100.0F;
-            Object semantics = composer.R();
-            if (semantics == fs0.a) {
+            Object semantics = composer.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new PlayerStateHandler(19);
-                composer.n0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            cw0.a(wj.N(ro6.f(ro6.e(ed6.a(modifier, (hg2) semantics), 1.0F), 3.0F), tl0.b(0.1F, tl0.d), r63.j), null,
+            cw0.a(wj.N(ro6.f(ro6.e(ed6.a(modifier, (Function1) semantics), 1.0F), 3.0F), tl0.b(0.1F, tl0.d), r63.j), null,
                     np.Z(676548777, new ProgressFill(fraction, color), composer), composer, 3072, 6);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressRestart(percent, color, modifier, changed);
+            scope.updateScope(new ProgressRestart(percent, color, modifier, changed));
         }
     }
 
@@ -1147,18 +1154,18 @@ public abstract class ThemeStyles {
      * The same tag as LabelText, showing number as decimal text on a 55% background instead of
      * 45%. Because of the parameter order, number's slot is bits 1-3 and modifier's is bits 4-6.
      */
-    public static final void NumberLabel(int number, int changed, th2 composer, Modifier modifier) {
-        composer.f0(648892292);
-        int flags = (composer.f(number) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16);
+    public static final void NumberLabel(int number, int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(648892292);
+        int flags = (composer.changed(number) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of the two slots; 18 is 0x12.
-        if (composer.U(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             p16 shape = q16.b(4.0F);
-            Object semantics = composer.R();
-            if (semantics == fs0.a) {
+            Object semantics = composer.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new PlayerStateHandler(20);
-                composer.n0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            Modifier backgroundModifier = wj.N(np.A(ed6.a(modifier, (hg2) semantics), shape), tl0.b(0.55F, tl0.b), r63.j);
+            Modifier backgroundModifier = wj.N(np.A(ed6.a(modifier, (Function1) semantics), shape), tl0.b(0.55F, tl0.b), r63.j);
             tl0[] gradientColors = new tl0[2];
             long lightColor = tl0.d;
             long gradientStart = tl0.b(0.1F, lightColor);
@@ -1168,16 +1175,16 @@ public abstract class ThemeStyles {
             Modifier boxModifier = x30.U(np.u(wj.M(backgroundModifier, zu5.D(nl0.L(gradientColors), 0.0F, 14), null, 6),
                     2.0F, tl0.b(0.16F, lightColor), shape), 4.5F, 3.0F);
             sa4 measurePolicy = iu.d(q56.n);
-            int compositeKey = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier materialized = h95.O(composer, boxModifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, measurePolicy);
             g17.l(yr0.e, composer, localMap);
@@ -1192,44 +1199,44 @@ public abstract class ThemeStyles {
                     16777017);
             i67.b(numberText, null, tl0.b(0.92F, lightColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 384, 0, 65530);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // CountBadgeRestart is shared with OverflowBadge; the trailing 3, against
             // OverflowBadge's 2, is the only difference between the two calls.
-            scope.d = new CountBadgeRestart(number, modifier, changed, 3);
+            scope.updateScope(new CountBadgeRestart(number, modifier, changed, 3));
         }
     }
 
-    public static final void OverflowBadge(int count, int changed, th2 composer, Modifier modifier) {
-        composer.f0(-1653756710);
-        int flags = (composer.f(count) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16);
-        if (composer.U(flags & 1, (flags & 0x13) != 18)) {
-            Object semantics = composer.R();
-            if (semantics == fs0.a) {
+    public static final void OverflowBadge(int count, int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1653756710);
+        int flags = (composer.changed(count) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            Object semantics = composer.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new PlayerStateHandler(18);
-                composer.n0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             // The badge is 17 high and its corner size 8.5 is half of that.
-            Modifier backgroundModifier = wj.N(np.A(ro6.n(ro6.f(ed6.a(modifier, (hg2) semantics), 17.0F), 17.0F, 0.0F, 2),
+            Modifier backgroundModifier = wj.N(np.A(ro6.n(ro6.f(ed6.a(modifier, (Function1) semantics), 17.0F), 17.0F, 0.0F, 2),
                     q16.b(8.5F)), e68.e(0.039F, 0.039F, 0.055F, 0.7F, 16), r63.j);
             long lightColor = tl0.d;
             Modifier boxModifier = x30.V(np.u(backgroundModifier, 2.0F, tl0.b(0.2F, lightColor), q16.b(8.5F)), 5.0F, 0.0F,
                     2);
             sa4 measurePolicy = iu.d(q56.r);
-            int compositeKey = Long.hashCode(composer.T);
-            d55 localMap = composer.n();
-            Modifier materialized = h95.O(composer, boxModifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             zr0.c.getClass();
             ht0 nodeFactory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, measurePolicy);
             g17.l(yr0.e, composer, localMap);
@@ -1246,13 +1253,13 @@ public abstract class ThemeStyles {
                     null, 16646009);
             i67.b(countText, null, tl0.b(0.92F, lightColor), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     textStyle, composer, 384, 3072, 57338);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CountBadgeRestart(count, modifier, changed, 2);
+            scope.updateScope(new CountBadgeRestart(count, modifier, changed, 2));
         }
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ThreeArgAction implements Function3 {
     /**
@@ -21,7 +25,7 @@ public final class ThreeArgAction implements Function3 {
                 RowItem row = (RowItem) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

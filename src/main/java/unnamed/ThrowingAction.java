@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 /**
  * Runs the task's fail() and never completes normally: every throwable, including the one thrown
  * below, is rethrown unchecked.

@@ -1,5 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +83,7 @@ public abstract class TideUiKt {
         }
         // 0x493 keeps bit 0 plus the unchanged bit of each slot (2, 16, 128, 1024). The masked
         // value equals 1170 only when all four arguments are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Only the text slot is forwarded. defaults is 0, so drawLabel uses the sized, clipped
             // modifier given here and compares it itself.
             drawLabel(text, AudioAndUiUtils.withClipShape(SizeModifiers.sizeOf(NoOpModifier.instance, width, height),
@@ -76,11 +91,11 @@ public abstract class TideUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's changed, not dirty, so a restart compares the
             // arguments again.
-            scope.block = new PosterBlock(text, width, height, cornerRadius, changed);
+            scope.updateScope(new PosterBlock(text, width, height, cornerRadius, changed));
         }
     }
 
@@ -101,9 +116,9 @@ public abstract class TideUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         ActionInvoker2 block;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             NoOpModifier modifier = NoOpModifier.instance;
             // The disabled branch closes its replace group, ends the restart group, registers the
             // restart block and returns. Falling through would end the restart group a second
@@ -116,17 +131,17 @@ public abstract class TideUiKt {
                         ColorUtils.withAlpha(0.8F, ColorUtils.BLACK), shape), TextUnits.toFloat(fontSize) * 0.3F,
                         TextUnits.toFloat(fontSize) * 0.08F), 0L, 0L, null, null, 0L, new TextDecorationsStub(3), 0L, 0,
                         false, 2, 0, null, plainStyle, composer, dirty & 0xe, 3072, 56828);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new ActionInvoker2(str, subtitleStyleValues, enabled, fontSize, changed, 0);
-                    scope.block = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-472374090);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // sizePercent is a percentage. For example, 150 with a size of 10.6 gives 15.9, and
             // 100 keeps the size as it is.
             float scale = subtitleStyleValues.sizePercent / 100.0F;
@@ -161,52 +176,52 @@ public abstract class TideUiKt {
                     TextUnits.toFloat(scaledSize) * 0.3F, TextUnits.toFloat(scaledSize) * 0.06F);
             // The box is centred so the outline text and the fill text, drawn as two children,
             // land on the same spot.
-            MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.CENTER);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // Node setup, repeated for every layout node in this file: read the key hash and the
             // local scope, materialise the modifier, create or reuse the node, then set the
             // measure policy, locals, key hash and modifier.
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, boxModifier);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // inserting is true during first composition. Later passes reuse the node already in
             // the slot table.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, measurePolicy);
-            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
-            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
-            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The outline pass is drawn first so the fill text that follows paints on top of it.
             // Without an outline colour only the fill is drawn.
             if (subtitleStyleValues.outline && outlineColor != null) {
                 composer.startReplaceGroup(187083875);
                 // The stroke is twice outlineWidth, converted to pixels with the current density.
                 // It reaches the style copy through the TextIndent argument.
-                float strokeWidth = ((ResolveContext) composer.consume(CompositionLocals.LocalDensity))
+                float strokeWidth = ((ResolveContext) composer.consume(CompositionLocalsKt.getLocalDensity()))
                         .toPx(outlineWidth * 2.0F);
                 TextStyle outlineStyle = TextStyle.copy(makeTextStyle(scaledSize, fontWeight, outlineColor.value), 0L,
                         0L, null, null, null, 0L, null, new TextIndent(strokeWidth, 0.0F, 0, 1, 22), 0, 0L, null,
                         16760831);
                 TextKt.Text(str, null, 0L, 0L, null, null, 0L, new TextDecorationsStub(3), 0L, 0, false, 2, 0, null,
                         outlineStyle, composer, dirty & 0xe, 3072, 56830);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(187772912);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             TextStyle fillStyle = makeTextStyle(scaledSize, fontWeight, textArgb);
             TextKt.Text(str, null, 0L, 0L, null, null, 0L, new TextDecorationsStub(3), 0L, 0, false, 2, 0, null,
                     fillStyle, composer, dirty & 0xe, 3072, 56830);
             // Closes the centred box node opened above.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -215,7 +230,7 @@ public abstract class TideUiKt {
             return;
         }
         block = new ActionInvoker2(str, subtitleStyleValues, enabled, fontSize, changed, 1);
-        scope.block = block;
+        scope.updateScope(block);
     }
 
     /**
@@ -227,43 +242,43 @@ public abstract class TideUiKt {
         // Both arguments are always compared. The caller's bits are OR-ed in but never stand in
         // for a comparison.
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier hintModifier = BuiltinSerializers.withSymmetricPadding(ChannelProgramUi.withOffsetShadow(
                     AudioAndUiUtils.withClipShape(modifier, ShapeFactory.rounded(5.0F)),
                     ColorUtils.withAlpha(0.6F, ColorUtils.BLACK), ComposeUtilsKt.DEFAULT_SHAPE), 7.0F, 4.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Icon and label sit 3 apart, centred vertically.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, hintModifier);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, rowPolicy);
-            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
-            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
-            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconImage icon = Icons.fastForward();
             long white = ColorUtils.WHITE;
             IconKt.Icon(icon, null, SizeModifiers.squareSize(NoOpModifier.instance, 8.5F), white, composer, 3504, 0);
             TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     makeTextStyle(Utf8Codec.ofDouble(8.5), FontWeight.Semi, white), composer, dirty & 0xe, 0, 65534);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher7(str, modifier, changed, 6);
+            scope.updateScope(new ActionDispatcher7(str, modifier, changed, 6));
         }
     }
 
@@ -283,42 +298,42 @@ public abstract class TideUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(text) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Both panes are exactly half the screen wide. The dark tag is offset by halfWidth + 7
             // so it sits 7 inside the right pane, matching the bright tag's padding of 7.
             float halfWidth = Dimens.SCREEN_WIDTH / 2.0F;
-            FillModifier fillMax = SizeModifiers.FILL_MAX;
-            BiasAlignment topStart = Alignments.TOP_START;
-            MeasurePolicy rootPolicy = Layouts.boxPolicy(topStart);
-            int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode rootLocals = composer.currentCompositionLocalScope();
+            Modifier fillMax = SizeModifiers.FILL_MAX;
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = NextUpComposables.wrapModifierInGroup(composer, fillMax);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, rootLocals);
             Integer boxedRootKeyHash = rootKeyHash;
-            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, boxedRootKeyHash);
-            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, applyKeyHash);
-            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rootModifier);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(NextUpComposables.DEFAULT_HORIZONTAL, Alignments.TOP,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(NextUpComposables.DEFAULT_HORIZONTAL, Alignment.Companion.getTop(),
                     composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, fillMax);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -333,12 +348,12 @@ public abstract class TideUiKt {
             // Left pane. A changed value of 6 marks the modifier slot static.
             drawSurface(SizeModifiers.fillHeight(SizeModifiers.width(modifier, halfWidth), 1.0F), composer, 6);
             Modifier paneSize = SizeModifiers.fillHeight(SizeModifiers.width(modifier, halfWidth), 1.0F);
-            MeasurePolicy panePolicy = Layouts.boxPolicy(topStart);
-            int paneKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode paneLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy panePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int paneKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap paneLocals = composer.getCurrentCompositionLocalMap();
             Modifier paneModifier = NextUpComposables.wrapModifierInGroup(composer, paneSize);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -361,8 +376,8 @@ public abstract class TideUiKt {
                     BrushFactory.verticalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 14), null, 6), composer, 6);
             // Closes the right pane and then the row, so the tags, the title and the subtitle
             // become children of the root box.
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
             long brightText = ColorUtils.withAlpha(0.62F, AppUtils.packColorDefault(0.02F, 0.07F, 0.1F, 0.0F, 24));
             long white = ColorUtils.WHITE;
             // 3510 marks all four drawTag slots static, because every argument here is a constant.
@@ -385,19 +400,19 @@ public abstract class TideUiKt {
                 TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, 0L, null, new FontStyle(1), FontFamilies.TITLE, 0L,
                         shadow, null, 0, 0L, null, 16768983);
                 Modifier titleModifier = BuiltinSerializers.withPaddingEachDefault(
-                        boxScope.align(modifier, Alignments.TOP_END), 0.0F, 31.0F, 13.0F, 0.0F, 9);
+                        boxScope.align(modifier, Alignment.Companion.getTopEnd()), 0.0F, 31.0F, 13.0F, 0.0F, 9);
                 // Remembered without keys: created on first composition and reused afterwards.
                 Object remembered = composer.rememberedValue();
-                if (remembered == EmptyMarker.INSTANCE) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SwitchFunction(5);
                     composer.updateRememberedValue(remembered);
                 }
                 TextKt.Text("THE LONG TIDE", AppUiUtils.graphicsLayer(titleModifier, (Function1) remembered), 0L, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-274074229);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             SubtitleStyleValues subtitles = previewState.subtitles;
             List presets = SubtitlePresets.ALL;
@@ -407,14 +422,14 @@ public abstract class TideUiKt {
             float bottomFraction = (float) MathUtils.coerceIn(
                     (subtitles.enabled ? subtitles.bottomOffset : 5) / 250.0 + 0.08, 0.0, 0.4);
             Modifier subtitleArea = BuiltinSerializers.withPaddingEachDefault(
-                    boxScope.align(modifier, Alignments.BOTTOM_CENTER), 12.0F, 0.0F, 12.0F,
+                    boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 12.0F, 0.0F, 12.0F,
                     Dimens.SCREEN_HEIGHT * bottomFraction, 2);
-            MeasurePolicy subtitlePolicy = Layouts.boxPolicy(topStart);
-            int subtitleKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode subtitleLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy subtitlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int subtitleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap subtitleLocals = composer.getCurrentCompositionLocalMap();
             Modifier subtitleModifier = NextUpComposables.wrapModifierInGroup(composer, subtitleArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -432,14 +447,14 @@ public abstract class TideUiKt {
             drawPlaybackProgress(phrase == null ? "Hold the line. The tide turns at dawn." : phrase, subtitles,
                     subtitles.enabled, TideUiKt.titleSize, composer, 3072);
             // Closes the subtitle box, then the root box.
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenBlock(previewState, text, changed, 19);
+            scope.updateScope(new ScreenBlock(previewState, text, changed, 19));
         }
     }
 
@@ -471,9 +486,9 @@ public abstract class TideUiKt {
      */
     public static final void drawSurface(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-422680230);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarker.INSTANCE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchFunction(4);
                 composer.updateRememberedValue(remembered);
             }
@@ -481,9 +496,9 @@ public abstract class TideUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartBlock(modifier, changed, 8);
+            scope.updateScope(new ModifierRestartBlock(modifier, changed, 8));
         }
     }
 
@@ -537,7 +552,7 @@ public abstract class TideUiKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle textStyle = makeTextStyle(Utf8Codec.ofDouble(8.5), FontWeight.Semi, ColorUtils.WHITE);
             TextKt.Text(str, BuiltinSerializers.withSymmetricPadding(ChannelProgramUi.withOffsetShadow(
                     AudioAndUiUtils.withClipShape(BuiltinSerializers.withPadding(NoOpModifier.instance, 8.0F),
@@ -547,9 +562,9 @@ public abstract class TideUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionBlock(str, changed, 5, (byte) 0);
+            scope.updateScope(new CaptionBlock(str, changed, 5, (byte) 0));
         }
     }
 
@@ -560,10 +575,10 @@ public abstract class TideUiKt {
      */
     public static final void drawSpacer(float intensity, float extent, Composer composer, int changed) {
         composer.startRestartGroup(-91998101);
-        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-            FillModifier fillMax = SizeModifiers.FILL_MAX;
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+            Modifier fillMax = SizeModifiers.FILL_MAX;
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarker.INSTANCE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SpacerDrawLambda(intensity, extent, 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -571,9 +586,9 @@ public abstract class TideUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpacerBlock(intensity, extent, changed);
+            scope.updateScope(new SpacerBlock(intensity, extent, changed));
         }
     }
 
@@ -585,55 +600,55 @@ public abstract class TideUiKt {
     public static final void drawHomeScreen(String str, String text, Composer composer, int changed) {
         composer.startRestartGroup(335767092);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // An unknown theme falls back to the first entry of ThemeFox.FOXES.
             FoxTheme found = ThemeFox.findByName(str, text);
-            FoxTheme foxTheme = found == null ? (FoxTheme) CollectionUtils.first(ThemeFox.FOXES) : found;
+            FoxTheme foxTheme = found == null ? (FoxTheme) CollectionsKt.first(ThemeFox.FOXES) : found;
             long accent = foxTheme.accentColor;
             long background = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).background;
-            FillModifier fillMax = SizeModifiers.FILL_MAX;
+            Modifier fillMax = SizeModifiers.FILL_MAX;
             Shape shape = ComposeUtilsKt.DEFAULT_SHAPE;
             Modifier backgroundModifier = ChannelProgramUi.withOffsetShadow(fillMax, background, shape);
             // The draw-behind block depends on accent, so it is rebuilt whenever accent changes.
             boolean accentChanged = composer.changed(accent);
             Object remembered = composer.rememberedValue();
-            if (accentChanged || remembered == EmptyMarker.INSTANCE) {
+            if (accentChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ColorBlock(accent, 13);
                 composer.updateRememberedValue(remembered);
             }
             Modifier rootArea = AppUiUtils.drawBehind(backgroundModifier, (Function1) remembered);
-            BiasAlignment topStart = Alignments.TOP_START;
-            MeasurePolicy rootPolicy = Layouts.boxPolicy(topStart);
-            int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode rootLocals = composer.currentCompositionLocalScope();
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = NextUpComposables.wrapModifierInGroup(composer, rootArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, rootLocals);
             Integer boxedRootKeyHash = rootKeyHash;
-            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, boxedRootKeyHash);
-            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, applyKeyHash);
-            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rootModifier);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(NextUpComposables.DEFAULT_HORIZONTAL, centerVertically,
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(NextUpComposables.DEFAULT_HORIZONTAL, centerVertically,
                     composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, fillMax);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -647,14 +662,14 @@ public abstract class TideUiKt {
             float sideWidth = Dimens.SCREEN_WIDTH * 0.52F;
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier sideArea = SizeModifiers.width(modifier, sideWidth);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy sidePolicy = ColumnPolicies.columnPolicy(
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignment(7.0F, true, new CoroutineErrors(9)), centerHorizontally, composer, 54);
-            int sideKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode sideLocals = composer.currentCompositionLocalScope();
+            int sideKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
             Modifier sideModifier = NextUpComposables.wrapModifierInGroup(composer, sideArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -664,12 +679,12 @@ public abstract class TideUiKt {
             NodeHashUpdater.setCompositeKeyHash(sideKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, sideModifier);
             Modifier artworkArea = SizeModifiers.sizeOf(modifier, 90.0F, 85.0F);
-            MeasurePolicy artworkPolicy = Layouts.boxPolicy(Alignments.CENTER);
-            int artworkKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode artworkLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy artworkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int artworkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap artworkLocals = composer.getCurrentCompositionLocalMap();
             Modifier artworkModifier = NextUpComposables.wrapModifierInGroup(composer, artworkArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -681,22 +696,22 @@ public abstract class TideUiKt {
             // A 78 square image centred in a 90 x 85 box.
             ImageKt.Image(NodeUpdater.loadPainter(foxTheme.artwork, 78.0F, composer, 48), null,
                     SizeModifiers.squareSize(modifier, 78.0F), null, null, null, null, composer, 432, 2040);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             String title = foxTheme.title;
             long titleSizeSp = Utf8Codec.ofInt(11);
             FontWeight strong = FontWeight.Strong;
             long white = ColorUtils.WHITE;
             TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     makeTextStyle(titleSizeSp, strong, white), composer, 0, 0, 65534);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             SpacedAlignment contentSpacing = new SpacedAlignment(11.0F, true, new CoroutineErrors(9));
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(contentSpacing, start, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode contentLocals = composer.currentCompositionLocalScope();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentSpacing, start, composer, 6);
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -705,13 +720,13 @@ public abstract class TideUiKt {
             NodeUpdater.set(setLocalMap, composer, contentLocals);
             NodeHashUpdater.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, contentModifier);
-            RowMeasurePolicy tabsPolicy = RowPolicies.rowPolicy(new SpacedAlignment(8.0F, true, new CoroutineErrors(9)),
-                    Alignments.TOP, composer, 6);
-            int tabsKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode tabsLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new CoroutineErrors(9)),
+                    Alignment.Companion.getTop(), composer, 6);
+            int tabsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -720,12 +735,12 @@ public abstract class TideUiKt {
             NodeUpdater.set(setLocalMap, composer, tabsLocals);
             NodeHashUpdater.setCompositeKeyHash(tabsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, tabsModifier);
-            MeasurePolicy homeTabPolicy = Layouts.boxPolicy(topStart);
-            int homeTabKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode homeTabLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy homeTabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int homeTabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap homeTabLocals = composer.getCurrentCompositionLocalMap();
             Modifier homeTabModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -736,31 +751,31 @@ public abstract class TideUiKt {
             NodeUpdater.set(setModifier, composer, homeTabModifier);
             TextKt.Text("Home", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     makeTextStyle(Utf8Codec.ofDouble(8.5), strong, white), composer, 6, 0, 65534);
-            BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
             // A 3 x 3 accent dot below the Home tab, moved 5 down from the tab's bottom centre.
             Modifier underlineArea = SizeModifiers.squareSize(
                     OffsetModifiers.offset(BoxScopeImpl.INSTANCE.align(modifier, bottomCenter), 0.0F, 5.0F, 1), 3.0F);
             RoundedShape pill = ShapeFactory.DEFAULT;
             Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(underlineArea, pill), accent,
                     shape), composer, 0);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             long tabSize = Utf8Codec.ofDouble(8.5);
             FontWeight semi = FontWeight.Semi;
             TextKt.Text("Browse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     makeTextStyle(tabSize, semi, ColorUtils.withAlpha(0.45F, white)), composer, 6, 0, 65534);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             // The play pill uses 20% accent fill with a 0.75 border at 85% accent.
             Modifier playArea = BuiltinSerializers.withSymmetricPadding(AudioAndUiUtils.withBorder(
                     ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(modifier, pill),
                             ColorUtils.withAlpha(0.2F, accent), shape), 0.75F, ColorUtils.withAlpha(0.85F, accent), pill),
                     9.0F, 4.5F);
-            RowMeasurePolicy playPolicy = RowPolicies.rowPolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
+            MeasurePolicy playPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
                     centerVertically, composer, 54);
-            int playKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode playLocals = composer.currentCompositionLocalScope();
+            int playKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
             Modifier playModifier = NextUpComposables.wrapModifierInGroup(composer, playArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -772,14 +787,14 @@ public abstract class TideUiKt {
             IconKt.Icon(PlayIcons.play(), null, SizeModifiers.squareSize(modifier, 9.0F), accent, composer, 432, 0);
             TextKt.Text("Play", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     makeTextStyle(Utf8Codec.ofDouble(8.5), semi, accent), composer, 6, 0, 65534);
-            composer.endReplaceGroup(true);
-            ColumnMeasurePolicy progressPolicy = ColumnPolicies.columnPolicy(
+            composer.endNode();
+            MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), start, composer, 6);
-            int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode progressLocals = composer.currentCompositionLocalScope();
+            int progressKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
             Modifier progressModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -794,12 +809,12 @@ public abstract class TideUiKt {
             // Progress track with 59 of 95 filled, about 62%.
             Modifier trackArea = ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
                     SizeModifiers.sizeOf(modifier, 95.0F, 3.0F), pill), ColorUtils.withAlpha(0.14F, white), shape);
-            MeasurePolicy trackPolicy = Layouts.boxPolicy(topStart);
-            int trackKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode trackLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier trackModifier = NextUpComposables.wrapModifierInGroup(composer, trackArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -810,17 +825,17 @@ public abstract class TideUiKt {
             NodeUpdater.set(setModifier, composer, trackModifier);
             Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
                     SizeModifiers.sizeOf(modifier, 59.0F, 3.0F), pill), accent, shape), composer, 0);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
             TextStyles.drawIndicator(true, 27.0F, 16.0F, accent, composer, 438, 0);
             // Closes the content column, the row and the root box.
             GroupUtils.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringPairBlock(changed, 1, str, text);
+            scope.updateScope(new StringPairBlock(changed, 1, str, text));
         }
     }
 
@@ -845,52 +860,52 @@ public abstract class TideUiKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         Modifier resolved;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefaulted != 0) {
                 resolved = SizeModifiers.FILL_MAX;
             } else {
                 resolved = modifier;
             }
             Modifier background = ChannelProgramUi.withShadow(resolved, scrimGradient, null, 6);
-            MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.TOP_START);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode localMap = composer.currentCompositionLocalScope();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, background);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, measurePolicy);
-            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
-            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
-            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The image is requested only for non-blank text. Either branch opens a replace group,
             // so the group structure stays stable.
             if (text != null && !StringChecks.isBlank(text)) {
                 composer.startReplaceGroup(1302062602);
                 ImageKt.Image(PainterUtils.rememberPainter(text, composer, dirty & 0xe), null, SizeModifiers.FILL_MAX,
                         null, null, ContentScales.CROP, null, composer, 1573296, 1976);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1302236853);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, the raw argument is kept so the restart block passes the
             // same defaults bits again.
             resolved = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelBlock(text, resolved, changed, defaults, 1);
+            scope.updateScope(new LabelBlock(text, resolved, changed, defaults, 1));
         }
     }
 
@@ -901,7 +916,7 @@ public abstract class TideUiKt {
      */
     public static final void drawPlayerOverlay(PreviewScene scene, PreviewAssets assets, Composer composer,
             int changed) {
-        BiasAlignment bottomEnd = Alignments.BOTTOM_END;
+        BiasAlignment bottomEnd = Alignment.Companion.getBottomEnd();
         composer.startRestartGroup(-1725518148);
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         int dirty;
@@ -918,7 +933,7 @@ public abstract class TideUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(assets) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean episodeEnd = scene instanceof EpisodeEndScene;
             NoOpModifier modifier = NoOpModifier.instance;
             if (episodeEnd) {
@@ -932,18 +947,18 @@ public abstract class TideUiKt {
                     composer.startReplaceGroup(1552641710);
                     drawNextEpisodeCard(autoplay, assets.imageUrl, BuiltinSerializers.withPaddingEachDefault(
                             boxScope.align(modifier, bottomEnd), 0.0F, 0.0F, 11.0F, 32.0F, 3), composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1552795625);
                     drawCaption("The episode ends here", composer, 6);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // 0x36c30 marks progress, markerLabel, elapsed and remaining static. marker is
                 // left clear so drawSeekBar compares it, because a new MarkerRange is built on
                 // every call.
                 drawSeekBar(0.985F, new MarkerRange(0.93F, 1.0F), null, "42:44", "-0:38", composer,
                         dirty & 0xe | 0x36c30);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (scene instanceof SkipScene) {
                 composer.startReplaceGroup(1553048337);
                 drawScrim(0.3F, composer, 6);
@@ -976,24 +991,24 @@ public abstract class TideUiKt {
                         }
                         composer.startReplaceGroup(-365527272);
                         drawHint(intro ? "Skipping intro" : "Skipping credits", BuiltinSerializers.withPaddingEachDefault(
-                                boxScope.align(modifier, Alignments.TOP_END), 0.0F, 9.0F, 9.0F, 0.0F, 9), composer, 0);
-                        composer.endReplaceGroup(false);
+                                boxScope.align(modifier, Alignment.Companion.getTopEnd()), 0.0F, 9.0F, 9.0F, 0.0F, 9), composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-365532457);
                         drawSkipButton(intro ? "Skip Intro" : "Skip Credits", BuiltinSerializers.withPaddingEachDefault(
                                 boxScope.align(modifier, bottomEnd), 0.0F, 0.0F, 11.0F, 31.0F, 3), composer, 0);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-365522176);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Only the intro's elapsed time depends on skipping; the credits always show
                 // 40:51.
                 drawSeekBar(progress, range, intro ? "Intro" : "Credits",
                         intro ? skipping != 0 ? "2:16" : "1:24" : "40:51", intro ? "-42:12" : "-2:09", composer,
                         dirty & 0xe);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (scene instanceof SubtitleScene) {
                 composer.startReplaceGroup(1554110645);
                 drawScrim(0.2F, composer, 6);
@@ -1002,42 +1017,42 @@ public abstract class TideUiKt {
                 // Without a phrase key, only the caption is drawn over the scrim.
                 if (phraseKey == null) {
                     composer.startReplaceGroup(1554163189);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1554163190);
                     Modifier subtitleArea = BuiltinSerializers.withPaddingEachDefault(
-                            boxScope.align(modifier, Alignments.BOTTOM_CENTER), 15.0F, 0.0F, 15.0F,
+                            boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 15.0F, 0.0F, 15.0F,
                             Dimens.SCREEN_HEIGHT * 0.1F, 2);
-                    MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.TOP_START);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    DefaultMode localMap = composer.currentCompositionLocalScope();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, subtitleArea);
                     NodeFactoryHolder.Companion.getClass();
-                    NodeConstructor factory = ComponentDefaults.defaultShape;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComponentDefaults.surfacePalette, composer, measurePolicy);
-                    NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
-                    NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
-                    NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                    NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String phrase = (String) LanguagePhrases.phrases.get(phraseKey);
                     // Fixed style values are passed with enabled false, so the plain rendering is
                     // used. 3456 marks both fontSize and enabled static.
                     drawPlaybackProgress(phrase == null ? "Hold the line. The tide turns at dawn." : phrase,
                             new SubtitleStyleValues(true, 100, false, 5, "#FFFFFFFF", "#00000000", true, "#FF000000"),
                             false, TideUiKt.titleSize, composer, 3456);
-                    composer.endReplaceGroup(true);
-                    composer.endReplaceGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 // The caption is drawn whether or not a phrase key is present.
                 drawCaption(subtitleScene.caption, composer, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (scene instanceof PosterScene) {
                 composer.startReplaceGroup(1554600538);
                 Layouts.Box(ChannelProgramUi.withOffsetShadow(SizeModifiers.FILL_MAX,
@@ -1045,17 +1060,17 @@ public abstract class TideUiKt {
                 // dirty & 0x7e forwards the box-scope and scene slots. The poster list comes from
                 // assets, and drawPosterRow compares it itself.
                 drawPosterRow((PosterScene) scene, assets.posters, composer, dirty & 0x7e);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-365488704);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverlayBlock(scene, assets, changed, 1);
+            scope.updateScope(new OverlayBlock(scene, assets, changed, 1));
         }
     }
 
@@ -1066,8 +1081,8 @@ public abstract class TideUiKt {
     public static final void drawRowsPreview(RowsScene rowsScene, PreviewAssets assets, Composer composer,
             int changed) {
         Shape shape = ComposeUtilsKt.DEFAULT_SHAPE;
-        HorizontalAlignment start = Alignments.START;
-        BiasAlignment topStart = Alignments.TOP_START;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        BiasAlignment topStart = Alignment.Companion.getTopStart();
         composer.startRestartGroup(843274552);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1078,7 +1093,7 @@ public abstract class TideUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(assets) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CompositionLocalKey paletteLocal = ThemeLocals.LocalThemePalette;
             // Accent and background are both read from the same theme palette local.
             long accent = ((ThemePalette) composer.consume(paletteLocal)).accent;
@@ -1119,37 +1134,37 @@ public abstract class TideUiKt {
                 selectedIndex = 0;
             }
             Modifier rootArea = ChannelProgramUi.withOffsetShadow(SizeModifiers.FILL_MAX, background, shape);
-            MeasurePolicy rootPolicy = Layouts.boxPolicy(topStart);
-            int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode rootLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = NextUpComposables.wrapModifierInGroup(composer, rootArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, rootLocals);
             Integer boxedRootKeyHash = rootKeyHash;
-            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, boxedRootKeyHash);
-            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, applyKeyHash);
-            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rootModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(NextUpComposables.DEFAULT_VERTICAL, start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(NextUpComposables.DEFAULT_VERTICAL, start,
                     composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode columnLocals = composer.currentCompositionLocalScope();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier columnModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1159,13 +1174,13 @@ public abstract class TideUiKt {
             NodeHashUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
             Modifier headerArea = BuiltinSerializers.withPaddingEachDefault(modifier, 9.0F, 7.0F, 0.0F, 0.0F, 12);
-            RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(
-                    new SpacedAlignment(9.0F, true, new CoroutineErrors(9)), Alignments.CENTER_VERTICALLY, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode headerLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedAlignment(9.0F, true, new CoroutineErrors(9)), Alignment.Companion.getCenterVertically(), composer, 54);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = NextUpComposables.wrapModifierInGroup(composer, headerArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1175,12 +1190,12 @@ public abstract class TideUiKt {
             NodeHashUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, headerModifier);
             NodeUpdater.drawLogo(SizeModifiers.squareSize(modifier, 11.0F), null, composer, 6, 6);
-            MeasurePolicy homeTabPolicy = Layouts.boxPolicy(topStart);
-            int homeTabKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode homeTabLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy homeTabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int homeTabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap homeTabLocals = composer.getCurrentCompositionLocalMap();
             Modifier homeTabModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1191,12 +1206,12 @@ public abstract class TideUiKt {
             NodeUpdater.set(setModifier, composer, homeTabModifier);
             TextKt.Text("Home", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     makeTextStyle(Utf8Codec.ofInt(7), FontWeight.Strong, ColorUtils.WHITE), composer, 6, 0, 65534);
-            BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(SizeModifiers.squareSize(
                     OffsetModifiers.offset(boxScope.align(modifier, bottomCenter), 0.0F, 4.0F, 1), 2.5F),
                     ShapeFactory.DEFAULT), accent, shape), composer, 0);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             composer.startReplaceGroup(-1912465823);
             // The three secondary tabs are drawn in one replace group, at 45% white.
             Iterator tabs = ComposeHelpers.listOfArgs(new String[]{"Browse", "Discover", "Search"}).iterator();
@@ -1205,32 +1220,32 @@ public abstract class TideUiKt {
                         makeTextStyle(Utf8Codec.ofInt(7), FontWeight.Semi, ColorUtils.withAlpha(0.45F, ColorUtils.WHITE)),
                         composer, 0, 0, 65534);
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier rowsArea = BuiltinSerializers.withPaddingEachDefault(modifier, 9.0F, 7.0F, 9.0F, 0.0F, 8);
-            ColumnMeasurePolicy rowsPolicy = ColumnPolicies.columnPolicy(
+            MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignment(6.0F, true, new CoroutineErrors(9)), start, composer, 6);
-            int rowsKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode rowsLocals = composer.currentCompositionLocalScope();
+            int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsModifier = NextUpComposables.wrapModifierInGroup(composer, rowsArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor innerFactory = ComponentDefaults.defaultShape;
+            Function0 innerFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(innerFactory);
             } else {
                 composer.useNode();
             }
-            PropertySetter innerSetMeasurePolicy = ComponentDefaults.surfacePalette;
+            Function2 innerSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(innerSetMeasurePolicy, composer, rowsPolicy);
-            PropertySetter innerSetLocalMap = ComponentDefaults.secondaryPalette;
+            Function2 innerSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(innerSetLocalMap, composer, rowsLocals);
             Integer boxedRowsKeyHash = rowsKeyHash;
-            PropertySetter innerSetKeyHash = ComponentDefaults.backgroundPalette;
+            Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(innerSetKeyHash, composer, boxedRowsKeyHash);
-            HashSetter innerApplyKeyHash = ComponentDefaults.defaultTextStyle;
+            Function1 innerApplyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, innerApplyKeyHash);
-            PropertySetter innerSetModifier = ComponentDefaults.primaryPalette;
+            Function2 innerSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(innerSetModifier, composer, rowsModifier);
             // The featured banner appears only when the selection is the first listed row, or when
             // nothing is selected.
@@ -1238,12 +1253,12 @@ public abstract class TideUiKt {
                 composer.startReplaceGroup(-737724381);
                 Modifier featuredArea = AudioAndUiUtils.withClipShape(
                         SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F), ShapeFactory.rounded(4.0F));
-                MeasurePolicy featuredPolicy = Layouts.boxPolicy(topStart);
-                int featuredKeyHash = Long.hashCode(composer.compositeKeyHash);
-                DefaultMode featuredLocals = composer.currentCompositionLocalScope();
+                MeasurePolicy featuredPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int featuredKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap featuredLocals = composer.getCurrentCompositionLocalMap();
                 Modifier featuredModifier = NextUpComposables.wrapModifierInGroup(composer, featuredArea);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(innerFactory);
                 } else {
                     composer.useNode();
@@ -1255,7 +1270,7 @@ public abstract class TideUiKt {
                 NodeUpdater.set(innerSetModifier, composer, featuredModifier);
                 // defaults 2 makes the image fill the 48-high featured box.
                 drawLabel(assets.imageUrl, null, composer, 0, 2);
-                FillModifier fillMax = SizeModifiers.FILL_MAX;
+                Modifier fillMax = SizeModifiers.FILL_MAX;
                 ColorUtils[] colors = new ColorUtils[2];
                 long transparent = ColorUtils.TRANSPARENT;
                 colors[0] = new ColorUtils(transparent);
@@ -1264,15 +1279,15 @@ public abstract class TideUiKt {
                 // Transparent-to-70%-black gradient so the caption stays readable over the image.
                 Layouts.Box(ChannelProgramUi.withShadow(fillMax,
                         BrushFactory.verticalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 14), null, 6), composer, 6);
-                Modifier captionArea = BuiltinSerializers.withPadding(boxScope.align(modifier, Alignments.BOTTOM_START),
+                Modifier captionArea = BuiltinSerializers.withPadding(boxScope.align(modifier, Alignment.Companion.getBottomStart()),
                         6.0F);
-                ColumnMeasurePolicy captionPolicy = ColumnPolicies.columnPolicy(
+                MeasurePolicy captionPolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), start, composer, 6);
-                int captionKeyHash = Long.hashCode(composer.compositeKeyHash);
-                DefaultMode captionLocals = composer.currentCompositionLocalScope();
+                int captionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier captionModifier = NextUpComposables.wrapModifierInGroup(composer, captionArea);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(innerFactory);
                 } else {
                     composer.useNode();
@@ -1296,12 +1311,12 @@ public abstract class TideUiKt {
                 GroupUtils.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-736624036);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-300855192);
             // Drop, then take: rows from the selection onward, at most four. Rows before the
             // selection are not shown.
-            for (RowInfo row : (List<RowInfo>) CollectionUtils.take(CollectionUtils.drop(list, selectedIndex), 4)) {
+            for (RowInfo row : (List<RowInfo>) CollectionsKt.take(CollectionsKt.drop(list, selectedIndex), 4)) {
                 boolean selected = row.id.equals(selectedId);
                 // A row without images gets an empty list, so all its tiles stay as placeholders.
                 List images = (List) assets.rowImages.get(row.id);
@@ -1310,17 +1325,17 @@ public abstract class TideUiKt {
                 }
                 drawRowPreview(row, selected, images, composer, 0);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Closes the rows column, the outer column and the root box.
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenBlock(rowsScene, assets, changed, 18);
+            scope.updateScope(new ScreenBlock(rowsScene, assets, changed, 18));
         }
     }
 
@@ -1333,13 +1348,13 @@ public abstract class TideUiKt {
         composer.startRestartGroup(1675522156);
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(images) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
             // The layer block is rebuilt only when the row slot reads exactly 4 (changed). An
             // unchanged or static row keeps the remembered block.
             int rowChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (rowChanged != 0 || remembered == EmptyMarker.INSTANCE) {
+            if (rowChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RowLayerLambda(16, row);
                 composer.updateRememberedValue(remembered);
             }
@@ -1350,29 +1365,29 @@ public abstract class TideUiKt {
             Modifier rowArea = BuiltinSerializers.withPadding(AppUiUtils.graphicsLayer(modifier, layerBlock)
                     .then(selected ? AudioAndUiUtils.withBorder(modifier, 1.0F, accent, ShapeFactory.rounded(4.0F))
                             : modifier), 3.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
-                    new SpacedAlignment(2.5F, true, new CoroutineErrors(9)), Alignments.START, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode columnLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedAlignment(2.5F, true, new CoroutineErrors(9)), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = NextUpComposables.wrapModifierInGroup(composer, rowArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, boxedColumnKeyHash);
-            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, applyKeyHash);
-            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnModifier);
             boolean visible = row.visible;
             String title = row.title;
@@ -1387,13 +1402,13 @@ public abstract class TideUiKt {
             }
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     makeTextStyle(labelSize, semi, labelColor), composer, 0, 3120, 55294);
-            RowMeasurePolicy postersPolicy = RowPolicies.rowPolicy(
-                    new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), Alignments.TOP, composer, 6);
-            int postersKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode postersLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy postersPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), Alignment.Companion.getTop(), composer, 6);
+            int postersKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap postersLocals = composer.getCurrentCompositionLocalMap();
             Modifier postersModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1410,29 +1425,29 @@ public abstract class TideUiKt {
                 long tileColor = ColorUtils.withAlpha(0.06F, ColorUtils.WHITE);
                 Shape shape = ComposeUtilsKt.DEFAULT_SHAPE;
                 Modifier tileArea = ChannelProgramUi.withOffsetShadow(tileShape, tileColor, shape);
-                MeasurePolicy tilePolicy = Layouts.boxPolicy(Alignments.TOP_START);
-                int tileKeyHash = Long.hashCode(composer.compositeKeyHash);
-                DefaultMode tileLocals = composer.currentCompositionLocalScope();
+                MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tileModifier = NextUpComposables.wrapModifierInGroup(composer, tileArea);
                 NodeFactoryHolder.Companion.getClass();
-                NodeConstructor tileFactory = ComponentDefaults.defaultShape;
+                Function0 tileFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(tileFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComponentDefaults.surfacePalette, composer, tilePolicy);
-                NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, tileLocals);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, tilePolicy);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, tileLocals);
                 Integer boxedTileKeyHash = tileKeyHash;
-                NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedTileKeyHash);
-                NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
-                NodeUpdater.set(ComponentDefaults.primaryPalette, composer, tileModifier);
+                NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedTileKeyHash);
+                NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, tileModifier);
                 // getOrNull lets a list shorter than ten leave the trailing tiles empty.
                 String image = (String) CollectionUtils.getOrNull(index, images);
                 if (image == null) {
                     composer.startReplaceGroup(1456438800);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1456438801);
                     ImageKt.Image(PainterUtils.rememberThumbnailPainter(image, composer, 0), null, SizeModifiers.FILL_MAX,
@@ -1441,27 +1456,27 @@ public abstract class TideUiKt {
                     // each tile that has an image.
                     if (row.id.equals("continue_watching")) {
                         composer.startReplaceGroup(-117772180);
-                        BiasAlignment bottomStart = Alignments.BOTTOM_START;
+                        BiasAlignment bottomStart = Alignment.Companion.getBottomStart();
                         Layouts.Box(ChannelProgramUi.withOffsetShadow(SizeModifiers.sizeOf(
                                 BoxScopeImpl.INSTANCE.align(modifier, bottomStart), 9.0F, 1.5F), accent, shape),
                                 composer, 0);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-117641484);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceGroup(true);
+                composer.endNode();
             }
             // Closes the tile loop group, the posters row and the column.
             GroupUtils.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowBlock(row, selected, images, changed, 5);
+            scope.updateScope(new RowBlock(row, selected, images, changed, 5));
         }
     }
 
@@ -1472,50 +1487,50 @@ public abstract class TideUiKt {
     public static final void drawLayoutPreview(LayoutKind layoutKind, Composer composer, int changed) {
         composer.startRestartGroup(1809796361);
         int dirty = (composer.changed(layoutKind.ordinal()) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Lays out at 640x360 and scales to the screen width
             float scale = Dimens.SCREEN_WIDTH / 640.0F;
-            BiasAlignment topStart = Alignments.TOP_START;
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
             // requiredSize keeps the canvas at 640 x 360 whatever constraints arrive, so only the
             // layer scale maps it to the screen. A 320-wide screen gives a scale of 0.5.
             Modifier frameArea = SizeModifiers.requiredSize(SizeModifiers.wrapContent(topStart), 640.0F, 360.0F);
             // The scale block is rebuilt whenever the computed scale changes.
             boolean scaleChanged = composer.changed(scale);
             Object remembered = composer.rememberedValue();
-            if (scaleChanged || remembered == EmptyMarker.INSTANCE) {
+            if (scaleChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScaleLambda(scale, 7);
                 composer.updateRememberedValue(remembered);
             }
             Modifier scaledArea = AppUiUtils.graphicsLayer(frameArea, (Function1) remembered);
-            MeasurePolicy measurePolicy = Layouts.boxPolicy(topStart);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode localMap = composer.currentCompositionLocalScope();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, scaledArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, measurePolicy);
-            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
-            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
-            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty << 3 & 0x70 moves layoutKind's slot into the callee's second slot.
             LayoutPreview.draw((LayoutSpec) LayoutSpecs.DEFAULT.getValue(), layoutKind,
                     BuiltinSerializers.withPaddingEach(NoOpModifier.instance, 14.0F, 22.0F, 14.0F, 14.0F), composer,
                     dirty << 3 & 0x70, 0);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutBlock(layoutKind, changed, 23);
+            scope.updateScope(new LayoutBlock(layoutKind, changed, 23));
         }
     }
 
@@ -1529,7 +1544,7 @@ public abstract class TideUiKt {
         // autoplay is compared by its ordinal.
         int dirty = changed | (composer.changed(autoplay.ordinal()) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
             Modifier clipped = AudioAndUiUtils.withClipShape(modifier, ShapeFactory.rounded(6.0F));
             long black = ColorUtils.BLACK;
@@ -1537,42 +1552,42 @@ public abstract class TideUiKt {
             Shape shape = ComposeUtilsKt.DEFAULT_SHAPE;
             Modifier cardArea = BuiltinSerializers.withPadding(ChannelProgramUi.withOffsetShadow(clipped, cardColor,
                     shape), 5.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignment(6.0F, true, new CoroutineErrors(9)),
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(6.0F, true, new CoroutineErrors(9)),
                     centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, cardArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, boxedRowKeyHash);
-            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, applyKeyHash);
-            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rowModifier);
             NoOpModifier base = NoOpModifier.instance;
             // dirty >> 3 & 0xe hands imageUrl's slot to drawLabel's first slot.
             drawLabel(imageUrl, AudioAndUiUtils.withClipShape(SizeModifiers.sizeOf(base, 56.0F, 31.5F),
                     ShapeFactory.rounded(3.0F)), composer, dirty >> 3 & 0xe, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
-                    new SpacedAlignment(2.0F, true, new CoroutineErrors(9)), Alignments.START, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode columnLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedAlignment(2.0F, true, new CoroutineErrors(9)), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = NextUpComposables.wrapModifierInGroup(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1598,12 +1613,12 @@ public abstract class TideUiKt {
                 RoundedShape pill = ShapeFactory.DEFAULT;
                 Modifier trackArea = ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(trackSize, pill),
                         ColorUtils.withAlpha(0.25F, white), shape);
-                MeasurePolicy trackPolicy = Layouts.boxPolicy(Alignments.TOP_START);
-                int trackKeyHash = Long.hashCode(composer.compositeKeyHash);
-                DefaultMode trackLocals = composer.currentCompositionLocalScope();
+                MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trackModifier = NextUpComposables.wrapModifierInGroup(composer, trackArea);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1614,8 +1629,8 @@ public abstract class TideUiKt {
                 NodeUpdater.set(setModifier, composer, trackModifier);
                 Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
                         SizeModifiers.sizeOf(base, 23.0F, 2.0F), pill), accent, shape), composer, 0);
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1245068164);
                 TextStyle buttonStyle = makeTextStyle(Utf8Codec.ofDouble(6.5), FontWeight.Semi, black);
@@ -1623,16 +1638,16 @@ public abstract class TideUiKt {
                         ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(base, ShapeFactory.DEFAULT),
                                 white, shape), 5.0F, 2.5F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         buttonStyle, composer, 6, 0, 65532);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardBlock(autoplay, imageUrl, modifier, changed, 19);
+            scope.updateScope(new CardBlock(autoplay, imageUrl, modifier, changed, 19));
         }
     }
 
@@ -1644,36 +1659,36 @@ public abstract class TideUiKt {
     public static final void drawNextUpPreview(NextUpStyle style, String imageUrl, Composer composer, int changed) {
         composer.startRestartGroup(-1008033872);
         int dirty = (composer.changed(style.ordinal()) ? 4 : 2) | changed | (composer.changed(imageUrl) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Lays out at 960x540 and scales to the screen width
             float scale = Dimens.SCREEN_WIDTH / 960.0F;
-            BiasAlignment topStart = Alignments.TOP_START;
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
             Modifier frameArea = SizeModifiers.requiredSize(SizeModifiers.wrapContent(topStart), 960.0F, 540.0F);
             boolean scaleChanged = composer.changed(scale);
             Object remembered = composer.rememberedValue();
-            if (scaleChanged || remembered == EmptyMarker.INSTANCE) {
+            if (scaleChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScaleLambda(scale, 6);
                 composer.updateRememberedValue(remembered);
             }
             Modifier scaledArea = AppUiUtils.graphicsLayer(frameArea, (Function1) remembered);
-            MeasurePolicy measurePolicy = Layouts.boxPolicy(topStart);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode localMap = composer.currentCompositionLocalScope();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, scaledArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, measurePolicy);
-            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
-            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
-            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Ordinal 0 is the card, 1 compact, 2 banner and 3 fullscreen. Anything else throws.
             int ordinal = style.ordinal();
             if (ordinal != 0) {
@@ -1687,29 +1702,29 @@ public abstract class TideUiKt {
                         // marks the callee's unused slot 0 static, since its skip test needs bit 1
                         // set.
                         drawNextUpFullscreen(imageUrl, composer, dirty & 0x70 | 6);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1369894386);
                         drawNextUpBanner(imageUrl, composer, dirty & 0x70 | 6);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1369896373);
                     drawNextUpCompact(imageUrl, composer, dirty & 0x70 | 6);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1369898229);
                 drawNextUpCard(imageUrl, composer, dirty & 0x70 | 6);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyleBlock(style, imageUrl, changed, 24);
+            scope.updateScope(new StyleBlock(style, imageUrl, changed, 24));
         }
     }
 
@@ -1720,42 +1735,42 @@ public abstract class TideUiKt {
     public static final void drawSkipButton(String label, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-598408028);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier buttonArea = BuiltinSerializers.withSymmetricPadding(ChannelProgramUi.withOffsetShadow(
                     AudioAndUiUtils.withClipShape(modifier, ShapeFactory.DEFAULT), ColorUtils.WHITE,
                     ComposeUtilsKt.DEFAULT_SHAPE), 8.0F, 4.5F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode localMap = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, buttonArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, rowPolicy);
-            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
-            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
-            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconImage icon = Icons.fastForward();
             long black = ColorUtils.BLACK;
             IconKt.Icon(icon, null, SizeModifiers.squareSize(NoOpModifier.instance, 9.0F), black, composer, 3504, 0);
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     makeTextStyle(Utf8Codec.ofInt(9), FontWeight.Semi, black), composer, dirty & 0xe, 0, 65534);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher7(label, modifier, changed, 7);
+            scope.updateScope(new ActionDispatcher7(label, modifier, changed, 7));
         }
     }
 
@@ -1777,91 +1792,91 @@ public abstract class TideUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(items) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // This early return ends the restart group and registers the restart block itself.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(158586679);
                 drawCaption("Posters from your library appear here", composer, 6);
-                composer.endReplaceGroup(false);
-                ScopeUpdate scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PosterRowBlock(posterScene, items, changed, 0);
+                    scope.updateScope(new PosterRowBlock(posterScene, items, changed, 0));
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(158659715);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             String styleName = posterScene.styleName;
             CardStyle.Companion.getClass();
             CardStyle cardStyle = BrushFactory.cardStyleOf(styleName);
-            BiasAlignment center = Alignments.CENTER;
+            BiasAlignment center = Alignment.Companion.getCenter();
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier rowArea = boxScope.align(modifier, center);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignment(12.0F, true, new CoroutineErrors(9)),
-                    Alignments.TOP, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(12.0F, true, new CoroutineErrors(9)),
+                    Alignment.Companion.getTop(), composer, 6);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, rowArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, rowPolicy);
-            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, rowLocals);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedRowKeyHash);
-            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
-            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, rowModifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedRowKeyHash);
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             composer.startReplaceGroup(666710459);
-            for (LibraryItem item : (List<LibraryItem>) CollectionUtils.take(items, 3)) {
+            for (LibraryItem item : (List<LibraryItem>) CollectionsKt.take(items, 3)) {
                 // Each slot is 0.72 of the 112 x 206 card frame: 112 * 0.72 = 80.64 and 206 * 0.72
                 // = 148.32.
                 Modifier slotArea = SizeModifiers.sizeOf(modifier, 80.64F, 148.31999F);
-                BiasAlignment topStart = Alignments.TOP_START;
-                MeasurePolicy slotPolicy = Layouts.boxPolicy(topStart);
-                int slotKeyHash = Long.hashCode(composer.compositeKeyHash);
-                DefaultMode slotLocals = composer.currentCompositionLocalScope();
+                BiasAlignment topStart = Alignment.Companion.getTopStart();
+                MeasurePolicy slotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int slotKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
                 Modifier slotModifier = NextUpComposables.wrapModifierInGroup(composer, slotArea);
                 NodeFactoryHolder.Companion.getClass();
-                NodeConstructor slotFactory = ComponentDefaults.defaultShape;
+                Function0 slotFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(slotFactory);
                 } else {
                     composer.useNode();
                 }
-                PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(setMeasurePolicy, composer, slotPolicy);
-                PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(setLocalMap, composer, slotLocals);
                 Integer boxedSlotKeyHash = slotKeyHash;
-                PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(setKeyHash, composer, boxedSlotKeyHash);
-                HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+                Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 NodeUpdater.init(composer, applyKeyHash);
-                PropertySetter setModifier = ComponentDefaults.primaryPalette;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(setModifier, composer, slotModifier);
                 // requiredSize lays the card out at its full 112 x 206 even though the slot is
                 // smaller.
                 Modifier cardFrame = SizeModifiers.requiredSize(SizeModifiers.wrapContent(topStart), 112.0F, 206.0F);
                 Object remembered = composer.rememberedValue();
                 // Remembered without keys, one block per loop position.
-                if (remembered == EmptyMarker.INSTANCE) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SwitchFunction(3);
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier cardArea = AppUiUtils.graphicsLayer(cardFrame, (Function1) remembered);
-                MeasurePolicy cardPolicy = Layouts.boxPolicy(topStart);
-                int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
-                DefaultMode cardLocals = composer.currentCompositionLocalScope();
+                MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardModifier = NextUpComposables.wrapModifierInGroup(composer, cardArea);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(slotFactory);
                 } else {
                     composer.useNode();
@@ -1875,17 +1890,17 @@ public abstract class TideUiKt {
                         item.primaryInfo, item.secondaryInfo, cardStyle, false, false, null, false, item.badge,
                         posterScene.cardOption, false, null, null, null, null, null, 0.0F, 0.0F, 0.0F, false, false,
                         composer, 12582912, 0, 0, 0, 2134671212, 15);
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PosterRowBlock(posterScene, items, changed, 1);
+            scope.updateScope(new PosterRowBlock(posterScene, items, changed, 1));
         }
     }
 
@@ -1921,38 +1936,38 @@ public abstract class TideUiKt {
         }
         // 0x12493 keeps bit 0 and the unchanged bit of all six slots. 74898 is that mask without
         // bit 0.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
             float screenWidth = Dimens.SCREEN_WIDTH;
-            BiasAlignment bottomStart = Alignments.BOTTOM_START;
+            BiasAlignment bottomStart = Alignment.Companion.getBottomStart();
             // The track width leaves room for the 11 start and 11 end padding of the column.
             float trackWidth = screenWidth - 22.0F;
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier columnArea = BuiltinSerializers.withPaddingEachDefault(boxScope.align(modifier, bottomStart),
                     11.0F, 0.0F, 11.0F, 8.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
-                    new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), Alignments.START, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode columnLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = NextUpComposables.wrapModifierInGroup(composer, columnArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, boxedColumnKeyHash);
-            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, applyKeyHash);
-            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnModifier);
             // A null markerLabel draws nothing above the track.
             if (markerLabel != null) {
@@ -1965,10 +1980,10 @@ public abstract class TideUiKt {
                 TextKt.Text(markerLabel, OffsetModifiers.offset(modifier,
                         (marker.start + marker.end) / 2.0F * trackWidth - 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, markerStyle, composer, dirty >> 9 & 0xe, 0, 65532);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(821603693);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier trackArea = SizeModifiers.sizeOf(modifier, trackWidth, 7.0F);
             // The draw block is rebuilt when accent changes, or when the marker slot reads 256 or
@@ -1976,19 +1991,19 @@ public abstract class TideUiKt {
             boolean markerChanged = (dirty & 0x380) == 256;
             boolean invalid = composer.changed(accent) | markerChanged | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == EmptyMarker.INSTANCE) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SeekBarDrawLambda(marker, accent, progress);
                 composer.updateRememberedValue(remembered);
             }
             Layouts.Box(AppUiUtils.drawBehind(trackArea, (Function1) remembered), composer, 0);
             Modifier timesArea = SizeModifiers.width(modifier, trackWidth);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(NextUpComposables.DEFAULT_HORIZONTAL, Alignments.TOP,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(NextUpComposables.DEFAULT_HORIZONTAL, Alignment.Companion.getTop(),
                     composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, timesArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2010,14 +2025,14 @@ public abstract class TideUiKt {
                     TextStyle.copy(makeTextStyle(Utf8Codec.ofInt(7), standard, ColorUtils.withAlpha(0.85F, white)), 0L,
                             0L, null, null, null, 0L, null, null, 0, 0L, null, 16777151),
                     composer, dirty >> 15 & 0xe, 0, 65534);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeekBarBlock(progress, marker, markerLabel, elapsed, remaining, changed);
+            scope.updateScope(new SeekBarBlock(progress, marker, markerLabel, elapsed, remaining, changed));
         }
     }
 
@@ -2028,7 +2043,7 @@ public abstract class TideUiKt {
     public static final void drawTag(String label, long textColor, long background, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1962061699);
-        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             // Locale.ROOT keeps upper-casing independent of the device locale; in Turkish, for
             // example, i would otherwise become a dotted capital I.
             String upperLabel = label.toUpperCase(Locale.ROOT);
@@ -2041,9 +2056,9 @@ public abstract class TideUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TagBlock(label, textColor, background, modifier, changed);
+            scope.updateScope(new TagBlock(label, textColor, background, modifier, changed));
         }
     }
 
@@ -2053,8 +2068,8 @@ public abstract class TideUiKt {
      */
     public static final void drawScrim(float strength, Composer composer, int changed) {
         composer.startRestartGroup(1217855849);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FillModifier fillMax = SizeModifiers.FILL_MAX;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier fillMax = SizeModifiers.FILL_MAX;
             ColorUtils[] colors = new ColorUtils[2];
             long black = ColorUtils.BLACK;
             long topColor = ColorUtils.withAlpha(0.4F * strength, black);
@@ -2066,9 +2081,9 @@ public abstract class TideUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FloatBlock(strength, changed, 4);
+            scope.updateScope(new FloatBlock(strength, changed, 4));
         }
     }
 
@@ -2078,27 +2093,27 @@ public abstract class TideUiKt {
      */
     public static final void drawEpisodeIndicator(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1368886075);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
-                    Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode localMap = composer.currentCompositionLocalScope();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, modifier);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, rowPolicy);
-            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
-            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
-            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(965007395);
             // Episode 4 is highlighted as the current one
             for (int episode = 1; episode < 11; episode++) {
@@ -2108,14 +2123,14 @@ public abstract class TideUiKt {
                         episode == 4 ? accent : ColorUtils.withAlpha(episode < 4 ? 0.45F : 0.14F, ColorUtils.WHITE),
                         ComposeUtilsKt.DEFAULT_SHAPE), composer, 0);
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartBlock(modifier, changed, 9);
+            scope.updateScope(new ModifierRestartBlock(modifier, changed, 9));
         }
     }
 
@@ -2138,58 +2153,58 @@ public abstract class TideUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(assets) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RoundedShape frameShape = ShapeFactory.rounded(Dimens.CORNER_RADIUS);
             float width = Dimens.SCREEN_WIDTH;
             float height = Dimens.SCREEN_HEIGHT;
             Modifier frameArea = AudioAndUiUtils.withBorder(AudioAndUiUtils.withClipShape(
                     SizeModifiers.sizeOf(NoOpModifier.instance, width, height), frameShape), 0.5F,
                     ColorUtils.withAlpha(0.14F, ColorUtils.WHITE), frameShape);
-            MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.TOP_START);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode localMap = composer.currentCompositionLocalScope();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, frameArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, measurePolicy);
-            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
-            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
-            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (scene instanceof PreviewState) {
                 composer.startReplaceGroup(-1804674361);
                 // dirty & 0xe forwards the scene slot as the state slot. The image URL is compared
                 // by drawPreviewScreen.
                 drawPreviewScreen((PreviewState) scene, imageUrl, composer, dirty & 0xe);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (scene instanceof RowsScene) {
                 composer.startReplaceGroup(-1804671876);
                 drawRowsPreview((RowsScene) scene, assets, composer, dirty & 0x7e);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (scene instanceof HomePreviewScene) {
                 composer.startReplaceGroup(-1804669871);
                 HomePreviewScene homeScene = (HomePreviewScene) scene;
                 // Passing 0 makes drawHomeScreen compare both strings itself.
                 drawHomeScreen(homeScene.themeId, homeScene.variant, composer, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (scene instanceof NextUpScene) {
                 composer.startReplaceGroup(-110098554);
                 drawLabel(imageUrl, null, composer, 0, 2);
                 drawNextUpPreview(((NextUpScene) scene).style, imageUrl, composer, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (scene instanceof LayoutScene) {
                 composer.startReplaceGroup(-109935401);
                 drawLabel(imageUrl, null, composer, 0, 2);
                 drawScrim(0.15F, composer, 6);
                 drawLayoutPreview(((LayoutScene) scene).kind, composer, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-109782850);
                 drawLabel(imageUrl, null, composer, 0, 2);
@@ -2197,15 +2212,15 @@ public abstract class TideUiKt {
                 // drawPlayerOverlay. The 6 marks its slot 0, the box scope, as static.
                 int shifted = dirty << 3;
                 drawPlayerOverlay(scene, assets, composer, shifted & 0x380 | (shifted & 0x70 | 6));
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverlayBlock(scene, assets, changed, 0);
+            scope.updateScope(new OverlayBlock(scene, assets, changed, 0));
         }
     }
 
@@ -2218,9 +2233,9 @@ public abstract class TideUiKt {
         // imageUrl is in slot 1. Slot 0 comes from the caller and must carry bit 1 for the body to
         // ever be skipped.
         int dirty = changed | (composer.changed(imageUrl) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             drawSpacer(0.55F, 500.0F, composer, 438);
-            BiasAlignment bottomEnd = Alignments.BOTTOM_END;
+            BiasAlignment bottomEnd = Alignment.Companion.getBottomEnd();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier cardBackground = ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
@@ -2231,37 +2246,37 @@ public abstract class TideUiKt {
             Modifier cardArea = BuiltinSerializers.withPadding(AudioAndUiUtils.withBorder(cardBackground, 1.0F,
                     ColorUtils.withAlpha(0.12F, white), ShapeFactory.rounded(16.0F)), 12.0F);
             SpacedAlignment cardSpacing = new SpacedAlignment(11.0F, true, new CoroutineErrors(9));
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode columnLocals = composer.currentCompositionLocalScope();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = NextUpComposables.wrapModifierInGroup(composer, cardArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, boxedColumnKeyHash);
-            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, applyKeyHash);
-            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnModifier);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignment(11.0F, true, new CoroutineErrors(9)),
-                    Alignments.TOP, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(11.0F, true, new CoroutineErrors(9)),
+                    Alignment.Companion.getTop(), composer, 6);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2272,13 +2287,13 @@ public abstract class TideUiKt {
             NodeUpdater.set(setModifier, composer, rowModifier);
             // 0xdb0 marks width, height and cornerRadius static; only the image slot is forwarded.
             drawPoster(imageUrl, 112.0F, 63.0F, 7.0F, composer, dirty >> 3 & 0xe | 0xdb0);
-            ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), start, composer, 6);
-            int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode infoLocals = composer.currentCompositionLocalScope();
+            int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2294,16 +2309,16 @@ public abstract class TideUiKt {
             TextKt.Text("24 min \u00b7 5 of 10", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyles.textStyleDefault(Utf8Codec.ofInt(9), FontWeight.Semi, ColorUtils.withAlpha(0.66F, white),
                             0L, 8), composer, 6, 0, 65534);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
             drawPlayNextRow(32.0F, composer, 6);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringBlock(imageUrl, changed, 20);
+            scope.updateScope(new StringBlock(imageUrl, changed, 20));
         }
     }
 
@@ -2313,33 +2328,33 @@ public abstract class TideUiKt {
      */
     public static final void drawPlayNextRow(float size, Composer composer, int changed) {
         composer.startRestartGroup(1496257585);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
             SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new CoroutineErrors(9));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, boxedRowKeyHash);
-            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, applyKeyHash);
-            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rowModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -2354,13 +2369,13 @@ public abstract class TideUiKt {
                     ChannelProgramUi.withOffsetShadow(clipped, ColorUtils.withAlpha(0.11F, white),
                             ComposeUtilsKt.DEFAULT_SHAPE), 1.0F, ColorUtils.withAlpha(0.2F, white), pill), 12.0F, 0.0F,
                     2);
-            RowMeasurePolicy buttonPolicy = RowPolicies.rowPolicy(
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(
                     new SpacedAlignment(7.0F, true, new CoroutineErrors(9)), centerVertically, composer, 54);
-            int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode buttonLocals = composer.currentCompositionLocalScope();
+            int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = NextUpComposables.wrapModifierInGroup(composer, buttonArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2382,21 +2397,21 @@ public abstract class TideUiKt {
             // The ring's draw block depends on accent, so it is rebuilt when accent changes.
             boolean accentChanged = composer.changed(accent);
             Object remembered = composer.rememberedValue();
-            if (accentChanged || remembered == EmptyMarker.INSTANCE) {
+            if (accentChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ColorBlock(accent, 12);
                 composer.updateRememberedValue(remembered);
             }
             Layouts.Box(AppUiUtils.drawBehind(ringArea, (Function1) remembered), composer, 0);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             // The close button sits outside the pill, matching its height.
             drawCloseButton(size, composer, 6);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FloatBlock(size, changed, 3);
+            scope.updateScope(new FloatBlock(size, changed, 3));
         }
     }
 
@@ -2406,7 +2421,7 @@ public abstract class TideUiKt {
      */
     public static final void drawCloseButton(float size, Composer composer, int changed) {
         composer.startRestartGroup(-962693935);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier sized = SizeModifiers.squareSize(modifier, size);
             RoundedShape pill = ShapeFactory.DEFAULT;
@@ -2415,33 +2430,33 @@ public abstract class TideUiKt {
             Modifier buttonArea = AudioAndUiUtils.withBorder(ChannelProgramUi.withOffsetShadow(clipped,
                     ColorUtils.withAlpha(0.08F, white), ComposeUtilsKt.DEFAULT_SHAPE), 1.0F,
                     ColorUtils.withAlpha(0.14F, white), pill);
-            MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.CENTER);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode localMap = composer.currentCompositionLocalScope();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, buttonArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, measurePolicy);
-            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
-            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
-            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconKt.Icon(BuiltinSerializers.closeIcon(), null, SizeModifiers.squareSize(modifier, 11.0F), white, composer,
                     3504, 0);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FloatBlock(size, changed, 2);
+            scope.updateScope(new FloatBlock(size, changed, 2));
         }
     }
 
@@ -2451,7 +2466,7 @@ public abstract class TideUiKt {
      */
     public static final void drawAccentLabel(String label, long fontSize, Composer composer, int changed) {
         composer.startRestartGroup(-1934768478);
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyles.textStyle(fontSize, FontWeight.Bold,
                             ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent,
@@ -2459,9 +2474,9 @@ public abstract class TideUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelSizeBlock(changed, 1, fontSize, label);
+            scope.updateScope(new LabelSizeBlock(changed, 1, fontSize, label));
         }
     }
 
@@ -2473,8 +2488,8 @@ public abstract class TideUiKt {
     public static final void drawNextUpFullscreen(String imageUrl, Composer composer, int changed) {
         composer.startRestartGroup(-1489351954);
         int dirty = changed | (composer.changed(imageUrl) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillModifier fillMax = SizeModifiers.FILL_MAX;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier fillMax = SizeModifiers.FILL_MAX;
             ColorUtils[] colors = new ColorUtils[4];
             long transparent = ColorUtils.TRANSPARENT;
             colors[0] = new ColorUtils(transparent);
@@ -2488,30 +2503,30 @@ public abstract class TideUiKt {
             Layouts.Box(ChannelProgramUi.withShadow(fillMax,
                     BrushFactory.horizontalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 0.0F, 14), null, 6),
                     composer, 6);
-            BiasAlignment centerStart = Alignments.CENTER_START;
+            BiasAlignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier panelArea = BuiltinSerializers.withPadding(SizeModifiers.fillHeight(
                     SizeModifiers.width(boxScope.align(modifier, centerStart), 384.0F), 1.0F), 27.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
-                    new SpacedAlignment(13.0F, true, new CoroutineErrors(9)), Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode localMap = composer.currentCompositionLocalScope();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedAlignment(13.0F, true, new CoroutineErrors(9)), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, panelArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, columnPolicy);
-            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, boxedKeyHash);
-            NodeUpdater.init(composer, ComponentDefaults.defaultTextStyle);
-            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             drawAccentLabel("NEXT UP", Utf8Codec.ofInt(8), composer, 54);
             drawPoster(imageUrl, 330.0F, 185.5F, 8.0F, composer, dirty >> 3 & 0xe | 0xdb0);
             drawAccentLabel("SEASON 1 \u00b7 EPISODE 5", Utf8Codec.ofInt(8), composer, 54);
@@ -2524,13 +2539,13 @@ public abstract class TideUiKt {
             drawEpisodeIndicator(SizeModifiers.fillWidth(modifier, 1.0F), composer, 6);
             Spacers.spacer(composer, new LayoutWeight(1.0F, true));
             drawPlayNextRow(39.0F, composer, 6);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringBlock(imageUrl, changed, 19);
+            scope.updateScope(new StringBlock(imageUrl, changed, 19));
         }
     }
 
@@ -2541,8 +2556,8 @@ public abstract class TideUiKt {
     public static final void drawNextUpBanner(String imageUrl, Composer composer, int changed) {
         composer.startRestartGroup(1943874181);
         int dirty = changed | (composer.changed(imageUrl) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier shadeArea = SizeModifiers.height(
@@ -2559,39 +2574,39 @@ public abstract class TideUiKt {
                     BrushFactory.verticalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 14), null, 6), composer, 0);
             Modifier bannerArea = BuiltinSerializers.withPaddingEachDefault(
                     SizeModifiers.fillWidth(boxScope.align(modifier, bottomCenter), 1.0F), 40.0F, 0.0F, 40.0F, 30.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignment(18.0F, true, new CoroutineErrors(9)),
-                    Alignments.BOTTOM, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(18.0F, true, new CoroutineErrors(9)),
+                    Alignment.Companion.getBottom(), composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, bannerArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, boxedRowKeyHash);
-            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, applyKeyHash);
-            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rowModifier);
             drawPoster(imageUrl, 176.0F, 99.0F, 8.0F, composer, dirty >> 3 & 0xe | 0xdb0);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(
-                    new SpacedAlignment(5.0F, true, new CoroutineErrors(9)), Alignments.START, composer, 6);
-            int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode infoLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedAlignment(5.0F, true, new CoroutineErrors(9)), Alignment.Companion.getStart(), composer, 6);
+            int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = NextUpComposables.wrapModifierInGroup(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2609,14 +2624,14 @@ public abstract class TideUiKt {
                             ColorUtils.withAlpha(0.66F, ColorUtils.WHITE), 0L, 8), composer, 6, 0, 65534);
             drawEpisodeIndicator(BuiltinSerializers.withPaddingEachDefault(SizeModifiers.width(modifier, 280.0F), 0.0F,
                     5.0F, 0.0F, 0.0F, 13), composer, 6);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             Modifier actionArea = SizeModifiers.width(modifier, 194.0F);
-            MeasurePolicy actionPolicy = Layouts.boxPolicy(Alignments.TOP_START);
-            int actionKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode actionLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy actionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int actionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionModifier = NextUpComposables.wrapModifierInGroup(composer, actionArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2626,14 +2641,14 @@ public abstract class TideUiKt {
             NodeHashUpdater.setCompositeKeyHash(actionKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, actionModifier);
             drawPlayNextRow(36.0F, composer, 6);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringBlock(imageUrl, changed, 17);
+            scope.updateScope(new StringBlock(imageUrl, changed, 17));
         }
     }
 
@@ -2644,10 +2659,10 @@ public abstract class TideUiKt {
     public static final void drawNextUpCompact(String imageUrl, Composer composer, int changed) {
         composer.startRestartGroup(-1540988774);
         int dirty = changed | (composer.changed(imageUrl) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
             drawSpacer(0.4F, 380.0F, composer, 438);
-            BiasAlignment bottomEnd = Alignments.BOTTOM_END;
+            BiasAlignment bottomEnd = Alignment.Companion.getBottomEnd();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier aligned = BuiltinSerializers.withPaddingEachDefault(boxScope.align(modifier, bottomEnd), 0.0F, 0.0F,
@@ -2660,40 +2675,40 @@ public abstract class TideUiKt {
             Modifier cardArea = BuiltinSerializers.withPadding(AudioAndUiUtils.withBorder(cardBackground, 1.0F,
                     ColorUtils.withAlpha(0.12F, white), pill), 6.0F);
             SpacedAlignment cardSpacing = new SpacedAlignment(10.0F, true, new CoroutineErrors(9));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(cardSpacing, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode rowLocals = composer.currentCompositionLocalScope();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cardSpacing, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = NextUpComposables.wrapModifierInGroup(composer, cardArea);
             NodeFactoryHolder.Companion.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = ComponentDefaults.surfacePalette;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            PropertySetter setLocalMap = ComponentDefaults.secondaryPalette;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            PropertySetter setKeyHash = ComponentDefaults.backgroundPalette;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, boxedRowKeyHash);
-            HashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.init(composer, applyKeyHash);
-            PropertySetter setModifier = ComponentDefaults.primaryPalette;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rowModifier);
             // A cornerRadius of 18 is half the 36 height, so the poster's ends are fully rounded.
             drawPoster(imageUrl, 64.0F, 36.0F, 18.0F, composer, dirty >> 3 & 0xe | 0xdb0);
             Modifier infoArea = SizeModifiers.width(modifier, 165.0F);
-            ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(
-                    new SpacedAlignment(2.0F, true, new CoroutineErrors(9)), Alignments.START, composer, 6);
-            int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode infoLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedAlignment(2.0F, true, new CoroutineErrors(9)), Alignment.Companion.getStart(), composer, 6);
+            int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = NextUpComposables.wrapModifierInGroup(composer, infoArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2707,16 +2722,16 @@ public abstract class TideUiKt {
             FontWeight bold = FontWeight.Bold;
             TextKt.Text("Episode 5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyles.textStyleDefault(titleSizeSp, bold, 0L, 0L, 12), composer, 6, 0, 65534);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             // Play button 36 high with a 55-wide, 34% accent fill at its start.
             Modifier playArea = ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
                     SizeModifiers.height(modifier, 36.0F), pill), ColorUtils.withAlpha(0.11F, white), shape);
-            MeasurePolicy playPolicy = Layouts.boxPolicy(Alignments.TOP_START);
-            int playKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode playLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy playPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int playKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
             Modifier playModifier = NextUpComposables.wrapModifierInGroup(composer, playArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2729,14 +2744,14 @@ public abstract class TideUiKt {
                     SizeModifiers.fillHeight(SizeModifiers.width(modifier, 55.0F), 1.0F), pill),
                     ColorUtils.withAlpha(0.34F, accent), shape), composer, 0);
             Modifier labelArea = BuiltinSerializers.withSymmetricPaddingDefault(
-                    boxScope.align(modifier, Alignments.CENTER), 15.0F, 0.0F, 2);
-            RowMeasurePolicy labelPolicy = RowPolicies.rowPolicy(new SpacedAlignment(6.0F, true, new CoroutineErrors(9)),
+                    boxScope.align(modifier, Alignment.Companion.getCenter()), 15.0F, 0.0F, 2);
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(6.0F, true, new CoroutineErrors(9)),
                     centerVertically, composer, 54);
-            int labelKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DefaultMode labelLocals = composer.currentCompositionLocalScope();
+            int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelModifier = NextUpComposables.wrapModifierInGroup(composer, labelArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2748,16 +2763,16 @@ public abstract class TideUiKt {
             IconKt.Icon(PlayIcons.play(), null, SizeModifiers.squareSize(modifier, 11.0F), white, composer, 3504, 0);
             TextKt.Text("Play in 8", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyles.textStyleDefault(Utf8Codec.ofDouble(10.5), bold, 0L, 0L, 12), composer, 6, 0, 65534);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
             drawCloseButton(36.0F, composer, 6);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringBlock(imageUrl, changed, 18);
+            scope.updateScope(new StringBlock(imageUrl, changed, 18));
         }
     }
 }

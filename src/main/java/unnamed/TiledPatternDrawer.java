@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Draws columns × rows tiles. Each tile is a padded background image followed by an item image,
  * with items reused cyclically.
  */
-public final class TiledPatternDrawer implements ValueFunction {
+public final class TiledPatternDrawer implements Function1 {
     public final int columns;
     public final List items;
     public final int rows;
@@ -24,7 +26,7 @@ public final class TiledPatternDrawer implements ValueFunction {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScopeUtils drawScopeUtils = (DrawScopeUtils) obj;
         drawScopeUtils.getClass();
         TileMetrics size = this.size;
@@ -53,6 +55,6 @@ public final class TiledPatternDrawer implements ValueFunction {
             DrawScopeUtils.drawImage(drawScopeUtils, (AnimationConfig) list.get(i % list.size()), 0L,
                     y & 0xffffffffL | (long) x << 32, scaledHeight & 0xffffffffL | (long) scaledWidth << 32, 0.0F, null, 1, 486);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedAction2 implements ValueConsumer {
   public final int mode;
   public final TimedTarget target;
@@ -19,7 +21,7 @@ public final class TimedAction2 implements ValueConsumer {
         // Every mode sets the position to the received Long minus delayUs; a null value throws on
         // unboxing.
         target.setPosition(((Long) t) - delayUs);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for MediaMeta.refresh; its fields carry values across suspension.
  */
-public final class TimelineContinuation extends ContinuationBase {
+public final class TimelineContinuation extends ContinuationImpl {
     public TimelineEntry entry;
     public int count;
     public int index;
@@ -16,7 +18,7 @@ public final class TimelineContinuation extends ContinuationBase {
     public int state;
     public final MediaMeta owner;
     
-    public TimelineContinuation(MediaMeta owner, ContinuationBase continuation) {
+    public TimelineContinuation(MediaMeta owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

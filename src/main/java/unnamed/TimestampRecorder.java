@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Forwards each value and stores the time it was forwarded. */
 public final class TimestampRecorder implements ValueConsumer {
     /**
@@ -28,12 +30,12 @@ public final class TimestampRecorder implements ValueConsumer {
                 // The time is stored only after the delegate returns. If the delegate throws, the
                 // previous timestamp is kept.
                 this.lastUpdate[0] = System.currentTimeMillis();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Integer) value).intValue();
                 this.delegate.accept(Integer.valueOf(intValue));
                 this.lastUpdate[0] = System.currentTimeMillis();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared function reference to Object.toString. A null argument throws NullPointerException.
  */
@@ -7,7 +9,7 @@ public final class ToStringFunction2 extends FunctionReferenceBase implements Fu
     public static final ToStringFunction2 INSTANCE = new ToStringFunction2(1, Object.class, "toString", "toString()Ljava/lang/String;", 0);
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         return obj.toString();
     }
 

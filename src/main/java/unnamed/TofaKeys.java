@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class TofaKeys {
     public static final GenerationKey pinnedAuthorityKey;
     public static final TaggedProperty profileHeaders;
@@ -9,10 +11,10 @@ public abstract class TofaKeys {
      * null comes back when neither is usable.
      */
     public static final String makeKey(String title, String id) {
-        if (title != null && !StringUtils3.isBlank(title)) {
+        if (title != null && !StringsKt.isBlank(title)) {
             return HashCombiner.prefixed("t:", title);
         }
-        return id != null && !StringUtils3.isBlank(id) ? HashCombiner.prefixed("i:", id) : null;
+        return id != null && !StringsKt.isBlank(id) ? HashCombiner.prefixed("i:", id) : null;
     }
 
     /**
@@ -22,10 +24,10 @@ public abstract class TofaKeys {
         if (item == null) return null;
         String key = item.id;
         String key2 = item.title;
-        if (key2 != null && !StringUtils3.isBlank(key2)) {
+        if (key2 != null && !StringsKt.isBlank(key2)) {
             return HashCombiner.prefixed("t:", key2);
         }
-        if (!StringUtils3.isBlank(key)) {
+        if (!StringsKt.isBlank(key)) {
             return HashCombiner.prefixed("i:", key);
         }
         return null;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ToggleStateAction implements Lambda2 {
     public final String $label;
@@ -20,11 +22,11 @@ public final class ToggleStateAction implements Lambda2 {
     @Override
     public final Object apply2(Object obj, Object obj2) {
         // The int argument is unboxed but unused.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Re-invokes NavLabel with the captured arguments; bit 0 is set on the changed flags
         // before spreading.
         NavigationBarKt.NavLabel(this.$label, this.$selected, this.$enabled, this.$showNotification, this.$containsFocus, composer, UiUtils.spreadBits(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-@qe6
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TokenResponse {
     public static final SecondarySerializerProvider Companion = new SecondarySerializerProvider();
     public final String accessToken;
@@ -17,7 +24,7 @@ public final class TokenResponse {
         if (15 != (seenMask & 0xf)) {
             // Reports which fields were missing. If that call returns, throw null raises a
             // NullPointerException, so a partial object is never built.
-            t32.I(seenMask, 15, TokenResponseSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, TokenResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = access;
@@ -31,9 +38,9 @@ public final class TokenResponse {
         if (this == obj) return true;
         if (!(obj instanceof TokenResponse)) return false;
         TokenResponse other = (TokenResponse) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.accessToken, other.accessToken)) return false;
-        if (!ComposeHelpersKt.equalsNullable(this.refreshToken, other.refreshToken)) return false;
-        if (!ComposeHelpersKt.equalsNullable(this.tokenType, other.tokenType)) return false;
+        if (!Intrinsics.areEqual(this.accessToken, other.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, other.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.tokenType, other.tokenType)) return false;
         if (this.expiresIn != other.expiresIn) return false;
         return true;
     }
@@ -56,5 +63,9 @@ public final class TokenResponse {
                 .append(this.expiresIn)
                 .append(")")
                 .toString();
+    }
+
+    public static KSerializer<TokenResponse> serializer() {
+        return TokenResponseSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for a token response with access_token, refresh_token, token_type and expires_in.
  */
-public final class TokenResponseSerializer implements StructSerializer {
+public final class TokenResponseSerializer implements GeneratedSerializer {
    public static final TokenResponseSerializer INSTANCE = new TokenResponseSerializer();
-   private static final StructDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedStructDescriptor generated = new GeneratedStructDescriptor("com.evvonix.sdk.models.TokenResponse", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.models.TokenResponse", INSTANCE, 4);
       generated.addElement("access_token", false);
       generated.addElement("refresh_token", false);
       generated.addElement("token_type", false);
@@ -17,9 +32,9 @@ public final class TokenResponseSerializer implements StructSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      StructDescriptor descriptor = TokenResponseSerializer.descriptor;
-      StructDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = TokenResponseSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit n of seenMask is set when element n was read. For example, reading only access_token
       // and expires_in gives 1|8 = 9. TokenResponse receives the mask along with the values.
@@ -43,8 +58,7 @@ public final class TokenResponseSerializer implements StructSerializer {
                      }
 
                      // Any index outside 0..3 aborts and returns null.
-                     StateChecks.unknownIndex(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
                   tokenType = structure.decodeStringElement(descriptor, 2);
@@ -70,28 +84,28 @@ public final class TokenResponseSerializer implements StructSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Serializer order matches the element indices: three strings, then an int.
-      return new ValueSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TokenResponse response = (TokenResponse) value;
-      StructDescriptor descriptor = TokenResponseSerializer.descriptor;
-      StructEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = TokenResponseSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // Every field is always written, in index order.
       structure.encodeStringElement(descriptor, 0, response.accessToken);
       structure.encodeStringElement(descriptor, 1, response.refreshToken);
       structure.encodeStringElement(descriptor, 2, response.tokenType);
       // encodeIntElement takes the index before the value and the descriptor last, unlike the
       // string calls.
-      structure.encodeIntElement(3, response.expiresIn, descriptor);
+      structure.encodeIntElement(descriptor, 3, response.expiresIn);
       structure.endStructure(descriptor);
    }
 
    @Override
-   public final StructDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

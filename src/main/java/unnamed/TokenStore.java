@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 public final class TokenStore {
@@ -27,7 +28,7 @@ public final class TokenStore {
     public final void setCachedValue(String value) {
         // Skips the write when the value is unchanged (null equals null), so no redundant write
         // reaches the state.
-        if (ComposeHelpersKt.equalsNullable((String) this.valueState.getValue(), value)) {
+        if (Intrinsics.areEqual((String) this.valueState.getValue(), value)) {
             return;
         }
         this.valueState.setValue(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TokenSuccess extends TokenResult {
     public final String accessToken;
     public final int expiresIn;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -38,7 +39,7 @@ public final class TrackCardOption {
         TrackCardOption trackCardOption = (TrackCardOption) other;
         // onClick is compared like the other fields, so an option rebuilt with a new action object
         // is equal only if that action's equals says so.
-        if (!ComposeHelpersKt.equalsNullable(this.id, trackCardOption.id) || !ComposeHelpersKt.equalsNullable(this.title, trackCardOption.title) || !ComposeHelpersKt.equalsNullable(this.detail, trackCardOption.detail) || this.selected != trackCardOption.selected || this.enabled != trackCardOption.enabled || !ComposeHelpersKt.equalsNullable(this.note, trackCardOption.note) || !ComposeHelpersKt.equalsNullable(this.onClick, trackCardOption.onClick)) {
+        if (!Intrinsics.areEqual(this.id, trackCardOption.id) || !Intrinsics.areEqual(this.title, trackCardOption.title) || !Intrinsics.areEqual(this.detail, trackCardOption.detail) || this.selected != trackCardOption.selected || this.enabled != trackCardOption.enabled || !Intrinsics.areEqual(this.note, trackCardOption.note) || !Intrinsics.areEqual(this.onClick, trackCardOption.onClick)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields take part in equality. typeRelativeIndex is the track's position among tracks of
  * the same type.
@@ -30,13 +32,13 @@ public final class TrackDescriptor {
             return false;
         }
         TrackDescriptor other = (TrackDescriptor) obj;
-        if (!(Objects2.areEqual(this.language, other.language))) {
+        if (!(Intrinsics.areEqual(this.language, other.language))) {
             return false;
         }
-        if (!(Objects2.areEqual(this.label, other.label))) {
+        if (!(Intrinsics.areEqual(this.label, other.label))) {
             return false;
         }
-        if (!(Objects2.areEqual(this.channelCount, other.channelCount))) {
+        if (!(Intrinsics.areEqual(this.channelCount, other.channelCount))) {
             return false;
         }
         if (this.typeRelativeIndex != other.typeRelativeIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackEntry2 implements Trackable {
 
     public final Object key;
@@ -25,7 +27,7 @@ public final class TrackEntry2 implements Trackable {
         }
         TrackEntry2 other = (TrackEntry2) obj;
         // key may be null on either side. reason is compared by equals, so it must be non-null.
-        return ComposeHelpersKt.equalsNullable(this.key, other.key) && this.reason.equals(other.reason);
+        return Intrinsics.areEqual(this.key, other.key) && this.reason.equals(other.reason);
     }
 
     public int hashCode() {

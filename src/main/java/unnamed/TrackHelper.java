@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -107,7 +109,7 @@ public abstract class TrackHelper {
             TrackGroup group = otherGroupInfo.group;
             // Groups are compared by equality, so a group equal to the chosen one also gets the
             // single-track override.
-            if (CommonHelpers.areEqual(group, groupInfo.group)) {
+            if (Intrinsics.areEqual(group, groupInfo.group)) {
                 builder.addOverride(new TrackOverride(group, ListHelpers.singletonListOf(i4)));
             } else {
                 builder.addOverride(new TrackOverride(otherGroupInfo.group, EmptyList.EMPTY));
@@ -295,7 +297,7 @@ public abstract class TrackHelper {
             }
             Object next3 = arrayList2.get(i9);
             i9++;
-            if (!CommonHelpers.areEqual(((TrackGroupInfo) next3).group, group)) {
+            if (!Intrinsics.areEqual(((TrackGroupInfo) next3).group, group)) {
                 i8++;
             } else {
                 break;
@@ -333,7 +335,7 @@ public abstract class TrackHelper {
             i1++;
             TrackGroupInfo otherGroupInfo = (TrackGroupInfo) next4;
             TrackGroup otherGroup = otherGroupInfo.group;
-            if (CommonHelpers.areEqual(otherGroup, group)) {
+            if (Intrinsics.areEqual(otherGroup, group)) {
                 builder.addOverride(new TrackOverride(otherGroup, ListHelpers.singletonListOf(i5)));
             } else {
                 builder.addOverride(new TrackOverride(otherGroupInfo.group, EmptyList.EMPTY));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -19,17 +21,17 @@ public abstract class TrackLabels {
             "default", "audio", "track", "main"
     });
     public static final Map CODEC_LABELS = MapCapacity.mapOf(
-            new Pair3("Dolby TrueHD", DelayKt.toSet(new String[]{"truehd", "atmos"})),
-            new Pair3("Dolby Digital Plus", DelayKt.toSet(new String[]{"eac3", "ddp", "dd+"})),
-            new Pair3("Dolby Digital", DelayKt.toSet(new String[]{"ac3", "dd"})),
-            new Pair3("DTS", MediaUtils3.setOf("dts")),
-            new Pair3("AAC", MediaUtils3.setOf("aac")),
-            new Pair3("FLAC", MediaUtils3.setOf("flac")),
-            new Pair3("Opus", MediaUtils3.setOf("opus")),
-            new Pair3("MP3", MediaUtils3.setOf("mp3")),
-            new Pair3("Vorbis", MediaUtils3.setOf("vorbis")),
-            new Pair3("Apple Lossless", MediaUtils3.setOf("alac")),
-            new Pair3("PCM", DelayKt.toSet(new String[]{"pcm", "lpcm"}))
+            new Pair("Dolby TrueHD", DelayKt.toSet(new String[]{"truehd", "atmos"})),
+            new Pair("Dolby Digital Plus", DelayKt.toSet(new String[]{"eac3", "ddp", "dd+"})),
+            new Pair("Dolby Digital", DelayKt.toSet(new String[]{"ac3", "dd"})),
+            new Pair("DTS", MediaUtils3.setOf("dts")),
+            new Pair("AAC", MediaUtils3.setOf("aac")),
+            new Pair("FLAC", MediaUtils3.setOf("flac")),
+            new Pair("Opus", MediaUtils3.setOf("opus")),
+            new Pair("MP3", MediaUtils3.setOf("mp3")),
+            new Pair("Vorbis", MediaUtils3.setOf("vorbis")),
+            new Pair("Apple Lossless", MediaUtils3.setOf("alac")),
+            new Pair("PCM", DelayKt.toSet(new String[]{"pcm", "lpcm"}))
     );
     public static final Set PGS_CODECS = DelayKt.toSet(new String[]{
             "pgs", "hdmv_pgs_subtitle", "sup", "vobsub", "dvd_subtitle", "dvb_subtitle", "dvbsub"
@@ -160,7 +162,7 @@ public abstract class TrackLabels {
     public static String normalizeLanguageName(String str) {
         if (str == null) return null;
 
-        str = StringUtils3.trim(str).toString();
+        str = StringsKt.trim(str).toString();
 
         if (str == null) return null;
         if (str.length() <= 0) str = null;
@@ -170,7 +172,7 @@ public abstract class TrackLabels {
                 .contains(str.toLowerCase(Locale.ROOT)))
             return null;
 
-        String trimmed = StringUtils3.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         if (trimmed == null) return null;
         if (trimmed.length() <= 0) trimmed = null;
         if (trimmed == null) return null;
@@ -181,9 +183,9 @@ public abstract class TrackLabels {
         } else {
             String normalized = LanguageTags.normalizeTag(trimmed);
             name = Locale.forLanguageTag(normalized).getDisplayLanguage(Locale.getDefault());
-            name = StringUtils3.trim(name).toString();
+            name = StringsKt.trim(name).toString();
 
-            if (StringUtils3.isBlank(name) || name.equalsIgnoreCase(trimmed)) {
+            if (StringsKt.isBlank(name) || name.equalsIgnoreCase(trimmed)) {
                 name = trimmed.toUpperCase(Locale.ROOT);
             } else if (name.length() > 0) {
                 StringBuilder sb = new StringBuilder();
@@ -207,7 +209,7 @@ public abstract class TrackLabels {
      */
     public static String normalizeLanguageCode(String str) {
         if (str == null) return null;
-        String text = StringUtils3.trim(str).toString();
+        String text = StringsKt.trim(str).toString();
         if (text == null) return null;
         if (text.length() <= 0) text = null;
         if (text == null) return null;

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -8,20 +18,20 @@ import java.util.Locale;
  * Item content for one settings row in a lazy list: a column with an optional upper-cased group
  * heading above the row.
  */
-public final class TrackRowContent implements QuadFunction {
+public final class TrackRowContent implements Function4 {
 
     public final List items;
     public final ValueConsumer onClick;
     public final boolean enabled;
     public final ActionOptions colors;
     public final SettingsSection shape;
-    public final Supplier leadingIcon;
+    public final Function0 leadingIcon;
     public final ValueConsumer trailingIcon;
-    public final SuspendFunction2 background;
-    public final Supplier header;
+    public final Function2 background;
+    public final Function0 header;
 
-    public TrackRowContent(Supplier leadingIcon, Supplier header, ValueConsumer onClick, ValueConsumer trailingIcon,
-                           SuspendFunction2 background, ActionOptions colors, SettingsSection shape, List items, boolean enabled) {
+    public TrackRowContent(Function0 leadingIcon, Function0 header, ValueConsumer onClick, ValueConsumer trailingIcon,
+                           Function2 background, ActionOptions colors, SettingsSection shape, List items, boolean enabled) {
         this.items = items;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -33,7 +43,7 @@ public final class TrackRowContent implements QuadFunction {
         this.header = header;
     }
 
-    public final Object apply4(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnchorPair scope = (AnchorPair) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -47,43 +57,43 @@ public final class TrackRowContent implements QuadFunction {
             changedMask = changed;
         }
         if ((changed & 0x30) == 0) {
-            changedMask |= composer.changedInt(index) ? 32 : 16;
+            changedMask |= composer.changed(index) ? 32 : 16;
         }
         // May skip only when the masked bits equal 146 (2 | 16 | 128), that is scope and index
         // unchanged plus bit 7. Otherwise the row is composed.
-        if (composer.shouldExecuteGroup(changedMask & 1, (changedMask & 0x93) != 146)) {
+        if (composer.shouldExecute((changedMask & 0x93) != 146, changedMask & 1)) {
             // index must lie within items, or get throws.
             SettingsRow row = (SettingsRow) this.items.get(index);
             composer.startReplaceGroup(-1591862996);
-            ColumnPolicy provider = ColumnLayout.measurePolicy(NextUpComposables.topArrangement, AppUtils2.startAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKey);
-            DefaultMode mode = composer.currentLocalMap();
+            MeasurePolicy provider = ColumnKt.columnMeasurePolicy(NextUpComposables.topArrangement, AppUtils2.startAlignment, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap mode = composer.getCurrentCompositionLocalMap();
             NoOpModifier noOp = NoOpModifier.instance;
-            Modifier modifier = NextUpComposables.materialize(composer, noOp);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, noOp);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor factory = ComponentDefaults.defaultShape;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created from factory while inserting and reused otherwise. The measure
             // policy, local map, compound key hash and modifier are then set on it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComponentDefaults.surfacePalette, composer, provider);
-            NodeUpdater.set(ComponentDefaults.secondaryPalette, composer, mode);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, provider);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, mode);
             Integer integer = hashCode;
-            NodeUpdater.set(ComponentDefaults.backgroundPalette, composer, integer);
-            NodeUpdater.update(composer, ComponentDefaults.defaultTextStyle);
-            NodeUpdater.set(ComponentDefaults.primaryPalette, composer, modifier);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
+            NodeUpdater.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             String group = row.group;
-            ConfigKey emptyMarker = EmptyMarker.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Group heading shown only for rows that carry a group name.
             if (group == null) {
                 // The two branches use distinct group keys, so switching between heading and no
                 // heading replaces the group cleanly.
                 composer.startReplaceGroup(1047152599);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1047152600);
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
@@ -102,7 +112,7 @@ public final class TrackRowContent implements QuadFunction {
                 }
                 TextComposables.text(upper, ModifierUtils.withHandlerFlag(padded, false, (ValueConsumer) handler), 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             boolean isFirst = index == 0;
             String settingId = row.settingId;
@@ -112,8 +122,8 @@ public final class TrackRowContent implements QuadFunction {
             ActionOptions colorOptions = this.colors;
             boolean changedColors = composer.changed(colorOptions) | composer.changedInstance(row);
             SettingsSection shapeLocal = this.shape;
-            boolean changedShape = changedColors | composer.changedInt(shapeLocal.ordinal());
-            Supplier leadingLocal = this.leadingIcon;
+            boolean changedShape = changedColors | composer.changed(shapeLocal.ordinal());
+            Function0 leadingLocal = this.leadingIcon;
             boolean changedLeading = changedShape | composer.changed(leadingLocal);
             Object o5 = composer.rememberedValue();
             SettingsRow row1;
@@ -135,8 +145,8 @@ public final class TrackRowContent implements QuadFunction {
                 o6 = new RowAction(11, trailingLocal, row1);
                 composer.updateRememberedValue(o6);
             }
-            Supplier trailingSupplier = (Supplier) o6;
-            SuspendFunction2 backgroundLocal = this.background;
+            Function0 trailingSupplier = (Function0) o6;
+            Function2 backgroundLocal = this.background;
             boolean changedBackground = composer.changed(backgroundLocal) | composer.changedInstance(row1);
             Object o7 = composer.rememberedValue();
             // The same rule applies here, keyed on background and row.
@@ -145,15 +155,15 @@ public final class TrackRowContent implements QuadFunction {
                 composer.updateRememberedValue(o7);
             }
             ValueConsumer backgroundFn = (ValueConsumer) o7;
-            Supplier headerLocal = this.header;
+            Function0 headerLocal = this.header;
             SettingsComposables.settingRow(row1, isFirst, cardResult, enabled, onSelect, trailingSupplier, backgroundFn, headerLocal, composer, 0);
             // Closes the node first, then the replace group opened at the start of the row.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             // When nothing changed, the whole row group is skipped.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackRowLabel {
     public final String title;
     public final String detail;
@@ -19,10 +21,10 @@ public final class TrackRowLabel {
             return false;
         }
         TrackRowLabel other = (TrackRowLabel) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.detail, other.detail)) {
+        if (!Intrinsics.areEqual(this.detail, other.detail)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -127,17 +128,17 @@ public final class TrackSelectionHandler implements ValueConsumer {
             case 1: {
                 String string = (String) object;
                 this.host.loadSubtitleTrack(new PlayerActionHandler(string, 18));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String string = (String) object;
                 this.host.loadSubtitleTrack(new PlayerActionHandler(string, 17));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String index = (String) object;
                 this.host.loadSubtitleTrack(new PlayerActionHandler(index, 16));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,20 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
@@ -40,7 +56,7 @@ public abstract class TrackSelectorKt {
         composer.startRestartGroup(259092558);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -57,9 +73,9 @@ public abstract class TrackSelectorKt {
         // 0x493 masks bit 0 plus the low "unchanged" bit of all four slots, and 1170 (0x492) means
         // all four reported unchanged. The body is skipped only in that case; any changed slot
         // clears its bit and forces execution.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MediaStateHolder mediaState = (MediaStateHolder) composer.consume(MediaStateLocals.mediaState);
-            Density density = (Density) composer.consume(DensityLocals.density);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Configuration configuration = (Configuration) composer.consume(ConfigurationLocals.configuration);
             float screenWidth = configuration.screenWidthDp;
             float screenHeight = configuration.screenHeightDp;
@@ -97,41 +113,41 @@ public abstract class TrackSelectorKt {
             // callback is then built once, on first composition.
             int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || remembered == empty) {
                 remembered = new CardPositionCallback(23, cardState);
                 composer.updateRememberedValue(remembered);
             }
             Modifier outerModifier = ModifierUtils.onPositioned(modifier, (Callback) remembered);
-            MeasurePolicy outerPolicy = BoxPolicies.forAlignment(Alignments.BOX_OUTER);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_OUTER, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = Materializer.materialize(composer, outerModifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction attach = UiNodeSetters.attach;
+            Function1 attach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.apply(composer, attach);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, outerMaterialized);
             if (visible) {
                 composer.startReplaceGroup(-2108300022);
                 // The placement callback is rebuilt when the position holder or either bound
                 // changes. The card then moves when the anchor or the controls move.
-                boolean placementChanged = composer.changed(position) | composer.changedFloat(maxRight)
-                        | composer.changedFloat(maxBottom);
+                boolean placementChanged = composer.changed(position) | composer.changed(maxRight)
+                        | composer.changed(maxBottom);
                 Object placement = composer.rememberedValue();
                 if (placementChanged || placement == empty) {
                     placement = new CardPlacementCallback(maxRight, maxBottom, position, 1);
@@ -146,12 +162,12 @@ public abstract class TrackSelectorKt {
                     composer.updateRememberedValue(layer);
                 }
                 Modifier cardModifier = LayerModifiers.withLayer(placedModifier, (Callback) layer);
-                MeasurePolicy cardPolicy = BoxPolicies.forAlignment(Alignments.BOX_CARD);
-                int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap cardLocalMap = composer.currentLocalMap();
+                MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_CARD, false);
+                int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -171,23 +187,23 @@ public abstract class TrackSelectorKt {
                 content.invoke(new DpValue(cardMaxHeight), screenWidth, composer, dirty >> 3 & 0x380);
                 // Ends must mirror the starts: first the card node, then the visible replace
                 // group. The outer node is closed after the branch, at 157.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // An empty replace group keeps the slot layout of the hidden branch distinct from
                 // the visible one.
                 composer.startReplaceGroup(-2107742642);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-enters with the caller's original changed bits, not the computed
             // dirty bits.
-            scope.block = new CardRestartBlock(visible, cardState, modifier, content, changed, 5);
+            scope.updateScope(new CardRestartBlock(visible, cardState, modifier, content, changed, 5));
         }
     }
 
@@ -203,7 +219,7 @@ public abstract class TrackSelectorKt {
         onAudioSelected.getClass();
         onVariantSelected.getClass();
         composer.startRestartGroup(1869382371);
-        int dirtySubtitles = changed | (composer.changedInt(trackType == null ? -1 : trackType.ordinal()) ? 4 : 2)
+        int dirtySubtitles = changed | (composer.changed(trackType == null ? -1 : trackType.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(subtitles) ? 32 : 16);
         int dirtyAudio = dirtySubtitles | (composer.changedInstance(audioTracks) ? 256 : 128);
         int dirtyVariants = dirtyAudio | (composer.changedInstance(variants) ? 2048 : 1024);
@@ -214,17 +230,17 @@ public abstract class TrackSelectorKt {
                 | (composer.changedInstance(onSubtitlesOff) ? 67108864 : 33554432)
                 | (composer.changedInstance(onAudioSelected) ? 536870912 : 268435456);
         int dirtyExtra = (composer.changedInstance(onVariantSelected) ? 4 : 2)
-                | (composer.changedBoolean(autoAvailable) ? 32 : 16)
-                | (composer.changedBoolean(autoSelected) ? 256 : 128)
+                | (composer.changed(autoAvailable) ? 32 : 16)
+                | (composer.changed(autoSelected) ? 256 : 128)
                 | (composer.changedInstance(onAutoSelected) ? 2048 : 1024)
                 | (composer.changed(streamMode) ? 16384 : 8192) | (!composer.changed(relayLimit) ? 65536 : 131072)
                 | (composer.changed(modifier) ? 1048576 : 524288);
         // Same skip test across both masks. 306783378 (0x12492492) means all ten slots in dirty
         // are unchanged, and 599186 (0x92492) means all seven slots in dirtyExtra are unchanged.
         // One changed argument in either mask is enough to run the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x92493) != 599186, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new CardState();
                 composer.updateRememberedValue(remembered);
@@ -245,7 +261,7 @@ public abstract class TrackSelectorKt {
                 // A relay limit applies only in "PROXY" stream mode and only when positive. Any
                 // other mode, or a zero, negative or null limit, removes both the limit label and
                 // every exceeds-limit check.
-                if (Equality.areEqual(streamMode, "PROXY") && limitValue > 0) {
+                if (Intrinsics.areEqual(streamMode, "PROXY") && limitValue > 0) {
                     activeLimit = relayLimit;
                 } else {
                     activeLimit = null;
@@ -256,13 +272,13 @@ public abstract class TrackSelectorKt {
             String limitLabel;
             if (activeLimit == null) {
                 composer.startReplaceGroup(-2068996889);
-                composer.end(false);
+                composer.endReplaceGroup();
                 limitLabel = null;
             } else {
                 composer.startReplaceGroup(-2068996888);
                 limitLabel = StringResources.format(R.string.player_quality_relay_limit_fmt,
                         new Object[]{formatBitrate(activeLimit.intValue())}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             int typeIndex;
             if (trackType == null) {
@@ -280,7 +296,7 @@ public abstract class TrackSelectorKt {
                     options = EmptyList.INSTANCE;
                     if (typeIndex != 3) {
                         composer.startReplaceGroup(-2065478171);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         title = "";
                         trackCount = 0;
                     } else {
@@ -306,7 +322,7 @@ public abstract class TrackSelectorKt {
                                 } while (!((VideoVariant) candidate).original);
                                 VideoVariant originalVariant = (VideoVariant) candidate;
                                 if (originalVariant == null || (selectedId = originalVariant.id) == null) {
-                                    VideoVariant firstVariant = (VideoVariant) CollectionUtils.firstOrNull(variants);
+                                    VideoVariant firstVariant = (VideoVariant) CollectionsKt.firstOrNull(variants);
                                     if (firstVariant != null) {
                                         selectedId = firstVariant.id;
                                     } else {
@@ -323,7 +339,7 @@ public abstract class TrackSelectorKt {
                         Set tagSet = TrackLabels.subtitleTags;
                         VariantComparator baseComparator = new VariantComparator(10);
                         ChainedComparator firstComparator = new ChainedComparator(8, baseComparator);
-                        Iterable sortedVariants = CollectionUtils.sortedWith(variants, new ChainedComparator(9, firstComparator));
+                        Iterable sortedVariants = CollectionsKt.sortedWith(variants, new ChainedComparator(9, firstComparator));
                         ArrayList variantOptions = new ArrayList<>(ListUtils.sizeOrDefault(sortedVariants, 10));
                         for (VideoVariant variant : (Iterable<VideoVariant>) sortedVariants) {
                             Set knownTags = TrackLabels.subtitleTags;
@@ -435,7 +451,7 @@ public abstract class TrackSelectorKt {
                                 label = new TrackLabel(originalLabel, summary);
                             } else if (resolution == null) {
                                 String name = StringUtils.substringBefore(variant.label, " (");
-                                if (StringUtils.isBlank(name)) {
+                                if (StringsKt.isBlank(name)) {
                                     name = variantId;
                                 }
                                 label = new TrackLabel(name, bitrateLabel);
@@ -445,14 +461,14 @@ public abstract class TrackSelectorKt {
                             // Key prefixes keep option keys distinct between sheets and from the
                             // fixed "auto" and "off" keys.
                             String optionKey = ComposeSupport.join("q:", variantId);
-                            boolean isSelected = Equality.areEqual(variantId, selectedId);
+                            boolean isSelected = Intrinsics.areEqual(variantId, selectedId);
                             boolean isEnabled = !exceedsLimit;
                             String note = exceedsLimit ? exceedsLimitLabel : null;
                             // The click action is rebuilt when the limit state, the variant
                             // instance, or the onVariantSelected slot (dirtyExtra & 0xe == 4)
                             // changes. Each loop pass takes the next remembered slot, so slots
                             // follow list order.
-                            boolean actionChanged = composer.changedBoolean(exceedsLimit) | (dirtyExtra & 0xe) == 4
+                            boolean actionChanged = composer.changed(exceedsLimit) | (dirtyExtra & 0xe) == 4
                                     | composer.changedInstance(variant);
                             Object action = composer.rememberedValue();
                             if (actionChanged || action == empty) {
@@ -466,7 +482,7 @@ public abstract class TrackSelectorKt {
                         // variants in sorted order. trackCount stays 0, so the quality sheet never
                         // shows a track count.
                         ArrayList combined = CollectionUtils.plus(options, variantOptions);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         options = combined;
                         trackCount = 0;
                     }
@@ -494,7 +510,7 @@ public abstract class TrackSelectorKt {
                         String languageName = TrackLabels.languageName(language);
                         String rawTitle = audio.title;
                         String trackTitle;
-                        if (rawTitle == null || (trackTitle = StringUtils.trim(rawTitle).toString()) == null || trackTitle.length() <= 0) {
+                        if (rawTitle == null || (trackTitle = StringsKt.trim(rawTitle).toString()) == null || trackTitle.length() <= 0) {
                             trackTitle = null;
                         }
                         if (trackTitle == null || !TrackLabels.isMeaningfulTitle(trackTitle, language, languageName, TrackLabels.audioTags)) {
@@ -525,7 +541,7 @@ public abstract class TrackSelectorKt {
                         String codec = audio.codec;
                         String codecLabel;
                         if (codec != null) {
-                            String trimmedCodec = StringUtils.trim(codec).toString();
+                            String trimmedCodec = StringsKt.trim(codec).toString();
                             if (trimmedCodec != null) {
                                 Locale locale = Locale.ROOT;
                                 locale.getClass();
@@ -660,7 +676,7 @@ public abstract class TrackSelectorKt {
                         // paired.
                         String optionTitle = ((TrackLabel) uniqueLabels.get(optionIndex)).title;
                         String optionSubtitle = ((TrackLabel) uniqueLabels.get(optionIndex)).subtitle;
-                        boolean isSelected = Equality.areEqual(selectedAudioId, audio.id);
+                        boolean isSelected = Intrinsics.areEqual(selectedAudioId, audio.id);
                         // The onAudioSelected slot reads 4 (changed), or the track instance
                         // changed. Either one rebuilds this track's click action.
                         boolean actionChanged = (dirty & 0x70000000) == 536870912 | composer.changedInstance(audio);
@@ -673,7 +689,7 @@ public abstract class TrackSelectorKt {
                         audioOptions.add(new TrackOption(optionKey, optionTitle, optionSubtitle, isSelected, true, null, onClick));
                         optionIndex = nextIndex;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-2068739526);
@@ -702,7 +718,7 @@ public abstract class TrackSelectorKt {
                     String rawTitle = subtitle.title;
                     String trackTitle;
                     if (rawTitle != null) {
-                        trackTitle = StringUtils.trim(rawTitle).toString();
+                        trackTitle = StringsKt.trim(rawTitle).toString();
                         if (trackTitle != null) {
                             if (trackTitle.length() <= 0) {
                                 trackTitle = null;
@@ -748,7 +764,7 @@ public abstract class TrackSelectorKt {
                             matchedTags.add(token);
                         }
                     }
-                    Set titleTags = CollectionUtils.toSet(matchedTags);
+                    Set titleTags = CollectionsKt.toSet(matchedTags);
                     ArrayList details = new ArrayList<>();
                     if (languageName != null && trackTitle != null) {
                         details.add(trackTitle);
@@ -812,7 +828,7 @@ public abstract class TrackSelectorKt {
                         String codec = subtitle.codec;
                         String trimmedCodec;
                         String lowerCodec;
-                        if (codec != null && (trimmedCodec = StringUtils.trim(codec).toString()) != null) {
+                        if (codec != null && (trimmedCodec = StringsKt.trim(codec).toString()) != null) {
                             Locale locale = Locale.ROOT;
                             locale.getClass();
                             lowerCodec = trimmedCodec.toLowerCase(locale);
@@ -820,7 +836,7 @@ public abstract class TrackSelectorKt {
                         } else {
                             lowerCodec = null;
                         }
-                        if (CollectionUtils.contains(imageCodecs, lowerCodec)) {
+                        if (CollectionsKt.contains(imageCodecs, lowerCodec)) {
                             details.add("Picture subtitles");
                         }
                     } else {
@@ -856,7 +872,7 @@ public abstract class TrackSelectorKt {
                     String optionKey = ComposeSupport.join("s:", subtitle.id);
                     String optionTitle = ((TrackLabel) uniqueLabels.get(optionIndex)).title;
                     String optionSubtitle = ((TrackLabel) uniqueLabels.get(optionIndex)).subtitle;
-                    boolean isSelected = Equality.areEqual(selectedSubtitleId, subtitle.id);
+                    boolean isSelected = Intrinsics.areEqual(selectedSubtitleId, subtitle.id);
                     // Same rule for subtitles, using the onSubtitleSelected slot.
                     boolean actionChanged = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(subtitle);
                     Object action = composer.rememberedValue();
@@ -869,7 +885,7 @@ public abstract class TrackSelectorKt {
                     optionIndex = nextIndex;
                 }
                 ArrayList combined = CollectionUtils.plus(offOption, subtitleOptions);
-                composer.end(false);
+                composer.endReplaceGroup();
                 options = combined;
             }
             // The relay-limit note shows only on the quality sheet, even when a limit is active.
@@ -880,11 +896,11 @@ public abstract class TrackSelectorKt {
                 composer.startReplaceGroup(1180304670);
                 countLabel = StringResources.format(R.string.player_card_track_count_fmt, new Object[]{trackCount}, composer);
                 fallback = false;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 fallback = false;
                 composer.startReplaceGroup(-2065198118);
-                composer.end(false);
+                composer.endReplaceGroup();
                 countLabel = null;
             }
             // fallback is false on both paths. The card shows only for the three selection types,
@@ -896,11 +912,11 @@ public abstract class TrackSelectorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestartBlock(trackType, subtitles, audioTracks, variants, selectedVariantId,
+            scope.updateScope(new SheetRestartBlock(trackType, subtitles, audioTracks, variants, selectedVariantId,
                     selectedSubtitleId, selectedAudioId, onSubtitleSelected, onSubtitlesOff, onAudioSelected,
-                    onVariantSelected, autoAvailable, autoSelected, onAutoSelected, streamMode, relayLimit, modifier, changed);
+                    onVariantSelected, autoAvailable, autoSelected, onAutoSelected, streamMode, relayLimit, modifier, changed));
         }
     }
 
@@ -923,15 +939,15 @@ public abstract class TrackSelectorKt {
             dirty |= composer.changedInstance(options) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(maxHeight) ? 16384 : 8192;
+            dirty |= composer.changed(maxHeight) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(width) ? 131072 : 65536;
+            dirty |= composer.changed(width) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ListState listState = ListStates.remember(0, composer, 3);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineHandle coroutineScope = (CoroutineHandle) (remembered == empty ? CoroutineScopes.remember(composer) : remembered);
             ArrayList optionKeys = new ArrayList<>(ListUtils.sizeOrDefault(options, 10));
             Iterator keyIterator = options.iterator();
@@ -1030,7 +1046,7 @@ public abstract class TrackSelectorKt {
             }
             // The scroll effect is rebuilt only when the focus target, the list state or the
             // presence of a note changes.
-            boolean keysChanged = composer.changed(focusIndex) | composer.changed(listState) | composer.changedInt(hasNote);
+            boolean keysChanged = composer.changed(focusIndex) | composer.changed(listState) | composer.changed(hasNote);
             Object rememberedEffect = composer.rememberedValue();
             Object effect;
             ListState effectListState;
@@ -1048,36 +1064,36 @@ public abstract class TrackSelectorKt {
             Modifier panelModifier = Paddings.padding(
                     withCardBackground(Sizes.heightIn(Sizes.width(emptyModifier, width), 0.0F, maxHeight, 1), TrackSelectorKt.cardShape),
                     2.0F, 13.0F, 2.0F, 2.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(6.0F, true, new SpacingAlignment(9)), Alignments.COLUMN_START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(6.0F, true, new SpacingAlignment(9)), Alignments.COLUMN_START, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composer, panelModifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction attach = UiNodeSetters.attach;
+            Function1 attach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.apply(composer, attach);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnMaterialized);
             Modifier headerModifier = Paddings.symmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.create(new Spacing(4.0F, true, new SpacingAlignment(9)), Alignments.ROW_CENTER, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(4.0F, true, new SpacingAlignment(9)), Alignments.ROW_CENTER, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1107,12 +1123,12 @@ public abstract class TrackSelectorKt {
                 long countColor = Palette.subtleText;
                 Texts.text(countLabel, new AlignByLine(baseline), countColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                         null, TrackSelectorKt.subtitleStyle, composer, dirty >> 3 & 0xe | 0x180, 1575936, 57336);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2041451009);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             Modifier listModifier = Sizes.heightIn(Sizes.fillMaxWidth(emptyModifier, 1.0F), 0.0F, listMaxHeight, 1);
             Insets listPadding = new Insets(7.0F, 3.5F, 7.0F, 3.5F);
             Spacing itemSpacing = new Spacing(3.0F, true, new SpacingAlignment(9));
@@ -1120,8 +1136,8 @@ public abstract class TrackSelectorKt {
             boolean noteChanged = (dirty & 0x380) == 256;
             // The list content is rebuilt when the options, the note, the first or last enabled
             // index, or the focus index changes.
-            boolean listChanged = composer.changedInstance(options) | noteChanged | composer.changedInt(firstEnabled)
-                    | composer.changedInt(lastEnabled) | composer.changed(effectFocusIndex);
+            boolean listChanged = composer.changedInstance(options) | noteChanged | composer.changed(firstEnabled)
+                    | composer.changed(lastEnabled) | composer.changed(effectFocusIndex);
             Object listItems = composer.rememberedValue();
             if (listChanged || listItems == empty) {
                 TrackListContent listContent = new TrackListContent(note, options, firstEnabled, lastEnabled, effectFocusIndex, coroutineScope, 2);
@@ -1130,13 +1146,13 @@ public abstract class TrackSelectorKt {
             }
             LazyLists.column(listModifier, effectListState, listPadding, itemSpacing, null, null, false, null,
                     (Callback) listItems, composer, 24960, 488);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRestartBlock(title, countLabel, note, options, maxHeight, width, changed);
+            scope.updateScope(new PanelRestartBlock(title, countLabel, note, options, maxHeight, width, changed));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -43,7 +46,7 @@ public abstract class TrackUtils {
         String displayName = (String) (result instanceof FailureResult ? null : result);
         if (displayName != null) {
             // A blank name, or one that only repeats the code, is not worth showing.
-            if (!StringUtils.isBlank(displayName) && !displayName.equalsIgnoreCase(code)) {
+            if (!StringsKt.isBlank(displayName) && !displayName.equalsIgnoreCase(code)) {
                 usableName = displayName;
             }
             if (usableName != null) {
@@ -87,12 +90,12 @@ public abstract class TrackUtils {
     public static MediaPreferences resolveTrackPreference(MediaPreferences mediaPreferences, List qualities, List audios, List subtitles) {
         // The preferred quality is kept only if it is "inherit" or one of the offered qualities
         String quality = mediaPreferences.quality;
-        if (!Equality.areEqual(quality, "inherit")) {
+        if (!Intrinsics.areEqual(quality, "inherit")) {
             boolean offered = false;
             if (!qualities.isEmpty()) {
                 Iterator iterator = qualities.iterator();
                 while (iterator.hasNext()) {
-                    if (Equality.areEqual(((TrackItem) iterator.next()).id, quality)) {
+                    if (Intrinsics.areEqual(((TrackItem) iterator.next()).id, quality)) {
                         offered = true;
                         break;
                     }
@@ -106,7 +109,7 @@ public abstract class TrackUtils {
         // The preferred audio language is kept only if it is "auto" or matches one of the offered audio tracks
         String audioLang = mediaPreferences.audioLang;
         String resolvedAudio = null;
-        if (Equality.areEqual(audioLang, "auto")) {
+        if (Intrinsics.areEqual(audioLang, "auto")) {
             resolvedAudio = audioLang;
         } else if (!audios.isEmpty()) {
             Iterator iterator = audios.iterator();
@@ -121,7 +124,7 @@ public abstract class TrackUtils {
                     matches = trackId.equals(audioLang);
                 } else {
                     String preferredCode = LanguageCodes.canonicalCode(audioLang);
-                    matches = preferredCode != null ? preferredCode.equals(trackCode) : Equality.areEqual(LanguageCodes.baseLanguage(audioLang), LanguageCodes.baseLanguage(trackId));
+                    matches = preferredCode != null ? preferredCode.equals(trackCode) : Intrinsics.areEqual(LanguageCodes.baseLanguage(audioLang), LanguageCodes.baseLanguage(trackId));
                 }
                 if (matches) {
                     resolvedAudio = audioLang;
@@ -204,7 +207,7 @@ public abstract class TrackUtils {
             // A purely numeric name carries no meaning and is left out
             String pickName = null;
             if (nameSource != null) {
-                String trimmed = StringUtils.trim(nameSource).toString();
+                String trimmed = StringsKt.trim(nameSource).toString();
                 // A name such as "2" is dropped, because a plain number says nothing about the
                 // track.
                 if (trimmed.length() > 0 && StringOps.parseIntOrNull(trimmed, 10) == null) {
@@ -225,7 +228,7 @@ public abstract class TrackUtils {
             boolean picture = trackInput.picture;
             String candidateTitle = null;
             if (title != null) {
-                String trimmed = StringUtils.trim(title).toString();
+                String trimmed = StringsKt.trim(title).toString();
                 if (trimmed.length() > 0 && StringOps.parseIntOrNull(trimmed, 10) == null) {
                     candidateTitle = trimmed;
                 }
@@ -240,7 +243,7 @@ public abstract class TrackUtils {
         for (Object element : tracks) {
             int nextIndex = index + 1;
             if (index < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TrackInput track = (TrackInput) element;
@@ -249,7 +252,7 @@ public abstract class TrackUtils {
             if (language == null) {
                 langCode = null;
             } else {
-                langCode = StringUtils.trim(language).toString();
+                langCode = StringsKt.trim(language).toString();
             }
             if (langCode != null) {
                 String lowerCase = langCode.toLowerCase(Locale.ROOT);
@@ -274,7 +277,7 @@ public abstract class TrackUtils {
                 String displayName = langCode != null ? languageName(langCode) : null;
                 String trimmedLabel = null;
                 if (label != null) {
-                    trimmedLabel = StringUtils.trim(label).toString();
+                    trimmedLabel = StringsKt.trim(label).toString();
                 }
                 if (trimmedLabel == null || trimmedLabel.length() <= 0) {
                     trimmedLabel = null;
@@ -300,7 +303,7 @@ public abstract class TrackUtils {
                 ArrayList labelWords = splitWords(trimmedLabel);
                 String codecLower;
                 if (codec != null) {
-                    codecLower = StringUtils.trim(codec).toString().toLowerCase(Locale.ROOT);
+                    codecLower = StringsKt.trim(codec).toString().toLowerCase(Locale.ROOT);
                 } else {
                     codecLower = null;
                 }
@@ -372,7 +375,7 @@ public abstract class TrackUtils {
                 if (label == null) {
                     trimmedLabel = null;
                 } else {
-                    trimmedLabel = StringUtils.trim(label).toString();
+                    trimmedLabel = StringsKt.trim(label).toString();
                 }
                 if (trimmedLabel == null || trimmedLabel.length() <= 0) {
                     trimmedLabel = null;
@@ -392,7 +395,7 @@ public abstract class TrackUtils {
                 }
                 String codecInfo;
                 if (codec != null) {
-                    if (StringUtils.isBlank(codec)) {
+                    if (StringsKt.isBlank(codec)) {
                         codec = null;
                     }
                     if (codec != null) {
@@ -442,7 +445,7 @@ public abstract class TrackUtils {
                 if (langCode == null) {
                     keyLanguage = null;
                 } else {
-                    keyLanguage = StringUtils.trim(langCode).toString();
+                    keyLanguage = StringsKt.trim(langCode).toString();
                 }
                 if (keyLanguage != null) {
                     String lowerKey = keyLanguage.toLowerCase(Locale.ROOT);

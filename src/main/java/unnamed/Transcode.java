@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Transcode implements StreamDecision {
@@ -19,7 +20,7 @@ public final class Transcode implements StreamDecision {
       } else {
          Transcode transcode = (Transcode)other;
          // Two instances are equal when their reasons lists are equal.
-         return ValueHelpers.equalsNullable(this.reasons, transcode.reasons);
+         return Intrinsics.areEqual(this.reasons, transcode.reasons);
       }
    }
 

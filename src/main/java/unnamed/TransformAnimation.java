@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransformAnimation implements ValueConsumer {
 
     public final int kind;
@@ -39,7 +41,7 @@ public final class TransformAnimation implements ValueConsumer {
                 receiver.setTranslationX(-(this.enabled ? (clock.elapsedMillis() / 1000.0f) * 14.5f % this.start : 0.0f) * this.end);
                 receiver.setAlpha(((Number) animatable.get()).floatValue());
                 receiver.setCompositingStrategy(2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueProvider progressProvider = (ValueProvider) this.source;
                 ValueProvider blendProvider = (ValueProvider) this.target;
@@ -54,7 +56,7 @@ public final class TransformAnimation implements ValueConsumer {
                 // progress 0 yields 1.
                 receiver2.setAlpha(1.0f - ((1.0f - (((end - start) * blend) + start)) * progress));
                 receiver2.setCompositingStrategy(2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the body that accept runs. Kinds 0 and 2 do exactly the same thing.
  */
@@ -17,7 +19,7 @@ public final class TransformBlock implements ValueConsumer {
     @Override
     public final Object accept(Object target) {
         int i = kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         FloatAnimatable floatAnimatable = focalPointOffset;
         FloatAnimatable floatAnimatable2 = focalPoint;
         switch (i) {

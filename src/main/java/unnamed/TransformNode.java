@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TransformNode extends BaseNode implements FrameHandler, ProgressListener {
    public boolean placed;
    public ViewResponder responder;
@@ -49,6 +52,6 @@ public final class TransformNode extends BaseNode implements FrameHandler, Progr
       ResumableTask task = new ResumableTask(this, child, source, 1);
       Object result = AudioAndUiUtils.collectInScope(new PlayerSyncCoroutine(this, child, source, task, null, 0), frame);
       // Passes the suspension marker through; otherwise completes with Unit.
-      return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

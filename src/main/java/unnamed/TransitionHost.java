@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 
@@ -20,9 +23,9 @@ public final class TransitionHost {
       // in the caller's bits.
       int dirty = (composer.changed(this) ? 4 : 2) | changed;
       // Skips the body only when nothing changed and the composer allows skipping.
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Object remembered = composer.rememberedValue();
-         EmptySentinel empty = EmptyMarker.INSTANCE;
+         Object empty = Composer.Companion.getEmpty();
          // On first composition a state holding null is stored and then reused on every later
          // pass.
          if (remembered == empty) {
@@ -35,7 +38,7 @@ public final class TransitionHost {
          // passes.
          if (!(Boolean)this.isActive$delegate.getValue() && !(Boolean)this.isPending$delegate.getValue()) {
             composer.startReplaceGroup(-143455237);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-144841960);
             boolean changedThis = composer.changed(this);
@@ -47,17 +50,17 @@ public final class TransitionHost {
                composer.updateRememberedValue(effect);
             }
 
-            ComposeHelpers.rememberEventHandler((SuspendFunction2)effect, composer, this);
-            composer.endGroup(false);
+            ComposeHelpers.rememberEventHandler((Function2)effect, composer, this);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On recomposition, render runs again with the same changed bits.
-         scope.block = new SwitchLambda2(this, changed, 13);
+         scope.updateScope(new SwitchLambda2(this, changed, 13));
       }
 
    }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 public final class TransitionState {
     public final FunctionPair converter;
     public final Object key;
     public final long timeoutMillis;
-    public final Supplier onDone;
+    public final Function0 onDone;
     public final MutableState value;
     public AnimationSpec spec;
     public long startValue;
     public long lastFrameTime;
     public final MutableState isRunning;
 
-    public TransitionState(Object obj, FunctionPair converter, AnimationSpec animationSpec, long j, Object obj2, long j2, Supplier onDone) {
+    public TransitionState(Object obj, FunctionPair converter, AnimationSpec animationSpec, long j, Object obj2, long j2, Function0 onDone) {
         this.converter = converter;
         this.key = obj2;
         this.timeoutMillis = j2;
@@ -30,6 +31,6 @@ public final class TransitionState {
     public final void cancel() {
         // isRunning is cleared before onDone runs, so the callback sees a stopped state.
         this.isRunning.setValue(Boolean.FALSE);
-        this.onDone.create();
+        this.onDone.invoke();
     }
 }

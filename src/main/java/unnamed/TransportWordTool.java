@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * equals compares the callbacks with their own equals. Two tools built from different callback
  * instances are unequal unless those classes define equality.
@@ -7,12 +11,12 @@ package unnamed;
 public final class TransportWordTool {
     public final String key;
     public final String label;
-    public final Supplier onClick;
+    public final Function0 onClick;
     public final boolean dot;
-    public final Supplier onFocusLost;
-    public final SuspendFunction2 dynamicLabel;
+    public final Function0 onFocusLost;
+    public final Function2 dynamicLabel;
 
-    public TransportWordTool(String str, String str2, Supplier supplier, boolean z, StateActionLambda stateActionLambda, SwitchLambda2 switchLambda2) {
+    public TransportWordTool(String str, String str2, Function0 supplier, boolean z, StateActionLambda stateActionLambda, SwitchLambda2 switchLambda2) {
         // onClick must not be null. onFocusLost and dynamicLabel may be null and then hash as 0.
         supplier.getClass();
         this.key = str;
@@ -32,22 +36,22 @@ public final class TransportWordTool {
             return false;
         }
         TransportWordTool transportWordTool = (TransportWordTool) obj;
-        if (!ComposeHelpersKt.equalsNullable(this.key, transportWordTool.key)) {
+        if (!Intrinsics.areEqual(this.key, transportWordTool.key)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.label, transportWordTool.label)) {
+        if (!Intrinsics.areEqual(this.label, transportWordTool.label)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.onClick, transportWordTool.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, transportWordTool.onClick)) {
             return false;
         }
         if (this.dot != transportWordTool.dot) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.onFocusLost, transportWordTool.onFocusLost)) {
+        if (!Intrinsics.areEqual(this.onFocusLost, transportWordTool.onFocusLost)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.dynamicLabel, transportWordTool.dynamicLabel)) {
+        if (!Intrinsics.areEqual(this.dynamicLabel, transportWordTool.dynamicLabel)) {
             return false;
         }
         return true;
@@ -59,9 +63,9 @@ public final class TransportWordTool {
         // though equals accepts null.
         int hashCode = (this.onClick.hashCode() + StringUtils.hashString(this.key.hashCode() * 31, this.label, 31)) * 31;
         int c = StringUtils.hashBoolean(hashCode, 31, this.dot);
-        Supplier supplier = this.onFocusLost;
+        Function0 supplier = this.onFocusLost;
         int hashCode2 = (c + (supplier == null ? 0 : supplier.hashCode())) * 31;
-        SuspendFunction2 suspendFunction2 = this.dynamicLabel;
+        Function2 suspendFunction2 = this.dynamicLabel;
         return hashCode2 + (suspendFunction2 != null ? suspendFunction2.hashCode() : 0);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that passes a prefetch state to the node it creates or updates.
  */
@@ -27,7 +29,7 @@ final class TraversablePrefetchElement extends AbstractTrackSource {
         if (!(other instanceof TraversablePrefetchElement)) return false;
         final TraversablePrefetchElement element = (TraversablePrefetchElement) other;
         // Equality depends only on prefetchState, so equal elements configure nodes identically.
-        return Objects2.equalsNullable(this.prefetchState, element.prefetchState);
+        return Intrinsics.areEqual(this.prefetchState, element.prefetchState);
     }
 
     @Override

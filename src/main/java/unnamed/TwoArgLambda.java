@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.Composer;
+
 import java.util.Iterator;
 import java.util.List;
+import io.ktor.http.URLBuilder;
+import okhttp3.Headers;
 
 /**
  * One callback class for many unrelated two-argument lambdas; variant selects the branch and how
@@ -19,7 +26,7 @@ public final class TwoArgLambda implements BinaryCallback {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         switch (variant) {
             case 0: {
@@ -42,14 +49,14 @@ public final class TwoArgLambda implements BinaryCallback {
                 return found;
             }
             case 2:
-                ((ComposableContent) target).Content(UiUtils.updateChangedFlags(1), (ComposerHandle) first);
+                ((ComposableContent) target).Content(UiUtils.spreadBits(1), (Composer) first);
                 break;
             case 3: {
                 MediaChangesSync mediaChangesSync = (MediaChangesSync) target;
                 String name = (String) first;
                 String json = (String) second;
                 EventChannel eventChannel = mediaChangesSync.syncEvents;
-                ValueSerializer serializer = (ValueSerializer) LiveEventSerializers.eventSerializers.get(name);
+                KSerializer serializer = (KSerializer) LiveEventSerializers.eventSerializers.get(name);
                 ReceivedEvent event;
                 // Unknown event names still produce an event, with a null payload.
                 if (serializer == null) {
@@ -71,7 +78,7 @@ public final class TwoArgLambda implements BinaryCallback {
                 break;
             }
             case 4:
-                PlayerTransportControls.renderControls((ParcelableDoubleState) target, (ComposerHandle) first, UiUtils.updateChangedFlags(7));
+                PlayerTransportControls.renderControls((ParcelableDoubleState) target, (Composer) first, UiUtils.spreadBits(7));
                 break;
             case 5: {
                 String name = (String) first;
@@ -80,17 +87,17 @@ public final class TwoArgLambda implements BinaryCallback {
                 break;
             }
             case 6:
-                SettingsRows.SettingsItemRow((SettingsItem) target, (ComposerHandle) first, UiUtils.updateChangedFlags(1));
+                SettingsRows.SettingsItemRow((SettingsItem) target, (Composer) first, UiUtils.spreadBits(1));
                 break;
             case 7: {
-                HttpUrlBuilder httpUrlBuilder = (HttpUrlBuilder) target;
+                URLBuilder httpUrlBuilder = (URLBuilder) target;
                 String name = (String) first;
                 List values = (List) second;
-                httpUrlBuilder.parameters.putAllValues(name, values);
+                httpUrlBuilder.getParameters().appendAll(name, values);
                 break;
             }
             case 8: {
-                HeaderListBuilder builder = (HeaderListBuilder) target;
+                Headers.Builder builder = (Headers.Builder) target;
                 String name = (String) first;
                 List values = (List) second;
                 // Content-Length and Content-Type are left out of the built header list.

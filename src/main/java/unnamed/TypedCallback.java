@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Adds no members to ActionSource.
  */
-public interface TypedCallback extends ActionSource {}
+public interface TypedCallback extends Function {}

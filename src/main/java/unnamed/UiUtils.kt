@@ -1,4 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("UiUtils")
 package unnamed
+import androidx.compose.runtime.Composer
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -92,7 +95,7 @@ fun GuideEntry.guideMessage(): String {
     return channel?.name ?: ""
 }
 
-fun UiNode.observeSnapshot(block: Callback0) {
+fun UiNode.observeSnapshot(block: Function0<Any?>) {
     var scope = observerScope
     if (scope == null) {
         scope = NodeObserverScope(this as ObservingNode)
@@ -216,7 +219,7 @@ fun <T : Any, R : Any> collectValue(inner: ResultSource<T>, transformer: Transfo
         .also { collector ->
             collector.source = inner
             collector.transformer = transformer
-            inner.addListener(collector, UnitValue.INSTANCE)
+            inner.addListener(collector, Unit)
         }
 }
 
@@ -263,11 +266,11 @@ fun renderWithDefaults(
     model: Any?,
     contentDescription: String?,
     modifier: Modifier,
-    onState: Callback1?,
+    onState: Function1<Any?, Any?>?,
     alignment: ContentAlignment?,
     contentScale: ContentScaling?,
     colorTint: ColorTint?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -308,11 +311,11 @@ fun renderItem(
     model: Any?,
     contentDescription: String?,
     modifier: Modifier,
-    onSuccess: Callback1?,
-    onError: Callback1?,
+    onSuccess: Function1<Any?, Any?>?,
+    onError: Function1<Any?, Any?>?,
     alignment: ContentAlignment?,
     contentScale: ContentScaling?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,
@@ -372,11 +375,11 @@ fun packFlags(
 }
 
 fun renderSection(
-    onClick: Callback0,
+    onClick: Function0<Any?>,
     modifier: Modifier,
     state: PanelState,
     style: PanelStyle,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(1055276397)
@@ -388,7 +391,7 @@ fun renderSection(
         (if (composer.changed(style)) 2048 else 1024)
     // The body is skipped only when bit 0 is clear and all four parameters carry their unchanged
     // bit (2, 16, 128, 1024).
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val latestOnClick = StateHelpers.rememberUpdated(onClick, composer)
         SectionSurface.render(
             ComposableLambdas.rememberLambda(
@@ -404,7 +407,7 @@ fun renderSection(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = RenderSectionRestart(onClick, modifier, state, style, changed, 7)
+        scope.updateScope(RenderSectionRestart(onClick, modifier, state, style, changed, 7))
     }
 }
 
@@ -412,12 +415,12 @@ fun renderBadge(
     source: CountdownSource?,
     active: Boolean,
     targetTime: Long,
-    onRefresh: Callback0,
-    onExpired: Callback0,
+    onRefresh: Function0<Any?>,
+    onExpired: Function0<Any?>,
     size: Float,
     style: BadgeStyle,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-1851226021)
@@ -429,10 +432,10 @@ fun renderBadge(
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(active)) 32 else 16)
+        dirty = dirty or (if (composer.changed(active)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedLong(targetTime)) 256 else 128)
+        dirty = dirty or (if (composer.changed(targetTime)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.changedInstance(onRefresh)) 2048 else 1024)
@@ -441,7 +444,7 @@ fun renderBadge(
         dirty = dirty or (if (composer.changedInstance(onExpired)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.changedFloat(size)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(size)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
         dirty = dirty or (if (composer.changed(style)) 1048576 else 524288)
@@ -452,13 +455,13 @@ fun renderBadge(
     // The body is skipped only when bit 0 is clear and every parameter slot carries its unchanged
     // bit (2, 16, 128, up to 4194304). Any parameter that reported a change clears its bit and
     // forces execution.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+    if (composer.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
         if (source == null) {
             // Returning early must still close the restart group and register the restart block,
             // or the group would be left open.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RenderBadgeRestart(source, active, targetTime, onRefresh, onExpired, size, style, modifier, changed, 0)
+                scope.updateScope(RenderBadgeRestart(source, active, targetTime, onRefresh, onExpired, size, style, modifier, changed, 0))
             }
             return
         }
@@ -467,7 +470,7 @@ fun renderBadge(
         // Remembered values are matched by call order, so the sequence of rememberedValue calls
         // below must stay the same across recompositions.
         var stored = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = Composer.Empty
         // A new source always starts with a fresh, empty subscription state.
         if (sourceChanged || stored === empty) {
             stored = StateHelpers.mutableStateOf(emptyList<Any>())
@@ -495,7 +498,7 @@ fun renderBadge(
             sizeLambda = FloatDrawLambda(size, 3)
             composer.updateRememberedValue(sizeLambda)
         }
-        val sizeBlock = sizeLambda as Callback1
+        val sizeBlock = sizeLambda as Function1<Any?, Any?>
         val styleChanged = ((0x380000 and dirty) == 1048576) or (sizeFlags == 131072) or composer.changed(subscriptions)
         var styleLambda = composer.rememberedValue()
         if (styleChanged || styleLambda === empty) {
@@ -504,13 +507,13 @@ fun renderBadge(
         }
         // Shifting by 18 moves the modifier slot from bits 22-24 down to bits 4-6, its position as
         // the canvas's second parameter.
-        BadgeCanvas.draw(sizeBlock, modifier, styleLambda as Callback1, composer, (dirty shr 18) and 0x70)
+        BadgeCanvas.draw(sizeBlock, modifier, styleLambda as Function1<Any?, Any?>, composer, (dirty shr 18) and 0x70)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = RenderBadgeRestart(source, active, targetTime, onRefresh, onExpired, size, style, modifier, changed, 1)
+        scope.updateScope(RenderBadgeRestart(source, active, targetTime, onRefresh, onExpired, size, style, modifier, changed, 1))
     }
 }
 
@@ -518,10 +521,10 @@ fun renderListItem(
     ticker: PlaybackTicker?,
     playing: Boolean,
     position: Long,
-    onAdvance: Callback0,
+    onAdvance: Function0<Any?>,
     index: Int,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-281299639)
@@ -531,16 +534,16 @@ fun renderListItem(
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(playing)) 32 else 16)
+        dirty = dirty or (if (composer.changed(playing)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedLong(position)) 256 else 128)
+        dirty = dirty or (if (composer.changed(position)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.changedInstance(onAdvance)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedInt(index)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(index)) 16384 else 8192)
     }
     val flags = if ((0x30000 and changed) == 0) {
         dirty or (if (composer.changed(modifier)) 131072 else 65536)
@@ -549,11 +552,11 @@ fun renderListItem(
     }
     // This works as in renderBadge, here with six parameters. The body is skipped only when bit 0
     // is clear and each slot carries its unchanged bit.
-    if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+    if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         if (ticker == null) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RenderListItemRestart(ticker, playing, position, onAdvance, index, modifier, changed, 0)
+                scope.updateScope(RenderListItemRestart(ticker, playing, position, onAdvance, index, modifier, changed, 0))
             }
             return
         }
@@ -566,7 +569,7 @@ fun renderListItem(
         val toggleChanged = tickerChanged or (if (callbackFlags == 2048) 1 else 0) or
             (if ((flags and 0x70) == 32) 1 else 0)
         var toggleTask = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = Composer.Empty
         if (toggleChanged != 0 || toggleTask === empty) {
             val task = ListItemToggleTask(ticker, onAdvance, playing, null, 10)
             composer.updateRememberedValue(task)
@@ -591,13 +594,13 @@ fun renderListItem(
         }
         // Shifting by 15 moves the modifier slot from bits 16-18 down to bits 1-3, since
         // ListItemBox takes modifier first.
-        ListItemBox.render(modifier, content as Callback1, composer, (flags shr 15) and 0xe)
+        ListItemBox.render(modifier, content as Function1<Any?, Any?>, composer, (flags shr 15) and 0xe)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = RenderListItemRestart(ticker, playing, position, onAdvance, index, modifier, changed, 1)
+        scope.updateScope(RenderListItemRestart(ticker, playing, position, onAdvance, index, modifier, changed, 1))
     }
 }
 

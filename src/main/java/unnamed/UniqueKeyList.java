@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,13 +17,13 @@ public final class UniqueKeyList {
             String key = item.key();
             int count = 0;
             for (KeyedEntry other : items) {
-                if (ComposeHelpersKt.equalsNullable(other.key(), key)) count++;
+                if (Intrinsics.areEqual(other.key(), key)) count++;
             }
             if (count != 1) {
                 String iterator = "'" + key + "' must be unique. Actual [";
                 ArrayList iterator2 = new ArrayList();
                 for (KeyedEntry other : items) {
-                    if (ComposeHelpersKt.equalsNullable(other.key(), key)) iterator2.add(other);
+                    if (Intrinsics.areEqual(other.key(), key)) iterator2.add(other);
                 }
                 ErrorLogger.report(iterator + iterator2 + ']');
             }
@@ -39,7 +40,7 @@ public final class UniqueKeyList {
         if (!(other instanceof UniqueKeyList)) return false;
         UniqueKeyList o = (UniqueKeyList) other;
         List otherItems = o.items;
-        if (!ComposeHelpersKt.equalsNullable(this.items, otherItems)) return false;
+        if (!Intrinsics.areEqual(this.items, otherItems)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import java.util.Set;
 
@@ -108,7 +110,7 @@ public final class UniverseMember {
             String str = this.seasonName;
             if (str != null) {
                 // A name that is blank after trimming counts as missing.
-                String string = StringUtils3.trim(str).toString();
+                String string = StringsKt.trim(str).toString();
                 if (string != null) {
                     if (string.length() <= 0) {
                         string = null;
@@ -135,7 +137,7 @@ public final class UniverseMember {
         Set excluded = MediaStatuses.EXCLUDED;
         String status = this.item.status;
         if (status != null) {
-            String trimmed = StringUtils3.trim(status).toString();
+            String trimmed = StringsKt.trim(status).toString();
             if (trimmed != null) {
                 String lower = trimmed.toLowerCase(Locale.ROOT);
                 return !excluded.contains(lower);
@@ -153,7 +155,7 @@ public final class UniverseMember {
             UniverseMember universeMember = (UniverseMember) obj;
             // Every field takes part, position too, so the same item at two positions is not
             // equal.
-            if (this.position == universeMember.position && this.tmdbId == universeMember.tmdbId && this.item.equals(universeMember.item) && this.hasLocalId == universeMember.hasLocalId && this.isWatched == universeMember.isWatched && ComposeHelpersKt.equalsNullable(this.episodeCount, universeMember.episodeCount) && ComposeHelpersKt.equalsNullable(this.watchedEpisodeCount, universeMember.watchedEpisodeCount) && ComposeHelpersKt.equalsNullable(this.nextEpisode, universeMember.nextEpisode) && ComposeHelpersKt.equalsNullable(this.progressPercent, universeMember.progressPercent) && ComposeHelpersKt.equalsNullable(this.chapter, universeMember.chapter) && ComposeHelpersKt.equalsNullable(this.seasonNumber, universeMember.seasonNumber) && ComposeHelpersKt.equalsNullable(this.seasonName, universeMember.seasonName) && ComposeHelpersKt.equalsNullable(this.releaseYear, universeMember.releaseYear) && this.sharesShowWithOtherEntries == universeMember.sharesShowWithOtherEntries) {
+            if (this.position == universeMember.position && this.tmdbId == universeMember.tmdbId && this.item.equals(universeMember.item) && this.hasLocalId == universeMember.hasLocalId && this.isWatched == universeMember.isWatched && Intrinsics.areEqual(this.episodeCount, universeMember.episodeCount) && Intrinsics.areEqual(this.watchedEpisodeCount, universeMember.watchedEpisodeCount) && Intrinsics.areEqual(this.nextEpisode, universeMember.nextEpisode) && Intrinsics.areEqual(this.progressPercent, universeMember.progressPercent) && Intrinsics.areEqual(this.chapter, universeMember.chapter) && Intrinsics.areEqual(this.seasonNumber, universeMember.seasonNumber) && Intrinsics.areEqual(this.seasonName, universeMember.seasonName) && Intrinsics.areEqual(this.releaseYear, universeMember.releaseYear) && this.sharesShowWithOtherEntries == universeMember.sharesShowWithOtherEntries) {
                 return true;
             }
         }

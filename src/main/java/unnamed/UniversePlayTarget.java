@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UniversePlayTarget {
     public final String fileId;
     public final Long resumeMs;

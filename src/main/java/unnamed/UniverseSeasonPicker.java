@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -45,7 +46,7 @@ public final class UniverseSeasonPicker {
         }
         // tvdbId may be null, so it is compared null-safely; the other fields are compared with
         // equals directly.
-        if (!ComposeHelpersKt.equalsNullable(this.tvdbId, other.tvdbId)) {
+        if (!Intrinsics.areEqual(this.tvdbId, other.tvdbId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -69,8 +70,8 @@ public final class UniverseSheetState {
             if (o instanceof UniverseSheetState) {
                 UniverseSheetState other = (UniverseSheetState) o;
                 // rows must be non-null here, while chapterName and progressDone may be null.
-                if (ComposeHelpersKt.equalsNullable(chapterName, other.chapterName) && rows.equals(other.rows)
-                        && ComposeHelpersKt.equalsNullable(progressDone, other.progressDone) && askingTier == other.askingTier) {
+                if (Intrinsics.areEqual(chapterName, other.chapterName) && rows.equals(other.rows)
+                        && Intrinsics.areEqual(progressDone, other.progressDone) && askingTier == other.askingTier) {
                     return true;
                 }
             }

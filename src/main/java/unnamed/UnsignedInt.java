@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedInt implements Comparable {
     public final int value;
 
@@ -8,7 +10,7 @@ public final class UnsignedInt implements Comparable {
         final int otherValue = ((UnsignedInt) other).value;
         // Flipping the sign bit makes signed comparison order values as unsigned, so 0xFFFFFFFF
         // sorts above 1.
-        return ComposeHelpersKt.compareInt(this.value ^ 0b10000000000000000000000000000000, otherValue ^ 0x80000000);
+        return Intrinsics.compare(this.value ^ 0b10000000000000000000000000000000, otherValue ^ 0x80000000);
     }
 
     @Override

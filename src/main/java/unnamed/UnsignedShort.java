@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedShort implements Comparable {
     public final short value;
 
@@ -11,7 +13,7 @@ public final class UnsignedShort implements Comparable {
     public final int compareTo(Object obj) {
         short other = ((UnsignedShort) obj).value;
         // Values compare as 0..65535: (short) -1 ranks above 1 and prints as 65535.
-        return ComposeHelpersKt.compareInt(this.value & 65535, other & 65535);
+        return Intrinsics.compare(this.value & 65535, other & 65535);
     }
 
     @Override

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer that only reports its element serializer; every other operation is unsupported.
  */
-public final class UnsupportedSerializer implements ChildSerializable {
+public final class UnsupportedSerializer implements GeneratedSerializer {
     public final KSerializer elementSerializer;
 
     public UnsupportedSerializer(KSerializer elementSerializer) {
@@ -17,7 +24,7 @@ public final class UnsupportedSerializer implements ChildSerializable {
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         // Returns a new one-element array on each call.
         return new KSerializer[]{this.elementSerializer};
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-@qe6
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UpdateWatched {
     public static final UpdateWatchedCompanion Companion = new UpdateWatchedCompanion();
     public final boolean watched;
@@ -8,7 +12,7 @@ public final class UpdateWatched {
 
     public UpdateWatched(int seen0, String watchedAt, boolean watched) {
         if ((seen0 & 1) != 1) {
-            t32.I(seen0, 1, UpdateWatchedSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, UpdateWatchedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.watched = watched;

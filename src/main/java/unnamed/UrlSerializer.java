@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
 /**
  * Writes a Url as its plain string under a string primitive descriptor.
  */
@@ -12,13 +19,13 @@ public final class UrlSerializer implements KSerializer {
       String text = decoder.decodeString();
       // The decoded text is parsed and built again, so the result is a new Url, not the raw
       // string.
-      return UrlParsing.parse(text).build();
+      return URLUtilsKt.URLBuilder(text).build();
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Url url = (Url)value;
-      encoder.encodeString(url.urlString);
+      encoder.encodeString(url.toString());
    }
 
    @Override

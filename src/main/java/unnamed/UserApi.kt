@@ -7,7 +7,7 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
      * Uses the same path as removeFromWatchlist; only the method (POST here, DELETE there) selects
      * add or remove.
      */
-    suspend fun addToWatchlist(mediaId: String): ApiResponse<UnitValue> {
+    suspend fun addToWatchlist(mediaId: String): ApiResponse<Unit> {
         val reqBuilder = HttpRequest(
             method = HttpMethod.POST,
             url = "/api/v1/users/me/watchlist/{media_id}".replace("{media_id}", Codec.describe(mediaId)),
@@ -17,7 +17,7 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
         // Each call here passes only "bearer_jwt" as its scheme list, so a new endpoint in this
         // class should pass the same list.
         val response = send(reqBuilder, EmptyContent, listOf("bearer_jwt"))
-        return ApiResponse(response, responseType<UnitValue>())
+        return ApiResponse(response, responseType<Unit>())
     }
 
     /**
@@ -25,7 +25,7 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
      * same path with DELETE.
      */
     suspend fun addToWatchlistContent(mediaType: String, tmdbId: Int, request: ContentTypeHint?):
-            ApiResponse<UnitValue> {
+            ApiResponse<Unit> {
         val reqBuilder = HttpRequest(
             method = HttpMethod.POST,
             url = "/api/v1/users/me/watchlist/content/{media_type}/{tmdb_id}".replace("{media_type}", Codec.describe(mediaType)).replace("{tmdb_id}", Codec.describe(tmdbId)),
@@ -37,10 +37,10 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
         val body = if (request == null) EmptyContent
             else TextBody(Codec.json.encodeToString(ContentTypeHint.serializer().nullable, request), MediaTypes.JSON)
         val response = send(reqBuilder, body, listOf("bearer_jwt"))
-        return ApiResponse(response, responseType<UnitValue>())
+        return ApiResponse(response, responseType<Unit>())
     }
 
-    suspend fun dismissMedia(mediaId: String): ApiResponse<UnitValue> {
+    suspend fun dismissMedia(mediaId: String): ApiResponse<Unit> {
         val reqBuilder = HttpRequest(
             method = HttpMethod.POST,
             url = "/api/v1/users/me/dismiss/{media_id}".replace("{media_id}", Codec.describe(mediaId)),
@@ -48,7 +48,7 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
             queryParameters = mutableMapOf<String, List<String>>(),
         )
         val response = send(reqBuilder, EmptyContent, listOf("bearer_jwt"))
-        return ApiResponse(response, responseType<UnitValue>())
+        return ApiResponse(response, responseType<Unit>())
     }
 
     /**
@@ -110,7 +110,7 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
      * PUT sets the flag on this path. removeNotInterested sends DELETE to the identical path to
      * clear it.
      */
-    suspend fun markNotInterested(mediaType: String, tmdbId: Int): ApiResponse<UnitValue> {
+    suspend fun markNotInterested(mediaType: String, tmdbId: Int): ApiResponse<Unit> {
         val reqBuilder = HttpRequest(
             method = HttpMethod.PUT,
             url = "/api/v1/users/me/not-interested/{media_type}/{tmdb_id}".replace("{media_type}", Codec.describe(mediaType)).replace("{tmdb_id}", Codec.describe(tmdbId)),
@@ -118,13 +118,13 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
             queryParameters = mutableMapOf<String, List<String>>(),
         )
         val response = send(reqBuilder, EmptyContent, listOf("bearer_jwt"))
-        return ApiResponse(response, responseType<UnitValue>())
+        return ApiResponse(response, responseType<Unit>())
     }
 
     /**
      * PUT marks the item seen. removeSeen sends DELETE to the same path to undo it.
      */
-    suspend fun markSeen(mediaType: String, tmdbId: Int): ApiResponse<UnitValue> {
+    suspend fun markSeen(mediaType: String, tmdbId: Int): ApiResponse<Unit> {
         val reqBuilder = HttpRequest(
             method = HttpMethod.PUT,
             url = "/api/v1/users/me/seen/{media_type}/{tmdb_id}".replace("{media_type}", Codec.describe(mediaType)).replace("{tmdb_id}", Codec.describe(tmdbId)),
@@ -132,13 +132,13 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
             queryParameters = mutableMapOf<String, List<String>>(),
         )
         val response = send(reqBuilder, EmptyContent, listOf("bearer_jwt"))
-        return ApiResponse(response, responseType<UnitValue>())
+        return ApiResponse(response, responseType<Unit>())
     }
 
     /**
      * Shares its path with addToWatchlist, so the DELETE method alone makes this a removal.
      */
-    suspend fun removeFromWatchlist(mediaId: String): ApiResponse<UnitValue> {
+    suspend fun removeFromWatchlist(mediaId: String): ApiResponse<Unit> {
         val reqBuilder = HttpRequest(
             method = HttpMethod.DELETE,
             url = "/api/v1/users/me/watchlist/{media_id}".replace("{media_id}", Codec.describe(mediaId)),
@@ -146,10 +146,10 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
             queryParameters = mutableMapOf<String, List<String>>(),
         )
         val response = send(reqBuilder, EmptyContent, listOf("bearer_jwt"))
-        return ApiResponse(response, responseType<UnitValue>())
+        return ApiResponse(response, responseType<Unit>())
     }
 
-    suspend fun removeFromWatchlistContent(mediaType: String, tmdbId: Int): ApiResponse<UnitValue> {
+    suspend fun removeFromWatchlistContent(mediaType: String, tmdbId: Int): ApiResponse<Unit> {
         val reqBuilder = HttpRequest(
             method = HttpMethod.DELETE,
             url = "/api/v1/users/me/watchlist/content/{media_type}/{tmdb_id}".replace("{media_type}", Codec.describe(mediaType)).replace("{tmdb_id}", Codec.describe(tmdbId)),
@@ -157,10 +157,10 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
             queryParameters = mutableMapOf<String, List<String>>(),
         )
         val response = send(reqBuilder, EmptyContent, listOf("bearer_jwt"))
-        return ApiResponse(response, responseType<UnitValue>())
+        return ApiResponse(response, responseType<Unit>())
     }
 
-    suspend fun removeNotInterested(mediaType: String, tmdbId: Int): ApiResponse<UnitValue> {
+    suspend fun removeNotInterested(mediaType: String, tmdbId: Int): ApiResponse<Unit> {
         val reqBuilder = HttpRequest(
             method = HttpMethod.DELETE,
             url = "/api/v1/users/me/not-interested/{media_type}/{tmdb_id}".replace("{media_type}", Codec.describe(mediaType)).replace("{tmdb_id}", Codec.describe(tmdbId)),
@@ -168,10 +168,10 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
             queryParameters = mutableMapOf<String, List<String>>(),
         )
         val response = send(reqBuilder, EmptyContent, listOf("bearer_jwt"))
-        return ApiResponse(response, responseType<UnitValue>())
+        return ApiResponse(response, responseType<Unit>())
     }
 
-    suspend fun removeSeen(mediaType: String, tmdbId: Int): ApiResponse<UnitValue> {
+    suspend fun removeSeen(mediaType: String, tmdbId: Int): ApiResponse<Unit> {
         val reqBuilder = HttpRequest(
             method = HttpMethod.DELETE,
             url = "/api/v1/users/me/seen/{media_type}/{tmdb_id}".replace("{media_type}", Codec.describe(mediaType)).replace("{tmdb_id}", Codec.describe(tmdbId)),
@@ -179,7 +179,7 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
             queryParameters = mutableMapOf<String, List<String>>(),
         )
         val response = send(reqBuilder, EmptyContent, listOf("bearer_jwt"))
-        return ApiResponse(response, responseType<UnitValue>())
+        return ApiResponse(response, responseType<Unit>())
     }
 
     suspend fun updatePreferences(request: PreferencesRequest?): ApiResponse<PreferencesResponse> {

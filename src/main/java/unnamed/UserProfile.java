@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight-field value type; equals and hashCode both cover every field, so the two stay consistent.
  */
@@ -38,16 +40,16 @@ public final class UserProfile {
 			return false;
 		}
 		UserProfile userProfile = (UserProfile) other;
-		if (!ComposeHelpersKt.equalsNullable(this.id, userProfile.id)) {
+		if (!Intrinsics.areEqual(this.id, userProfile.id)) {
 			return false;
 		}
-		if (!ComposeHelpersKt.equalsNullable(this.name, userProfile.name)) {
+		if (!Intrinsics.areEqual(this.name, userProfile.name)) {
 			return false;
 		}
-		if (!ComposeHelpersKt.equalsNullable(this.avatarColor, userProfile.avatarColor)) {
+		if (!Intrinsics.areEqual(this.avatarColor, userProfile.avatarColor)) {
 			return false;
 		}
-		if (!ComposeHelpersKt.equalsNullable(this.avatarImageUrl, userProfile.avatarImageUrl)) {
+		if (!Intrinsics.areEqual(this.avatarImageUrl, userProfile.avatarImageUrl)) {
 			return false;
 		}
 		if (this.isPrimary != userProfile.isPrimary) {
@@ -59,7 +61,7 @@ public final class UserProfile {
 		if (this.isKids != userProfile.isKids) {
 			return false;
 		}
-		if (!ComposeHelpersKt.equalsNullable(this.avatarRef, userProfile.avatarRef)) {
+		if (!Intrinsics.areEqual(this.avatarRef, userProfile.avatarRef)) {
 			return false;
 		}
 

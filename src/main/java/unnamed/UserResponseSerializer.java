@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for UserResponse. The indices 0 to 3 (id, username, is_admin, disabled) are shared by
  * the descriptor, deserialize, serialize and childSerializers, so their order must stay in step.
@@ -40,8 +54,7 @@ public final class UserResponseSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 2) {
                         if (decodeElementIndex != 3) {
                             // An unexpected index returns null instead of a partial object.
-                            StateChecks.invalidIndex(decodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         disabled = beginStructure.decodeBooleanElement(descriptor, 3);
                         i |= 8;

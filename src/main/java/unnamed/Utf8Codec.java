@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -19,57 +24,57 @@ public final class Utf8Codec {
         this.kind = kind;
     }
 
-    public static final void loaderDots(int changed, th2 composer) {
-        composer.f0(-639375413);
-        if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+    public static final void loaderDots(int changed, Composer composer) {
+        composer.startRestartGroup(-639375413);
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ng arrangement = new ng(7.0F, true, new m70(9));
-            Object cached = composer.R();
+            Object cached = composer.rememberedValue();
             // h37(18) is created only when the read value is fs0.a; after that the stored one is
             // reused.
-            if (cached == fs0.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new h37(18);
-                composer.n0(cached);
+                composer.updateRememberedValue(cached);
             }
-            hg2 semantics = (hg2) cached;
+            Function1 semantics = (Function1) cached;
             Modifier modifier = ed6.a(Modifier.Companion, semantics);
             c26 measurePolicy = a26.a(arrangement, q56.w, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            d55 locals = composer.n();
-            Modifier materialized = h95.O(composer, modifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ht0 factory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, measurePolicy);
             g17.l(yr0.e, composer, locals);
             g17.l(yr0.g, composer, Integer.valueOf(compositeKey));
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materialized);
-            composer.d0(-556665826);
+            composer.startReplaceGroup(-556665826);
             // three dots, each animation delayed by 180 ms more than the previous one
             for (int i = 0; i < 3; i++) {
                 loaderDot(i * 180, composer, 6);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reached on both paths, so scope.d is set whether or not the body ran.
-            scope.d = new n77(changed, 2);
+            scope.updateScope(new n77(changed, 2));
         }
     }
 
-    public static final void loaderDot(int delayMillis, th2 composer, int changed) {
-        composer.f0(2022314856);
-        int dirty = (composer.f(delayMillis) ? 32 : 16) | changed;
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = ((cm0) composer.l(dm0.a)).c();
+    public static final void loaderDot(int delayMillis, Composer composer, int changed) {
+        composer.startRestartGroup(2022314856);
+        int dirty = (composer.changed(delayMillis) ? 32 : 16) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            long color = ((cm0) composer.consume(dm0.a)).c();
             i43 transition = c62.V("loader-dot", composer, 0);
             el7 tween = da4.k0(1400, 0, qc7.b, 2);
             g43 animation = c62.g(transition, 0.0F, 1.0F, new f43(tween, qx5.Reverse, delayMillis * -1),
@@ -79,34 +84,34 @@ public final class Utf8Codec {
             float scale = ((Number) animation.n.getValue()).floatValue() * 0.22F + 0.78F;
             iu.a(wj.N(x30.t(u62.H(ro6.i(Modifier.Companion, 7.0F), scale), alpha), color, q16.a), composer, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cz(delayMillis, changed, 2);
+            scope.updateScope(new cz(delayMillis, changed, 2));
         }
     }
 
-    public static final void brandPulse(int changed, th2 composer) {
-        composer.f0(1620271521);
-        if (composer.U(changed & 1, (changed & 3) != 2)) {
-            long color = ((cm0) composer.l(dm0.a)).c();
+    public static final void brandPulse(int changed, Composer composer) {
+        composer.startRestartGroup(1620271521);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            long color = ((cm0) composer.consume(dm0.a)).c();
             g43 animation = c62.g(c62.V("brand-pulse", composer, 0), 0.0F, 1.0F,
                     da4.O(da4.k0(2600, 0, qc7.b, 2), qx5.Reverse, 4), "brand-pulse-fraction", composer, 29112, 0);
             // Over the fraction, scale runs from 1.0 to 1.04 and alpha from 1.0 to 0.92.
             float scale = ((Number) animation.n.getValue()).floatValue() * 0.04F + 1.0F;
             float alpha = 1.0F - ((Number) animation.n.getValue()).floatValue() * 0.08F;
             sa4 measurePolicy = iu.d(q56.r);
-            int compositeKey = Long.hashCode(composer.T);
-            d55 locals = composer.n();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier materialized = h95.O(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ht0 factory = yr0.b;
-            composer.h0();
-            if (composer.S) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             g17.l(yr0.f, composer, measurePolicy);
             g17.l(yr0.e, composer, locals);
@@ -114,47 +119,47 @@ public final class Utf8Codec {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materialized);
             Modifier sized = ro6.i(modifier, 260.0F);
-            boolean colorChanged = composer.g(color);
-            Object cachedDraw = composer.R();
-            yv5 empty = fs0.a;
+            boolean colorChanged = composer.changed(color);
+            Object cachedDraw = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new mv is stored when colorChanged holds or nothing is stored yet, so the draw
             // follows the current color. The h37 below is stored only the first time.
             if (colorChanged || cachedDraw == empty) {
                 cachedDraw = new mv(color, 14);
-                composer.n0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
-            Modifier drawn = eb0.p(sized, (hg2) cachedDraw);
-            Object cachedSemantics = composer.R();
+            Modifier drawn = eb0.p(sized, (Function1) cachedDraw);
+            Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new h37(19);
-                composer.n0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
-            iu.a(ed6.a(drawn, (hg2) cachedSemantics), composer, 0);
+            iu.a(ed6.a(drawn, (Function1) cachedSemantics), composer, 0);
             g17.b(x30.t(u62.H(ro6.n(modifier, 0.0F, 260.0F, 1), scale), alpha), mx0.b, composer, 384, 2);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n77(changed, 3);
+            scope.updateScope(new n77(changed, 3));
         }
     }
 
-    public static final void fillSurface(Modifier modifier, th2 composer, int changed) {
-        composer.f0(-1796817797);
+    public static final void fillSurface(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1796817797);
         int dirty = changed | 6;
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             tq0 alignment = cw0.d;
             Modifier companion = Modifier.Companion;
             cw0.s(companion, false, alignment, composer, 390, 2);
             modifier = companion;
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        cv5 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fm(modifier, changed, 11);
+            scope.updateScope(new fm(modifier, changed, 11));
         }
     }
 
@@ -673,7 +678,7 @@ public final class Utf8Codec {
     }
 
     public static final ax7 resolveViewModel(sd0 modelClass, hx7 owner, String key, ex7 factory, uz0 extras,
-            th2 composer) {
+            Composer composer) {
         y84 provider;
         // An explicit factory wins over the owner's vk2 factory, and with neither, v85.n builds
         // the provider. A non-null key goes through provider.m; otherwise provider.j is called

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,27 +10,27 @@ import java.util.List;
  * Mode 0 renders the library loading screen. Mode 1 wraps a list-producing function and checks
  * that each item can be saved.
  */
-public final class ValidatedListMapper implements SuspendFunction2 {
+public final class ValidatedListMapper implements Function2 {
     public final int mode;
-    public final SuspendFunction2 delegate;
+    public final Function2 delegate;
 
     // The int parameter only tells this constructor apart; it always selects mode 0.
-    public ValidatedListMapper(int i, SuspendFunction2 suspendFunction2) {
+    public ValidatedListMapper(int i, Function2 suspendFunction2) {
         this.mode = 0;
         this.delegate = suspendFunction2;
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        SuspendFunction2 suspendFunction2 = this.delegate;
+        Function2 suspendFunction2 = this.delegate;
         switch (i) {
             case 0:
-                th2 composer = (th2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iSpreadBits = UiUtils.spreadBits(1);
                 MediaScreens.LibraryLoadingScreen(suspendFunction2, composer, iSpreadBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SaveContext saveContext = (SaveContext) obj;
                 List list = (List) suspendFunction2.apply2(saveContext, obj2);
@@ -54,7 +57,7 @@ public final class ValidatedListMapper implements SuspendFunction2 {
     /**
      * Selects mode 1, the validating list wrapper.
      */
-    public ValidatedListMapper(SuspendFunction2 suspendFunction2) {
+    public ValidatedListMapper(Function2 suspendFunction2) {
         this.mode = 1;
         this.delegate = suspendFunction2;
     }

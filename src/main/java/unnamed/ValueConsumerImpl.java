@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving two callbacks chosen by mode. Mode 0 sets clipping on layer properties, and
  * any other mode writes an accessibility record.
@@ -20,7 +22,7 @@ public final class ValueConsumerImpl extends IntegerValue implements ValueConsum
     public Object accept(Object obj) {
         int mode = this.mode;
         ValueProvider supplier = this.supplier;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean flag = this.flag;
         switch (mode) {
             case 0:

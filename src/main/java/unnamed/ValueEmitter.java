@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 public final class ValueEmitter implements FlowCollector {
     public final int mode;
     public final ValueHolder state;

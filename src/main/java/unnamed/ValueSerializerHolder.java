@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ValueSerializerHolder {
    /**
     * Returns the same shared serializer instance on every call.
     */
-   public final TypeSerializer serializer() {
+   public final KSerializer serializer() {
       return ValueSerializer.INSTANCE;
    }
 }

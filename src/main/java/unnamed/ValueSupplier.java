@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final long value;
 
@@ -10,7 +12,7 @@ public final class ValueSupplier implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = this.kind;
         long value = this.value;
         // Kind 0 wraps a Deadline of value in a state. Any other kind gives a LoggedBuffer whose

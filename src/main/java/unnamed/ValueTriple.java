@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -38,7 +39,7 @@ public final class ValueTriple implements Serializable {
         }
         ValueTriple triple = (ValueTriple) other;
         // Null-safe comparison of all three values. An object of any other class is never equal.
-        return ObjectChecks.areEqual(this.first, triple.first) && ObjectChecks.areEqual(this.second, triple.second) && ObjectChecks.areEqual(this.third, triple.third);
+        return Intrinsics.areEqual(this.first, triple.first) && Intrinsics.areEqual(this.second, triple.second) && Intrinsics.areEqual(this.third, triple.third);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only to another ValueWrapper4 whose source equals this value. hashCode uses that same
  * value, so the two stay consistent.
@@ -13,14 +16,14 @@ public final class ValueWrapper4 implements SourceProvider
     }
 
     @Override
-    public final ActionSource getSource()
+    public final Function getSource()
     {
         return this.value;
     }
 
     @Override
     public final boolean equals(final Object other) {
-        return other instanceof ValueWrapper4 && ComposeHelpersKt.equalsNullable(this.value, ((SourceProvider)other).getSource());
+        return other instanceof ValueWrapper4 && Intrinsics.areEqual(this.value, ((SourceProvider)other).getSource());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VectorPointConsumer implements ValueConsumer {
    public final int mode;
    public final DensityScope converter;
@@ -14,7 +16,7 @@ public final class VectorPointConsumer implements ValueConsumer {
    @Override
    public final Object accept(Object object) {
       int switch_key = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ValueConsumer sink = this.sink;
       DensityScope converter = this.converter;
       switch(switch_key) {

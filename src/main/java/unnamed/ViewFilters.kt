@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import java.util.Collections
 import java.util.Objects
 
@@ -12,7 +14,7 @@ class ViewFilters(source: SessionStore, variant: Int) {
     @JvmField val source: SessionStore = source
 
     fun getCurrentMediaType(continuation: hy0): Any? {
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 // Reuse the continuation when it is being resumed, otherwise start a new one
@@ -128,7 +130,7 @@ class ViewFilters(source: SessionStore, variant: Int) {
                 SaveFiltersContinuation(this, continuation)
             }
         var result = state.result
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var current = discoveryFilters
         var savedFilters = discoveryFilters
         run awaitUpdate@{
@@ -190,12 +192,12 @@ class ViewFilters(source: SessionStore, variant: Int) {
                 SetComingUpViewContinuation(this, continuation)
             }
         var result = state.result
-        val suspended = hz0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state.label != 0) {
             if (state.label != 1) {
                 if (state.label == 2) {
                     u62.J(result)
-                    return in7.a
+                    return Unit
                 }
                 m70.k("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -219,6 +221,6 @@ class ViewFilters(source: SessionStore, variant: Int) {
         if (ApiCalls.ensureSuccess(result as ApiResponse, state) === suspended) {
             return suspended
         }
-        return in7.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
@@ -7,7 +9,7 @@ import java.util.HashMap;
 /**
  * One callback per kind, acting on the wrapped view.
  */
-public final class ViewLambda extends IntegerValue implements Callback1 {
+public final class ViewLambda extends IntegerValue implements Function1 {
     public final int kind;
     public final AndroidViewGroup view;
 
@@ -20,7 +22,7 @@ public final class ViewLambda extends IntegerValue implements Callback1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         AndroidViewGroup view = this.view;
         switch (kind) {
             case 0: {
@@ -48,7 +50,7 @@ public final class ViewLambda extends IntegerValue implements Callback1 {
             }
             // Replaces the update callback the view runs.
             case 1:
-                view.onUpdate = (Callback1) value;
+                view.onUpdate = (Function1) value;
                 return unitValue;
             default: {
                 MotionEvent event = (MotionEvent) value;

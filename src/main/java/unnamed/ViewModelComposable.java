@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -7,15 +13,15 @@ import androidx.compose.ui.Modifier;
  * Variant 0 tries to scope AccountViewModel to the "settings" entry and falls back to the local
  * ViewModelStoreOwner. Every other variant uses the local owner directly.
  */
-public final class ViewModelComposable implements QuadFunction {
+public final class ViewModelComposable implements Function4 {
     public final ComposableLambda lazyFactory;
     public final ViewModelStoreProvider viewModelStoreProvider;
     public final Modifier modifier;
     public final AuthViewModel navigation;
-    public final Supplier content;
+    public final Function0 content;
     public final int variant;
 
-    public ViewModelComposable(ComposableLambda lazyFactory, ViewModelStoreProvider viewModelStoreProvider, Modifier modifier2, AuthViewModel authViewModel, Supplier supplier, int variant) {
+    public ViewModelComposable(ComposableLambda lazyFactory, ViewModelStoreProvider viewModelStoreProvider, Modifier modifier2, AuthViewModel authViewModel, Function0 supplier, int variant) {
         this.variant = variant;
         this.lazyFactory = lazyFactory;
         this.viewModelStoreProvider = viewModelStoreProvider;
@@ -25,9 +31,9 @@ public final class ViewModelComposable implements QuadFunction {
     }
 
     @Override
-    public final Object apply4(Object receiver, Object args, Object scope, Object index) {
-        UnitValue result = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+    public final Object invoke(Object receiver, Object args, Object scope, Object index) {
+        Unit result = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (variant) {
             case 0: {
                 DelegatingTransitionSpec spec = (DelegatingTransitionSpec) receiver;
@@ -46,9 +52,9 @@ public final class ViewModelComposable implements QuadFunction {
                     try {
                         settingsEntry = viewModelStoreProvider.get("settings");
                     } catch (Throwable th) {
-                        settingsEntry = new Failure2(th);
+                        settingsEntry = new Failure(th);
                     }
-                    rememberedValue = (RowItem) (settingsEntry instanceof Failure2 ? null : settingsEntry);
+                    rememberedValue = (RowItem) (settingsEntry instanceof Failure ? null : settingsEntry);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 RowItem backStackEntry = (RowItem) rememberedValue;
@@ -60,7 +66,7 @@ public final class ViewModelComposable implements QuadFunction {
                     MultiViewModelFactory factory = JavaUtils.createHiltViewModelFactory(backStackEntry, composer);
                     ViewModelExtras extras = backStackEntry.getExtras();
                     viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getKotlinClass(AccountViewModel.class), backStackEntry, null, factory, extras, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-512610016);
                     SourceProvider2 owner = ViewModelOwners.current(composer);
@@ -73,7 +79,7 @@ public final class ViewModelComposable implements QuadFunction {
                     MultiViewModelFactory factory = JavaUtils.createHiltViewModelFactory(owner, composer);
                     ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getExtras() : ExtrasDefaults.EMPTY;
                     viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getKotlinClass(AccountViewModel.class), owner, null, factory, extras, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 this.lazyFactory.invoke(composer, 6);
                 boolean navigationChanged = composer.changedInstance(this.navigation);
@@ -84,7 +90,7 @@ public final class ViewModelComposable implements QuadFunction {
                     action = new SignOutAction2(this.navigation, 0);
                     composer.updateRememberedValue(action);
                 }
-                MediaHelpers.showAuthGate(viewModel, this.viewModelStoreProvider, this.modifier, (Supplier) action, this.content, composer, 0);
+                MediaHelpers.showAuthGate(viewModel, this.viewModelStoreProvider, this.modifier, (Function0) action, this.content, composer, 0);
                 return result;
             }
             default: {
@@ -108,7 +114,7 @@ public final class ViewModelComposable implements QuadFunction {
                         action = new SignOutAction2(this.navigation, 1);
                         composer.updateRememberedValue(action);
                     }
-                    MediaHelpers.showAuthGate(viewModel, this.viewModelStoreProvider, this.modifier, (Supplier) action, this.content, composer, 0);
+                    MediaHelpers.showAuthGate(viewModel, this.viewModelStoreProvider, this.modifier, (Function0) action, this.content, composer, 0);
                 } else {
                     CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     result = null;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,9 +26,9 @@ public final class ViewModelUpdateHandler implements ValueCollector {
     }
 
     @Override // unnamed.ValueCollector
-    public final Object invoke(Object obj, SerializerHolder9 serializerHolder9) {
+    public final Object invoke(Object obj, Continuation serializerHolder9) {
         int i = this.variant;
-        Object obj2 = UnitValue.INSTANCE;
+        Object obj2 = Unit.INSTANCE;
         DetailViewModel detailViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -43,7 +51,7 @@ public final class ViewModelUpdateHandler implements ValueCollector {
                 // items are already present.
                 if (mediaMeta != null && itemUpdate.changed) {
                     if (!((DetailUiState) ((StateStore) settings2.stateStore).getValue()).related.isEmpty()) {
-                        CancellableJob cancellableJob = detailViewModel.detailJob;
+                        Job cancellableJob = detailViewModel.detailJob;
                         if (cancellableJob != null) {
                             // Any previous detail job is cancelled first, so only the newest one
                             // is kept in detailJob.
@@ -54,12 +62,12 @@ public final class ViewModelUpdateHandler implements ValueCollector {
                 }
                 return obj2;
             case 4:
-                UnitValue unitValue = (UnitValue) obj;
-                CancellableJob cancellableJob2 = detailViewModel.pinJob;
+                Unit unitValue = (Unit) obj;
+                Job cancellableJob2 = detailViewModel.pinJob;
                 // Playback is synced only while the pin job is active. If the sync suspends, the
                 // marker is passed up to the caller.
-                if (cancellableJob2 != null && cancellableJob2.isActive() && (detailViewModel.syncPlaybackState(serializerHolder9) == SuspendMarker.COROUTINE_SUSPENDED)) {
-                    return SuspendMarker.COROUTINE_SUSPENDED;
+                if (cancellableJob2 != null && cancellableJob2.isActive() && (detailViewModel.syncPlaybackState(serializerHolder9) == CoroutineSingletons.COROUTINE_SUSPENDED)) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return obj2;
             case 5:
@@ -72,9 +80,9 @@ public final class ViewModelUpdateHandler implements ValueCollector {
                 settings22.refresh();
                 return obj2;
             case 6:
-                Pair3 pair3 = (Pair3) obj;
-                ValueTriple triple = (ValueTriple) pair3.first;
-                Iterable iterable = (List) pair3.second;
+                Pair pair3 = (Pair) obj;
+                ValueTriple triple = (ValueTriple) pair3.getFirst();
+                Iterable iterable = (List) pair3.getSecond();
                 Universe universe = null;
                 // With no current item, universe stays null and the state change below depends
                 // only on the id comparison.
@@ -95,7 +103,7 @@ public final class ViewModelUpdateHandler implements ValueCollector {
                                     // Matches by item id, or by tmdb id plus the same series kind
                                     // when a tmdb id is known. The break adds each universe at
                                     // most once.
-                                    if (ComposeHelpersKt.equalsNullable(universeMember.item.id, str) || (num != null && universeMember.tmdbId == num.intValue() && universeMember.isSeries() == z)) {
+                                    if (Intrinsics.areEqual(universeMember.item.id, str) || (num != null && universeMember.tmdbId == num.intValue() && universeMember.isSeries() == z)) {
                                         arrayList.add(obj3);
                                         break;
                                     }
@@ -132,7 +140,7 @@ public final class ViewModelUpdateHandler implements ValueCollector {
                 MediaMeta mediaMeta2 = detailUiState.detail;
                 // Writes the universe only if the state still shows the same media id and the
                 // chosen universe differs. Otherwise the state object is kept.
-                stateStore2.update(null, (ComposeHelpersKt.equalsNullable(mediaMeta2 != null ? mediaMeta2.mediaId : null, triple != null ? (String) triple.first : null) && !ComposeHelpersKt.equalsNullable(detailUiState.universe, universe)) ? DetailUiState.copy$default(detailUiState, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, false, null, universe, null, null, null, false, false, 0, 0, false, false, -1, 130943) : detailUiState);
+                stateStore2.update(null, (Intrinsics.areEqual(mediaMeta2 != null ? mediaMeta2.mediaId : null, triple != null ? (String) triple.first : null) && !Intrinsics.areEqual(detailUiState.universe, universe)) ? DetailUiState.copy$default(detailUiState, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, false, null, universe, null, null, null, false, false, 0, 0, false, false, -1, 130943) : detailUiState);
                 settings23.refresh();
                 return obj2;
             default:

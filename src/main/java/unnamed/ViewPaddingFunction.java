@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -25,19 +26,19 @@ public final class ViewPaddingFunction implements ValueConsumer {
                 transform.getClass();
                 transform.setScaleX(this.value);
                 transform.setScaleY(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LayerTransform transform2 = (LayerTransform) obj;
                 transform2.getClass();
                 transform2.setScaleX(this.value);
                 transform2.setScaleY(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LayerTransform transform3 = (LayerTransform) obj;
                 transform3.getClass();
                 // Variant 2 and the default set only alpha.
                 transform3.setAlpha(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Context context = (Context) obj;
                 context.getClass();
@@ -56,38 +57,38 @@ public final class ViewPaddingFunction implements ValueConsumer {
                 // Variant 4 scales about the pivot made from (0.5, 1.0); variants 6 and 7 use
                 // (0.0, 0.0).
                 transform4.setPivot(ImageCacheKeyFactory.create(0.5f, 1.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LayerTransform transform5 = (LayerTransform) obj;
                 transform5.getClass();
                 transform5.setScaleX(this.value);
                 transform5.setScaleY(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 LayerTransform transform6 = (LayerTransform) obj;
                 transform6.getClass();
                 transform6.setScaleX(this.value);
                 transform6.setScaleY(this.value);
                 transform6.setPivot(ImageCacheKeyFactory.create(0.0f, 0.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LayerTransform transform7 = (LayerTransform) obj;
                 transform7.getClass();
                 transform7.setScaleX(this.value);
                 transform7.setScaleY(this.value);
                 transform7.setPivot(ImageCacheKeyFactory.create(0.0f, 0.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 LayerTransform transform8 = (LayerTransform) obj;
                 transform8.getClass();
                 transform8.setScaleX(this.value);
                 transform8.setScaleY(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayerTransform transform9 = (LayerTransform) obj;
                 transform9.getClass();
                 transform9.setAlpha(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

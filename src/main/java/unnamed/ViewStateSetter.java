@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one boolean flag to the receiver; the mode selects which property is set and how the
  * flag maps onto it.
@@ -23,34 +25,34 @@ public final class ViewStateSetter implements ValueConsumer {
         switch (mode) {
             case 1:
                 ((GraphicsLayerScope) view).setAlpha(enabled ? 1.0F : 0.0F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((GraphicsLayerScope) view).setAlpha(enabled ? 1.0F : 0.0F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 ServiceRecord record = (ServiceRecord) view;
                 ServiceRecords.setState(record, 1);
                 ServiceRecords.setEnabled(record, enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((GraphicsLayerScope) view).setAlpha(enabled ? 1.0F : 0.5F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((ScopeBuilder) view).setEnabled(enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 ServiceRecord record = (ServiceRecord) view;
                 ServiceRecords.setState(record, 1);
                 ServiceRecords.setEnabled(record, enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((GraphicsLayerScope) view).setAlpha(enabled ? 0.6F : 1.0F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ScopeBuilder) view).setEnabled(enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.ViewStructure;
 
 public final class ViewStructureBoundsSetter extends IntegerValue implements ComposableFunction {
@@ -19,6 +20,6 @@ public final class ViewStructureBoundsSetter extends IntegerValue implements Com
         // Edges become width and height with zero scroll. For example, left 10 and right 110 give
         // width 100.
         this.structure.setDimens(left, top, 0, 0, right - left, bottom - top);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -39,14 +40,14 @@ public final class ViewUpdateAction implements ValueConsumer {
                 focusTargets.getClass();
                 // Focusable only when both flags are true.
                 focusTargets.setCanFocus(this.primaryFlag && this.secondaryFlag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LayerProperties layerProperties = (LayerProperties) value;
                 layerProperties.getClass();
                 // Dimmed to 0.4 only when primaryFlag is false and secondaryFlag is true. Every
                 // other combination stays fully opaque.
                 layerProperties.setAlpha((this.primaryFlag || !this.secondaryFlag) ? 1.0f : 0.4f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LayerProperties layerProperties2 = (LayerProperties) value;
                 layerProperties2.getClass();
@@ -54,7 +55,7 @@ public final class ViewUpdateAction implements ValueConsumer {
                     // Depth changes only under the same condition that dims the layer in kind 2.
                     layerProperties2.setDepth(-1.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FocusTargets focusTargets2 = (FocusTargets) value;
                 focusTargets2.getClass();
@@ -71,6 +72,6 @@ public final class ViewUpdateAction implements ValueConsumer {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -20,7 +23,7 @@ public abstract class ViewUtilsKt {
 		value.getClass();
 		ArrayList arrayList = headers.namesAndValues;
 		arrayList.add(name);
-		arrayList.add(StringUtils3.trim(value).toString());
+		arrayList.add(StringsKt.trim(value).toString());
 	}
 
 	// Parameters t in (0, 1) where the derivative of a cubic Bezier coordinate is zero.
@@ -147,7 +150,7 @@ public abstract class ViewUtilsKt {
 			}
 			String contentType = failure.contentType;
 			if (contentType != null) {
-				if (StringUtils3.isBlank(contentType)) {
+				if (StringsKt.isBlank(contentType)) {
 					contentType = null;
 				}
 				if (contentType != null) {
@@ -383,7 +386,7 @@ public abstract class ViewUtilsKt {
 			String param = (String) next;
 			// The key is the text before the first '='. Blank params and existing wait, start_ms
 			// and end_ms params are dropped so the new bounds are not duplicated.
-			if (!StringUtils3.isBlank(param) && !DelayKt.toSet(new String[]{"wait", "start_ms", "end_ms"}).contains(StringUtils3.substringBefore('=', param, param))) {
+			if (!StringsKt.isBlank(param) && !DelayKt.toSet(new String[]{"wait", "start_ms", "end_ms"}).contains(StringUtils3.substringBefore('=', param, param))) {
 				keptParams.add(next);
 			}
 		}
@@ -397,7 +400,7 @@ public abstract class ViewUtilsKt {
 			endMs = 0;
 		}
 		params.add("end_ms=" + endMs);
-		return FormatUtil.concat(StringUtils3.removeSuffix(fileName, path), "segment.vtt?", CollectionUtils.joinToString(params, "&", null, null, null, 62));
+		return FormatUtil.concat(StringsKt.removeSuffix(fileName, path), "segment.vtt?", CollectionUtils.joinToString(params, "&", null, null, null, 62));
 	}
 
 	/**

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -24,11 +27,11 @@ public final class VisibilityInvoker implements Function2 {
     }
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The low bit of the changed flags is always set before spreading.
         int changed = UiUtils.spreadBits(this.$$changed | 1);
         NavigationBarKt.TrailingIndicator(this.$visible, this.$enabled, this.$durationMillis, this.$animate, this.$style, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class VobSubRangeChunk {
@@ -28,7 +29,7 @@ public final class VobSubRangeChunk {
         if (!this.request.equals(vobSubRangeChunk.request)) {
             return false;
         }
-        if (!ComposeHelpersKt.equalsNullable(this.bytes, vobSubRangeChunk.bytes)) {
+        if (!Intrinsics.areEqual(this.bytes, vobSubRangeChunk.bytes)) {
             return false;
         }
         return this.coverage.equals(vobSubRangeChunk.coverage);

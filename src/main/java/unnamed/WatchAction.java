@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum WatchAction {
     /**
      * wireName, not the constant name, is what toString returns.
@@ -9,7 +13,7 @@ public enum WatchAction {
     NEXT_UP("next_up");
 
     public static final WatchActionCompanion Companion = new WatchActionCompanion();
-    public static final LazyValue cachedSerializer;
+    public static final Lazy cachedSerializer;
     public final String wireName;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 import android.content.ContentResolver
 import android.graphics.Bitmap
@@ -18,7 +20,7 @@ class WatchNextPosterTask private constructor(
     private val second: Any?,
     private val third: Any?,
     private val captured: Any?,
-) : suspend (gz0) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     /**
      * Kind 7 has no branch of its own and reaches runSession through else.
@@ -33,7 +35,7 @@ class WatchNextPosterTask private constructor(
     constructor(second: Any?, third: Any?, captured: Any?, kind: Int) :
         this(kind, null, second, third, captured)
 
-    override suspend fun invoke(scope: gz0): Any? = when (kind) {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> awaitLoaded()
         1 -> runLocked()
         2 -> runOnMain(scope)
@@ -54,7 +56,7 @@ class WatchNextPosterTask private constructor(
 
     private suspend fun runLocked(): Any? {
         val mutex = third as ho4
-        val action = captured as vg2<*, *, *>
+        val action = captured as Function2<*, *, *>
         // The lock is released in finally, even when the action throws.
         mutex.e()
         try {
@@ -65,8 +67,8 @@ class WatchNextPosterTask private constructor(
         return Unit
     }
 
-    private suspend fun runOnMain(scope: gz0): Any? {
-        zt.U(u84.a.q, MainThreadBlock(second as ho3, third as tn3, scope, captured as vg2<*, *, *>, null, 12))
+    private suspend fun runOnMain(scope: CoroutineScope): Any? {
+        zt.U(u84.a.q, MainThreadBlock(second as ho3, third as tn3, scope, captured as Function2<*, *, *>, null, 12))
         return Unit
     }
 
@@ -99,7 +101,7 @@ class WatchNextPosterTask private constructor(
     }
 
     /** Handles queued items while the scope is active. */
-    private suspend fun drainQueue(scope: gz0): Any? {
+    private suspend fun drainQueue(scope: CoroutineScope): Any? {
         val worker = captured as QueueWorker
         try {
             // The scope is checked before each item. The runner is cleared in finally, even on

@@ -1,6 +1,10 @@
 package unnamed;
 
-@qe6
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WatchProgressResponse {
     public static final WatchProgressResponseCompanion Companion = new WatchProgressResponseCompanion();
     public final String mediaFileId;
@@ -17,7 +21,7 @@ public final class WatchProgressResponse {
         if (15 != (seenFields & 15)) {
             // For example, seenFields 7 (userId missing) gives 7 & 15 = 7 and lands here. The
             // throw is only reached if t32.I returns.
-            t32.I(seenFields, 15, WatchProgressResponseSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, WatchProgressResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mediaFileId = mediaFileId;

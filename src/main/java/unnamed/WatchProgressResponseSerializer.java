@@ -1,6 +1,23 @@
 package unnamed;
 
-public final class WatchProgressResponseSerializer implements ChildSerializable {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
+public final class WatchProgressResponseSerializer implements GeneratedSerializer {
     public static final WatchProgressResponseSerializer INSTANCE = new WatchProgressResponseSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -87,8 +104,7 @@ public final class WatchProgressResponseSerializer implements ChildSerializable 
                     mask |= 0x80;
                     break;
                 default:
-                    SerialUtils.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(descriptor);
@@ -98,17 +114,17 @@ public final class WatchProgressResponseSerializer implements ChildSerializable 
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer,
                 LongSerializer.INSTANCE,
                 stringSerializer,
                 stringSerializer,
-                AppUiUtils.asStableWrapper(BooleanSerializer.INSTANCE),
-                AppUiUtils.asStableWrapper(stringSerializer),
-                AppUiUtils.asStableWrapper(stringSerializer),
-                AppUiUtils.asStableWrapper(stringSerializer)
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -123,19 +139,19 @@ public final class WatchProgressResponseSerializer implements ChildSerializable 
         structure.encodeStringElement(descriptor, 3, value.userId);
         // An optional element is written only when it is non-null, unless the format asks for
         // defaults. In that case a null is written explicitly.
-        if (structure.shouldEncodeElementDefault(descriptor) || value.completed != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || value.completed != null) {
             structure.encodeNullableSerializableElement(
                     descriptor, 4, BooleanSerializer.INSTANCE, value.completed);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || value.completedAt != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || value.completedAt != null) {
             structure.encodeNullableSerializableElement(
                     descriptor, 5, StringSerializer.INSTANCE, value.completedAt);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || value.lastWatchedAt != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || value.lastWatchedAt != null) {
             structure.encodeNullableSerializableElement(
                     descriptor, 6, StringSerializer.INSTANCE, value.lastWatchedAt);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || value.updatedAt != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || value.updatedAt != null) {
             structure.encodeNullableSerializableElement(
                     descriptor, 7, StringSerializer.INSTANCE, value.updatedAt);
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-@qe6
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WatchedRuleDefault {
     public static final WatchedRuleDefaultCompanion Companion = new WatchedRuleDefaultCompanion();
 
@@ -11,7 +15,7 @@ public final class WatchedRuleDefault {
     public WatchedRuleDefault(int seenMask, int percent, boolean credits, boolean earlierEpisodes) {
         // All three fields are required when deserializing
         if (7 != (seenMask & 7)) {
-            t32.I(seenMask, 7, WatchedRuleDefaultSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, WatchedRuleDefaultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.credits = credits;

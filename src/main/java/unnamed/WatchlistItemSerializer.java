@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import java.util.List;
 
 /**
@@ -8,16 +27,16 @@ import java.util.List;
  * typeSerializers array and the serialize calls. Adding or moving a field means changing all five
  * together.
  */
-public final class WatchlistItemSerializer implements ChildSerializable {
+public final class WatchlistItemSerializer implements GeneratedSerializer {
     public static final WatchlistItemSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WatchlistItemSerializer watchlistItemSerializer = new WatchlistItemSerializer();
         INSTANCE = watchlistItemSerializer;
         // The third argument is the element count and must equal the number of addElement calls
         // below (21).
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evvonix.sdk.generated.models.PaginatedResponseWatchlistItemItemsInner", watchlistItemSerializer, 21);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.PaginatedResponseWatchlistItemItemsInner", watchlistItemSerializer, 21);
         // Elements 0-3 (added_at, genres, owned, title) are registered with false. They are always
         // written by serialize and decoded without a nullable wrapper.
         generatedDescriptor.addElement("added_at", false);
@@ -47,12 +66,12 @@ public final class WatchlistItemSerializer implements ChildSerializable {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Only index 1 (genres) uses an element serializer from this table. All other elements use
         // the shared primitive serializers.
-        LazyRef[] serializers = PaginatedResponseWatchlistItemItemsInner.childSerializers;
+        Lazy[] serializers = PaginatedResponseWatchlistItemItemsInner.childSerializers;
         String addedAt = null;
         String backdropPath = null;
         String backdropThumb = null;
@@ -94,7 +113,7 @@ public final class WatchlistItemSerializer implements ChildSerializable {
                 case 1:
                     // The previously decoded genres value is handed in as the existing value for
                     // this element.
-                    genres = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer) serializers[1].getValue(), genres);
+                    genres = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), genres);
                     i |= 2;
                     break;
                 case 2:
@@ -108,80 +127,79 @@ public final class WatchlistItemSerializer implements ChildSerializable {
                 case 4:
                     // Nullable elements accept an explicit null. Their bit is still set, so a sent
                     // null differs from an absent field in the mask.
-                    backdropPath = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, backdropPath);
+                    backdropPath = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, backdropPath);
                     i |= 16;
                     break;
                 case 5:
-                    backdropThumb = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, backdropThumb);
+                    backdropThumb = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, backdropThumb);
                     i |= 32;
                     break;
                 case 6:
-                    contentRating = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, contentRating);
+                    contentRating = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, contentRating);
                     i |= 64;
                     break;
                 case 7:
                     // imdb_rating decodes as Float, while the other ratings and scores are
                     // Integer.
-                    imdbRating = (Float) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, FloatValueSerializer.INSTANCE, imdbRating);
+                    imdbRating = (Float) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, FloatSerializer.INSTANCE, imdbRating);
                     i |= 128;
                     break;
                 case 8:
-                    logoPath = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, logoPath);
+                    logoPath = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, logoPath);
                     i |= 256;
                     break;
                 case 9:
-                    mediaId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, mediaId);
+                    mediaId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, mediaId);
                     i |= 512;
                     break;
                 case 10:
-                    mediaKind = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringValueSerializer.INSTANCE, mediaKind);
+                    mediaKind = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, mediaKind);
                     i |= 1024;
                     break;
                 case 11:
-                    mediaType = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringValueSerializer.INSTANCE, mediaType);
+                    mediaType = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, mediaType);
                     i |= 2048;
                     break;
                 case 12:
-                    overview = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringValueSerializer.INSTANCE, overview);
+                    overview = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, overview);
                     i |= 4096;
                     break;
                 case 13:
-                    posterPath = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringValueSerializer.INSTANCE, posterPath);
+                    posterPath = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, posterPath);
                     i |= 8192;
                     break;
                 case 14:
-                    rottenTomatoesAudienceScore = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 14, IntValueSerializer.INSTANCE, rottenTomatoesAudienceScore);
+                    rottenTomatoesAudienceScore = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, rottenTomatoesAudienceScore);
                     i |= 16384;
                     break;
                 case 15:
-                    rottenTomatoesScore = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 15, IntValueSerializer.INSTANCE, rottenTomatoesScore);
+                    rottenTomatoesScore = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, rottenTomatoesScore);
                     i |= 32768;
                     break;
                 case 16:
-                    runtimeMinutes = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 16, IntValueSerializer.INSTANCE, runtimeMinutes);
+                    runtimeMinutes = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, runtimeMinutes);
                     i |= 65536;
                     break;
                 case 17:
-                    tmdbId = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 17, IntValueSerializer.INSTANCE, tmdbId);
+                    tmdbId = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, tmdbId);
                     i |= 131072;
                     break;
                 case 18:
-                    tofaAudienceRating = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 18, IntValueSerializer.INSTANCE, tofaAudienceRating);
+                    tofaAudienceRating = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 18, IntSerializer.INSTANCE, tofaAudienceRating);
                     i |= 262144;
                     break;
                 case 19:
-                    tofaCriticsRating = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 19, IntValueSerializer.INSTANCE, tofaCriticsRating);
+                    tofaCriticsRating = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, tofaCriticsRating);
                     i |= 524288;
                     break;
                 case 20:
-                    year = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 20, IntValueSerializer.INSTANCE, year);
+                    year = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 20, IntSerializer.INSTANCE, year);
                     i |= 1048576;
                     break;
                 default:
                     // If unknownIndex returns instead of throwing, deserialize yields null without
                     // calling endStructure.
-                    SerializationErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // Reached only after the -1 end marker. Every decoded element has already been recorded in
@@ -192,86 +210,86 @@ public final class WatchlistItemSerializer implements ChildSerializable {
     }
 
     @Override
-    public ValueSerializer[] typeSerializers() {
-        LazyRef[] serializers = PaginatedResponseWatchlistItemItemsInner.childSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = PaginatedResponseWatchlistItemItemsInner.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position equals element index. Elements 4-20 are wrapped with asStableWrapper,
         // matching their nullable decode calls.
-        return new ValueSerializer[]{stringSerializer, (ValueSerializer) serializers[1].getValue(), BooleanValueSerializer.INSTANCE, stringSerializer, AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(FloatValueSerializer.INSTANCE), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(stringSerializer), AppUiUtils.asStableWrapper(IntValueSerializer.INSTANCE), AppUiUtils.asStableWrapper(IntValueSerializer.INSTANCE), AppUiUtils.asStableWrapper(IntValueSerializer.INSTANCE), AppUiUtils.asStableWrapper(IntValueSerializer.INSTANCE), AppUiUtils.asStableWrapper(IntValueSerializer.INSTANCE), AppUiUtils.asStableWrapper(IntValueSerializer.INSTANCE), AppUiUtils.asStableWrapper(IntValueSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, (KSerializer) serializers[1].getValue(), BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         PaginatedResponseWatchlistItemItemsInner paginatedResponseWatchlistItemItemsInner = (PaginatedResponseWatchlistItemItemsInner) obj;
         // A null value throws NullPointerException before anything is written.
         paginatedResponseWatchlistItemItemsInner.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        LazyRef[] serializers = PaginatedResponseWatchlistItemItemsInner.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = PaginatedResponseWatchlistItemItemsInner.childSerializers;
         // Required elements 0-3 are always written, with no null or default check.
         structureEncoder.encodeStringElement(serialDescriptor, 0, paginatedResponseWatchlistItemItemsInner.addedAt);
-        structureEncoder.encodeSerializableElement(serialDescriptor, 1, (ValueSerializer) serializers[1].getValue(), paginatedResponseWatchlistItemItemsInner.genres);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), paginatedResponseWatchlistItemItemsInner.genres);
         structureEncoder.encodeBooleanElement(serialDescriptor, 2, paginatedResponseWatchlistItemItemsInner.owned);
         structureEncoder.encodeStringElement(serialDescriptor, 3, paginatedResponseWatchlistItemItemsInner.title);
         // Optional elements are written only when the encoder asks for defaults or the value is
         // non-null. With defaults off, a null field is omitted, and decoding that output leaves
         // its mask bit clear.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.backdropPath != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.backdropPath);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || paginatedResponseWatchlistItemItemsInner.backdropPath != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.backdropPath);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.backdropThumb != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.backdropThumb);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || paginatedResponseWatchlistItemItemsInner.backdropThumb != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.backdropThumb);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.contentRating != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.contentRating);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || paginatedResponseWatchlistItemItemsInner.contentRating != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.contentRating);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.imdbRating != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, FloatValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.imdbRating);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || paginatedResponseWatchlistItemItemsInner.imdbRating != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, FloatSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.imdbRating);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.logoPath != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.logoPath);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || paginatedResponseWatchlistItemItemsInner.logoPath != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.logoPath);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.mediaId != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.mediaId);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || paginatedResponseWatchlistItemItemsInner.mediaId != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.mediaId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.mediaKind != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.mediaKind);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || paginatedResponseWatchlistItemItemsInner.mediaKind != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.mediaKind);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.mediaType != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.mediaType);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || paginatedResponseWatchlistItemItemsInner.mediaType != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.mediaType);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.overview != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.overview);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || paginatedResponseWatchlistItemItemsInner.overview != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.overview);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.posterPath != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.posterPath);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || paginatedResponseWatchlistItemItemsInner.posterPath != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.posterPath);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.rottenTomatoesAudienceScore != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 14, IntValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.rottenTomatoesAudienceScore);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || paginatedResponseWatchlistItemItemsInner.rottenTomatoesAudienceScore != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.rottenTomatoesAudienceScore);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.rottenTomatoesScore != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 15, IntValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.rottenTomatoesScore);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || paginatedResponseWatchlistItemItemsInner.rottenTomatoesScore != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.rottenTomatoesScore);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.runtimeMinutes != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 16, IntValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.runtimeMinutes);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || paginatedResponseWatchlistItemItemsInner.runtimeMinutes != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.runtimeMinutes);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.tmdbId != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 17, IntValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.tmdbId);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || paginatedResponseWatchlistItemItemsInner.tmdbId != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.tmdbId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.tofaAudienceRating != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 18, IntValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.tofaAudienceRating);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || paginatedResponseWatchlistItemItemsInner.tofaAudienceRating != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 18, IntSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.tofaAudienceRating);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.tofaCriticsRating != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 19, IntValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.tofaCriticsRating);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || paginatedResponseWatchlistItemItemsInner.tofaCriticsRating != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.tofaCriticsRating);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paginatedResponseWatchlistItemItemsInner.year != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 20, IntValueSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.year);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || paginatedResponseWatchlistItemItemsInner.year != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 20, IntSerializer.INSTANCE, paginatedResponseWatchlistItemItemsInner.year);
         }
         structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,15 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 import java.util.List;
 
 /**
  * Reads and writes WatchlistResponse as five elements in fixed index order: items, page, per_page,
  * total, total_pages.
  */
-public final class WatchlistResponseSerializer implements ChildSerializable {
+public final class WatchlistResponseSerializer implements GeneratedSerializer {
     public static final WatchlistResponseSerializer INSTANCE = new WatchlistResponseSerializer();
 
-    @Override public KSerializer[] typeSerializers() {
+    @Override public KSerializer[] childSerializers() {
         Lazy[] childSerializers = WatchlistResponse.childSerializers;
         // Slot positions must match the descriptor indexes. Indexes 1, 2 and 4 share the int
         // serializer, and total at 3 is a long.
@@ -73,8 +88,7 @@ public final class WatchlistResponseSerializer implements ChildSerializable {
                 default:
                     // Any index outside 0..4 goes here. The null return is reached only if
                     // unknownIndex returns.
-                    DecodingErrors.unknownIndex(it);
-                    return null;
+                    throw new UnknownFieldException(it);
             }
         }
 
@@ -97,13 +111,13 @@ public final class WatchlistResponseSerializer implements ChildSerializable {
 
         // encodeIntElement takes (index, value, descriptor), while encodeLongElement below takes
         // (descriptor, index, value). Keep each call's own order.
-        output.encodeIntElement(1, self.page, desc);
+        output.encodeIntElement(desc, 1, self.page);
 
-        output.encodeIntElement(2, self.perPage, desc);
+        output.encodeIntElement(desc, 2, self.perPage);
 
         output.encodeLongElement(desc, 3, self.total);
 
-        output.encodeIntElement(4, self.totalPages, desc);
+        output.encodeIntElement(desc, 4, self.totalPages);
 
         output.endStructure(desc);
     }

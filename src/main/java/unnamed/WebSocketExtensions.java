@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds negotiated per-message deflate parameters. The window-bits fields are nullable Integers
  * stored as given, with no range check.
@@ -39,13 +41,13 @@ public final class WebSocketExtensions {
 		if (this.perMessageDeflate != webSocketExtensions.perMessageDeflate) {
 			return false;
 		}
-		if (!Objects2.equalsNullable(this.clientMaxWindowBits, webSocketExtensions.clientMaxWindowBits)) {
+		if (!Intrinsics.areEqual(this.clientMaxWindowBits, webSocketExtensions.clientMaxWindowBits)) {
 			return false;
 		}
 		if (this.clientNoContextTakeover != webSocketExtensions.clientNoContextTakeover) {
 			return false;
 		}
-		if (!Objects2.equalsNullable(this.serverMaxWindowBits, webSocketExtensions.serverMaxWindowBits)) {
+		if (!Intrinsics.areEqual(this.serverMaxWindowBits, webSocketExtensions.serverMaxWindowBits)) {
 			return false;
 		}
 		if (this.serverNoContextTakeover != webSocketExtensions.serverNoContextTakeover) {

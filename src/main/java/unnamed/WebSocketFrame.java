@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import io.ktor.websocket.FrameType;
 
 public abstract class WebSocketFrame {
    public final FrameType frameType;

@@ -1,14 +1,19 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
  * Holds every argument for WhosWatchingScreen, so k can call it again with identical values.
  */
-public final class WhosWatchingContent implements vg2 {
+public final class WhosWatchingContent implements Function2 {
    public final List items;
-   public final hg2 action;
+   public final Function1 action;
    public final Modifier modifier;
    public final String title;
    public final String subtitle;
@@ -16,15 +21,15 @@ public final class WhosWatchingContent implements vg2 {
 
    public final String label;
 
-   public final fg2 first;
+   public final Function0 first;
 
-   public final fg2 second;
+   public final Function0 second;
    public final String tag;
    public final boolean visible;
    public final int changed;
    public final int changed1;
 
-   public WhosWatchingContent(List items, hg2 action, Modifier modifier, String title, String subtitle, boolean enabled, String label, fg2 first, fg2 second, String tag, boolean visible, int changed, int changed1) {
+   public WhosWatchingContent(List items, Function1 action, Modifier modifier, String title, String subtitle, boolean enabled, String label, Function0 first, Function0 second, String tag, boolean visible, int changed, int changed1) {
       this.items = items;
       this.action = action;
       this.modifier = modifier;
@@ -41,10 +46,10 @@ public final class WhosWatchingContent implements vg2 {
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
-      th2 composer = (th2)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       // Bit 1 is set on changed before it goes through q72.O; changed1 passes unchanged.
-      int flags = q72.O(this.changed | 1);
+      int flags = UiUtils.spreadBits(this.changed | 1);
       ScreenHelpers.WhosWatchingScreen(
          this.items,
          this.action,
@@ -61,6 +66,6 @@ public final class WhosWatchingContent implements vg2 {
          flags,
          this.changed1
       );
-      return in7.a;
+      return Unit.INSTANCE;
    }
 }

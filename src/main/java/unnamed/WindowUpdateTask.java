@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 
 public final class WindowUpdateTask implements ValueSupplier {
@@ -30,6 +31,6 @@ public final class WindowUpdateTask implements ValueSupplier {
       }
 
       // Returns Unit after a write or a handled IOException; other exceptions propagate.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

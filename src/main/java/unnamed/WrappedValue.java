@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WrappedValue {
 
     public static final FailureMarker SENTINEL = new FailureMarker();
@@ -22,7 +24,7 @@ public final class WrappedValue {
             return false;
         }
         Object obj2 = ((WrappedValue) obj).value;
-        return ComposeHelpersKt.equalsNullable(this.value, obj2);
+        return Intrinsics.areEqual(this.value, obj2);
     }
 
     @Override

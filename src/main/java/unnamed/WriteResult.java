@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a possibly null response; equality and hash depend on the response alone.
  */
@@ -17,7 +19,7 @@ public final class WriteResult {
         if (obj instanceof WriteResult) {
            NetworkResponse downloadResponse = ((WriteResult) obj).response;
            // Null-aware comparison: two results both holding null are equal.
-           return ComposeHelpersKt.equalsNullable(this.response, downloadResponse);
+           return Intrinsics.areEqual(this.response, downloadResponse);
         }
         return false;
     }

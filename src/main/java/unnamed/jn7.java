@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jn7 implements ca3 {
     public static final jn7 b = new jn7();
     public final nv4 a = new nv4();
@@ -9,7 +11,7 @@ public final class jn7 implements ca3 {
      */
     public final Object a(g61 decoder) {
         this.a.a(decoder);
-        return in7.a;
+        return Unit.INSTANCE;
     }
 
     public final le6 e() {
@@ -17,7 +19,7 @@ public final class jn7 implements ca3 {
     }
 
     public final void d(yz1 encoder, Object obj) {
-        in7 unit = (in7) obj;
+        Unit unit = (Unit) obj;
         unit.getClass();
         this.a.d(encoder, unit);
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+
 public final class mc0 extends BoxingEntryCodec {
     public static final mc0 c = new mc0(zc0.a);
 
-    public mc0(ca3 serializer) {
+    public mc0(KSerializer serializer) {
         super(serializer);
     }
 
@@ -14,7 +19,7 @@ public final class mc0 extends BoxingEntryCodec {
     }
 
     @Override
-    public final void readFrom(ms0 decoder, int i, Object obj) {
+    public final void readFrom(CompositeDecoder decoder, int i, Object obj) {
         hc0 builder = (hc0) obj;
         // Stores at index b and then advances it. a must have room at that index, or the store
         // throws ArrayIndexOutOfBoundsException.
@@ -45,7 +50,7 @@ public final class mc0 extends BoxingEntryCodec {
     }
 
     @Override
-    public final void writeContents(ns0 encoder, Object obj, int i) {
+    public final void writeContents(CompositeEncoder encoder, Object obj, int i) {
         char[] content = (char[]) obj;
         // Only the first i chars are written, so i must not exceed content.length.
         for (int i2 = 0; i2 < i; i2++) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds a fixed size, and equality and hash depend on that size alone.
  */
@@ -11,7 +13,7 @@ public final class ou5 implements to6 {
     }
 
     @Override
-    public final Object e(SerializerHolder9 continuation) {
+    public final Object e(Continuation continuation) {
         return this.b;
     }
 

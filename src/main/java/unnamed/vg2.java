@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface vg2 extends ActionSource {
+import kotlin.Function;
+
+public interface vg2 extends Function {
     /**
      * Two-argument callback. What the arguments and the result mean depends on the implementer.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality delegate that compares q13 values field by field over a, b, d, e, q, r and s. Any other
  * object falls back to null-tolerant equals.
@@ -13,15 +15,15 @@ public final class wh {
             return true;
         }
         if (!(obj1 instanceof q13) || !(obj2 instanceof q13)) {
-            return ComposeHelpersKt.equalsNullable(obj1, obj2);
+            return Intrinsics.areEqual(obj1, obj2);
         }
         q13 request1 = (q13) obj1;
         q13 request2 = (q13) obj2;
-        return ComposeHelpersKt.equalsNullable(request1.a, request2.a)
+        return Intrinsics.areEqual(request1.a, request2.a)
                 && request1.b.equals(request2.b)
-                && ComposeHelpersKt.equalsNullable(request1.d, request2.d)
+                && Intrinsics.areEqual(request1.d, request2.d)
                 && request1.e.equals(request2.e)
-                && ComposeHelpersKt.equalsNullable(request1.q, request2.q)
+                && Intrinsics.areEqual(request1.q, request2.q)
                 && request1.r == request2.r
                 && request1.s == request2.s;
     }

@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class xf3 extends tb1 {
-    public final gy0 o;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-    public xf3(xy0 context, vg2 block) {
+import kotlin.jvm.functions.Function2;
+
+public final class xf3 extends tb1 {
+    public final Continuation o;
+
+    public xf3(CoroutineContext context, Function2 block) {
         super(context, false);
         // Built once here, then consumed each time r0 runs.
         this.o = a32.k(this, this, block);
@@ -11,9 +17,9 @@ public final class xf3 extends tb1 {
 
     @Override
     public final void r0() {
-        gy0 continuation = this.o;
+        Continuation continuation = this.o;
         try {
-            q63.P0(a32.t(continuation), in7.a);
+            q63.P0(a32.t(continuation), Unit.INSTANCE);
         } catch (Throwable th) {
             x30.v(this, th);
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The loader is compared by identity and the delegate by equals. Request equality is decided by
  * the delegate instead of the requests' own equals.
@@ -25,7 +27,7 @@ public final class xh {
             if (!(this.imageLoader == other.imageLoader)) {
                 return false;
             }
-            if (!(Objects2.areEqual(this.modelEqualityDelegate, other.modelEqualityDelegate))) {
+            if (!(Intrinsics.areEqual(this.modelEqualityDelegate, other.modelEqualityDelegate))) {
                 return false;
             }
             if (!this.modelEqualityDelegate.a(this.request, other.request)) {

@@ -1,5 +1,7 @@
 package com.evvonix.androidtv;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
@@ -66,7 +68,6 @@ import unnamed.ComposeHelpersKt;
 import unnamed.ThemePreferences;
 import unnamed.MutableAttributeMap;
 import unnamed.MultiViewModelFactory;
-import unnamed.ComposableLambda;
 import unnamed.ExtrasHolder;
 import unnamed.ProfileFeatureGate;
 import unnamed.AppUtils3;
@@ -163,7 +164,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
         if (data != null) {
             scheme = data.getScheme();
         }
-        if (StringUtils2.equalsIgnoreCase(scheme, "tofa", true) && (ComposeHelpersKt.equalsNullable(host, "detail") || ComposeHelpersKt.equalsNullable(host, "play") || ComposeHelpersKt.equalsNullable(host, "browse") || ComposeHelpersKt.equalsNullable(host, "library"))) {
+        if (StringUtils2.equalsIgnoreCase(scheme, "tofa", true) && (Intrinsics.areEqual(host, "detail") || Intrinsics.areEqual(host, "play") || Intrinsics.areEqual(host, "browse") || Intrinsics.areEqual(host, "library"))) {
             String uri = data != null ? data.toString() : null;
             StateCell pendingDetailLink = this.pendingDetailLink;
             pendingDetailLink.setValue(uri);
@@ -223,7 +224,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
         float scale = metrics.density;
         ThemePreferences lastThemeCache = this.lastThemeCache;
         if (lastThemeCache == null) {
-            ComposeHelpersKt.throwLateinitError("lastThemeCache");
+            Intrinsics.throwUninitializedPropertyAccessException("lastThemeCache");
             // throwLateinitError is expected to throw; this throw only ends the branch.
             throw null;
         }
@@ -243,7 +244,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
         if (!DeviceChecks.isTelevision(this)) {
             DeviceSettingsHolder deviceSettings = this.deviceSettings;
             if (deviceSettings == null) {
-                ComposeHelpersKt.throwLateinitError("deviceSettings");
+                Intrinsics.throwUninitializedPropertyAccessException("deviceSettings");
                 throw null;
             }
             boolean launchStingMuted = (Boolean) deviceSettings.store.flow.getValue();
@@ -417,22 +418,22 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
 
                     DiscoverSwitchSyncer switchSync = this.discoverSwitchSync;
                     if (switchSync != null) {
-                        switchSync.flow.emit(UnitValue.INSTANCE);
+                        switchSync.flow.emit(Unit.INSTANCE);
                         return;
                     }
 
-                    ComposeHelpersKt.throwLateinitError("discoverSwitchSync");
+                    Intrinsics.throwUninitializedPropertyAccessException("discoverSwitchSync");
                     throw null;
                 } else {
-                    ComposeHelpersKt.throwLateinitError("profileRevalidator");
+                    Intrinsics.throwUninitializedPropertyAccessException("profileRevalidator");
                     throw null;
                 }
             } else {
-                ComposeHelpersKt.throwLateinitError("liveHomeCoordinator");
+                Intrinsics.throwUninitializedPropertyAccessException("liveHomeCoordinator");
                 throw null;
             }
         } else {
-            ComposeHelpersKt.throwLateinitError("connectionReprobeCoordinator");
+            Intrinsics.throwUninitializedPropertyAccessException("connectionReprobeCoordinator");
             throw null;
         }
     }
@@ -480,7 +481,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
                 }
             }
         } else {
-            ComposeHelpersKt.throwLateinitError("lanServerDiscovery");
+            Intrinsics.throwUninitializedPropertyAccessException("lanServerDiscovery");
             throw null;
         }
     }
@@ -518,7 +519,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
             super.onStop();
             return;
         } else {
-            ComposeHelpersKt.throwLateinitError("lanServerDiscovery");
+            Intrinsics.throwUninitializedPropertyAccessException("lanServerDiscovery");
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package com.evvonix.androidtv;
 
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -37,7 +39,6 @@ import unnamed.CoroutineErrors;
 import unnamed.Sources;
 import unnamed.ClientIdentity;
 import unnamed.ComposeHelpers;
-import unnamed.Failure2;
 import unnamed.AppComponentHolder;
 import unnamed.ObservableValue;
 import unnamed.ComposeHelpersKt;
@@ -110,13 +111,13 @@ public final class TofaApplication extends Application implements SingletonProvi
             (new Thread(new SweepRunnable(1), "tofa-readahead-sweep")).start();
             SecureSessionStore tokenStore = this.tokenStore;
             if (tokenStore == null) {
-                ComposeHelpersKt.throwLateinitError("tokenStore");
+                Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
                 throw null;
             }
 
             ClientIdentity clientIdentity = this.clientIdentity;
             if (clientIdentity == null) {
-                ComposeHelpersKt.throwLateinitError("clientIdentity");
+                Intrinsics.throwUninitializedPropertyAccessException("clientIdentity");
                 throw null;
             } else {
                 TokenAccessor mediaHeaderEnv = new TokenAccessor(tokenStore, 2);
@@ -168,10 +169,10 @@ public final class TofaApplication extends Application implements SingletonProvi
                     try {
                         previousExit = store.recoverCrash();
                     } catch (Throwable e) {
-                        previousExit = new Failure2(e);
+                        previousExit = new Failure(e);
                     }
 
-                    if (!(previousExit instanceof Failure2)) {
+                    if (!(previousExit instanceof Failure)) {
                         ClientAbnormalExitReport report = (ClientAbnormalExitReport) previousExit;
                         if (report != null) {
                             Logger2 logger = Logger2.INSTANCE;
@@ -193,7 +194,7 @@ public final class TofaApplication extends Application implements SingletonProvi
                 ComposeHelpers.cachedSnapshot = new SwitchFunction3(2, Logger2.INSTANCE, Logger2.class, "e", "e(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 13);
                 AudioPassthroughCapabilities dolbyHost = this.playbackCodecProbe;
                 if (dolbyHost == null) {
-                    ComposeHelpersKt.throwLateinitError("playbackCodecProbe");
+                    Intrinsics.throwUninitializedPropertyAccessException("playbackCodecProbe");
                     throw null;
                 } else {
                     // The output devices are probed once here and published to the route monitor.
@@ -201,7 +202,7 @@ public final class TofaApplication extends Application implements SingletonProvi
                     this.playbackCodec = dolby;
                     FlowHolder playbackAudioRouteMonitor = this.playbackAudioRouteMonitor;
                     if (playbackAudioRouteMonitor == null) {
-                        ComposeHelpersKt.throwLateinitError("playbackAudioRouteMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("playbackAudioRouteMonitor");
                         throw null;
                     } else {
                         ObservableValue value = playbackAudioRouteMonitor.state;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ReadTask implements ResultContinuation14 {
+import kotlin.coroutines.Continuation;
+
+public final class ByteChannelReadTask implements ResultContinuation14 {
 
     public final ChunkHandle request;
 
     public Throwable creationTrace;
 
-    public ReadTask(ChunkHandle request) {
+    public ByteChannelReadTask(ChunkHandle request) {
         this.request = request;
         // The trace is captured only when the property parses as true, case-insensitively;
         // otherwise creationTrace stays null.
@@ -23,7 +25,7 @@ public final class ReadTask implements ResultContinuation14 {
     }
 
     @Override
-    public SerializerHolder9 getContinuation() {
+    public Continuation getContinuation() {
         return this.request;
     }
 

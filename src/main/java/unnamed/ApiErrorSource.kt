@@ -1,0 +1,6 @@
+package unnamed
+
+/** The flow an [ApiException] came from. */
+enum class ApiErrorSource {
+    DEVICE_AUTH,
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * API model com.evvonix.sdk.generated.models.AudioFormatInfo as its serializer AudioFormatInfoSerializer reads and writes it.
+ */
+public final class AudioFormatInfo {
+    public final String carrier;
+    public final String channelsLabel;
+    public final AudioCodec format;
+    public final String label;
+    public final boolean lossless;
+    public final String shortLabel;
+    public final Integer trackIndex;
+
+    public AudioFormatInfo(int seenMask, String carrier, String channelsLabel, AudioCodec format, String label, boolean lossless, String shortLabel, Integer trackIndex) {
+        if ((seenMask & 127) != 127) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 127, AudioFormatInfoSerializer.INSTANCE.getDescriptor());
+        }
+        this.carrier = carrier;
+        this.channelsLabel = channelsLabel;
+        this.format = format;
+        this.label = label;
+        this.lossless = lossless;
+        this.shortLabel = shortLabel;
+        this.trackIndex = trackIndex;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * API model com.evvonix.sdk.generated.models.BatchProgressResponse as its serializer BatchProgressResponseSerializer reads and writes it.
+ */
+public final class BatchProgressResponse {
+    public final List items;
+
+    public BatchProgressResponse(int seenMask, List items) {
+        if ((seenMask & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, BatchProgressResponseSerializer.INSTANCE.getDescriptor());
+        }
+        this.items = items;
+    }
+}

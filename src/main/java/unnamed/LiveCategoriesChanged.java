@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * API model LiveCategoriesChanged as its serializer LiveCategoriesChangedSerializer reads and writes it.
+ */
+public final class LiveCategoriesChanged {
+
+    public LiveCategoriesChanged() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * API model com.evvonix.sdk.generated.models.LiveTabsPage as its serializer LiveTabsPageSerializer reads and writes it.
+ */
+public final class LiveTabsPage {
+    public final List tabs;
+
+    public LiveTabsPage(int seenMask, List tabs) {
+        if ((seenMask & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, LiveTabsPageSerializer.INSTANCE.getDescriptor());
+        }
+        this.tabs = tabs;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * API model com.evvonix.sdk.generated.models.LiveTile as its serializer LiveTileSerializer reads and writes it.
+ */
+public final class LiveTile {
+    public final String artMediaId;
+    public final String builtin;
+    public final long channelCount;
+    public final List collage;
+    public final String id;
+    public final String kind;
+    public final String name;
+    public final boolean pinned;
+    public final long watchedSeconds;
+
+    public LiveTile(int seenMask, String artMediaId, String builtin, long channelCount, List collage, String id, String kind, String name, boolean pinned, long watchedSeconds) {
+        if ((seenMask & 511) != 511) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 511, LiveTileSerializer.INSTANCE.getDescriptor());
+        }
+        this.artMediaId = artMediaId;
+        this.builtin = builtin;
+        this.channelCount = channelCount;
+        this.collage = collage;
+        this.id = id;
+        this.kind = kind;
+        this.name = name;
+        this.pinned = pinned;
+        this.watchedSeconds = watchedSeconds;
+    }
+}

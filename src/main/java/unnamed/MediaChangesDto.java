@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * API model com.evvonix.sdk.generated.models.MediaChangesResponse as its serializer MediaChangesResponseSerializer reads and writes it.
+ */
+public final class MediaChangesDto {
+    public final List changes;
+    public final long latestRevision;
+    public final boolean requiresFullSync;
+
+    public MediaChangesDto(int seenMask, List changes, long latestRevision, boolean requiresFullSync) {
+        if ((seenMask & 7) != 7) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, MediaChangesResponseSerializer.INSTANCE.getDescriptor());
+        }
+        this.changes = changes;
+        this.latestRevision = latestRevision;
+        this.requiresFullSync = requiresFullSync;
+    }
+}

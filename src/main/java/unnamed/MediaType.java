@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * Wire values as the server sends them (com.evvonix.sdk.generated.models.MediaType).
+ */
+public enum MediaType {
+    MOVIE("movie"), SERIES("tv"), OTHER("other");
+
+    public static final MediaTypeCompanion Companion = new MediaTypeCompanion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.MediaType", values(), new String[]{"movie", "tv", "other"}, new Annotation[][]{null, null, null}));
+
+    public final String value;
+
+    MediaType(String value) {
+        this.value = value;
+    }
+}

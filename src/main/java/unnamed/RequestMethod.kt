@@ -1,0 +1,6 @@
+package unnamed
+
+enum class RequestMethod {
+    GET,
+    POST,
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Generated-style serializer for ServerAccessTokenResponse: JSON names are the snake_case field names, element n is bit n of the seen mask.
+ */
+public final class ServerAccessTokenResponseSerializer implements GeneratedSerializer<ServerAccessTokenResponse> {
+    public static final ServerAccessTokenResponseSerializer INSTANCE = new ServerAccessTokenResponseSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.ServerAccessTokenResponse", INSTANCE, 3);
+        serialDescriptor.addElement("access_token", false);
+        serialDescriptor.addElement("token_type", false);
+        serialDescriptor.addElement("expires_in", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ServerAccessTokenResponse deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        Object accessToken = null;
+        Object tokenType = null;
+        int expiresIn = 0;
+        int seen = 0;
+        while (true) {
+            int elementIndex = input.decodeElementIndex(serialDescriptor);
+            if (elementIndex == -1) {
+                break;
+            }
+            switch (elementIndex) {
+                case 0:
+                    accessToken = input.decodeNullableSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), accessToken);
+                    seen |= 1;
+                    break;
+                case 1:
+                    tokenType = input.decodeNullableSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), tokenType);
+                    seen |= 2;
+                    break;
+                case 2:
+                    expiresIn = input.decodeIntElement(serialDescriptor, 2);
+                    seen |= 4;
+                    break;
+                default:
+                    throw new UnknownFieldException(elementIndex);
+            }
+        }
+        input.endStructure(serialDescriptor);
+        return new ServerAccessTokenResponse(seen, expiresIn, (String) accessToken, (String) tokenType);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, ServerAccessTokenResponse value) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), value.accessToken);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), value.tokenType);
+        output.encodeIntElement(serialDescriptor, 2, value.expiresIn);
+        output.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
