@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.EnumsKt;
 public enum AccountDeletionState {
     WAITING("waiting"), READY("ready"), CANCELLED("cancelled"), COMPLETED("completed");
 
+    public static final AccountDeletionStateCompanion Companion = new AccountDeletionStateCompanion();
+
     private static final KSerializer<AccountDeletionState> SERIALIZER = EnumsKt.createMarkedEnumSerializer(
             "com.evvonix.sdk.generated.cloud.models.AccountDeletionState", values(),
             new String[]{"waiting", "ready", "cancelled", "completed"}, new Annotation[][]{null, null, null, null});

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -220,8 +223,8 @@ public abstract class AppUtils {
      * has no element under the AppUtils2.G key.
      */
     public static final CoroutineContext plusDefaultDispatcher(CoroutineScope scope, CoroutineContext context) {
-        CoroutineContext combined = combineContexts(scope.d(), context, true);
-        DispatcherBase dispatcher = DefaultDispatcher.a;
+        CoroutineContext combined = combineContexts(scope.getCoroutineContext(), context, true);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return combined != dispatcher && combined.get(AppUtils2.G) == null ? combined.plus(dispatcher) : combined;
     }
 

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * API model com.evvonix.sdk.generated.models.AudioFormatInfo as its serializer AudioFormatInfoSerializer reads and writes it.
  */
 public final class AudioFormatInfo {
+    public static final Lazy[] serializers = {};
     public final String carrier;
     public final String channelsLabel;
     public final AudioCodec format;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +60,7 @@ public final class BackgroundTask implements Runnable {
             }
             ProfileStore store = profileCache.store;
             CoroutineDispatcher dispatcher = DispatcherProvider.io;
-            CoroutineRunner.run(CoroutineContexts.EMPTY, new ProfileStoreJob(store, null, 2));
+            CoroutineRunner.run(EmptyCoroutineContext.INSTANCE, new ProfileStoreJob(store, null, 2));
          }
          return;
       }

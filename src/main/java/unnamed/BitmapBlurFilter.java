@@ -181,7 +181,7 @@ public final class BitmapBlurFilter extends SuspendLambda implements Function2<O
                 }
             case 5:
                 u62.J(result);
-                ((Job) this.this$0).cancel();
+                ((Job) this.this$0).cancel(null);
                 return obj;
             case 6:
                 u62.J(result);

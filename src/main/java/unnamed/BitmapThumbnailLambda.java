@@ -39,11 +39,11 @@ public final class BitmapThumbnailLambda extends SuspendLambda implements Binary
         switch (variant) {
             case 0:
                 // Each call makes a fresh copy bound to the new completion before running it.
-                return ((BitmapThumbnailLambda) create(scope, completion)).resumeStep(unitValue);
+                return ((BitmapThumbnailLambda) create(scope, completion)).invokeSuspend(unitValue);
             case 1:
-                return ((BitmapThumbnailLambda) create(scope, completion)).resumeStep(unitValue);
+                return ((BitmapThumbnailLambda) create(scope, completion)).invokeSuspend(unitValue);
             default:
-                ((BitmapThumbnailLambda) create(scope, completion)).resumeStep(unitValue);
+                ((BitmapThumbnailLambda) create(scope, completion)).invokeSuspend(unitValue);
                 // Variant 2 discards the step result and always returns UnitValue.
                 return unitValue;
         }

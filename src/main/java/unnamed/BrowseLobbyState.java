@@ -245,13 +245,13 @@ public final class BrowseLobbyState {
     public final ArrayList getBrowseTabs() {
         List s;
         List<LobbyCard> list = this.cards;
-        ArrayList arrayList = new ArrayList(Lists.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LobbyCard lobbyCard : list) {
             arrayList.add(lobbyCard.id);
         }
         ItemList navItems = buildNavItems();
         navItems.getClass();
-        ArrayList arrayList2 = new ArrayList(Lists.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
             arrayList2.add(new ItemNav((String) arrayList.get(index)));

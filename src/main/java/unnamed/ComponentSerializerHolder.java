@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ComponentSerializerHolder {
     public final KSerializer serializer() {
-        return LiveAudioTrackSerializer.a;
+        return LiveAudioTrackSerializer.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DetailSeasonStatus {
         // Mask 3 means bits 0 and 1, seasonNumber and status, are both required. If either is
         // missing, throwMissingFields is called.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, DetailSeasonStatusSerializer.instance.e());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DetailSeasonStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seasonNumber = i2;

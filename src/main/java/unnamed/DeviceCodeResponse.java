@@ -24,7 +24,7 @@ public final class DeviceCodeResponse {
         // 55 is binary 110111, bits 0, 1, 2, 4 and 5, so every field except
         // verificationUriComplete (bit 3) is required.
         if ((seen & 55) != 55) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 55, DeviceCodeSerializer.descriptor.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 55, DeviceCodeSerializer.INSTANCE.getDescriptor());
             // Ends the branch without assigning the final fields.
             throw null;
         }

@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * API model com.evvonix.sdk.generated.models.DiscoveryFilters as its serializer DiscoveryFiltersSerializer reads and writes it.
  */
 public final class DiscoveryFilters {
+    public static final DiscoveryFiltersCompanion Companion = new DiscoveryFiltersCompanion();
     public final Boolean hideCinema;
     public final Boolean hideUpcoming;
     public final Boolean hideWatched;

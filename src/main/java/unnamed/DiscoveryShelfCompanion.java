@@ -8,6 +8,6 @@ public final class DiscoveryShelfCompanion {
 	 * Returns the shared INSTANCE, so every call yields the same serializer.
 	 */
 	public final KSerializer serializer() {
-		return DiscoveryShelfCompanionSerializer.INSTANCE;
+		return DiscoveryShelfSerializer.INSTANCE;
 	}
 }

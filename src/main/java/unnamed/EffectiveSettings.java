@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * API model com.evvonix.sdk.generated.models.EffectiveMediaSettings as its serializer EffectiveMediaSettingsSerializer reads and writes it.
  */
 public final class EffectiveSettings {
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EpisodeOrder.Companion.serializer()), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EpisodeOrder.Companion.serializer())};
     public final EpisodeOrder episodeOrder;
     public final SeasonsDisplay seasonsDisplay;
     public final boolean useOriginalTitle;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -7,6 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * API model com.evvonix.sdk.generated.models.EnrichedRequest as its serializer EnrichedRequestSerializer reads and writes it.
  */
 public final class EnrichedRequest {
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MediaType.Companion.serializer()), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(EnrichedSeasonSerializer.INSTANCE))};
     public final CompanionState companionState;
     public final String createdAt;
     public final String id;

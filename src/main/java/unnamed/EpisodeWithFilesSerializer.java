@@ -58,7 +58,7 @@ public final class EpisodeWithFilesSerializer implements GeneratedSerializer {
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         // Slot 5 supplies the serializer for the files list. The other elements use the shared
         // codecs.
-        Lazy[] lazySerializers = EpisodeEntry.lazySerializers;
+        Lazy[] lazySerializers = EpisodeWithFiles.lazySerializers;
         String id = null;
         Integer absoluteNumber = null;
         Integer episodeNumberEnd = null;
@@ -155,12 +155,12 @@ public final class EpisodeWithFilesSerializer implements GeneratedSerializer {
         }
         // Reached only after the -1 index, so the structure is closed only on a complete read.
         structure.endStructure(serialDescriptor);
-        return new EpisodeEntry(seenMask, episodeNumber, id, metadataUnmatched, metadataVerified, seasonId, files, quickviewReady, absoluteNumber, airDate, episodeNumberEnd, overview, runtimeMinutes, stillPath, title, tmdbEpisodeId);
+        return new EpisodeWithFiles(seenMask, episodeNumber, id, metadataUnmatched, metadataVerified, seasonId, files, quickviewReady, absoluteNumber, airDate, episodeNumberEnd, overview, runtimeMinutes, stillPath, title, tmdbEpisodeId);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = EpisodeEntry.lazySerializers;
+        Lazy[] lazySerializers = EpisodeWithFiles.lazySerializers;
         IntSerializer intSerializer = IntCodec.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BoolCodec.INSTANCE;
@@ -171,10 +171,10 @@ public final class EpisodeWithFilesSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        EpisodeEntry episodeEntry = (EpisodeEntry) obj;
+        EpisodeWithFiles episodeEntry = (EpisodeWithFiles) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = EpisodeEntry.lazySerializers;
+        Lazy[] lazySerializers = EpisodeWithFiles.lazySerializers;
         // Elements 0–6 are always written. Note that encodeIntElement takes the index before the
         // value and the descriptor last, unlike the other calls.
         structure.encodeIntElement(serialDescriptor, 0, episodeEntry.episodeNumber);

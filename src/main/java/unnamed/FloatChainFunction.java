@@ -25,12 +25,12 @@ public final class FloatChainFunction extends SuspendLambda implements ValueFunc
         switch (this.variant) {
             default:
                 var unit = (Object) Unit.INSTANCE;
-                var copy = (FloatChainFunction) this.copyWithValue(cont, number);
-                return copy.runBody(unit);
+                var copy = (FloatChainFunction) this.create(number, cont);
+                return copy.invokeSuspend(unit);
             case 0:
                 var unit2 = (Object) Unit.INSTANCE;
-                var copy2 = (FloatChainFunction) this.copyWithValue(cont, number);
-                return copy2.runBody(unit2);
+                var copy2 = (FloatChainFunction) this.create(number, cont);
+                return copy2.invokeSuspend(unit2);
         }
     }
 

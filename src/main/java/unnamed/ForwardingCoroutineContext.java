@@ -12,7 +12,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     public final CoroutineContext delegate;
 
     @Override
-    public final KeyHolder get(CoroutineContext.Key coroutineContextBase) {
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineContextBase) {
         return this.delegate.get(coroutineContextBase);
     }
 
@@ -22,7 +22,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
 
     @Override
     public final Object fold(Object initial, Function2 operation) {
-        return this.delegate.fold(operation, initial);
+        return this.delegate.fold(initial, operation);
     }
 
     @Override

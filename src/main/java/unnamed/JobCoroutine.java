@@ -70,7 +70,7 @@ public abstract class JobCoroutine extends CancellableJob implements Continuatio
 
                   // When the block suspends, completion arrives later through write, not here.
                   if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                     this.write(outcome);
+                     this.resumeWith(outcome);
                      return;
                   }
                }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -7,6 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * API model com.evvonix.sdk.generated.models.LibraryResponse as its serializer LibraryResponseSerializer reads and writes it.
  */
 public final class LibraryResponse {
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MediaType.Companion.serializer()), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MediaType.Companion.serializer())), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final String id;
     public final MediaType mediaType;
     public final String name;

@@ -94,7 +94,7 @@ public final class LibraryResponseSerializer implements GeneratedSerializer {
                 case 1:
                     // The serializers at lazyArr positions 1, 6, 9 and 10 come from
                     // LibraryResponse. They are held as Lazy values and created on first use.
-                    mediaType = (MediaType) beginStructure.decodeSerializable(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), mediaType);
+                    mediaType = (MediaType) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), mediaType);
                     i |= 2;
                     break;
                 case 2:

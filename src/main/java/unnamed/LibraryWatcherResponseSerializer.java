@@ -63,7 +63,7 @@ public final class LibraryWatcherResponseSerializer implements GeneratedSerializ
                 rootsWatched = input.decodeIntElement(serialDescriptor, 2);
                 mask |= 4;
             } else if (index == 3) {
-                state = (LibraryWatcherState) input.x(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), state);
+                state = (LibraryWatcherState) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), state);
                 mask |= 8;
             } else {
                 // For an unknown index, a52.k is called and null is returned without calling

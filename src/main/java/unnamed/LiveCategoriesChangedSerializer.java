@@ -39,7 +39,7 @@ public final class LiveCategoriesChangedSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object value) {
         ((LiveCategoriesChanged) value).getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        encoder.beginStructure(serialDescriptor).a(serialDescriptor);
+        encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
     }
 
     @Override

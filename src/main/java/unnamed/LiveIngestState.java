@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * API model LiveIngestState as its serializer LiveIngestStateSerializer reads and writes it.
  */
 public final class LiveIngestState {
+    public static final LiveIngestStateCompanion Companion = new LiveIngestStateCompanion();
     public final String channelId;
     public final int epoch;
     public final String state;

@@ -19,7 +19,7 @@ public final class LiveRecordingChangedEvent {
     public LiveRecordingChangedEvent(int mask, String profileId, String recordingId, String state) {
         // All three fields are required.
         if (7 != (mask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 7, LiveRecordingChangedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, LiveRecordingChangedSerializer.instance.getDescriptor());
             // Runs only if throwMissingFields returns, and then raises NullPointerException, so no
             // half-filled object is built.
             throw null;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * API model com.evvonix.sdk.generated.models.MediaChangeEntry as its serializer MediaChangeEntrySerializer reads and writes it.
  */
 public final class MediaChangeEntry {
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ChangeKind.Companion.serializer())};
     public final ChangeKind changeKind;
     public final String mediaId;
     public final long revision;

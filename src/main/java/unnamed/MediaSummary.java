@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -7,6 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * API model com.evvonix.sdk.generated.models.MediaSummary as its serializer MediaSummarySerializer reads and writes it.
  */
 public final class MediaSummary {
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MediaType.Companion.serializer())};
     public final String audioFormat;
     public final boolean available;
     public final String backdropPath;
@@ -29,14 +36,14 @@ public final class MediaSummary {
     public final Integer runtimeMinutes;
     public final String title;
     public final Integer tmdbId;
-    public final Integer tofaAudienceRating;
-    public final Integer tofaCriticsRating;
+    public final Integer audienceRating;
+    public final Integer criticsRating;
     public final MediaFormatInfo format;
     public final Boolean is4k;
     public final Integer unwatchedEpisodeCount;
     public final Boolean watched;
 
-    public MediaSummary(int seenMask, String audioFormat, boolean available, String backdropPath, String backdropThumb, String dynamicRange, List genres, String id, Float imdbRating, String libraryId, String logoPath, MediaType mediaType, Integer metacriticScore, Float metacriticUserScore, String overview, String posterPath, Float rating, String releaseDate, Integer rottenTomatoesAudienceScore, Integer rottenTomatoesScore, Integer runtimeMinutes, String title, Integer tmdbId, Integer tofaAudienceRating, Integer tofaCriticsRating, MediaFormatInfo format, Boolean is4k, Integer unwatchedEpisodeCount, Boolean watched) {
+    public MediaSummary(int seenMask, String audioFormat, boolean available, String backdropPath, String backdropThumb, String dynamicRange, List genres, String id, Float imdbRating, String libraryId, String logoPath, MediaType mediaType, Integer metacriticScore, Float metacriticUserScore, String overview, String posterPath, Float rating, String releaseDate, Integer rottenTomatoesAudienceScore, Integer rottenTomatoesScore, Integer runtimeMinutes, String title, Integer tmdbId, Integer audienceRating, Integer criticsRating, MediaFormatInfo format, Boolean is4k, Integer unwatchedEpisodeCount, Boolean watched) {
         if ((seenMask & 16777215) != 16777215) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 16777215, MediaSummarySerializer.INSTANCE.getDescriptor());
         }
@@ -62,8 +69,8 @@ public final class MediaSummary {
         this.runtimeMinutes = runtimeMinutes;
         this.title = title;
         this.tmdbId = tmdbId;
-        this.tofaAudienceRating = tofaAudienceRating;
-        this.tofaCriticsRating = tofaCriticsRating;
+        this.audienceRating = audienceRating;
+        this.criticsRating = criticsRating;
         this.format = (seenMask & 16777216) == 0 ? null : format;
         this.is4k = (seenMask & 33554432) == 0 ? null : is4k;
         this.unwatchedEpisodeCount = (seenMask & 67108864) == 0 ? null : unwatchedEpisodeCount;

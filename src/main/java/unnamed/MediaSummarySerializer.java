@@ -157,7 +157,7 @@ public final class MediaSummarySerializer implements GeneratedSerializer {
                seen |= 0x200;
                break;
             case 10:
-               mediaType = (MediaType) input.x(descriptor, 10, (KSerializer) childSerializers[10].getValue(), mediaType);
+               mediaType = (MediaType) input.decodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), mediaType);
                seen |= 0x400;
                break;
             case 11:

@@ -44,7 +44,7 @@ public final class MyProfileResponseSerializer implements GeneratedSerializer {
         }
 
         composite.endStructure(desc);
-        return new ProfileResponse(status, profile);
+        return new MyProfileResponse(status, profile);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class MyProfileResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        ProfileResponse value = (ProfileResponse) o;
+        MyProfileResponse value = (MyProfileResponse) o;
         value.getClass();
         CloudProfile profile = value.profile;
         SerialDescriptor desc = MyProfileResponseSerializer.descriptor;

@@ -395,7 +395,7 @@ public abstract class NavigationBarKt {
             } else {
                 navItems = CollectionsKt.minus(BuiltinSerializers.buildNavItems(false, z2, z3), "settings");
             }
-            ArrayList arrayList = new ArrayList<>(Lists.sizeOrDefault(navItems, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(navItems, 10));
             int size = navItems.size();
             int index = 0;
             while (index < size) {

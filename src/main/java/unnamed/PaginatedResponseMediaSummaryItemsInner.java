@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -7,6 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * API model com.evvonix.sdk.generated.models.PaginatedResponseMediaSummaryItemsInner as its serializer PaginatedResponseMediaSummaryItemsInnerSerializer reads and writes it.
  */
 public final class PaginatedResponseMediaSummaryItemsInner {
+    public static final Lazy[] LAZY_SERIALIZERS = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MediaType.Companion.serializer())};
     public final String audioFormat;
     public final boolean available;
     public final String backdropPath;

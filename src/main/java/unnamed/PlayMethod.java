@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.EnumsKt;
  * Wire values as the server sends them (com.evvonix.sdk.generated.models.PlayMethod).
  */
 public enum PlayMethod {
-    DIRECT_PLAY("DirectPlay"), DIRECT_STREAM("DirectStream"), TRANSCODE("Transcode");
+    DirectPlay("DirectPlay"), DirectStream("DirectStream"), Transcode("Transcode");
 
     public static final PlayMethodCompanion Companion = new PlayMethodCompanion();
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

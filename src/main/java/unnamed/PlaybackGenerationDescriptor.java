@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * API model com.evvonix.sdk.generated.models.PlaybackGenerationDescriptor as its serializer PlaybackGenerationDescriptorSerializer reads and writes it.
  */
 public final class PlaybackGenerationDescriptor {
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PlayMethod.Companion.serializer())};
     public final DecisionMode decisionMode;
     public final String generationId;
     public final long initialPlayerSeekTicks;

@@ -116,7 +116,7 @@ public final class PlaybackGenerationDescriptorSerializer implements GeneratedSe
                seenFlags |= 4;
                break;
             case 3:
-               playMethod = (PlayMethod)input.x(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), playMethod);
+               playMethod = (PlayMethod)input.decodeSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), playMethod);
                seenFlags |= 8;
                break;
             case 4:

@@ -323,7 +323,7 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements Function
                     synchronized (hlsSessionCache) {
                         hlsSession = HlsSessionCache.get(hlsSessionKey.key());
                         if (hlsSession == null) {
-                            hlsSession = (HlsSession) taskSwitch.compute();
+                            hlsSession = (HlsSession) taskSwitch.invoke();
                             if (hlsSession != null) {
                                 hlsSessionCache.register(hlsSession);
                             }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
@@ -86,7 +89,7 @@ public final class PlayerScreenLambda implements Function4 {
                             // emission.
                             StateOwner stateOwner = (StateOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                             LifecycleState minState = LifecycleState.STARTED;
-                            Dispatchers2 dispatcher = Dispatchers2.DEFAULT;
+                            CoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
                             ValueState lifecycleState = PlaybackOptionsCodec.rememberLifecycleState(flowSource, initial, stateOwner.lifecycle(), minState, dispatcher, composer, 48);
                             // The service is fetched once per Context through the application
                             // context's entry point, then reused until the Context instance

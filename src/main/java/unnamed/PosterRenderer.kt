@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -25,7 +27,7 @@ import kotlin.math.roundToInt
  */
 object PosterRenderer {
 
-    private val scope = CoroutineScope(Job() + DefaultDispatcher.instance)
+    private val scope = CoroutineScope(Job() + Dispatchers.Default)
 
     val cache = LruBitmapCache(8)
 

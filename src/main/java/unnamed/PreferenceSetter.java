@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -72,7 +74,7 @@ public final class PreferenceSetter implements FlowCollector {
                 return sentinel;
             default: {
                 String mode = (String) obj;
-                CoroutineDispatcher d = DefaultDispatcher.INSTANCE;
+                CoroutineDispatcher d = Dispatchers.getDefault();
                 Object result = ComposeHelpers2.runWithSuspendFallback(
                     DispatcherHolder.context,
                     new ActionContinuation2(vm, mode, null, 0),

@@ -11,7 +11,7 @@ public interface ResultContinuation14 extends ResultCallback {
 
     // поддержка resume(Unit)
     default void resumeWithUnit() {
-        getContinuation().write(Unit.INSTANCE);
+        getContinuation().resumeWith(Unit.INSTANCE);
     }
 
     /**
@@ -19,6 +19,6 @@ public interface ResultContinuation14 extends ResultCallback {
      */
     default void resumeWithException(Throwable throwable) {
         Object result = throwable != null ? new Failure(throwable) : Unit.INSTANCE;
-        getContinuation().write(result);
+        getContinuation().resumeWith(result);
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolder14 {
      * Always returns the same shared Serializer14 instance and keeps no per-call state.
      */
     public final KSerializer serializer() {
-        return Serializer14.INSTANCE;
+        return LiveGuideUpdatedSerializer.INSTANCE;
     }
 }

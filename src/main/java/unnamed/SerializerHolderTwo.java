@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerHolderTwo {
     public final KSerializer serializer() {
-        return SerializerHolderTwoSerializer.INSTANCE;
+        return LiveGuideChannelSerializer.INSTANCE;
     }
 }

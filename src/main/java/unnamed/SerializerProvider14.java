@@ -7,6 +7,6 @@ public final class SerializerProvider14 {
     * Always returns the shared DetailSeasonStatusSerializer instance.
     */
    public final KSerializer serializer() {
-      return DetailSeasonStatusSerializer.instance;
+      return DetailSeasonStatusSerializer.INSTANCE;
    }
 }

@@ -8,6 +8,6 @@ public final class ServerAccessTokenResponseCompanion {
      * Every call returns the shared SerializerFactory.INSTANCE rather than creating a serializer.
      */
     public final KSerializer serializer() {
-        return SerializerFactory.INSTANCE;
+        return ServerAccessTokenResponseSerializer.INSTANCE;
     }
 }

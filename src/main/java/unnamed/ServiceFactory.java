@@ -95,7 +95,7 @@ public final class ServiceFactory implements ValueSupplier {
                 return new ArrayListSerializer(TextElementSerializer.instance);
 
             case 16:
-                return new ArrayListSerializer(WatchlistItemSerializer.instance);
+                return new ArrayListSerializer(WatchlistItemSerializer.INSTANCE);
 
             default:
                 List items = PresetLists.items;

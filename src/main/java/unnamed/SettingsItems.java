@@ -95,7 +95,7 @@ public abstract class SettingsItems {
                     new ChoiceItem("ask", "Ask who's watching", "Who's watching? shows every time.", null, 24),
                     new ChoiceItem("last", "Continue as the last profile", "Opens as whoever watched last. A profile with a PIN still asks for it.", null, 24)
             );
-            ArrayList<ChoiceItem> profileChoices = new ArrayList<>(Lists.sizeHint(eligible, 10));
+            ArrayList<ChoiceItem> profileChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(eligible, 10));
             for (MemberInfo profile : eligible) {
                 String name = profile.name;
                 // The profile's id and name must be non-null, because String.concat throws on a
@@ -214,7 +214,7 @@ public abstract class SettingsItems {
         // though a Custom entry was added to options.
         StyleChoice current = SubtitleStyles.findColorByName(value, choices);
         String valueLabel = current == null ? "Custom" : current.name;
-        ArrayList<ChoiceItem> optionItems = new ArrayList<>(Lists.sizeHint(options, 10));
+        ArrayList<ChoiceItem> optionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (StyleChoice option : options) {
             SubtitleLook sample;
             // Each sample changes only the colour this row edits and keeps the rest of the current
@@ -250,7 +250,7 @@ public abstract class SettingsItems {
      * no heading.
      */
     public static ArrayList<SettingsItem> withSection(String title, ArrayList<SettingsItem> items) {
-        ArrayList<SettingsItem> sectioned = new ArrayList<>(Lists.sizeHint(items, 10));
+        ArrayList<SettingsItem> sectioned = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         int size = items.size();
         for (int i = 0; i < size; i++) {
             SettingsItem item = items.get(i);
@@ -283,7 +283,7 @@ public abstract class SettingsItems {
                 visibleLanguages.add(candidate);
             }
         }
-        ArrayList<ChoiceItem> languageOptions = new ArrayList<>(Lists.sizeHint(visibleLanguages, 10));
+        ArrayList<ChoiceItem> languageOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleLanguages, 10));
         for (LabelledValue entry : visibleLanguages) {
             languageOptions.add(new ChoiceItem((String) entry.first, (String) entry.second, null, null, 28));
         }
@@ -338,7 +338,7 @@ public abstract class SettingsItems {
                 null, null, null, null, 7472
         );
         TextValue nextEpisodeValue = new TextValue(nextEpisodeModeLabel(nextEpisodeMode));
-        ArrayList<ChoiceItem> modeOptions = new ArrayList<>(Lists.sizeHint(nextEpisodeModes, 10));
+        ArrayList<ChoiceItem> modeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nextEpisodeModes, 10));
         for (FrameKey m : nextEpisodeModes) {
             String description;
             // The descriptions are chosen by ordinal position, like nextEpisodeModeLabel, and must
@@ -374,7 +374,7 @@ public abstract class SettingsItems {
         );
         // The Next Up style row is hidden when next-episode play is off.
         if (nextEpisodeMode != FrameKey.NONE) {
-            ArrayList<ChoiceItem> styleOptions = new ArrayList<>(Lists.sizeHint(NextUpStyle.ALL, 10));
+            ArrayList<ChoiceItem> styleOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(NextUpStyle.ALL, 10));
             for (NextUpStyle s : (Iterable<NextUpStyle>) NextUpStyle.ALL) {
                 styleOptions.add(new ChoiceItem(s.id, s.label, s.description, null, 24));
             }
@@ -405,7 +405,7 @@ public abstract class SettingsItems {
             segmentActionArr[1] = SegmentAction.ASK;
             segmentActionArr[2] = SegmentAction.SKIP;
             List<SegmentAction> actions = Lists.listOfArgs(segmentActionArr);
-            ArrayList<ChoiceItem> mapped = new ArrayList<>(Lists.sizeHint(actions, 10));
+            ArrayList<ChoiceItem> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (SegmentAction option : actions) {
                 mapped.add(new ChoiceItem(option.name(), segmentActionLabel(option), segmentDescriptions.get(option), null, 24));
             }
@@ -433,7 +433,7 @@ public abstract class SettingsItems {
         }
         TextValue statsValue = new TextValue(statsMode.label);
         String statsDescription = StringOps.fillTemplate("What the stats panel shows when you open it during playback on this {device}.", "{device}", deviceName);
-        ArrayList<ChoiceItem> statsOptions = new ArrayList<>(Lists.sizeHint(StatsPanelMode.ALL, 10));
+        ArrayList<ChoiceItem> statsOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(StatsPanelMode.ALL, 10));
         for (StatsPanelMode mode : (Iterable<StatsPanelMode>) StatsPanelMode.ALL) {
             statsOptions.add(new ChoiceItem(mode.id, mode.label, mode.description, null, 24));
         }
@@ -593,7 +593,7 @@ public abstract class SettingsItems {
                 // Plain text is always last and always present, whatever the style setting.
                 keys.add(new SettingKey("plainText"));
                 GrowableList keyList = Lists.build(keys);
-                ArrayList<SettingsItem> lookItems = new ArrayList<>(Lists.sizeHint(keyList, 10));
+                ArrayList<SettingsItem> lookItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyList, 10));
                 for (Object entry : keyList) {
                     String key = ((SettingKey) entry).id;
                     SettingsItem item;
@@ -608,7 +608,7 @@ public abstract class SettingsItems {
                         TextValue presetValue = new TextValue(preset != null ? preset.name : "Custom");
                         LookPreset describedPreset = SubtitleStyles.findMatchingArt(style2);
                         String presetDescription = describedPreset != null ? describedPreset.description : "Your own mix of the settings below.";
-                        ArrayList<ChoiceItem> presetOptions = new ArrayList<>(Lists.sizeHint(LookPreset.ALL, 10));
+                        ArrayList<ChoiceItem> presetOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(LookPreset.ALL, 10));
                         for (LookPreset option : (Iterable<LookPreset>) LookPreset.ALL) {
                             // Each preset preview is built from the current style with only the
                             // preset's colours and outline swapped in, so size and position show
@@ -667,7 +667,7 @@ public abstract class SettingsItems {
                     }
                 }
                 TextValue foxValue = new TextValue(foxLabel(fox));
-                ArrayList<ChoiceItem> foxOptions = new ArrayList<>(Lists.sizeHint(foxes2, 10));
+                ArrayList<ChoiceItem> foxOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(foxes2, 10));
                 for (Object entry : foxes2) {
                     FoxTheme theme = (FoxTheme) entry;
                     String themeId = theme.id;
@@ -681,7 +681,7 @@ public abstract class SettingsItems {
                 SettingsItem watchedMarks = new SettingsItem("watchedMarks", "Watched marks", new BoolValue(state.watchedMarks), null, "A check on posters, episodes and seasons you have finished.", null, null, null, null, null, null, 8152);
                 SettingsItem spoilerProtection = new SettingsItem("spoilerProtection", "Hide episode spoilers", new BoolValue(state.spoilerProtection), null, "Episodes after the next one you'll watch show \u201cDetails hidden\u201d instead of their picture and synopsis.", null, null, null, null, null, null, 8152);
                 TextValue missingValue = new TextValue(missingEpisodes.label);
-                ArrayList<ChoiceItem> providerOptions = new ArrayList<>(Lists.sizeHint(ProviderInfo2.PROVIDERS, 10));
+                ArrayList<ChoiceItem> providerOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ProviderInfo2.PROVIDERS, 10));
                 for (ProviderInfo2 provider2 : (Iterable<ProviderInfo2>) ProviderInfo2.PROVIDERS) {
                     providerOptions.add(new ChoiceItem(provider2.id, provider2.label, null, null, 28));
                 }
@@ -709,7 +709,7 @@ public abstract class SettingsItems {
                         regions = CollectionUtils.concatLists(Lists.singletonListOf(new LabelledValue(region.toUpperCase(Locale.ROOT), RegionTable.labelFor(region))), regions);
                     }
                 }
-                ArrayList<ChoiceItem> regionOptions = new ArrayList<>(Lists.sizeHint(regions, 10));
+                ArrayList<ChoiceItem> regionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(regions, 10));
                 for (Object entry : regions) {
                     LabelledValue regionEntry = (LabelledValue) entry;
                     regionOptions.add(new ChoiceItem((String) regionEntry.first, (String) regionEntry.second, null, null, 28));
@@ -724,7 +724,7 @@ public abstract class SettingsItems {
                 List<String> discoverRows = state.discoverRowChoices;
                 List<String> builtinRows = state.builtinRowChoices;
                 List<HomeRow> homeRows = state.homeRows;
-                ArrayList<SettingsItem> rows = new ArrayList<>(Lists.sizeHint(homeRows, 10));
+                ArrayList<SettingsItem> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(homeRows, 10));
                 int i = 0;
                 for (HomeRow row : homeRows) {
                     int position = i + 1;
@@ -767,7 +767,7 @@ public abstract class SettingsItems {
                 }
                 ArrayList<SettingsItem> addRows = new ArrayList<>();
                 if (!builtinRows.isEmpty()) {
-                    ArrayList<ChoiceItem> builtinOptions = new ArrayList<>(Lists.sizeHint(builtinRows, 10));
+                    ArrayList<ChoiceItem> builtinOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(builtinRows, 10));
                     int index = 0;
                     for (String name : builtinRows) {
                         // Option ids are list positions as strings ("0", "1", …), not names.
@@ -779,7 +779,7 @@ public abstract class SettingsItems {
                     addRows.add(new SettingsItem("addBuiltinRow", "Add a built-in row", ActionValue.INSTANCE, null, "Ready to binge: complete seasons that finished airing in the last 60 days and you have not started yet, added to the end of Home.", builtinOptions, null, null, null, null, null, 8088));
                 }
                 if (!discoverRows.isEmpty()) {
-                    ArrayList<ChoiceItem> discoverOptions = new ArrayList<>(Lists.sizeHint(discoverRows, 10));
+                    ArrayList<ChoiceItem> discoverOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(discoverRows, 10));
                     int index = 0;
                     for (String name : discoverRows) {
                         discoverOptions.add(new ChoiceItem(String.valueOf(index), name, null, null, 28));
@@ -790,7 +790,7 @@ public abstract class SettingsItems {
                     addRows.add(new SettingsItem("addDiscoverRow", "Add a Discover row", ActionValue.INSTANCE, null, "Any of the lists your Discover screen shows, added to the end of Home.", null, null, null, "Couldn't load your Discover lists. Select to try again.", null, "Couldn't load", 3032));
                 }
                 if (!genreRows.isEmpty()) {
-                    ArrayList<ChoiceItem> genreOptions = new ArrayList<>(Lists.sizeHint(genreRows, 10));
+                    ArrayList<ChoiceItem> genreOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(genreRows, 10));
                     int index = 0;
                     for (String name : genreRows) {
                         genreOptions.add(new ChoiceItem(String.valueOf(index), name, null, null, 28));
@@ -801,7 +801,7 @@ public abstract class SettingsItems {
                     addRows.add(new SettingsItem("addGenreRow", "Add a genre row", ActionValue.INSTANCE, null, "A row of everything in your library from one genre, added to the end of Home.", null, null, null, "Couldn't load your genres. Select to try again.", null, "Couldn't load", 3032));
                 }
                 if (!libraryRows.isEmpty()) {
-                    ArrayList<ChoiceItem> libraryOptions = new ArrayList<>(Lists.sizeHint(libraryRows, 10));
+                    ArrayList<ChoiceItem> libraryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(libraryRows, 10));
                     int index = 0;
                     for (String name : libraryRows) {
                         libraryOptions.add(new ChoiceItem(String.valueOf(index), name, null, null, 28));

@@ -330,7 +330,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                                                                 // three numbers must parse and fit in an int,
                                                                 // otherwise parsed stays null.
                                                                 Iterable groups = CollectionsKt.drop(contentRangeMatch.groupValues(), 1);
-                                                                ArrayList groupValues = new ArrayList<>(Lists.sizeOrDefault(groups, 10));
+                                                                ArrayList groupValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                                                                 for (String group : (Iterable<String>) groups) {
                                                                     Long value = StringOps.parseLong(group);
                                                                     if (value != null) {

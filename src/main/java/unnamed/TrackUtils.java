@@ -177,14 +177,14 @@ public abstract class TrackUtils {
      */
     public static ArrayList buildTrackItems(List tracks, List langs, boolean forSubtitles, String contextKey) {
         if (tracks.isEmpty()) {
-            ArrayList langItems = new ArrayList(Lists.sizeOrDefault(langs, 10));
+            ArrayList langItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(langs, 10));
             for (String lang : (List<String>) langs) {
                 String name = languageName(lang);
                 langItems.add(new TrackItem(lang, name, (SubtitleSelectorModel) null, (Object) null, 12));
             }
             return langItems;
         }
-        ArrayList candidates = new ArrayList(Lists.sizeOrDefault(tracks, 10));
+        ArrayList candidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
         for (TrackInput trackInput : (List<TrackInput>) tracks) {
             String label = trackInput.label;
             boolean forced = trackInput.forced;
@@ -238,7 +238,7 @@ public abstract class TrackUtils {
         }
         // Candidates share indices with tracks, so candidates.get(index) below pairs each track
         // with its own candidate.
-        ArrayList items = new ArrayList(Lists.sizeOrDefault(tracks, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
         int index = 0;
         for (Object element : tracks) {
             int nextIndex = index + 1;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -7,6 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * API model VersionEntry as its serializer MediaFileSerializer reads and writes it.
  */
 public final class VersionEntry {
+    public static final Lazy[] LAZY_SERIALIZERS = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SubtitleTrackSerializer.INSTANCE))};
     public final String audioCodec;
     public final List audioTracks;
     public final boolean available;

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * API model EpisodeEntry as its serializer EpisodeWithFilesSerializer reads and writes it.
+ * API model EpisodeWithFiles as its serializer EpisodeWithFilesSerializer reads and writes it.
  */
-public final class EpisodeEntry {
+public final class EpisodeWithFiles {
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MediaFileSerializer.INSTANCE))};
     public final int episodeNumber;
     public final String id;
     public final boolean metadataUnmatched;
@@ -23,7 +29,7 @@ public final class EpisodeEntry {
     public final String title;
     public final Integer tmdbEpisodeId;
 
-    public EpisodeEntry(int seenMask, int episodeNumber, String id, boolean metadataUnmatched, boolean metadataVerified, String seasonId, List files, boolean quickviewReady, Integer absoluteNumber, String airDate, Integer episodeNumberEnd, String overview, Integer runtimeMinutes, String stillPath, String title, Integer tmdbEpisodeId) {
+    public EpisodeWithFiles(int seenMask, int episodeNumber, String id, boolean metadataUnmatched, boolean metadataVerified, String seasonId, List files, boolean quickviewReady, Integer absoluteNumber, String airDate, Integer episodeNumberEnd, String overview, Integer runtimeMinutes, String stillPath, String title, Integer tmdbEpisodeId) {
         if ((seenMask & 127) != 127) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 127, EpisodeWithFilesSerializer.INSTANCE.getDescriptor());
         }
