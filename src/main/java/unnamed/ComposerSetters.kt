@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
+
+// Hands on to NodeUpdater (Compose's Updater.set / Updater.reconcile).
+object ComposerSetters {
+    @JvmStatic
+    fun <V> set(setter: ComposeUiNode.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
+
+    @JvmStatic
+    fun applyBlock(composer: Composer, block: ComposeUiNode.() -> Unit) = NodeUpdater.reconcile(composer, block)
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Small text helpers: a number with its unit, two parts joined, and a value made safe as one URL path
+ * segment (what ResponseDecoder.describe puts into an API path).
+ */
+public final class TextFormat {
+
+    public static String numberAndSuffix(String suffix, int number) {
+        return number + suffix;
+    }
+
+    public static String concat(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static String clean(String value) {
+        // URLEncoder encodes for forms; a path segment wants %20 for a space.
+        return URLEncoder.encode(value, StandardCharsets.UTF_8).replace("+", "%20");
+    }
+}
