@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -972,7 +973,7 @@ public abstract class AppUtils {
      */
     public static final void drawSubtitleLayer(ReplaceableList textCues, Disposable assCues, Releasable2 bitmapCues, boolean enabled, long position,
             Function0 textCallback, Function0 overlayCallback, Function0 styleCallback, int bitmapOption, float textScale,
-            TextStyleSpec textStyle, Modifier modifier, Modifier overlayModifier, Composer composer, int changed) {
+            TextStyle textStyle, Modifier modifier, Modifier overlayModifier, Composer composer, int changed) {
         textCallback.getClass();
         overlayCallback.getClass();
         composer.startRestartGroup(-1517487066);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.os.Trace;
@@ -35,7 +36,7 @@ public final class BackgroundTask2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                final TextStyleSpec textStyle = (TextStyleSpec)this.first;
+                final TextStyle textStyle = (TextStyle)this.first;
                 final Allocator allocator = (Allocator)this.second;
                 final String s = (String)this.third;
                 final DensityScope densityScope = (DensityScope)this.fourth;
@@ -59,7 +60,7 @@ public final class BackgroundTask2 implements Runnable {
                         // during measuring go to it.
                         final StateSnapshot previous = snapshot.makeCurrent();
                         try {
-                            final TextStyleSpec resolvedStyle = TextStyles.resolveDefaults(textStyle, allocator);
+                            final TextStyle resolvedStyle = TextStyles.resolveDefaults(textStyle, allocator);
                             final EmptyItems noItems = EmptyItems.INSTANCE;
                             final TextIntrinsics intrinsics = new TextIntrinsics(s, resolvedStyle, noItems, noItems, measureCallback, densityScope);
                             intrinsics.prepare();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -338,29 +339,29 @@ public abstract class BrowseScreenKt {
             // The same focus requester is passed as both the folders and the shuffle focus of the
             // header.
             zc2 headerFocus = (zc2) (rememberedFocus == empty ? bj4.g(composer) : rememberedFocus);
-            r82 fillMaxSize = ro6.c;
+            Modifier fillMaxSize = ro6.c;
             Modifier columnModifier = x30.X(fillMaxSize, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ht0 constructor = yr0.b;
+            Function0 constructor = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            wb setMeasurePolicy = yr0.f;
+            Function2 setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, columnPolicy);
-            wb setLocalMap = yr0.e;
+            Function2 setLocalMap = yr0.e;
             g17.l(setLocalMap, composer, localMap);
             Integer key = compoundKey;
-            wb setCompoundKey = yr0.g;
+            Function2 setCompoundKey = yr0.g;
             g17.l(setCompoundKey, composer, key);
-            t7 applyKey = yr0.h;
+            Function1 applyKey = yr0.h;
             g17.k(composer, applyKey);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, columnMaterialized);
             Object rememberedFolders = composer.rememberedValue();
             if (rememberedFolders == empty) {
@@ -523,23 +524,23 @@ public abstract class BrowseScreenKt {
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ht0 constructor = yr0.b;
+            Function0 constructor = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            wb setMeasurePolicy = yr0.f;
+            Function2 setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, columnPolicy);
-            wb setLocalMap = yr0.e;
+            Function2 setLocalMap = yr0.e;
             g17.l(setLocalMap, composer, localMap);
             Integer key = compoundKey;
-            wb setCompoundKey = yr0.g;
+            Function2 setCompoundKey = yr0.g;
             g17.l(setCompoundKey, composer, key);
-            t7 applyKey = yr0.h;
+            Function1 applyKey = yr0.h;
             g17.k(composer, applyKey);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, columnMaterialized);
             Modifier base = Modifier.Companion;
             // 106 by 59.5 is about 1.78:1, a 16:9 thumbnail at the card's full width.
@@ -642,7 +643,7 @@ public abstract class BrowseScreenKt {
             String countLabel = videoCount + " " + (videoCount == 1L ? "video" : "videos");
             long countSize = st7.l(9);
             i67.b(countLabel, null, tl0.b(0.5F, textColor), countSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
-                    null, new d77(0L, 0L, null, null, null, "tnum", 0L, 0L, null, null, 16777151), composer, 1576320,
+                    null, d77.create(0L, 0L, null, null, null, "tnum", 0L, 0L, null, null, 16777151), composer, 1576320,
                     1572864, 65458);
             composer.endNode();
         } else {
@@ -838,23 +839,23 @@ public abstract class BrowseScreenKt {
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ht0 constructor = yr0.b;
+            Function0 constructor = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            wb setMeasurePolicy = yr0.f;
+            Function2 setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, columnPolicy);
-            wb setLocalMap = yr0.e;
+            Function2 setLocalMap = yr0.e;
             g17.l(setLocalMap, composer, localMap);
             Integer key = compoundKey;
-            wb setCompoundKey = yr0.g;
+            Function2 setCompoundKey = yr0.g;
             g17.l(setCompoundKey, composer, key);
-            t7 applyKey = yr0.h;
+            Function1 applyKey = yr0.h;
             g17.k(composer, applyKey);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, columnMaterialized);
             b23 gridIcon = t32.s();
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
@@ -934,7 +935,7 @@ public abstract class BrowseScreenKt {
             int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            ht0 contentConstructor = yr0.b;
+            Function0 contentConstructor = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(contentConstructor);
@@ -1135,7 +1136,7 @@ public abstract class BrowseScreenKt {
             // Top 112 and bottom 158 padding keep the first and last rows clear of the header and
             // the screen edge.
             b15 padding = x30.p(0.0F, 112.0F, 0.0F, 158.0F, 5);
-            r82 fillMaxSize = ro6.c;
+            Modifier fillMaxSize = ro6.c;
             boolean loadMoreChanged = composer.changed(latestLoadMore);
             Object keyHandler = composer.rememberedValue();
             if (loadMoreChanged || keyHandler == empty) {
@@ -1402,28 +1403,28 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(resetEffect);
             }
             nl0.m(resetKeys, (Function2) resetEffect, composer);
-            r82 fillMaxSize = ro6.c;
+            Modifier fillMaxSize = ro6.c;
             sa4 rootPolicy = iu.d(contentAlignment);
             int rootKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            ht0 constructor = yr0.b;
+            Function0 constructor = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            wb setMeasurePolicy = yr0.f;
+            Function2 setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, rootPolicy);
-            wb setLocalMap = yr0.e;
+            Function2 setLocalMap = yr0.e;
             g17.l(setLocalMap, composer, rootLocalMap);
             Integer rootKeyBoxed = rootKey;
-            wb setCompoundKey = yr0.g;
+            Function2 setCompoundKey = yr0.g;
             g17.l(setCompoundKey, composer, rootKeyBoxed);
-            t7 applyKey = yr0.h;
+            Function1 applyKey = yr0.h;
             g17.k(composer, applyKey);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, rootMaterialized);
             // The sv overlay is enabled only in light mode with the accessibility setting from
             // ta7.a off.
@@ -1581,7 +1582,7 @@ public abstract class BrowseScreenKt {
             int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            ht0 contentConstructor = yr0.b;
+            Function0 contentConstructor = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(contentConstructor);
@@ -2010,23 +2011,23 @@ public abstract class BrowseScreenKt {
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ht0 constructor = yr0.b;
+            Function0 constructor = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            wb setMeasurePolicy = yr0.f;
+            Function2 setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, columnPolicy);
-            wb setLocalMap = yr0.e;
+            Function2 setLocalMap = yr0.e;
             g17.l(setLocalMap, composer, localMap);
             Integer key = compoundKey;
-            wb setCompoundKey = yr0.g;
+            Function2 setCompoundKey = yr0.g;
             g17.l(setCompoundKey, composer, key);
-            t7 applyKey = yr0.h;
+            Function1 applyKey = yr0.h;
             g17.k(composer, applyKey);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, columnMaterialized);
             de2 fontFamily = og7.a;
             long titleSize = st7.l(19);
@@ -2177,7 +2178,7 @@ public abstract class BrowseScreenKt {
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ht0 constructor = yr0.b;
+            Function0 constructor = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2206,7 +2207,7 @@ public abstract class BrowseScreenKt {
                 composer.startReplaceGroup(1154577091);
                 long subtitleSize = st7.n(11.0F, 4294967296L);
                 long subtitleColor = tl0.b(0.6F, white);
-                d77 tabularNumbers = new d77(0L, 0L, null, null, null, "tnum", 0L, 0L, null, null, 16777151);
+                TextStyle tabularNumbers = d77.create(0L, 0L, null, null, null, "tnum", 0L, 0L, null, null, 16777151);
                 i67.b(subtitle, x30.X(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, fontFamily,
                         0L, null, 0L, 0, false, 1, 0, null, tabularNumbers, composer, 1576320, 1575936, 57264);
                 composer.endReplaceGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -151,7 +153,7 @@ public abstract class ChannelsScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(setModifier, $composer, materialized);
             String title = status.title;
-            TextStyleSpec titleStyle = AppUiUtils.createTextStyle(-1.2F, 56, 4, TextWeight.BOLD);
+            TextStyle titleStyle = AppUiUtils.createTextStyle(-1.2F, 56, 4, TextWeight.BOLD);
             long textColor = LivePalette.textPrimary;
             Alignment centerLeft = AppUtils2.CENTER_LEFT;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -211,7 +213,7 @@ public abstract class ChannelsScreenKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1036179168);
-                TextStyleSpec noteStyle = AppUiUtils.createTextStyle(0.0F, 24, 12, TextWeight.SEMI_BOLD);
+                TextStyle noteStyle = AppUiUtils.createTextStyle(0.0F, 24, 12, TextWeight.SEMI_BOLD);
                 long noteColor = ArgbColor.withAlpha(0.62F, ArgbColor.WHITE);
                 Modifier noteModifier = UiHelpers.heightIn(boxScope.align(base, AppUtils2.BOTTOM_LEFT), 0.0F, 15.0F, 1);
                 Object rememberedSemantics = $composer.rememberedValue();
@@ -954,7 +956,7 @@ public abstract class ChannelsScreenKt {
                 $composer.endReplaceGroup();
             } else if (recordings.failed) {
                 $composer.startReplaceGroup(-2063364761);
-                TextStyleSpec titleStyle = AppUiUtils.createTextStyle(0.0F, 52, 12, TextWeight.BOLD);
+                TextStyle titleStyle = AppUiUtils.createTextStyle(0.0F, 52, 12, TextWeight.BOLD);
                 ImageText.drawText("Couldn't reach your server", null, LivePalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         $composer, 390, 0, 65530);
                 SpacerKit.Spacer($composer, SizeModifiers.height(base, 6.0F));
@@ -964,10 +966,10 @@ public abstract class ChannelsScreenKt {
                 $composer.endReplaceGroup();
             } else if (items.isEmpty()) {
                 $composer.startReplaceGroup(-2063048809);
-                TextStyleSpec titleStyle = AppUiUtils.createTextStyle(0.0F, 52, 12, TextWeight.BOLD);
+                TextStyle titleStyle = AppUiUtils.createTextStyle(0.0F, 52, 12, TextWeight.BOLD);
                 ImageText.drawText("No recordings yet", null, LivePalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 390,
                         0, 65530);
-                TextStyleSpec hintStyle = AppUiUtils.createTextStyle(0.0F, 26, 12, TextWeight.SEMI_BOLD);
+                TextStyle hintStyle = AppUiUtils.createTextStyle(0.0F, 26, 12, TextWeight.SEMI_BOLD);
                 ImageText.drawText("Press Record while watching a channel to keep a programme.", null, ArgbColor.withAlpha(0.62F, ArgbColor.WHITE), 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 6, 0, 65530);
                 $composer.endReplaceGroup();
@@ -986,7 +988,7 @@ public abstract class ChannelsScreenKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(958282857);
-                TextStyleSpec noticeStyle = AppUiUtils.createTextStyle(0.0F, 24, 14, null);
+                TextStyle noticeStyle = AppUiUtils.createTextStyle(0.0F, 24, 14, null);
                 long alert = LivePalette.alert;
                 ImageText.drawText(notice, UiHelpers.heightIn(AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 250.0F, 1), alert, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, noticeStyle, $composer, 384, 0, 65528);
@@ -1020,7 +1022,7 @@ public abstract class ChannelsScreenKt {
             } else {
                 $composer.startReplaceGroup(958814259);
                 Modifier listModifier = FocusKit.focusRequester(AppUiUtils.withPaddingEachDefault(fillMax, 0.0F, 266.0F, 0.0F, 0.0F, 13), listFocus);
-                InsetValues padding = AppUiUtils.paddingValues(48.0F, 0.0F, 48.0F, 60.0F, 2);
+                PaddingValues padding = AppUiUtils.paddingValues(48.0F, 0.0F, 48.0F, 60.0F, 2);
                 SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(9));
                 // The list content is rebuilt when any captured argument changes: recordings,
                 // serverUrl, formatter, onFocusTabs, onClearNotice, onDelete or onPlay. focusedId
@@ -1772,7 +1774,7 @@ public abstract class ChannelsScreenKt {
             NodeUpdates.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, keyHashValue);
             NodeUpdates.apply($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-            TextStyleSpec labelStyle = AppUiUtils.createTextStyle(0.0F, 26, 14, null);
+            TextStyle labelStyle = AppUiUtils.createTextStyle(0.0F, 26, 14, null);
             long textColor;
             if ((Boolean) focused.getValue()) {
                 textColor = LivePalette.textPrimary;
@@ -1940,7 +1942,7 @@ public abstract class ChannelsScreenKt {
                     NodeUpdates.set(setLocals, $composer, rowLocals);
                     ComposeSupport.setCompositeHash(rowHash, $composer, setHash, $composer, applyHash);
                     NodeUpdates.set(setModifier, $composer, rowMaterialized);
-                    TextStyleSpec noticeStyle = AppUiUtils.createTextStyle(0.0F, 22, 12, TextWeight.SEMI_BOLD);
+                    TextStyle noticeStyle = AppUiUtils.createTextStyle(0.0F, 22, 12, TextWeight.SEMI_BOLD);
                     int paletteStable = LivePalette.stable;
                     ImageText.drawText("Couldn't refresh categories.", null, ArgbColor.withAlpha(0.62F, ArgbColor.WHITE), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, noticeStyle, $composer, 6, 0, 65530);
@@ -1955,7 +1957,7 @@ public abstract class ChannelsScreenKt {
                 List gridItems = categories.items;
                 // The grid always uses five fixed rows.
                 FixedRows rows = new FixedRows(5);
-                InsetValues padding = AppUiUtils.paddingValues(48.0F, 0.0F, 48.0F, 48.0F, 2);
+                PaddingValues padding = AppUiUtils.paddingValues(48.0F, 0.0F, 48.0F, 48.0F, 2);
                 SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlign(9));
                 SpacedArrangement rowSpacing = new SpacedArrangement(18.0F, true, new ArrangementAlign(9));
                 Modifier gridModifier = FocusKit.focusRequester(base, job);
@@ -2179,7 +2181,7 @@ public abstract class ChannelsScreenKt {
             // Example: title "News", no part, S1 E3, episode title "Pilot" gives "News · S1 E3 ·
             // Pilot".
             String heading = title + partSuffix + codeSuffix + (episodeTitle != null ? " \u00b7 ".concat(episodeTitle) : "");
-            TextStyleSpec headingStyle = AppUiUtils.createTextStyle(0.0F, 32, 14, null);
+            TextStyle headingStyle = AppUiUtils.createTextStyle(0.0F, 32, 14, null);
             ImageText.drawText(heading, null, LivePalette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headingStyle, $composer, 384, 3120, 55290);
             MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
             int metaHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -2198,7 +2200,7 @@ public abstract class ChannelsScreenKt {
             // The trailing " · " separates the meta text from the status badge drawn right after
             // it in the same row.
             String meta = recordingMeta(programme, timeRangeFormatter).concat(" \u00b7 ");
-            TextStyleSpec metaStyle = AppUiUtils.createTextStyle(0.0F, 24, 12, TextWeight.MEDIUM);
+            TextStyle metaStyle = AppUiUtils.createTextStyle(0.0F, 24, 12, TextWeight.MEDIUM);
             ImageText.drawText(meta, null, ArgbColor.withAlpha(0.62F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, $composer, 0, 0, 65530);
             StatusBadge(programme, $composer, dirty & 0xe);
             $composer.endNode();
@@ -2298,7 +2300,7 @@ public abstract class ChannelsScreenKt {
         int dirty = ($changed & 0x30) == 0 ? partialDirty | ($composer.changedInstance(timeRangeFormatter) ? 32 : 16) : partialDirty;
         if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String title = recording.title;
-            TextStyleSpec titleStyle = AppUiUtils.createTextStyle(0.0F, 68, 12, TextWeight.BOLD);
+            TextStyle titleStyle = AppUiUtils.createTextStyle(0.0F, 68, 12, TextWeight.BOLD);
             long textPrimary = LivePalette.textPrimary;
             ImageText.drawText(title, null, textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, 384, 3120, 55290);
             Integer season = recording.season;
@@ -2323,7 +2325,7 @@ public abstract class ChannelsScreenKt {
             $composer.endReplaceGroup();
             String meta = recordingMeta(recording, timeRangeFormatter);
             TextWeight medium = TextWeight.MEDIUM;
-            TextStyleSpec metaStyle = AppUiUtils.createTextStyle(0.0F, 26, 12, medium);
+            TextStyle metaStyle = AppUiUtils.createTextStyle(0.0F, 26, 12, medium);
             long white = ArgbColor.WHITE;
             ImageText.drawText(meta, null, ArgbColor.withAlpha(0.62F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, $composer, 0, 0, 65530);
             // The stop reason is drawn only when present, in at most two lines.
@@ -2332,7 +2334,7 @@ public abstract class ChannelsScreenKt {
                 $composer.startReplaceGroup(1016517867);
             } else {
                 $composer.startReplaceGroup(1016517868);
-                TextStyleSpec reasonStyle = AppUiUtils.createTextStyle(0.0F, 24, 12, medium);
+                TextStyle reasonStyle = AppUiUtils.createTextStyle(0.0F, 24, 12, medium);
                 ImageText.drawText(stopReason, null, ArgbColor.withAlpha(0.62F, white), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, reasonStyle, $composer, 0, 3120,
                         55290);
             }
@@ -2792,7 +2794,7 @@ public abstract class ChannelsScreenKt {
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
-            TextStyleSpec titleStyle = AppUiUtils.createTextStyle(0.0F, 24, 14, null);
+            TextStyle titleStyle = AppUiUtils.createTextStyle(0.0F, 24, 14, null);
             long titleColor;
             if ((Boolean) focusedValue.getValue()) {
                 titleColor = LivePalette.textPrimary;

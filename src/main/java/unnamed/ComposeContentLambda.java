@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,7 +67,7 @@ public final class ComposeContentLambda implements Function2 {
                 // When U returns false, the whole body is skipped and X is called below. The
                 // second argument is false only when the two low change bits equal 2.
                 if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
-                    r82 dp = Sizes.c;
+                    Modifier dp = Sizes.c;
                     Modifier padded = AppUiUtils.T(dp, 4.0F);
                     VerticalBias bias = AppUtils2.x;
                     lg alignment = NextUpComposables.a;
@@ -75,7 +76,7 @@ public final class ComposeContentLambda implements Function2 {
                     CompositionLocalMap mode = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = NextUpComposables.O(composer, padded);
                     ComponentDefaultsHolder.c.getClass();
-                    ComposeFn composeFn = ComposeUiNode.Companion.getConstructor();
+                    Function0 composeFn = ComposeUiNode.Companion.getConstructor();
                     // Every node here follows the same sequence: h0, then m(composeFn) while S is
                     // set or q0 otherwise, then the setters in a fixed order. Each of the five
                     // nodes opened in this body needs exactly one r(true) to close it. Those
@@ -87,16 +88,16 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetterFunction setRowPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setRowPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.l(setRowPolicy, composer, rowPolicy);
-                    NodeSetterFunction setMode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.l(setMode, composer, mode);
                     Integer hashInteger = hashCode;
-                    NodeSetterFunction setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.l(setHash, composer, hashInteger);
-                    ApplyFn applyFn = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 applyFn = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     NodeUpdater.k(composer, applyFn);
-                    NodeSetterFunction setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.l(setModifier, composer, rowModifier);
                     Modifier noOp = Modifier.Companion;
                     Modifier sized = AppUiUtils.L(Sizes.j(noOp, 75.0F, 44.0F), 0.0F, 0.0F, 7);
@@ -196,12 +197,12 @@ public final class ComposeContentLambda implements Function2 {
                     NodeUpdater.l(setMode, composer, mode5);
                     HashCombiner.t(hashCode4, composer, setHash, composer, applyFn);
                     NodeUpdater.l(setModifier, composer, badgeModifier);
-                    TextStyleSpec style = AppUiUtils.N(0.0f, 20, 12, ze2.y);
+                    TextStyle style = AppUiUtils.N(0.0f, 20, 12, ze2.y);
                     i67.b(badgeText, null, Color2.b(0.62f, colorValue), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0x0, 3072, 57338);
                     composer.endNode();
                     MediaUtils3.e(composer, Sizes.l(noOp, 5.0F));
                     String programTitle = liveResult.p;
-                    TextStyleSpec titleStyle = AppUiUtils.N(0.0f, 25, 14, null);
+                    TextStyle titleStyle = AppUiUtils.N(0.0f, 25, 14, null);
                     i67.b(programTitle, null, ys3.b, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0x180, 3120, 55290);
                     // Closes the inner row that holds the badge and the title.
                     composer.endNode();
@@ -209,7 +210,7 @@ public final class ComposeContentLambda implements Function2 {
                     // own keyed group.
                     if (subtitle != null) {
                         composer.startReplaceGroup(-157084537);
-                        TextStyleSpec titleStyle2 = AppUiUtils.N(0.0f, 21, 14, null);
+                        TextStyle titleStyle2 = AppUiUtils.N(0.0f, 21, 14, null);
                         i67.b(subtitle, null, Color2.b(0.62f, colorValue), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle2, composer, 0x0, 3120, 55290);
                         composer.endReplaceGroup();
                     } else {

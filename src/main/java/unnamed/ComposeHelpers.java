@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionContext;
@@ -645,7 +646,7 @@ public abstract class ComposeHelpers {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (!blankTitle) {
                 composer.startReplaceGroup(1827758843);
-                TextStyleSpec style = Typography.titleStyle;
+                TextStyle style = Typography.titleStyle;
                 long color = TextColors.PRIMARY;
                 LayoutDirection ltr = LayoutDirection.Ltr;
                 // In Ltr the left padding is passed first and the right second; other directions
@@ -970,10 +971,10 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-69776782);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             String label = StringResources.get(R.string.not_in_library, composer);
-            TextStyleSpec base = Typography.badgeStyle;
+            TextStyle base = Typography.badgeStyle;
             long fontSize = TextUnits.sp(15.5);
             long lineHeight = TextUnits.spOf(19);
-            TextStyleSpec style = TextStyleSpec.copy(base, 0L, fontSize, FontWeights.MEDIUM, null, null, 0L, null, null, 0, lineHeight, null, 16646137);
+            TextStyle style = d77.a(base, 0L, fontSize, FontWeights.MEDIUM, null, null, 0L, null, null, 0, lineHeight, null, 16646137);
             long white = Colors.WHITE;
             long textColor = Colors.withAlpha(0.75F, white);
             long background = Colors.withAlpha(0.1F, white);
@@ -1317,7 +1318,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(o2);
                 }
                 OverviewTexts.overview(normalized, (String) o2,
-                        TextStyleSpec.copy(Typography.bodyStyle, 0L, TextUnits.sp(14.5), null, null, null, 0L, null, null, 0, TextUnits.spOf(19), null, 16646141),
+                        d77.a(Typography.bodyStyle, 0L, TextUnits.sp(14.5), null, null, null, 0L, null, null, 0, TextUnits.spOf(19), null, 16646141),
                         Colors.withAlpha(0.78F, Colors.WHITE), item.id, Sizes.widthIn(Paddings.padding(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0.0F, 410.0F, 1), composer,
                         27648);
                 composer.endReplaceGroup();
@@ -1394,10 +1395,10 @@ public abstract class ComposeHelpers {
                 if (!(Boolean) failed.getValue()) {
                     composer.startReplaceGroup(561604092);
                     String title = item.title;
-                    TextStyleSpec base = Typography.headlineStyle;
+                    TextStyle base = Typography.headlineStyle;
                     long fontSize = TextUnits.spOf(28);
                     long lineHeight = TextUnits.spOf(32);
-                    TextStyleSpec style = TextStyleSpec.copy(base, 0L, fontSize, FontWeights.BOLD, null, null, 0L, null, null, 0, lineHeight, null, 16646137);
+                    TextStyle style = d77.a(base, 0L, fontSize, FontWeights.BOLD, null, null, 0L, null, null, 0, lineHeight, null, 16646137);
                     long white = Colors.WHITE;
                     Modifier fullWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
                     Object o2 = composer.rememberedValue();
@@ -1429,7 +1430,7 @@ public abstract class ComposeHelpers {
                 // For 31 this gives a minimum of about 22.9 and a line height of about 34.7.
                 float size = (item.inLibrary ? 62.0F : 50.0F) / 2.0F;
                 String title = item.title;
-                TextStyleSpec style = TextStyleSpec.copy(Typography.headlineStyle, Colors.WHITE, 0L, FontWeights.BOLD, null, null, 0L, null, null, 0, TextUnits.pack(1.12F * size, 4294967296L),
+                TextStyle style = d77.a(Typography.headlineStyle, Colors.WHITE, 0L, FontWeights.BOLD, null, null, 0L, null, null, 0, TextUnits.pack(1.12F * size, 4294967296L),
                         null, 16646138);
                 long minSize = TextUnits.pack(0.74F * size, 4294967296L);
                 long maxSize = TextUnits.pack(size, 4294967296L);

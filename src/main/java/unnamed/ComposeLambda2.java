@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.EmptyList;
@@ -300,8 +303,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer.updateRememberedValue(offset);
                         }
                         Modifier stripModifier = ModifierUtils.width(OffsetModifiers.offset(aligned, (Function1) offset), stripWidth);
-                        CoroutineErrors alignmentLambda = new CoroutineErrors(9);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(2.0F, true, alignmentLambda), Alignments.columnAlignment, composer, 6);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), Alignments.columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, stripModifier);
@@ -457,16 +459,16 @@ public final class ComposeLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        AbstractTypedUnitC measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.l(measurePolicySetter, composer, policy);
-                        AbstractTypedUnitC localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.l(localsSetter, composer, locals);
                         Integer hash = keyHash;
-                        AbstractTypedUnitC keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.l(keyHashSetter, composer, hash);
                         Function1 keyHashCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.k(composer, keyHashCheck);
-                        AbstractTypedUnitC modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         Updater.l(modifierSetter, composer, modifier);
                         NerdStats stats = snapshot.stats;
                         Tint tint = snapshot.tint;
@@ -486,8 +488,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (mode == compact) {
                             composer.startReplaceGroup(1736928697);
-                            CoroutineErrors alignmentLambda = new CoroutineErrors(9);
-                            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(4.0F, true, alignmentLambda), columnAlignment, composer, 6);
+                            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4.0F), columnAlignment, composer, 6);
                             int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sectionModifier = ComposedModifierKt.materializeModifier(composer, argsBag);
@@ -511,8 +512,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer.endReplaceGroup(); composer.endNode(); composer.endReplaceGroup();
                         } else if (twoColumns != 0) {
                             composer.startReplaceGroup(1736936589);
-                            CoroutineErrors alignmentLambda = new CoroutineErrors(9);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(18.0F, true, alignmentLambda), Alignments.rowAlignment, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(18.0F), Alignments.rowAlignment, composer, 6);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, argsBag);
@@ -566,8 +566,7 @@ public final class ComposeLambda2 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         Alignment.Horizontal tileAlignment = Alignments.tileAlignment;
-                        CoroutineErrors alignmentLambda = new CoroutineErrors(9);
-                        SpacedAlignment arrangement = new SpacedAlignment(10.0F, true, alignmentLambda);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(10.0F);
                         Modifier tileModifier = ModifierUtils.width(argsBag, 140.0F);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, tileAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -581,16 +580,16 @@ public final class ComposeLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        AbstractTypedUnitC measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.l(measurePolicySetter, composer, policy);
-                        AbstractTypedUnitC localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.l(localsSetter, composer, locals);
                         Integer hash = keyHash;
-                        AbstractTypedUnitC keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.l(keyHashSetter, composer, hash);
                         Function1 keyHashCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.k(composer, keyHashCheck);
-                        AbstractTypedUnitC modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         Updater.l(modifierSetter, composer, modifier);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -153,7 +153,7 @@ public final class ComposeLambda3 implements Function3 {
                         }
                         nl0.j((Function2) toggleEffect, composer, boolValueOf);
                         ImageBean imageBean = (ImageBean) trackSelectionState.selected.getValue();
-                        r82 provider = ro6.c;
+                        Modifier provider = ro6.c;
                         boolean zChanged5 = composer.changed(trackSelectionState);
                         Object layerBlock = composer.rememberedValue();
                         if (zChanged5 || layerBlock == empty) {

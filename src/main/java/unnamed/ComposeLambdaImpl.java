@@ -493,7 +493,7 @@ public final class ComposeLambdaImpl implements Function4 {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, base);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             // Emit the row layout node, creating it when inserting and reusing it otherwise.
             composer.startReusableNode();
             if (composer.getInserting()) {

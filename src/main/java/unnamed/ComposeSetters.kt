@@ -1,13 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.ComposeUiNode
 
 // Hands on to NodeUpdater (Compose's Updater.set / Updater.reconcile).
 object ComposeSetters {
     @JvmStatic
-    fun <V> update(setter: ComposeUiNode.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
+    fun <T, V> update(setter: T.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
 
     @JvmStatic
-    fun applyCallback(composer: Composer, block: ComposeUiNode.() -> Unit) = NodeUpdater.reconcile(composer, block)
+    fun <T> applyCallback(composer: Composer, block: T.() -> Unit) = NodeUpdater.reconcile(composer, block)
 }

@@ -1,19 +1,18 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.ComposeUiNode
 
 // Hands on to NodeUpdater (Compose's Updater.set / Updater.reconcile).
 object ComposeUpdater {
     @JvmStatic
-    fun <V> set(setter: ComposeUiNode.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
+    fun <T, V> set(setter: T.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
 
     @JvmStatic
-    fun <V> l(setter: ComposeUiNode.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
+    fun <T, V> l(setter: T.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
 
     @JvmStatic
-    fun applyHash(composer: Composer, block: ComposeUiNode.() -> Unit) = NodeUpdater.reconcile(composer, block)
+    fun <T> applyHash(composer: Composer, block: T.() -> Unit) = NodeUpdater.reconcile(composer, block)
 
     @JvmStatic
-    fun k(composer: Composer, block: ComposeUiNode.() -> Unit) = NodeUpdater.reconcile(composer, block)
+    fun <T> k(composer: Composer, block: T.() -> Unit) = NodeUpdater.reconcile(composer, block)
 }

@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("ComposeUtilsKt")
 package unnamed
 
 import kotlin.coroutines.Continuation

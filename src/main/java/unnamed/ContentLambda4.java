@@ -116,7 +116,7 @@ public final class ContentLambda4 implements Function2 {
                 // Otherwise X() is called and nothing below is emitted.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = Modifier.Companion;
-                    r82 fillSize = ro6.c;
+                    Modifier fillSize = ro6.c;
                     long scrim = tl0.b(0.32F, tl0.b);
                     ts2 shape = r63.j;
                     Modifier background = wj.N(fillSize, scrim, shape);
@@ -125,7 +125,7 @@ public final class ContentLambda4 implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     zr0.c.getClass();
-                    ht0 factory = yr0.b;
+                    Function0 factory = yr0.b;
                     // S chooses between m(factory) and q0(). Both paths then run the same setters,
                     // in the same order as for the nested column below.
                     composer.startReusableNode();
@@ -134,15 +134,15 @@ public final class ContentLambda4 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    wb setMeasurePolicy = yr0.f;
+                    Function2 setMeasurePolicy = yr0.f;
                     g17.l(setMeasurePolicy, composer, measurePolicy);
-                    wb setLocals = yr0.e;
+                    Function2 setLocals = yr0.e;
                     g17.l(setLocals, composer, locals);
-                    wb setHash = yr0.g;
+                    Function2 setHash = yr0.g;
                     g17.l(setHash, composer, Integer.valueOf(hashCode));
-                    t7 setHashIfNeeded = yr0.h;
+                    Function1 setHashIfNeeded = yr0.h;
                     g17.k(composer, setHashIfNeeded);
-                    wb setModifier = yr0.d;
+                    Function2 setModifier = yr0.d;
                     g17.l(setModifier, composer, materialized);
                     Modifier card = wj.N(ro6.c(ro6.l(vu.a.a(modifier, q56.p), 320.0F), 1.0F), ((cm0) composer.consume(dm0.a)).d(), shape);
                     Object empty = Composer.Companion.getEmpty();

@@ -214,7 +214,7 @@ public final class DetailSeasonContent implements Function3 {
                 Integer retryLabel = state.retryLabelRes;
                 // A retry label from state overrides the default retry text.
                 String button = j72.R(retryLabel != null ? retryLabel.intValue() : R.string.retry, composer);
-                r82 icon = ro6.c;
+                Modifier icon = ro6.c;
                 // The retry button runs primaryAction.
                 ErrorStateKt.retryErrorState(196608, 464, this.primaryAction, composer, null, icon, headline, text, button, false, false, false);
                 composer.endReplaceGroup();
@@ -229,7 +229,7 @@ public final class DetailSeasonContent implements Function3 {
                 Integer backLabel = state.backLabelRes;
                 // A back label from state overrides the default back text.
                 String button = j72.R(backLabel != null ? backLabel.intValue() : R.string.back, composer);
-                r82 icon = ro6.c;
+                Modifier icon = ro6.c;
                 ErrorStateKt.backErrorState(1572864, 432, this.secondaryAction, composer, null, icon, headline, text, button, false, false, false);
                 composer.endReplaceGroup();
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -80,7 +81,7 @@ public final class DiscoverRowContent implements Function4 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             zr0.c.getClass();
-            ht0 factory = yr0.b;
+            Function0 factory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

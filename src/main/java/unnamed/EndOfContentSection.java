@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -65,8 +69,8 @@ public final class EndOfContentSection implements Function3 {
         float panelWidth = ComposeUtilsKt.coerceInFloat(
                 constraintsScope.maxWidth() * 0.4f, 220.0f, 430.0f);
         int defaultIndex = PlaybackTimingConstants.defaultIndex;
-        SpacedAlignment spacedEnd = new SpacedAlignment(
-                13.0f, true, new CoroutineErrors(9));
+        Arrangement.HorizontalOrVertical spacedEnd = Arrangements.spacedBy(
+                13.0f);
         Key2 endAlignment = AppUtils2.CENTER_RIGHT;
         FuFactory factory = FuFactory.INSTANCE;
         Modifier rightAnchored = factory.align(this.modifier, endAlignment);
@@ -90,22 +94,22 @@ public final class EndOfContentSection implements Function3 {
         } else {
             composer.useNode();
         }
-        NodeSetterFunction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetters.set(setMeasurePolicy, composer, sectionArrangement);
-        NodeSetterFunction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetters.set(setLocalMap, composer, sectionLocals);
         Integer sectionKeyHashValue = sectionKeyHash;
-        NodeSetterFunction setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ComposerSetters.set(setKeyHash, composer, sectionKeyHashValue);
-        KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         ComposerSetters.applyBlock(composer, applyKeyHash);
-        NodeSetterFunction setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetters.set(setModifier, composer, sectionModifier);
 
         // --- header row ---
         PlayerAccent accent = (PlayerAccent) composer.consume(PlayerAccentLocals.LOCAL);
         VerticalBias headerRowAlignment = AppUtils2.CENTER_BIAS;
-        SpacedAlignment headerSpacing = new SpacedAlignment(6.0f, true, new CoroutineErrors(9));
+        Arrangement.HorizontalOrVertical headerSpacing = Arrangements.spacedBy(6.0f);
         // The handler is created once. The EMPTY marker means nothing has been remembered at this
         // slot yet.
         Object headerRowHandler = composer.rememberedValue();
@@ -147,7 +151,7 @@ public final class EndOfContentSection implements Function3 {
 
         // --- up-next section ---
         SpacedArrangement upNextArrangement = Arrangements.spacedBy(
-                new SpacedAlignment(5.0f, true, new CoroutineErrors(9)),
+                Arrangements.spacedBy(5.0f),
                 AppUtils2.TOP_BIAS, composer, 6);
         int upNextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap upNextLocals = composer.getCurrentCompositionLocalMap();
@@ -193,7 +197,7 @@ public final class EndOfContentSection implements Function3 {
 
         // --- suggestions list ---
         SpacedArrangement listArrangement = Arrangements.spacedBy(
-                new SpacedAlignment(9.0f, true, new CoroutineErrors(9)),
+                Arrangements.spacedBy(9.0f),
                 AppUtils2.TOP_BIAS, composer, 6);
         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();

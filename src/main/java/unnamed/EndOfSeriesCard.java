@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,16 +104,16 @@ public final class EndOfSeriesCard implements Callback2 {
             else {
                 composer.useNode();
             }
-            final NodeSetterFunction surfacePalette = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final Function2 surfacePalette = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(surfacePalette, composer, rowMeasurePolicy);
-            final NodeSetterFunction secondaryPalette = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final Function2 secondaryPalette = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(secondaryPalette, composer, currentMode);
             final Integer compositeHash = n3;
-            final NodeSetterFunction backgroundPalette = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 backgroundPalette = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(backgroundPalette, composer, compositeHash);
             final Function1 compositeHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.apply(composer, compositeHashSetter);
-            final NodeSetterFunction primaryPalette = ComposeUiNode.Companion.getSetModifier();
+            final Function2 primaryPalette = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(primaryPalette, composer, wrapModifierInGroup);
             final NoOpModifier modifier2 = NoOpModifier.instance;
             // Thumbnail box of 96 by 54, a 16:9 frame, clipped to rounded corners of radius 5 over

@@ -211,11 +211,11 @@ public final class FilterSectionRenderer implements Function3 {
                 composer3.updateRememberedValue(clickHandler);
             }
             Modifier padded = AppUiUtils.padding(ClickModifiers.onClick(focusAware, (ValueConsumer) clickHandler).then(ModifierPresets.INTERACTIVE), 14.0f, 0.0f, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(6.0f, true, new CoroutineErrors(9)), verticalBias, composer3, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0f), verticalBias, composer3, 54);
             int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
             Modifier wrapModifierInGroup = NextUpComposables.wrapModifierInGroup(composer3, padded);
-            LambdaFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Keep this order: h0, then m(factory) when S is set or q0 otherwise, then the five
             // NodeUpdater calls, then the text and icon children, then r(true). The children must
             // sit between the setup calls and r(true).
@@ -232,7 +232,7 @@ public final class FilterSectionRenderer implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer3, wrapModifierInGroup);
             // Text and icon share colour j: the accent highlight while the state is true, CONTENT
             // otherwise.
-            TextComposables.text(MediaUtils2.stringResource(chipOption.labelRes, composer3), null, j, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, new TextStyleSpec(0L, PlayerDefaults.defaultDurationUs, FontWeight.x, null, WeightAxisRegistry.defaultVariations, null, 0L, 0L, null, null, 16777177), composer3, 0, 3072, 57338);
+            TextComposables.text(MediaUtils2.stringResource(chipOption.labelRes, composer3), null, j, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, d77.create(0L, PlayerDefaults.defaultDurationUs, FontWeight.x, null, WeightAxisRegistry.defaultVariations, null, 0L, 0L, null, null, 16777177), composer3, 0, 3072, 57338);
             IconComposables.icon(IconSet.chipIcon, null, SizeModifiers.size(modifier2, 11.0f), j, composer3, 432, 0);
             composer3.endNode();
             return unitValue;

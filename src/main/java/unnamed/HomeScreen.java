@@ -690,7 +690,7 @@ public final class HomeScreen implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         zr0.c.getClass();
-                        ht0 constructor = yr0.b();
+                        Function0 constructor = yr0.b();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -885,7 +885,7 @@ public final class HomeScreen implements Function2 {
                             int sessionKeyHash = Long.hashCode(da4.L(composer));
                             CompositionLocalMap sessionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sessionMaterialized = ComposedModifierKt.materializeModifier(composer, sessionModifier);
-                            ht0 sessionConstructor = yr0.b();
+                            Function0 sessionConstructor = yr0.b();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(sessionConstructor);

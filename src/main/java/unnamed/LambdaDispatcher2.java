@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.collections.CollectionsKt;
@@ -446,15 +447,15 @@ public final class LambdaDispatcher2 implements Function2 {
                     // primary and onPrimary fill more than one argument. The arguments are
                     // positional, so reordering them silently swaps colour roles.
                     ColorSpec cs = new ColorSpec(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, primary, onPrimary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim);
-                    TextStyleSpec displayLarge = TextStyles.displayLarge;
-                    TextStyleSpec displayMedium = TextStyles.displayMedium;
-                    TextStyleSpec displaySmall = TextStyles.displaySmall;
-                    TextStyleSpec headlineMedium = TextStyles.headlineMedium;
-                    TextStyleSpec headlineSmall = TextStyles.headlineSmall;
-                    TextStyleSpec titleSmall = TextStyles.titleSmall;
-                    TextStyleSpec bodyLarge = TextStyles.bodyLarge;
-                    TextStyleSpec bodyMedium = TextStyles.bodyMedium;
-                    TextStyleSpec labelSmall = TextStyles.labelSmall;
+                    TextStyle displayLarge = TextStyles.displayLarge;
+                    TextStyle displayMedium = TextStyles.displayMedium;
+                    TextStyle displaySmall = TextStyles.displaySmall;
+                    TextStyle headlineMedium = TextStyles.headlineMedium;
+                    TextStyle headlineSmall = TextStyles.headlineSmall;
+                    TextStyle titleSmall = TextStyles.titleSmall;
+                    TextStyle bodyLarge = TextStyles.bodyLarge;
+                    TextStyle bodyMedium = TextStyles.bodyMedium;
+                    TextStyle labelSmall = TextStyles.labelSmall;
                     // Several styles fill more than one argument; the order must follow the
                     // TypeScale constructor's parameters.
                     TypeScale t = new TypeScale(displayLarge, displayMedium, displaySmall, displaySmall, headlineMedium, headlineSmall, headlineMedium, headlineSmall, titleSmall, bodyLarge, bodyMedium, bodyMedium, headlineSmall, titleSmall, labelSmall);

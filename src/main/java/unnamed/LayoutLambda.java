@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ public final class LayoutLambda implements Function2
             final NodeState paddingValuesWithDefaults = AppUiUtils.paddingValuesWithDefaults(48.0f, 0.0f, this.$bottomPadding / 2.0f, 0.0f, 10);
             // Gap and bottomPadding are halved in the same way, so a gap of 16 spaces items 8
             // apart.
-            final SpacedAlignment arrangement = new SpacedAlignment(this.$gap / 2.0f, true, new CoroutineErrors(9));
+            final Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(this.$gap / 2.0f);
             // Non-short-circuit | makes every changed() call run on each pass, so each one keeps
             // its slot. With || the later calls would be skipped.
             final boolean shouldExecuteBool = composer.changedInstance(this.$items) | composer.changed(this.$titleSlot) | composer.changed(this.$contentSlot) | composer.changed(this.$shapes) | composer.changed(this.$actionSlot) | composer.changed(this.$modifier) | composer.changed(this.$headerSlot) | composer.changed(this.$footerSlot) | composer.changed(this.$exitTimeoutMs) | composer.changed(this.$overlaySlot) | composer.changed(this.$scope);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -101,7 +102,7 @@ public final class LobbyContentLambda implements Function3 {
                 // This branch never reads scope, and only bits 0x11 of the flags take part.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     int defaultIndex = MediaComponentsKt.defaultIndex;
-                    SpacedAlignment arrangement = new SpacedAlignment(6.0f, true, new CoroutineErrors(9));
+                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(6.0f);
                     // Example: enabled gives a top padding of 0, otherwise 22.
                     float f = z ? 0.0f : 22.0f;
                     Modifier padded = AppUiUtils.withPaddingEachDefault(NoOpModifier.instance, 0.0f, f, 0.0f, 0.0f, 13);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -180,7 +181,7 @@ public abstract class MediaComponentsKt {
                     17.0f
             );
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
-                    new SpacedAlignment(32.0f, true, new CoroutineErrors(9)),
+                    Arrangements.spacedBy(32.0f),
                     top,
                     composer,
                     0
@@ -213,7 +214,7 @@ public abstract class MediaComponentsKt {
             ComposeSetters.update(setModifier, composer, resolvedRow);
 
             Modifier columnModifier = SizeModifiers.width(base, 450.0f);
-            SpacedAlignment columnArrangement = new SpacedAlignment(9.0f, true, new CoroutineErrors(9));
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(9.0f);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -317,7 +318,7 @@ public abstract class MediaComponentsKt {
             composer.endNode();
 
             MeasurePolicy tabsPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAlignment(7.0f, true, new CoroutineErrors(9)),
+                    Arrangements.spacedBy(7.0f),
                     start,
                     composer,
                     0
@@ -344,7 +345,7 @@ public abstract class MediaComponentsKt {
                 // it. The cast requires every element of tabs to be an ItemListEntry.
                 ItemListEntry tab = (ItemListEntry) tabIterator.next();
                 RowMeasurePolicy tabRowPolicy = RowMeasurePolicies.rowPolicy(
-                        new SpacedAlignment(14.0f, true, new CoroutineErrors(9)),
+                        Arrangements.spacedBy(14.0f),
                         top,
                         composer,
                         0
@@ -1269,7 +1270,7 @@ public abstract class MediaComponentsKt {
             );
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
-                    new SpacedAlignment(5.0f, true, new CoroutineErrors(9)),
+                    Arrangements.spacedBy(5.0f),
                     centerVertically,
                     composer,
                     48
@@ -1467,7 +1468,7 @@ public abstract class MediaComponentsKt {
             }
             CornerShape round = ShapeFactory.rounded(3.5f);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
-                    new SpacedAlignment(5.0f, true, new CoroutineErrors(9)),
+                    Arrangements.spacedBy(5.0f),
                     Alignment.Companion.getCenterVertically(),
                     composer,
                     48
@@ -1739,7 +1740,7 @@ public abstract class MediaComponentsKt {
             Modifier backgroundModifier = ChannelProgramUi.background(fillMaxSize, ColorUtils.withAlpha(0.04f, onSurface), RecyclerViews.rectangleShape);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAlignment(3.0f, false, new CoroutineErrors(8)),
+                    Arrangements.spacedBy(3.0f, Alignment.Companion.getCenterVertically()),
                     centerHorizontally,
                     composer,
                     48
@@ -1930,7 +1931,7 @@ public abstract class MediaComponentsKt {
             Modifier backgroundModifier = ChannelProgramUi.background(fillMaxSize, ColorUtils.withAlpha(0.04f, onSurface), RecyclerViews.rectangleShape);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAlignment(3.0f, false, new CoroutineErrors(8)),
+                    Arrangements.spacedBy(3.0f, Alignment.Companion.getCenterVertically()),
                     centerHorizontally,
                     composer,
                     48

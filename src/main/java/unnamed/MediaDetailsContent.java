@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -91,7 +92,7 @@ public final class MediaDetailsContent implements Function2 {
                     // false, nothing is emitted and X runs instead.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier modifier = Modifier.Companion;
-                        r82 fillSize = ro6.c;
+                        Modifier fillSize = ro6.c;
                         long black = tl0.b;
                         long scrim = tl0.b(0.62F, black);
                         ts2 rectShape = r63.j;
@@ -100,7 +101,7 @@ public final class MediaDetailsContent implements Function2 {
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backdrop);
-                        ht0 nodeFactory = yr0.b;
+                        Function0 nodeFactory = yr0.b;
                         // Every layout node below opens with this same sequence. h0 runs first,
                         // then S chooses between m with the node factory and q0, and then the
                         // policy, locals, hash and modifier setters follow in this order.
@@ -110,16 +111,16 @@ public final class MediaDetailsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        wb setPolicy = yr0.f;
+                        Function2 setPolicy = yr0.f;
                         g17.l(setPolicy, composer, boxPolicy);
-                        wb setLocals = yr0.e;
+                        Function2 setLocals = yr0.e;
                         g17.l(setLocals, composer, boxLocals);
                         Integer boxedHash = boxHash;
-                        wb setHash = yr0.g;
+                        Function2 setHash = yr0.g;
                         g17.l(setHash, composer, boxedHash);
-                        t7 applyHash = yr0.h;
+                        Function1 applyHash = yr0.h;
                         g17.k(composer, applyHash);
-                        wb setModifier = yr0.d;
+                        Function2 setModifier = yr0.d;
                         g17.l(setModifier, composer, boxModifier);
                         // The background alpha is 0.88 when the switch is on and 0.86 when it is
                         // off. It uses the same 12 corner value as the line below, so the two
@@ -197,11 +198,11 @@ public final class MediaDetailsContent implements Function2 {
                         String endText = formatter.formatTime(episode.end);
                         String header = zl0.o(new StringBuilder().append(number).append("  ").append(name).append(" \u00b7 ")
                                 .append(startText), " \u2013 ", endText);
-                        d77 headerStyle = x30.N(0.0F, 24, 14, null);
+                        TextStyle headerStyle = x30.N(0.0F, 24, 14, null);
                         i67.b(header, null, tl0.b(0.62F, white), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, headerStyle, composer, 0,
                                 3072, 57338);
                         String itemTitle = episode.item.title;
-                        d77 titleStyle = x30.N(0.0F, 56, 12, ze2.y);
+                        TextStyle titleStyle = x30.N(0.0F, 56, 12, ze2.y);
                         i67.b(itemTitle, null, ys3.b, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120,
                                 55290);
                         MediaItem item = episode.item;
@@ -232,7 +233,7 @@ public final class MediaDetailsContent implements Function2 {
                         // empty result still opens and closes its own keyed group.
                         if (details.length() > 0) {
                             composer.startReplaceGroup(886272560);
-                            d77 detailsStyle = x30.N(0.0F, 24, 12, ze2.v);
+                            TextStyle detailsStyle = x30.N(0.0F, 24, 12, ze2.v);
                             i67.b(details, null, tl0.b(0.62F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle,
                                     composer, 0, 0, 65530);
                         } else {
@@ -247,7 +248,7 @@ public final class MediaDetailsContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(886394607);
-                            d77 descriptionStyle = x30.N(0.0F, 24, 12, ze2.v);
+                            TextStyle descriptionStyle = x30.N(0.0F, 24, 12, ze2.v);
                             long descriptionColor = tl0.b(0.72F, white);
                             i67.b(description, x30.X(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), descriptionColor, 0L, null, null, 0L, null, 0L, 2, false,
                                     3, 0, null, descriptionStyle, composer, 0, 3120, 55288);

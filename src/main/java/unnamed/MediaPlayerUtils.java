@@ -604,23 +604,23 @@ public abstract class MediaPlayerUtils {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, focusableItem);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wb setMeasurePolicy = yr0.f;
+            Function2 setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, rowPolicy);
-            wb setLocals = yr0.e;
+            Function2 setLocals = yr0.e;
             g17.l(setLocals, composer, rowLocals);
             Integer rowKeyHash = currentCompositeKeyHash;
-            wb setKeyHash = yr0.g;
+            Function2 setKeyHash = yr0.g;
             g17.l(setKeyHash, composer, rowKeyHash);
-            t7 keyHashUpdate = yr0.h;
+            Function1 keyHashUpdate = yr0.h;
             g17.k(composer, keyHashUpdate);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, rowModifier);
             tf3 textWeight = new tf3(1.0f, true);
             float textSpacing = SettingRowTokens.textSpacing;

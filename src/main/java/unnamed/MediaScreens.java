@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -884,7 +885,7 @@ public abstract class MediaScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             zr0.c.getClass();
-            ht0 factory = yr0.b();
+            Function0 factory = yr0.b();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1125,7 +1126,7 @@ public abstract class MediaScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             zr0.c.getClass();
-            ht0 factory = yr0.b;
+            Function0 factory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1171,26 +1172,26 @@ public abstract class MediaScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             zr0.c.getClass();
-            ht0 factory = yr0.b;
+            Function0 factory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            wb setMeasurePolicy = yr0.f;
+            Function2 setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, rowPolicy);
-            wb setLocalMap = yr0.e;
+            Function2 setLocalMap = yr0.e;
             g17.l(setLocalMap, composer, localMap);
             Integer compositeKeyValue = compositeKey;
-            wb setCompositeKey = yr0.g;
+            Function2 setCompositeKey = yr0.g;
             g17.l(setCompositeKey, composer, compositeKeyValue);
-            t7 applyCompositeKey = yr0.h;
+            Function1 applyCompositeKey = yr0.h;
             g17.k(composer, applyCompositeKey);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, materialized);
-            d77 baseStyle = ng7.i;
-            d77 messageStyle = d77.a(baseStyle, 0L, st7.k(11.5), null, null, null, 0L, null, null, 0, 0L, null, 16777213);
+            TextStyle baseStyle = ng7.i;
+            TextStyle messageStyle = d77.a(baseStyle, 0L, st7.k(11.5), null, null, null, 0L, null, null, 0, 0L, null, 16777213);
             i67.b("Couldn't reach your server", null, tl0.b(0.62F, tl0.d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 390, 0, 65530);
             Object cachedOnFocusChanged = composer.rememberedValue();
@@ -1219,7 +1220,7 @@ public abstract class MediaScreens {
             g17.l(setLocalMap, composer, buttonLocals);
             zl0.t(buttonKey, composer, setCompositeKey, composer, applyCompositeKey);
             g17.l(setModifier, composer, buttonMaterialized);
-            d77 buttonStyle = d77.a(baseStyle, 0L, st7.k(11.5), ze2.x, null, null, 0L, null, null, 0, 0L, null,
+            TextStyle buttonStyle = d77.a(baseStyle, 0L, st7.k(11.5), ze2.x, null, null, 0L, null, null, 0, 0L, null,
                     16777209);
             i67.b("Try again", null, v31.q0((Boolean) focusedState.getValue(), composer), 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, buttonStyle, composer, 6, 0, 65530);
@@ -1353,23 +1354,23 @@ public abstract class MediaScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             zr0.c.getClass();
-            ht0 factory = yr0.b;
+            Function0 factory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            wb setMeasurePolicy = yr0.f;
+            Function2 setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, columnPolicy);
-            wb setLocalMap = yr0.e;
+            Function2 setLocalMap = yr0.e;
             g17.l(setLocalMap, composer, localMap);
             Integer compositeKeyValue = compositeKey;
-            wb setCompositeKey = yr0.g;
+            Function2 setCompositeKey = yr0.g;
             g17.l(setCompositeKey, composer, compositeKeyValue);
-            t7 applyCompositeKey = yr0.h;
+            Function1 applyCompositeKey = yr0.h;
             g17.k(composer, applyCompositeKey);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, materialized);
             Modifier topRowModifier = ro6.f(x30.V(ro6.e(base, 1.0F), 48.0F, 0.0F, 2), 45.0F);
             wr rowAlignment = q56.w;

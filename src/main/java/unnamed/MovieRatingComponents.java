@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -79,7 +81,7 @@ public abstract class MovieRatingComponents {
                 composer.updateRememberedValue(bottomValue);
             }
             y20 bottomBrush = (y20) bottomValue;
-            r82 fillSize = ro6.c;
+            Modifier fillSize = ro6.c;
             Object drawBlock = composer.rememberedValue();
             // yg1(20) takes no inputs, so it is created once and never rebuilt.
             if (drawBlock == empty) {
@@ -118,12 +120,12 @@ public abstract class MovieRatingComponents {
                 composer.updateRememberedValue(formatted);
             }
             String text = (String) formatted;
-            d77 baseStyle = ng7.h;
+            TextStyle baseStyle = ng7.h;
             // The line height is 19 × 1.15 = 21.85, and the letter spacing is 19 × −0.035 =
             // −0.665.
             long fontSize = st7.n(19.0F, 4294967296L);
             long lineHeight = st7.n(21.85F, 4294967296L);
-            d77 style = d77.a(baseStyle, 0L, fontSize, ze2.x, null, null, st7.n(-0.665F, 4294967296L), null, null, 0,
+            TextStyle style = d77.a(baseStyle, 0L, fontSize, ze2.x, null, null, st7.n(-0.665F, 4294967296L), null, null, 0,
                     lineHeight, null, 16646009);
             long color = ea7.a;
             i67.b(text, ro6.n(Modifier.Companion, 0.0F, 200.0F, 1), color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, style,
@@ -180,29 +182,29 @@ public abstract class MovieRatingComponents {
             }
             nl0.j((Function2) effect, composer, prefetchUrl);
             re7 badgeStyle = (re7) composer.consume(l77.a);
-            r82 fillSize = ro6.c;
+            Modifier fillSize = ro6.c;
             xr contentAlignment = q56.n;
             sa4 boxPolicy = iu.d(contentAlignment);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wb setMeasurePolicy = yr0.f;
+            Function2 setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, boxPolicy);
-            wb setLocals = yr0.e;
+            Function2 setLocals = yr0.e;
             g17.l(setLocals, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            wb setHash = yr0.g;
+            Function2 setHash = yr0.g;
             g17.l(setHash, composer, boxHashValue);
-            t7 initHash = yr0.h;
+            Function1 initHash = yr0.h;
             g17.k(composer, initHash);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, boxModifier);
             int mediaFlags = dirty & 0xe;
             // The isFocused slot moves down three bits, from 0x380 to 0x70, because ContentSection
@@ -231,7 +233,7 @@ public abstract class MovieRatingComponents {
             // A trailer name replaces the score labels. The two are never shown together.
             if (trailerName != null) {
                 composer.startReplaceGroup(1668993796);
-                d77 captionStyle = d77.a(ng7.i, 0L, st7.n(11.0F, 4294967296L), ze2.x, null, null, 0L, null, null, 0,
+                TextStyle captionStyle = d77.a(ng7.i, 0L, st7.n(11.0F, 4294967296L), ze2.x, null, null, 0L, null, null, 0,
                         0L, null, 16777209);
                 // trailerName's slot is shifted down nine bits, from 0x1c00 to 0xe, so it lands in
                 // the first-parameter slot of this call.
@@ -459,12 +461,12 @@ public abstract class MovieRatingComponents {
             }
             vl0 colorFilter = (vl0) filterValue;
             p16 shape = q16.b(4.0F);
-            r82 fillSize = ro6.c;
+            Modifier fillSize = ro6.c;
             sa4 boxPolicy = iu.d(q56.n);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -651,7 +653,7 @@ public abstract class MovieRatingComponents {
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -740,13 +742,13 @@ public abstract class MovieRatingComponents {
             }
             composer.startReplaceGroup(-1339168147);
             composer.endReplaceGroup();
-            r82 fillSize = ro6.c;
+            Modifier fillSize = ro6.c;
             Modifier boxModifier = wj.N(fillSize, tl0.b(0.04F, tl0.d), r63.j);
             sa4 boxPolicy = iu.d(q56.n);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

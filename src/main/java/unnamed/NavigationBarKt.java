@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -445,7 +446,7 @@ public abstract class NavigationBarKt {
             ComposeUpdater.set(setLocalMap, composer, defaultModeN);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(setHash, composer, Integer.valueOf(hashCodeV));
-            NodeUpdater updateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 updateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeUpdater.applyHash(composer, updateHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(setModifier, composer, modifierO);
@@ -544,7 +545,7 @@ public abstract class NavigationBarKt {
             ComposeHelpers.setHashAndUpdate(hashCodeV4, composer, setHash, composer, updateHash);
             ComposeUpdater.set(setModifier, composer, modifierO4);
             // Tabs are spaced 26 apart.
-            MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(26.0f, true, new Logger2(9)), Key2.TOP_CENTER, composer, 6);
+            MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(26.0f), Key2.TOP_CENTER, composer, 6);
             int hashCodeV5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap defaultModeN5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierO5 = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -691,7 +692,7 @@ public abstract class NavigationBarKt {
             composer.endNode();
             // The trailing group sits 20 from the top and 48 from the end.
             Modifier trailingModifier = BuiltinSerializers.withPaddingEachDefault(fuFactory.align(baseModifier, Key2.TOP_BIAS), 0.0f, 20.0f, 48.0f, 0.0f, 9);
-            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(13.0f, true, new Logger2(9)), Key2.CENTER_BIAS, composer, 54);
+            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(13.0f), Key2.CENTER_BIAS, composer, 54);
             int hashCodeV6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap defaultModeN6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierO6 = ComposedModifierKt.materializeModifier(composer, trailingModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -679,7 +680,7 @@ public abstract class NextUpComposables {
      * Builds a text style at half the given sizes. For example, fontSize 40 and lineHeightScale
      * 1.2 give a font size of 20 and a line height of 24, both with the unit tag 4294967296L.
      */
-    public static d77 createNumericTextStyle(
+    public static TextStyle createNumericTextStyle(
             float fontSize,
             ze2 fontWeight,
             float letterSpacing,
@@ -710,7 +711,7 @@ public abstract class NextUpComposables {
         // With the "tnum" feature every digit has the same width, so a changing number does not
         // shift the text around it.
         String fontFeatures = tabularNumbers ? "tnum" : null;
-        return new d77(
+        return d77.create(
                 0L, fontSizeUnit,
                 fontWeight,
                 null,
@@ -812,7 +813,7 @@ public abstract class NextUpComposables {
                 composer.updateRememberedValue(effect);
             }
             nl0.j((Function2) effect, composer, firstId);
-            r82 fillMaxSize = ro6.c;
+            Modifier fillMaxSize = ro6.c;
             cu6 localColors = dm0.a;
             Modifier columnModifier = x30.X(wj.N(fillMaxSize, ((cm0) composer.consume(localColors)).a(), r63.j), 0.0F, 40.0F,
                     0.0F, 14.0F, 5);
@@ -820,7 +821,7 @@ public abstract class NextUpComposables {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, columnModifier);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -837,7 +838,7 @@ public abstract class NextUpComposables {
             // A blank title falls back to the generic catalog heading.
             String heading = zv6.O(title) ? j72.R(R.string.catalog, composer) : title;
             composer.endReplaceGroup();
-            d77 headingStyle = ng7.f;
+            TextStyle headingStyle = ng7.f;
             long headingColor = ((cm0) composer.consume(localColors)).b();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier headingModifier = x30.V(modifierCompanion, 28.0F, 0.0F, 2);
@@ -1018,7 +1019,7 @@ public abstract class NextUpComposables {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            r82 fillMaxSize = ro6.c;
+            Modifier fillMaxSize = ro6.c;
             String title = state.title;
             // The empty state shows only after loading finishes with no items. loadingOrEmpty is
             // also true while still loading.
@@ -1218,7 +1219,7 @@ public abstract class NextUpComposables {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, rowModifier);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1330,7 +1331,7 @@ public abstract class NextUpComposables {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, boxModifier);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1354,7 +1355,7 @@ public abstract class NextUpComposables {
             String label = pf4.i("s", seconds >= 0 ? seconds : 0);
             // The size is doubled here and then halved in createNumericTextStyle, so the label
             // font is 0.44 of size. For example, a size of 24 gives 10.56.
-            d77 labelStyle = createNumericTextStyle(size * 2.0F * 0.44F, ze2.y, 0.0F, null, 12);
+            TextStyle labelStyle = createNumericTextStyle(size * 2.0F * 0.44F, ze2.y, 0.0F, null, 12);
             i67.b(label, null, colors.b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
                     3072, 57338);
             composer.endNode();
@@ -1383,7 +1384,7 @@ public abstract class NextUpComposables {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, clippedModifier);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1448,7 +1449,7 @@ public abstract class NextUpComposables {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, buttonModifier);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1635,23 +1636,23 @@ public abstract class NextUpComposables {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, buttonModifier);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wb setMeasurePolicy = yr0.f;
+            Function2 setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, boxMeasurePolicy);
-            wb setLocalMap = yr0.e;
+            Function2 setLocalMap = yr0.e;
             g17.l(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            wb setCompositeKeyHash = yr0.g;
+            Function2 setCompositeKeyHash = yr0.g;
             g17.l(setCompositeKeyHash, composer, keyHash);
-            t7 applyKeyHash = yr0.h;
+            Function1 applyKeyHash = yr0.h;
             g17.k(composer, applyKeyHash);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, materializedModifier);
             if (showSweep) {
                 composer.startReplaceGroup(360130828);
@@ -1744,7 +1745,7 @@ public abstract class NextUpComposables {
         }
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             float ringSize = metrics.ringSize;
-            d77 labelStyle = createNumericTextStyle(iconSize, ze2.y, 0.0F, null, 12);
+            TextStyle labelStyle = createNumericTextStyle(iconSize, ze2.y, 0.0F, null, 12);
             b23 playIcon = va7.a;
             Modifier modifierCompanion = Modifier.Companion;
             // The play icon is 0.6 of iconSize.
@@ -1755,7 +1756,7 @@ public abstract class NextUpComposables {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, modifierCompanion);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1831,7 +1832,7 @@ public abstract class NextUpComposables {
     public static final void BottomScrim(int changed, Composer composer) {
         composer.startRestartGroup(1776735559);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            r82 fillMaxSize = ro6.c;
+            Modifier fillMaxSize = ro6.c;
             q15[] stops = new q15[4];
             // The top 35% stays transparent, and the scrim darkens to 0.84 alpha at the bottom
             // edge.
@@ -1891,7 +1892,7 @@ public abstract class NextUpComposables {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, rowModifier);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1975,7 +1976,7 @@ public abstract class NextUpComposables {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, boxModifier);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Function;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
@@ -96,7 +98,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
                // 430.
                float panelWidth = StdlibHelpers.coerceIn(scope.maxWidth() * 0.4F, 220.0F, 430.0F);
                int variant = NextUpColors.variant;
-               SpacedAlignment columnSpacing = new SpacedAlignment(13.0F, true, new AlignmentLambda(9));
+               Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(13.0F);
                Alignment panelAlignment = Alignments.panelAlignment;
                // The column is aligned in the box, fills the height at the fixed panel width, and
                // is padded by 27 on every side.
@@ -128,7 +130,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                NodeUpdater.set(setModifier, composer, materialized);
                String header = StringResources.get(R.string.next_up_header, composer);
-               TextStyleSpec headerStyle = NextUpComposables.textStyle(16.0F, null, 2.5F, null, 26);
+               TextStyle headerStyle = NextUpComposables.textStyle(16.0F, null, 2.5F, null, 26);
                long titleColor = colors.primary;
                Object headerSemantics = composer.rememberedValue();
                // The semantics block is created once, while the slot still holds the empty marker,
@@ -150,7 +152,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
                Modifier posterSize = SizeModifiers.size(base, posterWidth, 9.0F * posterWidth / 16.0F);
                long shadowColor = ColorUtils.shadow;
                NextUpComposables.posterImage(posterUrl, posterShape, CommonUtils2.shadow(posterSize, 13.0F, posterShape, shadowColor, shadowColor, 4), 0.0F, composer, 0, 8);
-               SpacedAlignment infoSpacing = new SpacedAlignment(5.0F, true, new AlignmentLambda(9));
+               Arrangement.HorizontalOrVertical infoSpacing = Arrangements.spacedBy(5.0F);
                // Only null parts are dropped before joining with ", ". For example, "A", "B" and
                // null give "A, B".
                String description = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{title, headline, details}), ", ", null, null, null, 62);
@@ -170,14 +172,14 @@ public final class NextUpLibraryContentLambda implements Function3 {
                NodeUpdater.set(setLocals, composer, infoLocals);
                CommonHelpers.updateCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer, onAttach);
                NodeUpdater.set(setModifier, composer, infoMaterialized);
-               TextStyleSpec titleStyle = NextUpComposables.textStyle(16.0F, null, 2.5F, null, 26);
+               TextStyle titleStyle = NextUpComposables.textStyle(16.0F, null, 2.5F, null, 26);
                TextComponents.text(title, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072,
                      57338);
                // Headline is dereferenced, so it must not be null, while details may be null. Each
                // branch opens its own group key so the composer can tell the branches apart.
                if (headline.length() > 0) {
                   composer.startReplaceGroup(2131415402);
-                  TextStyleSpec headlineStyle = NextUpComposables.textStyle(44.0F, null, -0.8F, 1.12F, 18);
+                  TextStyle headlineStyle = NextUpComposables.textStyle(44.0F, null, -0.8F, 1.12F, 18);
                   TextComponents.text(headline, null, TitleColors.primary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 384,
                         3120, 55290);
                   composer.endReplaceGroup();
@@ -191,7 +193,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(2131764679);
-                  TextStyleSpec detailsStyle = NextUpComposables.textStyle(20.0F, FontWeights.accentWeight, 0.0F, null, 28);
+                  TextStyle detailsStyle = NextUpComposables.textStyle(20.0F, FontWeights.accentWeight, 0.0F, null, 28);
                   TextComponents.text(details, null, NextUpColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 384,
                         3072, 57338);
                   composer.endReplaceGroup();
@@ -214,7 +216,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
                   formatArgs[0] = progressValue;
                   formatArgs[1] = progressMax;
                   String progressText = String.format(progressFormat, Arrays.copyOf(formatArgs, 2));
-                  SpacedAlignment progressSpacing = new SpacedAlignment(6.0F, true, new AlignmentLambda(9));
+                  Arrangement.HorizontalOrVertical progressSpacing = Arrangements.spacedBy(6.0F);
                   Modifier progressPadding = AppUiUtils.paddingDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                   boolean textChanged = composer.changed(progressText);
                   Object progressSemantics = composer.rememberedValue();
@@ -241,7 +243,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
                   CommonHelpers.updateCompositeKeyHash(progressKeyHash, composer, setKeyHash, composer, onAttach);
                   NodeUpdater.set(setModifier, composer, progressMaterialized);
                   NextUpComposables.progressBar(progressValue, progressMax, null, composer, 0, 4);
-                  TextStyleSpec progressStyle = NextUpComposables.textStyle(15.0F, FontWeights.accentWeight, 0.0F, null, 28);
+                  TextStyle progressStyle = NextUpComposables.textStyle(15.0F, FontWeights.accentWeight, 0.0F, null, 28);
                   TextComponents.text(progressText, null, NextUpColors.progressText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 384, 0,
                         65530);
                   // end(true) closes the progress column node, and end(false) closes its replace

@@ -1,17 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.ComposeUiNode
 
 // Hands on to NodeUpdater (Compose's Updater.set / Updater.reconcile): sets the key hash, then reconciles the node.
 object NodeHashUpdater {
     @JvmStatic
-    fun setCompositeKeyHash(
+    fun <T> setCompositeKeyHash(
         keyHash: Int,
         composer: Composer,
-        setter: ComposeUiNode.(Int) -> Unit,
+        setter: T.(Int) -> Unit,
         reconcileComposer: Composer,
-        block: ComposeUiNode.() -> Unit,
+        block: T.() -> Unit,
     ) {
         NodeUpdater.set(setter, composer, keyHash)
         NodeUpdater.reconcile(reconcileComposer, block)

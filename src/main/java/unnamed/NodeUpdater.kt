@@ -2,32 +2,31 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.node.ComposeUiNode
 
-// Hands on to Compose's Updater.set and Updater.reconcile (mangled for Java) for the ComposeUiNode being emitted.
+// Hands on to Compose's Updater.set and Updater.reconcile (mangled for Java) for the node being emitted.
 object NodeUpdater {
     @JvmStatic
-    fun <V> set(setter: ComposeUiNode.(V) -> Unit, composer: Composer, value: V) {
-        Updater<ComposeUiNode>(composer).set(value, setter)
+    fun <T, V> set(setter: T.(V) -> Unit, composer: Composer, value: V) {
+        Updater<T>(composer).set(value, setter)
     }
 
     @JvmStatic
-    fun reconcile(composer: Composer, block: ComposeUiNode.() -> Unit) {
-        Updater<ComposeUiNode>(composer).reconcile(block)
+    fun <T> reconcile(composer: Composer, block: T.() -> Unit) {
+        Updater<T>(composer).reconcile(block)
     }
 
     @JvmStatic
-    fun <V> l(setter: ComposeUiNode.(V) -> Unit, composer: Composer, value: V) = set(setter, composer, value)
+    fun <T, V> l(setter: T.(V) -> Unit, composer: Composer, value: V) = set(setter, composer, value)
 
     @JvmStatic
-    fun k(composer: Composer, block: ComposeUiNode.() -> Unit) = reconcile(composer, block)
+    fun <T> k(composer: Composer, block: T.() -> Unit) = reconcile(composer, block)
 
     @JvmStatic
-    fun init(composer: Composer, block: ComposeUiNode.() -> Unit) = reconcile(composer, block)
+    fun <T> init(composer: Composer, block: T.() -> Unit) = reconcile(composer, block)
 
     @JvmStatic
-    fun apply(composer: Composer, block: ComposeUiNode.() -> Unit) = reconcile(composer, block)
+    fun <T> apply(composer: Composer, block: T.() -> Unit) = reconcile(composer, block)
 
     @JvmStatic
-    fun update(composer: Composer, block: ComposeUiNode.() -> Unit) = reconcile(composer, block)
+    fun <T> update(composer: Composer, block: T.() -> Unit) = reconcile(composer, block)
 }

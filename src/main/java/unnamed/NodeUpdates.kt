@@ -1,25 +1,24 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.ComposeUiNode
 
 // Hands on to NodeUpdater (Compose's Updater.set / Updater.reconcile).
 object NodeUpdates {
     @JvmStatic
-    fun <V> set(setter: ComposeUiNode.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
+    fun <T, V> set(setter: T.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
 
     @JvmStatic
-    fun <V> applySetter(setter: ComposeUiNode.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
+    fun <T, V> applySetter(setter: T.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
 
     @JvmStatic
-    fun <V> update(setter: ComposeUiNode.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
+    fun <T, V> update(setter: T.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
 
     @JvmStatic
-    fun apply(composer: Composer, block: ComposeUiNode.() -> Unit) = NodeUpdater.reconcile(composer, block)
+    fun <T> apply(composer: Composer, block: T.() -> Unit) = NodeUpdater.reconcile(composer, block)
 
     @JvmStatic
-    fun applyHook(composer: Composer, block: ComposeUiNode.() -> Unit) = NodeUpdater.reconcile(composer, block)
+    fun <T> applyHook(composer: Composer, block: T.() -> Unit) = NodeUpdater.reconcile(composer, block)
 
     @JvmStatic
-    fun updateHash(composer: Composer, block: ComposeUiNode.() -> Unit) = NodeUpdater.reconcile(composer, block)
+    fun <T> updateHash(composer: Composer, block: T.() -> Unit) = NodeUpdater.reconcile(composer, block)
 }

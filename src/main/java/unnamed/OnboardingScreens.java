@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 
 import kotlin.collections.CollectionsKt;
@@ -124,7 +125,7 @@ public abstract class OnboardingScreens {
         // passes 54, and 54 & 0x13 = 18, which matches the skip value.
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), centerHorizontally, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -168,7 +169,7 @@ public abstract class OnboardingScreens {
         // zero.
         if (composer.shouldExecute(i != 0, i & 1)) {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(11.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(11.0F), centerHorizontally, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -245,7 +246,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layered = BlockUtils.graphicsLayer(fillWidth, (Function1) layerBlock);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(12.0F, true, new AlignmentLambda(9)), Alignment.Companion.getTop(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, layered);
@@ -270,7 +271,7 @@ public abstract class OnboardingScreens {
             long color = ((ContentColorHolder) composer.consume(LocalContentColor.KEY)).color;
             // i4 & 0xe forwards imageVector's change slot to the icon.
             VectorIcon.draw(imageVector, null, SizeModifiers.size(PaddingModifiers.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F), color, composer, i4 & 0xe | 0x1b0, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(2.0F, true, new AlignmentLambda(9)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, companion);
@@ -329,7 +330,7 @@ public abstract class OnboardingScreens {
             // recomposition does not restart it.
             ComposeHelpers.launchEffect((Function2) rememberedValue2, composer, Unit.INSTANCE);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(20.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(20.0F), centerHorizontally, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -353,7 +354,7 @@ public abstract class OnboardingScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
             titleText(MediaUtils2.stringResource(R.string.onboarding_features_title, composer), composer, 0);
-            SpacedAlignment listSpacing = new SpacedAlignment(14.0F, true, new AlignmentLambda(9));
+            Arrangement.HorizontalOrVertical listSpacing = Arrangements.spacedBy(14.0F);
             // The feature list is capped at 380 dp wide.
             Modifier listModifier = SizeModifiers.widthIn(companion, 0.0F, 380.0F, 1);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listSpacing, Alignment.Companion.getStart(), composer, 6);
@@ -407,7 +408,7 @@ public abstract class OnboardingScreens {
         // set those unchanged bits in i3. 4793490 is 0x492492, the same mask without bit 0.
         if (composer.shouldExecute((i5 & 0x492493) != 4793490, i5 & 1)) {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            SpacedAlignment spacing = new SpacedAlignment(14.0F, true, new AlignmentLambda(9));
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
@@ -438,7 +439,7 @@ public abstract class OnboardingScreens {
             pageIndicator(i, i2, j, composer, i5 >> 6 & 0x380 | i5 & 0x7e);
             Modifier rowWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(9)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, rowWidth);
@@ -498,8 +499,8 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(-417554339);
         int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16);
         if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
-            SpacedAlignment spacedAlignment = new SpacedAlignment(8.0F, true, new AlignmentLambda(9));
-            SpacedAlignment spacedAlignment2 = new SpacedAlignment(8.0F, true, new AlignmentLambda(9));
+            Arrangement.HorizontalOrVertical spacedAlignment = Arrangements.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacedAlignment2 = Arrangements.spacedBy(8.0F);
             // The option chips flow into new rows within at most 600 dp of width.
             MediaUtils2.flowRow(SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0F, 600.0F, 1), spacedAlignment, spacedAlignment2, null, 0, 0, ComposeLambdas.remember(-222537064, new SwitchLambda3(str, function1, function12, 12), composer),
                     composer, 1573302, 56);
@@ -518,7 +519,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             // A fixed width of 380 dp, the same value as the feature list cap.
             Modifier width = SizeModifiers.width(EmptyModifier.INSTANCE, 380.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(14.0F, true, new AlignmentLambda(9)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, width);
@@ -584,7 +585,7 @@ public abstract class OnboardingScreens {
             i5 |= composer.changed(j) ? 256 : 128;
         }
         if (composer.shouldExecute((i5 & 0x93) != 146, i5 & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(5.0F, true, new AlignmentLambda(9)), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(5.0F), Alignment.Companion.getTop(), composer, 6);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -659,7 +660,7 @@ public abstract class OnboardingScreens {
                 }
             }
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(14.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14.0F), centerHorizontally, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
@@ -847,7 +848,7 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(-965373058);
         if (composer.shouldExecute(i != 0, i & 1)) {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(15.0F, true, new AlignmentLambda(9)), centerHorizontally, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(15.0F), centerHorizontally, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);

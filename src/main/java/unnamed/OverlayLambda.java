@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
@@ -144,9 +145,9 @@ public final class OverlayLambda implements Function3 {
                 }
                 Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), c2, rowMeasure);
                 Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c2, compLocalMap);
-                Updater.set(ComposeUiNode.Companion.getSetModifier(), c2, compoundHash);
+                Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), c2, compoundHash);
                 Updater.init(c2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), c2, reified);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), c2, reified);
                 // isSec holds only when the rounded value is exactly 10; any other value falls
                 // back to the replay icon, even for a forward skip
                 boolean isSec = MathUtils.roundToLong(
@@ -186,7 +187,7 @@ public final class OverlayLambda implements Function3 {
                             1,
                             0,
                             null,
-                            TextStyle.create(
+                            d77.a(
                                     ProgressIndicators.defaultStyle,
                                     0L,
                                     Utf8Codec.ofInt(14),
@@ -216,7 +217,7 @@ public final class OverlayLambda implements Function3 {
                 changedBits = ((Integer) arg3).intValue();
                 src.getClass();
                 String labelText = (String) stateRef.getValue();
-                TextStyle style = TextStyle.create(
+                TextStyle style = d77.a(
                                     ProgressIndicators.defaultStyle,
                                     0L,
                                     Utf8Codec.ofDouble(15.5),

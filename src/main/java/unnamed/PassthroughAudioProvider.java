@@ -100,7 +100,7 @@ public final class PassthroughAudioProvider implements EventSink {
             if (deferredSinceMs == 0L) {
                 deferredSinceMs = nowMs;
                 int i = outstanding;
-                String str = StringUtils.buildMessage(i, "AudioTrack create deferred: ", " IEC track release(s) in flight");
+                String str = StringUtils.buildMessage(i, "AudioTrack create deferred: ", " IEC track release(s) in flight").toString();
                 try {
                     Log.i("PlayerAudio", str);
                 } catch (RuntimeException ignored) {

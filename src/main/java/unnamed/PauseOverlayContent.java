@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
@@ -135,16 +138,16 @@ public final class PauseOverlayContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetterFunction policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(policyUpdater, composer2, measurePolicy);
-                    NodeSetterFunction localUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 localUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(localUpdater, composer2, modifierList);
-                    NodeSetterFunction idUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 idUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Integer idSetter = id;
                     Updater.set(idUpdater, composer2, idSetter);
-                    SetterBlock styleBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 styleBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updater.apply(composer2, styleBlock);
-                    NodeSetterFunction modifierUpdater = ComposeUiNode.Companion.getSetModifier();
+                    Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(modifierUpdater, composer2, finalModifier);
                     ItemRendererKt.renderSeparator(null, composer2, 0);
                     // Each branch opens a group with its own key, so composition can tell the two
@@ -154,7 +157,7 @@ public final class PauseOverlayContent implements Function3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(271204616);
-                        TextStyle textStyle = TextStyle.create(ItemRendererKt.textStyleOf(FontWeight.Strong, PauseDimens.POSITION_FONT_SIZE), 0L, 0L, null, null, null, Utf8Codec.ofDouble(0.1d), null, null, 0, 0L, null, 16777023);
+                        TextStyle textStyle = d77.a(ItemRendererKt.textStyleOf(FontWeight.Strong, PauseDimens.POSITION_FONT_SIZE), 0L, 0L, null, null, null, Utf8Codec.ofDouble(0.1d), null, null, 0, 0L, null, 16777023);
                         long alphaColor = ColorUtils.withAlpha(0.72f, ColorUtils.DEFAULT_COLOR);
                         Modifier textModifier = AppUiUtils.withPaddingEachDefault(modifier, 0.0f, PauseDimens.POSITION_TOP_PADDING, 0.0f, 0.0f, 13);
                         TextKt.Text(changeTracking, textModifier, alphaColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 432, 3072, 57336);
@@ -197,7 +200,7 @@ public final class PauseOverlayContent implements Function3 {
                     composer2.startReplaceableGroup(progressModifier);
                     if (metadata != null) {
                         String headerText = MediaUtils2.getString(R.string.player_surface_pause_eyebrow, composer2);
-                        TextStyle headerStyle = TextStyle.create(ItemRendererKt.textStyleOf(FontWeight.Standard, PauseDimens.EYEBROW_FONT_SIZE), 0L, 0L, null, null, null, PauseDimens.EYEBROW_LETTER_SPACING, null, null, 0, 0L, null, 16777087);
+                        TextStyle headerStyle = d77.a(ItemRendererKt.textStyleOf(FontWeight.Standard, PauseDimens.EYEBROW_FONT_SIZE), 0L, 0L, null, null, null, PauseDimens.EYEBROW_LETTER_SPACING, null, null, 0, 0L, null, 16777087);
                         long headerTint = ColorUtils.withAlpha(0.5f, ColorUtils.DEFAULT_COLOR);
                         Modifier headerModifier = AppUiUtils.withPaddingEachDefault(modifier, 0.0f, 0.0f, 0.0f, PauseDimens.PADDING_LARGE, 7);
                         float noPadding = 0.0f;
@@ -238,7 +241,7 @@ public final class PauseOverlayContent implements Function3 {
                                 typeField2 = evaluationOrder;
                             }
                             AnnotatedString annotatedString = accessibilityDescription.toAnnotatedString();
-                            TextStyle genresStyle = TextStyle.create(ItemRendererKt.textStyleOf(FontWeight.Standard, PauseDimens.GENRES_FONT_SIZE), 0L, 0L, null, null, null, 0L, null, null, 0, 0L, null, 16777151);
+                            TextStyle genresStyle = d77.a(ItemRendererKt.textStyleOf(FontWeight.Standard, PauseDimens.GENRES_FONT_SIZE), 0L, 0L, null, null, null, 0L, null, null, 0, 0L, null, 16777151);
                             long genresTint = ColorUtils.withAlpha(0.72f, ColorUtils.DEFAULT_COLOR);
                             // The genres line gets bottom padding only when a subtitle follows it.
                             Modifier genresModifier = AppUiUtils.withPaddingEachDefault(modifier, 0.0f, 0.0f, 0.0f, subtitle != null ? PauseDimens.GENRES_BOTTOM_PADDING : noPadding, 7);

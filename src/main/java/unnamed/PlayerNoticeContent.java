@@ -92,13 +92,13 @@ public final class PlayerNoticeContent implements Function2 {
         boolean shouldCompose = composer.shouldExecute((flags & 3) != 2, flags & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            r82 alignment = ro6.c;
+            Modifier alignment = ro6.c;
             sa4 policy = iu.d(q56.n);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, alignment);
             zr0.c.getClass();
-            ht0 factory = yr0.b;
+            Function0 factory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -138,7 +140,7 @@ public abstract class PlayerStripUi {
             Modifier focusTracked = BuildersKt.onFocusChanged(layered, (Function1) focusListener);
             ValueState focused = focusedState;
             Modifier clickable = ClickHelpers.clickable(focusTracked, interactions, false, null, onClick, 28);
-            SpacedAlignment columnSpacing = new SpacedAlignment(6.0F, true, new Logger2(9));
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(6.0F);
             Alignment.Horizontal start = AppUtils2.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -212,7 +214,7 @@ public abstract class PlayerStripUi {
             Integer contentChanged = contentDirty >> 6 & 0x70 | 6;
             content.invoke(BoxScopes.INSTANCE, composer, contentChanged);
             composer.endNode();
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(1.0F, true, new Logger2(9)), start,
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(1.0F), start,
                     composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -227,7 +229,7 @@ public abstract class PlayerStripUi {
             Composer2.set(setLocals, composer, textLocals);
             StringBuilderUtils.setKeyHash(textKeyHash, composer, setKeyHash, composer, nodeCheck);
             Composer2.set(setModifier, composer, textModifier);
-            RowPolicy rowPolicy = AlignmentHelper.rowPolicy(new SpacedAlignment(3.0F, true, new Logger2(9)), AppUtils2.TOP,
+            RowPolicy rowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(3.0F), AppUtils2.TOP,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -246,7 +248,7 @@ public abstract class PlayerStripUi {
             // swaps groups instead of reusing one.
             if (labelValue != null) {
                 composer.startReplaceGroup(-903042093);
-                TextStyleSpec labelStyle = AppUiUtils2.CARD_TITLE;
+                TextStyle labelStyle = AppUiUtils2.CARD_TITLE;
                 // dirty >> 12 & 0xe moves the label's flags from bits 13-15 into slot 0 of the
                 // text call.
                 TextUtils.text(labelValue, null,
@@ -258,14 +260,14 @@ public abstract class PlayerStripUi {
                 composer.startReplaceGroup(-902771494);
                 composer.endReplaceGroup();
             }
-            TextStyleSpec titleStyle = AppUiUtils2.CARD_TITLE;
+            TextStyle titleStyle = AppUiUtils2.CARD_TITLE;
             long titleColor = ((Boolean) focused.getValue()).booleanValue() ? colors.accent
                     : dimmed ? Color2.withAlpha(0.65F, Color2.WHITE) : Color2.WHITE;
             TextUtils.text(title, new WeightedFlagNode(1.0F, false), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, titleStyle, composer, dirty & 0xe, 1575984, 55288);
             // Closes the label and title row. The subtitle goes into the text column beneath it.
             composer.endNode();
-            TextStyleSpec subtitleStyle = AppUiUtils2.CARD_SUBTITLE;
+            TextStyle subtitleStyle = AppUiUtils2.CARD_SUBTITLE;
             TextUtils.text(subtitle, null,
                     ((Boolean) focused.getValue()).booleanValue() ? Color2.withAlpha(0.85F, colors.accent)
                             : Color2.withAlpha(0.58F, Color2.WHITE),
@@ -319,7 +321,7 @@ public abstract class PlayerStripUi {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = ModifierUtils.clearAndSetSemantics(padded, (Function1) semanticsBlock);
-            RowPolicy rowPolicy = AlignmentHelper.rowPolicy(new SpacedAlignment(9.0F, true, new Logger2(9)), AppUtils2.TOP,
+            RowPolicy rowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(9.0F), AppUtils2.TOP,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -343,7 +345,7 @@ public abstract class PlayerStripUi {
             composer.startReplaceGroup(-672698699);
             if (text == null) {
                 composer.startReplaceGroup(-672708434);
-                TextStyleSpec placeholderStyle = AppUiUtils2.BODY;
+                TextStyle placeholderStyle = AppUiUtils2.BODY;
                 // Invisible placeholder keeps the row height while there is no text
                 TextUtils.text(" ", null, Color2.TRANSPARENT, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         placeholderStyle, composer, 390, 1575936, 57338);
@@ -354,7 +356,7 @@ public abstract class PlayerStripUi {
                 composer.endReplaceGroup();
                 if (leadingValue != null) {
                     composer.startReplaceGroup(-672525689);
-                    TextStyleSpec leadingStyle = AppUiUtils2.BODY;
+                    TextStyle leadingStyle = AppUiUtils2.BODY;
                     long leadingColor = Color2.withAlpha(0.6F, Color2.WHITE);
                     AlignmentLine baseline = TypographyHelper.BASELINE;
                     TextUtils.text(leadingValue, new BaselineAlign(baseline), leadingColor, 0L, null, null, 0L, null, 0L, 0,
@@ -364,7 +366,7 @@ public abstract class PlayerStripUi {
                     composer.startReplaceGroup(-672284168);
                     composer.endReplaceGroup();
                 }
-                TextStyleSpec textStyle = AppUiUtils2.BODY;
+                TextStyle textStyle = AppUiUtils2.BODY;
                 long white = Color2.WHITE;
                 AlignmentLine baseline = TypographyHelper.BASELINE;
                 TextUtils.text(text, new BaselineAlign(baseline).then(new WeightedFlagNode(1.0F, false)), white, 0L, null,
@@ -372,7 +374,7 @@ public abstract class PlayerStripUi {
                 // An empty trailing string is treated like null and draws nothing.
                 if (trailing != null && trailing.length() != 0) {
                     composer.startReplaceGroup(-671918678);
-                    TextStyleSpec trailingStyle = AppUiUtils2.BODY_SMALL;
+                    TextStyle trailingStyle = AppUiUtils2.BODY_SMALL;
                     long trailingColor = Color2.withAlpha(0.6F, white);
                     TextUtils.text(trailing, new BaselineAlign(baseline), trailingColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 1, 0, null, trailingStyle, composer, dirty >> 3 & 0xe | 0x180, 1575936, 57336);
@@ -405,7 +407,7 @@ public abstract class PlayerStripUi {
             ModifierHolder emptyModifier = ModifierHolder.EMPTY;
             Modifier padded = AppUiUtils.padding(emptyModifier, 14.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = AppUtils2.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = AlignmentHelper.rowPolicy(new SpacedAlignment(16.0F, true, new Logger2(9)),
+            RowPolicy rowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(16.0F),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -424,7 +426,7 @@ public abstract class PlayerStripUi {
             Composer2.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
             Composer2.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Composer2.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyleSpec titleStyle = AppUiUtils2.HEADER;
+            TextStyle titleStyle = AppUiUtils2.HEADER;
             long white = Color2.WHITE;
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
@@ -836,7 +838,7 @@ public abstract class PlayerStripUi {
                 composer.updateRememberedValue(layoutBlock);
             }
             Modifier rowModifier = AppUiUtils.padding(CoreUtils.layout(fullWidth, (ValueConsumer) layoutBlock), 0.0F, 14.0F, 1);
-            RowPolicy rowPolicy = AlignmentHelper.rowPolicy(new SpacedAlignment(8.0F, true, new Logger2(9)), AppUtils2.TOP,
+            RowPolicy rowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(8.0F), AppUtils2.TOP,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -21,9 +22,9 @@ import java.util.Objects;
 public abstract class PlayerTransportBar {
     public static final long backgroundColor;
 
-    public static final d77 timeTextStyle;
+    public static final TextStyle timeTextStyle;
 
-    public static final d77 captionTextStyle;
+    public static final TextStyle captionTextStyle;
 
     static {
         long argb = 4294955323L;
@@ -34,12 +35,12 @@ public abstract class PlayerTransportBar {
         long lineHeight = st7.l(16);
         // "tnum" is the OpenType tag for tabular figures, which gives every digit the same advance
         // so the time text keeps its width as it counts.
-        timeTextStyle = new d77(0L, fontSize, timeWeight, null, fontVariations, "tnum", 0L, lineHeight, null, null, 16646041);
+        timeTextStyle = d77.create(0L, fontSize, timeWeight, null, fontVariations, "tnum", 0L, lineHeight, null, null, 16646041);
 
         ze2 captionWeight = ze2.w;
         long fontSize1 = st7.k(11.5);
         long lineHeight1 = st7.l(15);
-        captionTextStyle = new d77(0L, fontSize1, captionWeight, null, fontVariations, null, 0L, lineHeight1, null, null, 16646105);
+        captionTextStyle = d77.create(0L, fontSize1, captionWeight, null, fontVariations, null, 0L, lineHeight1, null, null, 16646105);
     }
 
     /**
@@ -161,23 +162,23 @@ public abstract class PlayerTransportBar {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             zr0.c.getClass();
-            ht0 nodeConstructor = yr0.b;
+            Function0 nodeConstructor = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            wb setMeasurePolicy = yr0.f;
+            Function2 setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, columnPolicy);
-            wb setLocalMap = yr0.e;
+            Function2 setLocalMap = yr0.e;
             g17.l(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            wb setKeyHash = yr0.g;
+            Function2 setKeyHash = yr0.g;
             g17.l(setKeyHash, composer, keyHash);
-            t7 setCompositeKey = yr0.h;
+            Function1 setCompositeKey = yr0.h;
             g17.k(composer, setCompositeKey);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, materialized);
 
             if (showPreview) {
@@ -270,7 +271,7 @@ public abstract class PlayerTransportBar {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             zr0.c.getClass();
-            ht0 nodeConstructor = yr0.b;
+            Function0 nodeConstructor = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -286,13 +287,13 @@ public abstract class PlayerTransportBar {
             String startText = (String) startLabel.invoke();
             long textColor = PaletteColors.primaryText;
             Modifier startModifier = ro6.n(modifierCompanion, DimensValues.startLabelPadding, 0.0F, 2);
-            d77 startStyle = timeTextStyle;
+            TextStyle startStyle = timeTextStyle;
             i67.b(startText, startModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, startStyle, composer, 432, 1575936, 57336);
 
             z72.e(composer, ro6.n(new tf3(1.0F, true), 10.0F, 0.0F, 2));
 
             String endText = (String) endLabel.invoke();
-            d77 endStyle = d77.a(startStyle, 0L, 0L, null, null, null, 0L, null, null, 6, 0L, null, 16744447);
+            TextStyle endStyle = d77.a(startStyle, 0L, 0L, null, null, null, 0L, null, null, 6, 0L, null, 16744447);
             i67.b(endText, ro6.n(modifierCompanion, DimensValues.endLabelPadding, 0.0F, 2), textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, endStyle, composer, 432,
                     3072, 57336);
             composer.endNode();
@@ -625,23 +626,23 @@ public abstract class PlayerTransportBar {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);
             zr0.c.getClass();
-            ht0 nodeConstructor = yr0.b;
+            Function0 nodeConstructor = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            wb setMeasurePolicy = yr0.f;
+            Function2 setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, columnPolicy);
-            wb setLocalMap = yr0.e;
+            Function2 setLocalMap = yr0.e;
             g17.l(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            wb setKeyHash = yr0.g;
+            Function2 setKeyHash = yr0.g;
             g17.l(setKeyHash, composer, keyHash);
-            t7 setCompositeKey = yr0.h;
+            Function1 setCompositeKey = yr0.h;
             g17.k(composer, setCompositeKey);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, materialized);
 
             Object startLabelRemembered = composer.rememberedValue();

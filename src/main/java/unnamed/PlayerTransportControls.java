@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -41,7 +42,7 @@ public abstract class PlayerTransportControls {
         long sp = Utf8Codec.ofInt(9);
         long lineHeight = Utf8Codec.ofInt(11);
         long letterSpacing = Utf8Codec.ofDouble(0.25);
-        labelStyle = new TextStyle(0L, sp, fontWeight, null, fontFamily, null, letterSpacing, lineHeight, null, null, 16645977);
+        labelStyle = d77.create(0L, sp, fontWeight, null, fontFamily, null, letterSpacing, lineHeight, null, null, 16645977);
     }
 
     public static final void OptionControls(List extras, Function0 onSubtitles, Function0 onAudio, Function0 onQuality,
@@ -1797,7 +1798,7 @@ public abstract class PlayerTransportControls {
             FontWeight fontWeight = FontWeight.Medium;
             long fontSize = Utf8Codec.ofInt(12);
             TextComposables.Text(text, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    new TextStyle(0L, fontSize, fontWeight, null, fontFamily, null, 0L, 0L, null, null, 16777177), composer, 0, 3072, 57338);
+                    d77.create(0L, fontSize, fontWeight, null, fontFamily, null, 0L, 0L, null, null, 16777177), composer, 0, 3072, 57338);
             composer.endNode();
             composer.endReplaceGroup();
         } else {

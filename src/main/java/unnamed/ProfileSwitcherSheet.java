@@ -119,7 +119,7 @@ public abstract class ProfileSwitcherSheet {
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);

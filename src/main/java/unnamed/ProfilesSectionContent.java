@@ -125,7 +125,7 @@ public final class ProfilesSectionContent implements Function4 {
                 }
             }
             boolean notBusy = !profileUiState.isBusy;
-            ProfilePickerKt.WhosWatchingScreen(list, this.onProfileClick, null, null, formatted, this.isEditable, this.title, this.onAdd, this.onDismiss, message, notBusy, composer, 0, 12);
+            ScreenHelpers.WhosWatchingScreen(list, this.onProfileClick, null, null, formatted, this.isEditable, this.title, this.onAdd, this.onDismiss, message, notBusy, composer, 0, 12);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

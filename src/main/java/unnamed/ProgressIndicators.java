@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,7 +15,7 @@ public abstract class ProgressIndicators {
     static {
         de2 family = TypeFaceHolder.fontFamily;
         FontWeight weight = FontWeight.x;
-        labelStyle = new TextStyle(0L, 0L, weight, null, family, null, 0L, 0L, null, null, 16777179);
+        labelStyle = d77.create(0L, 0L, weight, null, family, null, 0L, 0L, null, null, 16777179);
     }
 
     /**
@@ -57,7 +59,7 @@ public abstract class ProgressIndicators {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
-            ht0 factory = yr0.b;
+            Function0 factory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -115,7 +117,7 @@ public abstract class ProgressIndicators {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
-            ht0 factory = yr0.b;
+            Function0 factory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

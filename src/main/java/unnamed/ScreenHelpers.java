@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.tv.material3.ButtonColors;
+import androidx.tv.material3.ButtonDefaults;
+import androidx.tv.material3.ButtonScale;
+import androidx.tv.material3.ButtonShape;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -122,7 +134,7 @@ public abstract class ScreenHelpers {
             }
             HashMap focusRequesters = (HashMap) remembered;
             Object rememberedRequester = composer.rememberedValue();
-            zc2 retryFocusRequester = (zc2) (rememberedRequester == empty ? bj4.g(composer) : rememberedRequester);
+            FocusRequester retryFocusRequester = (FocusRequester) (rememberedRequester == empty ? bj4.g(composer) : rememberedRequester);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = xz4.L(null);
@@ -132,10 +144,10 @@ public abstract class ScreenHelpers {
             boolean canRetry = !isLoading && retryMessage != null && onRetry != null;
 
             // The member flagged as in use wins, then the requested id, then the first member.
-            s28 inUseMember = null;
+            ProfileItem inUseMember = null;
             for (Object item : members) {
-                if (((s28) item).g) {
-                    inUseMember = (s28) item;
+                if (((ProfileItem) item).inUse) {
+                    inUseMember = (ProfileItem) item;
                     break;
                 }
             }
@@ -143,21 +155,21 @@ public abstract class ScreenHelpers {
             // member, selectedId stays null.
             String selectedId;
             if (inUseMember != null) {
-                selectedId = inUseMember.a();
+                selectedId = inUseMember.id;
             } else {
                 selectedId = null;
                 if (currentInitialId != null && !members.isEmpty()) {
                     for (Object item : members) {
-                        if (((s28) item).a().equals(currentInitialId)) {
+                        if (((ProfileItem) item).id.equals(currentInitialId)) {
                             selectedId = currentInitialId;
                             break;
                         }
                     }
                 }
                 if (selectedId == null) {
-                    s28 first = (s28) ml0.j0(members);
+                    ProfileItem first = (ProfileItem) ml0.j0(members);
                     if (first != null) {
-                        selectedId = first.a();
+                        selectedId = first.id;
                     }
                 }
             }
@@ -166,7 +178,7 @@ public abstract class ScreenHelpers {
             a32.f(retryFocusRequester, retryKeys, canRetry, composer, 6, 0);
             ArrayList memberIds = new ArrayList<>(nl0.x(members, 10));
             for (Object item : members) {
-                memberIds.add(((s28) item).a());
+                memberIds.add(((ProfileItem) item).id);
             }
             Boolean canRetryKey = canRetry;
             // The selection effect object is rebuilt when canRetry, members, selectedId or the map
@@ -181,12 +193,12 @@ public abstract class ScreenHelpers {
             nl0.k(memberIds, canRetryKey, (Function2) selectionEffect, composer);
 
             Modifier columnModifier = x30.U(il7.z0(currentModifier, il7.r0(composer), 14), 40.0F, 48.0F);
-            vr horizontalAlignment = q56.A;
-            lm0 columnMeasurePolicy = km0.a(new ng(24.0F, false, new m70(8)), horizontalAlignment, composer, 54);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new ng(24.0F, false, new m70(8)), horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -201,7 +213,7 @@ public abstract class ScreenHelpers {
             g17.l(yr0.d, composer, materializedModifier);
 
             String heading = j72.R(R.string.whos_watching, composer);
-            d77 headingStyle = ng7.d;
+            TextStyle headingStyle = ng7.d;
             long headingColor = ea7.a;
             i67.b(heading, null, headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                     0, 1572864, 65530);
@@ -210,7 +222,7 @@ public abstract class ScreenHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-992773135);
-                d77 titleStyle = ng7.i;
+                TextStyle titleStyle = ng7.i;
                 i67.b(currentTitle, null, ea7.b, 0L, null, null, 0L, new m57(3), 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 1572864, 65018);
                 composer.endReplaceGroup();
@@ -225,11 +237,11 @@ public abstract class ScreenHelpers {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                c26 rowMeasurePolicy = a26.a(new ng(16.0F, true, new m70(7)), q56.w, composer, 6);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new ng(16.0F, true, new m70(7)), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                ht0 rowNodeFactory = yr0.b;
+                Function0 rowNodeFactory = yr0.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
@@ -243,18 +255,18 @@ public abstract class ScreenHelpers {
                 g17.k(composer, yr0.h);
                 Iterator rowIterator = zl0.r(composer, rowModifier, yr0.d, -378099995, row);
                 while (rowIterator.hasNext()) {
-                    s28 member = (s28) rowIterator.next();
-                    composer.startMovableGroup(-880993857, member.a());
-                    String memberId = member.a();
+                    ProfileItem member = (ProfileItem) rowIterator.next();
+                    composer.startMovableGroup(-880993857, member.id);
+                    String memberId = member.id;
                     // Each member id gets one requester, created on first sight. The map is
                     // created only when the slot read returns the empty marker, so on later passes
                     // an id keeps its requester.
                     Object requester = focusRequesters.get(memberId);
                     if (requester == null) {
-                        requester = new zc2();
+                        requester = new FocusRequester();
                         focusRequesters.put(memberId, requester);
                     }
-                    zc2 memberRequester = (zc2) requester;
+                    FocusRequester memberRequester = (FocusRequester) requester;
                     boolean memberChanged = composer.changedInstance(member);
                     Object focusCallback = composer.rememberedValue();
                     if (memberChanged || focusCallback == empty) {
@@ -283,7 +295,7 @@ public abstract class ScreenHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-992016487);
-                d77 subtitleStyle = ng7.i;
+                TextStyle subtitleStyle = ng7.i;
                 long subtitleColor = ea7.f;
                 m57 subtitleAlign = new m57(3);
                 i67.b(currentSubtitle, null, subtitleColor, 0L, null, null, 0L, subtitleAlign, 0L, 0, false, 0, 0, null,
@@ -293,7 +305,7 @@ public abstract class ScreenHelpers {
             if (isLoading) {
                 composer.startReplaceGroup(-991844840);
                 String loadingText = j72.R(R.string.whos_watching_members_loading, composer);
-                d77 loadingStyle = ng7.i;
+                TextStyle loadingStyle = ng7.i;
                 i67.b(loadingText, null, ea7.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, loadingStyle,
                         composer, 0, 1572864, 65530);
                 composer.endReplaceGroup();
@@ -305,7 +317,7 @@ public abstract class ScreenHelpers {
             // onRetry. The button also needs onRetry, through canRetry.
             if (!isLoading && retryMessage != null) {
                 composer.startReplaceGroup(-991581092);
-                d77 messageStyle = ng7.i;
+                TextStyle messageStyle = ng7.i;
                 long messageColor = ea7.b;
                 Modifier messageModifier = ro6.n(emptyModifier, 0.0F, 560.0F, 1);
                 m57 messageAlign = new m57(3);
@@ -360,12 +372,12 @@ public abstract class ScreenHelpers {
         // the original changed and defaults.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new l28(members, onSelect, resolvedModifier, resolvedTitle, resolvedSubtitle, isLoading, retryMessage,
+            scope.updateScope(new WhosWatchingContent(members, onSelect, resolvedModifier, resolvedTitle, resolvedSubtitle, isLoading, retryMessage,
                     onRetry, resolvedCancel, resolvedInitialId, isLandscape, changed, defaults));
         }
     }
 
-    public static final void WhosWatchingTile(s28 profile, zc2 focusRequester, Function0 onFocused, Function0 onClick,
+    public static final void WhosWatchingTile(ProfileItem profile, FocusRequester focusRequester, Function0 onFocused, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(671180016);
         int dirty = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
@@ -381,20 +393,20 @@ public abstract class ScreenHelpers {
             }
             MutableState focusedState = (MutableState) remembered;
             // When skipScaling is true, the scale target is 1.0 and animate is false, so tiles
-            // stay at full size and use the vp6 spec.
+            // stay at full size and use a snap spec.
             boolean skipScaling = v31.Y(composer);
             boolean animate = !((sa7) composer.consume(ta7.a)).b && !skipScaling;
             // Unfocused tiles are drawn slightly smaller.
-            nt6 scale = ic.b(!((Boolean) focusedState.getValue()).booleanValue() && !skipScaling ? 0.95693785F : 1.0F,
-                    animate ? da4.k0(150, 0, null, 6) : new vp6(), "who-tile-scale", null, composer, 3072, 20);
+            State scale = ic.b(!((Boolean) focusedState.getValue()).booleanValue() && !skipScaling ? 0.95693785F : 1.0F,
+                    animate ? da4.k0(150, 0, null, 6) : new SnapSpec(), "who-tile-scale", null, composer, 3072, 20);
             String inUseLabel = j72.R(R.string.whos_watching_in_use, composer);
-            p16 cardDefaults = f40.a;
+            ButtonDefaults cardDefaults = f40.a;
             long containerColor = tl0.g;
             long contentColor = ea7.a;
-            e40 colors = f40.b(containerColor, contentColor, containerColor, contentColor, containerColor, contentColor,
+            ButtonColors colors = f40.b(containerColor, contentColor, containerColor, contentColor, containerColor, contentColor,
                     0L, 0L, composer, 192);
-            j40 cardScale = f40.c(1.0F, 0.0F, 28);
-            k40 shape = f40.d(r63.j, 30);
+            ButtonScale cardScale = f40.c(1.0F, 0.0F, 28);
+            ButtonShape shape = f40.d(r63.j, 30);
             b15 contentPadding = new b15(6.0F, 6.0F, 6.0F, 6.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             Modifier tileModifier = cw0.G(u62.H(Modifier.Companion, scaleValue), focusRequester);

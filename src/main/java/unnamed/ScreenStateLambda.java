@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,7 +74,7 @@ public final class ScreenStateLambda implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                     NodeUpdater.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    TextStyleSpec style = AppUiUtils.createDefaultTextStyle(0.0F, 22, 12, FontStyles.Standard);
+                    TextStyle style = AppUiUtils.createDefaultTextStyle(0.0F, 22, 12, FontStyles.Standard);
                     int paletteFlags = PaletteDefaults.flags;
                     TextComposables.text("Type more to narrow these results.", null,
                             ColorUtils.withAlpha(0.62F, ColorUtils.light), 0L, null, null, 0L,
@@ -108,7 +110,7 @@ public final class ScreenStateLambda implements Function2 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                     NodeUpdater.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    TextStyleSpec style = AppUiUtils.createDefaultTextStyle(0.0F, 24, 14, null);
+                    TextStyle style = AppUiUtils.createDefaultTextStyle(0.0F, 24, 14, null);
                     TextComposables.text("Try again", null, PaletteDefaults.textColor, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, style, composer, 390, 0, 65530);
                     composer.endNode();
@@ -136,19 +138,19 @@ public final class ScreenStateLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetterFunction setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(setPolicy, composer, policy);
-                    NodeSetterFunction setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(setLocals, composer, locals);
                     Integer hash = keyHash;
-                    NodeSetterFunction setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(setHash, composer, hash);
-                    NodeUpdate update = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 update = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     NodeUpdater.update(composer, update);
-                    NodeSetterFunction setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(setModifier, composer, materialized);
                     Alignment.Horizontal alignment = AppUtils2.MIDDLE_BIAS;
-                    SpacedAlignment spacing = new SpacedAlignment(28.0F, true, new Logger2(9));
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(28.0F);
                     // A new SwitchLambda is built and passed to n0 only when R() yields
                     // SlotMarkers.EMPTY. Otherwise the object R() returns is used as is.
                     Object remembered = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -86,23 +87,23 @@ public abstract class SearchComposablesKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wb setPolicy = yr0.f;
+            Function2 setPolicy = yr0.f;
             g17.l(setPolicy, composer, columnPolicy);
-            wb setLocals = yr0.e;
+            Function2 setLocals = yr0.e;
             g17.l(setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            wb setKeyHash = yr0.g;
+            Function2 setKeyHash = yr0.g;
             g17.l(setKeyHash, composer, boxedKeyHash);
-            t7 keyHashUpdate = yr0.h;
+            Function1 keyHashUpdate = yr0.h;
             g17.k(composer, keyHashUpdate);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, columnModifier);
             Modifier base = Modifier.Companion;
             // Avatar: scaled up while focused and clipped to a circle
@@ -182,7 +183,7 @@ public abstract class SearchComposablesKt {
             zl0.t(textKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             g17.l(setModifier, composer, textModifier);
             String name = actor.name;
-            d77 nameStyle = ng7.h;
+            TextStyle nameStyle = ng7.h;
             i67.b(name, null, tl0.b(((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.82F, baseColor), 0L,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 1575984, 55290);
             i67.b(subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ng7.m, composer, 0,
@@ -243,7 +244,7 @@ public abstract class SearchComposablesKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -256,7 +257,7 @@ public abstract class SearchComposablesKt {
             g17.l(yr0.g, composer, boxedKeyHash);
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, columnModifier);
-            d77 titleStyle = ng7.f;
+            TextStyle titleStyle = ng7.f;
             long titleColor = ea7.a;
             i67.b(title, x30.V(Modifier.Companion, 38.0F, 0.0F, 2), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x30, 1572864, 65528);
@@ -346,7 +347,7 @@ public abstract class SearchComposablesKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -370,7 +371,7 @@ public abstract class SearchComposablesKt {
             }
             MutableState showFallback = (MutableState) rememberedFailed;
             q13 painter = s07.k(posterUrl, 110.0F, 165.0F, 0, composer, posterDirty | 0x1b0, 8);
-            r82 fillModifier = ro6.c;
+            Modifier fillModifier = ro6.c;
             boolean fallbackChanged = composer.changed(showFallback);
             Object rememberedOnState = composer.rememberedValue();
             if (fallbackChanged || rememberedOnState == empty) {
@@ -461,7 +462,7 @@ public abstract class SearchComposablesKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -531,7 +532,7 @@ public abstract class SearchComposablesKt {
             Modifier base = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -720,7 +721,7 @@ public abstract class SearchComposablesKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -738,7 +739,7 @@ public abstract class SearchComposablesKt {
             long iconColor = tl0.b(0.42F, baseColor);
             sz2.a(searchIcon, null, ro6.i(base, 24.0F), iconColor, composer, 3504, 0);
             String text = j72.R(R.string.search_empty_landing, composer);
-            d77 textStyle = d77.a(ng7.i, 0L, st7.l(13), ze2.x, null, null, 0L, null, null, 0, 0L, null, 16777209);
+            TextStyle textStyle = d77.a(ng7.i, 0L, st7.l(13), ze2.x, null, null, 0L, null, null, 0, 0L, null, 16777209);
             i67.b(text, null, tl0.b(0.62F, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 384, 0, 65530);
             composer.endNode();
@@ -814,23 +815,23 @@ public abstract class SearchComposablesKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wb setPolicy = yr0.f;
+            Function2 setPolicy = yr0.f;
             g17.l(setPolicy, composer, columnPolicy);
-            wb setLocals = yr0.e;
+            Function2 setLocals = yr0.e;
             g17.l(setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            wb setKeyHash = yr0.g;
+            Function2 setKeyHash = yr0.g;
             g17.l(setKeyHash, composer, boxedKeyHash);
-            t7 keyHashUpdate = yr0.h;
+            Function1 keyHashUpdate = yr0.h;
             g17.k(composer, keyHashUpdate);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, columnModifier);
             Modifier base = Modifier.Companion;
             Modifier headerPadding = x30.V(base, 38.0F, 0.0F, 2);
@@ -1181,7 +1182,7 @@ public abstract class SearchComposablesKt {
                 composer.updateRememberedValue(rememberedLaunch);
             }
             Function0 launchSpeech = (Function0) rememberedLaunch;
-            r82 fillModifier = ro6.c;
+            Modifier fillModifier = ro6.c;
             Modifier rootModifier = modifier.then(fillModifier);
             xr topStart = q56.n;
             sa4 rootPolicy = iu.d(topStart);
@@ -1190,24 +1191,24 @@ public abstract class SearchComposablesKt {
             Modifier rootNodeModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
             zr0.c.getClass();
             nt6 rowKeyState = selectedRowKey;
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wb setPolicy = yr0.f;
+            Function2 setPolicy = yr0.f;
             g17.l(setPolicy, composer, rootPolicy);
-            wb setLocals = yr0.e;
+            Function2 setLocals = yr0.e;
             g17.l(setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            wb setKeyHash = yr0.g;
+            Function2 setKeyHash = yr0.g;
             g17.l(setKeyHash, composer, boxedKeyHash);
-            t7 keyHashUpdate = yr0.h;
+            Function1 keyHashUpdate = yr0.h;
             g17.k(composer, keyHashUpdate);
             nt6 itemKeyState = selectedItemKey;
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, rootNodeModifier);
             Modifier rowPadding = x30.X(fillModifier, 0.0F, 110.0F, 0.0F, 45.0F, 5);
             c26 rowPolicy = a26.a(h95.a, q56.w, composer, 0);
@@ -1457,23 +1458,23 @@ public abstract class SearchComposablesKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wb setPolicy = yr0.f;
+            Function2 setPolicy = yr0.f;
             g17.l(setPolicy, composer, rowPolicy);
-            wb setLocals = yr0.e;
+            Function2 setLocals = yr0.e;
             g17.l(setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            wb setKeyHash = yr0.g;
+            Function2 setKeyHash = yr0.g;
             g17.l(setKeyHash, composer, boxedKeyHash);
-            t7 keyHashUpdate = yr0.h;
+            Function1 keyHashUpdate = yr0.h;
             g17.k(composer, keyHashUpdate);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, rowModifier);
             String posterUrl = movie.posterUrl;
             // Poster and title slots are left 0, so TopResultCard checks them itself; the URL is
@@ -1504,7 +1505,7 @@ public abstract class SearchComposablesKt {
             i67.b(text, null, ((re7) composer.consume(l77.a)).b, fontSize, fontWeight, null, letterSpacing, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782592, 0, 130898);
             String movieTitle = movie.title;
-            d77 titleStyle = d77.a(ng7.d, 0L, st7.l(25), fontWeight, null, null, 0L, null, null, 0, 0L, null,
+            TextStyle titleStyle = d77.a(ng7.d, 0L, st7.l(25), fontWeight, null, null, 0L, null, null, 0, 0L, null,
                     16777209);
             i67.b(movieTitle, null, ea7.a, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
                     3120, 55290);
@@ -1579,7 +1580,7 @@ public abstract class SearchComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(382212165);
-                d77 summaryStyle = d77.a(ng7.i, 0L, st7.l(11), null, null, null, 0L, null, null, 0, st7.l(15), null,
+                TextStyle summaryStyle = d77.a(ng7.i, 0L, st7.l(11), null, null, null, 0L, null, null, 0, st7.l(15), null,
                         16646141);
                 i67.b(summary, null, tl0.b(0.55F, tl0.d), 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null,
                         summaryStyle, composer, 384, 3120, 55290);

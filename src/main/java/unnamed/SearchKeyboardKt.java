@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -197,7 +199,7 @@ public abstract class SearchKeyboardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, gridMod);
             zr0.c.getClass();
-            ht0 constructor = yr0.b;
+            Function0 constructor = yr0.b;
             composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only the setters below update it. The setters must follow the node open, and
@@ -207,16 +209,16 @@ public abstract class SearchKeyboardKt {
             } else {
                 composer.useNode();
             }
-            wb measurePolicySetter = yr0.f;
+            Function2 measurePolicySetter = yr0.f;
             g17.l(measurePolicySetter, composer, columnPolicy);
-            wb localMapSetter = yr0.e;
+            Function2 localMapSetter = yr0.e;
             g17.l(localMapSetter, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            wb keyHashSetter = yr0.g;
+            Function2 keyHashSetter = yr0.g;
             g17.l(keyHashSetter, composer, keyHash);
-            t7 keyHashApplier = yr0.h;
+            Function1 keyHashApplier = yr0.h;
             g17.k(composer, keyHashApplier);
-            wb modifierSetter = yr0.d;
+            Function2 modifierSetter = yr0.d;
             g17.l(modifierSetter, composer, composedModifier);
             Modifier rowParamMod = job3 == null ? rowBaseMod2 : v31.N(rowBaseMod2, new JobLambda(job3, 2));
             c26 rowPolicy3 = a26.a(new ng(6.0f, true, new m70(9)), rowAlignment, composer, 6);
@@ -269,7 +271,7 @@ public abstract class SearchKeyboardKt {
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, rowBaseMod2);
                 zr0.c.getClass();
-                ht0 rowConstructor = yr0.b;
+                Function0 rowConstructor = yr0.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
@@ -315,7 +317,7 @@ public abstract class SearchKeyboardKt {
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer, bottomRowMod);
             zr0.c.getClass();
-            ht0 bottomConstructor = yr0.b;
+            Function0 bottomConstructor = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(bottomConstructor);
@@ -522,23 +524,23 @@ public abstract class SearchKeyboardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, focusMod);
             zr0.c.getClass();
-            ht0 constructor = yr0.b;
+            Function0 constructor = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            wb measurePolicySetter = yr0.f;
+            Function2 measurePolicySetter = yr0.f;
             g17.l(measurePolicySetter, composer, rowPolicy);
-            wb localMapSetter = yr0.e;
+            Function2 localMapSetter = yr0.e;
             g17.l(localMapSetter, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            wb keyHashSetter = yr0.g;
+            Function2 keyHashSetter = yr0.g;
             g17.l(keyHashSetter, composer, keyHash);
-            t7 keyHashApplier = yr0.h;
+            Function1 keyHashApplier = yr0.h;
             g17.k(composer, keyHashApplier);
-            wb modifierSetter = yr0.d;
+            Function2 modifierSetter = yr0.d;
             g17.l(modifierSetter, composer, composedModifier);
             b23 searchIcon = va7.e;
             long iconColor = ea7.c;
@@ -550,7 +552,7 @@ public abstract class SearchKeyboardKt {
             if (length == 0) {
                 composer.startReplaceGroup(-1616291759);
                 String placeholder = j72.R(R.string.search, composer);
-                d77 textStyle = ng7.i;
+                TextStyle textStyle = ng7.i;
                 i67.b(placeholder, rowScope.a(1.0f, true), iconColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 1575936, 57336);
                 composer.endReplaceGroup();
             } else {
@@ -570,7 +572,7 @@ public abstract class SearchKeyboardKt {
                 g17.l(localMapSetter, composer, localMap2);
                 zl0.t(compositeKeyHash2, composer, keyHashSetter, composer, keyHashApplier);
                 g17.l(modifierSetter, composer, composedModifier2);
-                d77 textStyle = ng7.i;
+                TextStyle textStyle = ng7.i;
                 long queryColor = ea7.a;
                 i67.b(query, rowScope.a(1.0f, false), queryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 1575984, 55288);
                 iu.a(wj.N(ro6.f(ro6.l(x30.X(clickMod, 2.0f, 0.0f, 0.0f, 0.0f, 14), 2.0f), 22.0f), tl0.b(((Number) caretState.n.getValue()).floatValue(), accentColor), backgroundShape), composer, 0);

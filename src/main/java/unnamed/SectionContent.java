@@ -87,7 +87,7 @@ public final class SectionContent implements Function2 {
                     ComposeHelpers.launchedEffect(firstType, title, (Function2) effect, composer);
 
                     // Outer box filling the width, with a clickable scrim behind the card.
-                    FillElement fill = SizeModifiers.FILL;
+                    Modifier fill = SizeModifiers.FILL;
                     Modifier rootModifier = ModifierExtras.wrap(this.modifier.then(fill));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGN, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());

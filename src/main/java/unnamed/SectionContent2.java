@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -294,23 +296,23 @@ public final class SectionContent2 implements Function4 {
                     int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer4, rowModifier);
-                    ht0 constructor = yr0.b;
+                    Function0 constructor = yr0.b;
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
                     }
-                    wb setMeasurePolicy = yr0.f;
+                    Function2 setMeasurePolicy = yr0.f;
                     g17.l(setMeasurePolicy, composer4, rowPolicy);
-                    wb setLocals = yr0.e;
+                    Function2 setLocals = yr0.e;
                     g17.l(setLocals, composer4, localMap);
                     Integer hashKey = hashCode;
-                    wb setHash = yr0.g;
+                    Function2 setHash = yr0.g;
                     g17.l(setHash, composer4, hashKey);
-                    t7 applyHash = yr0.h;
+                    Function1 applyHash = yr0.h;
                     g17.k(composer4, applyHash);
-                    wb setModifier = yr0.d;
+                    Function2 setModifier = yr0.d;
                     g17.l(setModifier, composer4, materialized);
                     Integer number = mediaMeta.number;
                     String numberText;
@@ -318,7 +320,7 @@ public final class SectionContent2 implements Function4 {
                     if (number == null || (numberText = String.valueOf(number.intValue())) == null) {
                         numberText = "\u2013";
                     }
-                    d77 numberStyle = MediaComponentsKt.createTextStyle(24.0f, ze2.y, 0.0f, 0.0f, 44);
+                    TextStyle numberStyle = MediaComponentsKt.createTextStyle(24.0f, ze2.y, 0.0f, 0.0f, 44);
                     long white = tl0.d;
                     // Focused rows draw the number at 1.0 of white, others at 0.6.
                     long numberColor = tl0.b(((Boolean) focused.getValue()).booleanValue() ? 1.0f : 0.6f, white);
@@ -339,7 +341,7 @@ public final class SectionContent2 implements Function4 {
                     HashCombiner.setCompositeKeyHash(hashCode2, composer4, setHash, composer4, applyHash);
                     g17.l(setModifier, composer4, materialized2);
                     String mediaTitle = mediaMeta.title;
-                    d77 titleStyle = MediaComponentsKt.createTextStyle(26.0f, ze2.x, 0.0f, 0.0f, 60);
+                    TextStyle titleStyle = MediaComponentsKt.createTextStyle(26.0f, ze2.x, 0.0f, 0.0f, 60);
                     i67.b(mediaTitle, null, ((Boolean) focused.getValue()).booleanValue() ? palette.accent : white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer4, 0, 3120, 55290);
                     // Credits are keyed by media id in extraTwo. A missing entry means no credit
                     // line.
@@ -396,7 +398,7 @@ public final class SectionContent2 implements Function4 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(281507128);
-                        d77 creditStyle = MediaComponentsKt.createTextStyle(20.0f, null, 0.0f, 0.0f, 62);
+                        TextStyle creditStyle = MediaComponentsKt.createTextStyle(20.0f, null, 0.0f, 0.0f, 62);
                         i67.b(creditText, null, tl0.b(0.62f, tl0.d), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, creditStyle, composer4, 384, 3120, 55290);
                         composer4.endReplaceGroup();
                     }
@@ -406,7 +408,7 @@ public final class SectionContent2 implements Function4 {
                     // balanced group.
                     if (mediaMeta.inLibrary) {
                         composer4.startReplaceGroup(-1605489662);
-                        d77 badgeStyle = MediaComponentsKt.createTextStyle(17.0f, ze2.y, 0.0f, 0.0f, 60);
+                        TextStyle badgeStyle = MediaComponentsKt.createTextStyle(17.0f, ze2.y, 0.0f, 0.0f, 60);
                         long badgeColor = palette.accent;
                         i67.b("In library", x30.U(wj.N(np.A(emptyModifier, q16.a()), tl0.b(0.14f, palette.primary), r63.j), 6.0f, 2.0f),
                                 badgeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer4, 6, 0, 65528);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -58,7 +59,7 @@ public final class SectionItemsContent implements ComposableFunction {
             // Uppercased with Locale.ROOT so the text does not depend on device locale rules, such
             // as the Turkish dotted i.
             String upperCase = ((HeaderItem) choiceItem).text.toUpperCase(Locale.ROOT);
-            d77 textStyle = MediaComponentsKt.createTextStyle(18.0f, ze2.x, 0.0f, 1.2f, 52);
+            TextStyle textStyle = MediaComponentsKt.createTextStyle(18.0f, ze2.x, 0.0f, 1.2f, 52);
             long color = tl0.b(0.52f, tl0.d);
             // Only the row at index 0 gets 0 in the second padding slot. Every other row gets 8.
             Modifier padded = AppUiUtils.withPaddingEachDefault(modifier, 4.0f, intValue != 0 ? 8.0f : 0.0f, 0.0f, 2.0f, 4);

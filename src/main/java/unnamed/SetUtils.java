@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
@@ -1233,7 +1234,7 @@ public abstract class SetUtils {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeSupport.companion.getClass();
-        ShapeSpec nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         // While inserting, a new node is created. Otherwise the node already at this position is
         // reused and only its properties are updated.

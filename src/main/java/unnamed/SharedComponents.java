@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -585,7 +586,7 @@ public abstract class SharedComponents {
         }
     }
 
-    public static final void SettingsSwitchCheck(String s, String s1, d77 d, long l, Object o, Modifier gk, Composer composer, int i) {
+    public static final void SettingsSwitchCheck(String s, String s1, TextStyle d, long l, Object o, Modifier gk, Composer composer, int i) {
         s1.getClass();
         p25 b = d.b;
         composer.startRestartGroup(1733796985);
@@ -657,7 +658,7 @@ public abstract class SharedComponents {
             CompositionLocalMap d1 = composer.getCurrentCompositionLocalMap();
             Modifier gk2 = ComposedModifierKt.materializeModifier(composer, gk1);
             zr0.c.getClass();
-            ht0 b1 = yr0.b;
+            Function0 b1 = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b1);
@@ -777,7 +778,7 @@ public abstract class SharedComponents {
                 composer.endReplaceGroup();
             }
 
-            r82 c = ro6.c;
+            Modifier c = ro6.c;
             // (i1 & 0x70) == 32 means z's pair holds its upper flag.
             boolean z2 = (i1 & 0x70) == 32 | composer.changed(a);
             Object o4 = composer.rememberedValue();
@@ -841,7 +842,7 @@ public abstract class SharedComponents {
             CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
             Modifier gk1 = ComposedModifierKt.materializeModifier(composer, gk);
             zr0.c.getClass();
-            ht0 b1 = yr0.b;
+            Function0 b1 = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b1);
@@ -849,16 +850,16 @@ public abstract class SharedComponents {
                 composer.useNode();
             }
 
-            wb f = yr0.f;
+            Function2 f = yr0.f;
             g17.l(f, composer, c);
-            wb e = yr0.e;
+            Function2 e = yr0.e;
             g17.l(e, composer, d);
             Integer integer = hashCode;
-            wb g = yr0.g;
+            Function2 g = yr0.g;
             g17.l(g, composer, integer);
-            t7 h1 = yr0.h;
+            Function1 h1 = yr0.h;
             g17.k(composer, h1);
-            wb d1 = yr0.d;
+            Function2 d1 = yr0.d;
             g17.l(d1, composer, gk1);
 
             Modifier b2 = Modifier.Companion;
@@ -882,7 +883,7 @@ public abstract class SharedComponents {
             g17.l(d1, composer, gk3);
 
             String s1 = l.title();
-            d77 d3 = x30.N(0.0F, 56, 12, ze2.y);
+            TextStyle d3 = x30.N(0.0F, 56, 12, ze2.y);
             i67.b(s1, null, ys3.b, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, d3, composer, 384, 3120, 55290);
             String e1 = l.query;
             Object o5 = composer.rememberedValue();
@@ -999,7 +1000,7 @@ public abstract class SharedComponents {
 
             if (s2 != null) {
                 composer.startReplaceGroup(-1264073770);
-                d77 d6 = x30.N(0.0F, 24, 14, null);
+                TextStyle d6 = x30.N(0.0F, 24, 14, null);
                 long l2 = (n != null) ? ys3.a : tl0.b(0.62F, tl0.d);
 
                 Object o10 = composer.rememberedValue();
@@ -1144,7 +1145,7 @@ public abstract class SharedComponents {
             Modifier b = Modifier.Companion;
             Modifier gk1 = ComposedModifierKt.materializeModifier(composer, b);
             zr0.c.getClass();
-            ht0 b1 = yr0.b;
+            Function0 b1 = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b1);
@@ -1152,16 +1153,16 @@ public abstract class SharedComponents {
                 composer.useNode();
             }
 
-            wb f = yr0.f;
+            Function2 f = yr0.f;
             g17.l(f, composer, sa);
-            wb e = yr0.e;
+            Function2 e = yr0.e;
             g17.l(e, composer, d);
             Integer integer2 = hashCode;
-            wb g = yr0.g;
+            Function2 g = yr0.g;
             g17.l(g, composer, integer2);
-            t7 h = yr0.h;
+            Function1 h = yr0.h;
             g17.k(composer, h);
-            wb d1 = yr0.d;
+            Function2 d1 = yr0.d;
             g17.l(d1, composer, gk1);
 
             // (i2 >> 3) & 0xe moves integer's pair (16/32) down into the first pair (2/4), where
@@ -1210,7 +1211,7 @@ public abstract class SharedComponents {
             CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
             Modifier gk1 = ComposedModifierKt.materializeModifier(composer, gk);
             zr0.c.getClass();
-            ht0 b = yr0.b;
+            Function0 b = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b);
@@ -1245,7 +1246,7 @@ public abstract class SharedComponents {
         if (composer.shouldExecute(i != 0, i & 1)) {
             Object o = composer.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
-                d77 e = ng7.e;
+                TextStyle e = ng7.e;
                 de2 a = og7.a;
                 ze2 w = ze2.w;
                 long l = st7.l(12);
@@ -1254,14 +1255,14 @@ public abstract class SharedComponents {
                 composer.updateRememberedValue(o);
             }
 
-            d77 d = (d77) o;
+            TextStyle d = (TextStyle) o;
             Modifier gk = x30.V(ro6.e(Modifier.Companion, 1.0F), 38.0F, 0.0F, 2);
             lm0 lm = km0.a(new ng(4.0F, true, new m70(9)), q56.z, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d1 = composer.getCurrentCompositionLocalMap();
             Modifier gk1 = ComposedModifierKt.materializeModifier(composer, gk);
             zr0.c.getClass();
-            ht0 b = yr0.b;
+            Function0 b = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b);
@@ -1277,7 +1278,7 @@ public abstract class SharedComponents {
             g17.l(yr0.d, composer, gk1);
 
             String s = j72.R(R.string.discover, composer);
-            d77 d2 = d77.a(ng7.d, 0L, 0L, ze2.y, null, null, 0L, null, null, 0, 0L, null, 16777211);
+            TextStyle d2 = d77.a(ng7.d, 0L, 0L, ze2.y, null, null, 0L, null, null, 0, 0L, null, 16777211);
             long d3 = tl0.d;
             i67.b(s, null, d3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d2, composer, 384, 0, 65530);
 
@@ -1471,7 +1472,7 @@ public abstract class SharedComponents {
             CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
             Modifier gk2 = ComposedModifierKt.materializeModifier(composer, gk1);
             zr0.c.getClass();
-            ht0 b1 = yr0.b;
+            Function0 b1 = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b1);
@@ -1560,7 +1561,7 @@ public abstract class SharedComponents {
         cv.updateScope(cy);
     }
 
-    public static final boolean isPlatformModeNotOne(d77 d) {
+    public static final boolean isPlatformModeNotOne(TextStyle d) {
         // True when c or its a is null, and whenever b is anything other than 1.
         e95 c = d.c;
         b95 a;
@@ -1606,7 +1607,7 @@ public abstract class SharedComponents {
                 CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
                 Modifier gk2 = ComposedModifierKt.materializeModifier(composer, gk1);
                 zr0.c.getClass();
-                ht0 b = yr0.b;
+                Function0 b = yr0.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(b);
@@ -1621,7 +1622,7 @@ public abstract class SharedComponents {
                 g17.k(composer, yr0.h);
                 g17.l(yr0.d, composer, gk2);
                 String b1 = gm.title;
-                d77 f = ng7.f;
+                TextStyle f = ng7.f;
                 i67.b(b1, null, ea7.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, f, composer, 0, 1572864, 65530);
                 String s1 = j72.R(R.string.discovery_list_unavailable, composer);
                 String s2 = j72.R(R.string.try_again, composer);
@@ -1655,7 +1656,7 @@ public abstract class SharedComponents {
             CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
             Modifier gk1 = ComposedModifierKt.materializeModifier(composer, gk);
             zr0.c.getClass();
-            ht0 b = yr0.b;
+            Function0 b = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b);
@@ -1675,7 +1676,7 @@ public abstract class SharedComponents {
             if (!z1) {
                 composer.startReplaceGroup(1213060034);
                 String b2 = gm.title;
-                d77 f = ng7.f;
+                TextStyle f = ng7.f;
                 long a1 = ea7.a;
                 i67.b(b2, x30.V(b1, 38.0F, 0.0F, 2), a1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, f, composer, 48,
                         1572864, 65528);
@@ -1745,7 +1746,7 @@ public abstract class SharedComponents {
             CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
             Modifier gk2 = ComposedModifierKt.materializeModifier(composer, gk1);
             zr0.c.getClass();
-            ht0 b1 = yr0.b;
+            Function0 b1 = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b1);
@@ -1768,7 +1769,7 @@ public abstract class SharedComponents {
                 CompositionLocalMap d1 = composer.getCurrentCompositionLocalMap();
                 Modifier gk3 = ComposedModifierKt.materializeModifier(composer, b);
                 zr0.c.getClass();
-                ht0 b2 = yr0.b;
+                Function0 b2 = yr0.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(b2);
@@ -1776,16 +1777,16 @@ public abstract class SharedComponents {
                     composer.useNode();
                 }
 
-                wb f = yr0.f;
+                Function2 f = yr0.f;
                 g17.l(f, composer, lm1);
-                wb e = yr0.e;
+                Function2 e = yr0.e;
                 g17.l(e, composer, d1);
                 Integer integer1 = hashCode1;
-                wb g = yr0.g;
+                Function2 g = yr0.g;
                 g17.l(g, composer, integer1);
-                t7 h1 = yr0.h;
+                Function1 h1 = yr0.h;
                 g17.k(composer, h1);
-                wb d2 = yr0.d;
+                Function2 d2 = yr0.d;
                 g17.l(d2, composer, gk3);
                 // The first placeholder title is 200 wide and the second is 160.
                 o54.b(i1 == 0 ? 200.0F : 160.0F, 14.0F, a, null, false, composer, 48, 24);
@@ -1889,7 +1890,7 @@ public abstract class SharedComponents {
             CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
             Modifier gk5 = ComposedModifierKt.materializeModifier(composer, gk3);
             zr0.c.getClass();
-            ht0 b1 = yr0.b;
+            Function0 b1 = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b1);
@@ -1904,7 +1905,7 @@ public abstract class SharedComponents {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, gk5);
 
-            d77 d1 = x30.N(0.0F, 24, 14, null);
+            TextStyle d1 = x30.N(0.0F, 24, 14, null);
             i67.b(s, null, ys3.b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, d1, composer, (i1 & 0xe) | 0x180, 3072, 57338);
             composer.endNode();
         } else {
@@ -2022,7 +2023,7 @@ public abstract class SharedComponents {
             Modifier gk1 = ComposedModifierKt.materializeModifier(composer, gk);
 
             zr0.c.getClass();
-            ht0 b = yr0.b;
+            Function0 b = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b);
@@ -2030,16 +2031,16 @@ public abstract class SharedComponents {
                 composer.useNode();
             }
 
-            wb f = yr0.f;
+            Function2 f = yr0.f;
             g17.l(f, composer, c);
-            wb e = yr0.e;
+            Function2 e = yr0.e;
             g17.l(e, composer, d);
             Integer integer = hashCode;
-            wb g = yr0.g;
+            Function2 g = yr0.g;
             g17.l(g, composer, integer);
-            t7 h = yr0.h;
+            Function1 h = yr0.h;
             g17.k(composer, h);
-            wb d1 = yr0.d;
+            Function2 d1 = yr0.d;
             g17.l(d1, composer, gk1);
 
             Modifier b1 = Modifier.Companion;
@@ -2062,7 +2063,7 @@ public abstract class SharedComponents {
             zl0.t(hashCode1, composer, g, composer, h);
             g17.l(d1, composer, gk3);
             String s = l.title();
-            d77 d3 = x30.N(0.0F, 56, 12, ze2.y);
+            TextStyle d3 = x30.N(0.0F, 56, 12, ze2.y);
             i67.b(s, null, ys3.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d3, composer, 384, 0, 65530);
             String c2 = l.name;
             Object o3 = composer.rememberedValue();
@@ -2133,7 +2134,7 @@ public abstract class SharedComponents {
 
             String s1 = d5 == null ? "Only you see this tab." : d5;
 
-            d77 d6 = x30.N(0.0F, 24, 12, ze2.w);
+            TextStyle d6 = x30.N(0.0F, 24, 12, ze2.w);
             long l1 = (d5 != null) ? ys3.a : tl0.b(0.62F, tl0.d);
 
             Object o8 = composer.rememberedValue();
@@ -2261,7 +2262,7 @@ public abstract class SharedComponents {
             Modifier gk6 = ComposedModifierKt.materializeModifier(composer, gk5);
             zr0.c.getClass();
             nt6 nt = sn;
-            ht0 b = yr0.b;
+            Function0 b = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b);
@@ -2269,16 +2270,16 @@ public abstract class SharedComponents {
                 composer.useNode();
             }
 
-            wb f = yr0.f;
+            Function2 f = yr0.f;
             g17.l(f, composer, c);
-            wb e = yr0.e;
+            Function2 e = yr0.e;
             g17.l(e, composer, d);
             Integer integer = hashCode;
-            wb g1 = yr0.g;
+            Function2 g1 = yr0.g;
             g17.l(g1, composer, integer);
-            t7 h = yr0.h;
+            Function1 h = yr0.h;
             g17.k(composer, h);
-            wb d1 = yr0.d;
+            Function2 d1 = yr0.d;
             g17.l(d1, composer, gk6);
             Modifier b1 = Modifier.Companion;
             Modifier gk7 = x30.L(ro6.c(ro6.l(b1, 86.0F), 1.0F), ((Boolean) nt.getValue()).booleanValue() ? 0.18F : 0.04F, 0.0F, 5);
@@ -2327,13 +2328,13 @@ public abstract class SharedComponents {
             zl0.t(hashCode2, composer, g1, composer, h);
             g17.l(d1, composer, gk10);
             String s3 = u62.s(ls.number);
-            d77 d4 = x30.N(0.0F, 22, 12, ze2.y);
+            TextStyle d4 = x30.N(0.0F, 22, 12, ze2.y);
             int c3 = ys3.c;
             long d5 = tl0.d;
             i67.b(s3, null, tl0.b(0.62F, d5), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d4, composer, 0, 0, 65530);
             z72.e(composer, ro6.l(b1, 6.0F));
             String e1 = ls.name;
-            d77 d6 = x30.N(0.0F, 23, 14, null);
+            TextStyle d6 = x30.N(0.0F, 23, 14, null);
             i67.b(e1, null, tl0.b(0.62F, d5), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, d6, composer, 0, 3120, 55290);
             composer.endNode();
             z72.e(composer, ro6.l(b1, 4.0F));
@@ -2386,11 +2387,11 @@ public abstract class SharedComponents {
                 h1 = "No guide information";
             }
 
-            d77 d9 = x30.N(0.0F, 25, 14, null);
+            TextStyle d9 = x30.N(0.0F, 25, 14, null);
             i67.b(h1, null, z ? ys3.b : tl0.b(0.62F, d5), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, d9, composer, 0, 3120, 55290);
             if (g != null) {
                 composer.startReplaceGroup(1935689385);
-                d77 d10 = x30.N(0.0F, 20, 12, ze2.w);
+                TextStyle d10 = x30.N(0.0F, 20, 12, ze2.w);
                 i67.b(s1, null, tl0.b(0.42F, d5), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, d10, composer, 0, 3072, 57338);
             } else {
                 composer.startReplaceGroup(1935784524);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -163,7 +164,7 @@ public abstract class SplashScreen {
             }
             nl0.k(settledKey, readyKey, (Function2) finishEffect, composer);
             String description = j72.R(R.string.splash_a11y, composer);
-            r82 semanticsOwnerHolder = ro6.c;
+            Modifier semanticsOwnerHolder = ro6.c;
             boolean invalidDescription = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             if (invalidDescription || semanticsBlock == empty) {
@@ -182,7 +183,7 @@ public abstract class SplashScreen {
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            ht0 constructor = yr0.b;
+            Function0 constructor = yr0.b;
             composer.startReusableNode();
             // S is true while new nodes are being inserted: create the node then, otherwise reuse
             // the existing one. Policy, locals, hash and modifier are set in the same order for
@@ -192,16 +193,16 @@ public abstract class SplashScreen {
             } else {
                 composer.useNode();
             }
-            wb setMeasurePolicy = yr0.f;
+            Function2 setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, rootPolicy);
-            wb setLocals = yr0.e;
+            Function2 setLocals = yr0.e;
             g17.l(setLocals, composer, rootLocals);
             Integer rootHashKey = rootHash;
-            wb setHash = yr0.g;
+            Function2 setHash = yr0.g;
             g17.l(setHash, composer, rootHashKey);
-            t7 setHashBlock = yr0.h;
+            Function1 setHashBlock = yr0.h;
             g17.k(composer, setHashBlock);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, rootMaterialized);
             Object drawSlot = composer.rememberedValue();
             if (drawSlot == empty) {
@@ -314,17 +315,17 @@ public abstract class SplashScreen {
                 de2 family = og7.a;
                 ze2 weight = ze2.x;
                 xo3 lineHeightStyle = new xo3(uo3.b, 0, 0);
-                d77 created = new d77(SplashForeground, TitleTextSize, weight, null, family, null, TitleTextOffset, 0L, null, lineHeightStyle, 15728472);
+                TextStyle created = d77.create(SplashForeground, TitleTextSize, weight, null, family, null, TitleTextOffset, 0L, null, lineHeightStyle, 15728472);
                 composer.updateRememberedValue(created);
                 styleSlot = created;
             }
-            d77 style = (d77) styleSlot;
+            TextStyle style = (TextStyle) styleSlot;
             c26 rowPolicy = a26.a(h95.a, q56.w, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
-            ht0 constructor = yr0.b;
+            Function0 constructor = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

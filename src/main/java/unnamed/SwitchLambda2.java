@@ -83,7 +83,7 @@ public final class SwitchLambda2 implements Function2 {
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
                     zr0.c.getClass();
-                    ht0 nodeFactory = yr0.b;
+                    Function0 nodeFactory = yr0.b;
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -60,22 +61,22 @@ public final class SwitchLambda3 implements Function3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
                 zr0.c.getClass();
-                ht0 createNode = yr0.b;
+                Function0 createNode = yr0.b;
                 composer.startReusableNode();
                 if(composer.getInserting()) {
                     composer.createNode(createNode);
                 } else {
                     composer.useNode();
                 }
-                wb setMeasurePolicy = yr0.f;
+                Function2 setMeasurePolicy = yr0.f;
                 g17.l(setMeasurePolicy, composer, boxPolicy);
-                wb setLocalMap = yr0.e;
+                Function2 setLocalMap = yr0.e;
                 g17.l(setLocalMap, composer, localMap);
-                wb setKeyHash = yr0.g;
+                Function2 setKeyHash = yr0.g;
                 g17.l(setKeyHash, composer, keyHash);
-                t7 applyHook = yr0.h;
+                Function1 applyHook = yr0.h;
                 g17.k(composer, applyHook);
-                wb setModifier = yr0.d;
+                Function2 setModifier = yr0.d;
                 g17.l(setModifier, composer, materialized);
 
 
@@ -162,14 +163,14 @@ public final class SwitchLambda3 implements Function3 {
                 } else {
                     composer.startReplaceGroup(-863608057);
                     String s2 = pf4.j(u62.s(details.number), "  ", details.name);
-                    d77 numberStyle = x30.N(0.0f, 26, 14, null);
+                    TextStyle numberStyle = x30.N(0.0f, 26, 14, null);
                     int stableFlag = ys3.c;
                     long numberColor = tl0.b(0.72f, tl0.d);
                     i67.b(s2, null, numberColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
                     composer.endReplaceGroup();
                 }
                 String title = q72.G(nowPlayingState);
-                d77 titleStyle = x30.N(0.0f, 60, 12, ze2.y);
+                TextStyle titleStyle = x30.N(0.0f, 60, 12, ze2.y);
                 long titleColor = tl0.d;
                 i67.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
 
@@ -184,7 +185,7 @@ public final class SwitchLambda3 implements Function3 {
                     if(!nowPlayingState.hideWhenNoGuide || !r63.h0(contentId, "no_guide")) {
                         composer.startReplaceGroup(-863044322);
                         String endTimeText = endTimeFormatter.format(startTime, endTime);
-                        d77 timeStyle = x30.N(0.0f, 26, 12, ze2.v);
+                        TextStyle timeStyle = x30.N(0.0f, 26, 12, ze2.v);
                         int stableFlag2 = ys3.c;
                         i67.b(endTimeText, null, tl0.b(0.62f, titleColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                         wj.B(startTime, endTime, nowPlayingState.progressHint, ro6.l(x30.X(base, 0.0f, 5.0f, 0.0f, 0.0f, 13), 150.0f), composer, 0);
@@ -328,20 +329,20 @@ public final class SwitchLambda3 implements Function3 {
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
                     zr0.c.getClass();
-                    ht0 createNode = yr0.b;
+                    Function0 createNode = yr0.b;
                     composer3.startReusableNode();
                     if(composer3.getInserting()) {
                         composer3.createNode(createNode);
                     } else {
                         composer3.useNode();
                     }
-                    wb setMeasurePolicy = yr0.f;
+                    Function2 setMeasurePolicy = yr0.f;
                     g17.l(setMeasurePolicy, composer3, rowPolicy);
-                    wb setLocalMap = yr0.e;
+                    Function2 setLocalMap = yr0.e;
                     g17.l(setLocalMap, composer3, localMap);
-                    wb setKeyHash = yr0.g;
+                    Function2 setKeyHash = yr0.g;
                     g17.l(setKeyHash, composer3, keyHash);
-                    t7 applyHook = yr0.h;
+                    Function1 applyHook = yr0.h;
                     g17.k(composer3, applyHook);
                     g17.l(yr0.d, composer3, materialized);
                     List items = categoryState.items;

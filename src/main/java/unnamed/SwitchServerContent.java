@@ -97,16 +97,16 @@ public final class SwitchServerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetterFunction f = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(f, composer, boxPolicy);
-                    NodeSetterFunction e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(e, composer, localMap);
                     Integer numValueOf = iHashCode;
-                    NodeSetterFunction g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updaters.set(g, composer, numValueOf);
                     Function1 h = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updaters.apply(composer, h);
-                    NodeSetterFunction d = ComposeUiNode.Companion.getSetModifier();
+                    Function2 d = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(d, composer, materialized);
                     // The column is nested inside the box. The two end(true) calls at the end
                     // close them in reverse order.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -241,8 +242,7 @@ public final class SwitchedComposable implements Function2 {
                     final float fixedSize = 14.0f;
                     final NodeState nodeStateVar = new NodeState(fixedSize, fixedSize, fixedSize, fixedSize);
                     f = (float) 20.0;
-                    final Logger2 logger = new Logger2(9);
-                    final SpacedAlignment menuItemVisibilityKey = new SpacedAlignment(f, true, logger);
+                    final Arrangement.HorizontalOrVertical menuItemVisibilityKey = Arrangements.spacedBy(f);
                     // All five change checks run on every pass before they are combined, so an
                     // earlier true never skips a later one.
                     final int compose = this.changedFlags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 public abstract class TextStyles {
     public static final TextStyle displayLarge;
     public static final TextStyle displayMedium;
@@ -39,7 +40,7 @@ public abstract class TextStyles {
         titleMedium = createTextStyle(-0.25f, 17, 21, fontWeight2);
         // Must come after titleMedium, because static fields initialize in textual order. It
         // copies titleMedium with the Display weight.
-        titleMediumEmphasis = TextStyle.copy(titleMedium, 0L, 0L, fontWeight, null, null, 0L, null, null, 0, 0L, null, 16777211);
+        titleMediumEmphasis = d77.a(titleMedium, 0L, 0L, fontWeight, null, null, 0L, null, null, 0, 0L, null, 16777211);
     }
 
     /**
@@ -47,6 +48,6 @@ public abstract class TextStyles {
      * here uses a line height larger than its font size, e.g. 48 over 56.
      */
     public static TextStyle createTextStyle(float letterSpacing, int oneOfFontSizeValue, int oneOfLineHeightValue, FontWeight fontWeight) {
-        return new TextStyle(0L, Utf8Codec.ofInt(oneOfFontSizeValue), fontWeight, null, AppFonts.family, null, Utf8Codec.packFloatBits(letterSpacing, 4294967296L), Utf8Codec.ofInt(oneOfLineHeightValue), null, null, 16645977);
+        return d77.create(0L, Utf8Codec.ofInt(oneOfFontSizeValue), fontWeight, null, AppFonts.family, null, Utf8Codec.packFloatBits(letterSpacing, 4294967296L), Utf8Codec.ofInt(oneOfLineHeightValue), null, null, 16645977);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 /** Shared text styles and size tokens. */
 public abstract class TextStyles2 {
 	public static final TextStyle headlineStyle;
@@ -25,40 +26,40 @@ public abstract class TextStyles2 {
 		FontFamily family = WeightAxisRegistry.defaultVariations;
 		long fontSizeHeadline = Utf8Codec.ofInt(14);
 		long letterSpacingHeadline = Utf8Codec.ofInt(17);
-		headlineStyle = new TextStyle(0L, fontSizeHeadline, FontWeight.Strong, null, family, null,
+		headlineStyle = d77.create(0L, fontSizeHeadline, FontWeight.Strong, null, family, null,
 				0L, letterSpacingHeadline, null, null, 16646105);
 
 		long fontSizeTitle = Utf8Codec.ofInt(11);
 		long letterSpacingTitle = Utf8Codec.ofInt(14);
-		titleStyle = new TextStyle(0L, fontSizeTitle, FontWeight.Strong, null, family, null,
+		titleStyle = d77.create(0L, fontSizeTitle, FontWeight.Strong, null, family, null,
 				0L, letterSpacingTitle, null, null, 16646105);
 
 		long fontSizeBody = Utf8Codec.ofInt(11);
 		long letterSpacingBody = Utf8Codec.ofInt(14);
-		bodyStyle = new TextStyle(0L, fontSizeBody, FontWeight.Standard, null, family, null, 0L,
+		bodyStyle = d77.create(0L, fontSizeBody, FontWeight.Standard, null, family, null, 0L,
 				letterSpacingBody, null, null, 16646105);
 
 		long fontSizeLabel = Utf8Codec.ofInt(12);
 		long letterSpacingLabel = Utf8Codec.ofInt(14);
 		FontWeight tabularWeight = FontWeight.Strong;
 
-		labelStyle = new TextStyle(0L, fontSizeLabel, tabularWeight, null, family, "tnum", 0L,
+		labelStyle = d77.create(0L, fontSizeLabel, tabularWeight, null, family, "tnum", 0L,
 				letterSpacingLabel, null, null, 16646041);
 
 		long fontSizeTabularLabel = Utf8Codec.ofInt(13);
 		long letterSpacingTabularLabel = Utf8Codec.ofInt(16);
-		tabularLabelStyle = new TextStyle(0L, fontSizeTabularLabel, tabularWeight, null, family, "tnum", 0L,
+		tabularLabelStyle = d77.create(0L, fontSizeTabularLabel, tabularWeight, null, family, "tnum", 0L,
 				letterSpacingTabularLabel, null, null, 16646041);
 
 		// Display is the only style with a fractional font size.
 		long fontSizeDisplay = Utf8Codec.ofDouble(10.2);
 		long letterSpacingDisplay = Utf8Codec.ofInt(13);
-		displayStyle = new TextStyle(0L, fontSizeDisplay, FontWeight.Semi, null, family, null,
+		displayStyle = d77.create(0L, fontSizeDisplay, FontWeight.Semi, null, family, null,
 				0L, letterSpacingDisplay, null, null, 16646105);
 
 		long fontSizeCaption = Utf8Codec.ofInt(10);
 		long letterSpacingCaption = Utf8Codec.ofInt(13);
-		captionStyle = new TextStyle(0L, fontSizeCaption, FontWeight.Standard, null, family, null,
+		captionStyle = d77.create(0L, fontSizeCaption, FontWeight.Standard, null, family, null,
 				0L, letterSpacingCaption, null, null, 16646105);
 	}
 }

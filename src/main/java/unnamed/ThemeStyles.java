@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -66,7 +67,7 @@ public abstract class ThemeStyles {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -79,7 +80,7 @@ public abstract class ThemeStyles {
             g17.l(yr0.g, composer, boxedKey);
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materialized);
-            d77 baseStyle = ng7.l;
+            TextStyle baseStyle = ng7.l;
             ze2 weight = ze2.y;
             // dirty & 0xe keeps text's slot at bits 1-3. dirty << 3 & 0x380 moves color's slot
             // from bits 4-6 to bits 7-9, because color is the third argument here; for example, 32
@@ -133,7 +134,7 @@ public abstract class ThemeStyles {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -242,25 +243,25 @@ public abstract class ThemeStyles {
             long lightColor = tl0.d;
             // Highlighted titles use full tl0.d; the others use 82% of it.
             long titleColor = tl0.b(highlighted ? 1.0F : 0.82F, lightColor);
-            d77 titleBase = ng7.h;
+            TextStyle titleBase = ng7.h;
             long titleSize = st7.l(12);
             long titleLineHeight = st7.l(14);
-            d77 titleTextStyle = d77.a(titleBase, 0L, titleSize, ze2.x, null, null, st7.k(-0.12), null, null, 0,
+            TextStyle titleTextStyle = d77.a(titleBase, 0L, titleSize, ze2.x, null, null, st7.k(-0.12), null, null, 0,
                     titleLineHeight, null, 16646009);
-            d77 subtitleBase = ng7.m;
+            TextStyle subtitleBase = ng7.m;
             long subtitleSize = st7.k(10.5);
             long subtitleLineHeight = st7.l(13);
             ze2 mediumWeight = ze2.w;
-            d77 subtitleTextStyle = d77.a(subtitleBase, 0L, subtitleSize, mediumWeight, null, null, st7.l(0), null,
+            TextStyle subtitleTextStyle = d77.a(subtitleBase, 0L, subtitleSize, mediumWeight, null, null, st7.l(0), null,
                     null, 0, subtitleLineHeight, null, 16646009);
-            d77 metaBase = ng7.l;
+            TextStyle metaBase = ng7.l;
             long metaSize = st7.l(10);
             long metaLineHeight = st7.l(12);
-            d77 metaTextStyle = d77.a(metaBase, 0L, metaSize, ze2.y, null, null, st7.k(0.5), null, null, 0,
+            TextStyle metaTextStyle = d77.a(metaBase, 0L, metaSize, ze2.y, null, null, st7.k(0.5), null, null, 0,
                     metaLineHeight, null, 16646009);
             // Same as metaTextStyle but with medium weight and 0.3 letter spacing. It is used for
             // digit-only primary text and always for the secondary text.
-            d77 digitMetaTextStyle = d77.a(metaTextStyle, 0L, 0L, mediumWeight, null, null, st7.k(0.3), null, null, 0,
+            TextStyle digitMetaTextStyle = d77.a(metaTextStyle, 0L, 0L, mediumWeight, null, null, st7.k(0.3), null, null, 0,
                     0L, null, 16777083);
             long dimColor = tl0.b(0.65F, lightColor);
             Object semantics = composer.rememberedValue();
@@ -274,23 +275,23 @@ public abstract class ThemeStyles {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wb setMeasurePolicy = yr0.f;
+            Function2 setMeasurePolicy = yr0.f;
             g17.l(setMeasurePolicy, composer, measurePolicy);
-            wb setLocalMap = yr0.e;
+            Function2 setLocalMap = yr0.e;
             g17.l(setLocalMap, composer, localMap);
             Integer boxedKey = compositeKey;
-            wb setCompositeKey = yr0.g;
+            Function2 setCompositeKey = yr0.g;
             g17.l(setCompositeKey, composer, boxedKey);
-            t7 applyCompositeKey = yr0.h;
+            Function1 applyCompositeKey = yr0.h;
             g17.k(composer, applyCompositeKey);
-            wb setModifier = yr0.d;
+            Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, materialized);
             // If both meta values are null, the title and subtitle layout is used even when
             // showMeta is true. The subtitle is never drawn in the meta layout.
@@ -336,7 +337,7 @@ public abstract class ThemeStyles {
                     String upperMeta = metaPrimary.toUpperCase(Locale.ROOT);
                     upperMeta.getClass();
                     // Text that is not all digits uses 80% of accentColor instead of dimColor.
-                    d77 metaStyle = allDigits ? digitMetaTextStyle : metaTextStyle;
+                    TextStyle metaStyle = allDigits ? digitMetaTextStyle : metaTextStyle;
                     i67.b(upperMeta, null, allDigits ? dimColor : tl0.b(0.8F, accentColor), 0L, null, null, 0L, null,
                             0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3456, 53242);
                     composer.endReplaceGroup();
@@ -834,7 +835,7 @@ public abstract class ThemeStyles {
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             zr0.c.getClass();
-            ht0 columnFactory = yr0.b();
+            Function0 columnFactory = yr0.b();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(columnFactory);
@@ -859,7 +860,7 @@ public abstract class ThemeStyles {
             int posterKey = Long.hashCode(da4.L(composer));
             CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
-            ht0 posterFactory = yr0.b();
+            Function0 posterFactory = yr0.b();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(posterFactory);
@@ -1100,7 +1101,7 @@ public abstract class ThemeStyles {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1179,7 +1180,7 @@ public abstract class ThemeStyles {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1193,9 +1194,9 @@ public abstract class ThemeStyles {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materialized);
             String numberText = String.valueOf(number);
-            d77 baseStyle = ng7.l;
+            TextStyle baseStyle = ng7.l;
             ze2 weight = ze2.y;
-            d77 textStyle = d77.a(baseStyle, 0L, st7.l(9), weight, null, null, st7.k(-0.16), null, null, 0, 0L, null,
+            TextStyle textStyle = d77.a(baseStyle, 0L, st7.l(9), weight, null, null, st7.k(-0.16), null, null, 0, 0L, null,
                     16777017);
             i67.b(numberText, null, tl0.b(0.92F, lightColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 384, 0, 65530);
@@ -1231,7 +1232,7 @@ public abstract class ThemeStyles {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             zr0.c.getClass();
-            ht0 nodeFactory = yr0.b;
+            Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1246,10 +1247,10 @@ public abstract class ThemeStyles {
             g17.l(yr0.d, composer, materialized);
             // counts above 99 are capped
             String countText = count > 99 ? "99+" : String.valueOf(count);
-            d77 baseStyle = ng7.l;
+            TextStyle baseStyle = ng7.l;
             long fontSize = st7.l(9);
             long lineHeight = st7.l(11);
-            d77 textStyle = d77.a(baseStyle, 0L, fontSize, ze2.x, null, null, st7.l(0), null, null, 0, lineHeight,
+            TextStyle textStyle = d77.a(baseStyle, 0L, fontSize, ze2.x, null, null, st7.l(0), null, null, 0, lineHeight,
                     null, 16646009);
             i67.b(countText, null, tl0.b(0.92F, lightColor), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     textStyle, composer, 384, 3072, 57338);

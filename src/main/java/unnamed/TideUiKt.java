@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -207,7 +209,7 @@ public abstract class TideUiKt {
                 // It reaches the style copy through the TextIndent argument.
                 float strokeWidth = ((ResolveContext) composer.consume(CompositionLocalsKt.getLocalDensity()))
                         .toPx(outlineWidth * 2.0F);
-                TextStyle outlineStyle = TextStyle.copy(makeTextStyle(scaledSize, fontWeight, outlineColor.value), 0L,
+                TextStyle outlineStyle = d77.a(makeTextStyle(scaledSize, fontWeight, outlineColor.value), 0L,
                         0L, null, null, null, 0L, null, new TextIndent(strokeWidth, 0.0F, 0, 1, 22), 0, 0L, null,
                         16760831);
                 TextKt.Text(str, null, 0L, 0L, null, null, 0L, new TextDecorationsStub(3), 0L, 0, false, 2, 0, null,
@@ -248,7 +250,7 @@ public abstract class TideUiKt {
                     ColorUtils.withAlpha(0.6F, ColorUtils.BLACK), ComposeUtilsKt.DEFAULT_SHAPE), 7.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Icon and label sit 3 apart, centred vertically.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(3.0F),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -397,7 +399,7 @@ public abstract class TideUiKt {
                 // Shadow offset (0, 1) packed into a long
                 Shadow shadow = new Shadow(ColorUtils.withAlpha(0.6F, black),
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 2.0F);
-                TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, 0L, null, new FontStyle(1), FontFamilies.TITLE, 0L,
+                TextStyle titleStyle = d77.a(baseStyle, 0L, 0L, null, new FontStyle(1), FontFamilies.TITLE, 0L,
                         shadow, null, 0, 0L, null, 16768983);
                 Modifier titleModifier = BuiltinSerializers.withPaddingEachDefault(
                         boxScope.align(modifier, Alignment.Companion.getTopEnd()), 0.0F, 31.0F, 13.0F, 0.0F, 9);
@@ -664,7 +666,7 @@ public abstract class TideUiKt {
             Modifier sideArea = SizeModifiers.width(modifier, sideWidth);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAlignment(7.0F, true, new CoroutineErrors(9)), centerHorizontally, composer, 54);
+                    Arrangements.spacedBy(7.0F), centerHorizontally, composer, 54);
             int sideKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
             Modifier sideModifier = NextUpComposables.wrapModifierInGroup(composer, sideArea);
@@ -704,7 +706,7 @@ public abstract class TideUiKt {
             TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     makeTextStyle(titleSizeSp, strong, white), composer, 0, 0, 65534);
             composer.endNode();
-            SpacedAlignment contentSpacing = new SpacedAlignment(11.0F, true, new CoroutineErrors(9));
+            Arrangement.HorizontalOrVertical contentSpacing = Arrangements.spacedBy(11.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentSpacing, start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -720,7 +722,7 @@ public abstract class TideUiKt {
             NodeUpdater.set(setLocalMap, composer, contentLocals);
             NodeHashUpdater.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, contentModifier);
-            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new CoroutineErrors(9)),
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int tabsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
@@ -769,7 +771,7 @@ public abstract class TideUiKt {
                     ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(modifier, pill),
                             ColorUtils.withAlpha(0.2F, accent), shape), 0.75F, ColorUtils.withAlpha(0.85F, accent), pill),
                     9.0F, 4.5F);
-            MeasurePolicy playPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
+            MeasurePolicy playPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(3.0F),
                     centerVertically, composer, 54);
             int playKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
@@ -789,7 +791,7 @@ public abstract class TideUiKt {
                     makeTextStyle(Utf8Codec.ofDouble(8.5), semi, accent), composer, 6, 0, 65534);
             composer.endNode();
             MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), start, composer, 6);
+                    Arrangements.spacedBy(3.0F), start, composer, 6);
             int progressKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
             Modifier progressModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
@@ -1175,7 +1177,7 @@ public abstract class TideUiKt {
             NodeUpdater.set(setModifier, composer, columnModifier);
             Modifier headerArea = BuiltinSerializers.withPaddingEachDefault(modifier, 9.0F, 7.0F, 0.0F, 0.0F, 12);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedAlignment(9.0F, true, new CoroutineErrors(9)), Alignment.Companion.getCenterVertically(), composer, 54);
+                    Arrangements.spacedBy(9.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = NextUpComposables.wrapModifierInGroup(composer, headerArea);
@@ -1224,7 +1226,7 @@ public abstract class TideUiKt {
             composer.endNode();
             Modifier rowsArea = BuiltinSerializers.withPaddingEachDefault(modifier, 9.0F, 7.0F, 9.0F, 0.0F, 8);
             MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAlignment(6.0F, true, new CoroutineErrors(9)), start, composer, 6);
+                    Arrangements.spacedBy(6.0F), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsModifier = NextUpComposables.wrapModifierInGroup(composer, rowsArea);
@@ -1282,7 +1284,7 @@ public abstract class TideUiKt {
                 Modifier captionArea = BuiltinSerializers.withPadding(boxScope.align(modifier, Alignment.Companion.getBottomStart()),
                         6.0F);
                 MeasurePolicy captionPolicy = ColumnKt.columnMeasurePolicy(
-                        new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), start, composer, 6);
+                        Arrangements.spacedBy(3.0F), start, composer, 6);
                 int captionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier captionModifier = NextUpComposables.wrapModifierInGroup(composer, captionArea);
@@ -1366,7 +1368,7 @@ public abstract class TideUiKt {
                     .then(selected ? AudioAndUiUtils.withBorder(modifier, 1.0F, accent, ShapeFactory.rounded(4.0F))
                             : modifier), 3.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAlignment(2.5F, true, new CoroutineErrors(9)), Alignment.Companion.getStart(), composer, 6);
+                    Arrangements.spacedBy(2.5F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = NextUpComposables.wrapModifierInGroup(composer, rowArea);
@@ -1403,7 +1405,7 @@ public abstract class TideUiKt {
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     makeTextStyle(labelSize, semi, labelColor), composer, 0, 3120, 55294);
             MeasurePolicy postersPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), Alignment.Companion.getTop(), composer, 6);
+                    Arrangements.spacedBy(3.0F), Alignment.Companion.getTop(), composer, 6);
             int postersKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap postersLocals = composer.getCurrentCompositionLocalMap();
             Modifier postersModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
@@ -1553,7 +1555,7 @@ public abstract class TideUiKt {
             Modifier cardArea = BuiltinSerializers.withPadding(ChannelProgramUi.withOffsetShadow(clipped, cardColor,
                     shape), 5.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(6.0F, true, new CoroutineErrors(9)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F),
                     centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1582,7 +1584,7 @@ public abstract class TideUiKt {
             drawLabel(imageUrl, AudioAndUiUtils.withClipShape(SizeModifiers.sizeOf(base, 56.0F, 31.5F),
                     ShapeFactory.rounded(3.0F)), composer, dirty >> 3 & 0xe, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAlignment(2.0F, true, new CoroutineErrors(9)), Alignment.Companion.getStart(), composer, 6);
+                    Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = NextUpComposables.wrapModifierInGroup(composer, base);
@@ -1740,7 +1742,7 @@ public abstract class TideUiKt {
                     AudioAndUiUtils.withClipShape(modifier, ShapeFactory.DEFAULT), ColorUtils.WHITE,
                     ComposeUtilsKt.DEFAULT_SHAPE), 8.0F, 4.5F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(3.0F),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1813,7 +1815,7 @@ public abstract class TideUiKt {
             BiasAlignment center = Alignment.Companion.getCenter();
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier rowArea = boxScope.align(modifier, center);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(12.0F, true, new CoroutineErrors(9)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1946,7 +1948,7 @@ public abstract class TideUiKt {
             Modifier columnArea = BuiltinSerializers.withPaddingEachDefault(boxScope.align(modifier, bottomStart),
                     11.0F, 0.0F, 11.0F, 8.0F, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), Alignment.Companion.getStart(), composer, 6);
+                    Arrangements.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = NextUpComposables.wrapModifierInGroup(composer, columnArea);
@@ -2016,13 +2018,13 @@ public abstract class TideUiKt {
             FontWeight standard = FontWeight.Standard;
             long white = ColorUtils.WHITE;
             TextKt.Text(elapsed, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(makeTextStyle(timeSize, standard, ColorUtils.withAlpha(0.85F, white)), 0L, 0L, null,
+                    d77.a(makeTextStyle(timeSize, standard, ColorUtils.withAlpha(0.85F, white)), 0L, 0L, null,
                             null, null, 0L, null, null, 0, 0L, null, 16777151),
                     composer, dirty >> 12 & 0xe, 0, 65534);
             // The weighted spacer pushes the remaining time to the right end of the track width.
             Spacers.spacer(composer, new LayoutWeight(1.0F, true));
             TextKt.Text(remaining, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(makeTextStyle(Utf8Codec.ofInt(7), standard, ColorUtils.withAlpha(0.85F, white)), 0L,
+                    d77.a(makeTextStyle(Utf8Codec.ofInt(7), standard, ColorUtils.withAlpha(0.85F, white)), 0L,
                             0L, null, null, null, 0L, null, null, 0, 0L, null, 16777151),
                     composer, dirty >> 15 & 0xe, 0, 65534);
             composer.endNode();
@@ -2095,7 +2097,7 @@ public abstract class TideUiKt {
         composer.startRestartGroup(1368886075);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(3.0F, true, new CoroutineErrors(9)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(3.0F),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2245,7 +2247,7 @@ public abstract class TideUiKt {
             long white = ColorUtils.WHITE;
             Modifier cardArea = BuiltinSerializers.withPadding(AudioAndUiUtils.withBorder(cardBackground, 1.0F,
                     ColorUtils.withAlpha(0.12F, white), ShapeFactory.rounded(16.0F)), 12.0F);
-            SpacedAlignment cardSpacing = new SpacedAlignment(11.0F, true, new CoroutineErrors(9));
+            Arrangement.HorizontalOrVertical cardSpacing = Arrangements.spacedBy(11.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2270,7 +2272,7 @@ public abstract class TideUiKt {
             NodeUpdater.init(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnModifier);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(11.0F, true, new CoroutineErrors(9)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(11.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2288,7 +2290,7 @@ public abstract class TideUiKt {
             // 0xdb0 marks width, height and cornerRadius static; only the image slot is forwarded.
             drawPoster(imageUrl, 112.0F, 63.0F, 7.0F, composer, dirty >> 3 & 0xe | 0xdb0);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAlignment(3.0F, true, new CoroutineErrors(9)), start, composer, 6);
+                    Arrangements.spacedBy(3.0F), start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
@@ -2330,7 +2332,7 @@ public abstract class TideUiKt {
         composer.startRestartGroup(1496257585);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
-            SpacedAlignment spacing = new SpacedAlignment(8.0F, true, new CoroutineErrors(9));
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2370,7 +2372,7 @@ public abstract class TideUiKt {
                             ComposeUtilsKt.DEFAULT_SHAPE), 1.0F, ColorUtils.withAlpha(0.2F, white), pill), 12.0F, 0.0F,
                     2);
             MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedAlignment(7.0F, true, new CoroutineErrors(9)), centerVertically, composer, 54);
+                    Arrangements.spacedBy(7.0F), centerVertically, composer, 54);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = NextUpComposables.wrapModifierInGroup(composer, buttonArea);
@@ -2509,7 +2511,7 @@ public abstract class TideUiKt {
             Modifier panelArea = BuiltinSerializers.withPadding(SizeModifiers.fillHeight(
                     SizeModifiers.width(boxScope.align(modifier, centerStart), 384.0F), 1.0F), 27.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAlignment(13.0F, true, new CoroutineErrors(9)), Alignment.Companion.getStart(), composer, 6);
+                    Arrangements.spacedBy(13.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NextUpComposables.wrapModifierInGroup(composer, panelArea);
@@ -2574,7 +2576,7 @@ public abstract class TideUiKt {
                     BrushFactory.verticalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 14), null, 6), composer, 0);
             Modifier bannerArea = BuiltinSerializers.withPaddingEachDefault(
                     SizeModifiers.fillWidth(boxScope.align(modifier, bottomCenter), 1.0F), 40.0F, 0.0F, 40.0F, 30.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(18.0F, true, new CoroutineErrors(9)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(18.0F),
                     Alignment.Companion.getBottom(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2601,7 +2603,7 @@ public abstract class TideUiKt {
             drawPoster(imageUrl, 176.0F, 99.0F, 8.0F, composer, dirty >> 3 & 0xe | 0xdb0);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAlignment(5.0F, true, new CoroutineErrors(9)), Alignment.Companion.getStart(), composer, 6);
+                    Arrangements.spacedBy(5.0F), Alignment.Companion.getStart(), composer, 6);
             int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = NextUpComposables.wrapModifierInGroup(composer, weight);
@@ -2674,7 +2676,7 @@ public abstract class TideUiKt {
             long white = ColorUtils.WHITE;
             Modifier cardArea = BuiltinSerializers.withPadding(AudioAndUiUtils.withBorder(cardBackground, 1.0F,
                     ColorUtils.withAlpha(0.12F, white), pill), 6.0F);
-            SpacedAlignment cardSpacing = new SpacedAlignment(10.0F, true, new CoroutineErrors(9));
+            Arrangement.HorizontalOrVertical cardSpacing = Arrangements.spacedBy(10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cardSpacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2703,7 +2705,7 @@ public abstract class TideUiKt {
             drawPoster(imageUrl, 64.0F, 36.0F, 18.0F, composer, dirty >> 3 & 0xe | 0xdb0);
             Modifier infoArea = SizeModifiers.width(modifier, 165.0F);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAlignment(2.0F, true, new CoroutineErrors(9)), Alignment.Companion.getStart(), composer, 6);
+                    Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = NextUpComposables.wrapModifierInGroup(composer, infoArea);
@@ -2745,7 +2747,7 @@ public abstract class TideUiKt {
                     ColorUtils.withAlpha(0.34F, accent), shape), composer, 0);
             Modifier labelArea = BuiltinSerializers.withSymmetricPaddingDefault(
                     boxScope.align(modifier, Alignment.Companion.getCenter()), 15.0F, 0.0F, 2);
-            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(6.0F, true, new CoroutineErrors(9)),
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F),
                     centerVertically, composer, 54);
             int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();

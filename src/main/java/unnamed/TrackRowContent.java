@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -99,7 +100,7 @@ public final class TrackRowContent implements Function4 {
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
                 String upper = group.toUpperCase(Locale.ROOT);
                 upper.getClass();
-                TextStyleSpec textStyle = SettingsComposables.labelStyle(Utf8Codec.ofDouble(7.5), FontWeight.Strong,
+                TextStyle textStyle = SettingsComposables.labelStyle(Utf8Codec.ofDouble(7.5), FontWeight.Strong,
                         ColorUtils.withAlpha(0.5f, ColorUtils.baseColor), Utf8Codec.ofInt(1));
                 // The first row's heading gets no top padding; later headings get 11.
                 Modifier padded = AppUiUtils.padding(noOp, 14.0f, index == 0 ? 0.0f : 11.0f, 0.0f, 2.0f, 4);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +44,7 @@ public abstract class TrackSelectorKt {
         long fontSize = TextUnits.sp(14);
         long lineHeight = TextUnits.sp(17);
         // 14 sp medium-weight text with a 17 sp line height, in the default font family.
-        titleStyle = new TextStyle(0L, fontSize, fontWeight, null, fontFamily, null, 0L, lineHeight, null, null, 16646105);
+        titleStyle = d77.create(0L, fontSize, fontWeight, null, fontFamily, null, 0L, lineHeight, null, null, 16646105);
         subtitleStyle = TextStyles.small;
         // Details share the subtitle style.
         detailStyle = subtitleStyle;

@@ -1,16 +1,15 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.ComposeUiNode
 
 // Hands on to NodeUpdater (Compose's Updater.set / Updater.reconcile).
 object Updaters {
     @JvmStatic
-    fun <V> set(setter: ComposeUiNode.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
+    fun <T, V> set(setter: T.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
 
     @JvmStatic
-    fun apply(composer: Composer, block: ComposeUiNode.() -> Unit) = NodeUpdater.reconcile(composer, block)
+    fun <T> apply(composer: Composer, block: T.() -> Unit) = NodeUpdater.reconcile(composer, block)
 
     @JvmStatic
-    fun setKeyHash(composer: Composer, keyHash: Int, setter: ComposeUiNode.(Int) -> Unit) = NodeUpdater.set(setter, composer, keyHash)
+    fun <T> setKeyHash(composer: Composer, keyHash: Int, setter: T.(Int) -> Unit) = NodeUpdater.set(setter, composer, keyHash)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +42,7 @@ public final class Utf8Codec {
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ht0 factory = yr0.b;
+            Function0 factory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -106,7 +107,7 @@ public final class Utf8Codec {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ht0 factory = yr0.b;
+            Function0 factory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -49,7 +50,7 @@ public final class WhosWatchingContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Bit 1 is set on changed before it goes through q72.O; changed1 passes unchanged.
-      int flags = UiUtils.spreadBits(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ScreenHelpers.WhosWatchingScreen(
          this.items,
          this.action,

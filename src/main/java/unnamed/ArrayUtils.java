@@ -1,0 +1,104 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+/** kotlin.collections array members in the argument order their callers use; each hands on to the member named beside it. */
+public final class ArrayUtils {
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static Set setOf(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    public static List filterNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    // ArraysKt.filterNotNull: a new ArrayList
+    public static ArrayList listOfNonNull(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNull(elements);
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    // ArraysKt.getOrNull(array, index)
+    public static Object getOrNull(int index, Object[] elements) {
+        return ArraysKt.getOrNull(elements, index);
+    }
+
+    public static Object lastKeyOf(Map map) {
+        return CollectionsKt.last(map.keySet());
+    }
+
+    // ArraysKt.copyInto$default(source, destination, destinationOffset, startIndex, endIndex, mask): a set mask bit
+    // (2 destinationOffset, 4 startIndex, 8 endIndex) takes the default.
+    public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
+        return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, (mask & 4) != 0 ? 0 : startIndex, (mask & 8) != 0 ? source.length : endIndex);
+    }
+
+    // ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex)
+    public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static int[] copyRangeInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static Object[] copyRangeObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    // ArraysKt.copyInto$default with destinationOffset and startIndex left at 0 (mask 6): the first endIndex elements.
+    public static int[] copyIntRange(int unused, int endIndex, int mask, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, 0, 0, endIndex);
+    }
+
+    public static Object[] copyObjectRange(int unused, int endIndex, int mask, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, 0, 0, endIndex);
+    }
+
+    public static Object[] copyOfRangeObjects(Object[] elements, int fromIndex, int toIndex) {
+        return Arrays.copyOfRange(elements, fromIndex, toIndex);
+    }
+
+    public static byte[] copyRange(byte[] bytes, int fromIndex, int toIndex) {
+        return Arrays.copyOfRange(bytes, fromIndex, toIndex);
+    }
+
+    public static byte[] copyOfRange(byte[] bytes, int fromIndex, int toIndex) {
+        return Arrays.copyOfRange(bytes, fromIndex, toIndex);
+    }
+
+    public static boolean isSet(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void assignFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+
+/**
+ * A Compose Color boxed under another decompiled name: [value] is the packed color. The companion hands on to
+ * ColorUtils (Compose's Color members); a, b, d to h are the shrunk Color member names.
+ */
+class Color2(@JvmField val value: Long) {
+    companion object {
+        @JvmField
+        val WHITE: Long = ColorUtils.WHITE
+
+        @JvmField
+        val BLACK: Long = ColorUtils.BLACK
+
+        @JvmField
+        val TRANSPARENT: Long = ColorUtils.TRANSPARENT
+
+        @JvmField
+        val UNSPECIFIED: Long = ColorUtils.UNSPECIFIED
+
+        @JvmField
+        val unspecified: Long = ColorUtils.UNSPECIFIED
+
+        @JvmField
+        val b: Long = ColorUtils.BLACK
+
+        @JvmField
+        val d: Long = ColorUtils.WHITE
+
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
+
+        @JvmStatic
+        fun fromFloat(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
+
+        @JvmStatic
+        fun alphaOf(color: Long): Float = ColorUtils.alphaOf(color)
+
+        @JvmStatic
+        fun isEqual(color: Long, other: Long): Boolean = ColorUtils.colorEquals(color, other)
+
+        @JvmStatic
+        fun colorEquals(color: Long, other: Long): Boolean = ColorUtils.colorEquals(color, other)
+
+        @JvmStatic
+        fun colorToString(color: Long): String = ColorUtils.colorToString(color)
+
+        @JvmStatic
+        fun a(color: Long, colorSpace: ColorSpace): Long = ColorUtils.convert(color, colorSpace)
+
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
+
+        @JvmStatic
+        fun d(color: Long): Float = ColorUtils.alphaOf(color)
+
+        @JvmStatic
+        fun e(color: Long): Float = ColorUtils.blue(color)
+
+        @JvmStatic
+        fun f(color: Long): ColorSpace = ColorUtils.colorSpaceOf(color)
+
+        @JvmStatic
+        fun g(color: Long): Float = ColorUtils.green(color)
+
+        @JvmStatic
+        fun h(color: Long): Float = ColorUtils.red(color)
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+
+/**
+ * A Compose Color boxed under the decompiled name: [value] is the packed color (Color.value as a long).
+ * The companion hands on to Compose's Color members (copy, alpha, components, convert, the Color.Companion constants),
+ * which take and give the packed long as Java sees it.
+ */
+class ColorUtils(@JvmField val value: Long) {
+    companion object {
+        @JvmField
+        val WHITE: Long = Color.White.value.toLong()
+
+        @JvmField
+        val BLACK: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+        @JvmField
+        val Transparent: Long = TRANSPARENT
+
+        @JvmField
+        val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+        /** Text and icons drawn on the app's dark surfaces. */
+        @JvmField
+        val onSurfaceColor: Long = WHITE
+
+        @JvmField
+        val foreground: Long = WHITE
+
+        @JvmField
+        val light: Long = WHITE
+
+        @JvmField
+        val highlightColor: Long = WHITE
+
+        /** Scrims, shadows and backdrops drawn under the content. */
+        @JvmField
+        val scrimColor: Long = BLACK
+
+        @JvmField
+        val base: Long = BLACK
+
+        @JvmField
+        val baseColor: Long = BLACK
+
+        /** The shrunk Color.Companion names: d is White, b is Black. */
+        @JvmField
+        val d: Long = WHITE
+
+        @JvmField
+        val b: Long = BLACK
+
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+
+        @JvmStatic
+        fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+
+        @JvmStatic
+        fun toLong(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+
+        @JvmStatic
+        fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
+
+        @JvmStatic
+        fun toFloat(color: Long): Float = alphaOf(color)
+
+        @JvmStatic
+        fun red(color: Long): Float = Color(color.toULong()).red
+
+        @JvmStatic
+        fun green(color: Long): Float = Color(color.toULong()).green
+
+        @JvmStatic
+        fun blue(color: Long): Float = Color(color.toULong()).blue
+
+        @JvmStatic
+        fun colorSpaceOf(color: Long): ColorSpace = Color(color.toULong()).colorSpace
+
+        @JvmStatic
+        fun convert(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()
+
+        @JvmStatic
+        fun colorEquals(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
+
+        @JvmStatic
+        fun sameColor(color: Long, other: Long): Boolean = colorEquals(color, other)
+
+        @JvmStatic
+        fun valueEquals(color: Long, other: Long): Boolean = colorEquals(color, other)
+
+        @JvmStatic
+        fun isSame(color: Long, other: Long): Boolean = colorEquals(color, other)
+
+        @JvmStatic
+        fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun toColorString(color: Long): String = colorToString(color)
+
+        @JvmStatic
+        fun describe(color: Long): String = colorToString(color)
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.util.Log;
+import java.util.Map;
+
+/**
+ * Hash steps and text builders of data-class hashCode and toString: a hash step is (hash + hash of value) * multiplier;
+ * an append step adds values and labels in the order the text reads.
+ */
+public final class FormatUtil {
+    public static int accumulateHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndClose(StringBuilder builder, Integer value1, String text1) {
+        builder.append(value1).append(text1);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value1, char value2) {
+        builder.append(value1).append(value2);
+        return builder.toString();
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Integer value1, String text1) {
+        builder.append(value1).append(text1);
+        return builder.toString();
+    }
+
+    public static String appendBetween(StringBuilder builder, String text1, long value1, String text2) {
+        builder.append(text1).append(value1).append(text2);
+        return builder.toString();
+    }
+
+    public static String appendClose(StringBuilder builder, Integer value1, String text1) {
+        builder.append(value1).append(text1);
+        return builder.toString();
+    }
+
+    public static String appendField(StringBuilder builder, String text1, long value1, String text2) {
+        builder.append(text1).append(value1).append(text2);
+        return builder.toString();
+    }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value1, char value2) {
+        builder.append(value1).append(value2);
+        return builder.toString();
+    }
+
+    public static StringBuilder appendLabeled(Integer value1, String value2, String text1, String text2, StringBuilder builder) {
+        builder.append(value2).append(text1).append(value1).append(text2);
+        return builder;
+    }
+
+    public static StringBuilder appendOptional(Integer value1, String value2, String text1, String text2, StringBuilder builder) {
+        builder.append(value2).append(text1).append(value1).append(text2);
+        return builder;
+    }
+
+    public static String appendPair(StringBuilder builder, String text1, long value1, String text2) {
+        builder.append(text1).append(value1).append(text2);
+        return builder.toString();
+    }
+
+    public static StringBuilder appendStringAndInteger(Integer value1, String value2, String text1, String text2, StringBuilder builder) {
+        builder.append(value2).append(text1).append(value1).append(text2);
+        return builder;
+    }
+
+    public static StringBuilder buildPrefix(String text1, String value1, String text2, boolean value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
+    }
+
+    public static StringBuilder buildWithNumber(int value1, String text1, String value2, String text2, String text3) {
+        return new StringBuilder().append(text1).append(value2).append(text2).append(value1).append(text3);
+    }
+
+    public static int combine(Map<?, ?> value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineMap(Map<?, ?> value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder describe(int value1, String text1, String value2, String text2, String text3) {
+        return new StringBuilder().append(text1).append(value2).append(text2).append(value1).append(text3);
+    }
+
+    public static String finish(StringBuilder builder, Integer value1, String text1) {
+        builder.append(value1).append(text1);
+        return builder.toString();
+    }
+
+    public static String finishWith(StringBuilder builder, Integer value1, String text1) {
+        builder.append(value1).append(text1);
+        return builder.toString();
+    }
+
+    public static String formatWithUnit(String text1, int value1) {
+        return new StringBuilder().append(value1).append(text1).toString();
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInto(Map<?, ?> value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashMap(Map<?, ?> value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String i(String text1, int value1) {
+        return new StringBuilder().append(value1).append(text1).toString();
+    }
+
+    public static String join(String value1, String text1, String value2) {
+        return new StringBuilder().append(value1).append(text1).append(value2).toString();
+    }
+
+    public static String joinParts(String value1, String text1, String value2) {
+        return new StringBuilder().append(value1).append(text1).append(value2).toString();
+    }
+
+    public static String joinWith(String value1, String text1, String value2) {
+        return new StringBuilder().append(value1).append(text1).append(value2).toString();
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixMap(Map<?, ?> value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String numberWithSuffix(String text1, int value1) {
+        return new StringBuilder().append(value1).append(text1).toString();
+    }
+
+    public static StringBuilder startBuilder(String text1, String value1, String text2, boolean value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
+    }
+
+    public static StringBuilder startBuilder(int value1, String text1, String value2, String text2, String text3) {
+        return new StringBuilder().append(text1).append(value2).append(text2).append(value1).append(text3);
+    }
+
+    public static String withSuffix(String text1, int value1) {
+        return new StringBuilder().append(value1).append(text1).toString();
+    }
+
+    public static String withUnit(String text1, Integer value1) {
+        return new StringBuilder().append(value1).append(text1).toString();
+    }
+
+    public static String wrap(StringBuilder builder, Integer value1, String text1) {
+        builder.append(value1).append(text1);
+        return builder.toString();
+    }
+
+    public static String y(StringBuilder builder, String text1, long value1, String text2) {
+        builder.append(text1).append(value1).append(text2);
+        return builder.toString();
+    }
+
+    public static String appendOptional(StringBuilder builder, Integer value1, String text1) {
+        builder.append(value1).append(text1);
+        return builder.toString();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    // e.g. FormatUtil.p(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader"): a warning in the log.
+    public static void p(int value, String message, String tag) {
+        Log.w(tag, message + value);
+    }
+
+    public static void logUnknownValue(int value, String message, String tag) {
+        Log.w(tag, message + value);
+    }
+
+    public static String formatCount(String text1, int value1) {
+        return new StringBuilder().append(value1).append(text1).toString();
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The app's log: each message goes to Android's log under its tag; the one-argument fail, illegalState, error and warn throw. */
+public final class Logger2 {
+    public static final Logger2 INSTANCE = new Logger2();
+
+    public static void log(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
+    public static void i(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public static void information(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public static void w(String tag, String message) {
+        Log.w(tag, String.valueOf(message));
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, String.valueOf(message));
+    }
+
+    public static void e(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+
+    // A URL as it may be logged: MediaUtil.sanitizeUrlForLog.
+    public static String sanitizeUrl(String url) {
+        return url == null ? null : MediaUtil.sanitizeUrlForLog(url);
+    }
+
+    public static String describeUrl(String url) {
+        return sanitizeUrl(url);
+    }
+
+    public static String redactUrl(String url) {
+        return sanitizeUrl(url);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Text builders of toString and messages: each adds values and labels in the order the text reads.
+ */
+public final class StringBuilderUtils {
+    public static String appendAll(StringBuilder builder, String text1, String value1, String text2, String value2) {
+        builder.append(text1).append(value1).append(text2).append(value2);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value1, String text1) {
+        builder.append(value1).append(text1);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(long value1, String text1, StringBuilder builder) {
+        builder.append(value1).append(text1);
+        return builder.toString();
+    }
+
+    public static String appendAndFinish(StringBuilder builder, int value1, char value2) {
+        builder.append(value1).append(value2);
+        return builder.toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, String value1, String text1) {
+        builder.append(value1).append(text1);
+        return builder.toString();
+    }
+
+    public static String appendField(StringBuilder builder, int value1, char value2) {
+        builder.append(value1).append(value2);
+        return builder.toString();
+    }
+
+    public static String appendFinal(StringBuilder builder, String value1, String text1) {
+        builder.append(value1).append(text1);
+        return builder.toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value1, char value2) {
+        builder.append(value1).append(value2);
+        return builder.toString();
+    }
+
+    public static String appendLabeled(StringBuilder builder, String text1, long value1, String text2) {
+        builder.append(text1).append(value1).append(text2);
+        return builder.toString();
+    }
+
+    public static StringBuilder appendLabeledList(StringBuilder builder, String value1, String text1, List<?> value2, String text2) {
+        builder.append(value1).append(text1).append(value2).append(text2);
+        return builder;
+    }
+
+    public static String appendMessage(StringBuilder builder, String value1, String text1) {
+        builder.append(value1).append(text1);
+        return builder.toString();
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, String value1, String text1, List<?> value2, String text2) {
+        builder.append(value1).append(text1).append(value2).append(text2);
+        return builder;
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, int value1, String text1, int value2, String text2) {
+        builder.append(value1).append(text1).append(value2).append(text2);
+        return builder;
+    }
+
+    public static StringBuilder appendPairList(StringBuilder builder, List<?> value1, String text1, List<?> value2, String text2) {
+        builder.append(value1).append(text1).append(value2).append(text2);
+        return builder;
+    }
+
+    public static StringBuilder appendValues(StringBuilder builder, List<?> value1, String text1, List<?> value2, String text2) {
+        builder.append(value1).append(text1).append(value2).append(text2);
+        return builder;
+    }
+
+    public static String appendWithUnit(long value1, String text1, StringBuilder builder) {
+        builder.append(value1).append(text1);
+        return builder.toString();
+    }
+
+    public static int combineHash(int hash, int value, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static String concat(String text1, String value1) {
+        return new StringBuilder().append(text1).append(value1).toString();
+    }
+
+    public static String concat(String text1, String value1, String text2) {
+        return new StringBuilder().append(text1).append(value1).append(text2).toString();
+    }
+
+    public static String concat(String text1, String value1, String text2, String value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3).toString();
+    }
+
+    public static String concat(String text1, int value1) {
+        return new StringBuilder().append(text1).append(value1).toString();
+    }
+
+    public static String finish(StringBuilder builder, String value1, String text1, String value2, String text2) {
+        builder.append(value1).append(text1).append(value2).append(text2);
+        return builder.toString();
+    }
+
+    public static StringBuilder concat(long value1, String text1, String value2, String text2) {
+        return new StringBuilder().append(text1).append(value2).append(text2).append(value1);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
+public abstract class da4 {
+    /** A tween of durationMillis after delayMillis; defaults bit 2 gives no delay and bit 4 the standard easing. */
+    public static final TweenSpec k0(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimationSpecKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public abstract class il7 {
+    /** A remembered scroll state that starts at the top. */
+    public static final ScrollState r0(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /**
+     * modifier scrolled vertically by state, enabled, with the default fling behaviour and not
+     * reversed (the defaults bits 2, 4 and 8 all callers set).
+     */
+    public static final Modifier z0(Modifier modifier, ScrollState state, int defaults) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
+/** Failures raised by coroutine bodies and lifecycle helpers. */
+public final class m70 implements Function2 {
+    // An instance places a group in free space, picked by kind: (free space, layout direction) to
+    // an offset. Kind 7 centres horizontally, kind 8 vertically.
+    public final int kind;
+
+    public m70(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object size, Object layoutDirection) {
+        int space = ((Integer) size).intValue();
+        switch (this.kind) {
+            case 7:
+                return Alignment.Companion.getCenterHorizontally().align(0, space, (LayoutDirection) layoutDirection);
+            case 8:
+                return Alignment.Companion.getCenterVertically().align(0, space);
+            default:
+                throw new IllegalStateException("m70 kind " + this.kind + " is not written");
+        }
+    }
+
+    // Kotlin's error(message): an IllegalStateException.
+    public static void k(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // Kotlin's require failure: an IllegalArgumentException.
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections.CollectionsKt members under their shrunk names. */
+public final class nl0 {
+    // CollectionsKt.collectionSizeOrDefault
+    public static int x(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    // CollectionsKt.listOf(element)
+    public static <T> List<T> K(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // CollectionsKt.listOf(elements...)
+    public static <T> List<T> L(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

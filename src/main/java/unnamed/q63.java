@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.tv.material3.ButtonBorder;
+import androidx.tv.material3.ButtonColors;
+import androidx.tv.material3.ButtonKt;
+import androidx.tv.material3.ButtonScale;
+import androidx.tv.material3.ButtonShape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public abstract class q63 {
+    /**
+     * The TV button. defaults follows the button's full parameter list: 2 modifier, 8 enabled,
+     * 0x10 scale, 0x40 shape, 0x200 border, 0x400 content padding, 0x800 interaction source; a set
+     * bit gives that parameter its default.
+     */
+    public static final void K(Function0 onClick, Modifier modifier, boolean enabled, ButtonScale scale, ButtonShape shape,
+            ButtonColors colors, ButtonBorder border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        int buttonDefaults = 0;
+        if ((defaults & 2) != 0) {
+            buttonDefaults |= 2;
+        }
+        if ((defaults & 8) != 0) {
+            buttonDefaults |= 4;
+        }
+        if ((defaults & 0x10) != 0) {
+            buttonDefaults |= 8;
+        }
+        if ((defaults & 0x40) != 0) {
+            buttonDefaults |= 0x10;
+        }
+        if ((defaults & 0x200) != 0) {
+            buttonDefaults |= 0x40;
+        }
+        if ((defaults & 0x400) != 0) {
+            buttonDefaults |= 0x80;
+        }
+        if ((defaults & 0x800) != 0) {
+            buttonDefaults |= 0x100;
+        }
+        ButtonKt.Button(onClick, modifier, enabled, scale, shape, colors, border, contentPadding, interactionSource, content, composer,
+                0, buttonDefaults);
+    }
+}

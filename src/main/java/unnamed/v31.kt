@@ -1,0 +1,52 @@
+package unnamed
+
+import android.provider.Settings
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.tv.material3.Button
+import androidx.tv.material3.ButtonColors
+import androidx.tv.material3.Text
+
+object v31 {
+    /** White at 12 % and near-black, as packed colours. */
+    private val UNFOCUSED_CONTAINER = Color(0x1FFFFFFF).value.toLong()
+    private val FOCUSED_CONTENT = Color(0xFF101014).value.toLong()
+
+    /** A text button of the picker screens; [focusRequester], when given, lets the screen move focus to it. */
+    @Composable
+    @JvmStatic
+    fun n(text: String, modifier: Modifier = Modifier, focusRequester: FocusRequester? = null, onClick: () -> Unit) {
+        val focusModifier = if (focusRequester != null) modifier.focusRequester(focusRequester) else modifier
+        Button(
+            onClick = onClick,
+            modifier = focusModifier,
+            colors = ButtonColors(
+                containerColor = UNFOCUSED_CONTAINER,
+                contentColor = ea7.a,
+                focusedContainerColor = ea7.a,
+                focusedContentColor = FOCUSED_CONTENT,
+                pressedContainerColor = ea7.a,
+                pressedContentColor = FOCUSED_CONTENT,
+                disabledContainerColor = UNFOCUSED_CONTAINER,
+                disabledContentColor = ea7.f,
+            ),
+            contentPadding = PaddingValues(horizontal = 24.dp, vertical = 10.dp),
+        ) {
+            Text(text, style = ng7.i)
+        }
+    }
+
+    /** Whether the system asks for no motion: animator durations are scaled to zero. */
+    @JvmStatic
+    fun Y(composer: Composer): Boolean {
+        val resolver = composer.consume(LocalContext).contentResolver
+        return Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) == 0.0f
+    }
+}
