@@ -38,6 +38,10 @@ public final class StringUtils2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
     public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
     }

@@ -49,7 +49,7 @@ public final class WhosWatchingContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      // Bit 1 is set on changed before it goes through q72.O; changed1 passes unchanged.
+      // Bit 1 is set on changed before it goes through updateChangedFlags; changed1 passes unchanged.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ScreenHelpers.WhosWatchingScreen(
          this.items,

@@ -11,8 +11,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 
 /**
  * Hands on to Compose's TextStyle constructor and TextStyle.copy, whose Java forms are synthetic or mangled.
@@ -39,16 +37,16 @@ object d77 {
         defaults: Int,
     ): TextStyle = style.copy(
         color = if (given(defaults, 0)) Color(color.toULong()) else style.color,
-        fontSize = if (given(defaults, 1)) textUnit(fontSize) else style.fontSize,
+        fontSize = if (given(defaults, 1)) TextUnits.unpack(fontSize) else style.fontSize,
         fontWeight = if (given(defaults, 2)) fontWeight else style.fontWeight,
         fontStyle = if (given(defaults, 3)) fontStyle else style.fontStyle,
         fontFamily = if (given(defaults, 5)) fontFamily else style.fontFamily,
         fontFeatureSettings = if (given(defaults, 6)) fontFeatureSettings else style.fontFeatureSettings,
-        letterSpacing = if (given(defaults, 7)) textUnit(letterSpacing) else style.letterSpacing,
+        letterSpacing = if (given(defaults, 7)) TextUnits.unpack(letterSpacing) else style.letterSpacing,
         shadow = if (given(defaults, 13)) shadow else style.shadow,
         drawStyle = if (given(defaults, 14)) drawStyle else style.drawStyle,
         textAlign = if (given(defaults, 15)) textAlign(textAlign) else style.textAlign,
-        lineHeight = if (given(defaults, 17)) textUnit(lineHeight) else style.lineHeight,
+        lineHeight = if (given(defaults, 17)) TextUnits.unpack(lineHeight) else style.lineHeight,
     )
 
     /** A new TextStyle with the given values; the ones [defaults] marks stay unspecified. */
@@ -67,28 +65,18 @@ object d77 {
         defaults: Int,
     ): TextStyle = TextStyle(
         color = if (given(defaults, 0)) Color(color.toULong()) else Color.Unspecified,
-        fontSize = if (given(defaults, 1)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontSize = if (given(defaults, 1)) TextUnits.unpack(fontSize) else TextUnit.Unspecified,
         fontWeight = if (given(defaults, 2)) fontWeight else null,
         fontStyle = if (given(defaults, 3)) fontStyle else null,
         fontFamily = if (given(defaults, 5)) fontFamily else null,
         fontFeatureSettings = if (given(defaults, 6)) fontFeatureSettings else null,
-        letterSpacing = if (given(defaults, 7)) textUnit(letterSpacing) else TextUnit.Unspecified,
-        lineHeight = if (given(defaults, 17)) textUnit(lineHeight) else TextUnit.Unspecified,
+        letterSpacing = if (given(defaults, 7)) TextUnits.unpack(letterSpacing) else TextUnit.Unspecified,
+        lineHeight = if (given(defaults, 17)) TextUnits.unpack(lineHeight) else TextUnit.Unspecified,
         platformStyle = if (given(defaults, 19)) platformStyle else null,
         lineHeightStyle = if (given(defaults, 20)) lineHeightStyle else null,
     )
 
     private fun given(defaults: Int, index: Int): Boolean = defaults and (1 shl index) == 0
-
-    /** A TextUnit packed as Compose packs it: the unit type (1 sp, 2 em) above the float bits of the value. */
-    private fun textUnit(packed: Long): TextUnit {
-        val value = Float.fromBits(packed.toInt())
-        return when (packed and 0xFF00000000L) {
-            0x100000000L -> value.sp
-            0x200000000L -> value.em
-            else -> TextUnit.Unspecified
-        }
-    }
 
     private fun textAlign(value: Int): TextAlign = TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
 }

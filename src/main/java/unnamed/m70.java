@@ -36,4 +36,9 @@ public final class m70 implements Function2 {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // An index out of range: an IndexOutOfBoundsException.
+    public static void d(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
 
-/** kotlin.collections.CollectionsKt members under their shrunk names. */
+/** kotlin.collections.CollectionsKt members, and a kotlinx.serialization failure, under their shrunk names. */
 public final class nl0 {
     // CollectionsKt.collectionSizeOrDefault
     public static int x(Iterable<?> iterable, int defaultSize) {
@@ -18,5 +20,10 @@ public final class nl0 {
     // CollectionsKt.listOf(elements...)
     public static <T> List<T> L(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(name, baseClass)
+    public static void V(KClass baseClass, String subClassName) {
+        AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
     }
 }
