@@ -34,7 +34,7 @@ public final class AccountSectionState {
    public final boolean profilesOff;
    public final boolean online;
    public final String ownerEmail;
-   public final DeletionStatus deletionStatus;
+   public final AccountDeletionStatus deletionStatus;
    public final boolean isSchedulingDeletion;
    public final boolean isCancellingDeletion;
    public final String deletionError;
@@ -44,7 +44,7 @@ public final class AccountSectionState {
     * Stores each argument as given with no checks, so null Strings and a null deletionStatus are
     * kept as they are.
     */
-   public AccountSectionState(boolean isSignedIn, boolean showProfileManagement, boolean showSwitchProfile, String serverName, String displayName, String email, String avatarRef, String avatarSeed, String avatarImageUrl, boolean showHousehold, boolean householdEnabled, boolean isHouseholdViewing, String householdMessage, boolean householdBusy, boolean householdDisabling, boolean householdSupported, int profileCount, String activeProfileName, boolean activeProfileIsKids, String activeProfileId, String activeProfileAvatarRef, String activeProfileAvatarImageUrl, boolean activeProfilePending, boolean activeProfileIsPrimary, boolean profilesOff, boolean online, String ownerEmail, DeletionStatus deletionStatus, boolean isSchedulingDeletion, boolean isCancellingDeletion, String deletionError, String deletionConfirmation) {
+   public AccountSectionState(boolean isSignedIn, boolean showProfileManagement, boolean showSwitchProfile, String serverName, String displayName, String email, String avatarRef, String avatarSeed, String avatarImageUrl, boolean showHousehold, boolean householdEnabled, boolean isHouseholdViewing, String householdMessage, boolean householdBusy, boolean householdDisabling, boolean householdSupported, int profileCount, String activeProfileName, boolean activeProfileIsKids, String activeProfileId, String activeProfileAvatarRef, String activeProfileAvatarImageUrl, boolean activeProfilePending, boolean activeProfileIsPrimary, boolean profilesOff, boolean online, String ownerEmail, AccountDeletionStatus deletionStatus, boolean isSchedulingDeletion, boolean isCancellingDeletion, String deletionError, String deletionConfirmation) {
       super();
       this.isSignedIn = isSignedIn;
       this.showProfileManagement = showProfileManagement;
@@ -81,7 +81,7 @@ public final class AccountSectionState {
    }
 
    // Each bit set in mask/mask2 keeps the value of the given state instead of the argument.
-   public static AccountSectionState copy$default(AccountSectionState state, boolean isSignedIn, boolean showProfileManagement, String serverName, String displayName, String email, String avatarRef, String avatarSeed, String avatarImageUrl, boolean showHousehold, boolean householdEnabled, boolean isHouseholdViewing, String householdMessage, boolean householdBusy, boolean householdDisabling, boolean householdSupported, int profileCount, String activeProfileName, boolean activeProfileIsKids, String activeProfileId, String activeProfileAvatarRef, String activeProfileAvatarImageUrl, boolean activeProfilePending, boolean activeProfileIsPrimary, boolean online, String ownerEmail, DeletionStatus deletionStatus, boolean isSchedulingDeletion, boolean isCancellingDeletion, String deletionError, String deletionConfirmation, int mask, int mask2) {
+   public static AccountSectionState copy$default(AccountSectionState state, boolean isSignedIn, boolean showProfileManagement, String serverName, String displayName, String email, String avatarRef, String avatarSeed, String avatarImageUrl, boolean showHousehold, boolean householdEnabled, boolean isHouseholdViewing, String householdMessage, boolean householdBusy, boolean householdDisabling, boolean householdSupported, int profileCount, String activeProfileName, boolean activeProfileIsKids, String activeProfileId, String activeProfileAvatarRef, String activeProfileAvatarImageUrl, boolean activeProfilePending, boolean activeProfileIsPrimary, boolean online, String ownerEmail, AccountDeletionStatus deletionStatus, boolean isSchedulingDeletion, boolean isCancellingDeletion, String deletionError, String deletionConfirmation, int mask, int mask2) {
       // Bit n of mask stands for the nth constructor argument counting from zero, so bit 0 is
       // isSignedIn and bit 2 is serverName.
       if ((mask & 1) != 0) {

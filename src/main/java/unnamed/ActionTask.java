@@ -25,16 +25,16 @@ public final class ActionTask implements Function0 {
         // value pass key and value. Every branch returns unit.
         switch (resumeWith) {
             case 0:
-                workTask.apply2(arg, Boolean.TRUE);
+                workTask.invoke(arg, Boolean.TRUE);
                 return unit;
             case 1:
-                workTask.apply2(arg, Boolean.FALSE);
+                workTask.invoke(arg, Boolean.FALSE);
                 return unit;
             case 2:
-                workTask.apply2(arg.key, arg.value);
+                workTask.invoke(arg.key, arg.value);
                 return unit;
             default:
-                workTask.apply2(arg.key, arg.value);
+                workTask.invoke(arg.key, arg.value);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class AirDate implements AiringInfo {
+public final class AirDate implements AirState {
     public final LocalDate date;
 
     public AirDate(LocalDate date) {

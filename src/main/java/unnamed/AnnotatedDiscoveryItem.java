@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 
@@ -73,9 +78,9 @@ public final class AnnotatedDiscoveryItem {
         Companion = new AnnotatedDiscoveryItemCompanion();
         // Only the genres list needs its own serializer; the other slots stay empty.
         Lazy[] arrLazy = new Lazy[42];
-        LazyDescriptorFactory lazySerializer = new LazyDescriptorFactory(7);
+        Function0 lazySerializer = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // Slot 0 belongs to genres, the first serialized property.
-        arrLazy[0] = ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, lazySerializer);
+        arrLazy[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazySerializer);
         childSerializers = arrLazy;
     }
 

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.focus.FocusProperties
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.graphicsLayer
@@ -10,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
-// Compose helpers of the app: padding hands on to Paddings (Compose's PaddingKt); graphicsLayer and drawBehind to Compose's;
+// Compose helpers of the app: padding hands on to Paddings (Compose's PaddingKt); graphicsLayer, drawBehind, focusProperties to Compose's;
 // createTextStyle builds a Compose TextStyle.
 object AppUiUtils {
     @JvmStatic
@@ -69,6 +71,13 @@ object AppUiUtils {
 
     @JvmStatic
     fun drawBehind(modifier: Modifier, onDraw: Function1<DrawScope, Unit>): Modifier = modifier.drawBehind(onDraw)
+
+    @JvmStatic
+    fun focusProperties(modifier: Modifier, scope: Function1<FocusProperties, Unit>): Modifier = modifier.focusProperties(scope)
+
+    /** [value] dp as the float a Dp holds. */
+    @JvmStatic
+    fun toDp(value: Int): Float = value.toFloat()
 
     /**
      * A text style of [fontSize] sp with [fontWeight] and [letterSpacing] sp. Bit 1 of [defaults] leaves the weight

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
@@ -27,7 +30,7 @@ public enum AudioCodec {
     OTHER("other");
 
     public static final AudioCodecCompanion Companion = new AudioCodecCompanion();
-    public static final LazyHolder $cachedSerializer$delegate = LazyFactory.create(InitMode.PUBLICATION, new LazyDescriptorFactory(12));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(12));
     public final String codecName;
 
     AudioCodec(String codecName) {

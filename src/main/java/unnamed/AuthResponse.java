@@ -10,10 +10,10 @@ public final class AuthResponse {
     public static final AuthResponseCompanion Companion = new AuthResponseCompanion();
     public final String accessToken;
     public final String refreshToken;
-    public final User user;
+    public final UserResponse user;
 
     // All three fields are required; the mask tells which ones were present.
-    public AuthResponse(int mask, String accessToken, String refreshToken, User user) {
+    public AuthResponse(int mask, String accessToken, String refreshToken, UserResponse user) {
         // Bits 0, 1 and 2 mark accessToken, refreshToken and user as present. Any clear bit
         // throws, so mask 3, which lacks the user, fails.
         if (7 != (mask & 7)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -13,7 +14,7 @@ import java.util.List;
 @Serializable
 public final class BingeReadyResponse {
     public static final RecordSerializerHolder Companion = new RecordSerializerHolder();
-    public static final Lazy[] childSerializers = {ComposeUtilsKt.createSpecForType(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(17))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(17))};
     public final List items;
 
     public BingeReadyResponse(int i, List list) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -25,7 +26,7 @@ public final class BingeReadySeason {
     */
    public BingeReadySeason(int seen, int episodeCount, String lastAirDate, MediaSummary media, String readyAt, String seasonId, int seasonNumber, String seasonPosterPath, String seasonTitle) {
       if (255 != (seen & 255)) {
-         ShelfBaseDto$$Companion.throwMissingFields(seen, 255, BingeReadySeasonSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 255, BingeReadySeasonSerializer.INSTANCE.getDescriptor());
          // Unreachable when throwMissingFields throws. Otherwise throw null raises
          // NullPointerException, so construction never completes with fields missing.
          throw null;

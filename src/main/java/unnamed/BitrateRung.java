@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BitrateRung
-implements StateC {
+implements QualitySelection {
     public final int a;
 
     public BitrateRung(int n) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -29,13 +31,13 @@ public final class BrowseSection {
      */
     public static final Lazy[] childSerializers = {
         null,
-        ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new LazyDescriptorFactory(19)),
-        ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new LazyDescriptorFactory(20)),
-        ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new LazyDescriptorFactory(21)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(19)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(20)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(21)),
         null,
         null,
         null,
-        ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new LazyDescriptorFactory(22)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(22)),
     };
 
     @Override public boolean equals(Object o) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ChangeQualityResponse {
     public static final ChangeQualityResponseCompanion Companion = new ChangeQualityResponseCompanion();
-    public final MediaGeneration generation;
+    public final PlaybackGenerationDescriptor generation;
     public final String qualityTag;
     public final String streamUrl;
     public final long startPositionTicks;
@@ -18,9 +18,9 @@ public final class ChangeQualityResponse {
      * missing one throws. Bit 4 (generation) and bit 8 (qualityTag) default to null. Example: i =
      * 5 sets generation and leaves qualityTag null.
      */
-    public ChangeQualityResponse(int i, long start_position_ticks, String stream_url, MediaGeneration mediaGeneration, String str) {
+    public ChangeQualityResponse(int i, long start_position_ticks, String stream_url, PlaybackGenerationDescriptor mediaGeneration, String str) {
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, ChangeQualityResponse3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ChangeQualityResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startPositionTicks = start_position_ticks;
@@ -52,7 +52,7 @@ public final class ChangeQualityResponse {
         // Fields are folded in the same order and set that equals compares, with factor 31 and
         // null counting as 0.
         int base = StringBuilders.mixHash(Long.hashCode(this.startPositionTicks) * 31, this.streamUrl, 31);
-        MediaGeneration generation = this.generation;
+        PlaybackGenerationDescriptor generation = this.generation;
         int withGeneration = (base + (generation == null ? 0 : generation.hashCode())) * 31;
         String qualityTag = this.qualityTag;
         return withGeneration + (qualityTag != null ? qualityTag.hashCode() : 0);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.LazyKt;
+import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -21,10 +25,10 @@ public enum CollectionType {
     public final String label;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer(1);
+        Function0 initializer = () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.CollectionType", values(), new String[]{"custom", "franchise", "curated"}, new Annotation[][]{null, null, null});
         // PUBLICATION mode may run the initializer more than once under contention, but only one
         // serializer is published.
-        serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     CollectionType(String label) {

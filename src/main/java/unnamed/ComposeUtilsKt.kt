@@ -1,6 +1,31 @@
+// maybeCachedBoxMeasurePolicy is published for the inlined Box layout only: compiled-form code calls it as Box does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("ComposeUtilsKt")
 package unnamed
+import kotlinx.coroutines.channels.cancelConsumed
+import kotlinx.coroutines.flow.ThrowingCollector
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.border
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.ui.Alignment
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -15,12 +40,13 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 // Suspends until none of the pointers in the current event is pressed any more.
-suspend fun dispatchWhenEnabled(scope: o27, pass: qj5): Any? {
-    var changes: List<*> = scope.q.D.a
+suspend fun AwaitPointerEventScope.dispatchWhenEnabled(pass: PointerEventPass): Any? {
+    val scope = this
+    var changes: List<*> = scope.currentEvent.changes
     while (true) {
         var pressed = false
         for (index in changes.indices) {
-            if ((changes[index] as wj5).d) {
+            if ((changes[index] as PointerInputChange).pressed) {
                 pressed = true
                 break
             }
@@ -29,7 +55,7 @@ suspend fun dispatchWhenEnabled(scope: o27, pass: qj5): Any? {
             return Unit
         }
         // Waits for the next event on the same pass and checks again.
-        changes = (scope.c(pass) as pj5).a
+        changes = awaitPointerEvent(pass).changes
     }
 }
 
@@ -58,13 +84,13 @@ fun suspendUntilCompleted(scope: ak5, block: Function2<Any?, Any?, Any?>, contin
 }
 
 @JvmField
-var iconCacheFirst: b23? = null
+var iconCacheFirst: ImageVector? = null
 
 @JvmField
-var iconCacheSecond: b23? = null
+var iconCacheSecond: ImageVector? = null
 
 @JvmField
-var iconCacheThird: b23? = null
+var iconCacheThird: ImageVector? = null
 
 const val DEFAULT_INDEX: Int = 0
 
@@ -72,29 +98,21 @@ const val DEFAULT_LIMIT: Int = 0
 
 const val DEFAULT_OFFSET: Int = 0
 
-fun createSpecForType(mode: ij3, initializer: Function0<Any?>): vf3? {
-    val uninitialized = yv5.s
-    // The mapping depends on the ordinal order of ij3, so reordering its constants changes which
-    // spec is built. Modes 1 and 2 start with the value yv5.s.
+fun createSpecForType(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy<Any?>? {
+    // The mapping depends on the ordinal order of LazyThreadSafetyMode, so reordering its constants changes which
+    // spec is built.
     return when (mode.ordinal) {
-        0 -> e37(initializer)
-        1 -> h56().also {
-            it.l = initializer
-            it.m = uninitialized
-        }
-        2 -> or7().also {
-            it.l = initializer
-            it.m = uninitialized
-        }
+        0 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
+        1 -> lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
+        2 -> lazy(LazyThreadSafetyMode.NONE, initializer)
         else -> {
-            v01.e()
-            null
+            throw NoWhenBranchMatchedException()
         }
     }
 }
 
-fun wrapNonNull(initializer: Function0<Any?>): e37 {
-    return e37(initializer)
+fun wrapNonNull(initializer: Function0<Any?>): Lazy<Any?> {
+    return lazy(initializer)
 }
 
 fun lerpFloat(start: Float, stop: Float, fraction: Float): Float {
@@ -118,7 +136,7 @@ fun filterKeysByPredicate(map: Map<*, *>, predicate: Function1<Any?, Any?>): Arr
     val keys = filtered.keys
     // Keys must be Strings. They come out in the map's iteration order.
     for (key in keys) {
-        if (predicate.b(key as String) as Boolean) {
+        if (predicate.invoke(key as String) as Boolean) {
             list.add(key)
         }
     }
@@ -179,31 +197,31 @@ fun renderBulletedList(items: List<String>, fontSize: Long, modifier: Modifier, 
             return
         }
         val baseColor = tl0.d
-        val itemStyle = or6(tl0.b(0.82f, baseColor), 0L, ze2.x, null, null, null, null, 0L, null, null, null, 0L, null,
-            null, 65530)
-        val separatorStyle = or6(tl0.b(0.4f, baseColor), 0L, ze2.y, null, null, null, null, 0L, null, null, null, 0L, null,
-            null, 65530)
-        val builder = zd()
+        val itemStyle = SpanStyle(color = Color(tl0.b(0.82f, baseColor).toULong()),
+            fontWeight = FontWeight.SemiBold)
+        val separatorStyle = SpanStyle(color = Color(tl0.b(0.4f, baseColor).toULong()),
+            fontWeight = FontWeight.Bold)
+        val builder = AnnotatedString.Builder()
         // The separator goes only between items, never before the first or after the last.
         items.forEachIndexed { index, item ->
             if (index > 0) {
-                val separatorIndex = builder.d(separatorStyle)
+                val separatorIndex = builder.pushStyle(separatorStyle)
                 // finally pops each style even if the append throws, so pushes and pops stay
                 // paired.
                 try {
-                    builder.b("  \u2022  ")
+                    builder.append("  \u2022  ")
                 } finally {
-                    builder.c(separatorIndex)
+                    builder.pop(separatorIndex)
                 }
             }
-            val itemIndex = builder.d(itemStyle)
+            val itemIndex = builder.pushStyle(itemStyle)
             try {
-                builder.b(item)
+                builder.append(item)
             } finally {
-                builder.c(itemIndex)
+                builder.pop(itemIndex)
             }
         }
-        val text = builder.e()
+        val text = builder.toAnnotatedString()
         val textStyle = d77.a(ng7.k, 0L, fontSize, null, null, null, 0L, null, null, 0, 0L, null, 16777149)
         val defaultModifier = Modifier
         i67.c(text, defaultModifier, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, textStyle, composer, 48, 3120, 120828)
@@ -218,11 +236,11 @@ fun renderBulletedList(items: List<String>, fontSize: Long, modifier: Modifier, 
     }
 }
 
-fun intProgressionStep(progression: w53, step: Int): u53? {
+fun intProgressionStep(progression: IntProgression, step: Int): IntProgression? {
     if (step > 0) {
         // The new step keeps the direction of the old progression: a descending progression (n <=
         // 0) gets -step.
-        return u53(progression.l, progression.m, if (progression.n <= 0) -step else step)
+        return IntProgression.fromClosedRange(progression.first, progression.last, if (progression.step <= 0) -step else step)
     }
     qi4.w(step, "Step must be positive, was: ")
     return null
@@ -264,13 +282,13 @@ fun withPointerOffset(pointerEvent: pj5, offset: Long, block: Function1<Any?, An
     }
 }
 
-fun rangeUntil(start: Int, endExclusive: Int): w53 {
+fun rangeUntil(start: Int, endExclusive: Int): IntRange {
     // Subtracting 1 from Int.MIN_VALUE would wrap to Int.MAX_VALUE, so that case returns the empty
     // range instead.
     if (endExclusive <= Int.MIN_VALUE) {
-        return w53.o
+        return IntRange.EMPTY
     }
-    return w53(start, endExclusive - 1, 1)
+    return IntRange(start, endExclusive - 1)
 }
 
 /**
@@ -477,11 +495,11 @@ fun renderProfileAvatar(
             composer.updateRememberedValue(semantics)
         }
         val containerModifier = ed6.b(sizedModifier, false, semantics as Function1<Any?, Any?>)
-        val center = q56.r
-        val containerPolicy = iu.d(center)
+        val center = Alignment.Center
+        val containerPolicy = maybeCachedBoxMeasurePolicy(center, false)
         val containerHash = composer.compositeKeyHashCode.hashCode()
         val containerLocals = composer.currentCompositionLocalMap
-        val containerMaterialized = h95.O(composer, containerModifier)
+        val containerMaterialized = composer.materialize(containerModifier)
         val nodeFactory = yr0.b
         composer.startReusableNode()
         if (composer.inserting) {
@@ -502,19 +520,19 @@ fun renderProfileAvatar(
         val colors = composer.consume(AppTheme.LocalAppColorScheme) as AppColorScheme
         // A selected avatar gets a highlight border at 0.75 alpha. Otherwise the border is at 0.14
         // alpha.
-        val border: xt = if (isSelected) {
-            zt.b(1.0f, tl0.b(0.75f, colors.highlight))
+        val border: BorderStroke = if (isSelected) {
+            BorderStroke(Dp(1.0f), Color(tl0.b(0.75f, colors.highlight).toULong()))
         } else {
-            zt.b(1.0f, tl0.b(0.14f, tl0.d))
+            BorderStroke(Dp(1.0f), Color(tl0.b(0.14f, tl0.d).toULong()))
         }
         val avatarSize = avatarSizeDp.toFloat()
         val paddedModifier = x30.t(ro6.i(defaultModifier, avatarSize), 1.0f)
-        val circle = q16.a
-        val avatarModifier = np.v(np.A(paddedModifier, circle), border.a, border.b, circle)
-        val avatarPolicy = iu.d(center)
+        val circle = CircleShape
+        val avatarModifier = paddedModifier.clip(circle).border(border, circle)
+        val avatarPolicy = maybeCachedBoxMeasurePolicy(center, false)
         val avatarHash = composer.compositeKeyHashCode.hashCode()
         val avatarLocals = composer.currentCompositionLocalMap
-        val avatarMaterialized = h95.O(composer, avatarModifier)
+        val avatarMaterialized = composer.materialize(avatarModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -525,20 +543,20 @@ fun renderProfileAvatar(
         g17.l(setLocals, composer, avatarLocals)
         zl0.t(avatarHash, composer, setHash, composer, setKeyHash)
         g17.l(setModifier, composer, avatarMaterialized)
-        AvatarImage.render(imageUrl, id, imageKey, avatarSize, null, placeholder, composer,
+        AvatarRenderer.Avatar(imageUrl, id, imageKey, avatarSize, null, placeholder, composer,
             ((fullDirty shr 9) and 0xe) or ((fullDirty shl 3) and 0x70) or ((fullDirty shr 6) and 0x380) or
                 (fullDirty and 0x70000))
         composer.endNode()
         if (locked) {
             composer.startReplaceGroup(-788756377)
-            val topEnd = q56.v
-            val badgeModifier = np.A(ro6.i(x30.T(vu.a.a(defaultModifier, topEnd), 4.0f), 24.0f), circle)
+            val topEnd = Alignment.TopEnd
+            val badgeModifier = ro6.i(x30.T(with(BoxScopeInstance) { defaultModifier.align(topEnd) }, 4.0f), 24.0f).clip(circle)
             val colorSchemeLocal = dm0.a
             val badgeBackground = wj.N(badgeModifier, (composer.consume(colorSchemeLocal) as cm0).d(), r63.j)
-            val badgePolicy = iu.d(center)
+            val badgePolicy = maybeCachedBoxMeasurePolicy(center, false)
             val badgeHash = composer.compositeKeyHashCode.hashCode()
             val badgeLocals = composer.currentCompositionLocalMap
-            val badgeMaterialized = h95.O(composer, badgeBackground)
+            val badgeMaterialized = composer.materialize(badgeBackground)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -550,47 +568,47 @@ fun renderProfileAvatar(
             zl0.t(badgeHash, composer, setHash, composer, setKeyHash)
             g17.l(setModifier, composer, badgeMaterialized)
             // Lock icon vector, built once and cached.
-            var lockIcon = q72.c
+            var lockIcon = lockIconCache
             // The lock icon is built on first use and stored in q72.c, so later calls reuse it.
             if (lockIcon == null) {
-                val iconBuilder = a23("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = zq6(tl0.b)
-                val path = z60(2)
-                path.r(18.0f, 8.0f)
-                path.o(-1.0f)
-                path.p(17.0f, 6.0f)
-                path.l(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f)
-                path.s(7.0f, 3.24f, 7.0f, 6.0f)
-                path.w(2.0f)
-                path.p(6.0f, 8.0f)
-                path.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-                path.w(10.0f)
-                path.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-                path.o(12.0f)
-                path.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-                path.p(20.0f, 10.0f)
-                path.l(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-                path.j()
-                path.r(9.0f, 6.0f)
-                path.l(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f)
-                path.t(3.0f, 1.34f, 3.0f, 3.0f)
-                path.w(2.0f)
-                pf4.r(path, 9.0f, 8.0f, 9.0f, 6.0f)
-                path.r(18.0f, 20.0f)
-                path.p(6.0f, 20.0f)
-                path.p(6.0f, 10.0f)
-                path.o(12.0f)
-                path.w(10.0f)
-                path.j()
-                path.r(12.0f, 17.0f)
-                path.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-                path.t(-0.9f, -2.0f, -2.0f, -2.0f)
-                path.t(-2.0f, 0.9f, -2.0f, 2.0f)
-                path.t(0.9f, 2.0f, 2.0f, 2.0f)
-                path.j()
-                a23.a(iconBuilder, path.b, 0, fill)
-                lockIcon = iconBuilder.b()
-                q72.c = lockIcon
+                val iconBuilder = ImageVector.Builder("Outlined.Lock", Dp(24.0f), Dp(24.0f), 24.0f, 24.0f, autoMirror = false)
+                val fill = SolidColor(Color(tl0.b.toULong()))
+                val path = PathBuilder()
+                path.moveTo(18.0f, 8.0f)
+                path.horizontalLineToRelative(-1.0f)
+                path.lineTo(17.0f, 6.0f)
+                path.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f)
+                path.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f)
+                path.verticalLineToRelative(2.0f)
+                path.lineTo(6.0f, 8.0f)
+                path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                path.verticalLineToRelative(10.0f)
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                path.horizontalLineToRelative(12.0f)
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.lineTo(20.0f, 10.0f)
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                path.close()
+                path.moveTo(9.0f, 6.0f)
+                path.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f)
+                path.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f)
+                path.verticalLineToRelative(2.0f)
+                path.lineTo(9.0f, 8.0f); path.lineTo(9.0f, 6.0f)
+                path.moveTo(18.0f, 20.0f)
+                path.lineTo(6.0f, 20.0f)
+                path.lineTo(6.0f, 10.0f)
+                path.horizontalLineToRelative(12.0f)
+                path.verticalLineToRelative(10.0f)
+                path.close()
+                path.moveTo(12.0f, 17.0f)
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f)
+                path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f)
+                path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f)
+                path.close()
+                iconBuilder.addPath(path.nodes, fill = fill)
+                lockIcon = iconBuilder.build()
+                lockIconCache = lockIcon
             }
             val tint = (composer.consume(colorSchemeLocal) as cm0).b()
             sz2.a(lockIcon, null, ro6.i(defaultModifier, 16.0f), tint, composer, 432, 0)
@@ -666,9 +684,9 @@ fun computeEventLayout(event: Event, windowStartMs: Long, expanded: Boolean, vis
         width = 2.0f
     }
     val halfWidth = width / 2.0f
-    val none = TitleMode.None
-    val titleOnly = TitleMode.TitleOnly
-    val titleAndTime = TitleMode.TitleAndTime
+    val none = TitleDisplayMode.None
+    val titleOnly = TitleDisplayMode.TitleOnly
+    val titleAndTime = TitleDisplayMode.TitleAndTime
     // Expanding only matters when the normal width cannot already fit title and time, meaning half
     // the width is under 80.
     if (expanded && (if (halfWidth >= 80.0f) titleAndTime else if (halfWidth >= 28.0f) titleOnly else none) != titleAndTime) {
@@ -806,7 +824,7 @@ fun buildSagaEntries(universes: List<Universe>): ArrayList<MediaMeta> {
     return entries
 }
 
-fun parseTranscodeError(body: String?): TranscodeError? {
+fun parseTranscodeError(body: String?): KeepupFinding? {
     var suggested: Int? = null
     var text = body
     if (text != null) {
@@ -820,12 +838,12 @@ fun parseTranscodeError(body: String?): TranscodeError? {
                 val details = apiError.details
                 // A code inside details takes precedence over the top-level code.
                 val code = details?.code ?: apiError.code
-                val kind: TranscodeErrorKind
+                val kind: CatchUpStrategy
                 if (code == "transcode_restart_faster_preset") {
-                    kind = TranscodeErrorKind.RestartFasterPreset
+                    kind = CatchUpStrategy.RestartFasterPreset
                 } else {
                     val cannotKeepUp = code == "transcode_cannot_keep_up"
-                    kind = TranscodeErrorKind.CannotKeepUp
+                    kind = CatchUpStrategy.CannotKeepUp
                     // With no code, only the top-level error "transcode_realtime_unsupported" maps
                     // to CannotKeepUp. Any other code returns null.
                     if (!cannotKeepUp && (code != null || apiError.error != "transcode_realtime_unsupported")) {
@@ -840,7 +858,7 @@ fun parseTranscodeError(body: String?): TranscodeError? {
                         suggested = value
                     }
                 }
-                return TranscodeError(kind, suggested, apiError.message)
+                return KeepupFinding(kind, suggested, apiError.message)
             }
         }
     }
@@ -895,15 +913,15 @@ fun coerceInInt(value: Int, minimum: Int, maximum: Int): Int {
     return value
 }
 
-fun coerceInIntRange(value: Int, range: kf0): Int {
-    if (range is jf0) {
+fun coerceInIntRange(value: Int, range: ClosedRange<Int>): Int {
+    if (range is ClosedFloatingPointRange<*>) {
         return (coerceInComparable(value, range) as Number).toInt()
     }
     if (!range.isEmpty()) {
-        if (value < (range.b() as Number).toInt()) {
-            return (range.b() as Number).toInt()
+        if (value < range.start) {
+            return range.start
         }
-        return if (value > (range.c() as Number).toInt()) (range.c() as Number).toInt() else value
+        return if (value > range.endInclusive) range.endInclusive else value
     }
     qi4.w(range, "Cannot coerce value to an empty range: ")
     return 0
@@ -925,9 +943,9 @@ fun coerceInLong(value: Long, minimum: Long, maximum: Long): Long {
  * The range is inclusive at both ends. An empty range is reported through qi4.w, and 0 is
  * returned.
  */
-fun coerceInLongRange(value: Long, range: c84): Long {
-    val end = range.m
-    val start = range.l
+fun coerceInLongRange(value: Long, range: LongRange): Long {
+    val end = range.last
+    val start = range.first
     if (!range.isEmpty()) {
         if (value < start) {
             return start
@@ -938,41 +956,41 @@ fun coerceInLongRange(value: Long, range: c84): Long {
     return 0L
 }
 
-fun coerceInComparable(comparable: Comparable<*>, range: jf0): Comparable<*>? {
-    val end = range.m
-    val start = range.l
+fun coerceInComparable(comparable: Comparable<*>, range: ClosedFloatingPointRange<*>): Comparable<*>? {
+    val end = range.endInclusive
+    val start = range.start
     if (!range.isEmpty()) {
-        if (jf0.a(comparable, start) && !jf0.a(start, comparable)) {
+        if (lessThanOrEquals(comparable, start) && !lessThanOrEquals(start, comparable)) {
             return start
         }
-        return if (jf0.a(end, comparable) && !jf0.a(comparable, end)) end else comparable
+        return if (lessThanOrEquals(end, comparable) && !lessThanOrEquals(comparable, end)) end else comparable
     }
     qi4.w(range, "Cannot coerce value to an empty range: ")
     return null
 }
 
-suspend fun collectAndClose(collector: ra2, channel: mb0, consume: Boolean): Any? {
-    // An x77 collector carries a failure, which is rethrown before anything is read.
-    if (collector is x77) {
-        throw collector.l
+suspend fun collectAndClose(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean): Any? {
+    // A ThrowingCollector carries a failure, which is rethrown before anything is read.
+    if (collector is ThrowingCollector) {
+        throw collector.e
     }
     try {
         val iterator = channel.iterator()
-        while (iterator.a() as Boolean) {
-            collector.n(iterator.c())
+        while (iterator.hasNext()) {
+            collector.emit(iterator.next())
         }
     } catch (e: Throwable) {
-        // On failure the channel goes to np.x with the cause, but only when consume is set. The
+        // On failure the channel is cancelled with the cause, but only when consume is set. The
         // error is always rethrown.
         if (consume) {
-            np.x(channel, e)
+            channel.cancelConsumed(e)
         }
         throw e
     }
-    // After normal completion the channel is passed to g with a null cause, again only when
+    // After normal completion the channel is cancelled with a null cause, again only when
     // consume is set.
     if (consume) {
-        channel.g(null)
+        channel.cancel(null)
     }
     return Unit
 }
@@ -1021,3 +1039,10 @@ fun throwMissingSavedState(key: String): Nothing {
         "missing, null, or not of the expected type. This can occur if the value was " +
         "saved with a different type or if the saved state was modified unexpectedly.")
 }
+
+// The Outlined.Lock icon of the locked-profile badge, built on first use.
+private var lockIconCache: ImageVector? = null
+
+/** The order of a closed floating-point range: a <= b. */
+@Suppress("UNCHECKED_CAST")
+private fun lessThanOrEquals(a: Comparable<*>, b: Comparable<*>): Boolean = (a as Comparable<Any>) <= (b as Any)

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.LazyKt;
+import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -11,7 +14,7 @@ public enum ContentKind {
 
     public static final ContentKindCompanion Companion = new ContentKindCompanion();
     public static final Lazy $cachedSerializer$delegate =
-            ComposeUtilsKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(3));
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.SubtitleRenderKind", values(), new String[]{"text", "bitmap"}, new Annotation[][]{null, null}));
 
     public final String label;
 

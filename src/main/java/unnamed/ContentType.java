@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -10,11 +16,11 @@ public enum ContentType {
 
    public final String value;
    public static final ContentTypeCompanion Companion = new ContentTypeCompanion();
-   public static final KSerializer valueLookup;
+   public static final Lazy valueLookup;
 
    static {
-      SerializerFactory factory = new SerializerFactory(4);
-      valueLookup = EnumSerializer2.createSpecForType(ThreadSafetyMode.PUBLICATION, factory);
+      Function0 factory = () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.PlayerClockBasis", values(), new String[]{"content", "stream_local"}, new Annotation[][]{null, null});
+      valueLookup = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    private ContentType(String value) {

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,11 +20,11 @@ public final class ContinueWatchingItem {
      * Serializers are indexed by property position. Only index 0 (genres), index 1 (kind) and
      * index 16 (mediaType) have lazily created serializers; null entries fall back to defaults.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{
-            ComposeUtilsKt.createLazy(LockMode.PUBLICATION, new SerializerLambda(15)),
-            ComposeUtilsKt.createLazy(LockMode.PUBLICATION, new SerializerLambda(16)),
+    public static final Lazy[] childSerializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> WatchAction.Companion.serializer()),
             null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, ComposeUtilsKt.createLazy(LockMode.PUBLICATION, new SerializerLambda(17)),
+            null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MediaType.Companion.serializer()),
             null, null, null, null, null, null, null, null, null, null,
             null, null, null
     };

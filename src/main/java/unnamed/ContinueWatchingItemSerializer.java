@@ -365,11 +365,11 @@ public final class ContinueWatchingItemSerializer implements GeneratedSerializer
         if (output.shouldEncodeElementDefault(desc, 25) || continueWatchingItem.seriesOverview != null) {
             output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, continueWatchingItem.seriesOverview);
         }
-        if (output.shouldEncodeElementDefault(desc, 26) || continueWatchingItem.audienceRating != null) {
-            output.encodeNullableSerializableElement(desc, 26, IntSerializer.INSTANCE, continueWatchingItem.audienceRating);
+        if (output.shouldEncodeElementDefault(desc, 26) || continueWatchingItem.tofaAudienceRating != null) {
+            output.encodeNullableSerializableElement(desc, 26, IntSerializer.INSTANCE, continueWatchingItem.tofaAudienceRating);
         }
-        if (output.shouldEncodeElementDefault(desc, 27) || continueWatchingItem.criticsRating != null) {
-            output.encodeNullableSerializableElement(desc, 27, IntSerializer.INSTANCE, continueWatchingItem.criticsRating);
+        if (output.shouldEncodeElementDefault(desc, 27) || continueWatchingItem.tofaCriticsRating != null) {
+            output.encodeNullableSerializableElement(desc, 27, IntSerializer.INSTANCE, continueWatchingItem.tofaCriticsRating);
         }
         if (output.shouldEncodeElementDefault(desc, 28) || continueWatchingItem.updatedAt != null) {
             output.encodeNullableSerializableElement(desc, 28, StringSerializer.INSTANCE, continueWatchingItem.updatedAt);

@@ -7,14 +7,14 @@ public final class ContinueWatchingMeta {
   public final Integer seasonNumber;
   public final Integer episodeNumber;
   public final String episodeTitle;
-  public final ContinueWatchingKind kind;
+  public final MediaKind2 kind;
 
   public ContinueWatchingMeta(
           String mediaFileId,
           Integer seasonNumber,
           Integer episodeNumber,
           String episodeTitle,
-          ContinueWatchingKind kind
+          MediaKind2 kind
   ) {
     // mediaFileId is required and a null throws NullPointerException; season, episode and title
     // may be null.

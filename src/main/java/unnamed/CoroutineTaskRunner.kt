@@ -308,7 +308,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         var outcome: Any? = null
         if (failure == null) {
             try {
-                outcome = response as ApiResult?
+                outcome = response as ApiResult<*>?
             } catch (e: Throwable) {
                 outcome = o06(e)
             }
@@ -317,7 +317,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         }
         // Only ApiSuccess counts as sent. A thrown send or any other result keeps the batch in the
         // buffer, and the result is false.
-        val sent = ((if (outcome !is o06) outcome else null) as ApiResult?) is ApiSuccess
+        val sent = ((if (outcome !is o06) outcome else null) as ApiResult<*>?) is ApiSuccess
         if (sent) {
             reporter.buffer.removeSent(batch)
         }
@@ -518,7 +518,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
             var hasLoaded = step == 2
             while (true) {
                 if (hasLoaded) {
-                    val outcome = loaded as ApiResult?
+                    val outcome = loaded as ApiResult<*>?
                     if (outcome is ApiSuccess) {
                         val uiState = viewModel.uiState
                         do {
@@ -1138,7 +1138,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         // localValues to PlaybackSession.retryPush. A successful one confirms only the keys the
         // server accepted.
         if (step == 7) {
-            val pushed = resultRef!!.l as ApiResult?
+            val pushed = resultRef!!.l as ApiResult<*>?
             if (!(pushed is ApiSuccess)) {
                 if (pushed is ApiFailure) {
                     session.outOfSync = true
@@ -1264,7 +1264,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
             try {
                 // The batch leaves the buffer, and delivered is set, only on ApiSuccess. A thrown
                 // error or any other result keeps the events for a later send.
-                if ((response as ApiResult?) is ApiSuccess) {
+                if ((response as ApiResult<*>?) is ApiSuccess) {
                     buffer.removeSent(batch)
                     delivered.l = true
                 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -27,10 +31,10 @@ public final class CreateRequest {
     public final Integer tvdbId;
 
     static {
-        ChildSerializerFactory factory = new ChildSerializerFactory(18);
+        Function0 factory = () -> new ArrayListSerializer(IntSerializer.INSTANCE);
         // PUBLICATION mode may run the factory more than once under contention, but every reader
         // sees the first published value.
-        childSerializers = new Lazy[]{null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     /**

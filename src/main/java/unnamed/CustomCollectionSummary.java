@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -50,9 +55,9 @@ public final class CustomCollectionSummary {
     public final String updatedAt;
 
     static {
-        SerializerLambda lambda = new SerializerLambda(21);
+        Function0 lambda = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // The non-null entry must stay at index 10 if fields are added or reordered.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, lambda), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda), null};
     }
 
     /**

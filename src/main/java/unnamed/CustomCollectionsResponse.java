@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -16,7 +20,7 @@ public final class CustomCollectionsResponse {
      * Element serializers are built lazily on first use. Index 1 is used by the decoding code of
      * the collections field.
      */
-    public static final Lazy[] childSerializers = {LazyFactory.create(LockMode.PUBLICATION, new EnsureFailure(22)), LazyFactory.create(LockMode.PUBLICATION, new EnsureFailure(23))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CustomCollectionSummarySerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final List collections;
     public final List containing;
 

@@ -56,7 +56,7 @@ public final class DetailFallbackCompanionSerializer implements GeneratedSeriali
                     mask |= 4;
                     break;
                 case 3:
-                    download = (DownloadState2) composite.j(descriptor, 3, DownloadStateSerializer.INSTANCE, download);
+                    download = (DownloadState2) composite.decodeNullableSerializableElement(descriptor, 3, DownloadStateSerializer.INSTANCE, download);
                     mask |= 8;
                     break;
                 case 4:
@@ -94,7 +94,7 @@ public final class DetailFallbackCompanionSerializer implements GeneratedSeriali
         // Download and reason are the fields added with true in the static block. Each is written
         // only when it is non-null or when composite.e(descriptor) is true.
         if(composite.shouldEncodeElementDefault(descriptor, 3) || download != null) {
-            composite.v(descriptor, 3, DownloadStateSerializer.INSTANCE, download);
+            composite.encodeNullableSerializableElement(descriptor, 3, DownloadStateSerializer.INSTANCE, download);
         }
 
         if(composite.shouldEncodeElementDefault(descriptor, 4) || reason != null) {

@@ -24,7 +24,7 @@ public final class DetailResponse {
     public final String localMediaId;
     public final Boolean notInterested;
     public final String requestCreatedAt;
-    public final DownloadState requestDownload;
+    public final DownloadState2 requestDownload;
     public final RequestFallback requestFallback;
     public final String requestId;
     public final Boolean requestIs4k;
@@ -35,7 +35,7 @@ public final class DetailResponse {
     public final Integer tvdbId;
     public final String youtubeTrailerId;
 
-    public DetailResponse(int seenMask, ArrStatus arrStatus, List availableVersions, Boolean canRetry, Boolean inLibrary, Boolean integrationAvailable, Boolean is4kCapable, List librarySeasons, String localMediaFileId, String localMediaId, Boolean notInterested, String requestCreatedAt, DownloadState requestDownload, RequestFallback requestFallback, String requestId, Boolean requestIs4k, List requestSeasons, String requestStatus, Boolean requestsAvailable, Boolean seen, Integer tvdbId, String youtubeTrailerId) {
+    public DetailResponse(int seenMask, ArrStatus arrStatus, List availableVersions, Boolean canRetry, Boolean inLibrary, Boolean integrationAvailable, Boolean is4kCapable, List librarySeasons, String localMediaFileId, String localMediaId, Boolean notInterested, String requestCreatedAt, DownloadState2 requestDownload, RequestFallback requestFallback, String requestId, Boolean requestIs4k, List requestSeasons, String requestStatus, Boolean requestsAvailable, Boolean seen, Integer tvdbId, String youtubeTrailerId) {
         this.arrStatus = (seenMask & 1) == 0 ? null : arrStatus;
         this.availableVersions = (seenMask & 2) == 0 ? null : availableVersions;
         this.canRetry = (seenMask & 4) == 0 ? null : canRetry;

@@ -74,7 +74,7 @@ public final class DetailResponseSerializer implements GeneratedSerializer {
         String localMediaId = null;
         Boolean notInterested = null;
         String requestCreatedAt = null;
-        DownloadState requestDownload = null;
+        DownloadState2 requestDownload = null;
         RequestFallback requestFallback = null;
         String requestId = null;
         Boolean requestIs4k = null;
@@ -143,7 +143,7 @@ public final class DetailResponseSerializer implements GeneratedSerializer {
                     i2 |= 1024;
                     continue;
                 case 11:
-                    requestDownload = (DownloadState) beginStructure.j(descriptor2, 11, DownloadStateSerializer.INSTANCE, requestDownload);
+                    requestDownload = (DownloadState2) beginStructure.decodeNullableSerializableElement(descriptor2, 11, DownloadStateSerializer.INSTANCE, requestDownload);
                     i2 |= 2048;
                     continue;
                 case 12:
@@ -234,7 +234,7 @@ public final class DetailResponseSerializer implements GeneratedSerializer {
         Boolean bool3 = obj.requestIs4k;
         String str3 = obj.requestId;
         RequestFallback requestFallback = obj.requestFallback;
-        DownloadState downloadState = obj.requestDownload;
+        DownloadState2 downloadState = obj.requestDownload;
         String str4 = obj.requestCreatedAt;
         Boolean bool4 = obj.notInterested;
         String str5 = obj.localMediaId;
@@ -285,7 +285,7 @@ public final class DetailResponseSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, str4);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || downloadState != null) {
-            beginStructure.v(descriptor2, 11, DownloadStateSerializer.INSTANCE, downloadState);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 11, DownloadStateSerializer.INSTANCE, downloadState);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || requestFallback != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 12, DetailFallbackCompanionSerializer.INSTANCE, requestFallback);

@@ -580,7 +580,7 @@ public abstract class DetailScreenKt {
             int rootHash = Long.hashCode(UiKit.compositeKeyHash(th));
             CompositionLocalMap rootLocals = th.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = QualityInfo.materialize(th, rootModifier);
-            NodeFactory rootFactory = UiNodeSetters.getConstructor();
+            Function0 rootFactory = UiNodeSetters.getConstructor();
             // A layout node is created on first insertion and reused afterwards. Measure policy,
             // locals, hash, reuse and modifier are then applied in this order.
             th.startReusableNode();
@@ -657,7 +657,7 @@ public abstract class DetailScreenKt {
             int heroHash = Long.hashCode(UiKit.compositeKeyHash(th));
             CompositionLocalMap heroLocals = th.getCurrentCompositionLocalMap();
             Modifier heroMaterialized = QualityInfo.materialize(th, heroBoxModifier);
-            NodeFactory heroFactory = UiNodeSetters.getConstructor();
+            Function0 heroFactory = UiNodeSetters.getConstructor();
             th.startReusableNode();
             if (th.getInserting()) {
                 th.createNode(heroFactory);
@@ -761,7 +761,7 @@ public abstract class DetailScreenKt {
             int deckHash = Long.hashCode(UiKit.compositeKeyHash(th));
             CompositionLocalMap deckLocals = th.getCurrentCompositionLocalMap();
             Modifier deckMaterialized = QualityInfo.materialize(th, deckBoxModifier);
-            NodeFactory deckFactory = UiNodeSetters.getConstructor();
+            Function0 deckFactory = UiNodeSetters.getConstructor();
             th.startReusableNode();
             if (th.getInserting()) {
                 th.createNode(deckFactory);

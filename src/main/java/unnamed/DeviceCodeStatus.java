@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import java.lang.annotation.Annotation;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -15,10 +19,10 @@ public enum DeviceCodeStatus {
    public final String label;
 
    static {
-      ModelSerializerProvider provider = new ModelSerializerProvider(26);
+      Function0 provider = () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.MemberRequestState", values(), new String[]{"requested", "available", "declined"}, new Annotation[][]{null, null, null});
       // The serializer is built on first use in publication mode rather than in the static
       // initializer.
-      serializer = LazyKt.lazy(LockMode.PUBLICATION, provider);
+      serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
    }
 
    DeviceCodeStatus(String label) {

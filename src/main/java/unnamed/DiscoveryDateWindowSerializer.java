@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -26,7 +27,7 @@ public final class DiscoveryDateWindowSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match descriptor indexes 0, 1 and 2.
-        return new KSerializer[]{ByteArraySerializers.INSTANCE, ByteArraySerializers.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

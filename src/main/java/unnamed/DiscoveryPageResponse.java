@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -65,9 +70,9 @@ public final class DiscoveryPageResponse {
     }
 
     static {
-        ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory(23);
-        ij3 lockMode = ij3.PUBLICATION;
-        childSerializers = new KSerializer[]{ComposeUtilsKt.createSpecForType(lockMode, childSerializerFactory), ComposeUtilsKt.createSpecForType(lockMode, new ChildSerializerFactory(24)), null, ComposeUtilsKt.createSpecForType(lockMode, new ChildSerializerFactory(25)), ComposeUtilsKt.createSpecForType(lockMode, new ChildSerializerFactory(26))};
+        Function0 childSerializerFactory = () -> new ArrayListSerializer(DiscoveryHeroSerializer.INSTANCE);
+        LazyThreadSafetyMode lockMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{LazyKt.lazy(lockMode, childSerializerFactory), LazyKt.lazy(lockMode, () -> new ArrayListSerializer(DiscoveryShelfSerializer.INSTANCE)), null, LazyKt.lazy(lockMode, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)), LazyKt.lazy(lockMode, () -> new ArrayListSerializer(DiscoveryLaneSerializer.INSTANCE))};
     }
 
     /**

@@ -28,7 +28,7 @@ public final class DiscoveryRelease {
         // Both required bits must be set, so mask & 3 must equal 3. Otherwise construction never
         // completes: if the call below returns, throw null ends it.
         if (3 != (mask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, DiscoveryReleaseSerializer.instance.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, DiscoveryReleaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = str;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -10,7 +14,7 @@ import java.util.List;
 
 @Serializable
 public final class DiscoveryShelf {
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final DiscoveryShelfCompanion Companion = new DiscoveryShelfCompanion();
     public final String generatedAt;
     public final List items;
@@ -28,19 +32,19 @@ public final class DiscoveryShelf {
     public final Boolean ranked;
     public final List tiles;
     public final Long total;
-    public final DiscoveryWindow window;
+    public final DiscoveryDateWindow window;
 
     static {
-        SerializerProvider itemsProvider = new SerializerProvider(27);
-        LockMode defaultLockMode = LockMode.PUBLICATION;
+        Function0 itemsProvider = () -> new ArrayListSerializer(AnnotatedDiscoveryItemSerializer.INSTANCE);
+        LazyThreadSafetyMode defaultLockMode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per element, in declaration order: 0 is generatedAt, 1 is items, and
         // so on up to 16, which is window. Only items (1), listType (11) and tiles (14) have
         // serializers, built lazily. PUBLICATION mode allows concurrent first builds, and the
         // first value published is kept.
-        childSerializers = new Lazy[]{null, LazyHelpers.lazy(defaultLockMode, itemsProvider), null, null, null, null, null, null, null, null, null, LazyHelpers.lazy(defaultLockMode, new SerializerProvider(28)), null, null, LazyHelpers.lazy(defaultLockMode, new SerializerProvider(29)), null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(defaultLockMode, itemsProvider), null, null, null, null, null, null, null, null, null, LazyKt.lazy(defaultLockMode, () -> ListType.Companion.serializer()), null, null, LazyKt.lazy(defaultLockMode, () -> new ArrayListSerializer(DiscoveryTileSerializer.INSTANCE)), null, null};
     }
 
-    public DiscoveryShelf(int seen1, String generatedAt, List items, String key, String kind, int missingCount, String subtitle, String title, String form, String formHint, String group, String lane, ListType listType, String nextCursor, Boolean ranked, List tiles, Long total, DiscoveryWindow window) {
+    public DiscoveryShelf(int seen1, String generatedAt, List items, String key, String kind, int missingCount, String subtitle, String title, String form, String formHint, String group, String lane, ListType listType, String nextCursor, Boolean ranked, List tiles, Long total, DiscoveryDateWindow window) {
         // 127 covers bits 0 to 6, which are the seven required fields from generatedAt to title.
         // If any is missing, construction throws. throw null still stops construction if the
         // helper ever returns.
@@ -200,7 +204,7 @@ public final class DiscoveryShelf {
         int hash8 = (hash7 + (list2 == null ? 0 : list2.hashCode())) * 31;
         Long l = this.total;
         int hash9 = (hash8 + (l == null ? 0 : l.hashCode())) * 31;
-        DiscoveryWindow discoveryWindow = this.window;
+        DiscoveryDateWindow discoveryWindow = this.window;
         // The last field is added without a trailing multiply.
         return hash9 + (discoveryWindow != null ? discoveryWindow.hashCode() : i2);
     }

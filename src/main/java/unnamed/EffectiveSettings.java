@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * API model com.evvonix.sdk.generated.models.EffectiveMediaSettings as its serializer EffectiveMediaSettingsSerializer reads and writes it.
  */
 public final class EffectiveSettings {
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EpisodeOrder.Companion.serializer()), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EpisodeOrder.Companion.serializer())};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EpisodeOrder.Companion.serializer()), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SeasonsDisplay.Companion.serializer()), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EpisodeOrder.Companion.serializer())};
     public final EpisodeOrder episodeOrder;
     public final SeasonsDisplay seasonsDisplay;
     public final boolean useOriginalTitle;

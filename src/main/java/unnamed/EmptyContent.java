@@ -1,14 +1,15 @@
 package unnamed;
+import io.ktor.http.content.OutgoingContent;
 
 /**
  * Stateless singleton: every EmptyContent equals every other one, so a fixed hash keeps hashCode
  * consistent with equals.
  */
-public final class EmptyContent extends c05 {
+public final class EmptyContent extends OutgoingContent.NoContent {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
-    public final Long a() {
+    public final Long getContentLength() {
         return 0L;
     }
 

@@ -84,7 +84,7 @@ public final class EndOfSeriesCard implements Callback2 {
         // The low bits of n decide whether to compose. When shouldExecute refuses, the existing
         // group is skipped unchanged.
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-            final FillModifier fillMaxSize = DpUtils.fillMaxSize;
+            final Modifier fillMaxSize = DpUtils.fillMaxSize;
             final Modifier withPadding = BuiltinSerializers.withPadding(fillMaxSize, 4.0F);
             final VerticalBias center_BIAS = AppUtils2.CENTER_BIAS;
             final HorizontalArrangement sharedLock = LayoutHelpers.sharedLock;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * API model com.evvonix.sdk.generated.models.EnrichedRequest as its serializer EnrichedRequestSerializer reads and writes it.
  */
 public final class EnrichedRequest {
-    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MediaType.Companion.serializer()), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(EnrichedSeasonSerializer.INSTANCE))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CompanionState.Companion.serializer()), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MediaType.Companion.serializer()), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> RequestStatus.Companion.serializer()), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(EnrichedSeasonSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> DeviceCodeStatus.Companion.serializer()), null};
     public final CompanionState companionState;
     public final String createdAt;
     public final String id;

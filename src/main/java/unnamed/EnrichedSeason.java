@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -12,7 +15,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class EnrichedSeason {
-   public static final CustomCollectionSerializerAccess Companion = new CustomCollectionSerializerAccess();
+   public static final EnrichedSeasonCompanion Companion = new EnrichedSeasonCompanion();
    public static final Lazy[] childSerializers;
    public final String createdAt;
    public final String id;
@@ -31,8 +34,8 @@ public final class EnrichedSeason {
    static {
       // Only index 11 gets a serializer, created lazily in PUBLICATION mode. Every other slot is
       // null.
-      SupplierFactory downloadSerializer = new SupplierFactory(14);
-      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, downloadSerializer), null};
+      Function0 downloadSerializer = () -> DeviceCodeStatus.Companion.serializer();
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, downloadSerializer), null};
    }
 
    /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -32,7 +33,7 @@ public final class EpisodeWithFilesSerializer implements GeneratedSerializer {
     static {
         // The second argument is true exactly for elements 7–14. These are the nullable fields
         // that serialize may leave out.
-        ModelDescriptorBuilder builder = new ModelDescriptorBuilder("com.evvonix.sdk.generated.models.EpisodeWithFiles", INSTANCE, 15);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.EpisodeWithFiles", INSTANCE, 15);
         builder.addElement("episode_number", false);
         builder.addElement("id", false);
         builder.addElement("metadata_unmatched", false);
@@ -116,7 +117,7 @@ public final class EpisodeWithFilesSerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     break;
                 case 7:
-                    absoluteNumber = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 7, IntCodec.INSTANCE, absoluteNumber);
+                    absoluteNumber = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, absoluteNumber);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -124,7 +125,7 @@ public final class EpisodeWithFilesSerializer implements GeneratedSerializer {
                     seenMask |= 256;
                     break;
                 case 9:
-                    episodeNumberEnd = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 9, IntCodec.INSTANCE, episodeNumberEnd);
+                    episodeNumberEnd = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, episodeNumberEnd);
                     seenMask |= 512;
                     break;
                 case 10:
@@ -132,7 +133,7 @@ public final class EpisodeWithFilesSerializer implements GeneratedSerializer {
                     seenMask |= 1024;
                     break;
                 case 11:
-                    runtimeMinutes = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 11, IntCodec.INSTANCE, runtimeMinutes);
+                    runtimeMinutes = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, runtimeMinutes);
                     seenMask |= 2048;
                     break;
                 case 12:
@@ -144,7 +145,7 @@ public final class EpisodeWithFilesSerializer implements GeneratedSerializer {
                     seenMask |= 8192;
                     break;
                 case 14:
-                    tmdbEpisodeId = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 14, IntCodec.INSTANCE, tmdbEpisodeId);
+                    tmdbEpisodeId = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, tmdbEpisodeId);
                     seenMask |= 16384;
                     break;
                 // An index outside 0–14 is passed to unknownField. null is returned only if that
@@ -161,9 +162,9 @@ public final class EpisodeWithFilesSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = EpisodeWithFiles.lazySerializers;
-        IntSerializer intSerializer = IntCodec.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        BooleanSerializer booleanSerializer = BoolCodec.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order must mirror the descriptor. Elements 7–14 are wrapped as nullable to match
         // their nullable decoding.
         return new KSerializer[]{intSerializer, stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, (KSerializer) lazySerializers[5].getValue(), booleanSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
@@ -187,19 +188,19 @@ public final class EpisodeWithFilesSerializer implements GeneratedSerializer {
         // An optional field is written when it is non-null or when the encoder asks for defaults.
         // Otherwise it is left out, and decoding then leaves it null.
         if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || episodeEntry.absoluteNumber != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 7, IntCodec.INSTANCE, episodeEntry.absoluteNumber);
+            structure.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, episodeEntry.absoluteNumber);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 8) || episodeEntry.airDate != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, episodeEntry.airDate);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 9) || episodeEntry.episodeNumberEnd != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 9, IntCodec.INSTANCE, episodeEntry.episodeNumberEnd);
+            structure.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, episodeEntry.episodeNumberEnd);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 10) || episodeEntry.overview != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, episodeEntry.overview);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 11) || episodeEntry.runtimeMinutes != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 11, IntCodec.INSTANCE, episodeEntry.runtimeMinutes);
+            structure.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, episodeEntry.runtimeMinutes);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 12) || episodeEntry.stillPath != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, episodeEntry.stillPath);
@@ -208,7 +209,7 @@ public final class EpisodeWithFilesSerializer implements GeneratedSerializer {
             structure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, episodeEntry.title);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 14) || episodeEntry.tmdbEpisodeId != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 14, IntCodec.INSTANCE, episodeEntry.tmdbEpisodeId);
+            structure.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, episodeEntry.tmdbEpisodeId);
         }
         structure.endStructure(serialDescriptor);
     }

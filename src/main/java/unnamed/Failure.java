@@ -4,7 +4,7 @@ package unnamed;
  * Result holding an ErrorCause. Two failures are equal exactly when their errors are equal, and
  * error must be non-null for equals and hashCode.
  */
-public final class Failure implements Result {
+public final class Failure<T> implements ApiResult<T> {
     public final ErrorCause error;
 
     public Failure(ErrorCause error) {

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Set-only flag bits held in an atomic counter. Bits are added and never cleared here.
  */
 public abstract class FlagHolderBase implements FlagSource {
-    public final FlagCounter flags = new FlagCounter(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     public final boolean hasFlag(int flag) {
         return (this.flags.get() & flag) != 0;

@@ -7,10 +7,10 @@ import com.evvonix.androidtv.R;
  * Pairs a font weight with a style list for one fixed font resource.
  */
 public final class FontResource {
-    public final TextWeight weight;
+    public final FontWeight weight;
     public final UniqueKeyList style;
 
-    public FontResource(TextWeight weight, UniqueKeyList style) {
+    public FontResource(FontWeight weight, UniqueKeyList style) {
 		super();
 		this.weight = weight;
 		this.style = style;

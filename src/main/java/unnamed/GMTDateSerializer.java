@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

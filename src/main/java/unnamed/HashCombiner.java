@@ -25,6 +25,11 @@ public final class HashCombiner {
         return builder.toString();
     }
 
+    public static String closeWithInt(StringBuilder builder, int value1, String text1) {
+        builder.append(value1).append(text1);
+        return builder.toString();
+    }
+
     public static String appendAndClose(StringBuilder builder, String value1, String text1) {
         builder.append(value1).append(text1);
         return builder.toString();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
@@ -30,7 +32,7 @@ public final class HouseholdConnectionInfo {
         ProviderSupplier2 supplier = new ProviderSupplier2(3);
         // Entries follow the constructor parameter order, so the one non-null entry at index 1
         // pairs with candidates.
-        childSerializers = new Lazy[]{null, ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, supplier), null, null, null, null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null, null, null};
     }
 
     /**

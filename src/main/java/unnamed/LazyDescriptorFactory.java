@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.Pair;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -39,7 +40,7 @@ public final class LazyDescriptorFactory implements Function0 {
          case 1:
             // Serial names map to AccountDeletionState.values() by position, so the two lists must
             // stay in the same order.
-            return ComposeUiHelpers.buildEnumDescriptor("com.evvonix.sdk.generated.cloud.models.AccountDeletionState", AccountDeletionState.values(), new String[]{"waiting", "ready", "cancelled", "completed"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null});
+            return EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.cloud.models.AccountDeletionState", AccountDeletionState.values(), new String[]{"waiting", "ready", "cancelled", "completed"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null});
          case 2:
             return AccountDeletionState.Companion.serializer();
          case 3:
@@ -80,9 +81,9 @@ public final class LazyDescriptorFactory implements Function0 {
          case 12:
             // The 17 names pair with AudioCodec.values() by position. Adding a constant without a
             // name here, or the other way round, misaligns them.
-            return ComposeUiHelpers.buildEnumDescriptor("com.evvonix.sdk.generated.models.AudioFormatKind", AudioCodec.values(), new String[]{"atmos", "dts_x", "true_hd", "dts_hd_ma", "dts_hd_hra", "dd_plus", "dts", "dts_es", "dd", "aac", "flac", "opus", "mp3", "vorbis", "pcm", "alac", "other"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null});
+            return EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.AudioFormatKind", AudioCodec.values(), new String[]{"atmos", "dts_x", "true_hd", "dts_hd_ma", "dts_hd_hra", "dd_plus", "dts", "dts_es", "dd", "aac", "flac", "opus", "mp3", "vorbis", "pcm", "alac", "other"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null, (Annotation[])null});
          case 13:
-            return ComposeUiHelpers.buildEnumDescriptor("com.evvonix.sdk.generated.models.AutoPlayNextMode", FrameKey.values(), new String[]{"auto", "ask", "none"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null});
+            return EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.AutoPlayNextMode", FrameKey.values(), new String[]{"auto", "ask", "none"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null});
          case 14: {
             // Only reads the holder; this entry yields null.
             Defaults defaults = DefaultsHolder.INSTANCE;
@@ -123,17 +124,17 @@ public final class LazyDescriptorFactory implements Function0 {
          case 22:
             return MediaKind.Companion.serializer();
          case 23:
-            return ComposeUiHelpers.buildEnumDescriptor("com.evvonix.sdk.generated.models.BrowseSectionKind", BrowseSectionKind.values(), new String[]{"type", "library"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
+            return EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.BrowseSectionKind", BrowseSectionKind.values(), new String[]{"type", "library"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
          case 24:
             return new ArrayListSerializer(CloudManagedDownloadSeasonSerializer.INSTANCE);
          case 25:
-            return ComposeUiHelpers.buildEnumDescriptor("com.evvonix.sdk.generated.models.ChangeKind", ChangeKind.values(), new String[]{"upsert", "delete"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
+            return EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.ChangeKind", ChangeKind.values(), new String[]{"upsert", "delete"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
          case 26:
             return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 27:
             return new ToggleSetting(false);
          case 28:
-            return ComposeUiHelpers.buildEnumDescriptor("com.evvonix.sdk.generated.models.CollectionKind", CollectionKind.values(), new String[]{"franchise", "curated"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
+            return EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.CollectionKind", CollectionKind.values(), new String[]{"franchise", "curated"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
          default:
             return new ArrayListSerializer(AnnotatedDiscoveryItemSerializer.INSTANCE);
       }

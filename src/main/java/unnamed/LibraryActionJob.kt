@@ -35,7 +35,7 @@ class LibraryActionJob : suspend (CoroutineScope) -> Any? {
                 if (ItemIds.parseOrNull(library) != null) {
                     // adding to the library is not supported; the failure it reports is not used
                     Failure(
-                        ErrorCause(
+                        ErrorCause.Unsupported(
                             "addToLibrary",
                             "addToLibrary is not available from the current SDK-backed repository",
                         ),

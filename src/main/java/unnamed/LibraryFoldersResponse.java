@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 
@@ -35,8 +37,8 @@ public final class LibraryFoldersResponse {
    static {
       Companion = new LibraryFoldersResponseCompanion();
       ProviderSupplier2 breadcrumbsSupplier = new ProviderSupplier2(24);
-      LockMode mode = LockMode.PUBLICATION;
-      childSerializers = new Lazy[]{ComposeUtilsKt.createSpecForType(mode, breadcrumbsSupplier), ComposeUtilsKt.createSpecForType(mode, new ProviderSupplier2(25)), ComposeUtilsKt.createSpecForType(mode, new ProviderSupplier2(26)), null, null, null, null, null, null, null, null};
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      childSerializers = new Lazy[]{LazyKt.lazy(mode, breadcrumbsSupplier), LazyKt.lazy(mode, new ProviderSupplier2(25)), LazyKt.lazy(mode, new ProviderSupplier2(26)), null, null, null, null, null, null, null, null};
    }
 
    public LibraryFoldersResponse(int seen, List breadcrumbs, List folders, List items, String libraryId, int page, String parentPath, String path, int perPage, long totalFolders, long totalItems, int totalPages) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -16,7 +19,7 @@ public final class LiveChannelsWindow {
 	 * Only slot 0 holds a lazily created child serializer; the other three elements take none from
 	 * this array.
 	 */
-	public static final Lazy[] $childSerializers = {ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new ModelSerializerFactory(25)), null, null, null};
+	public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LiveChannelSummarySerializer.INSTANCE)), null, null, null};
 
 	public final List channels;
 	public final boolean isMember;

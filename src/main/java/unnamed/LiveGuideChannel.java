@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,13 +23,13 @@ public final class LiveGuideChannel {
     public final String sourceKind;
     public static final SerializerHolderTwo Companion = new SerializerHolderTwo();
 
-    public static final KSerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
-        ModelSerializerFactory dl = new ModelSerializerFactory(26);
+        Function0 dl = () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE);
         // The array follows field order. Only the second slot, propertyEntries, gets its own
         // serializer; every other slot is null.
-        childSerializers = new KSerializer[]{null, ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, dl), null, null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dl), null, null, null};
     }
 
     public LiveGuideChannel(int i, String str, List list, boolean z, long j, String str2) {

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -67,9 +72,9 @@ public final class LiveGuideUpdated {
    }
 
    static {
-      ChildSerializerFactory factory = new ChildSerializerFactory(1);
+      Function0 factory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
       // Only element 0, channelIds, gets a lazily created serializer. The other three slots are
       // null.
-      childSerializers = new Lazy[]{StdlibHelpers.lazy(LockMode.PUBLICATION, factory), null, null, null};
+      childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
    }
 }

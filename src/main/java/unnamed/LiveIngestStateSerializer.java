@@ -53,12 +53,12 @@ public final class LiveIngestStateSerializer implements GeneratedSerializer {
                 seenMask |= 4;
             } else if (index == 3) {
                 // The current reason is passed as the previous value for the nullable decode.
-                reason = (String) structDecoder.decodeNullableElement(schemaDescriptor, 3, StringSerializer.INSTANCE, reason);
+                reason = (String) structDecoder.decodeNullableSerializableElement(schemaDescriptor, 3, StringSerializer.INSTANCE, reason);
                 seenMask |= 8;
             } else if (index != 4) {
                 throw new UnknownFieldException(index);
             } else {
-                retryAt = (String) structDecoder.decodeNullableElement(schemaDescriptor, 4, StringSerializer.INSTANCE, retryAt);
+                retryAt = (String) structDecoder.decodeNullableSerializableElement(schemaDescriptor, 4, StringSerializer.INSTANCE, retryAt);
                 seenMask |= 16;
             }
         }
@@ -87,10 +87,10 @@ public final class LiveIngestStateSerializer implements GeneratedSerializer {
         structEncoder.encodeStringElement(schemaDescriptor, 2, liveIngestState.state);
         // Nullable fields are written only when non-null, unless the encoder asks for defaults.
         if (structEncoder.shouldEncodeElementDefault(schemaDescriptor, 3) || reason != null) {
-            structEncoder.encodeNullableElement(schemaDescriptor, 3, StringSerializer.INSTANCE, reason);
+            structEncoder.encodeNullableSerializableElement(schemaDescriptor, 3, StringSerializer.INSTANCE, reason);
         }
         if (structEncoder.shouldEncodeElementDefault(schemaDescriptor, 4) || retryAt != null) {
-            structEncoder.encodeNullableElement(schemaDescriptor, 4, StringSerializer.INSTANCE, retryAt);
+            structEncoder.encodeNullableSerializableElement(schemaDescriptor, 4, StringSerializer.INSTANCE, retryAt);
         }
         structEncoder.endStructure(schemaDescriptor);
     }

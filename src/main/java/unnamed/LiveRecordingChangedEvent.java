@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class LiveRecordingChangedEvent {
-    public static final Companion Companion = new Companion();
+    public static final LiveRecordingChangedCompanion Companion = new LiveRecordingChangedCompanion();
     public final String profileId;
     public final String recordingId;
     public final String state;

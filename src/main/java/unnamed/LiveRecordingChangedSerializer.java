@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -65,7 +66,7 @@ public final class LiveRecordingChangedSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        ByteArraySerializers serializer = ByteArraySerializers.INSTANCE;
+        StringSerializer serializer = StringSerializer.INSTANCE;
         return new KSerializer[]{serializer, serializer, serializer};
     }
 

@@ -30,11 +30,11 @@ public final class LiveSearchResult {
 
     public final String kind;
 
-    public final Logo logo;
+    public final LiveChannelLogo logo;
 
     public final String mediaId;
 
-    public final ChannelNumber number;
+    public final LiveChannelNumber number;
 
     public final boolean remoteAvailable;
 
@@ -53,7 +53,7 @@ public final class LiveSearchResult {
      * (0x1FFFF). For example, 0x0FFFF has a bit clear and is rejected. Bits above the mask are
      * ignored.
      */
-    public LiveSearchResult(int seenFields, String channelId, String endAt, Integer episode, String episodeTitle, String guideGroupId, String id, String image, String kind, Logo logo, String mediaId, ChannelNumber number, boolean remoteAvailable, Integer season, String sourceKind, String startAt, String title, Integer year) {
+    public LiveSearchResult(int seenFields, String channelId, String endAt, Integer episode, String episodeTitle, String guideGroupId, String id, String image, String kind, LiveChannelLogo logo, String mediaId, LiveChannelNumber number, boolean remoteAvailable, Integer season, String sourceKind, String startAt, String title, Integer year) {
         super();
         // all 17 fields must have been present when deserializing
         if (131071 != (seenFields & 131071)) {
@@ -167,11 +167,11 @@ public final class LiveSearchResult {
         int withId = StringUtils.mixString((hash4 + (guideGroupId == null ? 0 : guideGroupId.hashCode())) * 31, this.id, 31);
         String image = this.image;
         int withKind = StringUtils.mixString((withId + (image == null ? 0 : image.hashCode())) * 31, this.kind, 31);
-        Logo logo = this.logo;
+        LiveChannelLogo logo = this.logo;
         int hash5 = (withKind + (logo == null ? 0 : logo.hashCode())) * 31;
         String mediaId = this.mediaId;
         int hash6 = (hash5 + (mediaId == null ? 0 : mediaId.hashCode())) * 31;
-        ChannelNumber channelNumber = this.number;
+        LiveChannelNumber channelNumber = this.number;
         int withRemote = StringUtils.mixBoolean((hash6 + (channelNumber == null ? 0 : channelNumber.hashCode())) * 31, 31, this.remoteAvailable);
         Integer season = this.season;
         int hash7 = (withRemote + (season == null ? 0 : season.hashCode())) * 31;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -21,7 +25,7 @@ public final class MeResponse {
     public static final Lazy[] childSerializers;
     public final boolean disabled;
     public final String id;
-    public final PreferencesObject preferences;
+    public final JsonObject preferences;
     public final String username;
     public final boolean autoApproveRequests;
     public final boolean canRequest4k;
@@ -35,7 +39,7 @@ public final class MeResponse {
 
     static {
         Companion = new SerializerProvider10();
-        ModelSerializerProvider modelSerializerProvider = new ModelSerializerProvider(0);
+        Function0 modelSerializerProvider = () -> RequestAccess.Companion.serializer();
         childSerializers = new Lazy[]{
                 null,
                 null,
@@ -48,12 +52,12 @@ public final class MeResponse {
                 null,
                 null,
                 null,
-                ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, modelSerializerProvider),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, modelSerializerProvider),
                 null
         };
     }
 
-    public MeResponse(int mask, boolean disabled, String id, PreferencesObject preferences, String username,
+    public MeResponse(int mask, boolean disabled, String id, JsonObject preferences, String username,
             boolean autoApproveRequests, boolean canRequest4k, String avatarPath, Boolean canRecordLive,
             String createdAt, Boolean isAdmin, Boolean householdViewing, RequestAccess requestAccess,
             Boolean watchHistorySyncEnabled) {
@@ -139,7 +143,7 @@ public final class MeResponse {
         // A 31-multiplier chain over the fields in declaration order. preferences is hashed
         // through its content, so a null preferences throws here.
         int d = StringUtils.addHash(Boolean.hashCode(this.disabled) * 31, this.id, 31);
-        int c = StringUtils.addBooleanHash(StringUtils.addBooleanHash(StringUtils.addHash(FormatUtil.hashLong(this.preferences.content, d, 31), this.username, 31), 31, this.autoApproveRequests), 31, this.canRequest4k);
+        int c = StringUtils.addBooleanHash(StringUtils.addBooleanHash(StringUtils.addHash(FormatUtil.hashLong(this.preferences, d, 31), this.username, 31), 31, this.autoApproveRequests), 31, this.canRequest4k);
         String str = this.avatarPath;
         // A null optional field contributes 0.
         int iHashCode = (c + (str == null ? 0 : str.hashCode())) * 31;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +33,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = MeResponse.childSerializers;
-        RequestAccessInfo requestAccess = null;
+        RequestAccess requestAccess = null;
         Boolean householdViewing = null;
         Boolean isAdmin = null;
         String createdAt = null;
@@ -43,7 +45,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
         int i2 = 0;
         boolean disabled = false;
         String id = null;
-        UserPreferences preferences = null;
+        JsonObject preferences = null;
         String username = null;
         boolean autoApprove = false;
         boolean canRequest4k = false;
@@ -68,7 +70,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
                 case 2:
                     // The current value is passed as the previous one, so a repeated element can
                     // merge with the earlier read.
-                    preferences = (UserPreferences) compositeDecoder.decodeSerializableElement(descriptor2, 2, UserPreferencesSerializer.INSTANCE, preferences);
+                    preferences = (JsonObject) compositeDecoder.decodeSerializableElement(descriptor2, 2, JsonObjectSerializer.INSTANCE, preferences);
                     i2 |= 4;
                     break;
                 case 3:
@@ -84,7 +86,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
                     i2 |= 32;
                     break;
                 case 6:
-                    avatarPath = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, BuiltinSerializers2.INSTANCE, avatarPath);
+                    avatarPath = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, avatarPath);
                     i2 |= 64;
                     break;
                 case 7:
@@ -92,7 +94,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
                     i2 |= 128;
                     break;
                 case 8:
-                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, BuiltinSerializers2.INSTANCE, createdAt);
+                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, createdAt);
                     i2 |= 256;
                     break;
                 case 9:
@@ -107,7 +109,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
                     // The request_access serializer comes lazily from slot 11 of
                     // MeResponse.childSerializers. The same slot is used in bagChildSerializers
                     // and serialize.
-                    requestAccess = (RequestAccessInfo) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, (KSerializer) lazySerializers[11].getValue(), requestAccess);
+                    requestAccess = (RequestAccess) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, (KSerializer) lazySerializers[11].getValue(), requestAccess);
                     i2 |= 2048;
                     break;
                 case 12:
@@ -126,8 +128,8 @@ public final class MeResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = MeResponse.childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        StringSerializer builtinSerializers = BuiltinSerializers2.INSTANCE;
-        return new KSerializer[]{booleanSerializer, builtinSerializers, UserPreferencesSerializer.INSTANCE, builtinSerializers, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(builtinSerializers), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(builtinSerializers), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue()), BuiltinSerializersKt.getNullable(booleanSerializer)};
+        StringSerializer builtinSerializers = StringSerializer.INSTANCE;
+        return new KSerializer[]{booleanSerializer, builtinSerializers, JsonObjectSerializer.INSTANCE, builtinSerializers, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(builtinSerializers), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(builtinSerializers), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue()), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override // unnamed.KSerializer
@@ -144,7 +146,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
         // Elements 0 to 5 are always written.
         output.encodeBooleanElement(serialDesc, 0, self.disabled);
         output.encodeStringElement(serialDesc, 1, self.id);
-        output.encodeSerializableElement(serialDesc, 2, UserPreferencesSerializer.INSTANCE, self.preferences);
+        output.encodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, self.preferences);
         output.encodeStringElement(serialDesc, 3, self.username);
         output.encodeBooleanElement(serialDesc, 4, self.autoApproveRequests);
         output.encodeBooleanElement(serialDesc, 5, self.canRequest4k);
@@ -153,7 +155,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
         boolean writeAvatarPath = output.shouldEncodeElementDefault(serialDesc, 6);
         String avatarPath = self.avatarPath;
         if (writeAvatarPath || avatarPath != null) {
-            output.encodeNullableSerializableElement(serialDesc, 6, BuiltinSerializers2.INSTANCE, avatarPath);
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, avatarPath);
         }
         boolean writeCanRecordLive = output.shouldEncodeElementDefault(serialDesc, 7);
         Boolean canRecordLive = self.canRecordLive;
@@ -163,7 +165,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
         boolean writeCreatedAt = output.shouldEncodeElementDefault(serialDesc, 8);
         String createdAt = self.createdAt;
         if (writeCreatedAt || createdAt != null) {
-            output.encodeNullableSerializableElement(serialDesc, 8, BuiltinSerializers2.INSTANCE, createdAt);
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, createdAt);
         }
         boolean writeIsAdmin = output.shouldEncodeElementDefault(serialDesc, 9);
         Boolean isAdmin = self.isAdmin;
@@ -176,7 +178,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, householdViewing);
         }
         boolean writeRequestAccess = output.shouldEncodeElementDefault(serialDesc, 11);
-        RequestAccessInfo requestAccess = self.requestAccess;
+        RequestAccess requestAccess = self.requestAccess;
         if (writeRequestAccess || requestAccess != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), requestAccess);
         }

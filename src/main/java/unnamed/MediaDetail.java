@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -81,11 +83,11 @@ public final class MediaDetail {
 
     static {
         ModelSerializerProvider castProvider = new ModelSerializerProvider(3);
-        LockMode lockMode = LockMode.PUBLICATION;
+        LazyThreadSafetyMode lockMode = LazyThreadSafetyMode.PUBLICATION;
         // Slot i belongs to the i-th property: slot 0 is cast, slot 7 is mediaType, slot 48 is
         // availableOrders and slot 53 is seasons. Adding, removing or reordering a property means
         // shifting this array to match. The filled slots are the List properties plus mediaType.
-        childSerializers = new Lazy[]{ComposeUtilsKt.createSpecForType(lockMode, castProvider), ComposeUtilsKt.createSpecForType(lockMode, new ModelSerializerProvider(6)), ComposeUtilsKt.createSpecForType(lockMode, new ModelSerializerProvider(7)), null, null, ComposeUtilsKt.createSpecForType(lockMode, new ModelSerializerProvider(8)), null, ComposeUtilsKt.createSpecForType(lockMode, new ModelSerializerProvider(9)), null, null, ComposeUtilsKt.createSpecForType(lockMode, new ModelSerializerProvider(10)), null, ComposeUtilsKt.createSpecForType(lockMode, new ModelSerializerProvider(11)), ComposeUtilsKt.createSpecForType(lockMode, new ModelSerializerProvider(12)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ComposeUtilsKt.createSpecForType(lockMode, new ModelSerializerProvider(13)), ComposeUtilsKt.createSpecForType(lockMode, new ModelSerializerProvider(4)), null, null, null, ComposeUtilsKt.createSpecForType(lockMode, new ModelSerializerProvider(5)), null, null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(lockMode, castProvider), LazyKt.lazy(lockMode, new ModelSerializerProvider(6)), LazyKt.lazy(lockMode, new ModelSerializerProvider(7)), null, null, LazyKt.lazy(lockMode, new ModelSerializerProvider(8)), null, LazyKt.lazy(lockMode, new ModelSerializerProvider(9)), null, null, LazyKt.lazy(lockMode, new ModelSerializerProvider(10)), null, LazyKt.lazy(lockMode, new ModelSerializerProvider(11)), LazyKt.lazy(lockMode, new ModelSerializerProvider(12)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lockMode, new ModelSerializerProvider(13)), LazyKt.lazy(lockMode, new ModelSerializerProvider(4)), null, null, null, LazyKt.lazy(lockMode, new ModelSerializerProvider(5)), null, null, null};
     }
 
     /**

@@ -84,7 +84,7 @@ public final class MediaFormatInfoSerializer implements GeneratedSerializer {
                     readFlags |= 0x08;
                     break;
                 case 4:
-                    videoInfo = (VideoFormatInfo) dec.j(desc, 4, VideoFormatInfoSerializer.INSTANCE, videoInfo);
+                    videoInfo = (VideoFormatInfo) dec.decodeNullableSerializableElement(desc, 4, VideoFormatInfoSerializer.INSTANCE, videoInfo);
                     readFlags |= 0x10;
                     break;
                 // An unknown index calls SerialUtils.k and returns null without reaching dec.a.
@@ -123,7 +123,7 @@ public final class MediaFormatInfoSerializer implements GeneratedSerializer {
         enc.encodeSerializableElement(desc, 1, (KSerializer) arr[1].getValue(), item.audioTracks);
         enc.encodeBooleanElement(desc, 2, item.is4k);
         enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, item.resolutionLabel);
-        enc.v(desc, 4, VideoFormatInfoSerializer.INSTANCE, item.video);
+        enc.encodeNullableSerializableElement(desc, 4, VideoFormatInfoSerializer.INSTANCE, item.video);
         enc.endStructure(desc);
     }
 

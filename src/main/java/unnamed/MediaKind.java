@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
@@ -12,7 +15,7 @@ public enum MediaKind {
    MIXED("mixed");
 
    public static final MediaKindCompanion Companion = new MediaKindCompanion();
-   public static final KSerializer serializerLazy;
+   public static final Lazy serializerLazy;
    public final String label;
 
    private MediaKind(String label) {
@@ -29,6 +32,6 @@ public enum MediaKind {
 
    static {
       ProviderSupplier2 factory = new ProviderSupplier2(27);
-      serializerLazy = j62.A(ij3.PUBLICATION, factory);
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 }

@@ -101,7 +101,7 @@ fun SubtitleArtifactSource.toSubtitleTrack(): ChunkOwner =
 
 fun MediaType2.toWire(): String = when (this) {
     MediaType2.MOVIE -> "movie"
-    MediaType2.TV -> "tv"
+    MediaType2.SERIES -> "tv"
 }
 
 fun VideoFormatFeature.toWire(): String? = when (this) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 
@@ -28,8 +31,8 @@ public final class MediaNextUp {
 
     static {
         Companion = new MediaNextUpCompanion();
-        ModelSerializerProvider provider = new ModelSerializerProvider(18);
-        childSerializers = new KSerializer[]{null, ComposeUtilsKt.createSpecForType(ij3.PUBLICATION, provider), null, null, null};
+        Function0 provider = () -> MediaKind2.Companion.serializer();
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null};
     }
 
     public MediaNextUp(int mask, String episodeId, MediaKind2 kind, String seasonId, String mediaFileId, Long positionMs) {

@@ -33,7 +33,7 @@ class MediaRepository(
         return "default"
     }
 
-    suspend fun fetchSession(member: MemberInfo, session: String?): CacheOutcome? {
+    suspend fun fetchSession(member: MemberInfo, session: String?): CacheOutcome<*>? {
         val resolved: Session
         // Without settingsOnly, every member resolves to a default session, and onSessionChanged
         // receives null instead of that session.
@@ -55,7 +55,7 @@ class MediaRepository(
                 ServiceStep(service, null, 0),
                 ServiceStep(service, null, 1),
                 ServiceTask(service, id, pin, null, 9)
-            ) as CacheOutcome?
+            ) as CacheOutcome<*>?
             if (outcome !is Success) {
                 // A Failure is returned as is. Any other non-Success outcome, including null,
                 // returns null after Logger3.noWhenBranchMatched.

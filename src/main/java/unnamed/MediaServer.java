@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -23,7 +26,7 @@ public final class MediaServer {
     public final String connectUrl;
     public final String connectionType;
     public final ServerConnection connection;
-    public static final KSerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     /**
      * Deserialization constructor: arguments arrive in field order, with one bit per field in
@@ -142,10 +145,10 @@ public final class MediaServer {
 
     static {
         ListSerializerFactory factory = new ListSerializerFactory(19);
-        LockMode mode = LockMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only positions 3 and 4, libraries and libraryIds, get a list serializer spec; the array
         // follows field order.
-        KSerializer[] serializers = new KSerializer[]{null, null, null, ComposeUtilsKt.createSpecForType(mode, factory), ComposeUtilsKt.createSpecForType(mode, new ListSerializerFactory(20)), null, null, null, null};
+        Lazy[] serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, factory), LazyKt.lazy(mode, new ListSerializerFactory(20)), null, null, null, null};
         childSerializers = serializers;
     }
 

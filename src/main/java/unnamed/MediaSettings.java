@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
@@ -19,7 +24,7 @@ public final class MediaSettings {
     public final Boolean ignoreLocalArtwork;
     public final String matchLanguage;
     public final String matchRegion;
-    public final SeasonsDisplayMode seasonsDisplay;
+    public final SeasonsDisplay seasonsDisplay;
     public final Boolean showMissingEpisodes;
     public final Boolean subtitleFetch;
     public final List subtitleFetchLanguages;
@@ -27,13 +32,13 @@ public final class MediaSettings {
     public final Boolean useOriginalTitle;
 
     static {
-        ModelSerializerProvider provider = new ModelSerializerProvider(20);
-        LockMode mode = LockMode.PUBLICATION;
-        serializers = new Lazy[]{ComposeUtilsKt.createSpecForType(mode, provider), null, null, null, ComposeUtilsKt.createSpecForType(mode, new ModelSerializerProvider(21)), null, null, ComposeUtilsKt.createSpecForType(mode, new ModelSerializerProvider(22)), null, null};
+        Function0 provider = () -> EpisodeOrder.Companion.serializer();
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{LazyKt.lazy(mode, provider), null, null, null, LazyKt.lazy(mode, () -> SeasonsDisplay.Companion.serializer()), null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null};
     }
 
     // Each bit of seen marks a field that was present; absent fields stay null.
-    public MediaSettings(int seen, EpisodeOrder episodeOrder, Boolean ignoreLocalArtwork, String matchLanguage, String matchRegion, SeasonsDisplayMode seasonsDisplayMode, Boolean showMissingEpisodes, Boolean subtitleFetch, List subtitleFetchLanguages, Boolean subtitleRemoveHearingImpaired, Boolean useOriginalTitle) {
+    public MediaSettings(int seen, EpisodeOrder episodeOrder, Boolean ignoreLocalArtwork, String matchLanguage, String matchRegion, SeasonsDisplay seasonsDisplayMode, Boolean showMissingEpisodes, Boolean subtitleFetch, List subtitleFetchLanguages, Boolean subtitleRemoveHearingImpaired, Boolean useOriginalTitle) {
         // Example: seen = 0x5 keeps episodeOrder and matchLanguage; all eight other fields become
         // null even if arguments were passed.
         if ((seen & 1) == 0) {
@@ -115,7 +120,7 @@ public final class MediaSettings {
         int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.matchRegion;
         int iHashCode4 = (iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        SeasonsDisplayMode seasonsDisplayMode = this.seasonsDisplay;
+        SeasonsDisplay seasonsDisplayMode = this.seasonsDisplay;
         int iHashCode5 = (iHashCode4 + (seasonsDisplayMode == null ? 0 : seasonsDisplayMode.hashCode())) * 31;
         Boolean bool2 = this.showMissingEpisodes;
         int iHashCode6 = (iHashCode5 + (bool2 == null ? 0 : bool2.hashCode())) * 31;

@@ -321,8 +321,8 @@ public final class MediaSummarySerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(descriptor, 19, ints, summary.runtimeMinutes);
       output.encodeStringElement(descriptor, 20, summary.title);
       output.encodeNullableSerializableElement(descriptor, 21, ints, summary.tmdbId);
-      output.v(descriptor, 22, ints, summary.audienceRating);
-      output.v(descriptor, 23, ints, summary.criticsRating);
+      output.encodeNullableSerializableElement(descriptor, 22, ints, summary.audienceRating);
+      output.encodeNullableSerializableElement(descriptor, 23, ints, summary.criticsRating);
       // Optional elements are written only when set or when defaults are encoded.
       if (output.shouldEncodeElementDefault(descriptor, 24) || format != null) {
          output.encodeNullableSerializableElement(descriptor, 24, MediaFormatInfoSerializer.INSTANCE, format);

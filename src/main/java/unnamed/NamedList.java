@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -11,21 +15,21 @@ import java.util.List;
 
 @Serializable
 public final class NamedList {
-    public static final xo4 Companion = new xo4();
-    public static final Lazy[] $childSerializers;
+    public static final NamedListCompanion Companion = new NamedListCompanion();
+    public static final Lazy[] childSerializers;
     public final String generatedAt;
     public final List items;
-    public final sp3 listType;
+    public final ListType listType;
 
     static {
-        ja4 itemsFactory = new ja4(28);
-        ij3 mode = ij3.PUBLICATION;
+        Function0 itemsFactory = () -> new ArrayListSerializer(AnnotatedDiscoveryItemSerializer.INSTANCE);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array positions line up with the fields generatedAt, items and listType. generatedAt
         // has no entry here.
-        $childSerializers = new Lazy[]{null, j62.A(mode, itemsFactory), j62.A(mode, new ja4(29))};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, itemsFactory), LazyKt.lazy(mode, () -> ListType.Companion.serializer())};
     }
 
-    public NamedList(int seen, String generatedAt, List items, sp3 listType) {
+    public NamedList(int seen, String generatedAt, List items, ListType listType) {
         // Bits 1, 2 and 4 of seen flag generatedAt, items and listType as read. All three are
         // required, so the mask must equal 7.
         if ((seen & 7) != 7) {

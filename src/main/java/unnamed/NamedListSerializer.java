@@ -56,9 +56,9 @@ public final class NamedListSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] kSerializerArr = NamedList.childSerializers;
-        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.a);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer)kSerializerArr[1].getValue(), value.b);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer)kSerializerArr[2].getValue(), value.c);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.generatedAt);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer)kSerializerArr[1].getValue(), value.items);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer)kSerializerArr[2].getValue(), value.listType);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 

@@ -80,7 +80,7 @@ class PageLoadCoroutine2(
                 }
 
                 // A null or non-Success outcome leaves collections untouched.
-                val outcome = result1 as CacheOutcome?;
+                val outcome = result1 as CacheOutcome<*>?;
                 if (outcome is Success) {
                     val collections = viewModel.collections;
                     // LinkedHashSet drops duplicate ids and keeps first-seen order. For example,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -21,7 +23,7 @@ public final class PaginatedMediaSummary {
         // Only items has a nested serializer, created lazily in PUBLICATION mode. The four null
         // slots belong to the primitive fields.
         childSerializers = new Lazy[]{
-                ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                         new DescriptorFactory(7)), null, null, null, null};
     }
 

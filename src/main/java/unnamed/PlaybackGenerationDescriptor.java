@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * API model com.evvonix.sdk.generated.models.PlaybackGenerationDescriptor as its serializer PlaybackGenerationDescriptorSerializer reads and writes it.
  */
 public final class PlaybackGenerationDescriptor {
-    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PlayMethod.Companion.serializer())};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> DecisionMode.Companion.serializer()), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PlayMethod.Companion.serializer()), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ContentType.Companion.serializer())};
     public final DecisionMode decisionMode;
     public final String generationId;
     public final long initialPlayerSeekTicks;
@@ -20,9 +20,9 @@ public final class PlaybackGenerationDescriptor {
     public final String sessionToken;
     public final long streamStartContentTicks;
     public final String streamUrl;
-    public final PlaybackSubtitle subtitle;
+    public final PlaybackGenerationSubtitle subtitle;
 
-    public PlaybackGenerationDescriptor(int seenMask, DecisionMode decisionMode, String generationId, long initialPlayerSeekTicks, PlayMethod playMethod, ContentType playerClockBasis, String sessionId, String sessionToken, long streamStartContentTicks, String streamUrl, PlaybackSubtitle subtitle) {
+    public PlaybackGenerationDescriptor(int seenMask, DecisionMode decisionMode, String generationId, long initialPlayerSeekTicks, PlayMethod playMethod, ContentType playerClockBasis, String sessionId, String sessionToken, long streamStartContentTicks, String streamUrl, PlaybackGenerationSubtitle subtitle) {
         if ((seenMask & 1023) != 1023) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1023, PlaybackGenerationDescriptorSerializer.INSTANCE.getDescriptor());
         }

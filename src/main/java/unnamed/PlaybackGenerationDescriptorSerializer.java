@@ -91,7 +91,7 @@ public final class PlaybackGenerationDescriptorSerializer implements GeneratedSe
       String sessionToken = null;
       long streamStartContentTicks = 0L;
       String streamUrl = null;
-      PlaybackSubtitle subtitle = null;
+      PlaybackGenerationSubtitle subtitle = null;
       boolean decoding = true;
 
       while (decoding) {
@@ -104,7 +104,7 @@ public final class PlaybackGenerationDescriptorSerializer implements GeneratedSe
             case 0:
                // The value decoded so far is passed back in, so a repeated element is handed its
                // earlier result.
-               decisionMode = (DecisionMode)input.x(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), decisionMode);
+               decisionMode = (DecisionMode)input.decodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), decisionMode);
                seenFlags |= 1;
                break;
             case 1:
@@ -140,7 +140,7 @@ public final class PlaybackGenerationDescriptorSerializer implements GeneratedSe
                seenFlags |= 256;
                break;
             case 9:
-               subtitle = (PlaybackSubtitle)input.j(serialDescriptor, 9, PlaybackSubtitleSerializer.INSTANCE, subtitle);
+               subtitle = (PlaybackGenerationSubtitle)input.decodeNullableSerializableElement(serialDescriptor, 9, PlaybackSubtitleSerializer.INSTANCE, subtitle);
                seenFlags |= 512;
                break;
             default:

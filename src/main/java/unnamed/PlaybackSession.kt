@@ -202,7 +202,7 @@ class PlaybackSession(
                 // sessionId is re-read on every loop, so heartbeats follow a session switch.
                 val id = sessionId
                 val sample = snapshotStats()
-                val flushed = flushTelemetryEvents(this.eventQueue.events, id, EventType.HEART_BEAT, sample)
+                val flushed = flushTelemetryEvents(this.eventQueue.events, id, EventType.HEARTBEAT, sample)
                 if (flushed) {
                     delay(HEART_BEAT_INTERVAL_MS)
                 } else {

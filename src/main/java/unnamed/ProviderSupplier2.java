@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -27,7 +29,7 @@ public final class ProviderSupplier2 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return MediaUtilsKt.stateOf(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 1:
                 // Variant 1 never returns a value; it signals that no provider was present.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
@@ -38,7 +40,7 @@ public final class ProviderSupplier2 implements Function0 {
             case 4:
                 // Serial names pair with HouseholdConnectionKind.values() by position, so
                 // reordering either the constants or the names changes how values are read.
-                return ComposeUiHelpers.buildEnumDescriptor("com.evvonix.sdk.generated.cloud.models.HouseholdConnectionKind", HouseholdConnectionKind.values(), new String[]{"lan-direct", "wan-direct", "relay"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.cloud.models.HouseholdConnectionKind", HouseholdConnectionKind.values(), new String[]{"lan-direct", "wan-direct", "relay"}, new Annotation[][]{null, null, null});
             case 5:
                 return new tt0();
             case 6:
@@ -102,7 +104,7 @@ public final class ProviderSupplier2 implements Function0 {
             case 27:
                 // Four serial names pair with LibraryKind.values() by position, and the annotation
                 // array must have the same length.
-                return ComposeUiHelpers.buildEnumDescriptor("com.evvonix.sdk.generated.models.LibraryKind", LibraryKind.values(), new String[]{"movie", "tv", "other", "mixed"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.LibraryKind", LibraryKind.values(), new String[]{"movie", "tv", "other", "mixed"}, new Annotation[][]{null, null, null, null});
             case 28:
                 return MediaType.Companion.serializer();
             // Covers variant 29 and any value not listed above.

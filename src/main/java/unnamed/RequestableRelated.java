@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -10,7 +14,7 @@ import java.util.List;
 
 @Serializable
 public final class RequestableRelated {
-   public static final TrackSerializerAccess2 Companion = new TrackSerializerAccess2();
+   public static final RequestableRelatedCompanion Companion = new RequestableRelatedCompanion();
    public final String backdropUrl;
    public final String contentRating;
    public final String digitalReleaseDate;
@@ -35,8 +39,8 @@ public final class RequestableRelated {
     * Slots follow field bit order, so slot 0 belongs to genres and is the only slot with a lazily
     * built serializer. The other nineteen slots stay null.
     */
-   public static final Lazy[] $childSerializers = new Lazy[] {
-      ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new SerializerFactory(1)), (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null
+   public static final Lazy[] childSerializers = new Lazy[] {
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null
    };
 
    // Deserialization constructor: each bit of seen0 marks a field that was present.

@@ -283,8 +283,8 @@ public final class RequestableRelatedSerializer implements GeneratedSerializer {
         // getClass call below with a NullPointerException.
         RequestableRelated requestableRelated = (RequestableRelated) obj;
         requestableRelated.getClass();
-        Integer tofaCriticsRating = requestableRelated.tofaCriticsRating;
-        Integer tofaAudienceRating = requestableRelated.tofaAudienceRating;
+        Integer tofaCriticsRating = requestableRelated.platformCriticsRating;
+        Integer tofaAudienceRating = requestableRelated.platformAudienceRating;
         String title = requestableRelated.title;
         String theatricalReleaseDate = requestableRelated.theatricalReleaseDate;
         String status = requestableRelated.status;

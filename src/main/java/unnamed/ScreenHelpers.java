@@ -1,4 +1,22 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+import kotlin.Result;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.internal._Utf8Kt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -40,8 +58,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class ScreenHelpers {
-    public static b23 cachedVector;
-    public static b23 theatersIcon;
+    public static ImageVector cachedVector;
+    public static ImageVector theatersIcon;
 
     /**
      * The picker shows a heading, an optional title, member tiles, an optional subtitle, loading
@@ -442,26 +460,26 @@ public abstract class ScreenHelpers {
      * A zero count returns "" without touching the buffer. A nonzero count with a null head falls
      * through to the "Unreacheable" call.
      */
-    public static final String readString(c30 buffer, long byteCount) {
+    public static final String readString(Buffer buffer, long byteCount) throws java.io.EOFException {
         if (byteCount == 0L) {
             return "";
         }
-        kc6 head = buffer.l;
+        okio.Segment head = buffer.head;
         if (head != null) {
             // Decode straight from the head segment when it holds all requested bytes.
-            if (head.b() >= byteCount) {
-                byte[] data = head.a;
-                int pos = head.b;
+            if (head.limit - head.pos >= byteCount) {
+                byte[] data = head.data;
+                int pos = head.pos;
                 // The end index is pos + byteCount, clipped to head.c; for example, pos 10 and
                 // byteCount 5 give the range 10 to 15. The bytes are decoded before skip moves the
                 // buffer past them.
-                String result = st7.g(data, pos, Math.min(head.c, (int) byteCount + pos));
+                String result = _Utf8Kt.commonToUtf8String(data, pos, Math.min(head.limit, (int) byteCount + pos));
                 buffer.skip(byteCount);
                 return result;
             }
             // Otherwise the bytes are copied out first and the whole array is decoded.
-            byte[] bytes = j72.J(buffer, (int) byteCount);
-            return st7.g(bytes, 0, bytes.length);
+            byte[] bytes = buffer.readByteArray(byteCount);
+            return _Utf8Kt.commonToUtf8String(bytes, 0, bytes.length);
         }
         m70.k("Unreacheable");
         return null;
@@ -480,7 +498,7 @@ public abstract class ScreenHelpers {
             tunnelingEnabled = false;
         }
         hl audioOffset = new hl();
-        audioOffset.a = j62.q(config.i, -2000, 2000);
+        audioOffset.a = RangesKt.coerceIn(config.i, -2000, 2000);
 
         // -9223372036854775807L is Long.MIN_VALUE + 1. Every key except 0 starts with it, and key
         // 0 starts with 1000000.
@@ -495,50 +513,50 @@ public abstract class ScreenHelpers {
         initialEstimates.put(10, unsetEstimate);
         initialEstimates.put(9, unsetEstimate);
         initialEstimates.put(7, unsetEstimate);
-        s71 bandwidthMeter = new s71(meterContext, initialEstimates);
-        bv5 statsTracker = new bv5();
+        DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter(meterContext, initialEstimates);
+        RollingWindowStats statsTracker = new RollingWindowStats();
         av5.a.add(statsTracker);
         ScheduledExecutorService statsExecutor = (ScheduledExecutorService) av5.b.getValue();
 
-        ya1 trackSelector = new ya1(appContext);
-        ta1 currentParameters = trackSelector.h();
-        sa1 parametersBuilder = new sa1(currentParameters);
-        com.evvonix.androidtv.R = true;
-        parametersBuilder.P = tunnelingEnabled;
+        DefaultTrackSelector trackSelector = new DefaultTrackSelector(appContext);
+        DefaultTrackSelector.Parameters currentParameters = trackSelector.getParameters();
+        DefaultTrackSelector.Parameters.Builder parametersBuilder = currentParameters.buildUpon();
+        parametersBuilder.setAllowInvalidateSelectionsOnRendererCapabilitiesChange(true);
+        parametersBuilder.setTunnelingEnabled(tunnelingEnabled);
         if (!config.a.isEmpty()) {
             String[] values = (String[]) config.a.toArray(new String[0]);
-            parametersBuilder.q = ki7.f(Arrays.copyOf(values, values.length));
+            parametersBuilder.setPreferredAudioLanguages(Arrays.copyOf(values, values.length));
         }
         if (!config.b.isEmpty()) {
             String[] values = (String[]) config.b.toArray(new String[0]);
-            parametersBuilder.y = ki7.f(Arrays.copyOf(values, values.length));
-            parametersBuilder.A = false;
+            parametersBuilder.setPreferredTextLanguages(Arrays.copyOf(values, values.length));
+            parametersBuilder.setSelectUndeterminedTextLanguage(false);
         }
-        parametersBuilder.D = false;
-        parametersBuilder.i();
-        trackSelector.p(new ta1(parametersBuilder));
+        parametersBuilder.setExceedVideoConstraintsIfNecessary(false);
+        parametersBuilder.clearViewportSizeConstraints();
+        trackSelector.setParameters(parametersBuilder.build());
 
         xx0 subtitleConfig = new xx0(config.g);
-        w91 renderersFactory = new ad7(appContext, config.c, audioOffset);
-        renderersFactory.c = true;
-        renderersFactory.d = subtitleConfig;
-        l81 extractorsFactory = new l81();
+        DefaultRenderersFactory renderersFactory = new ad7(appContext, config.c, audioOffset);
+        renderersFactory.setEnableDecoderFallback(true);
+        renderersFactory.setMediaCodecSelector(subtitleConfig);
+        DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         synchronized (extractorsFactory) {
-            extractorsFactory.m = 64;
-        }
-        synchronized (extractorsFactory) {
-            extractorsFactory.o = 282000;
+            extractorsFactory.setTsExtractorFlags(64);
         }
         synchronized (extractorsFactory) {
-            extractorsFactory.l = true;
+            extractorsFactory.setTsExtractorTimestampSearchBytes(282000);
         }
-        gb5 memoryMonitor = gb5.a;
-        if (gb5.e == null) {
-            gb5.e = appContext.getApplicationContext().getSystemService(ActivityManager.class);
+        synchronized (extractorsFactory) {
+            extractorsFactory.setConstantBitrateSeekingEnabled(true);
         }
-        // compareAndSet lets only the caller that flips gb5.d register the callbacks, so creating
+        MemoryMonitor memoryMonitor = MemoryMonitor.INSTANCE;
+        if (MemoryMonitor.activityManager == null) {
+            MemoryMonitor.activityManager = appContext.getApplicationContext().getSystemService(ActivityManager.class);
+        }
+        // compareAndSet lets only the caller that flips MemoryMonitor.initialized register the callbacks, so creating
         // more players adds no further registrations.
-        if (gb5.d.compareAndSet(false, true)) {
+        if (MemoryMonitor.initialized.compareAndSet(false, true)) {
             appContext.getApplicationContext().registerComponentCallbacks(new s9(1));
         }
         ap bufferConfig = new ap();
@@ -554,9 +572,9 @@ public abstract class ScreenHelpers {
             ((ActivityManager) systemService).getMemoryInfo(info);
             memoryResult = info.availMem;
         } catch (Throwable e) {
-            memoryResult = new o06(e);
+            memoryResult = new Result.Failure(e);
         }
-        Long availableMemory = (Long) (memoryResult instanceof o06 ? null : memoryResult);
+        Long availableMemory = (Long) (memoryResult instanceof Result.Failure ? null : memoryResult);
         // Byte budget: a quarter of the heap and of available memory, between 32 MiB and 144179200 bytes.
         long budget;
         // Example: a 512 MiB heap gives 134217728 bytes, which is below the 144179200 cap (137.5
@@ -585,26 +603,25 @@ public abstract class ScreenHelpers {
                 .append("MiB floor=32MiB) backBufferMax=12000ms").toString());
 
         us6 bufferPolicy = new us6(29);
-        gb5 monitor = gb5.a;
-        kg5 headroomSource = new kg5(0, monitor, gb5.class, "headroom",
-                "headroom()Lcom/evvonix/androidtv/player/MemoryHeadroom;", 0, 0, 26);
+        MemoryMonitor monitor = MemoryMonitor.INSTANCE;
+        Function0 headroomSource = MemoryMonitor::readMemoryInfo;
         h37 loadPolicy = new h37(17);
         HashMap targetBuffers = new HashMap<>();
-        targetBuffers.put(te5.c.a, 144179200);
-        // These names and values must stay in step with the k91 constructor arguments below. 1500
+        targetBuffers.put(PlayerId.UNSET.name, 144179200);
+        // These names and values must stay in step with the DefaultLoadControl constructor arguments below. 1500
         // and 3000 sit under 15000, and 15000 sits under 30000. The 12000 back buffer is also
         // stated in the log text.
-        k91.k(1500, 0, "bufferForPlaybackMs", "0");
-        k91.k(3000, 0, "bufferForPlaybackAfterRebufferMs", "0");
-        k91.k(15000, 1500, "minBufferMs", "bufferForPlaybackMs");
-        k91.k(15000, 3000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-        k91.k(30000, 15000, "maxBufferMs", "minBufferMs");
-        k91.k(12000, 0, "backBufferDurationMs", "0");
+        DefaultLoadControl.assertGreaterOrEqual(1500, 0, "bufferForPlaybackMs", "0");
+        DefaultLoadControl.assertGreaterOrEqual(3000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+        DefaultLoadControl.assertGreaterOrEqual(15000, 1500, "minBufferMs", "bufferForPlaybackMs");
+        DefaultLoadControl.assertGreaterOrEqual(15000, 3000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+        DefaultLoadControl.assertGreaterOrEqual(30000, 15000, "maxBufferMs", "minBufferMs");
+        DefaultLoadControl.assertGreaterOrEqual(12000, 0, "backBufferDurationMs", "0");
         // Only a budget at the cap passes -1; anything lower is passed as its byte count. budget
         // never exceeds the cap after the clamp, so >= here behaves as ==.
         int targetBufferBytes = byteBudget >= 144179200 ? -1 : byteBudget;
-        q61 allocator = new q61();
-        k91 loadControl = new k91(allocator, 15000, 15000, 30000, 30000, 1500, 1500, 3000, 3000, targetBufferBytes, false,
+        DefaultAllocator allocator = new DefaultAllocator();
+        DefaultLoadControl loadControl = new DefaultLoadControl(allocator, 15000, 15000, 30000, 30000, 1500, 1500, 3000, 3000, targetBufferBytes, false,
                 12000, true, targetBuffers);
         z92 profileHolder = new z92(profile);
         fc7 adaptiveLoadControl = new fc7(loadControl, profileHolder, profile, bufferConfig, bufferPolicy, headroomSource,
@@ -612,67 +629,41 @@ public abstract class ScreenHelpers {
         r02 frameListener = new r02();
         AtomicBoolean firstFrameSeen = new AtomicBoolean(false);
 
-        s42 builder = new s42(appContext);
-        // Every builder assignment is preceded by the same check on builder.A. builder.A turns
-        // true only after the last assignment, so new settings belong before that line.
-        d82.N(!builder.A);
-        builder.f = new n91(1, adaptiveLoadControl);
-        d82.N(!builder.A);
-        builder.e = new n91(3, trackSelector);
-        d82.N(!builder.A);
-        builder.g = new n91(2, bandwidthMeter);
-        d82.N(!builder.A);
-        builder.c = new n91(5, renderersFactory);
-        d82.N(!builder.A);
-        builder.l = Integer.MIN_VALUE;
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(appContext);
+        builder.setLoadControl(adaptiveLoadControl);
+        builder.setTrackSelector(trackSelector);
+        builder.setBandwidthMeter(bandwidthMeter);
+        builder.setRenderersFactory(renderersFactory);
+        builder.setVideoChangeFrameRateStrategy(C.VIDEO_CHANGE_FRAME_RATE_STRATEGY_OFF);
         iw4 dataSourceSource = md5.a();
         z92 dataSourceHolder = new z92(dataSourceSource);
         d71 dataSourceFactory = new d71(appContext, dataSourceHolder, statsTracker, 7);
         nf4 wrappedDataSourceFactory = new nf4(dataSourceFactory);
-        q91 mediaSourceFactory = new q91(wrappedDataSourceFactory, extractorsFactory);
-        mediaSourceFactory.g(new ze5(28));
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(wrappedDataSourceFactory, extractorsFactory);
+        mediaSourceFactory.setLoadErrorHandlingPolicy(new ze5(28));
         oc7 bufferedSourceFactory = new oc7(mediaSourceFactory, bufferConfig);
-        d82.N(!builder.A);
-        builder.d = new n91(4, bufferedSourceFactory);
-        d82.N(!builder.A);
-        builder.t = 3000L;
-        d82.N(!builder.A);
-        builder.p = 10000L;
-        d82.N(!builder.A);
-        builder.q = 10000L;
-        d82.N(!builder.A);
-        builder.A = true;
+        builder.setMediaSourceFactory(bufferedSourceFactory);
+        builder.setReleaseTimeoutMs(3000L);
+        builder.setSeekBackIncrementMs(10000L);
+        builder.setSeekForwardIncrementMs(10000L);
 
-        l52 player = new l52(builder);
+        ExoPlayer player = builder.build();
         ba playerCounter = kb7.f;
         // playerCounter.b is incremented only while holding playerCounter.e.
         synchronized (playerCounter.e) {
             playerCounter.b++;
         }
-        player.l(config.h);
-        player.i(j62.p(config.e, 0.25F, 2.0F));
+        player.setPlayWhenReady(config.h);
+        player.setPlaybackSpeed(RangesKt.coerceIn(config.e, 0.25F, 2.0F));
         boolean skipSilence = config.f;
-        player.w1();
-        // The change is pushed only when skipSilence differs from player.h0, and player.h0 is
-        // updated before the push.
-        if (player.h0 != skipSilence) {
-            player.h0 = skipSilence;
-            player.m1(1, skipSilence, 9);
-            player.m.f(23, new w42(0, skipSilence));
-        }
-        player.e(frameListener);
-        player.m.a(frameListener);
-        player.w1();
-        ff5 message = player.U0(player.x);
-        d82.N(!message.f);
-        message.c = 7;
-        d82.N(!message.f);
-        message.d = frameListener;
-        message.b();
-        player.Q(new bj(3, 0, 1, 1, 0, false, true), true);
-        player.n1(true);
-        player.e(ad5.l);
-        player.e(new uc7(statsTracker, firstFrameSeen));
+        player.setSkipSilenceEnabled(skipSilence);
+        player.addAnalyticsListener(frameListener);
+        player.addListener(frameListener);
+        player.setVideoFrameMetadataListener(frameListener);
+        player.setAudioAttributes(new AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_MOVIE).setUsage(C.USAGE_MEDIA).build(), true);
+        player.setHandleAudioBecomingNoisy(true);
+        player.addAnalyticsListener(ad5.l);
+        player.addAnalyticsListener(new uc7(statsTracker, firstFrameSeen));
         y84 frameState = frameListener.l;
         ks1 playerWrapper = new ks1(player);
         return new sc7(player, trackSelector, bandwidthMeter, statsTracker, subtitleConfig, audioOffset, tunnelingEnabled,
@@ -699,8 +690,8 @@ public abstract class ScreenHelpers {
      * The icon is built on the first call that finds theatersIcon null and is then kept there, so
      * later calls return that instance.
      */
-    public static final b23 getTheatersIcon() {
-        b23 cached = theatersIcon;
+    public static final ImageVector getTheatersIcon() {
+        ImageVector cached = theatersIcon;
         if (cached != null) {
             return cached;
         }
@@ -771,15 +762,15 @@ public abstract class ScreenHelpers {
     /**
      * Long.MAX_VALUE bytes are requested first; then the full buffered size is decoded.
      */
-    public static final String readAllToString(jr6 source) {
-        source.c(Long.MAX_VALUE);
-        return readString(source.b(), source.b().n);
+    public static final String readAllToString(BufferedSource source) throws java.io.IOException {
+        source.request(Long.MAX_VALUE);
+        return readString(source.getBuffer(), source.getBuffer().size());
     }
 
     // Index range of the items whose offsets fall inside the visible window plus a margin.
-    public static w53 findVisibleRange(List offsets, float scrollPx, float screenWidth) {
+    public static IntRange findVisibleRange(List offsets, float scrollPx, float screenWidth) {
         if (offsets.isEmpty()) {
-            return w53.o;
+            return IntRange.Companion.getEMPTY();
         }
         // Example: screenWidth 1920 gives minVisible -2376 and maxVisible 264. The window spans
         // 1728, with margins of 96 and 360 on each side.
@@ -812,14 +803,14 @@ public abstract class ScreenHelpers {
                 break;
             }
         }
-        // w53.o is returned, as for an empty list, when either end is -1 or last ends below first.
+        // The empty range is returned, as for an empty list, when either end is -1 or last ends below first.
         if (first >= 0 && last >= first) {
-            return new w53(first, last, 1);
+            return new IntRange(first, last);
         }
-        return w53.o;
+        return IntRange.Companion.getEMPTY();
     }
 
-    public static final q15 Pair(Object first, Object second) {
-        return new q15(first, second);
+    public static final Pair Pair(Object first, Object second) {
+        return new Pair(first, second);
     }
 }

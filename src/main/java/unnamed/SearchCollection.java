@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 
@@ -14,7 +19,7 @@ import java.util.List;
 @Serializable
 public final class SearchCollection {
     public static final SearchCollectionCompanion Companion = new SearchCollectionCompanion();
-    public static final LazyHolder[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String backdropPath;
     public final String id;
     public final long itemCount;
@@ -24,10 +29,10 @@ public final class SearchCollection {
     public final List posterPaths;
 
     static {
-        LockMode lockMode = LockMode.PUBLICATION;
+        LazyThreadSafetyMode lockMode = LazyThreadSafetyMode.PUBLICATION;
         // Only index 3 (kind) and index 6 (posterPaths) get a serializer, created lazily in
         // PUBLICATION mode. The other slots stay null.
-        childSerializers = new LazyHolder[]{null, null, null, ComposeUtilsKt.createSpecForType(lockMode, new ChildSerializerFactory(5)), null, null, ComposeUtilsKt.createSpecForType(lockMode, new ChildSerializerFactory(6))};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lockMode, () -> CollectionType.Companion.serializer()), null, null, LazyKt.lazy(lockMode, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     }
 
     /**

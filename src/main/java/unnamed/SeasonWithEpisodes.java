@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -16,7 +18,7 @@ public final class SeasonWithEpisodes {
     /**
      * Slots follow field order. Only episodes, at index 3, has a lazily built serializer.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, ComposeUtilsKt.createSpecForType(LazyThreadSafetyMode.PUBLICATION, new SerializerCache(16)), null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(EpisodeWithFilesSerializer.INSTANCE)), null, null, null, null, null};
 
     public final String id;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Function;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
@@ -181,10 +182,10 @@ public final class SectionContent implements Function2 {
                         composer.startReplaceGroup(1038333205);
                         // Locale.ROOT keeps the upper-casing independent of the device language.
                         String upperLabel = label.toUpperCase(Locale.ROOT);
-                        TypeStyle labelBase = TypeScale.LABEL;
+                        TextStyle labelBase = TypeScale.LABEL;
                         long labelSize = TextUnits.sp(9);
                         long labelHeight = TextUnits.sp(11);
-                        TypeStyle labelStyle = TypeStyle.copyWith(labelBase, 0L, labelSize, FontWeights.STRONG, null, null, TextUnits.spOf(0.6), null, null, 0, labelHeight, null, 16646009);
+                        TextStyle labelStyle = d77.a(labelBase, 0L, labelSize, FontWeights.STRONG, null, null, TextUnits.spOf(0.6), null, null, 0, labelHeight, null, 16646009);
                         TextViews.text(upperLabel, null, Colors.withAlpha(0.52F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 384, 0, 65530);
                         composer.endReplaceGroup();
@@ -192,12 +193,12 @@ public final class SectionContent implements Function2 {
                         composer.startReplaceGroup(1038808621);
                         composer.endReplaceGroup();
                     }
-                    TypeStyle typeLabel = TypeScale.LABEL;
+                    TextStyle typeLabel = TypeScale.LABEL;
                     long mainSize = TextUnits.sp(16);
                     long mainHeight = TextUnits.spOf(19.5);
                     // The main line is drawn every time, unlike the optional label and footer.
                     TextViews.text(subLabel, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                            TypeStyle.copyWith(typeLabel, 0L, mainSize, FontWeights.STRONG, null, null, TextUnits.sp(0), null, null, 0, mainHeight, null, 16646009), composer,
+                            d77.a(typeLabel, 0L, mainSize, FontWeights.STRONG, null, null, TextUnits.sp(0), null, null, 0, mainHeight, null, 16646009), composer,
                             384, 3120, 55290);
                     // The footer follows the same rule as the label: null or blank gives an empty
                     // group with a separate key.
@@ -205,7 +206,7 @@ public final class SectionContent implements Function2 {
                         composer.startReplaceGroup(1039419228);
                         long footerSize = TextUnits.sp(9);
                         long footerHeight = TextUnits.sp(11);
-                        TypeStyle footerStyle = TypeStyle.copyWith(typeLabel, 0L, footerSize, FontWeights.NORMAL, null, null, TextUnits.sp(0), null, null, 0, footerHeight, null, 16646009);
+                        TextStyle footerStyle = d77.a(typeLabel, 0L, footerSize, FontWeights.NORMAL, null, null, TextUnits.sp(0), null, null, 0, footerHeight, null, 16646009);
                         TextViews.text(footer, null, Colors.withAlpha(0.58F, textColor), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, footerStyle,
                                 composer, 384, 3120, 55290);
                         composer.endReplaceGroup();

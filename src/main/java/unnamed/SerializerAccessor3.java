@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerAccessor3 {
     public final KSerializer serializer() {
         // Reads WatchAction.serializerLazy on every call. Nothing is cached here.
-        return (KSerializer) WatchAction.serializerLazy.getValue();
+        return (KSerializer) WatchAction.cachedSerializer.getValue();
     }
 }

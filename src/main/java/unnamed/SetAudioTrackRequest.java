@@ -9,7 +9,7 @@ public final class SetAudioTrackRequest {
 
     public final int audioStreamIndex;
     public final long positionTicks;
-    public static final ServerConnectionSerializers Companion = new ServerConnectionSerializers();
+    public static final SetAudioTrackRequestCompanion Companion = new SetAudioTrackRequestCompanion();
 
     /**
      * This is the deserialization constructor. Bits 0 and 1 of seenMask must both be set.

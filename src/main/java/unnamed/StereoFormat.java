@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
 
@@ -25,9 +30,9 @@ public enum StereoFormat {
    static {
       LazySerializers companion = new LazySerializers();
       Companion = companion;
-      SerializerFactory factory = new SerializerFactory(1);
+      Function0 factory = () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.Stereo3dLayout", values(), new String[]{"frame_packed", "side_by_side", "top_bottom", "frame_alternate", "checkerboard", "row_interleaved", "column_interleaved", "anaglyph"}, new Annotation[][]{null, null, null, null, null, null, null, null});
       // The serializer spec is created lazily with publication locking.
-      serializerLazy = ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, factory);
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 
    private StereoFormat(String value) {

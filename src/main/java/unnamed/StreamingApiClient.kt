@@ -1,7 +1,7 @@
 package unnamed
 
 class StreamingApiClient(val apiKey: String) {
-    val baseUrl = System.getProperty("tofa.media.url", "https://api.media-service.example")
+    val baseUrl = System.getProperty("tofa.cloud.url", "https://api.media-service.example")
     val clientName = "Media Service Android TV"
 
     val tokenStore = Owner(8)

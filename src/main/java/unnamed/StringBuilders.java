@@ -89,6 +89,10 @@ public final class StringBuilders {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static int combineList(int hash, int multiplier, List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int combineLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -607,4 +607,8 @@ public final class StringUtils {
         builder.append(value1).append(text1);
         return builder.toString();
     }
+
+    public static int addString(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -12,12 +15,12 @@ import kotlinx.serialization.Serializable;
 public final class SubtitleRepresentation {
     public static final SubtitleRepresentationCompanion Companion;
     public static final Lazy[] childSerializers;
-    public final SubtitleFormat format;
+    public final SubtitleRepresentationFormat format;
     public final String schema;
-    public final SubtitleState state;
+    public final SubtitleRepresentationState state;
     public final String revision;
 
-    public SubtitleRepresentation(final int n, final SubtitleFormat format, final String schema, final SubtitleState state, final String revision) {
+    public SubtitleRepresentation(final int n, final SubtitleRepresentationFormat format, final String schema, final SubtitleRepresentationState state, final String revision) {
         // Bits 0 to 2 of n mark format, schema and state as present. Example: n = 0x5 lacks schema
         // and is reported. If throwMissingField returns, throw null raises a NullPointerException,
         // so construction never goes on.
@@ -74,10 +77,10 @@ public final class SubtitleRepresentation {
 
     static {
         Companion = new SubtitleRepresentationCompanion();
-        final LazyValueFactory formatFactory = new LazyValueFactory(4);
-        final Visibility mode = Visibility.PUBLICATION;
+        final Function0 formatFactory = () -> SubtitleRepresentationFormat.Companion.serializer();
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per field, in field order. Only format and state get enum specs, and the schema
         // and revision slots are null.
-        childSerializers = new Lazy[]{EnumSerializer2.createSpecForType(mode, formatFactory), null, EnumSerializer2.createSpecForType(mode, new LazyValueFactory(5)), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, formatFactory), null, LazyKt.lazy(mode, () -> SubtitleRepresentationState.Companion.serializer()), null};
     }
 }

@@ -54,22 +54,22 @@ public final class SubtitleRepresentationSerializer implements GeneratedSerializ
         // Each field read sets one bit: format 1, schema 2, state 4, revision 8. A payload without
         // revision ends with 7, and this mask is passed to the constructor along with the values.
         int seenFields = 0;
-        SubtitleFormat format = null;
+        SubtitleRepresentationFormat format = null;
         String schema = null;
-        SubtitleState state = null;
+        SubtitleRepresentationState state = null;
         String revision = null;
         // read fields until the decoder reports the end of the object
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    format = (SubtitleFormat) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), format);
+                    format = (SubtitleRepresentationFormat) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), format);
                     seenFields |= 1;
                 } else if (index == 1) {
                     schema = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    state = (SubtitleState) compositeDecoder.x(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), state);
+                    state = (SubtitleRepresentationState) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), state);
                     seenFields |= 4;
                 } else if (index == 3) {
                     revision = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, revision);
@@ -101,7 +101,7 @@ public final class SubtitleRepresentationSerializer implements GeneratedSerializ
         // The three required fields are always written, in index order.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SubtitleRepresentation.childSerializers[0].getValue(), subtitleRepresentation.format);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, subtitleRepresentation.schema);
-        compositeEncoder.s(serialDescriptor, 2, (KSerializer) SubtitleRepresentation.childSerializers[2].getValue(), subtitleRepresentation.state);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) SubtitleRepresentation.childSerializers[2].getValue(), subtitleRepresentation.state);
         // the optional revision is written only when set or when defaults are encoded
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || subtitleRepresentation.revision != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subtitleRepresentation.revision);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -37,8 +41,8 @@ public final class SubtitleTrack {
      */
     public static final Lazy[] childSerializers = {
         null, null, null, null, null, null, null, null, null,
-        ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new LazyValueFactory(8)),
-        ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new LazyValueFactory(9)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ContentKind.Companion.serializer()),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SubtitleRepresentationSerializer.INSTANCE)),
         null, null, null, null, null,
     };
 
@@ -124,7 +128,7 @@ public final class SubtitleTrack {
         // Bits 0x1 to 0x10 cover codec, forced, index, language and title. All five must be
         // present, or construction fails.
         if ((seen & (0x1f)) != (0x1f)) {
-            PluginExceptions.throwMissingFields(seen, (0x1f),
+            PluginExceptionsKt.throwMissingFieldException(seen, (0x1f),
                 SubtitleTrackSerializer.INSTANCE.getDescriptor());
             // Ends the branch so Java's final-field rules hold. It runs only if throwMissingFields
             // returns.

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SuggestedSeed {
-    public static final Companion2 Companion = new Companion2();
+    public static final SuggestedSeedCompanion Companion = new SuggestedSeedCompanion();
     public final String mediaId;
     public final String title;
 

@@ -1341,7 +1341,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 t32.n(callContext)
                 // Drop the page when the item or the search text changed meanwhile.
                 if (itemId != (state.value as BrowseState).itemId() || !r63.h0(searchText, viewModel.searchText)) {
@@ -1468,7 +1468,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 // section are kept in first and second so that the loop can continue after a
                 // resume.
                 do {
-                    val apiResult = response as ApiResult
+                    val apiResult = response as ApiResult<*>
                     if (apiResult is ApiSuccess) {
                         val total = (apiResult.value as ItemPage).totalCount
                         // A null totalCount records nothing, so that section still counts as
@@ -1658,7 +1658,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            val apiResult = response as ApiResult
+            val apiResult = response as ApiResult<*>
             // The result is null for a failure, a null page or null items. Otherwise it is ml0.j0
             // of the items.
             val success = if (apiResult is ApiSuccess) apiResult else null

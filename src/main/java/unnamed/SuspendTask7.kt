@@ -241,7 +241,7 @@ class SuspendTask7 : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> throw IllegalStateException(RESUME_ERROR)
         }
 
-        val call = response as ApiResult
+        val call = response as ApiResult<*>
         this.first = null
         this.label = 2
         return ApiCalls.await(call, this)

@@ -22,6 +22,9 @@ object TextUnits {
     fun spOf(value: Int): Long = pack(value.toFloat(), SP_TYPE)
 
     @JvmStatic
+    fun spOf(value: Double): Long = pack(value.toFloat(), SP_TYPE)
+
+    @JvmStatic
     fun spInt(value: Int): Long = pack(value.toFloat(), SP_TYPE)
 
     @JvmStatic

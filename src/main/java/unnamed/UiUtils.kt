@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("UiUtils")
 package unnamed
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.runtime.Composer
 
 import androidx.compose.runtime.internal.ComposableLambda
@@ -1070,3 +1072,54 @@ fun KeyEvent.classifyKeyAction(): Int {
         else -> 0
     }
 }
+
+// Names the Java callers use for members above.
+
+fun hashOfSet(set: Set<*>): Int = setHashCode(set)
+
+fun toOptionalValue(value: Any?): OptionalValue = toOptional(value)
+
+fun appendAllKeyValuesFrom(target: HttpHeaders, source: HttpHeaders) = target.copyHeaders(source)
+
+fun findRoot(coordinates: LayoutCoords): LayoutCoords = coordinates.findRootLayer()
+
+fun findRootCoordinates(coordinates: LayoutCoords): LayoutCoords = coordinates.findRootLayer()
+
+fun keyEventType(event: KeyEvent): Int = event.classifyKeyAction()
+
+/** Two packed corner radii are equal when their bits are. */
+fun isEqualLong(first: Long, second: Long): Boolean = first == second
+
+/** A packed corner radius (x in the high 32 bits, y in the low 32) as CornerRadius prints it. */
+fun toStringWithPrecision(radius: Long): String =
+    CornerRadius(Float.fromBits((radius shr 32).toInt()), Float.fromBits(radius.toInt())).toString()
+
+/** Starts the trailer's intent for [mediaMeta]; see DetailScreenKt.launchTrailer. */
+fun openExternalIntent(mediaMeta: MediaMeta, context: Context, viewModel: HeroStateViewModel, message: MutableState<Any?>, trailer: Trailer) =
+    DetailScreenKt.launchTrailer(mediaMeta, context, viewModel, message, trailer)
+
+/** The text-subtitle layer of the subtitle overlay (AppUtils.drawSubtitleLayer): renderBadge. */
+fun e(
+    source: CountdownSource?,
+    active: Boolean,
+    targetTime: Long,
+    onRefresh: Function0<Any?>,
+    onExpired: Function0<Any?>,
+    size: Float,
+    style: BadgeStyle,
+    modifier: Modifier,
+    composer: Composer,
+    changed: Int,
+) = renderBadge(source, active, targetTime, onRefresh, onExpired, size, style, modifier, composer, changed)
+
+/** The bitmap-subtitle layer of the subtitle overlay (AppUtils.drawSubtitleLayer): renderListItem. */
+fun f(
+    ticker: PlaybackTicker?,
+    playing: Boolean,
+    position: Long,
+    onAdvance: Function0<Any?>,
+    index: Int,
+    modifier: Modifier,
+    composer: Composer,
+    changed: Int,
+) = renderListItem(ticker, playing, position, onAdvance, index, modifier, composer, changed)

@@ -7,6 +7,6 @@ public final class ValueSerializerHolder {
     * Returns the same shared serializer instance on every call.
     */
    public final KSerializer serializer() {
-      return ValueSerializer.INSTANCE;
+      return (KSerializer) DeviceCodeStatus.serializer.getValue();
    }
 }

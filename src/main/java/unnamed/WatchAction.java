@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.LazyKt;
+import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
 
@@ -12,14 +17,14 @@ public enum WatchAction {
     RESUME("resume"),
     NEXT_UP("next_up");
 
-    public static final WatchActionCompanion Companion = new WatchActionCompanion();
+    public static final SerializerAccessor3 Companion = new SerializerAccessor3();
     public static final Lazy cachedSerializer;
     public final String wireName;
 
     static {
-        IndexedLambda serializerFactory = new IndexedLambda(14);
+        Function0 serializerFactory = () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.WatchAction", values(), new String[]{"resume", "next_up"}, new Annotation[][]{null, null});
         // The serializer is built lazily, once.
-        cachedSerializer = Lazies.create(LazyMode.PUBLICATION, serializerFactory);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     WatchAction(String wireName) {

@@ -17,7 +17,7 @@ class WatchlistToggleContinuation(
         val obj = keys
         when (outputOwner) {
             0 -> {
-                val result: ApiResult = if (meta.canRetry) {
+                val result: ApiResult<*> = if (meta.canRetry) {
                     if (value) obj.sessionStore.removeFromWatchlist(meta.mediaId)
                     else obj.sessionStore.addToWatchlist(meta.mediaId)
                 } else {
@@ -57,7 +57,7 @@ class WatchlistToggleContinuation(
             }
 
             else -> {
-                val result: ApiResult = if (meta.canRetry) {
+                val result: ApiResult<*> = if (meta.canRetry) {
                     if (value) obj.sessionStore.removeFromWatchlist(meta.mediaId)
                     else obj.sessionStore.addToWatchlist(meta.mediaId)
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import androidx.compose.runtime.State;
 
@@ -50,8 +51,8 @@ public final class ZoomAspectTask implements Function0 {
                 // Both ranges share primary. One is measured at the current state value and the
                 // other at secondary. Collecting them into a set means items found in both ranges
                 // appear once.
-                VisibleRange visibleRange = ScreenHelpers.findVisibleRange(list, primary, ((Number) state.getValue()).floatValue());
-                VisibleRange visibleRange2 = ScreenHelpers.findVisibleRange(list, primary, secondary);
+                IntRange visibleRange = ScreenHelpers.findVisibleRange(list, primary, ((Number) state.getValue()).floatValue());
+                IntRange visibleRange2 = ScreenHelpers.findVisibleRange(list, primary, secondary);
                 visibleRange.getClass();
                 visibleRange2.getClass();
                 Set set = CollectionUtils.copyToSet(visibleRange);

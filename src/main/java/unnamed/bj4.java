@@ -10,4 +10,12 @@ public abstract class bj4 {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    /** A string builder holding prefix, then value, then suffix. */
+    public static final StringBuilder q(long value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

@@ -51,7 +51,7 @@ public final class ml0 {
 
     // CollectionsKt.chunked: the list in rows of the given size (an ArrayList)
     public static <T> ArrayList<List<T>> b0(int size, Iterable<? extends T> iterable) {
-        return (ArrayList<List<T>>) CollectionsKt.chunked(iterable, size);
+        return new ArrayList<>(CollectionsKt.chunked(iterable, size));
     }
 
     // CollectionsKt.contains

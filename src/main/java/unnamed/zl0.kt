@@ -15,4 +15,22 @@ object zl0 {
         composer.startReplaceGroup(key)
         return items.iterator()
     }
+
+    /**
+     * Sets the compound key [hash] on the node being emitted through [setHash] when it changed, then
+     * runs [block] on that node.
+     */
+    @JvmStatic
+    fun <T> t(hash: Int, composer: Composer, setHash: T.(Int) -> Unit, nodeComposer: Composer, block: T.() -> Unit) {
+        Updater<T>(composer).set(hash, setHash)
+        Updater<T>(nodeComposer).reconcile(block)
+    }
+
+    /** Moves [path] to ([x], [y]), then draws a horizontal line by [dx] and a vertical one by [dy]. */
+    @JvmStatic
+    fun v(path: z60, x: Float, y: Float, dx: Float, dy: Float) {
+        path.r(x, y)
+        path.o(dx)
+        path.w(dy)
+    }
 }

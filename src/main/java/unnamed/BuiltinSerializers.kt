@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+
+// Compose helpers under this decompiled name: padding hands on to Paddings (Compose's PaddingKt), withScale to
+// Modifier.scale, createDefaultTextStyle to AppUiUtils.createTextStyle.
+object BuiltinSerializers {
+    @JvmStatic
+    fun withPadding(modifier: Modifier, all: Float): Modifier = Paddings.padding(modifier, all)
+
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = Paddings.padding(modifier, all)
+
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        Paddings.padding(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun withSymmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        Paddings.padding(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun withSymmetricPaddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        Paddings.padding(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun withPaddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        Paddings.padding(modifier, start, top, end, bottom)
+
+    @JvmStatic
+    fun withPaddingEachDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        Paddings.padding(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun withScale(modifier: Modifier, scale: Float): Modifier = modifier.scale(scale)
+
+    @JvmStatic
+    fun createDefaultTextStyle(letterSpacing: Float, fontSize: Int, defaults: Int, fontWeight: FontWeight?): TextStyle =
+        AppUiUtils.createTextStyle(letterSpacing, fontSize, defaults, fontWeight)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A part kept in a ComponentRegistry under its class.
+ */
+public interface Component {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The details a DetailsProvider currently holds.
+ */
+public interface DetailsState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A parsed document held by a DocumentSource.
+ */
+public interface DocumentNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that holds a set of flags, such as FlagHolderBase.
+ */
+public interface FlagSource {
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** Where a home row's items come from. */
+enum class HomeSection {
+    CONTINUE_WATCHING,
+    LIBRARY,
+    DISCOVERY,
+}
+
+typealias RowSource = HomeSection

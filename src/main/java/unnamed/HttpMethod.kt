@@ -1,0 +1,9 @@
+package unnamed
+
+/** HTTP method of a generated API call. */
+enum class HttpMethod {
+    GET,
+    POST,
+    PUT,
+    DELETE,
+}

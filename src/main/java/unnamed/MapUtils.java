@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * Map helpers of the Kotlin standard library in the argument order the callers use.
+ */
+public final class MapUtils {
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map mapOf(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /**
+     * The value under key; a missing key throws NoSuchElementException.
+     */
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static Map toReadOnlyMap(Map map) {
+        return Collections.unmodifiableMap(map);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/** A built-in home row: its key, its title and the section it belongs to. */
+data class RowDefinition(
+    val key: String,
+    val title: String,
+    val section: HomeSection,
+) {
+    val source: HomeSection
+        get() = section
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a scope that a ScopeBuilder opens and closes, such as a DependencyScope.
+ */
+public interface ScopeMarker {
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+// Compose helpers under this decompiled name: padding hands on to Paddings (Compose's PaddingKt), applyKeyHash to
+// NodeHashUpdater (Compose's Updater.set / Updater.reconcile).
+object SharedHelpers {
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        Paddings.padding(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = Paddings.padding(modifier, all)
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        Paddings.padding(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun <T> applyKeyHash(keyHash: Int, composer: Composer, setter: T.(Int) -> Unit, reconcileComposer: Composer, block: T.() -> Unit) =
+        NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block)
+}

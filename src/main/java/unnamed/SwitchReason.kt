@@ -1,0 +1,7 @@
+package unnamed
+
+/** Why playback switched to another quality. */
+enum class SwitchReason {
+    LowerQuality,
+    AutoOriginal,
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An entry that carries the reason it is tracked.
+ */
+public interface Trackable {
+    String getReason();
+}

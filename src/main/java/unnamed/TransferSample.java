@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The bytes moved by one finished transfer, as fed to BitrateTracker.
+ */
+public final class TransferSample {
+    public final long bytes;
+
+    public TransferSample(long bytes) {
+        this.bytes = bytes;
+    }
+}

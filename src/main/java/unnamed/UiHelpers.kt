@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+// Compose helpers under this decompiled name: heightIn hands on to SizeModifiers (Compose's SizeKt).
+object UiHelpers {
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = SizeModifiers.heightIn(modifier, min, max, defaults)
+}

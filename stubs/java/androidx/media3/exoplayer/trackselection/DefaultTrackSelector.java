@@ -1,0 +1,128 @@
+// Stands in for androidx.media3.exoplayer.trackselection.DefaultTrackSelector (media3 is not served): it
+// holds the selection parameters the app sets; the stand-in player reads the preferred text languages
+// from them to mark which subtitle track is selected.
+package androidx.media3.exoplayer.trackselection;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+public class DefaultTrackSelector extends TrackSelector {
+    private Parameters parameters;
+
+    public DefaultTrackSelector(Context context) {
+        this.parameters = new Parameters(new Parameters.Builder());
+    }
+
+    public Parameters getParameters() {
+        synchronized (this) {
+            return parameters;
+        }
+    }
+
+    public void setParameters(Parameters parameters) {
+        synchronized (this) {
+            this.parameters = parameters;
+        }
+    }
+
+    public static final class Parameters {
+        public final List<String> preferredAudioLanguages;
+        public final List<String> preferredTextLanguages;
+        public final boolean selectUndeterminedTextLanguage;
+        public final boolean exceedVideoConstraintsIfNecessary;
+        public final boolean viewportSizeConstrained;
+        public final boolean tunnelingEnabled;
+        public final boolean allowInvalidateSelectionsOnRendererCapabilitiesChange;
+
+        public Parameters(Builder builder) {
+            this.preferredAudioLanguages = builder.preferredAudioLanguages;
+            this.preferredTextLanguages = builder.preferredTextLanguages;
+            this.selectUndeterminedTextLanguage = builder.selectUndeterminedTextLanguage;
+            this.exceedVideoConstraintsIfNecessary = builder.exceedVideoConstraintsIfNecessary;
+            this.viewportSizeConstrained = builder.viewportSizeConstrained;
+            this.tunnelingEnabled = builder.tunnelingEnabled;
+            this.allowInvalidateSelectionsOnRendererCapabilitiesChange =
+                    builder.allowInvalidateSelectionsOnRendererCapabilitiesChange;
+        }
+
+        public Builder buildUpon() {
+            return new Builder(this);
+        }
+
+        public static final class Builder {
+            List<String> preferredAudioLanguages = Collections.emptyList();
+            List<String> preferredTextLanguages = Collections.emptyList();
+            boolean selectUndeterminedTextLanguage;
+            boolean exceedVideoConstraintsIfNecessary = true;
+            boolean viewportSizeConstrained = true;
+            boolean tunnelingEnabled;
+            boolean allowInvalidateSelectionsOnRendererCapabilitiesChange;
+
+            public Builder() {}
+
+            Builder(Parameters parameters) {
+                this.preferredAudioLanguages = parameters.preferredAudioLanguages;
+                this.preferredTextLanguages = parameters.preferredTextLanguages;
+                this.selectUndeterminedTextLanguage = parameters.selectUndeterminedTextLanguage;
+                this.exceedVideoConstraintsIfNecessary = parameters.exceedVideoConstraintsIfNecessary;
+                this.viewportSizeConstrained = parameters.viewportSizeConstrained;
+                this.tunnelingEnabled = parameters.tunnelingEnabled;
+                this.allowInvalidateSelectionsOnRendererCapabilitiesChange =
+                        parameters.allowInvalidateSelectionsOnRendererCapabilitiesChange;
+            }
+
+            public Builder setPreferredAudioLanguages(String... languages) {
+                this.preferredAudioLanguages = normalizeLanguages(languages);
+                return this;
+            }
+
+            public Builder setPreferredTextLanguages(String... languages) {
+                this.preferredTextLanguages = normalizeLanguages(languages);
+                return this;
+            }
+
+            public Builder setSelectUndeterminedTextLanguage(boolean selectUndeterminedTextLanguage) {
+                this.selectUndeterminedTextLanguage = selectUndeterminedTextLanguage;
+                return this;
+            }
+
+            public Builder setExceedVideoConstraintsIfNecessary(boolean exceedVideoConstraintsIfNecessary) {
+                this.exceedVideoConstraintsIfNecessary = exceedVideoConstraintsIfNecessary;
+                return this;
+            }
+
+            public Builder clearViewportSizeConstraints() {
+                this.viewportSizeConstrained = false;
+                return this;
+            }
+
+            public Builder setTunnelingEnabled(boolean tunnelingEnabled) {
+                this.tunnelingEnabled = tunnelingEnabled;
+                return this;
+            }
+
+            public Builder setAllowInvalidateSelectionsOnRendererCapabilitiesChange(boolean allow) {
+                this.allowInvalidateSelectionsOnRendererCapabilitiesChange = allow;
+                return this;
+            }
+
+            public Parameters build() {
+                return new Parameters(this);
+            }
+
+            private static List<String> normalizeLanguages(String[] languages) {
+                List<String> normalized = new ArrayList<>();
+                for (String language : languages) {
+                    if (language != null) {
+                        normalized.add(Locale.forLanguageTag(language.replace('_', '-')).toLanguageTag());
+                    }
+                }
+                return Collections.unmodifiableList(normalized);
+            }
+        }
+    }
+}
