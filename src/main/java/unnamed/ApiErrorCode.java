@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import java.util.Arrays;
+import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
@@ -178,8 +184,8 @@ public enum ApiErrorCode {
     }
 
     static {
-        SupplierFactory factory = new SupplierFactory(19);
-        LockMode mode = LockMode.PUBLICATION;
-        codeLazy$delegate = ComposeUtilsKt.createSpecForType(mode, factory);
+        Function0 factory = () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.ErrorDetailCode", values(), Arrays.stream(values()).map(value -> value.code).toArray(String[]::new), new Annotation[values().length][]);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        codeLazy$delegate = LazyKt.lazy(mode, factory);
     }
 }

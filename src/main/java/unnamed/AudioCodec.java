@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
+import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -30,7 +32,7 @@ public enum AudioCodec {
     OTHER("other");
 
     public static final AudioCodecCompanion Companion = new AudioCodecCompanion();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(12));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.AudioFormatKind", values(), new String[]{"atmos", "dts_x", "true_hd", "dts_hd_ma", "dts_hd_hra", "dd_plus", "dts", "dts_es", "dd", "aac", "flac", "opus", "mp3", "vorbis", "pcm", "alac", "other"}, new Annotation[17][]));
     public final String codecName;
 
     AudioCodec(String codecName) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -8,6 +9,11 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ChangeQualityRequest {
     public static final SerializerHolder7 Companion = new SerializerHolder7();
+
+    public static KSerializer<ChangeQualityRequest> serializer() {
+        return ChangeQualityRequestSerializer.INSTANCE;
+    }
+
     public final long positionTicks;
     public final String qualityTag;
     public final Boolean automatic;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -8,6 +9,11 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ChangeQualityResponse {
     public static final ChangeQualityResponseCompanion Companion = new ChangeQualityResponseCompanion();
+
+    public static KSerializer<ChangeQualityResponse> serializer() {
+        return ChangeQualityResponseSerializer.INSTANCE;
+    }
+
     public final PlaybackGenerationDescriptor generation;
     public final String qualityTag;
     public final String streamUrl;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -263,17 +269,22 @@ public final class ClientAbnormalExitReport {
     }
 
     public static final ClientAbnormalExitReportCompanion Companion;
-    public static final KSerializer[] childSerializers;
+
+    public static KSerializer<ClientAbnormalExitReport> serializer() {
+        return ClientAbnormalExitReportSerializer.INSTANCE;
+    }
+
+    public static final Lazy[] childSerializers;
 
     static {
         Companion = new ClientAbnormalExitReportCompanion();
-        LazyDescriptorFactory breadcrumbsFactory = new LazyDescriptorFactory(26);
+        Function0 breadcrumbsFactory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
 
         // Fifteen slots follow the field indices; only index 5 (breadcrumbs) has an entry, created
         // with LockMode.PUBLICATION.
-        childSerializers = new KSerializer[]{
+        childSerializers = new Lazy[]{
                 null, null, null, null, null,
-                StringsJvm.A(LockMode.PUBLICATION, breadcrumbsFactory),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, breadcrumbsFactory),
                 null, null, null, null, null, null, null, null, null
         };
     }

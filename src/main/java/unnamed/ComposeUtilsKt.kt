@@ -1,4 +1,5 @@
-// maybeCachedBoxMeasurePolicy is published for the inlined Box layout only: compiled-form code calls it as Box does.
+// Compiled-form code calls members the libraries publish for their inlined code only
+// (maybeCachedBoxMeasurePolicy, ThrowingCollector, cancelConsumed), as that inlined code does.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("ComposeUtilsKt")
@@ -315,7 +316,7 @@ fun copyWithoutDolbyVision(
         }
     }
     // preferHdr10 is always overwritten, whether or not hdrTypes changed.
-    return profile.copy(hdrTypes = hdrTypes, preferHdr10 = !disableHdr10Preference)
+    return ClientPlaybackProfile(profile.deviceName, profile.supportedVideoCodecs, profile.supportedAudioCodecs, hdrTypes, profile.supportedContainers, profile.maxResolutionWidth, profile.maxResolutionHeight, profile.maxBitrate, profile.stereoOnlyAudioCodecs, profile.audioSinkChannels, profile.audioRouteId, !disableHdr10Preference, profile.versionsLegacyDvRanking, profile.surroundBitstreamCodecs)
 }
 
 fun renderItemContent(
@@ -669,7 +670,7 @@ fun binarySearchLong(values: LongArray, key: Long): Int {
  * Maps an event onto a two-hour strip that starts at windowStartMs. It returns null when the
  * clipped event has no length.
  */
-fun computeEventLayout(event: Event, windowStartMs: Long, expanded: Boolean, visibleRange: jf0?): ComputedEvent? {
+fun computeEventLayout(event: Event, windowStartMs: Long, expanded: Boolean, visibleRange: ClosedFloatingPointRange<Float>?): ComputedEvent? {
     val start = maxOf(event.startMs, windowStartMs)
     // 7200000 ms is two hours. Times past the window end are clipped to it.
     val end = minOf(event.endMs, 7200000L + windowStartMs)
@@ -702,8 +703,8 @@ fun computeEventLayout(event: Event, windowStartMs: Long, expanded: Boolean, vis
     var visibleEnd = offset + width
     val visibleStart: Float
     if (visibleRange != null) {
-        val rangeEnd = visibleRange.m
-        val rangeStart = visibleRange.l
+        val rangeEnd = visibleRange.endInclusive
+        val rangeStart = visibleRange.start
         // When visibleRange covers part of a non-expanded event, the label goes on whichever
         // uncovered side is larger. Ties go to the side after the range. The visible width never
         // goes negative.

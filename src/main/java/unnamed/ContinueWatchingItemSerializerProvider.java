@@ -8,6 +8,6 @@ public final class ContinueWatchingItemSerializerProvider {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ContinueWatchingItemSerializer2.INSTANCE;
+        return LiveRecordingExtendSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -17,6 +18,11 @@ import java.util.List;
 @Serializable
 public final class CreateRequest {
     public static final CreateRequestCompanion Companion = new CreateRequestCompanion();
+
+    public static KSerializer<CreateRequest> serializer() {
+        return CreateRequestSerializer.INSTANCE;
+    }
+
     /**
      * Indexed by field position. Only index 5, seasons, needs a child serializer, and it is built
      * on first use.

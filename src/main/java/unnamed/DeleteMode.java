@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,14 +19,14 @@ public enum DeleteMode {
 
     public static final DeleteModeCompanion Companion = new DeleteModeCompanion();
 
-    public static final KSerializer lazyDescriptor;
+    public static final Lazy lazyDescriptor;
     public final String value;
 
     // Created lazily in publication mode
     static {
-        final ModelSerializerFactory factoryProvider = new ModelSerializerFactory(20);
+        final Function0 factoryProvider = () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.LifecycleAction", values(), new String[]{"report_only", "delete"}, new Annotation[][]{null, null});
         // Built once when the enum class loads.
-        lazyDescriptor = EnumSerializer2.createSpecForType(Visibility.PUBLICATION, factoryProvider);
+        lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factoryProvider);
     }
 
     DeleteMode(String value) {

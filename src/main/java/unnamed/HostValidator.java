@@ -25,7 +25,7 @@ public final class HostValidator {
         List split;
         str.getClass();
         // Removes one leading "[" and one trailing "]", so "[::1]" becomes "::1".
-        e = StringsKt.removeSuffix("]", StringsKt.removePrefix(str, "["));
+        e = StringUtils3.removeSuffix("]", StringUtils3.removePrefix(str, "["));
         // Anything containing a colon is treated as an IPv6 address
         if (StringUtils3.containsChar(e, ':')) {
             return true;

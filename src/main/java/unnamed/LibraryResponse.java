@@ -26,12 +26,12 @@ public final class LibraryResponse {
     public final List pathMediaTypes;
     public final List paths;
     public final Integer scanIntervalHours;
-    public final ServerConfig settings;
+    public final LibrarySettings settings;
     public final LibraryStatsResponse stats;
     public final String updatedAt;
     public final LibraryWatcherResponse watcher;
 
-    public LibraryResponse(int seenMask, String id, MediaType mediaType, String name, Boolean browseSection, String createdAt, String lastScannedAt, MediaKind libraryKind, Boolean mergeVersions, String path, List pathMediaTypes, List paths, Integer scanIntervalHours, ServerConfig settings, LibraryStatsResponse stats, String updatedAt, LibraryWatcherResponse watcher) {
+    public LibraryResponse(int seenMask, String id, MediaType mediaType, String name, Boolean browseSection, String createdAt, String lastScannedAt, MediaKind libraryKind, Boolean mergeVersions, String path, List pathMediaTypes, List paths, Integer scanIntervalHours, LibrarySettings settings, LibraryStatsResponse stats, String updatedAt, LibraryWatcherResponse watcher) {
         if ((seenMask & 7) != 7) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 7, LibraryResponseSerializer.INSTANCE.getDescriptor());
         }

@@ -64,7 +64,7 @@ public final class LibraryResponseSerializer implements GeneratedSerializer {
         List paths = null;
         List pathMediaTypes = null;
         String path = null;
-        ServerConfig settings = null;
+        LibrarySettings settings = null;
         Boolean mergeVersions = null;
         // Bit n of i records that element n was read. For example, reading only id, media_type and
         // name gives 1+2+4 = 7. LibraryResponse receives this mask.
@@ -140,7 +140,7 @@ public final class LibraryResponseSerializer implements GeneratedSerializer {
                     i |= 2048;
                     break;
                 case 12:
-                    settings = (ServerConfig) beginStructure.decodeNullable(serialDescriptor, 12, ServerConfigSerializer.INSTANCE, settings);
+                    settings = (LibrarySettings) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, LibrarySettingsSerializer.INSTANCE, settings);
                     i |= 4096;
                     break;
                 case 13:
@@ -172,7 +172,7 @@ public final class LibraryResponseSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = LibraryResponse.lazySerializers;
         // The order must follow the descriptor indices. The thirteen optional elements are
         // wrapped, while the three required ones are not.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[6].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[10].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ServerConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LibraryStatsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LibraryWatcherResponseSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[6].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[10].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LibrarySettingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LibraryStatsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LibraryWatcherResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class LibraryResponseSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, libraryResponse.scanIntervalHours);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || libraryResponse.settings != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, ServerConfigSerializer.INSTANCE, libraryResponse.settings);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, LibrarySettingsSerializer.INSTANCE, libraryResponse.settings);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || libraryStatsResponse != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, LibraryStatsResponseSerializer.INSTANCE, libraryStatsResponse);

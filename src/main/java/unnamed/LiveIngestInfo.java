@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -7,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Live ingest status. {@code epoch} and {@code state} are always present;
  * {@code reason} and {@code retryAt} may be null.
  */
-@WireSerializable
+@Serializable
 public final class LiveIngestInfo {
     public static final LiveIngestInfoCompanion Companion = new LiveIngestInfoCompanion();
     public final int epoch;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -51,7 +52,7 @@ public final class LiveRecording {
         if (33554431 != (seen & 0x1ffffff)) {
             // 33554431 is 0x1ffffff, the low 25 bits, one per field. Any clear bit reaches this
             // call. Bits above 25 are masked off and ignored.
-            SerialChecks.throwMissingFields(seen, 33554431, LiveRecordingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 33554431, LiveRecordingSerializer.INSTANCE.getDescriptor());
             // Throws a NullPointerException if the call above ever returns, so construction can
             // never go on with fields missing.
             throw null;

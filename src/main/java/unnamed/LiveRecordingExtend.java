@@ -12,7 +12,7 @@ public final class LiveRecordingExtend {
         // Bit 0 of seenFields records that minutes was read; without it the missing-field
         // exception is thrown.
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ContinueWatchingItemSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, LiveRecordingExtendSerializer.INSTANCE.getDescriptor());
             // Ends this path if the helper ever returns.
             throw null;
         }

@@ -21,9 +21,9 @@ public final class LiveRenewResponse {
     public final String replacedFrom;
     public final long revision;
     public final String viewerId;
-    public final SessionInfo session;
+    public final LiveSessionInfo session;
 
-    public LiveRenewResponse(int seenMask, String channelId, String leaseExpiresAt, long leaseSeconds, List overrides, long renewAfterSeconds, String replacedFrom, long revision, String viewerId, SessionInfo session) {
+    public LiveRenewResponse(int seenMask, String channelId, String leaseExpiresAt, long leaseSeconds, List overrides, long renewAfterSeconds, String replacedFrom, long revision, String viewerId, LiveSessionInfo session) {
         if ((seenMask & 255) != 255) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 255, LiveRenewResponseSerializer.INSTANCE.getDescriptor());
         }

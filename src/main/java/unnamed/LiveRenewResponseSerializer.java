@@ -50,7 +50,7 @@ public final class LiveRenewResponseSerializer implements GeneratedSerializer {
         String viewerId = null;
         List overrides = null;
         String replacedFrom = null;
-        SessionInfo session = null;
+        LiveSessionInfo session = null;
         long leaseSeconds = 0;
         long renewAfterSeconds = 0;
         long revision = 0;
@@ -101,7 +101,7 @@ public final class LiveRenewResponseSerializer implements GeneratedSerializer {
                     seenMask |= 128;
                     break;
                 case 8:
-                    session = (SessionInfo) composite.decodeNullableSerializableElement(serialDescriptor, 8, SessionInfoSerializer.INSTANCE, session);
+                    session = (LiveSessionInfo) composite.decodeNullableSerializableElement(serialDescriptor, 8, LiveSessionInfoSerializer.INSTANCE, session);
                     seenMask |= 256;
                     break;
                 // An index outside 0–8 throws, so unknown elements never reach the constructor.
@@ -119,7 +119,7 @@ public final class LiveRenewResponseSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor. The nullable elements are wrapped in
         // asStableWrapper.
-        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(SessionInfoSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(LiveSessionInfoSerializer.INSTANCE)};
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class LiveRenewResponseSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 7, response.viewerId);
         // A null session is left out unless the format asks for default values to be written.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || response.session != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 8, SessionInfoSerializer.INSTANCE, response.session);
+            composite.encodeNullableSerializableElement(serialDescriptor, 8, LiveSessionInfoSerializer.INSTANCE, response.session);
         }
         composite.endStructure(serialDescriptor);
     }

@@ -588,7 +588,7 @@ public final class MediaDetailSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, castSerializer, cast);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), mediaDetail.crew);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), mediaDetail.genres);
-        compositeEncoder.encodeStringElement(serialDescriptor, 3, mediaDetail.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, mediaDetail.itemId);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, mediaDetail.libraryId);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), mediaDetail.lockedFields);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 6, mediaDetail.matchIgnored);

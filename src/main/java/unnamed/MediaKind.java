@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.functions.Function0;
+import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -31,7 +34,7 @@ public enum MediaKind {
    }
 
    static {
-      ProviderSupplier2 factory = new ProviderSupplier2(27);
+      Function0 factory = () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.LibraryKind", values(), new String[]{"movie", "tv", "other", "mixed"}, new Annotation[][]{null, null, null, null});
       serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 }

@@ -35,7 +35,7 @@ public final class NetworkResponse {
       result = (result + Long.hashCode(this.responseMillis)) * 31;
       // Headers is dereferenced without a null check, so a null headers throws here. Body and
       // delegate may be null and hash as 0.
-      result = (result + this.headers.values.hashCode()) * 31;
+      result = (result + this.headers.hashCode()) * 31;
       ByteArrayResource body = this.body;
       result = (result + (body == null ? 0 : body.hashCode())) * 31;
       Object delegate = this.delegate;

@@ -70,6 +70,6 @@ public final class PlaybackSyncRow {
     public final String toString() {
         int rawvalue = this.valueMs;
         int arrivedWeekday = this.resetValueMs;
-        return StringUtils.startBuilder(rawvalue, arrivedWeekday, "PlaybackSyncRow(valueMs=", ", resetValueMs=", ", onValueChange=") + this.onValueChange + ", onMakeDefault=" + this.onMakeDefault + ")";
+        return StringUtils.startBuilder(rawvalue, arrivedWeekday, "PlaybackSyncRow(valueMs=", ", resetValueMs=", ", onValueChange=").toString() + this.onValueChange + ", onMakeDefault=" + this.onMakeDefault + ")";
     }
 }

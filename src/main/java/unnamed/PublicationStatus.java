@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
@@ -12,13 +18,13 @@ public enum PublicationStatus {
     DISABLED  ("disabled");
 
     public static final PublicationStatusCompanion Companion;
-    public static final KSerializer deferredPolicy;
+    public static final Lazy deferredPolicy;
     public final String label;
 
     static {
         Companion = new PublicationStatusCompanion();
-        ModelSerializerFactory factory = new ModelSerializerFactory(19);
-        deferredPolicy = ComposeUtilsKt.createSpecForType(ij3.PUBLICATION, factory);
+        Function0 factory = () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.LibraryWatcherState", values(), new String[]{"active", "degraded", "unavailable", "disabled"}, new Annotation[][]{null, null, null, null});
+        deferredPolicy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     PublicationStatus(String label) {

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder16 {
     public final KSerializer serializer() {
-        return ServerConfigSerializer.INSTANCE;
+        return LibrarySettingsSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolder2 {
      * Returns the serializer held in CompanionSerializer.a.
      */
     public final KSerializer serializer() {
-        return CompanionSerializer.a;
+        return ProfileTabsSerializer.INSTANCE;
     }
 }

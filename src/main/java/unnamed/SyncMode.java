@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
+import java.lang.annotation.Annotation;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -26,7 +28,7 @@ public enum SyncMode {
         return label;
     }
 
-    public static final Companion Companion = new Companion();
+    public static final SyncModeCompanion Companion = new SyncModeCompanion();
 
     /**
      * Built on first use.
@@ -34,5 +36,5 @@ public enum SyncMode {
     public static final Lazy lazySerializer =
             LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
-                    new ModelSerializerProvider(27));
+                    () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.MetadataMode", values(), new String[]{"auto", "local_only", "off"}, new Annotation[][]{null, null, null}));
 }
