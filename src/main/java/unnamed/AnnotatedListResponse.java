@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -17,11 +21,11 @@ public final class AnnotatedListResponse {
     public final ListType listType;
 
     static {
-        final LazyDescriptorFactory factory8 = new LazyDescriptorFactory(8);
-        final LockMode publication = LockMode.PUBLICATION;
+        final Function0 factory8 = () -> new ArrayListSerializer(AnnotatedDiscoveryItemSerializer.INSTANCE);
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Per-field serializers in declaration order. The generatedAt slot is null, while items
         // and listType get lazily built serializers under publication locking.
-        serializers = new Lazy[]{null, CardService.createSpecForType(publication, factory8), CardService.createSpecForType(publication, new LazyDescriptorFactory(9))};
+        serializers = new Lazy[]{null, LazyKt.lazy(publication, factory8), LazyKt.lazy(publication, () -> ListType.Companion.serializer())};
     }
 
     public AnnotatedListResponse(final int seenMask, final String generatedAt, final List items, final ListType listType) {

@@ -17,4 +17,8 @@ object AudioAndUiUtils {
 
     @JvmStatic
     fun withBorder(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = Backgrounds.border(modifier, width, color, shape)
+
+    // The shared empty stack trace that exceptions which skip capturing one report.
+    @JvmField
+    val EMPTY_STACK_TRACE: Array<StackTraceElement?> = arrayOfNulls(0)
 }

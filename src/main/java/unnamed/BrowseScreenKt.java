@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -389,7 +392,7 @@ public abstract class BrowseScreenKt {
                     headerFocus, headerFocus, onNavigateDown, true, composer,
                     headerBits & 0xe | 0x36db0180 | headerBits & 0x70, 54, 24);
             Modifier boxModifier = x30.X(Modifier.Companion, 34.0F, 6.0F, 0.0F, 0.0F, 12).d(fillMaxSize);
-            sa4 boxPolicy = iu.d(q56.n);
+            MeasurePolicy boxPolicy = iu.d(q56.n);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -564,7 +567,7 @@ public abstract class BrowseScreenKt {
                 borderColor = tl0.b(0.1F, white);
             }
             Modifier bordered = np.u(background, borderWidth, borderColor, shape);
-            sa4 boxPolicy = iu.d(q56.r);
+            MeasurePolicy boxPolicy = iu.d(q56.r);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
@@ -587,7 +590,7 @@ public abstract class BrowseScreenKt {
             } else {
                 composer.startReplaceGroup(-768932693);
                 // The row gap is -6, so neighbouring posters draw 6 units into each other.
-                c26 rowPolicy = a26.a(new ng(-6.0F, true, new m70(9)), q56.w, composer, 0);
+                MeasurePolicy rowPolicy = a26.a(new ng(-6.0F, true, new m70(9)), q56.w, composer, 0);
                 int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -631,7 +634,7 @@ public abstract class BrowseScreenKt {
             String name = item.name;
             de2 fontFamily = og7.a;
             long nameSize = st7.l(11);
-            ze2 weight = ze2.x;
+            FontWeight weight = ze2.x;
             long textColor = tl0.d;
             // The name dims to 82% when not focused. It wraps to at most two lines.
             long nameColor = tl0.b(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.82F, textColor);
@@ -892,8 +895,8 @@ public abstract class BrowseScreenKt {
                     48, 0);
             Modifier base = Modifier.Companion;
             Modifier crumbModifier = x30.X(base, 48.0F, 6.0F, 0.0F, 4.0F, 4);
-            wr centerVertically = q56.x;
-            c26 crumbPolicy = a26.a(new ng(9.0F, true, new m70(9)), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = q56.x;
+            MeasurePolicy crumbPolicy = a26.a(new ng(9.0F, true, new m70(9)), centerVertically, composer, 48);
             int crumbKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap crumbLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier crumbMaterialized = ComposedModifierKt.materializeModifier(composer, crumbModifier);
@@ -931,7 +934,7 @@ public abstract class BrowseScreenKt {
             composer.endNode();
             // The content area is 826 wide with a 48 left inset, matching the header and crumbs.
             Modifier contentModifier = ro6.c(ro6.l(x30.X(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 826.0F), 1.0F);
-            sa4 contentPolicy = iu.d(q56.n);
+            MeasurePolicy contentPolicy = iu.d(q56.n);
             int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -1175,7 +1178,7 @@ public abstract class BrowseScreenKt {
     public static final void LibraryBrowser(BrowseViewModel viewModel, LibraryUiState uiState,
             String collectionTitleFromStructure, String quantityLabel, Function0 onBack, Function1 onOpen, Integer folderId,
             Composer composer, int i) {
-        xr contentAlignment = q56.n;
+        Alignment contentAlignment = q56.n;
         composer.startRestartGroup(-75682502);
         int dirty;
         if ((i & 6) == 0) {
@@ -1404,7 +1407,7 @@ public abstract class BrowseScreenKt {
             }
             nl0.m(resetKeys, (Function2) resetEffect, composer);
             Modifier fillMaxSize = ro6.c;
-            sa4 rootPolicy = iu.d(contentAlignment);
+            MeasurePolicy rootPolicy = iu.d(contentAlignment);
             int rootKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1578,7 +1581,7 @@ public abstract class BrowseScreenKt {
             // With no items, the 98 top inset moves the spinner or empty state down.
             Modifier contentModifier = x30.X(ro6.c(ro6.l(x30.X(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 826.0F), 1.0F), 0.0F,
                     !items.isEmpty() ? 0.0F : 98.0F, 0.0F, 0.0F, 13);
-            sa4 contentPolicy = iu.d(contentAlignment);
+            MeasurePolicy contentPolicy = iu.d(contentAlignment);
             int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -1737,7 +1740,7 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(rememberedLetterFocus);
             }
             Function1 onLetterFocused = (Function1) rememberedLetterFocus;
-            xr centerEnd = q56.p;
+            Alignment centerEnd = q56.p;
             Modifier letterBarBase = ro6.c(x30.X(vu.a.a(base, centerEnd), 0.0F, MediaUtils.scaled(216.0F), 48.0F, 0.0F, 9),
                     1.0F);
             boolean letterKeysChanged = composer.changed(focusedItemId) | composer.changedInstance(items) | composer.changedInstance(scope)
@@ -2006,7 +2009,7 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(keyHandler);
             }
             Modifier columnModifier = v31.N(columnBase, (Function1) keyHandler);
-            vr centerHorizontally = q56.A;
+            Alignment.Horizontal centerHorizontally = q56.A;
             lm0 columnPolicy = km0.a(h95.b, centerHorizontally, composer, 48);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2031,7 +2034,7 @@ public abstract class BrowseScreenKt {
             g17.l(setModifier, composer, columnMaterialized);
             de2 fontFamily = og7.a;
             long titleSize = st7.l(19);
-            ze2 weight = ze2.x;
+            FontWeight weight = ze2.x;
             long white = tl0.d;
             i67.b(title, null, white, titleSize, weight, fontFamily, 0L, new m57(3), 0L, 0, false, 0, 0, null, null,
                     composer, flags & 0xe | 0x1b0d80, 0, 130450);
@@ -2042,7 +2045,7 @@ public abstract class BrowseScreenKt {
                     fontFamily, 0L, new m57(3), 0L, 0, false, 0, 0, null, null, composer, flags >> 3 & 0xe | 0x180d80, 0,
                     130480);
             Modifier rowModifier = x30.X(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            c26 rowPolicy = a26.a(new ng(10.0F, true, new m70(9)), q56.w, composer, 0);
+            MeasurePolicy rowPolicy = a26.a(new ng(10.0F, true, new m70(9)), q56.w, composer, 0);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2173,8 +2176,8 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(keyHandler);
             }
             Modifier rowModifier = q63.D0(v31.N(rowBase, (Function1) keyHandler));
-            wr centerVertically = q56.x;
-            c26 rowPolicy = a26.a(new ng(10.0F, true, new m70(9)), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = q56.x;
+            MeasurePolicy rowPolicy = a26.a(new ng(10.0F, true, new m70(9)), centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2193,7 +2196,7 @@ public abstract class BrowseScreenKt {
             g17.l(yr0.d, composer, rowMaterialized);
             de2 fontFamily = og7.a;
             long titleSize = st7.n(24.0F, 4294967296L);
-            ze2 weight = ze2.y;
+            FontWeight weight = ze2.y;
             long letterSpacing = st7.k(-0.6);
             long white = tl0.d;
             i67.b(title, new tf3(1.0F, false), white, titleSize, weight, fontFamily, letterSpacing, null, 0L, 2, false, 1,

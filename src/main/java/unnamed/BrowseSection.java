@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -31,13 +33,13 @@ public final class BrowseSection {
      */
     public static final Lazy[] childSerializers = {
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(19)),
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(20)),
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(21)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BrowseKind.Companion.serializer()),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BrowseSectionLibrarySerializer.INSTANCE)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MediaType.Companion.serializer()),
         null,
         null,
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(22)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MediaKind.Companion.serializer()),
     };
 
     @Override public boolean equals(Object o) {
@@ -94,8 +96,8 @@ public final class BrowseSection {
         // Bits 0x1 to 0x20 cover key through total. All six must be present, or throwMissingFields
         // runs.
         if ((seen & (0x3f)) != (0x3f)) {
-            PluginExceptions.throwMissingFields(seen, (0x3f),
-                SeasonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, (0x3f),
+                BrowseSectionSerializer.INSTANCE.getDescriptor());
             // Ends the branch for Java's final-field rules. It runs only if throwMissingFields
             // returns.
             throw null;

@@ -21,8 +21,8 @@ public final class BrowseSectionLibrarySerializer implements GeneratedSerializer
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.BrowseSectionLibrary", INSTANCE, 2);
-        serialDescriptor.addElement("section_id", false);
-        serialDescriptor.addElement("section_name", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", false);
         descriptor = serialDescriptor;
     }
 

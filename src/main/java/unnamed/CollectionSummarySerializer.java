@@ -120,12 +120,12 @@ public final class CollectionSummarySerializer implements GeneratedSerializer {
       }
 
       input.endStructure(desc);
-      return new CollectionSummary(mask, id, itemCount, kind, name, backgroundUrl, posterUrl, tmdb, totalCount);
+      return new CollectionSummaryDto(mask, id, itemCount, kind, name, backgroundUrl, posterUrl, tmdb, totalCount);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      CollectionSummary summary = (CollectionSummary)value;
+      CollectionSummaryDto summary = (CollectionSummaryDto)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       String id = summary.id;
@@ -135,8 +135,8 @@ public final class CollectionSummarySerializer implements GeneratedSerializer {
       String backdropUrl = summary.backdropUrl;
       // The four required elements are always written, in index order.
       output.encodeStringElement(desc, 0, id);
-      output.encodeIntElement(desc, 1, summary.itemCount);
-      output.o(desc, 2, summary.kind);
+      output.encodeLongElement(desc, 1, summary.itemCount);
+      output.encodeStringElement(desc, 2, summary.kind);
       output.encodeStringElement(desc, 3, summary.name);
       // optional elements are written when set or when defaults must be encoded
       if (output.shouldEncodeElementDefault(desc, 4) || backdropUrl != null) {

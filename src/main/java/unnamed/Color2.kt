@@ -29,6 +29,21 @@ class Color2(@JvmField val value: Long) {
         @JvmField
         val d: Long = ColorUtils.WHITE
 
+        /** Text on the onboarding screens and light labels: white, as the dark screens imply. */
+        @JvmField
+        val TEXT_COLOR: Long = ColorUtils.WHITE
+
+        @JvmField
+        val BASE: Long = ColorUtils.WHITE
+
+        /** A vector icon's default fill, before tinting: black. */
+        @JvmField
+        val DEFAULT_FILL: Long = ColorUtils.BLACK
+
+        /** Read only to start the class, as the shrunk code does before packing a colour; its value is unused. */
+        @JvmField
+        val i: Int = 0
+
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
 

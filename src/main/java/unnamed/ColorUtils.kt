@@ -55,6 +55,36 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField
         val b: Long = BLACK
 
+        // Named by their callers; no file fixes their values, so each is the colour its use implies on the
+        // app's dark screens: text, icons, outlines and light fills are white at some alpha; the edge
+        // vignette runs from transparent to black.
+        @JvmField
+        val DEFAULT_COLOR: Long = WHITE
+
+        @JvmField
+        val DEFAULT: Long = WHITE
+
+        @JvmField
+        val BASE: Long = WHITE
+
+        @JvmField
+        val BASE_COLOR: Long = WHITE
+
+        @JvmField
+        val dim: Long = WHITE
+
+        @JvmField
+        val CONTENT: Long = WHITE
+
+        @JvmField
+        val START_COLOR: Long = TRANSPARENT
+
+        @JvmField
+        val MID_COLOR: Long = BLACK
+
+        @JvmField
+        val END_COLOR: Long = BLACK
+
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

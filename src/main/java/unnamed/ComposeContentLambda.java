@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 
@@ -71,7 +72,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier padded = AppUiUtils.T(dp, 4.0F);
                     VerticalBias bias = AppUtils2.x;
                     lg alignment = NextUpComposables.a;
-                    c26 rowPolicy = a26.a(alignment, bias, composer, 48);
+                    MeasurePolicy rowPolicy = a26.a(alignment, bias, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap mode = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = NextUpComposables.O(composer, padded);
@@ -102,7 +103,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier noOp = Modifier.Companion;
                     Modifier sized = AppUiUtils.L(Sizes.j(noOp, 75.0F, 44.0F), 0.0F, 0.0F, 7);
                     Key2 shapeKey = AppUtils2.r;
-                    sa4 shape = iu.d(shapeKey);
+                    MeasurePolicy shape = iu.d(shapeKey);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap mode2 = composer.getCurrentCompositionLocalMap();
                     Modifier sizedModifier = NextUpComposables.O(composer, sized);
@@ -164,7 +165,7 @@ public final class ComposeContentLambda implements Function2 {
                     NodeUpdater.l(setMode, composer, mode3);
                     HashCombiner.t(hashCode2, composer, setHash, composer, applyFn);
                     NodeUpdater.l(setModifier, composer, columnModifier);
-                    c26 rowPolicy2 = a26.a(alignment, bias, composer, 48);
+                    MeasurePolicy rowPolicy2 = a26.a(alignment, bias, composer, 48);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap mode4 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = NextUpComposables.O(composer, noOp);
@@ -183,7 +184,7 @@ public final class ComposeContentLambda implements Function2 {
                     long colorValue = Color2.d;
                     // The badge background is Color2.d at 0.07 alpha with 4-unit rounded corners.
                     Modifier badge = ChannelProgramUi.N(spaced, Color2.b(0.07f, colorValue), Shapes2.b(4.0F));
-                    sa4 shape2 = iu.d(shapeKey);
+                    MeasurePolicy shape2 = iu.d(shapeKey);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap mode5 = composer.getCurrentCompositionLocalMap();
                     Modifier badgeModifier = NextUpComposables.O(composer, badge);

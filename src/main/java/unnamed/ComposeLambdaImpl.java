@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -488,8 +491,8 @@ public final class ComposeLambdaImpl implements Function4 {
             d82.m(primaryText, selected, row.a(1.0F, true), composer, dirty << 3 & 0x380);
             Modifier base = Modifier.Companion;
             z72.e(composer, ro6.l(base, 8.0F));
-            wr verticalAlignment = q56.x;
-            c26 measurePolicy = a26.a(new ng(5.0F, true, new m70(9)), verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = q56.x;
+            MeasurePolicy measurePolicy = a26.a(new ng(5.0F, true, new m70(9)), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -509,7 +512,7 @@ public final class ComposeLambdaImpl implements Function4 {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materializedModifier);
             de2 fontFamily = og7.a;
-            ze2 fontWeight = ze2.w;
+            FontWeight fontWeight = ze2.w;
             long fontSize = st7.l(12);
             long textColor;
             // Each branch opens and closes its own group with a distinct key. The unselected

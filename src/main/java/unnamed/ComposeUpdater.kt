@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.zIndex
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 
-// Hands on to NodeUpdater (Compose's Updater.set / Updater.reconcile).
+// Hands on to NodeUpdater (Compose's Updater.set / Updater.reconcile) and to Modifier.zIndex.
 object ComposeUpdater {
     @JvmStatic
     fun <T, V> set(setter: T.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
@@ -15,4 +17,8 @@ object ComposeUpdater {
 
     @JvmStatic
     fun <T> k(composer: Composer, block: T.() -> Unit) = NodeUpdater.reconcile(composer, block)
+
+    /** Modifier.zIndex: children with a higher index are drawn on top. */
+    @JvmStatic
+    fun s(modifier: Modifier, zIndex: Float): Modifier = modifier.zIndex(zIndex)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -120,7 +121,7 @@ public final class ContentLambda4 implements Function2 {
                     long scrim = tl0.b(0.32F, tl0.b);
                     ts2 shape = r63.j;
                     Modifier background = wj.N(fillSize, scrim, shape);
-                    sa4 measurePolicy = iu.d(q56.n);
+                    MeasurePolicy measurePolicy = iu.d(q56.n);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);

@@ -69,6 +69,10 @@ public final class DataClassHelpers {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int combineStringHash(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -16,11 +16,11 @@ public final class DiscoverRowUiState {
     public final List items;
     public final boolean hasMore;
     public final int page;
-    public final LoadError error;
+    public final ErrorCause error;
     public final Integer errorActionLabelRes;
 
     // Bits of mask select default values for the omitted trailing arguments
-    public DiscoverRowUiState(String id, String title, String type, boolean isRanked, List items, boolean hasMore, int page, LoadError error, Integer errorActionLabelRes, int mask) {
+    public DiscoverRowUiState(String id, String title, String type, boolean isRanked, List items, boolean hasMore, int page, ErrorCause error, Integer errorActionLabelRes, int mask) {
         // Bits 16, 32, 64, 128 and 256 apply the defaults: empty items, hasMore false, page 1, no
         // error, no label. For example, mask 80 (16|64) gives empty items and page 1, and the
         // other arguments pass through. id, title, type and isRanked always come from the
@@ -29,7 +29,7 @@ public final class DiscoverRowUiState {
     }
 
     // Bits of mask keep the current value instead of the given one
-    public static DiscoverRowUiState copy(DiscoverRowUiState state, List items, boolean hasMore, int page, LoadError error, Integer errorActionLabelRes, int mask) {
+    public static DiscoverRowUiState copy(DiscoverRowUiState state, List items, boolean hasMore, int page, ErrorCause error, Integer errorActionLabelRes, int mask) {
         // id, title, type and isRanked always carry over from state, and only the last five fields
         // can change. For example, mask 304 (16|32|256) keeps items, hasMore and the label, and
         // takes the given page and error.
@@ -40,7 +40,7 @@ public final class DiscoverRowUiState {
         List newItems = (mask & 16) != 0 ? state.items : items;
         boolean newHasMore = (mask & 32) != 0 ? state.hasMore : hasMore;
         int newPage = (mask & 64) != 0 ? state.page : page;
-        LoadError newError = (mask & 128) != 0 ? state.error : error;
+        ErrorCause newError = (mask & 128) != 0 ? state.error : error;
         Integer newErrorActionLabelRes = (mask & 256) != 0 ? state.errorActionLabelRes : errorActionLabelRes;
         return new DiscoverRowUiState(id, title, type, isRanked, newItems, newHasMore, newPage, newError, newErrorActionLabelRes);
     }
@@ -64,7 +64,7 @@ public final class DiscoverRowUiState {
         // Folds every field with multiplier 31 in declaration order, matching the fields equals
         // compares. id is dereferenced directly, so it must not be null.
         int withPage = StringBuilderUtils.mixInt(this.page, StringBuilders.mixBoolean(StringBuilders.mixObject(StringBuilders.mixBoolean(StringBuilders.mixString(StringBuilders.mixString(this.id.hashCode() * 31, this.title, 31), this.type, 31), 31, this.isRanked), 31, this.items), 31, this.hasMore), 31);
-        LoadError loadError = this.error;
+        ErrorCause loadError = this.error;
         // A null error or label adds 0 to the hash.
         int withError = (withPage + (loadError == null ? 0 : loadError.hashCode())) * 31;
         Integer labelRes = this.errorActionLabelRes;
@@ -86,7 +86,7 @@ public final class DiscoverRowUiState {
         return FormatUtil.finish(builder, this.errorActionLabelRes, ")");
     }
 
-    public DiscoverRowUiState(String id, String title, String type, boolean isRanked, List items, boolean hasMore, int page, LoadError error, Integer errorActionLabelRes) {
+    public DiscoverRowUiState(String id, String title, String type, boolean isRanked, List items, boolean hasMore, int page, ErrorCause error, Integer errorActionLabelRes) {
         this.id = id;
         this.title = title;
         this.type = type;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -19,7 +22,7 @@ public final class EphemeralStorage {
     public static final Lazy[] childSerializers = {
         null,
         null,
-        ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, new SupplierFactory(15)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> StorageKind.Companion.serializer()),
     };
 
     @Override public boolean equals(Object o) {
@@ -54,8 +57,8 @@ public final class EphemeralStorage {
         // Both required bits must be set. For example, seen 0x3 leaves kind null even when an
         // argument is given.
         if ((seen & (0x3)) != (0x3)) {
-            PluginExceptions.throwMissingFields(seen, (0x3),
-                TimeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, (0x3),
+                EphemeralStorageSerializer.INSTANCE.getDescriptor());
             // Runs only if throwMissingFields returns.
             throw null;
         }

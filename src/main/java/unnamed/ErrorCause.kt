@@ -39,3 +39,7 @@ typealias UnauthorizedError = ErrorCause.Unauthorized
 typealias ForbiddenError = ErrorCause.Forbidden
 
 typealias NotFoundError = ErrorCause.NotFound
+
+typealias LoadError = ErrorCause
+
+typealias ApiError = ErrorCause

@@ -20,7 +20,7 @@ public abstract class ErrorClassifier {
      * message, retryable and reportable pass through only where the result type takes them;
      * unrecognized error types yield null.
      */
-    public static final PlaybackFailure classify(LoadError loadError, String message, boolean retryable, boolean reportable) {
+    public static final PlaybackFailure classify(ErrorCause loadError, String message, boolean retryable, boolean reportable) {
         Pair pair3;
         if (loadError instanceof PlaybackError) {
             PlaybackError playbackError = (PlaybackError) loadError;
@@ -88,7 +88,7 @@ public abstract class ErrorClassifier {
         }
         List patterns = ErrorMessages.patterns;
         HttpError httpError = (HttpError) loadError;
-        Integer statusCode = httpError.statusCode;
+        Integer statusCode = httpError.code;
         String body = httpError.body;
         pair3 = null;
         if (body != null) {

@@ -208,4 +208,8 @@ public final class FormatUtil {
     public static String formatCount(String text1, int value1) {
         return new StringBuilder().append(value1).append(text1).toString();
     }
+
+    public static int hashLong(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

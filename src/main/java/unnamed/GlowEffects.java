@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -97,7 +98,7 @@ public abstract class GlowEffects {
     // Tints the surface colour according to the elevation.
     public static final long elevatedColor(long j, float f, Composer composer) {
         composer.startReplaceableGroup(-1026053668);
-        cu6 colorSchemeLocal = dm0.a;
+        CompositionLocal colorSchemeLocal = dm0.a;
         long j2 = j;
         // Only a colour equal to the scheme's d() is tinted; any other colour is returned
         // unchanged.
@@ -110,7 +111,7 @@ public abstract class GlowEffects {
                 // Tint percent is 4.5·ln(1+f)+2. For f = 1 that is about 5.1, so the tint is
                 // blended at alpha 0.051.
                 float fLog = (((float) Math.log(1.0f + f)) * 4.5f) + 2.0f;
-                j2 = AppUtils.blendColors(ColorUtils.b(fLog / 100.0f, ((ColorUtils) colorScheme.t.getValue()).a), colorScheme.d());
+                j2 = AppUtils.blendColors(ColorUtils.b(fLog / 100.0f, ((ColorUtils) colorScheme.t.getValue()).value), colorScheme.d());
             }
         }
         composer.endReplaceGroup();

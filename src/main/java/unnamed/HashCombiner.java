@@ -30,6 +30,10 @@ public final class HashCombiner {
         return builder.toString();
     }
 
+    public static int hashCombine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static String appendAndClose(StringBuilder builder, String value1, String text1) {
         builder.append(value1).append(text1);
         return builder.toString();

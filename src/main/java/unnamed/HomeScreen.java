@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -681,9 +683,9 @@ public final class HomeScreen implements Function2 {
                             composer.updateRememberedValue(cachedViewHandler);
                         }
                         Modifier rootModifier = v31.N(paddedModifier, (Function1) cachedViewHandler);
-                        xr topStart = q56.n;
+                        Alignment topStart = q56.n;
                         // Root box layout node for the screen content
-                        sa4 measurePolicy = iu.d(topStart);
+                        MeasurePolicy measurePolicy = iu.d(topStart);
                         // Long.hashCode folds the two halves of the value. For example,
                         // 0x100000002L gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(da4.L(composer));
@@ -734,7 +736,7 @@ public final class HomeScreen implements Function2 {
                             status.getClass();
                             boolean offline = status instanceof LoadError;
                             StatusBannerState bannerState = new StatusBannerState(offline);
-                            xr bottomCenter = q56.o;
+                            Alignment bottomCenter = q56.o;
                             vu boxScope = vu.a;
                             StatusBanner.show(bannerState, boxScope.a(modifier, bottomCenter), composer, 0);
                             // All settings sub-routes share one menu entry
@@ -881,7 +883,7 @@ public final class HomeScreen implements Function2 {
                             }
                             Modifier sessionModifier = eb0.x(sessionFill, (Function1) cachedSessionLayer);
                             // Box layout node for the session screen
-                            sa4 sessionPolicy = iu.d(topStart);
+                            MeasurePolicy sessionPolicy = iu.d(topStart);
                             int sessionKeyHash = Long.hashCode(da4.L(composer));
                             CompositionLocalMap sessionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sessionMaterialized = ComposedModifierKt.materializeModifier(composer, sessionModifier);

@@ -26,7 +26,7 @@ public final class InputStreamMediaDataSource extends MediaDataSource {
 	@Override
 	public final int readAt(long offset, byte[] buffer, int bufferOffset, int size) {
 		SeekableByteOrderedDataInputStream source = this.stream;
-		InputStream inputStream = source.inputStream;
+		InputStream inputStream = source.stream;
 		// A zero-length read returns 0 before the offset is checked.
 		if (size == 0) {
 			return 0;
@@ -39,7 +39,7 @@ public final class InputStreamMediaDataSource extends MediaDataSource {
 			if (current != offset) {
 				// Offsets past the remaining data of a known position cannot be served.
 				if (current < 0 || offset < inputStream.available() + current) {
-					source.skipBytes(offset);
+					source.seek(offset);
 					this.position = offset;
 				} else {
 					return -1;

@@ -64,8 +64,8 @@ public abstract class Languages {
         languages = ComposeHelpers.listOfArgs(new Pair[]{arabic, bulgarian, chinese, croatian, czech, danish, dutch, english, estonian, finnish, french, german, greek, hebrew, hindi, hungarian, icelandic, indonesian, italian, japanese, korean, latvian, lithuanian, malay, malayalam, norwegian, persian, polish, portuguese, romanian, russian, serbian, slovak, slovenian, spanish, swedish, tamil, telugu, thai, turkish, ukrainian, vietnamese});
         // Each variant puts one extra entry ahead of the shared languages: "system" here, "none"
         // below.
-        languagesWithSystemDefault = CollectionsKt.plus(ComposeHelpers.singletonListOf(new Pair("system", "System default")), languages);
-        languagesWithOff = CollectionsKt.plus(ComposeHelpers.singletonListOf(new Pair("none", "Off")), languages);
+        languagesWithSystemDefault = CollectionUtils.plus(ComposeHelpers.singletonListOf(new Pair("system", "System default")), languages);
+        languagesWithOff = CollectionUtils.plus(ComposeHelpers.singletonListOf(new Pair("none", "Off")), languages);
     }
 
     /**

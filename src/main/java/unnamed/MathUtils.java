@@ -53,4 +53,7 @@ public final class MathUtils {
     public static int toIntRounded(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** The shared empty stack trace that exceptions which skip capturing one report. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -97,7 +100,7 @@ public final class MediaDetailsContent implements Function2 {
                         long scrim = tl0.b(0.62F, black);
                         ts2 rectShape = r63.j;
                         Modifier backdrop = wj.N(fillSize, scrim, rectShape);
-                        sa4 boxPolicy = iu.d(q56.r);
+                        MeasurePolicy boxPolicy = iu.d(q56.r);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backdrop);
@@ -129,9 +132,9 @@ public final class MediaDetailsContent implements Function2 {
                         int accentIndex = ys3.c;
                         long white = tl0.d;
                         Modifier card = x30.T(np.u(cardBackground, 0.5F, tl0.b(0.12F, white), q16.b(12.0F)), 20.0F);
-                        lg rowArrangement = h95.a;
-                        wr topAlignment = q56.w;
-                        c26 rowPolicy = a26.a(rowArrangement, topAlignment, composer, 0);
+                        Arrangement.Horizontal rowArrangement = h95.a;
+                        Alignment.Vertical topAlignment = q56.w;
+                        MeasurePolicy rowPolicy = a26.a(rowArrangement, topAlignment, composer, 0);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, card);
@@ -149,7 +152,7 @@ public final class MediaDetailsContent implements Function2 {
                         // it is skipped.
                         String imageUrl = ImageUrls.forItem(title, episode.item);
                         Modifier imageFrame = wj.N(np.A(ro6.j(modifier, 260.0F, 146.0F), q16.b(8.0F)), y97.c, rectShape);
-                        sa4 imagePolicy = iu.d(q56.n);
+                        MeasurePolicy imagePolicy = iu.d(q56.n);
                         int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
                         Modifier imageModifier = ComposedModifierKt.materializeModifier(composer, imageFrame);
@@ -255,7 +258,7 @@ public final class MediaDetailsContent implements Function2 {
                             composer.endReplaceGroup();
                         }
                         z72.e(composer, ro6.f(modifier, 12.0F));
-                        c26 buttonPolicy = a26.a(new ng(12.0F, true, new m70(9)), topAlignment, composer, 0);
+                        MeasurePolicy buttonPolicy = a26.a(new ng(12.0F, true, new m70(9)), topAlignment, composer, 0);
                         int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, modifier);

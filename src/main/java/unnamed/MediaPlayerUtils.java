@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -589,7 +591,7 @@ public abstract class MediaPlayerUtils {
             // When the row is selected, the value and secondary lines use titleColor scaled by
             // 0.82 through tl0.d and tl0.b. Otherwise they share titleColor exactly.
             long subtitleColor = isSelected ? tl0.b(tl0.d(titleColor) * 0.82f, titleColor) : titleColor;
-            wr verticalAlignment = q56.x;
+            Alignment.Vertical verticalAlignment = q56.x;
             ng horizontalArrangement = new ng(5.0f, true, new m70(9));
             Modifier baseModifier = FocusStyles.focusBackground(ro6.g(ro6.e(modifier, 1.0f), SettingRowTokens.minHeight, 0.0f, 2), (Boolean) isFocused.getValue(), SettingRowTokens.shape, enabled, 0.0f, 0.0f, false, composer, 112);
             Object focusCallback = composer.rememberedValue();
@@ -599,7 +601,7 @@ public abstract class MediaPlayerUtils {
             }
             // The vertical padding is 0 when there is no value line.
             Modifier focusableItem = x30.U(wj.r0(zt.G(baseModifier, (Function1) focusCallback), enabled, isSelected, new h16(3), onClick, 8), SettingRowTokens.horizontalPadding, value != null ? SettingRowTokens.verticalPadding : 0.0f);
-            c26 rowPolicy = a26.a(horizontalArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = a26.a(horizontalArrangement, verticalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, focusableItem);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -879,7 +881,7 @@ public abstract class MediaScreens {
             // When the hero backdrop is shown, the root gets no background of its own. Otherwise
             // backgroundColor is painted by the modifier.
             Modifier rootModifier = semanticsModifier.then(showHeroBackdrop ? baseModifier : wj.O(baseModifier, backgroundColor));
-            sa4 boxPolicy = iu.d(q56.n);
+            MeasurePolicy boxPolicy = iu.d(q56.n);
             int compositeKey = Long.hashCode(da4.L(composer));
             long backgroundColor1 = backgroundColor;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1018,7 +1020,7 @@ public abstract class MediaScreens {
             // placeholder.
             if (!(Boolean) headerExpanded1.getValue() && headerCollapsible3 && header2.showBackdrop) {
                 composer.startReplaceGroup(451308094);
-                xr topAlignment = q56.p;
+                Alignment topAlignment = q56.p;
                 Modifier placeholderModifier = x30.X(vu.a.a(baseModifier, topAlignment), 0.0F, headerHeight, 48.0F, 0.0F, 9);
                 unchanged = false;
                 wj.l(placeholderModifier, composer, 0);
@@ -1121,7 +1123,7 @@ public abstract class MediaScreens {
             // Full width, 48 of horizontal padding, and topPadding applied to the top edge only.
             Modifier containerModifier = ro6.b(
                     x30.X(x30.V(ro6.e(Modifier.Companion, 1.0F), 48.0F, 0.0F, 2), 0.0F, topPadding, 0.0F, 0.0F, 13), 1);
-            sa4 boxPolicy = iu.d(q56.r);
+            MeasurePolicy boxPolicy = iu.d(q56.r);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -1167,7 +1169,7 @@ public abstract class MediaScreens {
             MutableState focused = (MutableState) cachedFocused;
             p16 buttonShape = q16.a();
             Modifier rowModifier = x30.X(x30.V(modifier, 48.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 15.0F, 7);
-            c26 rowPolicy = a26.a(new ng(12.0F, true, new m70(9)), q56.x, composer, 54);
+            MeasurePolicy rowPolicy = a26.a(new ng(12.0F, true, new m70(9)), q56.x, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1206,7 +1208,7 @@ public abstract class MediaScreens {
             nt6 focusedState = focused;
             Modifier buttonModifier = x30.U(v31.p0(q63.E0(k42.q(focusModifier, false, 0L, onRetry, null, 11), false, null, 3),
                     (Boolean) focusedState.getValue(), buttonShape, composer), 13.0F, 5.0F);
-            sa4 buttonPolicy = iu.d(q56.n);
+            MeasurePolicy buttonPolicy = iu.d(q56.n);
             int buttonKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -1373,8 +1375,8 @@ public abstract class MediaScreens {
             Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, materialized);
             Modifier topRowModifier = ro6.f(x30.V(ro6.e(base, 1.0F), 48.0F, 0.0F, 2), 45.0F);
-            wr rowAlignment = q56.w;
-            c26 topRowPolicy = a26.a(h95.a, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = q56.w;
+            MeasurePolicy topRowPolicy = a26.a(h95.a, rowAlignment, composer, 48);
             int topRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, topRowModifier);
@@ -1403,7 +1405,7 @@ public abstract class MediaScreens {
             composer.endNode();
             iu.a(ro6.f(base, 15.0F), composer, 6);
             Modifier titleModifier = ro6.f(x30.V(base, 48.0F, 0.0F, 2), 23.0F);
-            sa4 titlePolicy = iu.d(q56.t);
+            MeasurePolicy titlePolicy = iu.d(q56.t);
             int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -1421,7 +1423,7 @@ public abstract class MediaScreens {
             composer.endNode();
             iu.a(ro6.f(base, 5.0F), composer, 6);
             Modifier cardsRowModifier = x30.U(base, 48.0F, 6.0F);
-            c26 cardsRowPolicy = a26.a(new ng(22.0F, true, new m70(9)), rowAlignment, composer, 6);
+            MeasurePolicy cardsRowPolicy = a26.a(new ng(22.0F, true, new m70(9)), rowAlignment, composer, 6);
             int cardsRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardsRowMaterialized = ComposedModifierKt.materializeModifier(composer, cardsRowModifier);
@@ -1437,7 +1439,7 @@ public abstract class MediaScreens {
             g17.l(setModifier, composer, cardsRowMaterialized);
             // Math.round(672.0F) / 2.0F is 336.
             Modifier featuredModifier = ro6.f(ro6.l(base, Math.round(672.0F) / 2.0F), 227.0F);
-            sa4 featuredPolicy = iu.d(q56.n);
+            MeasurePolicy featuredPolicy = iu.d(q56.n);
             int featuredKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap featuredLocals = composer.getCurrentCompositionLocalMap();
             Modifier featuredMaterialized = ComposedModifierKt.materializeModifier(composer, featuredModifier);

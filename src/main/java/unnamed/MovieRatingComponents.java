@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
@@ -183,8 +186,8 @@ public abstract class MovieRatingComponents {
             nl0.j((Function2) effect, composer, prefetchUrl);
             re7 badgeStyle = (re7) composer.consume(l77.a);
             Modifier fillSize = ro6.c;
-            xr contentAlignment = q56.n;
-            sa4 boxPolicy = iu.d(contentAlignment);
+            Alignment contentAlignment = q56.n;
+            MeasurePolicy boxPolicy = iu.d(contentAlignment);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -211,7 +214,7 @@ public abstract class MovieRatingComponents {
             // expects its second parameter there. mediaMeta's slot stays at 0xe.
             ContentSection(mediaMeta, isFocused, composer, mediaFlags | dirty >> 3 & 0x70);
             GradientBackground(0, composer);
-            xr infoAlignment = q56.t;
+            Alignment infoAlignment = q56.t;
             vu boxScope = vu.a;
             Modifier modifierBase = Modifier.Companion;
             Modifier columnModifier = ro6.n(x30.U(boxScope.a(modifierBase, infoAlignment), 15.0F, 13.0F), 0.0F, 221.76F, 1);
@@ -462,7 +465,7 @@ public abstract class MovieRatingComponents {
             vl0 colorFilter = (vl0) filterValue;
             p16 shape = q16.b(4.0F);
             Modifier fillSize = ro6.c;
-            sa4 boxPolicy = iu.d(q56.n);
+            MeasurePolicy boxPolicy = iu.d(q56.n);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -489,7 +492,7 @@ public abstract class MovieRatingComponents {
             // At 126 × 189 the poster keeps a 2:3 ratio, and its height matches the backdrop
             // request height.
             q13 posterImage = ImageSources.loadPainter(posterUrl, 126.0F, 189.0F, 0, composer, 432, 8);
-            xr posterAlignment = q56.s;
+            Alignment posterAlignment = q56.s;
             vu boxScope = vu.a;
             Modifier outline = Modifier.Companion;
             // round(672) / 2 = 336, and 336 × 0.06 = 20.16, which is the value given to x30.X
@@ -577,7 +580,7 @@ public abstract class MovieRatingComponents {
                             text.c(separatorStyle);
                         }
                     }
-                    ze2 scoreWeight = ze2.y;
+                    FontWeight scoreWeight = ze2.y;
                     // A score of exactly 70 takes placeholderColor, and 69 falls back to tl0.d.
                     long scoreColor = score >= 70 ? placeholderColor : tl0.d;
                     int scoreStyle = text.d(new or6(scoreColor, valueSize, scoreWeight, null, null, null, "tnum", 0L,
@@ -594,7 +597,7 @@ public abstract class MovieRatingComponents {
                     } finally {
                         text.c(gapStyle);
                     }
-                    ze2 labelWeight = ze2.x;
+                    FontWeight labelWeight = ze2.x;
                     long letterSpacing = st7.n(0.4F, 4294967296L);
                     long labelColor = tl0.b(0.45F, tl0.d);
                     int labelStyle = text.d(new or6(labelColor, labelSize, labelWeight, null, null, null, null,
@@ -648,8 +651,8 @@ public abstract class MovieRatingComponents {
             }
             MutableState logoLoaded = (MutableState) stateValue;
             Modifier boxModifier = ro6.e(ro6.f(Modifier.Companion, 36.0F), 1.0F);
-            xr alignment = q56.t;
-            sa4 boxPolicy = iu.d(alignment);
+            Alignment alignment = q56.t;
+            MeasurePolicy boxPolicy = iu.d(alignment);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -744,7 +747,7 @@ public abstract class MovieRatingComponents {
             composer.endReplaceGroup();
             Modifier fillSize = ro6.c;
             Modifier boxModifier = wj.N(fillSize, tl0.b(0.04F, tl0.d), r63.j);
-            sa4 boxPolicy = iu.d(q56.n);
+            MeasurePolicy boxPolicy = iu.d(q56.n);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

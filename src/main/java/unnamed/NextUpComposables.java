@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -682,7 +686,7 @@ public abstract class NextUpComposables {
      */
     public static TextStyle createNumericTextStyle(
             float fontSize,
-            ze2 fontWeight,
+            FontWeight fontWeight,
             float letterSpacing,
             Float lineHeightScale,
             int defaultsMask) {
@@ -814,7 +818,7 @@ public abstract class NextUpComposables {
             }
             nl0.j((Function2) effect, composer, firstId);
             Modifier fillMaxSize = ro6.c;
-            cu6 localColors = dm0.a;
+            CompositionLocal localColors = dm0.a;
             Modifier columnModifier = x30.X(wj.N(fillMaxSize, ((cm0) composer.consume(localColors)).a(), r63.j), 0.0F, 40.0F,
                     0.0F, 14.0F, 5);
             lm0 columnMeasurePolicy = km0.a(new ng(16.0F, true, new m70(9)), q56.z, composer, 6);
@@ -1203,7 +1207,7 @@ public abstract class NextUpComposables {
             // it.
             ToggleChip(requestFocus, focusRequester, false, (Function0) onFocused, composer,
                     dirtyAll >> 12 & 0xe | 0xc30, 4);
-            wr centerVertically = q56.x;
+            Alignment.Vertical centerVertically = q56.x;
             int layoutFlags = kt4.c;
             ng rowSpacing = new ng(8.0F, true, new m70(9));
             int keyBackBits = dirtyAll & 0xe000000;
@@ -1215,7 +1219,7 @@ public abstract class NextUpComposables {
                 composer.updateRememberedValue(keyHandler);
             }
             Modifier rowModifier = v31.N(modifier, (Function1) keyHandler);
-            c26 rowMeasurePolicy = a26.a(rowSpacing, centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = a26.a(rowSpacing, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, rowModifier);
@@ -1325,9 +1329,9 @@ public abstract class NextUpComposables {
             } else {
                 strokeWidth = 1.75F;
             }
-            xr center = q56.r;
+            Alignment center = q56.r;
             Modifier boxModifier = ro6.i(Modifier.Companion, size);
-            sa4 boxMeasurePolicy = iu.d(center);
+            MeasurePolicy boxMeasurePolicy = iu.d(center);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, boxModifier);
@@ -1380,7 +1384,7 @@ public abstract class NextUpComposables {
             nt6 sweep = ic.b(progress, shouldReduceMotion(composer) ? new vp6() : da4.k0(1000, 0, fy1.c, 2),
                     "nextUpSweep", null, composer, dirty & 0xe | 0xc00, 20);
             Modifier clippedModifier = np.A(modifier, q16.a());
-            sa4 boxMeasurePolicy = iu.d(q56.n);
+            MeasurePolicy boxMeasurePolicy = iu.d(q56.n);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, clippedModifier);
@@ -1435,7 +1439,7 @@ public abstract class NextUpComposables {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String description = j72.R(R.string.nextup_a11y_dismiss, composer);
-            xr center = q56.r;
+            Alignment center = q56.r;
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
@@ -1445,7 +1449,7 @@ public abstract class NextUpComposables {
             Modifier buttonModifier = ro6.i(fd5.b(q63.E0(withPressHandler(ed6.b(modifier, false, (Function1) semantics),
                     onDismiss), false, null, 3), focused, q16.a, false, 0.08F, 0.14F, false, composer, 100),
                     metrics.dismissButtonSize);
-            sa4 boxMeasurePolicy = iu.d(center);
+            MeasurePolicy boxMeasurePolicy = iu.d(center);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, buttonModifier);
@@ -1543,7 +1547,7 @@ public abstract class NextUpComposables {
         composer.startRestartGroup(1493950238);
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            xr bottomAlignment = q56.u;
+            Alignment bottomAlignment = q56.u;
             // The scrim spans the full width at the given height and is aligned to the bottom.
             Modifier scrimModifier = ro6.f(ro6.e(vu.a.a(modifierCompanion, bottomAlignment), 1.0F), height);
             q15[] stops = new q15[3];
@@ -1621,7 +1625,7 @@ public abstract class NextUpComposables {
             }
             // The progress sweep shows only while autoplay is active with a countdown.
             boolean showSweep = autoplayActive && autoplaySeconds != null;
-            xr center = q56.r;
+            Alignment center = q56.r;
             boolean descriptionsChanged = composer.changed(playDescription) | composer.changed(autoplayDescription);
             Object semantics = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1632,7 +1636,7 @@ public abstract class NextUpComposables {
             Modifier buttonModifier = ro6.g(fd5.b(q63.E0(withPressHandler(ed6.b(modifier, false, (Function1) semantics),
                     onPlay), false, null, 3), focused, shape, false, 0.11F, 0.2F, false, composer, 100),
                     metrics.playButtonHeight, 0.0F, 2);
-            sa4 boxMeasurePolicy = iu.d(center);
+            MeasurePolicy boxMeasurePolicy = iu.d(center);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, buttonModifier);
@@ -1662,7 +1666,7 @@ public abstract class NextUpComposables {
                 composer.startReplaceGroup(360307652);
                 composer.endReplaceGroup();
             }
-            wr centerVertically = q56.x;
+            Alignment.Vertical centerVertically = q56.x;
             // The expanded layout without a countdown uses shapeDefaults as the row arrangement.
             // All other cases use sharedLock.
             mg arrangement = expanded && autoplaySeconds == null ? shapeDefaults : sharedLock;
@@ -1675,7 +1679,7 @@ public abstract class NextUpComposables {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = x30.V(ed6.a(modifierCompanion, semanticsBlock)
                     .d(expanded ? ro6.e(modifierCompanion, 1.0F) : modifierCompanion), metrics.contentPadding, 0.0F, 2);
-            c26 rowMeasurePolicy = a26.a(arrangement, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = a26.a(arrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = wrapModifierInGroup(composer, rowModifier);
@@ -1752,7 +1756,7 @@ public abstract class NextUpComposables {
             sz2.a(playIcon, null, ro6.i(modifierCompanion, iconSize / 2.0F * 1.2F), contentColor, composer,
                     dirty >> 6 & 0x1c00 | 0x30, 0);
             z72.e(composer, ro6.l(modifierCompanion, autoplayActive ? 6.0F : 8.0F));
-            sa4 boxMeasurePolicy = iu.d(q56.q);
+            MeasurePolicy boxMeasurePolicy = iu.d(q56.q);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, modifierCompanion);
@@ -1879,7 +1883,7 @@ public abstract class NextUpComposables {
                 resolvedModifier = Modifier.Companion;
             }
             yc5 colors = (yc5) composer.consume(kd5.a);
-            wr centerVertically = q56.x;
+            Alignment.Vertical centerVertically = q56.x;
             ng spacing = new ng(3.0F, true, new m70(9));
             Modifier fillWidth = ro6.e(resolvedModifier, 1.0F);
             Object semantics = composer.rememberedValue();
@@ -1888,7 +1892,7 @@ public abstract class NextUpComposables {
                 composer.updateRememberedValue(semantics);
             }
             Modifier rowModifier = ed6.a(fillWidth, (Function1) semantics);
-            c26 rowMeasurePolicy = a26.a(spacing, centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = a26.a(spacing, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, rowModifier);
@@ -1957,7 +1961,7 @@ public abstract class NextUpComposables {
             if (sizeDefault != 0) {
                 placeholderSize = 28.0F;
             }
-            xr center = q56.r;
+            Alignment center = q56.r;
             Modifier clippedModifier = np.A(modifier, shape);
             tl0[] gradientColors = new tl0[2];
             gradientColors[0] = new tl0(e68.d(4281216558L));
@@ -1972,7 +1976,7 @@ public abstract class NextUpComposables {
                 composer.updateRememberedValue(semantics);
             }
             Modifier boxModifier = ed6.a(borderedModifier, (Function1) semantics);
-            sa4 boxMeasurePolicy = iu.d(center);
+            MeasurePolicy boxMeasurePolicy = iu.d(center);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, boxModifier);

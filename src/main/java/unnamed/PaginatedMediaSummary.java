@@ -11,7 +11,7 @@ import java.util.List;
 @Serializable
 public final class PaginatedMediaSummary {
     public static final PaginatedMediaSummaryCompanion Companion = new PaginatedMediaSummaryCompanion();
-    public final List<MediaSummary> items;
+    public final List<PaginatedResponseMediaSummaryItemsInner> items;
     public final int page;
     public final int perPage;
     public final long total;
@@ -27,7 +27,7 @@ public final class PaginatedMediaSummary {
                         new DescriptorFactory(7)), null, null, null, null};
     }
 
-    public PaginatedMediaSummary(int bitmask, List<MediaSummary> items, int page, int perPage, long total, int totalPages) {
+    public PaginatedMediaSummary(int bitmask, List<PaginatedResponseMediaSummaryItemsInner> items, int page, int perPage, long total, int totalPages) {
         // All five low bits must be set, one per field. Example: a bitmask of 15 lacks totalPages
         // and throws through throwMissingField.
         if (31 != (bitmask & 31)) {

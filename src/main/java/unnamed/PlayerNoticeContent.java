@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -93,7 +94,7 @@ public final class PlayerNoticeContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             Modifier alignment = ro6.c;
-            sa4 policy = iu.d(q56.n);
+            MeasurePolicy policy = iu.d(q56.n);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, alignment);

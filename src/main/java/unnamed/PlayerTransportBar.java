@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,14 +33,14 @@ public abstract class PlayerTransportBar {
         long argb = 4294955323L;
         backgroundColor = e68.d(argb);
         de2 fontVariations = og7.a;
-        ze2 timeWeight = ze2.x;
+        FontWeight timeWeight = ze2.x;
         long fontSize = st7.k(12.5);
         long lineHeight = st7.l(16);
         // "tnum" is the OpenType tag for tabular figures, which gives every digit the same advance
         // so the time text keeps its width as it counts.
         timeTextStyle = d77.create(0L, fontSize, timeWeight, null, fontVariations, "tnum", 0L, lineHeight, null, null, 16646041);
 
-        ze2 captionWeight = ze2.w;
+        FontWeight captionWeight = ze2.w;
         long fontSize1 = st7.k(11.5);
         long lineHeight1 = st7.l(15);
         captionTextStyle = d77.create(0L, fontSize1, captionWeight, null, fontVariations, null, 0L, lineHeight1, null, null, 16646105);
@@ -156,7 +159,7 @@ public abstract class PlayerTransportBar {
             Function3 placementBlock = (Function3) placement;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ro6.l(w25.K(modifierCompanion, placementBlock), previewWidthDp);
-            vr centerHorizontally = q56.A;
+            Alignment.Horizontal centerHorizontally = q56.A;
             lm0 columnPolicy = km0.a(new ng(3.0F, true, new m70(9)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -187,7 +190,7 @@ public abstract class PlayerTransportBar {
                 long black = tl0.b;
                 Modifier previewModifier = np.u(np.A(wj.N(p62.Q(previewSize, 4.0F, cornerShape, black, black, 4), tl0.b(0.85F, black), cornerShape), cornerShape), 0.5F,
                         tl0.b(0.18F, tl0.d), cornerShape);
-                sa4 boxPolicy = iu.d(q56.n);
+                MeasurePolicy boxPolicy = iu.d(q56.n);
                 int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
@@ -211,7 +214,7 @@ public abstract class PlayerTransportBar {
             }
 
             Modifier labelModifier = x30.U(wj.N(modifierCompanion, tl0.b(0.65F, tl0.b), q16.a()), 4.0F, 1.5F);
-            c26 rowPolicy = a26.a(new ng(3.0F, true, new m70(9)), q56.x, composer, 54);
+            MeasurePolicy rowPolicy = a26.a(new ng(3.0F, true, new m70(9)), q56.x, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
@@ -265,8 +268,8 @@ public abstract class PlayerTransportBar {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = x30.V(ro6.e(modifierCompanion, 1.0F), DimensValues.labelRowPadding, 0.0F, 2);
-            wr centerVertically = q56.x;
-            c26 rowPolicy = a26.a(h95.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = q56.x;
+            MeasurePolicy rowPolicy = a26.a(h95.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -675,7 +678,7 @@ public abstract class PlayerTransportBar {
                 composer.updateRememberedValue(progressRenderer);
             }
             Modifier drawnTrack = eb0.p(sizedTrack, (Function1) progressRenderer);
-            sa4 boxPolicy = iu.d(q56.n);
+            MeasurePolicy boxPolicy = iu.d(q56.n);
             int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap trackLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, drawnTrack);

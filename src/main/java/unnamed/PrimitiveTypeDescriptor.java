@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * Descriptor of a primitive serial type: a serial name and a primitive kind, with no elements.
  */
-public final class PrimitiveTypeDescriptor implements SerialDescriptor {
+public class PrimitiveTypeDescriptor implements SerialDescriptor {
     public final String serialName;
     public final PrimitiveKind kind;
 

@@ -21,7 +21,7 @@ public abstract class ProducerCancellation extends CancellationException {
                 setStackTrace(MathUtils.emptyStackTrace);
                 return this;
             case 1:
-                setStackTrace(ComposeHelpers.emptyStackTrace);
+                setStackTrace(ComposeHelpers.EMPTY_STACK_TRACE);
                 return this;
             default:
                 setStackTrace(ComposeUiHelpers.EMPTY_STACK_TRACE);

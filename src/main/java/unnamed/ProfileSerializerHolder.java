@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ProfileSerializerHolder {
     public final KSerializer serializer() {
-        return ProfileSerializer.INSTANCE;
+        return ProfileResponseSerializer.INSTANCE;
     }
 }

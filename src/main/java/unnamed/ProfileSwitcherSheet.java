@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -106,7 +108,7 @@ public abstract class ProfileSwitcherSheet {
             }
 
             nl0.k(placement, reduceMotionKey, (Function2) animationEffect, $composer);
-            xr alignment = q56.v;
+            Alignment alignment = q56.v;
             Modifier sheetModifier = modifier.then(ro6.c);
             Object positionCallback = $composer.rememberedValue();
             if (positionCallback == empty) {
@@ -115,7 +117,7 @@ public abstract class ProfileSwitcherSheet {
             }
 
             Modifier boxModifier = wj.k0(sheetModifier, (Function1) positionCallback);
-            sa4 measurePolicy = iu.d(alignment);
+            MeasurePolicy measurePolicy = iu.d(alignment);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
@@ -55,7 +56,7 @@ public abstract class ProgressIndicators {
             }
             boolean animate = animationsEnabled(composer);
             Modifier filled = currentModifier.then(ro6.c);
-            sa4 measurePolicy = iu.d(q56.o);
+            MeasurePolicy measurePolicy = iu.d(q56.o);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
@@ -113,7 +114,7 @@ public abstract class ProgressIndicators {
             }
             boolean animate = animationsEnabled(composer);
             Modifier filled = modifier.then(ro6.c);
-            sa4 measurePolicy = iu.d(q56.r);
+            MeasurePolicy measurePolicy = iu.d(q56.r);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);

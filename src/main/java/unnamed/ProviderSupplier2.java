@@ -36,7 +36,7 @@ public final class ProviderSupplier2 implements Function0 {
             case 2:
                 return HouseholdConnectionKind.Companion.serializer();
             case 3:
-                return new ArrayListSerializer(HouseholdEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(ConnectionCandidateSerializer.INSTANCE);
             case 4:
                 // Serial names pair with HouseholdConnectionKind.values() by position, so
                 // reordering either the constants or the names changes how values are read.
@@ -104,12 +104,12 @@ public final class ProviderSupplier2 implements Function0 {
             case 27:
                 // Four serial names pair with LibraryKind.values() by position, and the annotation
                 // array must have the same length.
-                return EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.LibraryKind", LibraryKind.values(), new String[]{"movie", "tv", "other", "mixed"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.LibraryKind", MediaKind.values(), new String[]{"movie", "tv", "other", "mixed"}, new Annotation[][]{null, null, null, null});
             case 28:
                 return MediaType.Companion.serializer();
             // Covers variant 29 and any value not listed above.
             default:
-                return LibraryKind.Companion.serializer();
+                return MediaKind.Companion.serializer();
         }
     }
 }

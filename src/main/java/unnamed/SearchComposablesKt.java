@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,7 +84,7 @@ public abstract class SearchComposablesKt {
             }
             Modifier cardModifier = x30.V(q63.E0(il7.P(k42.q(zt.G(semanticsModifier, (Function1) rememberedFocusCallback), false,
                     0L, onClick, null, 11), false, null, onClick, 255), false, null, 3), 0.0F, 6.0F, 1);
-            vr centerAlignment = q56.A;
+            Alignment.Horizontal centerAlignment = q56.A;
             lm0 columnPolicy = km0.a(new ng(7.0F, true, new m70(9)), centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -113,7 +116,7 @@ public abstract class SearchComposablesKt {
             long baseColor = tl0.d;
             nt6 focusedState = mutableState;
             Modifier avatarBackground = wj.N(clippedAvatar, tl0.b(0.08F, baseColor), r63.j);
-            sa4 boxPolicy = iu.d(q56.r);
+            MeasurePolicy boxPolicy = iu.d(q56.r);
             int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier avatarBoxModifier = ComposedModifierKt.materializeModifier(composer, avatarBackground);
@@ -342,7 +345,7 @@ public abstract class SearchComposablesKt {
             Modifier cardModifier = wj.N(np.A(r63.J0(q63.E0(il7.P(k42.q(focusModifier, false, 0L, onClick, null, 11), false,
                     null, onClick, 255), false, null, 3), (Boolean) focusedState.getValue(), 0.0F, composer, 2),
                     cardShape), themeColors.i, r63.j);
-            sa4 boxPolicy = iu.d(q56.n);
+            MeasurePolicy boxPolicy = iu.d(q56.n);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -457,7 +460,7 @@ public abstract class SearchComposablesKt {
             Modifier chipModifier = x30.U(v31.p0(q63.E0(il7.P(k42.q(zt.G(semanticsModifier, (Function1) rememberedFocusCallback),
                     false, 0L, onClick, onLongClick, 3), false, onLongClick, onClick, 239), false, null, 3),
                     (Boolean) mutableState.getValue(), chipShape, composer), 12.0F, 7.0F);
-            c26 rowPolicy = a26.a(new ng(5.0F, true, new m70(9)), q56.x, composer, 54);
+            MeasurePolicy rowPolicy = a26.a(new ng(5.0F, true, new m70(9)), q56.x, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -547,7 +550,7 @@ public abstract class SearchComposablesKt {
             g17.l(yr0.d, composer, columnModifier);
             String text = j72.R(R.string.search_recent_searches, composer);
             long fontSize = st7.l(12);
-            ze2 fontWeight = ze2.x;
+            FontWeight fontWeight = ze2.x;
             long textColor = tl0.b(0.85F, tl0.d);
             i67.b(text, x30.V(base, 38.0F, 0.0F, 2), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 200112, 0, 131024);
@@ -809,7 +812,7 @@ public abstract class SearchComposablesKt {
                     : !shows.isEmpty() ? "shows" : !actors.isEmpty() ? "actors" : !discovery.isEmpty() ? "discover" : null;
             Modifier scrollModifier = il7.z0(modifier, scrollState, 14);
             ng columnSpacing = new ng(22.0F, true, new m70(9));
-            vr startAlignment = q56.z;
+            Alignment.Horizontal startAlignment = q56.z;
             lm0 columnPolicy = km0.a(columnSpacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -851,7 +854,7 @@ public abstract class SearchComposablesKt {
             g17.l(setModifier, composer, headerModifier);
             String text = j72.S(R.string.search_results_for, new Object[]{query}, composer);
             long fontSize = st7.l(10);
-            ze2 fontWeight = ze2.w;
+            FontWeight fontWeight = ze2.w;
             i67.b(text, null, tl0.b(0.5F, tl0.d), fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             if (media == null) {
@@ -1184,8 +1187,8 @@ public abstract class SearchComposablesKt {
             Function0 launchSpeech = (Function0) rememberedLaunch;
             Modifier fillModifier = ro6.c;
             Modifier rootModifier = modifier.then(fillModifier);
-            xr topStart = q56.n;
-            sa4 rootPolicy = iu.d(topStart);
+            Alignment topStart = q56.n;
+            MeasurePolicy rootPolicy = iu.d(topStart);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rootNodeModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -1211,7 +1214,7 @@ public abstract class SearchComposablesKt {
             Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, rootNodeModifier);
             Modifier rowPadding = x30.X(fillModifier, 0.0F, 110.0F, 0.0F, 45.0F, 5);
-            c26 rowPolicy = a26.a(h95.a, q56.w, composer, 0);
+            MeasurePolicy rowPolicy = a26.a(h95.a, q56.w, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -1295,7 +1298,7 @@ public abstract class SearchComposablesKt {
                     toolbarFocusRequester, searchFieldFocusRequester, composer, 113246208, 16);
             composer.endNode();
             Modifier contentWeight = new tf3(1.0F, true).d(fillModifier);
-            sa4 contentPolicy = iu.d(topStart);
+            MeasurePolicy contentPolicy = iu.d(topStart);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentWeight);
@@ -1452,8 +1455,8 @@ public abstract class SearchComposablesKt {
             Modifier base = Modifier.Companion;
             Modifier fillWidth = ro6.e(base, 1.0F);
             ng rowSpacing = new ng(22.0F, true, new m70(9));
-            wr centerVertically = q56.x;
-            c26 rowPolicy = a26.a(rowSpacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = q56.x;
+            MeasurePolicy rowPolicy = a26.a(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1500,7 +1503,7 @@ public abstract class SearchComposablesKt {
             g17.l(setModifier, composer, detailsModifier);
             String text = j72.R(R.string.search_top_result, composer);
             long fontSize = st7.l(8);
-            ze2 fontWeight = ze2.y;
+            FontWeight fontWeight = ze2.y;
             long letterSpacing = st7.k(1.25);
             i67.b(text, null, ((re7) composer.consume(l77.a)).b, fontSize, fontWeight, null, letterSpacing, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782592, 0, 130898);
@@ -1509,7 +1512,7 @@ public abstract class SearchComposablesKt {
                     16777209);
             i67.b(movieTitle, null, ea7.a, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
                     3120, 55290);
-            c26 metadataPolicy = a26.a(new ng(10.0F, true, new m70(9)), centerVertically, composer, 54);
+            MeasurePolicy metadataPolicy = a26.a(new ng(10.0F, true, new m70(9)), centerVertically, composer, 54);
             int metadataKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap metadataLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier metadataModifier = ComposedModifierKt.materializeModifier(composer, base);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
@@ -131,7 +133,7 @@ public abstract class SearchKeyboardKt {
                                             final Function0 onSpaceClick, final Modifier modeToToggle,
                                             boolean showMicButton, Function0 supplier, zc2 job, final zc2 job2,
                                             Composer composer, final int changed, final int defaults) {
-        wr rowAlignment = q56.w;
+        Alignment.Vertical rowAlignment = q56.w;
         // The four click handlers are required; a null one throws a NullPointerException here,
         // before any composition work.
         onCharClick.getClass();
@@ -221,7 +223,7 @@ public abstract class SearchKeyboardKt {
             Function2 modifierSetter = yr0.d;
             g17.l(modifierSetter, composer, composedModifier);
             Modifier rowParamMod = job3 == null ? rowBaseMod2 : v31.N(rowBaseMod2, new JobLambda(job3, 2));
-            c26 rowPolicy3 = a26.a(new ng(6.0f, true, new m70(9)), rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy3 = a26.a(new ng(6.0f, true, new m70(9)), rowAlignment, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, rowParamMod);
@@ -266,7 +268,7 @@ public abstract class SearchKeyboardKt {
                     throw null;
                 }
                 List rowChars = (List) next;
-                c26 rowPolicy4 = a26.a(new ng(6.0f, true, new m70(9)), rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy4 = a26.a(new ng(6.0f, true, new m70(9)), rowAlignment, composer, 6);
                 int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, rowBaseMod2);
@@ -312,7 +314,7 @@ public abstract class SearchKeyboardKt {
             }
             composer.endReplaceGroup();
             Modifier bottomRowMod = ro6.e(rowBaseMod2, 1.0f);
-            c26 rowPolicy5 = a26.a(new ng(6.0f, true, new m70(9)), rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy5 = a26.a(new ng(6.0f, true, new m70(9)), rowAlignment, composer, 6);
             int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer, bottomRowMod);
@@ -518,8 +520,8 @@ public abstract class SearchKeyboardKt {
                 composer.updateRememberedValue(focusedState);
             }
             Modifier focusMod = x30.V(q63.E0(zt.G(outlineMod, (Function1) focusedState), false, null, 3), 14.0f, 0.0f, 2);
-            wr centerAlignment = q56.x;
-            c26 rowPolicy = a26.a(new ng(9.0f, true, new m70(9)), centerAlignment, composer, 54);
+            Alignment.Vertical centerAlignment = q56.x;
+            MeasurePolicy rowPolicy = a26.a(new ng(9.0f, true, new m70(9)), centerAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, focusMod);
@@ -558,7 +560,7 @@ public abstract class SearchKeyboardKt {
             } else {
                 composer.startReplaceGroup(-1615997228);
                 Modifier fieldContentModifier = rowScope.a(1.0f, false);
-                c26 rowPolicy2 = a26.a(h95.a, centerAlignment, composer, 48);
+                MeasurePolicy rowPolicy2 = a26.a(h95.a, centerAlignment, composer, 48);
                 int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, fieldContentModifier);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -18,7 +22,7 @@ public final class SeasonResponse {
     /**
      * One slot per field in constructor order. Only slot 3 carries a serializer spec.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, EnumSerializer2.createSpecForType(Visibility.PUBLICATION, new EnumValues(15)), null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SeasonEpisodeSerializer.INSTANCE)), null, null, null};
     public final String airDate;
     public final Integer episodeCount;
     public final List episodes;

@@ -7,6 +7,6 @@ public final class SeasonSerializerHolder2 {
      * Returns the shared SeasonSerializer instance rather than making a new one.
      */
     public final KSerializer serializer() {
-        return SeasonSerializer.INSTANCE;
+        return BrowseSectionSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
@@ -288,8 +290,8 @@ public final class SectionContent2 implements Function4 {
                         composer4.updateRememberedValue(openAction);
                     }
                     Modifier rowModifier = x30.U(il7.N(decorated, interactionSource, false, null, (Function0) openAction, 28), 11.0f, 7.0f);
-                    wr centerVertically = q56.x;
-                    c26 rowPolicy = a26.a(new ng(8.0f, true, new m70(9)), centerVertically, composer4, 48);
+                    Alignment.Vertical centerVertically = q56.x;
+                    MeasurePolicy rowPolicy = a26.a(new ng(8.0f, true, new m70(9)), centerVertically, composer4, 48);
                     // The hash and locals are read before h0 opens the row node. They are applied
                     // after the node is created or reused. The column below repeats the same
                     // sequence.

@@ -7,6 +7,6 @@ public final class SerializerHolder12 {
      * Always returns the shared PlaybackInfoSerializer instance.
      */
     public final KSerializer serializer() {
-        return PlaybackInfoSerializer.INSTANCE;
+        return PlaybackInfoResponseSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerProvider {
    * Always returns the same shared ReadySeasonSerializer instance.
    */
   public final KSerializer serializer() {
-    return ReadySeasonSerializer.INSTANCE;
+    return BingeReadySeasonSerializer.INSTANCE;
   }
 }

@@ -1495,7 +1495,7 @@ public abstract class SetUtils {
     /**
      * True for any TransientError, and for HTTP or playback errors whose code is 410.
      */
-    public static final boolean isNotFoundError(LoadError loadError) {
+    public static final boolean isNotFoundError(ErrorCause loadError) {
         loadError.getClass();
         return loadError instanceof TransientError || loadError instanceof HttpError && ((HttpError) loadError).code == 410
                 || loadError instanceof PlaybackError && Intrinsics.areEqual(((PlaybackError) loadError).code, "410");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -280,7 +284,7 @@ public abstract class SharedComponents {
         // rethrowUnchecked unchanged, so the method declares none.
         try {
             Thread thread = Thread.currentThread();
-            q56 coroutineIdKey = q56.G;
+            CoroutineContext.Key coroutineIdKey = q56.G;
             zy0 zy = (zy0) xy.get(coroutineIdKey);
             EmptyCoroutineContext companion = EmptyCoroutineContext.INSTANCE;
             i32 eventLoop;
@@ -525,7 +529,7 @@ public abstract class SharedComponents {
                 g76 g = new g76(gy, xy2);
                 o = b27.q(g, true, g, vg);
             } else {
-                q56 q = q56.G;
+                CoroutineContext.Key q = q56.G;
                 // Different context but the same element under q56.G: the block runs in a gn7 on
                 // the current thread. Only a different element under that key goes through a kt1.
                 if (!r63.h0(xy2.get(q), xy1.get(q))) {
@@ -653,7 +657,7 @@ public abstract class SharedComponents {
 
             float f1 = oc.b() * 2.0F;
             Modifier gk1 = np.B(ro6.f(ro6.e(gk, 1.0F), f));
-            sa4 sa1 = iu.d(q56.n);
+            MeasurePolicy sa1 = iu.d(q56.n);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d1 = composer.getCurrentCompositionLocalMap();
             Modifier gk2 = ComposedModifierKt.materializeModifier(composer, gk1);
@@ -836,8 +840,8 @@ public abstract class SharedComponents {
             nl0.k(aj, b, vg1, composer);
 
             Modifier gk = x30.X(ro6.c, 48.0F, 48.0F, 48.0F, 0.0F, 8);
-            lg a1 = h95.a;
-            c26 c = a26.a(a1, q56.w, composer, 0);
+            Arrangement.Horizontal a1 = h95.a;
+            MeasurePolicy c = a26.a(a1, q56.w, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
             Modifier gk1 = ComposedModifierKt.materializeModifier(composer, gk);
@@ -865,7 +869,7 @@ public abstract class SharedComponents {
             Modifier b2 = Modifier.Companion;
             Modifier gk2 = ro6.l(b2, 420.0F);
             ng ng1 = new ng(18.0F, true, new m70(9));
-            vr z1 = q56.z;
+            Alignment.Horizontal z1 = q56.z;
             lm0 lm = km0.a(ng1, z1, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d2 = composer.getCurrentCompositionLocalMap();
@@ -953,7 +957,7 @@ public abstract class SharedComponents {
             g17.l(d1, composer, gk6);
 
             Modifier gk7 = ro6.f(ro6.e(b2, 1.0F), 45.0F);
-            c26 c2 = a26.a(a1, q56.x, composer, 48);
+            MeasurePolicy c2 = a26.a(a1, q56.x, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d5 = composer.getCurrentCompositionLocalMap();
             Modifier gk8 = ComposedModifierKt.materializeModifier(composer, gk7);
@@ -1139,7 +1143,7 @@ public abstract class SharedComponents {
             }
             composer.startReplaceGroup(753790939);
             composer.endReplaceGroup();
-            sa4 sa = iu.d(q56.t);
+            MeasurePolicy sa = iu.d(q56.t);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
             Modifier b = Modifier.Companion;
@@ -1169,7 +1173,7 @@ public abstract class SharedComponents {
             // OutlinedNumber reads its own argument.
             OutlinedNumber(integer, composer, i2 >> 3 & 0xe);
             Modifier gk2 = eh.m1(b, 58.0F, 0.0F, 2);
-            sa4 sa1 = iu.d(q56.n);
+            MeasurePolicy sa1 = iu.d(q56.n);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d2 = composer.getCurrentCompositionLocalMap();
             Modifier gk3 = ComposedModifierKt.materializeModifier(composer, gk2);
@@ -1206,7 +1210,7 @@ public abstract class SharedComponents {
         int i1 = i | (composer.changed(s) ? 4 : 2) | (composer.changed(s1) ? 32 : 16) | (composer.changedInstance(fg) ? 256 : 128);
         if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Modifier gk = x30.X(ro6.e(Modifier.Companion, 1.0F), 38.0F, 30.0F, 38.0F, 0.0F, 8);
-            sa4 sa = iu.d(q56.r);
+            MeasurePolicy sa = iu.d(q56.r);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
             Modifier gk1 = ComposedModifierKt.materializeModifier(composer, gk);
@@ -1248,7 +1252,7 @@ public abstract class SharedComponents {
             if (o == Composer.Companion.getEmpty()) {
                 TextStyle e = ng7.e;
                 de2 a = og7.a;
-                ze2 w = ze2.w;
+                FontWeight w = ze2.w;
                 long l = st7.l(12);
                 long l1 = st7.l(16);
                 o = d77.a(e, 0L, l, w, null, a, st7.l(0), null, null, 0, l1, null, 16645977);
@@ -1467,7 +1471,7 @@ public abstract class SharedComponents {
 
             MutableState sn6 = (MutableState) o12;
             Modifier gk1 = wj.N(gk.then(ro6.c), oj3.a, r63.j);
-            sa4 sa = iu.d(q56.n);
+            MeasurePolicy sa = iu.d(q56.n);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
             Modifier gk2 = ComposedModifierKt.materializeModifier(composer, gk1);
@@ -1585,7 +1589,7 @@ public abstract class SharedComponents {
     }
 
     public static final void ListSectionPanel(GroupState gm, Function1 hg, Function1 hg1, Function1 hg3, Function1 hg4, Function1 hg5, zc2 zc, Modifier gk, String s, zc2 zc1, Composer composer, int i) {
-        vr z = q56.z;
+        Alignment.Horizontal z = q56.z;
         composer.startRestartGroup(-86024376);
         // hg3 is never probed here, so its pair comes from i alone.
         int i1 = i | (composer.changedInstance(gm) ? 4 : 2) | (composer.changedInstance(hg) ? 32 : 16) | (composer.changedInstance(hg1) ? 256 : 128)
@@ -1725,7 +1729,7 @@ public abstract class SharedComponents {
     }
 
     public static final void LoadingLibrary(int i, Composer composer) {
-        vr z = q56.z;
+        Alignment.Horizontal z = q56.z;
         composer.startRestartGroup(-1966824236);
         if (composer.shouldExecute(i != 0, i & 1)) {
             zq6 a = o54.a;
@@ -1791,7 +1795,7 @@ public abstract class SharedComponents {
                 // The first placeholder title is 200 wide and the second is 160.
                 o54.b(i1 == 0 ? 200.0F : 160.0F, 14.0F, a, null, false, composer, 48, 24);
 
-                c26 c2 = a26.a(new ng(12.0F, true, new m70(9)), q56.w, composer, 6);
+                MeasurePolicy c2 = a26.a(new ng(12.0F, true, new m70(9)), q56.w, composer, 6);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap d3 = composer.getCurrentCompositionLocalMap();
                 Modifier gk5 = ComposedModifierKt.materializeModifier(composer, b);
@@ -1885,7 +1889,7 @@ public abstract class SharedComponents {
                 e = tl0.b(z ? 0.34F : 0.12F, tl0.d);
             }
             Modifier gk3 = x30.V(np.u(gk2, f, e, q16.b(14.0F)), 13.0F, 0.0F, 2);
-            sa4 sa = iu.d(q56.r);
+            MeasurePolicy sa = iu.d(q56.r);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
             Modifier gk5 = ComposedModifierKt.materializeModifier(composer, gk3);
@@ -2015,9 +2019,9 @@ public abstract class SharedComponents {
             nl0.j(vg, composer, Unit.INSTANCE);
             Modifier gk = x30.X(ro6.c, 48.0F, 66.0F, 48.0F, 0.0F, 8);
 
-            lg a1 = h95.a;
-            wr w = q56.w;
-            c26 c = a26.a(a1, w, composer, 0);
+            Arrangement.Horizontal a1 = h95.a;
+            Alignment.Vertical w = q56.w;
+            MeasurePolicy c = a26.a(a1, w, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
             Modifier gk1 = ComposedModifierKt.materializeModifier(composer, gk);
@@ -2046,7 +2050,7 @@ public abstract class SharedComponents {
             Modifier b1 = Modifier.Companion;
             Modifier gk2 = ro6.l(b1, 420.0F);
             ng ng1 = new ng(18.0F, true, new m70(9));
-            vr z = q56.z;
+            Alignment.Horizontal z = q56.z;
             lm0 lm = km0.a(ng1, z, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d2 = composer.getCurrentCompositionLocalMap();
@@ -2147,7 +2151,7 @@ public abstract class SharedComponents {
             i67.b(s1, gk7, l1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d6, composer, 0, 0, 65528);
             z72.e(composer, ro6.f(b1, 32.0F));
 
-            c26 c3 = a26.a(new ng(12.0F, true, new m70(9)), w, composer, 0);
+            MeasurePolicy c3 = a26.a(new ng(12.0F, true, new m70(9)), w, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d7 = composer.getCurrentCompositionLocalMap();
             Modifier gk8 = ComposedModifierKt.materializeModifier(composer, b1);
@@ -2254,9 +2258,9 @@ public abstract class SharedComponents {
 
             Function1 hg2 = (Function1) o3;
             Modifier gk5 = q63.E0(ed6.b(gk3, false, hg2), false, null, 3);
-            wr x = q56.x;
-            lg a1 = h95.a;
-            c26 c = a26.a(a1, x, composer, 48);
+            Alignment.Vertical x = q56.x;
+            Arrangement.Horizontal a1 = h95.a;
+            MeasurePolicy c = a26.a(a1, x, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
             Modifier gk6 = ComposedModifierKt.materializeModifier(composer, gk5);
@@ -2283,8 +2287,8 @@ public abstract class SharedComponents {
             g17.l(d1, composer, gk6);
             Modifier b1 = Modifier.Companion;
             Modifier gk7 = x30.L(ro6.c(ro6.l(b1, 86.0F), 1.0F), ((Boolean) nt.getValue()).booleanValue() ? 0.18F : 0.04F, 0.0F, 5);
-            xr r = q56.r;
-            sa4 sa = iu.d(r);
+            Alignment r = q56.r;
+            MeasurePolicy sa = iu.d(r);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d2 = composer.getCurrentCompositionLocalMap();
             Modifier gk8 = ComposedModifierKt.materializeModifier(composer, gk7);
@@ -2313,7 +2317,7 @@ public abstract class SharedComponents {
             composer.endNode();
             z72.e(composer, ro6.l(b1, 4.0F));
             Modifier gk9 = x30.V(x30.L(ro6.c(ro6.l(b1, 150.0F), 1.0F), ((Boolean) nt.getValue()).booleanValue() ? 0.18F : 0.04F, 0.0F, 5), 5.0F, 0.0F, 2);
-            c26 c2 = a26.a(a1, x, composer, 48);
+            MeasurePolicy c2 = a26.a(a1, x, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d3 = composer.getCurrentCompositionLocalMap();
             Modifier gk10 = ComposedModifierKt.materializeModifier(composer, gk9);
@@ -2346,7 +2350,7 @@ public abstract class SharedComponents {
                     ((Boolean) nt.getValue()).booleanValue() ? 1.0F : 0.5F,
                     ((Boolean) nt.getValue()).booleanValue() ? tl0.b(0.8F, re.e) : tl0.b(0.08F, d5), q16.b(6.0F)), 9.0F,
                     0.0F, 2);
-            c26 c4 = a26.a(a1, x, composer, 48);
+            MeasurePolicy c4 = a26.a(a1, x, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d7 = composer.getCurrentCompositionLocalMap();
             Modifier gk12 = ComposedModifierKt.materializeModifier(composer, gk11);
@@ -2407,7 +2411,7 @@ public abstract class SharedComponents {
 
             Modifier gk15 = np.u(wj.N(gk14, l, a2), z ? 0.0F : 1.0F, tl0.b(0.28F, d5), a2);
 
-            sa4 sa1 = iu.d(r);
+            MeasurePolicy sa1 = iu.d(r);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap d10 = composer.getCurrentCompositionLocalMap();
             Modifier gk16 = ComposedModifierKt.materializeModifier(composer, gk15);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 public abstract class SharedPalettes {
     /**
      * Set at class load to the same objects as ze2.w and ze2.v.
      */
-    public static final ze2 PRIMARY;
-    public static final ze2 SECONDARY;
+    public static final FontWeight PRIMARY;
+    public static final FontWeight SECONDARY;
 
     static {
         PRIMARY = ze2.w;

@@ -11,6 +11,6 @@ public final class ShelfSerializerAccessor {
      * Returns the shared ShelfSerializer instance. No new serializer is built per call.
      */
     public final KSerializer serializer() {
-        return ShelfSerializer.INSTANCE;
+        return DiscoveryShelfSerializer.INSTANCE;
     }
 }

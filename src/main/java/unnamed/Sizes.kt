@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 
 // Hands on to SizeModifiers (Compose's SizeKt modifiers); l, f, i, j, c are the shrunk SizeKt member names.
@@ -48,4 +49,8 @@ object Sizes {
 
     @JvmStatic
     fun j(modifier: Modifier, width: Float, height: Float): Modifier = SizeModifiers.size(modifier, width, height)
+
+    /** wrapContentHeight with its alignment and unbounded flag left at their defaults. */
+    @JvmStatic
+    fun wrapHeight(modifier: Modifier, defaults: Int): Modifier = modifier.wrapContentHeight()
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -179,7 +182,7 @@ public abstract class SplashScreen {
                 composer.updateRememberedValue(rootLayer);
             }
             Modifier rootModifier = eb0.x(semantics, (Function1) rootLayer);
-            sa4 rootPolicy = iu.d(q56.r);
+            MeasurePolicy rootPolicy = iu.d(q56.r);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -219,7 +222,7 @@ public abstract class SplashScreen {
             Function1 columnLayer = (Function1) columnLayerSlot;
             Modifier base = Modifier.Companion;
             Modifier columnModifier = eb0.x(base, columnLayer);
-            vr horizontalAlignment = q56.A;
+            Alignment.Horizontal horizontalAlignment = q56.A;
             lm0 columnPolicy = km0.a(h95.b, horizontalAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -242,7 +245,7 @@ public abstract class SplashScreen {
                 composer.updateRememberedValue(logoLayer);
             }
             Modifier logoBoxModifier = eb0.x(logoBoxSize, (Function1) logoLayer);
-            sa4 logoPolicy = iu.d(q56.n);
+            MeasurePolicy logoPolicy = iu.d(q56.n);
             int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             Modifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoBoxModifier);
@@ -313,14 +316,14 @@ public abstract class SplashScreen {
             // it never needs rebuilding.
             if (styleSlot == empty) {
                 de2 family = og7.a;
-                ze2 weight = ze2.x;
+                FontWeight weight = ze2.x;
                 xo3 lineHeightStyle = new xo3(uo3.b, 0, 0);
                 TextStyle created = d77.create(SplashForeground, TitleTextSize, weight, null, family, null, TitleTextOffset, 0L, null, lineHeightStyle, 15728472);
                 composer.updateRememberedValue(created);
                 styleSlot = created;
             }
             TextStyle style = (TextStyle) styleSlot;
-            c26 rowPolicy = a26.a(h95.a, q56.w, composer, 0);
+            MeasurePolicy rowPolicy = a26.a(h95.a, q56.w, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;

@@ -209,8 +209,8 @@ public final class StringUtils {
         return new StringBuilder().append(text1).append(value1).append(text2);
     }
 
-    public static String buildPrefix(String text1, String value1, String text2, String value2, String text3) {
-        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3).toString();
+    public static StringBuilder buildPrefix(String text1, String value1, String text2, String value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 
     public static StringBuilder buildString(String text1, String value1, String text2, String value2, String text3) {

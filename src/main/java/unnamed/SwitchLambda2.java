@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -75,10 +77,10 @@ public final class SwitchLambda2 implements Function2 {
                 if (!composer4.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    wr alignment = q56.x;
+                    Alignment.Vertical alignment = q56.x;
                     ng arrangement = new ng(12.0f, true, new m70(9));
                     Modifier modifier = Modifier.Companion;
-                    c26 measurePolicy = a26.a(arrangement, alignment, composer4, 48);
+                    MeasurePolicy measurePolicy = a26.a(arrangement, alignment, composer4, 48);
                     int iHashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer4, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +56,7 @@ public final class SwitchLambda3 implements Function3 {
 
                 Modifier modifier2 = wj.M(modifier, zu5.E(new q15[]{new q15(Float.valueOf(0.0f), new tl0(tl0.g)), new q15(Float.valueOf(0.52f), new tl0(tl0.b(0.6f, tl0.b))), new q15(Float.valueOf(1.0f), new tl0(tl0.b(0.88f, tl0.b)))}, 0.0f, 0.0f, 14), null, 6);
 
-                sa4 boxPolicy = iu.d(q56.t);
+                MeasurePolicy boxPolicy = iu.d(q56.t);
 
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -81,7 +82,7 @@ public final class SwitchLambda3 implements Function3 {
 
 
                 Modifier rowModifier = x30.X(base, 48.0F, 0.0F, 0.0F, 36.0F, 6);
-                c26 rowPolicy = a26.a(h95.a, q56.y, composer, 48);
+                MeasurePolicy rowPolicy = a26.a(h95.a, q56.y, composer, 48);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -108,7 +109,7 @@ public final class SwitchLambda3 implements Function3 {
                 } else {
                     composer.startReplaceGroup(2107939234);
                     Modifier logoBoxModifier = x30.L(ro6.j(base, 86.0F, 44.0F), 0.0F, 0.0F, 7);
-                    sa4 logoBoxPolicy = iu.d(q56.r);
+                    MeasurePolicy logoBoxPolicy = iu.d(q56.r);
                     int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, logoBoxModifier);
@@ -324,7 +325,7 @@ public final class SwitchLambda3 implements Function3 {
                     Modifier base = Modifier.Companion;
                     int stableFlag = i41.b;
                     Modifier rowModifier = ro6.f(base, 30.0F);
-                    c26 rowPolicy = a26.a(new ng(6.0F, true, new m70(9)), q56.w, composer3, 0);
+                    MeasurePolicy rowPolicy = a26.a(new ng(6.0F, true, new m70(9)), q56.w, composer3, 0);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,7 +65,7 @@ public abstract class ThemeStyles {
             gradientColors[1] = new tl0(clearColor);
             Modifier boxModifier = x30.U(np.u(wj.M(backgroundModifier, zu5.D(nl0.L(gradientColors), 0.0F, 14), null, 6),
                     2.0F, tl0.b(0.16F, lightColor), shape), 4.5F, 3.0F);
-            sa4 measurePolicy = iu.d(q56.n);
+            MeasurePolicy measurePolicy = iu.d(q56.n);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -81,7 +84,7 @@ public abstract class ThemeStyles {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materialized);
             TextStyle baseStyle = ng7.l;
-            ze2 weight = ze2.y;
+            FontWeight weight = ze2.y;
             // dirty & 0xe keeps text's slot at bits 1-3. dirty << 3 & 0x380 moves color's slot
             // from bits 4-6 to bits 7-9, because color is the third argument here; for example, 32
             // becomes 256.
@@ -251,7 +254,7 @@ public abstract class ThemeStyles {
             TextStyle subtitleBase = ng7.m;
             long subtitleSize = st7.k(10.5);
             long subtitleLineHeight = st7.l(13);
-            ze2 mediumWeight = ze2.w;
+            FontWeight mediumWeight = ze2.w;
             TextStyle subtitleTextStyle = d77.a(subtitleBase, 0L, subtitleSize, mediumWeight, null, null, st7.l(0), null,
                     null, 0, subtitleLineHeight, null, 16646009);
             TextStyle metaBase = ng7.l;
@@ -299,8 +302,8 @@ public abstract class ThemeStyles {
                 composer.startReplaceGroup(-2038984351);
                 Modifier base = Modifier.Companion;
                 Modifier rowModifier = ro6.e(base, 1.0F);
-                wr verticalAlignment = q56.x;
-                c26 rowPolicy = a26.a(h95.a, verticalAlignment, composer, 48);
+                Alignment.Vertical verticalAlignment = q56.x;
+                MeasurePolicy rowPolicy = a26.a(h95.a, verticalAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -855,8 +858,8 @@ public abstract class ThemeStyles {
             int shiftedDirty3 = dirty3 << 6;
             Modifier posterModifier = wj.O(np.A(r63.L0(highlighted, width, height, composer,
                     shiftedDirty3 & 0x1c00 | (shiftedDirty3 & 0x380 | 6), 8), shape), colors.cardBackground);
-            xr topStart = q56.n;
-            sa4 posterPolicy = iu.d(topStart);
+            Alignment topStart = q56.n;
+            MeasurePolicy posterPolicy = iu.d(topStart);
             int posterKey = Long.hashCode(da4.L(composer));
             CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
@@ -1095,8 +1098,8 @@ public abstract class ThemeStyles {
             p16 shape = q16.a;
             Modifier boxModifier = np.u(wj.N(np.A(sizedModifier, shape), e68.e(0.039F, 0.039F, 0.055F, 0.7F, 16), r63.j),
                     2.0F, tl0.b(0.2F, tl0.d), shape);
-            xr center = q56.r;
-            sa4 measurePolicy = iu.d(center);
+            Alignment center = q56.r;
+            MeasurePolicy measurePolicy = iu.d(center);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1175,7 +1178,7 @@ public abstract class ThemeStyles {
             gradientColors[1] = new tl0(clearColor);
             Modifier boxModifier = x30.U(np.u(wj.M(backgroundModifier, zu5.D(nl0.L(gradientColors), 0.0F, 14), null, 6),
                     2.0F, tl0.b(0.16F, lightColor), shape), 4.5F, 3.0F);
-            sa4 measurePolicy = iu.d(q56.n);
+            MeasurePolicy measurePolicy = iu.d(q56.n);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1195,7 +1198,7 @@ public abstract class ThemeStyles {
             g17.l(yr0.d, composer, materialized);
             String numberText = String.valueOf(number);
             TextStyle baseStyle = ng7.l;
-            ze2 weight = ze2.y;
+            FontWeight weight = ze2.y;
             TextStyle textStyle = d77.a(baseStyle, 0L, st7.l(9), weight, null, null, st7.k(-0.16), null, null, 0, 0L, null,
                     16777017);
             i67.b(numberText, null, tl0.b(0.92F, lightColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1227,7 +1230,7 @@ public abstract class ThemeStyles {
             long lightColor = tl0.d;
             Modifier boxModifier = x30.V(np.u(backgroundModifier, 2.0F, tl0.b(0.2F, lightColor), q16.b(8.5F)), 5.0F, 0.0F,
                     2);
-            sa4 measurePolicy = iu.d(q56.r);
+            MeasurePolicy measurePolicy = iu.d(q56.r);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -7,6 +7,6 @@ public final class TimeSerializerHolder {
      * Returns the shared TimeSerializer instance rather than making a new one.
      */
     public final KSerializer serializer() {
-        return TimeSerializer.INSTANCE;
+        return EphemeralStorageSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +39,7 @@ public final class Utf8Codec {
             }
             Function1 semantics = (Function1) cached;
             Modifier modifier = ed6.a(Modifier.Companion, semantics);
-            c26 measurePolicy = a26.a(arrangement, q56.w, composer, 0);
+            MeasurePolicy measurePolicy = a26.a(arrangement, q56.w, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -102,7 +103,7 @@ public final class Utf8Codec {
             // Over the fraction, scale runs from 1.0 to 1.04 and alpha from 1.0 to 0.92.
             float scale = ((Number) animation.n.getValue()).floatValue() * 0.04F + 1.0F;
             float alpha = 1.0F - ((Number) animation.n.getValue()).floatValue() * 0.08F;
-            sa4 measurePolicy = iu.d(q56.r);
+            MeasurePolicy measurePolicy = iu.d(q56.r);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;

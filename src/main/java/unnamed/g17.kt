@@ -1,12 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.zIndex
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 
-// Hands on to NodeUpdater (Compose's Updater.set / Updater.reconcile) under the shrunk name.
+// Hands on to NodeUpdater (Compose's Updater.set / Updater.reconcile) and to Modifier.zIndex under the shrunk name.
 object g17 {
     @JvmStatic
     fun <T, V> l(setter: T.(V) -> Unit, composer: Composer, value: V) = NodeUpdater.set(setter, composer, value)
 
     @JvmStatic
     fun <T> k(composer: Composer, block: T.() -> Unit) = NodeUpdater.reconcile(composer, block)
+
+    /** Modifier.zIndex: children with a higher index are drawn on top. */
+    @JvmStatic
+    fun s(modifier: Modifier, zIndex: Float): Modifier = modifier.zIndex(zIndex)
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-// Hands on to SizeModifiers (Compose's SizeKt modifiers) under the shrunk SizeKt name and its member names.
+// Hands on to SizeModifiers and wrapContentHeight (Compose's SizeKt modifiers) under the shrunk SizeKt name and its member names.
 object ro6 {
     @JvmField
     val c: Modifier = SizeModifiers.fillMaxSize
@@ -37,4 +39,7 @@ object ro6 {
 
     @JvmStatic
     fun g(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = SizeModifiers.heightIn(modifier, min, max, defaults)
+
+    @JvmStatic
+    fun o(modifier: Modifier, alignment: Alignment.Vertical): Modifier = modifier.wrapContentHeight(alignment)
 }

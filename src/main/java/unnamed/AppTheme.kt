@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The colours a theme preset gives the app's screens: [accent] for focus and selection, [highlight]
+ * (the lighter accent) for selected borders, [cardBackground] behind cards.
+ */
+class AppColorScheme(
+    @JvmField val accent: Long,
+    @JvmField val highlight: Long,
+    @JvmField val cardBackground: Long,
+)
+
+/**
+ * The shrunk copy of TV Material 3's ColorScheme (not served), under the name its callers cast to:
+ * [a] is the background, [b] the content colour on it, [c] the primary colour, [d] the surface; [t]
+ * holds the surface tint that GlowEffects.elevatedColor blends over the surface.
+ */
+class cm0(
+    private val background: Long,
+    private val onBackground: Long,
+    private val primary: Long,
+    private val surface: Long,
+    surfaceTint: Long,
+) {
+    @JvmField
+    val t: MutableState<ColorUtils> = mutableStateOf(ColorUtils(surfaceTint))
+
+    fun a(): Long = background
+
+    fun b(): Long = onBackground
+
+    fun c(): Long = primary
+
+    fun d(): Long = surface
+}
+
+/**
+ * The app theme's composition locals. No provider for them is in the code, so each default is what
+ * the app starts with: the "Tofa" preset of ThemePresets (accent #2DD4BF, dark #0F766E, background
+ * #042120, light #5EEAD4, card #123B37) on the app's background (AppColors).
+ */
+object AppTheme {
+    @JvmField
+    val LocalAppColorScheme: ProvidableCompositionLocal<AppColorScheme> = staticCompositionLocalOf {
+        AppColorScheme(argb(0xFF2DD4BF), argb(0xFF5EEAD4), argb(0xFF123B37))
+    }
+
+    @JvmField
+    val LocalColorScheme: ProvidableCompositionLocal<cm0> = staticCompositionLocalOf {
+        val accent = AppColors.palette.accent
+        cm0(AppColors.backgroundColor, ColorUtils.WHITE, accent, ColorPalette.secondaryColor, accent)
+    }
+
+    internal fun argb(color: Long): Long = Color(color).value.toLong()
+}
+
+/** The shrunk holder of the colour-scheme local; hands on to [AppTheme.LocalColorScheme]. */
+object dm0 {
+    @JvmField
+    val a: ProvidableCompositionLocal<cm0> = AppTheme.LocalColorScheme
+}

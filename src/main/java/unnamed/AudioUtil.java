@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Device facts and arithmetic of the media player. The string fields all describe this device; callers read one
+ * to make sure the class is initialized first.
+ */
+public final class AudioUtil {
+    public static final String DEVICE = Build.DEVICE;
+    public static final String deviceInfo = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+    public static final String INFO = deviceInfo;
+    public static final String TAG = deviceInfo;
+    public static final String DEFAULT_VALUE = deviceInfo;
+    public static final String defaultTag = deviceInfo;
+    public static final String description = deviceInfo;
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
+    /** The time value that stands for "unset". */
+    private static final long TIME_UNSET = -9223372036854775807L;
+
+    /**
+     * The four characters of an MP4 atom type, for example 0x6d6f6f76 gives "moov".
+     */
+    public static String typeToString(int type) {
+        return new String(new char[]{(char) ((type >> 24) & 0xFF), (char) ((type >> 16) & 0xFF), (char) ((type >> 8) & 0xFF), (char) (type & 0xFF)});
+    }
+
+    /**
+     * Milliseconds as microseconds; an unset or end-of-source time stays as it is.
+     */
+    public static long msToUs(long timeMs) {
+        if (timeMs == TIME_UNSET || timeMs == Long.MIN_VALUE) {
+            return timeMs;
+        }
+        return timeMs * 1000L;
+    }
+
+    /**
+     * first + second, held at Long.MAX_VALUE or Long.MIN_VALUE instead of overflowing.
+     */
+    public static long saturatedAdd(long first, long second) {
+        long sum = first + second;
+        if (((first ^ sum) & (second ^ sum)) < 0) {
+            return first < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return sum;
+    }
+
+    /**
+     * first + second, or Long.MAX_VALUE where the sum overflows.
+     */
+    public static long addTimes(long first, long second) {
+        long sum = first + second;
+        if (((first ^ sum) & (second ^ sum)) < 0) {
+            return Long.MAX_VALUE;
+        }
+        return sum;
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /**
+     * The duration of frameCount audio frames at sampleRate, in microseconds.
+     */
+    public static long framesToUs(int sampleRate, long frameCount) {
+        return frameCount * 1000000L / sampleRate;
+    }
+
+    /**
+     * A handler on the current thread's looper, or on the main looper when the thread has none.
+     */
+    public static Handler createHandler(Handler.Callback callback) {
+        Looper looper = Looper.myLooper();
+        return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Base of the item renderers (ItemRendererBase) and the comparisons they sort with.
+ */
+public abstract class ItemRendererKt {
+    /**
+     * Compares two values in natural order; null comes first.
+     */
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /**
+     * false comes before true.
+     */
+    public static int compareBooleans(boolean first, boolean second) {
+        return Boolean.compare(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the text parsers, such as DoubleParser.
+ */
+public abstract class ParserBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a payload's bytes came from.
+ */
+public interface PayloadSource {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/**
+ * kotlin.sequences helpers in the forms their callers use.
+ */
+public final class SequenceUtils {
+    public static <T> Sequence<T> asSequence(Iterator<? extends T> iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
+    public static <T> List<T> toList(Sequence<? extends T> sequence) {
+        return SequencesKt.toList(sequence);
+    }
+
+    public static <T> Sequence<T> take(Sequence<? extends T> sequence, int count) {
+        return SequencesKt.take(sequence, count);
+    }
+
+    /** The seed, then each value that next gives for the one before, until it gives null. */
+    public static Sequence<Object> generateSequence(Object seed, ValueConsumer next) {
+        return SequencesKt.generateSequence(seed, next::accept);
+    }
+}
