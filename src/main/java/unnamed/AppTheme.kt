@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.graphics.Color
 
 /**
  * The colours a theme preset gives the app's screens: [accent] for focus and selection, [highlight]
@@ -42,22 +41,20 @@ class cm0(
 
 /**
  * The app theme's composition locals. No provider for them is in the code, so each default is what
- * the app starts with: the "Tofa" preset of ThemePresets (accent #2DD4BF, dark #0F766E, background
- * #042120, light #5EEAD4, card #123B37) on the app's background (AppColors).
+ * the app starts with: the default preset of ThemePresets ("Tofa").
  */
 object AppTheme {
     @JvmField
     val LocalAppColorScheme: ProvidableCompositionLocal<AppColorScheme> = staticCompositionLocalOf {
-        AppColorScheme(argb(0xFF2DD4BF), argb(0xFF5EEAD4), argb(0xFF123B37))
+        val preset = ThemePresets.defaultTheme
+        AppColorScheme(preset.accent, preset.highlight, preset.surface)
     }
 
     @JvmField
     val LocalColorScheme: ProvidableCompositionLocal<cm0> = staticCompositionLocalOf {
-        val accent = AppColors.palette.accent
-        cm0(AppColors.backgroundColor, ColorUtils.WHITE, accent, ColorPalette.secondaryColor, accent)
+        val preset = ThemePresets.defaultTheme
+        cm0(preset.background, preset.onSurface, preset.accent, preset.surface, preset.accent)
     }
-
-    internal fun argb(color: Long): Long = Color(color).value.toLong()
 }
 
 /** The shrunk holder of the colour-scheme local; hands on to [AppTheme.LocalColorScheme]. */

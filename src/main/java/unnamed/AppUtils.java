@@ -971,7 +971,7 @@ public abstract class AppUtils {
      * Renders at most one subtitle format: ASS first, then bitmap, then text. Cues of any other
      * format are passed to the children as null.
      */
-    public static final void drawSubtitleLayer(ReplaceableList textCues, Disposable assCues, Releasable2 bitmapCues, boolean enabled, long position,
+    public static final void drawSubtitleLayer(ReplaceableList textCues, PlaybackTimer assCues, Releasable2 bitmapCues, boolean enabled, long position,
             Function0 textCallback, Function0 overlayCallback, Function0 styleCallback, int bitmapOption, float textScale,
             TextStyle textStyle, Modifier modifier, Modifier overlayModifier, Composer composer, int changed) {
         textCallback.getClass();
@@ -1045,7 +1045,7 @@ public abstract class AppUtils {
             // a child's parameters means these masks must change too.
             UiUtils.e(shownText, enabled, position, textCallback, styleCallback, textScale, textStyle, textModifier, composer,
                     shifted6 & 0x70 | 0xc00000 | shifted6 & 0x380 | shifted6 & 0x1c00 | shifted9 & 0xe000 | shifted12 & 0x70000 | dirty1 << 18 & 0x380000);
-            Disposable shownAss = format == ass ? assCues : null;
+            PlaybackTimer shownAss = format == ass ? assCues : null;
             Modifier assModifier = ComposeUpdater.s(overlayModifier, 1.0F);
             int overlayFlags = shifted6 & 0x3f0 | shifted9 & 0x1c00;
             ComposeUtilsKt.renderItemContent(shownAss, enabled, position, overlayCallback, assModifier, composer, overlayFlags);

@@ -111,7 +111,7 @@ public final class BackgroundTask2 implements Runnable {
                 final boolean booleanValue = (Boolean)layout.invoke(resources);
                 final UnaryFunction layout2 = itemSpan2.layout;
                 final Resources resources2 = view.getResources();
-                cutoutStrategy.apply(itemSpan, itemSpan2, a, view, booleanValue, (Boolean)layout2.invoke(resources2));
+                cutoutStrategy.setUp(itemSpan, itemSpan2, a, view, booleanValue, (Boolean)layout2.invoke(resources2));
             }
         }
     }

@@ -22,7 +22,7 @@ public final class BingeReadyResponse {
         if (1 == (i & 1)) {
             this.items = list;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BingeReadyResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

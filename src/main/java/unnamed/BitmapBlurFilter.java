@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import kotlinx.coroutines.Job;
 
@@ -84,7 +85,7 @@ public final class BitmapBlurFilter extends SuspendLambda implements Function2<O
             case 3:
                 return new BitmapBlurFilter((FrameCache) this.this$0, continuation, 3);
             case 4:
-                return new BitmapBlurFilter((Disposable) this.this$0, continuation, 4);
+                return new BitmapBlurFilter((PlaybackTimer) this.this$0, continuation, 4);
             case 5:
                 return new BitmapBlurFilter((Job) this.this$0, continuation, 5);
             case 6:
@@ -166,8 +167,8 @@ public final class BitmapBlurFilter extends SuspendLambda implements Function2<O
                 }
                 return obj;
             case 4:
-                Disposable disposable = (Disposable) this.this$0;
-                NativeResource resource = disposable.resource;
+                PlaybackTimer disposable = (PlaybackTimer) this.this$0;
+                ExecutorCoroutineDispatcher resource = disposable.resource;
                 CoroutineScope scope = disposable.scope;
                 u62.J(result);
                 // The finally block cancels the scope and closes the resource even when

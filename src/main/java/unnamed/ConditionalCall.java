@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,21 +25,21 @@ public final class ConditionalCall implements Function1 {
         Unit unit = Unit.INSTANCE;
         final EventArgument argument = this.argument;
         final Function1 action = this.action;
-        final BooleanProvider provider = (BooleanProvider) value;
+        final FocusState provider = (FocusState) value;
         // Both branches act the same, so mode does not change the outcome.
         switch (mode) {
             case 0: {
                 // A null provider throws NullPointerException here, before the action can run.
                 provider.getClass();
-                if (provider.get()) {
-                    action.b(argument);
+                if (provider.isFocused()) {
+                    action.invoke(argument);
                 }
                 return unit;
             }
             default: {
                 provider.getClass();
-                if (provider.get()) {
-                    action.b(argument);
+                if (provider.isFocused()) {
+                    action.invoke(argument);
                 }
                 return unit;
             }

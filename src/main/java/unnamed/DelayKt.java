@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 /**
- * kotlin.collections array-to-list helpers in the forms their callers use.
+ * kotlin.collections array-to-list and array-to-set helpers in the forms their callers use.
  */
 public final class DelayKt {
     public static <T> List<T> toList(T[] elements) {
@@ -12,6 +13,14 @@ public final class DelayKt {
     }
 
     public static List<Integer> asList(int[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static <T> Set<T> toSet(T[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
         return ArraysKt.asList(elements);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * The id picks one branch of supply(). Every call runs that branch again and builds a new result.
  */
-public final class DescriptorFactory implements ValueSupplier {
+public final class DescriptorFactory implements Function0 {
     public final int id;
 
     /**
@@ -22,7 +23,7 @@ public final class DescriptorFactory implements ValueSupplier {
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         // Ids outside 0 to 28 fall to the default, which builds the same adapter as id 24.
         switch(this.id) {
             case 0: {

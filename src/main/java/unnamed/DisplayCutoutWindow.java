@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public class DisplayCutoutWindow extends WindowStyle {
     @Override
-    public void apply(Window window) {
+    public void applyCutoutMode(Window window) {
         // A null window throws before any attribute is touched. The existing attributes object is
         // changed in place.
         Objects.requireNonNull(window);

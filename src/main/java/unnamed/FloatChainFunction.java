@@ -5,11 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invoke runs on a fresh copy holding the float, so calls never share the value field.
  */
-public final class FloatChainFunction extends SuspendLambda implements ValueFunction2 {
+public final class FloatChainFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
     public final int variant;
 

@@ -45,7 +45,7 @@ implements Comparable {
         Strong = FontWeight.Bold;
         Heavy = FontWeight.ExtraBold;
         Heaviest = fontWeight;
-        ComposeHelpers.listOf(new FontWeight[]{Thin, ExtraLight, Light, Regular, Standard, Semi, Strong, Heavy, Heaviest});
+        ComposeHelpers.listOfArgs(new FontWeight[]{Thin, ExtraLight, Light, Regular, Standard, Semi, Strong, Heavy, Heaviest});
     }
 
     public FontWeight(int n) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import java.util.Arrays;
 
 /**
@@ -78,9 +79,9 @@ public final class IntList {
         if ((other instanceof IntList) && ((IntList) other).size == this.size) {
             int[] elements = this.items;
             int[] otherElements = ((IntList) other).items;
-            IndexRange range = ComposeUtilsKt.rangeUntil(0, this.size);
-            int i = range.first;
-            int last = range.last;
+            IntRange range = ComposeUtilsKt.rangeUntil(0, this.size);
+            int i = range.getFirst();
+            int last = range.getLast();
             if (i <= last) {
                 for (; elements[i] == otherElements[i]; i++) {
                     if (i == last) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 /**
  * Pool size read once, when the class loads, from a system property.
  */
@@ -17,11 +19,11 @@ public abstract class JsonPoolConfig {
                 object2 = null;
             }
         } catch (Throwable throwable) {
-            object2 = new ResultFailure(throwable);
+            object2 = new Result.Failure(throwable);
         }
         // A missing, non-numeric or unreadable property falls back to 2097152, e.g. "abc" gives
         // the default.
-        Integer integer = (Integer) (!(object2 instanceof ResultFailure) ? object2 : object);
+        Integer integer = (Integer) (!(object2 instanceof Result.Failure) ? object2 : object);
         poolSize = integer != null ? integer.intValue() : 2097152;
     }
 }

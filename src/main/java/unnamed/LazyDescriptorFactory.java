@@ -116,7 +116,7 @@ public final class LazyDescriptorFactory implements Function0 {
             return new BitmapPainter(CommonUtils.blurBitmap(bitmap, 3.125F, false, false));
          }
          case 19:
-            return BrowseSectionKind.Companion.serializer();
+            return BrowseKind.Companion.serializer();
          case 20:
             return new ArrayListSerializer(SectionSerializer.INSTANCE);
          case 21:
@@ -124,7 +124,7 @@ public final class LazyDescriptorFactory implements Function0 {
          case 22:
             return MediaKind.Companion.serializer();
          case 23:
-            return EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.BrowseSectionKind", BrowseSectionKind.values(), new String[]{"type", "library"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
+            return EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.BrowseSectionKind", BrowseKind.values(), new String[]{"type", "library"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
          case 24:
             return new ArrayListSerializer(CloudManagedDownloadSeasonSerializer.INSTANCE);
          case 25:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -46,7 +47,7 @@ public final class MediaServer {
             // Absent optional fields get defaults: libraryIds empty, connectUrl null, connection
             // null.
             if ((seen & 16) == 0) {
-                this.libraryIds = EmptyListValue.INSTANCE;
+                this.libraryIds = CollectionsKt.emptyList();
             } else {
                 this.libraryIds = libraryIds;
             }

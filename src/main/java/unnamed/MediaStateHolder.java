@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class MediaStateHolder {
 
     /**
      * All three cells start out holding null.
      */
-    public final StateCell primaryState = Shaders.stateOf(null);
-    public final StateCell secondaryState = Shaders.stateOf(null);
-    public final StateCell tertiaryState = Shaders.stateOf(null);
+    public final MutableState primaryState = Shaders.stateOf(null);
+    public final MutableState secondaryState = Shaders.stateOf(null);
+    public final MutableState tertiaryState = Shaders.stateOf(null);
 
     public MediaStateHolder() {
     }

@@ -232,7 +232,7 @@ public final class MediaVersionSelector {
         String lowerCase = resolutionText.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         // numeric height, taken from the part after 'x' without a trailing 'p'
-        Integer height = StringUtils2.toIntOrNull(StringsKt.removeSuffix("p", StringUtils3.substringAfter('x', lowerCase, lowerCase)), 10);
+        Integer height = StringUtils2.toIntOrNull(StringUtils3.removeSuffix("p", StringUtils3.substringAfter('x', lowerCase, lowerCase)), 10);
         if (lowerCase.equals("4k") || lowerCase.equals("uhd") || (height != null && height.intValue() >= 2160)) {
             return "4K";
         }

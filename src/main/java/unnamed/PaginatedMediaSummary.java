@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -31,7 +32,7 @@ public final class PaginatedMediaSummary {
         // All five low bits must be set, one per field. Example: a bitmask of 15 lacks totalPages
         // and throws through throwMissingField.
         if (31 != (bitmask & 31)) {
-            PluginExceptions.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                     bitmask, 31, PaginatedMediaSummarySerializer.INSTANCE.getDescriptor());
             throw null;
         }

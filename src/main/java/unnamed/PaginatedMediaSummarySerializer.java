@@ -73,7 +73,7 @@ public final class PaginatedMediaSummarySerializer implements GeneratedSerialize
             }
         }
         input.endStructure(serialDescriptor);
-        return new PaginatedMediaSummary(seen, (List<MediaSummary>) items, page, perPage, total, totalPages);
+        return new PaginatedMediaSummary(seen, (List<PaginatedResponseMediaSummaryItemsInner>) items, page, perPage, total, totalPages);
     }
 
     @Override

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class RecordSerializerHolder {
     public final KSerializer serializer() {
-        return Serializer2.a;
+        return BingeReadyResponseSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.lang.ref.Reference;
 
 public final class ReferencePair {
     public final Reference first;

@@ -12,12 +12,12 @@ public final class Result2 implements Serializable {
 	}
 
     /**
-     * Returns the wrapped exception when v is a FailureWrapper. Any other value, including null,
+     * Returns the wrapped exception when v is a kotlin.Result.Failure. Any other value, including null,
      * counts as success and gives null.
      */
     public static final Throwable exceptionOrNull(Object v) {
-        if (v instanceof FailureWrapper) {
-            v = ((FailureWrapper)v).exception;
+        if (v instanceof kotlin.Result.Failure) {
+            v = ((kotlin.Result.Failure)v).exception;
         }
         else {
             v = null;
@@ -59,8 +59,8 @@ public final class Result2 implements Serializable {
 	public String toString() {
 		final Object value = this.value;
 		// A failure prints through its own toString. Anything else prints as Success(value).
-		if (value instanceof FailureWrapper) {
-			return ((FailureWrapper)value).toString();
+		if (value instanceof kotlin.Result.Failure) {
+			return ((kotlin.Result.Failure)value).toString();
 		}
 		return "Success(" + value + ")";
 	}

@@ -18,7 +18,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         // Setting the top bit of label marks a resumed call. handlePinResult is then re-entered
         // with this continuation.
         this.label |= 0x80000000;
-        DigitPattern pattern = PinEntryViewModel.pinPattern;
         return this.owner.handlePinResult(null, null, this);
     }
 }

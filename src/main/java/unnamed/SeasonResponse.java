@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -85,22 +86,22 @@ public final class SeasonResponse {
         if (seasonNumber != response.seasonNumber) {
             return false;
         }
-        if (!EqualityChecks.h0(airDate, response.airDate)) {
+        if (!Intrinsics.areEqual(airDate, response.airDate)) {
             return false;
         }
-        if (!EqualityChecks.h0(episodeCount, response.episodeCount)) {
+        if (!Intrinsics.areEqual(episodeCount, response.episodeCount)) {
             return false;
         }
-        if (!EqualityChecks.h0(episodes, response.episodes)) {
+        if (!Intrinsics.areEqual(episodes, response.episodes)) {
             return false;
         }
-        if (!EqualityChecks.h0(name, response.name)) {
+        if (!Intrinsics.areEqual(name, response.name)) {
             return false;
         }
-        if (!EqualityChecks.h0(overview, response.overview)) {
+        if (!Intrinsics.areEqual(overview, response.overview)) {
             return false;
         }
-        if (!EqualityChecks.h0(posterUrl, response.posterUrl)) {
+        if (!Intrinsics.areEqual(posterUrl, response.posterUrl)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -9,7 +10,7 @@ public final class SubtitleCacheAuthorization {
     public final String profileId;
 
     public final boolean isValid() {
-        return (TextUtils.isBlank(this.userId) || TextUtils.isBlank(this.profileId) || TextUtils.isBlank(this.mediaFileId) || TextUtils.isBlank(this.playbackSessionId)) ? false : true;
+        return (StringsKt.isBlank(this.userId) || StringsKt.isBlank(this.profileId) || StringsKt.isBlank(this.mediaFileId) || StringsKt.isBlank(this.playbackSessionId)) ? false : true;
     }
 
     public final String getCacheKey() {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * getMe with itself.
  */
 public final class SuspendContinuation20 extends ContinuationImpl {
-    public ResponseSerializer stateHolder;
-    public SavedCoroutine pending;
+    public KSerializer stateHolder;
+    public Json pending;
     public Object result;
     public int label;
     public final HouseholdApiClient manager;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,7 +11,7 @@ public final class SuspendContinuationB extends ContinuationImpl {
 
     public KSerializer serializer;
 
-    public SavedCoroutine saved;
+    public Json saved;
 
     public int index;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -6,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for refreshDeviceToken; its fields keep that call's locals across suspension.
  */
 public final class SuspendFlowHolder extends ContinuationImpl {
-    public SerializerRef collector;
-    public SavedCoroutine holder;
+    public KSerializer collector;
+    public Json holder;
     public int index;
     public HouseholdApiClient inputStepper;
     public Object result;

@@ -17,7 +17,7 @@ public final class SystemBarsStyler extends DisplayCutoutWindow {
         window.getClass();
         view.getClass();
 
-        TimeoutUtils insetsControllerCompat;
+        BaseWindowController insetsControllerCompat;
         MediaHelpers.setLightStatusBar(window, false);
 
         // Colour 0 makes both system bars fully transparent.

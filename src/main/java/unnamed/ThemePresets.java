@@ -7,7 +7,7 @@ public abstract class ThemePresets {
     * Each entry is a name followed by five hex colours. byName returns the first matching name, so
     * names must stay unique.
     */
-   public static final List themes = ListHelper.listOf(new ThemePreset[]{
+   public static final List themes = ListHelper.listOf(new ThemePalette[]{
          ThemePresetFactory.create("Tofa", "#2DD4BF", "#0F766E", "#042120", "#5EEAD4", "#123B37"),
          ThemePresetFactory.create("Crimson", "#A31621", "#7F1D1D", "#150304", "#B5454D", "#3A1414"),
          ThemePresetFactory.create("Ocean", "#38BDF8", "#0369A1", "#071920", "#60CAF9", "#102E40"),
@@ -27,13 +27,13 @@ public abstract class ThemePresets {
     * This must stay below themes. Static fields initialise in textual order, and byName would
     * otherwise iterate a null list.
     */
-   public static final ThemePreset defaultTheme = byName("Tofa");
+   public static final ThemePalette defaultTheme = byName("Tofa");
 
    /**
     * Matching is exact and case-sensitive.
     */
-   public static ThemePreset byName(String name) {
-      for (ThemePreset theme : (List<ThemePreset>) themes) {
+   public static ThemePalette byName(String name) {
+      for (ThemePalette theme : (List<ThemePalette>) themes) {
          if (theme.name.equals(name)) {
             return theme;
          }
@@ -41,5 +41,12 @@ public abstract class ThemePresets {
       Errors.noSuchElement("Collection contains no element matching the predicate.");
       // Reached only if noSuchElement returns.
       return null;
+   }
+
+   /**
+    * AppUtils3's name for byName.
+    */
+   public static ThemePalette findTheme(String name) {
+      return byName(name);
    }
 }

@@ -400,7 +400,7 @@ public abstract class ViewUtilsKt {
 			endMs = 0;
 		}
 		params.add("end_ms=" + endMs);
-		return FormatUtil.concat(StringsKt.removeSuffix(fileName, path), "segment.vtt?", CollectionUtils.joinToString(params, "&", null, null, null, 62));
+		return FormatUtil.concat(StringUtils3.removeSuffix(fileName, path), "segment.vtt?", CollectionUtils.joinToString(params, "&", null, null, null, 62));
 	}
 
 	/**

@@ -33,4 +33,30 @@ object zl0 {
         path.o(dx)
         path.w(dy)
     }
+
+    /** Hash step: (hash + value) * multiplier. */
+    @JvmStatic
+    fun a(value: Int, hash: Int, multiplier: Int): Int = (hash + value) * multiplier
+
+    /** [prefix], then [value]. */
+    @JvmStatic
+    fun i(prefix: String?, value: Int): String = prefix + value
+
+    /** The builder's text with the two parts appended. */
+    @JvmStatic
+    fun o(builder: StringBuilder, part1: String?, part2: String?): String {
+        builder.append(part1).append(part2)
+        return builder.toString()
+    }
+
+    /** A string builder holding [prefix], [text], [label], then the long [value]. */
+    @JvmStatic
+    fun q(value: Long, prefix: String?, text: String?, label: String?): StringBuilder =
+        StringBuilder().append(prefix).append(text).append(label).append(value)
+
+    /** Appends [value1], [text1], [value2] and [text2] in order. */
+    @JvmStatic
+    fun y(builder: StringBuilder, value1: Int, text1: String?, value2: Int, text2: String?) {
+        builder.append(value1).append(text1).append(value2).append(text2)
+    }
 }

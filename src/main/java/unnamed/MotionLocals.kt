@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** How much the UI animates: [reduceMotion] replaces animations with snaps; liteMotion keeps only the cheap ones. */
+class MotionSettings(
+    @JvmField val reduceMotion: Boolean,
+    private val liteMotion: Boolean,
+) {
+    fun liteMotion(): Boolean = liteMotion
+}
+
+/** The motion settings local; no provider is in the code, so the default is full motion. */
+object MotionLocals {
+    @JvmField
+    val LOCAL: ProvidableCompositionLocal<MotionSettings> = staticCompositionLocalOf {
+        MotionSettings(reduceMotion = false, liteMotion = false)
+    }
+}
+
+/** LibraryUi's name for [MotionLocals.LOCAL]. */
+val LocalMotionSettings: ProvidableCompositionLocal<MotionSettings> = MotionLocals.LOCAL

@@ -1,0 +1,4 @@
+package unnamed
+
+/** UiUtils's name for the bitmap subtitle source. */
+typealias PlaybackTicker = Releasable2
