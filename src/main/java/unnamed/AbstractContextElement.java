@@ -20,7 +20,7 @@ public abstract class AbstractContextElement implements KeyHolder {
     }
 
     @Override
-    public CoroutineContext get(CoroutineContext.Key key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return CacheRegistry2.elementOf(this, key);
     }
 
@@ -35,7 +35,7 @@ public abstract class AbstractContextElement implements KeyHolder {
     }
 
     @Override
-    public KeyHolder minusKey(CoroutineContext.Key key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return CacheRegistry2.removeKey(this, key);
     }
 }

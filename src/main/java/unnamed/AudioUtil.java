@@ -78,4 +78,39 @@ public final class AudioUtil {
         Looper looper = Looper.myLooper();
         return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
     }
+
+    /**
+     * Index in the sorted array of the first element equal to value, or else of the last element
+     * below it; -1 when every element is greater (0 when stayInBounds).
+     */
+    public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (index > 0 && array[index - 1] == value) {
+                index--;
+            }
+        }
+        return stayInBounds ? Math.max(0, index) : index;
+    }
+
+    /**
+     * Index in the sorted array of the first element above value; with inclusive, an element equal to
+     * value counts, and the last of the equal elements is given. -1 when no element qualifies.
+     */
+    public static int binarySearchCeil(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = ~index;
+        } else {
+            while (index < array.length - 1 && array[index + 1] == value) {
+                index++;
+            }
+            if (!inclusive) {
+                index++;
+            }
+        }
+        return index < array.length ? index : -1;
+    }
 }

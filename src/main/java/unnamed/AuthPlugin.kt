@@ -1,24 +1,30 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.encodedPath
+import io.ktor.util.AttributeKey
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 class AuthPlugin(
-    val owner: Owner,
+    val owner: AuthTokenOwner,
     val tokenRefresher: (suspend () -> String?)?,
     val refreshUrl: String?,
-    val config: ApiConfig?,
-    val requestHook: Collector?,
+    val config: HttpClient?,
+    val requestHook: RequestHook?,
 ) {
     companion object {
-        val configFactory = SubtitleUtils(23)
-        val pluginKey = aj(
+        val configFactory = ::AuthPlugin
+        val pluginKey = AttributeKey<AuthPlugin>(
             "TofaAuthPlugin",
-            hl7(AuthPlugin::class, try { typeOf<AuthPlugin>() } catch (e: Throwable) { null }),
+            TypeInfo(AuthPlugin::class, try { typeOf<AuthPlugin>() } catch (e: Throwable) { null }),
         )
-        val SKIP_AUTH_REFRESH_KEY = aj(
+        val SKIP_AUTH_REFRESH_KEY = AttributeKey<Unit>(
             "TofaSkipAuthRefresh",
-            hl7(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null }),
+            TypeInfo(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null }),
         )
     }
 
@@ -51,7 +57,7 @@ class AuthPlugin(
         val url = refreshUrl ?: return null
 
         return try {
-            withContext(ju4.m, TokenRefreshCall(apiConfig, url, this, storedToken, version))
+            withContext(NonCancellable, TokenRefreshCall(apiConfig, url, this, storedToken, version))
         } catch (e: PropagatingException) {
             throw e
         } catch (e: Exception) {
@@ -59,9 +65,9 @@ class AuthPlugin(
         }
     }
 
-    suspend fun interceptRequest(request: tx2) {
+    suspend fun interceptRequest(request: HttpRequestBuilder) {
         // Stream requests skip the request hook.
-        if (!l07.f(request.a).startsWith("/api/v1/stream")) {
+        if (!request.url.encodedPath.startsWith("/api/v1/stream")) {
             requestHook?.onRequest(request)
         }
     }

@@ -81,13 +81,13 @@ public final class CueSeekMap implements SeekableSource {
     }
 
     @Override
-    public final Pair2 seekTo(long timeUs) {
+    public final SeekPoints seekTo(long timeUs) {
         CueIndex seekMap = this.seekMap;
         if (seekMap != null) {
             return seekMap.seekTo(timeUs);
         }
         SeekPoint start;
-        return new Pair2(start = SeekPoint.START, start);
+        return new SeekPoints(start = SeekPoint.START, start);
     }
 
     @Override

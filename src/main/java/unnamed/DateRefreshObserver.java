@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
-public final class DateRefreshObserver implements LifecycleStateListener {
+public final class DateRefreshObserver implements LifecycleEventObserver {
     public final int kind;
-    public final MutableValue dateState;
+    public final MutableState dateState;
 
-    public DateRefreshObserver(int kind, MutableValue dateState) {
+    public DateRefreshObserver(int kind, MutableState dateState) {
         this.kind = kind;
         this.dateState = dateState;
     }
@@ -16,15 +20,15 @@ public final class DateRefreshObserver implements LifecycleStateListener {
      * are ignored.
      */
     @Override
-    public final void onStateChanged(StateOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0 -> {
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     this.dateState.setValue(LocalDate.now());
                 }
             }
             default -> {
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     this.dateState.setValue(LocalDate.now());
                 }
             }

@@ -5,6 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Implemented by elements that expose a CoroutineContextBase through getKey.
  */
-public interface KeyHolder extends CoroutineContext {
+public interface KeyHolder extends CoroutineContext.Element {
     CoroutineContext.Key getKey();
 }

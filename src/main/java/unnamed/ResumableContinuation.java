@@ -12,7 +12,7 @@ public final class ResumableContinuation extends ContinuationImpl {
       this.api = api;
    }
 
-   public final Object resumeWithResult(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets bit 31 of label, keeping the lower bits, before passing this back to load.
       this.label |= -2147483648;

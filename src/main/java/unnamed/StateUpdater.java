@@ -22,7 +22,7 @@ public final class StateUpdater implements FlowCollector {
      * items are pending and cards have loaded.
      */
     @Override
-    public final Object invoke(Object item, Continuation continuation) {
+    public final Object emit(Object item, Continuation continuation) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         MediaBrowseViewModel viewModel = this.state;

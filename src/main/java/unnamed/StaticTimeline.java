@@ -13,10 +13,10 @@ public final class StaticTimeline implements SeekableSource {
     }
 
     @Override
-    public final SeekPositions seekTo(long timeUs) {
+    public final SeekPoints seekTo(long timeUs) {
         // Any requested time maps to a single point with second argument 0, used for both seek
         // positions.
-        SeekPosition seekPosition = new SeekPosition(timeUs, 0L);
-        return new SeekPositions(seekPosition, seekPosition);
+        SeekPoint seekPosition = new SeekPoint(timeUs, 0L);
+        return new SeekPoints(seekPosition, seekPosition);
     }
 }

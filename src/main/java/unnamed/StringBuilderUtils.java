@@ -86,6 +86,10 @@ public final class StringBuilderUtils {
         return builder.toString();
     }
 
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     public static int combineHash(int hash, int value, int multiplier) {
         return (hash + value) * multiplier;
     }

@@ -176,6 +176,10 @@ public final class StringBuilders {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int mixString(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Pair2 {
+public final class SeekPoints {
     public final SeekPoint first;
     public final SeekPoint second;
 
-    public Pair2(SeekPoint seekPoint, SeekPoint seekPoint2) {
+    public SeekPoints(SeekPoint seekPoint, SeekPoint seekPoint2) {
         this.first = seekPoint;
         this.second = seekPoint2;
     }
@@ -17,8 +17,8 @@ public final class Pair2 {
         if (obj != null) {
             Class<?> cls = obj.getClass();
             // Classes are compared exactly. Null and other types give false.
-            if (Pair2.class == cls) {
-                Pair2 pair = (Pair2) obj;
+            if (SeekPoints.class == cls) {
+                SeekPoints pair = (SeekPoints) obj;
                 if (this.first.equals(pair.first) && this.second.equals(pair.second)) {
                     return true;
                 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The standard coroutine-context operations for elements and contexts that write their own
+ * get, plus and minusKey and hand the work on here.
+ */
+public final class CacheRegistry2 {
+    public static CoroutineContext.Element elementOf(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext.Element elementFor(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext removeKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static CoroutineContext combineWith(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
+        return CoroutineContext.DefaultImpls.plus(left, right);
+    }
+
+    public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
+        return CoroutineContext.DefaultImpls.plus(left, right);
+    }
+}
