@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +15,7 @@ import java.util.List;
 @Serializable
 public final class BingeReadyResponse {
     public static final RecordSerializerHolder Companion = new RecordSerializerHolder();
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(17))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BingeReadySeasonSerializer.INSTANCE))};
     public final List items;
 
     public BingeReadyResponse(int i, List list) {

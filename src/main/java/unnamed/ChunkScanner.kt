@@ -8,7 +8,7 @@ internal class ChunkScanner(
         var index = 0
         for (chunk in cm.chunks) {
             var offset = 0
-            while (offset < chunk.size) {
+            while (offset < (chunk as IntArray).size) {
                 // The index keeps counting across chunks, so yielded values are positions in the
                 // whole array; -1 marks an unset value.
                 if (cm.getValueAt(index) != -1) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import android.os.HandlerThread;
 
 /**
  * Each get returns a new HandlerThread that has not been started. The name carries the id, so
  * threads from different instances can be told apart.
  */
-public final class HandlerThreadFactory implements d17 {
+public final class HandlerThreadFactory implements Supplier {
     public final int kind;
     public final int id;
 

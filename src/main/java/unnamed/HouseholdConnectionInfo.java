@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -29,7 +31,7 @@ public final class HouseholdConnectionInfo {
     public final String proxyUrl;
 
     static {
-        ProviderSupplier2 supplier = new ProviderSupplier2(3);
+        Function0 supplier = () -> new ArrayListSerializer(ConnectionCandidateSerializer.INSTANCE);
         // Entries follow the constructor parameter order, so the one non-null entry at index 1
         // pairs with candidates.
         childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null, null, null};

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
+import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,7 +13,7 @@ public enum HouseholdConnectionKind {
     LAN_DIRECT("lan-direct"), WAN_DIRECT("wan-direct"), RELAY("relay");
 
     public static final HouseholdConnectionKindCompanion Companion = new HouseholdConnectionKindCompanion();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSupplier2(4));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.cloud.models.HouseholdConnectionKind", HouseholdConnectionKind.values(), new String[]{"lan-direct", "wan-direct", "relay"}, new Annotation[][]{null, null, null}));
 
     public final String value;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -36,9 +39,9 @@ public final class LibraryFoldersResponse {
 
    static {
       Companion = new LibraryFoldersResponseCompanion();
-      ProviderSupplier2 breadcrumbsSupplier = new ProviderSupplier2(24);
+      Function0 breadcrumbsSupplier = () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      childSerializers = new Lazy[]{LazyKt.lazy(mode, breadcrumbsSupplier), LazyKt.lazy(mode, new ProviderSupplier2(25)), LazyKt.lazy(mode, new ProviderSupplier2(26)), null, null, null, null, null, null, null, null};
+      childSerializers = new Lazy[]{LazyKt.lazy(mode, breadcrumbsSupplier), LazyKt.lazy(mode, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(MediaSummarySerializer.INSTANCE)), null, null, null, null, null, null, null, null};
    }
 
    public LibraryFoldersResponse(int seen, List breadcrumbs, List folders, List items, String libraryId, int page, String parentPath, String path, int perPage, long totalFolders, long totalItems, int totalPages) {

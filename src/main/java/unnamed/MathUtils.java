@@ -56,4 +56,18 @@ public final class MathUtils {
 
     /** The shared empty stack trace that exceptions which skip capturing one report. */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    /** MPEG audio MIME types by layer: index 0 is Layer I, 1 Layer II, 2 Layer III. */
+    public static final String[] LAYER_LABELS = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
+
+    /** MPEG-1 sampling rates in Hz by the header's sampling-rate index; MPEG-2 halves them, MPEG-2.5 quarters them. */
+    public static final int[] SAMPLE_RATES = {44100, 48000, 32000};
+
+    /** Bit rates in bits per second by the header's bit-rate index minus one (ISO/IEC 11172-3 and 13818-3). */
+    public static final int[] BITRATES_MPEG1_LAYER1 = {32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000, 320000, 352000, 384000, 416000, 448000};
+    public static final int[] BITRATES_MPEG2_LAYER1 = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000, 176000, 192000, 224000, 256000};
+    public static final int[] BITRATES_MPEG1_LAYER2 = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000, 384000};
+    public static final int[] BITRATES_MPEG1_LAYER3 = {32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000};
+    /** MPEG-2 and MPEG-2.5, Layers II and III. */
+    public static final int[] BITRATES_MPEG2 = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000};
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -82,12 +86,12 @@ public final class MediaDetail {
     public final String youtubeTrailerId;
 
     static {
-        ModelSerializerProvider castProvider = new ModelSerializerProvider(3);
+        Function0 castProvider = () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE);
         LazyThreadSafetyMode lockMode = LazyThreadSafetyMode.PUBLICATION;
         // Slot i belongs to the i-th property: slot 0 is cast, slot 7 is mediaType, slot 48 is
         // availableOrders and slot 53 is seasons. Adding, removing or reordering a property means
         // shifting this array to match. The filled slots are the List properties plus mediaType.
-        childSerializers = new Lazy[]{LazyKt.lazy(lockMode, castProvider), LazyKt.lazy(lockMode, new ModelSerializerProvider(6)), LazyKt.lazy(lockMode, new ModelSerializerProvider(7)), null, null, LazyKt.lazy(lockMode, new ModelSerializerProvider(8)), null, LazyKt.lazy(lockMode, new ModelSerializerProvider(9)), null, null, LazyKt.lazy(lockMode, new ModelSerializerProvider(10)), null, LazyKt.lazy(lockMode, new ModelSerializerProvider(11)), LazyKt.lazy(lockMode, new ModelSerializerProvider(12)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lockMode, new ModelSerializerProvider(13)), LazyKt.lazy(lockMode, new ModelSerializerProvider(4)), null, null, null, LazyKt.lazy(lockMode, new ModelSerializerProvider(5)), null, null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(lockMode, castProvider), LazyKt.lazy(lockMode, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)), LazyKt.lazy(lockMode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, LazyKt.lazy(lockMode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, LazyKt.lazy(lockMode, () -> MediaType.Companion.serializer()), null, null, LazyKt.lazy(lockMode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, LazyKt.lazy(lockMode, () -> new ArrayListSerializer(MediaFileSerializer.INSTANCE)), LazyKt.lazy(lockMode, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lockMode, () -> new ArrayListSerializer(EpisodeOrder.Companion.serializer())), LazyKt.lazy(lockMode, () -> new ArrayListSerializer(EpisodeOrder.Companion.serializer())), null, null, null, LazyKt.lazy(lockMode, () -> new ArrayListSerializer(SeasonWithEpisodesSerializer.INSTANCE)), null, null, null};
     }
 
     /**

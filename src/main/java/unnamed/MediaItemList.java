@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -7,11 +8,11 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-@SerializedWith(with = MediaItemListSerializer.class)
+@Serializable(with = MediaItemListSerializer.class)
 public final class MediaItemList {
     public static final MediaItemListSerializer Companion;
 
-    public static final CollectionAdapter descriptor;
+    public static final ArrayListSerializer descriptor;
 
     public static final SerialDescriptor serializer;
     public final List items;
@@ -20,7 +21,7 @@ public final class MediaItemList {
         Companion = new MediaItemListSerializer();
 
         descriptor = new ArrayListSerializer(StringSerializer.INSTANCE);
-        serializer = (CollectionDescriptor) descriptor.delegate;
+        serializer = descriptor.getDescriptor();
     }
 
     public MediaItemList(List list) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.SerializationException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -12,7 +13,7 @@ import kotlinx.serialization.KSerializer;
  * SerializingException.
  */
 public final class NothingSerializer implements KSerializer {
-    public static final NothingDescriptor DESCRIPTOR = NothingDescriptor.INSTANCE;
+    public static final SerialDescriptor DESCRIPTOR = kotlinx.serialization.internal.NothingSerializer.INSTANCE.getDescriptor();
     public static final NothingSerializer INSTANCE = new NothingSerializer();
 
     @Override
@@ -22,11 +23,11 @@ public final class NothingSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        throw new SerializingException("'kotlin.Nothing' cannot be serialized");
+        throw new SerializationException("'kotlin.Nothing' cannot be serialized");
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        throw new SerializingException("'kotlin.Nothing' does not have instances");
+        throw new SerializationException("'kotlin.Nothing' does not have instances");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -25,7 +26,7 @@ public final class PaginatedMediaSummary {
         // slots belong to the primitive fields.
         childSerializers = new Lazy[]{
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                        new DescriptorFactory(7)), null, null, null, null};
+                        () -> new ArrayListSerializer(PaginatedResponseMediaSummaryItemsInnerSerializer.INSTANCE)), null, null, null, null};
     }
 
     public PaginatedMediaSummary(int bitmask, List<PaginatedResponseMediaSummaryItemsInner> items, int page, int perPage, long total, int totalPages) {

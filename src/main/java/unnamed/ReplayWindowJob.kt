@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingCommand
 
 class ReplayWindowJob(
   private val flow: WhileSubscribedPolicy,
-) : suspend FlowCollector<SharingCommand>.(Int) -> Unit {
+) : suspend (FlowCollector<SharingCommand>, Int) -> Unit {
   override suspend fun invoke(
     collector: FlowCollector<SharingCommand>,
     subscriptionCount: Int,

@@ -119,7 +119,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                 // so the language, message and dismiss callbacks below run only after the change
                 // has been requested.
                 selectTrack.invoke(trackId, ((Number) offset.getValue()).longValue() + position);
-                PlaybackSession session = uiState.session;
+                PlaybackSession2 session = uiState.session;
                 List tracks;
                 if (session != null) {
                     tracks = session.audioTracks;

@@ -9,7 +9,7 @@ import java.util.List;
  * An immutable snapshot of a playback session with value equality over every stored field. bitrate
  * is not stored and always prints as null.
  */
-public final class PlaybackSession {
+public final class PlaybackSession2 {
     public final String sessionId;
     public final String playbackUrl;
     public final String mediaId;
@@ -36,7 +36,7 @@ public final class PlaybackSession {
     public final ServerNotice serverNotice;
 
     // Bits of defaults mark the arguments that take their default value
-    public PlaybackSession(String sessionId, String playbackUrl, String mediaId, String fileId, Long durationMs, long startPositionMs, PlaybackGeneration generation, ArrayList subtitleTracks, ArrayList fonts, ArrayList audioTracks, Integer selectedAudioStreamIndex, String videoCodec, String audioCodec, String container, PlayMethod playMethod, List transcodeReasons, List qualityTiers, Float displayAspectRatio, Float pictureAspectRatio, Float sourceFrameRate, Integer autoQualityCeilingHeight, Integer qualityLadderVersion, ServerNotice serverNotice, int defaults) {
+    public PlaybackSession2(String sessionId, String playbackUrl, String mediaId, String fileId, Long durationMs, long startPositionMs, PlaybackGeneration generation, ArrayList subtitleTracks, ArrayList fonts, ArrayList audioTracks, Integer selectedAudioStreamIndex, String videoCodec, String audioCodec, String container, PlayMethod playMethod, List transcodeReasons, List qualityTiers, Float displayAspectRatio, Float pictureAspectRatio, Float sourceFrameRate, Integer autoQualityCeilingHeight, Integer qualityLadderVersion, ServerNotice serverNotice, int defaults) {
         // Bit n of defaults stands for parameter n in the full field order. 0x20 is
         // startPositionMs, 0x80 subtitleTracks, and 0x1000000 serverNotice. Bit 0x8000 is the
         // bitrate slot and 0x10000 is playMethod. segments is always the empty list, since this
@@ -58,7 +58,7 @@ public final class PlaybackSession {
     }
 
     // Bits of mask mark the arguments that keep the session's current value
-    public static PlaybackSession copy(PlaybackSession session, String playbackUrl, long startPositionMs, PlaybackGeneration generation, List subtitleTracks, List fonts, Integer selectedAudioStreamIndex, List segments, PlayMethod playMethod, int mask) {
+    public static PlaybackSession2 copy(PlaybackSession2 session, String playbackUrl, long startPositionMs, PlaybackGeneration generation, List subtitleTracks, List fonts, Integer selectedAudioStreamIndex, List segments, PlayMethod playMethod, int mask) {
         // mask uses the same bit positions as the defaulting constructor: 2 playbackUrl, 0x20
         // startPositionMs, 0x40 generation, 0x80 subtitleTracks, 0x100 fonts, 0x400
         // selectedAudioStreamIndex, 0x800 segments and 0x10000 playMethod. Fields without a
@@ -93,7 +93,7 @@ public final class PlaybackSession {
         Integer autoQualityCeilingHeight = session.autoQualityCeilingHeight;
         Integer qualityLadderVersion = session.qualityLadderVersion;
         ServerNotice serverNotice = session.serverNotice;
-        return new PlaybackSession(sessionId, newPlaybackUrl, mediaId, fileId, durationMs, newStartPositionMs, newGeneration,
+        return new PlaybackSession2(sessionId, newPlaybackUrl, mediaId, fileId, durationMs, newStartPositionMs, newGeneration,
                 newSubtitleTracks, newFonts, audioTracks, newSelectedAudioStreamIndex, newSegments, videoCodec, audioCodec,
                 container, newPlayMethod, transcodeReasons, qualityTiers, displayAspectRatio, pictureAspectRatio,
                 sourceFrameRate, autoQualityCeilingHeight, qualityLadderVersion, serverNotice);
@@ -118,8 +118,8 @@ public final class PlaybackSession {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof PlaybackSession) {
-                PlaybackSession session = (PlaybackSession) other;
+            if (other instanceof PlaybackSession2) {
+                PlaybackSession2 session = (PlaybackSession2) other;
                 if (Intrinsics.areEqual(this.sessionId, session.sessionId)
                         && Intrinsics.areEqual(this.playbackUrl, session.playbackUrl)
                         && Intrinsics.areEqual(this.mediaId, session.mediaId)
@@ -233,7 +233,7 @@ public final class PlaybackSession {
      * Stores every argument as given, with no null checks or defaulting. Callers needing defaults
      * use the masked constructor.
      */
-    public PlaybackSession(String sessionId, String playbackUrl, String mediaId, String fileId, Long durationMs, long startPositionMs, PlaybackGeneration generation, List subtitleTracks, List fonts, List audioTracks, Integer selectedAudioStreamIndex, List segments, String videoCodec, String audioCodec, String container, PlayMethod playMethod, List transcodeReasons, List qualityTiers, Float displayAspectRatio, Float pictureAspectRatio, Float sourceFrameRate, Integer autoQualityCeilingHeight, Integer qualityLadderVersion, ServerNotice serverNotice) {
+    public PlaybackSession2(String sessionId, String playbackUrl, String mediaId, String fileId, Long durationMs, long startPositionMs, PlaybackGeneration generation, List subtitleTracks, List fonts, List audioTracks, Integer selectedAudioStreamIndex, List segments, String videoCodec, String audioCodec, String container, PlayMethod playMethod, List transcodeReasons, List qualityTiers, Float displayAspectRatio, Float pictureAspectRatio, Float sourceFrameRate, Integer autoQualityCeilingHeight, Integer qualityLadderVersion, ServerNotice serverNotice) {
         this.sessionId = sessionId;
         this.playbackUrl = playbackUrl;
         this.mediaId = mediaId;
