@@ -84,11 +84,38 @@ public final class AudioUtil {
      * below it; -1 when every element is greater (0 when stayInBounds).
      */
     public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
+        return binarySearchFloor(array, value, true, stayInBounds);
+    }
+
+    /**
+     * Index in the sorted array of the last element below value, or with inclusive of the first
+     * element equal to it; -1 when there is none (0 when stayInBounds).
+     */
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive, boolean stayInBounds) {
         int index = java.util.Arrays.binarySearch(array, value);
         if (index < 0) {
             index = -(index + 2);
         } else {
             while (index > 0 && array[index - 1] == value) {
+                index--;
+            }
+            if (!inclusive) {
+                index--;
+            }
+        }
+        return stayInBounds ? Math.max(0, index) : index;
+    }
+
+    /** binarySearchFloor for an int array. */
+    public static int binarySearchFloor(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (index > 0 && array[index - 1] == value) {
+                index--;
+            }
+            if (!inclusive) {
                 index--;
             }
         }

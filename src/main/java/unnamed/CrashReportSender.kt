@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 object CrashReportSender {
     val started = AtomicBoolean(false)
+    @JvmField
     @Volatile
     var reportStore: CrashReporter? = null
     @Volatile

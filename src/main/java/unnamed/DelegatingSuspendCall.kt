@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+
 // Suspends on the captured job and returns what it yields.
 class DelegatingSuspendCall(
-    val delegate: CancellableJob
+    val delegate: Deferred<Any?>
 ) {
     /**
      * Every invocation awaits the same delegate held since construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
@@ -23,7 +25,7 @@ public final class DiscoveryDetailResponse {
      * null. Adding, removing or reordering a field means shifting this array to match, or a field
      * picks up another field's serializer.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(16)), LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(17)), null, null, null, null, null, null, null, null, LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(18)), LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(19)), null, null, null, LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(20)), null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LockMode.PUBLICATION, new DefaultValueProvider(21))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(17)), null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(19)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(20)), null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(21))};
     /**
      * The deserializing constructor never sets this, so it is null for parsed responses. It still
      * takes part in equals, hashCode and toString.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class DiscoveryPageResponse {
             return false;
         }
         DiscoveryPageResponse discoveryPageResponse = (DiscoveryPageResponse) o;
-        return useCompactPadding.areEqual0(this.heroes, discoveryPageResponse.heroes) && useCompactPadding.areEqual0(this.shelves, discoveryPageResponse.shelves) && useCompactPadding.areEqual0(this.comingUpView, discoveryPageResponse.comingUpView) && useCompactPadding.areEqual0(this.groups, discoveryPageResponse.groups) && useCompactPadding.areEqual0(this.lanes, discoveryPageResponse.lanes);
+        return Intrinsics.areEqual(this.heroes, discoveryPageResponse.heroes) && Intrinsics.areEqual(this.shelves, discoveryPageResponse.shelves) && Intrinsics.areEqual(this.comingUpView, discoveryPageResponse.comingUpView) && Intrinsics.areEqual(this.groups, discoveryPageResponse.groups) && Intrinsics.areEqual(this.lanes, discoveryPageResponse.lanes);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -7,14 +9,14 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Stateless singleton serializer for Float, described as kotlin.Float.
  */
-public final class FloatValueSerializer implements ValueSerializer {
+public final class FloatValueSerializer implements KSerializer {
     public static final FloatValueSerializer INSTANCE;
     public static final PrimitiveDescriptor descriptor;
 
     static {
         FloatValueSerializer floatSerializer = new FloatValueSerializer();
         INSTANCE = floatSerializer;
-        descriptor = new PrimitiveDescriptor("kotlin.Float", ValueKind.FLOAT);
+        descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
     }
 
     @Override

@@ -28,20 +28,20 @@ internal class LaunchSoundDelayer(
 
         // Skipped once the sound has played; if the preference cannot be read, the sound counts as
         // enabled.
-        val launchSoundEnabled = !LaunchSoundPlayer.hasPlayed && runCatching {
+        val launchSoundEnabled = !LaunchStingPlayer.cancelled && runCatching {
             context.applicationContext.getSharedPreferences("tofa_device_launch", 0)
                 .getBoolean("tofa.launchSound.enabled", true)
         }.getOrDefault(true)
 
         if (launchSoundEnabled) {
-            LaunchSoundPlayer.prepare(context)
+            LaunchStingPlayer.playOnLaunch(context)
             val soundScheduled = when {
-                LaunchSoundPlayer.player != null -> {
-                    LaunchSoundPlayer.play(Long.MIN_VALUE)
+                LaunchStingPlayer.currentTrack != null -> {
+                    LaunchStingPlayer.INSTANCE.scheduleStart(Long.MIN_VALUE)
                     true
                 }
-                LaunchSoundPlayer.isPreparing -> {
-                    LaunchSoundPlayer.pendingPlayAt = Long.MIN_VALUE
+                LaunchStingPlayer.launchRequested -> {
+                    LaunchStingPlayer.pendingDelay = Long.MIN_VALUE
                     true
                 }
                 else -> false
@@ -53,7 +53,7 @@ internal class LaunchSoundDelayer(
                 val leadNanos = (2E9 / refreshRate).toLong()
                 while (true) {
                     val frame = withFrameNanos { it }
-                    val soundStart = LaunchSoundPlayer.playbackStartNanos
+                    val soundStart = LaunchStingPlayer.presentedNanos
                     if (soundStart != null) {
                         // The lead never moves the start earlier than the first frame.
                         start = max(firstFrame, soundStart - leadNanos)

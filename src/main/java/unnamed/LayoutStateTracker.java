@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.Map;
 
 /**
  * Empty layout result: every type reports a 0 by 0 size, no alignment lines, and places nothing.
  */
-public final class LayoutStateTracker implements LayoutResult {
+public final class LayoutStateTracker implements MeasureResult {
     public final int type;
 
     public LayoutStateTracker(int type) {

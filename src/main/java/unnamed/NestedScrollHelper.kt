@@ -14,7 +14,7 @@ class NestedScrollHelper {
      */
     var scopeHolder: () -> Any? = { scope }
 
-    suspend fun postFling(consumed: FlingVelocity, available: FlingVelocity): FlingVelocity {
+    suspend fun postFling(consumed: Long, available: Long): FlingVelocity {
         // Without a parent node the fling goes to the child. Zero velocity results when neither
         // exists.
         return if (parent?.findNearestNestedScrollNode() == null) {
@@ -24,7 +24,7 @@ class NestedScrollHelper {
         }
     }
 
-    suspend fun preFling(available: FlingVelocity): FlingVelocity {
+    suspend fun preFling(available: Long): FlingVelocity {
         // Only the parent chain gets a pre-fling.
         return parent
                 ?.findNearestNestedScrollNode()

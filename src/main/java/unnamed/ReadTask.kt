@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.graphics.Bitmap
@@ -12,6 +13,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.io.EOFException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ThreadPoolExecutor
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda shared by several call sites. [kind] selects the body that runs, [progress] holds the
@@ -881,7 +884,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                             if (supportedTypes.isEmpty()) {
                                 types = EmptyListImpl.INSTANCE
                             } else {
-                                types = ArrayListView(0, supportedTypes)
+                                types = supportedTypes.asList()
                             }
                             IterableUtils.addAll(mimeTypes, types)
                         }
@@ -947,7 +950,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                             val supportedTypes = (info as MediaCodecInfo).supportedTypes
                             IterableUtils.addAll(
                                 allMimeTypes,
-                                if (supportedTypes.isEmpty()) EmptyListImpl.INSTANCE else ArrayListView(0, supportedTypes)
+                                if (supportedTypes.isEmpty()) EmptyListImpl.INSTANCE else supportedTypes.asList()
                             )
                         }
                         val audioMimes = ArrayList<Any?>()

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
 
 class RetryLoopJob(
     private val kind: Int,
-    private val action: zc2,
+    private val action: FocusRequester,
 ) {
     suspend fun run() {
         when (kind) {
@@ -15,12 +18,12 @@ class RetryLoopJob(
                 // failure.
                 while (k < 6) {
                     val success = try {
-                        action.a()
+                        action.requestFocus(FocusDirection.Enter)
                     } catch (e: Throwable) {
                         false
                     }
                     if (success == true) return
-                    r32.s(coroutineContext).a { }
+                    withFrameNanos { }
                     k++
                 }
             }
@@ -29,7 +32,7 @@ class RetryLoopJob(
                 // Always runs all 6 attempts 60 ms apart, ignoring results and exceptions.
                 while (k < 6) {
                     try {
-                        action.a()
+                        action.requestFocus(FocusDirection.Enter)
                     } catch (e: Throwable) {
                     }
                     k++

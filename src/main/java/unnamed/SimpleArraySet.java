@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableSet;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 import java.lang.reflect.Array;
 import java.util.Collection;
@@ -12,8 +14,8 @@ import java.util.Set;
 public final class SimpleArraySet
         implements Collection,
         Set,
-        Hashable,
-        Copyable {
+        KMutableCollection,
+        KMutableSet {
     /**
      * The hashes of the elements in the set.
      */

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreContinuation extends ContinuationImpl {
-    public final RemoteConfigClient source;
+    public final Context2 source;
     public NullTrackSource result;
     public int state;
     public Object value;
-    public StoreContinuation(RemoteConfigClient profileSource, ContinuationImpl continuation) {
+    public StoreContinuation(Context2 profileSource, ContinuationImpl continuation) {
         super(continuation);
         this.source = profileSource;
     }

@@ -633,18 +633,18 @@ public final class SwitchingProvider implements Provider {
                         return new BrowseViewPreferences(context22, secureSessionStore6, activeProfileIdReference10);
                     }
                     case 89: {
-                        RemoteConfigClient remoteConfigClient = (RemoteConfigClient) this.component.remoteConfigClient.get();
+                        Context2 remoteConfigClient = (Context2) this.component.remoteConfigClient.get();
                         return remoteConfigClient;
                     }
                     case 90: {
                         SessionStore sessionStore23 = (SessionStore) this.component.sessionStore.get();
                         AllowedSetRepository allowedSetRepository8 = (AllowedSetRepository) this.component.allowedSetRepository.get();
-                        return new RemoteConfigClient(sessionStore23, allowedSetRepository8);
+                        return new Context2(sessionStore23, allowedSetRepository8);
                     }
                     case 91:
                         return new PinRepositoryHolder();
                     case 92: {
-                        RemoteConfigClient remoteConfigClient3 = (RemoteConfigClient) this.component.remoteConfigClient2.get();
+                        Context2 remoteConfigClient3 = (Context2) this.component.remoteConfigClient2.get();
                         MediaChangesSync mediaChangesSync2 = (MediaChangesSync) this.component.mediaChangesAlt.get();
                         return new ServiceHolder(remoteConfigClient3, mediaChangesSync2);
                     }
