@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -25,9 +26,9 @@ public final class ClientPlaybackProfile {
     public final List surroundBitstreamCodecs;
 
     public ClientPlaybackProfile(String deviceName, List supportedVideoCodecs, List supportedAudioCodecs, List hdrTypes, List supportedContainers, int maxResolutionWidth, int maxResolutionHeight, Long maxBitrate) {
-        // The short form sets stereoOnlyAudioCodecs and surroundBitstreamCodecs to rz1.l,
+        // The short form sets stereoOnlyAudioCodecs and surroundBitstreamCodecs to EmptyList.INSTANCE,
         // audioSinkChannels and audioRouteId to null, and both flags to false.
-        this(deviceName, supportedVideoCodecs, supportedAudioCodecs, hdrTypes, supportedContainers, maxResolutionWidth, maxResolutionHeight, maxBitrate, rz1.l, null, null, false, false, rz1.l);
+        this(deviceName, supportedVideoCodecs, supportedAudioCodecs, hdrTypes, supportedContainers, maxResolutionWidth, maxResolutionHeight, maxBitrate, EmptyList.INSTANCE, null, null, false, false, EmptyList.INSTANCE);
     }
 
     public ClientPlaybackProfile(String deviceName, List supportedVideoCodecs, List supportedAudioCodecs, List hdrTypes, List supportedContainers, int maxResolutionWidth, int maxResolutionHeight, Long maxBitrate, List stereoOnlyAudioCodecs, Integer audioSinkChannels, String audioRouteId, boolean preferHdr10, boolean versionsLegacyDvRanking, List surroundBitstreamCodecs) {

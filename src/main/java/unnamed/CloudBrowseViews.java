@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 import java.util.Map;
 
@@ -15,8 +16,8 @@ public final class CloudBrowseViews {
     }
 
     public CloudBrowseViews() {
-        // Both maps default to sz1.l.
-        this(sz1.l, sz1.l);
+        // Both maps default to EmptyMap.INSTANCE.
+        this(EmptyMap.INSTANCE, EmptyMap.INSTANCE);
     }
 
     @Override

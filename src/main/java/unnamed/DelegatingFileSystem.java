@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,7 +60,7 @@ public final class DelegatingFileSystem extends FileSystem
             final Path next = (Path)iterator.next();
             list.add(next);
         }
-        pl0.X(list);
+        CollectionsKt.sort(list);
         return list;
     }
     
@@ -81,7 +83,7 @@ public final class DelegatingFileSystem extends FileSystem
     
     @Override
     public final String toString() {
-        return zv5.a(DelegatingFileSystem.class).d() + "(" + this.delegate + ")";
+        return Reflection.getOrCreateKotlinClass(DelegatingFileSystem.class).getSimpleName() + "(" + this.delegate + ")";
     }
     
     @Override

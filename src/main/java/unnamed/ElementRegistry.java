@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -25,7 +27,7 @@ public final class ElementRegistry {
         this.attributeFlags = new ArrayList();
     }
 
-    public static void registerElement(ElementRegistry registry, String elementName, le6 descriptor) {
+    public static void registerElement(ElementRegistry registry, String elementName, SerialDescriptor descriptor) {
         // A duplicate name throws IllegalArgumentException before any list is touched, so the
         // lists keep the same length.
         if(!registry.registeredNames.add(elementName)) {
@@ -35,7 +37,7 @@ public final class ElementRegistry {
 
         registry.elementNames.add(elementName);
         registry.elements.add(descriptor);
-        registry.defaultValues.add(rz1.l);
+        registry.defaultValues.add(EmptyList.INSTANCE);
         // Each new element starts with its flag false.
         registry.attributeFlags.add(Boolean.FALSE);
     }

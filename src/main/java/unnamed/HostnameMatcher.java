@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class HostnameMatcher implements HostnameVerifier {
         } catch (final CertificateParsingException ex) {
             // Unparseable names are treated as none.
         }
-        return rz1.l;
+        return EmptyList.INSTANCE;
     }
 
     /** Returns whether the UTF-8 length of the string equals its char count, i.e. it is plain ASCII. */

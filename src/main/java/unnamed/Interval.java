@@ -1,24 +1,25 @@
 package unnamed;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 public final class Interval {
     public final int end;
     public final int start;
 
     /**
-     * start must be at least 0 and end at least start; either violation goes to s43.a.
+     * start must be at least 0 and end at least start; either violation goes to InlineClassHelperKt.throwIllegalArgumentException.
      */
     public Interval(int start, int end) {
         this.start = start;
         this.end = end;
         boolean ordered = false;
         if (!(start >= 0)) {
-            s43.a("negative start index");
+            InlineClassHelperKt.throwIllegalArgumentException("negative start index");
         }
         if (end >= start) {
             ordered = true;
         }
         if (!ordered) {
-            s43.a("end index greater than start");
+            InlineClassHelperKt.throwIllegalArgumentException("end index greater than start");
         }
     }
 

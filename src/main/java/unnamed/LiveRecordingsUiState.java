@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -14,11 +15,11 @@ public final class LiveRecordingsUiState {
     public final String notice;
 
     /**
-     * Mask bit 1 swaps recordings for rz1.l and bit 2 sets loading; failed starts false and notice
+     * Mask bit 1 swaps recordings for EmptyList.INSTANCE and bit 2 sets loading; failed starts false and notice
      * null.
      */
     public LiveRecordingsUiState(int defaultMask, List recordings) {
-        this((defaultMask & 1) != 0 ? rz1.l : recordings, (defaultMask & 2) != 0, false, null);
+        this((defaultMask & 1) != 0 ? EmptyList.INSTANCE : recordings, (defaultMask & 2) != 0, false, null);
     }
 
     /**

@@ -20,4 +20,10 @@ object SharedHelpers {
     @JvmStatic
     fun <T> applyKeyHash(keyHash: Int, composer: Composer, setter: T.(Int) -> Unit, reconcileComposer: Composer, block: T.() -> Unit) =
         NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block)
+
+    @JvmStatic
+    fun finishString(builder: StringBuilder, value1: String?, text1: String, value2: String?, end: String): String {
+        builder.append(value1).append(text1).append(value2).append(end)
+        return builder.toString()
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+
+typealias ScrollAxis = Orientation

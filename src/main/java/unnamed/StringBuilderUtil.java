@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Last step of a data-class toString: adds the last value and the closing text, then builds the text.
+ */
+public final class StringBuilderUtil {
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+}
