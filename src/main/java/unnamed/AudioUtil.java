@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import java.util.Locale;
 
 /**
  * Device facts and arithmetic of the media player. The string fields all describe this device; callers read one
@@ -139,5 +140,16 @@ public final class AudioUtil {
             }
         }
         return index < array.length ? index : -1;
+    }
+
+    /**
+     * The language tag in one spelling, so that "en_US" and " EN-us" give the same "en-us"; null
+     * stays null.
+     */
+    public static String normalize(String language) {
+        if (language == null) {
+            return null;
+        }
+        return language.trim().replace('_', '-').toLowerCase(Locale.ROOT);
     }
 }

@@ -141,7 +141,7 @@ class AuthViewModel(
     }
 
     fun signOut() {
-        val current = authRepository.stateHolder.state.value
+        val current = authRepository.authState.value
         // A busy state ignores the sign-out; a null state proceeds.
         if (current != null && current.isBusy) {
             return

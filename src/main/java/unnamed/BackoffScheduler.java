@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class BackoffScheduler {
 
-    public final GuideMiddleware guideMiddleware;
+    public final AuthRepository authRepository;
 
     public final CoroutineScope scope;
 
@@ -16,10 +16,10 @@ public final class BackoffScheduler {
      */
     public static final long[] BACKOFF_DELAYS_MS = {5000, 10000, 20000, 40000};
 
-    public BackoffScheduler(GuideMiddleware credentialChecker, NetworkObserver networkMonitor) {
+    public BackoffScheduler(AuthRepository credentialChecker, NetworkObserver networkMonitor) {
         credentialChecker.getClass();
         networkMonitor.getClass();
-        this.guideMiddleware = credentialChecker;
+        this.authRepository = credentialChecker;
         this.scope = AudioAndUiUtils.createScopedContext(CoroutineIntrinsics.plus(IconFactory.createBuilder(), ot1.a));
         // One collector follows the network state and another follows the network flow. Both run
         // in this scheduler's scope.

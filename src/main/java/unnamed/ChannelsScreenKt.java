@@ -2073,7 +2073,7 @@ public abstract class ChannelsScreenKt {
             Modifier focusable = FocusableKit.focusable(SemanticsKit.semantics(keyModifier, false, (ValueConsumer) rememberedLabel), false, null, 3);
             int paletteStable = LivePalette.stable;
             float fillAlpha = ((Boolean) rowFocused.getValue()).booleanValue() ? 0.12F : 0.04F;
-            ValueHolder rowFocusedValue = rowFocused;
+            MutableState rowFocusedValue = rowFocused;
             long white = ArgbColor.WHITE;
             Modifier filled = ModifierKit.background(focusable, ArgbColor.withAlpha(fillAlpha, white), RoundedShapes.rounded(9.0F));
             float borderWidth = ((Boolean) rowFocusedValue.getValue()).booleanValue() ? 1.5F : 0.0F;
@@ -2226,7 +2226,7 @@ public abstract class ChannelsScreenKt {
                 $composer.updateRememberedValue(rememberedDeleteLabel);
             }
             Modifier deleteSized = SizeModifiers.height(FocusableKit.focusable(SemanticsKit.semantics(deleteKeys, false, (ValueConsumer) rememberedDeleteLabel), false, null, 3), 34.0F);
-            ValueHolder confirmValue;
+            MutableState confirmValue;
             long deleteFill;
             // The delete button uses the accent fill and focus ring while focused, and a faint
             // white fill with a thin border otherwise.
@@ -2584,7 +2584,7 @@ public abstract class ChannelsScreenKt {
             // The focus lambda is rebuilt when loadMore, framed or the URL list changes.
             boolean focusChanged = (dirty & 0x380000) == 1048576 | (0xe000000 & dirty) == 67108864 | $composer.changedInstance(allStatuses);
             Object rememberedFocus = $composer.rememberedValue();
-            ValueHolder focusedValue;
+            MutableState focusedValue;
             if (!focusChanged && rememberedFocus != empty) {
                 focusedValue = focused;
             } else {

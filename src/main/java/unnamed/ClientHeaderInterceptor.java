@@ -24,7 +24,7 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 requestBuilder.getClass();
                 // Each of the six fields is checked on its own. A null or blank value leaves out
                 // that header, and any other value is passed unchanged.
-                ClientInfo clientInfo = this.owner.clientInfo;
+                ClientIdentity clientInfo = this.owner.clientInfo;
                 String str = clientInfo.client;
                 // A platform of "  " is dropped while a client of "app" is sent. Header order is
                 // client, platform, device model, device name, OS version, client version.

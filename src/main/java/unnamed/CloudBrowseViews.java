@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,8 +16,8 @@ public final class CloudBrowseViews {
     }
 
     public CloudBrowseViews() {
-        // Both maps default to EmptyMap.INSTANCE.
-        this(EmptyMap.INSTANCE, EmptyMap.INSTANCE);
+        // Both maps default to MapsKt.emptyMap().
+        this(MapsKt.emptyMap(), MapsKt.emptyMap());
     }
 
     @Override

@@ -20,13 +20,13 @@ class Context2 internal constructor(
         status: String? = null,
         title: String? = null,
         categories: List<String>? = null,
-    ): ServiceResponse = executeRequest { settings.getChannels(query, country, limit, cuid, status, title, categories) }
+    ): LiveChannelsPage = executeRequest { settings.getChannels(query, country, limit, cuid, status, title, categories).body() }
 
-    suspend fun requestAll(cuid: String, includeExtra: String? = null, audioLang: String? = null): KotlinUnitType =
-        executeRequest { settings.getAll(cuid, includeExtra, audioLang) }
+    suspend fun requestAll(cuid: String, includeExtra: String? = null, audioLang: String? = null): Unit =
+        executeRequest { settings.getAll(cuid, includeExtra, audioLang).body() }
 
-    suspend fun requestSearch(cuid: String, s: String, season: String? = null, episode: String? = null, id: Int = 50): SessionInfo =
-        executeRequest { settings.search(cuid, s, season, episode, id) }
+    suspend fun requestSearch(cuid: String, s: String, season: String? = null, episode: String? = null, id: Int = 50): List<LiveSearchResult> =
+        executeRequest { settings.search(cuid, s, season, episode, id).body() }
 
     /** Runs the request and wraps any failure other than cancellation into a [LiveCallException]. */
     suspend fun <T> executeRequest(request: suspend () -> T): T {
@@ -35,16 +35,18 @@ class Context2 internal constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException2) {
+            // The error body is {"error","message","code"}; code wins over error.
+            val errorInfo = runCatching { ResponseDecoder.serializerLazy.decodeFromString(ErrorInfo.serializer(), e.rawText) }.getOrNull()
             throw LiveCallException(
-                e.code,
-                e.serverMessage() ?: e.errorBody.value?.message,
-                e.errorBody.value?.detail?.takeUnless { it.isBlank() },
+                e.statusCode,
+                errorInfo?.code ?: errorInfo?.error ?: errorInfo?.message,
+                errorInfo?.message?.takeUnless { it.isBlank() },
                 e
             )
         } catch (e: LiveCallException) {
             throw e
         } catch (e: Exception) {
-            throw LiveCallException(cause = e)
+            throw LiveCallException(null, null, null, e)
         }
     }
 
@@ -54,10 +56,10 @@ class Context2 internal constructor(
     suspend fun getLiveTvFeatures(): LiveCapabilities {
         val flags = sessionHolder.loadSet()
         return LiveCapabilities(
-            liveTv = flags.contains("live_tv"),
-            livePopularCategory = flags.contains("live_tv_tabs"),
-            livePopularTab = flags.contains("live_tv_tabs.most_watched"),
-            liveSourceAvailable = flags.contains("live_tv_sources"),
+            flags.contains("live_tv"),
+            flags.contains("live_tv_tabs"),
+            flags.contains("live_tv_tabs.most_watched"),
+            flags.contains("live_tv_sources"),
         )
     }
 }

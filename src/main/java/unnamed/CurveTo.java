@@ -51,12 +51,12 @@ public final class CurveTo extends CurveSegment {
         sb.append(", x3=");
         sb.append(x3);
         sb.append(", y3=");
-        return pf4.k(sb, y3, ')');
+        return FormatUtil.appendAndClose(sb, y3, ')');
     }
 
     @Override
     public final int hashCode() {
         int result = Float.hashCode(x1);
-        return Float.hashCode(y3) + pf4.a(x3, pf4.a(y2, pf4.a(x2, pf4.a(y1, result * 31, 31), 31), 31), 31);
+        return Float.hashCode(y3) + FormatUtil.hashFloat(x3, FormatUtil.hashFloat(y2, FormatUtil.hashFloat(x2, FormatUtil.hashFloat(y1, result * 31, 31), 31), 31), 31);
     }
 }

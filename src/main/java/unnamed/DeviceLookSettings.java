@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +94,7 @@ public final class DeviceLookSettings {
         settings.getClass();
         String keepValue = (String) settings.get("deviceLook.keep");
         // Only "true" after trimming turns keep on, e.g. " true " counts, "TRUE" does not.
-        return Intrinsics.areEqual(keepValue != null ? StringTrimming.trim(keepValue).toString() : null, "true");
+        return Intrinsics.areEqual(keepValue != null ? StringsKt.trim(keepValue).toString() : null, "true");
     }
 
     /**
@@ -116,7 +118,7 @@ public final class DeviceLookSettings {
      */
     public static String normalizeDeviceLookValue(String key, String rawValue) {
         if (rawValue != null) {
-            String trimmed = StringTrimming.trim(rawValue).toString();
+            String trimmed = StringsKt.trim(rawValue).toString();
             if (trimmed != null) {
                 if (trimmed.length() <= 0) {
                     trimmed = null;
@@ -131,7 +133,7 @@ public final class DeviceLookSettings {
                                 if (ordinal == 5) {
                                     // Needs 6 or 8 hex digits, with or without '#'. The result
                                     // always starts with '#', e.g. "ff8800" gives "#ff8800".
-                                    String prefixRemoved = StringTrimming.removePrefix(trimmed, "#");
+                                    String prefixRemoved = StringsKt.removePrefix(trimmed, "#");
                                     if (prefixRemoved.length() != 6 && prefixRemoved.length() != 8) {
                                         return null;
                                     }
@@ -158,7 +160,7 @@ public final class DeviceLookSettings {
                         Integer parsed = StringMatching.parseIntOrNull(trimmed, 10);
                         if (parsed != null) {
                             int numeric = parsed;
-                            String minText = definition.minValue;
+                            String minText = definition.min;
                             Integer parsedMin;
                             int min;
                             if (minText != null && (parsedMin = StringMatching.parseIntOrNull(minText, 10)) != null) {
@@ -168,7 +170,7 @@ public final class DeviceLookSettings {
                                 // leaving that side open.
                                 min = numeric;
                             }
-                            String maxText = definition.maxValue;
+                            String maxText = definition.max;
                             Integer parsedMax;
                             int max;
                             if (maxText != null && (parsedMax = StringMatching.parseIntOrNull(maxText, 10)) != null) {
@@ -176,7 +178,7 @@ public final class DeviceLookSettings {
                             } else {
                                 max = numeric;
                             }
-                            return String.valueOf(ComposeUtilsKt.coerceIn(numeric, min, max));
+                            return String.valueOf(RangesKt.coerceIn(numeric, min, max));
                         }
                     }
                 }

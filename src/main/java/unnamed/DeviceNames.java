@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 
 import kotlin.Pair;
 import kotlin.text.StringsKt;
@@ -11,7 +12,7 @@ public abstract class DeviceNames {
      * This pattern matches runs of two or more whitespace characters. A lone space or tab does not
      * match.
      */
-    public static final ew5 WHITESPACE_RUN = new ew5("\\s{2,}");
+    public static final Regex WHITESPACE_RUN = new Regex("\\s{2,}");
 
     /**
      * Upper-cases the first character only when the whole string is already lower case under
@@ -39,7 +40,7 @@ public abstract class DeviceNames {
                     result.append(currentChar);
                 }
             }
-            String cleaned = WHITESPACE_RUN.f(result.toString(), " ");
+            String cleaned = WHITESPACE_RUN.replace(result.toString(), " ");
             String trimmed = StringsKt.trim(cleaned).toString();
             if (trimmed != null && trimmed.length() > 0) {
                 return trimmed;
@@ -99,7 +100,7 @@ public abstract class DeviceNames {
                 return null;
             }
         }
-        String cleaned = WHITESPACE_RUN.f(ascii.toString(), " ");
+        String cleaned = WHITESPACE_RUN.replace(ascii.toString(), " ");
         return StringsKt.trim(cleaned).toString();
     }
 

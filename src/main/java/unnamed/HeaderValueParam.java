@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -18,8 +19,8 @@ public final class HeaderValueParam {
     public boolean equals(Object other) {
         if (other instanceof HeaderValueParam) {
             HeaderValueParam o = (HeaderValueParam) other;
-            return StringOps.equals(o.name, name, true) &&
-                    StringOps.equals(o.value, value, true);
+            return StringsKt.equals(o.name, name, true) &&
+                    StringsKt.equals(o.value, value, true);
         }
         return false;
     }

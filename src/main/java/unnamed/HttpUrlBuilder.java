@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
@@ -49,7 +50,7 @@ public final class HttpUrlBuilder {
         builder.append(CodecsKt.encodeURLQueryComponent("", false, false, charset));
         fragment = builder.toString();
         Iterable empty;
-        pathSegments = new ArrayList<>(ComposeHelpers.sizeOrDefault(empty = rz1.l, 10));
+        pathSegments = new ArrayList<>(ComposeHelpers.sizeOrDefault(empty = EmptyList.INSTANCE, 10));
         ParametersBuilder gl = ParametersKt.ParametersBuilder(8);
         // Each default query name and value is decoded, and a name with no values gets an empty
         // list.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash come from the string alone, so value must be non-null.
  */
-public final class Info implements ValueHolder {
+public final class Info implements ControlState {
     public final String value;
 
     public Info(String str) {

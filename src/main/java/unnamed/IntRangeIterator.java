@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.collections.IntIterator;
 
-public final class IntRangeIterator extends IntIteratorBase {
+public final class IntRangeIterator extends IntIterator {
     public final int step;
     public final int end;
     public boolean hasNextValue;

@@ -62,7 +62,7 @@ public final class KeyEventHandler3 implements ValueConsumer {
                 KeyEvent keyEvent = ((KeyEventArgs) obj).nativeKeyEvent;
                 ValueConsumer valueConsumer = (ValueConsumer) this.$handler;
                 SettingsRow settingsRow = (SettingsRow) this.$receiver;
-                ValueHolder valueHolder = settingsRow.control;
+                ControlState valueHolder = settingsRow.control;
                 keyEvent.getClass();
                 Boolean result;
                 // Type 1 handles only action 2. Every other action returns false.

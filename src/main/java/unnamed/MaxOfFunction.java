@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class MaxOfFunction extends FunctionReferenceBase implements Function2 {
-    public static final MaxOfFunction MAX_OF = new MaxOfFunction(2, ComposableBase.class, "maxOf", "maxOf(JJ)J", 1);
+    public static final MaxOfFunction MAX_OF = new MaxOfFunction(2, ComparisonsKt.class, "maxOf", "maxOf(JJ)J", 1);
 
     public MaxOfFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 /**
  * Adds nothing to BaseApiClient and only passes the name and config through.
  */
 public final class NamedEntry extends BaseApiClient {
-    public NamedEntry(String name, ApiConfig apiConfig) {
+    public NamedEntry(String name, HttpClient apiConfig) {
         super(name, apiConfig);
     }
 }

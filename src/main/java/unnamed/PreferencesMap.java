@@ -138,7 +138,7 @@ public final class PreferencesMap {
     @Override
     public final String toString() {
         // Entries are joined one per line inside braces.
-        return CollectionsKt.joinToString((Iterable) this.map.entrySet(), ",\n", "{\n", "\n}", EntryFormatter.FORMATTER, 24);
+        return CollectionsKt.joinToString((Iterable) this.map.entrySet(), ",\n", "{\n", "\n}", -1, "...", EntryFormatter.FORMATTER);
     }
 
     public PreferencesMap(LinkedHashMap map, boolean isMutable) {

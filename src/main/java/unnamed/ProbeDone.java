@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProbeDone implements ProbeEvent {
    public final ConnectionCandidate candidate;
-   public final ProbeResult result;
+   public final ServerStatus result;
 
-   public ProbeDone(ConnectionCandidate candidate, ProbeResult result) {
+   public ProbeDone(ConnectionCandidate candidate, ServerStatus result) {
       super();
       this.candidate = candidate;
       this.result = result;

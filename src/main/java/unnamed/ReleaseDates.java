@@ -82,9 +82,9 @@ public abstract class ReleaseDates {
      * A range is shown only when lastEpisode is set and greater than episode: 3 and 5 give "3-5";
      * 3 and 3, or 3 and null, give "3".
      */
-    public static final String episodeRange(EpisodeStub stub) {
-        int start = stub.episode;
-        Number end = stub.lastEpisode;
+    public static final String episodeRange(Episode stub) {
+        int start = stub.number;
+        Number end = stub.endNumber;
         if (end != null && end.intValue() > start) {
             return start + "-" + end.intValue();
         }
@@ -94,17 +94,17 @@ public abstract class ReleaseDates {
     /**
      * Same range rule as episodeRange, with the E and -E parts passed to the joining helpers.
      */
-    public static final String episodeRangeLabel(EpisodeStub stub) {
-        int start = stub.episode;
-        Number end = stub.lastEpisode;
+    public static final String episodeRangeLabel(Episode stub) {
+        int start = stub.number;
+        Number end = stub.endNumber;
         if (end != null && end.intValue() > start) {
             return HashCombiner.joinRange(start, end.intValue(), "E", "-E");
         }
         return HashCombiner.joinPrefix("E", start);
     }
 
-    public static final String seasonEpisodeLabel(EpisodeStub stub) {
-        return "S" + stub.season + " " + episodeRangeLabel(stub);
+    public static final String seasonEpisodeLabel(Episode stub) {
+        return "S" + stub.seasonNumber + " " + episodeRangeLabel(stub);
     }
 
     /**

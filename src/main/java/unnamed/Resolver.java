@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.slf4j.Logger;
+
 /**
  * Maps a name to a TextResult.
  */
 public interface Resolver {
-    TextResult resolve(String name);
+    Logger resolve(String name);
 }

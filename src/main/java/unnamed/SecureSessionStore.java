@@ -25,10 +25,10 @@ import javax.crypto.spec.GCMParameterSpec;
 
 public final class SecureSessionStore {
 
-    public static final SessionState EMPTY_STATE = new SessionState(null, null, null, null, null, null, null, null, null, null, null);
-    public volatile SessionState cachedState;
+    public static final StoredSession EMPTY_STATE = new StoredSession(null, null, null, null, null, null, null, null, null, null, null);
+    public volatile StoredSession cachedState;
     public volatile String cachedSubject;
-    public SessionState householdOverride;
+    public StoredSession householdOverride;
     public final SharedPreferences prefs;
     public final KeyStore keyStore;
 
@@ -170,8 +170,8 @@ public final class SecureSessionStore {
         return new HouseholdOwner(ownerId, string, sharedPreferences.getString("household_owner_" + ownerId + "_avatar", null), sharedPreferences.getString("household_owner_" + ownerId + "_image", null));
     }
 
-    public final synchronized SessionState loadState() {
-        SessionState state;
+    public final synchronized StoredSession loadState() {
+        StoredSession state;
         state = this.householdOverride;
         if (state == null) {
             state = this.cachedState;
@@ -201,7 +201,7 @@ public final class SecureSessionStore {
                     }
                     connectionMode = (ConnectionKind) parsed;
                 }
-                SessionState loaded = new SessionState(cloudAccess, cloudRefresh, serverAccess, serverRefresh, serverId, serverName, libraryCount, baseUrl, connectionMode, householdDevice, householdDeviceId);
+                StoredSession loaded = new StoredSession(cloudAccess, cloudRefresh, serverAccess, serverRefresh, serverId, serverName, libraryCount, baseUrl, connectionMode, householdDevice, householdDeviceId);
                 state = loaded;
                 if (!loaded.equals(EMPTY_STATE)) {
                     this.cachedState = loaded;
@@ -270,12 +270,12 @@ public final class SecureSessionStore {
         baseUrl.getClass();
         baseUrlType.getClass();
         accessToken.getClass();
-        SessionState loadState = loadState();
+        StoredSession loadState = loadState();
         String householdDevice = loadState.householdDevice;
         if (householdDevice == null) {
             throw new IllegalStateException("No household device authorization");
         }
-        this.householdOverride = new SessionState(null, null, accessToken, null, loadState.serverId, loadState.serverName, loadState.libraryCount, baseUrl, baseUrlType, householdDevice, loadState.householdDeviceId);
+        this.householdOverride = new StoredSession(null, null, accessToken, null, loadState.serverId, loadState.serverName, loadState.libraryCount, baseUrl, baseUrlType, householdDevice, loadState.householdDeviceId);
     }
 
     public final synchronized void clearServerAccess() {

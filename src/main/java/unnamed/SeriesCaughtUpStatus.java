@@ -4,9 +4,9 @@ package unnamed;
  * Pairs the first episode with the next episode not yet aired.
  */
 public final class SeriesCaughtUpStatus {
-  public final EpisodeInfo firstEpisode;
-  public final EpisodeInfo nextUnaired;
-  public SeriesCaughtUpStatus(EpisodeInfo firstEpisode, EpisodeInfo nextUnaired) {
+  public final Episode firstEpisode;
+  public final Episode nextUnaired;
+  public SeriesCaughtUpStatus(Episode firstEpisode, Episode nextUnaired) {
     this.firstEpisode = firstEpisode;
     this.nextUnaired = nextUnaired;
   }

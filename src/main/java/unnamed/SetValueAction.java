@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
@@ -10,9 +11,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class SetValueAction implements FlowCollector {
     public final int variant;
-    public final ValueHolder holder;
+    public final MutableState holder;
 
-    public SetValueAction(ValueHolder holder, int variant) {
+    public SetValueAction(MutableState holder, int variant) {
         this.variant = variant;
         this.holder = holder;
     }
@@ -21,7 +22,7 @@ public final class SetValueAction implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         int i = this.variant;
         Unit unitValue = Unit.INSTANCE;
-        ValueHolder holder = this.holder;
+        MutableState holder = this.holder;
         // No branch depends on variant: each stores the value and returns Unit.
         switch (i) {
             case 0:

@@ -10,7 +10,7 @@ import java.util.List;
 public final class SettingsRow {
     public final String settingId;
     public final String title;
-    public final ValueHolder control;
+    public final ControlState control;
     public final String group;
     public final boolean destructive;
     public final String lead;
@@ -28,11 +28,11 @@ public final class SettingsRow {
      * 256 gives sheetStyle RowStyle.List. destructive and explainsChoices are true unless bit 16
      * or 512 is set. Example: mask 1032 (8 + 1024) drops group and note.
      */
-    public SettingsRow(String settingId, String title, ValueHolder control, String group, String lead, List choices, String currentChoice, RowStyle sheetStyle, String note, SettingsLink link, String valueLine, int defaultsMask) {
+    public SettingsRow(String settingId, String title, ControlState control, String group, String lead, List choices, String currentChoice, RowStyle sheetStyle, String note, SettingsLink link, String valueLine, int defaultsMask) {
         this(settingId, title, control, (defaultsMask & 8) != 0 ? null : group, (defaultsMask & 16) == 0, (defaultsMask & 32) != 0 ? null : lead, (defaultsMask & 64) != 0 ? rz1.l : choices, (defaultsMask & 128) != 0 ? null : currentChoice, (defaultsMask & 256) != 0 ? RowStyle.List : sheetStyle, (defaultsMask & 512) == 0, (defaultsMask & 1024) != 0 ? null : note, (defaultsMask & 2048) != 0 ? null : link, (defaultsMask & 4096) != 0 ? null : valueLine);
     }
 
-    public SettingsRow(String settingId, String title, ValueHolder control, String group, boolean destructive, String lead, List choices, String currentChoice, RowStyle sheetStyle, boolean explainsChoices, String note, SettingsLink link, String valueLine) {
+    public SettingsRow(String settingId, String title, ControlState control, String group, boolean destructive, String lead, List choices, String currentChoice, RowStyle sheetStyle, boolean explainsChoices, String note, SettingsLink link, String valueLine) {
         // These getClass calls throw NullPointerException for a missing required field. group,
         // lead, currentChoice, note, link and valueLine may be null.
         settingId.getClass();
@@ -60,7 +60,7 @@ public final class SettingsRow {
      * canIncrease. A zero delta, or any other control type, gives false.
      */
     public final boolean isOn(int delta) {
-        ValueHolder controlValueHolder = this.control;
+        ControlState controlValueHolder = this.control;
         StepperState stepperState = controlValueHolder instanceof StepperState ? (StepperState) controlValueHolder : null;
         if (stepperState == null) {
             return false;
@@ -100,7 +100,7 @@ public final class SettingsRow {
         if (valueLine != null) {
             return valueLine;
         }
-        ValueHolder controlValueHolder = this.control;
+        ControlState controlValueHolder = this.control;
         if (controlValueHolder instanceof Picker) {
             return ((Picker) controlValueHolder).value;
         }
@@ -117,7 +117,7 @@ public final class SettingsRow {
             return ((HomeRowVisibility) controlValueHolder).isShown ? "Shown on Home" : "Hidden from Home";
         }
         if (!Intrinsics.areEqual(controlValueHolder, LinkValue.INSTANCE) && !Intrinsics.areEqual(controlValueHolder, ItemIcon.INSTANCE)) {
-            // Any ValueHolder type not listed above ends here, so a new control type needs its own
+            // Any ControlState type not listed above ends here, so a new control type needs its own
             // branch.
             Assertions2.noWhenBranchMatched();
         }

@@ -17,7 +17,7 @@ public final class SettingsUiState {
      * Fresh state: profile "default", the registry's default values, no sync pending and no
      * failure. Bit 16 of i chooses EmptyList for categories over the given list.
      */
-    public SettingsUiState(MutableList mutableList, int i) {
+    public SettingsUiState(List mutableList, int i) {
         this("default", SettingsRegistry.defaultValues(), false, null, (i & 16) != 0 ? EmptyList.INSTANCE : mutableList);
     }
 
@@ -25,7 +25,7 @@ public final class SettingsUiState {
      * Each set bit of i keeps the current field: 1 profileId, 2 values, 4 syncPending, 8
      * saveFailure, 16 categories. For example, i = 27 keeps everything except syncPending.
      */
-    public static SettingsUiState copy(SettingsUiState settingsUiState, String str, Map map, boolean z, String str2, MutableList mutableList, int i) {
+    public static SettingsUiState copy(SettingsUiState settingsUiState, String str, Map map, boolean z, String str2, List mutableList, int i) {
         String str3;
         if ((i & 1) != 0) {
             str3 = settingsUiState.profileId;

@@ -207,23 +207,23 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
     }
 
     // Earliest episode without a file that airs on or after the given date.
-    public static EpisodeItem findNextEpisode(final LocalDate localDate, final List<SeasonInfo> list) {
+    public static Episode findNextEpisode(final LocalDate localDate, final List<SeasonInfo> list) {
         list.getClass();
-        final ArrayList<EpisodeItem> list2 = new ArrayList<EpisodeItem>();
+        final ArrayList<Episode> list2 = new ArrayList<Episode>();
         for (final SeasonInfo seasonInfo : list) {
             CollectionsKt.addAll(list2, seasonInfo.episodes);
         }
-        final ArrayList<EpisodeItem> list3 = new ArrayList<>();
+        final ArrayList<Episode> list3 = new ArrayList<>();
         // Only episodes with no file are candidates.
-        for (final EpisodeItem next2 : list2) {
-            if (next2.fileInfo == null) {
+        for (final Episode next2 : list2) {
+            if (next2.file == null) {
                 list3.add(next2);
             }
         }
         final ArrayList<Object> list4 = new ArrayList<>();
-        final Iterator<EpisodeItem> iterator3 = list3.iterator();
+        final Iterator<Episode> iterator3 = list3.iterator();
         while (iterator3.hasNext()) {
-            final EpisodeItem episodeItem = iterator3.next();
+            final Episode episodeItem = iterator3.next();
             final String airDate = episodeItem.airDate;
             LocalDate instance;
             if (airDate != null) {
@@ -297,9 +297,9 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
             }
         }
         final Pair pair3 = (Pair)earliest;
-        EpisodeItem episode;
+        Episode episode;
         if (pair3 != null) {
-            episode = (EpisodeItem)pair3.getFirst();
+            episode = (Episode)pair3.getFirst();
         }
         else {
             episode = null;
@@ -328,24 +328,24 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
                 else {
                     list3 = list;
                 }
-                final ArrayList<EpisodeItem> episodes = new ArrayList<EpisodeItem>();
+                final ArrayList<Episode> episodes = new ArrayList<Episode>();
                 for (final Object season : list3) {
                     CollectionsKt.addAll(episodes, ((SeasonInfo)season).episodes);
                 }
-                final ArrayList<EpisodeItem> list4 = new ArrayList<>();
-                for (final EpisodeItem next2 : episodes) {
-                    if (next2.fileInfo != null) {
+                final ArrayList<Episode> list4 = new ArrayList<>();
+                for (final Episode next2 : episodes) {
+                    if (next2.file != null) {
                         list4.add(next2);
                     }
                 }
                 // The first episode with a file, in season order, becomes the status's episode.
-                final EpisodeItem episodeItem = (EpisodeItem)CollectionsKt.firstOrNull(list4);
+                final Episode episodeItem = (Episode)CollectionsKt.firstOrNull(list4);
                 if (episodeItem == null) {
                     return null;
                 }
                 if (!list4.isEmpty()) {
-                    for (final EpisodeItem next3 : list4) {
-                        final WatchProgress watchProgress = next3.watchProgress;
+                    for (final Episode next3 : list4) {
+                        final WatchProgress watchProgress = next3.progress;
                         if (watchProgress != null && watchProgress.watched) {
                             continue;
                         }

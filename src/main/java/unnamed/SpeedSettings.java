@@ -49,7 +49,7 @@ public final class SpeedSettings {
 
     static {
         // makes sure PlatformUtil is initialized first
-        String unused = PlatformUtil.INFO;
+        String unused = AudioUtil.INFO;
         // Base-36 keys give "0", "1" and "3". Changing a radix or digit changes the stored key
         // names.
         KEY_NUMERATOR = Integer.toString(0, 36);

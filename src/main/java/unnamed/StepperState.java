@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A setting value shown as text, with flags for whether it can step down or step up.
  */
-public final class StepperState implements SettingValue {
+public final class StepperState implements ControlState {
 
     public final String value;
     public final boolean canDecrease;

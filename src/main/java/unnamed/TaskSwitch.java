@@ -139,7 +139,7 @@ public final class TaskSwitch implements Function0 {
                 String serverAccessTokenInternal = secureSessionStore.getAccountSubject();
                 AccountIdentity accountIdentity = AppUtils.parseUserFromJwt(tokenSuccess.accessToken);
                 String str3 = accountIdentity != null ? accountIdentity.subject : null;
-                String str4 = secureSessionStore.loadState().household;
+                String str4 = secureSessionStore.loadState().householdDevice;
                 // str4 keeps the household only when the stored and new subjects are both known
                 // and differ, meaning a different account signed in. In every other case it
                 // becomes null.

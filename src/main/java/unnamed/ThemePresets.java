@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThemePresets {
    /**
     * Each entry is a name followed by five hex colours. byName returns the first matching name, so
     * names must stay unique.
     */
-   public static final List themes = ListHelper.listOf(new ThemePalette[]{
+   public static final List themes = CollectionsKt.listOf(new ThemePalette[]{
          ThemePresetFactory.create("Tofa", "#2DD4BF", "#0F766E", "#042120", "#5EEAD4", "#123B37"),
          ThemePresetFactory.create("Crimson", "#A31621", "#7F1D1D", "#150304", "#B5454D", "#3A1414"),
          ThemePresetFactory.create("Ocean", "#38BDF8", "#0369A1", "#071920", "#60CAF9", "#102E40"),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
 import android.text.style.LineHeightSpan;
 
 /**
@@ -56,7 +57,7 @@ public final class TopRatioLineHeightSpan implements LineHeightSpan {
         // -1 is the one value allowed outside [0..1]. It is an exact float compare, so a value
         // such as -0.99 is rejected.
         if (!(0f <= topRatio && topRatio <= 1f || topRatio == -1f)) {
-            q43.b("topRatio should be in [0..1] range or -1");
+            InlineClassHelperKt.throwIllegalArgumentException("topRatio should be in [0..1] range or -1");
         }
     }
 

@@ -1,0 +1,223 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.utils.EmptyContent as EmptyRequestBody
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import io.ktor.util.reflect.TypeInfo as ResponseTypeInfo
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.KSerializer
+import kotlin.reflect.typeOf
+
+/**
+ * Client for the live TV endpoints: channels, guide, search, tabs, clock and recordings. Every
+ * call but the clock carries the live capability tag the caller passes ("live_session").
+ *
+ * The code this was written from names none of these paths; each is one constant below, and only
+ * the channels, guide and clock paths are ones the stand-in server of stubs/ also serves. Query
+ * keys are the snake_case forms of the callers' argument names.
+ */
+class LiveChannelApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUrl, config) {
+
+    suspend fun getChannels(
+        query: String?,
+        country: String?,
+        limit: Int,
+        capabilities: String?,
+        status: String?,
+        title: String?,
+        categories: List<String>?,
+    ): ApiResponse<LiveChannelsPage> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        // A null argument leaves its parameter out of the query rather than sending it empty.
+        if (query != null) {
+            queryParams["query"] = listOf(query)
+        }
+        if (country != null) {
+            queryParams["country"] = listOf(country)
+        }
+        queryParams["limit"] = listOf(limit.toString())
+        if (capabilities != null) {
+            queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        }
+        if (status != null) {
+            queryParams["status"] = listOf(status)
+        }
+        if (title != null) {
+            queryParams["title"] = listOf(title)
+        }
+        if (categories != null) {
+            queryParams["categories"] = listOf(categories.joinToString(","))
+        }
+        val config = RequestConfig(RequestMethod.GET, CHANNELS_PATH, LinkedHashMap(), queryParams)
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, jsonReader(LiveChannelsPageSerializer.INSTANCE))
+    }
+
+    /** The body is read as Unit, so callers learn only the status. */
+    suspend fun getAll(capabilities: String, includeExtra: String?, audioLang: String?): ApiResponse<Unit> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        if (includeExtra != null) {
+            queryParams["include_extra"] = listOf(includeExtra)
+        }
+        if (audioLang != null) {
+            queryParams["audio_lang"] = listOf(audioLang)
+        }
+        val config = RequestConfig(RequestMethod.GET, ALL_PATH, LinkedHashMap(), queryParams)
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, TypedBodyReader(ResponseTypeInfo(Unit::class, typeOf<Unit>())))
+    }
+
+    suspend fun search(
+        capabilities: String,
+        query: String,
+        season: String?,
+        episode: String?,
+        limit: Int,
+    ): ApiResponse<List<LiveSearchResult>> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        queryParams["q"] = listOf(query)
+        if (season != null) {
+            queryParams["season"] = listOf(season)
+        }
+        if (episode != null) {
+            queryParams["episode"] = listOf(episode)
+        }
+        queryParams["limit"] = listOf(limit.toString())
+        val config = RequestConfig(RequestMethod.GET, SEARCH_PATH, LinkedHashMap(), queryParams)
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, jsonReader(ListSerializer(LiveSearchResultSerializer.INSTANCE as KSerializer<LiveSearchResult>)))
+    }
+
+    /** channelIds is comma-joined; from and to are epoch milliseconds. */
+    suspend fun getGuide(
+        capabilities: String,
+        from: Long?,
+        to: Long?,
+        channelIds: String?,
+        propertyId: String?,
+    ): ApiResponse<List<LiveGuideChannel>> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        if (from != null) {
+            queryParams["from"] = listOf(from.toString())
+        }
+        if (to != null) {
+            queryParams["to"] = listOf(to.toString())
+        }
+        if (channelIds != null) {
+            queryParams["channel_ids"] = listOf(channelIds)
+        }
+        if (propertyId != null) {
+            queryParams["property_id"] = listOf(propertyId)
+        }
+        val config = RequestConfig(RequestMethod.GET, GUIDE_PATH, LinkedHashMap(), queryParams)
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, jsonReader(ListSerializer(LiveGuideChannelSerializer.INSTANCE)))
+    }
+
+    suspend fun getTabs(capabilities: String): ApiResponse<LiveTabsPage> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        val config = RequestConfig(RequestMethod.GET, TABS_PATH, LinkedHashMap(), queryParams)
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, jsonReader(LiveTabsPageSerializer.INSTANCE))
+    }
+
+    suspend fun createTab(capabilities: String, tab: LiveTabCreate): ApiResponse<LiveTile> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        val config = RequestConfig(RequestMethod.POST, TABS_PATH, LinkedHashMap(), queryParams)
+        val body = TextContent(
+            ResponseDecoder.serializerLazy.encodeToString(LiveTabCreateSerializer.INSTANCE, tab),
+            ContentType.Application.Json,
+        )
+        val response = request(config, body, authNames)
+        return ApiResponse(response, jsonReader(LiveTileSerializer.INSTANCE))
+    }
+
+    /** Sends the pinned tab ids in their new order. */
+    suspend fun reorderPins(capabilities: String, tabIds: List<String>): ApiResponse<Unit> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        val config = RequestConfig(RequestMethod.POST, PINS_ORDER_PATH, LinkedHashMap(), queryParams)
+        val body = TextContent(
+            ResponseDecoder.serializerLazy.encodeToString(ListSerializer(String.serializer()), tabIds),
+            ContentType.Application.Json,
+        )
+        val response = request(config, body, authNames)
+        return ApiResponse(response, TypedBodyReader(ResponseTypeInfo(Unit::class, typeOf<Unit>())))
+    }
+
+    suspend fun getClock(): ApiResponse<LiveClockResponse> {
+        val authNames = listOf("bearer_jwt")
+        val config = RequestConfig(RequestMethod.GET, CLOCK_PATH, LinkedHashMap(), LinkedHashMap())
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, jsonReader(LiveClockResponseSerializer.INSTANCE))
+    }
+
+    suspend fun stopRecording(capabilities: String, recordingId: String): ApiResponse<LiveRecording> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        val path = RECORDING_STOP_PATH.replace("{id}", PathParamEncoder.encode(recordingId))
+        val config = RequestConfig(RequestMethod.POST, path, LinkedHashMap(), queryParams)
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, jsonReader(LiveRecordingSerializer.INSTANCE))
+    }
+
+    suspend fun extendRecording(
+        capabilities: String,
+        recordingId: String,
+        extend: LiveRecordingExtend,
+    ): ApiResponse<LiveRecording> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        val path = RECORDING_EXTEND_PATH.replace("{id}", PathParamEncoder.encode(recordingId))
+        val config = RequestConfig(RequestMethod.POST, path, LinkedHashMap(), queryParams)
+        val body = TextContent(
+            ResponseDecoder.serializerLazy.encodeToString(LiveRecordingExtendSerializer.INSTANCE, extend),
+            ContentType.Application.Json,
+        )
+        val response = request(config, body, authNames)
+        return ApiResponse(response, jsonReader(LiveRecordingSerializer.INSTANCE))
+    }
+
+    /**
+     * Decodes the body with the model's own serializer. Several live models (LiveChannelsPage,
+     * LiveTabsPage) carry no @Serializable, so a lookup by type would not find theirs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> jsonReader(serializer: KSerializer<*>): BodyReader<T> = BodyReader { response ->
+        ResponseDecoder.serializerLazy.decodeFromString(serializer as KSerializer<T>, response.bodyAsText(Charsets.UTF_8))
+    }
+
+    companion object {
+        // Paths and the capability key: none of them is named in the code (notes/protocol.md §6).
+        // Channels, guide and clock are the ones the stand-in server of stubs/ serves.
+        const val CHANNELS_PATH = "/api/v1/live/channels"
+        const val GUIDE_PATH = "/api/v1/live/guide"
+        const val CLOCK_PATH = "/api/v1/live/clock"
+        const val SEARCH_PATH = "/api/v1/live/search"
+        const val TABS_PATH = "/api/v1/live/tabs"
+        const val PINS_ORDER_PATH = "/api/v1/live/tabs/pins/order"
+        const val RECORDING_STOP_PATH = "/api/v1/live/recordings/{id}/stop"
+        const val RECORDING_EXTEND_PATH = "/api/v1/live/recordings/{id}/extend"
+        const val ALL_PATH = "/api/v1/live/all"
+
+        /** The key the WebSocket auth message uses for the same tag ("live_capabilities"). */
+        const val CAPABILITIES_KEY = "live_capabilities"
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+
+/**
+ * The media-server session shared by the repositories: the client identity every request reports,
+ * and the API clients of the server the app is connected to.
+ */
+class SessionStore(
+    @JvmField val clientInfo: ClientIdentity,
+) {
+    @Volatile
+    private var apis: ServerApis? = null
+
+    /** Points every API client at the given server; clients of the previous server are dropped. */
+    fun connect(baseUrl: String, client: HttpClient) {
+        apis = ServerApis(baseUrl, client)
+    }
+
+    /** The API clients of the connected server; throws while no server is connected. */
+    fun session(): ServerApis = apis ?: throw IllegalStateException("no media server connected")
+
+    // The same clients under the names other callers use.
+    fun current(): ServerApis = session()
+
+    fun client(): ServerApis = session()
+
+    fun get(): ServerApis = session()
+}
