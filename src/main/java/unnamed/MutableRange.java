@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,13 +23,13 @@ public final class MutableRange {
      * The stored end wins. The argument is used only when the stored end is still
      * Integer.MIN_VALUE. If both are unset, the state error below is reported.
      */
-    public final Range toRange(int end) {
+    public final AnnotatedString.Range toRange(int end) {
         int e = this.end;
         if (e == Integer.MIN_VALUE) e = end;
         if (e == Integer.MIN_VALUE) {
             ErrorLogger.reportState("Item.end should be set first");
         }
-        return new Range(this.start, e, this.item, this.tag);
+        return new AnnotatedString.Range(this.item, this.start, e, this.tag);
     }
 
     @Override
