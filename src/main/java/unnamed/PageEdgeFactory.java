@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 
-public abstract interface PageEdgeFactory extends LambdaFunction {
+public abstract interface PageEdgeFactory extends Function {
     
     /**
      * Called per item with boxed flags for first and last position.

@@ -56,6 +56,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+import okhttp3.OkHttpClient;
 
 public abstract class ScreenHelpers {
     public static ImageVector cachedVector;
@@ -605,7 +607,7 @@ public abstract class ScreenHelpers {
         us6 bufferPolicy = new us6(29);
         MemoryMonitor monitor = MemoryMonitor.INSTANCE;
         Function0 headroomSource = MemoryMonitor::readMemoryInfo;
-        h37 loadPolicy = new h37(17);
+        MemoryLoadPolicy loadPolicy = new MemoryLoadPolicy();
         HashMap targetBuffers = new HashMap<>();
         targetBuffers.put(PlayerId.UNSET.name, 144179200);
         // These names and values must stay in step with the DefaultLoadControl constructor arguments below. 1500
@@ -623,7 +625,7 @@ public abstract class ScreenHelpers {
         DefaultAllocator allocator = new DefaultAllocator();
         DefaultLoadControl loadControl = new DefaultLoadControl(allocator, 15000, 15000, 30000, 30000, 1500, 1500, 3000, 3000, targetBufferBytes, false,
                 12000, true, targetBuffers);
-        z92 profileHolder = new z92(profile);
+        AtomicReference profileHolder = new AtomicReference(profile);
         fc7 adaptiveLoadControl = new fc7(loadControl, profileHolder, profile, bufferConfig, bufferPolicy, headroomSource,
                 loadPolicy);
         r02 frameListener = new r02();
@@ -635,10 +637,10 @@ public abstract class ScreenHelpers {
         builder.setBandwidthMeter(bandwidthMeter);
         builder.setRenderersFactory(renderersFactory);
         builder.setVideoChangeFrameRateStrategy(C.VIDEO_CHANGE_FRAME_RATE_STRATEGY_OFF);
-        iw4 dataSourceSource = md5.a();
-        z92 dataSourceHolder = new z92(dataSourceSource);
+        OkHttpClient dataSourceSource = md5.a();
+        AtomicReference dataSourceHolder = new AtomicReference(dataSourceSource);
         d71 dataSourceFactory = new d71(appContext, dataSourceHolder, statsTracker, 7);
-        nf4 wrappedDataSourceFactory = new nf4(dataSourceFactory);
+        PlayerDataSourceFactory wrappedDataSourceFactory = new PlayerDataSourceFactory(dataSourceFactory);
         DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(wrappedDataSourceFactory, extractorsFactory);
         mediaSourceFactory.setLoadErrorHandlingPolicy(new ze5(28));
         oc7 bufferedSourceFactory = new oc7(mediaSourceFactory, bufferConfig);
@@ -648,7 +650,7 @@ public abstract class ScreenHelpers {
         builder.setSeekForwardIncrementMs(10000L);
 
         ExoPlayer player = builder.build();
-        ba playerCounter = kb7.f;
+        PlayerCount playerCounter = PlayerCount.INSTANCE;
         // playerCounter.b is incremented only while holding playerCounter.e.
         synchronized (playerCounter.e) {
             playerCounter.b++;
@@ -664,7 +666,7 @@ public abstract class ScreenHelpers {
         player.setHandleAudioBecomingNoisy(true);
         player.addAnalyticsListener(ad5.l);
         player.addAnalyticsListener(new uc7(statsTracker, firstFrameSeen));
-        y84 frameState = frameListener.l;
+        FrameState frameState = frameListener.l;
         ks1 playerWrapper = new ks1(player);
         return new sc7(player, trackSelector, bandwidthMeter, statsTracker, subtitleConfig, audioOffset, tunnelingEnabled,
                 adaptiveLoadControl, frameState, playerWrapper);

@@ -47,6 +47,10 @@ public final class SuspendToggle extends SuspendLambda implements Function2<Obje
     }
 
     @Override
+    public final Continuation create(final Object obj, final Continuation cont) {
+        return t(cont, obj);
+    }
+
     public final Continuation t(final Continuation cont, final Object obj) {
         final int id = this.variant;
         switch (id) {

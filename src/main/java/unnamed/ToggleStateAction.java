@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleStateAction implements Lambda2 {
+public final class ToggleStateAction implements Function2 {
     public final String $label;
     public final boolean $selected;
     public final boolean $enabled;
@@ -20,7 +21,7 @@ public final class ToggleStateAction implements Lambda2 {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The int argument is unboxed but unused.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
 
@@ -25,5 +28,10 @@ public final class nl0 {
     // AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(name, baseClass)
     public static void V(KClass baseClass, String subClassName) {
         AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
+    }
+
+    // androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block): restarts block when either key changes.
+    public static void k(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 }

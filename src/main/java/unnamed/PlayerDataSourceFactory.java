@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.media3.datasource.DataSource;
+
+/** The data source factory handed to the media source factory; it loads through upstream. */
+public final class PlayerDataSourceFactory implements DataSource.Factory {
+    public final DataSource.Factory upstream;
+
+    public PlayerDataSourceFactory(DataSource.Factory upstream) {
+        this.upstream = upstream;
+    }
+}

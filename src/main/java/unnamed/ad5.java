@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
+/** The analytics listener that every player gets (l). */
+public final class ad5 implements AnalyticsListener {
+    public static final ad5 l = new ad5();
+}

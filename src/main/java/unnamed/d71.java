@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.media3.datasource.DataSource;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The data source factory that loads media through the held HTTP client and counts its requests in stats. */
+public final class d71 implements DataSource.Factory {
+    public final Context context;
+    public final AtomicReference clientHolder;
+    public final RollingWindowStats stats;
+    public final int a;
+
+    public d71(Context context, AtomicReference clientHolder, RollingWindowStats stats, int a) {
+        this.context = context;
+        this.clientHolder = clientHolder;
+        this.stats = stats;
+        this.a = a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+
+/** The media source factory that makes sources through the default one under the buffer limits of bufferConfig. */
+public final class oc7 implements MediaSource.Factory {
+    public final DefaultMediaSourceFactory mediaSourceFactory;
+    public final ap bufferConfig;
+
+    public oc7(DefaultMediaSourceFactory mediaSourceFactory, ap bufferConfig) {
+        this.mediaSourceFactory = mediaSourceFactory;
+        this.bufferConfig = bufferConfig;
+    }
+}
