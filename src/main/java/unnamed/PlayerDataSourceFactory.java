@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.datasource.DataSource;
 
-/** The data source factory handed to the media source factory; it loads through upstream. */
+/** The data source factory handed to the media source factory, over upstream; the stand-in player asks it nothing. */
 public final class PlayerDataSourceFactory implements DataSource.Factory {
     public final DataSource.Factory upstream;
 

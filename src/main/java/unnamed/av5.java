@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** The request statistics of every player made (a) and the one scheduler (b) that works on them. */
+/** The request statistics of every player made (a), and a scheduler for statistics work (b), made on first use. */
 public final class av5 {
     public static final CopyOnWriteArrayList<RollingWindowStats> a = new CopyOnWriteArrayList<>();
     public static final Lazy<ScheduledExecutorService> b = LazyKt.lazy(() -> Executors.newSingleThreadScheduledExecutor(runnable -> {

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.media3.datasource.DataSource;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The data source factory that loads media through the held HTTP client and counts its requests in stats. */
+/** The data source factory with the HTTP client holder and the request statistics it is meant to load media with; the stand-in player asks it nothing. */
 public final class d71 implements DataSource.Factory {
     public final Context context;
     public final AtomicReference clientHolder;

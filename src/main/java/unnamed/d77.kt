@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.TextUnit
 object d77 {
     /** TextStyle.copy with the given values; the ones [defaults] marks keep the style's own. */
     @JvmStatic
+    @JvmName("a")
     fun a(
         style: TextStyle,
         color: Long,
@@ -51,6 +52,7 @@ object d77 {
 
     /** A new TextStyle with the given values; the ones [defaults] marks stay unspecified. */
     @JvmStatic
+    @JvmName("create")
     fun create(
         color: Long,
         fontSize: Long,

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The load control that wraps the default one with the buffer profile, the buffer limits and the
- * memory policies; headroomSource reads the current MemoryHeadroom.
+ * memory policies; headroomSource reads the current MemoryHeadroom. The stand-in player loads
+ * nothing, so it asks this nothing.
  */
 public final class fc7 implements LoadControl {
     public final DefaultLoadControl loadControl;

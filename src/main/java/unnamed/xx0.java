@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 
-/** The codec selector; it puts software decoders first when preferSoftwareDecoders is set. */
+/** The codec selector, with the setting whether software decoders come first; the stand-in player opens no codec, so nothing asks it. */
 public final class xx0 implements MediaCodecSelector {
     public final boolean preferSoftwareDecoders;
 
