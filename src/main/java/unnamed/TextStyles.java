@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 public abstract class TextStyles {
     public static final TextStyle displayLarge;
     public static final TextStyle displayMedium;
@@ -20,19 +21,19 @@ public abstract class TextStyles {
 
     static {
         // The Display weight is reused below by overline and caption.
-        FontWeight fontWeight = FontWeight.Display;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         displayLarge = createTextStyle(-0.5f, 48, 56, fontWeight);
         displayMedium = createTextStyle(-0.5f, 44, 50, fontWeight);
         displaySmall = createTextStyle(-0.75f, 38, 44, fontWeight);
-        FontWeight fontWeight2 = FontWeight.Heading;
+        FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
         headlineLarge = createTextStyle(0.0f, 32, 38, fontWeight2);
         headlineMedium = createTextStyle(0.0f, 22, 28, fontWeight2);
         headlineSmall = createTextStyle(0.0f, 15, 20, fontWeight2);
         overline = createTextStyle(1.75f, 9, 12, fontWeight);
         titleSmall = createTextStyle(0.15f, 12, 16, fontWeight2);
-        FontWeight fontWeight3 = FontWeight.Body;
+        FontWeight fontWeight3 = FontWeight.Companion.getNormal();
         bodyLarge = createTextStyle(0.25f, 14, 20, fontWeight3);
-        FontWeight fontWeight4 = FontWeight.Label;
+        FontWeight fontWeight4 = FontWeight.Companion.getMedium();
         labelLarge = createTextStyle(0.0f, 13, 18, fontWeight4);
         bodyMedium = createTextStyle(0.25f, 13, 18, fontWeight3);
         labelSmall = createTextStyle(0.5f, 12, 16, fontWeight4);
@@ -48,6 +49,6 @@ public abstract class TextStyles {
      * here uses a line height larger than its font size, e.g. 48 over 56.
      */
     public static TextStyle createTextStyle(float letterSpacing, int oneOfFontSizeValue, int oneOfLineHeightValue, FontWeight fontWeight) {
-        return d77.create(0L, Utf8Codec.ofInt(oneOfFontSizeValue), fontWeight, null, AppFonts.family, null, Utf8Codec.packFloatBits(letterSpacing, 4294967296L), Utf8Codec.ofInt(oneOfLineHeightValue), null, null, 16645977);
+        return d77.create(0L, TextUnits.spOf(oneOfFontSizeValue), fontWeight, null, AppFonts.FAMILY, null, TextUnits.pack(letterSpacing, 4294967296L), TextUnits.spOf(oneOfLineHeightValue), null, null, 16645977);
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Throws for a failed check, with the message followed by the value that failed it. */
+public final class qi4 {
+    /** A failed requirement on an argument (Kotlin's require). */
+    public static void w(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** A failed check on a state (Kotlin's error). */
+    public static void u(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+}

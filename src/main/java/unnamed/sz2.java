@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public abstract class sz2 {
+    /** Icon(imageVector, contentDescription, modifier, tint), the tint a packed Color; no parameter takes its default. */
+    public static final void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        TintedIconKt.TintedIcon(imageVector, contentDescription, modifier, tint, composer, changed & 0x1ffe);
+    }
+}
