@@ -27,6 +27,13 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.motionEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -60,22 +67,11 @@ suspend fun AwaitPointerEventScope.dispatchWhenEnabled(pass: PointerEventPass): 
     }
 }
 
-fun suspendUntilCompleted(scope: ak5, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
-    val context = continuation.j()
-    val wrapped = df2(context, block, null, 0)
-    val node = scope as p27
-    val cancellable = s80(1, a32.t(continuation))
-    cancellable.t()
-    val coroutine = o27(node, cancellable)
-    // Registration and start both happen under node.F, so a concurrent dispatch on node.F cannot
-    // see the coroutine half registered.
-    synchronized(node.F) {
-        node.E.b(coroutine)
-        val start = c56(a32.t(a32.k(coroutine, coroutine, wrapped)))
-        start.p(Unit)
-    }
-    cancellable.w(i6(27, coroutine))
-    val result = cancellable.r()
+fun suspendUntilCompleted(scope: PointerInputScope, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
+    // The pointer input node registers the handler coroutine and starts it under its own lock.
+    @Suppress("UNCHECKED_CAST")
+    val result = suspend { scope.awaitPointerEventScope(block as suspend AwaitPointerEventScope.() -> Any?) }
+        .startCoroutineUninterceptedOrReturn(continuation)
     // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result completes
     // with Unit.
     if (result === COROUTINE_SUSPENDED) {
@@ -144,10 +140,12 @@ fun filterKeysByPredicate(map: Map<*, *>, predicate: Function1<Any?, Any?>): Arr
     return list
 }
 
-fun repeatOnLifecycle(lifecycle: ho3, state: tn3, block: Function2<Any?, Any?, Any?>, continuation: j27): Any? {
-    if (state != tn3.INITIALIZED) {
-        if (lifecycle.c != tn3.DESTROYED) {
-            val result = np.E(yp5(lifecycle, state, block, null, 2), continuation)
+fun repeatOnLifecycle(lifecycle: Lifecycle, state: Lifecycle.State, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
+    if (state != Lifecycle.State.INITIALIZED) {
+        if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+            @Suppress("UNCHECKED_CAST")
+            val result = suspend { lifecycle.repeatOnLifecycle(state, block as suspend CoroutineScope.() -> Unit) }
+                .startCoroutineUninterceptedOrReturn(continuation)
             if (result === COROUTINE_SUSPENDED) {
                 return result
             }
@@ -261,8 +259,8 @@ fun filterKnownKeys(map: Map<*, *>): LinkedHashMap<Any?, Any?> {
  * The MotionEvent is shared. It is moved into local coordinates only for the duration of block and
  * then restored.
  */
-fun withPointerOffset(pointerEvent: pj5, offset: Long, block: Function1<Any?, Any?>, cancel: Boolean) {
-    val event: MotionEvent? = pointerEvent.a()
+fun withPointerOffset(pointerEvent: PointerEvent, offset: Long, block: Function1<Any?, Any?>, cancel: Boolean) {
+    val event: MotionEvent? = pointerEvent.motionEvent
     if (event != null) {
         val action = event.action
         // 3 is MotionEvent.ACTION_CANCEL. The original action is put back after block runs.
@@ -274,7 +272,7 @@ fun withPointerOffset(pointerEvent: pj5, offset: Long, block: Function1<Any?, An
         val dx = -java.lang.Float.intBitsToFloat(xBits)
         val yBits = (offset and 0xffffffffL).toInt()
         event.offsetLocation(dx, -java.lang.Float.intBitsToFloat(yBits))
-        block.b(event)
+        block.invoke(event)
         // Undoes the earlier shift by adding back the same x and y.
         event.offsetLocation(java.lang.Float.intBitsToFloat(xBits), java.lang.Float.intBitsToFloat(yBits))
         event.action = action
@@ -670,7 +668,7 @@ fun binarySearchLong(values: LongArray, key: Long): Int {
  * Maps an event onto a two-hour strip that starts at windowStartMs. It returns null when the
  * clipped event has no length.
  */
-fun computeEventLayout(event: Event, windowStartMs: Long, expanded: Boolean, visibleRange: ClosedFloatingPointRange<Float>?): ComputedEvent? {
+fun computeEventLayout(event: GuideProgram, windowStartMs: Long, expanded: Boolean, visibleRange: ClosedFloatingPointRange<Float>?): ComputedEvent? {
     val start = maxOf(event.startMs, windowStartMs)
     // 7200000 ms is two hours. Times past the window end are clipped to it.
     val end = minOf(event.endMs, 7200000L + windowStartMs)

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
@@ -54,6 +56,44 @@ fun PlainText(
         maxLines = maxLines,
         minLines = minLines,
         onTextLayout = onTextLayout,
+        style = style,
+    )
+}
+
+/** The same for an AnnotatedString, with [inlineContent] for its inline content, so i67.c can call it. */
+@Composable
+fun PlainText(
+    text: AnnotatedString,
+    modifier: Modifier,
+    color: Long,
+    fontSize: Long,
+    letterSpacing: Long,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    inlineContent: Map<String, InlineTextContent>,
+    onTextLayout: ((TextLayoutResult) -> Unit)?,
+    style: TextStyle,
+) {
+    androidx.compose.material3.Text(
+        text,
+        modifier = modifier,
+        color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+        fontSize = textUnitOf(fontSize),
+        letterSpacing = textUnitOf(letterSpacing),
+        lineHeight = textUnitOf(lineHeight),
+        overflow = when (overflow) {
+            2 -> TextOverflow.Ellipsis
+            3 -> TextOverflow.Visible
+            else -> TextOverflow.Clip
+        },
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        inlineContent = inlineContent,
+        onTextLayout = onTextLayout ?: {},
         style = style,
     )
 }
