@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** kotlin.jvm.internal.Intrinsics members under their shrunk names. */
@@ -22,5 +26,10 @@ public final class r63 {
     // Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set.
     public static void H0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label, content); a null label takes its default.
+    public static void F(boolean visible, Modifier modifier, q12 enter, n42 exit, String label, Function3 content, Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter.a, exit.a, label, content, composer, changed, label == null ? 16 : 0);
     }
 }
