@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.EmptyContent
+import io.ktor.client.utils.EmptyContent
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import io.ktor.util.reflect.typeInfo
@@ -18,12 +18,12 @@ class AbnormalExitReporter(baseUrl: String, config: ApiConfig) : BaseApiClient(b
                 EmptyContent
             } else {
                 TextContent(
-                    ApiJson.json.encodeToString(ClientAbnormalExitReport.serializer(), report),
+                    ResponseDecoder.serializerLazy.encodeToString(ClientAbnormalExitReport.serializer(), report),
                     ContentType.Application.Json,
                 )
             }
         val response = request(config, body, authNames)
         // The body is read as Unit, so callers learn only the status and headers.
-        return ApiResponse(response, ResponseBodyReader(typeInfo<kotlin.Unit>()))
+        return ApiResponse(response, TypedBodyReader(typeInfo<kotlin.Unit>()))
     }
 }

@@ -311,7 +311,7 @@ public final class ActionFunction2 implements ValueConsumer {
                         }
                     } else if (generalUtils instanceof BoundsWrapper) {
                         ColorSource bcs = strokeDrawable.colorSource;
-                        CornerRect roundRectBounds = ((BoundsWrapper) generalUtils).bounds;
+                        RoundRect roundRectBounds = ((BoundsWrapper) generalUtils).bounds;
                         // Uniform corners need one radius and are drawn directly; other corners go
                         // through a cached path.
                         if (UiUtils.isUniform(roundRectBounds)) {
@@ -343,7 +343,7 @@ public final class ActionFunction2 implements ValueConsumer {
                                 long tr = AudioAndUiUtils.subtractClampedSize(clampedStrokeWidth, roundRectBounds.topRight);
                                 long bl = AudioAndUiUtils.subtractClampedSize(clampedStrokeWidth, roundRectBounds.bottomLeft);
                                 long br = AudioAndUiUtils.subtractClampedSize(clampedStrokeWidth, roundRectBounds.bottomRight);
-                                CornerRect innerRound = new CornerRect(clampedStrokeWidth, clampedStrokeWidth, r2, b2, tl, tr, br, bl);
+                                RoundRect innerRound = new RoundRect(clampedStrokeWidth, clampedStrokeWidth, r2, b2, tl, tr, br, bl);
                                 AndroidPath.addRoundRect(p2, innerRound);
                                 p0.combine(p0, p2, 0);
                             }

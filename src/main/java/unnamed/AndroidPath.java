@@ -27,17 +27,17 @@ public final class AndroidPath {
         target.path.addPath(source.path, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
     }
 
-    public static void addRoundRect(AndroidPath target, CornerRect rect) {
+    public static void addRoundRect(AndroidPath target, RoundRect rect) {
         if (target.bounds == null) {
             target.bounds = new RectF();
         }
         // The cached RectF is overwritten on every call.
         RectF bounds = target.bounds;
         float left = rect.left;
-        long bottomLeft = rect.bottomLeftRadius;
-        long bottomRight = rect.bottomRightRadius;
-        long topRight = rect.topRightRadius;
-        long topLeft = rect.topLeftRadius;
+        long bottomLeft = rect.bottomLeft;
+        long bottomRight = rect.bottomRight;
+        long topRight = rect.topRight;
+        long topLeft = rect.topLeft;
         bounds.set(left, rect.top, rect.right, rect.bottom);
         if (target.corners == null) {
             target.corners = new float[8];

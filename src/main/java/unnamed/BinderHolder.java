@@ -5,10 +5,10 @@ import android.os.IBinder;
 /**
  * Returns the stored binder as is; null until the public field is assigned.
  */
-public final class BinderHolder implements ResultReceiverInterface {
+public final class BinderHolder implements IResultReceiver {
     public IBinder binder;
 
-    @Override // unnamed.ResultReceiverInterface
+    @Override // unnamed.IResultReceiver
     public IBinder asBinder() {
         return this.binder;
     }

@@ -36,7 +36,7 @@ private suspend fun CoroutineScope.probeCandidates(
             is ProbeDone -> {
                 pending--
                 val candidate = event.candidate
-                val healthy = event.result == Health.HEALTHY
+                val healthy = event.result == ServerStatus.HEALTHY
                 // A healthy direct candidate wins at once, even after a healthy relay was seen.
                 if (healthy && candidate.isDirect()) {
                     decision = ProbeDecision.Direct(candidate.url)

@@ -20,6 +20,10 @@ public abstract class CharMatcher implements Predicate {
 
    public abstract boolean matches(char c);
 
+   public CharMatcher negate() {
+      return new CharMatcherBase(this);
+   }
+
    public static CharMatcher of(String s) {
       // Lengths 0, 1 and 2 get dedicated matchers; longer strings use a bit set.
       switch (s.length()) {

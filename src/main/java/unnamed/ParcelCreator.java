@@ -221,14 +221,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 CallbackHolder callbackHolder = new CallbackHolder();
                 IBinder readStrongBinder = parcel.readStrongBinder();
                 int i = RemoteCallbackStub.VERSION;
-                ResultReceiverInterface receiver = null;
+                IResultReceiver receiver = null;
                 // A null binder leaves receiver null. A binder whose local interface is a
                 // ResultReceiverInterface is used directly. Any other binder is wrapped in a
                 // BinderHolder.
                 if (readStrongBinder != null) {
-                    IInterface local = readStrongBinder.queryLocalInterface(ResultReceiverInterface.DESCRIPTOR);
-                    if (local != null && local instanceof ResultReceiverInterface) {
-                        receiver = (ResultReceiverInterface) local;
+                    IInterface local = readStrongBinder.queryLocalInterface(IResultReceiver.DESCRIPTOR);
+                    if (local != null && local instanceof IResultReceiver) {
+                        receiver = (IResultReceiver) local;
                     } else {
                         BinderHolder holder = new BinderHolder();
                         receiver = holder;

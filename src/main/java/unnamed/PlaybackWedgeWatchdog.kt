@@ -74,7 +74,7 @@ class PlaybackWedgeWatchdog(
                     counters.droppedBufferCount + counters.queuedInputBufferCount
             }
             val evaluation = if (!audioWedged) {
-                WedgeEvaluation(StartupWedgeState(), WedgeTrip.NONE)
+                StartupWedgeDecision(StartupWedgeState(), StartupWedgeTrip.NONE)
             } else {
                 val starvedSince = startupWedge.starvedSinceMs.takeIf { it != 0L } ?: now
                 // The no-progress start carries over only while already starved and the count is
@@ -90,11 +90,11 @@ class PlaybackWedgeWatchdog(
                 // every tick, noProgressSince stays at now, and only the ceiling can trip, 30 s
                 // after starvation began.
                 val trip = when {
-                    now - noProgressSince >= 8000L -> WedgeTrip.NO_DECODER_PROGRESS
-                    now - starvedSince >= 30000L -> WedgeTrip.ABSOLUTE_CEILING
-                    else -> WedgeTrip.NONE
+                    now - noProgressSince >= 8000L -> StartupWedgeTrip.NO_DECODER_PROGRESS
+                    now - starvedSince >= 30000L -> StartupWedgeTrip.ABSOLUTE_CEILING
+                    else -> StartupWedgeTrip.NONE
                 }
-                WedgeEvaluation(StartupWedgeState(starvedSince, noProgressSince, decoderCount), trip)
+                StartupWedgeDecision(StartupWedgeState(starvedSince, noProgressSince, decoderCount), trip)
             }
             startupWedge = evaluation.state
             if (!stalled && !audioWedged) {
@@ -123,7 +123,7 @@ class PlaybackWedgeWatchdog(
                 lastBufferedPosition = buffered
                 lastProgressMs = 0L
                 attempts = 0
-            } else if (sessionRenegoAttempts == 0 && trip != WedgeTrip.NONE) {
+            } else if (sessionRenegoAttempts == 0 && trip != StartupWedgeTrip.NONE) {
                 val renderers = TrackHelper.bitstreamCodec(player, debugFlag.value)
                 val stuckForMs = buffered - player.currentPosition
                 val started = now - startupWedge.starvedSinceMs

@@ -783,7 +783,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 val bitmaps = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(frames, 10))
                 val iterator = frames.iterator()
                 while ((iterator as IntRangeIterator).hasNextValue) {
-                    val frameIndex = (iterator as IntIteratorBase).nextInt()
+                    val frameIndex = (iterator as IntIterator).nextInt()
                     val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                     val canvas = Canvas(bitmap)
                     // progress is used directly as the colour int, so the layers are painted over

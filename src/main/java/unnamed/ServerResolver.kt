@@ -22,7 +22,7 @@ class ServerResolver(
     private val onServerInfo: (String, ServerInfo) -> Unit = { _, _ -> },
 ) {
     private val healthProbe: suspend (String, Long) -> Boolean = DEFAULT_PROBE_HOLDER::defaultProbeUrl
-    private val directProbe: suspend (String, Long, String, Boolean) -> HealthStatus =
+    private val directProbe: suspend (String, Long, String, Boolean) -> ServerStatus =
         DEFAULT_PROBE_HOLDER::defaultHealthProbe
     private val hostCache: HostCacheStore = SharedHostCache
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -72,10 +72,10 @@ class ServerResolver(
     private suspend fun retryHealthProbe(proxyUrl: String, serverId: String): Boolean {
         // Each probe uses a 3000 ms timeout. With the four delays this makes at most five probes
         // and 5500 ms of waiting, plus the probe time.
-        if (directProbe.invoke(proxyUrl, 3000L, serverId, false) == HealthStatus.HEALTHY) return true
+        if (directProbe.invoke(proxyUrl, 3000L, serverId, false) == ServerStatus.HEALTHY) return true
         for (delayMs in RETRY_DELAYS_MS) {
             delay(delayMs)
-            if (directProbe.invoke(proxyUrl, 3000L, serverId, false) == HealthStatus.HEALTHY) return true
+            if (directProbe.invoke(proxyUrl, 3000L, serverId, false) == ServerStatus.HEALTHY) return true
         }
         return false
     }
@@ -214,7 +214,7 @@ class ServerResolver(
         if (candidate === null) return null
         val candidateUrl = candidate.url
         val candidateDirectProtocol = directProbe.invoke(candidateUrl, 2_000L, serverId, true)
-        val candidateOk = candidateDirectProtocol == HealthStatus.HEALTHY
+        val candidateOk = candidateDirectProtocol == ServerStatus.HEALTHY
         return if (candidateOk) ResolvedEndpoint(candidateUrl, ConnectionKind.DIRECT) else null
     }
 
@@ -244,7 +244,7 @@ class ServerResolver(
         primeDnsOverridesFromLiveConnectionInfo(serverInfo, lanCandidates)
         for (candidate in lanCandidates) {
             val probe = directProbe.invoke(candidate.url, 3000L, deviceId, true)
-            if (probe == HealthStatus.HEALTHY) {
+            if (probe == ServerStatus.HEALTHY) {
                 // The rebuilt ServerInfo is not used; the endpoint is returned.
                 ServerInfo(
                     port = serverInfo.port,

@@ -1,0 +1,5 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+
+typealias ApiConfig = HttpClient
