@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-
 /**
  * Small text helpers: a number with its unit, two parts joined, and a value made safe as one URL path
  * segment (what ResponseDecoder.describe puts into an API path).
@@ -18,7 +15,6 @@ public final class TextFormat {
     }
 
     public static String clean(String value) {
-        // URLEncoder encodes for forms; a path segment wants %20 for a space.
-        return URLEncoder.encode(value, StandardCharsets.UTF_8).replace("+", "%20");
+        return PathParamEncoder.INSTANCE.encode(value);
     }
 }
