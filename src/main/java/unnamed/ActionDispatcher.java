@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Pair;
 import kotlin.text.StringsKt;
@@ -254,7 +255,7 @@ public final class ActionDispatcher implements ValueConsumer {
 
             case 25:
 
-                DrawScopeUtils drawScopeUtils = (DrawScopeUtils) arg;
+                DrawScope drawScopeUtils = (DrawScope) arg;
                 drawScopeUtils.getClass();
                 List<ColorUtils> argsList =
                         ComposeHelpers.listOfArgs(new ColorUtils[]{
@@ -264,9 +265,9 @@ public final class ActionDispatcher implements ValueConsumer {
 
                 // Takes the float held in the high 32 bits of the packed size, scales it by 0.2
                 // and repacks it high with a zero low half. Example: 1000 becomes 200.
-                long width = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScopeUtils.getPackedSize() >> 32L)) * 0.2f) << 32L;
+                long width = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) >> 32L)) * 0.2f) << 32L;
                 float factor = 420.0f;
-                float halfWidth = drawScopeUtils.getWidth() / 2.0f;
+                float halfWidth = DrawScopeUtils.getWidth(drawScopeUtils) / 2.0f;
                 // Example: a width of 1000 gives 420 * 500 = 210000.
                 LinearGradientBrush linearGradientBrush = new LinearGradientBrush(argsList, null, width, factor * halfWidth);
                 ProfileAndUiUtils.drawBrushDefault(drawScopeUtils, linearGradientBrush,
@@ -298,9 +299,9 @@ public final class ActionDispatcher implements ValueConsumer {
 
             case 28: {
 
-                DrawScopeUtils drawScopeUtils2 = (DrawScopeUtils) arg;
+                DrawScope drawScopeUtils2 = (DrawScope) arg;
                 drawScopeUtils2.getClass();
-                float tilePx = drawScopeUtils2.toPx(
+                float tilePx = DrawScopeUtils.toPx(drawScopeUtils2, 
                         7.0f);
                 // Packs the same pixel value into both 32-bit halves. Example: 7 converting to 14
                 // px gives 14f high and 14f low.
@@ -310,14 +311,14 @@ public final class ActionDispatcher implements ValueConsumer {
                         ColorUtils.withAlpha(0.35f,
                                 ColorUtils.START_COLOR),
                         0L, 0L, blur,
-                        new BlurParams(drawScopeUtils2.toPx(0.5f), 0.0f,
+                        new BlurParams(DrawScopeUtils.toPx(drawScopeUtils2, 0.5f), 0.0f,
                                 0,
                                 0, 30),
                         0.0f, 230);
                 DrawScopeUtils.drawBlob(drawScopeUtils2,
                         ColorUtils.withAlpha(0.13f, ColorUtils.MID_COLOR),
                         0L, 0L, blur,
-                        new BlurParams(drawScopeUtils2.toPx(1.0f), 0.0f,
+                        new BlurParams(DrawScopeUtils.toPx(drawScopeUtils2, 1.0f), 0.0f,
                                 0,
                                 0, 30),
                         0.0f, 230);

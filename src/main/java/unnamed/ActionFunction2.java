@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -252,7 +253,7 @@ public final class ActionFunction2 implements ValueConsumer {
                             Allocator layoutDir = drawScopeWrapper.scope.getLayoutDirection();
                             DensityScope prevDensity = ctx.density;
                             Allocator prevLayout = ctx.layoutDirection;
-                            DrawScopeUtils scope1 = drawScope;
+                            DrawScope scope1 = drawScope;
                             Canvas2 prevCanvas = ctx.canvas;
                             long prevSize = ctx.size;
 
@@ -278,11 +279,11 @@ public final class ActionFunction2 implements ValueConsumer {
                                         new StrokeStyle(innerWidth, 0.0f, 0, 0, 30), 52);
                                 // Grows each side by one pixel about the centre, e.g. a 40 px wide
                                 // scope scales by 41/40 = 1.025.
-                                float scaleX = (Float.intBitsToFloat((int) (scope1.getSize() >> 32)) + 1.0f)
-                                        / Float.intBitsToFloat((int) (scope1.getSize() >> 32));
-                                float scaleY = (Float.intBitsToFloat((int) (scope1.getSize() & 4294967295L)) + 1.0f)
-                                        / Float.intBitsToFloat((int) (scope1.getSize() & 4294967295L));
-                                long center = scope1.getCenterOffset();
+                                float scaleX = (Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope1) >> 32)) + 1.0f)
+                                        / Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope1) >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope1) & 4294967295L)) + 1.0f)
+                                        / Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope1) & 4294967295L));
+                                long center = DrawScopeUtils.getCenter(scope1);
                                 // Layer and canvas state are restored in a finally block so an
                                 // exception cannot leave the scale applied.
                                 long savedState = state.snapshot();
@@ -389,7 +390,7 @@ public final class ActionFunction2 implements ValueConsumer {
             }
             case 7: {
                 DrawNode target = (DrawNode) this.target;
-                DrawScopeUtils scope = (DrawScopeUtils) p;
+                DrawScope scope = (DrawScope) p;
                 target.invalidate();
                 return Unit.INSTANCE;
             }

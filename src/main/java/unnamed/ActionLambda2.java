@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.State;
 
@@ -248,7 +249,7 @@ public final class ActionLambda2 implements Function1 {
                 Function0 progress2 = (Function0) fifth;
                 AnimationConfig inactiveBrush = (AnimationConfig) third;
                 AnimationConfig activeBrush = (AnimationConfig) fourth;
-                DrawScopeUtils drawScope = (DrawScopeUtils) arg;
+                DrawScope drawScope = (DrawScope) arg;
                 drawScope.getClass();
                 float progress3 = ((Number) progress.invoke()).floatValue();
                 // Both progress values are clamped to [0, 1]. A missing border brush counts as
@@ -256,11 +257,11 @@ public final class ActionLambda2 implements Function1 {
                 float revealProgress = EnumSerializer2.coerceInFloat(progress3, 0.0f, 1.0f);
                 float borderProgress = (borderBrush == null) ? 0.0f : EnumSerializer2.coerceInFloat(((Number) progress2.invoke()).floatValue(), 0.0f, 1.0f);
                 // Size truncated to whole pixels and packed as an int pair
-                int width = (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                int width = (int) Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScope) >> 32));
                 // The low half is masked after the int cast so a negative height cannot
                 // sign-extend into the width bits. Example: size 100.7 x 50.2 packs 100 high and
                 // 50 low.
-                long size2 = (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) & 4294967295L | (long) width << 32;
+                long size2 = (int) Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScope) & 4294967295L)) & 4294967295L | (long) width << 32;
                 // Layers draw in the order inactive, active, border. The inactive brush is skipped
                 // once reveal reaches 1.
                 if (revealProgress < 1.0f) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import android.graphics.Insets;
 import android.media.RouteDiscoveryPreference;
 import android.util.CloseGuard;
@@ -11,7 +12,7 @@ public abstract class AndroidFactories {
    /**
     * The second argument is the active-scan flag, which is off here.
     */
-   public static RouteDiscoveryPreference.Builder newRouteDiscoveryBuilder(IntArrayList features) {
+   public static RouteDiscoveryPreference.Builder newRouteDiscoveryBuilder(List<String> features) {
       return new RouteDiscoveryPreference.Builder(features, false);
    }
 

@@ -6,27 +6,35 @@ import android.view.ViewConfiguration;
  * Wraps the platform ViewConfiguration. Both timeouts come from static platform values. Fling
  * velocity and touch slop are scaled for the wrapped instance's display.
  */
-public final class AndroidViewConfiguration implements ViewConfiguration2 {
+public final class AndroidViewConfiguration implements androidx.compose.ui.platform.ViewConfiguration {
     public final ViewConfiguration viewConfiguration;
 
     @Override // unnamed.ViewConfiguration2
-    public final long getLongPressTimeout() {
+    public final long getLongPressTimeoutMillis() {
         return ViewConfiguration.getLongPressTimeout();
     }
 
     @Override // unnamed.ViewConfiguration2
-    public final long getDoubleTapTimeout() {
+    public final long getDoubleTapTimeoutMillis() {
         return ViewConfiguration.getDoubleTapTimeout();
     }
 
     @Override // unnamed.ViewConfiguration2
-    public final float getMaxFlingVelocity() {
+    public final float getMaximumFlingVelocity() {
         return this.viewConfiguration.getScaledMaximumFlingVelocity();
     }
 
     @Override // unnamed.ViewConfiguration2
     public final float getTouchSlop() {
         return this.viewConfiguration.getScaledTouchSlop();
+    }
+
+    /**
+     * The shortest gap between the taps of a double tap.
+     */
+    @Override
+    public final long getDoubleTapMinTimeMillis() {
+        return 40L;
     }
 
     public AndroidViewConfiguration(ViewConfiguration viewConfiguration) {

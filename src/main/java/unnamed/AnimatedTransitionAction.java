@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class AnimatedTransitionAction implements ValueConsumer {
         switch (i) {
             case 0:
                 ItemOwnership itemOwnership = (ItemOwnership) obj2;
-                DrawScopeUtils drawScopeUtils = (DrawScopeUtils) obj;
+                DrawScope drawScopeUtils = (DrawScope) obj;
                 int iOrdinal = itemOwnership.ordinal();
                 GradientBrush gradient;
                 // Ordinal 0 stays faint (0.05) until 0.2 and then rises to 0.96 by 0.88. Ordinal 1
@@ -49,7 +50,7 @@ public final class AnimatedTransitionAction implements ValueConsumer {
                 return unitValue;
             case 1:
                 FrameTarget frameTarget = (FrameTarget) obj2;
-                DrawScopeUtils drawScopeUtils2 = (DrawScopeUtils) obj;
+                DrawScope drawScopeUtils2 = (DrawScope) obj;
                 // The high 32 bits are the width and the low 32 bits the height, scaled to
                 // 1280x720. A 640x360 size gives 2 on both axes, and a zero dimension gives an
                 // infinite scale.
@@ -85,9 +86,9 @@ public final class AnimatedTransitionAction implements ValueConsumer {
                 return unitValue;
             case 4:
                 Function0 supplier = (Function0) obj2;
-                DrawScopeUtils drawScopeUtils3 = (DrawScopeUtils) obj;
+                DrawScope drawScopeUtils3 = (DrawScope) obj;
                 // The size packs width in the high and height in the low 32 bits.
-                float halfHeight = Float.intBitsToFloat((int) (drawScopeUtils3.size() & 4294967295L)) / 2.0f;
+                float halfHeight = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils3) & 4294967295L)) / 2.0f;
                 // halfHeight is packed into both halves, so a height of 8 gives (4, 4).
                 long j2 = ((long) Float.floatToRawIntBits(halfHeight) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L);
                 DrawScopeUtils.drawBand(drawScopeUtils3, ColorUtils.withAlpha(0.28f, ColorUtils.DEFAULT), 0L, 0L, j2, null, 0.0f, 246);
@@ -101,22 +102,22 @@ public final class AnimatedTransitionAction implements ValueConsumer {
                     fCoerceIn = ComposeUtilsKt.coerceIn(floatValue, 0.0f, 1.0f);
                 }
                 if (fCoerceIn > 0.0f) {
-                    float filledWidth = Float.intBitsToFloat((int) (drawScopeUtils3.size() >> 32)) * fCoerceIn;
-                    float bandHeight = Float.intBitsToFloat((int) (drawScopeUtils3.size() & 4294967295L));
+                    float filledWidth = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils3) >> 32)) * fCoerceIn;
+                    float bandHeight = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils3) & 4294967295L));
                     DrawScopeUtils.drawBand(drawScopeUtils3, j, 0L, ((long) Float.floatToRawIntBits(filledWidth) << 32) | (Float.floatToRawIntBits(bandHeight) & 4294967295L), j2, null, 0.0f, 242);
                 }
                 return unitValue;
             default:
                 ProgressItems progressItems = (ProgressItems) obj2;
-                DrawScopeUtils drawScopeUtils4 = (DrawScopeUtils) obj;
+                DrawScope drawScopeUtils4 = (DrawScope) obj;
                 DrawScopeUtils.drawOverlay(drawScopeUtils4, ColorUtils.withAlpha(0.4f, ColorUtils.BASE), 0L, 0L, 126);
                 int size = progressItems.items.size();
                 // With no items only the overlay is drawn, which also avoids dividing by zero.
                 if (size != 0) {
                     // The gap is 2/5 of the height. With width 100, height 10 and 3 items, the gap
                     // is 4 and each segment is (100-8)/3 ≈ 30.67, with a minimum of 1.
-                    float f3 = Float.intBitsToFloat((int) (drawScopeUtils4.size() & 4294967295L)) / 5.0f * 2.0f;
-                    float f4 = (Float.intBitsToFloat((int) (drawScopeUtils4.size() >> 32)) - ((size - 1) * f3)) / size;
+                    float f3 = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils4) & 4294967295L)) / 5.0f * 2.0f;
+                    float f4 = (Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils4) >> 32)) - ((size - 1) * f3)) / size;
                     float fMax = f4 < 1.0f ? 1.0f : f4;
                     ArrayList items = progressItems.items;
                     int itemCount = items.size();
@@ -155,7 +156,7 @@ public final class AnimatedTransitionAction implements ValueConsumer {
                             color = j;
                         }
                         long j4 = ((long) Float.floatToRawIntBits((fMax + f3) * i2) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-                        float height = Float.intBitsToFloat((int) (drawScopeUtils4.size() & 4294967295L));
+                        float height = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils4) & 4294967295L));
                         DrawScopeUtils.drawOverlay(drawScopeUtils4, color, j4, ((long) Float.floatToRawIntBits(fMax) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), 120);
                         i2 = i3;
                     }

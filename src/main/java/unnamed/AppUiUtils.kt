@@ -67,6 +67,10 @@ object AppUiUtils {
         Paddings.paddingValues(start, top, end, bottom, defaults)
 
     @JvmStatic
+    fun paddingValuesWithDefaults(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): b15 =
+        Paddings.paddingValues(start, top, end, bottom, defaults)
+
+    @JvmStatic
     fun graphicsLayer(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): Modifier = modifier.graphicsLayer(block)
 
     @JvmStatic

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class AspectRatioConstraint extends AbstractTrackSource {
     /**
      * Each call returns a new node with the fixed ratio.
      */
-    public final fk4 getFormat() {
+    public final Modifier.Node getFormat() {
         RatioNode node = new RatioNode();
         node.ratio = 0.6666667F;
         return node;
@@ -20,7 +22,7 @@ final class AspectRatioConstraint extends AbstractTrackSource {
         }
     }
 
-    public final void setFormat(fk4 node) {
+    public final void setFormat(Modifier.Node node) {
         ((RatioNode) node).ratio = 0.6666667F;
     }
 

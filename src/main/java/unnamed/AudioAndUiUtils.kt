@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.graphics.Shape
 
 // Compose modifier helpers under this decompiled name: clip and border hand on to Backgrounds (Compose's Modifier.clip,
@@ -21,4 +26,20 @@ object AudioAndUiUtils {
     // The shared empty stack trace that exceptions which skip capturing one report.
     @JvmField
     val EMPTY_STACK_TRACE: Array<StackTraceElement?> = arrayOfNulls(0)
+
+    // Coroutine scope helpers under the same name: CoroutineScope(context), scope.cancel(cause), coroutineScope(block).
+    @JvmStatic
+    fun createScopedContext(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun cancelScope(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
+    // The block is a compiled suspend lambda (a Function2 of the scope and the continuation).
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectInScope(block: Function2<*, *, *>): Any? =
+        coroutineScope(block as suspend CoroutineScope.() -> Any?)
 }

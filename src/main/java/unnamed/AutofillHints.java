@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.autofill.ContentType;
+
 /**
  * Holds autofill hint keys built once when the class loads.
  */
@@ -8,7 +10,7 @@ public final class AutofillHints {
     /**
      * The only hint key kept, built from the "password" hint string.
      */
-    public static final AutofillKey passwordKey;
+    public static final ContentType passwordKey;
 
     static {
         // Only the password hint is kept; the other hints are created without being stored.

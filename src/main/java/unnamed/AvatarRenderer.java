@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -139,7 +140,7 @@ public abstract class AvatarRenderer {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierShadow = ComposedModifiers.materialize(composer, base);
+            Modifier modifierShadow = ComposedModifierKt.materializeModifier(composer, base);
             ComposeNodeFactory factory$iv = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting, and otherwise the existing node is
             // reused and updated in place.
@@ -253,7 +254,7 @@ public abstract class AvatarRenderer {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierShadow = ComposedModifiers.materialize(composer, innerModifier);
+                    Modifier modifierShadow = ComposedModifierKt.materializeModifier(composer, innerModifier);
                     ComposeNodeFactory factory$iv = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -744,7 +745,7 @@ public abstract class AvatarRenderer {
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierShadow2 = ComposedModifiers.materialize(composer, base3);
+                    Modifier modifierShadow2 = ComposedModifierKt.materializeModifier(composer, base3);
                     ComposeNodeFactory factory$iv7 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {

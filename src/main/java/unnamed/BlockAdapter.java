@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.State;
 
@@ -78,7 +79,7 @@ public final class BlockAdapter implements Function1 {
             }
             case 3: {
                 State readOnlyStateFlow = (State) this.captured;
-                DrawScopeUtils drawScopeUtils = (DrawScopeUtils) p0;
+                DrawScope drawScopeUtils = (DrawScope) p0;
                 drawScopeUtils.getClass();
                 TileLayout tileLayout = (TileLayout) readOnlyStateFlow.getValue();
                 if (tileLayout != null) {
@@ -89,8 +90,8 @@ public final class BlockAdapter implements Function1 {
                     if (i4 > 0 && i3 > 0) {
                         // The size packs width into the high 32 bits and height into the low 32
                         // bits, as float bits.
-                        float cellWidth = Float.intBitsToFloat((int) (drawScopeUtils.getSize() >> 32)) / i4;
-                        float cellHeight = Float.intBitsToFloat((int) (drawScopeUtils.getSize() & 4294967295L)) / i3;
+                        float cellWidth = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) >> 32)) / i4;
+                        float cellHeight = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 4294967295L)) / i3;
                         // index is a percentage clamped to 50..200; for example, 150 scales tiles
                         // by 1.5.
                         float scale = EnumSerializer2.coerceInInt(this.index, 50, 200) / 100.0f;

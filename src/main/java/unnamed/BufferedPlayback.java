@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -10,9 +13,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class BufferedPlayback implements Releasable2 {
-    public final ExecutorDispatcher executor;
+    public final ExecutorCoroutineDispatcher executor;
     public final CoroutineScope scope;
-    public final EventChannel channel;
+    public final Channel channel;
     public final MutableStateFlow state;
     public final FlowHolder2 readonlyState;
     public final Object lock;
@@ -33,7 +36,7 @@ public final class BufferedPlayback implements Releasable2 {
             return;
         }
         this.closed = true;
-        this.channel.closeWith(null);
+        this.channel.close(null);
         this.state.setValue(null);
         AudioAndUiUtils.cancelScope(this.scope, null);
         this.executor.close();
@@ -53,7 +56,7 @@ public final class BufferedPlayback implements Releasable2 {
     public BufferedPlayback(List list, boolean ordered) {
         ExecutorService service = Executors.newSingleThreadExecutor(new NamedThreadFactory(3));
         service.getClass();
-        this.executor = new ExecutorDispatcher(service);
+        this.executor = ExecutorsKt.from(service);
         this.scope = AudioAndUiUtils.createScopedContext(CacheRegistry2.combine(IconFactory.createBuilder(), this.executor));
         this.channel = ChannelProgramUi.createChannel(-1, 6, null);
         this.state = NextUpComposables.wrapNullableValue(null);
@@ -65,7 +68,7 @@ public final class BufferedPlayback implements Releasable2 {
         this.ordered = ordered;
         // The background task is launched from the constructor, so it is already running once
         // construction returns.
-        JobUtils.newDeferredJobOrDefault$default(this.scope, null, null, new SuspendTask7(this, null, 12), 3);
+        ComposeHelpers2.newDeferredJobOrDefault(this.scope, null, null, new SuspendTask7(this, null, 12), 3);
     }
 
     @Override

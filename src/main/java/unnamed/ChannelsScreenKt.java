@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
@@ -156,7 +159,7 @@ public abstract class ChannelsScreenKt {
             TextStyle titleStyle = AppUiUtils.createTextStyle(-1.2F, 56, 4, TextWeight.BOLD);
             long textColor = LivePalette.textPrimary;
             Alignment centerLeft = AppUtils2.CENTER_LEFT;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier titleModifier = boxScope.align(base, centerLeft);
             // The title's semantics lambda is rebuilt whenever the status instance changes.
             // Otherwise the remembered one is reused, so a change to any field it reads must come
@@ -192,7 +195,7 @@ public abstract class ChannelsScreenKt {
             }
             NodeUpdates.set(setPolicy, $composer, buttonPolicy);
             NodeUpdates.set(setLocals, $composer, buttonLocals);
-            ComposeSupport.setCompositeHash(buttonHash, $composer, setHash, $composer, applyHash);
+            NodeHashUpdater.setCompositeKeyHash(buttonHash, $composer, setHash, $composer, applyHash);
             NodeUpdates.set(setModifier, $composer, buttonMaterialized);
             // The label is the only thing that reflects the pin state. onOpen is wrapped and
             // remembered, and is rebuilt only when its slot reports a change.
@@ -307,7 +310,7 @@ public abstract class ChannelsScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(setModifier, $composer, materialized);
             Alignment topRight = AppUtils2.TOP_RIGHT;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             NoOpModifier base = NoOpModifier.instance;
             // dirty >> 12 & 0xe moves slot 4 (bits 13 to 15) down into slot 0 of BackdropImage, so
             // its change state is forwarded instead of compared again. 0x30 fills the modifier
@@ -356,7 +359,7 @@ public abstract class ChannelsScreenKt {
                     }
                     NodeUpdates.set(setPolicy, $composer, infoPolicy);
                     NodeUpdates.set(setLocals, $composer, infoLocals);
-                    ComposeSupport.setCompositeHash(infoHash, $composer, setHash, $composer, applyHash);
+                    NodeHashUpdater.setCompositeKeyHash(infoHash, $composer, setHash, $composer, applyHash);
                     NodeUpdates.set(setModifier, $composer, infoMaterialized);
                     GuideSlot slot = nowPlaying.currentSlot();
                     LiveChannel channel = slot != null ? slot.channel : null;
@@ -928,7 +931,7 @@ public abstract class ChannelsScreenKt {
             NodeUpdates.apply($composer, applyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(setModifier, $composer, materialized);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment topRight = AppUtils2.TOP_RIGHT;
             NoOpModifier base = NoOpModifier.instance;
             UiHelpers.BackdropImage(backdropUrl, boxScope.align(base, topRight), $composer, 48);
@@ -947,7 +950,7 @@ public abstract class ChannelsScreenKt {
             }
             NodeUpdates.set(setPolicy, $composer, columnPolicy);
             NodeUpdates.set(setLocals, $composer, headerLocals);
-            ComposeSupport.setCompositeHash(headerHash, $composer, setHash, $composer, applyHash);
+            NodeHashUpdater.setCompositeKeyHash(headerHash, $composer, setHash, $composer, applyHash);
             NodeUpdates.set(setModifier, $composer, headerMaterialized);
             // Branch order matters. A load with no items yet shows an empty header, failure wins
             // over "no recordings", and details appear only once both checks pass.
@@ -959,7 +962,7 @@ public abstract class ChannelsScreenKt {
                 TextStyle titleStyle = AppUiUtils.createTextStyle(0.0F, 52, 12, TextWeight.BOLD);
                 ImageText.drawText("Couldn't reach your server", null, LivePalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         $composer, 390, 0, 65530);
-                SpacerKit.Spacer($composer, SizeModifiers.height(base, 6.0F));
+                Spacers.spacer($composer, SizeModifiers.height(base, 6.0F));
                 // dirty >> 9 & 0x70 moves slot 4 (retryFocus) into PillButton's focus slot. dirty
                 // >> 15 & 0x380 moves slot 7 (onRetry) into its click slot.
                 PillButton("Try again", retryFocus, onRetry, $composer, dirty >> 9 & 0x70 | 6 | dirty >> 15 & 0x380, 0);
@@ -999,7 +1002,7 @@ public abstract class ChannelsScreenKt {
             if (loading && items.isEmpty()) {
                 $composer.startReplaceGroup(958503794);
                 Modifier placeholderModifier = UiHelpers.heightIn(AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 48.0F, 0.0F, 10), 0.0F, 266.0F, 1);
-                MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(9)), start, $composer, 0);
+                MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), start, $composer, 0);
                 int placeholderHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier placeholderMaterialized = NextUpComposables.wrapModifierInGroup($composer, placeholderModifier);
@@ -1011,19 +1014,19 @@ public abstract class ChannelsScreenKt {
                 }
                 NodeUpdates.set(setPolicy, $composer, placeholderPolicy);
                 NodeUpdates.set(setLocals, $composer, placeholderLocals);
-                ComposeSupport.setCompositeHash(placeholderHash, $composer, setHash, $composer, applyHash);
+                NodeHashUpdater.setCompositeKeyHash(placeholderHash, $composer, setHash, $composer, applyHash);
                 NodeUpdates.set(setModifier, $composer, placeholderMaterialized);
                 $composer.startReplaceGroup(451058090);
                 // Three 66dp shimmer rows are shown, matching the height of a real recording row.
                 for (int row = 0; row < 3; row++) {
-                    Layouts.Box(AppUiUtils.shimmer(DrawKit.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 66.0F), RoundedShapes.rounded(9.0F)), 0.0F, 0.0F, 7), $composer, 0);
+                    BoxKt.Box(AppUiUtils.shimmer(DrawKit.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 66.0F), RoundedShapes.rounded(9.0F)), 0.0F, 0.0F, 7), $composer, 0);
                 }
                 MixedHelpers.endGroups($composer, false, true, false);
             } else {
                 $composer.startReplaceGroup(958814259);
                 Modifier listModifier = FocusKit.focusRequester(AppUiUtils.withPaddingEachDefault(fillMax, 0.0F, 266.0F, 0.0F, 0.0F, 13), listFocus);
                 PaddingValues padding = AppUiUtils.paddingValues(48.0F, 0.0F, 48.0F, 60.0F, 2);
-                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(9));
+                Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                 // The list content is rebuilt when any captured argument changes: recordings,
                 // serverUrl, formatter, onFocusTabs, onClearNotice, onDelete or onPlay. focusedId
                 // is a stable remembered cell and is not a key.
@@ -1405,7 +1408,7 @@ public abstract class ChannelsScreenKt {
             long transparent = ArgbColor.TRANSPARENT;
             ArgbColor color4 = new ArgbColor(transparent);
             stops[4] = new Twin(stop4, color4);
-            Layouts.Box(ModifierKit.backgroundBrush(shadeModifier, GradientKit.verticalGradient(stops, 0.0F, 0.0F, 14), null, 6), $composer, 6);
+            BoxKt.Box(ModifierKit.backgroundBrush(shadeModifier, GradientKit.verticalGradient(stops, 0.0F, 0.0F, 14), null, 6), $composer, 6);
             // Category view gets the header bar with a pin action. Otherwise the tab bar appears
             // unless the mode is AdminEmpty, which shows neither.
             if (categoryView) {
@@ -1878,7 +1881,7 @@ public abstract class ChannelsScreenKt {
             if (loading && items.isEmpty()) {
                 $composer.startReplaceGroup(-401606710);
                 Modifier rowModifier = AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 0.0F, 0.0F, 14);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlign(9)), AppUtils2.TOP, $composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16.0F), AppUtils2.TOP, $composer, 0);
                 int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, rowModifier);
@@ -1890,12 +1893,12 @@ public abstract class ChannelsScreenKt {
                 }
                 NodeUpdates.set(setPolicy, $composer, rowPolicy);
                 NodeUpdates.set(setLocals, $composer, rowLocals);
-                ComposeSupport.setCompositeHash(rowHash, $composer, setHash, $composer, applyHash);
+                NodeHashUpdater.setCompositeKeyHash(rowHash, $composer, setHash, $composer, applyHash);
                 NodeUpdates.set(setModifier, $composer, rowMaterialized);
                 $composer.startReplaceGroup(-1081634358);
                 // Five 160x90 shimmer tiles match the size of a category tile.
                 for (int tileIndex = 0; tileIndex < 5; tileIndex++) {
-                    Layouts.Box(AppUiUtils.shimmer(DrawKit.clip(SizeModifiers.size(base, 160.0F, 90.0F), RoundedShapes.rounded(7.0F)), 0.0F, 0.0F, 7), $composer, 0);
+                    BoxKt.Box(AppUiUtils.shimmer(DrawKit.clip(SizeModifiers.size(base, 160.0F, 90.0F), RoundedShapes.rounded(7.0F)), 0.0F, 0.0F, 7), $composer, 0);
                 }
                 MixedHelpers.endGroups($composer, false, true, false);
             } else if (categories.failed) {
@@ -1920,7 +1923,7 @@ public abstract class ChannelsScreenKt {
                 }
                 NodeUpdates.set(setPolicy, $composer, columnPolicy);
                 NodeUpdates.set(setLocals, $composer, columnLocals);
-                ComposeSupport.setCompositeHash(columnHash, $composer, setHash, $composer, applyHash);
+                NodeHashUpdater.setCompositeKeyHash(columnHash, $composer, setHash, $composer, applyHash);
                 NodeUpdates.set(setModifier, $composer, columnMaterialized);
                 // A failed refresh keeps the existing grid and adds an inline notice with a retry
                 // button above it.
@@ -1940,13 +1943,13 @@ public abstract class ChannelsScreenKt {
                     }
                     NodeUpdates.set(setPolicy, $composer, rowPolicy);
                     NodeUpdates.set(setLocals, $composer, rowLocals);
-                    ComposeSupport.setCompositeHash(rowHash, $composer, setHash, $composer, applyHash);
+                    NodeHashUpdater.setCompositeKeyHash(rowHash, $composer, setHash, $composer, applyHash);
                     NodeUpdates.set(setModifier, $composer, rowMaterialized);
                     TextStyle noticeStyle = AppUiUtils.createTextStyle(0.0F, 22, 12, TextWeight.SEMI_BOLD);
                     int paletteStable = LivePalette.stable;
                     ImageText.drawText("Couldn't refresh categories.", null, ArgbColor.withAlpha(0.62F, ArgbColor.WHITE), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, noticeStyle, $composer, 6, 0, 65530);
-                    SpacerKit.Spacer($composer, SizeModifiers.width(base, 8.0F));
+                    Spacers.spacer($composer, SizeModifiers.width(base, 8.0F));
                     PillButton("Try again", null, hide, $composer, dirty >> 15 & 0x380 | 6, 2);
                     $composer.endNode();
                     $composer.endReplaceGroup();
@@ -1958,8 +1961,8 @@ public abstract class ChannelsScreenKt {
                 // The grid always uses five fixed rows.
                 FixedRows rows = new FixedRows(5);
                 PaddingValues padding = AppUiUtils.paddingValues(48.0F, 0.0F, 48.0F, 48.0F, 2);
-                SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlign(9));
-                SpacedArrangement rowSpacing = new SpacedArrangement(18.0F, true, new ArrangementAlign(9));
+                Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(16.0F);
+                Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(18.0F);
                 Modifier gridModifier = FocusKit.focusRequester(base, job);
                 // The grid content is rebuilt when the items, recordCooldownUntilMs, remove, tile,
                 // everLoadedItems or the categories instance change.
@@ -2045,7 +2048,7 @@ public abstract class ChannelsScreenKt {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weighted = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Modifier fillMax = SizeModifiers.fillMax;
             Modifier cardModifier = weighted.then(fillMax);
             int focusChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
@@ -2096,7 +2099,7 @@ public abstract class ChannelsScreenKt {
             }
             NodeUpdates.set(setPolicy, $composer, cardPolicy);
             NodeUpdates.set(setLocals, $composer, cardLocals);
-            ComposeSupport.setCompositeHash(cardHash, $composer, setHash, $composer, applyHash);
+            NodeHashUpdater.setCompositeKeyHash(cardHash, $composer, setHash, $composer, applyHash);
             NodeUpdates.set(setModifier, $composer, cardMaterialized);
             // absolute image URLs are kept, relative ones are joined to the server URL
             String imageUrl = programme.imageUrl;
@@ -2128,7 +2131,7 @@ public abstract class ChannelsScreenKt {
             }
             NodeUpdates.set(setPolicy, $composer, thumbPolicy);
             NodeUpdates.set(setLocals, $composer, thumbLocals);
-            ComposeSupport.setCompositeHash(thumbHash, $composer, setHash, $composer, applyHash);
+            NodeHashUpdater.setCompositeKeyHash(thumbHash, $composer, setHash, $composer, applyHash);
             NodeUpdates.set(setModifier, $composer, thumbMaterialized);
             // The placeholder icon appears only if the built fallback URL is also null.
             if (imageUrl != null) {
@@ -2141,11 +2144,11 @@ public abstract class ChannelsScreenKt {
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
-            SpacerKit.Spacer($composer, SizeModifiers.width(base, 12.0F));
+            Spacers.spacer($composer, SizeModifiers.width(base, 12.0F));
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier textWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(NextUpComposables.COLUMN_TOP, AppUtils2.START, $composer, 0);
             int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -2158,7 +2161,7 @@ public abstract class ChannelsScreenKt {
             }
             NodeUpdates.set(setPolicy, $composer, columnPolicy);
             NodeUpdates.set(setLocals, $composer, columnLocals);
-            ComposeSupport.setCompositeHash(columnHash, $composer, setHash, $composer, applyHash);
+            NodeHashUpdater.setCompositeKeyHash(columnHash, $composer, setHash, $composer, applyHash);
             NodeUpdates.set(setModifier, $composer, columnMaterialized);
             Integer season = programme.season;
             Integer episode = programme.episode;
@@ -2195,7 +2198,7 @@ public abstract class ChannelsScreenKt {
             }
             NodeUpdates.set(setPolicy, $composer, metaPolicy);
             NodeUpdates.set(setLocals, $composer, metaLocals);
-            ComposeSupport.setCompositeHash(metaHash, $composer, setHash, $composer, applyHash);
+            NodeHashUpdater.setCompositeKeyHash(metaHash, $composer, setHash, $composer, applyHash);
             NodeUpdates.set(setModifier, $composer, metaMaterialized);
             // The trailing " · " separates the meta text from the status badge drawn right after
             // it in the same row.
@@ -2206,7 +2209,7 @@ public abstract class ChannelsScreenKt {
             $composer.endNode();
             $composer.endNode();
             $composer.endNode();
-            SpacerKit.Spacer($composer, SizeModifiers.width(base, 8.0F));
+            Spacers.spacer($composer, SizeModifiers.width(base, 8.0F));
             Object rememberedDeleteFocus = $composer.rememberedValue();
             if (rememberedDeleteFocus == empty) {
                 rememberedDeleteFocus = new StatePairLambda(deleteFocused, confirmDelete, 4);
@@ -2251,7 +2254,7 @@ public abstract class ChannelsScreenKt {
             }
             NodeUpdates.set(setPolicy, $composer, deletePolicy);
             NodeUpdates.set(setLocals, $composer, deleteLocals);
-            ComposeSupport.setCompositeHash(deleteHash, $composer, setHash, $composer, applyHash);
+            NodeHashUpdater.setCompositeKeyHash(deleteHash, $composer, setHash, $composer, applyHash);
             NodeUpdates.set(setModifier, $composer, deleteMaterialized);
             MeasurePolicy deleteRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
             int deleteRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -2265,12 +2268,12 @@ public abstract class ChannelsScreenKt {
             }
             NodeUpdates.set(setPolicy, $composer, deleteRowPolicy);
             NodeUpdates.set(setLocals, $composer, deleteRowLocals);
-            ComposeSupport.setCompositeHash(deleteRowHash, $composer, setHash, $composer, applyHash);
+            NodeHashUpdater.setCompositeKeyHash(deleteRowHash, $composer, setHash, $composer, applyHash);
             NodeUpdates.set(setModifier, $composer, deleteRowMaterialized);
             VectorIcon deleteIcon = AppUiUtils.deleteIcon();
             long alert = LivePalette.alert;
             IconKit.Icon(deleteIcon, null, SizeModifiers.squareSize(base, 12.0F), alert, $composer, 3120, 0);
-            SpacerKit.Spacer($composer, SizeModifiers.width(base, 5.0F));
+            Spacers.spacer($composer, SizeModifiers.width(base, 5.0F));
             // The label reads "Delete?" while the confirm cell is true, so the first press only
             // asks for confirmation.
             ImageText.drawText(((Boolean) confirmValue.getValue()).booleanValue() ? "Delete?" : "Delete", null, alert, 0L, null, null, 0L, null,
@@ -2446,8 +2449,8 @@ public abstract class ChannelsScreenKt {
             // changing this check removes the dot.
             if (Intrinsics.areEqual(label, "Recording now")) {
                 $composer.startReplaceGroup(-1376480157);
-                Layouts.Box(ModifierKit.background(SizeModifiers.squareSize(base, 6.0F), LivePalette.alert, RoundedShapes.CIRCLE), $composer, 0);
-                SpacerKit.Spacer($composer, SizeModifiers.width(base, 4.0F));
+                BoxKt.Box(ModifierKit.background(SizeModifiers.squareSize(base, 6.0F), LivePalette.alert, RoundedShapes.CIRCLE), $composer, 0);
+                Spacers.spacer($composer, SizeModifiers.width(base, 4.0F));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1376347539);
@@ -2667,9 +2670,9 @@ public abstract class ChannelsScreenKt {
             }
             NodeUpdates.set(setPolicy, $composer, artPolicy);
             NodeUpdates.set(setLocals, $composer, artLocals);
-            ComposeSupport.setCompositeHash(artHash, $composer, setHash, $composer, applyHash);
+            NodeHashUpdater.setCompositeKeyHash(artHash, $composer, setHash, $composer, applyHash);
             NodeUpdates.set(setModifier, $composer, artMaterialized);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (mutedFocused) {
                 $composer.startReplaceGroup(1798283543);
                 VectorIcon icon = DrawKit.placeholderIcon();
@@ -2680,7 +2683,7 @@ public abstract class ChannelsScreenKt {
             } else if (allStatuses.size() >= 3) {
                 $composer.startReplaceGroup(612204326);
                 Modifier fillMax = SizeModifiers.fillMax;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(1.5F, true, new ArrangementAlign(9)), top, $composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(1.5F), top, $composer, 0);
                 int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, fillMax);
@@ -2692,14 +2695,14 @@ public abstract class ChannelsScreenKt {
                 }
                 NodeUpdates.set(setPolicy, $composer, rowPolicy);
                 NodeUpdates.set(setLocals, $composer, rowLocals);
-                ComposeSupport.setCompositeHash(rowHash, $composer, setHash, $composer, applyHash);
+                NodeHashUpdater.setCompositeKeyHash(rowHash, $composer, setHash, $composer, applyHash);
                 NodeUpdates.set(setModifier, $composer, rowMaterialized);
                 String firstUrl = (String) allStatuses.get(0);
                 float mainWeight = 0.59F;
                 if (!(0.59F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier mainModifier = new WeightModifier(0.59F > Float.MAX_VALUE ? Float.MAX_VALUE : mainWeight, true).then(fillMax);
+                Modifier mainModifier = new LayoutWeightElement(0.59F > Float.MAX_VALUE ? Float.MAX_VALUE : mainWeight, true).then(fillMax);
                 // dirty >> 18 & 0x380 moves slot 8 (framed, bits 25 to 27) into ThumbnailImage's
                 // slot 2. For example, 0x6000000 >> 18 gives 0x180.
                 int framedBits = dirty >> 18 & 0x380;
@@ -2708,8 +2711,8 @@ public abstract class ChannelsScreenKt {
                 if (!(0.41F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                WeightModifier sideModifier = new WeightModifier(0.41F > Float.MAX_VALUE ? Float.MAX_VALUE : sideWeight, true);
-                MeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(1.5F, true, new ArrangementAlign(9)), start, $composer, 0);
+                LayoutWeightElement sideModifier = new LayoutWeightElement(0.41F > Float.MAX_VALUE ? Float.MAX_VALUE : sideWeight, true);
+                MeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(1.5F), start, $composer, 0);
                 int sideHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap sideLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier sideMaterialized = NextUpComposables.wrapModifierInGroup($composer, sideModifier);
@@ -2721,7 +2724,7 @@ public abstract class ChannelsScreenKt {
                 }
                 NodeUpdates.set(setPolicy, $composer, sidePolicy);
                 NodeUpdates.set(setLocals, $composer, sideLocals);
-                ComposeSupport.setCompositeHash(sideHash, $composer, setHash, $composer, applyHash);
+                NodeHashUpdater.setCompositeKeyHash(sideHash, $composer, setHash, $composer, applyHash);
                 NodeUpdates.set(setModifier, $composer, sideMaterialized);
                 ThumbnailImage((String) allStatuses.get(1), SizeModifiers.fillMaxWidth(ColumnScopeKit.weighted(), 1.0F), framed, $composer, framedBits, 0);
                 ThumbnailImage((String) allStatuses.get(2), SizeModifiers.fillMaxWidth(ColumnScopeKit.weighted(), 1.0F), framed, $composer, framedBits, 0);
@@ -2729,7 +2732,7 @@ public abstract class ChannelsScreenKt {
             } else if (allStatuses.size() == 2) {
                 $composer.startReplaceGroup(612220713);
                 Modifier fillMax = SizeModifiers.fillMax;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(1.5F, true, new ArrangementAlign(9)), top, $composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(1.5F), top, $composer, 0);
                 int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = NextUpComposables.wrapModifierInGroup($composer, fillMax);
@@ -2741,13 +2744,13 @@ public abstract class ChannelsScreenKt {
                 }
                 NodeUpdates.set(setPolicy, $composer, rowPolicy);
                 NodeUpdates.set(setLocals, $composer, rowLocals);
-                ComposeSupport.setCompositeHash(rowHash, $composer, setHash, $composer, applyHash);
+                NodeHashUpdater.setCompositeKeyHash(rowHash, $composer, setHash, $composer, applyHash);
                 NodeUpdates.set(setModifier, $composer, rowMaterialized);
                 String firstUrl = (String) allStatuses.get(0);
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier firstModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillMax);
+                Modifier firstModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillMax);
                 int framedBits = dirty >> 18 & 0x380;
                 ThumbnailImage(firstUrl, firstModifier, framed, $composer, framedBits, 0);
                 String secondUrl = (String) allStatuses.get(1);
@@ -2755,7 +2758,7 @@ public abstract class ChannelsScreenKt {
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                ThumbnailImage(secondUrl, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeight, true).then(fillMax), framed, $composer, framedBits, 0);
+                ThumbnailImage(secondUrl, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeight, true).then(fillMax), framed, $composer, framedBits, 0);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else if (allStatuses.size() == 1) {
@@ -2782,7 +2785,7 @@ public abstract class ChannelsScreenKt {
                 }
                 NodeUpdates.set(setPolicy, $composer, badgePolicy);
                 NodeUpdates.set(setLocals, $composer, badgeLocals);
-                ComposeSupport.setCompositeHash(badgeHash, $composer, setHash, $composer, applyHash);
+                NodeHashUpdater.setCompositeKeyHash(badgeHash, $composer, setHash, $composer, applyHash);
                 NodeUpdates.set(setModifier, $composer, badgeMaterialized);
                 VectorIcon checkIcon = StdKit.checkIcon();
                 long onAccent = colors.onAccent;

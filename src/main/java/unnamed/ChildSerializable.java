@@ -1,12 +1,14 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
 
-public interface ChildSerializable extends TypeSerializer {
+public interface ChildSerializable extends KSerializer {
     /**
      * Default returns one shared array; implementers may override it.
      */
-    default TypeSerializer[] childSerializers() {
-        return ChannelProgramUi.borderColors;
+    default KSerializer[] childSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    TypeSerializer[] typeSerializers();
+    KSerializer[] typeSerializers();
 }

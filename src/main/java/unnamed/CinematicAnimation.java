@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,26 +30,26 @@ public final class CinematicAnimation implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    cw1 scope = (cw1) object;
+                    DrawScope scope = (DrawScope) object;
                     scope.getClass();
                     long Color = ce7.a;
                     // This is drawn first, so the optional bars and the ce7.b outline paint after
                     // it.
                     cw1.j0(scope, Color, 0L, 0L, 126);
                     if (enabled) {
-                        float h = scope.y(12.0F);
-                        float c = scope.y(7.0F);
-                        float hw = scope.y(11.0F);
+                        float h = DrawScopeUtils.toPx(scope, 12.0F);
+                        float c = DrawScopeUtils.toPx(scope, 7.0F);
+                        float hw = DrawScopeUtils.toPx(scope, 11.0F);
                         // The low 32 bits of d() are read as a float. Taking y(v) as v and a
                         // low-half value of 100, textY = 100 - 11 - 7 - 1 = 81 and splashLeft = 81
                         // - 5 - 11 = 65.
-                        float textY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) - scope.y(11.0F) - c - scope.y(1.0F);
-                        float splashLeft = textY - scope.y(5.0F) - hw;
+                        float textY = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) & 0xffffffffL)) - DrawScopeUtils.toPx(scope, 11.0F) - c - DrawScopeUtils.toPx(scope, 1.0F);
+                        float splashLeft = textY - DrawScopeUtils.toPx(scope, 5.0F) - hw;
                         // Sizes and offsets are packed as two float bit patterns in one long.
                         long t = (long) Float.floatToRawIntBits(h) << 32 | Float.floatToRawIntBits(splashLeft) & 0xffffffffL;
                         // The high half is 32% of the float in d()'s high bits; the low half is
                         // hw.
-                        long t2 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.32F)
+                        long t2 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)) * 0.32F)
                                 << 32 | Float.floatToRawIntBits(hw) & 0xffffffffL;
                         float float1 = hw / 2.0F;
                         // Both halves of the fifth argument hold float1, which is half of hw.
@@ -58,7 +59,7 @@ public final class CinematicAnimation implements Function1 {
                         // The second bar uses the same first value h but sits at textY. Its width
                         // is 18% of the high half and its second size is c.
                         long t3 = (long) Float.floatToRawIntBits(h) << 32 | Float.floatToRawIntBits(textY) & 0xffffffffL;
-                        long t4 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.18F)
+                        long t4 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)) * 0.18F)
                                 << 32 | Float.floatToRawIntBits(c) & 0xffffffffL;
                         float float2 = c / 2.0F;
                         cw1.Q(scope, Color, t3, t4,
@@ -66,12 +67,12 @@ public final class CinematicAnimation implements Function1 {
                                 null, 0.0F, 240);
                     }
                     long long1 = ce7.b;
-                    float outerRadius = scope.y(11.0F);
+                    float outerRadius = DrawScopeUtils.toPx(scope, 11.0F);
                     // This is drawn whether or not enabled is set. It uses ce7.b and an iw6 built
                     // from y(0.5).
                     cw1.Q(scope, long1, 0L, 0L,
                             (long) Float.floatToRawIntBits(outerRadius) << 32 | 0xffffffffL & Float.floatToRawIntBits(outerRadius),
-                            new iw6(scope.y(0.5F), 0.0F, 0, 0, 30), 0.0F, 230);
+                            new iw6(DrawScopeUtils.toPx(scope, 0.5F), 0.0F, 0, 0, 30), 0.0F, 230);
                     return unit;
                 }
             case 1:
@@ -257,20 +258,20 @@ public final class CinematicAnimation implements Function1 {
                 }
             case 23:
                 {
-                    cw1 scope = (cw1) object;
+                    DrawScope scope = (DrawScope) object;
                     scope.getClass();
                     if (enabled) {
                         // The line runs from 15% width and 85% height to 85% width and 15% height.
                         // For a 200 by 100 size, that is (30, 85) to (170, 15).
                         long glowColor = e68.e(0.88F, 0.31F, 0.31F, 0.0F, 24);
-                        float startX = Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.15F;
-                        float startY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) * 0.85F;
+                        float startX = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)) * 0.15F;
+                        float startY = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) & 0xffffffffL)) * 0.85F;
                         long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                        float endX = Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.85F;
-                        float endY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) * 0.15F;
+                        float endX = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)) * 0.85F;
+                        float endY = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) & 0xffffffffL)) * 0.15F;
                         cw1.A(scope, glowColor, start,
                                 (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                                scope.y(3.0F), 496);
+                                DrawScopeUtils.toPx(scope, 3.0F), 496);
                     }
                     return unit;
                 }

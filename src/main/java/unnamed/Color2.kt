@@ -82,5 +82,23 @@ class Color2(@JvmField val value: Long) {
 
         @JvmStatic
         fun h(color: Long): Float = ColorUtils.red(color)
+
+        // Read only to start the class before hashing; the values are unused.
+        @JvmField
+        val unspecifiedHash: Int = 0
+
+        @JvmField
+        val HASH_SEED: Int = 0
+
+        @JvmField
+        val DEFAULT_ALPHA: Int = 0
+
+        /** The up-next labels' text, drawn at 0.66 and 0.46 alpha: white, as the dark screens imply. */
+        @JvmField
+        val DEFAULT_SPACE: Long = ColorUtils.WHITE
+
+        /** What a draw cache clears its bitmap with (under the Clear blend mode): black. */
+        @JvmField
+        val DEFAULT_COLOR: Long = ColorUtils.BLACK
     }
 }

@@ -9,7 +9,15 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
  * which take and give the packed long as Java sees it.
  */
 class ColorUtils(@JvmField val value: Long) {
+    /** The packed color under the name some callers read it by. */
+    @JvmField
+    val argb: Long = value
+
     companion object {
+        /** The multiplier the colour classes' hashCode uses between fields. */
+        @JvmField
+        val hashSeed: Int = 31
+
         @JvmField
         val WHITE: Long = Color.White.value.toLong()
 
@@ -138,5 +146,42 @@ class ColorUtils(@JvmField val value: Long) {
 
         @JvmStatic
         fun describe(color: Long): String = colorToString(color)
+
+        // Read only to start the class before hashing, as the shrunk code does with Compose's stability flag;
+        // the value is unused.
+        @JvmField
+        val stable: Int = 0
+
+        @JvmField
+        val HASH_SEED: Int = 0
+
+        @JvmField
+        val DEFAULT_HASH: Int = 0
+
+        /** What a color producer gives when it has no color: Color.Unspecified. */
+        @JvmField
+        val unspecifiedSize: Long = UNSPECIFIED
+
+        /** A poster's drop shadow. */
+        @JvmField
+        val shadow: Long = BLACK
+
+        /** The offset shadow under a card, drawn at 0.8 alpha. */
+        @JvmField
+        val backdrop: Long = BLACK
+
+        /** The inner coordinator's layout-bounds debug outline (Compose draws it red). */
+        @JvmField
+        val DEBUG_COLOR: Long = Color.Red.value.toLong()
+
+        /** A layout modifier's layout-bounds debug outline (Compose draws it blue). */
+        @JvmField
+        val layoutBoundsColor: Long = Color.Blue.value.toLong()
+
+        @JvmStatic
+        fun blend(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+
+        @JvmStatic
+        fun c(color: Long, other: Long): Boolean = colorEquals(color, other)
     }
 }

@@ -20,5 +20,13 @@ class ColorValue(@JvmField val value: Long) {
 
         @JvmStatic
         fun copyWithAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
+
+        /** A radial glow's colour, drawn at the glow's spread alpha: white, as the dark screens imply. */
+        @JvmField
+        val BASE_COLOR: Long = ColorUtils.WHITE
+
+        /** Where a radial glow fades out: transparent. */
+        @JvmField
+        val END_COLOR: Long = ColorUtils.TRANSPARENT
     }
 }

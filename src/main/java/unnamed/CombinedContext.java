@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +13,9 @@ import java.io.Serializable;
  */
 public final class CombinedContext implements CoroutineContext, Serializable {
     public final CoroutineContext left;
-    public final KeyHolder element;
+    public final CoroutineContext.Element element;
 
-    public CombinedContext(KeyHolder keyHolder, CoroutineContext coroutineContext) {
+    public CombinedContext(CoroutineContext.Element keyHolder, CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         keyHolder.getClass();
         this.left = coroutineContext;
@@ -24,8 +25,8 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     @Override
     public final Object fold(Object obj, Function2 suspendFunction2) {
         // Folds the oldest element first, so the operation sees elements from left to right.
-        return suspendFunction2.apply2(this.left.fold(suspendFunction2,
-                obj), this.element);
+        return suspendFunction2.invoke(this.left.fold(obj,
+                suspendFunction2), this.element);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
         CoroutineContext minusKey = this.left.minusKey(coroutineContextBase);
         // Returns this when nothing was removed. If only element remains, it is returned on its
         // own.
-        return minusKey == this.left ? this : minusKey == Dispatchers2.INSTANCE ? this.element : new CombinedContext(this.element,
+        return minusKey == this.left ? this : minusKey == EmptyCoroutineContext.INSTANCE ? this.element : new CombinedContext(this.element,
                 minusKey);
     }
 
@@ -74,7 +75,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                                     // equal value. With equal sizes, this makes equality
                                     // independent of order.
                                     while (true) {
-                                        KeyHolder keyHolder = _this.element;
+                                        CoroutineContext.Element keyHolder = _this.element;
                                         if (!Intrinsics.areEqual(combinedContext.get(keyHolder.getKey()), keyHolder)) {
                                             break;
                                         }
@@ -84,7 +85,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                                             _this = (CombinedContext) coroutineContext;
                                         } else {
                                             coroutineContext.getClass();
-                                            keyHolder = (KeyHolder) coroutineContext;
+                                            keyHolder = (CoroutineContext.Element) coroutineContext;
                                             z = Intrinsics.areEqual(combinedContext.get(keyHolder.getKey()), keyHolder);
                                             break;
                                         }
@@ -117,26 +118,26 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         coroutineContext.getClass();
-        // Adding Dispatchers2.INSTANCE returns this unchanged. Otherwise the argument's elements
+        // Adding EmptyCoroutineContext.INSTANCE returns this unchanged. Otherwise the argument's elements
         // are folded onto this.
-        return coroutineContext == Dispatchers2.INSTANCE ? this :
-                (CoroutineContext)coroutineContext.fold(new CombineOp(3), this);
+        return coroutineContext == EmptyCoroutineContext.INSTANCE ? this :
+                (CoroutineContext)coroutineContext.fold(this, new CombineOp(3));
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("[");
-        return StringUtils.wrap(sb, (String) fold(new ScreenStateLambda(14), ""), ']');
+        return StringUtils.wrap(sb, (String) fold("", new ScreenStateLambda(14)), ']');
     }
 
     @Override
-    public final KeyHolder get(CoroutineContext.Key coroutineContextBase) {
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineContextBase) {
         CombinedContext combinedContext = this;
         coroutineContextBase.getClass();
         // A loop rather than recursion, so deep chains do not grow the stack. The newest matching
         // element wins.
         while (true) {
-            KeyHolder keyHolder = combinedContext.element.get(coroutineContextBase);
+            CoroutineContext.Element keyHolder = combinedContext.element.get(coroutineContextBase);
 
             if (keyHolder != null) {
                 return keyHolder;

@@ -1,6 +1,16 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.geometry.MutableRect as BoundsRect
+import androidx.compose.ui.graphics.vector.ImageVector as b23
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as x35
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as e45
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 
 import android.media.AudioTrack
 import java.io.IOException
@@ -51,7 +61,7 @@ abstract class CommonUtils2 {
             val m00 = matrix[0]; val m01 = matrix[1]; val m03 = matrix[3]
             val m10 = matrix[4]; val m11 = matrix[5]; val m13 = matrix[7]
             val m30 = matrix[12]; val m31 = matrix[13]; val m33 = matrix[15]
-            val left = rect.b; val top = rect.c; val right = rect.d; val bottom = rect.e
+            val left = rect.left; val top = rect.top; val right = rect.right; val bottom = rect.bottom
 
             // Non-finite reciprocals are replaced by zero.
             val w0 = m03 * left + m13 * top + m33
@@ -78,22 +88,22 @@ abstract class CommonUtils2 {
             // All four corners are mapped and then reduced with min and max, because rotation or
             // projection can change which corner ends up leftmost or topmost. The result is the
             // axis-aligned box around them.
-            rect.b = minOf(n0, minOf(n2, minOf(n4, n6)))
-            rect.c = minOf(n1, minOf(n3, minOf(n5, n7)))
-            rect.d = maxOf(n0, maxOf(n2, maxOf(n4, n6)))
-            rect.e = maxOf(n1, maxOf(n3, maxOf(n5, n7)))
+            rect.left = minOf(n0, minOf(n2, minOf(n4, n6)))
+            rect.top = minOf(n1, minOf(n3, minOf(n5, n7)))
+            rect.right = maxOf(n0, maxOf(n2, maxOf(n4, n6)))
+            rect.bottom = maxOf(n1, maxOf(n3, maxOf(n5, n7)))
         }
 
 
         @JvmStatic
         fun parseStationJson(element: JsonElementHolder): StationInfo {
             // Input that is not an object yields an empty id with the raw element kept as root.
-            val json = element as? b93 ?: return StationInfo("", null, null, root = element)
+            val json = element as? JsonObject ?: return StationInfo("", null, null, root = element)
             
             val id = getStringOrNull(json, "id") ?: ""
             val type = getStringOrNull(json, "type")
             // enabled defaults to true when it is absent or of another type.
-            val enabled = (json.get("enabled") as? g93)?.let { JsonUtils.e(it) } ?: true
+            val enabled = (json.get("enabled") as? JsonPrimitive)?.booleanOrNull ?: true
             // Blank strings are stored as null.
             val discoveryList = getStringOrNull(json, "discoveryList")?.takeIf { !it.isBlank() }
             val genre = getStringOrNull(json, "genre")?.takeIf { !it.isBlank() }
@@ -206,10 +216,10 @@ abstract class CommonUtils2 {
          * Any failure while parsing gives null. "code" takes precedence over "error".
          */
         @JvmStatic
-        fun parseErrorCode(body: String): String? = runCatching { (b83.d.e(body) as? b93)?.let { json -> getNonBlankString(json, "code") ?: getNonBlankString(json, "error") } }.getOrNull()
+        fun parseErrorCode(body: String): String? = runCatching { (Json.parseToJsonElement(body) as? JsonObject)?.let { json -> getNonBlankString(json, "code") ?: getNonBlankString(json, "error") } }.getOrNull()
 
         @JvmStatic
-        fun getNonBlankString(json: b93, key: String): String? = (json.get(key) as? g93)?.takeIf { it.c() }?.b()?.takeIf { !it.isBlank() }
+        fun getNonBlankString(json: JsonObject, key: String): String? = (json.get(key) as? JsonPrimitive)?.takeIf { it.isString }?.content?.takeIf { !it.isBlank() }
 
         @JvmStatic
         fun setIdentity(matrix: FloatArray) {
@@ -250,7 +260,7 @@ abstract class CommonUtils2 {
          * A y83 value counts as absent.
          */
         @JvmStatic
-        fun getStringOrNull(json: b93, key: String): String? = (json.get(key) as? g93)?.takeIf { it !is y83 }?.b()
+        fun getStringOrNull(json: JsonObject, key: String): String? = (json.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
         /**
          * Both packed pairs are multiplied per component. For example, (2, 3) times (4, 0.5) gives
@@ -287,10 +297,10 @@ abstract class CommonUtils2 {
         @JvmStatic
         fun checkLineLimits(minLines: Int, maxLines: Int) {
             if (!(minLines > 0 && maxLines > 0)) {
-                s43.a("both minLines $minLines and maxLines $maxLines must be greater than zero")
+                throw IllegalArgumentException("both minLines $minLines and maxLines $maxLines must be greater than zero")
             }
             if (!(minLines <= maxLines)) {
-                s43.a("minLines $minLines must be less than or equal to maxLines $maxLines")
+                throw IllegalArgumentException("minLines $minLines must be less than or equal to maxLines $maxLines")
             }
         }
 
@@ -562,7 +572,7 @@ abstract class CommonUtils2 {
             one.add(e45(0.0f, 0.69f))
             one.add(e45(1.01f, -0.31f))
             one.add(e45(0.0f, 3.26f))
-            one.add(t35.c)
+            one.add(PathNode.Close)
             PainterBuilder.a(builder, one, 0, oneFill)
             val zeroFill = zq6(color)
             val zero = z60(2)
@@ -586,6 +596,13 @@ abstract class CommonUtils2 {
             forward10Icon = builder.b()
             return forward10Icon!!
         }
+
+        /** The names the Java callers use for filledReplay and filledForward10. */
+        @JvmStatic
+        fun getReplayIcon(): b23 = filledReplay()
+
+        @JvmStatic
+        fun getForward10Icon(): b23 = filledForward10()
 
         @JvmField
         var layersIcon: b23? = null

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -97,7 +98,7 @@ public final class ComposeCallback implements Function2 {
                     // under a Turkish locale, for example, "i" would become a dotted capital.
                     String upperCase = ((String) this.label).toUpperCase(Locale.ROOT);
                     i67.b(upperCase, BuiltinSerializers.withPaddingEachDefault(modifier3, 13.0f, 0.0f, 13.0f, 10.0f, 2), Color2.withAlpha(0.5f, Color2.BASE), Utf8Codec.ofInt(10), FontWeight.x, WeightAxisRegistry.defaultVariations, Utf8Codec.ofDouble(0.6), null, 0L, 0, false, 0, 0, null, null, composer5, 14355888, 0, 130832);
-                    BoxLayout.emptyBox(ChannelProgramUi.withOffsetShadow(SizeModifiers.fixedHeight(SizeModifiers.fillFraction(BuiltinSerializers.withSymmetricPaddingDefault(modifier3, 13.0f, 0.0f, 2), 1.0f), 2.0f), Color2.withAlpha(0.055f, Color2.BASE), ComposeHelpersKt.rectangleShape), composer5, 6);
+                    BoxKt.Box(ChannelProgramUi.withOffsetShadow(SizeModifiers.fixedHeight(SizeModifiers.fillFraction(BuiltinSerializers.withSymmetricPaddingDefault(modifier3, 13.0f, 0.0f, 2), 1.0f), 2.0f), Color2.withAlpha(0.055f, Color2.BASE), ComposeHelpersKt.rectangleShape), composer5, 6);
                     // A fixed 6-unit height follows the line.
                     MediaUtils3.ProvideCompositionLocals(composer5, SizeModifiers.fixedHeight(modifier3, 6.0f));
                     ArrayList arrayList = (ArrayList) this.extra;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.CoroutineContext;
@@ -622,10 +624,10 @@ public abstract class ComposeHelpers {
             StateUtils.rememberUpdatedState(null, composer);
             composer.startReplaceGroup(1138359916);
             composer.endReplaceGroup();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(15.0F, true, new Logger2(9)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(15.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutUtils.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -672,7 +674,7 @@ public abstract class ComposeHelpers {
             } else {
                 state = rowState;
             }
-            SpacedArrangement itemSpacing = new SpacedArrangement(22.0F, true, new Logger2(9));
+            Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(22.0F);
             state.getClass();
             Modifier rowModifier = FocusModifiers.withState(ItemRendererKt.focusGroup(emptyModifier), state);
             // Uses non-short-circuit | so every composer.changed and changedInstance call runs on
@@ -1015,10 +1017,10 @@ public abstract class ComposeHelpers {
             // The details column is capped at 430 wide; the overview text below it is capped at
             // 410.
             Modifier limited = Sizes.widthIn(modifier, 0.0F, 430.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutUtils.TOP_ARRANGEMENT, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutUtils.materialize(composer, limited);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, limited);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1110,10 +1112,10 @@ public abstract class ComposeHelpers {
             } else {
                 composer.startReplaceGroup(818427998);
                 Modifier padded = Paddings.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new Logger2(9)), start, composer, 0);
+                MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3.0F), start, composer, 0);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized1 = LayoutUtils.materialize(composer, padded);
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, padded);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -1135,10 +1137,10 @@ public abstract class ComposeHelpers {
                 Updater.set(setModifier, composer, materialized1);
                 if (hasMeta != 0) {
                     composer.startReplaceGroup(-271411730);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(9)), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = LayoutUtils.materialize(composer, emptyModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor1);
@@ -1147,7 +1149,7 @@ public abstract class ComposeHelpers {
                     }
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
                     Updater.set(setLocalMap, composer, localMap2);
-                    NodeHelpers.setCompositeKey(hashCode2, composer, setCompositeKey, composer, applyDeferred);
+                    NodeHashUpdater.setCompositeKeyHash(hashCode2, composer, setCompositeKey, composer, applyDeferred);
                     Updater.set(setModifier, composer, materialized2);
                     if (!inLibrary) {
                         composer.startReplaceGroup(1656187548);
@@ -1377,7 +1379,7 @@ public abstract class ComposeHelpers {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = LayoutUtils.materialize(composer, withSemantics);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, withSemantics);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -1467,7 +1469,7 @@ public abstract class ComposeHelpers {
             MeasurePolicy policy = (MeasurePolicy) o;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutUtils.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             int i2 = (i1 << 3 & 0x70 | (i1 >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
@@ -136,7 +137,7 @@ public final class ComposeLambda2 implements Function3 {
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        Modifier boxModifier = ModifierUtils.height(argsBag, 168.0F);
+                        Modifier boxModifier = SizeModifiers.height(argsBag, 168.0F);
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -253,7 +254,7 @@ public final class ComposeLambda2 implements Function3 {
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        Modifier buttonModifier = ModifierUtils.size(argsBag, 130.0F, 62.0F);
+                        Modifier buttonModifier = SizeModifiers.size(argsBag, 130.0F, 62.0F);
                         boolean changedArgs = composer.changedInstance(viewModel) | composer.changed(itemId);
                         Object onClick = composer.rememberedValue();
                         // Rebuilt when either viewModel or itemId changed. Both checks run because
@@ -293,7 +294,7 @@ public final class ComposeLambda2 implements Function3 {
                         // Padding 28 and spacing 100 pass 156.
                         float stripWidth = density.E0(2.0F * padding + layout.spacing);
                         Alignment alignment = Alignments.stripAlignment;
-                        Modifier aligned = FuFactory.INSTANCE.align(argsBag, alignment);
+                        Modifier aligned = BoxScopeInstance.INSTANCE.align(argsBag, alignment);
                         // The offset callback is rebuilt whenever layout or padding changes, so it
                         // never keeps a stale padding value.
                         boolean changedArgs = composer.changed(layout) | composer.changed(padding);
@@ -302,7 +303,7 @@ public final class ComposeLambda2 implements Function3 {
                             offset = new StripClickHandler(layout, padding, 1);
                             composer.updateRememberedValue(offset);
                         }
-                        Modifier stripModifier = ModifierUtils.width(OffsetModifiers.offset(aligned, (Function1) offset), stripWidth);
+                        Modifier stripModifier = SizeModifiers.width(OffsetModifiers.offset(aligned, (Function1) offset), stripWidth);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), Alignments.columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -442,7 +443,7 @@ public final class ComposeLambda2 implements Function3 {
                             // maxWidth 250 gives 250 and 400 gives 304.
                             width = (preferred.compareTo(available) > 0 ? available : preferred).value;
                         }
-                        Modifier card = ChannelProgramUi.withOffsetShadow(ModifierUtils.width(argsBag, width), ColorUtils.withAlpha(0.8F, ColorUtils.backdrop), shape);
+                        Modifier card = ChannelProgramUi.withOffsetShadow(SizeModifiers.width(argsBag, width), ColorUtils.withAlpha(0.8F, ColorUtils.backdrop), shape);
                         long foreground = ColorUtils.foreground;
                         Modifier padded = PaddingUtils.padding(AudioAndUiUtils.withBorder(card, 0.5F, ColorUtils.withAlpha(0.12F, foreground), shape), 12.0F, 11.0F);
                         ConfigKey arrangement = NextUpComposables.ioExecutor;
@@ -473,9 +474,9 @@ public final class ComposeLambda2 implements Function3 {
                         NerdStats stats = snapshot.stats;
                         Tint tint = snapshot.tint;
                         StatusUi.header(stats, composer, 0);
-                        ZeroValue.spacer(composer, ModifierUtils.height(argsBag, 6.0F));
-                        ZeroValue.spacer(composer, ChannelProgramUi.withOffsetShadow(ModifierUtils.height(ModifierUtils.fillMaxWidth(argsBag, 1.0F), 0.5F), ColorUtils.withAlpha(0.1F, foreground), ModifierTags.dividerShape));
-                        ZeroValue.spacer(composer, ModifierUtils.height(argsBag, 6.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(argsBag, 6.0F));
+                        Spacers.spacer(composer, ChannelProgramUi.withOffsetShadow(SizeModifiers.height(SizeModifiers.fillMaxWidth(argsBag, 1.0F), 0.5F), ColorUtils.withAlpha(0.1F, foreground), ModifierTags.dividerShape));
+                        Spacers.spacer(composer, SizeModifiers.height(argsBag, 6.0F));
                         NerdReading latest = stats.latest;
                         List groups = stats.groups;
                         // A missing latest reading shows the placeholder in every mode, before the
@@ -500,7 +501,7 @@ public final class ComposeLambda2 implements Function3 {
                             }
                             Updater.l(measurePolicySetter, composer, sectionPolicy);
                             Updater.l(localsSetter, composer, sectionLocals);
-                            UpdaterOutlines.updateKeyHash(sectionHash, composer, keyHashSetter, composer, keyHashCheck);
+                            NodeHashUpdater.setCompositeKeyHash(sectionHash, composer, keyHashSetter, composer, keyHashCheck);
                             Updater.l(modifierSetter, composer, sectionModifier);
                             composer.startReplaceGroup(1446828865);
                             // Compact mode draws one tile per entry of stats.sections and never
@@ -524,7 +525,7 @@ public final class ComposeLambda2 implements Function3 {
                             }
                             Updater.l(measurePolicySetter, composer, rowPolicy);
                             Updater.l(localsSetter, composer, rowLocals);
-                            UpdaterOutlines.updateKeyHash(rowHash, composer, keyHashSetter, composer, keyHashCheck);
+                            NodeHashUpdater.setCompositeKeyHash(rowHash, composer, keyHashSetter, composer, keyHashCheck);
                             Updater.l(modifierSetter, composer, rowModifier);
                             composer.startReplaceGroup(-438070920);
                             // Groups are split by their column field into 0 and 1. A group with
@@ -540,14 +541,14 @@ public final class ComposeLambda2 implements Function3 {
                                 }
                                 int columnSpacing = DimenConst.spacing;
                                 // Two 280-wide columns plus the 18 gap take 578.
-                                StatusUi.groupList(columnGroups, tint, ModifierUtils.width(argsBag, 280.0F), composer, 384);
+                                StatusUi.groupList(columnGroups, tint, SizeModifiers.width(argsBag, 280.0F), composer, 384);
                             }
                             composer.endReplaceGroup(); composer.endNode(); composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1736946661);
                             // The single-column list gets every group in its original order,
                             // whatever its column value.
-                            StatusUi.groupList(groups, tint, ModifierUtils.fillMaxWidth(argsBag, 1.0F), composer, 384);
+                            StatusUi.groupList(groups, tint, SizeModifiers.fillMaxWidth(argsBag, 1.0F), composer, 384);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -567,7 +568,7 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         Alignment.Horizontal tileAlignment = Alignments.tileAlignment;
                         Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(10.0F);
-                        Modifier tileModifier = ModifierUtils.width(argsBag, 140.0F);
+                        Modifier tileModifier = SizeModifiers.width(argsBag, 140.0F);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, tileAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -603,7 +604,7 @@ public final class ComposeLambda2 implements Function3 {
                         }
                         Updater.l(measurePolicySetter, composer, boxPolicy);
                         Updater.l(localsSetter, composer, boxLocals);
-                        UpdaterOutlines.updateKeyHash(boxHash, composer, keyHashSetter, composer, keyHashCheck);
+                        NodeHashUpdater.setCompositeKeyHash(boxHash, composer, keyHashSetter, composer, keyHashCheck);
                         Updater.l(modifierSetter, composer, boxModifier);
                         String title = track.title;
                         String subtitle = track.subtitle;
@@ -617,7 +618,7 @@ public final class ComposeLambda2 implements Function3 {
                         // Selecting the track hides it.
                         if (track.highlighted && !(Boolean) selected.getValue()) {
                             composer.startReplaceGroup(1927064860);
-                            LayoutUtils.box(AudioAndUiUtils.withBorder(ModifierUtils.squareSize(argsBag, 118.0F), 1.5F, ColorUtils.withAlpha(0.9F, ColorUtils.foreground), ShapeUtils.circle), composer, 0);
+                            BoxKt.Box(AudioAndUiUtils.withBorder(SizeModifiers.squareSize(argsBag, 118.0F), 1.5F, ColorUtils.withAlpha(0.9F, ColorUtils.foreground), ShapeUtils.circle), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1927320486);
@@ -625,7 +626,7 @@ public final class ComposeLambda2 implements Function3 {
                         }
                         composer.endNode();
                         String label = track.title;
-                        Modifier labelModifier = ModifierUtils.fillMaxWidth(argsBag, 1.0F);
+                        Modifier labelModifier = SizeModifiers.fillMaxWidth(argsBag, 1.0F);
                         TextStyle style = TextStyles.headline;
                         long color;
                         // A selected title takes the scheme's e color. Any other title uses

@@ -490,7 +490,7 @@ public final class ComposeLambdaImpl implements Function4 {
             // for example, 32 (selected changed) becomes 256.
             d82.m(primaryText, selected, row.a(1.0F, true), composer, dirty << 3 & 0x380);
             Modifier base = Modifier.Companion;
-            z72.e(composer, ro6.l(base, 8.0F));
+            Spacers.spacer(composer, ro6.l(base, 8.0F));
             Alignment.Vertical verticalAlignment = q56.x;
             MeasurePolicy measurePolicy = a26.a(new ng(5.0F, true, new m70(9)), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

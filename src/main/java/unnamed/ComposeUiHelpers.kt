@@ -1,5 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.Arrangement
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.Composer
@@ -584,10 +586,10 @@ class ComposeUiHelpers {
                     false, null, 3
                 )
 
-                val columnPolicy = ColumnPolicies.column(Layouts.TOP_ARRANGEMENT, Alignments.START, th, 0)
+                val columnPolicy = ColumnPolicies.column(Arrangement.Top, Alignments.START, th, 0)
                 val columnHash = java.lang.Long.hashCode(th.compositeKeyHashCode)
                 val columnLocals = th.currentCompositionLocalMap
-                val columnModifier = Layouts.materialize(th, cardModifier)
+                val columnModifier = th.materialize(cardModifier)
                 val factory = NodeOps.CONSTRUCTOR
                 th.startReusableNode()
                 if (th.inserting) {
@@ -610,7 +612,7 @@ class ComposeUiHelpers {
                 val boxPolicy = Boxes.policy(Alignments.TOP_START)
                 val boxHash = java.lang.Long.hashCode(th.compositeKeyHashCode)
                 val boxLocals = th.currentCompositionLocalMap
-                val materializedBox = Layouts.materialize(th, boxModifier)
+                val materializedBox = th.materialize(boxModifier)
                 th.startReusableNode()
                 if (th.inserting) {
                     th.createNode(factory)
@@ -721,7 +723,7 @@ class ComposeUiHelpers {
                 val boxPolicy = Boxes.policy(Alignments.TOP_START)
                 val boxHash = java.lang.Long.hashCode(th.compositeKeyHashCode)
                 val boxLocals = th.currentCompositionLocalMap
-                val materializedBox = Layouts.materialize(th, fillSize)
+                val materializedBox = th.materialize(fillSize)
                 val factory = NodeOps.CONSTRUCTOR
                 th.startReusableNode()
                 if (th.inserting) {

@@ -772,8 +772,8 @@ fun extractTranscodeCapacityMessage(error: LoadError): String? {
  * A universe is kept only if it has a current item and at least one item that is watched or in
  * progress.
  */
-fun buildSagaEntries(universes: List<Universe>): ArrayList<MediaMeta> {
-    val withProgress = ArrayList<Universe>()
+fun buildSagaEntries(universes: List<SagaUniverse>): ArrayList<SagaMedia> {
+    val withProgress = ArrayList<SagaUniverse>()
     for (universe in universes) {
         if (universe.currentItem() != null) {
             val items = universe.items
@@ -789,7 +789,7 @@ fun buildSagaEntries(universes: List<Universe>): ArrayList<MediaMeta> {
             }
         }
     }
-    val entries = ArrayList<MediaMeta>()
+    val entries = ArrayList<SagaMedia>()
     for (universe in withProgress) {
         val items = universe.items
         var item = universe.currentItem()
@@ -798,7 +798,7 @@ fun buildSagaEntries(universes: List<Universe>): ArrayList<MediaMeta> {
             // available, ml0.j0(items) picks one.
             item = items.firstOrNull { it.media.isAvailable } ?: (ml0.j0(items) as SagaItem?)
         }
-        val media: MediaMeta?
+        val media: SagaMedia?
         if (item == null) {
             media = null
         } else {

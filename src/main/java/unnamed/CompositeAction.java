@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.State;
 
@@ -122,14 +123,14 @@ public final class CompositeAction implements ValueConsumer {
             case 3:
                 PlayerAccent playerAccent = (PlayerAccent) first;
                 State readOnlyStateFlow2 = (State) second;
-                DrawScopeUtils drawScope = (DrawScopeUtils) arg;
+                DrawScope drawScope = (DrawScope) arg;
                 drawScope.getClass();
                 // Width and height shrink by one stroke width and the origin moves in by half of
                 // it, so the stroke stays inside the canvas. For a 100 x 100 area with an 8 px
                 // stroke, the arc is 92 x 92 at (4, 4).
-                float strokeWidth = drawScope.toPx(factor);
-                float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - strokeWidth;
-                float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - strokeWidth;
+                float strokeWidth = DrawScopeUtils.toPx(drawScope, factor);
+                float width = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScope) >> 32)) - strokeWidth;
+                float height = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScope) & 0xffffffffL)) - strokeWidth;
                 // Two floats packed into one long: the first in the high 32 bits, the second in the low 32 bits.
                 long arcSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 float inset = strokeWidth / 2.0f;

@@ -185,7 +185,7 @@ public final class ContentLambda4 implements Function2 {
                     String title = DateTimeFormatter.ofPattern("EEEE d MMMM", locale).format(localDate);
                     title.getClass();
                     i67.b(title, null, tl0.d, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, d77.a(ng7.f, 0L, st7.n(17.0F, 4294967296L), ze2.y, null, null, st7.n(-0.3F, 4294967296L), null, null, 0, 0L, null, 16777081), composer, 384, 3120, 55290);
-                    z72.e(composer, ro6.f(modifier, 14.0F));
+                    Spacers.spacer(composer, ro6.f(modifier, 14.0F));
                     // The dispatcher is rebuilt when day, function1 or function12 change. The job
                     // is not a key, so a new job on its own keeps the old dispatcher.
                     boolean changed = composer.changedInstance(day) | composer.changed(function1) | composer.changed(function12);

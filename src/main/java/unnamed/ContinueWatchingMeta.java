@@ -8,6 +8,8 @@ public final class ContinueWatchingMeta {
   public final Integer episodeNumber;
   public final String episodeTitle;
   public final MediaKind2 kind;
+  public boolean hidden;
+  public boolean removed;
 
   public ContinueWatchingMeta(
           String mediaFileId,

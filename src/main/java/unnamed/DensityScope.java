@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.SizeKt;
+
 public interface DensityScope {
     float getDensity();
 
@@ -86,7 +88,7 @@ public interface DensityScope {
 
     default long toDpSize(long size) {
         if (size != 9205357640488583168L) {
-            return CanvasFactory.packFloats(toDpFromPx(Float.intBitsToFloat((int) (size >> 32))), toDpFromPx(Float.intBitsToFloat((int) (size & 4294967295L))));
+            return SizeKt.Size(toDpFromPx(Float.intBitsToFloat((int) (size >> 32))), toDpFromPx(Float.intBitsToFloat((int) (size & 4294967295L))));
         }
         return 9205357640488583168L;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
@@ -68,7 +70,7 @@ public abstract class DetailScreenKt {
         // fails and the whole body runs.
         if (th.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Context context = (Context) th.consume(ContextLocals2.getLocalContext());
-            DensityScope density = (DensityScope) th.consume(ComposeInspector1.getLocalDensity());
+            DensityScope density = ComposeDensityScope.of(th.consume(ComposeInspector1.getLocalDensity()));
             boolean reduceMotion = ProfileAndUiUtils.isReduceMotionEnabled(th);
             SourceProvider2 owner = ViewModelLocals.getCurrent(th);
             if (owner == null) {
@@ -579,7 +581,7 @@ public abstract class DetailScreenKt {
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(UiKit.compositeKeyHash(th));
             CompositionLocalMap rootLocals = th.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = QualityInfo.materialize(th, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(th, rootModifier);
             Function0 rootFactory = UiNodeSetters.getConstructor();
             // A layout node is created on first insertion and reused afterwards. Measure policy,
             // locals, hash, reuse and modifier are then applied in this order.
@@ -656,7 +658,7 @@ public abstract class DetailScreenKt {
             MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int heroHash = Long.hashCode(UiKit.compositeKeyHash(th));
             CompositionLocalMap heroLocals = th.getCurrentCompositionLocalMap();
-            Modifier heroMaterialized = QualityInfo.materialize(th, heroBoxModifier);
+            Modifier heroMaterialized = ComposedModifierKt.materializeModifier(th, heroBoxModifier);
             Function0 heroFactory = UiNodeSetters.getConstructor();
             th.startReusableNode();
             if (th.getInserting()) {
@@ -760,7 +762,7 @@ public abstract class DetailScreenKt {
             MeasurePolicy deckPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int deckHash = Long.hashCode(UiKit.compositeKeyHash(th));
             CompositionLocalMap deckLocals = th.getCurrentCompositionLocalMap();
-            Modifier deckMaterialized = QualityInfo.materialize(th, deckBoxModifier);
+            Modifier deckMaterialized = ComposedModifierKt.materializeModifier(th, deckBoxModifier);
             Function0 deckFactory = UiNodeSetters.getConstructor();
             th.startReusableNode();
             if (th.getInserting()) {
@@ -1149,7 +1151,7 @@ public abstract class DetailScreenKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(th.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = th.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = QualityInfo.materialize(th, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(th, boxModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             th.startReusableNode();
             if (th.getInserting()) {
@@ -1196,10 +1198,10 @@ public abstract class DetailScreenKt {
             Modifier aligned = BoxScope.INSTANCE.align(base, bottomStart);
             int baseUnit = Dimens.BASE;
             Modifier columnModifier = Paddings.padding(aligned, 48.0F, 0.0F, 0.0F, 55.0F, 6);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(QualityInfo.top, Alignment.Companion.getStart(), th, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), th, 0);
             int columnHash = Long.hashCode(th.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = th.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = QualityInfo.materialize(th, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(th, columnModifier);
             th.startReusableNode();
             if (th.getInserting()) {
                 th.createNode(factory);
@@ -1208,18 +1210,18 @@ public abstract class DetailScreenKt {
             }
             Updater.set(setMeasurePolicy, th, columnPolicy);
             Updater.set(setLocalMap, th, columnLocals);
-            NodeHelpers.applyHash(columnHash, th, setHash, th, reuse);
+            NodeHashUpdater.setCompositeKeyHash(columnHash, th, setHash, th, reuse);
             Updater.set(setModifier, th, columnMaterialized);
             Shimmer.Block(420.0F, 44.0F, shape, null, false, th, 54, 24);
-            Pickers.Spacer(th, Sizing.height(base, 14.0F));
+            Spacers.spacer(th, Sizing.height(base, 14.0F));
             Shimmer.Block(520.0F, 18.0F, shape, null, false, th, 54, 24);
-            Pickers.Spacer(th, Sizing.height(base, 14.0F));
+            Spacers.spacer(th, Sizing.height(base, 14.0F));
             Shimmer.Block(620.0F, 18.0F, shape, null, false, th, 54, 24);
-            Pickers.Spacer(th, Sizing.height(base, 24.0F));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(QualityInfo.start, Alignment.Companion.getCenterVertically(), th, 0);
+            Spacers.spacer(th, Sizing.height(base, 24.0F));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), th, 0);
             int rowHash = Long.hashCode(th.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = th.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = QualityInfo.materialize(th, base);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(th, base);
             th.startReusableNode();
             if (th.getInserting()) {
                 th.createNode(factory);
@@ -1228,10 +1230,10 @@ public abstract class DetailScreenKt {
             }
             Updater.set(setMeasurePolicy, th, rowPolicy);
             Updater.set(setLocalMap, th, rowLocals);
-            NodeHelpers.applyHash(rowHash, th, setHash, th, reuse);
+            NodeHashUpdater.setCompositeKeyHash(rowHash, th, setHash, th, reuse);
             Updater.set(setModifier, th, rowMaterialized);
             Shimmer.Block(180.0F, 39.0F, shape, null, false, th, 54, 24);
-            Pickers.Spacer(th, Sizing.width(base, 10.0F));
+            Spacers.spacer(th, Sizing.width(base, 10.0F));
             Shimmer.Block(110.0F, 39.0F, shape, null, false, th, 54, 24);
             // Closes the row, the column and the outer box, in that order.
             ComposeExtras.endNodes(th, true, true, true);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import android.graphics.Canvas;
@@ -43,19 +44,19 @@ public final class DispatchLambda2 implements ValueConsumer {
             case 2:
                 return ((OptionKind) items.get((Integer) arg)).name();
             case 3: {
-                DrawScopeUtils drawScopeUtils = (DrawScopeUtils) arg;
+                DrawScope drawScopeUtils = (DrawScope) arg;
                 Canvas androidCanvas = CanvasFactory.nativeCanvas(drawScopeUtils.drawContext().canvas());
                 int size = items.size();
                 while (index < size) {
                     Paint item = (Paint) items.get(index);
                     index++;
                     // the packed size holds the width in the high 32 bits and the height in the low 32 bits
-                    long durationScale = (drawScopeUtils.size() >> 32);
+                    long durationScale = (DrawScopeUtils.getSize(drawScopeUtils) >> 32);
                     // For a 1920 x 1080 area, size() is 0x44F0000044870000; the high half,
                     // 0x44F00000, reads back as 1920f.
                     float outputRangeEnd = Float.intBitsToFloat((int) durationScale);
                     // The low half, 0x44870000 in that example, reads back as 1080f.
-                    float endDegrees = Float.intBitsToFloat((int) (drawScopeUtils.size() & 0xFFFFFFFFL));
+                    float endDegrees = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 0xFFFFFFFFL));
                     // Each paint fills the whole area from the top-left corner, drawn in list
                     // order.
                     androidCanvas.drawRect(0.0f, 0.0f, outputRangeEnd, endDegrees, item);

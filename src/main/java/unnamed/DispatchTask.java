@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -73,7 +74,7 @@ implements ValueConsumer {
                 SettingsChoice settingsChoice = (SettingsChoice)this.stateA;
                 TimeRange timeRange = (TimeRange)this.stateB;
                 MutableState mutableState = (MutableState)this.stateC;
-                DrawScopeUtils drawScopeUtils = (DrawScopeUtils)object;
+                DrawScope drawScopeUtils = (DrawScope)object;
                 drawScopeUtils.getClass();
                 boolean bl = (Boolean)mutableState.getValue();
                 boolean bl2 = settingsChoice.destructive;
@@ -81,7 +82,7 @@ implements ValueConsumer {
                 long l2 = timeRange.end;
                 // Width is given as 7 and converted to pixels before drawing, so it scales with
                 // density.
-                float width = drawScopeUtils.toPx(7.0f);
+                float width = DrawScopeUtils.toPx(drawScopeUtils, 7.0f);
                 SelectionBorders.draw(drawScopeUtils, bl, this.flag, bl2, l, l2, width);
                 return unit;
             }

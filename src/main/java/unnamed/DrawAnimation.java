@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class DrawAnimation implements ValueConsumer {
         switch (kind) {
             case 0: {
                 final ec animatable = (ec) source;
-                final cw1 scope = (cw1) obj;
+                final DrawScope scope = (DrawScope) obj;
                 // Packs two floats into one long: width (the animatable's current value) in the
                 // high 32 bits and height (amount) in the low 32 bits. For example, width 10f and
                 // height 4f give 10f's bits << 32 | 4f's bits.
@@ -43,11 +44,11 @@ public final class DrawAnimation implements ValueConsumer {
             }
             default: {
                 final FloatRange range = (FloatRange) source;
-                final cw1 scope = (cw1) obj;
-                final float barHeight = scope.y(2.5f);
+                final DrawScope scope = (DrawScope) obj;
+                final float barHeight = DrawScopeUtils.toPx(scope, 2.5f);
                 // Canvas width is read from the high 32 bits and height from the low 32. top
                 // centers the bar: a height of 20 and a bar of 5 give 7.5.
-                final float top = (Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) - barHeight) / 2.0f;
+                final float top = (Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) & 0xffffffffL)) - barHeight) / 2.0f;
                 final float radius = barHeight / 2.0f;
                 final long corner = (long) Float.floatToRawIntBits(radius) << 32
                         | Float.floatToRawIntBits(radius) & 0xffffffffL;
@@ -57,7 +58,7 @@ public final class DrawAnimation implements ValueConsumer {
                 final long zeroBits = Float.floatToRawIntBits(0.0f);
                 // Offsets are packed the same way: x = 0 in the high bits, top in the low bits.
                 final long trackOffset = Float.floatToRawIntBits(top) & 0xffffffffL | zeroBits << 32;
-                final long trackWidthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)));
+                final long trackWidthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)));
                 cw1.Q(scope, trackColor, trackOffset,
                         Float.floatToRawIntBits(barHeight) & 0xffffffffL | trackWidthBits << 32, corner, null, 0.0f, 240);
                 // Range segment.
@@ -65,9 +66,9 @@ public final class DrawAnimation implements ValueConsumer {
                 final long rangeColor = tl0.b(0.6f, base);
                 // range start and end are treated as fractions of the width. Width 400 with start
                 // 0.25 and end 0.5 gives x 100 and width 100.
-                final long rangeOffset = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) * start) << 32
+                final long rangeOffset = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)) * start) << 32
                         | Float.floatToRawIntBits(top) & 0xffffffffL;
-                final float width = Float.intBitsToFloat((int) (scope.d() >> 32));
+                final float width = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32));
                 final long rangeWidthBits = Float.floatToRawIntBits((range.end - start) * width);
                 cw1.Q(scope, rangeColor, rangeOffset,
                         Float.floatToRawIntBits(barHeight) & 0xffffffffL | rangeWidthBits << 32, corner, null, 0.0f, 240);
@@ -76,13 +77,13 @@ public final class DrawAnimation implements ValueConsumer {
                         | Float.floatToRawIntBits(top) & 0xffffffffL;
                 // amount is the progress fraction; 0.5 of width 400 fills to x 200. Because it is
                 // drawn after the track and range, it paints over them.
-                final long progressSize = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) * amount) << 32
+                final long progressSize = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)) * amount) << 32
                         | Float.floatToRawIntBits(barHeight) & 0xffffffffL;
                 cw1.Q(scope, color, progressOffset, progressSize, corner, null, 0.0f, 240);
                 // Thumb at the progress position.
-                final float thumbRadius = scope.y(3.5f);
-                final float thumbX = Float.intBitsToFloat((int) (scope.d() >> 32)) * amount;
-                final float thumbY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) / 2.0f;
+                final float thumbRadius = DrawScopeUtils.toPx(scope, 3.5f);
+                final float thumbX = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)) * amount;
+                final float thumbY = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) & 0xffffffffL)) / 2.0f;
                 cw1.V(scope, base, thumbRadius,
                         (long) Float.floatToRawIntBits(thumbX) << 32 | Float.floatToRawIntBits(thumbY) & 0xffffffffL, 0.0f,
                         120);

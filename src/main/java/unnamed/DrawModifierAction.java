@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public final class DrawModifierAction implements Function1
                 return Unit.INSTANCE;
             }
             case 11: {
-                final cw1 drawScope = (cw1)o;
+                final DrawScope drawScope = (DrawScope)o;
                 drawScope.getClass();
                 final float floatValue = ((Number)valueState.getValue()).floatValue();
                 // Nothing is drawn at zero or below.
@@ -86,7 +87,7 @@ public final class DrawModifierAction implements Function1
                 return Unit.INSTANCE;
             }
             case 9: {
-                final cw1 drawScope2 = (cw1)o;
+                final DrawScope drawScope2 = (DrawScope)o;
                 drawScope2.getClass();
                 final float floatValue2 = ((Number)valueState.getValue()).floatValue();
                 final long cornerColor = y97.a;
@@ -96,8 +97,8 @@ public final class DrawModifierAction implements Function1
                     return Unit.INSTANCE;
                 }
                 // Positions are laid out for a 1920x1080 reference canvas and scaled to the actual size
-                final float intBitsToFloat = Float.intBitsToFloat((int)(drawScope2.d() >> 32));
-                final float intBitsToFloat2 = Float.intBitsToFloat((int)(drawScope2.d() & 0xFFFFFFFFL));
+                final float intBitsToFloat = Float.intBitsToFloat((int)(DrawScopeUtils.getSize(drawScope2) >> 32));
+                final float intBitsToFloat2 = Float.intBitsToFloat((int)(DrawScopeUtils.getSize(drawScope2) & 0xFFFFFFFFL));
                 // Example: width 960 gives a scale of 0.5, so at full value the left edge moves to
                 // 574.
                 final float n = intBitsToFloat / 1920.0f;
@@ -111,7 +112,7 @@ public final class DrawModifierAction implements Function1
                 final float n4 = j62.C(0.0f, 44.0f * n2, clampUnitOrZero);
                 final float lerpFloat2 = j62.C(intBitsToFloat, n * 1824.0f, clampUnitOrZero);
                 final float lerpFloat3 = j62.C(intBitsToFloat2, n2 * 424.0f, clampUnitOrZero);
-                final float cornerRadius = Float.intBitsToFloat((int)(drawScope2.d() >> 32)) / 1920.0f * 18.0f * floatValue2;
+                final float cornerRadius = Float.intBitsToFloat((int)(DrawScopeUtils.getSize(drawScope2) >> 32)) / 1920.0f * 18.0f * floatValue2;
                 // Corner shapes smaller than half a pixel are skipped, but the rounded rectangle
                 // is still drawn.
                 if (cornerRadius >= 0.5f) {
@@ -137,7 +138,7 @@ public final class DrawModifierAction implements Function1
                         final float floatValue3 = ((Number)triple.l).floatValue();
                         final float floatValue4 = ((Number)triple.m).floatValue();
                         final float floatValue5 = ((Number)triple.n).floatValue();
-                        final re0 drawContext = drawScope2.E();
+                        final re0 drawContext = drawScope2.getDrawContext();
                         // Paired with the restore in finally, so each corner's translate and
                         // rotate start from the unrotated canvas, even if drawing throws.
                         final long save = drawContext.y();
@@ -174,12 +175,12 @@ public final class DrawModifierAction implements Function1
                 final ff3 contentDrawScope = (ff3)o;
                 contentDrawScope.getClass();
                 contentDrawScope.a();
-                final cw1 scope = contentDrawScope.l;
+                final DrawScope scope = contentDrawScope.l;
                 // The highlight band is 0.6 of the width. Its start runs from -band at value 0 to
                 // the full width at value 1. Example: width 100 gives a band of 60, so value 0
                 // spans -60..0 and value 1 spans 100..160.
-                final float n5 = Float.intBitsToFloat((int)(scope.d() >> 32)) * 0.6f;
-                final float n6 = Float.intBitsToFloat((int)(scope.d() >> 32)) + n5;
+                final float n5 = Float.intBitsToFloat((int)(DrawScopeUtils.getSize(scope) >> 32)) * 0.6f;
+                final float n6 = Float.intBitsToFloat((int)(DrawScopeUtils.getSize(scope) >> 32)) + n5;
                 final float n7 = ((Number)valueState.getValue()).floatValue() * n6 + -n5;
                 // Clear, faint highlight, clear, so the band fades in and out at its edges.
                 final tl0[] colors = new tl0[3];
@@ -192,7 +193,7 @@ public final class DrawModifierAction implements Function1
                 return Unit.INSTANCE;
             }
             case 6: {
-                final cw1 drawScope3 = (cw1)o;
+                final DrawScope drawScope3 = (DrawScope)o;
                 drawScope3.getClass();
                 final BitmapValue bitmapValue = (BitmapValue)valueState.getValue();
                 // Nothing is drawn for a null value. A recycled bitmap is skipped, because Android

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;

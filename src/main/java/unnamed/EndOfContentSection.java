@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +73,7 @@ public final class EndOfContentSection implements Function3 {
         Arrangement.HorizontalOrVertical spacedEnd = Arrangements.spacedBy(
                 13.0f);
         Key2 endAlignment = AppUtils2.CENTER_RIGHT;
-        FuFactory factory = FuFactory.INSTANCE;
+        BoxScopeInstance factory = BoxScopeInstance.INSTANCE;
         Modifier rightAnchored = factory.align(this.modifier, endAlignment);
         Modifier sized = SizeModifiers.height(
                 SizeModifiers.fillMaxWidth(rightAnchored, 1.0f), panelWidth);

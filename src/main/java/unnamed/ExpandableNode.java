@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class ExpandableNode extends BaseNode implements ValueResolver {
-   public boolean active;
-   public NodeKey key;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
+
+public final class ExpandableNode extends Modifier.Node implements ParentDataModifierNode {
+   public boolean enabled;
+   public Alignment key;
 
    /**
     * Ignores both arguments and returns this node as the resolved value.
     */
-   public Object resolveNode(ResolveContext context, Object parentData) {
+   @Override
+   public Object modifyParentData(Density context, Object parentData) {
       return this;
    }
 }

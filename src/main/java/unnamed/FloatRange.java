@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * Closed float range. It is empty when start > endInclusive or either bound is NaN, since !(a <=
  * b) is then true.
  */
-public final class FloatRange implements kf0 {
+public final class FloatRange implements ClosedFloatingPointRange<Float> {
     public final float start;
     public final float endInclusive;
 
@@ -21,13 +23,23 @@ public final class FloatRange implements kf0 {
     }
 
     @Override
-    public final Comparable b() {
+    public final Float getStart() {
         return Float.valueOf(this.start);
     }
 
     @Override
-    public final Comparable c() {
+    public final Float getEndInclusive() {
         return Float.valueOf(this.endInclusive);
+    }
+
+    @Override
+    public final boolean lessThanOrEquals(Float a, Float b) {
+        return lessThanOrEqual(a, b);
+    }
+
+    @Override
+    public final boolean contains(Float value) {
+        return value >= this.start && value <= this.endInclusive;
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FloatStateFactory extends BaseNode implements ValueResolver {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
+
+public final class FloatStateFactory extends Modifier.Node implements ParentDataModifierNode {
    public boolean active;
    public float fraction;
 
@@ -9,7 +13,7 @@ public final class FloatStateFactory extends BaseNode implements ValueResolver {
     * Both fields are overwritten on every call.
     */
    @Override
-   public final Object createState(DensityScope density, Object current) {
+   public final Object modifyParentData(Density density, Object current) {
       FloatValueHolder holder;
       if (current instanceof FloatValueHolder) {
          holder = (FloatValueHolder) current;

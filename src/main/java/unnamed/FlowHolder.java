@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FlowHolder {
     public final FlowHolder2 flow;
-    public final StateCell state;
+    public final MutableStateFlow state;
 
     /**
      * The state cell starts out holding null, and the flow is built over that same cell.
      */
     public FlowHolder() {
-        StateCell stateCell;
+        MutableStateFlow stateCell;
         this.state = stateCell = NextUpComposables.wrapNullableValue(null);
         this.flow = new FlowHolder2(stateCell);
     }

@@ -95,6 +95,11 @@ public final class FormatUtil {
         return new StringBuilder().append(text1).append(value2).append(text2).append(value1).append(text3);
     }
 
+    /** The message when there is one, else the error code. */
+    public static String describe(String message, String error) {
+        return message != null ? message : error;
+    }
+
     public static String finish(StringBuilder builder, Integer value1, String text1) {
         builder.append(value1).append(text1);
         return builder.toString();
@@ -211,5 +216,19 @@ public final class FormatUtil {
 
     public static int hashLong(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A new icon path that starts with a move to (x, y). */
+    public static z60 d(float x, float y) {
+        z60 path = new z60(2);
+        path.r(x, y);
+        return path;
+    }
+
+    /** Lines to (x1, y1) and then (x2, y2), and closes the outline. */
+    public static void r(z60 path, float x1, float y1, float x2, float y2) {
+        path.p(x1, y1);
+        path.p(x2, y2);
+        path.j();
     }
 }

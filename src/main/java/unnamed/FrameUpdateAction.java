@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class FrameUpdateAction extends IntegerValue implements ValueConsum
          host.invalidation.invalidate();
          break;
       default:
-         DrawScopeUtils scope = (DrawScopeUtils)arg;
+         DrawScope scope = (DrawScope)arg;
          RenderBounds drawBlock = this.host.drawBlock;
          float offsetX = this.host.offsetX;
          float offsetY = this.host.offsetY;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public class FunctionReferenceBase extends CallableBase implements IndexedItem, 
 
   @Override
   public final int hashCode() {
-    int ownerAndName = Hashing.combine(this.getOwner().hashCode() * 31, this.name, 31);
+    int ownerAndName = HashCombiner.combineString(this.getOwner().hashCode() * 31, this.name, 31);
     return this.signature.hashCode() + ownerAndName;
   }
 
@@ -76,6 +77,6 @@ public class FunctionReferenceBase extends CallableBase implements IndexedItem, 
 
   public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
     // Unbound references use the NO_RECEIVER sentinel and suspendFlag 0.
-    this(arity, NoReceiver.NO_RECEIVER, owner, name, signature, flags, 0);
+    this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags, 0);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 
@@ -47,7 +48,7 @@ public final class GlowDrawer implements ValueConsumer {
                 ThemeColors spec = (ThemeColors) source;
                 ff3 drawScope = (ff3) v;
                 drawScope.getClass();
-                DrawScopeUtils canvas = drawScope.l;
+                DrawScope canvas = drawScope.l;
                 drawScope.a();
                 float radiusPx = drawScope.y(scale);
                 // Packs radiusPx into both the high and the low 32 bits, so the two halves of the
@@ -60,8 +61,8 @@ public final class GlowDrawer implements ValueConsumer {
                     // canvas.d() holds two floats, the first in the high 32 bits and the second in
                     // the low 32 bits; both are moved back by the full blurRadiusPx, while
                     // blurRadiusSize uses half of it.
-                    float left = Float.intBitsToFloat((int) (canvas.d() >> 32)) - blurRadiusPx;
-                    float top = Float.intBitsToFloat((int) (canvas.d() & 0xFFFFFFFFL)) - blurRadiusPx;
+                    float left = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(canvas) >> 32)) - blurRadiusPx;
+                    float top = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(canvas) & 0xFFFFFFFFL)) - blurRadiusPx;
                     DrawScopeUtils.Q(drawScope, color, blurRadiusSize,
                             (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL,
                             radiusSize, new iw6(blurRadiusPx, 0.0f, 0, 0, 30), 0.0f, 224);

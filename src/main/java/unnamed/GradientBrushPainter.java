@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class GradientBrushPainter implements ValueConsumer {
 
     @Override
     public final Object accept(Object obj) {
-        DrawScopeUtils scope = (DrawScopeUtils) obj;
+        DrawScope scope = (DrawScope) obj;
         Pair[] fadeStops = new Pair[2];
         Pair[] backgroundStops = new Pair[5];
         Float stop0 = 0.0F;
@@ -44,7 +45,7 @@ public final class GradientBrushPainter implements ValueConsumer {
         backgroundStops[4] = new Pair(stop4, color4);
         ProfileAndUiUtils.drawGradientBackground(scope, FuUtils.brushOf(backgroundStops), 0L, 6);
         // Scale relative to a 1920-wide reference layout
-        float scale = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 1920.0F;
+        float scale = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)) / 1920.0F;
         long transparent = ColorUtils.withAlpha(0.0F, accent);
         ColorUtils fadeStart = new ColorUtils(transparent);
         fadeStops[0] = new Pair(stop0, fadeStart);
@@ -58,7 +59,7 @@ public final class GradientBrushPainter implements ValueConsumer {
         float focusProgress = this.focusProgress;
         // Offsets and sizes pack two float bit patterns into one long (x high, y low)
         long fadeOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits((focusProgress - 240.0F) * scale) & 0xffffffffL;
-        long width = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)));
+        long width = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)));
         // The band spans the full draw width. The size packs width in the high half and fadeHeight
         // in the low half.
         ProfileAndUiUtils.drawBrushRect(scope, fadeBrush, fadeOffset, Float.floatToRawIntBits(fadeHeight) & 0xffffffffL | width << 32);

@@ -12,7 +12,7 @@ public final class GroupAwareList extends AbstractReadOnlyList {
     public final int kind;
     public final Object source;
 
-    public GroupAwareList(MatcherHolder matcherHolder) {
+    public GroupAwareList(RegexMatch matcherHolder) {
         super(0);
         this.kind = 0;
         this.source = matcherHolder;
@@ -34,7 +34,7 @@ public final class GroupAwareList extends AbstractReadOnlyList {
             case 0:
                 // Group 0 is the whole match, so one is added. The pattern "(a)(b)" gives a size
                 // of 3.
-                return ((MatcherHolder) obj).matcher.groupCount() + 1;
+                return ((RegexMatch) obj).matcher.groupCount() + 1;
             default:
                 return ((List) obj).size();
         }
@@ -57,7 +57,7 @@ public final class GroupAwareList extends AbstractReadOnlyList {
         Object obj = this.source;
         switch (i2) {
             case 0:
-                String group = ((MatcherHolder) obj).matcher.group(i);
+                String group = ((RegexMatch) obj).matcher.group(i);
                 // A group that did not take part in the match comes back null and is returned as
                 // "". The list therefore never holds null.
                 return group == null ? "" : group;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,7 +82,7 @@ public final class HomeRowStateContent implements Function3 {
                 Objects.requireNonNull(contentScope);
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // Weight 1 lets the row take the width left over by its siblings.
-                    Modifier withPaddingEachDefault = AppUiUtils.withPaddingEachDefault(RowScopes.weight(noOpModifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+                    Modifier withPaddingEachDefault = AppUiUtils.withPaddingEachDefault(RowScopeInstance.INSTANCE.weight(noOpModifier, 1.0f, true), 0.0f, 12, 0.0f, 0.0f, 13);
                     MiddleBiasAlignment middleBiasAlignment = AppUiUtils2.MIDDLE_BIAS;
                     CoroutineErrors coroutineErrors = new CoroutineErrors(9);
                     MeasureLayout rowMeasurePolicy = RowMeasurePolicy.getRowMeasurePolicy(new SpacedAlignment(8, true, coroutineErrors), middleBiasAlignment, composer4, 48);

@@ -162,7 +162,7 @@ public abstract class IconFactory {
 
     public static final FoxParams rememberFoxParams(Composer composer) {
         FontResolver local = (FontResolver) composer.consume(CompositionLocals.LocalDirection);
-        DensityScope consume = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
+        DensityScope consume = ComposeDensityScope.of(composer.consume(CompositionLocalsKt.getLocalDensity()));
         Allocator consume2 = (Allocator) composer.consume(CompositionLocals.LocalAllocator);
 
         // The | operator (not ||) makes every changed call run, whatever earlier calls returned.

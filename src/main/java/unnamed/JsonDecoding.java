@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Result;
+import kotlinx.serialization.json.Json;
 
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
 public abstract class JsonDecoding {
-    public static final SavedCoroutine json = CommonUtils.buildJson(new SharedLambdas(10));
+    public static final Json json = CommonUtils.buildJson(new SharedLambdas(10));
 
     /**
      * Blank input returns null without attempting a decode.
@@ -18,9 +20,9 @@ public abstract class JsonDecoding {
             result = (ErrorInfo)JsonDecoding.json.decodeFromString((KSerializer)ErrorInfo.Companion.serializer(), s);
         }
         catch (final Throwable e) {
-            result = new FailureWrapper(e);
+            result = new Result.Failure(e);
         }
         // A failed decode yields null instead of an error
-        return (ErrorInfo)(!(result instanceof FailureWrapper) ? result : null);
+        return (ErrorInfo)(!(result instanceof Result.Failure) ? result : null);
     }
 }

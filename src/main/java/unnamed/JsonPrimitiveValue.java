@@ -1,9 +1,11 @@
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized through PrimitiveValueSerializer.
  */
-@SerializedWith(with = PrimitiveValueSerializer.class)
+@Serializable(with = JsonPrimitiveSerializer.class)
 public abstract class JsonPrimitiveValue extends JsonElementHolder {
     public static final SerializerAccessor2 Companion = new SerializerAccessor2();
 

@@ -70,14 +70,14 @@ public final class LambdaAdapter implements ComposableFunction {
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     // The card is 278 by 156.5, clipped to the rounded shape of radius 7. Kind 1
                     // follows the same recipe at 106 by 159.
-                    ModifierChain clipped = AudioAndUiUtils.withClipShape(SizeKt.size(modifier, 278.0F, 156.5F), roundedShape);
+                    ModifierChain clipped = AudioAndUiUtils.withClipShape(SizeModifiers.size(modifier, 278.0F, 156.5F), roundedShape);
                     long baseColor = Color2.unspecified;
                     // The fill is at alpha 0.05 and the 0.5-wide border at 0.08, both over the
                     // unspecified base colour. The shadow modifier is chained only when a shadow
                     // was captured; otherwise the plain modifier is used.
                     ComposeHelpers.Spacer(AudioAndUiUtils.border(BloomUiUtils.applyShadow(clipped, Color2.withAlpha(0.05F, baseColor), Objects2.rectangleShape).then(shadow != null ? BloomUiUtils.withShadow(modifier, shadow, null, 6) : modifier), 0.5F,
                             Color2.withAlpha(0.08F, baseColor), roundedShape), composer, 0);
-                    ModifierChain paddedModifier = PaddingKt.padding(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13);
+                    ModifierChain paddedModifier = Paddings.padding(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13);
                     SpacingAlignment spacingAlignment = new SpacingAlignment(9);
                     // The second node is a row nested inside the column, with its children spaced
                     // 4 apart.
@@ -97,8 +97,8 @@ public final class LambdaAdapter implements ComposableFunction {
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     // Two circle-shaped bars, the second shorter and fainter: 46 wide at 0.04
                     // against 110 at 0.06.
-                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeKt.size(modifier, 110.0F, 9.0F), Color2.withAlpha(0.06F, baseColor), ShapeFactory.circle()), composer, 0);
-                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeKt.size(modifier, 46.0F, 7.0F), Color2.withAlpha(0.04F, baseColor), ShapeFactory.circle()), composer, 0);
+                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeModifiers.size(modifier, 110.0F, 9.0F), Color2.withAlpha(0.06F, baseColor), ShapeFactory.circle()), composer, 0);
+                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeModifiers.size(modifier, 46.0F, 7.0F), Color2.withAlpha(0.04F, baseColor), ShapeFactory.circle()), composer, 0);
                     // The first endNode closes the row and the second closes the column. Dropping
                     // either leaves the node tree unbalanced.
                     composer.endNode();
@@ -144,12 +144,12 @@ public final class LambdaAdapter implements ComposableFunction {
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(setModifier2, composer2, columnModifier2);
                     // A narrower and taller card than kind 0, otherwise laid out the same way.
-                    ModifierChain clipped2 = AudioAndUiUtils.withClipShape(SizeKt.size(modifier2, 106.0F, 159.0F), roundedShape2);
+                    ModifierChain clipped2 = AudioAndUiUtils.withClipShape(SizeModifiers.size(modifier2, 106.0F, 159.0F), roundedShape2);
                     long baseColor2 = Color2.unspecified;
                     ComposeHelpers.Spacer(AudioAndUiUtils.border(BloomUiUtils.applyShadow(clipped2, Color2.withAlpha(0.05F, baseColor2), Objects2.rectangleShape).then(shadow2 != null ? BloomUiUtils.withShadow(modifier2, shadow2, null, 6) : modifier2), 0.5F,
                             Color2.withAlpha(0.08F, baseColor2), roundedShape2), composer2, 0);
                     // Unlike kind 0, this row has a fixed height of 25.5.
-                    ModifierChain paddedModifier2 = SizeKt.height(PaddingKt.padding(modifier2, 0.0F, 7.0F, 0.0F, 0.0F, 13), 25.5F);
+                    ModifierChain paddedModifier2 = SizeModifiers.height(Paddings.padding(modifier2, 0.0F, 7.0F, 0.0F, 0.0F, 13), 25.5F);
                     SpacingAlignment spacingAlignment2 = new SpacingAlignment(9);
                     ThinGestureDetector rowPolicy2 = Strings.upsertFlowRow(new SpacedArrangement(4.0F, true, spacingAlignment2), appUtils22, composer2, 0);
                     int rowHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -166,8 +166,8 @@ public final class LambdaAdapter implements ComposableFunction {
                     StringBuilderUtils.applyKeyHash(rowHashCode2, composer2, setKeyHash2, composer2, onReuse2);
                     NodeUpdater.set(setModifier2, composer2, rowModifier2);
                     // Widths of 74.2 and 37.1 keep the second bar at exactly half the first.
-                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeKt.height(SizeKt.width(modifier2, 74.2F), 8.0F), Color2.withAlpha(0.06F, baseColor2), ShapeFactory.circle()), composer2, 0);
-                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeKt.height(SizeKt.width(modifier2, 37.1F), 6.0F), Color2.withAlpha(0.04F, baseColor2), ShapeFactory.circle()), composer2, 0);
+                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeModifiers.height(SizeModifiers.width(modifier2, 74.2F), 8.0F), Color2.withAlpha(0.06F, baseColor2), ShapeFactory.circle()), composer2, 0);
+                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeModifiers.height(SizeModifiers.width(modifier2, 37.1F), 6.0F), Color2.withAlpha(0.04F, baseColor2), ShapeFactory.circle()), composer2, 0);
                     composer2.endNode();
                     composer2.endNode();
                 } else {

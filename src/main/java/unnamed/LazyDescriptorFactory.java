@@ -73,7 +73,7 @@ public final class LazyDescriptorFactory implements Function0 {
          case 8:
             return new ArrayListSerializer(AnnotatedDiscoveryItemSerializer.INSTANCE);
          case 9:
-            return SummaryItem.Companion.serializer();
+            return ListType.Companion.serializer();
          case 10:
             return CollectionUtils.mapOf(new Pair[]{new Pair("bearer_jwt", new ValueSupplier(1)), new Pair("session_token", new ValueSupplier(0))});
          case 11:
@@ -86,7 +86,7 @@ public final class LazyDescriptorFactory implements Function0 {
             return EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.AutoPlayNextMode", FrameKey.values(), new String[]{"auto", "ask", "none"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null});
          case 14: {
             // Only reads the holder; this entry yields null.
-            Defaults defaults = DefaultsHolder.INSTANCE;
+            DefaultsHolder defaults = DefaultsHolder.INSTANCE;
             return null;
          }
          case 15:
@@ -118,7 +118,7 @@ public final class LazyDescriptorFactory implements Function0 {
          case 19:
             return BrowseKind.Companion.serializer();
          case 20:
-            return new ArrayListSerializer(SectionSerializer.INSTANCE);
+            return new ArrayListSerializer(BrowseSectionSerializer.INSTANCE);
          case 21:
             return MediaType.Companion.serializer();
          case 22:

@@ -1,12 +1,13 @@
 package unnamed;
 
 public final class LineToCommand
-        implements x27 {
+        extends CurveSegment {
     public final float pointX;
 
     public final float pointY;
 
     public LineToCommand(float x, float y) {
+        super(3);
         this.pointX = x;
         this.pointY = y;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
@@ -158,7 +159,7 @@ public final class LobbyContentLambda implements Function3 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 Key2 alignment = AppUtils2.BOTTOM_LEFT;
-                Modifier pad = ComposeNodeSetter.pad(FuFactory.INSTANCE.align(modifier, alignment), 2.0f);
+                Modifier pad = ComposeNodeSetter.pad(BoxScopeInstance.INSTANCE.align(modifier, alignment), 2.0f);
                 // Only bits 0xe of the change flags are passed on.
                 ChannelProgramUi.ProgramDetailsOverlay(nowPlaying, str2, timeRangeFormatter, this.enabled, pad, composer3, intValue2 & 0xe);
                 return unit;

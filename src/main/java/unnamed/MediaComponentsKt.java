@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
@@ -690,7 +691,7 @@ public abstract class MediaComponentsKt {
             }
             // Drawn last in the box, so the border sits above the image, badge, check and progress
             // bar. Focused cards get a focus-colored border 2 wide.
-            Painters.box(
+            BoxKt.Box(
                     AudioAndUiUtils.border(
                             SizeModifiers.fillMaxSize,
                             focused ? 2.0f : 0.5f,
@@ -920,7 +921,7 @@ public abstract class MediaComponentsKt {
                     float imageWidth = RecyclerViews.scaledSize(80.0f, composer, 0);
                     float imageHeight = 1.5f * imageWidth;
                     ImageRequest request = ImageCacheKeyFactory.rememberSizedRequest(imageUrl, imageWidth, imageHeight, 0, composer, 0, 8);
-                    Modifier imageModifier = ArrayUtils.offset(
+                    Modifier imageModifier = OffsetModifiers.offset(
                             SizeModifiers.sizeOf(SizeModifiers.wrapContentSize(topCenter), imageWidth, imageHeight),
                             0.0f,
                             -(imageWidth * 0.12f),
@@ -960,7 +961,7 @@ public abstract class MediaComponentsKt {
             }
             if (selected) {
                 composer.startReplaceGroup(1057372463);
-                Painters.box(AudioAndUiUtils.border(SizeModifiers.fillMaxSize, 2.0f, ColorUtils.withAlpha(0.9f, palette.focusColor), circle), composer, 0);
+                BoxKt.Box(AudioAndUiUtils.border(SizeModifiers.fillMaxSize, 2.0f, ColorUtils.withAlpha(0.9f, palette.focusColor), circle), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1057630972);
@@ -1845,7 +1846,7 @@ public abstract class MediaComponentsKt {
             // Clamped to 0..1, so a fraction of 0.45 fills 45% of the track width and values
             // outside the range fill it fully or not at all.
             float fraction = Ranges.coerceIn(progress, 0.0f, 1.0f);
-            Painters.box(
+            BoxKt.Box(
                     ChannelProgramUi.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, fraction), 100.0f), color, rectangle),
                     composer,
                     0

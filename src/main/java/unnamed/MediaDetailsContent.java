@@ -177,7 +177,7 @@ public final class MediaDetailsContent implements Function2 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        z72.e(composer, ro6.l(modifier, 20.0F));
+                        Spacers.spacer(composer, ro6.l(modifier, 20.0F));
                         tf3 weight = new tf3(1.0F, true);
                         lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -257,7 +257,7 @@ public final class MediaDetailsContent implements Function2 {
                                     3, 0, null, descriptionStyle, composer, 0, 3120, 55288);
                             composer.endReplaceGroup();
                         }
-                        z72.e(composer, ro6.f(modifier, 12.0F));
+                        Spacers.spacer(composer, ro6.f(modifier, 12.0F));
                         MeasurePolicy buttonPolicy = a26.a(new ng(12.0F, true, new m70(9)), topAlignment, composer, 0);
                         int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();

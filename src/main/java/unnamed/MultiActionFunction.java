@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -72,16 +73,16 @@ public final class MultiActionFunction implements ValueConsumer {
                 ((ServiceRecord) obj).getClass();
                 return Unit.INSTANCE;
             case 6:
-                DrawScopeUtils drawScopeUtils = (DrawScopeUtils) obj;
+                DrawScope drawScopeUtils = (DrawScope) obj;
                 drawScopeUtils.getClass();
                 long baseColor = ColorUtils.DEFAULT_COLOR;
                 long color = ColorUtils.withAlpha(0.45f, baseColor);
-                float minDimension = PackedSize.minDimension(drawScopeUtils.size()) * 0.09f;
+                float minDimension = PackedSize.minDimension(DrawScopeUtils.getSize(drawScopeUtils)) * 0.09f;
                 // Size packs the width as float bits in the high 32 and the height in the low 32.
                 // For 100 x 50: bodyWidth 78, bodyHeight 32, bodyTop 10.
-                float bodyWidth = Float.intBitsToFloat((int) (drawScopeUtils.size() >> 32)) * 0.78f;
-                float bodyHeight = Float.intBitsToFloat((int) (drawScopeUtils.size() & 4294967295L)) * 0.64f;
-                float bodyTop = Float.intBitsToFloat((int) (4294967295L & drawScopeUtils.size())) * 0.2f;
+                float bodyWidth = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) >> 32)) * 0.78f;
+                float bodyHeight = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 4294967295L)) * 0.64f;
+                float bodyTop = Float.intBitsToFloat((int) (4294967295L & DrawScopeUtils.getSize(drawScopeUtils))) * 0.2f;
                 // Offsets and sizes use the same packing; masking the low half keeps a negative y
                 // from overwriting the x bits.
                 long bodyTopLeft = ((long) Float.floatToRawIntBits(minDimension / 2.0f) << 32) | (Float.floatToRawIntBits(bodyTop) & 4294967295L);
@@ -98,12 +99,12 @@ public final class MultiActionFunction implements ValueConsumer {
                 DrawScopeUtils.drawPath(drawScopeUtils, shape, color, null, 60);
                 // A vertical line at 86% of the width runs from 6% to 50% of the height, and the
                 // dot sits on the same x at 68%.
-                float lineX = Float.intBitsToFloat((int) (drawScopeUtils.size() >> 32)) * 0.86f;
-                float lineTop = Float.intBitsToFloat((int) (4294967295L & drawScopeUtils.size())) * 0.06f;
+                float lineX = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) >> 32)) * 0.86f;
+                float lineTop = Float.intBitsToFloat((int) (4294967295L & DrawScopeUtils.getSize(drawScopeUtils))) * 0.06f;
                 long lineStart = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(lineTop) & 4294967295L);
-                float lineBottom = Float.intBitsToFloat((int) (drawScopeUtils.size() & 4294967295L)) * 0.5f;
+                float lineBottom = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 4294967295L)) * 0.5f;
                 DrawScopeUtils.drawLine(drawScopeUtils, color, lineStart, ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(lineBottom) & 4294967295L), 1.3f * minDimension, 480);
-                float dotY = Float.intBitsToFloat((int) (drawScopeUtils.size() & 4294967295L)) * 0.68f;
+                float dotY = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 4294967295L)) * 0.68f;
                 DrawScopeUtils.drawCircle(drawScopeUtils, color, minDimension * 0.8f, ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(dotY) & 4294967295L), 0.0f, 120);
                 return Unit.INSTANCE;
             case 7:

@@ -213,7 +213,7 @@ public abstract class NavigationBarKt {
         // 9362 is the unchanged bits of the five slots: 2 + 16 + 128 + 1024 + 8192.
         if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             NavColorScheme colorScheme = ColorSchemes.DEFAULT;
-            ResolveContext resolveContext = (ResolveContext) composer.consume(CompositionLocalsKt.getLocalDensity());
+            DensityScope resolveContext = ComposeDensityScope.of(composer.consume(CompositionLocalsKt.getLocalDensity()));
             TextShadow textShadow;
             // The shadow drops 1 unit straight down with a blur of 3, both converted to pixels
             // through the density. With the switch state's disablesTextShadow on, no shadow is
@@ -414,7 +414,7 @@ public abstract class NavigationBarKt {
             // Remembered once, so the TabStyle entries that rememberTabState creates last across
             // recompositions.
             Map tabStyles = (Map) objR2;
-            ResolveContext resolveContext = (ResolveContext) composer.consume(CompositionLocalsKt.getLocalDensity());
+            DensityScope resolveContext = ComposeDensityScope.of(composer.consume(CompositionLocalsKt.getLocalDensity()));
             long accent = themeColors.accent;
             boolean reducedMotion = switchState.reducedMotion;
             boolean focusVisible = switchState.focusVisible;

@@ -1755,7 +1755,7 @@ public abstract class NextUpComposables {
             // The play icon is 0.6 of iconSize.
             sz2.a(playIcon, null, ro6.i(modifierCompanion, iconSize / 2.0F * 1.2F), contentColor, composer,
                     dirty >> 6 & 0x1c00 | 0x30, 0);
-            z72.e(composer, ro6.l(modifierCompanion, autoplayActive ? 6.0F : 8.0F));
+            Spacers.spacer(composer, ro6.l(modifierCompanion, autoplayActive ? 6.0F : 8.0F));
             MeasurePolicy boxMeasurePolicy = iu.d(q56.q);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1806,10 +1806,10 @@ public abstract class NextUpComposables {
                 composer.startReplaceGroup(-2056019978);
                 if (expanded) {
                     composer.startReplaceGroup(1180603192);
-                    z72.e(composer, ro6.l(rowScope.a(1.0F, true), 6.0F));
+                    Spacers.spacer(composer, ro6.l(rowScope.a(1.0F, true), 6.0F));
                 } else {
                     composer.startReplaceGroup(1180604621);
-                    z72.e(composer, ro6.l(modifierCompanion, 6.0F));
+                    Spacers.spacer(composer, ro6.l(modifierCompanion, 6.0F));
                 }
                 composer.endReplaceGroup();
                 // The divider is 0.5 wide and 0.68 of the ring size tall.

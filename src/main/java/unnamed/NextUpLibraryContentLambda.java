@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Function;
@@ -102,7 +104,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
                Alignment panelAlignment = Alignments.panelAlignment;
                // The column is aligned in the box, fills the height at the fixed panel width, and
                // is padded by 27 on every side.
-               Modifier columnModifier = AppUiUtils.padding(SizeModifiers.width(SizeModifiers.fillMaxHeight(BoxScopes.INSTANCE.align(modifier, panelAlignment), 1.0F), panelWidth), 27.0F);
+               Modifier columnModifier = AppUiUtils.padding(SizeModifiers.width(SizeModifiers.fillMaxHeight(BoxScopeInstance.INSTANCE.align(modifier, panelAlignment), 1.0F), panelWidth), 27.0F);
                Alignment.Horizontal start = Alignment.Companion.getStart();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -254,7 +256,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
 
                // The weight-1 spacer takes the remaining height of the full-height column, so the
                // actions sit at the bottom.
-               Spacers.spacer(composer, new WeightModifier(1.0F, true));
+               Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
                Boolean falseValue = Boolean.FALSE;
                Boolean trueValue = Boolean.TRUE;
                Modifier actionsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);

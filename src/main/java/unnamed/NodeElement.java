@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 final class NodeElement extends AbstractTrackSource {
-    public final Key2 key;
+    public final Alignment key;
     public final boolean enabled;
 
-    public NodeElement(Key2 key, boolean enabled) {
+    public NodeElement(Alignment key, boolean enabled) {
         this.key = key;
         this.enabled = enabled;
     }
 
     @Override
-    public final ElementNode getFormat() {
+    public final Modifier.Node getFormat() {
         // getFormat builds a fresh node while setFormat updates one in place. Both must copy the
         // same two fields.
         ExpandableNode node = new ExpandableNode();
@@ -20,7 +23,7 @@ final class NodeElement extends AbstractTrackSource {
     }
 
     @Override
-    public final void setFormat(ElementNode node) {
+    public final void setFormat(Modifier.Node node) {
         ExpandableNode expandableNode = (ExpandableNode) node;
         expandableNode.key = this.key;
         expandableNode.enabled = this.enabled;

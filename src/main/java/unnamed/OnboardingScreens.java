@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
@@ -477,7 +479,7 @@ public abstract class OnboardingScreens {
                 composer.endReplaceGroup();
             }
             // The weighted spacer pushes the primary button to the far end of the row.
-            Spacer2.spacer(composer, new WeightedFlagNode(1.0F, true));
+            Spacers.spacer(composer, new WeightedFlagNode(1.0F, true));
             // supplier3's slot starts at bit 22. Shifting right by 12 lands it on the 1024 slot of
             // primaryButton's fourth argument. The last step shows the start-watching label with
             // the start arrow, page 0 shows get started, and every other page shows next.
@@ -615,7 +617,7 @@ public abstract class OnboardingScreens {
                 State dotWidth = AnimationUtils.animateFloat(f, MathUtils.tween(220, 0, EasingCurves.EASE, 2), StringBuilderUtils.concat("welcome-dot-", i6), null, composer, 0, 20);
                 // Dots are 5 dp high. The current dot uses colour j, and the others use the text
                 // colour at 22% alpha.
-                BoxLayout.box(Backgrounds.background(ComposeLambdas.clip(SizeModifiers.width(SizeModifiers.height(companion, 5.0F), ((Number) dotWidth.getValue()).floatValue()), Shapes.ROUNDED),
+                BoxKt.Box(Backgrounds.background(ComposeLambdas.clip(SizeModifiers.width(SizeModifiers.height(companion, 5.0F), ((Number) dotWidth.getValue()).floatValue()), Shapes.ROUNDED),
                         z ? j : Color2.withAlpha(0.22F, Color2.TEXT_COLOR), ShapeDefaults.RECTANGLE), composer, 0);
             }
             composer.endReplaceGroup();

@@ -61,7 +61,7 @@ public final class OverlayLambda implements Function3 {
                                     comp);
                     // info.spacing is converted from pixels to dp with the current density before
                     // it sizes the fill
-                    float density = ((DensityScope) comp.consume(
+                    float density = ComposeDensityScope.of(comp.consume(
                             Locals.density)).toDpFromPx(info.spacing);
                     // the gradient has stops at 0, 0.22 and 1.0, and its alpha rises from 0.74 to
                     // 0.9 after the first stop
@@ -101,7 +101,7 @@ public final class OverlayLambda implements Function3 {
                                     " ").append(" seconds").toString();
                 SpacedAlignment rowLayout = new SpacedAlignment(
                                     4.0f, false, new CoroutineErrors(8));
-                Modifier mod = Modifiers.sized(
+                Modifier mod = SizeModifiers.size(
                                     AppUiUtils.withPadding(centerAlign, 7.0f), 70.0f);
                 // this handler depends on nothing, so it is built once and never rebuilt
                 Object obj = c2.rememberedValue();
@@ -158,7 +158,7 @@ public final class OverlayLambda implements Function3 {
                                     : isSec
                                             ? MediaUtilsKt.createReplay10Icon()
                                             : CommonUtils2.getReplayIcon();
-                Modifier iconMod = Modifiers.sized(
+                Modifier iconMod = SizeModifiers.size(
                                     centerAlign, 26.0f);
                 // both changed calls must run on every pass, which is why | is used rather than ||
                 boolean changedSeconds = c2.changed(isSec) | c2.changed(isForward);

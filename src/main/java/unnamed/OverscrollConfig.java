@@ -10,7 +10,7 @@ public final class OverscrollConfig {
 		super();
 		// Both values are fixed at construction, and no constructor arguments are accepted.
 		final long glowColorBits = ArraySetHash.toColorLongBits(4284900966L);
-		final NodeState paddingDefault = BuiltinSerializers.paddingDefault(0.0f, 3);
+		final NodeState paddingDefault = x30.n(0.0f, 3);
 		this.glowColor = glowColorBits;
 		this.drawPadding = paddingDefault;
 	}

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.Paragraph;
+
 /**
  * One paragraph's character range startIndex..endIndex and line range, with top and bottom giving
  * its vertical extent.
  */
 public final class ParagraphInfo {
-   public final ba paragraph;
+   public final Paragraph paragraph;
    public final int startIndex;
    public final int endIndex;
    public final int startLineIndex;
@@ -13,7 +16,7 @@ public final class ParagraphInfo {
    public final float top;
    public final float bottom;
 
-   public ParagraphInfo(ba paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+   public ParagraphInfo(Paragraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
       this.paragraph = paragraph;
       this.startIndex = startIndex;
       this.endIndex = endIndex;
@@ -26,7 +29,7 @@ public final class ParagraphInfo {
    // Clamps a global index into this paragraph's range and makes it relative to its start.
    public final int toLocalIndex(int index) {
       // The result is relative to startIndex. With startIndex 10, index 14 gives 4.
-      return j62.q(index, this.startIndex, this.endIndex) - this.startIndex;
+      return RangesKt.coerceIn(index, this.startIndex, this.endIndex) - this.startIndex;
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +114,7 @@ public final class PauseOverlayContent implements Function3 {
                     }
                     Alignment effectiveAlignment = AppUtils2.BOTTOM_BIAS;
                     Key2 alignmentSpec = AppUtils2.TOP_RIGHT;
-                    FuFactory fuFactory = FuFactory.INSTANCE;
+                    BoxScopeInstance fuFactory = BoxScopeInstance.INSTANCE;
                     NoOpModifier modifier = NoOpModifier.instance;
                     Modifier paddedModifier = AppUiUtils.withPaddingEachDefault(fuFactory.align(modifier, alignmentSpec), 0.0f, 26.0f, 36.0f, 0.0f, 9);
                     Object lambda = composer2.rememberedValue();
@@ -166,11 +167,11 @@ public final class PauseOverlayContent implements Function3 {
                     // This closes the node started by startReusableNode above.
                     composer2.endNode();
                     Key2 metadataAlignment = AppUtils2.TOP_CENTER;
-                    Modifier contentModifier = FuFactory.INSTANCE.align(modifier, metadataAlignment);
+                    Modifier contentModifier = BoxScopeInstance.INSTANCE.align(modifier, metadataAlignment);
                     float startPadding = 36.0f;
                     // The info column is padded 36 at start and end and 68 at the bottom, and it
                     // is at most imageWidth wide.
-                    Modifier infoModifier = SurfaceDefaults.sizeIn(AppUiUtils.withPaddingEachDefault(contentModifier, startPadding, 0.0f, startPadding, 68.0f, 2), 0.0f, imageWidth, 1);
+                    Modifier infoModifier = SizeModifiers.widthIn(AppUiUtils.withPaddingEachDefault(contentModifier, startPadding, 0.0f, startPadding, 68.0f, 2), 0.0f, imageWidth, 1);
                     boolean headerAlignment = composer2.changed(str);
                     Object listener = composer2.rememberedValue();
                     // The listener is recreated whenever the description string changes.

@@ -826,7 +826,7 @@ fun SkeletonCard(brush: PaintBrush, composer: Composer, changed: Int) {
             composer,
             0,
         )
-        val textModifier = Extensions.paddedBy(base, 2.0f, 7.0f, 2.0f, 0.0f, 8)
+        val textModifier = Paddings.padding(base, 2.0f, 7.0f, 2.0f, 0.0f, 8)
         val textPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(4.0f, true, MiscHelpers(9)), alignment, composer, 6)
         val textKeyHash = composer.compoundKeyHash.hashCode()
         val textLocalMap = composer.currentCompositionLocalMap
@@ -1433,17 +1433,17 @@ fun SettingsScreen(
         val base = BaseModifier.INSTANCE
         SettingsComponents.pageRail(
             page, focusedPageValueNow, pageFocusTargets, reducedMotion, railEnabled, onPageFocus, onPageFocusChange,
-            onRailBack, onFocusRequest, railTargetLookup, Extensions.paddedBy(base, 48.0f, railTop, 48.0f, 0.0f, 8), composer,
+            onRailBack, onFocusRequest, railTargetLookup, Paddings.padding(base, 48.0f, railTop, 48.0f, 0.0f, 8), composer,
             1572864,
         )
         SettingsComponents.railDivider(
-            UiMisc.offsetBy(Extensions.paddedSymmetric(base, 48.0f, 0.0f, 2), 0.0f, SettingsDimens.dividerOffset, 1),
+            UiMisc.offsetBy(Paddings.padding(base, 48.0f, 0.0f, 2), 0.0f, SettingsDimens.dividerOffset, 1),
             composer,
             6,
         )
         val lecternPage = currentPage(pageState)
         val lecternModifier = SizeModifiers.widthOf(
-            Extensions.paddedBy(base, 48.0f, SettingsDimens.lecternTop, 0.0f, 0.0f, 12),
+            Paddings.padding(base, 48.0f, SettingsDimens.lecternTop, 0.0f, 0.0f, 12),
             SettingsDimens.lecternWidth,
         )
         val lecternMotionChanged = composer.changed(reducedMotion)
@@ -1465,7 +1465,7 @@ fun SettingsScreen(
         val listStart = SettingsDimens.listStart
         val listEnd = SettingsDimens.listEnd
         val listTop = SettingsDimens.listTop
-        val listModifier = SizeModifiers.fillWidthFraction(Extensions.paddedBy(base, listStart, listTop, listEnd, 0.0f, 8), 1.0f)
+        val listModifier = SizeModifiers.fillWidthFraction(Paddings.padding(base, listStart, listTop, listEnd, 0.0f, 8), 1.0f)
         var pickerFocus = composer.rememberedValue()
         if (pickerFocus === empty) {
             pickerFocus = PickerFocusLambda(0, pickerState)
@@ -1511,7 +1511,7 @@ fun SettingsScreen(
                 pickerRequest,
                 navState,
                 pickerDone as OneArgFunction,
-                Extensions.paddedBy(base, listStart, listTop + 6.0f, listEnd, 0.0f, 8),
+                Paddings.padding(base, listStart, listTop + 6.0f, listEnd, 0.0f, 8),
                 composer,
                 0,
             )

@@ -80,6 +80,23 @@ class PlaybackTimer(
         return Frame(bitmap, bounds[0], bounds[1])
     }
 
+    /**
+     * Renders at [width] x [height] surface pixels from now on, and renders the last written
+     * position again at that size, on the renderer's thread.
+     */
+    fun resize(width: Int, height: Int) {
+        scope.launch {
+            synchronized(this@PlaybackTimer) {
+                if (stopped) return@launch
+                LibassNative.INSTANCE.nativeResize(nativeHandle, width, height)
+            }
+            val positionMs = clock.position.value
+            if (positionMs >= 0) {
+                frames.value = render(positionMs)
+            }
+        }
+    }
+
     fun release() {
         synchronized(this) {
             if (stopped) return

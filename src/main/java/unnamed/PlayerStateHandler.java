@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -91,11 +92,11 @@ public final class PlayerStateHandler implements ValueConsumer {
             }
             case 13: {
                 Pair[] items = new Pair[4];
-                DrawScopeUtils drawScopeUtils = (DrawScopeUtils) value;
+                DrawScope drawScopeUtils = (DrawScope) value;
                 // Worked example: a 100x80 size gives halfSize 40. If getValue3(7f) yields 10,
                 // radius is 50 and the edge stop is 0.8.
-                float halfSize = PackedSize.minDimension(drawScopeUtils.getSize()) / 2.0f;
-                float radius = drawScopeUtils.getValue3(7.0f) + halfSize;
+                float halfSize = PackedSize.minDimension(DrawScopeUtils.getSize(drawScopeUtils)) / 2.0f;
+                float radius = DrawScopeUtils.toPx(drawScopeUtils, 7.0f) + halfSize;
                 Float start = 0.0f;
                 long transparent = ColorUtils.Transparent;
                 // Stops run 0, edge minus 0.001, edge, 1.0. The centre disc stays transparent and
@@ -110,7 +111,7 @@ public final class PlayerStateHandler implements ValueConsumer {
                 items[2] = new Pair(atEdge, new ColorUtils(shade));
                 Float end = 1.0f;
                 items[3] = new Pair(end, new ColorUtils(transparent));
-                DrawScopeUtils.drawCircle$default(drawScopeUtils, MultiUtil.createGradient(items, drawScopeUtils.getCenter(), radius), radius, 0L, 124);
+                DrawScopeUtils.drawCircle$default(drawScopeUtils, MultiUtil.createGradient(items, DrawScopeUtils.getCenter(drawScopeUtils), radius), radius, 0L, 124);
                 return Unit.INSTANCE;
             }
             case 14: {

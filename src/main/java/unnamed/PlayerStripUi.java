@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
@@ -123,7 +124,7 @@ public abstract class PlayerStripUi {
             RoundedShape shape = Shapes.rounded(10.0F);
             // Unfocused cards are drawn slightly smaller while animations are enabled
             float scale = animated != 0 && !((Boolean) focusedState.getValue()).booleanValue() ? 0.9433963F : 1.0F;
-            Modifier widthModifier = ComposeHelpers.width(modifier, 208.0F);
+            Modifier widthModifier = SizeModifiers.width(modifier, 208.0F);
             boolean liftedChanged = composer.changed(lifted);
             Object liftLayer = composer.rememberedValue();
             // Rebuilt when lifted changes, so the layer block always holds the current value.
@@ -212,7 +213,7 @@ public abstract class PlayerStripUi {
             StringBuilderUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer, nodeCheck);
             Composer2.set(setModifier, composer, boxModifier);
             Integer contentChanged = contentDirty >> 6 & 0x70 | 6;
-            content.invoke(BoxScopes.INSTANCE, composer, contentChanged);
+            content.invoke(BoxScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(1.0F), start,
                     composer, 6);
@@ -511,7 +512,7 @@ public abstract class PlayerStripUi {
             dirty |= composer.changedInstance(fraction) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier barModifier = ComposeHelpers.height(ComposeHelpers.fillMaxWidth(AppUiUtils.paddingEdges(
+            Modifier barModifier = SizeModifiers.height(ComposeHelpers.fillMaxWidth(AppUiUtils.paddingEdges(
                     boxScope.align(ModifierHolder.EMPTY, AppUtils2.BOTTOM_CENTER), inset, 0.0F, inset, inset, 2), 1.0F),
                     height);
             // The draw block is rebuilt when fraction or color changes. height and inset go
@@ -612,7 +613,7 @@ public abstract class PlayerStripUi {
                     forward ? R.string.player_strip_next_page : R.string.player_strip_previous_page, composer);
             Alignment center = AppUtils2.CENTER;
             ModifierHolder emptyModifier = ModifierHolder.EMPTY;
-            Modifier sized = ComposeHelpers.height(ComposeHelpers.width(emptyModifier, 20.0F), 117.0F);
+            Modifier sized = SizeModifiers.height(SizeModifiers.width(emptyModifier, 20.0F), 117.0F);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -735,7 +736,7 @@ public abstract class PlayerStripUi {
             dirty |= composer.changedInstance(overlay) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
+            DensityScope density = ComposeDensityScope.of(composer.consume(CompositionLocalsKt.getLocalDensity()));
             boolean reducedMotion = ProfileAndUiUtils.prefersReducedMotion(composer);
             Object startValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -976,7 +977,7 @@ public abstract class PlayerStripUi {
         }
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ContentStamp pagerState = BuildersHelper2.rememberState(0, composer, 3);
-            DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
+            DensityScope density = ComposeDensityScope.of(composer.consume(CompositionLocalsKt.getLocalDensity()));
             boolean densityChanged = composer.changed(density);
             Object snapValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1016,7 +1017,7 @@ public abstract class PlayerStripUi {
      */
     public static final IndicatorBounds computeStripLayout(float width, float height, long origin, Composer composer) {
         BoundsRegistry registry = (BoundsRegistry) composer.consume(StripLocals.LOCAL_BOUNDS);
-        DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
+        DensityScope density = ComposeDensityScope.of(composer.consume(CompositionLocalsKt.getLocalDensity()));
         ElementBounds startBounds = (ElementBounds) registry.startAnchor.getValue();
         ElementBounds endBounds = (ElementBounds) registry.endAnchor.getValue();
         ElementBounds topBounds = (ElementBounds) registry.topAnchor.getValue();

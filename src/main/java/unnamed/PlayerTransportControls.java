@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -171,7 +173,7 @@ public abstract class PlayerTransportControls {
             // cleared never carries over to the next.
             boolean selected = true;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(spacing, true, new ArrangementAlignment(9)), Alignment.Companion.getCenterVertically(),
+                    Arrangements.spacedBy(spacing), Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -867,7 +869,7 @@ public abstract class PlayerTransportControls {
             BoxScope boxScope = BoxScope.INSTANCE;
             // The highlight fills the whole button. A primary button gets a 0.08 value in this
             // call; every other button passes 0.
-            Boxes.Box(PlaybackLocals.focusHighlight(boxScope.matchParentSize(), (Boolean) highlighted.getValue(), Shapes.PILL, dimmed, primary ? 0.08F : 0.0F, 0.0F, false, composer, 16), composer, 0);
+            BoxKt.Box(PlaybackLocals.focusHighlight(boxScope.matchParentSize(), (Boolean) highlighted.getValue(), Shapes.PILL, dimmed, primary ? 0.08F : 0.0F, 0.0F, false, composer, 16), composer, 0);
             // Passes the icon's slot through (0xe) and marks the null content description as fixed
             // (0x30).
             IconComposables.Icon(icon, null, SizeModifiers.size(none, iconSize), tint, composer, dirty & 0xe | 0x30, 0);
@@ -992,7 +994,7 @@ public abstract class PlayerTransportControls {
                     TransportDimens.rowPaddingHorizontal, TransportDimens.rowPaddingVertical);
             float spacing = TransportDimens.spacingSmall;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(spacing, true, new ArrangementAlignment(9)), Alignment.Companion.getCenterVertically(),
+                    Arrangements.spacedBy(spacing), Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1202,7 +1204,7 @@ public abstract class PlayerTransportControls {
                     remembered = new SemanticsPreset(28);
                     composer.updateRememberedValue(remembered);
                 }
-                Boxes.Box(SemanticsModifiers.clearSemantics(dividerModifier, (Callback) remembered), composer, 0);
+                BoxKt.Box(SemanticsModifiers.clearSemantics(dividerModifier, (Callback) remembered), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-398349525);
@@ -1580,14 +1582,14 @@ public abstract class PlayerTransportControls {
             long scrim92 = ColorValue.withAlpha(0.92F, scrim);
             ColorValue color2 = new ColorValue(scrim92);
             stops[2] = new ColorStop(stop2, color2);
-            Boxes.Box(BrushBackgrounds.background(scrimModifier, Brushes.verticalGradient(stops, 0.0F, 0.0F, 14)), composer, 0);
+            BoxKt.Box(BrushBackgrounds.background(scrimModifier, Brushes.verticalGradient(stops, 0.0F, 0.0F, 14)), composer, 0);
             Modifier columnBase = SizeModifiers.fillMaxWidth(none, 1.0F);
             float innerPadding = TransportDimens.innerPadding;
             // Side padding is innerPadding on both sides, with 20 at the top and bottomPadding at
             // the bottom.
             Modifier columnModifier = ModifierOps.paddingSides(columnBase, innerPadding, 20.0F, innerPadding, TransportDimens.bottomPadding);
             float sectionSpacing = TransportDimens.sectionSpacing;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(sectionSpacing, true, new ArrangementAlignment(9)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1624,7 +1626,7 @@ public abstract class PlayerTransportControls {
                     | dirty >> 9 & 0x380000, dirtyShr15 & 0xe | 0x30 | dirty2Shr12 & 0x380 | dirty2Shr12 & 0x1c00 | dirty3Shr12 & 0xe000 | dirty3Shr12 & 0x70000);
             Modifier controlsRowBase = SizeModifiers.fillMaxWidth(none, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy controlsRowPolicy = RowKt.rowMeasurePolicy(Layouts.StartArrangement, centerVertically, composer, 48);
+            MeasurePolicy controlsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, controlsRowBase);
@@ -1656,7 +1658,7 @@ public abstract class PlayerTransportControls {
                     | dirty3 << 6 & 0x1c00000 | 0x6000000);
             // The weighted spacer pushes the options row to the end of the line and keeps at least
             // minGap between the two rows.
-            Spacers.Spacer(composer, SizeModifiers.minWidth(new WeightElement(1.0F, true), TransportDimens.minGap, 0.0F, 2));
+            Spacers.spacer(composer, SizeModifiers.minWidth(new LayoutWeightElement(1.0F, true), TransportDimens.minGap, 0.0F, 2));
             boolean reporterChanged2 = composer.changed(boundsReporter);
             Object rememberedOptionBounds = composer.rememberedValue();
             if (reporterChanged2 || rememberedOptionBounds == empty) {
@@ -1767,7 +1769,7 @@ public abstract class PlayerTransportControls {
             Modifier paddedModifier = ModifierOps.paddingSymmetricDefaults(PlaybackLocals.focusHighlight(chipModifier, isHighlighted, pill, false, 0.0F, 0.0F, (Boolean) pressed.getValue(), composer, 16), 13.0F,
                     0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.StartArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1787,8 +1789,8 @@ public abstract class PlayerTransportControls {
             // The dot is 7 across, followed by a 5-wide gap before the text.
             if (item.showDot) {
                 composer.startReplaceGroup(-1161572424);
-                Boxes.Box(DrawModifiers.background(SizeModifiers.size(none, 7.0F), TransportDimens.dotColor, pill), composer, 0);
-                Spacers.Spacer(composer, SizeModifiers.width(none, 5.0F));
+                BoxKt.Box(DrawModifiers.background(SizeModifiers.size(none, 7.0F), TransportDimens.dotColor, pill), composer, 0);
+                Spacers.spacer(composer, SizeModifiers.width(none, 5.0F));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1161423469);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds an x/y pair; getFormat builds a new PointNode, and setFormat writes into an existing one.
  */
@@ -13,7 +15,7 @@ final class PointElement extends AbstractTrackSource {
 	}
 
 	@Override
-	public final LayoutNode getFormat() {
+	public final Modifier.Node getFormat() {
 		PointNode pointNode = new PointNode();
 
 		pointNode.x = this.x;
@@ -34,7 +36,7 @@ final class PointElement extends AbstractTrackSource {
 	}
 
 	@Override
-	public final void setFormat(LayoutNode node) {
+	public final void setFormat(Modifier.Node node) {
 		PointNode pointNode = (PointNode) node;
 		pointNode.x = this.x;
 		pointNode.y = this.y;

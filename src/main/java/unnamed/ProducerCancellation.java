@@ -21,10 +21,10 @@ public abstract class ProducerCancellation extends CancellationException {
                 setStackTrace(MathUtils.emptyStackTrace);
                 return this;
             case 1:
-                setStackTrace(ComposeHelpers.EMPTY_STACK_TRACE);
+                setStackTrace(AudioAndUiUtils.EMPTY_STACK_TRACE);
                 return this;
             default:
-                setStackTrace(ComposeUiHelpers.EMPTY_STACK_TRACE);
+                setStackTrace(AudioAndUiUtils.EMPTY_STACK_TRACE);
                 return this;
         }
     }

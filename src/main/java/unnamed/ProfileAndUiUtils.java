@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Lazy;
@@ -1041,7 +1044,7 @@ public abstract class ProfileAndUiUtils {
         // (dirty & 0x13) != 18 is false only when both slots read unchanged (2 and 16) and bit 0
         // is clear. That is the only case in which the body may be skipped.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            SpacerOps.spacer(composer, DrawOps.drawBehind(modifier, onDraw));
+            Spacers.spacer(composer, DrawOps.drawBehind(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1455,7 +1458,7 @@ public abstract class ProfileAndUiUtils {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(7.0F, true, new Failures(9)), centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(7.0F), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1581,7 +1584,7 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(rememberedFocusChange);
             }
             Modifier gridModifier = CoreStatics.focusGroup(ModifierExtras.onFocusChanged(padded, (Function1) rememberedFocusChange));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new Failures(9)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(18.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1608,7 +1611,7 @@ public abstract class ProfileAndUiUtils {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(16.0F, true, new Failures(9)),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16.0F),
                         Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1822,7 +1825,7 @@ public abstract class ProfileAndUiUtils {
             }
             Modifier tileModifier = CoreStatics.focusable(SharedHelpers.withFocusIndicator(withClick,
                     (Function1) rememberedIndicator), false, null, 3);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Layouts.ARRANGE_TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -1875,14 +1878,14 @@ public abstract class ProfileAndUiUtils {
             }
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
             Updaters.set(setLocalMap, composer, boxLocals);
-            BuilderHelpers.setKeyHashAndAttach(boxKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeHashUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
             Updaters.set(setModifier, composer, boxMaterialized);
             GridViewIcon(imageUrl, composer, dirty >> 3 & 0xe);
             if (following) {
                 composer.startReplaceGroup(334343791);
                 BiAlignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badgeModifier = NodeUtils.background(Sizes.squareSize(SharedHelpers.paddingAll(
-                        BoxScopeImpl.INSTANCE.align(root, topEnd), 6.0F), 19.0F), colors.accent, Shapes.CIRCLE);
+                        BoxScopeInstance.INSTANCE.align(root, topEnd), 6.0F), 19.0F), colors.accent, Shapes.CIRCLE);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1895,7 +1898,7 @@ public abstract class ProfileAndUiUtils {
                 }
                 Updaters.set(setMeasurePolicy, composer, badgePolicy);
                 Updaters.set(setLocalMap, composer, badgeLocals);
-                BuilderHelpers.setKeyHashAndAttach(badgeKeyHash, composer, setKeyHash, composer, onAttach);
+                NodeHashUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, onAttach);
                 Updaters.set(setModifier, composer, badgeMaterialized);
                 VectorIcon check = TweenSpecs.checkIcon();
                 long checkTint = colors.onAccent;
@@ -1927,7 +1930,7 @@ public abstract class ProfileAndUiUtils {
             }
             Updaters.set(setMeasurePolicy, composer, labelPolicy);
             Updaters.set(setLocalMap, composer, labelLocals);
-            BuilderHelpers.setKeyHashAndAttach(labelKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeHashUpdater.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, onAttach);
             Updaters.set(setModifier, composer, labelMaterialized);
             StyleSpec smallLabel = Typography2.SMALL_LABEL;
             long fontSize = TextUnits.pack(12.0F, 4294967296L);
@@ -2078,7 +2081,7 @@ public abstract class ProfileAndUiUtils {
                 }
                 long tint = ColorValue.copyWithAlpha(0.22F, ColorValue.WHITE);
                 BiAlignment center = Alignment.Companion.getCenter();
-                IconViews.icon(gridIcon, null, Sizes.squareSize(BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, center),
+                IconViews.icon(gridIcon, null, Sizes.squareSize(BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, center),
                         20.0F), tint, composer, 3120, 0);
                 composer.endReplaceGroup();
             }
@@ -2191,7 +2194,7 @@ public abstract class ProfileAndUiUtils {
             }
             Modifier columnModifier = CoreStatics.focusGroup(ModifierExtras.onFocusChanged(modifier,
                     (Function1) rememberedFocusChange));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new Failures(9)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(5.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2229,7 +2232,7 @@ public abstract class ProfileAndUiUtils {
             }
             Updaters.set(setMeasurePolicy, composer, titlePolicy);
             Updaters.set(setLocalMap, composer, titleLocals);
-            BuilderHelpers.setKeyHashAndAttach(titleKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeHashUpdater.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
             Updaters.set(setModifier, composer, titleMaterialized);
             String title = item.title;
             StyleSpec titleStyle = StyleSpec.copy(Typography2.HEADLINE, 0L, TextUnits.pack(19.0F, 4294967296L), null, null,
@@ -2239,7 +2242,7 @@ public abstract class ProfileAndUiUtils {
             composer.endNode();
             // 85 is converted to pixels with the current density, and the spec is rebuilt whenever
             // that value changes.
-            float spacing = ((PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(85.0F);
+            float spacing = ComposeDensityScope.of(composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(85.0F);
             LaneLayout lanes = LaneDefaults.LAYOUT;
             boolean spacingChanged = composer.changed(spacing);
             Object rememberedSpec = composer.rememberedValue();
@@ -2477,7 +2480,7 @@ public abstract class ProfileAndUiUtils {
                 rememberedScrim = new mv(backdropColor, 1);
                 composer.updateRememberedValue(rememberedScrim);
             }
-            BoxLayouts.emptyBox(DrawOps.drawBehind(fill, (Function1) rememberedScrim), composer, 0);
+            BoxKt.Box(DrawOps.drawBehind(fill, (Function1) rememberedScrim), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2596,9 +2599,9 @@ public abstract class ProfileAndUiUtils {
                 rememberedScrim = new gy(screenWidth, backdropColor);
                 composer.updateRememberedValue(rememberedScrim);
             }
-            BoxLayouts.emptyBox(DrawOps.drawBehind(fill, (Function1) rememberedScrim), composer, 0);
+            BoxKt.Box(DrawOps.drawBehind(fill, (Function1) rememberedScrim), composer, 0);
             Modifier infoModifier = Sizes.width(SharedHelpers.padding(root, 48.0F, remaining / 2.0F, 0.0F, 0.0F, 12), 575.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Layouts.ARRANGE_TOP, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -2610,7 +2613,7 @@ public abstract class ProfileAndUiUtils {
             }
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
             Updaters.set(setLocalMap, composer, columnLocals);
-            BuilderHelpers.setKeyHashAndAttach(columnKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeHashUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
             Updaters.set(setModifier, composer, columnMaterialized);
             String title = detail.title;
             FontFamilyRef font = Fonts.PRIMARY;
@@ -2627,7 +2630,7 @@ public abstract class ProfileAndUiUtils {
             TextViews.text(subtitle, SharedHelpers.padding(root, 0.0F, 7.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize,
                     medium, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130960);
             Modifier castRowModifier = SharedHelpers.padding(root, 0.0F, 13.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(11.0F, true, new Failures(9)), Alignment.Companion.getTop(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(11.0F), Alignment.Companion.getTop(),
                     composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2640,12 +2643,12 @@ public abstract class ProfileAndUiUtils {
             }
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
             Updaters.set(setLocalMap, composer, rowLocals);
-            BuilderHelpers.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeHashUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
             Updaters.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(343668438);
             // At most six cast members are shown.
             for (CastMember member : (List<CastMember>) Collections2.take(detail.cast, 6)) {
-                MeasurePolicy memberPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new Failures(9)),
+                MeasurePolicy memberPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(5.0F),
                         start, composer, 0);
                 int memberKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap memberLocals = composer.getCurrentCompositionLocalMap();
@@ -2754,7 +2757,7 @@ public abstract class ProfileAndUiUtils {
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onReady) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute((dirtyAll & 0x12493) != 74898, dirtyAll & 1)) {
-            float halfDensity = ((PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).density() / 2.0F;
+            float halfDensity = ComposeDensityScope.of(composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() / 2.0F;
             float available = screenWidth - 54.0F;
             // Example for screenWidth 1920: available is 1866, itemHeight is min(368, 1726) = 368
             // and itemWidth is 250, keeping the 250:368 ratio.
@@ -2848,7 +2851,7 @@ public abstract class ProfileAndUiUtils {
             }
             Updaters.set(setMeasurePolicy, composer, stripPolicy);
             Updaters.set(setLocalMap, composer, stripLocals);
-            BuilderHelpers.setKeyHashAndAttach(stripKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeHashUpdater.setCompositeKeyHash(stripKeyHash, composer, setKeyHash, composer, onAttach);
             Updaters.set(setModifier, composer, stripMaterialized);
             // The strip is drawn only for a non-empty cached layout.
             if (layout != null && !layout.isEmpty()) {
@@ -2867,7 +2870,7 @@ public abstract class ProfileAndUiUtils {
                 rememberedScrim = new mv(backdropColor, 2);
                 composer.updateRememberedValue(rememberedScrim);
             }
-            BoxLayouts.emptyBox(DrawOps.drawBehind(fill, (Function1) rememberedScrim), composer, 0);
+            BoxKt.Box(DrawOps.drawBehind(fill, (Function1) rememberedScrim), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -3191,7 +3194,7 @@ public abstract class ProfileAndUiUtils {
             float contentPadding = Dimens.CONTENT_PADDING;
             Modifier columnModifier = SharedHelpers.paddingSymmetric(fill, 60.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Layouts.ARRANGE_CENTER, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -3203,12 +3206,12 @@ public abstract class ProfileAndUiUtils {
             }
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
             Updaters.set(setLocalMap, composer, columnLocals);
-            BuilderHelpers.setKeyHashAndAttach(columnKeyHash, composer, setKeyHash, composer, onAttach);
+            NodeHashUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
             Updaters.set(setModifier, composer, columnMaterialized);
             StatusBadges.badge(kind, info, null, composer, dirtyAll & 0x7e);
             float badgeGap = Dimens.GAP_AFTER_BADGE;
             EmptyModifier root = EmptyModifier.INSTANCE;
-            SpacerOps.spacer(composer, Sizes.height(root, badgeGap));
+            Spacers.spacer(composer, Sizes.height(root, badgeGap));
             // Locale.ROOT keeps the uppercasing free of locale-specific rules such as the Turkish
             // dotted i.
             String upperHeading = heading.toUpperCase(Locale.ROOT);
@@ -3216,7 +3219,7 @@ public abstract class ProfileAndUiUtils {
             StyleSpec overline = Typography2.OVERLINE;
             TextViews.text(upperHeading, null, accent, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null,
                     overline, composer, 0, 1572864, 65018);
-            SpacerOps.spacer(composer, Sizes.height(root, Dimens.GAP_AFTER_LABEL));
+            Spacers.spacer(composer, Sizes.height(root, Dimens.GAP_AFTER_LABEL));
             StyleSpec titleStyle = Typography2.TITLE;
             long primaryText = Palette.TEXT_PRIMARY;
             TextViews.text(message, Sizes.widthIn(root, 0.0F, Dimens.TITLE_MAX_WIDTH, 1), primaryText, 0L, null, null, 0L,
@@ -3224,7 +3227,7 @@ public abstract class ProfileAndUiUtils {
                     1572864, 65016);
             if (detail != null) {
                 composer.startReplaceGroup(-37143963);
-                SpacerOps.spacer(composer, Sizes.height(root, Dimens.GAP_AFTER_TITLE));
+                Spacers.spacer(composer, Sizes.height(root, Dimens.GAP_AFTER_TITLE));
                 StyleSpec subtitleStyle = Typography2.SUBTITLE;
                 long secondaryText = Palette.TEXT_SECONDARY;
                 Modifier detailModifier = Sizes.widthIn(root, 0.0F, Dimens.MESSAGE_MAX_WIDTH, 1);
@@ -3240,7 +3243,7 @@ public abstract class ProfileAndUiUtils {
             }
             if (resolvedExtra != null) {
                 composer.startReplaceGroup(-36681133);
-                SpacerOps.spacer(composer, Sizes.height(resolvedModifier, Dimens.GAP_BEFORE_CONTENT));
+                Spacers.spacer(composer, Sizes.height(resolvedModifier, Dimens.GAP_BEFORE_CONTENT));
                 resolvedExtra.invoke(composer, dirtyAll >> 15 & 0xe);
                 composer.endReplaceGroup();
             } else {
@@ -3249,11 +3252,11 @@ public abstract class ProfileAndUiUtils {
             }
             if (resolvedActions != null) {
                 composer.startReplaceGroup(-36499132);
-                SpacerOps.spacer(composer, Sizes.height(resolvedModifier, Dimens.GAP_BEFORE_ACTIONS));
+                Spacers.spacer(composer, Sizes.height(resolvedModifier, Dimens.GAP_BEFORE_ACTIONS));
                 Object rememberedFocus = composer.rememberedValue();
                 FocusHandle actionsFocus = (FocusHandle) (rememberedFocus == Composer.Companion.getEmpty()
                         ? FocusRequesters.remember(composer) : rememberedFocus);
-                RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(8.0F, true, new Failures(9)),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F),
                         Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -3266,7 +3269,7 @@ public abstract class ProfileAndUiUtils {
                 }
                 Updaters.set(setMeasurePolicy, composer, rowPolicy);
                 Updaters.set(setLocalMap, composer, rowLocals);
-                BuilderHelpers.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, onAttach);
+                NodeHashUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
                 Updaters.set(setModifier, composer, rowMaterialized);
                 Integer actionFlags = dirtyAll >> 12 & 0x380 | 0x36;
                 resolvedActions.invoke(RowScopeImpl.INSTANCE, actionsFocus, composer, actionFlags);
@@ -3282,7 +3285,7 @@ public abstract class ProfileAndUiUtils {
             if (resolvedFooter != null) {
                 composer.startReplaceGroup(147260763);
                 BiAlignment bottomCenter = Alignment.Companion.getBottomCenter();
-                Modifier footerModifier = SharedHelpers.padding(BoxScopeImpl.INSTANCE.align(resolvedModifier, bottomCenter),
+                Modifier footerModifier = SharedHelpers.padding(BoxScopeInstance.INSTANCE.align(resolvedModifier, bottomCenter),
                         60.0F, 0.0F, 60.0F, 40.0F, 2);
                 MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3296,7 +3299,7 @@ public abstract class ProfileAndUiUtils {
                 }
                 Updaters.set(setMeasurePolicy, composer, footerPolicy);
                 Updaters.set(setLocalMap, composer, footerLocals);
-                BuilderHelpers.setKeyHashAndAttach(footerKeyHash, composer, setKeyHash, composer, onAttach);
+                NodeHashUpdater.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer, onAttach);
                 Updaters.set(setModifier, composer, footerMaterialized);
                 resolvedFooter.invoke(composer, dirtyAll >> 21 & 0xe);
                 composer.endNode();
@@ -3366,7 +3369,7 @@ public abstract class ProfileAndUiUtils {
                 rememberedDraw = new dy(carousel, alpha, backdropColor);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            BoxLayouts.emptyBox(DrawOps.drawBehind(fill, (Function1) rememberedDraw), composer, 0);
+            BoxKt.Box(DrawOps.drawBehind(fill, (Function1) rememberedDraw), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3560,7 +3563,7 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(draw);
                 rememberedDraw = draw;
             }
-            BoxLayouts.emptyBox(DrawOps.drawBehind(layered, (Function1) rememberedDraw), composer, 0);
+            BoxKt.Box(DrawOps.drawBehind(layered, (Function1) rememberedDraw), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

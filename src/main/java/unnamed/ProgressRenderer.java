@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -74,7 +75,7 @@ public final class ProgressRenderer implements ValueConsumer {
         Iterable bufSegs = (List) this.bufferedSegments;
         long duration = this.duration;
 
-        DrawScopeUtils scope = (DrawScopeUtils) act;
+        DrawScope scope = (DrawScope) act;
         // In draw mode, playingState holds a Boolean and durationState a nullable Long, where
         // non-null means the bar is pressed. showControls and showHandle use the same expression.
         boolean showControls = (Boolean) this.playingState.getValue() || (Long) this.durationState.getValue() != null;
@@ -96,10 +97,10 @@ public final class ProgressRenderer implements ValueConsumer {
         long playedColor = accent.accent;
         // The size is packed as two floats in one long, width in the high 32 bits and height in
         // the low 32 bits. Every offset, size and corner radius below uses the same packing.
-        float canvasWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        float verticalCenter = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
+        float canvasWidth = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32));
+        float verticalCenter = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) & 0xffffffffL)) / 2.0F;
         float barHeight = ProgressDimens.barHeight;
-        float thumbSize = scope.toPx(10.0F);
+        float thumbSize = DrawScopeUtils.toPx(scope, 10.0F);
         // With controls hidden, the background alphas are scaled by 0.72, so 0.05 becomes 0.036.
         float fade = showControls ? 1.0F : 0.72F;
 
@@ -121,14 +122,14 @@ public final class ProgressRenderer implements ValueConsumer {
                 | Float.floatToRawIntBits(thumbSize) & 0xffffffffL, backgroundCorner, null, 0.0F, 240);
 
         // Track
-        float trackStart = scope.toPx(5.0F);
+        float trackStart = DrawScopeUtils.toPx(scope, 5.0F);
         // The track is inset by trackStart on both sides, but never narrower than 1 px. For
         // example, canvas 300 with inset 15 gives 270.
         float trackWidthFallback = canvasWidth - trackStart * 2.0F;
         if (trackWidthFallback < 1.0F) {
             trackWidthFallback = 1.0F;
         }
-        float bufferHeight = scope.toPx(5.5F);
+        float bufferHeight = DrawScopeUtils.toPx(scope, 5.5F);
         float halfTrack = bufferHeight / 2.0F;
         float trackTop = verticalCenter - halfTrack;
         long trackCorner = (long) Float.floatToRawIntBits(halfTrack) << 32 | Float.floatToRawIntBits(halfTrack) & 0xffffffffL;
@@ -138,7 +139,7 @@ public final class ProgressRenderer implements ValueConsumer {
                 trackCorner, null, 0.0F, 240);
 
         // Markers on the track
-        float segWidth = scope.toPx(ProgressDimens.barHeight);
+        float segWidth = DrawScopeUtils.toPx(scope, ProgressDimens.barHeight);
         long segColor = ColorUtils.withAlpha(0.84F, MarkerColors.base);
         for (Number seg : (Iterable<Number>) segs) {
             // Marker values are fractions of the track. With inset 15 and track 270, a value of
@@ -165,7 +166,7 @@ public final class ProgressRenderer implements ValueConsumer {
         }
 
         // The second marker set is drawn after the played part, so it stays visible on top of it.
-        float bufSegWidth = scope.toPx(ProgressDimens.markerWidth);
+        float bufSegWidth = DrawScopeUtils.toPx(scope, ProgressDimens.markerWidth);
         long bufSegColor = ColorUtils.withAlpha(0.38F, ColorUtils.highlightColor);
         for (Number seg : (Iterable<Number>) bufSegs) {
             float cx = seg.floatValue() * trackWidthFallback + trackStart;
@@ -187,8 +188,8 @@ public final class ProgressRenderer implements ValueConsumer {
             } else {
                 handleSize = ProgressDimens.handleSmall;
             }
-            float thumbW = scope.toPx(Float.intBitsToFloat((int) (handleSize >> 32)));
-            float bufH = scope.toPx(Float.intBitsToFloat((int) (handleSize & 0xffffffffL)));
+            float thumbW = DrawScopeUtils.toPx(scope, Float.intBitsToFloat((int) (handleSize >> 32)));
+            float bufH = DrawScopeUtils.toPx(scope, Float.intBitsToFloat((int) (handleSize & 0xffffffffL)));
             float radiusPx = thumbW / 2.0F;
             float maxOffset = trackWidthFallback - thumbW;
             // The handle is centred on the ratio from positionState and clamped inside the track.
@@ -197,13 +198,13 @@ public final class ProgressRenderer implements ValueConsumer {
             float thumbX = ComposeUtilsKt.coerceInFloat(trackWidthFallback * bufferedProgress - radiusPx, 0.0F,
                     maxOffset < 0.0F ? 0.0F : maxOffset) + trackStart;
             long handleCorner = (long) Float.floatToRawIntBits(radiusPx) << 32 | Float.floatToRawIntBits(radiusPx) & 0xffffffffL;
-            float shadowExpand = scope.toPx(0.5F);
+            float shadowExpand = DrawScopeUtils.toPx(scope, 0.5F);
 
             // Drop shadow
             long shadowColor = ColorUtils.withAlpha(0.45F, ColorUtils.baseColor);
             float handleTop = verticalCenter - bufH / 2.0F;
             // The shadow grows by shadowExpand on every side and is shifted down by toPx(1.0F).
-            float shadowTop = scope.toPx(1.0F) + handleTop - shadowExpand;
+            float shadowTop = DrawScopeUtils.toPx(scope, 1.0F) + handleTop - shadowExpand;
             long shadowOffset = (long) Float.floatToRawIntBits(thumbX - shadowExpand) << 32
                     | Float.floatToRawIntBits(shadowTop) & 0xffffffffL;
             float doubleExpand = 2.0F * shadowExpand;

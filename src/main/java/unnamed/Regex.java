@@ -67,11 +67,11 @@ public final class Regex implements Serializable {
         StringBuilder sb = new StringBuilder(length);
         int i = 0;
         do {
-            sb.append(input, i, match.range().start);
+            sb.append(input, i, match.range().getFirst());
             sb.append((CharSequence) transform.accept(match));
             // range().end is taken as the last matched index, so copying resumes one past it. The
             // loop also ends once the input is used up.
-            i = match.range().end + 1;
+            i = match.range().getLast() + 1;
             match = match.next();
             if (i >= length) {
                 break;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
@@ -67,22 +68,22 @@ public final class ResponseBuilder implements Function1 {
                 return new PackedLong(PackedValues.pack(GridItemInfo.DEFAULT_SIZE));
             case 7:
                 // Diagonal stripes across the whole area, alternating between two alpha levels
-                DrawScopeUtils drawScopeUtils = (DrawScopeUtils) obj;
+                DrawScope drawScopeUtils = (DrawScope) obj;
                 drawScopeUtils.getClass();
                 // The 5-unit step, in pixels, is both the gap between stripes and the stroke
                 // width.
-                float fY = drawScopeUtils.toPixels(5.0f);
+                float fY = DrawScopeUtils.toPx(drawScopeUtils, 5.0f);
                 // packedSize holds width in the high 32 bits and height in the low 32 bits, as
                 // float bits. The stripes start at x = -height so the lower-left corner is covered
                 // too.
-                float fBitsToFloat = -Float.intBitsToFloat((int) (drawScopeUtils.packedSize() & 4294967295L));
+                float fBitsToFloat = -Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 4294967295L));
                 boolean z2 = false;
-                while (fBitsToFloat < Float.intBitsToFloat((int) (drawScopeUtils.packedSize() >> 32))) {
+                while (fBitsToFloat < Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) >> 32))) {
                     long color = ColorUtils.withAlpha(z2 ? 0.04f : 0.025f, ColorUtils.BASE);
-                    float height = Float.intBitsToFloat((int) (drawScopeUtils.packedSize() & 4294967295L));
+                    float height = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 4294967295L));
                     long startX = Float.floatToRawIntBits(fBitsToFloat);
                     int heightBits = Float.floatToRawIntBits(height);
-                    long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScopeUtils.packedSize() & 4294967295L)) + fBitsToFloat);
+                    long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 4294967295L)) + fBitsToFloat);
                     // Each line runs from (x, height) to (x + height, 0), a 45-degree diagonal.
                     // For example, height 100 and width 300 with step 5 gives x = -100, -95, ...
                     // up to 295.

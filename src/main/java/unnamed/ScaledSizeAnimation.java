@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class ScaledSizeAnimation implements Function3 {
             Modifier heightIn = ModifierFactory.height(ModifierFactory.padding(Modifier.Companion, size), 3.0F);
             Alignment center = ComposeHelpersKt.CENTER;
             Modifier modifier = ModifierExtKt.withOffsetShadow(heightIn, delayMillis, center);
-            LayoutUtils.Box(modifier, $composer, 0);
+            BoxKt.Box(modifier, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeOwner {
-    public static final PriorityErrorHandler defaultDispatcher = new PriorityErrorHandler(AppUtils2.DEFAULT, 1);
+    public static final PriorityErrorHandler defaultDispatcher = new PriorityErrorHandler(CoroutineExceptionHandler.Key, 1);
 
     public final SourceProvider source;
     public final CoroutineScope scope;
@@ -15,8 +18,8 @@ public final class ScopeOwner {
     public ScopeOwner(SourceProvider sourceProvider) {
         this.source = sourceProvider;
         this.scope = AudioAndUiUtils.scopeOf(
-                CacheRegistry2.plus(defaultDispatcher, DispatcherDefaults.DEFAULT)
-                        .plus(Dispatchers2.INSTANCE)
+                CacheRegistry2.plus(defaultDispatcher, Dispatchers.getDefault())
+                        .plus(EmptyCoroutineContext.INSTANCE)
                         .plus(new CancelSignal(null))
         );
     }

@@ -192,7 +192,7 @@ public final class ScreenStateLambda implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     // Case 3 draws only a full-size box filled with ColorUtils.base.
-                    BoxLayout.box(ChannelProgramUi.withBackground(SizeModifiers.fillMaxSize, ColorUtils.base,
+                    BoxKt.Box(ChannelProgramUi.withBackground(SizeModifiers.fillMaxSize, ColorUtils.base,
                             ComposeHelpersKt.fillShape), composer, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Function;
 import androidx.compose.ui.ComposedModifierKt;
@@ -118,7 +119,7 @@ public final class SectionContent implements Function2 {
                     Modifier scrimModifier = BackgroundModifiers.background(fill, Colors.withAlpha(0.58F, scrimColor), ComposeHelpersKt.RECT_SHAPE);
                     Object interaction = composer.rememberedValue();
                     // Tapping the scrim calls the same onClick as the details button below.
-                    BoxLayouts.box(ClickModifiers.clickable(scrimModifier, (InteractionSource) (interaction == empty ? ComposeRuntime.newInteractionSource(composer) : interaction), false, null, onClick, 28), composer, 0);
+                    BoxKt.Box(ClickModifiers.clickable(scrimModifier, (InteractionSource) (interaction == empty ? ComposeRuntime.newInteractionSource(composer) : interaction), false, null, onClick, 28), composer, 0);
 
                     // Card surface; the shadow is skipped when reduced effects are requested.
                     RoundedShape shape = Shapes.rounded(CardDimens.CORNER_RADIUS);
@@ -144,7 +145,7 @@ public final class SectionContent implements Function2 {
                         composer.updateRememberedValue(semantics);
                     }
                     Modifier contentModifier = BuiltinSerializers.padding(FocusModifiers.focusable(BuiltinSerializers.withSemantics(borderedModifier, (ValueConsumer) semantics)), CardDimens.PADDING);
-                    SpacedArrangement cardArrangement = new SpacedArrangement(CardDimens.SPACING, true, new ArrangementAligner(9));
+                    Arrangement.HorizontalOrVertical cardArrangement = Arrangements.spacedBy(CardDimens.SPACING);
                     Alignment.Horizontal start = Alignments.COLUMN_ALIGN;
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, start, composer, 6);
                     int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -162,7 +163,7 @@ public final class SectionContent implements Function2 {
                     NodeUpdates.set(setModifier, composer, cardMaterialized);
 
                     // Text column: optional label, main line and optional footer.
-                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAligner(9)), start, composer, 6);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3.0F), start, composer, 6);
                     int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -218,7 +219,7 @@ public final class SectionContent implements Function2 {
                     composer.endNode();
 
                     // Action column; the first action takes the focus requester.
-                    MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(CardDimens.ACTION_SPACING, true, new ArrangementAligner(9)), start, composer, 6);
+                    MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(CardDimens.ACTION_SPACING), start, composer, 6);
                     int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, base);

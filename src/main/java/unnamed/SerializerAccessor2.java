@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -7,6 +8,6 @@ public final class SerializerAccessor2 {
     * Returns the shared ItemSerializer instance instead of building one per call.
     */
    public final KSerializer serializer() {
-      return ItemSerializer.instance;
+      return JsonPrimitiveSerializer.INSTANCE;
    }
 }

@@ -7,6 +7,6 @@ public final class SerializerProvider7 {
      * Always returns the shared discovery details response serializer.
      */
     public final KSerializer serializer() {
-        return DiscoveryDetailsResponseSerializer.INSTANCE;
+        return DiscoveryDetailResponseSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.CollectionsKt;
 import java.util.Collection;
@@ -18,10 +23,10 @@ public final class SessionController implements Releasable2 {
     public final Object lock;
     public final LinkedHashMap orderedMap;
     public final Set enabledSet;
-    public final ExecutorDispatcher dispatcher;
-    public final CacheLoaderConfig scope;
-    public final SuspendTask5 commands;
-    public final qt6 stateFlow;
+    public final ExecutorCoroutineDispatcher dispatcher;
+    public final CoroutineScope scope;
+    public final Channel commands;
+    public final MutableStateFlow stateFlow;
     public final FlowHolder2 stateView;
     public List items;
     public volatile boolean active;
@@ -41,7 +46,7 @@ public final class SessionController implements Releasable2 {
         this.active = enabled;
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(6));
         newSingleThreadExecutor.getClass();
-        this.dispatcher = new ExecutorDispatcher(newSingleThreadExecutor);
+        this.dispatcher = ExecutorsKt.from(newSingleThreadExecutor);
         this.scope = AudioAndUiUtils.createScopedContext(CacheRegistry2.combine(IconFactory.createBuilder(), this.dispatcher));
         this.commands = ChannelProgramUi.createChannel(-1, 6, null);
         this.stateFlow = NextUpComposables.wrapNullableValue(null);
@@ -62,7 +67,7 @@ public final class SessionController implements Releasable2 {
         }
         this.closed = true;
         this.commands.close(null);
-        this.stateFlow.i(null);
+        this.stateFlow.setValue(null);
         AudioAndUiUtils.cancelScope(this.scope, null);
         this.dispatcher.close();
     }
@@ -72,6 +77,6 @@ public final class SessionController implements Releasable2 {
         if (this.closed) {
             return;
         }
-        this.commands.send(positionMs);
+        this.commands.offer(positionMs);
     }
 }

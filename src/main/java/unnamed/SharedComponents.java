@@ -934,7 +934,7 @@ public abstract class SharedComponents {
             r96.d(hg1, fg1, fg2, fg3, null, false, null, zc1, null, composer, 12582912, 368);
             composer.endNode();
 
-            z72.e(composer, ro6.l(b2, 48.0F));
+            Spacers.spacer(composer, ro6.l(b2, 48.0F));
             if (!(1.0F > 0.0)) {
                 n43.a("invalid weight; must be greater than zero");
             }
@@ -977,7 +977,7 @@ public abstract class SharedComponents {
                 n43.a("invalid weight; must be greater than zero");
             }
 
-            z72.e(composer, new tf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Spacers.spacer(composer, new tf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             // The error wins; otherwise an empty selection is only allowed for the favourites tab.
             String s2;
             if (n != null) {
@@ -1014,7 +1014,7 @@ public abstract class SharedComponents {
                 }
 
                 i67.b(s2, ed6.b(b2, false, (Function1) o10), l2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d6, composer, 0, 0, 65528);
-                z72.e(composer, ro6.l(b2, 13.0F));
+                Spacers.spacer(composer, ro6.l(b2, 13.0F));
 
                 composer.endReplaceGroup();
             } else {
@@ -2112,7 +2112,7 @@ public abstract class SharedComponents {
             Function0 fg4 = (Function0) o7;
             r96.d(hg1, fg1, fg3, fg4, null, false, null, zc, null, composer, 12582912, 368);
             composer.endNode();
-            z72.e(composer, ro6.l(b1, 48.0F));
+            Spacers.spacer(composer, ro6.l(b1, 48.0F));
             Modifier gk5 = x30.X(new tf3(1.0F, true), 0.0F, 120.0F, 0.0F, 0.0F, 13);
             lm0 lm1 = km0.a(h95.b, z, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2149,7 +2149,7 @@ public abstract class SharedComponents {
 
             Modifier gk7 = ed6.b(b1, false, (Function1) o8);
             i67.b(s1, gk7, l1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d6, composer, 0, 0, 65528);
-            z72.e(composer, ro6.f(b1, 32.0F));
+            Spacers.spacer(composer, ro6.f(b1, 32.0F));
 
             MeasurePolicy c3 = a26.a(new ng(12.0F, true, new m70(9)), w, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2315,7 +2315,7 @@ public abstract class SharedComponents {
             }
 
             composer.endNode();
-            z72.e(composer, ro6.l(b1, 4.0F));
+            Spacers.spacer(composer, ro6.l(b1, 4.0F));
             Modifier gk9 = x30.V(x30.L(ro6.c(ro6.l(b1, 150.0F), 1.0F), ((Boolean) nt.getValue()).booleanValue() ? 0.18F : 0.04F, 0.0F, 5), 5.0F, 0.0F, 2);
             MeasurePolicy c2 = a26.a(a1, x, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2336,12 +2336,12 @@ public abstract class SharedComponents {
             int c3 = ys3.c;
             long d5 = tl0.d;
             i67.b(s3, null, tl0.b(0.62F, d5), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d4, composer, 0, 0, 65530);
-            z72.e(composer, ro6.l(b1, 6.0F));
+            Spacers.spacer(composer, ro6.l(b1, 6.0F));
             String e1 = ls.name;
             TextStyle d6 = x30.N(0.0F, 23, 14, null);
             i67.b(e1, null, tl0.b(0.62F, d5), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, d6, composer, 0, 3120, 55290);
             composer.endNode();
-            z72.e(composer, ro6.l(b1, 4.0F));
+            Spacers.spacer(composer, ro6.l(b1, 4.0F));
             if (!(1.0F > 0.0)) {
                 n43.a("invalid weight; must be greater than zero");
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.regex.Matcher;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
@@ -8,5 +9,13 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 public final class SharedUiUtils {
     public static PrimitiveDescriptor stringDescriptor(String serialName) {
         return new PrimitiveDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
+    }
+
+    // The match found from index from on, or null.
+    public static RegexMatch matchFrom(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new RegexMatch(matcher, input);
     }
 }

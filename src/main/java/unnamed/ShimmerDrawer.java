@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 
@@ -24,7 +25,7 @@ public final class ShimmerDrawer implements ValueConsumer {
     }
 
     public final Object accept(Object obj) {
-        DrawScopeUtils cw = (DrawScopeUtils) obj;
+        DrawScope cw = (DrawScope) obj;
         cw.getClass();
         float alphaValue = ((Number) this.alpha.currentValue()).floatValue();
         Unit unit = Unit.INSTANCE;

@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier
 
 // Hands on to SizeModifiers (Compose's SizeKt modifiers).
 object Sizing {
+    @JvmField
+    val FILL: Modifier = SizeModifiers.fillMaxSize
+
     @JvmStatic
     fun fillMaxSize(modifier: Modifier): Modifier = SizeModifiers.fillAll(modifier)
 

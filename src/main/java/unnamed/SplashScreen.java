@@ -286,7 +286,7 @@ public abstract class SplashScreen {
             // These three closes end the logo box, the column and the root box. They must mirror
             // the three node opens above.
             composer.endNode();
-            z72.e(composer, ro6.f(base, SplashScreen.LogoSpacing));
+            Spacers.spacer(composer, ro6.f(base, SplashScreen.LogoSpacing));
             BrandLetters(progressState, composer, 6);
             composer.endNode();
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -141,14 +142,14 @@ public final class StateMachineLambda implements Function3 {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     IconRenderer.draw(heroActionVisual.icon, null, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 48, 8);
                     composer.endNode();
-                    LayoutHelpers.spacer(SizeModifiers.width(Modifier.Companion, 9.0f), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 9.0f), composer, 0);
                     TextRenderer.text(heroActionVisual.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             MediaComponentsKt.textStyle(28.0f, TextWeights.SEMI, 0.0f, 0.0f, 60), composer, 0, 3456, 53246);
                     if (heroActionVisual.trailingChevrons) {
                         // Each branch opens a replace group with its own key and closes it. The
                         // group structure stays the same whether or not chevrons are shown.
                         composer.startReplaceGroup(840081415);
-                        LayoutHelpers.spacer(SizeModifiers.width(Modifier.Companion, 8.0f), composer, 0);
+                        SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 8.0f), composer, 0);
                         // Lazily builds and caches the unfold icon.
                         VectorImage icon = AnimationHelper.defaultSpec;
                         // The icon is kept in a static field. It is built on the first call only,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -52,12 +53,12 @@ public final class SwitchFunction implements Function1 {
                 graphicsLayer.setTransformOrigin(ImageCacheKeyFactory.createOrigin(0.0f, 0.0f));
                 return unit;
             case 4:
-                DrawScopeUtils drawScopeUtils = (DrawScopeUtils) obj;
+                DrawScope drawScopeUtils = (DrawScope) obj;
                 drawScopeUtils.getClass();
                 // packedSize holds two float bit patterns: width in the high 32 bits and height in
                 // the low 32 bits.
-                float width = Float.intBitsToFloat((int) (drawScopeUtils.packedSize() >> 32));
-                float height = Float.intBitsToFloat((int) (drawScopeUtils.packedSize() & 4294967295L));
+                float width = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) >> 32));
+                float height = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 4294967295L));
                 // Stop positions ascend 0, 0.42, 0.7, 1.0.
                 LabelledValue[] backgroundStops = new LabelledValue[]{new LabelledValue(Float.valueOf(0.0f), new Color2(ArraySetHash.packColorDefault(0.76f, 0.82f, 0.86f, 0.0f, 24))), new LabelledValue(Float.valueOf(0.42f), new Color2(ArraySetHash.packColorDefault(0.86f, 0.9f, 0.93f, 0.0f, 24))), new LabelledValue(Float.valueOf(0.7f), new Color2(ArraySetHash.packColorDefault(0.93f, 0.95f, 0.96f, 0.0f, 24))), new LabelledValue(Float.valueOf(1.0f), new Color2(ArraySetHash.packColorDefault(0.97f, 0.98f, 0.98f, 0.0f, 24)))};
                 DrawScopeUtils.drawBrush(drawScopeUtils, GradientBrushes.verticalGradient(backgroundStops, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
@@ -77,7 +78,7 @@ public final class SwitchFunction implements Function1 {
                 long ovalX = Float.floatToRawIntBits(-0.3f * width);
                 long ovalTopLeft = (Float.floatToRawIntBits(height * 0.62f) & 4294967295L) | (ovalX << 32);
                 long ovalWidth = Float.floatToRawIntBits(1.6f * width);
-                drawScopeUtils.drawOval(packColorDefault, ovalTopLeft, (Float.floatToRawIntBits(1.1f * height) & 4294967295L) | (ovalWidth << 32));
+                DrawScopeUtils.drawOval(drawScopeUtils, packColorDefault, ovalTopLeft, (Float.floatToRawIntBits(1.1f * height) & 4294967295L) | (ovalWidth << 32));
                 long packColorDefault2 = ArraySetHash.packColorDefault(0.44f, 0.49f, 0.53f, 0.0f, 24);
                 // Spot sizes scale with half the density. At density 2.0 the (22, 9) spot is 22 by
                 // 9 px; at 3.0 it is 33 by 13.5.
@@ -93,7 +94,7 @@ public final class SwitchFunction implements Function1 {
                     float sizeX = ((Number) labelledValue.key).floatValue() * halfDensity;
                     float sizeY = ((Number) labelledValue.value).floatValue() * halfDensity;
                     long sizeXBits = Float.floatToRawIntBits(sizeX);
-                    drawScopeUtils.drawOval(packColorDefault2, topLeft, (Float.floatToRawIntBits(sizeY) & 4294967295L) | (sizeXBits << 32));
+                    DrawScopeUtils.drawOval(drawScopeUtils, packColorDefault2, topLeft, (Float.floatToRawIntBits(sizeY) & 4294967295L) | (sizeXBits << 32));
                 }
                 return unit;
             case 5:

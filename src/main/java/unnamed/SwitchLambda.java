@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import java.util.Locale;
@@ -74,15 +75,15 @@ public final class SwitchLambda implements ValueConsumer {
                 ((ServiceRecord) obj).getClass();
                 return unitValue;
             case 10:
-                DrawScopeUtils cw = (DrawScopeUtils) obj;
+                DrawScope cw = (DrawScope) obj;
                 cw.getClass();
                 // Draws a rectangle in BASE_COLOR at 16% alpha. Its width is toPx(0.5) and its
                 // height is the full height, taken as the float in the low 32 bits of size(). The
                 // size is packed the same way: width float in the high 32 bits, height float in
                 // the low 32.
                 long jB = ColorUtils.withAlpha(0.16f, ColorUtils.BASE_COLOR);
-                float fY = cw.toPx(0.5f);
-                float fIntBitsToFloat = Float.intBitsToFloat((int) (cw.size() & 4294967295L));
+                float fY = DrawScopeUtils.toPx(cw, 0.5f);
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(cw) & 4294967295L));
                 DrawScopeUtils.drawRect(cw, jB, 0L, (((long) Float.floatToRawIntBits(fY)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat) & 4294967295L), 122);
                 return unitValue;
             case 11:
@@ -110,13 +111,13 @@ public final class SwitchLambda implements ValueConsumer {
                 p.enabled = true;
                 return unitValue;
             case 16:
-                DrawScopeUtils cw2 = (DrawScopeUtils) obj;
+                DrawScope cw2 = (DrawScope) obj;
                 cw2.getClass();
                 ComingUpKt.drawGradient(cw2);
                 return unitValue;
             // Draws the same gradient as case 16.
             case 17:
-                ComingUpKt.drawGradient((DrawScopeUtils) obj);
+                ComingUpKt.drawGradient((DrawScope) obj);
                 return unitValue;
             // Sets a fixed loading description on the record.
             case 18:

@@ -139,7 +139,7 @@ public final class SwitchLambda3 implements Function3 {
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    z72.e(composer, ro6.l(base, 12.0F));
+                    Spacers.spacer(composer, ro6.l(base, 12.0F));
                     composer.endReplaceGroup();
                 }
                 lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);

@@ -122,7 +122,7 @@ public final class SwitchServerContent implements Function2 {
                     }
                     Updaters.set(f, composer, columnPolicy);
                     Updaters.set(e, composer, localMap2);
-                    ComposeNodes.setKeyHash(iHashCode2, composer, g, composer, h);
+                    NodeHashUpdater.setCompositeKeyHash(iHashCode2, composer, g, composer, h);
                     Updaters.set(d, composer, materialized2);
                     String upperCase = StringResources.get(R.string.switch_server_eyebrow, composer).toUpperCase(Locale.ROOT);
                     upperCase.getClass();
@@ -187,7 +187,7 @@ public final class SwitchServerContent implements Function2 {
                         composer.startReplaceGroup(971589768);
                         composer.endReplaceGroup();
                     }
-                    ListWindowHelper.spacer(composer, new TrackSpacing(1.0F, true));
+                    Spacers.spacer(composer, new TrackSpacing(1.0F, true));
                     // The cancel button gets the modifier field and onDismiss. enabled only
                     // affects the server list.
                     FontHolder.button(StringResources.get(R.string.cancel, composer), false, cardResult, this.onDismiss, composer, 432);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -149,22 +150,22 @@ public final class SwitchedLambda implements Function1 {
                 ec ec4 = (ec) p2;
                 ec ec5 = (ec) q1;
                 ec ec6 = (ec) r;
-                DrawScopeUtils cw = (DrawScopeUtils) obj;
+                DrawScope cw = (DrawScope) obj;
                 cw.getClass();
                 float floatValue = ((Number) ec1.d()).floatValue();
                 // A factor at or below 0.001 skips drawing. Otherwise the factor scales the
                 // colour's alpha: 0.8 times 0.5 draws at 0.4.
                 if (!(floatValue <= 0.001f)) {
-                    float iPx = cw.toPx(((Number) ec2.d()).floatValue());
+                    float iPx = DrawScopeUtils.toPx(cw, ((Number) ec2.d()).floatValue());
                     long j2 = ((Color2) ec3.d()).value;
                     float alpha = Color2.alphaOf(((Color2) ec3.d()).value) * floatValue;
                     long jB = Color2.fromFloat(alpha, j2);
-                    float iPx2 = cw.toPx(((Number) ec4.d()).floatValue());
+                    float iPx2 = DrawScopeUtils.toPx(cw, ((Number) ec4.d()).floatValue());
                     // Each pair of floats is packed into one long: first in the high bits, second in the low bits.
-                    long jFloatToRawIntBits = (((long) Float.floatToRawIntBits(iPx2)) << 32) | (Float.floatToRawIntBits(cw.toPx(((Number) ec5.d()).floatValue())) & 4294967295L);
+                    long jFloatToRawIntBits = (((long) Float.floatToRawIntBits(iPx2)) << 32) | (Float.floatToRawIntBits(DrawScopeUtils.toPx(cw, ((Number) ec5.d()).floatValue())) & 4294967295L);
                     // Here ec6 goes in the high half and iPx in the low half, the reverse of the
                     // pair above.
-                    long jFloatToRawIntBits2 = (((long) Float.floatToRawIntBits(cw.toPx(((Number) ec6.d()).floatValue()))) << 32) | (Float.floatToRawIntBits(iPx) & 4294967295L);
+                    long jFloatToRawIntBits2 = (((long) Float.floatToRawIntBits(DrawScopeUtils.toPx(cw, ((Number) ec6.d()).floatValue()))) << 32) | (Float.floatToRawIntBits(iPx) & 4294967295L);
                     // The last pair holds half of iPx in both halves: 8 px gives 4 px in each.
                     float f2 = iPx / 2.0f;
                     DrawScopeUtils.drawShadow(cw, jB, jFloatToRawIntBits, jFloatToRawIntBits2, (((long) Float.floatToRawIntBits(f2)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L), null, 0.0f, 240);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 
@@ -71,12 +72,12 @@ public final class TaggedCallback implements ValueConsumer {
                 float negativeInset = -inset;
                 // offsets and sizes are two floats packed into one long
                 long topLeft = ((long) Float.floatToRawIntBits(negativeInset) << 32) | (Float.floatToRawIntBits(negativeInset) & 4294967295L);
-                DrawScopeUtils drawScopeUtils = drawScope.canvasScope;
+                DrawScope drawScopeUtils = drawScope.canvasScope;
                 // Width comes from the high 32 bits and height from the low 32. Each grows by
                 // twice the inset, so the rectangle stays centred on the content.
-                float intBitsToFloat = Float.intBitsToFloat((int) (drawScopeUtils.getSize() >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) >> 32));
                 float doubleInset = inset * 2.0f;
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScopeUtils.getSize() & 4294967295L)) + doubleInset;
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 4294967295L)) + doubleInset;
                 long size = ((long) Float.floatToRawIntBits(intBitsToFloat + doubleInset) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L);
                 float radius = drawScope.toPx(3.0f);
                 DrawScopeUtils.drawRoundRectDefault(drawScope, color, topLeft, size, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), new StrokeStyle(drawScope.toPx(1.5f), 0.0f, 0, 0, 30), 0.0f, 224);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.State;
 
@@ -98,18 +99,18 @@ public final class TaggedLambda2 implements Function1 {
             case 8:
                 BitmapPainter bitmapPainter = (BitmapPainter) this.first;
                 FloatAnimatable floatAnimatable = (FloatAnimatable) this.second;
-                DrawScopeUtils drawScopeUtils = (DrawScopeUtils) obj;
+                DrawScope drawScopeUtils = (DrawScope) obj;
                 drawScopeUtils.getClass();
                 // Width comes from the high half of the packed size, read as float bits and scaled
                 // by 1.18. Height keeps the bitmap's aspect ratio. For example, with a 1000-wide
                 // area and a 200x100 bitmap, the width is 1180, the height 590, and the x offset
                 // round(-180 / 2) = -90.
-                float intBitsToFloat = Float.intBitsToFloat((int) (drawScopeUtils.getSize() >> 32)) * 1.18f;
+                float intBitsToFloat = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) >> 32)) * 1.18f;
                 float height = bitmapPainter.bitmap.getHeight() * intBitsToFloat / bitmapPainter.bitmap.getWidth();
                 // Centre the scaled image: top-left offset, then size, each packed as two 32-bit halves.
                 DrawScopeUtils.drawImage(drawScopeUtils, bitmapPainter, 0L,
-                        (((long) MathUtils.round((Float.intBitsToFloat((int) (drawScopeUtils.getSize() >> 32)) - intBitsToFloat) / 2.0f)) << 32)
-                                | (MathUtils.round((Float.intBitsToFloat((int) (drawScopeUtils.getSize() & 4294967295L)) - height) / 2.0f) & 4294967295L),
+                        (((long) MathUtils.round((Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) >> 32)) - intBitsToFloat) / 2.0f)) << 32)
+                                | (MathUtils.round((Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 4294967295L)) - height) / 2.0f) & 4294967295L),
                         (((long) MathUtils.round(intBitsToFloat)) << 32) | (MathUtils.round(height) & 4294967295L),
                         ((Number) floatAnimatable.getValue()).floatValue() * 0.75f, null, 1, 454);
                 return Unit.INSTANCE;

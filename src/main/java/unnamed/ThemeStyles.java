@@ -348,7 +348,7 @@ public abstract class ThemeStyles {
                     composer.startReplaceGroup(-2146941371);
                     composer.endReplaceGroup();
                 }
-                z72.e(composer, new tf3(1.0F, true));
+                Spacers.spacer(composer, new tf3(1.0F, true));
                 if (metaSecondary == null) {
                     composer.startReplaceGroup(-2146846357);
                     composer.endReplaceGroup();

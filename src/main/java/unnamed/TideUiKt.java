@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
@@ -207,7 +209,7 @@ public abstract class TideUiKt {
                 composer.startReplaceGroup(187083875);
                 // The stroke is twice outlineWidth, converted to pixels with the current density.
                 // It reaches the style copy through the TextIndent argument.
-                float strokeWidth = ((ResolveContext) composer.consume(CompositionLocalsKt.getLocalDensity()))
+                float strokeWidth = ComposeDensityScope.of(composer.consume(CompositionLocalsKt.getLocalDensity()))
                         .toPx(outlineWidth * 2.0F);
                 TextStyle outlineStyle = d77.a(makeTextStyle(scaledSize, fontWeight, outlineColor.value), 0L,
                         0L, null, null, null, 0L, null, new TextIndent(strokeWidth, 0.0F, 0, 1, 22), 0, 0L, null,
@@ -374,7 +376,7 @@ public abstract class TideUiKt {
             long darkShade = ColorUtils.withAlpha(0.82F, black);
             colors[1] = new ColorUtils(darkShade);
             // Gradient from 58% to 82% black over the right pane's image.
-            Layouts.Box(ChannelProgramUi.withShadow(fillMax,
+            BoxKt.Box(ChannelProgramUi.withShadow(fillMax,
                     BrushFactory.verticalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 14), null, 6), composer, 6);
             // Closes the right pane and then the row, so the tags, the title and the subtitle
             // become children of the root box.
@@ -391,7 +393,7 @@ public abstract class TideUiKt {
             // The title is drawn only when hideTitle is false. The empty group keeps the group
             // structure the same in both cases.
             boolean hideTitle = previewState.hideTitle;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (!hideTitle) {
                 composer.startReplaceGroup(-274567532);
                 TextStyle baseStyle = TextStyles.textStyle(Utf8Codec.ofInt(10), FontWeight.Strong,
@@ -494,7 +496,7 @@ public abstract class TideUiKt {
                 remembered = new SwitchFunction(4);
                 composer.updateRememberedValue(remembered);
             }
-            Layouts.Box(AppUiUtils.drawBehind(modifier, (Function1) remembered), composer, 0);
+            BoxKt.Box(AppUiUtils.drawBehind(modifier, (Function1) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -584,7 +586,7 @@ public abstract class TideUiKt {
                 remembered = new SpacerDrawLambda(intensity, extent, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Layouts.Box(AppUiUtils.drawBehind(fillMax, (Function1) remembered), composer, 0);
+            BoxKt.Box(AppUiUtils.drawBehind(fillMax, (Function1) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -756,9 +758,9 @@ public abstract class TideUiKt {
             BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
             // A 3 x 3 accent dot below the Home tab, moved 5 down from the tab's bottom centre.
             Modifier underlineArea = SizeModifiers.squareSize(
-                    OffsetModifiers.offset(BoxScopeImpl.INSTANCE.align(modifier, bottomCenter), 0.0F, 5.0F, 1), 3.0F);
+                    OffsetModifiers.offset(BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 0.0F, 5.0F, 1), 3.0F);
             RoundedShape pill = ShapeFactory.DEFAULT;
-            Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(underlineArea, pill), accent,
+            BoxKt.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(underlineArea, pill), accent,
                     shape), composer, 0);
             composer.endNode();
             long tabSize = Utf8Codec.ofDouble(8.5);
@@ -825,7 +827,7 @@ public abstract class TideUiKt {
             NodeUpdater.set(setLocalMap, composer, trackLocals);
             NodeHashUpdater.setCompositeKeyHash(trackKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, trackModifier);
-            Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
+            BoxKt.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
                     SizeModifiers.sizeOf(modifier, 59.0F, 3.0F), pill), accent, shape), composer, 0);
             composer.endNode();
             composer.endNode();
@@ -920,7 +922,7 @@ public abstract class TideUiKt {
             int changed) {
         BiasAlignment bottomEnd = Alignment.Companion.getBottomEnd();
         composer.startRestartGroup(-1725518148);
-        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
@@ -1057,7 +1059,7 @@ public abstract class TideUiKt {
                 composer.endReplaceGroup();
             } else if (scene instanceof PosterScene) {
                 composer.startReplaceGroup(1554600538);
-                Layouts.Box(ChannelProgramUi.withOffsetShadow(SizeModifiers.FILL_MAX,
+                BoxKt.Box(ChannelProgramUi.withOffsetShadow(SizeModifiers.FILL_MAX,
                         ColorUtils.withAlpha(0.72F, ColorUtils.BLACK), ComposeUtilsKt.DEFAULT_SHAPE), composer, 6);
                 // dirty & 0x7e forwards the box-scope and scene slots. The poster list comes from
                 // assets, and drawPosterRow compares it itself.
@@ -1209,8 +1211,8 @@ public abstract class TideUiKt {
             TextKt.Text("Home", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     makeTextStyle(Utf8Codec.ofInt(7), FontWeight.Strong, ColorUtils.WHITE), composer, 6, 0, 65534);
             BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(SizeModifiers.squareSize(
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxKt.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(SizeModifiers.squareSize(
                     OffsetModifiers.offset(boxScope.align(modifier, bottomCenter), 0.0F, 4.0F, 1), 2.5F),
                     ShapeFactory.DEFAULT), accent, shape), composer, 0);
             composer.endNode();
@@ -1279,7 +1281,7 @@ public abstract class TideUiKt {
                 long shade = ColorUtils.withAlpha(0.7F, ColorUtils.BLACK);
                 colors[1] = new ColorUtils(shade);
                 // Transparent-to-70%-black gradient so the caption stays readable over the image.
-                Layouts.Box(ChannelProgramUi.withShadow(fillMax,
+                BoxKt.Box(ChannelProgramUi.withShadow(fillMax,
                         BrushFactory.verticalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 14), null, 6), composer, 6);
                 Modifier captionArea = BuiltinSerializers.withPadding(boxScope.align(modifier, Alignment.Companion.getBottomStart()),
                         6.0F);
@@ -1459,8 +1461,8 @@ public abstract class TideUiKt {
                     if (row.id.equals("continue_watching")) {
                         composer.startReplaceGroup(-117772180);
                         BiasAlignment bottomStart = Alignment.Companion.getBottomStart();
-                        Layouts.Box(ChannelProgramUi.withOffsetShadow(SizeModifiers.sizeOf(
-                                BoxScopeImpl.INSTANCE.align(modifier, bottomStart), 9.0F, 1.5F), accent, shape),
+                        BoxKt.Box(ChannelProgramUi.withOffsetShadow(SizeModifiers.sizeOf(
+                                BoxScopeInstance.INSTANCE.align(modifier, bottomStart), 9.0F, 1.5F), accent, shape),
                                 composer, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -1629,7 +1631,7 @@ public abstract class TideUiKt {
                 NodeUpdater.set(setLocalMap, composer, trackLocals);
                 NodeHashUpdater.setCompositeKeyHash(trackKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(setModifier, composer, trackModifier);
-                Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
+                BoxKt.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
                         SizeModifiers.sizeOf(base, 23.0F, 2.0F), pill), accent, shape), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1781,7 +1783,7 @@ public abstract class TideUiKt {
      */
     public static final void drawPosterRow(PosterScene posterScene, List items, Composer composer, int changed) {
         composer.startRestartGroup(504744351);
-        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
@@ -1914,7 +1916,7 @@ public abstract class TideUiKt {
     public static final void drawSeekBar(float progress, MarkerRange marker, String markerLabel, String elapsed,
             String remaining, Composer composer, int changed) {
         composer.startRestartGroup(-1194586677);
-        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
@@ -1997,7 +1999,7 @@ public abstract class TideUiKt {
                 remembered = new SeekBarDrawLambda(marker, accent, progress);
                 composer.updateRememberedValue(remembered);
             }
-            Layouts.Box(AppUiUtils.drawBehind(trackArea, (Function1) remembered), composer, 0);
+            BoxKt.Box(AppUiUtils.drawBehind(trackArea, (Function1) remembered), composer, 0);
             Modifier timesArea = SizeModifiers.width(modifier, trackWidth);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(NextUpComposables.DEFAULT_HORIZONTAL, Alignment.Companion.getTop(),
                     composer, 0);
@@ -2022,7 +2024,7 @@ public abstract class TideUiKt {
                             null, null, 0L, null, null, 0, 0L, null, 16777151),
                     composer, dirty >> 12 & 0xe, 0, 65534);
             // The weighted spacer pushes the remaining time to the right end of the track width.
-            Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             TextKt.Text(remaining, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     d77.a(makeTextStyle(Utf8Codec.ofInt(7), standard, ColorUtils.withAlpha(0.85F, white)), 0L,
                             0L, null, null, null, 0L, null, null, 0, 0L, null, 16777151),
@@ -2078,7 +2080,7 @@ public abstract class TideUiKt {
             colors[0] = new ColorUtils(topColor);
             long bottomColor = ColorUtils.withAlpha(0.35F + strength, black);
             colors[1] = new ColorUtils(bottomColor);
-            Layouts.Box(ChannelProgramUi.withShadow(fillMax,
+            BoxKt.Box(ChannelProgramUi.withShadow(fillMax,
                     BrushFactory.verticalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 14), null, 6), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2119,8 +2121,8 @@ public abstract class TideUiKt {
             composer.startReplaceGroup(965007395);
             // Episode 4 is highlighted as the current one
             for (int episode = 1; episode < 11; episode++) {
-                Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
-                        SizeModifiers.height(new LayoutWeight(1.0F, true), episode == 4 ? 3.0F : 2.0F),
+                BoxKt.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
+                        SizeModifiers.height(new LayoutWeightElement(1.0F, true), episode == 4 ? 3.0F : 2.0F),
                         ShapeFactory.DEFAULT),
                         episode == 4 ? accent : ColorUtils.withAlpha(episode < 4 ? 0.45F : 0.14F, ColorUtils.WHITE),
                         ComposeUtilsKt.DEFAULT_SHAPE), composer, 0);
@@ -2238,7 +2240,7 @@ public abstract class TideUiKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             drawSpacer(0.55F, 500.0F, composer, 438);
             BiasAlignment bottomEnd = Alignment.Companion.getBottomEnd();
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier cardBackground = ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
                     SizeModifiers.width(BuiltinSerializers.withPaddingEachDefault(boxScope.align(modifier, bottomEnd),
@@ -2363,7 +2365,7 @@ public abstract class TideUiKt {
             }
             // The pill takes whatever row width remains after the close button, at height size.
             Modifier buttonSize = SizeModifiers.height(
-                    new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), size);
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), size);
             RoundedShape pill = ShapeFactory.DEFAULT;
             Modifier clipped = AudioAndUiUtils.withClipShape(buttonSize, pill);
             long white = ColorUtils.WHITE;
@@ -2393,7 +2395,7 @@ public abstract class TideUiKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Spacers.spacer(composer, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             // The ring sits at the pill's end, after the weighted spacer, and is 0.6 of size.
             Modifier ringArea = SizeModifiers.squareSize(modifier, 0.6F * size);
             // The ring's draw block depends on accent, so it is rebuilt when accent changes.
@@ -2403,7 +2405,7 @@ public abstract class TideUiKt {
                 remembered = new ColorBlock(accent, 12);
                 composer.updateRememberedValue(remembered);
             }
-            Layouts.Box(AppUiUtils.drawBehind(ringArea, (Function1) remembered), composer, 0);
+            BoxKt.Box(AppUiUtils.drawBehind(ringArea, (Function1) remembered), composer, 0);
             composer.endNode();
             // The close button sits outside the pill, matching its height.
             drawCloseButton(size, composer, 6);
@@ -2502,11 +2504,11 @@ public abstract class TideUiKt {
             colors[2] = new ColorUtils(mediumShade);
             long heavyShade = ColorUtils.withAlpha(0.84F, black);
             colors[3] = new ColorUtils(heavyShade);
-            Layouts.Box(ChannelProgramUi.withShadow(fillMax,
+            BoxKt.Box(ChannelProgramUi.withShadow(fillMax,
                     BrushFactory.horizontalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 0.0F, 14), null, 6),
                     composer, 6);
             BiasAlignment centerStart = Alignment.Companion.getCenterStart();
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier panelArea = BuiltinSerializers.withPadding(SizeModifiers.fillHeight(
                     SizeModifiers.width(boxScope.align(modifier, centerStart), 384.0F), 1.0F), 27.0F);
@@ -2539,7 +2541,7 @@ public abstract class TideUiKt {
                     TextStyles.textStyleDefault(Utf8Codec.ofInt(10), FontWeight.Semi,
                             ColorUtils.withAlpha(0.66F, ColorUtils.WHITE), 0L, 8), composer, 6, 0, 65534);
             drawEpisodeIndicator(SizeModifiers.fillWidth(modifier, 1.0F), composer, 6);
-            Spacers.spacer(composer, new LayoutWeight(1.0F, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             drawPlayNextRow(39.0F, composer, 6);
             composer.endNode();
         } else {
@@ -2560,7 +2562,7 @@ public abstract class TideUiKt {
         int dirty = changed | (composer.changed(imageUrl) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier shadeArea = SizeModifiers.height(
                     SizeModifiers.fillWidth(boxScope.align(modifier, bottomCenter), 1.0F), 220.0F);
@@ -2572,7 +2574,7 @@ public abstract class TideUiKt {
             colors[1] = new ColorUtils(mediumShade);
             long heavyShade = ColorUtils.withAlpha(0.88F, black);
             colors[2] = new ColorUtils(heavyShade);
-            Layouts.Box(ChannelProgramUi.withShadow(shadeArea,
+            BoxKt.Box(ChannelProgramUi.withShadow(shadeArea,
                     BrushFactory.verticalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 14), null, 6), composer, 0);
             Modifier bannerArea = BuiltinSerializers.withPaddingEachDefault(
                     SizeModifiers.fillWidth(boxScope.align(modifier, bottomCenter), 1.0F), 40.0F, 0.0F, 40.0F, 30.0F, 2);
@@ -2601,7 +2603,7 @@ public abstract class TideUiKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rowModifier);
             drawPoster(imageUrl, 176.0F, 99.0F, 8.0F, composer, dirty >> 3 & 0xe | 0xdb0);
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.spacedBy(5.0F), Alignment.Companion.getStart(), composer, 6);
             int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2665,7 +2667,7 @@ public abstract class TideUiKt {
             long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
             drawSpacer(0.4F, 380.0F, composer, 438);
             BiasAlignment bottomEnd = Alignment.Companion.getBottomEnd();
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier aligned = BuiltinSerializers.withPaddingEachDefault(boxScope.align(modifier, bottomEnd), 0.0F, 0.0F,
                     40.0F, 30.0F, 3);
@@ -2742,7 +2744,7 @@ public abstract class TideUiKt {
             NodeUpdater.set(setLocalMap, composer, playLocals);
             NodeHashUpdater.setCompositeKeyHash(playKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, playModifier);
-            Layouts.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
+            BoxKt.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
                     SizeModifiers.fillHeight(SizeModifiers.width(modifier, 55.0F), 1.0F), pill),
                     ColorUtils.withAlpha(0.34F, accent), shape), composer, 0);
             Modifier labelArea = BuiltinSerializers.withSymmetricPaddingDefault(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class TiledPatternDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScopeUtils drawScopeUtils = (DrawScopeUtils) obj;
+        DrawScope drawScopeUtils = (DrawScope) obj;
         drawScopeUtils.getClass();
         TileMetrics size = this.size;
         float width = size.width;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -83,7 +84,7 @@ public final class TitleIconLambda implements Function3 {
                         composer3.startReplaceGroup(-1871663995);
                         int flags = MediaComponentsKt.flags;
                         IconComponents.IconImage(painter, null, SizeModifiers.size(NoOpModifier.instance, 16.0f), 0L, composer3, 48, 8);
-                        Spacers.Spacer(SizeModifiers.width(NoOpModifier.instance, 8.0f), composer3, 0);
+                        SpacerKt.Spacer(SizeModifiers.width(NoOpModifier.instance, 8.0f), composer3, 0);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1871534260);

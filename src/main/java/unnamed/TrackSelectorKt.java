@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -123,7 +126,7 @@ public abstract class TrackSelectorKt {
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_OUTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = Materializer.materialize(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -166,7 +169,7 @@ public abstract class TrackSelectorKt {
                 MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_CARD, false);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);
+                Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -175,7 +178,7 @@ public abstract class TrackSelectorKt {
                 }
                 Updater.set(setMeasurePolicy, composer, cardPolicy);
                 Updater.set(setLocalMap, composer, cardLocalMap);
-                ComposeSupport.updateKeyHash(cardKeyHash, composer, setKeyHash, composer, attach);
+                NodeHashUpdater.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, attach);
                 Updater.set(setModifier, composer, cardMaterialized);
                 // Card height is capped at 310 and kept at least 138.
                 float limitedHeight = Math.min(310.0F, maxBottom - 85.0F);
@@ -1065,10 +1068,10 @@ public abstract class TrackSelectorKt {
             Modifier panelModifier = Paddings.padding(
                     withCardBackground(Sizes.heightIn(Sizes.width(emptyModifier, width), 0.0F, maxHeight, 1), TrackSelectorKt.cardShape),
                     2.0F, 13.0F, 2.0F, 2.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(6.0F, true, new SpacingAlignment(9)), Alignments.COLUMN_START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), Alignments.COLUMN_START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Materializer.materialize(composer, panelModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1089,10 +1092,10 @@ public abstract class TrackSelectorKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnMaterialized);
             Modifier headerModifier = Paddings.symmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(4.0F, true, new SpacingAlignment(9)), Alignments.ROW_CENTER, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), Alignments.ROW_CENTER, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Materializer.materialize(composer, headerModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1101,13 +1104,13 @@ public abstract class TrackSelectorKt {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocalMap, composer, rowLocalMap);
-            ComposeSupport.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, attach);
+            NodeHashUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, attach);
             Updater.set(setModifier, composer, rowMaterialized);
             long titleColor = ColorUtils.withAlpha(0.92F, ColorUtils.WHITE);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weighted = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            Modifier weighted = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             AlignmentLine baseline = AlignmentLines.firstBaseline;
             // Title and count label share first-baseline alignment, so text in different sizes
             // lines up in the header row.
@@ -1132,7 +1135,7 @@ public abstract class TrackSelectorKt {
             composer.endNode();
             Modifier listModifier = Sizes.heightIn(Sizes.fillMaxWidth(emptyModifier, 1.0F), 0.0F, listMaxHeight, 1);
             Insets listPadding = new Insets(7.0F, 3.5F, 7.0F, 3.5F);
-            Spacing itemSpacing = new Spacing(3.0F, true, new SpacingAlignment(9));
+            Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(3.0F);
             // True when the note slot reads 4 (changed).
             boolean noteChanged = (dirty & 0x380) == 256;
             // The list content is rebuilt when the options, the note, the first or last enabled

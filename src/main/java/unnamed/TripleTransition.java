@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface TripleTransition {
     /**
      * Computes the key from the same three vectors and then builds with that key.
      */
-    default ValueVector buildDefault(ValueVector start, ValueVector target, ValueVector velocity) {
+    default AnimationVector buildDefault(AnimationVector start, AnimationVector target, AnimationVector velocity) {
         return build(computeKey(start, target, velocity), start, target, velocity);
     }
 
     boolean isUnbounded();
 
-    long computeKey(ValueVector start, ValueVector target, ValueVector velocity);
+    long computeKey(AnimationVector start, AnimationVector target, AnimationVector velocity);
 
-    ValueVector build(long key, ValueVector start, ValueVector target, ValueVector velocity);
+    AnimationVector build(long key, AnimationVector start, AnimationVector target, AnimationVector velocity);
 
-    ValueVector evaluate(long key, ValueVector start, ValueVector target, ValueVector velocity);
+    AnimationVector evaluate(long key, AnimationVector start, AnimationVector target, AnimationVector velocity);
 }

@@ -7,6 +7,49 @@ import androidx.compose.runtime.Composer
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect as RectBounds
+import androidx.compose.ui.graphics.ColorFilter as ColorTint
+import androidx.compose.ui.graphics.SolidColor as SolidFill
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo as PathHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as PathMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as PathRelativeLineTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as PathRelativeVerticalTo
+import androidx.compose.ui.Alignment as ContentAlignment
+import androidx.compose.ui.layout.ContentScale as ContentScaling
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoords
+import androidx.compose.ui.node.observeReads
+import androidx.compose.ui.semantics.SemanticsConfiguration as PropertyBag
+import androidx.compose.ui.semantics.SemanticsPropertyKey as PropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextStyle as TextStyleSpec
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontLoader
+import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.unit.Density as DensitySpec
+import androidx.compose.ui.unit.Density as DensityValues
+import androidx.compose.ui.unit.IntRect as RoundRectInt
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
+import androidx.lifecycle.Lifecycle as ScreenLifecycle
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.lifecycle.LifecycleObserver as LifecycleWatcher
+import com.google.common.base.Function as Transformer
+import com.google.common.base.Preconditions
+import com.google.common.base.Strings
+import com.google.common.util.concurrent.ListenableFuture as ResultSource
+import com.google.common.util.concurrent.MoreExecutors
+import io.ktor.util.StringValuesBuilder as HttpHeaders
+import unnamed.ActionContinuation2 as ListItemTickTask
+import unnamed.BlockAdapter as ListItemContentLambda
+import unnamed.CompositeAction as BadgeStyleLambda
+import unnamed.ViewPaddingFunction as FloatDrawLambda
+import unnamed.CaptionCue as FilterSpec
+import unnamed.HttpErrorInfo as HttpStatusException
+import unnamed.KeepupFinding as NetworkErrorInfo
+import unnamed.RoundRect as RoundedRect
+import unnamed.TransformFuture as ResultCollector
 import android.content.Context
 import android.view.KeyEvent
 import android.view.View
@@ -50,7 +93,7 @@ fun chooseModifier(modifier: Modifier, cond: Boolean, selectedModifier: Modifier
             selectedModifier
         } else {
             // When cond is false, the chain is left unchanged.
-            EmptyModifier.INSTANCE
+            Modifier
         }
     )
 }
@@ -61,8 +104,8 @@ fun toOptional(obj: Any?): OptionalValue {
 }
 
 fun combine(set1: Set<*>, set2: FrozenSet): SetPairView {
-    Checks.checkNotNull(set1, "set1")
-    Checks.checkNotNull(set2, "set2")
+    Preconditions.checkNotNull(set1, "set1")
+    Preconditions.checkNotNull(set2, "set2")
     return SetPairView(set1, set2)
 }
 
@@ -75,13 +118,13 @@ fun toErrorResult(throwable: Throwable): HttpStatusException? {
 }
 
 fun RoundedRect.isUniform(): Boolean {
-    val top = topLeftCornerRadius
+    val top = topLeft
     // Radii are packed as x in the high 32 bits and y in the low 32. Uniform means x equals y by
     // raw bits and all four corners hold the identical packed value.
     return (top ushr 32) == (0xFFFFFFFFL and top) &&
-        top == topRightCornerRadius &&
-        top == bottomRightCornerRadius &&
-        top == bottomLeftCornerRadius
+        top == topRight &&
+        top == bottomRight &&
+        top == bottomLeft
 }
 
 fun GuideEntry.guideMessage(): String {
@@ -98,22 +141,16 @@ fun GuideEntry.guideMessage(): String {
 }
 
 fun UiNode.observeSnapshot(block: Function0<Any?>) {
-    var scope = observerScope
-    if (scope == null) {
-        scope = NodeObserverScope(this as ObservingNode)
-        observerScope = scope
-    }
-    (NodeOwnership.requireOwner(this) as AndroidHost).snapshotObserver.observer
-        .observeReads(scope, ObserverCallbacks.ON_CHANGED, block)
+    observeReads { block.invoke() }
 }
 
 /**
  * 0L is the packed origin, so a node without a parent reports a zero offset.
  */
 val LayoutCoords.parentOffset: Long
-    get() = parentCoords()?.localPositionOf(this, 0L) ?: 0L
+    get() = parentLayoutCoordinates?.localPositionOf(this, Offset.Zero)?.packedValue ?: 0L
 
-fun ItemCollection.buildCardLabels(resourceLookup: ResourceLookup): LabelResult? {
+fun CardItem.buildCardLabels(resourceLookup: ResourceLookup): LabelResult? {
     // Labels are added in a fixed order and joined with ", ". With no labels the text is an empty
     // string.
     val g = episodesLeft
@@ -213,7 +250,7 @@ fun Throwable.toNetworkError(): NetworkErrorInfo? {
         .takeIf { it == 503 }
         ?.let { errorResult.body }
         ?.takeIf { it.isNotEmpty() }
-        ?.let { ErrorParsing.parseServiceError(TextDecoding.fromBytes(it)) }
+        ?.let { parseTranscodeError(it.decodeToString()) }
 }
 
 fun <T : Any, R : Any> collectValue(inner: ResultSource<T>, transformer: Transformer<T, R>): ResultCollector<T, R> {
@@ -221,7 +258,7 @@ fun <T : Any, R : Any> collectValue(inner: ResultSource<T>, transformer: Transfo
         .also { collector ->
             collector.source = inner
             collector.transformer = transformer
-            inner.addListener(collector, Unit)
+            inner.addListener(collector, MoreExecutors.directExecutor())
         }
 }
 
@@ -279,8 +316,8 @@ fun renderWithDefaults(
     // Each bit in defaults replaces one argument with its fallback. Alpha has no parameter: it is
     // 1.0 when bit 0x80 is set and 0.75 otherwise.
     val stateCallback = if ((defaults and 0x10) != 0) null else onState
-    val resolvedAlignment = if ((defaults and 0x20) != 0) Alignments.CENTER else alignment
-    val resolvedScale = if ((defaults and 0x40) != 0) ContentScalings.FIT else contentScale
+    val resolvedAlignment = if ((defaults and 0x20) != 0) ContentAlignment.Center else alignment
+    val resolvedScale = if ((defaults and 0x40) != 0) ContentScaling.Fit else contentScale
     val alpha = if ((defaults and 0x80) != 0) 1.0f else 0.75f
     val resolvedTint = if ((defaults and 0x100) != 0) null else colorTint
     val displayConfig = ImageLoaderHolder.create(composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context)
@@ -327,8 +364,8 @@ fun renderItem(
         successCallback = null
     }
     val errorCallback = if ((defaults and 0x100) != 0) null else onError
-    val resolvedAlignment = if ((defaults and 0x200) != 0) Alignments.CENTER else alignment
-    val resolvedScale = if ((defaults and 0x400) != 0) ContentScalings.FIT else contentScale
+    val resolvedAlignment = if ((defaults and 0x200) != 0) ContentAlignment.Center else alignment
+    val resolvedScale = if ((defaults and 0x400) != 0) ContentScaling.Fit else contentScale
     val displayConfig = ImageLoaderHolder.create(composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context)
     // Re-packs the caller's change flags into the slots the image renderer expects.
     val forwarded = (changed and 0x7e) or ((changed shl 3) and 0x1c00)
@@ -492,7 +529,7 @@ fun renderBadge(
             composer.updateRememberedValue(task)
             refreshTask = task
         }
-        EffectRunner.launchForKeys(keys, refreshTask as SuspendBlock, composer)
+        EffectRunner.launchForKeys(keys, refreshTask as Function2<Any?, Any?, Any?>, composer)
         val sizeFlags = 0x70000 and dirty
         val sizeChanged = sizeFlags == 131072
         var sizeLambda = composer.rememberedValue()
@@ -579,7 +616,7 @@ fun renderListItem(
         }
         // The toggle effect restarts when ticker or playing changes, and the tick effect below
         // restarts on ticker or position.
-        EffectRunner.launchForTwoKeys(ticker, playing, toggleTask as SuspendBlock, composer)
+        EffectRunner.launchForTwoKeys(ticker, playing, toggleTask as Function2<Any?, Any?, Any?>, composer)
         val tickChanged = (if (tickerFlags != 4 && ((flags and 8) == 0 || !composer.changedInstance(ticker))) 0 else 1) or
             (if (callbackFlags == 2048) 1 else 0)
         var tickTask = composer.rememberedValue()
@@ -587,7 +624,7 @@ fun renderListItem(
             tickTask = ListItemTickTask(ticker, onAdvance, null, 11)
             composer.updateRememberedValue(tickTask)
         }
-        EffectRunner.launchForTwoKeys(ticker, position, tickTask as SuspendBlock, composer)
+        EffectRunner.launchForTwoKeys(ticker, position, tickTask as Function2<Any?, Any?, Any?>, composer)
         val contentChanged = composer.changed(refreshKey) or ((0xe000 and flags) == 16384)
         var content = composer.rememberedValue()
         if (contentChanged || content === empty) {
@@ -658,18 +695,18 @@ suspend fun ScreenLifecycle.awaitStarted() {
  * from the low 32.
  */
 val LayoutCoords.boundsRect: RectBounds
-    get() = parentCoords()?.localBoundingBoxOf(this, true)
+    get() = parentLayoutCoordinates?.localBoundingBoxOf(this, true)
         ?: RectBounds(
             0.0f,
             0.0f,
-            (packedSize() shr 32).toInt().toFloat(),
-            (packedSize() and 0xFFFFFFFFL).toInt().toFloat(),
+            size.width.toFloat(),
+            size.height.toFloat(),
         )
 
 fun LayoutCoords.clipBounds(local: Boolean): RectBounds {
     val root = findRootLayer()
-    val rootWidth = (root.packedSize() shr 32).toInt().toFloat()
-    val rootHeight = (root.packedSize() and 0xFFFFFFFFL).toInt().toFloat()
+    val rootWidth = root.size.width.toFloat()
+    val rootHeight = root.size.height.toFloat()
     val reported = root.localBoundingBoxOf(this, local)
     var left = reported.left
     // Edges are clamped to the root's size only in local mode. For example, left -10 becomes 0,
@@ -696,19 +733,19 @@ fun LayoutCoords.clipBounds(local: Boolean): RectBounds {
     // An edge collapsed by clamping yields ZERO rather than a degenerate rectangle mapped to
     // window space.
     if (left == right || top == bottom) {
-        return RectBounds.ZERO
+        return RectBounds.Zero
     }
 
     // All four corners are mapped so the min and max below still enclose the area when the mapping
     // is not a pure translation. Points are packed with x in the high half and y in the low half.
-    val p1 = root.localToWindow((java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or
-        (java.lang.Float.floatToRawIntBits(top).toLong() and 0xFFFFFFFFL))
-    val p2 = root.localToWindow((java.lang.Float.floatToRawIntBits(right).toLong() shl 32) or
-        (java.lang.Float.floatToRawIntBits(top).toLong() and 0xFFFFFFFFL))
-    val p3 = root.localToWindow((java.lang.Float.floatToRawIntBits(right).toLong() shl 32) or
-        (java.lang.Float.floatToRawIntBits(bottom).toLong() and 0xFFFFFFFFL))
-    val p4 = root.localToWindow((java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or
-        (java.lang.Float.floatToRawIntBits(bottom).toLong() and 0xFFFFFFFFL))
+    val p1 = root.localToWindow(Offset((java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(top).toLong() and 0xFFFFFFFFL))).packedValue
+    val p2 = root.localToWindow(Offset((java.lang.Float.floatToRawIntBits(right).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(top).toLong() and 0xFFFFFFFFL))).packedValue
+    val p3 = root.localToWindow(Offset((java.lang.Float.floatToRawIntBits(right).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(bottom).toLong() and 0xFFFFFFFFL))).packedValue
+    val p4 = root.localToWindow(Offset((java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(bottom).toLong() and 0xFFFFFFFFL))).packedValue
 
     val x1 = java.lang.Float.intBitsToFloat((p1 shr 32).toInt())
     val x2 = java.lang.Float.intBitsToFloat((p2 shr 32).toInt())
@@ -731,7 +768,7 @@ fun findPreviousTime(
     currentPositionMs: Long?,
     playedPositions: List<TimedSampler>,
 ): Long? {
-    val playable = episodes.filter { it.playbackUrl != null }
+    val playable = episodes.filter { it.fileId != null }
     val currentIndex = playable.indexOfFirst { it.id == currentEpisodeId }
     // A time is returned only for the last playable episode. An unknown id, or a playable episode
     // after the current one, gives null.
@@ -752,9 +789,9 @@ fun buildNextEpisode(
     episodes: List<Episode>,
     position: Long?,
     offsets: List<TimedSampler>,
-    skipMode: SkipMode,
+    skipMode: FrameKey,
 ): NextUpCandidate? {
-    val playable = episodes.filter { it.playbackUrl != null }
+    val playable = episodes.filter { it.fileId != null }
     val playedIndex = playable.indexOfFirst { it.id == id }
     // A following playable episode is required. Episodes without playbackUrl are skipped both when
     // finding the current one and when picking the next.
@@ -767,12 +804,12 @@ fun buildNextEpisode(
     // Every episode of the current season is counted, playable or not. The larger of this and the
     // current episode number is passed on only if positive.
     val duplicateCount = if (episodes.isEmpty()) 0 else episodes.count { it.seasonNumber == card.seasonNumber }
-    val markerCount = maxOf(duplicateCount, card.episodeNumber)
+    val markerCount = maxOf(duplicateCount, card.number)
     val markerOffsets = offsets.findEarliestTime(position)
     val markerStart = if (markerOffsets != null) {
         val start = markerOffsets.start
         // Outside AUTO mode, or with no position, the marker start is used as is.
-        if (skipMode != SkipMode.AUTO || position == null) {
+        if (skipMode != FrameKey.AUTO || position == null) {
             start
         } else {
             val end = markerOffsets.end
@@ -803,14 +840,14 @@ fun buildNextEpisode(
         prefetchOffset,
         skipMode,
         nextCard.title,
-        nextCard.overview,
+        nextCard.imageUrl,
         nextCard.seasonNumber,
-        nextCard.episodeNumber,
-        nextCard.runtime ?: 0,
+        nextCard.number,
+        nextCard.runtimeMinutes ?: 0,
         markerCount.takeIf { it > 0 },
-        card.episodeNumber,
+        card.number,
         nextCard.seasonNumber != card.seasonNumber,
-        nextCard.playbackUrl,
+        nextCard.fileId,
         markerStart != null,
         position,
     )
@@ -860,24 +897,24 @@ fun filterSet(unfiltered: Set<*>, extra: ElementPredicate): FilteredSet {
         if (unfiltered is FilteredSet) {
             val existingPredicate = unfiltered.predicate!!
             val combined = AllOfPredicate(listOf(existingPredicate, extra))
-            return FilteredSortedSet(unfiltered.base as SortedSet<*>, combined)
+            return FilteredSortedSet(unfiltered.unfiltered as SortedSet<*>, combined)
         }
         return FilteredSortedSet(unfiltered, extra)
     }
     if (unfiltered is FilteredSet) {
         val existingPredicate = unfiltered.predicate!!
         val combined = AllOfPredicate(listOf(existingPredicate, extra))
-        return FilteredSet(unfiltered.base as Set<*>, combined)
+        return FilteredSet(unfiltered.unfiltered as Set<*>, combined)
     }
     return FilteredSet(unfiltered, extra)
 }
 
 fun LayoutCoords.findRootLayer(): LayoutCoords {
     var root: LayoutCoords = this
-    var current = parentCoords()
+    var current = parentLayoutCoordinates
     while (current != null) {
         root = current
-        current = current.parentCoords()
+        current = current.parentLayoutCoordinates
     }
 
     // After the top parent, wrappedBy links lead outward to the outermost ContentTree. A root that
@@ -902,21 +939,21 @@ fun cacheTransform(
     // The caller's previous entry is checked first, then the shared last entry. Font loaders are
     // compared by identity, and density by its density() value.
     if (previous != null && direction === previous.direction &&
-        TextStyles.resolveDefaults(style, direction) == previous.style &&
-        density.density() == previous.densityValues.density && fontLoader === previous.fontLoader
+        resolveDefaults(style, direction) == previous.style &&
+        density.density == previous.densityValues.density && fontLoader === previous.fontLoader
     ) {
         return previous
     }
     val last = TextLayoutCache.last
     if (last != null && direction === last.direction &&
-        TextStyles.resolveDefaults(style, direction) == last.style &&
-        density.density() == last.densityValues.density && fontLoader === last.fontLoader
+        resolveDefaults(style, direction) == last.style &&
+        density.density == last.densityValues.density && fontLoader === last.fontLoader
     ) {
         return last
     }
-    val resolvedStyle = TextStyles.resolveDefaults(style, direction)
-    val densityValue = density.density()
-    val fontScale = density.fontScale()
+    val resolvedStyle = resolveDefaults(style, direction)
+    val densityValue = density.density
+    val fontScale = density.fontScale
     val densityValues = DensityValues(densityValue, fontScale)
     // A newly built entry replaces the shared last entry.
     return TextLayoutCache(direction, resolvedStyle, densityValues, fontLoader).also { TextLayoutCache.last = it }
@@ -942,7 +979,7 @@ fun getDoneValue(future: Future<*>): Any? {
             }
         }
     }
-    Errors.illegalState(Key2.lenientFormat("Future was expected to be done: %s", future))
+    Errors.illegalState(Strings.lenientFormat("Future was expected to be done: %s", future))
     return null
 }
 
@@ -959,7 +996,7 @@ val fiberManualRecordIcon: VectorIcon
         viewportHeight = 24.0f,
     ).apply {
         val fill = SolidFill(ColorValues.BLACK)
-        val path = PathCommands(2)
+        val path = PathBuilder()
         val nodes = path.nodes
         path.moveTo(12.0f, 6.0f)
         path.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f)
@@ -968,7 +1005,7 @@ val fiberManualRecordIcon: VectorIcon
         path.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f)
         // A relative move from (12,6), where the inner circle ends, reaches (12,4), the top of the
         // outer circle.
-        nodes.add(PathRelativeMoveTo(0.0f, -2.0f))
+        path.moveToRelative(0.0f, -2.0f)
         path.curveToRelative(-4.42f, 0.0f, -8.0f, 3.58f, -8.0f, 8.0f)
         path.reflectiveCurveToRelative(3.58f, 8.0f, 8.0f, 8.0f)
         path.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f)
@@ -986,7 +1023,7 @@ val hourglassEmptyIcon: VectorIcon
         viewportHeight = 24.0f,
     ).apply {
         val fill = SolidFill(ColorValues.BLACK)
-        val path = PathCommands(2)
+        val path = PathBuilder()
         path.moveTo(6.0f, 2.0f)
         path.verticalLineToRelative(6.0f)
         path.horizontalLineToRelative(0.01f)
@@ -1023,9 +1060,9 @@ val hourglassEmptyIcon: VectorIcon
     }.build().also { hourglassEmptyCache = it }
 
 val KeyEvent.keyId: Long
-    get() = Key2.keyOf(keyCode)
+    get() = keyCode.toLong() shl 32
 
-fun PropertyBag.lookupValue(key: PropertyKey): Any? = values.get(key)
+fun PropertyBag.lookupValue(key: PropertyKey<*>): Any? = getOrNull(key)
 
 val scheduleIcon: VectorIcon
     get() = scheduleCache ?: VectorIconBuilder(
@@ -1058,7 +1095,7 @@ val scheduleIcon: VectorIcon
         secondNodes.add(PathRelativeLineTo(5.25f, 3.15f))
         secondNodes.add(PathRelativeLineTo(0.75f, -1.23f))
         secondNodes.add(PathRelativeLineTo(-4.5f, -2.67f))
-        secondNodes.add(PathClose.INSTANCE)
+        secondNodes.add(PathNode.Close)
         VectorIconBuilder.addPath(this, secondNodes, 0, secondFill)
     }.build().also { scheduleCache = it }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * getFormat builds a new node, and setFormat updates an existing one. Both copy the same zIndex.
  */
@@ -11,14 +13,14 @@ public final class ZIndexElement extends AbstractTrackSource {
     }
 
     @Override
-    public final BaseNode getFormat() {
+    public final Modifier.Node getFormat() {
         ZIndexNode node = new ZIndexNode();
         node.zIndex = zIndex;
         return node;
     }
 
     @Override
-    public final void setFormat(BaseNode node) {
+    public final void setFormat(Modifier.Node node) {
         ((ZIndexNode) node).zIndex = zIndex;
     }
 

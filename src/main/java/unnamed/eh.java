@@ -3,12 +3,19 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /** kotlin.collections.ArraysKt members under their shrunk names. */
 public final class eh {
     // ArraysKt.filterNotNull: the non-null elements, in order, in a new ArrayList
     public static <T> List<T> R0(T[] elements) {
         return ArraysKt.filterNotNull(elements);
+    }
+
+    // ArraysKt.joinToString: the elements as text between separator; mask is the call's default-parameter mask
+    // (prefix "", postfix "", limit -1 and truncated "..." always keep their defaults here)
+    public static String e1(byte[] elements, CharSequence separator, Function1 transform, int mask) {
+        return ArraysKt.joinToString(elements, separator, "", "", -1, "...", transform);
     }
 
     // ArraysKt.toSet: the distinct elements in their first order

@@ -1,3 +1,5 @@
+// maybeCachedBoxMeasurePolicy is published for inlined code only; b emits the node as that code does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.provider.Settings
@@ -5,6 +7,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.materialize
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.focusRequester
@@ -41,6 +48,32 @@ object v31 {
         ) {
             Text(text, style = ng7.i)
         }
+    }
+
+    /**
+     * Canvas(modifier, onDraw) as the compiled callers call it: an empty layout node of the
+     * modifier's size (the smallest the constraints allow) that draws onDraw behind its content.
+     */
+    @JvmStatic
+    fun b(modifier: Modifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val drawModifier = modifier.drawBehind(onDraw as DrawScope.() -> Unit)
+        val policy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+        val hash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
+        val materialized = composer.materialize(drawModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(yr0.b)
+        } else {
+            composer.useNode()
+        }
+        g17.l(yr0.f, composer, policy)
+        g17.l(yr0.e, composer, locals)
+        g17.l(yr0.g, composer, hash)
+        g17.k(composer, yr0.h)
+        g17.l(yr0.d, composer, materialized)
+        composer.endNode()
     }
 
     /** Whether the system asks for no motion: animator durations are scaled to zero. */

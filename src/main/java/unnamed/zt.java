@@ -11,11 +11,17 @@ import kotlinx.coroutines.Job;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 public abstract class zt {
     /** modifier, calling onFocusChanged with each new focus state. */
     public static final Modifier G(Modifier modifier, Function1 onFocusChanged) {
         return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
+    }
+
+    /** modifier, calling onSizeChanged with the laid-out size (an IntSize) whenever it changes. */
+    public static final Modifier I(Modifier modifier, Function1 onSizeChanged) {
+        return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
 
     // BuildersKt.launch

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether an element belongs to a filtered collection. */
+public interface ElementPredicate {
+    boolean apply(Object input);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ErrorUtil {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

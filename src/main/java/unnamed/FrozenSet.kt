@@ -1,0 +1,4 @@
+package unnamed
+
+/** The second set a union view (combine) is made of. */
+typealias FrozenSet = Set<*>

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source a ScopeOwner is built for.
+ */
+public interface SourceProvider {
+}

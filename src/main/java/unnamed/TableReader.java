@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The FlatBuffers table of one font metadata entry.
+ */
+public final class TableReader extends FlatTable {
+}
