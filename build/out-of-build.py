@@ -43,6 +43,7 @@ def declared(p):
     if p.endswith(".kt"):
         names |= set(re.findall(r"^(?:[a-z]+\s+)*(?:class|object|interface|typealias)\s+([A-Z]\w*)", TEXT[p], re.M))
         names.add(base + "Kt")
+        names |= set(re.findall(r'^@file:JvmName\("(\w+)"\)', TEXT[p], re.M))
     return names
 DECL = {p: declared(p) for p in FILES}
 BYNAME = collections.defaultdict(set)
@@ -54,6 +55,7 @@ USES = {}
 for p, t in TEXT.items():
     t2 = re.sub(r'"(?:\\.|[^"\\\n])*"', '""', t)
     t2 = re.sub(r"//[^\n]*", "", t2)
+    t2 = re.sub(r"/\*.*?\*/", "", t2, flags=re.S)
     shadow = set(m.group(1) for m in re.finditer(r"^import\s+(?!unnamed\.)[\w.]+\.([A-Z]\w*)\s*;?\s*$", t, re.M))
     USES[p] = set(TOK.findall(t2)) - shadow - DECL[p]
 USERS = collections.defaultdict(set)

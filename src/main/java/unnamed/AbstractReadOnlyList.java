@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.AbstractCollection;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
@@ -7,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /** Read-only list; every mutating operation throws. */
-public abstract class AbstractReadOnlyList extends AbstractCollectionBase implements List {
+public abstract class AbstractReadOnlyList extends AbstractCollection implements List {
    public AbstractReadOnlyList() {
    }
 
@@ -100,7 +101,7 @@ public abstract class AbstractReadOnlyList extends AbstractCollectionBase implem
 
    @Override
    public ListIterator listIterator() {
-      return new ReadOnlyListIterator(this, 0);
+      return new OptionIterator(0, this);
    }
 
    /**
@@ -118,12 +119,12 @@ public abstract class AbstractReadOnlyList extends AbstractCollectionBase implem
 
    @Override
    public List subList(int fromIndex, int toIndex) {
-      return new ListWindow(this, fromIndex, toIndex);
+      return new ReadOnlySubList(this, fromIndex, toIndex);
    }
 
    @Override
    public ListIterator listIterator(int index) {
-      return new ReadOnlyListIterator(this, index);
+      return new OptionIterator(index, this);
    }
 
    public AbstractReadOnlyList(int ignored) {

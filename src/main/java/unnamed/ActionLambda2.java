@@ -337,7 +337,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             }
             case 6: {
-                ResolveContext density = (ResolveContext) first;
+                DensityScope density = ComposeDensityScope.of(first);
                 List pages = (List) second;
                 String currentPagePath = (String) fifth;
                 Context filesDir = (Context) third;

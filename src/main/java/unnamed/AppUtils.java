@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -457,7 +458,7 @@ public abstract class AppUtils {
             ComposeRef measurePolicy = ComposeRefs.d(alignment);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = NextUpComposables.O(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             NodeCompanion.c.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1021,7 +1022,7 @@ public abstract class AppUtils {
             ComposeRef measurePolicy = ComposeRefs.d(AppUtils2.n);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = NextUpComposables.O(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeCompanion.c.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

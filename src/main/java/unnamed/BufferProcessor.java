@@ -8,5 +8,5 @@ public interface BufferProcessor {
         return 0.0f;
     }
 
-    void render(ResolveContext context, int totalSize, int[] sizes, int[] outPositions);
+    void render(DensityScope context, int totalSize, int[] sizes, int[] outPositions);
 }

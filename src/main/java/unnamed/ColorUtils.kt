@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 /**
@@ -183,5 +184,9 @@ class ColorUtils(@JvmField val value: Long) {
 
         @JvmStatic
         fun c(color: Long, other: Long): Boolean = colorEquals(color, other)
+
+        /** A brush that paints in the one color. */
+        @JvmStatic
+        fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
     }
 }

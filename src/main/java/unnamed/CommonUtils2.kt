@@ -1,7 +1,17 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package unnamed
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.gestures.Orientation as sf3
+import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
+import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
 import androidx.compose.ui.geometry.MutableRect as BoundsRect
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector as b23
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo as x35
@@ -24,17 +34,17 @@ import java.util.Locale
 abstract class CommonUtils2 {
 
     open fun contentTypeAt(index: Int): Any? {
-        val interval = intervals().t(index)
+        val interval = intervals()[index]
         // The interval's start a is subtracted, so callbacks receive an index relative to their
         // own interval.
-        val localIndex = index - interval.a
-        return interval.c.a().invoke(localIndex)
+        val localIndex = index - interval.startIndex
+        return interval.value.type.invoke(localIndex)
     }
 
     open fun keyAt(index: Int): Any {
-        val interval = intervals().t(index)
-        val localIndex = index - interval.a
-        val key = interval.c.key
+        val interval = intervals()[index]
+        val localIndex = index - interval.startIndex
+        val key = interval.value.key
         if (key != null) {
             val result = key(localIndex)
             if (result != null) {
@@ -43,10 +53,10 @@ abstract class CommonUtils2 {
         }
         // The global index is passed here, not the local one, when there is no key function or it
         // returns null.
-        return e91(index)
+        return getDefaultLazyLayoutKey(index)
     }
 
-    abstract fun intervals(): zf2
+    abstract fun intervals(): IntervalList<out LazyLayoutIntervalContent.Interval>
 
     companion object {
 
@@ -243,18 +253,27 @@ abstract class CommonUtils2 {
          * requested.
          */
         @JvmStatic
-        fun applyShadow(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: TrackFactory, clip: Boolean, ambientColor: Long, spotColor: Long): androidx.compose.ui.Modifier = if (zu1.a(elevation, 0f) > 0 || clip) modifier.then(ShadowModifier(elevation, shape, clip, ambientColor, spotColor)) else modifier
+        fun applyShadow(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long): androidx.compose.ui.Modifier = modifier.shadow(elevation.dp, shape, clip, Color(ambientColor.toULong()), Color(spotColor.toULong()))
 
         @JvmStatic
-        fun applyShadowDefaults(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: RowTag, ambientColor: Long, spotColor: Long, mask: Int): androidx.compose.ui.Modifier =
+        fun applyShadowDefaults(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: Shape?, ambientColor: Long, spotColor: Long, mask: Int): androidx.compose.ui.Modifier =
             applyShadow(
                 modifier,
                 elevation,
-                if ((mask and 2) != 0) r63.j else shape,
-                zu1.a(elevation, 0f) > 0,
-                if ((mask and 8) != 0) nj2.a else ambientColor,
-                if ((mask and 0x10) != 0) nj2.a else spotColor
+                if ((mask and 2) != 0) RectangleShape else shape!!,
+                elevation > 0f,
+                if ((mask and 8) != 0) DefaultShadowColor.value.toLong() else ambientColor,
+                if ((mask and 0x10) != 0) DefaultShadowColor.value.toLong() else spotColor
             )
+
+        /** The names the Java callers use for applyShadowDefaults. */
+        @JvmStatic
+        fun shadow(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: Shape?, ambientColor: Long, spotColor: Long, mask: Int): androidx.compose.ui.Modifier =
+            applyShadowDefaults(modifier, elevation, shape, ambientColor, spotColor, mask)
+
+        @JvmStatic
+        fun elevated(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: Shape?, ambientColor: Long, spotColor: Long, mask: Int): androidx.compose.ui.Modifier =
+            applyShadowDefaults(modifier, elevation, shape, ambientColor, spotColor, mask)
 
         /**
          * A y83 value counts as absent.
@@ -374,7 +393,7 @@ abstract class CommonUtils2 {
 
         @JvmStatic
         @Throws(MalformedDataException::class)
-        fun checkArgument(message: String, condition: Boolean) { if (!condition) throw MalformedDataException.a(null, message) }
+        fun checkArgument(message: String, condition: Boolean) { if (!condition) throw MalformedDataException.wrapRuntime(null, message) }
 
         /**
          * Only the first count elements are checked. A count beyond the array's length throws an

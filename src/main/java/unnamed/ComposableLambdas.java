@@ -10,7 +10,15 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
     }
 }

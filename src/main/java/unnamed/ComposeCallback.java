@@ -100,7 +100,7 @@ public final class ComposeCallback implements Function2 {
                     i67.b(upperCase, BuiltinSerializers.withPaddingEachDefault(modifier3, 13.0f, 0.0f, 13.0f, 10.0f, 2), Color2.withAlpha(0.5f, Color2.BASE), Utf8Codec.ofInt(10), FontWeight.x, WeightAxisRegistry.defaultVariations, Utf8Codec.ofDouble(0.6), null, 0L, 0, false, 0, 0, null, null, composer5, 14355888, 0, 130832);
                     BoxKt.Box(ChannelProgramUi.withOffsetShadow(SizeModifiers.fixedHeight(SizeModifiers.fillFraction(BuiltinSerializers.withSymmetricPaddingDefault(modifier3, 13.0f, 0.0f, 2), 1.0f), 2.0f), Color2.withAlpha(0.055f, Color2.BASE), ComposeHelpersKt.rectangleShape), composer5, 6);
                     // A fixed 6-unit height follows the line.
-                    MediaUtils3.ProvideCompositionLocals(composer5, SizeModifiers.fixedHeight(modifier3, 6.0f));
+                    Spacers.spacer(composer5, SizeModifiers.fixedHeight(modifier3, 6.0f));
                     ArrayList arrayList = (ArrayList) this.extra;
                     // The non-short-circuit | makes j, h, h and f all run on every pass, even
                     // after one reports true.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -75,7 +76,7 @@ public final class ComposeContentLambda implements Function2 {
                     MeasurePolicy rowPolicy = a26.a(alignment, bias, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap mode = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = NextUpComposables.O(composer, padded);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComponentDefaultsHolder.c.getClass();
                     Function0 composeFn = ComposeUiNode.Companion.getConstructor();
                     // Every node here follows the same sequence: h0, then m(composeFn) while S is
@@ -106,7 +107,7 @@ public final class ComposeContentLambda implements Function2 {
                     MeasurePolicy shape = iu.d(shapeKey);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap mode2 = composer.getCurrentCompositionLocalMap();
-                    Modifier sizedModifier = NextUpComposables.O(composer, sized);
+                    Modifier sizedModifier = ComposedModifierKt.materializeModifier(composer, sized);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeFn);
@@ -150,11 +151,11 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     // Closes the 75 by 44 logo box opened above.
                     composer.endNode();
-                    MediaUtils3.e(composer, Sizes.l(noOp, 8.0F));
+                    Spacers.spacer(composer, Sizes.l(noOp, 8.0F));
                     ColumnPolicy column = ColumnDefaults.a(NextUpComposables.b, AppUtils2.z, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap mode3 = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = NextUpComposables.O(composer, noOp);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, noOp);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeFn);
@@ -168,7 +169,7 @@ public final class ComposeContentLambda implements Function2 {
                     MeasurePolicy rowPolicy2 = a26.a(alignment, bias, composer, 48);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap mode4 = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier2 = NextUpComposables.O(composer, noOp);
+                    Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, noOp);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeFn);
@@ -187,7 +188,7 @@ public final class ComposeContentLambda implements Function2 {
                     MeasurePolicy shape2 = iu.d(shapeKey);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap mode5 = composer.getCurrentCompositionLocalMap();
-                    Modifier badgeModifier = NextUpComposables.O(composer, badge);
+                    Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badge);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeFn);
@@ -201,7 +202,7 @@ public final class ComposeContentLambda implements Function2 {
                     TextStyle style = AppUiUtils.N(0.0f, 20, 12, ze2.y);
                     i67.b(badgeText, null, Color2.b(0.62f, colorValue), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0x0, 3072, 57338);
                     composer.endNode();
-                    MediaUtils3.e(composer, Sizes.l(noOp, 5.0F));
+                    Spacers.spacer(composer, Sizes.l(noOp, 5.0F));
                     String programTitle = liveResult.p;
                     TextStyle titleStyle = AppUiUtils.N(0.0f, 25, 14, null);
                     i67.b(programTitle, null, ys3.b, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0x180, 3120, 55290);

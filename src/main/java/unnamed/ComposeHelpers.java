@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.IntIterator;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -287,8 +295,8 @@ public abstract class ComposeHelpers {
         // When every piece was empty, the range is 0..-1 and the result is empty.
         IntProgression intRange = indicesOf(arrayList);
         ArrayList arrayList2 = new ArrayList(sizeOrDefault(intRange, 10));
-        IntRangeIterator intRangeIterator = (IntRangeIterator) intRange.iterator();
-        while (intRangeIterator.hasNextValue) {
+        IntIterator intRangeIterator = intRange.iterator();
+        while (intRangeIterator.hasNext()) {
             int next2 = ((IntIterator) intRangeIterator).nextInt();
             arrayList2.add(new PathSegment((String) arrayList.get(next2), CollectionUtils.joinToString(CollectionUtils.take(arrayList, next2 + 1), "/", null, null, null, 62)));
         }
@@ -309,7 +317,7 @@ public abstract class ComposeHelpers {
      */
     public static IntRange indicesOf(Collection collection) {
         collection.getClass();
-        return new IntRange(0, collection.size() - 1, 1);
+        return new IntRange(0, collection.size() - 1);
     }
 
     /**
@@ -701,7 +709,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void PopupHost(Callback onDismiss, PopupProperties properties, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static final void PopupHost(Function0 onDismiss, PopupProperties properties, ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(826668973);
         int i2;
         if ((changed & 6) == 0) {
@@ -743,7 +751,7 @@ public abstract class ComposeHelpers {
             }
             // The popup id comes from rememberSaveable with UUID_FACTORY, so the same UUID is kept
             // across recompositions and saved-state restores.
-            UUID uuid = (UUID) Saveables.rememberSaveable(os, (Callback) o, composer, 48);
+            UUID uuid = (UUID) RememberSaveableKt.rememberSaveable(os, (Function0) o, composer, 48);
             int flags = props.flags;
             // The PopupLayout is rebuilt when the view, density or property flags change. A
             // changed onDismiss or layout direction alone reuses it and reaches it through
@@ -783,7 +791,7 @@ public abstract class ComposeHelpers {
                 o3 = new PopupUpdater(popupLayout, onDismiss, props, layoutDirection);
                 composer.updateRememberedValue(o3);
             }
-            sideEffect((Callback) o3, composer);
+            sideEffect((Function0) o3, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -997,7 +1005,7 @@ public abstract class ComposeHelpers {
      * Queues effect on the change list instead of running it now; it runs when the recorded
      * changes are applied.
      */
-    public static final void sideEffect(Callback effect, Composer composer) {
+    public static final void sideEffect(Function0 effect, Composer composer) {
         composer.recordSideEffect((Function0) effect);
     }
 
@@ -1375,7 +1383,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(o1);
                 }
                 Modifier withSemantics = Semantics.mergedSemantics(sized, false, (Function1) o1);
-                Alignment2D center = Alignment.Companion.getCenter();
+                Alignment center = Alignment.Companion.getCenter();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1664,5 +1672,13 @@ public abstract class ComposeHelpers {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    public static void setHashAndUpdate(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
+        NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
+    }
+
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
+        NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
     }
 }

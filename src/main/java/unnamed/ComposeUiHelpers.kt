@@ -1,6 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
-import androidx.compose.ui.materialize
+import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -589,7 +589,7 @@ class ComposeUiHelpers {
                 val columnPolicy = ColumnPolicies.column(Arrangement.Top, Alignments.START, th, 0)
                 val columnHash = java.lang.Long.hashCode(th.compositeKeyHashCode)
                 val columnLocals = th.currentCompositionLocalMap
-                val columnModifier = th.materialize(cardModifier)
+                val columnModifier = th.materializeModifier(cardModifier)
                 val factory = NodeOps.CONSTRUCTOR
                 th.startReusableNode()
                 if (th.inserting) {
@@ -612,7 +612,7 @@ class ComposeUiHelpers {
                 val boxPolicy = Boxes.policy(Alignments.TOP_START)
                 val boxHash = java.lang.Long.hashCode(th.compositeKeyHashCode)
                 val boxLocals = th.currentCompositionLocalMap
-                val materializedBox = th.materialize(boxModifier)
+                val materializedBox = th.materializeModifier(boxModifier)
                 th.startReusableNode()
                 if (th.inserting) {
                     th.createNode(factory)
@@ -723,7 +723,7 @@ class ComposeUiHelpers {
                 val boxPolicy = Boxes.policy(Alignments.TOP_START)
                 val boxHash = java.lang.Long.hashCode(th.compositeKeyHashCode)
                 val boxLocals = th.currentCompositionLocalMap
-                val materializedBox = th.materialize(fillSize)
+                val materializedBox = th.materializeModifier(fillSize)
                 val factory = NodeOps.CONSTRUCTOR
                 th.startReusableNode()
                 if (th.inserting) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -172,10 +173,10 @@ public final class DrawModifierAction implements Function1
                 return Unit.INSTANCE;
             }
             case 7: {
-                final ff3 contentDrawScope = (ff3)o;
+                final ContentDrawScope contentDrawScope = (ContentDrawScope)o;
                 contentDrawScope.getClass();
-                contentDrawScope.a();
-                final DrawScope scope = contentDrawScope.l;
+                contentDrawScope.drawContent();
+                final DrawScope scope = contentDrawScope;
                 // The highlight band is 0.6 of the width. Its start runs from -band at value 0 to
                 // the full width at value 1. Example: width 100 gives a band of 60, so value 0
                 // spans -60..0 and value 1 spans 100..160.

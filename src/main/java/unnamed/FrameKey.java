@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
+import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -18,6 +20,6 @@ public enum FrameKey {
     NONE;
 
     public static final SerializerProvider6 Companion = new SerializerProvider6();
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(13));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.models.AutoPlayNextMode", values(), new String[]{"auto", "ask", "none"}, new Annotation[][]{null, null, null}));
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

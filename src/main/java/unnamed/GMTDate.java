@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import io.ktor.util.date.DateJvmKt;
 
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
@@ -11,7 +16,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class GMTDate implements Comparable {
-    public static final Companion Companion = new Companion();
+    public static final GMTDateCompanion Companion = new GMTDateCompanion();
     /**
      * Indexed by field order; only dayOfWeek (3) and month (6) get serializers, created lazily in
      * publication mode.
@@ -28,10 +33,10 @@ public final class GMTDate implements Comparable {
     public final long timestamp;
 
     static {
-        SupplierFactory dayOfWeekFactory = new SupplierFactory(26);
-        LockMode mode = LockMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, ComposeUtilsKt.createSpecForType(mode, dayOfWeekFactory), null, null, ComposeUtilsKt.createSpecForType(mode, new SupplierFactory(27)), null, null};
-        TimeSupport.register(0L);
+        Function0 dayOfWeekFactory = () -> new EnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, dayOfWeekFactory), null, null, LazyKt.lazy(mode, () -> new EnumSerializer("io.ktor.util.date.Month", Month.values())), null, null};
+        DateJvmKt.GMTDate(0L);
     }
 
     /**

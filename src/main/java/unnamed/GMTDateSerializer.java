@@ -18,20 +18,20 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Generated-style serializer for GMTDate: JSON names are the snake_case field names, element n is bit n of the seen mask.
+ * Serializer for GMTDate, the copy of io.ktor.util.date.GMTDate: its serial name and field names are ktor's, element n is bit n of the seen mask.
  */
 public final class GMTDateSerializer implements GeneratedSerializer<GMTDate> {
     public static final GMTDateSerializer INSTANCE = new GMTDateSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evvonix.sdk.generated.models.GMTDate", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.ktor.util.date.GMTDate", INSTANCE, 9);
         serialDescriptor.addElement("seconds", false);
         serialDescriptor.addElement("minutes", false);
         serialDescriptor.addElement("hours", false);
-        serialDescriptor.addElement("day_of_week", false);
-        serialDescriptor.addElement("day_of_month", false);
-        serialDescriptor.addElement("day_of_year", false);
+        serialDescriptor.addElement("dayOfWeek", false);
+        serialDescriptor.addElement("dayOfMonth", false);
+        serialDescriptor.addElement("dayOfYear", false);
         serialDescriptor.addElement("month", false);
         serialDescriptor.addElement("year", false);
         serialDescriptor.addElement("timestamp", false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -46,16 +47,16 @@ public final class GlowDrawer implements ValueConsumer {
             }
             default: {
                 ThemeColors spec = (ThemeColors) source;
-                ff3 drawScope = (ff3) v;
+                ContentDrawScope drawScope = (ContentDrawScope) v;
                 drawScope.getClass();
-                DrawScope canvas = drawScope.l;
-                drawScope.a();
-                float radiusPx = drawScope.y(scale);
+                DrawScope canvas = drawScope;
+                drawScope.drawContent();
+                float radiusPx = DrawScopeUtils.toPx(drawScope, scale);
                 // Packs radiusPx into both the high and the low 32 bits, so the two halves of the
                 // pair are always equal.
                 long radiusSize = (long) Float.floatToRawIntBits(radiusPx) << 32 | Float.floatToRawIntBits(radiusPx) & 0xFFFFFFFFL;
                 if (enabled) {
-                    float blurRadiusPx = drawScope.y(2.0f);
+                    float blurRadiusPx = DrawScopeUtils.toPx(drawScope, 2.0f);
                     long color = ColorUtils.b(0.9f, spec.e);
                     long blurRadiusSize = (long) Float.floatToRawIntBits(blurRadiusPx / 2.0f) << 32 | Float.floatToRawIntBits(blurRadiusPx / 2.0f) & 0xFFFFFFFFL;
                     // canvas.d() holds two floats, the first in the high 32 bits and the second in

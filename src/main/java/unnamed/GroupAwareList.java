@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,11 +67,11 @@ public final class GroupAwareList extends AbstractReadOnlyList {
                 List list = (List) obj;
                 // Valid indices run from 0 to lastIndex. For a list of size 3, get(0) reads
                 // backing index 2.
-                if (i < 0 || i > ComposeHelpers.lastIndex(this)) {
-                    throw new IndexOutOfBoundsException(StringUtils.builderOf(i, "Element index ", " must be in range [").append(new w53(0, ComposeHelpers.lastIndex(this), 1)).append("].").toString());
+                if (i < 0 || i > CollectionsKt.getLastIndex(this)) {
+                    throw new IndexOutOfBoundsException(StringUtils.builderOf(i, "Element index ", " must be in range [").append(new IntRange(0, CollectionsKt.getLastIndex(this))).append("].").toString());
                 }
                 // Elements are served from the end of the backing list
-                return list.get(ComposeHelpers.lastIndex(this) - i);
+                return list.get(CollectionsKt.getLastIndex(this) - i);
         }
     }
 
@@ -86,11 +88,11 @@ public final class GroupAwareList extends AbstractReadOnlyList {
 
     @Override // unnamed.AbstractReadOnlyList
     public Iterator iterator() {
-        // Kind 1 iterates through IndexedListIterator over this view. Kind 0 keeps the inherited
+        // Kind 1 iterates through OptionIterator over this view. Kind 0 keeps the inherited
         // iterator.
         switch (this.kind) {
             case 1:
-                return new IndexedListIterator(this, 0);
+                return new OptionIterator(0, this);
             default:
                 return super.iterator();
         }
@@ -110,7 +112,7 @@ public final class GroupAwareList extends AbstractReadOnlyList {
     public ListIterator listIterator() {
         switch (this.kind) {
             case 1:
-                return new IndexedListIterator(this, 0);
+                return new OptionIterator(0, this);
             default:
                 return super.listIterator();
         }
@@ -121,7 +123,7 @@ public final class GroupAwareList extends AbstractReadOnlyList {
         // The requested start index is passed through unchanged.
         switch (this.kind) {
             case 1:
-                return new IndexedListIterator(this, i);
+                return new OptionIterator(i, this);
             default:
                 return super.listIterator(i);
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -335,5 +338,30 @@ public final class HashCombiner {
     public static String finishString(StringBuilder builder, int value1, String text1) {
         builder.append(value1).append(text1);
         return builder.toString();
+    }
+
+    // Compose node emission: each sets the compound key hash on the node being emitted, then reconciles it (NodeHashUpdater).
+    public static void t(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
+        NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
+        NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
+    }
+
+    public static void updateNode(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
+        NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
+    }
+
+    public static void setHash(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
+        NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
+    }
+
+    public static void setIdAndStyle(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
+        NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
+        NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
     }
 }

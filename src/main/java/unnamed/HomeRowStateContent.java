@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,7 +89,7 @@ public final class HomeRowStateContent implements Function3 {
                     MeasureLayout rowMeasurePolicy = RowMeasurePolicy.getRowMeasurePolicy(new SpacedAlignment(8, true, coroutineErrors), middleBiasAlignment, composer4, 48);
                     int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap defaultMode = composer4.getCurrentCompositionLocalMap();
-                    Modifier composedExpect = NextUpComposables.composedExpect(composer4, withPaddingEachDefault);
+                    Modifier composedExpect = ComposedModifierKt.materializeModifier(composer4, withPaddingEachDefault);
                     ComposerGlobals.instance.getClass();
                     Function0 initializer = ComposeUiNode.Companion.getConstructor();
                     // A node must be created on first insertion or reused afterwards before any
@@ -131,7 +132,7 @@ public final class HomeRowStateContent implements Function3 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.getColumnMeasurePolicy(new SpacedAlignment(8, true, coroutineErrors2), centerBiasAlignment, composer5, 48);
                     int hashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap defaultMode2 = composer5.getCurrentCompositionLocalMap();
-                    Modifier composedExpect2 = NextUpComposables.composedExpect(composer5, noOpModifier);
+                    Modifier composedExpect2 = ComposedModifierKt.materializeModifier(composer5, noOpModifier);
                     ComposerGlobals.instance.getClass();
                     Function0 initializer2 = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();

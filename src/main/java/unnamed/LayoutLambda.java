@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public final class LayoutLambda implements Function2
                 composer.updateRememberedValue(remembered);
             }
             final Modifier d0 = ItemRendererKt.applyItemModifier(AppUiUtils.applyCallbackModifier(sized, (ValueConsumer)remembered));
-            final NodeState paddingValuesWithDefaults = AppUiUtils.paddingValuesWithDefaults(48.0f, 0.0f, this.$bottomPadding / 2.0f, 0.0f, 10);
+            final PaddingValues paddingValuesWithDefaults = AppUiUtils.paddingValuesWithDefaults(48.0f, 0.0f, this.$bottomPadding / 2.0f, 0.0f, 10);
             // Gap and bottomPadding are halved in the same way, so a gap of 16 spaces items 8
             // apart.
             final Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(this.$gap / 2.0f);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifier;
+
 /**
  * Element identity rests only on the owner: equals compares owners with ==, and hashCode delegates
  * to the owner.
  */
-public final class ModifierNodeElement3 extends AbstractTrackSource implements CatalogProvider {
+public final class ModifierNodeElement3 extends AbstractTrackSource implements SemanticsModifier {
 
     public final ValueConsumer owner;
 
@@ -13,7 +17,7 @@ public final class ModifierNodeElement3 extends AbstractTrackSource implements C
     }
 
     @Override
-    public final ElementNode getFormat() {
+    public final Modifier.Node getFormat() {
         // Each call creates a new holder that starts with flags false and true and listens to the
         // owner.
         SwitchableHolder holder = new SwitchableHolder(false, true, this.owner);
@@ -21,7 +25,7 @@ public final class ModifierNodeElement3 extends AbstractTrackSource implements C
     }
 
     @Override
-    public final void setFormat(ElementNode node) {
+    public final void setFormat(Modifier.Node node) {
         // Reuses the existing holder and only rebinds its listener. The cast assumes the node came
         // from getFormat.
         SwitchableHolder holder = (SwitchableHolder) node;
@@ -47,10 +51,10 @@ public final class ModifierNodeElement3 extends AbstractTrackSource implements C
     }
 
     @Override
-    public final PropertyConfig getCatalog() {
-        PropertyConfig config = new PropertyConfig();
-        config.merging = false;
-        config.clearing = true;
+    public final SemanticsConfiguration getSemanticsConfiguration() {
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        config.setMergingSemanticsOfDescendants(false);
+        config.setClearingSemantics(true);
         this.owner.accept(config);
         return config;
     }

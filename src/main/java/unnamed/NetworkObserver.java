@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -9,9 +17,9 @@ import android.net.NetworkCapabilities;
 
 public final class NetworkObserver {
     public final ConnectivityManager connectivityManager;
-    public final StateHolder stateHolder;
+    public final MutableStateFlow stateHolder;
     public final MutableStateFlow state;
-    public final EventChannel updates;
+    public final MutableSharedFlow updates;
     public final EventFlow networkFlow;
 
     public NetworkObserver(Context context) {
@@ -21,15 +29,15 @@ public final class NetworkObserver {
         systemService.getClass();
         this.connectivityManager = (ConnectivityManager) systemService;
         JobImpl createBuilder = IconFactory.createBuilder();
-        JobImpl defaultContext = DefaultDispatcher.defaultContext;
+        CoroutineDispatcher defaultContext = Dispatchers.getDefault();
 
-        CacheLoaderConfig createScopedContext = AudioAndUiUtils.createScopedContext(CacheRegistry2.combine(createBuilder, defaultContext));
+        CoroutineScope createScopedContext = AudioAndUiUtils.createScopedContext(CacheRegistry2.combine(createBuilder, defaultContext));
         // Initial state comes from a direct query, so it holds a value before any callback
         // arrives.
         NetworkStatus networkStatus = getNetworkStatus(this.connectivityManager);
-        this.stateHolder = new StateHolder(networkStatus, createScopedContext);
-        this.state = (MutableStateFlow) this.stateHolder.value;
-        this.updates = CanvasFactory.create(0, 1, BufferOverflow.DROP_OLDEST);
+        this.stateHolder = StateFlowKt.MutableStateFlow(networkStatus);
+        this.state = this.stateHolder;
+        this.updates = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         this.networkFlow = new EventFlow(this.updates);
         // Registered last, so the callback, which receives this, sees every field already
         // assigned.
@@ -37,10 +45,10 @@ public final class NetworkObserver {
     }
 
     public static NetworkStatus getNetworkStatus(ConnectivityManager connectivityManager) {
-        Disconnected disconnected=Disconnected.INSTANCE;
+        Offline disconnected = Offline.INSTANCE;
         Metered metered = Metered.INSTANCE;
         Unmetered unmetered = Unmetered.INSTANCE;
-        // No active network or no capabilities counts as Disconnected, as does a network without
+        // No active network or no capabilities counts as Offline, as does a network without
         // capability 12.
         Network activeNetwork = connectivityManager.getActiveNetwork();
         if (activeNetwork != null) {
@@ -49,11 +57,11 @@ public final class NetworkObserver {
                 if (!networkCapabilities.hasCapability(12)) {
                     return disconnected;
                 }
-                // Capability 11 maps to Metered; any other connected network maps to Unmetered.
+                // Capability 11 (not metered) maps to Unmetered; any other connected network maps to Metered.
                 if (networkCapabilities.hasCapability(11)) {
-                    return metered;
+                    return unmetered;
                 }
-                return unmetered;
+                return metered;
             }
         }
         return disconnected;

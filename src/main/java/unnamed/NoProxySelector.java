@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -18,7 +19,7 @@ public final class NoProxySelector extends ProxySelector {
     public List<Proxy> select(URI uri) {
         // Every non-null URI is sent directly without a proxy. A null URI goes to nullArgument.
         if (uri != null) {
-            return ComposeHelpers.singletonListOf(Proxy.NO_PROXY);
+            return CollectionsKt.listOf(Proxy.NO_PROXY);
         }
         CoroutineErrors.nullArgument("uri must not be null");
         return null;

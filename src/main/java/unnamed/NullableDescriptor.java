@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +26,7 @@ public final class NullableDescriptor implements SerialDescriptor, CachedNames {
         // the "?" suffix keeps the nullable form apart from the plain one, e.g. "Foo" becomes
         // "Foo?"
         this.serialName = delegate.getSerialName() + "?";
-        this.delegateNames = NextUpComposables.collectSourceKeys(delegate);
+        this.delegateNames = Platform_commonKt.cachedSerialNames(delegate);
     }
 
     @Override

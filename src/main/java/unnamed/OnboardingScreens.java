@@ -131,7 +131,7 @@ public abstract class OnboardingScreens {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposedModifierKt.materialize(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The layout node is created only while inserting. On later passes the existing node
             // is reused and the setters below update it in place.
@@ -175,7 +175,7 @@ public abstract class OnboardingScreens {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposedModifierKt.materialize(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -251,7 +251,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, layered);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -276,7 +276,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materialize(composer, companion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -336,7 +336,7 @@ public abstract class OnboardingScreens {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposedModifierKt.materialize(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -362,7 +362,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listSpacing, Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materialize(composer, listModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -416,7 +416,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -444,7 +444,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materialize(composer, rowWidth);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -524,7 +524,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, width);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, width);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -591,7 +591,7 @@ public abstract class OnboardingScreens {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposedModifierKt.materialize(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -665,7 +665,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14.0F), centerHorizontally, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -853,7 +853,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(15.0F), centerHorizontally, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

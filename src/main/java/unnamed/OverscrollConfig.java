@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OverscrollConfig {
     public final long glowColor;
-    public final NodeState drawPadding;
+    public final PaddingValues drawPadding;
 
     public OverscrollConfig() {
 		super();
 		// Both values are fixed at construction, and no constructor arguments are accepted.
 		final long glowColorBits = ArraySetHash.toColorLongBits(4284900966L);
-		final NodeState paddingDefault = x30.n(0.0f, 3);
+		final PaddingValues paddingDefault = x30.n(0.0f, 3);
 		this.glowColor = glowColorBits;
 		this.drawPadding = paddingDefault;
 	}

@@ -11,7 +11,7 @@ public final class PackedSize {
         return first == second;
     }
 
-    public static final float minDimension_impl_reduced(long packedSize) {
+    public static final float minDimension(long packedSize) {
         return Math.min(Float.intBitsToFloat((int) ((packedSize >> 32) & 2147483647L)), Float.intBitsToFloat((int) (packedSize & 2147483647L)));
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -16,9 +20,9 @@ public final class PersonFilmographyResponse {
     public final List items;
 
     static {
-        final DescriptorFactory factory = new DescriptorFactory(12);
+        final Function0 factory = () -> new ArrayListSerializer(AnnotatedDiscoveryItemSerializer.INSTANCE);
         // Holds one lazily created serializer, for items at element index 0.
-        childSerializers = new Lazy[] {ComposeUtilsKt.createSpecForType(LockMode.PUBLICATION, factory)};
+        childSerializers = new Lazy[] {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public PersonFilmographyResponse(final int seenMask, final List items) {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -65,14 +69,14 @@ public final class PersonPageCredit {
     * genres, departments and roles. Each is built lazily on first use; all other slots stay null.
     */
    public static final Lazy[] $childSerializers = new Lazy[]{
-      LazyUtils.lazy(LazyMode.PUBLICATION, new LazyInitializer(16)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
       null,
       null,
       null,
       null,
       null,
-      LazyUtils.lazy(LazyMode.PUBLICATION, new LazyInitializer(17)),
-      LazyUtils.lazy(LazyMode.PUBLICATION, new LazyInitializer(18)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
       null,
       null,
       null,

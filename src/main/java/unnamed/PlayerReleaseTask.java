@@ -54,7 +54,7 @@ public final class PlayerReleaseTask implements Runnable {
                 // A failure here is caught and logged, and the timing line is still written
                 // afterwards.
                 try {
-                    ((ManagedPlayer) player).releasePlayer();
+                    player.release();
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
                     result = new Failure(e);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -239,7 +240,7 @@ public abstract class PlayerTransportControls {
                                 // 24 viewport, so path coordinates are in 0..24 units.
                                 ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.Subtitles", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
-                                SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+                                SolidColor fill = ColorUtils.solidColor(ColorValue.BLACK);
                                 PathBuilder path = new PathBuilder(2);
                                 path.moveTo(20.0F, 4.0F);
                                 path.lineTo(4.0F, 4.0F);
@@ -323,7 +324,7 @@ public abstract class PlayerTransportControls {
                                 ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         true, 96);
                                 int fillType = VectorDefaults.fillType;
-                                SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+                                SolidColor fill = ColorUtils.solidColor(ColorValue.BLACK);
                                 PathBuilder path = new PathBuilder(2);
                                 path.moveTo(3.0F, 10.0F);
                                 path.verticalLineToRelative(4.0F);
@@ -389,7 +390,7 @@ public abstract class PlayerTransportControls {
                             if (icon == null) {
                                 ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
-                                SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+                                SolidColor fill = ColorUtils.solidColor(ColorValue.BLACK);
                                 PathBuilder path = PathStarts.startAt(3.0F, 18.0F);
                                 path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                                 path.horizontalLineToRelative(5.0F);
@@ -512,7 +513,7 @@ public abstract class PlayerTransportControls {
                                 ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
                                 long black;
-                                SolidColorBrush fill = new SolidColorBrush(black = ColorValue.BLACK);
+                                SolidColor fill = ColorUtils.solidColor(black = ColorValue.BLACK);
                                 PathBuilder path = new PathBuilder(2);
                                 // nodes is the builder's own list, read as a field. The absolute
                                 // ArcNode entries added to it directly land between the relative
@@ -539,7 +540,7 @@ public abstract class PlayerTransportControls {
                                 ImageVectorBuilder.addPath(vectorBuilder, nodes, 0, fill);
                                 // The needle is a second path with its own brush in the same
                                 // black, added after the dial so it draws on top.
-                                SolidColorBrush needleFill = new SolidColorBrush(black);
+                                SolidColor needleFill = ColorUtils.solidColor(black);
                                 ArrayList needleNodes = new ArrayList<>(32);
                                 needleNodes.add(new MoveNode(10.59F, 12.59F));
                                 needleNodes.add(new RelativeArcNode(2.0F, 2.0F, 0.0F, false, false, 2.83F, 2.83F));
@@ -613,7 +614,7 @@ public abstract class PlayerTransportControls {
                                 ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.MonitorHeart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
                                 long black;
-                                SolidColorBrush fill = new SolidColorBrush(black = ColorValue.BLACK);
+                                SolidColor fill = ColorUtils.solidColor(black = ColorValue.BLACK);
                                 PathBuilder path = new PathBuilder(2);
                                 path.moveTo(15.11F, 12.45F);
                                 path.lineTo(14.0F, 10.24F);
@@ -631,7 +632,7 @@ public abstract class PlayerTransportControls {
                                 path.curveTo(15.62F, 13.0F, 15.27F, 12.79F, 15.11F, 12.45F);
                                 path.close();
                                 ImageVectorBuilder.addPath(vectorBuilder, path.nodes, 0, fill);
-                                SolidColorBrush topFill = new SolidColorBrush(black);
+                                SolidColor topFill = ColorUtils.solidColor(black);
                                 PathBuilder topPath = new PathBuilder(2);
                                 topPath.moveTo(20.0F, 4.0F);
                                 topPath.horizontalLineTo(4.0F);
@@ -1036,7 +1037,7 @@ public abstract class PlayerTransportControls {
                             ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.ListAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                     96);
                             int fillType = VectorDefaults.fillType;
-                            SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+                            SolidColor fill = ColorUtils.solidColor(ColorValue.BLACK);
                             PathBuilder path = new PathBuilder(2);
                             path.moveTo(12.0F, 9.0F);
                             path.horizontalLineToRelative(4.0F);
@@ -1124,7 +1125,7 @@ public abstract class PlayerTransportControls {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.FormatListBulleted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+                        SolidColor fill = ColorUtils.solidColor(ColorValue.BLACK);
                         PathBuilder path = PathStarts.startAt(4.0F, 10.5F);
                         path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
                         path.reflectiveCurveToRelative(0.67F, 1.5F, 1.5F, 1.5F);
@@ -1216,7 +1217,7 @@ public abstract class PlayerTransportControls {
                 if (icon == null) {
                     ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+                    SolidColor fill = ColorUtils.solidColor(ColorValue.BLACK);
                     PathBuilder path = PathStarts.startAt(7.0F, 6.0F);
                     path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                     path.verticalLineToRelative(10.0F);
@@ -1272,7 +1273,7 @@ public abstract class PlayerTransportControls {
                 if (playIcon == null) {
                     ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+                    SolidColor fill = ColorUtils.solidColor(ColorValue.BLACK);
                     PathBuilder path = PathStarts.startAt(8.0F, 19.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.lineTo(10.0F, 7.0F);
@@ -1298,7 +1299,7 @@ public abstract class PlayerTransportControls {
                 if (playIcon == null) {
                     ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+                    SolidColor fill = ColorUtils.solidColor(ColorValue.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveNode(8.0F, 6.82F));
                     nodes.add(new RelativeVerticalLineNode(10.36F));
@@ -1324,7 +1325,7 @@ public abstract class PlayerTransportControls {
                 if (icon == null) {
                     ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+                    SolidColor fill = ColorUtils.solidColor(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(7.58F, 16.89F);
                     path.lineToRelative(5.77F, -4.07F);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.Multiset;
 
 import java.util.AbstractSet;
 import java.util.Collection;
@@ -15,8 +16,8 @@ public abstract class ReducibleSet extends AbstractSet {
         // A null argument throws NullPointerException.
         collection.getClass();
         // A view is replaced by its backing collection before the size comparison.
-        if (collection instanceof CollectionView) {
-            collection = ((BackedCollectionView) (CollectionView) collection).backingCollection();
+        if (collection instanceof Multiset) {
+            collection = ((Multiset) collection).elementSet();
         }
 
         boolean changed = false;

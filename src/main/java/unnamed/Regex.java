@@ -68,7 +68,7 @@ public final class Regex implements Serializable {
         int i = 0;
         do {
             sb.append(input, i, match.range().getFirst());
-            sb.append((CharSequence) transform.accept(match));
+            sb.append((CharSequence) transform.invoke(match));
             // range().end is taken as the last matched index, so copying resumes one past it. The
             // loop also ends once the input is used up.
             i = match.range().getLast() + 1;
@@ -96,6 +96,6 @@ public final class Regex implements Serializable {
         Matcher matcher = regex.pattern.matcher(charSequence);
         matcher.getClass();
         // The search starts at index 0.
-        return SharedUiUtils.matchFrom(matcher, 0, charSequence);
+        return RegexMatch.matchFrom(matcher, 0, charSequence);
     }
 }

@@ -42,6 +42,16 @@ public final class RegexMatch {
             return null;
         }
         Matcher nextMatcher = this.matcher.pattern().matcher(this.input);
-        return SharedUiUtils.matchFrom(nextMatcher, nextIndex, this.input);
+        return matchFrom(nextMatcher, nextIndex, this.input);
+    }
+
+    /**
+     * The match the matcher finds from index from on, or null.
+     */
+    public static RegexMatch matchFrom(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new RegexMatch(matcher, input);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.runtime.State;
 
 
@@ -21,9 +22,9 @@ public final class ScaleAnimationAction implements ValueConsumer {
       float reduced = 0.95693785F;
       Unit unit = Unit.INSTANCE;
       float scale = 1.0F;
-      StateValue state = this.state;
+      State state = this.state;
       boolean selected = this.selected;
-      LayerScope scope = (LayerScope)arg;
+      GraphicsLayerScope scope = (GraphicsLayerScope)arg;
       // A null scope throws NullPointerException here, before any scale is set.
       scope.getClass();
       // Variant 0 and default shrink to 0.95693785, and variant 1 to 0.952381, unless state is

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion4 {
     /**
-     * Every call returns the same shared CompanionOwnerSerializer.INSTANCE.
+     * Every call returns the same shared PersonFilmographySerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return CompanionOwnerSerializer.INSTANCE;
+        return PersonFilmographySerializer.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import java.util.regex.Matcher;
+import java.util.List;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
@@ -11,11 +11,16 @@ public final class SharedUiUtils {
         return new PrimitiveDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
     }
 
-    // The match found from index from on, or null.
-    public static RegexMatch matchFrom(Matcher matcher, int from, CharSequence input) {
-        if (!matcher.find(from)) {
-            return null;
+    // Finishes a removal by predicate on a list whose set() failed: the elements after from that match are removed, then
+    // the range [to, from), whose elements have already been found to match or to be moved on.
+    public static void removeMatchingInRange(List list, ElementPredicate predicate, int to, int from) {
+        for (int index = list.size() - 1; index > from; index--) {
+            if (predicate.apply(list.get(index))) {
+                list.remove(index);
+            }
         }
-        return new RegexMatch(matcher, input);
+        for (int index = from - 1; index >= to; index--) {
+            list.remove(index);
+        }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -8,14 +9,14 @@ import kotlin.Unit;
  */
 public final class ShimmerDrawer implements ValueConsumer {
 
-    public final FloatAnimatable alpha;
-    public final FloatAnimatable sizeX;
+    public final Animatable alpha;
+    public final Animatable sizeX;
     public final long color;
-    public final FloatAnimatable offsetX;
-    public final FloatAnimatable offsetY;
-    public final FloatAnimatable sizeY;
+    public final Animatable offsetX;
+    public final Animatable offsetY;
+    public final Animatable sizeY;
 
-    public ShimmerDrawer(FloatAnimatable alpha, FloatAnimatable sizeX, long color, FloatAnimatable offsetX, FloatAnimatable offsetY, FloatAnimatable sizeY) {
+    public ShimmerDrawer(Animatable alpha, Animatable sizeX, long color, Animatable offsetX, Animatable offsetY, Animatable sizeY) {
         this.alpha = alpha;
         this.sizeX = sizeX;
         this.color = color;
@@ -27,21 +28,21 @@ public final class ShimmerDrawer implements ValueConsumer {
     public final Object accept(Object obj) {
         DrawScope cw = (DrawScope) obj;
         cw.getClass();
-        float alphaValue = ((Number) this.alpha.currentValue()).floatValue();
+        float alphaValue = ((Number) this.alpha.getValue()).floatValue();
         Unit unit = Unit.INSTANCE;
         // With alpha at zero or below, nothing is drawn and the other animatables are not read.
         if (alphaValue <= 0.0f) {
             return unit;
         }
-        float sizeXValue = ((Number) this.sizeX.currentValue()).floatValue();
-        float offsetXValue = ((Number) this.offsetX.currentValue()).floatValue();
-        float offsetYValue = ((Number) this.offsetY.currentValue()).floatValue();
+        float sizeXValue = ((Number) this.sizeX.getValue()).floatValue();
+        float offsetXValue = ((Number) this.offsetX.getValue()).floatValue();
+        float offsetYValue = ((Number) this.offsetY.getValue()).floatValue();
         // Two floats are packed into one long: first in the high 32 bits, second in the low 32 bits.
         long offsetXBits = Float.floatToRawIntBits(offsetXValue);
         long offsetYBits = Float.floatToRawIntBits(offsetYValue) & 0xFFFFFFFFL;
         long packedOffset = (offsetXBits << 32) | offsetYBits;
 
-        float sizeYValue = ((Number) this.sizeY.currentValue()).floatValue();
+        float sizeYValue = ((Number) this.sizeY.getValue()).floatValue();
         // The size pair puts sizeY in the high bits and sizeX in the low bits, the reverse of the
         // offset pair's x/y order.
         long packedSize = ((long) Float.floatToRawIntBits(sizeYValue) << 32)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StateUtils {
@@ -8,5 +11,16 @@ public final class StateUtils {
      */
     public static long packFloatBits(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
+    }
+
+    /**
+     * rememberUpdatedState: a remembered state that takes the newest value on every composition.
+     */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -117,5 +120,26 @@ public final class StringBuilderUtils {
 
     public static StringBuilder concat(long value1, String text1, String value2, String text2) {
         return new StringBuilder().append(text1).append(value2).append(text2).append(value1);
+    }
+
+    // Compose node emission: each sets the compound key hash on the node being emitted, then reconciles it (NodeHashUpdater).
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
+        NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
+        NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
+        NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
+        NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
+        NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.SimpleArrayMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -9,16 +10,16 @@ import java.util.Map;
  * position.
  */
 public final class SubtitleEntryIterator implements Iterator<Object>, Map.Entry<Object, Object> {
-    public final IndexedArrayMap container;
+    public final SimpleArrayMap container;
     public boolean entryValid;
     public int currentIndex;
     public int lastIndex;
 
-    public SubtitleEntryIterator(IndexedArrayMap container) {
+    public SubtitleEntryIterator(SimpleArrayMap container) {
         this.container = container;
         // lastIndex is set once here; only remove() through this iterator keeps it in step with
         // the container.
-        this.lastIndex = container.size - 1;
+        this.lastIndex = container.size() - 1;
         this.currentIndex = -1;
     }
 
@@ -30,7 +31,7 @@ public final class SubtitleEntryIterator implements Iterator<Object>, Map.Entry<
             if (that instanceof Map.Entry<?, ?>) {
                 Map.Entry<?, ?> entry = (Map.Entry<?, ?>) that;
                 Object key = entry.getKey();
-                IndexedMap map = this.container;
+                SimpleArrayMap map = this.container;
                 if (Intrinsics.areEqual(key, map.keyAt(this.currentIndex))) {
                     if (Intrinsics.areEqual(entry.getValue(), map.valueAt(this.currentIndex))) {
                         return true;

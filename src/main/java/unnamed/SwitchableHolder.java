@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SwitchableHolder extends LayoutNode implements SwitchableModifier {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class SwitchableHolder extends Modifier.Node implements SemanticsModifierNode {
     public boolean enabled;
     public final boolean readOnly;
     public ValueConsumer listener;
@@ -15,18 +19,18 @@ public final class SwitchableHolder extends LayoutNode implements SwitchableModi
     }
 
     @Override
-    public final void onEvent(ServiceRecord serviceRecord) {
+    public final void applySemantics(SemanticsPropertyReceiver serviceRecord) {
         // listener is not null-checked and receives each event unchanged.
         this.listener.accept(serviceRecord);
     }
 
     @Override
-    public final boolean isReadOnly() {
+    public final boolean getShouldClearDescendantSemantics() {
         return this.readOnly;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return this.enabled;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.State;
@@ -68,15 +69,15 @@ public final class TaggedLambda2 implements Function1 {
             case 3:
                 AndroidPath androidPath = (AndroidPath) this.first;
                 y20 paint = (y20) this.second;
-                ff3 drawScope = (ff3) obj;
-                drawScope.a();
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
+                drawScope.drawContent();
                 DrawScopeUtils.drawPath(drawScope, androidPath, paint, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 4:
                 ModelSetupAdapter modelSetupAdapter = (ModelSetupAdapter) this.first;
                 y20 paint2 = (y20) this.second;
-                ff3 drawScope2 = (ff3) obj;
-                drawScope2.a();
+                ContentDrawScope drawScope2 = (ContentDrawScope) obj;
+                drawScope2.drawContent();
                 DrawScopeUtils.drawPath(drawScope2, modelSetupAdapter.source, paint2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 5:

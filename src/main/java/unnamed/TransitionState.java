@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
@@ -9,18 +11,18 @@ public final class TransitionState {
     public final long timeoutMillis;
     public final Function0 onDone;
     public final MutableState value;
-    public AnimationSpec spec;
+    public AnimationVector spec;
     public long startValue;
     public long lastFrameTime;
     public final MutableState isRunning;
 
-    public TransitionState(Object obj, FunctionPair converter, AnimationSpec animationSpec, long j, Object obj2, long j2, Function0 onDone) {
+    public TransitionState(Object obj, FunctionPair converter, AnimationVector animationSpec, long j, Object obj2, long j2, Function0 onDone) {
         this.converter = converter;
         this.key = obj2;
         this.timeoutMillis = j2;
         this.onDone = onDone;
         this.value = Shaders.stateOf(obj);
-        this.spec = CoreUtils.cloneAndFill(animationSpec);
+        this.spec = AnimationVectorsKt.copy(animationSpec);
         this.startValue = j;
         // Long.MIN_VALUE marks that no frame has been seen yet.
         this.lastFrameTime = Long.MIN_VALUE;

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("UiUtils")
+@file:JvmMultifileClass
 package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.CornerRadius
@@ -41,7 +42,6 @@ import com.google.common.base.Strings
 import com.google.common.util.concurrent.ListenableFuture as ResultSource
 import com.google.common.util.concurrent.MoreExecutors
 import io.ktor.util.StringValuesBuilder as HttpHeaders
-import unnamed.ActionContinuation2 as ListItemTickTask
 import unnamed.BlockAdapter as ListItemContentLambda
 import unnamed.CompositeAction as BadgeStyleLambda
 import unnamed.ViewPaddingFunction as FloatDrawLambda
@@ -79,14 +79,6 @@ var reserveIconCache: VectorIcon? = null
  * Element hashes are summed with null counting as 0, matching the Set.hashCode contract. Order
  * does not matter and overflow wraps.
  */
-fun setHashCode(set: Set<*>): Int {
-    var sum = 0
-    for (member in set) {
-        sum += member?.hashCode() ?: 0
-    }
-    return sum
-}
-
 fun chooseModifier(modifier: Modifier, cond: Boolean, selectedModifier: Modifier): Modifier {
     return modifier.then(
         if (cond) {
@@ -269,15 +261,6 @@ fun List<TimedSampler>.findEarliestTime(lastPositionMs: Long?): TimedSampler? {
         .filter(PositionFilter(25, lastPositionMs))
 
     return positioned.minByOrNull { it.start }
-}
-
-/** Per 3-bit group: the middle bit becomes (middle or high), the high bit becomes (middle and high). */
-fun Int.spreadBits(): Int {
-    // Worked example per 3-bit group: 0b100 becomes 0b010, 0b110 stays 0b110, and 0b010 stays
-    // 0b010. The low bit of each group and bit 31 pass through unchanged via the 0xC9249249 mask.
-    val middle = 0x12492492 and this
-    val high = 0x24924924 and this
-    return (this and 0xC9249249.toInt()) or ((high shr 1) or middle) or ((middle shl 1) and high)
 }
 
 fun FilterSpec.normalizeFilter(): FilterSpec {
@@ -1099,20 +1082,7 @@ val scheduleIcon: VectorIcon
         VectorIconBuilder.addPath(this, secondNodes, 0, secondFill)
     }.build().also { scheduleCache = it }
 
-/**
- * ACTION_DOWN maps to 2, ACTION_UP to 1, and any other action to 0.
- */
-fun KeyEvent.classifyKeyAction(): Int {
-    return when (action) {
-        KeyEvent.ACTION_DOWN -> 2
-        KeyEvent.ACTION_UP -> 1
-        else -> 0
-    }
-}
-
 // Names the Java callers use for members above.
-
-fun hashOfSet(set: Set<*>): Int = setHashCode(set)
 
 fun toOptionalValue(value: Any?): OptionalValue = toOptional(value)
 
@@ -1122,14 +1092,6 @@ fun findRoot(coordinates: LayoutCoords): LayoutCoords = coordinates.findRootLaye
 
 fun findRootCoordinates(coordinates: LayoutCoords): LayoutCoords = coordinates.findRootLayer()
 
-fun keyEventType(event: KeyEvent): Int = event.classifyKeyAction()
-
-/** Two packed corner radii are equal when their bits are. */
-fun isEqualLong(first: Long, second: Long): Boolean = first == second
-
-/** A packed corner radius (x in the high 32 bits, y in the low 32) as CornerRadius prints it. */
-fun toStringWithPrecision(radius: Long): String =
-    CornerRadius(Float.fromBits((radius shr 32).toInt()), Float.fromBits(radius.toInt())).toString()
 
 /** Starts the trailer's intent for [mediaMeta]; see DetailScreenKt.launchTrailer. */
 fun openExternalIntent(mediaMeta: MediaMeta, context: Context, viewModel: HeroStateViewModel, message: MutableState<Any?>, trailer: Trailer) =

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
@@ -29,8 +30,8 @@ public final class UrlProtocol implements Serializable {
         urlProtocolArr[2] = urlProtocolWs;
         urlProtocolArr[3] = urlProtocolWss;
         urlProtocolArr[4] = urlProtocolSocks;
-        Iterable protocols = ComposeHelpers.listOfArgs(urlProtocolArr);
-        int collectionSize = ComposeHelpers.sizeOrDefault(protocols, 10);
+        Iterable protocols = CollectionsKt.listOf(urlProtocolArr);
+        int collectionSize = CollectionsKt.collectionSizeOrDefault(protocols, 10);
 
         int capacity = MapCapacity.mapCapacity(collectionSize);
 

@@ -424,12 +424,12 @@ public final class Utf8Codec {
         return Routes.detailRoute(id, kind, source, null, null, episode, nextIndex, 24);
     }
 
-    public static final long spFromDouble(double value) {
+    public static final long ofDouble(double value) {
         // 4294967296L is 1L << 32, which puts type 1 in bits 32 to 39 for both sp helpers.
         return packUnit((float) value, 4294967296L);
     }
 
-    public static final long spFromInt(int value) {
+    public static final long ofInt(int value) {
         return packUnit(value, 4294967296L);
     }
 
@@ -498,7 +498,7 @@ public final class Utf8Codec {
     // Packs the unit type bits with the raw float bits of the value.
     public static final long packUnit(float value, long type) {
         // & binds before |. The mask stops a negative float's sign-extended bits from overwriting
-        // the type in bits 32 to 39. spFromInt(16): 16f is 0x41800000, so the packed value is
+        // the type in bits 32 to 39. ofInt(16): 16f is 0x41800000, so the packed value is
         // 0x141800000.
         long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
         k77[] types = j77.b;

@@ -1,0 +1,10 @@
+package unnamed
+
+/** What the default network gives the app: nothing usable, a metered link, or an unmetered one. */
+sealed interface NetworkStatus
+
+object Offline : NetworkStatus
+
+object Metered : NetworkStatus
+
+object Unmetered : NetworkStatus

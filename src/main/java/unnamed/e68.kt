@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+/**
+ * Compose's Color factory and conversion functions under the shrunk name, with the color packed in a long.
+ * (The shrunk class also stood for other file facades; only the color members are written here.)
+ */
+object e68 {
+    /** Color(argb): the color of a 0xAARRGGBB value. */
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /**
+     * Color(red, green, blue, alpha) in sRGB, through its default-arguments form: bit 3 of [mask] leaves alpha at 1
+     * (bit 4, the color space, is always left at sRGB).
+     */
+    @JvmStatic
+    fun e(red: Float, green: Float, blue: Float, alpha: Float, mask: Int): Long =
+        Color(red, green, blue, if (mask and 8 != 0) 1.0f else alpha).value.toLong()
+
+    /** The color as a 0xAARRGGBB int. */
+    @JvmStatic
+    fun K(color: Long): Int = Color(color.toULong()).toArgb()
+}
