@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class AppIcons {
     public static final ImageVector LayersIcon;
@@ -25,7 +26,7 @@ public abstract class AppIcons {
             // coordinates below are in 24-unit space. The false flag means no mirroring.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultLevel = LayoutConstants.DEFAULT_LEVEL;
-            SolidBrush solidBrush = new SolidBrush(ColorUtils.BLACK);
+            SolidColor solidBrush = ColorUtils.solidColor(ColorUtils.BLACK);
             PathBuilder pathBuilder = new PathBuilder(2);
             // Two closed subpaths: the lower layer outline first, then the upper diamond.
             pathBuilder.moveTo(11.99f, 18.54f);
@@ -58,7 +59,7 @@ public abstract class AppIcons {
             // icon.
             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
             int defaultLevel = LayoutConstants.DEFAULT_LEVEL;
-            SolidBrush solidBrush2 = new SolidBrush(ColorUtils.BLACK);
+            SolidColor solidBrush2 = ColorUtils.solidColor(ColorUtils.BLACK);
             PathBuilder pathBuilder2 = new PathBuilder(2);
             pathBuilder2.moveTo(19.0f, 19.0f);
             pathBuilder2.horizontalLineTo(5.0f);

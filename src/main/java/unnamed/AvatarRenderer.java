@@ -1,4 +1,16 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.PathParser;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -49,39 +61,39 @@ public abstract class AvatarRenderer {
      * Keys are the text after the "preset:" prefix. A key that is missing or renamed makes that
      * preset fall back to the initials avatar.
      */
-    public static final Map PRESET_DRAWABLES = MapUtils.mapOf(new LabelledValue[]{
-            new LabelledValue("fox", Integer.valueOf(R.drawable.avatar_fox)), new LabelledValue("ragdoll", Integer.valueOf(R.drawable.avatar_ragdoll)),
-            new LabelledValue("whippet", Integer.valueOf(R.drawable.avatar_whippet)), new LabelledValue("robot", Integer.valueOf(R.drawable.avatar_robot)),
-            new LabelledValue("ghost", Integer.valueOf(R.drawable.avatar_ghost)), new LabelledValue("alien", Integer.valueOf(R.drawable.avatar_alien)),
-            new LabelledValue("kaiju", Integer.valueOf(R.drawable.avatar_kaiju)), new LabelledValue("astronaut", Integer.valueOf(R.drawable.avatar_astronaut)),
-            new LabelledValue("vampire", Integer.valueOf(R.drawable.avatar_vampire)), new LabelledValue("ninja", Integer.valueOf(R.drawable.avatar_ninja)),
-            new LabelledValue("mecha", Integer.valueOf(R.drawable.avatar_mecha)), new LabelledValue("samurai", Integer.valueOf(R.drawable.avatar_samurai)),
-            new LabelledValue("wizard", Integer.valueOf(R.drawable.avatar_wizard)), new LabelledValue("detective", Integer.valueOf(R.drawable.avatar_detective)),
-            new LabelledValue("zombie", Integer.valueOf(R.drawable.avatar_zombie)), new LabelledValue("pirate", Integer.valueOf(R.drawable.avatar_pirate)),
-            new LabelledValue("luchador", Integer.valueOf(R.drawable.avatar_luchador)), new LabelledValue("werewolf", Integer.valueOf(R.drawable.avatar_werewolf)),
-            new LabelledValue("knight", Integer.valueOf(R.drawable.avatar_knight)), new LabelledValue("cowboy", Integer.valueOf(R.drawable.avatar_cowboy)),
-            new LabelledValue("penguin", Integer.valueOf(R.drawable.avatar_penguin)), new LabelledValue("owl", Integer.valueOf(R.drawable.avatar_owl)),
-            new LabelledValue("ufo", Integer.valueOf(R.drawable.avatar_ufo)), new LabelledValue("popcorn", Integer.valueOf(R.drawable.avatar_popcorn)),
-            new LabelledValue("boombox", Integer.valueOf(R.drawable.avatar_boombox)), new LabelledValue("gamepad", Integer.valueOf(R.drawable.avatar_gamepad)),
-            new LabelledValue("sorceress", Integer.valueOf(R.drawable.avatar_sorceress)), new LabelledValue("femmefatale", Integer.valueOf(R.drawable.avatar_femmefatale)),
-            new LabelledValue("valkyrie", Integer.valueOf(R.drawable.avatar_valkyrie)), new LabelledValue("captain", Integer.valueOf(R.drawable.avatar_captain)),
-            new LabelledValue("witch", Integer.valueOf(R.drawable.avatar_witch)), new LabelledValue("mermaid", Integer.valueOf(R.drawable.avatar_mermaid)),
-            new LabelledValue("catburglar", Integer.valueOf(R.drawable.avatar_catburglar)), new LabelledValue("rocker", Integer.valueOf(R.drawable.avatar_rocker)),
-            new LabelledValue("empress", Integer.valueOf(R.drawable.avatar_empress)), new LabelledValue("huntress", Integer.valueOf(R.drawable.avatar_huntress)),
-            new LabelledValue("unicorn", Integer.valueOf(R.drawable.avatar_unicorn)), new LabelledValue("dragon", Integer.valueOf(R.drawable.avatar_dragon)),
-            new LabelledValue("phoenix", Integer.valueOf(R.drawable.avatar_phoenix)), new LabelledValue("griffin", Integer.valueOf(R.drawable.avatar_griffin)),
-            new LabelledValue("kraken", Integer.valueOf(R.drawable.avatar_kraken)), new LabelledValue("yeti", Integer.valueOf(R.drawable.avatar_yeti)),
-            new LabelledValue("cerberus", Integer.valueOf(R.drawable.avatar_cerberus)), new LabelledValue("sphinx", Integer.valueOf(R.drawable.avatar_sphinx))});
+    public static final Map PRESET_DRAWABLES = MapUtils.mapOf(new Pair[]{
+            new Pair("fox", Integer.valueOf(R.drawable.avatar_fox)), new Pair("ragdoll", Integer.valueOf(R.drawable.avatar_ragdoll)),
+            new Pair("whippet", Integer.valueOf(R.drawable.avatar_whippet)), new Pair("robot", Integer.valueOf(R.drawable.avatar_robot)),
+            new Pair("ghost", Integer.valueOf(R.drawable.avatar_ghost)), new Pair("alien", Integer.valueOf(R.drawable.avatar_alien)),
+            new Pair("kaiju", Integer.valueOf(R.drawable.avatar_kaiju)), new Pair("astronaut", Integer.valueOf(R.drawable.avatar_astronaut)),
+            new Pair("vampire", Integer.valueOf(R.drawable.avatar_vampire)), new Pair("ninja", Integer.valueOf(R.drawable.avatar_ninja)),
+            new Pair("mecha", Integer.valueOf(R.drawable.avatar_mecha)), new Pair("samurai", Integer.valueOf(R.drawable.avatar_samurai)),
+            new Pair("wizard", Integer.valueOf(R.drawable.avatar_wizard)), new Pair("detective", Integer.valueOf(R.drawable.avatar_detective)),
+            new Pair("zombie", Integer.valueOf(R.drawable.avatar_zombie)), new Pair("pirate", Integer.valueOf(R.drawable.avatar_pirate)),
+            new Pair("luchador", Integer.valueOf(R.drawable.avatar_luchador)), new Pair("werewolf", Integer.valueOf(R.drawable.avatar_werewolf)),
+            new Pair("knight", Integer.valueOf(R.drawable.avatar_knight)), new Pair("cowboy", Integer.valueOf(R.drawable.avatar_cowboy)),
+            new Pair("penguin", Integer.valueOf(R.drawable.avatar_penguin)), new Pair("owl", Integer.valueOf(R.drawable.avatar_owl)),
+            new Pair("ufo", Integer.valueOf(R.drawable.avatar_ufo)), new Pair("popcorn", Integer.valueOf(R.drawable.avatar_popcorn)),
+            new Pair("boombox", Integer.valueOf(R.drawable.avatar_boombox)), new Pair("gamepad", Integer.valueOf(R.drawable.avatar_gamepad)),
+            new Pair("sorceress", Integer.valueOf(R.drawable.avatar_sorceress)), new Pair("femmefatale", Integer.valueOf(R.drawable.avatar_femmefatale)),
+            new Pair("valkyrie", Integer.valueOf(R.drawable.avatar_valkyrie)), new Pair("captain", Integer.valueOf(R.drawable.avatar_captain)),
+            new Pair("witch", Integer.valueOf(R.drawable.avatar_witch)), new Pair("mermaid", Integer.valueOf(R.drawable.avatar_mermaid)),
+            new Pair("catburglar", Integer.valueOf(R.drawable.avatar_catburglar)), new Pair("rocker", Integer.valueOf(R.drawable.avatar_rocker)),
+            new Pair("empress", Integer.valueOf(R.drawable.avatar_empress)), new Pair("huntress", Integer.valueOf(R.drawable.avatar_huntress)),
+            new Pair("unicorn", Integer.valueOf(R.drawable.avatar_unicorn)), new Pair("dragon", Integer.valueOf(R.drawable.avatar_dragon)),
+            new Pair("phoenix", Integer.valueOf(R.drawable.avatar_phoenix)), new Pair("griffin", Integer.valueOf(R.drawable.avatar_griffin)),
+            new Pair("kraken", Integer.valueOf(R.drawable.avatar_kraken)), new Pair("yeti", Integer.valueOf(R.drawable.avatar_yeti)),
+            new Pair("cerberus", Integer.valueOf(R.drawable.avatar_cerberus)), new Pair("sphinx", Integer.valueOf(R.drawable.avatar_sphinx))});
     /**
      * Each entry is a start/end colour pair for the initials background. The pair is picked by the
      * seed hash modulo the list size, so adding, removing or reordering entries changes the colour
      * every existing name gets.
      */
-    public static final List PRESET_GRADIENTS = CollectionsKt.listOf(new LabelledValue[]{
-            new LabelledValue(new Color2(parseColor("3FD0C9")), new Color2(parseColor("1E9FB8"))), new LabelledValue(new Color2(parseColor("5C6BF2")), new Color2(parseColor("2A2F66"))),
-            new LabelledValue(new Color2(parseColor("B98CFF")), new Color2(parseColor("7A4FD6"))), new LabelledValue(new Color2(parseColor("FFB24C")), new Color2(parseColor("FF6B3D"))),
-            new LabelledValue(new Color2(parseColor("FF7A8A")), new Color2(parseColor("E03E63"))), new LabelledValue(new Color2(parseColor("54D98B")), new Color2(parseColor("1F9E6A"))),
-            new LabelledValue(new Color2(parseColor("48D6F0")), new Color2(parseColor("1F86C8"))), new LabelledValue(new Color2(parseColor("7C83FF")), new Color2(parseColor("4A53D6")))});
+    public static final List PRESET_GRADIENTS = CollectionsKt.listOf(new Pair[]{
+            new Pair(new Color2(parseColor("3FD0C9")), new Color2(parseColor("1E9FB8"))), new Pair(new Color2(parseColor("5C6BF2")), new Color2(parseColor("2A2F66"))),
+            new Pair(new Color2(parseColor("B98CFF")), new Color2(parseColor("7A4FD6"))), new Pair(new Color2(parseColor("FFB24C")), new Color2(parseColor("FF6B3D"))),
+            new Pair(new Color2(parseColor("FF7A8A")), new Color2(parseColor("E03E63"))), new Pair(new Color2(parseColor("54D98B")), new Color2(parseColor("1F9E6A"))),
+            new Pair(new Color2(parseColor("48D6F0")), new Color2(parseColor("1F86C8"))), new Pair(new Color2(parseColor("7C83FF")), new Color2(parseColor("4A53D6")))});
 
     /**
      * Renders the avatar at the given size: a preset icon or initials, with the image for title
@@ -136,12 +148,12 @@ public abstract class AvatarRenderer {
             composer.endReplaceGroup();
             // The content goes first so the remote image, sized to the same box and clipped by it,
             // draws above it.
-            Modifier base = ShapeModifiers.clip(ModifierSpacing.withSize(emptyModifier, size), ClipShapes.DEFAULT);
+            Modifier base = Backgrounds.clip(SizeModifiers.size(emptyModifier, size), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierShadow = ComposedModifierKt.materializeModifier(composer, base);
-            ComposeNodeFactory factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting, and otherwise the existing node is
             // reused and updated in place.
             composer.startNode();
@@ -162,7 +174,7 @@ public abstract class AvatarRenderer {
             modString = emptyModifier;
             // The title slot sits at bits 16–18. Shifting right by 15 moves it to slot 0 of this
             // call, e.g. 0x10000 >> 15 = 2.
-            RemoteImages.render(title, null, ModifierSpacing.withSize(modString, size), null, null, ContentScales.DEFAULT, null, composer, $dirty3 >> 15 & 0xe | 0x180030, 1976);
+            RemoteImages.render(title, null, SizeModifiers.size(modString, size), null, null, ContentScales.DEFAULT, null, composer, $dirty3 >> 15 & 0xe | 0x180030, 1976);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -209,7 +221,7 @@ public abstract class AvatarRenderer {
                 if (presetKey != null) {
                     // Only keys starting with "preset:" are looked up. For example, "preset:fox"
                     // finds avatar_fox, while "fox" or null falls back to initials.
-                    if (!StringOps.startsWith(presetKey, "preset:", false)) {
+                    if (!StringsKt.startsWith(presetKey, "preset:", false)) {
                         presetCandidate = null;
                     }
                     if (presetCandidate != null) {
@@ -221,41 +233,41 @@ public abstract class AvatarRenderer {
                 } else {
                     presetRes = null;
                 }
-                Modifier sized = ModifierSpacing.withSize(modifier, size);
-                ClipShape shape = ClipShapes.DEFAULT;
-                Modifier base = ShapeModifiers.clip(sized, shape);
+                Modifier sized = SizeModifiers.size(modifier, size);
+                Shape shape = RoundedCornerShapeKt.getCircleShape();
+                Modifier base = Backgrounds.clip(sized, shape);
                 if (presetRes != null) {
                     composer.startReplaceableGroup(-1005760452);
-                    LabelledValue[] stops = new LabelledValue[2];
+                    Pair[] stops = new Pair[2];
                     Float startOffset = 0.0F;
                     long white = Color2.WHITE;
                     // Stops run from 16% white at offset 0 to 5% white at offset 1.
                     long startColor = Color2.withAlpha(0.16F, white);
                     Color2 startValue = new Color2(startColor);
-                    stops[0] = new LabelledValue(startOffset, startValue);
+                    stops[0] = new Pair(startOffset, startValue);
                     Float endOffset = 1.0F;
                     long endColor = Color2.withAlpha(0.05F, white);
                     Color2 endValue = new Color2(endColor);
-                    stops[1] = new LabelledValue(endOffset, endValue);
+                    stops[1] = new Pair(endOffset, endValue);
                     ArrayList colors = new ArrayList<>(2);
                     // The colours and offsets lists are index-aligned with the stops array.
                     for (int index = 0; index < 2; index++) {
-                        long colorValue = ((Color2) stops[index].second).value;
+                        long colorValue = ((Color2) stops[index].getSecond()).value;
                         colors.add(new Color2(colorValue));
                     }
                     ArrayList offsets = new ArrayList<>(2);
                     for (int index = 0; index < 2; index++) {
-                        offsets.add(Float.valueOf(((Number) stops[index].first).floatValue()));
+                        offsets.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
                     }
                     // The gradient from the stops fills the clipped area, and a 1.0-wide border at
                     // 14% white traces the same shape.
-                    Modifier innerModifier = ShapeModifiers.border(Backgrounds.background(base, new GradientSpec(colors, offsets, 0L, 9187343241974906880L), null, 6), 1.0F,
+                    Modifier innerModifier = Backgrounds.border(Backgrounds.background(base, new GradientSpec(colors, offsets, 0L, 9187343241974906880L), null, 6), 1.0F,
                             Color2.withAlpha(0.14F, white), shape);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierShadow = ComposedModifierKt.materializeModifier(composer, innerModifier);
-                    ComposeNodeFactory factory$iv = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory$iv);
@@ -291,7 +303,7 @@ public abstract class AvatarRenderer {
                     // Because references are resolved, this holds the file path of the final
                     // resource, and its extension picks vector or raster loading.
                     CharSequence path = value.string;
-                    ImagePainter androidPainter;
+                    Painter androidPainter;
                     if (path != null && StringUtils.endsWith(path, ".xml")) {
                         composer.startReplaceableGroup(-1771798434);
                         Resources.Theme theme = context.getTheme();
@@ -397,7 +409,7 @@ public abstract class AvatarRenderer {
                                     }
                                     vectorParser.updateConfig(array.getChangingConfigurations());
                                     // Only the state list's default colour is kept.
-                                    tint = tintList != null ? ColorFactory.fromArgb(tintList.getDefaultColor()) : Color2.UNSPECIFIED;
+                                    tint = tintList != null ? ColorKt.Color(tintList.getDefaultColor()) : Color2.UNSPECIFIED;
                                 }
                             } else {
                                 tint = Color2.UNSPECIFIED;
@@ -450,7 +462,7 @@ public abstract class AvatarRenderer {
                                 // This is reset for every event, so a new group starts with an
                                 // empty clip path and a path with no resolvable data gets empty
                                 // nodes rather than the previous element's data.
-                                List pathData = PathNodes.EMPTY;
+                                List pathData = VectorKt.getEmptyPath();
                                 XmlPullParser parser = vectorParser.parser;
                                 PathParser pathParser = vectorParser.pathParser;
                                 int eventType = parser.getEventType();
@@ -535,7 +547,7 @@ public abstract class AvatarRenderer {
                                                 if (pathString == null) {
                                                     int defaultValue = VectorDefaults.DEFAULT_VALUE;
                                                 } else {
-                                                    pathData = PathParser.parse(pathParser, pathString);
+                                                    pathData = pathParser.pathStringToNodes(pathString, new ArrayList());
                                                 }
                                                 ComplexColor fillColor = vectorParser.namedComplexColor(pathArray, theme, "fillColor", 1);
                                                 float fillAlpha = vectorParser.namedFloat(pathArray, "fillAlpha", 12, 1.0F);
@@ -603,7 +615,7 @@ public abstract class AvatarRenderer {
                                                     if (fillShader != null) {
                                                         fillBrush = new ShaderPaintBrush(fillShader);
                                                     } else {
-                                                        fillBrush = new SolidPaintBrush(ColorFactory.fromArgb(fillArgb));
+                                                        fillBrush = new SolidPaintBrush(ColorKt.Color(fillArgb));
                                                     }
                                                 } else {
                                                     fillBrush = null;
@@ -611,7 +623,7 @@ public abstract class AvatarRenderer {
                                                 Shader strokeShader = (Shader) strokeColor.shader;
                                                 int strokeArgb = strokeColor.color;
                                                 PaintBrush strokeBrush = strokeShader != null || strokeArgb != 0
-                                                        ? strokeShader != null ? new ShaderPaintBrush(strokeShader) : new SolidPaintBrush(ColorFactory.fromArgb(strokeArgb)) : null;
+                                                        ? strokeShader != null ? new ShaderPaintBrush(strokeShader) : new SolidPaintBrush(ColorKt.Color(strokeArgb)) : null;
                                                 int fillType = fillTypeValue == 0 ? 0 : 1;
                                                 if (builder.built) {
                                                     StateErrors.raise("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
@@ -638,7 +650,7 @@ public abstract class AvatarRenderer {
                                             if (clipString == null) {
                                                 int defaultValue = VectorDefaults.DEFAULT_VALUE;
                                             } else {
-                                                pathData = PathParser.parse(pathParser, clipString);
+                                                pathData = pathParser.pathStringToNodes(clipString, new ArrayList());
                                             }
                                             clipArray.recycle();
                                             if (builder.built) {
@@ -665,7 +677,7 @@ public abstract class AvatarRenderer {
                             // the next lookup, keyed by theme and resource id.
                             vectorCache.entries.put(cacheKey, new WeakReference<>(entry));
                         }
-                        androidPainter = VectorPainters.remember(entry.imageVector, composer);
+                        androidPainter = VectorPainterKt.rememberVectorPainter(entry.imageVector, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1771643000);
@@ -696,7 +708,7 @@ public abstract class AvatarRenderer {
                     }
                     // The icon takes 78% of the avatar, e.g. 37.44 for size 48, and is centred by
                     // the box policy.
-                    ImageComposables.draw(androidPainter, null, ModifierSpacing.withSize(Modifier.Companion, 0.78F * size), null, null, 0.0F, null, composer, 56, 120);
+                    ImageKt.Image(androidPainter, null, SizeModifiers.size(Modifier.Companion, 0.78F * size), null, null, 0.0F, null, composer, 56, 120);
                     // The first end closes the box node and the second closes the replaceable
                     // group.
                     composer.endNode();
@@ -735,9 +747,9 @@ public abstract class AvatarRenderer {
                     // remainderUnsigned keeps the index in 0..size-1 even after the hash wraps
                     // negative. For seed "a": 5381*33 + 97 = 177670, and 177670 mod 8 = 6 selects
                     // the 48D6F0→1F86C8 pair.
-                    LabelledValue colors = (LabelledValue) gradients.get(Integer.remainderUnsigned(hash, gradients.size()));
-                    long firstColor = ((Color2) colors.first).value;
-                    long secondColor = ((Color2) colors.second).value;
+                    Pair colors = (Pair) gradients.get(Integer.remainderUnsigned(hash, gradients.size()));
+                    long firstColor = ((Color2) colors.getFirst()).value;
+                    long secondColor = ((Color2) colors.getSecond()).value;
                     pairColors[0] = new Color2(firstColor);
                     pairColors[1] = new Color2(secondColor);
                     List colorList = CollectionsKt.listOf(pairColors);
@@ -746,7 +758,7 @@ public abstract class AvatarRenderer {
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierShadow2 = ComposedModifierKt.materializeModifier(composer, base3);
-                    ComposeNodeFactory factory$iv7 = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory$iv7 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory$iv7);
@@ -797,7 +809,7 @@ public abstract class AvatarRenderer {
                                 .toUpperCase(Locale.ROOT);
                     }
                     long textColor = Color2.WHITE;
-                    TextWeight weight = TextWeight.ACCENT;
+                    FontWeight weight = TextWeight.ACCENT;
                     // The text size is 42% of the avatar, e.g. 20.16 for size 48.
                     TextComposables.drawText(initials, null, textColor, StateUtils.packFloatBits(0.42F * size, 4294967296L), weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196992, 0, 131026);
@@ -825,8 +837,8 @@ public abstract class AvatarRenderer {
      * its own alpha. Non-hex input fails in Long.parseLong.
      */
     public static final long parseColor(String hex) {
-        RadixCheck.check(16);
-        return ColorFactory.fromLong(Long.parseLong(hex, 16) | 0xff000000L);
+        CharsKt.checkRadix(16);
+        return ColorKt.Color(Long.parseLong(hex, 16) | 0xff000000L);
     }
 
     // rethrows checked parser exceptions without declaring them

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public final class ChannelDefaults {
     public static final int defaultBufferSize;
@@ -6,6 +7,6 @@ public final class ChannelDefaults {
 
     static {
         // Default 64; the other two arguments pass the range 1 to 2147483646.
-        defaultBufferSize = (int) AppUtils3.getLongProperty("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
+        defaultBufferSize = (int) SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
     }
 }

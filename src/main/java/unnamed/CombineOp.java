@@ -6,8 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The fold step of CombinedContext.plus: adds one element to the context built so far, replacing an
- * element with the same key and keeping the continuation interceptor last, so it is found first.
+ * The fold steps of CombinedContext. Variant 3 (plus) adds one element to the context built so far,
+ * replacing an element with the same key and keeping the continuation interceptor last, so it is
+ * found first. Variant 14 (toString) joins the elements' text with ", ".
  */
 public final class CombineOp implements Function2 {
     public final int variant;
@@ -18,6 +19,10 @@ public final class CombineOp implements Function2 {
 
     @Override
     public final Object invoke(Object acc, Object element) {
+        if (this.variant == 14) {
+            String text = (String) acc;
+            return text.length() == 0 ? element.toString() : text + ", " + element;
+        }
         CoroutineContext context = (CoroutineContext) acc;
         CoroutineContext.Element added = (CoroutineContext.Element) element;
         CoroutineContext removed = context.minusKey(added.getKey());

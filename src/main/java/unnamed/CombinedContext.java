@@ -127,7 +127,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("[");
-        return StringUtils.wrap(sb, (String) fold("", new ScreenStateLambda(14)), ']');
+        return StringUtils.wrap(sb, (String) fold("", new CombineOp(14)), ']');
     }
 
     @Override

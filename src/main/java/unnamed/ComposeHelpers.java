@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlinx.serialization.SerializationException;
+import kotlin.reflect.KClass;
+import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -77,7 +85,7 @@ public abstract class ComposeHelpers {
     public static CachedResource otherCachedResource;
     public static final float[] lookupTable;
     public static final NamedSymbol RESUME_TOKEN;
-    public static final ComposableBlock defaultContent;
+    public static final ComposableLambda defaultContent;
     public static final CoroutineSingletons COROUTINE_SUSPENDED;
     public static final Placeholder PLACEHOLDER;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -99,7 +107,7 @@ public abstract class ComposeHelpers {
         lookupTable = new float[91];
         RESUME_TOKEN = new NamedSymbol(7, "RESUME_TOKEN", false);
         IndexedLambda contentLambda = new IndexedLambda(29);
-        defaultContent = new ComposableBlock(-389157704, false, contentLambda);
+        defaultContent = ComposableLambdaKt.composableLambdaInstance(-389157704, false, contentLambda);
         COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         PLACEHOLDER = new Placeholder();
         EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -524,11 +532,11 @@ public abstract class ComposeHelpers {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final void throwNoSerializerFound(TypeInfo typeInfo, String str) {
+    public static final void throwNoSerializerFound(KClass typeInfo, String str) {
         typeInfo.getClass();
-        String str2 = "in the polymorphic scope of '" + typeInfo.serialName() + "'";
-        String message = str == null ? StringBuilders.concatWithChar('.', "Class discriminator was missing and no default serializers were registered ", str2) : "Serializer for subclass '" + str + "' is not found " + str2 + ".\nCheck if class with serial name '" + str + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + str + "' has to be '@Serializable', and the base class '" + typeInfo.serialName() + "' has to be sealed and '@Serializable'.";
-        throw new MissingSerializerException(message);
+        String str2 = "in the polymorphic scope of '" + typeInfo.getSimpleName() + "'";
+        String message = str == null ? StringBuilders.concatWithChar('.', "Class discriminator was missing and no default serializers were registered ", str2) : "Serializer for subclass '" + str + "' is not found " + str2 + ".\nCheck if class with serial name '" + str + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + str + "' has to be '@Serializable', and the base class '" + typeInfo.getSimpleName() + "' has to be sealed and '@Serializable'.";
+        throw new SerializationException(message);
     }
 
     /**
@@ -628,7 +636,7 @@ public abstract class ComposeHelpers {
                 | (composer.changed(selectedKey) ? 16384 : 8192) | (composer.changed(rowState) ? 131072 : 65536);
         if (composer.shouldExecute((i5 & 0x12492493) != 306783378 || (0x92493 & i6) != 599186, i5 & 1)) {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            LazyRowState lazyRowState = LazyRowStates.remember(0, composer, 3);
+            LazyListState lazyRowState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             StateUtils.rememberUpdatedState(null, composer);
             composer.startReplaceGroup(1138359916);
             composer.endReplaceGroup();
@@ -709,7 +717,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void PopupHost(Function0 onDismiss, PopupProperties properties, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static final void PopupHost(Function0 onDismiss, PopupProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(826668973);
         int i2;
         if ((changed & 6) == 0) {
@@ -762,7 +770,7 @@ public abstract class ComposeHelpers {
             if (z2 || o1 == empty) {
                 PopupLayout popup = new PopupLayout(onDismiss, props, view, layoutDirection, density, uuid);
                 ContentWrapper wrapper = new ContentWrapper(1, currentContent);
-                ComposableBlock block = new ComposableBlock(-1338939603, true, wrapper);
+                ComposableLambda block = ComposableLambdaKt.composableLambdaInstance(-1338939603, true, wrapper);
                 PopupComposeView popupView = popup.composeView;
                 // The popup's composition is parented to this one and created right away, so its
                 // content sees the caller's composition locals.
@@ -852,7 +860,7 @@ public abstract class ComposeHelpers {
         composer.updateRememberedValue(new DisposableEffectImpl(effect));
     }
 
-    public static final void SpotlightBackground(StateSource state, Modifier modifier, Composer composer, int changed) {
+    public static final void SpotlightBackground(State state, Modifier modifier, Composer composer, int changed) {
         state.getClass();
         composer.startRestartGroup(-1486215510);
         int i1;
@@ -897,7 +905,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SpotlightText(StateSource state, Modifier modifier, Composer composer, int changed) {
+    public static final void SpotlightText(State state, Modifier modifier, Composer composer, int changed) {
         state.getClass();
         composer.startRestartGroup(-1216301120);
         int i1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class ComposeLambda5 implements Function3 {
                        final ImageVectorBuilder imageVectorBuilder2;
                        final ImageVectorBuilder imageVectorBuilder = (imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96));
                        final int default_LEVEL = LayoutConstants.DEFAULT_LEVEL;
-                       final SolidColor solidColor = new SolidColor(ColorUtils.BLACK);
+                       final SolidColor solidColor = ColorUtils.solidColor(ColorUtils.BLACK);
                        final PathBuilder pathBuilder = new PathBuilder(2);
                        pathBuilder.moveTo(20.0f, 11.0f);
                        pathBuilder.horizontalLineTo(7.83f);

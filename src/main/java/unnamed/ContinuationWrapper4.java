@@ -18,6 +18,6 @@ public final class ContinuationWrapper4 extends ContinuationImpl {
         // saved state.
         this.value = obj;
         this.label |= 0x80000000;
-        return MediaApi.getSimilarMedia(this.owner, null, this);
+        return this.owner.getSimilarMedia(null, this);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FlowHolder {
@@ -10,7 +11,7 @@ public final class FlowHolder {
      */
     public FlowHolder() {
         MutableStateFlow stateCell;
-        this.state = stateCell = NextUpComposables.wrapNullableValue(null);
+        this.state = stateCell = StateFlowKt.MutableStateFlow(null);
         this.flow = new FlowHolder2(stateCell);
     }
 

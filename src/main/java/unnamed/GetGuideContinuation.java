@@ -18,6 +18,6 @@ public final class GetGuideContinuation extends ContinuationImpl {
         // Sets the sign bit of label so getGuide treats this call as a resumption rather than a
         // fresh start.
         label |= Integer.MIN_VALUE;
-        return LiveChannelApi.getGuide(owner, null, null, null, null, null, this);
+        return owner.getGuide(null, null, null, null, null, this);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -55,7 +56,7 @@ public abstract class IconFactory {
         }
         IconBuilder builder = new IconBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillColor = LayoutConstants.DEFAULT_LEVEL;
-        SolidColor fill = new SolidColor(IconColors.DEFAULT_FILL);
+        SolidColor fill = ColorUtils.solidColor(IconColors.DEFAULT_FILL);
 
         PathBuilder pathrely = new PathBuilder(2);
         // Outline: a triangle (1,21)–(23,21)–(12,2), then a 2×2 square spanning x 11–13 and y

@@ -18,6 +18,6 @@ public final class LaneContinuation extends ContinuationImpl {
         // Sets the sign bit of label, keeping the lower bits, before re-entering stopRecording
         // with this object as the continuation.
         this.label |= Integer.MIN_VALUE;
-        return LiveChannelApi.stopRecording(this.owner, null, null, this);
+        return this.owner.stopRecording(null, null, this);
     }
 }

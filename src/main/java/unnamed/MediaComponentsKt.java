@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,7 +78,7 @@ public abstract class MediaComponentsKt {
                         96
                 );
                 int defaultLevel = LayoutConstants.DEFAULT_LEVEL;
-                SolidColor brush = new SolidColor(ColorUtils.scrimColor);
+                SolidColor brush = ColorUtils.solidColor(ColorUtils.scrimColor);
                 PathBuilder pathBuilder = new PathBuilder(2);
                 pathBuilder.moveTo(3.0f, 13.0f);
                 pathBuilder.horizontalLineTo(2.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
@@ -248,14 +249,14 @@ public abstract class NavigationBarKt {
             ComposeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCodeV));
             ComposeUpdater.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierO);
-            TextStyleValue textStyleValue = TextStyles.defaultStyle;
+            TextStyle textStyleValue = TextStyles.defaultStyle;
             long j = Color2.TRANSPARENT;
             int strChanged = changed & 14;
             // Passes on str's change bits and marks slot 2, the fixed colour, with both bits.
             int placeholderChanged = strChanged | 384;
             // Invisible copy in the default style keeps the label size stable
             TextDrawer.text(str, null, j, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyleValue, composer, placeholderChanged, 1575936, 57338);
-            TextStyleValue labelStyle = TextStyleValue.copyWith(z ? textStyleValue : TextStyles.titleLarge, 0L, 0L, null, null, null, 0L, textShadow, null, 0, 0L, null, 16769023);
+            TextStyle labelStyle = d77.a(z ? textStyleValue : TextStyles.titleLarge, 0L, 0L, null, null, null, 0L, textShadow, null, 0, 0L, null, 16769023);
             long white = Color2.WHITE;
             // The visible label uses the default style when z is set and titleLarge otherwise. It
             // is full white when z is set and 40% white otherwise.
@@ -266,7 +267,7 @@ public abstract class NavigationBarKt {
             if (z2 && z3) {
                 composer.startReplaceGroup(-632046107);
                 long glowColor = Color2.withAlpha(0.35f, white);
-                TextDrawer.text(str, null, white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyleValue.copyWith(textStyleValue, 0L, 0L, null, null, null, 0L, new TextShadow(glowColor, 2), null, 0, 0L, null, 16769023), composer, placeholderChanged, 3072, 57338);
+                TextDrawer.text(str, null, white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, d77.a(textStyleValue, 0L, 0L, null, null, null, 0L, new TextShadow(glowColor, 2), null, 0, 0L, null, 16769023), composer, placeholderChanged, 3072, 57338);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-631642177);

@@ -28,7 +28,7 @@ public final class NetworkObserver {
         Object systemService = context.getSystemService("connectivity");
         systemService.getClass();
         this.connectivityManager = (ConnectivityManager) systemService;
-        JobImpl createBuilder = IconFactory.createBuilder();
+        JobImpl createBuilder = new CancelSignal(null);
         CoroutineDispatcher defaultContext = Dispatchers.getDefault();
 
         CoroutineScope createScopedContext = AudioAndUiUtils.createScopedContext(CacheRegistry2.combine(createBuilder, defaultContext));

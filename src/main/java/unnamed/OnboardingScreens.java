@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -50,7 +54,7 @@ public abstract class OnboardingScreens {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long fillColor = Color2.DEFAULT_FILL;
-            SolidBrush brush = new SolidBrush(fillColor);
+            SolidColor brush = ColorUtils.solidColor(fillColor);
             PathBuilder path = PathUtils.startPath(12.0F, 10.9F);
             path.curveToRelative(-0.61F, 0.0F, -1.1F, 0.49F, -1.1F, 1.1F);
             path.reflectiveCurveToRelative(0.49F, 1.1F, 1.1F, 1.1F);
@@ -82,7 +86,7 @@ public abstract class OnboardingScreens {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
             long fillColor = Color2.DEFAULT_FILL;
-            SolidBrush brush = new SolidBrush(fillColor);
+            SolidColor brush = ColorUtils.solidColor(fillColor);
             PathBuilder path = new PathBuilder(2);
             path.moveTo(4.0F, 6.0F);
             path.horizontalLineToRelative(18.0F);
@@ -150,7 +154,7 @@ public abstract class OnboardingScreens {
             // A fixed 92 dp empty box sits above the wordmark.
             Updater.box(SizeModifiers.height(companion, 92.0F), null, composer, 0, 6);
             FontFamily fontFamily = AppFonts.FAMILY;
-            TextStyle weight = TextStyle.MEDIUM;
+            FontWeight weight = FontWeight.Companion.getMedium();
             TextComposables.text("nova", null, Color2.withAlpha(0.92F, Color2.TEXT_COLOR), l, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772934, 0,
                     130962);
             composer.endNode();
@@ -288,13 +292,13 @@ public abstract class OnboardingScreens {
             StringBuilderUtils.updateKeyHash(compoundKeyHash2, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, materialized2);
             FontFamily fontFamily = AppFonts.FAMILY;
-            TextStyle titleWeight = TextStyle.MEDIUM;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             long titleSize = Utf8Codec.ofInt(14);
             // i4 >> 3 & 0xe moves str's slot from bits 4–6 down to the first slot of the text
             // call.
             TextComposables.text(str, null, Color2.TEXT_COLOR, titleSize, titleWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer, i4 >> 3 & 0xe | 0x1b0d80,
                     3120, 120722);
-            TextStyle blurbWeight = TextStyle.NORMAL;
+            FontWeight blurbWeight = FontWeight.Companion.getNormal();
             long blurbSize = Utf8Codec.ofInt(12);
             // i4 >> 6 & 0xe does the same for str2, moving it down from bits 7–9.
             TextComposables.text(str2, null, ColorPalettes.SECONDARY, blurbSize, blurbWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0xe & i4 >> 6 | 0x1b0c00, 0,
@@ -714,7 +718,7 @@ public abstract class OnboardingScreens {
         }
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FontFamily fontFamily = AppFonts.FAMILY;
-            TextStyle weight = TextStyle.NORMAL;
+            FontWeight weight = FontWeight.Companion.getNormal();
             long fontSize = Utf8Codec.ofInt(14);
             long color = ColorPalettes.SECONDARY;
             // Width is capped at 410 dp so long subtitles wrap.
@@ -741,7 +745,7 @@ public abstract class OnboardingScreens {
         }
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Only the weight is overridden on the shared title style.
-            TextStyleSpec style = TextStyleSpec.copy(ComponentDefaults.TITLE, 0L, 0L, TextStyle.BOLD, null, null, 0L, null, null, 0, 0L, null, 16777211);
+            TextStyle style = d77.a(ComponentDefaults.TITLE, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0, 0L, null, 16777211);
             TextComposables.text(str, null, Color2.TEXT_COLOR, 0L, null, null, 0L, new SpacerHelper(3), 0L, 0, false, 0, 0, null, style, composer, i2 & 0xe | 0x180, 0,
                     65018);
         } else {

@@ -20,6 +20,6 @@ public final class OwnerContinuation4 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        return LiveChannelApi.extendRecording(owner, null, null, null, this);
+        return owner.extendRecording(null, null, null, this);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -669,7 +670,7 @@ public abstract class PlayerStripUi {
                         ImageBuilder builder = new ImageBuilder("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
                         int fillType = LayoutConstants.DEFAULT_FILL;
-                        SolidColor fill = new SolidColor(Color2.BLACK);
+                        SolidColor fill = ColorUtils.solidColor(Color2.BLACK);
                         PathBuilder path = BuildersHelper.startPath(9.29F, 6.71F);
                         path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                         path.lineTo(13.17F, 12.0F);
@@ -691,7 +692,7 @@ public abstract class PlayerStripUi {
                         ImageBuilder builder = new ImageBuilder("Rounded.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
                         int fillType = LayoutConstants.DEFAULT_FILL;
-                        SolidColor fill = new SolidColor(Color2.BLACK);
+                        SolidColor fill = ColorUtils.solidColor(Color2.BLACK);
                         PathBuilder path = BuildersHelper.startPath(14.71F, 6.71F);
                         path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                         path.lineTo(8.71F, 11.3F);

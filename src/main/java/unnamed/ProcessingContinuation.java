@@ -21,6 +21,6 @@ public final class ProcessingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         labelBits |= 0x80000000;
-        return LibraryApi.getFolders(owner, null, null, null, null, this);
+        return owner.getFolders(null, null, null, null, this);
     }
 }

@@ -12,7 +12,7 @@ public abstract class ProducerCancellation extends CancellationException {
 
     /**
      * Skips the stack walk and installs a preset trace chosen by marker. Any marker above 1 uses
-     * the ComposeUiHelpers trace.
+     * the same shared empty trace of AudioAndUiUtils.
      */
     @Override // java.lang.Throwable
     public final Throwable fillInStackTrace() {

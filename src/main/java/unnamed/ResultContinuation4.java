@@ -18,6 +18,6 @@ public final class ResultContinuation4 extends ContinuationImpl {
         // Setting the top bit of label marks a resumed call, then createTab resumes with this
         // continuation.
         this.label |= 0x80000000;
-        return LiveChannelApi.createTab(this.owner, null, null, this);
+        return this.owner.createTab(null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ScopeContinuation2 extends ContinuationImpl {
 		// Sets the sign bit of stateLabel on every resume, then re-enters refreshAuthToken with
 		// this continuation.
 		this.stateLabel |= Integer.MIN_VALUE;
-		return AuthPlugin.refreshAuthToken(this.owner, this);
+		return this.owner.refreshAuthToken(this);
 	}
 }

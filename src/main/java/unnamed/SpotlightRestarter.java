@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Recomposes a spotlight part: kind 0 the background, kind 1 the text.
  */
 public final class SpotlightRestarter implements Function2 {
-    public final StateSource state;
+    public final State state;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public SpotlightRestarter(StateSource state, Modifier modifier, int changed, int kind) {
+    public SpotlightRestarter(State state, Modifier modifier, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.changed = changed;

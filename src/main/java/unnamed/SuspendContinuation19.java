@@ -18,6 +18,6 @@ public final class SuspendContinuation19 extends ContinuationImpl {
         // Sets the sign bit of resultState, keeping its other bits, before re-entering
         // reportAbnormalExit with the result.
         this.resultState |= Integer.MIN_VALUE;
-        return AbnormalExitReporter.reportAbnormalExit(this.owner, null, this);
+        return this.owner.reportAbnormalExit(null, this);
     }
 }

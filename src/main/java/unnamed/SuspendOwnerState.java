@@ -18,6 +18,6 @@ public final class SuspendOwnerState extends ContinuationImpl {
         // Sets the top bit of label before re-entering getClock with this frame. The method reads
         // that bit to tell a resume from a first call.
         this.label |= Integer.MIN_VALUE;
-        return LiveChannelApi.getClock(this.owner, this);
+        return this.owner.getClock(this);
     }
 }

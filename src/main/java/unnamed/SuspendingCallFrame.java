@@ -20,6 +20,6 @@ public final class SuspendingCallFrame extends ContinuationImpl {
         this.resultValue = throwable;
         // The top bit flags the call as a resumption.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return MediaApi.getMediaFacets(owner, null, null, this);
+        return owner.getMediaFacets(null, null, this);
     }
 }

@@ -857,22 +857,6 @@ fun registerEventHandler(
     }
 }
 
-fun Set<*>.setEquals(other: Any?): Boolean {
-    if (this !== other) {
-        if (other is Set<*>) {
-            try {
-                // Sets that reject null or foreign element types may throw from containsAll, and
-                // those cases count as unequal.
-                return size == other.size && containsAll(other)
-            } catch (ignored: NullPointerException) {
-            } catch (ignored: ClassCastException) {
-            }
-        }
-        return false
-    }
-    return true
-}
-
 fun filterSet(unfiltered: Set<*>, extra: ElementPredicate): FilteredSet {
     // A filtered input is unwrapped and its predicate combined with the new one, so filters do not
     // nest. A sorted input keeps a sorted result, and the existing predicate must be non-null.

@@ -44,3 +44,19 @@ fun isEqualLong(first: Long, second: Long): Boolean = first == second
 /** A packed corner radius (x in the high 32 bits, y in the low 32) as CornerRadius prints it. */
 fun toStringWithPrecision(radius: Long): String =
     CornerRadius(Float.fromBits((radius shr 32).toInt()), Float.fromBits(radius.toInt())).toString()
+
+fun Set<*>.setEquals(other: Any?): Boolean {
+    if (this !== other) {
+        if (other is Set<*>) {
+            try {
+                // Sets that reject null or foreign element types may throw from containsAll, and
+                // those cases count as unequal.
+                return size == other.size && containsAll(other)
+            } catch (ignored: NullPointerException) {
+            } catch (ignored: ClassCastException) {
+            }
+        }
+        return false
+    }
+    return true
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The Android composition locals under the names the decompiled callers read. RESOURCES are the
+ * current context's resources; the resource id and vector caches are shared by the compositions.
+ */
+object AndroidLocals {
+    @JvmField
+    val LOCAL_CONTEXT: ProvidableCompositionLocal<Context> = LocalContext
+
+    @JvmField
+    val RESOURCES: ProvidableCompositionLocal<Resources> = compositionLocalWithComputedDefaultOf { LocalContext.currentValue.resources }
+
+    @JvmField
+    val RESOURCE_ID_CACHE: ProvidableCompositionLocal<ResourceIdCache> = staticCompositionLocalOf { ResourceIdCache() }
+
+    @JvmField
+    val IMAGE_VECTOR_CACHE: ProvidableCompositionLocal<ImageVectorCache> = staticCompositionLocalOf { ImageVectorCache() }
+}

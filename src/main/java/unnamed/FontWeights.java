@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontWeights {
+    public static final FontWeight MEDIUM = FontWeight.Companion.getMedium();
+    public static final FontWeight BOLD = FontWeight.Companion.getBold();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * stringResource in the forms the composables call it: the app's string for an id, read through
+ * the composition's Context.
+ */
+public final class StringResources {
+    public static String get(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+}
