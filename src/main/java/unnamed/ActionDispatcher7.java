@@ -48,7 +48,7 @@ public final class ActionDispatcher7 implements Function2 {
          TideUiKt.drawHint(this.key, this.target, composer, UiUtils.spreadBits(1));
          break;
       default:
-         TideUiKt.drawChip(this.key, this.target, composer, UiUtils.spreadBits(1));
+         TideUiKt.drawSkipButton(this.key, this.target, composer, UiUtils.spreadBits(1));
       }
 
       return Unit.INSTANCE;

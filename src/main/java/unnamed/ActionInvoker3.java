@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ActionInvoker3 implements Function0 {
     public final int kind;
     public final ValueConsumer action;
-    public final ActionArgument argument;
+    public final FontCard argument;
 
-    public ActionInvoker3(ValueConsumer p1, ActionArgument p2, int p3) {
+    public ActionInvoker3(ValueConsumer p1, FontCard p2, int p3) {
         this.kind = p3;
         this.action = p1;
         this.argument = p2;
@@ -22,13 +22,13 @@ public final class ActionInvoker3 implements Function0 {
         return switch (this.kind) {
             case 0 -> {
                 ValueConsumer valueConsumer = this.action;
-                ActionArgument actionArgument = this.argument;
+                FontCard actionArgument = this.argument;
                 valueConsumer.accept(actionArgument);
                 yield Unit.INSTANCE;
             }
             default -> {
                 ValueConsumer valueConsumer2 = this.action;
-                ActionArgument actionArgument2 = this.argument;
+                FontCard actionArgument2 = this.argument;
                 valueConsumer2.accept(actionArgument2);
                 yield Unit.INSTANCE;
             }

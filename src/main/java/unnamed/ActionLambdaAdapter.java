@@ -40,7 +40,7 @@ public final class ActionLambdaAdapter implements Function2 {
                 ((Integer) p2).intValue();
                 // The low bit is set on the stored flags before each call passes them on.
                 int updatedFlags = UiUtils.spreadBits(flags | 1);
-                ProgressIndicators.Indicator(label, interactionSource, composer, updatedFlags, mask);
+                ProgressIndicators.StatusLabel(label, interactionSource, composer, updatedFlags, mask);
                 return unit;
             default:
                 Composer composer2 = (Composer) p1;

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * An immutable value whose equals, hashCode and toString cover all three fields.
  */
 public final class AfrSwitchResult {
-    public final DisplayModeInfo targetMode;
+    public final ModeCandidate targetMode;
     public final DynamicRangeKind dynamicRange;
     public final boolean blockPlayback;
 
-    public AfrSwitchResult(final DisplayModeInfo targetMode, final DynamicRangeKind dynamicRange, final boolean blockPlayback) {
+    public AfrSwitchResult(final ModeCandidate targetMode, final DynamicRangeKind dynamicRange, final boolean blockPlayback) {
         this.targetMode = targetMode;
         this.dynamicRange = dynamicRange;
         this.blockPlayback = blockPlayback;
@@ -24,7 +24,7 @@ public final class AfrSwitchResult {
 
     @Override
     public final int hashCode() {
-        final DisplayModeInfo targetMode = this.targetMode;
+        final ModeCandidate targetMode = this.targetMode;
         int hashCode = 0;
         // A null targetMode hashes as 0. dynamicRange must be non-null, or hashCode throws.
         if (targetMode != null) {

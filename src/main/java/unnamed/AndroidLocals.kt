@@ -15,6 +15,10 @@ object AndroidLocals {
     @JvmField
     val LOCAL_CONTEXT: ProvidableCompositionLocal<Context> = LocalContext
 
+    /** LocalContext under its shrunk name. */
+    @JvmField
+    val b: ProvidableCompositionLocal<Context> = LocalContext
+
     @JvmField
     val RESOURCES: ProvidableCompositionLocal<Resources> = compositionLocalWithComputedDefaultOf { LocalContext.currentValue.resources }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.internal.ContainerHelpersKt;
+import kotlin.time.DurationUnit;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -238,7 +243,7 @@ public abstract class AppUtils {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = Shaders.L(Boolean.FALSE);
+            remembered = StateUtils.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
         MutableState delayed = (MutableState) remembered;
@@ -249,7 +254,7 @@ public abstract class AppUtils {
             effect = new AnimationDelayLambda(active, delayed, null, 0);
             composer.updateRememberedValue(effect);
         }
-        ComposeHelpers.j((Function2) effect, composer, key);
+        ComposeHelpers.launchedEffect((Function2) effect, composer, key);
         return active && (Boolean) delayed.getValue();
     }
 
@@ -459,7 +464,7 @@ public abstract class AppUtils {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-            NodeCompanion.c.getClass();
+            UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1023,7 +1028,7 @@ public abstract class AppUtils {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeCompanion.c.getClass();
+            UiNodeFactory.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1085,24 +1090,24 @@ public abstract class AppUtils {
         ArrayList list = new ArrayList<>(specs.length);
         for (ChoiceState spec : specs) {
             long base;
-            // When b is set the stops use Color2.b instead of the given color.
-            if (spec.b) {
+            // When loading is set the stops use Color2.b instead of the given color.
+            if (spec.loading) {
                 base = Color2.b;
             } else {
                 base = color;
             }
-            Pair[] stops = (Pair[]) spec.c;
+            Pair[] stops = (Pair[]) spec.items;
             ArrayList colorStops = new ArrayList<>(stops.length);
             for (Pair stop : stops) {
-                float offset = ((Number) stop.l).floatValue();
-                float alphaFactor = ((Number) stop.m).floatValue();
+                float offset = ((Number) stop.getFirst()).floatValue();
+                float alphaFactor = ((Number) stop.getSecond()).floatValue();
                 Float boxedOffset = offset;
                 long stopColor = Color2.b(Color2.d(base) * alphaFactor, base);
                 Color2 wrappedColor = new Color2(stopColor);
                 colorStops.add(new Pair(boxedOffset, wrappedColor));
             }
             Pair[] brushStops = (Pair[]) colorStops.toArray(new Pair[0]);
-            list.add(spec.a ? MultiUtil.E(Arrays.copyOf(brushStops, brushStops.length), 0.0F, 0.0F, 14)
+            list.add(spec.ready ? MultiUtil.E(Arrays.copyOf(brushStops, brushStops.length), 0.0F, 0.0F, 14)
                     : MultiUtil.x(Arrays.copyOf(brushStops, brushStops.length)));
         }
         return (Brush[]) list.toArray(new Brush[0]);
@@ -1130,7 +1135,7 @@ public abstract class AppUtils {
 
     /**
      * Closes closeable. When cause is non-null the close is quiet, and any error from closing is
-     * passed along with cause to PluginExceptions.g. A null closeable does nothing.
+     * added to cause as a suppressed exception. A null closeable does nothing.
      */
     public static final void closeFinally(AutoCloseable closeable, Throwable cause) {
         try {
@@ -1140,7 +1145,7 @@ public abstract class AppUtils {
                         StringUtils.closeQuietly(closeable);
                         return;
                     } catch (Throwable closeError) {
-                        PluginExceptions.g(cause, closeError);
+                        cause.addSuppressed(closeError);
                         return;
                     }
                 }
@@ -1354,7 +1359,7 @@ public abstract class AppUtils {
      * Converts value in the given unit to milliseconds. The result saturates at 2^62 - 1 instead
      * of overflowing. Only unit ordinals 2 to 6 have a multiplier.
      */
-    public static final long toMillisClamped(long value, TimeUnit2 unit) {
+    public static final long toMillisClamped(long value, DurationUnit unit) {
         int ordinal = unit.ordinal();
         long multiplier;
         if (ordinal != 2) {
@@ -1653,34 +1658,34 @@ public abstract class AppUtils {
      * gives -1.
      */
     public static final int findIndexInSorted(SimpleArraySet set, Object key, int hash) {
-        int size = set.n;
+        int size = set.size;
         if (size == 0) {
             return -1;
         }
         int index;
         try {
-            index = EmptyArrays.f(set.l, size, hash);
+            index = ContainerHelpersKt.binarySearch(set.hashes, size, hash);
         } catch (IndexOutOfBoundsException e) {
             // When the search throws IndexOutOfBoundsException, CoroutineErrors.a() is called and
             // 0 is returned.
             CoroutineErrors.a();
             return 0;
         }
-        if (index < 0 || Objects2.h0(key, set.m[index])) {
+        if (index < 0 || Intrinsics.areEqual(key, set.value[index])) {
             return index;
         }
         // Search both directions among entries that share the same hash.
         int end;
-        for (end = index + 1; end < size && set.l[end] == hash; end++) {
-            if (Objects2.h0(key, set.m[end])) {
+        for (end = index + 1; end < size && set.hashes[end] == hash; end++) {
+            if (Intrinsics.areEqual(key, set.value[end])) {
                 return end;
             }
         }
         // The backward scan starts just before the first hit, because the forward scan already
         // checked it.
         index--;
-        for (; index >= 0 && set.l[index] == hash; index--) {
-            if (Objects2.h0(key, set.m[index])) {
+        for (; index >= 0 && set.hashes[index] == hash; index--) {
+            if (Intrinsics.areEqual(key, set.value[index])) {
                 return index;
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
@@ -16,7 +19,7 @@ import java.util.Locale;
 public abstract class AppUtils3 {
     public static final int defaultIndex = 0;
     public static Thread workerThread;
-    public static b23 cachedTvIcon;
+    public static ImageVector cachedTvIcon;
     /**
      * Falls through the providers until one returns non-null. A NullDataException first tries
      * request.p and the defaults' fallbackFactory, then the same request.o and errorFactory chain
@@ -66,7 +69,7 @@ public abstract class AppUtils3 {
             // season check, so the override then covers every season.
             UniverseMember updated;
             // A member matches by media id, or, when not in the library, by TMDB id and kind
-            if ((Intrinsics.areEqual(it.item.mediaId, override.mediaId) || (!it.item.inLibrary && override.tmdbId.intValue() == it.tmdbId && override.series == it.isSeries())) && (override.seasonNumbers == null || it.seasonNumber == null || override.seasonNumbers.contains(it.seasonNumber))) {
+            if ((Intrinsics.areEqual(it.item.id, override.mediaId) || (!it.item.inLibrary && override.tmdbId.intValue() == it.tmdbId && override.series == it.isSeries())) && (override.seasonNumbers == null || it.seasonNumber == null || override.seasonNumbers.contains(it.seasonNumber))) {
                 // Only the item changes; every other member field is copied from it.
                 updated = new UniverseMember(it.position, it.tmdbId, MediaMeta.copy$default(it.item, null, null, null, null, null, false, null, null, null, null, override.replacement, null, null, null, false, false, false, false, null, null, false, false, null, -1, 134217719), it.hasLocalId, it.isWatched, it.episodeCount, it.watchedEpisodeCount, it.nextEpisode, it.progressPercent, it.chapter, it.seasonNumber, it.seasonName, it.releaseYear, it.sharesShowWithOtherEntries);
             } else {
@@ -86,7 +89,7 @@ public abstract class AppUtils3 {
      */
     public static ThemePalette themeForName(String name) {
         ThemePalette tofaTheme;
-        switch (StringExtensions.trim(name).toString().toLowerCase(Locale.ROOT).replace('_','-')) {
+        switch (StringsKt.trim(name).toString().toLowerCase(Locale.ROOT).replace('_','-')) {
             case "amber": case "ember": tofaTheme = ThemePresets.findTheme("Amber"); break;
             case "indigo": tofaTheme = ThemePresets.findTheme("Indigo"); break;
             case "rose": tofaTheme = ThemePresets.findTheme("Rose"); break;
@@ -142,17 +145,17 @@ public abstract class AppUtils3 {
     /**
      * Built on the first call and kept in cachedTvIcon; later calls return that instance.
      */
-    public static final b23 getTvIcon() {
-        b23 imageVector = cachedTvIcon;
+    public static final ImageVector getTvIcon() {
+        ImageVector imageVector = cachedTvIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        IconBuilder builder = new IconBuilder("Filled.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = LayoutConstants.DEFAULT_LEVEL;
-        SolidFill fill = new SolidFill(ColorUtils.BLACK);
+        SolidPaintBrush fill = new SolidPaintBrush(ColorUtils.BLACK);
         // Outline in the 24-unit viewport: a screen from x 1 to 23 and y 3 to 19 with rounded
         // corners, plus a stand from x 8 to 16 reaching y 21.
-        PathNodeBuilder path = new PathNodeBuilder(2);
+        PathBuilder path = new PathBuilder();
         path.moveTo(21.0f, 3.0f);
         path.lineTo(3.0f, 3.0f);
         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -175,8 +178,8 @@ public abstract class AppUtils3 {
         path.horizontalLineToRelative(18.0f);
         path.verticalLineToRelative(12.0f);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, 0, fill);
-        b23 build = builder.build();
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+        ImageVector build = builder.build();
         cachedTvIcon = build;
         return build;
     }
@@ -187,9 +190,9 @@ public abstract class AppUtils3 {
      */
     public static ThemePalette parseThemeSpec(String name) {
         name.getClass();
-        String trimEnd = StringExtensions.trim(name).toString();
+        String trimEnd = StringsKt.trim(name).toString();
         String candidate = StringMatching.startsWith(trimEnd, "custom:", true) ? trimEnd : null;
-        String spec = candidate != null ? ProfileAndUiUtils.ensureContrast(candidate.substring(7)) : null;
+        String spec = candidate != null ? ProfileAndUiUtils.readableColorOrNull(candidate.substring(7)) : null;
         if (spec == null) {
             return themeForName(name);
         }
@@ -210,11 +213,11 @@ public abstract class AppUtils3 {
      * Locale.ROOT. The id keeps its case. Returns null if both are blank or isValid rejects the
      * track.
      */
-    public static final TrackRef buildTrackOrNull(String id, String trackName, String profileId, String revision, String mediaFileId) {
+    public static final SubtitleCacheAuthorization buildTrackOrNull(String id, String trackName, String profileId, String revision, String mediaFileId) {
         String str;
         String str2 = null;
         if (id != null) {
-            str = StringExtensions.trim(id).toString();
+            str = StringsKt.trim(id).toString();
             if (str != null) {
                 if (str.length() <= 0) {
                     str = null;
@@ -227,7 +230,7 @@ public abstract class AppUtils3 {
         }
         if (str == null) {
             if (trackName != null) {
-                String trimmedName = StringExtensions.trim(trackName).toString();
+                String trimmedName = StringsKt.trim(trackName).toString();
                 if (trimmedName != null) {
                     str = trimmedName.toLowerCase(Locale.ROOT);
                     str.getClass();
@@ -244,7 +247,7 @@ public abstract class AppUtils3 {
             }
         }
         // Null revision and mediaFileId become empty strings; profileId passes through as given.
-        TrackRef track = new TrackRef(str, profileId, revision == null ? "" : revision, mediaFileId == null ? "" : mediaFileId);
+        SubtitleCacheAuthorization track = new SubtitleCacheAuthorization(str, profileId, revision == null ? "" : revision, mediaFileId == null ? "" : mediaFileId);
         return track.isValid() ? track : null;
     }
     /**

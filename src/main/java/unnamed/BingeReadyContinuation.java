@@ -17,6 +17,6 @@ public final class BingeReadyContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resumption, so getBingeReady continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return MediaApi.getBingeReady(this.api, null, this);
+        return this.api.getBingeReady(null, this);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackRunnable implements ut1 {
+public final class CallbackRunnable implements DisposableEffectResult {
     public final int kind;
     public final Function0 callback;
 
@@ -14,7 +16,7 @@ public final class CallbackRunnable implements ut1 {
     /**
      * Every kind calls callback.d() exactly once, so kind does not change behavior.
      */
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke();

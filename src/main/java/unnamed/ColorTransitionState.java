@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ColorTransitionState extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
-   public final FloatAnimatable $fromAlpha;
+   public final Animatable $fromAlpha;
    public final float $from;
    public final FloatPairSpec $animationSpec;
-   public final FloatAnimatable $toAlpha;
+   public final Animatable $toAlpha;
    public final float $to;
 
-   public ColorTransitionState(FloatAnimatable fromAlpha, float from, FloatPairSpec animationSpec, FloatAnimatable toAlpha, float to, Continuation completion) {
+   public ColorTransitionState(Animatable fromAlpha, float from, FloatPairSpec animationSpec, Animatable toAlpha, float to, Continuation completion) {
       super(2, completion);
       this.$fromAlpha = fromAlpha;
       this.$from = from;
@@ -39,7 +41,7 @@ public final class ColorTransitionState extends SuspendLambda implements Functio
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      FloatAnimatable toAlpha = this.$toAlpha;
+      Animatable toAlpha = this.$toAlpha;
       float to = this.$to;
       ColorTransitionState state = new ColorTransitionState(this.$fromAlpha, this.$from, this.$animationSpec, toAlpha, to, completion);
       // Keeps the scope passed to create so that invokeSuspend can launch into it.

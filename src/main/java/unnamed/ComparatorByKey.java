@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 import java.util.Arrays;
 
 /** Orders values by comparing the keys that {@code keyFunction} derives from them. */
-public final class ComparatorByKey extends BaseOrdering implements Serializable {
-  public final Transformer keyFunction;
-  public final BaseOrdering keyComparator;
+public final class ComparatorByKey extends Ordering implements Serializable {
+  public final Function keyFunction;
+  public final Ordering keyComparator;
 
-  public ComparatorByKey(Transformer keyFunction, BaseOrdering keyComparator) {
-    super(0);
+  public ComparatorByKey(Function keyFunction, Ordering keyComparator) {
+    super();
     this.keyFunction = keyFunction;
     this.keyComparator = keyComparator;
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -13,13 +14,13 @@ public final class ComposableContent2 implements Function2 {
     public final int $$dirty;
     public final long $border;
     public final int $contentColor;
-    public final CardResult $modifier;
+    public final FocusRequester $modifier;
     public final Function0 $tint;
     public final Function0 $trailingContent;
     public final Function0 $valueContent;
     public final boolean $value;
 
-    public ComposableContent2(int i, int i2, boolean z, CardResult cardResult, long j, Function0 trailingContent, Function0 valueContent, Function0 tint, int i3) {
+    public ComposableContent2(int i, int i2, boolean z, FocusRequester cardResult, long j, Function0 trailingContent, Function0 valueContent, Function0 tint, int i3) {
         this.$$dirty = i;
         this.$contentColor = i2;
         this.$value = z;

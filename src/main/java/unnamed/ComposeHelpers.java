@@ -258,7 +258,7 @@ public abstract class ComposeHelpers {
                 break;
             }
             Object next = it.next();
-            if (StringOps.stringEquals((String) ((Map.Entry) next).getKey(), str, true)) {
+            if (StringsKt.equals((String) ((Map.Entry) next).getKey(), str, true)) {
                 obj = next;
                 break;
             }
@@ -599,7 +599,7 @@ public abstract class ComposeHelpers {
             // Seasons with nothing removed keep their original instance; changed seasons are
             // copied with the new episode count and list.
             if (arrayList3.size() != seasonInfo2.episodes.size()) {
-                seasonInfo2 = SeasonInfo.copy(seasonInfo2, arrayList3.size(), arrayList3, null, 121);
+                seasonInfo2 = SeasonInfo.copy$default(seasonInfo2, arrayList3.size(), arrayList3, null, 121);
             }
             arrayList2.add(seasonInfo2);
         }

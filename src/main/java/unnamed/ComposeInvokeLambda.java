@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonShapes;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class ComposeWrapper implements Function4 {
         ComposableLambda lazyFactory = this.factory;
         switch (kind) {
             case 0: {
-                LayoutItem layoutItem = (LayoutItem) obj;
+                LazyItemScope layoutItem = (LazyItemScope) obj;
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj3;
                 int changedBits = (Integer) obj4;

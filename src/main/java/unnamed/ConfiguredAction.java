@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ implements Function2 {
         ((Number)object2).intValue();
         // The low bit is always forced on before spreading, whatever flags the caller gave.
         int n = UiUtils.spreadBits(this.flags | 1);
-        ImageVectorRenderer.render(this.source, this.name, this.options, this.timeoutMs, composer, n, this.retries);
+        sz2.a(this.source, this.name, this.options, this.timeoutMs, composer, n, this.retries);
         return Unit.INSTANCE;
     }
 }

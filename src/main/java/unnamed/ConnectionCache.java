@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -31,7 +33,7 @@ public final class ConnectionCache {
             String key = iterator.next();
             key.getClass();
             // Keys are gathered first and written only after the scan.
-            if (StringUtil.startsWith(key, "expires_", false)) {
+            if (StringsKt.startsWith(key, "expires_", false)) {
                 list.add(key);
             }
         }
@@ -59,11 +61,11 @@ public final class ConnectionCache {
             if (modeName != null) {
                 Object result;
                 try {
-                    result = ConnectionMode.valueOf(modeName);
+                    result = ConnectionKind.valueOf(modeName);
                 } catch (Throwable e) {
                     result = new FailureResult(e);
                 }
-                ConnectionMode mode = (ConnectionMode) (result instanceof FailureResult ? null : result);
+                ConnectionKind mode = (ConnectionKind) (result instanceof FailureResult ? null : result);
                 if (mode != null) {
                     int bandwidth = prefs.getInt(buildKey(str, "bandwidth"), -1);
                     Integer boxedBandwidth = bandwidth;

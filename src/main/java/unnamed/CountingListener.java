@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class CountingListener implements PlaybackListener {
 
-    public final DismissState counter;
+    public final Ref.IntRef counter;
 
-    public CountingListener(DismissState counter) {
+    public CountingListener(Ref.IntRef counter) {
         this.counter = counter;
     }
 
     @Override
     public final void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
         // Adds one for every discontinuity. The reason and both positions are ignored.
-        counter.count++;
+        counter.element++;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import android.util.SparseArray;
 
 import java.util.Arrays;
@@ -56,7 +57,7 @@ public final class CueSeekMap implements SeekableSource {
             sizes[end] = (int) (segmentStart + segmentSize - offsets[end]);
             durations[end] = durationUs - timesUs[end];
             if (end < last) {
-                CanvasFactory.warn("MatroskaExtractor",
+                Log.w("MatroskaExtractor",
                         "Discarding trailing cue points with timestamps greater than total duration.");
                 // Converts the last index into a count before truncating all four arrays alike.
                 end++;

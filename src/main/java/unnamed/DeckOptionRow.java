@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public final class DeckOptionRow {
 
     public final String label;
-    public final b23 icon;
+    public final ImageVector icon;
     public final Function0 run;
 
-    public DeckOptionRow(String label, b23 icon, Function0 run) {
+    public DeckOptionRow(String label, ImageVector icon, Function0 run) {
         this.label = label;
         this.icon = icon;
         this.run = run;

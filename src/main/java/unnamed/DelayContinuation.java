@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.TimeoutKt;
 
 public final class DelayContinuation extends ContinuationImpl {
     public MutableRef scope;
@@ -20,6 +21,6 @@ public final class DelayContinuation extends ContinuationImpl {
         // object.
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return TimeoutUtils.delay(0L, null, this);
+        return TimeoutKt.withTimeoutOrNull(0L, null, this);
     }
 }

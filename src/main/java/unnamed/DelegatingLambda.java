@@ -75,7 +75,7 @@ public final class DelegatingLambda implements Function2 {
                 Boolean secondFlag = (Boolean) fifth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailScreenKt.showActionMenu(mediaMeta, this.flag, this.firstCallback, this.secondCallback, this.firstHandler, thirdCallback, fourthCallback, firstFlag, secondFlag, this.secondHandler, composer2, UiUtils.spreadBits(1));
+                DetailScreenKt.EpisodeContextMenu(mediaMeta, this.flag, this.firstCallback, this.secondCallback, this.firstHandler, thirdCallback, fourthCallback, firstFlag, secondFlag, this.secondHandler, composer2, UiUtils.spreadBits(1));
                 return unit;
         }
     }

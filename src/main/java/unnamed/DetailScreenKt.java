@@ -1243,7 +1243,7 @@ public abstract class DetailScreenKt {
         }
         ScopeUpdateScope cv = th.endRestartGroup();
         if (cv != null) {
-            cv.updateScope(new PlaceholderRestart(title, modifier, height, changed));
+            cv.updateScope(new StringContentLambda(title, modifier, height, changed));
         }
     }
 
@@ -1456,7 +1456,7 @@ public abstract class DetailScreenKt {
         }
         ScopeUpdateScope cv = th.endRestartGroup();
         if (cv != null) {
-            cv.updateScope(new ContextMenuRestart(episode, inWatchlist, onPlay, onGoToDetails, onMarkWatched,
+            cv.updateScope(new DelegatingLambda(episode, inWatchlist, onPlay, onGoToDetails, onMarkWatched,
                     onToggleWatchlist, onDismiss, liked, disliked, onRate, changed));
         }
     }

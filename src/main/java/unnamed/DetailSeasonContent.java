@@ -159,7 +159,7 @@ public final class DetailSeasonContent implements Function3 {
                 // Every branch pairs d0 with its own key and calls r(false) before returning; keep
                 // that pairing when adding a branch.
                 composer.startReplaceGroup(100240103);
-                DetailScreenKt.showPlaceholder(this.seasonTag, this.navigation, maxExtent, composer, 0);
+                DetailScreenKt.DetailPlaceholder(this.seasonTag, this.navigation, maxExtent, composer, 0);
                 composer.endReplaceGroup();
                 return unit;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -13,7 +13,7 @@ public abstract class DisplayRefreshClock implements DisplayManager.DisplayListe
      * Volatile, so a write on one thread is seen by readers on others without locking.
      */
     public volatile long lastRefreshTime;
-    public volatile long refreshInterval;
+    public volatile long lastFrameTime;
 
     @Override
     public final void onDisplayAdded(int displayId) {
@@ -36,6 +36,6 @@ public abstract class DisplayRefreshClock implements DisplayManager.DisplayListe
         this.displayManager = displayManager;
         // both start out unset
         this.lastRefreshTime = -9223372036854775807L;
-        this.refreshInterval = -9223372036854775807L;
+        this.lastFrameTime = -9223372036854775807L;
     }
 }

@@ -26,12 +26,12 @@ public final class EmojiSequenceTracker {
     }
 
     public final boolean hasEmojiPresentation() {
-        Table table = this.currentNode.payload.getRoot();
+        TableReader table = this.currentNode.payload.getTableReader();
         // An offset of 0 means the field is absent, so then only a trailing variation selector
         // makes this true.
         int offset = table.fieldOffset(6);
         // 65039 is the emoji variation selector U+FE0F
-        return ((offset != 0 && ((ByteBuffer) table.buffer).get(offset + table.offset) != 0)
+        return ((offset != 0 && ((ByteBuffer) table.buffer).get(offset + table.position) != 0)
                 || this.lastCodePoint == 65039);
     }
 }

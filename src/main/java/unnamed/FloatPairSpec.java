@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two float offsets and an optional key. create resolves that key into a paint value.
  */
-public final class FloatPairSpec implements DependencyScope {
+public final class FloatPairSpec implements FiniteAnimationSpec {
     public final float offsetX;
     public final float offsetY;
     public final Object paintKey;
@@ -18,10 +23,10 @@ public final class FloatPairSpec implements DependencyScope {
     }
 
     @Override
-    public final TripleTransition create(FunctionPair pair) {
+    public final VectorizedFiniteAnimationSpec vectorize(TwoWayConverter converter) {
         Object key = this.paintKey;
         // A null key yields a null paint, and no resolution is attempted.
-        return new TypeWrapper(this.offsetX, this.offsetY, key == null ? null : ((PaintValue) pair.first.resolve(key)));
+        return new VectorizedSpringSpec(this.offsetX, this.offsetY, key == null ? null : ((AnimationVector) converter.getConvertToVector().invoke(key)));
     }
 
     @Override

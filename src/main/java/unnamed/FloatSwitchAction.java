@@ -36,15 +36,15 @@ public final class FloatSwitchAction
                 return unit;
             }
             case 2 -> {
-                TideUiKt.drawTimeBar(floatValue, composeComposer, UiUtils.spreadBits(7));
+                TideUiKt.drawCloseButton(floatValue, composeComposer, UiUtils.spreadBits(7));
                 return unit;
             }
             case 3 -> {
-                TideUiKt.drawPlayNextButton(floatValue, composeComposer, UiUtils.spreadBits(7));
+                TideUiKt.drawPlayNextRow(floatValue, composeComposer, UiUtils.spreadBits(7));
                 return unit;
             }
             default -> {
-                TideUiKt.drawShimmer(floatValue, composeComposer, UiUtils.spreadBits(7));
+                TideUiKt.drawScrim(floatValue, composeComposer, UiUtils.spreadBits(7));
                 return unit;
             }
         }

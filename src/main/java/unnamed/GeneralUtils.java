@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Reflection;

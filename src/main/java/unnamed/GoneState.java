@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GoneState implements VisibilityState {
+public final class GoneState implements ResponseResult {
     public final String reason;
 
     @Override

@@ -79,11 +79,8 @@ class ImageVectorBuilder(
         }
         val builder = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
             Color(tintColor.toULong()), blendMode(tintBlendMode), autoMirror)
-        val root = nodes[0]
-        builder.addGroup(root.name, root.rotation, root.pivotX, root.pivotY, root.scaleX, root.scaleY, root.translateX, root.translateY,
-            root.clipPathData as List<androidx.compose.ui.graphics.vector.PathNode>)
-        addChildren(builder, root.children)
-        builder.clearGroup()
+        // The root group is the Compose builder's own root: both have no name, no transform and no clip.
+        addChildren(builder, nodes[0].children)
         built = true
         return builder.build()
     }

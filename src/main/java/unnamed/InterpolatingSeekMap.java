@@ -38,6 +38,11 @@ public final class InterpolatingSeekMap implements SeekMap {
     }
 
     @Override
+    public long getDurationUs() {
+        return durationUs;
+    }
+
+    @Override
     public boolean isSeekable() {
         return true;
     }

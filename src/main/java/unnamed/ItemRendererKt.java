@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.ui.Modifier;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
@@ -18,5 +20,12 @@ public abstract class ItemRendererKt {
      */
     public static int compareBooleans(boolean first, boolean second) {
         return Boolean.compare(first, second);
+    }
+
+    /**
+     * Makes modifier a focus group, so focus moves among its children before leaving it.
+     */
+    public static Modifier focusGroup(Modifier modifier) {
+        return FocusableKt.focusGroup(modifier);
     }
 }

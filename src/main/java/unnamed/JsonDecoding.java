@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Result;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
 public abstract class JsonDecoding {
-    public static final Json json = CommonUtils.buildJson(new SharedLambdas(10));
+    public static final Json json = JsonKt.Json(Json.Default, new SharedLambdas(10));
 
     /**
      * Blank input returns null without attempting a decode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.text.StringsKt;
 import java.util.Locale;
 import java.util.Map;
@@ -7,8 +9,8 @@ import java.util.Set;
 
 public abstract class LanguageTags {
     public static final Set UNDETERMINED_CODES = ArrayUtils.toSet(new String[]{"und", "undetermined", "unknown", "mis", "mul", "zxx"});
-    public static final Map LEGACY_ALIASES = MapCapacity.mapOf(new StartUseChecker2("iw", "he"), new StartUseChecker2("in", "id"), new StartUseChecker2("ji", "yi"));
-    public static final LazyHolder lazyAliases = new LazyHolder(new LazyInitializers(2));
+    public static final Map LEGACY_ALIASES = MapCapacity.mapOf(new Pair("iw", "he"), new Pair("in", "id"), new Pair("ji", "yi"));
+    public static final LazyHolder lazyAliases = new LazyHolder(new LazyValueFactory(2));
 
     /**
      * True for null, blank, or a listed placeholder after trimming and lower-casing, so " UND "

@@ -63,10 +63,10 @@ public final class LoadRequest implements PlayerCommand {
     public final int hashCode() {
         // url must be non-null here, though equals compares it null-tolerantly. A null url makes
         // hashCode throw NullPointerException.
-        int hash = Collection.mixBoolean(url.hashCode() * 31, 31, hls);
+        int hash = StringUtils.combineBoolean(url.hashCode() * 31, 31, hls);
         Long seekToMs = this.seekToMs;
         int withSeek = (hash + (seekToMs == null ? 0 : seekToMs.hashCode())) * 31;
-        int hash1 = Collection.mixBoolean(Collection.mixBoolean(Collection.mixBoolean(Collection.mixLong(timeOffsetMs, withSeek, 31), 31, sourceSession), 31, preserveState), 31, keepPlayState);
+        int hash1 = StringUtils.combineBoolean(StringUtils.combineBoolean(StringUtils.combineBoolean(StringUtils.combineLong(timeOffsetMs, withSeek, 31), 31, sourceSession), 31, preserveState), 31, keepPlayState);
         // freshItem is added last without a further multiply by 31, which closes the chain.
         return Boolean.hashCode(freshItem) + hash1;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -1095,7 +1097,7 @@ public abstract class MediaComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionTitleBlock(title, enabled, modifier, changed, 1));
+            scope.updateScope(new DeferredAction2(title, enabled, modifier, changed, 1));
         }
     }
 
@@ -1340,7 +1342,7 @@ public abstract class MediaComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PillChipBlock(
+            scope.updateScope(new RowComposableFunction(
                     label,
                     selected,
                     focused,
@@ -1920,7 +1922,7 @@ public abstract class MediaComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MediaItemRowBlock(item, selected, focused, showCompletion, modifier2, changed));
+            scope.updateScope(new ScreenContentLambda(item, selected, focused, showCompletion, modifier2, changed));
         }
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("MediaMapper")
+
 package unnamed
 
 import java.io.InterruptedIOException

@@ -463,7 +463,7 @@ public abstract class MediaPlayerUtils {
         }
         ScopeUpdateScope lock = composer.endRestartGroup();
         if (lock != null) {
-            lock.updateScope(new mz3(qualities, audioLanguages, subtitlesTracks, midgard, onQualitySelected, onAudioSelected, onSubtitleSelected, onClose, changed, 2));
+            lock.updateScope(new MediaDetailsContent(qualities, audioLanguages, subtitlesTracks, midgard, onQualitySelected, onAudioSelected, onSubtitleSelected, onClose, changed, 2));
         }
     }
 

@@ -1094,7 +1094,7 @@ public abstract class MediaScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new im1(homeUiState, onItemClick, onPlayAsset, modifier, homeHeight, onChangeHomeFilter,
+            scope.updateScope(new ComposeWrapper2(homeUiState, onItemClick, onPlayAsset, modifier, homeHeight, onChangeHomeFilter,
                     onOpenSearch, onOpenCast, navActions, navButtons, assetActions, changed, changed1));
         }
     }
@@ -1468,7 +1468,7 @@ public abstract class MediaScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new tm1(changed, headerContent));
+            scope.updateScope(new ValidatedListMapper(changed, headerContent));
         }
     }
 

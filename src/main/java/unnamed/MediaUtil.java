@@ -24,7 +24,7 @@ public abstract class MediaUtil {
 
     public static final List causeChain(Throwable throwable) {
         // Capped at 16 throwables so a cause chain that loops back on itself still terminates.
-        return SequenceUtils.toList(SequenceUtils.take(SequenceUtils.generateSequence(throwable, new MultiActionFunction(16)), 16));
+        return SequenceUtils.toList(SequenceUtils.take(SequenceUtils.generateSequence(throwable, t -> ((Throwable) t).getCause() != t ? ((Throwable) t).getCause() : null), 16));
     }
 
     public static final String sanitizeUrlForLog(String url) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 
-public final class MemoizingSupplier implements ValueSupplier, Serializable {
+public final class MemoizingSupplier implements Supplier, Serializable {
    /**
     * initialized is volatile, so a thread that reads true also sees the value stored before it was
     * set.
@@ -10,9 +11,9 @@ public final class MemoizingSupplier implements ValueSupplier, Serializable {
    public transient volatile boolean initialized;
    public transient Object value;
    public final transient Object lock = new Object();
-   public final ValueSupplier delegate;
+   public final Supplier delegate;
 
-   public MemoizingSupplier(ValueSupplier delegate) {
+   public MemoizingSupplier(Supplier delegate) {
       this.delegate = delegate;
    }
 

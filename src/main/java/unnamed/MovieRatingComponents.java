@@ -278,7 +278,7 @@ public abstract class MovieRatingComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wd1(mediaMeta, userScore, isFocused, trailerName, flags));
+            scope.updateScope(new ComposableLambda2(mediaMeta, userScore, isFocused, trailerName, flags));
         }
     }
 

@@ -1,4 +1,20 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +30,16 @@ import java.util.concurrent.TimeUnit;
 /**
  * Single-argument callbacks; {@link #variant} selects which one runs.
  */
-public final class MultiActionFunction implements ValueConsumer {
+public final class MultiActionFunction implements ValueConsumer, Function1 {
     public final int variant;
 
     public MultiActionFunction(int i) {
         this.variant = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return accept(obj);
     }
 
     @Override // unnamed.ValueConsumer
@@ -41,36 +62,36 @@ public final class MultiActionFunction implements ValueConsumer {
                 Log.i("PlayerTelemetry", str);
                 return Unit.INSTANCE;
             case 2:
-                RangedItem range = (RangedItem) obj;
-                Object item = range.item;
-                if (item instanceof RequestSource) {
-                    StyleVariants request = ((RequestSource) item).getRequest();
+                AnnotatedString.Range range = (AnnotatedString.Range) obj;
+                Object item = range.getItem();
+                if (item instanceof LinkAnnotation) {
+                    TextLinkStyles request = ((LinkAnnotation) item).getStyles();
                     // A second range is added only when the request has at least one non-null
                     // style variant; otherwise the input range comes back alone.
-                    if (request != null && (request.primary != null || request.secondary != null || request.tertiary != null || request.quaternary != null)) {
-                        Object sameItem = range.item;
+                    if (request != null && (request.getStyle() != null || request.getFocusedStyle() != null || request.getHoveredStyle() != null || request.getPressedStyle() != null)) {
+                        Object sameItem = range.getItem();
                         sameItem.getClass();
-                        StyleVariants request2 = ((RequestSource) sameItem).getRequest();
-                        SpanStyleSpec style = request2 != null ? request2.primary : null;
+                        TextLinkStyles request2 = ((LinkAnnotation) sameItem).getStyles();
+                        SpanStyle style = request2 != null ? request2.getStyle() : null;
                         // When primary is null but another variant is set, an empty-argument
                         // SpanStyleSpec is used, so the styled copy is still added.
                         if (style == null) {
-                            style = new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            style = SpanStyles.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
                         // Result order is the original range first, then a styled range over the
                         // same start and end.
-                        return ComposeHelpers.mutableListOf(new RangedItem[]{range, new RangedItem(style, range.start, range.end)});
+                        return CollectionsKt.mutableListOf(new AnnotatedString.Range[]{range, new AnnotatedString.Range(style, range.getStart(), range.getEnd())});
                     }
                 }
-                return ComposeHelpers.mutableListOf(new RangedItem[]{range});
+                return CollectionsKt.mutableListOf(new AnnotatedString.Range[]{range});
             case 3:
-                ((ServiceRecord) obj).put(PropertyKeys.markerKey, Unit.INSTANCE);
+                ((SemanticsPropertyReceiver) obj).set(PropertyKeys.markerKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                MatchTarget matchTarget = (MatchTarget) obj;
+                Object matchTarget = obj;
                 return Boolean.TRUE;
             case 5:
-                ((ServiceRecord) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 6:
                 DrawScope drawScopeUtils = (DrawScope) obj;
@@ -90,8 +111,8 @@ public final class MultiActionFunction implements ValueConsumer {
                 float inset = minDimension * 1.5f;
                 // Stroke width is minDimension; the corner radius is inset on both axes.
                 DrawScopeUtils.drawRoundRect(drawScopeUtils, color, bodyTopLeft, bodySize, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 4294967295L), new StrokeStyle(minDimension, 0.0f, 0, 0, 30), 0.0f, 224);
-                PathBuilder shape = PathFactory.create();
-                shape.path.moveTo(inset, (bodyTop + bodyHeight) - minDimension);
+                Path shape = SkiaBackedPath_skikoKt.Path();
+                shape.moveTo(inset, (bodyTop + bodyHeight) - minDimension);
                 shape.lineTo(bodyWidth * 0.38f, (bodyHeight * 0.45f) + bodyTop);
                 shape.lineTo(bodyWidth * 0.62f, (bodyHeight * 0.75f) + bodyTop);
                 shape.lineTo(bodyWidth - inset, (bodyTop + bodyHeight) - minDimension);
@@ -111,21 +132,21 @@ public final class MultiActionFunction implements ValueConsumer {
                 ((EventState) obj).handled = true;
                 return Unit.INSTANCE;
             case 8:
-                ValueConsumer valueConsumer = (ValueConsumer) obj;
+                Function1 valueConsumer = (Function1) obj;
                 valueConsumer.getClass();
                 return NextUpComposables.toFlowState(valueConsumer);
             case 9:
-                PluginHost pluginHost = (PluginHost) obj;
+                HttpClientConfig pluginHost = (HttpClientConfig) obj;
                 pluginHost.getClass();
-                pluginHost.install(PluginKeys.CONTENT, new MultiActionFunction(10));
+                pluginHost.install(ContentNegotiationKt.getContentNegotiation(), new MultiActionFunction(10));
                 return Unit.INSTANCE;
             case 10:
-                PluginSettings pluginSettings = (PluginSettings) obj;
+                ContentNegotiationConfig pluginSettings = (ContentNegotiationConfig) obj;
                 pluginSettings.getClass();
                 ConfigHelpers.register(pluginSettings, ContentFormats.ALTERNATE);
                 return Unit.INSTANCE;
             case 11:
-                PluginSettings pluginSettings2 = (PluginSettings) obj;
+                ContentNegotiationConfig pluginSettings2 = (ContentNegotiationConfig) obj;
                 pluginSettings2.getClass();
                 ConfigHelpers.register(pluginSettings2, ContentFormats.STANDARD);
                 return Unit.INSTANCE;
@@ -139,33 +160,29 @@ public final class MultiActionFunction implements ValueConsumer {
                 // codec name with no ":hw" or ":sw" suffix.
                 return mediaCodecInfo.getName() + (Build.VERSION.SDK_INT >= 29 ? mediaCodecInfo.isHardwareAccelerated() ? ":hw" : ":sw" : "");
             case 14:
-                ClientSetup clientSetup = (ClientSetup) obj;
+                OkHttpConfig clientSetup = (OkHttpConfig) obj;
                 clientSetup.getClass();
                 // The current configure value goes into the chain with variant 15, and the chain
                 // replaces it.
-                ChainedConsumer chainedConsumer = new ChainedConsumer(clientSetup.configure, new MultiActionFunction(15), 2);
-                clientSetup.configure = chainedConsumer;
+                clientSetup.config(new MultiActionFunction(15));
                 return Unit.INSTANCE;
             case 15:
-                ClientBuilder clientBuilder = (ClientBuilder) obj;
+                OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) obj;
                 clientBuilder.getClass();
-                clientBuilder.apply(AvoidChosenAliasesKeyManager.FALLBACK_VERIFIER);
+                clientBuilder.hostnameVerifier(HostnameMatcher.FALLBACK_VERIFIER);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 timeUnit.getClass();
                 // Timeouts here: read 10 s, connect 15 s, write 30 s.
-                clientBuilder.readTimeout = DurationChecks.toMillis("timeout", 10L, timeUnit);
+                clientBuilder.readTimeout(10L, timeUnit);
                 clientBuilder.connectTimeout(15L, timeUnit);
-                clientBuilder.writeTimeout = DurationChecks.toMillis("timeout", 30L, timeUnit);
-                SlotMask slotMask = new SlotMask(1);
+                clientBuilder.writeTimeout(30L, timeUnit);
+                Dispatcher slotMask = new Dispatcher();
                 synchronized (slotMask) {
                 }
-                SlotMask.refresh(slotMask, null, null, null, 7);
+                slotMask.setMaxRequests(slotMask.getMaxRequests());
                 // The limit is changed under the object's own lock, and refresh runs after it.
-                synchronized (slotMask) {
-                    slotMask.limit = 16;
-                }
-                SlotMask.refresh(slotMask, null, null, null, 7);
-                clientBuilder.scheduler = slotMask;
+                slotMask.setMaxRequestsPerHost(16);
+                clientBuilder.dispatcher(slotMask);
                 return Unit.INSTANCE;
             case 16:
                 Throwable throwable = (Throwable) obj;
@@ -187,26 +204,26 @@ public final class MultiActionFunction implements ValueConsumer {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ((ServiceRecord) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 19:
-                ((ServiceRecord) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 20:
                 RegexMatch regexMatch = (RegexMatch) obj;
                 regexMatch.getClass();
                 // Touches the sanitizer instance so it is initialised before use.
-                LogSanitizer sanitizer = LogSanitizer.INSTANCE;
+                Logger2 sanitizer = Logger2.INSTANCE;
                 String group = regexMatch.matcher.group();
                 group.getClass();
-                String sanitized = LogSanitizer.sanitize(group);
+                String sanitized = Logger2.sanitizeUrl(group);
                 // A null sanitize result becomes "", so the replacement text is never null.
                 return sanitized == null ? "" : sanitized;
             case 21:
                 RegexMatch regexMatch2 = (RegexMatch) obj;
                 regexMatch2.getClass();
                 // Keeps capture group 1 and replaces the rest of the match with "<redacted>".
-                return ((GroupValues) regexMatch2.groupValues()).get(1) + "<redacted>";
+                return regexMatch2.groupValues().get(1) + "<redacted>";
             case 22:
                 Throwable throwable2 = (Throwable) obj;
                 throwable2.getClass();
@@ -270,7 +287,7 @@ public final class MultiActionFunction implements ValueConsumer {
             default:
                 String str5 = (String) obj;
                 str5.getClass();
-                CodecTag tag = CodecTag.DEFAULT;
+                EmptyList tag = EmptyList.INSTANCE;
                 // A bare codec string is wrapped with default tags and no other details before
                 // normalising.
                 return MediaMapper.normalizeAudioCodec(new CodecDescriptor(str5, tag, tag, null, null));

@@ -1131,7 +1131,7 @@ public abstract class NextUpComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new pn0(key, enabled, value, changed, 3));
+            scopeUpdate.updateScope(new DeferredAction2(key, enabled, value, changed, 3));
         }
     }
 
@@ -1476,7 +1476,7 @@ public abstract class NextUpComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new wd1(metrics, focused, onDismiss, modifier, changed, 3));
+            scopeUpdate.updateScope(new ComposableLambda2(metrics, focused, onDismiss, modifier, changed, 3));
         }
     }
 
@@ -1562,7 +1562,7 @@ public abstract class NextUpComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new g02(height, changed, 1));
+            scopeUpdate.updateScope(new FloatSwitchAction(height, changed, 1));
         }
     }
 
@@ -2012,7 +2012,7 @@ public abstract class NextUpComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new gz(imageUrl, shape, modifier, placeholderSize, changed, defaults));
+            scopeUpdate.updateScope(new SwitchingBlockLambda(imageUrl, shape, modifier, placeholderSize, changed, defaults));
         }
     }
 

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
- * Shared singleton. a() does nothing, b() always returns false, and there is never a parent.
+ * Shared singleton. dispose() does nothing, childCancelled() always returns false, and there is never a parent.
  */
-public final class NonDisposableHandle implements xt1, fd0 {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 
     @Override
-    public final boolean b(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 
     @Override
-    public final p73 getParent() {
+    public final Job getParent() {
         return null;
     }
 

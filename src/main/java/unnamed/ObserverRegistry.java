@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.reflect.InvocationTargetException;
@@ -23,7 +24,7 @@ public final class ObserverRegistry {
 
       // Group the observer methods by the event they listen to
       for (Map.Entry entry : (Set<Map.Entry>) this.observers.entrySet()) {
-         LifecycleEvent event = (LifecycleEvent)entry.getValue();
+         Lifecycle.Event event = (Lifecycle.Event)entry.getValue();
          List list = (List)this.observersByType.get(event);
          if (list == null) {
             list = new ArrayList();
@@ -39,7 +40,7 @@ public final class ObserverRegistry {
     * Calls observers from the last list entry to the first. A null list does nothing, and call
     * types other than 0, 1 and 2 are skipped.
     */
-   public static void invokeObservers(List list, LifecycleOwner owner, LifecycleEvent event, Object target) {
+   public static void invokeObservers(List list, LifecycleOwner owner, Lifecycle.Event event, Object target) {
       if (list != null) {
          for(int i = list.size() - 1; i >= 0; --i) {
             ObserverMethod observer = (ObserverMethod)list.get(i);

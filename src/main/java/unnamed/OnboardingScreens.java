@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -405,7 +407,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void navigationBar(int i, int i2, boolean z, Job job, long j, Function0 supplier, Function0 supplier2, Function0 supplier3, Composer composer, int i3) {
+    public static final void navigationBar(int i, int i2, boolean z, FocusRequester job, long j, Function0 supplier, Function0 supplier2, Function0 supplier3, Composer composer, int i3) {
         composer.startRestartGroup(1749557333);
         int i5 = i3 | (composer.changed(i) ? 4 : 2) | (composer.changed(i2) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(j) ? 16384 : 8192)
                 | (composer.changedInstance(supplier2) ? 1048576 : 524288) | (composer.changedInstance(supplier3) ? 8388608 : 4194304);
@@ -497,7 +499,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new NavigationLambda(i, i2, z, job, j, supplier, supplier2, supplier3, i3));
+            endRestartGroup.updateScope(new ComposableContent2(i, i2, z, job, j, supplier, supplier2, supplier3, i3));
         }
     }
 

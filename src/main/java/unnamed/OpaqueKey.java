@@ -32,6 +32,6 @@ public final class OpaqueKey {
     @Override
     public final String toString() {
         // Renders as OpaqueKey(key=<key>).
-        return Collection.closeWith(new StringBuilder("OpaqueKey(key="), key, ')');
+        return new StringBuilder("OpaqueKey(key=").append(key).append(')').toString();
     }
 }

@@ -18,6 +18,6 @@ public final class OuterContinuation2 extends ContinuationImpl {
         // The sign bit flags a resumption, so reorderPins can tell this continuation apart from a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return LiveChannelApi.reorderPins(owner, null, null, this);
+        return owner.reorderPins(null, null, this);
     }
 }

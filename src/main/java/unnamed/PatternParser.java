@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
+
 import java.util.ArrayList;
 
 public final class PatternParser {
@@ -17,9 +19,7 @@ public final class PatternParser {
     public int index = 0;
 
     static {
-        CharPredicate colonPredicate = new CharPredicate(':', 0);
-        COLON_MATCHER = new Splitter(new ResponseConverter(6, colonPredicate));
-        CharPredicate starPredicate = new CharPredicate('*', 0);
-        STAR_MATCHER = new Splitter(new ResponseConverter(6, starPredicate));
+        COLON_MATCHER = Splitter.on(':');
+        STAR_MATCHER = Splitter.on('*');
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;

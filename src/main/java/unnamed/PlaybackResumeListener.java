@@ -37,7 +37,7 @@ public final class PlaybackResumeListener implements PlaybackListener {
             if (throttle.allow(System.currentTimeMillis())) {
                 if (!((PlayerUiState) this.playerState.getValue()).qualitySwitchPending
                     && !((PlayerUiState) this.playerState.getValue()).pendingTransitionReload) {
-                    resumeAt(((l52) this.player).O0());
+                    resumeAt(this.player.getCurrentPosition());
                 }
             }
         }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
@@ -393,7 +399,7 @@ public abstract class PlayerStripUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b65(changed, defaults, text, trailing, leadingValue));
+            scope.updateScope(new ScopedAction(changed, defaults, text, trailing, leadingValue));
         }
     }
 
@@ -930,7 +936,7 @@ public abstract class PlayerStripUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pe5(pageCount, initialPage, requesters, pageContent, overlay, changed));
+            scope.updateScope(new ComposableInvoker(pageCount, initialPage, requesters, pageContent, overlay, changed));
         }
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;

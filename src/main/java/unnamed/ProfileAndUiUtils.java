@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import kotlin.enums.EnumEntries;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.material3.carousel.CarouselState;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.material3.ButtonShapes;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -2705,7 +2714,7 @@ public abstract class ProfileAndUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new hy(detail, screenWidth, quality, onReady, changed));
+            scope.updateScope(new ComposableAction(detail, screenWidth, quality, onReady, changed));
         }
     }
 

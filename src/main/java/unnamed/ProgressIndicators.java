@@ -89,7 +89,7 @@ public abstract class ProgressIndicators {
         if (scope != null) {
             // The restart lambda re-runs this function with the same arguments when the scope is
             // invalidated.
-            scope.updateScope(new StatusLabelRestart(text, currentModifier, changed, defaults, 0));
+            scope.updateScope(new ActionLambdaAdapter(text, currentModifier, changed, defaults, 0));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RenderStateAction implements Function2 {
 	public final float alpha;
-	public final b23 state;
+	public final ImageVector state;
 	public final String label;
 	public final int flags;
 	public final Function0 modifier;
 
-	public RenderStateAction(float alpha, b23 state, String label, Function0 modifier, int flags) {
+	public RenderStateAction(float alpha, ImageVector state, String label, Function0 modifier, int flags) {
 		this.alpha = alpha;
 		this.state = state;
 		this.label = label;

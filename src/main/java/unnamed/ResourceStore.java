@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry;
+
 import kotlin.jvm.functions.Function0;
 import java.util.Map;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Turns a single value into a ResultSource.
  */
 public interface ResultMapper {
-   ResultSource apply(Object value);
+   ListenableFuture apply(Object value);
 }

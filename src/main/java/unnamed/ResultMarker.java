@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Declares no members of its own; it only narrows ResultSource.
+ * Declares no members of its own; it only narrows ListenableFuture.
  */
-public interface ResultMarker extends ResultSource {
+public interface ResultMarker extends ListenableFuture {
 }

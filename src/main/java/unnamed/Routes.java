@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class Routes {
     public static final int DEFAULT_INDEX;
@@ -8,7 +9,7 @@ public final class Routes {
     static {
         DEFAULT_INDEX = 0;
         // Builds the list of route patterns; the result is not kept.
-        DelayKt.B1(new String[]{"auth", "profile-select", "home", "detail/{id}/{type}/{source}?season={season}&episode={episode}&pinSeason={pinSeason}&pinEpisode={pinEpisode}", "player/{mediaId}?fileId={fileId}&resumeMs={resumeMs}&seriesId={seriesId}", "search", "discover", "library", "settings", "settings/{section}", "catalog-grid/{source}/{id}/{title}", "person/{name}?photo={photo}&credit={credit}&personId={personId}", "profile-manage", "universe/{slug}", "live", "live-category/{categoryId}?categoryName={categoryName}", "live-search", "live-player/{channelId}?scopeKind={scopeKind}&scopeId={scopeId}&scopeName={scopeName}"});
+        CollectionsKt.listOf(new String[]{"auth", "profile-select", "home", "detail/{id}/{type}/{source}?season={season}&episode={episode}&pinSeason={pinSeason}&pinEpisode={pinEpisode}", "player/{mediaId}?fileId={fileId}&resumeMs={resumeMs}&seriesId={seriesId}", "search", "discover", "library", "settings", "settings/{section}", "catalog-grid/{source}/{id}/{title}", "person/{name}?photo={photo}&credit={credit}&personId={personId}", "profile-manage", "universe/{slug}", "live", "live-category/{categoryId}?categoryName={categoryName}", "live-search", "live-player/{channelId}?scopeKind={scopeKind}&scopeId={scopeId}&scopeName={scopeName}"});
     }
 
     public static String liveCategoryRoute(String categoryId, String categoryName) {
@@ -25,7 +26,7 @@ public final class Routes {
     public static String personRoute(Integer personId, String name, String photo, String credit) {
         StringBuilder sb = new StringBuilder("person/");
         sb.append(MediaUtils3.urlEncodeSpaces(name));
-        List<String> params = ComposeHelpers.A();
+        List<String> params = CollectionsKt.createListBuilder();
         if (photo != null && !StringUtils.O(photo)) {
             params.add("photo=" + MediaUtils3.urlEncodeSpaces(photo));
         }
@@ -35,7 +36,7 @@ public final class Routes {
         if (personId != null) {
             params.add("personId=" + personId);
         }
-        List<String> builtParams = ComposeHelpers.w(params);
+        List<String> builtParams = CollectionsKt.build(params);
         // The "?" prefix and "&" separators are only added when at least one parameter is present.
         if (!builtParams.isEmpty()) {
             sb.append(CollectionUtils.p0(builtParams, "&", "?", null, null, 60));
@@ -63,7 +64,7 @@ public final class Routes {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("detail/" + MediaUtils3.urlEncodeSpaces(id) + "/" + MediaUtils3.urlEncodeSpaces(type) + "/" + MediaUtils3.urlEncodeSpaces(source));
-        List<String> params = ComposeHelpers.A();
+        List<String> params = CollectionsKt.createListBuilder();
         // episode is only sent together with season, and pinEpisode only with pinSeason. With
         // season 2 and episode 5 the result is "detail/a/b/c?season=2&episode=5".
         if (season != null) {
@@ -78,7 +79,7 @@ public final class Routes {
                 params.add("pinEpisode=" + pinEpisode);
             }
         }
-        List<String> builtParams = ComposeHelpers.w(params);
+        List<String> builtParams = CollectionsKt.build(params);
         if (!builtParams.isEmpty()) {
             sb.append(CollectionUtils.p0(builtParams, "&", "?", null, null, 60));
         }
@@ -88,7 +89,7 @@ public final class Routes {
     public static String playerRoute(String mediaId, String fileId, Long resumeMs, String seriesId) {
         StringBuilder sb = new StringBuilder("player/");
         sb.append(MediaUtils3.urlEncodeSpaces(mediaId));
-        List<String> params = ComposeHelpers.A();
+        List<String> params = CollectionsKt.createListBuilder();
         if (fileId != null) {
             params.add("fileId=" + MediaUtils3.urlEncodeSpaces(fileId));
         }
@@ -99,7 +100,7 @@ public final class Routes {
         if (seriesId != null) {
             params.add("seriesId=" + MediaUtils3.urlEncodeSpaces(seriesId));
         }
-        List<String> builtParams = ComposeHelpers.w(params);
+        List<String> builtParams = CollectionsKt.build(params);
         if (!builtParams.isEmpty()) {
             // The "?" is appended here rather than passed as a prefix, but the output has the same
             // shape as the other routes.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,13 +9,13 @@ import androidx.compose.ui.Modifier;
 /**
  * Holds the arguments of one pillChip call so the chip can be drawn again with the same inputs.
  */
-public final class RowComposableFunction implements ValueFunction2 {
+public final class RowComposableFunction implements Function2 {
     public final String label;
     public final boolean selected;
     public final boolean enabled;
     public final Modifier modifier;
-    public final ChipSlot leadingSlot;
-    public final ChipSlot trailingSlot;
+    public final ImageVector leadingSlot;
+    public final ImageVector trailingSlot;
     public final boolean compact;
     public final float width;
     public final float height;
@@ -21,7 +23,7 @@ public final class RowComposableFunction implements ValueFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RowComposableFunction(String label, boolean selected, boolean enabled, Modifier modifier, ChipSlot leadingSlot, ChipSlot trailingSlot, boolean compact, float width, float height, float spacing, int changedFlags, int defaultFlags) {
+    public RowComposableFunction(String label, boolean selected, boolean enabled, Modifier modifier, ImageVector leadingSlot, ImageVector trailingSlot, boolean compact, float width, float height, float spacing, int changedFlags, int defaultFlags) {
         this.label = label;
         this.selected = selected;
         this.enabled = enabled;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ScopedAction implements Callback2 {
+public final class ScopedAction implements Function2 {
     public final int kind;
     public final String first;
     public final String second;
@@ -21,7 +22,7 @@ public final class ScopedAction implements Callback2 {
     }
 
     @Override
-    public final Object apply2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
         int currentFlags = this.flags;

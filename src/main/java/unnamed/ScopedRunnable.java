@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ScopedRunnable implements Function0 {
     public final int kind;
     public final ValueConsumer owner;
-    public final ScopeArgument argument;
+    public final Episode argument;
 
-    public ScopedRunnable(ValueConsumer valueConsumer, ScopeArgument scopeArgument, int kind) {
+    public ScopedRunnable(ValueConsumer valueConsumer, Episode scopeArgument, int kind) {
         this.kind = kind;
         this.owner = valueConsumer;
         this.argument = scopeArgument;

@@ -10,14 +10,14 @@ import androidx.compose.ui.Modifier;
  * before spreadBits.
  */
 public final class ScreenContentLambda implements Function2 {
-	public final MediaRowModel f$0;
+	public final MediaItem f$0;
 	public final boolean f$1;
 	public final boolean f$2;
 	public final boolean f$3;
 	public final Modifier f$4;
 	public final int f$5;
 
-	public ScreenContentLambda(MediaRowModel model, boolean selected, boolean focused, boolean enabled, Modifier modifier, int changed) {
+	public ScreenContentLambda(MediaItem model, boolean selected, boolean focused, boolean enabled, Modifier modifier, int changed) {
 		this.f$0 = model;
 		this.f$1 = selected;
 		this.f$2 = focused;

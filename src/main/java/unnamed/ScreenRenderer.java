@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlinx.coroutines.flow.FlowKt;
 

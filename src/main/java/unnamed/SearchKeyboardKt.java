@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -22,7 +23,7 @@ public abstract class SearchKeyboardKt {
     public static final List digitKeys;
     public static final List letterRows;
 
-    public static final void IconKey(final float weight, final b23 icon, final String contentDescription, final Function0 onClick, Composer composer, final int changed) {
+    public static final void IconKey(final float weight, final ImageVector icon, final String contentDescription, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-253034903);
         e26 rowScope = e26.a;
@@ -332,7 +333,7 @@ public abstract class SearchKeyboardKt {
             g17.l(yr0.g, composer, keyHash4);
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, composedModifier4);
-            b23 backspaceIcon = q63.A;
+            ImageVector backspaceIcon = q63.A;
             // The icon is built once on first use and stored in the static field, so later
             // compositions reuse it. The path coordinates use the 24×24 viewport.
             if (backspaceIcon == null) {
@@ -374,7 +375,7 @@ public abstract class SearchKeyboardKt {
             // With the mic, the row weights are 1.5 + 3.0 + 1.5 + 1.5 = 7.5. Without it they are
             // 1.5 + 4.4 + 1.5 = 7.4, so the space key absorbs most of the missing mic width.
             float spaceKeyWeight = showMicButton ? 3.0f : 4.4f;
-            b23 spaceIcon = q72.f;
+            ImageVector spaceIcon = q72.f;
             // Same build-once cache as the backspace icon, on a 24×24 viewport.
             if (spaceIcon == null) {
                 a23 imageVectorBuilder2 = new a23("Filled.SpaceBar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -544,7 +545,7 @@ public abstract class SearchKeyboardKt {
             g17.k(composer, keyHashApplier);
             Function2 modifierSetter = yr0.d;
             g17.l(modifierSetter, composer, composedModifier);
-            b23 searchIcon = va7.e;
+            ImageVector searchIcon = va7.e;
             long iconColor = ea7.c;
             sz2.a(searchIcon, null, ro6.i(clickMod, 18.0f), iconColor, composer, 432, 0);
             int length = query.length();

@@ -18,6 +18,6 @@ public final class SearchResumeContinuation extends ContinuationImpl {
         // The sign bit on label marks this call as a resumption. This continuation is passed as
         // the frame for search.
         this.label |= Integer.MIN_VALUE;
-        return LiveChannelApi.search(this.owner, null, null, null, null, null, this);
+        return this.owner.search(null, null, null, null, 0, this);
     }
 }

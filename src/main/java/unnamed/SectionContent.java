@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Function;

@@ -38,27 +38,27 @@ public final class SeekTable implements TimedSource2 {
 
     @Override
     public final long clampToRange(long timestamp) {
-        return this.timeUs[AudioUtil.floorIndex(this.byteOffsets, timestamp, true)];
+        return this.timeUs[AudioUtil.binarySearchFloor(this.byteOffsets, timestamp, true)];
     }
 
     @Override
-    public final SeekEntryPair seekTo(long timeUs) {
+    public final SeekPoints seekTo(long timeUs) {
         // index is the last entry at or before timeUs.
-        int index = AudioUtil.floorIndex(this.timeUs, timeUs, true);
+        int index = AudioUtil.binarySearchFloor(this.timeUs, timeUs, true);
         long pointTimeUs = this.timeUs[index];
-        SeekEntry first = new SeekEntry(pointTimeUs, this.byteOffsets[index]);
+        SeekPoint first = new SeekPoint(pointTimeUs, this.byteOffsets[index]);
         // If the target falls between two entries, both are returned. For example, with timeUs {0,
         // 1000, 2000}, a target of 1500 gives (1000, 2000). An exact hit or the last entry gives
         // the same point twice.
         if (pointTimeUs < timeUs && index != this.timeUs.length - 1) {
             index++;
-            return new SeekEntryPair(first, new SeekEntry(this.timeUs[index], this.byteOffsets[index]));
+            return new SeekPoints(first, new SeekPoint(this.timeUs[index], this.byteOffsets[index]));
         }
-        return new SeekEntryPair(first, first);
+        return new SeekPoints(first, first);
     }
 
     @Override
-    public final int getIndex() {
+    public final int getTrackIndex() {
         return this.segmentCount;
     }
 

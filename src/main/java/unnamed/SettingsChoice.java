@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsChoice {
    public final String settingId;
    public final String settingLabel;
    public final String settingDetail;
-   public final SwatchColor swatch;
+   public final Color swatch;
    public final boolean destructive;
 
-   public SettingsChoice(String settingId, String settingLabel, String detail, SwatchColor swatch, int mask) {
+   public SettingsChoice(String settingId, String settingLabel, String detail, Color swatch, int mask) {
       // bits of mask mark the arguments that take their default value
       String resolvedDetail = (mask & 4) != 0 ? null : detail;
       // For example, mask 0x1C sets detail and swatch to null and makes destructive false.
-      SwatchColor resolvedSwatch = (mask & 8) != 0 ? null : swatch;
+      Color resolvedSwatch = (mask & 8) != 0 ? null : swatch;
       // There is no destructive parameter; the value is true unless bit 0x10 of mask is set.
       boolean resolvedDestructive = (mask & 0x10) == 0;
       this.settingId = settingId;
@@ -54,7 +56,7 @@ public final class SettingsChoice {
       int hash = TextOutlines.hashWith(this.settingId.hashCode() * 31, this.settingLabel, 31);
       String settingDetail = this.settingDetail;
       int withDetail = (hash + (settingDetail == null ? 0 : settingDetail.hashCode())) * 31;
-      SwatchColor swatch = this.swatch;
+      Color swatch = this.swatch;
       int withSwatch = (withDetail + (swatch != null ? swatch.hashCode() : 0)) * 31;
       return Boolean.hashCode(this.destructive) + withSwatch;
    }

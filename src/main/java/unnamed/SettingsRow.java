@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class SettingsRow {
      * or 512 is set. Example: mask 1032 (8 + 1024) drops group and note.
      */
     public SettingsRow(String settingId, String title, ControlState control, String group, String lead, List choices, String currentChoice, RowStyle sheetStyle, String note, SettingsLink link, String valueLine, int defaultsMask) {
-        this(settingId, title, control, (defaultsMask & 8) != 0 ? null : group, (defaultsMask & 16) == 0, (defaultsMask & 32) != 0 ? null : lead, (defaultsMask & 64) != 0 ? rz1.l : choices, (defaultsMask & 128) != 0 ? null : currentChoice, (defaultsMask & 256) != 0 ? RowStyle.List : sheetStyle, (defaultsMask & 512) == 0, (defaultsMask & 1024) != 0 ? null : note, (defaultsMask & 2048) != 0 ? null : link, (defaultsMask & 4096) != 0 ? null : valueLine);
+        this(settingId, title, control, (defaultsMask & 8) != 0 ? null : group, (defaultsMask & 16) == 0, (defaultsMask & 32) != 0 ? null : lead, (defaultsMask & 64) != 0 ? EmptyList.INSTANCE : choices, (defaultsMask & 128) != 0 ? null : currentChoice, (defaultsMask & 256) != 0 ? RowStyle.List : sheetStyle, (defaultsMask & 512) == 0, (defaultsMask & 1024) != 0 ? null : note, (defaultsMask & 2048) != 0 ? null : link, (defaultsMask & 4096) != 0 ? null : valueLine);
     }
 
     public SettingsRow(String settingId, String title, ControlState control, String group, boolean destructive, String lead, List choices, String currentChoice, RowStyle sheetStyle, boolean explainsChoices, String note, SettingsLink link, String valueLine) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -230,5 +231,14 @@ public final class StringBuilders {
 
     public static StringBuilder startWithStrings(String text1, String value1, String text2, String value2, String text3) {
         return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
+    }
+
+    /**
+     * Creates a row's default RowState and stores it as the composer's remembered value.
+     */
+    public static RowState createRemembered(Composer composer) {
+        RowState state = new RowState();
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

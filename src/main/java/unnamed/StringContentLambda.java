@@ -25,7 +25,7 @@ public final class StringContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming int is only null-checked. The flags passed on always come from q72.O(1).
         int changed = UiUtils.spreadBits(1);
-        DetailScreenKt.showPlaceholder(this.label, this.theme, this.scale, composer, changed);
+        DetailScreenKt.DetailPlaceholder(this.label, this.theme, this.scale, composer, changed);
         return Unit.INSTANCE;
     }
 }

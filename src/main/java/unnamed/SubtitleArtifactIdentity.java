@@ -51,8 +51,8 @@ public final class SubtitleArtifactIdentity {
     public final int hashCode() {
         // Only revision and member may be null in the hash, and a null adds 0, matching the null
         // rules in equals.
-        int result = Collection.mixString(Collection.mixString(installationId.hashCode() * 31, cacheEpoch, 31), trackId, 31);
-        int result1 = Collection.mixString((format.hashCode() + result) * 31, schema, 31);
+        int result = StringUtils.combineString(StringUtils.combineString(installationId.hashCode() * 31, cacheEpoch, 31), trackId, 31);
+        int result1 = StringUtils.combineString((format.hashCode() + result) * 31, schema, 31);
         String revision = this.revision;
         int result2 = (result1 + (revision == null ? 0 : revision.hashCode())) * 31;
         EntryKind member = this.member;
@@ -61,12 +61,12 @@ public final class SubtitleArtifactIdentity {
 
     @Override
     public final String toString() {
-        StringBuilder sb = Collection.builderOf("SubtitleArtifactIdentity(installationId=", installationId, ", cacheEpoch=", cacheEpoch, ", trackId=");
+        StringBuilder sb = StringUtils.builderOf("SubtitleArtifactIdentity(installationId=", installationId, ", cacheEpoch=", cacheEpoch, ", trackId=");
         sb.append(trackId);
         sb.append(", format=");
         sb.append(format);
         sb.append(", schema=");
-        Collection.appendAll(sb, schema, ", revision=", revision, ", member=");
+        StringUtils.appendAll(sb, schema, ", revision=", revision, ", member=");
         return sb.append(member).append(")").toString();
     }
 }

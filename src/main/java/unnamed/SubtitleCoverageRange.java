@@ -37,7 +37,7 @@ public final class SubtitleCoverageRange {
 
     @Override
     public final String toString() {
-        StringBuilder sb = Collection.builderWithLong(startMs, "SubtitleCoverageRange(startMs=", ", endMs=");
+        StringBuilder sb = StringBuilders.newBuilder(startMs, "SubtitleCoverageRange(startMs=", ", endMs=");
         return StringJoin.appendLongAndClose(endMs, ")", sb);
     }
 }

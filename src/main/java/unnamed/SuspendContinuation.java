@@ -24,6 +24,6 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.await(this);
+        return owner.awaitFrame(this);
     }
 }

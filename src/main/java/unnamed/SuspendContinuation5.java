@@ -21,6 +21,6 @@ public final class SuspendContinuation5 extends ContinuationImpl {
         // Sets the sign bit of label before re-entering getMediaChanges with this object as its
         // continuation. The result from the resume is stored in result first.
         this.label |= Integer.MIN_VALUE;
-        return MediaApi.getMediaChanges(this.mediaApi, null, null, this);
+        return this.mediaApi.getMediaChanges(null, null, this);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCallState extends ContinuationImpl {
-   public ModelClass modelClass;
+   public KClass modelClass;
    public KSerializer serializer;
    public Object label;
    public int pendingValue;

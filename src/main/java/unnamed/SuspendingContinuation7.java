@@ -18,6 +18,6 @@ public final class SuspendingContinuation7 extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so getTabs continues from label instead
         // of starting over.
         this.label |= 0x80000000;
-        return LiveChannelApi.getTabs(this.owner, null, this);
+        return this.owner.getTabs(null, this);
     }
 }

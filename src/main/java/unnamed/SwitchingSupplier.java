@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -126,7 +127,7 @@ public final class SwitchingSupplier implements Function0 {
             }
             list = (List)delegate.invoke();
          } catch (SSLPeerUnverifiedException e) {
-            list = rz1.l;
+            list = EmptyList.INSTANCE;
          }
          result = list;
          break;

@@ -1150,7 +1150,7 @@ public abstract class ThemeStyles {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressRestart(percent, color, modifier, changed));
+            scope.updateScope(new BoundInvoker(percent, color, modifier, changed));
         }
     }
 

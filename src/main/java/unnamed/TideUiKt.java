@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -909,7 +910,7 @@ public abstract class TideUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelBlock(text, resolved, changed, defaults, 1));
+            scope.updateScope(new ActionLambdaAdapter(text, resolved, changed, defaults, 1));
         }
     }
 
@@ -1480,7 +1481,7 @@ public abstract class TideUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RowBlock(row, selected, images, changed, 5));
+            scope.updateScope(new DeferredAction2(row, selected, images, changed, 5));
         }
     }
 
@@ -2087,7 +2088,7 @@ public abstract class TideUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FloatBlock(strength, changed, 4));
+            scope.updateScope(new FloatSwitchAction(strength, changed, 4));
         }
     }
 
@@ -2415,7 +2416,7 @@ public abstract class TideUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FloatBlock(size, changed, 3));
+            scope.updateScope(new FloatSwitchAction(size, changed, 3));
         }
     }
 
@@ -2460,7 +2461,7 @@ public abstract class TideUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FloatBlock(size, changed, 2));
+            scope.updateScope(new FloatSwitchAction(size, changed, 2));
         }
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TimedLongValue extends SnapshotRecord {
+import androidx.compose.runtime.snapshots.StateRecord;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public final class TimedLongValue extends StateRecord {
     public long value;
 
     public TimedLongValue(final long n, final long value) {
@@ -9,12 +13,17 @@ public final class TimedLongValue extends SnapshotRecord {
     }
 
     @Override
-    public final void assign(final SnapshotRecord record) {
+    public final void assign(final StateRecord record) {
         this.value = ((TimedLongValue)record).value;
     }
 
     @Override
-    public final SnapshotRecord create(final long n) {
+    public final StateRecord create(final long n) {
         return new TimedLongValue(n, this.value);
+    }
+
+    @Override
+    public final StateRecord create() {
+        return new TimedLongValue(Snapshot.Companion.getCurrent().getSnapshotId(), this.value);
     }
 }

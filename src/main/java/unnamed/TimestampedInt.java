@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TimestampedInt extends TimedNode {
+import androidx.compose.runtime.snapshots.StateRecord;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public final class TimestampedInt extends StateRecord {
     public int value;
 
     public TimestampedInt(long timestampMs, int value) {
@@ -13,7 +17,7 @@ public final class TimestampedInt extends TimedNode {
      * throws NullPointerException.
      */
     @Override
-    public final void copyFrom(TimedNode timedNode) {
+    public final void assign(StateRecord timedNode) {
         timedNode.getClass();
         value = ((TimestampedInt) timedNode).value;
     }
@@ -22,7 +26,12 @@ public final class TimestampedInt extends TimedNode {
      * Returns a new node with the given timestamp and the same value.
      */
     @Override
-    public final TimedNode withTimestamp(long _timestampMs) {
+    public final StateRecord create(long _timestampMs) {
         return new TimestampedInt(_timestampMs, value);
+    }
+
+    @Override
+    public final StateRecord create() {
+        return new TimestampedInt(Snapshot.Companion.getCurrent().getSnapshotId(), this.value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 /**
  * Fixed sizes for the artwork placeholder. The two text sizes are packed longs from
  * TextSizeUnits.sp(), and the rest are plain floats.
@@ -60,7 +62,7 @@ public final class TofaArtworkPlaceholderMetrics {
 
     @Override
     public final int hashCode() {
-        SizeUnitType[] unitTypes = SizeUnits.units;
+        TextUnitType[] unitTypes = SizeUnits.units;
         int n = Long.hashCode(this.titleSize) * 31;
         int n2 = StringUtils.combineLongHash(this.kindSize, n, 31);
         int n3 = FormatUtil.combineFloat(this.titleHorizontalPadding, n2, 31);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class TopNavItem {
     public final int labelRes;
     public final String route;

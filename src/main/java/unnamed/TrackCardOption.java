@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
@@ -11,11 +13,11 @@ public final class TrackCardOption {
     public final boolean enabled;
     public final String id;
     public final String note;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final boolean selected;
     public final String title;
 
-    public TrackCardOption(String id, String title, String detail, boolean selected, boolean enabled, String note, ClickAction onClick) {
+    public TrackCardOption(String id, String title, String detail, boolean selected, boolean enabled, String note, Function0 onClick) {
         // detail and note may be null, but id must also be non-null, because hashCode calls
         // id.hashCode().
         Objects.requireNonNull(title);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -207,7 +209,7 @@ public abstract class TrackSelectorKt {
         if (scope != null) {
             // Recomposition re-enters with the caller's original changed bits, not the computed
             // dirty bits.
-            scope.updateScope(new CardRestartBlock(visible, cardState, modifier, content, changed, 5));
+            scope.updateScope(new ComposableLambda2(visible, cardState, modifier, content, changed, 5));
         }
     }
 

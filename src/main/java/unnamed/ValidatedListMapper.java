@@ -29,7 +29,7 @@ public final class ValidatedListMapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iSpreadBits = UiUtils.spreadBits(1);
-                MediaScreens.LibraryLoadingScreen(suspendFunction2, composer, iSpreadBits);
+                MediaScreens.HomeLoadingPlaceholder(suspendFunction2, composer, iSpreadBits);
                 return Unit.INSTANCE;
             default:
                 SaveContext saveContext = (SaveContext) obj;

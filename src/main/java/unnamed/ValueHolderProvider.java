@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueHolderProvider extends fk4 implements ak7 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
+
+public final class ValueHolderProvider extends Modifier.Node implements TraversableNode {
     public static final NullTrackSource SHARED = new NullTrackSource();
     public final ChangeHandler source;
 
@@ -12,7 +15,7 @@ public final class ValueHolderProvider extends fk4 implements ak7 {
      * Always returns the one shared static instance; source is not consulted.
      */
     @Override
-    public final Object r() {
+    public final Object getTraverseKey() {
         return SHARED;
     }
 }

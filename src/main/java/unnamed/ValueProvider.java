@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
- * Single-method supplier of a Painter2.
+ * Single-method supplier of a Painter.
  */
 public interface ValueProvider {
-    Painter2 get();
+    Painter get();
 }

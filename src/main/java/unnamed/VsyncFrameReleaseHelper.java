@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import android.hardware.display.DisplayManager;
 import android.view.Choreographer;
 import android.view.Display;
@@ -20,7 +21,7 @@ public final class VsyncFrameReleaseHelper extends DisplayRefreshClock implement
             // Refresh period in nanoseconds. At 60 Hz this gives 1e9 / 60, about 16666666 ns.
             refreshPeriod = (long)(1e+9 / display.getRefreshRate());
         } else {
-            CanvasFactory.logWarning("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
             // The sentinel marks the refresh period as unknown. stop also resets both fields to
             // it.
             refreshPeriod = -9223372036854775807L;
@@ -56,7 +57,7 @@ public final class VsyncFrameReleaseHelper extends DisplayRefreshClock implement
         if (display != null) {
             refreshPeriod = (long)(1e+9 / display.getRefreshRate());
         } else {
-            CanvasFactory.logWarning("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
             refreshPeriod = -9223372036854775807L;
         }
         this.lastRefreshTime = refreshPeriod;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Waiter;
+
 /**
- * Wraps one PendingWaiter; toString labels it WaiterEB.
+ * Wraps one Waiter; toString labels it WaiterEB.
  */
 public final class WaiterEvent {
-    public final PendingWaiter waiter;
+    public final Waiter waiter;
 
-    public WaiterEvent(PendingWaiter waiter) {
+    public WaiterEvent(Waiter waiter) {
         this.waiter = waiter;
     }
 

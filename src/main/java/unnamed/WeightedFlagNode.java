@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
- * Its node is a FloatStateFactory: e builds a new one, g updates an existing one.
+ * Its node is a FloatStateFactory: create builds a new one, update updates an existing one.
  */
-public final class WeightedFlagNode extends kk4 {
+public final class WeightedFlagNode extends ModifierNodeElement<FloatStateFactory> {
 
     public final float size;
 
@@ -15,7 +17,7 @@ public final class WeightedFlagNode extends kk4 {
     }
 
     @Override
-    public final fk4 e() {
+    public final FloatStateFactory create() {
         FloatStateFactory node = new FloatStateFactory();
         node.fraction = this.size;
         node.active = this.enabled;
@@ -39,7 +41,7 @@ public final class WeightedFlagNode extends kk4 {
     }
 
     @Override
-    public final void g(fk4 node) {
+    public final void update(FloatStateFactory node) {
         // Updates the node in place, so it must set the same fields as e.
         FloatStateFactory target = (FloatStateFactory)node;
         target.fraction = this.size;

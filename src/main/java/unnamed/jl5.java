@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Accepts obj only if every predicate in l accepts it. An empty list accepts everything.
  */
-public final class jl5 implements il5, Serializable {
+public final class jl5 implements Predicate, Serializable {
     public final List l;
 
     public jl5(List list) {
@@ -22,7 +22,7 @@ public final class jl5 implements il5, Serializable {
         while (true) {
             List list = this.l;
             if (i < list.size()) {
-                if (!((il5) list.get(i)).apply(obj)) {
+                if (!((Predicate) list.get(i)).apply(obj)) {
                     return false;
                 }
                 i++;

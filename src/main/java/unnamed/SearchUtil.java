@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Time and search helpers of the seek maps, on top of AudioUtil. -9223372036854775807 marks an
+ * unset time and passes through the conversions unchanged.
+ */
+public final class SearchUtil {
+    public static long msToUs(long timeMs) {
+        return AudioUtil.msToUs(timeMs);
+    }
+
+    public static long usToMs(long timeUs) {
+        return (timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE) ? timeUs : timeUs / 1000;
+    }
+
+    public static long constrain(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
+        return AudioUtil.binarySearchFloor(array, value, stayInBounds);
+    }
+}
