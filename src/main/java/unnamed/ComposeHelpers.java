@@ -664,7 +664,7 @@ public abstract class ComposeHelpers {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (!blankTitle) {
                 composer.startReplaceGroup(1827758843);
-                TextStyle style = Typography.titleStyle;
+                TextStyle style = TextStyles2.titleStyle;
                 long color = TextColors.PRIMARY;
                 LayoutDirection ltr = LayoutDirection.Ltr;
                 // In Ltr the left padding is passed first and the right second; other directions
@@ -1336,7 +1336,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(o2);
                 }
                 OverviewTexts.overview(normalized, (String) o2,
-                        d77.a(Typography.bodyStyle, 0L, TextUnits.sp(14.5), null, null, null, 0L, null, null, 0, TextUnits.spOf(19), null, 16646141),
+                        d77.a(TextStyles2.bodyStyle, 0L, TextUnits.sp(14.5), null, null, null, 0L, null, null, 0, TextUnits.spOf(19), null, 16646141),
                         Colors.withAlpha(0.78F, Colors.WHITE), item.id, Sizes.widthIn(Paddings.padding(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0.0F, 410.0F, 1), composer,
                         27648);
                 composer.endReplaceGroup();
@@ -1413,7 +1413,7 @@ public abstract class ComposeHelpers {
                 if (!(Boolean) failed.getValue()) {
                     composer.startReplaceGroup(561604092);
                     String title = item.title;
-                    TextStyle base = Typography.headlineStyle;
+                    TextStyle base = TextStyles2.headlineStyle;
                     long fontSize = TextUnits.spOf(28);
                     long lineHeight = TextUnits.spOf(32);
                     TextStyle style = d77.a(base, 0L, fontSize, FontWeights.BOLD, null, null, 0L, null, null, 0, lineHeight, null, 16646137);
@@ -1448,7 +1448,7 @@ public abstract class ComposeHelpers {
                 // For 31 this gives a minimum of about 22.9 and a line height of about 34.7.
                 float size = (item.inLibrary ? 62.0F : 50.0F) / 2.0F;
                 String title = item.title;
-                TextStyle style = d77.a(Typography.headlineStyle, Colors.WHITE, 0L, FontWeights.BOLD, null, null, 0L, null, null, 0, TextUnits.pack(1.12F * size, 4294967296L),
+                TextStyle style = d77.a(TextStyles2.headlineStyle, Colors.WHITE, 0L, FontWeights.BOLD, null, null, 0L, null, null, 0, TextUnits.pack(1.12F * size, 4294967296L),
                         null, 16646138);
                 long minSize = TextUnits.pack(0.74F * size, 4294967296L);
                 long maxSize = TextUnits.pack(size, 4294967296L);

@@ -108,7 +108,7 @@ public final class ContentLambda7 implements Function2 {
         int changedFlags = UiUtils.spreadBits(100663297);
         // Arguments are forwarded unchanged in field order. Every call renders the same captured
         // values, so new values need a new instance.
-        PlayerTransportControls.PlayerOverlay(this.$playing, this.$compact, this.$positionMs, this.$durationMs, this.$chapters, this.$selectionState, this.$onPlayPause, this.$onClick, this.$onSeek, this.$focusIndex, this.$onBack, this.$onNext, this.$supporting, this.$showControls, this.$onPrevious, this.$onSkipForward, this.$onSkipBackward, this.$shape, this.$onAudioClick, this.$onSubtitleClick, this.$onQualityClick, this.$onInfoClick, this.$onSettingsClick, this.$hasNext, this.$onSelect, this.$content, this.$showSkip, this.$skipLabel, this.$onSkip, this.$onDismiss, this.$showTitle, this.$title, this.$loading, this.$colors, this.$typography, this.$spacing, this.$items, this.$onMore, this.$extras, composer, changedFlags);
+        PlayerTransportControls.TransportOverlay(this.$playing, this.$compact, this.$positionMs, this.$durationMs, this.$chapters, this.$selectionState, this.$onPlayPause, this.$onClick, this.$onSeek, this.$focusIndex, this.$onBack, this.$onNext, this.$supporting, this.$showControls, this.$onPrevious, this.$onSkipForward, this.$onSkipBackward, this.$shape, this.$onAudioClick, this.$onSubtitleClick, this.$onQualityClick, this.$onInfoClick, this.$onSettingsClick, this.$hasNext, this.$onSelect, this.$content, this.$showSkip, this.$skipLabel, this.$onSkip, this.$onDismiss, this.$showTitle, this.$title, this.$loading, this.$colors, this.$typography, this.$spacing, this.$items, this.$onMore, this.$extras, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1330,7 +1330,7 @@ public abstract class DetailScreenKt {
         }
         ScopeUpdateScope cv = th.endRestartGroup();
         if (cv != null) {
-            cv.updateScope(new DetailPageRestart(uiState, onBack, onRetry, onPlay, onResume, onStartOver, onTrailer,
+            cv.updateScope(new ScreenRenderer2(uiState, onBack, onRetry, onPlay, onResume, onStartOver, onTrailer,
                     onSectionFocused, onSeasonSelected, onEpisodeSelected, onEpisodePlay, onEpisodeMenu,
                     onEpisodeLongPress, onRelatedClick, onToggleWatchlist, onMarkWatched, onVersionSelected,
                     onTrackSelected, onRequest, onCancelRequest, onLike, onDislike, onQualitySelected,

@@ -1696,7 +1696,7 @@ public abstract class PlayerTransportControls {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TransportOverlayRestart(visible, playing, position, duration, markers, previewState, onPlayPause, onSeek, onScrub, seekIncrement, onSubtitles, onAudio, onQuality, zoomed, onVideoZoom, onEpisodes, onStats, modifier, onPositionQuery, firstExtra,
+            scope.updateScope(new ContentLambda7(visible, playing, position, duration, markers, previewState, onPlayPause, onSeek, onScrub, seekIncrement, onSubtitles, onAudio, onQuality, zoomed, onVideoZoom, onEpisodes, onStats, modifier, onPositionQuery, firstExtra,
                     secondExtra, onPrevious, onNext, episodeNavEnabled, onSeekBarEvent, onSeekBarAction, seekBarFlag, qualityCap, onChapters, onPlayback, playbackActive, playbackLabel, statsVisible, activeControl, registry, panelState, segments, onSegmentAction, extras, changed));
         }
     }

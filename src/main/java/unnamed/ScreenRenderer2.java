@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
@@ -22,33 +23,33 @@ public final class ScreenRenderer2 implements Function2 {
     public final Function2 secondPairCallback;
     public final Function2 thirdPairCallback;
     public final Function2 fourthPairCallback;
-    public final ValueConsumer firstCallback;
-    public final ValueConsumer secondCallback;
-    public final ValueConsumer thirdCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
     public final Function2 fifthPairCallback;
     public final Function3 firstTripleCallback;
     public final Function3 secondTripleCallback;
     public final Function4 quadCallback;
     public final Function0 thirdAction;
     public final Function0 fourthAction;
-    public final ValueConsumer fourthCallback;
-    public final ValueConsumer fifthCallback;
+    public final Function1 fourthCallback;
+    public final Function1 fifthCallback;
     public final Function0 fifthAction;
     public final Function0 sixthAction;
     public final Function0 seventhAction;
     public final Function0 eighthAction;
-    public final ValueConsumer sixthCallback;
-    public final ValueConsumer seventhCallback;
-    public final ValueConsumer eighthCallback;
-    public final ValueConsumer ninthCallback;
+    public final Function1 sixthCallback;
+    public final Function1 seventhCallback;
+    public final Function1 eighthCallback;
+    public final Function1 ninthCallback;
     public final Function2 sixthPairCallback;
-    public final ValueConsumer tenthCallback;
-    public final ValueConsumer eleventhCallback;
-    public final ValueConsumer twelfthCallback;
+    public final Function1 tenthCallback;
+    public final Function1 eleventhCallback;
+    public final Function1 twelfthCallback;
     public final Function2 seventhPairCallback;
-    public final ValueConsumer thirteenthCallback;
-    public final ValueConsumer fourteenthCallback;
-    public final ValueConsumer fifteenthCallback;
+    public final Function1 thirteenthCallback;
+    public final Function1 fourteenthCallback;
+    public final Function1 fifteenthCallback;
     public final Modifier modifier;
     public final Modifier contentModifier;
     public final String firstText;
@@ -60,15 +61,15 @@ public final class ScreenRenderer2 implements Function2 {
      */
     public ScreenRenderer2(DetailUiState uiState, Function0 firstAction, Function0 secondAction,
             Function2 firstPairCallback, Function2 secondPairCallback, Function2 thirdPairCallback,
-            Function2 fourthPairCallback, ValueConsumer firstCallback, ValueConsumer secondCallback,
-            ValueConsumer thirdCallback, Function2 fifthPairCallback, Function3 firstTripleCallback,
+            Function2 fourthPairCallback, Function1 firstCallback, Function1 secondCallback,
+            Function1 thirdCallback, Function2 fifthPairCallback, Function3 firstTripleCallback,
             Function3 secondTripleCallback, Function4 quadCallback, Function0 thirdAction, Function0 fourthAction,
-            ValueConsumer fourthCallback, ValueConsumer fifthCallback, Function0 fifthAction, Function0 sixthAction,
-            Function0 seventhAction, Function0 eighthAction, ValueConsumer sixthCallback, ValueConsumer seventhCallback,
-            ValueConsumer eighthCallback, ValueConsumer ninthCallback, Function2 sixthPairCallback,
-            ValueConsumer tenthCallback, ValueConsumer eleventhCallback, ValueConsumer twelfthCallback,
-            Function2 seventhPairCallback, ValueConsumer thirteenthCallback, ValueConsumer fourteenthCallback,
-            ValueConsumer fifteenthCallback, Modifier modifier, Modifier contentModifier, String firstText,
+            Function1 fourthCallback, Function1 fifthCallback, Function0 fifthAction, Function0 sixthAction,
+            Function0 seventhAction, Function0 eighthAction, Function1 sixthCallback, Function1 seventhCallback,
+            Function1 eighthCallback, Function1 ninthCallback, Function2 sixthPairCallback,
+            Function1 tenthCallback, Function1 eleventhCallback, Function1 twelfthCallback,
+            Function2 seventhPairCallback, Function1 thirteenthCallback, Function1 fourteenthCallback,
+            Function1 fifteenthCallback, Modifier modifier, Modifier contentModifier, String firstText,
             String secondText, int changedFlags) {
         this.uiState = uiState;
         this.firstAction = firstAction;
@@ -117,7 +118,7 @@ public final class ScreenRenderer2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int flags = UiUtils.spreadBits(1);
         // The 38 stored values go first in declaration order, followed by composer and flags.
-        DetailScreens.DetailContent(uiState, firstAction, secondAction, firstPairCallback, secondPairCallback,
+        DetailScreenKt.DetailPageScaffold(uiState, firstAction, secondAction, firstPairCallback, secondPairCallback,
                 thirdPairCallback, fourthPairCallback, firstCallback, secondCallback, thirdCallback, fifthPairCallback,
                 firstTripleCallback, secondTripleCallback, quadCallback, thirdAction, fourthAction, fourthCallback,
                 fifthCallback, fifthAction, sixthAction, seventhAction, eighthAction, sixthCallback, seventhCallback,

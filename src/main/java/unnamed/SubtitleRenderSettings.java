@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SubtitleRenderSettings {
     public final boolean libass;
-    public final RenderType renderType;
+    public final LibassRenderType renderType;
 
-    public SubtitleRenderSettings(boolean libass, RenderType renderType) {
+    public SubtitleRenderSettings(boolean libass, LibassRenderType renderType) {
         // renderType must not be null, since hashCode dereferences it.
         renderType.getClass();
         this.libass = libass;

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -52,5 +55,5 @@ class SyncStateHolder(context: Context) {
     }
 
     val combinedState: StateFlow<Boolean> = combine(enabledFlow, activeFlow) { enabled, active -> enabled && active }
-        .stateIn(CoroutineScope(c17.a() + ot1.b), wm6.a, true)
+        .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.IO), SharingStarted.Eagerly, true)
 }
