@@ -50,7 +50,7 @@ public final class DispatchAction implements Function2 {
             TideUiKt.drawSurface(f, c, UiUtils.spreadBits(7));
             return unit;
          case 9:
-            TideUiKt.drawProgressDots(f, c, UiUtils.spreadBits(7));
+            TideUiKt.drawEpisodeIndicator(f, c, UiUtils.spreadBits(7));
             return unit;
          case 10:
             ListUi.ListFooter(f, c, UiUtils.spreadBits(1));

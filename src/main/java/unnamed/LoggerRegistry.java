@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.slf4j.Logger;
+
+import org.slf4j.helpers.SubstituteLogger;
+
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -13,10 +17,10 @@ public final class LoggerRegistry implements Resolver {
      * enabled value is copied into the entry only when it is created.
      */
     @Override
-    public final synchronized TextResult resolve(String name) {
-        LoggerEntry entry = (LoggerEntry) this.loggers.get(name);
+    public final synchronized Logger resolve(String name) {
+        SubstituteLogger entry = (SubstituteLogger) this.loggers.get(name);
         if (entry == null) {
-            entry = new LoggerEntry(name, this.pendingRecords, this.enabled);
+            entry = new SubstituteLogger(name, this.pendingRecords, this.enabled);
             this.loggers.put(name, entry);
         }
         return entry;

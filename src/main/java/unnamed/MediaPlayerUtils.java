@@ -421,7 +421,7 @@ public abstract class MediaPlayerUtils {
         // computed flags.
         ScopeUpdateScope block = composer.endRestartGroup();
         if (block != null) {
-            block.updateScope(new ag3(modifier, listState, horizontalAlignment, playbackState, midgard, isTvUi, overscrollEffect, bufferingProcessor, videoRenderer, onNavigate, changed, changed1));
+            block.updateScope(new ContentRenderer(modifier, listState, horizontalAlignment, playbackState, midgard, isTvUi, overscrollEffect, bufferingProcessor, videoRenderer, onNavigate, changed, changed1));
         }
     }
 

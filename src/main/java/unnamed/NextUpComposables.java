@@ -1851,7 +1851,7 @@ public abstract class NextUpComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new nz3(changed, 6));
+            scopeUpdate.updateScope(new ScreenStateLambda(changed, 6));
         }
     }
 

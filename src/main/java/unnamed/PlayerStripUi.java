@@ -965,7 +965,7 @@ public abstract class PlayerStripUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fm(modifier, changed, 4));
+            scope.updateScope(new DispatchAction(modifier, changed, 4));
         }
     }
 

@@ -1378,7 +1378,7 @@ public abstract class PlayerTransportControls {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlaybackControlsRestart(playing, onPlayPause, onPrevious, onNext, episodeNavEnabled, onEpisodes, onChapters, activeControl, registry, modifier, changed));
+            scope.updateScope(new RenderInvoker(playing, onPlayPause, onPrevious, onNext, episodeNavEnabled, onEpisodes, onChapters, activeControl, registry, modifier, changed));
         }
     }
 

@@ -2496,7 +2496,7 @@ public abstract class ProfileAndUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fy(imageUrl, quality, onReady, changed));
+            scope.updateScope(new StatefulFunction2(imageUrl, quality, onReady, changed));
         }
     }
 

@@ -217,7 +217,7 @@ public final class ScreenStateLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                DelayKt.compactContent(UiUtils.spreadBits(1), composer);
+                NextUpComposables.BottomScrim(UiUtils.spreadBits(1), composer);
                 return unit;
             }
             case 7: {

@@ -1436,7 +1436,7 @@ public abstract class SearchComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SearchContentLambda(searchData, onQueryChange, onRetry, onSpeechResult, onRecentSearchClick,
+            scope.updateScope(new DispatchingFunction(searchData, onQueryChange, onRetry, onSpeechResult, onRecentSearchClick,
                     onRemoveRecent, onMovieClick, modifier, onActorClick, focusTrigger, changed));
         }
     }

@@ -15,18 +15,18 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class SyncStateHolder(context: Context) {
 
-    val prefs = DiscoverSwitchStore(context, 1)
-    val enabledFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
-    val enabledState: StateFlow<Boolean> = enabledFlow.asStateFlow()
+    @JvmField val prefs = DiscoverSwitchStore(context, 1)
+    @JvmField val enabledFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField val enabledState: FlowHolder2<Boolean> = FlowHolder2(enabledFlow)
 
-    @Volatile var prefsKey: String? = null
-    val activeFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField @Volatile var prefsKey: String? = null
+    @JvmField val activeFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
     val isActive: Boolean get() = enabledFlow.value && activeFlow.value
     val isEnabled: Boolean get() = enabledFlow.value
 
     @Volatile var pendingJob: DispatchFunction? = null
-    @Volatile var generation = 0
+    @JvmField @Volatile var generation = 0
 
     @Synchronized
     fun setActive(active: Boolean?, gen: Int) {

@@ -503,7 +503,7 @@ public abstract class TideUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierRestartBlock(modifier, changed, 8));
+            scope.updateScope(new DispatchAction(modifier, changed, 8));
         }
     }
 
@@ -2135,7 +2135,7 @@ public abstract class TideUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierRestartBlock(modifier, changed, 9));
+            scope.updateScope(new DispatchAction(modifier, changed, 9));
         }
     }
 

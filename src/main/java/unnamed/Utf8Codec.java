@@ -161,7 +161,7 @@ public final class Utf8Codec {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fm(modifier, changed, 11));
+            scope.updateScope(new DispatchAction(modifier, changed, 11));
         }
     }
 
