@@ -61,8 +61,8 @@ public abstract class ImmutableListBase extends AbstractReadOnlyList {
 
     @Override
     public final List subList(int i, int i2) {
-        // Returns an OffsetListView over this list. No bounds are checked here.
-        return new OffsetListView(this, i, i2);
+        // Returns a ReadOnlySubList over this list, which checks the bounds.
+        return new ReadOnlySubList(this, i, i2);
     }
 
     public ImmutableListBase() {

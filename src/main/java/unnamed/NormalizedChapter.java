@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NormalizedChapter {
     public final int index;
     public final long sampleMs;
-    public final Chapter source;
+    public final SeekBarChapter source;
     public final long startMs;
     public final long endMs;
     public final String meaningfulTitle;
@@ -14,7 +14,7 @@ public final class NormalizedChapter {
      * The arguments come in the order index, startMs, endMs, title, sampleMs, source, which
      * differs from the field order. Match them by position.
      */
-    public NormalizedChapter(int i, long j, long j2, String str, long j3, Chapter chapter) {
+    public NormalizedChapter(int i, long j, long j2, String str, long j3, SeekBarChapter chapter) {
         this.index = i;
         this.startMs = j;
         this.endMs = j2;
@@ -44,9 +44,9 @@ public final class NormalizedChapter {
     @Override
     public final int hashCode() {
         // A null meaningfulTitle adds 0 to the hash.
-        int m = DrawerUtilsKt.mixHash(this.endMs, DrawerUtilsKt.mixHash(this.startMs, Integer.hashCode(this.index) * 31, 31), 31);
+        int m = StringBuilders.mixHash(this.endMs, StringBuilders.mixHash(this.startMs, Integer.hashCode(this.index) * 31, 31), 31);
         String str = this.meaningfulTitle;
-        return this.source.hashCode() + DrawerUtilsKt.mixHash(this.sampleMs, (m + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return this.source.hashCode() + StringBuilders.mixHash(this.sampleMs, (m + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
@@ -19,11 +21,11 @@ public final class ValueEmitter implements FlowCollector {
             case 0:
                 ValueHolder holder = this.state;
                 holder.value = obj;
-                throw new EmitSignal(this);
+                throw new AbortFlowException(this);
             default:
                 ValueHolder holder2 = this.state;
                 holder2.value = obj;
-                throw new EmitSignal(this);
+                throw new AbortFlowException(this);
         }
     }
 }

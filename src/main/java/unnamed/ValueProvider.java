@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
-
 /**
- * Single-method supplier of a Painter.
+ * Single-method supplier of a value.
  */
 public interface ValueProvider {
-    Painter get();
+    Object get();
 }
