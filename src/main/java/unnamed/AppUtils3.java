@@ -1,4 +1,9 @@
 package unnamed;
+import coil3.Image;
+import coil3.request.ErrorResult;
+import coil3.request.ImageRequest;
+import coil3.request.NullRequestDataException;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.text.StringsKt;
@@ -21,33 +26,33 @@ public abstract class AppUtils3 {
     public static Thread workerThread;
     public static ImageVector cachedTvIcon;
     /**
-     * Falls through the providers until one returns non-null. A NullDataException first tries
-     * request.p and the defaults' fallbackFactory, then the same request.o and errorFactory chain
+     * Falls through the providers until one returns non-null. A NullRequestDataException first tries
+     * the request's and the defaults' fallbackFactory, then the same errorFactory chain
      * used for every other error.
      */
-    public static final f32 buildLoadError(q13 request, Throwable error) {
-        CanvasLayer errorDrawable;
-        if (error instanceof NullDataException) {
-            ValueConsumer fallbackErrorProvider = request.p;
-            RequestDefaults fallback = request.v;
-            errorDrawable = (CanvasLayer) fallbackErrorProvider.accept(request);
+    public static final ErrorResult buildLoadError(ImageRequest request, Throwable error) {
+        Image errorDrawable;
+        if (error instanceof NullRequestDataException) {
+            Function1 fallbackErrorProvider = request.getFallbackFactory();
+            ImageRequest.Defaults fallback = request.getDefaults();
+            errorDrawable = (Image) fallbackErrorProvider.invoke(request);
             if (errorDrawable == null) {
-                errorDrawable = (CanvasLayer) fallback.fallbackFactory.accept(request);
+                errorDrawable = (Image) fallback.getFallbackFactory().invoke(request);
             }
             if (errorDrawable == null) {
-                errorDrawable = (CanvasLayer) request.o.accept(request);
+                errorDrawable = (Image) request.getErrorFactory().invoke(request);
                 if (errorDrawable == null) {
-                    errorDrawable = (CanvasLayer) fallback.errorFactory.accept(request);
+                    errorDrawable = (Image) fallback.getErrorFactory().invoke(request);
                 }
             }
         } else {
-            errorDrawable = (CanvasLayer) request.o.accept(request);
+            errorDrawable = (Image) request.getErrorFactory().invoke(request);
             if (errorDrawable == null) {
-                errorDrawable = (CanvasLayer) request.v.errorFactory.accept(request);
+                errorDrawable = (Image) request.getDefaults().getErrorFactory().invoke(request);
             }
         }
         // errorDrawable is still null here when every provider returned null.
-        return new f32(errorDrawable, request, error);
+        return new ErrorResult(errorDrawable, request, error);
     }
     /**
      * Builds a new Universe in which only matching members get override.replacement; other members

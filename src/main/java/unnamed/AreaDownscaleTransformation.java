@@ -1,4 +1,6 @@
 package unnamed;
+import coil3.size.Dimension;
+import coil3.size.Size;
 
 import android.graphics.Bitmap;
 
@@ -25,14 +27,14 @@ public final class AreaDownscaleTransformation extends KeyedBitmapTransformation
     }
 
     @Override
-    public final Bitmap transform(Bitmap bitmap, oo6 size) {
+    public final Bitmap transform(Bitmap bitmap, Size size) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
-        kj1 widthDimension = size.a;
-        // A dimension that is not ij1 counts as 0, which places no limit on that axis.
-        int targetWidthPx = widthDimension instanceof ij1 ? ((ij1) widthDimension).a : 0;
-        kj1 heightDimension = size.b;
-        int targetHeightPx = heightDimension instanceof ij1 ? ((ij1) heightDimension).a : 0;
+        Dimension widthDimension = size.getWidth();
+        // A dimension that is not Pixels counts as 0, which places no limit on that axis.
+        int targetWidthPx = widthDimension instanceof Dimension.Pixels ? ((Dimension.Pixels) widthDimension).getPx() : 0;
+        Dimension heightDimension = size.getHeight();
+        int targetHeightPx = heightDimension instanceof Dimension.Pixels ? ((Dimension.Pixels) heightDimension).getPx() : 0;
         q15 target = null;
         if (width > 0 && height > 0) {
             double heightScale = 0.0d;

@@ -1,4 +1,6 @@
 package unnamed;
+import coil3.ImageLoader;
+import coil3.compose.AsyncImageModelEqualityDelegate;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class ComposableLambda implements Function2 {
     public final int kind;
-    public final Posters posters;
+    public final PosterScene posters;
     public final List contents;
     public final int scope;
 
-    public ComposableLambda(Posters posters, List list, int i, int i2) {
+    public ComposableLambda(PosterScene posters, List list, int i, int i2) {
         this.kind = i2;
         this.posters = posters;
         this.contents = list;
@@ -29,10 +29,10 @@ public final class ComposableLambda implements Function2 {
             case 0:
                 // Bit 0 of scope is forced on before spreadBits. The Integer argument is only
                 // null-checked.
-                HomeUiKt.drawPosterRow(this.posters, this.contents, composer, ComposeUtils.spreadBits(this.scope | 1));
+                TideUiKt.drawPosterRow(this.posters, this.contents, composer, ComposeUtils.spreadBits(this.scope | 1));
                 return Unit.INSTANCE;
             default:
-                HomeUiKt.drawPosterRow(this.posters, this.contents, composer, ComposeUtils.spreadBits(this.scope | 1));
+                TideUiKt.drawPosterRow(this.posters, this.contents, composer, ComposeUtils.spreadBits(this.scope | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -17,6 +17,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.CoroutineContext;
@@ -444,21 +445,21 @@ public abstract class ComposeHelpers {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((EpisodeEntry) next).source != null) {
+            if (((Episode) next).file != null) {
                 arrayList.add(next);
             }
         }
         ItemList itemList = newItemList();
-        EpisodeEntry resumeEpisode = IntRangeIterator2.findResumeEpisode(arrayList);
+        Episode resumeEpisode = IntRangeIterator2.findResumeEpisode(arrayList);
         // The play row exists only when findResumeEpisode returns an episode. Its label becomes
         // "Resume Season" when any sourced episode counts as resumable.
         if (resumeEpisode != null) {
             String str = "Play Season";
             // Resume when an unfinished episode is past 30 s or between 1 % and 99 % watched.
             for (Object item : arrayList) {
-                EpisodeEntry episodeEntry = (EpisodeEntry) item;
+                Episode episodeEntry = (Episode) item;
                 WatchProgress watchProgress = episodeEntry.progress;
-                if (episodeEntry.source != null && watchProgress != null && !watchProgress.completed) {
+                if (episodeEntry.file != null && watchProgress != null && !watchProgress.completed) {
                     long position = watchProgress.position;
                     if (position <= 30000L) {
                         long duration = watchProgress.duration;
@@ -476,12 +477,12 @@ public abstract class ComposeHelpers {
             }
             itemList.add(new DeckOptionRow(str, PlayIcons.getPlayIcon(), new ScopedRunnable(function1, resumeEpisode, 0)));
         }
-        EpisodeEntry firstEpisode = (EpisodeEntry) CollectionsKt.firstOrNull(arrayList);
+        Episode firstEpisode = (Episode) CollectionsKt.firstOrNull(arrayList);
         // "Play Season from Beginning" starts at the first sourced episode and appears only when
         // some sourced episode is watched or in progress.
         if (firstEpisode != null && !arrayList.isEmpty()) {
             for (Object item : arrayList) {
-                EpisodeEntry episodeEntry = (EpisodeEntry) item;
+                Episode episodeEntry = (Episode) item;
                 if (EpisodeFormatKt.isWatched(episodeEntry) || EpisodeFormatKt.isInProgress(episodeEntry)) {
                     itemList.add(new DeckOptionRow("Play Season from Beginning", CommonUtils2.getReplayIcon(), new ScopedRunnable(function12, firstEpisode, 1)));
                     break;
@@ -490,7 +491,7 @@ public abstract class ComposeHelpers {
         }
         if (!arrayList.isEmpty()) {
             for (Object item : arrayList) {
-                WatchProgress watchProgress = ((EpisodeEntry) item).progress;
+                WatchProgress watchProgress = ((Episode) item).progress;
                 // Offered when any sourced episode has no progress or is not completed.
                 if (watchProgress == null || !watchProgress.completed) {
                     itemList.add(new DeckOptionRow("Mark Season as Watched", ItemRendererKt.getCheckIcon(), new SeasonWatchAction(seasonNumber, 0, function2)));
@@ -500,7 +501,7 @@ public abstract class ComposeHelpers {
         }
         if (!arrayList.isEmpty()) {
             for (Object item : arrayList) {
-                WatchProgress watchProgress = ((EpisodeEntry) item).progress;
+                WatchProgress watchProgress = ((Episode) item).progress;
                 if (watchProgress == null) {
                     continue;
                 }
@@ -554,7 +555,7 @@ public abstract class ComposeHelpers {
             boolean keep = false;
             if (list2 == null || !list2.isEmpty()) {
                 for (Object item : list2) {
-                    if (((EpisodeEntry) item).included) {
+                    if (((Episode) item).file != null) {
                         keep = true;
                         break;
                     }
@@ -565,7 +566,7 @@ public abstract class ComposeHelpers {
                     keep = true;
                 } else if (list2 == null || !list2.isEmpty()) {
                     for (Object item : list2) {
-                        if (isAfterDate(((EpisodeEntry) item).airDate, localDate)) {
+                        if (isAfterDate(((Episode) item).airDate, localDate)) {
                             keep = true;
                             break;
                         }
@@ -588,11 +589,11 @@ public abstract class ComposeHelpers {
                     break;
                 }
                 Object next = it3.next();
-                EpisodeEntry episodeEntry2 = (EpisodeEntry) next;
+                Episode episodeEntry2 = (Episode) next;
                 // Inside kept seasons, episodes that are neither included nor airing after
                 // localDate are dropped. A season kept only for its own air date can end up with
                 // no episodes.
-                if (episodeEntry2.included || isAfterDate(episodeEntry2.airDate, localDate)) {
+                if (episodeEntry2.file != null || isAfterDate(episodeEntry2.airDate, localDate)) {
                     arrayList3.add(next);
                 }
             }
@@ -989,14 +990,14 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-69776782);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             String label = StringResources.get(R.string.not_in_library, composer);
-            TextStyle base = Typography.badgeStyle;
+            TextStyle base = TextStyles2.labelStyle;
             long fontSize = TextUnits.sp(15.5);
             long lineHeight = TextUnits.spOf(19);
             TextStyle style = d77.a(base, 0L, fontSize, FontWeights.MEDIUM, null, null, 0L, null, null, 0, lineHeight, null, 16646137);
             long white = Colors.WHITE;
             long textColor = Colors.withAlpha(0.75F, white);
             long background = Colors.withAlpha(0.1F, white);
-            RoundedShape shape = RoundedShapes.DEFAULT_SHAPE;
+            RoundedCornerShape shape = RoundedShapes.DEFAULT_SHAPE;
             TextViews.text(label, Paddings.paddingSymmetric(UiFactories.border(Backgrounds.background(EmptyModifier.INSTANCE, background, shape), 1.0F,
                     Colors.withAlpha(0.16F, white), RoundedShapes.roundedShape()), 5.0F, 1.5F), textColor, 0L, null, null,
                     0L, null, 0L, 0, false, 1, 0, null, style, composer, 384, 3072, 57336);
@@ -1078,7 +1079,7 @@ public abstract class ComposeHelpers {
                         parts.add(certification);
                     }
                 }
-                Number runtime = item.runtimeMinutes;
+                Number runtime = item.runtime;
                 if (runtime != null) {
                     if (runtime.intValue() <= 0) {
                         runtime = null;

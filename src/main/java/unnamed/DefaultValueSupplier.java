@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.compose.AsyncImageModelEqualityDelegate;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 

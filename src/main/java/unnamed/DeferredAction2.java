@@ -69,7 +69,7 @@ public final class DeferredAction2 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 boolean flag6 = this.flag;
-                TideUiKt.drawCategoryRow(settingsHomeRow, flag6, list, composer6, UiUtils.spreadBits(1));
+                TideUiKt.drawRowPreview(settingsHomeRow, flag6, list, composer6, UiUtils.spreadBits(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.ImageResult;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import coil3.ExtrasKt;
+import coil3.Extras.Key;
+import coil3.request.ImageRequest;
+import coil3.request.Options;
 
 import android.graphics.Bitmap;
 
@@ -23,14 +27,14 @@ public abstract class ImageSettingKeys {
         disabledKey = new Key(Boolean.FALSE);
     }
 
-    public static final Bitmap.Config bitmapConfig(sz4 options) {
-        return (Bitmap.Config) GeneralUtils.getLocalValueFrom(options, bitmapConfigKey);
+    public static final Bitmap.Config bitmapConfig(Options options) {
+        return (Bitmap.Config) ExtrasKt.getExtra(options, bitmapConfigKey);
     }
 
     /**
      * Sets fallbackEnabledKey to FALSE on the builder's options, overriding its TRUE default.
      */
-    public static final void disableFallback(ImageRequestBuilder imageRequestBuilder) {
-        imageRequestBuilder.b().a(fallbackEnabledKey, Boolean.FALSE);
+    public static final void disableFallback(ImageRequest.Builder imageRequestBuilder) {
+        imageRequestBuilder.getExtras().set(fallbackEnabledKey, Boolean.FALSE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.FocusableKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.comparisons.ComparisonsKt;
 
@@ -27,5 +30,9 @@ public abstract class ItemRendererKt {
      */
     public static Modifier focusGroup(Modifier modifier) {
         return FocusableKt.focusGroup(modifier);
+    }
+
+    public static ImageVector getCheckIcon() {
+        return CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
 }

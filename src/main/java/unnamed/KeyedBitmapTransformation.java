@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.size.Size;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
@@ -70,4 +73,9 @@ public final class MathUtils {
     public static final int[] BITRATES_MPEG1_LAYER3 = {32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000};
     /** MPEG-2 and MPEG-2.5, Layers II and III. */
     public static final int[] BITRATES_MPEG2 = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000};
+
+    /** AnimationSpecKt.tween with the compiler's default mask: bit 2 delay, bit 4 easing. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask, null);
+    }
 }

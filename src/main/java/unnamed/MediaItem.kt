@@ -2,35 +2,65 @@ package unnamed
 
 /** A title as the browse, home and search rows show it. */
 data class MediaItem(
+    @JvmField
     val id: String,
+    @JvmField
     val title: String,
+    @JvmField
     val type: MediaType,
+    @JvmField
     val overview: String? = null,
+    @JvmField
     val posterUrl: String? = null,
+    @JvmField
     val backdropUrl: String? = null,
+    @JvmField
     val logoUrl: String? = null,
+    @JvmField
     val genres: List<String> = emptyList(),
+    @JvmField
     val runtime: Int? = null,
+    @JvmField
     val voteCount: Int? = null,
+    @JvmField
     val seasonCount: Int? = null,
+    @JvmField
     val episodeCount: Int? = null,
+    @JvmField
     val releaseDate: String? = null,
+    @JvmField
     val certification: String? = null,
+    @JvmField
     val year: Int? = null,
+    @JvmField
     val trailerUrl: String? = null,
+    @JvmField
     val tagline: String? = null,
+    @JvmField
     val cast: List<Any?> = emptyList(),
+    @JvmField
     val crew: List<Any?> = emptyList(),
+    @JvmField
     val rating: Double? = null,
+    @JvmField
     val inLibrary: Boolean = false,
+    @JvmField
     val status: String? = null,
+    @JvmField
     val originalTitle: String? = null,
+    @JvmField
     val episodes: List<Any?> = emptyList(),
+    @JvmField
     val isFavorite: Boolean = false,
+    @JvmField
     val progress: WatchProgress? = null,
+    @JvmField
     val tmdbId: Int? = null,
+    @JvmField
     val addedAt: String? = null,
+    @JvmField
     val isSeen: Boolean = false,
+    @JvmField
     val isWatchlisted: Boolean = false,
 ) {
     /** The genre names, which the browse filters match against. */

@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Calls the wrapped supplier at most once after success and caches its result.
  */
-public final class MemoizingSupplier2 implements ValueSupplier {
-    public volatile ValueSupplier delegate;
+public final class MemoizingSupplier2 implements Supplier {
+    public volatile Supplier delegate;
     public Object value;
     public final Object lock;
     public static final UninitializedMarker UNINITIALIZED = new UninitializedMarker(5);
 
-    public MemoizingSupplier2(ValueSupplier supplier) {
+    public MemoizingSupplier2(Supplier supplier) {
         this.lock = new Object();
         this.delegate = supplier;
     }
 
     @Override
     public final Object get() {
-        ValueSupplier delegate = this.delegate;
+        Supplier delegate = this.delegate;
         UninitializedMarker uninitializedMarker = UNINITIALIZED;
         if (delegate != uninitializedMarker) {
 

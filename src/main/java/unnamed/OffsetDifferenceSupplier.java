@@ -1,23 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the current state value minus the offset.
  */
-public final class OffsetDifferenceSupplier implements ValueSupplier {
+public final class OffsetDifferenceSupplier implements Function0 {
     public final int variant;
     public final long offset;
-    public final WritableState source;
+    public final MutableState source;
 
-    public OffsetDifferenceSupplier(long j, WritableState writableState, int i) {
+    public OffsetDifferenceSupplier(long j, MutableState writableState, int i) {
         this.variant = i;
         this.offset = j;
         this.source = writableState;
     }
 
-    @Override // unnamed.ValueSupplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int i = this.variant;
-        ReadableState readableState = this.source;
+        State readableState = this.source;
         long j = this.offset;
         switch (i) {
             case 0:

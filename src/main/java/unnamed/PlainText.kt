@@ -7,17 +7,17 @@ import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.TextUnitType
 
 /**
  * Text with its colour and sizes as packed values (the form Java holds them in; 0 means
- * unspecified) and its font style, alignment and overflow as their int values (-1 or 0 for none),
- * so i67.b can call it.
+ * unspecified; see TextUnits) and its font style, alignment and overflow as their int values (-1 or
+ * 0 for none), so i67.b, TextViews.text and TextComposables.drawText can call it.
  */
 @Composable
 fun PlainText(
@@ -27,7 +27,9 @@ fun PlainText(
     fontSize: Long,
     fontStyle: Int,
     fontWeight: FontWeight?,
+    fontFamily: FontFamily?,
     letterSpacing: Long,
+    textDecoration: TextDecoration?,
     textAlign: Int,
     lineHeight: Long,
     overflow: Int,
@@ -41,17 +43,15 @@ fun PlainText(
         text,
         modifier = modifier,
         color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
-        fontSize = textUnitOf(fontSize),
+        fontSize = TextUnits.unpack(fontSize),
         fontStyle = FontStyle.values().firstOrNull { it.value == fontStyle },
         fontWeight = fontWeight,
-        letterSpacing = textUnitOf(letterSpacing),
+        fontFamily = fontFamily,
+        letterSpacing = TextUnits.unpack(letterSpacing),
+        textDecoration = textDecoration,
         textAlign = TextAlign.values().firstOrNull { it.value == textAlign } ?: TextAlign.Unspecified,
-        lineHeight = textUnitOf(lineHeight),
-        overflow = when (overflow) {
-            2 -> TextOverflow.Ellipsis
-            3 -> TextOverflow.Visible
-            else -> TextOverflow.Clip
-        },
+        lineHeight = TextUnits.unpack(lineHeight),
+        overflow = overflowOf(overflow),
         softWrap = softWrap,
         maxLines = maxLines,
         minLines = minLines,
@@ -81,14 +81,10 @@ fun PlainText(
         text,
         modifier = modifier,
         color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
-        fontSize = textUnitOf(fontSize),
-        letterSpacing = textUnitOf(letterSpacing),
-        lineHeight = textUnitOf(lineHeight),
-        overflow = when (overflow) {
-            2 -> TextOverflow.Ellipsis
-            3 -> TextOverflow.Visible
-            else -> TextOverflow.Clip
-        },
+        fontSize = TextUnits.unpack(fontSize),
+        letterSpacing = TextUnits.unpack(letterSpacing),
+        lineHeight = TextUnits.unpack(lineHeight),
+        overflow = overflowOf(overflow),
         softWrap = softWrap,
         maxLines = maxLines,
         minLines = minLines,
@@ -98,12 +94,10 @@ fun PlainText(
     )
 }
 
-/** A packed text unit: the float value in the low 32 bits, the type (1 sp, 2 em) above; 0 is unspecified. */
-private fun textUnitOf(packed: Long): TextUnit {
-    val value = Float.fromBits(packed.toInt())
-    return when ((packed ushr 32) and 0xFF) {
-        1L -> TextUnit(value, TextUnitType.Sp)
-        2L -> TextUnit(value, TextUnitType.Em)
-        else -> TextUnit.Unspecified
+/** TextOverflow from its int value: 2 Ellipsis, 3 Visible, anything else Clip. */
+private fun overflowOf(overflow: Int): TextOverflow =
+    when (overflow) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
     }
-}

@@ -12,7 +12,6 @@ import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.TextUnitType
 
 /**
  * SpanStyle's constructor in the decompiled form Java callers use: colours and text units packed in
@@ -41,13 +40,13 @@ object SpanStyles {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         return SpanStyle(
             color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
-            fontSize = if (given(1)) textUnitOf(fontSize) else TextUnit.Unspecified,
+            fontSize = if (given(1)) TextUnits.unpack(fontSize) else TextUnit.Unspecified,
             fontWeight = if (given(2)) fontWeight else null,
             fontStyle = if (given(3)) fontStyle as FontStyle? else null,
             fontSynthesis = if (given(4)) fontSynthesis as FontSynthesis? else null,
             fontFamily = if (given(5)) fontFamily else null,
             fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
-            letterSpacing = if (given(7)) textUnitOf(letterSpacing) else TextUnit.Unspecified,
+            letterSpacing = if (given(7)) TextUnits.unpack(letterSpacing) else TextUnit.Unspecified,
             baselineShift = if (given(8)) baselineShift as BaselineShift? else null,
             textGeometricTransform = if (given(9)) textGeometricTransform else null,
             localeList = if (given(10)) localeList else null,
@@ -55,15 +54,5 @@ object SpanStyles {
             textDecoration = if (given(12)) textDecoration else null,
             shadow = if (given(13)) shadow else null,
         )
-    }
-
-    /** A packed text unit: the float value in the low 32 bits, the type (1 sp, 2 em) above; 0 is unspecified. */
-    private fun textUnitOf(packed: Long): TextUnit {
-        val value = Float.fromBits(packed.toInt())
-        return when ((packed ushr 32) and 0xFF) {
-            1L -> TextUnit(value, TextUnitType.Sp)
-            2L -> TextUnit(value, TextUnitType.Em)
-            else -> TextUnit.Unspecified
-        }
     }
 }

@@ -13,30 +13,12 @@ public final class TextComposables {
      * Text. defaults follows the full parameter list (text, modifier, color, fontSize, fontStyle,
      * fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
      * softWrap, maxLines, minLines, onTextLayout, style), of which this form leaves out fontStyle and
-     * textAlign: a set bit gives that parameter its default. The callers pass no font family or
-     * decoration (null).
+     * textAlign: a set bit gives that parameter its default.
      */
     public static final void drawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        PlainTextKt.PlainText(
-                text,
-                (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
-                (defaults & 4) != 0 ? 0L : color,
-                (defaults & 8) != 0 ? 0L : fontSize,
-                -1,
-                (defaults & 0x20) != 0 ? null : fontWeight,
-                (defaults & 0x80) != 0 ? 0L : letterSpacing,
-                0,
-                (defaults & 0x400) != 0 ? 0L : lineHeight,
-                (defaults & 0x800) != 0 ? 1 : overflow,
-                (defaults & 0x1000) != 0 || softWrap,
-                (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines,
-                (defaults & 0x4000) != 0 ? 1 : minLines,
-                (defaults & 0x8000) != 0 ? null : onTextLayout,
-                (defaults & 0x10000) != 0 || style == null ? TextStyle.Companion.getDefault() : style,
-                composer,
-                0,
-                0);
+        i67.b(text, modifier, color, fontSize, null, fontWeight, fontFamily, letterSpacing, textDecoration, null, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -1805,7 +1805,7 @@ public abstract class TideUiKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new PosterRowBlock(posterScene, items, changed, 0));
+                    scope.updateScope(new ComposableLambda(posterScene, items, changed, 0));
                     return;
                 }
                 return;
@@ -1905,7 +1905,7 @@ public abstract class TideUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PosterRowBlock(posterScene, items, changed, 1));
+            scope.updateScope(new ComposableLambda(posterScene, items, changed, 1));
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * Compose's ImageVector.Builder under the shrunk name the icon code uses, which calls it from Java: the
  * constructor takes the sizes in dp as floats and a mask of the arguments left at their defaults (32 the
  * tint colour, 64 the tint blend mode; every caller leaves the blend mode at its default, SrcIn). [a] adds
- * a filled path, [b] builds the vector.
+ * a filled path, [b] builds the vector. CommonUtils2 names it PainterBuilder.
  */
 class a23(
     name: String,
@@ -38,9 +38,10 @@ class a23(
     companion object {
         /** Adds a path of [nodes] filled with [fill]; [fillType] 1 is even-odd, any other non-zero winding. */
         @JvmStatic
-        fun a(builder: a23, nodes: List<PathNode>, fillType: Int, fill: zq6) {
+        @Suppress("UNCHECKED_CAST")
+        fun a(builder: a23, nodes: List<*>, fillType: Int, fill: zq6) {
             builder.builder.addPath(
-                pathData = nodes,
+                pathData = nodes as List<PathNode>,
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = fill.brush
             )

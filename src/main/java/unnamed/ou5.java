@@ -1,4 +1,6 @@
 package unnamed;
+import coil3.size.Size;
+import coil3.size.SizeResolver;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,9 +1,11 @@
 package unnamed;
+import coil3.request.ImageRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality delegate that compares q13 values field by field over a, b, d, e, q, r and s. Any other
+ * Equality delegate that compares ImageRequest values by context, data, memory cache key and extras,
+ * size resolver, scale and precision. Any other
  * object falls back to null-tolerant equals.
  */
 public final class wh {
@@ -14,39 +16,39 @@ public final class wh {
         if (this == obj2) {
             return true;
         }
-        if (!(obj1 instanceof q13) || !(obj2 instanceof q13)) {
+        if (!(obj1 instanceof ImageRequest) || !(obj2 instanceof ImageRequest)) {
             return Intrinsics.areEqual(obj1, obj2);
         }
-        q13 request1 = (q13) obj1;
-        q13 request2 = (q13) obj2;
-        return Intrinsics.areEqual(request1.a, request2.a)
-                && request1.b.equals(request2.b)
-                && Intrinsics.areEqual(request1.d, request2.d)
-                && request1.e.equals(request2.e)
-                && Intrinsics.areEqual(request1.q, request2.q)
-                && request1.r == request2.r
-                && request1.s == request2.s;
+        ImageRequest request1 = (ImageRequest) obj1;
+        ImageRequest request2 = (ImageRequest) obj2;
+        return Intrinsics.areEqual(request1.getContext(), request2.getContext())
+                && request1.getData().equals(request2.getData())
+                && Intrinsics.areEqual(request1.getMemoryCacheKey(), request2.getMemoryCacheKey())
+                && request1.getMemoryCacheKeyExtras().equals(request2.getMemoryCacheKeyExtras())
+                && Intrinsics.areEqual(request1.getSizeResolver(), request2.getSizeResolver())
+                && request1.getScale() == request2.getScale()
+                && request1.getPrecision() == request2.getPrecision();
     }
 
     /**
-     * Hashes exactly the fields that a compares, so equal q13 values hash alike. A null non-q13
+     * Hashes exactly the fields that a compares, so equal ImageRequest values hash alike. A null non-ImageRequest
      * hashes to 0.
      */
     public int b(Object obj) {
-        if (!(obj instanceof q13)) {
+        if (!(obj instanceof ImageRequest)) {
             return obj != null ? obj.hashCode() : 0;
         }
-        q13 request = (q13) obj;
-        int result = request.a.hashCode() * 31;
-        result = (result + request.b.hashCode()) * 31;
+        ImageRequest request = (ImageRequest) obj;
+        int result = request.getContext().hashCode() * 31;
+        result = (result + request.getData().hashCode()) * 31;
 
-        String key = request.d;
+        String key = request.getMemoryCacheKey();
         result = (result + (key != null ? key.hashCode() : 0)) * 31;
         // 961 is 31 squared.
-        result = FormatUtil.combineHash(request.e, result, 961);
-        result = (result + request.q.hashCode()) * 31;
-        result = (result + request.r.hashCode()) * 31;
-        result = result + request.s.hashCode();
+        result = FormatUtil.combineMap(request.getMemoryCacheKeyExtras(), result, 961);
+        result = (result + request.getSizeResolver().hashCode()) * 31;
+        result = (result + request.getScale().hashCode()) * 31;
+        result = result + request.getPrecision().hashCode();
         return result;
     }
 

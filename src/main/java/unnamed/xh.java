@@ -1,4 +1,7 @@
 package unnamed;
+import coil3.ImageLoader;
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import coil3.request.ImageRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 

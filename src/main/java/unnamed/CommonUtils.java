@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.RemoveCircleOutlineKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * A merged holder: the base of actions run through render() (ThrowingAction), and static members
+ * of several families under the names their callers use.
+ */
+public abstract class CommonUtils {
+
+    public abstract void render();
+
+    public static ImageVector getRemoveCircleOutlineIcon() {
+        return RemoveCircleOutlineKt.getRemoveCircleOutline(Icons.Outlined.INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class Easings {
+    /** The easing Compose's tween uses when none is given. */
+    public static final Easing DEFAULT = EasingKt.getFastOutSlowInEasing();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+/**
+ * The pill shape of badges (fully rounded ends), for the fill and its border alike.
+ */
+public final class RoundedShapes {
+    public static final RoundedCornerShape DEFAULT_SHAPE = RoundedCornerShapeKt.getCircleShape();
+
+    public static RoundedCornerShape roundedShape() {
+        return DEFAULT_SHAPE;
+    }
+}
