@@ -122,7 +122,7 @@ public final class ActionDispatcher4 extends FunctionReferenceBase implements Fu
                 if (subpage != null) {
                     // Only Genre subpages can be followed; any other kind leaves the state
                     // untouched.
-                    if (!(subpage.kind == SubpageKind.Genre)) subpage = null;
+                    if (!(subpage.kind == DiscoverKind.Genre)) subpage = null;
                     if (subpage != null) {
                         String str2 = subpage.key;
                         if (!visible.contains(str2)) {

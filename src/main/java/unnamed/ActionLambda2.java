@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.State;
@@ -148,7 +149,7 @@ public final class ActionLambda2 implements Function1 {
                 String packageKey = (String) fifth;
                 MultiUtil chosenCallback = (MultiUtil) third;
                 MutableState callbackState = (MutableState) fourth;
-                ScopeReceiver scope = (ScopeReceiver) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 DelegatingCallback delegatingCallback = new DelegatingCallback(0, callbackState);
                 State deliveryTransport = (MutableState) delegatingCallback.target;
                 Bundle runningHost = procState.savedResults;
@@ -296,7 +297,7 @@ public final class ActionLambda2 implements Function1 {
                 List usOrEu = (List) fifth;
                 CardService isLandscape = (CardService) third;
                 Function1 fromOrDefault = (Function1) fourth;
-                ((ScopeReceiver) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 SuspendTask dispatchPlayHandoffToRemote = new SuspendTask(usOrEu, isLandscape, fromOrDefault, null, 7);
                 surfaces.getClass();
                 // The task is stored under pointerInput2, and the returned runnable is built from
@@ -342,7 +343,7 @@ public final class ActionLambda2 implements Function1 {
                 String currentPagePath = (String) fifth;
                 Context filesDir = (Context) third;
                 Set saved = (Set) fourth;
-                ((ScopeReceiver) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 density.getClass();
                 // Thumbnail target of 208 by 117, converted to whole pixels through the density.
                 Size2 thumbSize = d82.n(density.roundToPx(208.0f), density.roundToPx(117.0f));
@@ -424,7 +425,7 @@ public final class ActionLambda2 implements Function1 {
                 Settings2 config = (Settings2) fifth;
                 HashMap liveEvents = (HashMap) third;
                 MutableState recentlyPlayed = (MutableState) fourth;
-                ((ScopeReceiver) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 // With a null navHost nothing is registered, yet a HomeResult holding null is
                 // still returned.
                 if (navHost != null) {
@@ -569,7 +570,7 @@ public final class ActionLambda2 implements Function1 {
                 Window2 progressInterval = (Window2) fifth;
                 MutableState isBuffering = (MutableState) fourth;
                 long[] ended = (long[]) third;
-                ((ScopeReceiver) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 saveParameters.timeline = new ResumableTask(lastBufferLog, progressInterval, isBuffering, 25);
                 PendingSeekCallback listener2 = new PendingSeekCallback(ended, lastBufferLog, progressInterval);
                 ((l52) lastBufferLog).m.a(listener2);

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ActionRunnable implements ActionTask {
+public final class ActionRunnable implements DisposableEffectResult {
     public final int actionId;
     public final ActionOwner owner;
 
@@ -14,7 +15,7 @@ public final class ActionRunnable implements ActionTask {
      * against the reset owner.
      */
     @Override
-    public final void run() {
+    public final void dispose() {
         int actionId = this.actionId;
         ActionOwner owner = this.owner;
         switch (actionId) {

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.Function;
 
-public final class ActiveProfileIdReference implements SourceProvider {
-    public final SessionManager2 sessionManager;
+public final class ActiveProfileIdReference implements FunctionAdapter {
+    public final MediaRepository sessionManager;
 
-    public ActiveProfileIdReference(SessionManager2 sessionManager) {
+    public ActiveProfileIdReference(MediaRepository sessionManager) {
         this.sessionManager = sessionManager;
     }
 
     @Override // unnamed.SourceProvider
-    public final Function getSource() {
+    public final Function getFunctionDelegate() {
         // A new reference is built on each call.
-        return new FunctionReferenceBase(0, this.sessionManager, SessionManager2.class, "activeProfileId", "activeProfileId()Ljava/lang/String;", 0, 0);
+        return new FunctionReferenceBase(0, this.sessionManager, MediaRepository.class, "activeProfileId", "activeProfileId()Ljava/lang/String;", 0, 0);
     }
 
     @Override
@@ -21,11 +22,11 @@ public final class ActiveProfileIdReference implements SourceProvider {
         if (!(obj instanceof ActiveProfileIdReference)) {
             return false;
         }
-        return getSource().equals(((SourceProvider) obj).getSource());
+        return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return getSource().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

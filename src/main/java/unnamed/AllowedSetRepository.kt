@@ -9,7 +9,7 @@ class AllowedSetRepository(
     private val syncState: SyncStateHolder,
 ) {
     private val mutex = Mutex()
-    @Volatile private var cachedSet: Set<String>? = null
+    @Volatile var cachedSet: Set<String>? = null
 
     suspend fun containsId(imdbId: String): Boolean {
         return loadSet().contains(imdbId)

@@ -2,10 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.content.res.Resources
+import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 
 /**
  * The Android composition locals under the names the decompiled callers read. RESOURCES are the
@@ -27,4 +29,8 @@ object AndroidLocals {
 
     @JvmField
     val IMAGE_VECTOR_CACHE: ProvidableCompositionLocal<ImageVectorCache> = staticCompositionLocalOf { ImageVectorCache() }
+
+    /** LocalView: the View hosting the composition. */
+    @JvmField
+    val localView: ProvidableCompositionLocal<View> = LocalView
 }

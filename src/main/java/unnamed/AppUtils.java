@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.internal.ContainerHelpersKt;
@@ -149,23 +150,23 @@ public abstract class AppUtils {
     }
 
     /**
-     * Complete if progress is flagged c or the computed percent reaches 100. A duration of zero or
+     * Complete if progress is flagged completed or the computed percent reaches 100. A duration of zero or
      * less counts as incomplete unless the item is flagged.
      */
     public static final boolean isComplete(MediaMeta item) {
         item.getClass();
         WatchProgress progress = item.watchProgress;
-        if (progress == null || !progress.c) {
+        if (progress == null || !progress.completed) {
             Integer percent = null;
             if (progress != null) {
-                if (progress.c) {
+                if (progress.completed) {
                     percent = 100;
                 } else {
-                    long duration = progress.b;
+                    long duration = progress.duration;
                     if (duration > 0L) {
                         // The percent is computed in double so a large position cannot overflow.
                         // For example, 59 of 60 minutes gives 98.
-                        percent = ComposeUtilsKt.coerceInInt((int) (progress.a * 100.0 / duration), 0, 100);
+                        percent = ComposeUtilsKt.coerceInInt((int) (progress.position * 100.0 / duration), 0, 100);
                     }
                 }
             }
@@ -342,7 +343,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * An item matching currentId is CURRENT. Otherwise it is WATCHED when flagged c or at a
+     * An item matching currentId is CURRENT. Otherwise it is WATCHED when flagged completed or at a
      * fraction of 1, and UNWATCHED in every other case.
      */
     public static WatchStatus getWatchStatus(PlaybackItem item, String currentId) {
@@ -351,7 +352,7 @@ public abstract class AppUtils {
             return WatchStatus.CURRENT;
         }
         WatchProgress progress = item.i;
-        if (progress == null || !progress.c) {
+        if (progress == null || !progress.completed) {
             Float fraction = getProgressFraction(item);
             if (!((fraction != null ? fraction.floatValue() : 0.0F) >= 1.0F)) {
                 return WatchStatus.UNWATCHED;
@@ -361,7 +362,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Fraction watched, clamped to 0..1. It uses progress.b when that is positive, and
+     * Fraction watched, clamped to 0..1. It uses progress.duration when that is positive, and
      * getDurationMillis otherwise. For example, 30 minutes of 60 gives 0.5. There is no progress
      * or duration, the result is null.
      */
@@ -369,7 +370,7 @@ public abstract class AppUtils {
         item.getClass();
         WatchProgress progress = item.i;
         if (progress != null) {
-            long duration = progress.b;
+            long duration = progress.duration;
             Long positiveDuration = duration;
             if (duration <= 0L) {
                 positiveDuration = null;
@@ -384,7 +385,7 @@ public abstract class AppUtils {
                 }
                 total = itemDuration;
             }
-            return ComposeUtilsKt.coerceInFloat((float) progress.a / total, 0.0F, 1.0F);
+            return ComposeUtilsKt.coerceInFloat((float) progress.position / total, 0.0F, 1.0F);
         }
         return null;
     }
@@ -1071,14 +1072,14 @@ public abstract class AppUtils {
     }
 
     /**
-     * Because the parameter is already a BitmapPainter, the check only fails for null, which
+     * Because the parameter is already a BitmapImage, the check only fails for null, which
      * throws UnsupportedOperationException.
      */
-    public static final Bitmap unwrapBitmap(BitmapPainter image) {
-        if (!(image instanceof BitmapPainter)) {
+    public static final Bitmap unwrapBitmap(BitmapImage image) {
+        if (!(image instanceof BitmapImage)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
-        return image.a;
+        return image.bitmap;
     }
 
     /**
@@ -1472,7 +1473,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Duration in milliseconds from the first positive source: n, then progress.b, then h minutes
+     * Duration in milliseconds from the first positive source: n, then progress.duration, then h minutes
      * times 60000. If none is positive, the result is null, so it is never zero or negative.
      */
     public static Long getDurationMillis(PlaybackItem item) {
@@ -1489,7 +1490,7 @@ public abstract class AppUtils {
         WatchProgress progress = item.i;
         Long progressDuration;
         if (progress != null) {
-            long total = progress.b;
+            long total = progress.duration;
             progressDuration = total;
             if (total <= 0L) {
                 progressDuration = null;
@@ -1610,7 +1611,7 @@ public abstract class AppUtils {
         if (getProgressPercent(item) != null) {
             WatchProgress progress = item.watchProgress;
             if (progress != null) {
-                long minutes = (progress.b - progress.a) / 60000L;
+                long minutes = (progress.duration - progress.position) / 60000L;
                 return (minutes < 1L ? 1L : minutes) + " min left";
             }
         }
@@ -1626,12 +1627,12 @@ public abstract class AppUtils {
         WatchProgress progress = item.watchProgress;
         Integer percent;
         if (progress != null) {
-            if (progress.c) {
+            if (progress.completed) {
                 percent = 100;
             } else {
-                long duration = progress.b;
+                long duration = progress.duration;
                 if (duration > 0L) {
-                    percent = ComposeUtilsKt.coerceInInt((int) (progress.a * 100.0 / duration), 0, 100);
+                    percent = ComposeUtilsKt.coerceInInt((int) (progress.position * 100.0 / duration), 0, 100);
                 } else {
                     percent = null;
                 }
@@ -1641,7 +1642,7 @@ public abstract class AppUtils {
         }
         if (percent != null) {
             int value = percent.intValue();
-            if (1 <= value && value < 100 && (progress == null || !progress.c)) {
+            if (1 <= value && value < 100 && (progress == null || !progress.completed)) {
                 return percent;
             }
         }

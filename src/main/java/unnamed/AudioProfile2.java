@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import android.os.Build;
 
 import java.util.Iterator;
@@ -14,12 +15,12 @@ public final class AudioProfile2 {
     public static final AudioProfile2 defaultProfile;
     public final int format;
     public final int maxChannelCount;
-    public final f33 channelMasks;
+    public final ImmutableSet channelMasks;
 
     static {
         AudioProfile2 result;
         if (Build.VERSION.SDK_INT >= 33) {
-            e33 builder = new e33(4);
+            ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(4);
             for (int i = 1; i <= 10; i++) {
                 builder.add(AudioUtil.channelMaskFor(i));
             }
@@ -43,7 +44,7 @@ public final class AudioProfile2 {
         this.format = format;
         // maxChannelCount is the largest number of set bits among the masks. For example, masks
         // 0b11 and 0b111111 give 6; an empty set gives 0.
-        this.channelMasks = f33.copyOf(set);
+        this.channelMasks = ImmutableSet.copyOf(set);
         int maxCount = 0;
         Iterator<Integer> iterator = this.channelMasks.iterator();
         while (iterator.hasNext()) {
@@ -64,7 +65,7 @@ public final class AudioProfile2 {
         // Equality requires the same format, the same count, and equal masks, where both null also
         // counts as equal.
         if (this.format == other.format && this.maxChannelCount == other.maxChannelCount) {
-            f33 otherMasks = other.channelMasks;
+            ImmutableSet otherMasks = other.channelMasks;
             boolean masksEqual = Objects.equals(this.channelMasks, otherMasks);
             return masksEqual;
         }
@@ -75,7 +76,7 @@ public final class AudioProfile2 {
     public final int hashCode() {
         // Combines format, count and masks with multiplier 31; null masks add 0.
         int result = (this.format * 31) + this.maxChannelCount;
-        f33 mask = this.channelMasks;
+        ImmutableSet mask = this.channelMasks;
         return (mask == null ? 0 : mask.hashCode()) + (result * 31);
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -19,10 +20,20 @@ class BitmapImagePainter(private val image: BitmapImage, private val srcSize: Lo
 
     private val bitmap: ImageBitmap by lazy { image.bitmap.asImageBitmap() }
 
+    /** FilterQuality's int value: 0 None, 1 Low (the default), 2 Medium, 3 High. */
+    @JvmField
+    var filterQuality: Int = 1
+
     override val intrinsicSize: Size
         get() = Size(width.toFloat(), height.toFloat())
 
     override fun DrawScope.onDraw() {
-        drawImage(bitmap, IntOffset.Zero, IntSize(width, height), dstSize = IntSize(size.width.roundToInt(), size.height.roundToInt()))
+        drawImage(bitmap, IntOffset.Zero, IntSize(width, height), dstSize = IntSize(size.width.roundToInt(), size.height.roundToInt()),
+            filterQuality = when (filterQuality) {
+                0 -> FilterQuality.None
+                2 -> FilterQuality.Medium
+                3 -> FilterQuality.High
+                else -> FilterQuality.Low
+            })
     }
 }

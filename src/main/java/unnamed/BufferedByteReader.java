@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
+import kotlinx.io.RawSource;
 import java.io.EOFException;
 
 /**
  * readByte and skip declare EOFException for input that ends early.
  */
-public interface BufferedByteReader extends dt5 {
-    ByteBuilder buffer();
+public interface BufferedByteReader extends RawSource {
+    Buffer buffer();
 
     boolean isEnded();
 

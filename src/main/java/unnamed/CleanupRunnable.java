@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class CleanupRunnable implements CleanupAction {
         this.owner = owner;
     }
 
-    public CleanupRunnable(ScopeReceiver scopeReceiver, ExoPlayer exoPlayer, PlayerListener playerListener, SessionHolder sessionHolder) {
+    public CleanupRunnable(DisposableEffectScope scopeReceiver, ExoPlayer exoPlayer, PlayerListener playerListener, SessionHolder sessionHolder) {
         this.$r8$classId = 5;
         this.owner = exoPlayer;
         this.key = playerListener;

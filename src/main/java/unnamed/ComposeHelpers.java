@@ -475,7 +475,7 @@ public abstract class ComposeHelpers {
                     break;
                 }
             }
-            itemList.add(new DeckOptionRow(str, PlayIcons.getPlayIcon(), new ScopedRunnable(function1, resumeEpisode, 0)));
+            itemList.add(new DeckOptionRow(str, PlayIcons.getPlayIcon(), new ScopedRunnable(function1::invoke, resumeEpisode, 0)));
         }
         Episode firstEpisode = (Episode) CollectionsKt.firstOrNull(arrayList);
         // "Play Season from Beginning" starts at the first sourced episode and appears only when
@@ -484,7 +484,7 @@ public abstract class ComposeHelpers {
             for (Object item : arrayList) {
                 Episode episodeEntry = (Episode) item;
                 if (EpisodeFormatKt.isWatched(episodeEntry) || EpisodeFormatKt.isInProgress(episodeEntry)) {
-                    itemList.add(new DeckOptionRow("Play Season from Beginning", CommonUtils2.getReplayIcon(), new ScopedRunnable(function12, firstEpisode, 1)));
+                    itemList.add(new DeckOptionRow("Play Season from Beginning", CommonUtils2.getReplayIcon(), new ScopedRunnable(function12::invoke, firstEpisode, 1)));
                     break;
                 }
             }
@@ -607,11 +607,11 @@ public abstract class ComposeHelpers {
         return arrayList2;
     }
 
-    public static ImagePainter createImagePainter(ImageBitmapWrapper image, int filterQuality) {
+    public static BitmapImagePainter createImagePainter(BitmapImage image, int filterQuality) {
         int width = image.bitmap.getWidth();
         // Width in the high 32 bits, height in the low 32 bits.
         long size = image.bitmap.getHeight() & 0xffffffffL | (long) width << 32;
-        ImagePainter painter = new ImagePainter(image, size);
+        BitmapImagePainter painter = new BitmapImagePainter(image, size);
         painter.filterQuality = filterQuality;
         return painter;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.disk.DiskCache;
 
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -53,7 +54,7 @@ public final class ContextServices implements Function0 {
                     // old name.
                     q35 directory = ha1.h(o82.Q(cacheDir, "coil-v5"));
                     // 268435456 = 256 × 1024 × 1024.
-                    return new au5(268435456L, fileSystem, directory);
+                    return new DiskCache.Builder().directory(directory).fileSystem(fileSystem).maxSizeBytes(268435456L).build();
                 }
         }
     }

@@ -4,12 +4,15 @@ import android.app.ActivityManager
 import java.util.concurrent.atomic.AtomicBoolean
 
 object CrashReportSender {
+    @JvmField
     val started = AtomicBoolean(false)
     @JvmField
     @Volatile
     var reportStore: CrashReporter? = null
+    @JvmField
     @Volatile
     var reportUploader: PollJob? = null
+    @JvmField
     var activityManager: ActivityManager? = null
 
     /**
@@ -43,7 +46,7 @@ object CrashReportSender {
         } ?: return
         // Any thrown upload error counts as not sent, so every file stays for a later attempt.
         val sent: Boolean = try {
-            reportUploader?.upload(pending) ?: false
+            reportUploader?.invoke(pending) == true
         } catch (_: Throwable) { false }
         if (sent) {
             // All three report files are deleted together, only after a successful upload.

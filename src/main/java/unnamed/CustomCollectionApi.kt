@@ -1,6 +1,8 @@
 package unnamed
 
+import io.ktor.client.utils.EmptyContent as EmptyBody
 import io.ktor.util.reflect.typeInfo
+import unnamed.TypedBodyReader as BodyProvider
 
 /** Custom collection endpoints; every request authenticates with the bearer JWT. */
 class CustomCollectionApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, config) {

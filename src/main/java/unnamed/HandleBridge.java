@@ -17,7 +17,7 @@ public final class HandleBridge implements ValueConsumer2, Resolver2 {
     }
 
     @Override // unnamed.ValueConsumer2
-    public final void invoke(Object obj) {
+    public final void accept2(Object obj) {
         PlaybackListener playbackListener = (PlaybackListener) obj;
         playbackListener.onAvailableCommandsChanged(this.value);
     }

@@ -17,7 +17,7 @@ class HistoryStore(
      * SupervisorJob keeps one failed write from cancelling the store's scope. DataStore allows
      * only one active instance per file, so only one HistoryStore should exist per process.
      */
-    private val dataStore = PreferenceDataStoreFactory.create(
+    val dataStore = PreferenceDataStoreFactory.create(
         scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
         produceFile = { context.preferencesDataStoreFile("history") },
     )

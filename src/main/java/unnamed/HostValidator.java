@@ -52,6 +52,11 @@ public final class HostValidator {
         return true;
     }
 
+    /** The hostname whose certificate the given IP address is checked against, or null when it has none. */
+    public static String expectedHostFor(String host) {
+        return (String) hostOverrides.get(host);
+    }
+
     public static void putHostOverride(String str, String str2) {
         Map singletonMap;
         str.getClass();

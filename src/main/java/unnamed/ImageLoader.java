@@ -1,4 +1,10 @@
 package unnamed;
+import coil3.size.SizeKt;
+import coil3.Extras;
+import coil3.PlatformContext;
+import coil3.disk.DiskCache;
+import coil3.memory.MemoryCache;
+import coil3.request.ImageRequest;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -22,7 +28,7 @@ public final class ImageLoader {
      * Set lazily by loadImage from the application context while still null; later calls reuse the
      * cached loader.
      */
-    public static volatile eu5 imageLoader;
+    public static volatile coil3.ImageLoader imageLoader;
     public static volatile NetworkRequester staleImageCache;
     /**
      * Published by createImageLoader before the loader itself is built.
@@ -72,7 +78,7 @@ public final class ImageLoader {
     }
 
     /** Builds a hero-mode request for callers that drive their own request. */
-    public static q13 loadHero(Context context, String itemId) {
+    public static ImageRequest loadHero(Context context, String itemId) {
         return ImageCacheKeyFactory.createRequest(context, itemId, ImageMode.Hero, 0);
     }
 
@@ -81,7 +87,7 @@ public final class ImageLoader {
      * memoryCacheLimit and starts the cache directory thread. The stale cache has to exist before
      * the fetcher dispatcher that wraps it.
      */
-    public static eu5 createImageLoader(Context context, HttpClientHolder clientHolder, CacheConfig cache,
+    public static coil3.ImageLoader createImageLoader(Context context, HttpClientHolder clientHolder, CacheConfig cache,
             LambdaDispatcher imageEngine) {
         ImageLoader owner = INSTANCE;
         RequestHeadersProvider headersProvider = RequestHeadersProvider.INSTANCE;
@@ -173,11 +179,11 @@ public final class ImageLoader {
         }
         memoryCacheLimit = memoryCacheBytes;
         Logger2.info("TofaImageLoader", "artwork memory cache limit=" + memoryCacheBytes / 1048576L + "MiB");
-        o46 builder = new o46(context);
+        coil3.ImageLoader.Builder builder = new coil3.ImageLoader.Builder(PlatformContext.INSTANCE);
         MemoryCacheFactory memoryCacheFactory = new MemoryCacheFactory(memoryCacheBytes, 1);
-        builder.c = new e37(memoryCacheFactory);
-        DiskCacheFactory diskCacheFactory = new DiskCacheFactory(context, 3);
-        builder.d = new e37(diskCacheFactory);
+        builder.memoryCache(memoryCacheFactory);
+        ContextServices diskCacheFactory = new ContextServices(context, 3);
+        builder.diskCache(diskCacheFactory);
         ArrayList interceptors = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
         ArrayList keyers = new ArrayList<>();
@@ -187,7 +193,7 @@ public final class ImageLoader {
         StateActionHandler failureReporter = new StateActionHandler(1, owner, ImageLoader.class, "reportFailure",
                 "reportFailure(Lcom/evvonix/androidtv/ui/image/TofaImageFailureEvent;)V", 0, 0, 8);
         // Fetch failures inside the loader reach reportFailure through this interceptor.
-        interceptors.add(new FailureReportingInterceptor(supplier, failureReporter));
+        interceptors.add(new TofaImageLoader(supplier, failureReporter));
         DownsamplingDecoderFactory downsampling = new DownsamplingDecoderFactory();
         decoderFactories.add(new DecoderFactoryEntry(downsampling, 1));
         // Artwork requests are fetched through the stale image cache.
@@ -201,7 +207,7 @@ public final class ImageLoader {
         List fetcherList = h95.a0(fetchers);
         List decoderList = h95.a0(decoderFactories);
         builder.e = new qq0(interceptorList, mapperList, keyerList, fetcherList, decoderList);
-        return builder.k();
+        return builder.build();
     }
 
     /**
@@ -211,10 +217,10 @@ public final class ImageLoader {
     public static p73 loadImage(Context context, Object itemId, ImageMode mode, int maxWidth, int maxHeight,
             boolean prefetchHidden) {
         // Falls back to a loader built from the application context and caches it for later calls.
-        eu5 loader = imageLoader;
+        coil3.ImageLoader loader = imageLoader;
         if (loader == null) {
             Context applicationContext = context.getApplicationContext();
-            loader = io6.a(applicationContext);
+            loader = ImageLoaderHolder.get(applicationContext);
             imageLoader = loader;
         }
         int width;
@@ -230,30 +236,30 @@ public final class ImageLoader {
             if (existing != null && existing.f()) {
                 return existing;
             }
-            q13 baseRequest;
+            ImageRequest baseRequest;
             // Only Displayed requests use the size. Other modes use width and height just in the
             // key.
             if (mode == ImageMode.Displayed) {
                 Context applicationContext = context.getApplicationContext();
-                baseRequest = ImageCacheKeyFactory.createSizedRequest(applicationContext, itemId, d82.n(width, height),
+                baseRequest = ImageCacheKeyFactory.createSizedRequest(applicationContext, itemId, SizeKt.Size(width, height),
                         0);
             } else {
                 Context applicationContext = context.getApplicationContext();
                 baseRequest = ImageCacheKeyFactory.createRequest(applicationContext, itemId, mode, 0);
             }
-            n13 requestBuilder = q13.a(baseRequest);
-            r62 extras = requestBuilder.b();
-            s62 hiddenKey = ImageFetchSupport.hiddenState;
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(baseRequest);
+            Extras.Builder extras = requestBuilder.getExtras();
+            Extras.Key hiddenKey = ImageFetchSupport.hiddenState;
             Boolean flag = Boolean.TRUE;
             // Every prefetch is marked hidden, whatever prefetchHidden says.
-            extras.a(hiddenKey, flag);
+            extras.set(hiddenKey, flag);
             if (!prefetchHidden) {
                 // Visible prefetches only read the memory cache.
                 requestBuilder.l = n70.READ_ONLY;
                 requestBuilder.h = ht1.a;
-                requestBuilder.b().a(ImageFetchSupport.idleState, flag);
+                requestBuilder.getExtras().set(ImageFetchSupport.idleState, flag);
             }
-            q13 request = requestBuilder.a();
+            ImageRequest request = requestBuilder.build();
             w73 job = zt.E(prefetchScope, null, null, new PrefetchTask(loader, request, null), 3);
             // The job is stored before its completion handler is attached, inside the lock.
             inFlight.put(key, job);
@@ -287,9 +293,9 @@ public final class ImageLoader {
             Logger2.info("TofaImageLoader", "memory trim level=" + level + " -> " + purgeMode);
         }
         // Before a loader exists, the only effect is the log line.
-        eu5 loader = imageLoader;
+        coil3.ImageLoader loader = imageLoader;
         if (loader != null) {
-            hu5 memoryCache = loader.c();
+            MemoryCache memoryCache = loader.getMemoryCache();
             if (memoryCache != null) {
                 if (purgeMode == PurgeMode.PurgeAndLower) {
                     TrimScheduler scheduler = trimScheduler;
@@ -326,7 +332,7 @@ public final class ImageLoader {
 
     /** Cancels running prefetches and clears every cache layer. */
     public static void clearCaches() {
-        eu5 loader = imageLoader;
+        coil3.ImageLoader loader = imageLoader;
         // Does nothing at all until a loader exists, even if the stale cache is set.
         if (loader != null) {
             Collection jobs = inFlight.values();
@@ -344,23 +350,13 @@ public final class ImageLoader {
                 }
                 pending.clear();
             }
-            hu5 memoryCache = loader.c();
+            MemoryCache memoryCache = loader.getMemoryCache();
             if (memoryCache != null) {
-                memoryCache.a();
+                memoryCache.clear();
             }
-            au5 diskCache = (au5) loader.a.e.getValue();
+            DiskCache diskCache = loader.getDiskCache();
             if (diskCache != null) {
-                hs1 cache = diskCache.b;
-                synchronized (cache.s) {
-                    cache.i();
-                    // Loops over a snapshot array, so changes to q during the loop do not disturb
-                    // it.
-                    es1[] entries = (es1[]) cache.q.values().toArray(new es1[0]);
-                    for (es1 entry : entries) {
-                        cache.t(entry);
-                    }
-                    cache.z = false;
-                }
+                diskCache.clear();
             }
         }
     }

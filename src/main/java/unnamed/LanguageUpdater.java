@@ -125,7 +125,7 @@ public final class LanguageUpdater extends FunctionReferenceBase implements Func
                     }
                 }
 
-                DiscoverSubpageUiState pageState = new DiscoverSubpageUiState(SubpageType.Genre, provider, newTitle, loading, results, followVal, 144);
+                DiscoverSubpageUiState pageState = new DiscoverSubpageUiState(DiscoverKind.Genre, provider, newTitle, loading, results, followVal, 144);
 
                 stateFlow.j(null, DiscoverUiState.copy(existing, false, null, null, null, null, null, null, pageState, 8191));
                 prefs.commit();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -76,6 +77,12 @@ public final class MathUtils {
 
     /** AnimationSpecKt.tween with the compiler's default mask: bit 2 delay, bit 4 easing. */
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask, null);
+        if ((mask & 2) != 0) {
+            delayMillis = 0;
+        }
+        if ((mask & 4) != 0) {
+            easing = EasingKt.getFastOutSlowInEasing();
+        }
+        return AnimationSpecKt.tween(durationMillis, delayMillis, easing);
     }
 }

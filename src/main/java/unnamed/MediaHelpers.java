@@ -213,7 +213,7 @@ public abstract class MediaHelpers {
     public static ArrayList groupByseries(Universe universe, UniverseChapter chapter, Set excluded) {
         List members = universe.members;
         if (chapter != null) {
-            IndexRange range = chapter.range;
+            ChapterRange range = chapter.range;
             int first = range.first;
             // The chapter range is clamped: first -1 with last 9 over 5 members gives subList(0,
             // 5).

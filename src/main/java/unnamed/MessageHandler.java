@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ public final class MessageHandler implements ValueConsumer {
         BrowseViewModel target = this.target;
         switch (id) {
             case 0:
-                final ScopeReceiver receiver = (ScopeReceiver) value;
+                final DisposableEffectScope receiver = (DisposableEffectScope) value;
                 // Throws NullPointerException when the value is null.
                 receiver.getClass();
                 return new BrowseBinding(9, target);

@@ -16,7 +16,7 @@ public final class PlaybackSession2 {
     public final String fileId;
     public final Long durationMs;
     public final long startPositionMs;
-    public final PlaybackGeneration generation;
+    public final StreamGeneration generation;
     public final List subtitleTracks;
     public final List fonts;
     public final List audioTracks;
@@ -36,7 +36,7 @@ public final class PlaybackSession2 {
     public final ServerNotice serverNotice;
 
     // Bits of defaults mark the arguments that take their default value
-    public PlaybackSession2(String sessionId, String playbackUrl, String mediaId, String fileId, Long durationMs, long startPositionMs, PlaybackGeneration generation, ArrayList subtitleTracks, ArrayList fonts, ArrayList audioTracks, Integer selectedAudioStreamIndex, String videoCodec, String audioCodec, String container, PlayMethod playMethod, List transcodeReasons, List qualityTiers, Float displayAspectRatio, Float pictureAspectRatio, Float sourceFrameRate, Integer autoQualityCeilingHeight, Integer qualityLadderVersion, ServerNotice serverNotice, int defaults) {
+    public PlaybackSession2(String sessionId, String playbackUrl, String mediaId, String fileId, Long durationMs, long startPositionMs, StreamGeneration generation, ArrayList subtitleTracks, ArrayList fonts, ArrayList audioTracks, Integer selectedAudioStreamIndex, String videoCodec, String audioCodec, String container, PlayMethod playMethod, List transcodeReasons, List qualityTiers, Float displayAspectRatio, Float pictureAspectRatio, Float sourceFrameRate, Integer autoQualityCeilingHeight, Integer qualityLadderVersion, ServerNotice serverNotice, int defaults) {
         // Bit n of defaults stands for parameter n in the full field order. 0x20 is
         // startPositionMs, 0x80 subtitleTracks, and 0x1000000 serverNotice. Bit 0x8000 is the
         // bitrate slot and 0x10000 is playMethod. segments is always the empty list, since this
@@ -58,7 +58,7 @@ public final class PlaybackSession2 {
     }
 
     // Bits of mask mark the arguments that keep the session's current value
-    public static PlaybackSession2 copy(PlaybackSession2 session, String playbackUrl, long startPositionMs, PlaybackGeneration generation, List subtitleTracks, List fonts, Integer selectedAudioStreamIndex, List segments, PlayMethod playMethod, int mask) {
+    public static PlaybackSession2 copy(PlaybackSession2 session, String playbackUrl, long startPositionMs, StreamGeneration generation, List subtitleTracks, List fonts, Integer selectedAudioStreamIndex, List segments, PlayMethod playMethod, int mask) {
         // mask uses the same bit positions as the defaulting constructor: 2 playbackUrl, 0x20
         // startPositionMs, 0x40 generation, 0x80 subtitleTracks, 0x100 fonts, 0x400
         // selectedAudioStreamIndex, 0x800 segments and 0x10000 playMethod. Fields without a
@@ -70,7 +70,7 @@ public final class PlaybackSession2 {
         String fileId = session.fileId;
         Long durationMs = session.durationMs;
         long newStartPositionMs = (mask & 0x20) != 0 ? session.startPositionMs : startPositionMs;
-        PlaybackGeneration newGeneration = (mask & 0x40) != 0 ? session.generation : generation;
+        StreamGeneration newGeneration = (mask & 0x40) != 0 ? session.generation : generation;
         List newSubtitleTracks = (mask & 0x80) != 0 ? session.subtitleTracks : subtitleTracks;
         List newFonts = (mask & 0x100) != 0 ? session.fonts : fonts;
         List audioTracks = session.audioTracks;
@@ -175,7 +175,7 @@ public final class PlaybackSession2 {
         Long durationMs = this.durationMs;
         int i2 = (i1 + (durationMs == null ? 0 : durationMs.hashCode())) * 31;
         int startHash = StringUtils.addLongHash(this.startPositionMs, i2, 31);
-        PlaybackGeneration generation = this.generation;
+        StreamGeneration generation = this.generation;
         int listsHash = StringUtils.addListHash(StringUtils.addListHash(StringUtils.addListHash((startHash + (generation == null ? 0 : generation.hashCode())) * 31, 31, this.subtitleTracks), 31, this.fonts), 31, this.audioTracks);
         Integer selectedAudioStreamIndex = this.selectedAudioStreamIndex;
         int segmentsHash = StringUtils.addListHash((listsHash + (selectedAudioStreamIndex == null ? 0 : selectedAudioStreamIndex.hashCode())) * 31, 31, this.segments);
@@ -233,7 +233,7 @@ public final class PlaybackSession2 {
      * Stores every argument as given, with no null checks or defaulting. Callers needing defaults
      * use the masked constructor.
      */
-    public PlaybackSession2(String sessionId, String playbackUrl, String mediaId, String fileId, Long durationMs, long startPositionMs, PlaybackGeneration generation, List subtitleTracks, List fonts, List audioTracks, Integer selectedAudioStreamIndex, List segments, String videoCodec, String audioCodec, String container, PlayMethod playMethod, List transcodeReasons, List qualityTiers, Float displayAspectRatio, Float pictureAspectRatio, Float sourceFrameRate, Integer autoQualityCeilingHeight, Integer qualityLadderVersion, ServerNotice serverNotice) {
+    public PlaybackSession2(String sessionId, String playbackUrl, String mediaId, String fileId, Long durationMs, long startPositionMs, StreamGeneration generation, List subtitleTracks, List fonts, List audioTracks, Integer selectedAudioStreamIndex, List segments, String videoCodec, String audioCodec, String container, PlayMethod playMethod, List transcodeReasons, List qualityTiers, Float displayAspectRatio, Float pictureAspectRatio, Float sourceFrameRate, Integer autoQualityCeilingHeight, Integer qualityLadderVersion, ServerNotice serverNotice) {
         this.sessionId = sessionId;
         this.playbackUrl = playbackUrl;
         this.mediaId = mediaId;

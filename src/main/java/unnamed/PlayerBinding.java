@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -167,7 +168,7 @@ public final class PlayerBinding implements ValueConsumer {
 
     @Override
     public final Object accept(Object value) {
-        ((ScopeReceiver) value).getClass();
+        ((DisposableEffectScope) value).getClass();
         // Throws NullPointerException on a null receiver before the listener is built.
         ExoPlayer player = this.player;
         // The listener is added before the current size and format are read, so a change arriving

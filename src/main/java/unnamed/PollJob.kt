@@ -10,9 +10,13 @@ import androidx.compose.ui.platform.compositionContext
 import com.evvonix.androidtv.R
 import com.evvonix.androidtv.TofaApplication
 import java.io.File
+import unnamed.SessionController as VobSubRenderer
+import unnamed.SubtitlePicture as SubtitleFrame
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,15 +28,17 @@ import kotlinx.coroutines.withContext
 
 /**
  * One suspending block per [kind]; [target] and [capture] are the values the block closes over,
- * the invocation argument is the block's parameter.
+ * the invocation argument is the block's parameter. The continuation the compiled lambda class was
+ * created with is not kept.
  */
 class PollJob(
     private val target: Any?,
     private val capture: Any?,
+    continuation: Continuation<Any?>?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
 
-    constructor(capture: Any?, kind: Int) : this(null, capture, kind)
+    constructor(capture: Any?, continuation: Continuation<Any?>?, kind: Int) : this(null, capture, continuation, kind)
 
     override suspend fun invoke(value: Any?): Any? {
         return when (kind) {
@@ -82,7 +88,7 @@ class PollJob(
             3 -> (target as TrackSource).fetch(capture as HttpResponse2)
             // Runs kind 3 on the default dispatcher. This call's capture becomes the source and
             // its argument the response.
-            4 -> withContext(Dispatchers.Default, PollJob(capture, value, 3))
+            4 -> withContext(Dispatchers.Default, PollJob(capture, value, null, 3))
             5 -> {
                 (target as ChildJob).join()
                 (capture as DensityScope).awaitFrame()
@@ -202,10 +208,10 @@ class PollJob(
             }
             15 -> {
                 val renderer = capture as VobSubRenderer
-                for (position in renderer.positions) {
+                for (position in renderer.commands as Channel<Long>) {
                     // Only the cue list is read under the lock. The search and decoding run
                     // without holding it.
-                    val cues = synchronized(renderer.lock) { renderer.cues }
+                    val cues = synchronized(renderer.lock) { renderer.items as List<VobSubFrame> }
                     // Index of the last cue that starts at or before the position.
                     var low = 0
                     var high = cues.size
@@ -223,15 +229,15 @@ class PollJob(
                     // or before the first cue, nothing is shown.
                     val cue = cues.getOrNull(low - 1)?.takeIf { position < it.end }
                     if (cue == null) {
-                        synchronized(renderer.lock) { renderer.shownStart = null }
-                        renderer.frame.value = null
+                        synchronized(renderer.lock) { renderer.lastPosition = null }
+                        renderer.stateFlow.value = null
                     } else {
                         // Checking and setting shownStart in one locked step means each cue is
                         // decoded once. Later positions inside the same cue skip the work.
                         val changed = synchronized(renderer.lock) {
-                            val shown = renderer.shownStart
+                            val shown = renderer.lastPosition
                             if (shown == null || shown != cue.start) {
-                                renderer.shownStart = cue.start
+                                renderer.lastPosition = cue.start
                                 true
                             } else {
                                 false
@@ -239,11 +245,11 @@ class PollJob(
                         }
                         if (changed) {
                             val frame = try {
-                                val pictures = VobSubDecoder.decode(cue)
+                                val pictures = TypefaceCompatBase.decodeFrameBitmap(cue)
                                 if (!pictures.isEmpty()) {
                                     val bitmaps = pictures.map { picture ->
                                         val bitmap = Bitmap.createBitmap(picture.width, picture.height, Bitmap.Config.ARGB_8888)
-                                        bitmap.setPixels(picture.pixels, 0, picture.width, 0, 0, picture.width, picture.height)
+                                        bitmap.setPixels(picture.argb, 0, picture.width, 0, 0, picture.width, picture.height)
                                         SubtitleBitmap(bitmap, picture.x, picture.y, picture.width, picture.height)
                                     }
                                     SubtitleFrame(bitmaps, cue.width, cue.height)
@@ -257,7 +263,7 @@ class PollJob(
                                 AppLog.warn("VobSub", "composite failed at " + cue.start + ": " + e.message)
                                 null
                             }
-                            renderer.frame.value = frame
+                            renderer.stateFlow.value = frame
                         }
                     }
                 }

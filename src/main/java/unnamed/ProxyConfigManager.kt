@@ -7,13 +7,13 @@ import kotlinx.coroutines.sync.withLock
 internal class ProxyConfigManager(
     private val prefStore: ConnectionCache,
     private val fetcher: suspend (String) -> ProxyTarget,
-    private val backoff: SuspendFetcher,
+    private val backoff: suspend () -> Unit,
     private val proxyEnabled: () -> Boolean,
     private val remoteResolver: suspend (String) -> ProxyTarget?
 ) {
     private val nowSupplier: () -> Long = { System.currentTimeMillis() }
-    private val pinnedHosts: (String, String) -> Unit = HostValidator.instance::register
-    private val hostMapper: (String) -> String? = HostValidator.instance::expectedHostFor
+    private val pinnedHosts: (String, String) -> Unit = HostValidator::putHostOverride
+    private val hostMapper: (String) -> String? = HostValidator::expectedHostFor
 
     private val lock = Mutex()
 
@@ -74,7 +74,7 @@ internal class ProxyConfigManager(
             prefStore.prefs.edit { clear() }
         }
         // Backoff is reset after the lock is released.
-        backoff.reset()
+        backoff()
     }
 
     suspend fun reset() {
@@ -82,7 +82,7 @@ internal class ProxyConfigManager(
             hostCache = null
             prefStore.clearExpired()
         }
-        backoff.reset()
+        backoff()
     }
 
     /**
@@ -124,6 +124,9 @@ internal class ProxyConfigManager(
             putString(ConnectionCache.buildKey(host, "tls_host"), tlsHost)
         }
     }
+
+    /** The route last used for [host], kept in memory until [expires]. */
+    private class HostCacheEntry(val host: String, val target: ProxyTarget, val expires: Long)
 
     companion object {
         @JvmStatic

@@ -1,7 +1,13 @@
 package unnamed
 
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent as JsonBody
+import io.ktor.util.reflect.TypeInfo as ResponseTypeInfo
 import java.util.LinkedHashMap
 import kotlin.reflect.typeOf
+import unnamed.TypedBodyReader as ResponseConverter
+import unnamed.send as execute
 
 /**
  * Request management operations.
@@ -23,7 +29,7 @@ class RequestService(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl
         // A null body sends EmptyContent rather than serialising a JSON null.
         val res = execute(
             request,
-            body?.let { JsonBody(ApiSerializer.json.encodeToString(CreateRequest.serializer(), it), MediaTypes.json) } ?: EmptyContent,
+            body?.let { JsonBody(Codec.json.encodeToString(CreateRequestSerializer.INSTANCE, it), ContentType.Application.Json) } ?: EmptyContent,
             authNames
         )
         // The reflected type is optional; lookup failures leave it null.
@@ -47,7 +53,7 @@ class RequestService(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl
         val headers = LinkedHashMap<String, String>()
         // The id is run through encodePathParam before it replaces the {id} placeholder in the
         // path.
-        val path = "/api/v1/requests/{id}".replace("{id}", ApiSerializer.encodePathParam(id))
+        val path = "/api/v1/requests/{id}".replace("{id}", PathEncoder.encode(id))
         val request = HttpRequest(HttpMethod.DELETE, path, headers, query)
         val res = execute(request, EmptyContent, authNames)
         val type = try {

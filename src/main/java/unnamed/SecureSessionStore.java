@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -52,7 +54,7 @@ public final class SecureSessionStore {
         }
         String readSecret = readSecret("account_subject");
         if (readSecret == null) {
-            ParsedJwt parseUserFromJwt = AppUtils.parseUserFromJwt(readSecret("cloud_access"));
+            AccountIdentity parseUserFromJwt = AppUtils.parseUserFromJwt(readSecret("cloud_access"));
             readSecret = parseUserFromJwt != null ? parseUserFromJwt.subject : null;
         }
         if (readSecret != null) {
@@ -81,7 +83,7 @@ public final class SecureSessionStore {
     }
 
     public final String decrypt(String str) throws InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        List parts = StringOps.split(str, new String[]{":"});
+        List parts = StringUtils3.split(str, new String[]{":"});
         if (parts.size() != 2) {
             CoroutineErrors.argumentError("Invalid encrypted token payload");
             return null;
@@ -92,14 +94,14 @@ public final class SecureSessionStore {
         cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, iv));
         byte[] doFinal = cipher.doFinal(ciphertext);
         doFinal.getClass();
-        return new String(doFinal, TextCharsets.DEFAULT);
+        return new String(doFinal, Charsets.UTF_8);
     }
 
     public final String encrypt(String str) {
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(1, getOrCreateSecretKey());
-            byte[] bytes = str.getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             bytes.getClass();
             byte[] doFinal = cipher.doFinal(bytes);
             byte[] iv = cipher.getIV();
@@ -194,9 +196,9 @@ public final class SecureSessionStore {
                     try {
                         parsed = ConnectionKind.valueOf(connectionModeName);
                     } catch (Throwable error) {
-                        parsed = new ResultFailure(error);
+                        parsed = new Result.Failure(error);
                     }
-                    if (parsed instanceof ResultFailure) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     connectionMode = (ConnectionKind) parsed;
@@ -216,7 +218,7 @@ public final class SecureSessionStore {
         if (readSecret("account_subject") != null) {
             return;
         }
-        ParsedJwt parseUserFromJwt = AppUtils.parseUserFromJwt(readSecret("cloud_access"));
+        AccountIdentity parseUserFromJwt = AppUtils.parseUserFromJwt(readSecret("cloud_access"));
         if (parseUserFromJwt != null) {
             String str = parseUserFromJwt.subject;
             if (str != null) {
@@ -237,7 +239,7 @@ public final class SecureSessionStore {
                 if (i >= device.length()) {
                     break;
                 }
-                if (!StringOps.containsChar(alphabet, device.charAt(i))) {
+                if (!StringUtils3.containsChar(alphabet, device.charAt(i))) {
                     valid = false;
                     break;
                 }
@@ -261,9 +263,9 @@ public final class SecureSessionStore {
         owner.getClass();
         SharedPreferences.Editor edit = this.prefs.edit();
         String str = owner.id;
-        edit.putString(TextJoiner.concat("household_owner_", str, "_name"), owner.name)
-                .putString(TextJoiner.concat("household_owner_", str, "_avatar"), owner.avatar)
-                .putString(TextJoiner.concat("household_owner_", str, "_image"), owner.image).apply();
+        edit.putString(StringBuilderUtils.concat("household_owner_", str, "_name"), owner.name)
+                .putString(StringBuilderUtils.concat("household_owner_", str, "_avatar"), owner.avatar)
+                .putString(StringBuilderUtils.concat("household_owner_", str, "_image"), owner.image).apply();
     }
 
     public final synchronized void updateHousehold(String baseUrl, ConnectionKind baseUrlType, String accessToken) {

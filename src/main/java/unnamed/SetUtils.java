@@ -1142,7 +1142,7 @@ public abstract class SetUtils {
      * Provides a PinnableItem for the item at index to content. It keeps the item's pin on its
      * parent in step with the enclosing pinnable container.
      */
-    public static final void ProvideTrackState(Object key, int index, PinRegistry pinRegistry, ComposableLambda content, Composer composer, int changed) {
+    public static final void ProvideTrackState(Object key, int index, PinnedItemRegistry pinRegistry, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(872548579);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,11 +21,11 @@ public final class StateMapper implements ValueConsumer {
 				// True when input differs from the state's current value, with nulls compared too.
 				return (!Intrinsics.areEqual(input, source.state.getValue()));
 			} case 1: {
-				ScopeReceiver receiver = (ScopeReceiver) input;
+				DisposableEffectScope receiver = (DisposableEffectScope) input;
 				// Kinds 1 and 2 only cast the input. The runnable gets the source and 0 or 1.
 				return new ActionRunnable(source, 0);
 			} default: {
-				ScopeReceiver receiver = (ScopeReceiver) input;
+				DisposableEffectScope receiver = (DisposableEffectScope) input;
 				return new ActionRunnable(source, 1);
 			}
 		}

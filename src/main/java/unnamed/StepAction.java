@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class StepAction implements ValueConsumer {
                 }
                 return unitValue;
             case 8:
-                ((ScopeReceiver) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 // Kinds 8 and 13 do not run the action here. They return a CallbackRunnable
                 // wrapping it, tagged 0 or 1.
                 return new CallbackRunnable(supplier, 0);
@@ -123,7 +124,7 @@ public final class StepAction implements ValueConsumer {
                 graphicsLayerScope3.D(top);
                 return unitValue;
             case 13:
-                ((ScopeReceiver) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 return new CallbackRunnable(supplier, 1);
             case 12:
                 LayerScope graphicsLayerScope4 = (LayerScope) value;

@@ -16,6 +16,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.BufferedPlayback as SubtitleRenderer
+import unnamed.PgsBitmap as PgsObject
+import unnamed.SubtitleFrame as DisplaySet
+import unnamed.SubtitleBitmap as PositionedBitmap
+import unnamed.SubtitlePicture as SubtitleFrame
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 
@@ -851,7 +856,7 @@ class SuspendTask7 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val events = (second as SubtitleRenderer).events
+                        val events = (second as SubtitleRenderer).channel
                         iterator = EventIterator(events)
                         first = iterator
                         label = 1
@@ -869,13 +874,13 @@ class SuspendTask7 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (hasNext as Boolean) {
                     val position = (iterator.next() as Number).toLong()
                     val renderer = second as SubtitleRenderer
-                    if (renderer.released) {
+                    if (renderer.closed) {
                         break
                     }
                     var displaySet: DisplaySet? = null
                     var unchanged = false
                     synchronized(renderer.lock) {
-                        val sets = renderer.displaySets
+                        val sets = renderer.pending
                         var size = sets.size
                         var low = 0
                         // Finds the last display set that starts at or before the position.
@@ -894,19 +899,19 @@ class SuspendTask7 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             null
                         }
                         if (index != null) {
-                            val candidate = renderer.displaySets[index] as DisplaySet
+                            val candidate = renderer.pending[index] as DisplaySet
                             displaySet = candidate
-                            if (!candidate.objects.isEmpty() && position < candidate.end) {
-                                val active = renderer.activeStart
+                            if (!candidate.regions.isEmpty() && position < candidate.end) {
+                                val active = renderer.pendingValue
                                 if (active != null && active == candidate.start) {
                                     unchanged = true
                                 } else {
-                                    renderer.activeStart = candidate.start
+                                    renderer.pendingValue = candidate.start
                                 }
-                            } else if (renderer.activeStart == null && renderer.cue.value == null) {
+                            } else if (renderer.pendingValue == null && renderer.state.value == null) {
                                 unchanged = true
                             } else {
-                                renderer.activeStart = null
+                                renderer.pendingValue = null
                                 displaySet = null
                             }
                         }
@@ -914,21 +919,21 @@ class SuspendTask7 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!unchanged) {
                         val set = displaySet
                         if (set == null) {
-                            renderer.cue.publish(null)
+                            renderer.state.value = null
                         } else {
                             var frame: SubtitleFrame?
                             try {
-                                val objects = Base642.decodeObjects(set) as List<PgsObject>
+                                val objects = GeneralUtils.renderBitmaps(set) as List<PgsObject>
                                 frame = if (!objects.isEmpty()) {
-                                    val width = set.width
-                                    val height = set.height
+                                    val width = set.videoWidth
+                                    val height = set.videoHeight
                                     val bitmaps = objects.map { layer ->
                                         val bitmap = Bitmap.createBitmap(
                                             layer.width,
                                             layer.height,
                                             Bitmap.Config.ARGB_8888,
                                         )
-                                        bitmap.setPixels(layer.pixels, 0, layer.width, 0, 0, layer.width, layer.height)
+                                        bitmap.setPixels(layer.argb, 0, layer.width, 0, 0, layer.width, layer.height)
                                         PositionedBitmap(bitmap, layer.x, layer.y, layer.width, layer.height)
                                     }
                                     SubtitleFrame(bitmaps, width, height)
@@ -945,7 +950,7 @@ class SuspendTask7 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 Logger.warn("Pgs", "composite failed at " + set.start + ": " + e.message)
                                 frame = null
                             }
-                            renderer.cue.publish(frame)
+                            renderer.state.value = frame
                         }
                     }
                     first = iterator

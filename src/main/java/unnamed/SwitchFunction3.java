@@ -679,7 +679,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 MutableState state = (MutableState) store.state;
                 state.updateState(null,
                         DiscoveryUiState.copy((DiscoveryUiState) state.getValue(), false, null, null, null, null, null, null,
-                        new DiscoverSubpageUiState(SubpageKind.Decade, p1, p2, false, null, false, 248), 8191));
+                        new DiscoverSubpageUiState(DiscoverKind.Decade, p1, p2, false, null, false, 248), 8191));
                 store.publish();
                 Job job = viewModel.decadeJob;
                 // Any earlier decade load is cancelled before the new one starts, so only the

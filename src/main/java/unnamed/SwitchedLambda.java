@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -200,7 +201,7 @@ public final class SwitchedLambda implements Function1 {
                 MutableState sn1 = (MutableState) p2;
                 MutableState sn2 = (MutableState) q1;
                 MutableState sn3 = (MutableState) r;
-                ((ScopeReceiver) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 PlaybackListener pg = new PlaybackListener(q2, sn, sn1, sn2, sn3);
                 // Throws ClassCastException unless the player is a PlayerWrapper. The returned
                 // TaskRunnable3 holds the same player and the listener just added.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -73,7 +74,7 @@ class SyncCoordinator(
         runCatching { sessionHolder.cachedSet = null; CoroutineStarter.instance = null }
         // Settings are restored to their defaults rather than emptied.
         runCatching { settingsCache.current = settingsCache.defaults }
-        runCatching { flagStore.mode = flagStore.config }
+        runCatching { flagStore.activeGate = flagStore.profileGate }
         // Clear shared preferences
         runCatching { sharedPrefs.prefs.edit().clear().apply() }
         // Disk artifacts

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlinx.coroutines.Job;
 
@@ -157,13 +158,13 @@ public final class TaggedLambda implements ValueConsumer {
 
             case 9: {
                 RowHolder rowHolder = (RowHolder) this.captured;
-                ScopeReceiver minutes = (ScopeReceiver) value;
+                DisposableEffectScope minutes = (DisposableEffectScope) value;
                 return new Wrapper(6, rowHolder);
             }
 
             case 10: {
                 PinnableItem pinnableItem = (PinnableItem) this.captured;
-                ScopeReceiver minutes2 = (ScopeReceiver) value;
+                DisposableEffectScope minutes2 = (DisposableEffectScope) value;
                 return new Wrapper(8, pinnableItem);
             }
 
@@ -422,7 +423,7 @@ public final class TaggedLambda implements ValueConsumer {
 
             default: {
                 ServiceHandle handle = (ServiceHandle) this.captured;
-                ScopeReceiver receiver = (ScopeReceiver) value;
+                DisposableEffectScope receiver = (DisposableEffectScope) value;
                 return new Wrapper(11, handle);
             }
         }

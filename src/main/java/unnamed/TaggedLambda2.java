@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -92,7 +93,7 @@ public final class TaggedLambda2 implements Function1 {
             case 7:
                 Sink sink = (Sink) this.first;
                 MediaBrowseViewModel mediaBrowseViewModel = (MediaBrowseViewModel) this.second;
-                ((ScopeReceiver) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // A new Counter is created on every call, so each emitted handler gets its own
                 // count starting at 0.
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, new Counter(0), mediaBrowseViewModel);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class TaskRunnable3 implements ut1 {
+public final class TaskRunnable3 implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +23,7 @@ public final class TaskRunnable3 implements ut1 {
      * kind picks one action, and first and second are cast to that case's types, so a mismatched
      * pair throws ClassCastException. Any kind above 20 falls to the default branch.
      */
-    public final void a() {
+    public final void dispose() {
         int i = this.kind;
         Object obj = this.second;
         Object obj2 = this.first;

@@ -1,8 +1,13 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("UiUtils")
 @file:JvmMultifileClass
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 import androidx.compose.runtime.MutableState
+import coil3.compose.AsyncImageModelEqualityDelegate as ImageLoaderRef
+import coil3.compose.AsyncImagePainter
+import coil3.compose.LocalAsyncImageModelEqualityDelegate
+import coil3.compose.internal.AsyncImageState as CoilLikeHolder
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.runtime.Composer
 
@@ -58,21 +63,16 @@ import java.util.SortedSet
 import java.util.concurrent.Future
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-@JvmField
 var fiberManualRecordCache: VectorIcon? = null
 
-@JvmField
 var hourglassEmptyCache: VectorIcon? = null
 
-@JvmField
 var auxiliaryIconCache: VectorIcon? = null
 
 const val NO_FLAGS = 0
 
-@JvmField
 var scheduleCache: VectorIcon? = null
 
-@JvmField
 var reserveIconCache: VectorIcon? = null
 
 /**
@@ -312,10 +312,10 @@ fun renderWithDefaults(
     // Shifting right by 3 moves each 3-bit parameter slot back by one position.
     val regrouped = forwarded shr 3
     AsyncImageRenderer.render(
-        CoilLikeHolder(model, composer.consume(ImageLocals.LOCAL_LOADER) as ImageLoaderRef, displayConfig),
+        CoilLikeHolder(model, composer.consume(LocalAsyncImageModelEqualityDelegate) as ImageLoaderRef, displayConfig),
         contentDescription,
         modifier,
-        ImageDefaults.DEFAULT_TRANSFORM,
+        AsyncImagePainter.DefaultTransform,
         stateCallback,
         resolvedAlignment,
         resolvedScale,
@@ -356,7 +356,7 @@ fun renderItem(
     // renderer's higher slots.
     val extraFlags = ((changed shr 27) and 0xe) or ((changed1 shl 3) and 0x70)
     val regrouped = forwarded shr 3
-    val holder = CoilLikeHolder(model, composer.consume(ImageLocals.LOCAL_LOADER) as ImageLoaderRef, displayConfig)
+    val holder = CoilLikeHolder(model, composer.consume(LocalAsyncImageModelEqualityDelegate) as ImageLoaderRef, displayConfig)
     // The renderer receives no callback object when neither a success nor an error callback
     // remains.
     val fw = if (successCallback != null || errorCallback != null) {
@@ -371,7 +371,7 @@ fun renderItem(
         holder,
         contentDescription,
         modifier,
-        ImageDefaults.DEFAULT_TRANSFORM,
+        AsyncImagePainter.DefaultTransform,
         fw,
         resolvedAlignment,
         resolvedScale,

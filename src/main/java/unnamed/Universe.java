@@ -43,14 +43,14 @@ public final class Universe {
             // Members with a null or blank group start no range and break a run. Groups A, A,
             // none, A give [A 0..1] and [A 3..3].
             if (group != null && !TextSupport.isBlank(group)) {
-                LabeledRange last = (LabeledRange) IterableSupport.lastOrNull(ranges);
+                UniverseChapter last = (UniverseChapter) IterableSupport.lastOrNull(ranges);
                 // A range is extended only when this member directly follows its last index; a
                 // repeated label after a gap starts a new range.
-                if (last != null && last.label.equals(group) && last.range.last == index - 1) {
+                if (last != null && last.name.equals(group) && last.range.last == index - 1) {
                     ranges.set(ranges.getSize() - 1,
-                            new LabeledRange(last.label, new NumberSpanRange(last.range.first, index, 1)));
+                            new UniverseChapter(last.name, new ChapterRange(last.range.first, index)));
                 } else {
-                    ranges.add(new LabeledRange(group, new NumberSpanRange(index, index, 1)));
+                    ranges.add(new UniverseChapter(group, new ChapterRange(index, index)));
                 }
             }
             index = next;

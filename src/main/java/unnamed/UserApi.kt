@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent as TextBody
 import kotlinx.serialization.builtins.nullable
 
 internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, config) {
@@ -35,7 +38,7 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
         // A null request sends EmptyContent, not a JSON null literal. This branch only sees a
         // non-null request, so the nullable serializer produces the same JSON as the plain one.
         val body = if (request == null) EmptyContent
-            else TextBody(Codec.json.encodeToString(ContentTypeHint.serializer().nullable, request), MediaTypes.JSON)
+            else TextBody(Codec.json.encodeToString(ContentTypeHint.serializer().nullable, request), ContentType.Application.Json)
         val response = send(reqBuilder, body, listOf("bearer_jwt"))
         return ApiResponse(response, responseType<Unit>())
     }
@@ -60,7 +63,7 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
             headers = mutableMapOf<String, String>(), queryParameters = mutableMapOf<String, List<String>>())
         val response = send(reqBuilder, EmptyContent, listOf("bearer_jwt"))
         // The decoded wrapper is unwrapped to its payload
-        return ApiResponse(response, responseType<ContinueWatchingResponse>()).map { it.value }
+        return ApiResponse(response, responseType<ContinueWatchingResponse>()).map { it.items }
     }
 
     suspend fun getUser(): ApiResponse<MeResponse> {
@@ -80,7 +83,7 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
         // A null batch sends EmptyContent with no JSON body at all, so the server receives no body
         // rather than an empty object.
         val body = if (request == null) EmptyContent
-            else TextBody(Codec.json.encodeToString(ProgressBatch.serializer(), request), MediaTypes.JSON)
+            else TextBody(Codec.json.encodeToString(ProgressBatch.serializer(), request), ContentType.Application.Json)
         val response = send(reqBuilder, body, listOf("bearer_jwt"))
         return ApiResponse(response, responseType<BatchProgressResponse>())
     }
@@ -188,7 +191,7 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
         // As with the other request bodies, null means EmptyContent is sent, not an empty JSON
         // object.
         val body = if (request == null) EmptyContent
-            else TextBody(Codec.json.encodeToString(PreferencesRequest.serializer(), request), MediaTypes.JSON)
+            else TextBody(Codec.json.encodeToString(PreferencesRequest.serializer(), request), ContentType.Application.Json)
         val response = send(reqBuilder, body, listOf("bearer_jwt"))
         return ApiResponse(response, responseType<PreferencesResponse>())
     }
@@ -197,13 +200,13 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
      * The media id fills the {id} placeholder, which differs from the {media_id} name used by the
      * watchlist and dismiss paths.
      */
-    suspend fun markWatched(mediaId: String, request: WatchedRequest?): ApiResponse<WatchProgressResponse> {
+    suspend fun markWatched(mediaId: String, request: UpdateWatched?): ApiResponse<WatchProgressResponse> {
         val reqBuilder = HttpRequest(method = HttpMethod.PUT,
             url = "/api/v1/media/{id}/watched".replace("{id}", Codec.describe(mediaId)),
             headers = mutableMapOf<String, String>(), queryParameters = mutableMapOf<String, List<String>>())
         // A null request sends EmptyContent, so the PUT goes out with no body at all.
         val body = if (request == null) EmptyContent
-            else TextBody(Codec.json.encodeToString(WatchedRequest.serializer(), request), MediaTypes.JSON)
+            else TextBody(Codec.json.encodeToString(UpdateWatchedSerializer.INSTANCE, request), ContentType.Application.Json)
         val response = send(reqBuilder, body, listOf("bearer_jwt"))
         return ApiResponse(response, responseType<WatchProgressResponse>())
     }

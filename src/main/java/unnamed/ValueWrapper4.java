@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equal only to another ValueWrapper4 whose source equals this value. hashCode uses that same
  * value, so the two stay consistent.
  */
-public final class ValueWrapper4 implements SourceProvider
+public final class ValueWrapper4 implements FunctionAdapter
 {
     public final ValueConsumer value;
 
@@ -16,14 +17,14 @@ public final class ValueWrapper4 implements SourceProvider
     }
 
     @Override
-    public final Function getSource()
+    public final Function getFunctionDelegate()
     {
         return this.value;
     }
 
     @Override
     public final boolean equals(final Object other) {
-        return other instanceof ValueWrapper4 && Intrinsics.areEqual(this.value, ((SourceProvider)other).getSource());
+        return other instanceof ValueWrapper4 && Intrinsics.areEqual(this.value, ((FunctionAdapter)other).getFunctionDelegate());
     }
 
     @Override

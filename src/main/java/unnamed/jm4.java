@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public final class jm4 implements d17, Serializable {
+public final class jm4 implements Supplier, Serializable {
     public final int l;
 
     public jm4() {

@@ -5,8 +5,14 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.view.View
 import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalContext = staticCompositionLocalOf<Context> {
     error("CompositionLocal LocalContext not present")
+}
+
+// Stands in for LocalView: the View hosting the composition; ComposeView provides itself.
+val LocalView = staticCompositionLocalOf<View> {
+    error("CompositionLocal LocalView not present")
 }

@@ -100,6 +100,7 @@ class ComposeView @JvmOverloads constructor(
     private fun ProvideLocals(content: @Composable () -> Unit) {
         focusManager = LocalFocusManager.current
         val provided = mutableListOf<ProvidedValue<*>>(LocalContext provides context)
+        provided += LocalView provides this
         findViewTreeLifecycleOwner()?.let { provided += LocalLifecycleOwner provides it }
         findSavedStateRegistryOwner()?.let { provided += LocalSavedStateRegistryOwner provides it }
         CompositionLocalProvider(*provided.toTypedArray(), content = content)

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
+
+/** The settings of the profiles on this device: one preferences store per profile id, opened once each. */
+class SettingsApi(private val context: Context) {
+    private val stores = HashMap<String, DataStore<Preferences>>()
+
+    fun storeFor(profileId: String): DataStore<Preferences> = synchronized(stores) {
+        stores.getOrPut(profileId) {
+            PreferenceDataStoreFactory.create(
+                produceFile = { context.applicationContext.preferencesDataStoreFile("settings_$profileId") },
+            )
+        }
+    }
+}
