@@ -107,7 +107,7 @@ public final class DelegatingCallback implements ActionSink, ValueConsumer2, Cha
     }
 
     @Override // unnamed.ValueConsumer2
-    public final void invoke(Object obj) {
+    public final void accept2(Object obj) {
         switch (this.kind) {
             case 5:
                 ((PlaybackListener) obj).onRouteTypeChanged((RouteType) this.target);
