@@ -13,12 +13,12 @@ public final class BitmapImage implements CanvasLayer {
 
 	@Override
 	public final int getWidth() {
-		return bitmap.getHeight();
+		return bitmap.getWidth();
 	}
 
 	@Override
 	public final int getHeight() {
-		return bitmap.getWidth();
+		return bitmap.getHeight();
 	}
 
 	@Override

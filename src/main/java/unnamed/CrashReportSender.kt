@@ -11,7 +11,7 @@ object CrashReportSender {
     var reportStore: CrashReporter? = null
     @JvmField
     @Volatile
-    var reportUploader: PollJob? = null
+    var reportUploader: (suspend (Any?) -> Any?)? = null
     @JvmField
     var activityManager: ActivityManager? = null
 

@@ -1,30 +1,33 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.UserProfile as MemberInfo
+import unnamed.VerifiedPin as Session
 
 class MediaRepository(
     val profileGate: ProfileFeatureGate,
     val sourceService: PinSourceService,
-    val owner: Owner,
+    @JvmField val repository: ProfileContextHooks,
 ) {
     var currentSession: Session? = null
 
     var activeGate = profileGate
 
-    val events = EventChannels.createEventChannel(1, 5)
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
     val eventFlow = EventFlow(events)
 
     val profileState = MutableStateFlow("default")
-    val profile = ProfileStore(profileState)
+    @JvmField val profileStore = ProfileStore(profileState)
     val selectedState = MutableStateFlow<MemberInfo?>(null)
     val selected = ProfileStore(selectedState)
 
     /**
-     * Returns the session id only when settingsOnly is set and a current session with a non-null
+     * Returns the session id only when profiles is set and a current session with a non-null
      * id exists. Otherwise it returns "default".
      */
-    fun currentSessionName(): String {
-        if (activeGate.settingsOnly) {
+    fun activeProfileId(): String {
+        if (activeGate.profiles) {
             val session = currentSession
             if (session != null) {
                 session.id?.let { return it }
@@ -35,15 +38,15 @@ class MediaRepository(
 
     suspend fun fetchSession(member: MemberInfo, session: String?): CacheOutcome<*>? {
         val resolved: Session
-        // Without settingsOnly, every member resolves to a default session, and onSessionChanged
+        // Without profiles, every member resolves to a default session, and onSessionChanged
         // receives null instead of that session.
-        if (!activeGate.settingsOnly) {
+        if (!activeGate.profiles) {
             val fallback = Session("default", "", "")
             setSession(fallback)
-            owner.onSessionChanged(null)
+            repository.onSessionChanged(null)
             return Success(fallback)
         }
-        val requiresPin = member.requiresPin
+        val requiresPin = member.isLocked
         val id = member.id
         if (!requiresPin) {
             resolved = Session(id, "", "")
@@ -51,10 +54,10 @@ class MediaRepository(
             // A null session string becomes an empty pin.
             val pin = session ?: ""
             val service = sourceService
-            val outcome = MediaMapper.runSteps(
-                ServiceStep(service, null, 0),
-                ServiceStep(service, null, 1),
-                ServiceTask(service, id, pin, null, 9)
+            val outcome = resolveWithRetry(
+                SourceFetchStep(service, 0),
+                SourceFetchStep(service, 1),
+                RemoteCallContinuation(service, id, pin, 9)
             ) as CacheOutcome<*>?
             if (outcome !is Success) {
                 // A Failure is returned as is. Any other non-Success outcome, including null,
@@ -71,16 +74,16 @@ class MediaRepository(
         // new session's id.
         selectedState.value = member
         setSession(resolved)
-        owner.onSessionChanged(resolved)
+        repository.onSessionChanged(resolved)
         return Success(resolved)
     }
 
     fun setSession(newSession: Session?) {
         currentSession = newSession
-        if (!Objects2.equalsNullable(selectedState.value?.id, newSession?.id)) {
+        if (selectedState.value?.id != newSession?.id) {
             selectedState.value = null
         }
         // profileState is recomputed last so that it reflects the new currentSession.
-        profileState.value = currentSessionName()
+        profileState.value = activeProfileId()
     }
 }

@@ -13,6 +13,6 @@ public final class PlayerReleaser {
     public final void release() {
         MediaRepository mediaRepository = this.player;
         mediaRepository.setSession(null);
-        mediaRepository.repository.reset(null);
+        mediaRepository.repository.onSessionChanged(null);
     }
 }
