@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coil3.network.NetworkRequest;
 
 /**
  * Holds the request, block and resume label of a suspended fetchWithCache call between
@@ -26,6 +27,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Calls fetchWithCache again with null arguments; the saved state comes from this
         // continuation.
-        return this.requester.fetchWithCache(null, null, this);
+        return this.requester.executeRequest(null, null, this);
     }
 }

@@ -18,6 +18,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import coil3.network.CacheStrategy;
+import coil3.network.ConnectivityCheckerKt;
+import coil3.network.NetworkFetcher;
 
 /**
  * Process-wide artwork loading. It builds the shared image loader, prefetches artwork,
@@ -198,7 +201,7 @@ public final class ImageLoader {
         decoderFactories.add(new DecoderFactoryEntry(downsampling, 1));
         // Artwork requests are fetched through the stale image cache.
         TaskDispatcher dispatcher = new TaskDispatcher(0, staleCache);
-        HttpFetcherFactory fetcherFactory = new HttpFetcherFactory(dispatcher);
+        NetworkFetcher.Factory fetcherFactory = new NetworkFetcher.Factory(dispatcher, () -> CacheStrategy.DEFAULT, ConnectivityCheckerKt::ConnectivityChecker);
         sd0 requestType = zv5.a(ArtworkRequest.class);
         fetchers.add(new TaskSwitch(11, fetcherFactory, requestType));
         List interceptorList = h95.a0(interceptors);

@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import coil3.network.NetworkClient
+import coil3.network.NetworkRequest
+import coil3.network.NetworkResponse
 
 /**
  * Performs HTTP requests through [client] and lets callers asking for the same request
@@ -17,7 +20,7 @@ class NetworkRequester(
     val fetchSource: () -> String?,
     val headerSource: () -> Map<String, String>,
     val requestCache: StateActionHandler,
-) {
+) : NetworkClient {
     /**
      * SupervisorJob keeps one failed request from cancelling the scope and the other in-flight
      * requests.
@@ -27,15 +30,15 @@ class NetworkRequester(
         0,
     )
 
-    suspend fun load(
+    override suspend fun <T> executeRequest(
         request: NetworkRequest,
-        options: ResponseHandler,
-    ): Any? {
+        options: suspend (NetworkResponse) -> T,
+    ): T {
         val auth = config()
         val key = ImageNetworkKey(
             request.url,
             request.method,
-            request.headers.all,
+            request.headers.asMap(),
             ReadStrategy(auth, headerSource()),
         )
         val call = ValueHolderCall(request, auth, this, null, 7)
@@ -87,7 +90,7 @@ class NetworkRequester(
                 takeFrom(builder.url, request.url)
                 builder.method = parseMethod(request.method)
                 // Each value of a multi-valued header is appended separately, keeping repeats.
-                for ((key, values) in request.headers.all) {
+                for ((key, values) in request.headers.asMap()) {
                     for (value in values) {
                         builder.headers.append(key, value)
                     }

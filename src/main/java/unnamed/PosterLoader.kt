@@ -11,6 +11,7 @@ import android.graphics.RadialGradient
 import android.graphics.Shader
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.max
+import coil3.request.SuccessResult
 
 object PosterLoader {
 
@@ -82,13 +83,13 @@ object PosterLoader {
         heightPx: Int,
         readWrite: Boolean,
     ): v9? {
-        val builder = q13.a(HeroImages.loadHero(context, url))
+        val builder = HeroImages.loadHero(context, url).newBuilder()
         ImageSettingKeys.disableFallback(builder)
         if (!readWrite) builder.l = n70.READ_ONLY
-        val request = builder.a()
-        val loader = io6.a(context)
-        val result = loader.b(request) as? t07 ?: return null
-        val src = s32.L(result.a)
+        val request = builder.build()
+        val loader = ImageLoaderHolder.get(context)
+        val result = loader.execute(request) as? SuccessResult ?: return null
+        val src = result.image.toBitmap()
         val out = Bitmap.createBitmap(widthPx, heightPx, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(out)
         canvas.drawColor(Color.BLACK)

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.roundToInt
+import coil3.request.SuccessResult
 
 /**
  * Loads a poster and bakes it, cover-fitted over an opaque background color and
@@ -56,11 +57,11 @@ object PosterRenderer {
         ImageSettingKeys.disableFallback(builder)
         val request = builder.build()
 
-        val imageLoader = ImageLoaderInstance.get(context)
+        val imageLoader = ImageLoaderHolder.get(context)
         val result = imageLoader.execute(request)
-        val success = result as? ImageResult2 ?: return null
+        val success = result as? SuccessResult ?: return null
 
-        val bmp = GeneralUtils.toBitmap(success.image)
+        val bmp = success.image.toBitmap()
         val painter = bmp.asImageBitmap()
         val target = ImageBitmap(width, height)
         val draw = CanvasDrawScope()

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The read-only view of a state flow (what asStateFlow gives), the same as FlowHolder2, under the name
- * the profile and settings callers use: it reads and collects [flow] and cannot set it.
+ * The read-only view of a state flow (FlowHolder2) under the name the profile and settings callers
+ * use; ContentViewModel reads ContentStateHolder's ProfileStore as a FlowHolder2.
  */
-class ProfileStore<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T> by flow
+class ProfileStore<T>(flow: StateFlow<T>) : FlowHolder2<T>(flow)

@@ -14,6 +14,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.net.URLEncoder
+import coil3.ImageLoader
+import coil3.request.CachePolicy
+import coil3.request.SuccessResult
 
 /**
  * Serves quick-view frames cut from server sprite sheets. Metadata is fetched once, and concurrent
@@ -23,7 +26,7 @@ class QuickViewThumbLoader(
     private val mediaId: String,
     private val serverConfig: ServerConfig,
     private val metadataSource: MetadataSource,
-    private val requestExecutor: ImageLoaderInstance,
+    private val requestExecutor: ImageLoader,
     private val context: Context
 ) : QuickViewSource {
     private val metadataMutex = Mutex()
@@ -122,12 +125,12 @@ class QuickViewThumbLoader(
     private suspend fun fetchChapterThumb(chapterIndex: Int, tag: String, width: Int, height: Int): ThumbnailImage? {
         val url = serverConfig.baseUrl + "/api/v1/media/" + mediaId + "/quickview/chapters/" + chapterIndex + "?tag=" + URLEncoder.encode(tag, "UTF-8")
         val request = ImageRequestBuilder(context)
-        request.url = url
+        request.data(url)
         request.size(width, height)
-        request.extras().set(ImageFetchSupport.displayedState, ThumbnailKind.Displayed)
+        request.extras.set(ImageFetchSupport.displayedState, ThumbnailKind.Displayed)
         val imageRequest = request.build()
         try {
-            return (requestExecutor.execute(imageRequest) as? ImageResult2)?.image?.let { SharedUiUtils.toBitmap(it) }?.let { ThumbnailImage(it) }
+            return (requestExecutor.execute(imageRequest) as? SuccessResult)?.image?.toBitmap()?.let { ThumbnailImage(it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -143,17 +146,17 @@ class QuickViewThumbLoader(
             base + sep + "v=" + v
         }
         val request = ImageRequestBuilder(context)
-        request.url = url
+        request.data(url)
         // Example: 10 columns of 320 px tiles request a sheet 3200 px wide.
         request.size(sheet.columns * sheet.tileWidth, sheet.rows * sheet.tileHeight)
-        request.extras().set(ImageFetchSupport.displayedState, ThumbnailKind.Sprite)
+        request.extras.set(ImageFetchSupport.displayedState, ThumbnailKind.Sprite)
         ImageSettingKeys.disableFallback(request)
-        request.extras().set(ImageSettingKeys.bitmapConfigKey, Bitmap.Config.ARGB_8888)
+        request.extras.set(ImageSettingKeys.bitmapConfigKey, Bitmap.Config.ARGB_8888)
         // Tiles are held in tileCache instead of the executor's cache.
-        request.cachePolicy = CacheMode.DISABLED
+        request.memoryCachePolicy(CachePolicy.DISABLED)
         val imageRequest = request.build()
         try {
-            return (requestExecutor.execute(imageRequest) as? ImageResult2)?.image?.let { SharedUiUtils.toBitmap(it) }
+            return (requestExecutor.execute(imageRequest) as? SuccessResult)?.image?.toBitmap()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

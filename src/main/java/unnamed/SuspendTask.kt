@@ -1062,7 +1062,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 // Both the loader and the request are built from the application context, not from
                 // the given Context.
                 val applicationContext = appSource.applicationContext
-                val loader = io6.a(applicationContext)
+                val loader = ImageLoaderHolder.get(applicationContext)
                 val applicationContext1 = appSource.applicationContext
                 val builder = q13.a(kb7.b(applicationContext1, captured as String))
                 u13.a(builder)

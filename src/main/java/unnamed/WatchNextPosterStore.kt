@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import java.io.File
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
+import coil3.request.SuccessResult
+import coil3.size.Scale
 
 class WatchNextPosterStore(val context: Context) {
 
@@ -30,15 +32,15 @@ class WatchNextPosterStore(val context: Context) {
         suspend fun loadPoster(store: WatchNextPosterStore, art: ArtPlan): Any? {
             val context = store.context
             val builder = ImageRequestBuilder(context)
-            builder.data = art.url
+            builder.data(art.url)
             builder.size(art.widthPx, art.heightPx)
-            builder.scale = ImageScale.FILL
-            ImageSettingKeys.applyDefaults(builder)
-            builder.extras().set(ImageSettingKeys.bitmapConfig, Bitmap.Config.ARGB_8888)
+            builder.scale(Scale.FILL)
+            ImageSettingKeys.disableFallback(builder)
+            builder.extras.set(ImageSettingKeys.bitmapConfigKey, Bitmap.Config.ARGB_8888)
             val request = builder.build()
             return try {
                 val result = ImageLoaderHolder.get(context).execute(request)
-                (result as? ImageSuccess)?.image?.toBitmap()
+                (result as? SuccessResult)?.image?.toBitmap()
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the calling coroutine still stops; the catch-all
                 // below would otherwise swallow it.
