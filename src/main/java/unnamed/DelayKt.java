@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * kotlin.collections array-to-list and array-to-set helpers in the forms their callers use.
@@ -22,5 +23,16 @@ public final class DelayKt {
 
     public static <T> List<T> asList(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /**
+     * Trims; null or blank input gives null.
+     */
+    public static String nullIfBlank(String str) {
+        if (str == null) {
+            return null;
+        }
+        String trimmed = StringsKt.trim((CharSequence) str).toString();
+        return StringsKt.isBlank(trimmed) ? null : trimmed;
     }
 }

@@ -12,6 +12,7 @@ import android.graphics.Shader
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.max
 import coil3.request.SuccessResult
+import coil3.request.CachePolicy
 
 object PosterLoader {
 
@@ -83,9 +84,9 @@ object PosterLoader {
         heightPx: Int,
         readWrite: Boolean,
     ): v9? {
-        val builder = HeroImages.loadHero(context, url).newBuilder()
+        val builder = ImageLoader.loadHero(context, url).newBuilder()
         ImageSettingKeys.disableFallback(builder)
-        if (!readWrite) builder.l = n70.READ_ONLY
+        if (!readWrite) builder.memoryCachePolicy(CachePolicy.READ_ONLY)
         val request = builder.build()
         val loader = ImageLoaderHolder.get(context)
         val result = loader.execute(request) as? SuccessResult ?: return null

@@ -12,17 +12,17 @@ public final class UniqueKeyList {
      * Every key must occur exactly once; two null keys also clash. Each duplicate is reported with
      * all entries that share its key, once per occurrence, and the list is stored anyway.
      */
-    public UniqueKeyList(KeyedEntry... items) {
-        for (KeyedEntry item : items) {
+    public UniqueKeyList(AxisSetting... items) {
+        for (AxisSetting item : items) {
             String key = item.key();
             int count = 0;
-            for (KeyedEntry other : items) {
+            for (AxisSetting other : items) {
                 if (Intrinsics.areEqual(other.key(), key)) count++;
             }
             if (count != 1) {
                 String iterator = "'" + key + "' must be unique. Actual [";
                 ArrayList iterator2 = new ArrayList();
-                for (KeyedEntry other : items) {
+                for (AxisSetting other : items) {
                     if (Intrinsics.areEqual(other.key(), key)) iterator2.add(other);
                 }
                 ErrorLogger.report(iterator + iterator2 + ']');

@@ -29,6 +29,7 @@ class WatchNextPosterStore(val context: Context) {
     }
 
     companion object {
+        @JvmStatic
         suspend fun loadPoster(store: WatchNextPosterStore, art: ArtPlan): Any? {
             val context = store.context
             val builder = ImageRequestBuilder(context)
