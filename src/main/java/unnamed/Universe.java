@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,26 +31,26 @@ public final class Universe {
     /**
      * Groups consecutive members that share the same non-blank group name into index ranges.
      */
-    public final BuilderList groupRanges() {
-        BuilderList ranges = ListSupport.newListBuilder();
+    public final List groupRanges() {
+        List ranges = CollectionsKt.createListBuilder();
         int index = 0;
         for (UniverseMember member : members) {
             int next = index + 1;
             // Index only goes negative by wrapping past Integer.MAX_VALUE, so this guards the
             // counter rather than any member.
             if (index < 0) {
-                ListSupport.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String group = member.groupName;
+            String group = member.chapter;
             // Members with a null or blank group start no range and break a run. Groups A, A,
             // none, A give [A 0..1] and [A 3..3].
-            if (group != null && !TextSupport.isBlank(group)) {
-                UniverseChapter last = (UniverseChapter) IterableSupport.lastOrNull(ranges);
+            if (group != null && !StringsKt.isBlank(group)) {
+                UniverseChapter last = (UniverseChapter) CollectionsKt.lastOrNull(ranges);
                 // A range is extended only when this member directly follows its last index; a
                 // repeated label after a gap starts a new range.
                 if (last != null && last.name.equals(group) && last.range.last == index - 1) {
-                    ranges.set(ranges.getSize() - 1,
+                    ranges.set(ranges.size() - 1,
                             new UniverseChapter(last.name, new ChapterRange(last.range.first, index)));
                 } else {
                     ranges.add(new UniverseChapter(group, new ChapterRange(index, index)));
@@ -55,7 +58,7 @@ public final class Universe {
             }
             index = next;
         }
-        return ListSupport.build(ranges);
+        return CollectionsKt.build(ranges);
     }
 
     /**
@@ -64,19 +67,19 @@ public final class Universe {
      * qualifies.
      */
     public final String getDisplayName() {
-        if (backdropUrl != null && !TextSupport.isBlank(backdropUrl)) {
+        if (backdropUrl != null && !StringsKt.isBlank(backdropUrl)) {
             return backdropUrl;
         }
         UniverseMember first = findFirstActive();
         if (first != null) {
             String fromChapters = first.item.title;
-            if (fromChapters != null && !TextSupport.isBlank(fromChapters)) {
+            if (fromChapters != null && !StringsKt.isBlank(fromChapters)) {
                 return fromChapters;
             }
         }
         for (UniverseMember member : members) {
             String t = member.item.title;
-            if (t != null && !TextSupport.isBlank(t)) return t;
+            if (t != null && !StringsKt.isBlank(t)) return t;
         }
         return null;
     }
@@ -86,7 +89,7 @@ public final class Universe {
      */
     public final UniverseMember findFirstActive() {
         for (UniverseMember member : members) {
-            if (member.item.active && !member.isWatched) return member;
+            if (member.item.inLibrary && !member.isWatched) return member;
         }
         return null;
     }
@@ -96,8 +99,8 @@ public final class Universe {
         for (UniverseMember member : members) {
             // The count only increases for active members, and the overflow check runs only then;
             // n goes below zero only on int wrap.
-            if (member.item.active && ++n < 0) {
-                ListSupport.throwCountOverflow();
+            if (member.item.inLibrary && ++n < 0) {
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -108,7 +111,7 @@ public final class Universe {
         int n = 0;
         for (UniverseMember member : members) {
             if (member.isWatched && ++n < 0) {
-                ListSupport.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -119,7 +122,7 @@ public final class Universe {
      * Ordinal 0 returns the members list itself, not a copy. Ordinal 1 builds a new sorted list.
      * Any other ordinal is treated as unmatched.
      */
-    public final List<UniverseMember> filterMembers(CardCache mode) {
+    public final List<UniverseMember> filterMembers(UniverseOrder mode) {
         mode.getClass();
         int i = mode.ordinal();
         if (i == 0) {
@@ -128,9 +131,9 @@ public final class Universe {
         if (i == 1) {
             Iterable sorted = IterableSupport.sortedWith(new IndexedIterable(1, new IteratorFactory(6, members)),
                     new SelectorComparator(13, new MemberMapper(20)));
-            ArrayList<UniverseMember> list = new ArrayList<>(ListSupport.collectionSizeOrDefault(sorted, 10));
-            for (IndexedItem item : (Iterable<IndexedItem>) sorted) {
-                list.add((UniverseMember) item.value);
+            ArrayList<UniverseMember> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+            for (IndexedValue item : (Iterable<IndexedValue>) sorted) {
+                list.add((UniverseMember) item.getValue());
             }
             return list;
         }
@@ -142,14 +145,14 @@ public final class Universe {
      * Position of the first member with this season key within the list for the given mode, or
      * null when absent.
      */
-    public final Integer indexOfMember(String seasonKey, CardCache mode) {
+    public final Integer indexOfMember(String seasonKey, UniverseOrder mode) {
         seasonKey.getClass();
         mode.getClass();
         List<UniverseMember> filtered = filterMembers(mode);
         int idx = -1;
         int i = 0;
         for (UniverseMember item : filtered) {
-            if (item.getSeasonKey().equals(seasonKey)) {
+            if (item.getKey().equals(seasonKey)) {
                 idx = i;
                 break;
             }
@@ -162,7 +165,7 @@ public final class Universe {
     public final UniverseMember findMember(String seasonKey) {
         seasonKey.getClass();
         for (UniverseMember member : members) {
-            if (member.getSeasonKey().equals(seasonKey)) return member;
+            if (member.getKey().equals(seasonKey)) return member;
         }
         return null;
     }
@@ -170,10 +173,10 @@ public final class Universe {
     /**
      * Null when no active unwatched member exists or it is absent from the filtered list.
      */
-    public final Integer indexOfFirstActive(CardCache mode) {
+    public final Integer indexOfFirstActive(UniverseOrder mode) {
         mode.getClass();
         UniverseMember first = findFirstActive();
-        return first != null ? indexOfMember(first.getSeasonKey(), mode) : null;
+        return first != null ? indexOfMember(first.getKey(), mode) : null;
     }
 
     @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The exhaustive-when fallback: reached only when no branch matched, and throws.
+ */
+public final class Branches {
+    public static void unmatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
