@@ -5,6 +5,16 @@ package unnamed;
  * the value with ".dp" after it, or "Dp.Unspecified" for NaN.
  */
 public final class ElevationValue {
+    public final float value;
+
+    public ElevationValue(float value) {
+        this.value = value;
+    }
+
+    public final int compareTo(ElevationValue other) {
+        return Float.compare(this.value, other.value);
+    }
+
     public static String format(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -230,5 +233,12 @@ public final class FormatUtil {
         path.p(x1, y1);
         path.p(x2, y2);
         path.j();
+    }
+
+    // Fills an empty remember slot with a new interaction source, so it is created only once.
+    public static MutableInteractionSource h(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -6,17 +6,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.HoverInteractionKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class GlowEffects {
     public static final int[] CONFIRM_KEY_CODES = {23, 66, 160};
-    public static final nt0 LOCAL_ELEVATION = new nt0(ht0.D);
+    public static final StaticProvidableCompositionLocal LOCAL_ELEVATION = new StaticProvidableCompositionLocal(ht0.D);
 
     /**
      * If interactionSource is null, one is remembered for this composition, so focus and hover
      * state survive recomposition.
      */
-    public static final void glowBox(Modifier modifier2, boolean selected, TrackFactory trackFactory, long color, long contentColor, float f, qt style, GlowElevation glowElevation, xm4 interactionSource, ComposableLambda content, Composer composer, int i, int i2) {
-        xm4 source = interactionSource;
+    public static final void glowBox(Modifier modifier2, boolean selected, TrackFactory trackFactory, long color, long contentColor, float f, qt style, GlowElevation glowElevation, MutableInteractionSource interactionSource, ComposableLambda content, Composer composer, int i, int i2) {
+        MutableInteractionSource source = interactionSource;
         composer.startRestartGroup(1092979258);
         // Change-tracking bits for each parameter.
         int dirty = i;
@@ -69,22 +76,22 @@ public abstract class GlowEffects {
                 composer.startReplaceableGroup(194342027);
                 // fs0.a marks an empty remember slot, so a new source is created only once.
                 Object remembered = composer.rememberedValue();
-                source = (xm4) (remembered == Composer.Companion.getEmpty() ? FormatUtil.h(composer) : remembered);
+                source = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? FormatUtil.h(composer) : remembered);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            MutableState focusState = MediaUtils3.k(source, composer, 0);
-            nt6 hoverState = MediaPlayerUtils.h(source, composer, 0);
+            State focusState = FocusInteractionKt.collectIsFocusedAsState(source, composer, 0);
+            State hoverState = HoverInteractionKt.collectIsHoveredAsState(source, composer, 0);
             boolean isFocused = (Boolean) focusState.getValue();
             boolean isHovered = (Boolean) hoverState.getValue();
             // Full alpha when selected, brighter while interacted with, dimmed otherwise.
             float contentAlpha = (selected || !isHovered) && (selected || !isFocused) ? selected ? 1.0f : 0.6f : 0.8f;
-            yq5[] providedValues = new yq5[2];
-            nt0 localElevation = LOCAL_ELEVATION;
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            ProvidableCompositionLocal localElevation = LOCAL_ELEVATION;
             // Adding 0 leaves the inherited elevation unchanged for the content.
-            float elevation = ((ElevationValue) composer.consume(localElevation)).l + 0.0f;
+            float elevation = ((ElevationValue) composer.consume(localElevation)).value + 0.0f;
             providedValues[0] = ConfigDefaults.DEFAULT_CONFIG.a(new ColorUtils(contentColor));
-            providedValues[1] = localElevation.a(new ElevationValue(elevation));
+            providedValues[1] = localElevation.provides(new ElevationValue(elevation));
             AppUtils.provideLocals(providedValues, np.D(composer, -2008391942, new p17(color, modifier2, f, source, trackFactory, glowElevation, style, contentAlpha, focusState, selected, content)), composer, 48);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -7,6 +7,10 @@ import android.media.AudioTrack;
 import android.os.Bundle;
 
 import java.io.File;
+import java.io.IOException;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Path;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
@@ -50,18 +54,18 @@ public final class NullTrackSource implements OutputTarget, CoroutineContext.Key
      * The path text is written to a buffer and normalized there; allowAbsolutePath is passed
      * through unchanged.
      */
-    public static FilePath openSource(String path, boolean allowAbsolutePath) {
-        Prefix slash = PathUtil.SLASH;
-        Buffer2 buffer = new Buffer2();
-        buffer.writeText(path);
+    public static Path openSource(String path, boolean allowAbsolutePath) throws IOException {
+        ByteString slash = PathUtil.SLASH;
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8(path);
         return PathUtil.normalizeBuffer(buffer, allowAbsolutePath);
     }
 
     /**
      * Always passes false for allowAbsolutePath.
      */
-    public static FilePath openFile(File command) {
-        String separator = FilePath.SEPARATOR;
+    public static Path openFile(File command) throws IOException {
+        String separator = Path.DIRECTORY_SEPARATOR;
         String path = command.toString();
         return openSource(path, false);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -7,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +26,7 @@ public abstract class SettingsMapper {
      * lowercased input. "TOFA" and "#2dd4bf" are the fallback name and colour used elsewhere in
      * this class. In the nearest search, ties keep the earlier entry, so order matters.
      */
-    public static final List ACCENT_COLORS = ComposeHelpers.listOfArgs(new Pair3[]{new Pair3("TOFA", "#2dd4bf"), new Pair3("OCEAN", "#38bdf8"), new Pair3("EMERALD", "#34d399"), new Pair3("VIOLET", "#a78bfa"), new Pair3("ROSE", "#fb7185"), new Pair3("CRIMSON", "#a31621"), new Pair3("AMBER", "#fbbf24"), new Pair3("WHITE", "#f1efe8"), new Pair3("INDIGO", "#818cf8"), new Pair3("PINK", "#f472b6"), new Pair3("ORANGE", "#fb923c"), new Pair3("FOREST_DEEP", "#15803d"), new Pair3("OCEAN_DEEP", "#1e40af"), new Pair3("PLUM", "#6b21a8")});
+    public static final List ACCENT_COLORS = ComposeHelpers.listOfArgs(new Pair[]{new Pair("TOFA", "#2dd4bf"), new Pair("OCEAN", "#38bdf8"), new Pair("EMERALD", "#34d399"), new Pair("VIOLET", "#a78bfa"), new Pair("ROSE", "#fb7185"), new Pair("CRIMSON", "#a31621"), new Pair("AMBER", "#fbbf24"), new Pair("WHITE", "#f1efe8"), new Pair("INDIGO", "#818cf8"), new Pair("PINK", "#f472b6"), new Pair("ORANGE", "#fb923c"), new Pair("FOREST_DEEP", "#15803d"), new Pair("OCEAN_DEEP", "#1e40af"), new Pair("PLUM", "#6b21a8")});
     /**
      * Each type is read from "playback.segmentAction.<type>" and sent under the same name in
      * segment_actions.
@@ -114,20 +117,20 @@ public abstract class SettingsMapper {
      */
     public static String getStringSetting(JsonObject jsonObject, String str) {
         Object element = jsonObject.get(str);
-        JsonPrimitiveValue jsonPrimitiveValue;
-        if (element instanceof JsonPrimitiveValue) {
-            jsonPrimitiveValue = (JsonPrimitiveValue) element;
+        JsonPrimitive jsonPrimitiveValue;
+        if (element instanceof JsonPrimitive) {
+            jsonPrimitiveValue = (JsonPrimitive) element;
         } else {
             jsonPrimitiveValue = null;
         }
         if (jsonPrimitiveValue == null) {
             return null;
         }
-        JsonElementsCompanion jsonElementsCompanion = JsonElements.COMPANION;
+        JsonPrimitive.Companion jsonElementsCompanion = JsonPrimitive.Companion;
         if (jsonPrimitiveValue instanceof JsonNull) {
             return null;
         }
-        return jsonPrimitiveValue.describe();
+        return jsonPrimitiveValue.getContent();
     }
 
     /**
@@ -135,10 +138,10 @@ public abstract class SettingsMapper {
      * is booleanOrNull's.
      */
     public static Boolean getBooleanSetting(JsonObject jsonObject, String str) {
-        JsonPrimitiveValue jsonPrimitiveValue;
+        JsonPrimitive jsonPrimitiveValue;
         Object element = jsonObject.get(str);
-        if (element instanceof JsonPrimitiveValue) {
-            jsonPrimitiveValue = (JsonPrimitiveValue) element;
+        if (element instanceof JsonPrimitive) {
+            jsonPrimitiveValue = (JsonPrimitive) element;
         } else {
             jsonPrimitiveValue = null;
         }
@@ -162,18 +165,18 @@ public abstract class SettingsMapper {
             return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
-        for (JsonElementHolder item : (List<JsonElementHolder>) jsonArray.content) {
+        for (JsonElement item : (List<JsonElement>) jsonArray) {
             // Non-primitive items, JSON nulls and values that are blank after trimming are all
             // dropped.
-            JsonPrimitiveValue jsonPrimitiveValue = item instanceof JsonPrimitiveValue ? (JsonPrimitiveValue) item : null;
+            JsonPrimitive jsonPrimitiveValue = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
             String string;
             if (jsonPrimitiveValue != null) {
-                JsonElementsCompanion jsonElementsCompanion = JsonElements.COMPANION;
+                JsonPrimitive.Companion jsonElementsCompanion = JsonPrimitive.Companion;
                 String content;
                 if (jsonPrimitiveValue instanceof JsonNull) {
                     content = null;
                 } else {
-                    content = jsonPrimitiveValue.describe();
+                    content = jsonPrimitiveValue.getContent();
                 }
                 if (content != null) {
                     string = StringsKt.trim(content).toString();
@@ -196,8 +199,8 @@ public abstract class SettingsMapper {
     // Distinct, trimmed language codes, skipping "system" and "none".
     public static List preferredLanguages(String str, String str2) {
         // Null arguments are skipped, so two nulls give an empty list.
-        List languages = DelayKt.listOfNotNull(new String[]{str, str2});
-        ArrayList arrayList = new ArrayList(ComposeHelpers.collectionSizeOrDefault(languages, 10));
+        List languages = CollectionsKt.listOfNotNull(new String[]{str, str2});
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(languages, 10));
         Iterator it = languages.iterator();
         while (it.hasNext()) {
             arrayList.add(StringsKt.trim((String) it.next()).toString());
@@ -222,7 +225,7 @@ public abstract class SettingsMapper {
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (Intrinsics.areEqual(((Pair3) next).hex, lowerCase)) {
+                if (Intrinsics.areEqual(((Pair) next).getSecond(), lowerCase)) {
                     break;
                 }
             } else {
@@ -230,23 +233,23 @@ public abstract class SettingsMapper {
                 break;
             }
         }
-        Pair3 exactMatch = (Pair3) next;
+        Pair exactMatch = (Pair) next;
         if (exactMatch != null) {
-            return (String) exactMatch.name;
+            return (String) exactMatch.getFirst();
         }
         OkLab target = hexToOklab(lowerCase);
         if (target != null) {
-            Pair3 nearest = null;
+            Pair nearest = null;
             Iterator it2 = ACCENT_COLORS.iterator();
             if (it2.hasNext()) {
                 Object first = it2.next();
                 if (it2.hasNext()) {
-                    Pair3 best = (Pair3) first;
-                    OkLab bestLab = hexToOklab((String) best.hex);
+                    Pair best = (Pair) first;
+                    OkLab bestLab = hexToOklab((String) best.getSecond());
                     double bestDistance = bestLab != null ? bestLab.distance(target) : Double.MAX_VALUE;
                     do {
-                        Pair3 candidate = (Pair3) it2.next();
-                        OkLab candidateLab = hexToOklab((String) candidate.hex);
+                        Pair candidate = (Pair) it2.next();
+                        OkLab candidateLab = hexToOklab((String) candidate.getSecond());
                         double distance = candidateLab != null ? candidateLab.distance(target) : Double.MAX_VALUE;
                         // Strict comparison, so on equal distance the earlier accent wins.
                         if (Double.compare(bestDistance, distance) > 0) {
@@ -256,11 +259,11 @@ public abstract class SettingsMapper {
                     } while (it2.hasNext());
                     nearest = best;
                 } else {
-                    nearest = (Pair3) first;
+                    nearest = (Pair) first;
                 }
             }
             if (nearest != null) {
-                String name = (String) nearest.name;
+                String name = (String) nearest.getFirst();
                 if (name == null) {
                     return "TOFA";
                 }
@@ -293,7 +296,7 @@ public abstract class SettingsMapper {
 
     // Maps the flat local settings to the preference payload; keys that are not
     // read by any mapping are passed through as plain strings.
-    public static PreferenceResult buildPreferences(LinkedHashMap values) {
+    public static Pair buildPreferences(LinkedHashMap values) {
         LinkedHashMap payload = new LinkedHashMap();
         // readKeys holds keys consumed by a mapping, which are never passed through. sentKeys
         // holds keys whose values reached the payload and is returned. A key can be read without
@@ -311,15 +314,15 @@ public abstract class SettingsMapper {
             // ocean " sends "#38bdf8".
             if (!StringUtils2.equals(StringsKt.trim(theme).toString(), "CUSTOM", true)) {
                 String upperCase = StringsKt.trim(theme).toString().toUpperCase(Locale.ROOT);
-                Pair3 pair3 = null;
+                Pair pair3 = null;
                 for (Object obj : ACCENT_COLORS) {
-                    if (Intrinsics.areEqual(((Pair3) obj).name, upperCase)) {
-                        pair3 = (Pair3) obj;
+                    if (Intrinsics.areEqual(((Pair) obj).getFirst(), upperCase)) {
+                        pair3 = (Pair) obj;
                         break;
                     }
                 }
                 String hex;
-                if (pair3 == null || (hex = (String) pair3.hex) == null) {
+                if (pair3 == null || (hex = (String) pair3.getSecond()) == null) {
                     hex = "#2dd4bf";
                 }
                 payload.put("accent_color", JsonElements.jsonString(hex));
@@ -397,7 +400,7 @@ public abstract class SettingsMapper {
         // "none" therefore sends an empty array.
         if (values.containsKey("audio.primaryLanguage") || values.containsKey("audio.secondaryLanguage")) {
             Iterable audioLanguages = preferredLanguages(readKey(readKeys, values, "audio.primaryLanguage"), readKey(readKeys, values, "audio.secondaryLanguage"));
-            ArrayList arrayList = new ArrayList(ComposeHelpers.collectionSizeOrDefault(audioLanguages, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(audioLanguages, 10));
             Iterator it = audioLanguages.iterator();
             while (it.hasNext()) {
                 arrayList.add(JsonElements.jsonString((String) it.next()));
@@ -407,7 +410,7 @@ public abstract class SettingsMapper {
         }
         if (values.containsKey("subtitles.primaryLanguage") || values.containsKey("subtitles.secondaryLanguage")) {
             Iterable subtitleLanguages = preferredLanguages(readKey(readKeys, values, "subtitles.primaryLanguage"), readKey(readKeys, values, "subtitles.secondaryLanguage"));
-            ArrayList arrayList2 = new ArrayList(ComposeHelpers.collectionSizeOrDefault(subtitleLanguages, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(subtitleLanguages, 10));
             Iterator it2 = subtitleLanguages.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(JsonElements.jsonString((String) it2.next()));
@@ -516,6 +519,6 @@ public abstract class SettingsMapper {
                 sentKeys.add(key);
             }
         }
-        return new PreferenceResult(new JsonObject(payload), sentKeys);
+        return new Pair(new JsonObject(payload), sentKeys);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Visibility of the content screen's state holder: it starts Hidden and is reset to Hidden before
+ * each reload.
+ */
+public enum Visibility {
+    Hidden
+}
