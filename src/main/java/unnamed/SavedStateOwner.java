@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedState;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -8,25 +16,25 @@ import java.util.Map;
  * Passes every store call to delegate. Creates the saved-state controller and the lifecycle
  * tracker lazily.
  */
-public final class SavedStateOwner implements ResourceStore, RegistryOwner {
-    public final StateStore delegate;
-    public SessionPair controller;
-    public LifecycleTracker viewModelFactory;
+public final class SavedStateOwner implements ResourceStore, SavedStateRegistryOwner {
+    public final ResourceStore delegate;
+    public SavedStateRegistryController controller;
+    public LifecycleRegistry viewModelFactory;
 
-    public SavedStateOwner(final StateStore delegate) {
+    public SavedStateOwner(final ResourceStore delegate) {
         this.delegate = delegate;
         final Object f = delegate.get("androidx.savedstate.SavedStateRegistry");
-        final Bundle bundle;
-        if (f instanceof Bundle) {
-            bundle = (Bundle) f;
+        final SavedState bundle;
+        if (f instanceof SavedState) {
+            bundle = (SavedState) f;
         } else {
             bundle = null;
         }
-        // The controller is created eagerly only when the delegate already holds a Bundle under
+        // The controller is created eagerly only when the delegate already holds a SavedState under
         // the registry key.
         if (bundle != null && this.controller == null) {
-            this.controller = new SessionPair(new RegistryBinding(this, new OwnerCallback(12, this)));
-            this.controller.restore(bundle);
+            this.controller = SavedStateRegistryController.create(this);
+            this.controller.performRestore(bundle);
         }
         // The supplier is registered under the same key after any restore from the existing
         // Bundle.
@@ -34,21 +42,21 @@ public final class SavedStateOwner implements ResourceStore, RegistryOwner {
     }
 
     @Override
-    public Entry load(final String s, final ValueSupplier supplier) {
+    public Entry load(final String s, final Function0 supplier) {
         return this.delegate.load(s, supplier);
     }
 
     @Override
-    public SessionPair savedStateRegistry() {
-        SessionPair controller;
+    public SavedStateRegistry getSavedStateRegistry() {
+        SavedStateRegistryController controller;
         // Created on first use and restored from null, meaning no saved state. There is no locking
         // here.
         if ((controller = this.controller) == null) {
-            controller = new SessionPair(new RegistryBinding(this, new OwnerCallback(12, this)));
-            (this.controller = controller).restore(null);
+            controller = SavedStateRegistryController.create(this);
+            (this.controller = controller).performRestore(null);
         }
         // Returns the controller's registry, not the controller itself.
-        return (SessionPair) controller.registry;
+        return controller.getSavedStateRegistry();
     }
 
     @Override
@@ -67,11 +75,11 @@ public final class SavedStateOwner implements ResourceStore, RegistryOwner {
     }
 
     @Override
-    public LifecycleTracker getViewModelFactory() {
-        LifecycleTracker viewModelFactory;
+    public LifecycleRegistry getLifecycle() {
+        LifecycleRegistry viewModelFactory;
         // Created once and cached. Later calls return the same tracker.
         if ((viewModelFactory = this.viewModelFactory) == null) {
-            viewModelFactory = new LifecycleTracker(this, false);
+            viewModelFactory = LifecycleRegistry.createUnsafe(this);
             this.viewModelFactory = viewModelFactory;
         }
         return viewModelFactory;

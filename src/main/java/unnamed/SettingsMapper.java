@@ -503,7 +503,7 @@ public abstract class SettingsMapper {
         // The layout is sent only when marked dirty, present, and toPayload returns non-null.
         // heroEnabled stays null when its key is missing or unparsable.
         if (homeScreenDirty && homeScreenLayout.present) {
-            JsonObject homeScreenPayload = homeScreenLayout.toPayload(heroEnabled);
+            JsonObject homeScreenPayload = homeScreenLayout.toJsonObject(heroEnabled);
             if (homeScreenPayload != null) {
                 payload.put("home_screen", homeScreenPayload);
                 markUsed(sentKeys, values, new String[]{"home_screen", "layout.heroEnabled", "home_screen.dirty"});
