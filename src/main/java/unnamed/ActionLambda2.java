@@ -656,7 +656,7 @@ public final class ActionLambda2 implements Function1 {
             default: {
                 Integer steps = (Integer) first;
                 Universe isNavigationLocked = (Universe) second;
-                CardCache timelineCards = (CardCache) fifth;
+                UniverseOrder timelineCards = (UniverseOrder) fifth;
                 List seasons = (List) third;
                 MutableState selectedSeasonKey = (MutableState) fourth;
                 int it = ((Integer) arg).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ class CardLoadAction(
     private val id: MutableState<Any?>,
     private val url: MutableState<Any?>,
     private val listState: Universe,
-    private val layoutCache: CardCache,
+    private val layoutCache: UniverseOrder,
     private val viewModel: CardService,
     private val snapshot: HashMap<*, *>,
     private val pathGroup: Job,

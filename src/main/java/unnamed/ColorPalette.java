@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Shared color constants.
  */
 public abstract class ColorPalette {
 	public static final int defaultIndex = 0;
-	public static final long primaryColor = AppUtils.toColorLongBits(4278389520L);
-	public static final long secondaryColor = AppUtils.toColorLongBits(4278849050L);
-	public static final long tertiaryColor = AppUtils.toColorLongBits(4279441966L);
-	public static final long errorColor = AppUtils.toColorLongBits(4279048738L);
+	public static final long primaryColor = ColorKt.Color(4278389520L);
+	public static final long secondaryColor = ColorKt.Color(4278849050L);
+	public static final long tertiaryColor = ColorKt.Color(4279441966L);
+	public static final long errorColor = ColorKt.Color(4279048738L);
 
 	static {
-		AppUtils.toColorLongBits(4278848014L);
-		AppUtils.toColorLongBits(4278655526L);
-		AppUtils.toColorLongBits(4278987325L);
-		AppUtils.toColorLongBits(4279252557L);
+		ColorKt.Color(4278848014L);
+		ColorKt.Color(4278655526L);
+		ColorKt.Color(4278987325L);
+		ColorKt.Color(4279252557L);
 	}
 }

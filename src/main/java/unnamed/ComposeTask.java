@@ -70,7 +70,7 @@ public final class ComposeTask implements ValueConsumer {
                 return Unit.INSTANCE;
             default:
                 Universe universe = (Universe) this.first;
-                CardCache cardCache = (CardCache) this.second;
+                UniverseOrder cardCache = (UniverseOrder) this.second;
                 Integer num = (Integer) this.third;
                 MutableState mutableState = (MutableState) this.fourth;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
@@ -113,7 +113,7 @@ public final class ComposeTask implements ValueConsumer {
         }
     }
 
-    public ComposeTask(boolean flag, Universe universe, CardCache cardCache, Integer index, MutableState cardKeyState, CoroutineScope scope, CardService cardService, HashMap cache, MutableState selectedState) {
+    public ComposeTask(boolean flag, Universe universe, UniverseOrder cardCache, Integer index, MutableState cardKeyState, CoroutineScope scope, CardService cardService, HashMap cache, MutableState selectedState) {
         this.mode = 1;
         this.flag = flag;
         this.first = universe;

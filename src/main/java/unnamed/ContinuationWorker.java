@@ -163,7 +163,7 @@ public final class ContinuationWorker implements Function0 {
          case 7: {
             final List list = (List)this.thirdArg;
             final UniverseData universeData = (UniverseData)this.firstArg;
-            final CardCache cardCache = (CardCache)this.secondArg;
+            final UniverseOrder cardCache = (UniverseOrder)this.secondArg;
             final MutableState bitmapState4 = (MutableState)this.fourthArg;
             String key = null;
             // Fills the key only once; an existing value is left alone.

@@ -19,7 +19,7 @@ public final class DeviceLookSettings {
     public static final ArrayList subtitleKeys;
 
     static {
-        List customStyle = ComposeHelpers.singletonListOf("subtitles.customStyle");
+        List customStyle = CollectionsKt.listOf("subtitles.customStyle");
         Iterable styleKeys = SettingsRegistry.subtitleStyleKeys;
         ArrayList filtered = new ArrayList<>();
         for (Object element : styleKeys) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +47,7 @@ implements Comparable {
         Strong = FontWeight.Bold;
         Heavy = FontWeight.ExtraBold;
         Heaviest = fontWeight;
-        ComposeHelpers.listOfArgs(new FontWeight[]{Thin, ExtraLight, Light, Regular, Standard, Semi, Strong, Heavy, Heaviest});
+        CollectionsKt.listOf(new FontWeight[]{Thin, ExtraLight, Light, Regular, Standard, Semi, Strong, Heavy, Heaviest});
     }
 
     public FontWeight(int n) {

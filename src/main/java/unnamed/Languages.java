@@ -61,11 +61,11 @@ public abstract class Languages {
         Pair vietnamese = new Pair("vie", "Vietnamese");
         // Base list in alphabetical order of English name; both variants below are built from it,
         // so it must be assigned first.
-        languages = ComposeHelpers.listOfArgs(new Pair[]{arabic, bulgarian, chinese, croatian, czech, danish, dutch, english, estonian, finnish, french, german, greek, hebrew, hindi, hungarian, icelandic, indonesian, italian, japanese, korean, latvian, lithuanian, malay, malayalam, norwegian, persian, polish, portuguese, romanian, russian, serbian, slovak, slovenian, spanish, swedish, tamil, telugu, thai, turkish, ukrainian, vietnamese});
+        languages = CollectionsKt.listOf(new Pair[]{arabic, bulgarian, chinese, croatian, czech, danish, dutch, english, estonian, finnish, french, german, greek, hebrew, hindi, hungarian, icelandic, indonesian, italian, japanese, korean, latvian, lithuanian, malay, malayalam, norwegian, persian, polish, portuguese, romanian, russian, serbian, slovak, slovenian, spanish, swedish, tamil, telugu, thai, turkish, ukrainian, vietnamese});
         // Each variant puts one extra entry ahead of the shared languages: "system" here, "none"
         // below.
-        languagesWithSystemDefault = CollectionUtils.plus(ComposeHelpers.singletonListOf(new Pair("system", "System default")), languages);
-        languagesWithOff = CollectionUtils.plus(ComposeHelpers.singletonListOf(new Pair("none", "Off")), languages);
+        languagesWithSystemDefault = CollectionUtils.plus(CollectionsKt.listOf(new Pair("system", "System default")), languages);
+        languagesWithOff = CollectionUtils.plus(CollectionsKt.listOf(new Pair("none", "Off")), languages);
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class Languages {
                 // Locale.ROOT keeps the label the same on every device; under a Turkish locale "i"
                 // would otherwise become a dotted capital.
                 String upperCase = str.toUpperCase(Locale.ROOT);
-                plus = CollectionsKt.plus(ComposeHelpers.singletonListOf(new Pair(str, upperCase)), list);
+                plus = CollectionsKt.plus(CollectionsKt.listOf(new Pair(str, upperCase)), list);
                 break;
             } else if (Intrinsics.areEqual(((Pair) it.next()).getFirst(), str)) {
                 plus = list;

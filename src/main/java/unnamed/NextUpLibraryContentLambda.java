@@ -275,7 +275,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
             ValueSupplier backAction = (ValueSupplier) arg0;
             Universe universe = (Universe) arg1;
             ShowState showState = (ShowState) arg2;
-            CardCache cardCache = (CardCache) arg3;
+            UniverseOrder cardCache = (UniverseOrder) arg3;
             Settings2 settings = (Settings2) arg4;
             Function1 firstCallback = (Function1) arg5;
             Function1 secondCallback = (Function1) arg6;

@@ -16,13 +16,13 @@ public final class PlaybackCardAction implements Function0 {
    public final MutableState selection;
    public final MutableState focusKey;
    public final CardResult foundResult;
-   public final CardCache key;
+   public final UniverseOrder key;
    public final PlaybackController controller;
    public final Integer tabIndex;
    public final Universe store;
    public final CardResult cardResult;
 
-   public PlaybackCardAction(Integer num, List list, Universe universe, CardCache cardCache, PlaybackController playbackController, MutableState mutableState, MutableState mutableState2, CardResult cardResult, MutableState mutableState3, CardResult cardResult2, CardResult cardResult3, MutableState mutableState4) {
+   public PlaybackCardAction(Integer num, List list, Universe universe, UniverseOrder cardCache, PlaybackController playbackController, MutableState mutableState, MutableState mutableState2, CardResult cardResult, MutableState mutableState3, CardResult cardResult2, CardResult cardResult3, MutableState mutableState4) {
       this.tabIndex = num;
       this.items = list;
       this.store = universe;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 
 public final class PlaybackSpeedFormatter {
-    public static final List SPEEDS = ComposeHelpers.listOfArgs(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(1.75f), Float.valueOf(2.0f)});
+    public static final List SPEEDS = CollectionsKt.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(1.75f), Float.valueOf(2.0f)});
 
     public static boolean isNormalSpeed(float f) {
         // Uses a 0.001 tolerance, so 0.9995 and 1.0005 both count as normal speed.

@@ -18,7 +18,7 @@ public final class PreferencesMap {
     public final Map asMap() {
         // As we use unmodifiableMap the map is already read-only
         Iterable entryList = (Iterable) map.entrySet();
-        int cap = MapCapacity.capacityFor(ComposeHelpers.sizeOrDefault(entryList, 10));
+        int cap = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(entryList, 10));
         if (cap < 16) {
             cap = 16;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 public final class RunnableTask extends TimedRunnable {
    public final Runnable block;
 
@@ -17,7 +19,7 @@ public final class RunnableTask extends TimedRunnable {
    public final String toString() {
       // Output looks like Task[Name@hex, delay, Blocking], where the hex part comes from
       // identityHex.
-      StringBuilder builder = (new StringBuilder("Task[")).append(this.block.getClass().getSimpleName()).append('@').append(ProfileAndUiUtils.identityHex(this.block)).append(", ").append(this.delayMillis).append(", ");
+      StringBuilder builder = (new StringBuilder("Task[")).append(this.block.getClass().getSimpleName()).append('@').append(DebugStringsKt.getHexAddress(this.block)).append(", ").append(this.delayMillis).append(", ");
       // The last word comes from the repeating flag: "Blocking" when true, "Non-blocking" when
       // false.
       String kind = this.repeating ? "Blocking" : "Non-blocking";

@@ -14,7 +14,7 @@ public final class SubtitleCacheAuthorization {
     }
 
     public final String getCacheKey() {
-        return CollectionUtils.joinToString(ComposeHelpers.listOfArgs(new String[]{this.userId, this.profileId, this.mediaFileId}), "\u0000", null, null, null, 62);
+        return CollectionUtils.joinToString(CollectionsKt.listOf(new String[]{this.userId, this.profileId, this.mediaFileId}), "\u0000", null, null, null, 62);
     }
 
     @Override

@@ -374,7 +374,7 @@ public final class SuspendTask3 implements ValueSupplier {
             return unitValue;
          default:
             Universe universe = (Universe) obj7;
-            CardCache cardCache = (CardCache) obj6;
+            UniverseOrder cardCache = (UniverseOrder) obj6;
             Number number3 = (Integer) obj5;
             TaskScope scope2 = (TaskScope) obj2;
             CardService cardService = (CardService) obj4;

@@ -23,8 +23,8 @@ public abstract class SyncKeyRules {
     static {
         Set audioLangs = eh.B1("audio.primaryLanguage", "audio.secondaryLanguage");
         Set subtitleLangs = eh.B1("subtitles.primaryLanguage", "subtitles.secondaryLanguage");
-        Iterable segmentActions = ComposeHelpers.listOfArgs("intro", "recap", "preview", "outro", "commercial");
-        ArrayList segmentKeys = new ArrayList(ComposeHelpers.sizeOrDefault(segmentActions, 10));
+        Iterable segmentActions = CollectionsKt.listOf("intro", "recap", "preview", "outro", "commercial");
+        ArrayList segmentKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(segmentActions, 10));
         Iterator iterator = segmentActions.iterator();
         while (iterator.hasNext()) {
             // Builds keys such as "playback.segmentAction.intro", one for each segment name.
@@ -32,7 +32,7 @@ public abstract class SyncKeyRules {
         }
         // Each element is a Set of keys. homeScreenKeys is shared with the public field rather
         // than copied.
-        syncedKeyGroups = ComposeHelpers.listOfArgs(audioLangs, subtitleLangs, CollectionsKt.toSet(segmentKeys), homeScreenKeys);
+        syncedKeyGroups = CollectionsKt.listOf(audioLangs, subtitleLangs, CollectionsKt.toSet(segmentKeys), homeScreenKeys);
     }
 
     /**

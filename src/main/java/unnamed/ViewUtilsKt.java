@@ -351,11 +351,11 @@ public abstract class ViewUtilsKt {
 		return EmptyList.INSTANCE;
 	}
 
-	public static String buildSeriesSummary(Universe universe, CardCache order) {
+	public static String buildSeriesSummary(Universe universe, UniverseOrder order) {
 		universe.getClass();
 		ArrayDeque parts = ComposeHelpers.createBuilder();
 		// Any order other than STORY is labelled release order.
-		String orderLabel = order == CardCache.STORY ? "story order" : "release order";
+		String orderLabel = order == UniverseOrder.STORY ? "story order" : "release order";
 		parts.add(universe.members.size() + " titles in " + orderLabel);
 		parts.add(universe.countMarked() > 0 ? FormatUtil.numberWithSuffix(" in your library", universe.countMarked()) : "none in your library yet");
 		if (universe.countHidden() > 0) {
