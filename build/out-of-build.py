@@ -57,7 +57,11 @@ for p, t in TEXT.items():
     t2 = re.sub(r"//[^\n]*", "", t2)
     t2 = re.sub(r"/\*.*?\*/", "", t2, flags=re.S)
     shadow = set(m.group(1) for m in re.finditer(r"^import\s+(?!unnamed\.)[\w.]+\.([A-Z]\w*)\s*;?\s*$", t, re.M))
-    USES[p] = set(TOK.findall(t2)) - shadow - DECL[p]
+    # An enum's own constants (Kotlin or Java) are declarations, not uses of a class of the same name.
+    entries = set()
+    for m in re.finditer(r"\benum\s+(?:class\s+)?\w+[^{;]*\{([^;}]*)", t2):
+        entries |= set(re.findall(r"(?:^|,)\s*(?:@\w+\s+)*([A-Z]\w*)\s*(?=[,(]|$)", m.group(1).strip(), re.M))
+    USES[p] = set(TOK.findall(t2)) - shadow - DECL[p] - entries
 USERS = collections.defaultdict(set)
 for p, us in USES.items():
     for n in us:
