@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.style.TextOverflow
 
 /** Font sizes (packed TextUnits, see TextUnits) between which an auto-sized text shrinks, and the step. */
 class AutoSizeRange(
@@ -36,11 +35,7 @@ fun AutoSizeText(
         modifier = modifier,
         style = style,
         onTextLayout = onTextLayout,
-        overflow = when (overflow) {
-            2 -> TextOverflow.Ellipsis
-            3 -> TextOverflow.Visible
-            else -> TextOverflow.Clip
-        },
+        overflow = overflowOf(overflow),
         softWrap = softWrap,
         maxLines = maxLines,
         minLines = minLines,

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -29,11 +28,6 @@ class BitmapImagePainter(private val image: BitmapImage, private val srcSize: Lo
 
     override fun DrawScope.onDraw() {
         drawImage(bitmap, IntOffset.Zero, IntSize(width, height), dstSize = IntSize(size.width.roundToInt(), size.height.roundToInt()),
-            filterQuality = when (filterQuality) {
-                0 -> FilterQuality.None
-                2 -> FilterQuality.Medium
-                3 -> FilterQuality.High
-                else -> FilterQuality.Low
-            })
+            filterQuality = DrawScopeUtils.filterQualityOf(filterQuality))
     }
 }

@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class CommonOutlines {
     public static int hashWith(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilders.mixObject(hash, multiplier, value);
     }
 
     public static int hashWithLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return StringBuilders.combineLong(value, hash, multiplier);
     }
 
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return StringBuilders.combineBoolean(hash, multiplier, value);
     }
 
     public static String appendBooleanAndClose(StringBuilder builder, boolean value, String closing) {

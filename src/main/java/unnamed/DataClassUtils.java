@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class DataClassUtils {
     public static int mixStringHash(int hash, String value, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilders.combineString(hash, value, multiplier);
     }
 
     public static int mixHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return StringBuilders.combineBoolean(hash, multiplier, value);
     }
 
     public static StringBuilder appendFields(StringBuilder builder, boolean value1, String text1, boolean value2, String text2) {

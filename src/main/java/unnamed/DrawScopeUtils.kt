@@ -45,6 +45,14 @@ object DrawScopeUtils {
 
     private fun intSize(packed: Long): IntSize = IntSize((packed shr 32).toInt(), packed.toInt())
 
+    /** The filter quality as its int value: 0 None, 2 Medium, 3 High, any other Low. */
+    fun filterQualityOf(quality: Int): FilterQuality = when (quality) {
+        0 -> FilterQuality.None
+        2 -> FilterQuality.Medium
+        3 -> FilterQuality.High
+        else -> FilterQuality.Low
+    }
+
     /** The draw area's size, packed. */
     @JvmStatic
     fun getSize(scope: DrawScope): Long = scope.size.packedValue
@@ -273,12 +281,7 @@ object DrawScopeUtils {
             alpha = alpha(mask, 5, alpha),
             style = style(mask, 6, style),
             blendMode = blendMode(mask, 8),
-            filterQuality = if (isDefault(mask, 9)) DrawScope.DefaultFilterQuality else when (filterQuality) {
-                0 -> FilterQuality.None
-                2 -> FilterQuality.Medium
-                3 -> FilterQuality.High
-                else -> FilterQuality.Low
-            },
+            filterQuality = if (isDefault(mask, 9)) DrawScope.DefaultFilterQuality else filterQualityOf(filterQuality),
         )
     }
 }

@@ -26,11 +26,7 @@ class ItemEnabledEffect(
             withFrameMillis { }
             // As in ItemKeyEffect: the value is read even when stopped and stored only while the
             // timer runs.
-            val positionMs = (position.invoke() as Number).toLong()
-            if (!timer.stopped) {
-                timer.lastValue = positionMs
-                timer.clock.write(positionMs)
-            }
+            timer.write((position.invoke() as Number).toLong())
         }
     }
 }

@@ -18,10 +18,6 @@ class ItemKeyEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         // The value is read even when the timer is stopped. It must be a Number, and it is stored
         // only while the timer runs.
-        val positionMs = (position.invoke() as Number).toLong()
-        if (!timer.stopped) {
-            timer.lastValue = positionMs
-            timer.clock.write(positionMs)
-        }
+        timer.write((position.invoke() as Number).toLong())
     }
 }

@@ -95,7 +95,7 @@ fun PlainText(
 }
 
 /** TextOverflow from its int value: 2 Ellipsis, 3 Visible, anything else Clip. */
-private fun overflowOf(overflow: Int): TextOverflow =
+internal fun overflowOf(overflow: Int): TextOverflow =
     when (overflow) {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible

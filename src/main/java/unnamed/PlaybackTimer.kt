@@ -49,6 +49,14 @@ class PlaybackTimer(
     @JvmField
     val clock = Clock()
 
+    /** Takes the player's position while the renderer runs; after release it is ignored. */
+    fun write(positionMs: Long) {
+        if (!stopped) {
+            lastValue = positionMs
+            clock.write(positionMs)
+        }
+    }
+
     private val frames = MutableStateFlow<Frame?>(null)
 
     val state: StateFlow<Frame?> = frames.asStateFlow()

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Snapshot state factories under the decompiled name: each call gives a new state holding value,
@@ -9,10 +8,10 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class Shaders {
     public static final MutableState stateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return xz4.L(value);
     }
 
     public static final MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return xz4.L(value);
     }
 }

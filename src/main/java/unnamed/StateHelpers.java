@@ -17,6 +17,6 @@ public final class StateHelpers {
 
     /** mutableStateOf with structural equality. */
     public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return xz4.L(value);
     }
 }

@@ -21,6 +21,6 @@ public final class StateUtils {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return xz4.L(value);
     }
 }
