@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +17,7 @@ public final class AccountContentFunction implements Function2 {
    public final ProfileFeatureGate navigator;
    public final ThemeConfig strings;
    public final AppState theme;
-   public final nt6 onBack;
+   public final State onBack;
    public final boolean showHeader;
    public final LayoutConfig isLoading;
    public final String isEnabled;
@@ -26,25 +27,25 @@ public final class AccountContentFunction implements Function2 {
    public final MutableState isDirty;
    public final MutableState isValid;
    public final MutableState dataSource;
-   public final nt6 sortOption;
+   public final State sortOption;
    public final VersionStore loadedItems;
-   public final nt6 visibility;
-   public final nt6 error;
-   public final nt6 message;
-   public final nt6 isResetting;
-   public final nt6 isUnlinking;
-   public final nt6 isCheckingUpdates;
-   public final nt6 isInstalling;
+   public final State visibility;
+   public final State error;
+   public final State message;
+   public final State isResetting;
+   public final State isUnlinking;
+   public final State isCheckingUpdates;
+   public final State isInstalling;
    public final Function0 onAction;
    public final EventSink isTesting;
    public final MutableState selectedSections;
    public final MutableState query;
 
    public AccountContentFunction(MutableState sessionState, MutableState introState, ProfileFeatureGate navigator, ThemeConfig strings,
-         AppState theme, nt6 onBack, boolean showHeader, LayoutConfig isLoading, String isEnabled, Function0 isSaving,
-         boolean onSave, MutableState hasLoaded, MutableState isDirty, MutableState isValid, MutableState dataSource, nt6 sortOption,
-         VersionStore loadedItems, nt6 visibility, nt6 error, nt6 message, nt6 isResetting, nt6 isUnlinking,
-         nt6 isCheckingUpdates, nt6 isInstalling, Function0 onAction, EventSink isTesting, MutableState selectedSections,
+         AppState theme, State onBack, boolean showHeader, LayoutConfig isLoading, String isEnabled, Function0 isSaving,
+         boolean onSave, MutableState hasLoaded, MutableState isDirty, MutableState isValid, MutableState dataSource, State sortOption,
+         VersionStore loadedItems, State visibility, State error, State message, State isResetting, State isUnlinking,
+         State isCheckingUpdates, State isInstalling, Function0 onAction, EventSink isTesting, MutableState selectedSections,
          MutableState query) {
       this.sessionState = sessionState;
       this.introState = introState;

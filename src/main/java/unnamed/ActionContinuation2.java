@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
@@ -210,7 +211,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         boolean z = true;
         Object objFailure2;
-        JobHandle jobHandleNewDeferredJobOrDefault;
+        Job jobHandleNewDeferredJobOrDefault;
         switch (this.caseIndex) {
             case 0:
                 u62.J(obj);
@@ -530,10 +531,10 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                                     if (atomicReference.compareAndSet(profileInfo, profileInfo2)) {
                                         ConnectionHolder connectionHolder = sessionStore.connection;
                                         if (connectionHolder != null) {
-                                            qt6 mutableStateFlow = connectionHolder.flow;
+                                            MutableStateFlow mutableStateFlow = connectionHolder.flow;
                                             ConnectionStatus connectionStatus = ConnectionStatus.DISCONNECTED;
                                             mutableStateFlow.getClass();
-                                            mutableStateFlow.j(null, connectionStatus);
+                                            mutableStateFlow.setValue(connectionStatus);
                                         }
                                         break;
                                     } else if (atomicReference.get() != profileInfo) {
@@ -566,18 +567,18 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    qt6 mutableStateFlow2 = contentStateHolder.visibilityState;
+                    MutableStateFlow mutableStateFlow2 = contentStateHolder.visibilityState;
                     Visibility visibility = Visibility.Hidden;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.j(null, visibility);
-                    qt6 mutableStateFlow3 = contentStateHolder.contentState;
+                    mutableStateFlow2.setValue(visibility);
+                    MutableStateFlow mutableStateFlow3 = contentStateHolder.contentState;
                     LiveCapabilities liveCapabilities = LiveCapabilities.NONE;
                     mutableStateFlow3.getClass();
-                    mutableStateFlow3.j(null, liveCapabilities);
-                    qt6 mutableStateFlow4 = contentStateHolder.layoutState;
+                    mutableStateFlow3.setValue(liveCapabilities);
+                    MutableStateFlow mutableStateFlow4 = contentStateHolder.layoutState;
                     LayoutState layoutState = new LayoutState(false, false);
                     mutableStateFlow4.getClass();
-                    mutableStateFlow4.j(null, layoutState);
+                    mutableStateFlow4.setValue(layoutState);
                     contentStateHolder.restart();
                 }
                 return Unit.INSTANCE;
@@ -587,7 +588,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 // already loaded.
                 if (((LifecycleState) ((MutableState) this.captured).getValue()) == LifecycleState.RESUMED) {
                     DetailViewModel detailViewModel = (DetailViewModel) this.input;
-                    MediaMeta mediaMeta = ((DetailUiState) ((qt6) detailViewModel.uiState.flow).getValue()).detail;
+                    MediaMeta mediaMeta = ((DetailUiState) ((MutableStateFlow) detailViewModel.uiState.flow).getValue()).detail;
                     if (mediaMeta != null) {
                         zt.E(h95.J(detailViewModel), null, null, new DetailRefresh(detailViewModel, mediaMeta, null, 3), 3);
                     }

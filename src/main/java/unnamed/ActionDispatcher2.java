@@ -286,7 +286,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           MutableStateFlow st = (MutableStateFlow) store.state;
           HomeState current = (HomeState) st.getValue();
           HomeState updated = HomeState.copy(current, false, false, null, null, null, null, null, false, present ? ArraysExtKt.dropUntil(current.watchlistIds, mid) : ArraysExtKt.plusElement(current.watchlistIds, mid), 511);
-          st.setValue(null, updated);
+          st.setValue(updated);
           store.notifyChanged();
           ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(vm), null, null, new MediaResolver(media, present, vm, null), 3);
           return Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
             }
           }
           HomeState updated = HomeState.copy(homeState, false, false, prunedRows, null, null, null, null, false, null, 1015);
-          st.setValue(null, updated);
+          st.setValue(updated);
           store.notifyChanged();
           // The stored state is re-read and the first continue-watching row found. Its absence
           // yields an empty list, and only the first 10 entries are scheduled, so 14 entries
@@ -416,7 +416,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           if (!vm.requiresPin(profile)) return Unit.INSTANCE;
           MutableStateFlow _state = vm.uiState;
           ProfileUiState updated = ProfileUiState.copy((ProfileUiState) _state.getValue(), null, null, null, null, null, 0, null, false, 0, profile.id, null, null, false, 6655);
-          _state.setValue(null, updated);
+          _state.setValue(updated);
           return Unit.INSTANCE;
         }
       case 22:
@@ -539,10 +539,10 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           SearchState searchState = (SearchState) st.getValue();
           String q = event.query;
           SearchState updated = SearchState.copy(searchState, false, null, null, null, null, null, q, null, 12287);
-          st.setValue(null, updated);
+          st.setValue(updated);
           store.notifyChanged();
           StateRefresher airing = vm.analytics;
-          airing.stateFlow.setValue(null, new SearchRequest(q, airing.localeProvider.source.current(), true));
+          airing.stateFlow.setValue(new SearchRequest(q, airing.localeProvider.source.current(), true));
           airing.lastLocale = q;
           Job currentJob = airing.job;
           if (currentJob == null || !currentJob.isActive()) airing.job = ComposeHelpers2.newDeferredJobOrDefault(airing.repository, null, null, new StagedCoroutine(airing, null, 5), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Job;
 
@@ -61,8 +62,8 @@ public final class ActionDispatcher4 extends FunctionReferenceBase implements Fu
                     job.cancel(null);
                 }
                 Settings2 store = discovery.stateStore;
-                FlowState state = (FlowState) store.state;
-                state.setValue(null, DiscoverUiState.copy((DiscoverUiState) state.getValue(),
+                MutableStateFlow state = (MutableStateFlow) store.state;
+                state.setValue(DiscoverUiState.copy((DiscoverUiState) state.getValue(),
                         false, null, null, null, null, null, null, null, 8191));
                 store.commit();
                 return unit;
@@ -71,13 +72,13 @@ public final class ActionDispatcher4 extends FunctionReferenceBase implements Fu
                 DiscoveryViewModel discovery = (DiscoveryViewModel) obj;
                 Settings2 store = discovery.stateStore;
                 DiscoverSubpageUiState subpage = ((DiscoverUiState)
-                        ((FlowState) store.state).getValue()).subpage;
+                        ((MutableStateFlow) store.state).getValue()).subpage;
                 if (subpage != null) {
                     // The key is read before the state write so the search below uses this
                     // subpage's key.
                     String str = subpage.key;
-                    FlowState state = (FlowState) store.state;
-                    state.setValue(null, DiscoverUiState.copy((DiscoverUiState)
+                    MutableStateFlow state = (MutableStateFlow) store.state;
+                    state.setValue(DiscoverUiState.copy((DiscoverUiState)
                             state.getValue(), false, null, null, null, null, null, null,
                             DiscoverSubpageUiState.copy(subpage, null, true, false, null, false, false, 231), 8191));
                     store.commit();
@@ -118,7 +119,7 @@ public final class ActionDispatcher4 extends FunctionReferenceBase implements Fu
                 LinkedHashSet visible = discovery.visibleIds;
                 Settings2 store = discovery.stateStore;
                 DiscoverSubpageUiState subpage = ((DiscoverUiState)
-                        ((FlowState) store.state).getValue()).subpage;
+                        ((MutableStateFlow) store.state).getValue()).subpage;
                 if (subpage != null) {
                     // Only Genre subpages can be followed; any other kind leaves the state
                     // untouched.
@@ -154,7 +155,7 @@ public final class ActionDispatcher4 extends FunctionReferenceBase implements Fu
                 return unit;
             }
             case 7: {
-                FlowState stateFlow = ((DiscoveryViewModel) obj).stateHolder.stateFlow;
+                MutableStateFlow stateFlow = ((DiscoveryViewModel) obj).stateHolder.stateFlow;
                 // Compare-and-set loop: if another writer changes the value between read and
                 // write, it retries with the fresh value. An unfailed state is written back
                 // unchanged.
@@ -233,10 +234,10 @@ public final class ActionDispatcher4 extends FunctionReferenceBase implements Fu
                 return unit;
             }
             default: {
-                FlowState activeFlag = ((ProgressController) obj).activeFlag;
+                MutableStateFlow activeFlag = ((ProgressController) obj).activeFlag;
                 Boolean boolValue = Boolean.TRUE;
                 activeFlag.getClass();
-                activeFlag.setValue(null, boolValue);
+                activeFlag.setValue(boolValue);
                 return unit;
             }
         }

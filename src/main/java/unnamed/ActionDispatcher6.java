@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -221,7 +222,7 @@ implements ValueConsumer {
             case 14: {
                 int index = ((Number)object).intValue();
                 PersonDetailViewModel personDetailViewModel = (PersonDetailViewModel)this.receiver;
-                PersonUiState personUiState = (PersonUiState)((qt6)personDetailViewModel.settings.flow).getValue();
+                PersonUiState personUiState = (PersonUiState)((MutableStateFlow)personDetailViewModel.settings.flow).getValue();
                 // Load the next page once the focused row is close to the end of the grid
                 if (personUiState.error == null && personUiState.hasMore && !personDetailViewModel.isStarted && index >= (personUiState.credits.size() + 3) / 4 - 2) {
                     // Set before launching so repeated focus events do not start a second load.
@@ -233,11 +234,11 @@ implements ValueConsumer {
             case 15: {
                 String filter = (String)object;
                 Settings2 settings2 = ((PersonDetailViewModel)this.receiver).settings;
-                qt6 flow = (qt6)settings2.flow;
+                MutableStateFlow flow = (MutableStateFlow)settings2.flow;
                 PersonUiState personUiState = (PersonUiState)flow.getValue();
                 // Choosing the filter that is already selected, or null, clears the selection; any
                 // other value selects it.
-                flow.j(null,
+                flow.setValue(
                         PersonUiState.copy(personUiState, null, null, null, null, 0, false, false, null, null, null,
                         filter != null && !Intrinsics.areEqual(personUiState.selectedFilter, filter) ? filter : null, 4095));
                 settings2.refresh();
@@ -254,7 +255,7 @@ implements ValueConsumer {
                 swipeDirection.getClass();
                 CarouselViewModel carouselViewModel = (CarouselViewModel)this.receiver;
                 carouselViewModel.getClass();
-                qt6 stateFlow = carouselViewModel.state;
+                MutableStateFlow stateFlow = carouselViewModel.state;
                 CarouselState state = (CarouselState)stateFlow.getValue();
                 Overlay overlay = state.overlay;
                 List items = state.items;
@@ -284,7 +285,7 @@ implements ValueConsumer {
                                 Object current;
                                 // Retries with the latest value until h accepts the copy, so
                                 // concurrent changes to other fields are kept.
-                                while (!stateFlow.h(current = stateFlow.getValue(),
+                                while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                                         CarouselState.copy((CarouselState)current, false, null, null, false, target.key, null, null, null, 239))) {}
                             }
                         } else if (ordinal != 2) {
@@ -294,7 +295,7 @@ implements ValueConsumer {
                             }
                             if (state.loadState == LoadState.Ready) {
                                 Object current;
-                                while (!stateFlow.h(current = stateFlow.getValue(),
+                                while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                                         CarouselState.copy((CarouselState)current, false, null, null, false, null, null, null, null, 247))) {}
                             }
                         }
@@ -309,7 +310,7 @@ implements ValueConsumer {
                                 do {
                                     current = stateFlow.getValue();
                                     previous = (CarouselState)current;
-                                } while (!stateFlow.h(current, CarouselState.copy(previous, false, null, null, true, previous.currentKey, null, null, null, 231)));
+                                } while (!stateFlow.compareAndSet(current, CarouselState.copy(previous, false, null, null, true, previous.currentKey, null, null, null, 231)));
                             }
                             carouselViewModel.refresh();
                         }
@@ -354,9 +355,9 @@ implements ValueConsumer {
                         audioQualityInfo = AppUtils3.buildTrackOrNull(sourceId, profile, codec, fileId, playbackSession2.sessionId);
                     }
                 }
-                qt6 uiState = playerViewModel.uiState;
+                MutableStateFlow uiState = playerViewModel.uiState;
                 Object current;
-                while (!uiState.h(current = uiState.getValue(),
+                while (!uiState.compareAndSet(current = uiState.getValue(),
                         PlayerUiState.copy((PlayerUiState)current, null, null, null, null, audioQualityInfo, null, null, null, null, null, null, null,
                         false, null, null, null, 0, null, 0, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, null, null, null, null, false, false, false,
@@ -379,14 +380,14 @@ implements ValueConsumer {
                 accountViewModel.getClass();
                 ProfileRepository repository = accountViewModel.profileRepository;
                 repository.getClass();
-                qt6 detail = repository.nerdStatsDetail;
+                MutableStateFlow detail = repository.nerdStatsDetail;
                 // Writes only when the mode changes. The preference is saved before the flow is
                 // updated.
                 if (detail.getValue() != statsPanelMode) {
                     PreferenceStore store = repository.preferences;
                     String id = statsPanelMode.id;
                     store.prefs.edit().putString("player.nerdStats.detail", id).apply();
-                    detail.j(null, statsPanelMode);
+                    detail.setValue(statsPanelMode);
                 }
                 return Unit.INSTANCE;
             }
@@ -394,12 +395,12 @@ implements ValueConsumer {
                 Boolean value = (Boolean)object;
                 boolean enabled = value;
                 ProfileRepository repository = ((AccountViewModel)this.receiver).profileRepository;
-                qt6 bufferAhead = repository.bufferAheadToStorage;
+                MutableStateFlow bufferAhead = repository.bufferAheadToStorage;
                 // Persists and publishes only on an actual change, so repeated toggles to the same
                 // value write nothing.
                 if (((Boolean)bufferAhead.getValue()).booleanValue() != enabled) {
                     repository.preferences.prefs.edit().putBoolean("tofa.playback.bufferAheadToStorage", enabled).apply();
-                    bufferAhead.j(null, value);
+                    bufferAhead.setValue(value);
                 }
                 return Unit.INSTANCE;
             }
@@ -407,12 +408,12 @@ implements ValueConsumer {
                 Boolean value = (Boolean)object;
                 boolean enabled = value;
                 ProfileRepository repository = ((AccountViewModel)this.receiver).profileRepository;
-                qt6 hdrOutput = repository.hdrOutput;
+                MutableStateFlow hdrOutput = repository.hdrOutput;
                 // Same rule as buffer-ahead: skip when unchanged, save the preference, then update
                 // the flow.
                 if (((Boolean)hdrOutput.getValue()).booleanValue() != enabled) {
                     repository.preferences.prefs.edit().putBoolean("tofa.playback.hdrOutput", enabled).apply();
-                    hdrOutput.j(null, value);
+                    hdrOutput.setValue(value);
                 }
                 return Unit.INSTANCE;
             }
@@ -421,7 +422,7 @@ implements ValueConsumer {
                 PlaybackSession playbackSession = ((AccountViewModel)this.receiver).devicesFlow;
                 playbackSession.getClass();
                 DeviceLookPrefs prefs = DeviceLookPrefs.INSTANCE;
-                qt6 state = playbackSession.state;
+                MutableStateFlow state = playbackSession.state;
                 // Does nothing when the keep state already matches the request.
                 if (keep != DeviceLookPrefs.isKept(((SessionSettings)state.getValue()).values)) {
                     UpdateResult result;
@@ -494,13 +495,13 @@ implements ValueConsumer {
                 accountViewModel.getClass();
                 ProfileRepository repository = accountViewModel.profileRepository;
                 repository.getClass();
-                qt6 layout = repository.nextUpLayout;
+                MutableStateFlow layout = repository.nextUpLayout;
                 // Saves and publishes only when the layout actually changes.
                 if (layout.getValue() != nextUpStyle) {
                     PreferenceStore store = repository.preferences;
                     String id = nextUpStyle.id;
                     store.prefs.edit().putString("playback.nextUpLayout", id).apply();
-                    layout.j(null, nextUpStyle);
+                    layout.setValue(nextUpStyle);
                 }
                 return Unit.INSTANCE;
             }

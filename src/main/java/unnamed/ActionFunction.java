@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +50,7 @@ public final class ActionFunction implements Function0 {
                 MutableState pinError = (MutableState) openExpanded;
                 storeLabel.setValue("");
                 pinError.setValue(Boolean.FALSE);
-                qt6 uiState = vm.uiState;
+                MutableStateFlow uiState = vm.uiState;
                 // Only an active lockout is cancelled and cleared. The label and error are reset
                 // in every case.
                 if (((ProfileUiState) uiState.getValue()).lockout != null) {
@@ -57,14 +59,14 @@ public final class ActionFunction implements Function0 {
                         lockoutJob.g(null);
                     }
                     vm.lockoutJob = null;
-                    uiState.j(null, ProfileUiState.copy$default((ProfileUiState) uiState.getValue(), null, null, null, null, null, 0, null, false, 0, null, null, null, false, 7159));
+                    uiState.setValue(ProfileUiState.copy$default((ProfileUiState) uiState.getValue(), null, null, null, null, null, 0, null, false, 0, null, null, null, false, 7159));
                 }
                 return unit;
             }
             case 1: {
                 StateHolder4 pref = (StateHolder4) first;
                 MutableState deviceRole = (MutableState) second;
-                nt6 appMode = (MutableState) openExpanded;
+                State appMode = (MutableState) openExpanded;
                 // TV mode holds when the gate is held, or when appMode is true and the profile
                 // picker is not gated.
                 boolean isTvMode = MediaHelpers.isGateHeld(pref, deviceRole) || (((Boolean) appMode.getValue()).booleanValue() && !MediaHelpers.isProfilePickerGated(pref, deviceRole));

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -44,7 +46,7 @@ public final class ActionLambda2 implements Function1 {
     public final Object capture5;
 
 
-    public ActionLambda2(LiveSearchRow liveSearchRow, ComposableLambda lazyFactory, zc2 job, BrowseViewModel2 browseViewModel2, String str) {
+    public ActionLambda2(LiveSearchRow liveSearchRow, ComposableLambda lazyFactory, FocusRequester job, BrowseViewModel2 browseViewModel2, String str) {
         label = 10;
         capture1 = liveSearchRow;
         capture2 = lazyFactory;
@@ -70,7 +72,7 @@ public final class ActionLambda2 implements Function1 {
      * listingState goes into capture4 and formatter into capture3, matching how case 11 reads them
      * back.
      */
-    public ActionLambda2(MutableState listingState, BrowseViewModel2 browseViewModel2, zc2 job, String str, TimeRangeFormatter formatter) {
+    public ActionLambda2(MutableState listingState, BrowseViewModel2 browseViewModel2, FocusRequester job, String str, TimeRangeFormatter formatter) {
         label = 11;
         capture4 = listingState;
         capture1 = browseViewModel2;
@@ -107,7 +109,7 @@ public final class ActionLambda2 implements Function1 {
     }
 
 
-    public ActionLambda2(List list, String str, Function1 function1, Integer num, zc2 job) {
+    public ActionLambda2(List list, String str, Function1 function1, Integer num, FocusRequester job) {
         this.label = 16;
         this.capture1 = list;
         this.capture5 = str;
@@ -117,7 +119,7 @@ public final class ActionLambda2 implements Function1 {
     }
 
 
-    public ActionLambda2(String str, CoroutineScope coroutineScope, MutableState mutableStateFlow, MutableState mutableStateFlow2, zc2 job) {
+    public ActionLambda2(String str, CoroutineScope coroutineScope, MutableState mutableStateFlow, MutableState mutableStateFlow2, FocusRequester job) {
         this.label = 17;
         this.capture5 = str;
         this.capture1 = coroutineScope;
@@ -221,22 +223,22 @@ public final class ActionLambda2 implements Function1 {
             case 1: {
                 List curGenreRibbon = (List) first;
                 List genreRibbons = (List) second;
-                z25 intraGenreIndex = (z25) fifth;
-                z25 curGenreIndex = (z25) third;
+                MutableIntState intraGenreIndex = (MutableIntState) fifth;
+                MutableIntState curGenreIndex = (MutableIntState) third;
                 MutableState imageError = (MutableState) fourth;
                 ValueProvider stateProvider = (ValueProvider) arg;
                 stateProvider.getClass();
                 // Only image errors advance the position; any other state returns unit unchanged.
                 if (stateProvider instanceof ImageErrorState) {
-                    intraGenreIndex.i(intraGenreIndex.h() + 1);
+                    intraGenreIndex.setIntValue(intraGenreIndex.getIntValue() + 1);
                     // Example: with a ribbon of 3 items, index 2 becomes 3, so the genre index
                     // moves from 0 to 1 when there are at least 2 genres. On the last genre
                     // imageError is set to true instead.
-                    if (intraGenreIndex.h() >= curGenreRibbon.size()) {
-                        int nextGenre = curGenreIndex.h() + 1;
+                    if (intraGenreIndex.getIntValue() >= curGenreRibbon.size()) {
+                        int nextGenre = curGenreIndex.getIntValue() + 1;
                         Integer nextIndex = nextGenre < genreRibbons.size() ? Integer.valueOf(nextGenre) : null;
                         if (nextIndex != null) {
-                            curGenreIndex.i(nextIndex.intValue());
+                            curGenreIndex.setIntValue(nextIndex.intValue());
                         } else {
                             imageError.setValue(Boolean.TRUE);
                         }
@@ -454,7 +456,7 @@ public final class ActionLambda2 implements Function1 {
             case 10: {
                 LiveSearchRow result = (LiveSearchRow) first;
                 ComposableLambda current = (ComposableLambda) second;
-                zc2 quota = (zc2) third;
+                FocusRequester quota = (FocusRequester) third;
                 BrowseViewModel2 search = (BrowseViewModel2) fourth;
                 String source = (String) fifth;
                 oi3 lazyListScope2 = (oi3) arg;
@@ -481,7 +483,7 @@ public final class ActionLambda2 implements Function1 {
             case 11: {
                 MutableState state3 = (MutableState) fourth;
                 BrowseViewModel2 isFastScrolling = (BrowseViewModel2) first;
-                zc2 gridColumns = (zc2) second;
+                FocusRequester gridColumns = (FocusRequester) second;
                 String manualMarginBottomDp = (String) fifth;
                 TimeRangeFormatter maxItemsPerRow = (TimeRangeFormatter) third;
                 oi3 lazyListScope = (oi3) arg;
@@ -550,7 +552,7 @@ public final class ActionLambda2 implements Function1 {
             }
             case 14: {
                 List sections = (List) first;
-                zc2 state5 = (zc2) second;
+                FocusRequester state5 = (FocusRequester) second;
                 Resolver onSectionFocused = (Resolver) fifth;
                 Function1 onEpgUpdate = (Function1) third;
                 Map loadingMorePerSection = (Map) fourth;
@@ -581,7 +583,7 @@ public final class ActionLambda2 implements Function1 {
                 String initialSurah = (String) fifth;
                 Function1 onSurahSelected = (Function1) second;
                 Integer playingSurah = (Integer) third;
-                zc2 downloader = (zc2) fourth;
+                FocusRequester downloader = (FocusRequester) fourth;
                 oi3 lazyListScope4 = (oi3) arg;
                 lazyListScope4.getClass();
                 SortBuilder downloadStatId = new SortBuilder(23, (byte) 0);
@@ -597,7 +599,7 @@ public final class ActionLambda2 implements Function1 {
                 CoroutineScope viewModelScope = (CoroutineScope) first;
                 MutableState menuVisible = (MutableState) fourth;
                 MutableState stateFlow = (MutableState) second;
-                zc2 indexInFullList = (zc2) third;
+                FocusRequester indexInFullList = (FocusRequester) third;
                 String font2 = (String) arg;
                 font2.getClass();
                 // Example: font2 "settings" matches action3 "settings" or "settings/audio"; other

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -18,10 +20,10 @@ public final class ActorSection implements Function4 {
     public final ValueConsumer actorFactory;
     public final String sectionKey;
     public final String actorKey;
-    public final CardResult listener;
+    public final FocusRequester listener;
     public final Function2 $content;
 
-    public ActorSection(List list, ValueConsumer valueConsumer, String str, String str2, CardResult cardResult, Function2 suspendFunction2) {
+    public ActorSection(List list, ValueConsumer valueConsumer, String str, String str2, FocusRequester cardResult, Function2 suspendFunction2) {
         this.actors = list;
         this.actorFactory = valueConsumer;
         this.sectionKey = str;
@@ -32,7 +34,7 @@ public final class ActorSection implements Function4 {
 
     @Override // unnamed.QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnchorPair anchorPair = (AnchorPair) obj;
+        LazyItemScope anchorPair = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

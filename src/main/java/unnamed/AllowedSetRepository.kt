@@ -27,7 +27,7 @@ class AllowedSetRepository(
         // detected.
         val gen = syncState.generation
         val response = runCatching {
-            d82.x(settings.current().systemApi.value.fetchSystemInfo())
+            settings.current().systemApi.value.fetchSystemInfo().body()
         }
         val error = response.exceptionOrNull()
         // Cancellation propagates; any other failure returns null and leaves the state untouched.
@@ -41,7 +41,7 @@ class AllowedSetRepository(
                 val channelKey = syncState.prefsKey
                 if (channelKey != null) {
                     val store = syncState.prefs
-                    val preferences = store.sharedPreferences
+                    val preferences = store.prefs
                     var stored: Boolean? = null
                     // An absent key leaves stored null, which always differs from enabled and
                     // forces a write.
@@ -49,7 +49,7 @@ class AllowedSetRepository(
                         stored = preferences.getBoolean(channelKey, true)
                     }
                     if (stored != enabled) {
-                        store.sharedPreferences.edit().putBoolean(channelKey, enabled).apply()
+                        store.prefs.edit().putBoolean(channelKey, enabled).apply()
                     }
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -50,8 +51,8 @@ public final class BackgroundTask implements Runnable {
             }
             // The route monitor state is updated before the description is published, so listeners
             // on the bus never see a newer value than the monitor.
-            StateCell state = routeMonitor.state;
-            state.updateState(null, description);
+            MutableStateFlow state = routeMonitor.state;
+            state.setValue(description);
             CodecProfileBus.INSTANCE.publish(description);
             PlaybackProfileCache profileCache = application.playbackProfileCache;
             if (profileCache == null) {

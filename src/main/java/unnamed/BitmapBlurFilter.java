@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import kotlinx.coroutines.Job;
@@ -81,7 +82,7 @@ public final class BitmapBlurFilter extends SuspendLambda implements Function2<O
             case 1:
                 return new BitmapBlurFilter((BackoffScheduler) this.this$0, continuation, 1);
             case 2:
-                return new BitmapBlurFilter((JobHandle) this.this$0, continuation, 2);
+                return new BitmapBlurFilter((Job) this.this$0, continuation, 2);
             case 3:
                 return new BitmapBlurFilter((FrameCache) this.this$0, continuation, 3);
             case 4:
@@ -133,7 +134,7 @@ public final class BitmapBlurFilter extends SuspendLambda implements Function2<O
                 return obj;
             case 2:
                 u62.J(result);
-                ((JobHandle) this.this$0).start();
+                ((Job) this.this$0).start();
                 return obj;
             case 3:
                 u62.J(result);
@@ -191,10 +192,10 @@ public final class BitmapBlurFilter extends SuspendLambda implements Function2<O
             case 7:
                 u62.J(result);
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.this$0;
-                qt6 stateFlow = selectionViewModel.stateFlow;
+                MutableStateFlow stateFlow = selectionViewModel.stateFlow;
                 // Publishes a fresh settings snapshot to the state flow.
                 List list = selectionViewModel.settings.snapshot();
-                stateFlow.j(null, list);
+                stateFlow.setValue(list);
                 return obj;
             case 8:
                 u62.J(result);

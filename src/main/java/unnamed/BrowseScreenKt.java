@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -76,7 +83,7 @@ public abstract class BrowseScreenKt {
         // value when every group reads 2. So the second argument is false only when every group
         // reads 2 and bit 0 is clear; in every other case it is true.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            nt6 uiState = x52.A(viewModel.uiStateFlow, composer);
+            State uiState = x52.A(viewModel.uiStateFlow, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -341,7 +348,7 @@ public abstract class BrowseScreenKt {
             Object rememberedFocus = composer.rememberedValue();
             // The same focus requester is passed as both the folders and the shuffle focus of the
             // header.
-            zc2 headerFocus = (zc2) (rememberedFocus == empty ? bj4.g(composer) : rememberedFocus);
+            FocusRequester headerFocus = (FocusRequester) (rememberedFocus == empty ? bj4.g(composer) : rememberedFocus);
             Modifier fillMaxSize = ro6.c;
             Modifier columnModifier = x30.X(fillMaxSize, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
@@ -413,7 +420,7 @@ public abstract class BrowseScreenKt {
                 if (uiState.collectionsLoaded) {
                     composer.startReplaceGroup(920896445);
                     Object rememberedActionFocus = composer.rememberedValue();
-                    zc2 actionFocus = (zc2) (rememberedActionFocus == empty ? bj4.g(composer) : rememberedActionFocus);
+                    FocusRequester actionFocus = (FocusRequester) (rememberedActionFocus == empty ? bj4.g(composer) : rememberedActionFocus);
                     Object focusEffect = composer.rememberedValue();
                     if (focusEffect == empty) {
                         focusEffect = new vz(2, null, actionFocus);
@@ -438,7 +445,7 @@ public abstract class BrowseScreenKt {
                         composer.updateRememberedValue(refresh);
                         rememberedRefresh = refresh;
                     }
-                    Function0 onRefresh = (Function0) (gh2) rememberedRefresh;
+                    Function0 onRefresh = (Function0) (FunctionReferenceImpl) rememberedRefresh;
                     Object rememberedUp = composer.rememberedValue();
                     if (rememberedUp == empty) {
                         rememberedUp = new dl3(6);
@@ -507,7 +514,7 @@ public abstract class BrowseScreenKt {
             re7 colors = (re7) composer.consume(l77.a);
             Context context = (Context) composer.consume(n8.b);
             boolean darkMode = v31.Y(composer);
-            p16 shape = q16.b(7.0F);
+            RoundedCornerShape shape = q16.b(7.0F);
             Modifier sized = ro6.l(modifier, 106.0F);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
@@ -583,7 +590,7 @@ public abstract class BrowseScreenKt {
             g17.l(setModifier, composer, boxMaterialized);
             if (item.posterUrls.isEmpty()) {
                 composer.startReplaceGroup(-769096373);
-                b23 folderIcon = s32.E();
+                ImageVector folderIcon = s32.E();
                 long iconTint = tl0.b(0.5F, white);
                 sz2.a(folderIcon, null, ro6.i(base, 20.0F), iconTint, composer, 3120, 0);
                 composer.endReplaceGroup();
@@ -698,11 +705,11 @@ public abstract class BrowseScreenKt {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             ug3 gridState = xg3.a(composer);
             Object rememberedGridFocus = composer.rememberedValue();
-            zc2 gridFocus = (zc2) (rememberedGridFocus == empty ? bj4.g(composer) : rememberedGridFocus);
+            FocusRequester gridFocus = (FocusRequester) (rememberedGridFocus == empty ? bj4.g(composer) : rememberedGridFocus);
             Object rememberedFoldersFocus = composer.rememberedValue();
-            zc2 foldersFocus = (zc2) (rememberedFoldersFocus == empty ? bj4.g(composer) : rememberedFoldersFocus);
+            FocusRequester foldersFocus = (FocusRequester) (rememberedFoldersFocus == empty ? bj4.g(composer) : rememberedFoldersFocus);
             Object rememberedShuffleFocus = composer.rememberedValue();
-            zc2 shuffleFocus = (zc2) (rememberedShuffleFocus == empty ? bj4.g(composer) : rememberedShuffleFocus);
+            FocusRequester shuffleFocus = (FocusRequester) (rememberedShuffleFocus == empty ? bj4.g(composer) : rememberedShuffleFocus);
             Object[] noInputs = new Object[0];
             Object focusedIdInit = composer.rememberedValue();
             if (focusedIdInit == empty) {
@@ -722,7 +729,7 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(rememberedSelected);
             }
             MutableState selectedItem = (MutableState) rememberedSelected;
-            nt6 pendingIds = x52.A(viewModel.pendingStateFlow, composer);
+            State pendingIds = x52.A(viewModel.pendingStateFlow, composer);
             // Back is handled here only below the root folder and while no item sheet is open. At
             // the root it falls through to whatever handler is active outside.
             boolean backEnabled = !path.isEmpty() && (MediaMeta) selectedItem.getValue() == null;
@@ -860,7 +867,7 @@ public abstract class BrowseScreenKt {
             g17.k(composer, applyKey);
             Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, columnMaterialized);
-            b23 gridIcon = t32.s();
+            ImageVector gridIcon = t32.s();
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object rememberedGrid = composer.rememberedValue();
             if (viewModelChanged1 || rememberedGrid == empty) {
@@ -918,7 +925,7 @@ public abstract class BrowseScreenKt {
                     fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, composer, titleBits | 0x180c00, 3072, 122802);
             composer.startReplaceGroup(-1532476931);
             for (FolderCrumb crumb : (List<FolderCrumb>) path) {
-                b23 chevron = b32.r();
+                ImageVector chevron = b32.r();
                 long crumbWhite = tl0.d;
                 long chevronTint = tl0.b(0.5F, crumbWhite);
                 sz2.a(chevron, null, ro6.i(base, 11.0F), chevronTint, composer, 3120, 0);
@@ -960,7 +967,7 @@ public abstract class BrowseScreenKt {
             } else if (folder == null && uiState.folderFailed) {
                 composer.startReplaceGroup(-778143364);
                 Object rememberedRetryFocus = composer.rememberedValue();
-                zc2 retryFocus = (zc2) (rememberedRetryFocus == empty ? bj4.g(composer) : rememberedRetryFocus);
+                FocusRequester retryFocus = (FocusRequester) (rememberedRetryFocus == empty ? bj4.g(composer) : rememberedRetryFocus);
                 Object retryFocusEffect = composer.rememberedValue();
                 if (retryFocusEffect == empty) {
                     retryFocusEffect = new vz(3, null, retryFocus);
@@ -974,7 +981,7 @@ public abstract class BrowseScreenKt {
                     composer.updateRememberedValue(retry);
                     rememberedRetry = retry;
                 }
-                Function0 onRetry = (Function0) (gh2) rememberedRetry;
+                Function0 onRetry = (Function0) (FunctionReferenceImpl) rememberedRetry;
                 Object rememberedUp = composer.rememberedValue();
                 if (rememberedUp == empty) {
                     rememberedUp = new dl3(6);
@@ -1105,7 +1112,7 @@ public abstract class BrowseScreenKt {
      * The paged item grid. The latest callbacks are kept in holders, and a shared end marker lets
      * both the key handler and the grid content trigger loadMore.
      */
-    public static final void ItemGrid(List items, ug3 gridState, int focusIndex, zc2 gridFocus, boolean loadFailed,
+    public static final void ItemGrid(List items, ug3 gridState, int focusIndex, FocusRequester gridFocus, boolean loadFailed,
             Function0 retryLoadMore, Function2 onItemFocused, Function1 onItemClick, Function0 loadMore, Function1 onItemLongClick, Composer composer,
             int i) {
         composer.startRestartGroup(-600811388);
@@ -1125,10 +1132,10 @@ public abstract class BrowseScreenKt {
             if (rememberedIndex == empty) {
                 // lastTriggeredEnd starts at -1 and is shared by the key handler and the grid
                 // content. Both see the same end position.
-                rememberedIndex = new z25(-1);
+                rememberedIndex = SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(rememberedIndex);
             }
-            z25 lastTriggeredEnd = (z25) rememberedIndex;
+            MutableIntState lastTriggeredEnd = (MutableIntState) rememberedIndex;
             MutableState latestOnFocused = xz4.U(onItemFocused, composer);
             MutableState latestOnClick = xz4.U(onItemClick, composer);
             MutableState latestOnLongClick = xz4.U(onItemLongClick, composer);
@@ -1221,19 +1228,19 @@ public abstract class BrowseScreenKt {
             LoadState loadState = uiState.loadState;
             BrowseSource source = uiState.source;
             Object rememberedShuffleFocus = composer.rememberedValue();
-            zc2 shuffleFocus = (zc2) (rememberedShuffleFocus == empty ? bj4.g(composer) : rememberedShuffleFocus);
+            FocusRequester shuffleFocus = (FocusRequester) (rememberedShuffleFocus == empty ? bj4.g(composer) : rememberedShuffleFocus);
             Object rememberedFoldersFocus = composer.rememberedValue();
-            zc2 foldersFocus = (zc2) (rememberedFoldersFocus == empty ? bj4.g(composer) : rememberedFoldersFocus);
+            FocusRequester foldersFocus = (FocusRequester) (rememberedFoldersFocus == empty ? bj4.g(composer) : rememberedFoldersFocus);
             Object rememberedFilterFocus = composer.rememberedValue();
-            zc2 filterFocus = (zc2) (rememberedFilterFocus == empty ? bj4.g(composer) : rememberedFilterFocus);
+            FocusRequester filterFocus = (FocusRequester) (rememberedFilterFocus == empty ? bj4.g(composer) : rememberedFilterFocus);
             Object rememberedSortFocus = composer.rememberedValue();
-            zc2 sortFocus = (zc2) (rememberedSortFocus == empty ? bj4.g(composer) : rememberedSortFocus);
+            FocusRequester sortFocus = (FocusRequester) (rememberedSortFocus == empty ? bj4.g(composer) : rememberedSortFocus);
             Object rememberedLibraryFocus = composer.rememberedValue();
-            zc2 libraryFocus = (zc2) (rememberedLibraryFocus == empty ? bj4.g(composer) : rememberedLibraryFocus);
+            FocusRequester libraryFocus = (FocusRequester) (rememberedLibraryFocus == empty ? bj4.g(composer) : rememberedLibraryFocus);
             Object rememberedEmptyFocus = composer.rememberedValue();
-            zc2 emptyStateFocus = (zc2) (rememberedEmptyFocus == empty ? bj4.g(composer) : rememberedEmptyFocus);
+            FocusRequester emptyStateFocus = (FocusRequester) (rememberedEmptyFocus == empty ? bj4.g(composer) : rememberedEmptyFocus);
             Object rememberedGridFocus = composer.rememberedValue();
-            zc2 gridFocus = (zc2) (rememberedGridFocus == empty ? bj4.g(composer) : rememberedGridFocus);
+            FocusRequester gridFocus = (FocusRequester) (rememberedGridFocus == empty ? bj4.g(composer) : rememberedGridFocus);
             ug3 gridState = xg3.a(composer);
             Object rememberedSv = composer.rememberedValue();
             if (rememberedSv == empty) {
@@ -1253,13 +1260,13 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(rememberedSelected);
             }
             MutableState selectedItem = (MutableState) rememberedSelected;
-            nt6 pendingIds = x52.A(viewModel.pendingStateFlow, composer);
+            State pendingIds = x52.A(viewModel.pendingStateFlow, composer);
             Object rememberedLastFocused = composer.rememberedValue();
             if (rememberedLastFocused == empty) {
-                rememberedLastFocused = new z25(-1);
+                rememberedLastFocused = SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(rememberedLastFocused);
             }
-            z25 lastFocusedIndex = (z25) rememberedLastFocused;
+            MutableIntState lastFocusedIndex = (MutableIntState) rememberedLastFocused;
             Object rememberedJumping = composer.rememberedValue();
             if (rememberedJumping == empty) {
                 rememberedJumping = xz4.L(Boolean.FALSE);
@@ -1319,7 +1326,7 @@ public abstract class BrowseScreenKt {
             }
             // scrolledDown is ignored when there are no items, so the header stays focusable on an
             // empty page.
-            boolean scrolledDown = (Boolean) ((nt6) rememberedScrolled).getValue() && !items.isEmpty();
+            boolean scrolledDown = (Boolean) ((State) rememberedScrolled).getValue() && !items.isEmpty();
             boolean filtersActive = !(selectedGenres.isEmpty() && uiState.selectedLetter == null && filter.isDefault()
                     && selectedLibraryId == null);
             boolean blockedByError;
@@ -1344,10 +1351,10 @@ public abstract class BrowseScreenKt {
             }
             Object rememberedTarget = composer.rememberedValue();
             if (rememberedTarget == empty) {
-                rememberedTarget = new z25(-1);
+                rememberedTarget = SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(rememberedTarget);
             }
-            z25 focusTargetIndex = (z25) rememberedTarget;
+            MutableIntState focusTargetIndex = (MutableIntState) rememberedTarget;
             boolean restoreChanged = composer.changed(openedItemId) | composer.changed(focusedItemId) | composer.changedInstance(items)
                     | composer.changedInstance(scope) | composer.changed(gridState) | composer.changed(emptyState);
             Object restoreEffect = composer.rememberedValue();
@@ -1603,7 +1610,7 @@ public abstract class BrowseScreenKt {
             // result, and last the spinner.
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(-1305350927);
-                int targetIndex = focusTargetIndex.h();
+                int targetIndex = focusTargetIndex.getIntValue();
                 boolean loadFailed;
                 if (loadState == failedState) {
                     loadFailed = true;
@@ -1617,7 +1624,7 @@ public abstract class BrowseScreenKt {
                     composer.updateRememberedValue(retry);
                     rememberedRetryMore = retry;
                 }
-                Function0 retryLoadMore = (Function0) (gh2) rememberedRetryMore;
+                Function0 retryLoadMore = (Function0) (FunctionReferenceImpl) rememberedRetryMore;
                 boolean focusedChanged = composer.changed(focusedItemId) | composer.changed(filterFocused) | composer.changedInstance(viewModel);
                 Object rememberedFocused = composer.rememberedValue();
                 if (focusedChanged || rememberedFocused == empty) {
@@ -1708,7 +1715,7 @@ public abstract class BrowseScreenKt {
                     rememberedRefresh = new p7(viewModel);
                     composer.updateRememberedValue(rememberedRefresh);
                 }
-                Function0 onRefresh = (Function0) (gh2) rememberedRefresh;
+                Function0 onRefresh = (Function0) (FunctionReferenceImpl) rememberedRefresh;
                 boolean scopeChanged1 = composer.changedInstance(scope);
                 Object rememberedUp = composer.rememberedValue();
                 if (scopeChanged1 || rememberedUp == empty) {
@@ -1929,8 +1936,8 @@ public abstract class BrowseScreenKt {
      * fallbackFocus.
      */
     public static final void restoreGridFocus(CoroutineScope scope, boolean emptyState, List items, MutableState focusedItemId,
-            MutableState pendingFocusId, z25 focusTargetIndex, ug3 gridState, zc2 gridFocus, zc2 emptyStateFocus,
-            zc2 fallbackFocus) {
+            MutableState pendingFocusId, MutableIntState focusTargetIndex, ug3 gridState, FocusRequester gridFocus, FocusRequester emptyStateFocus,
+            FocusRequester fallbackFocus) {
         ArrayList candidateIds = (ArrayList) eh.R0(
                 new String[]{(String) focusedItemId.getValue(), (String) pendingFocusId.getValue()});
         int size = candidateIds.size();
@@ -1962,7 +1969,7 @@ public abstract class BrowseScreenKt {
         if (index >= 0) {
             // The index is stored before the scroll is launched. Other code reads focusTargetIndex
             // while the scroll is still in flight.
-            focusTargetIndex.i(index);
+            focusTargetIndex.setIntValue(index);
             zt.E(scope, null, null, new jw(index, gridState, gridFocus, null, 1), 3);
             return;
         }
@@ -1982,7 +1989,7 @@ public abstract class BrowseScreenKt {
      * handling.
      */
     public static final void EmptyState(String title, String message, String actionLabel, Function0 onAction,
-            zc2 actionFocus, Function0 onNavigateUp, Composer composer, int i) {
+            FocusRequester actionFocus, Function0 onNavigateUp, Composer composer, int i) {
         composer.startRestartGroup(1288920271);
         int dirty;
         if ((i & 6) == 0) {
@@ -2080,7 +2087,7 @@ public abstract class BrowseScreenKt {
      * selects the default icon.
      */
     public static final void BrowseHeader(String title, String subtitle, boolean showFolders, String foldersLabel,
-            b23 foldersIcon, Function0 onFolders, boolean showShuffle, Function0 onShuffle, zc2 foldersFocus, zc2 shuffleFocus,
+            ImageVector foldersIcon, Function0 onFolders, boolean showShuffle, Function0 onShuffle, FocusRequester foldersFocus, FocusRequester shuffleFocus,
             Function0 onNavigateDown, boolean focusable, Composer composer, int i, int i1, int defaults) {
         composer.startRestartGroup(-702646933);
         int dirty;
@@ -2106,7 +2113,7 @@ public abstract class BrowseScreenKt {
         } else {
             label = foldersLabel;
         }
-        b23 icon;
+        ImageVector icon;
         if ((i & 0x6000) == 0) {
             int iconBits;
             if ((defaults & 0x10) == 0) {
@@ -2237,7 +2244,7 @@ public abstract class BrowseScreenKt {
             }
             if (showShuffle) {
                 composer.startReplaceGroup(1155403551);
-                b23 shuffleIcon = MediaUi.shuffleIcon();
+                ImageVector shuffleIcon = MediaUi.shuffleIcon();
                 BrowseControls.PillButton("Surprise me", onShuffle, BrowseControls.focusTarget(base, shuffleFocus),
                         shuffleIcon, false, false, focusable, null, composer,
                         dirty >> 18 & 0x70 | 6 | dirty1 << 15 & 0x380000, 176);

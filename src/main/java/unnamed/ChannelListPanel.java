@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -12,12 +13,12 @@ import androidx.compose.runtime.MutableState;
 public final class ChannelListPanel implements Function3 {
     public final int kind;
     public final BrowseViewModel2 viewModel;
-    public final zc2 cardResult;
+    public final FocusRequester cardResult;
     public final MutableState state;
     public final String label;
     public final u34 formatter;
 
-    public ChannelListPanel(BrowseViewModel2 viewModel, zc2 cardResult, MutableState state, String label, u34 formatter, int kind) {
+    public ChannelListPanel(BrowseViewModel2 viewModel, FocusRequester cardResult, MutableState state, String label, u34 formatter, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.cardResult = cardResult;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -111,7 +113,7 @@ public abstract class ChannelsScreenKt {
      * Header row for a single category: the title, a pin button on the right, and an optional note
      * underneath.
      */
-    public static final void CategoryHeaderBar(SaveStatus status, CardResult onPin, Action onOpen, Action onHide, Composer $composer, int $changed) {
+    public static final void CategoryHeaderBar(SaveStatus status, FocusRequester onPin, Function0 onOpen, Function0 onHide, Composer $composer, int $changed) {
         $composer.startRestartGroup(159987546);
         int dirty = $changed | ($composer.changedInstance(status) ? 4 : 2) | ($composer.changedInstance(onOpen) ? 256 : 128)
                 | ($composer.changedInstance(onHide) ? 2048 : 1024);
@@ -206,7 +208,7 @@ public abstract class ChannelsScreenKt {
                 rememberedClick = new ActionLambda(onOpen, 22);
                 $composer.updateRememberedValue(rememberedClick);
             }
-            PillButton(pinLabel, onPin, (Action) rememberedClick, $composer, 48, 0);
+            PillButton(pinLabel, onPin, (Function0) rememberedClick, $composer, 48, 0);
             $composer.endNode();
             String note = status.note;
             // The two replace-group keys differ only by one, so the "no note" and "note" branches
@@ -246,7 +248,7 @@ public abstract class ChannelsScreenKt {
      * recordCooldownUntilMs, and that value is what BackdropImage receives here.
      */
     public static final void GuidePane(CategoryUiState ui, String deviceId, TimeRangeFormatter timeRangeFormatter, boolean show24HourFormat, String recordCooldownUntilMs,
-            CardResult loadJob, CardResult refreshJob, ValueConsumer onBack, CategoryViewModel vm, String onTuneChannelId, Composer $composer, int $changed) {
+            FocusRequester loadJob, FocusRequester refreshJob, ValueConsumer onBack, CategoryViewModel vm, String onTuneChannelId, Composer $composer, int $changed) {
         $composer.startRestartGroup(1391552854);
         int dirty;
         if (($changed & 6) == 0) {
@@ -430,7 +432,7 @@ public abstract class ChannelsScreenKt {
      * Bottom sheet for editing tabs, with three modes chosen by state. A pending delete shows a
      * confirmation, a selected tab shows its actions, and otherwise the list of tabs is shown.
      */
-    public static final void TabEditSheet(List tabs, CategoryViewModel vm, ValueConsumer onOpen, Action onTune, Composer $composer, int $changed) {
+    public static final void TabEditSheet(List tabs, CategoryViewModel vm, ValueConsumer onOpen, Function0 onTune, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1464709709);
         int dirty;
         if (($changed & 6) == 0) {
@@ -529,7 +531,7 @@ public abstract class ChannelsScreenKt {
                     rememberedDismiss = new DismissLambda(deleteState, errorState, 4);
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
-                OptionSheets.showDialog(title, message, null, itemList, onSelect, (Action) rememberedDismiss, null, null, $composer, 196992, 192);
+                OptionSheets.showDialog(title, message, null, itemList, onSelect, (Function0) rememberedDismiss, null, null, $composer, 196992, 192);
                 $composer.endReplaceGroup();
             } else if (selected != null) {
                 TabKind kind = selected.kind;
@@ -676,7 +678,7 @@ public abstract class ChannelsScreenKt {
                     rememberedDismiss = new DismissLambda(selectedState, errorState, 5);
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
-                OptionSheets.showDialog(title, error, null, items, onSelect, (Action) rememberedDismiss, null, null, $composer, 196992, 192);
+                OptionSheets.showDialog(title, error, null, items, onSelect, (Function0) rememberedDismiss, null, null, $composer, 196992, 192);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1163363421);
@@ -748,7 +750,7 @@ public abstract class ChannelsScreenKt {
      * Full-screen dialog for a single channel, with previous, next and dismiss actions. sheet and
      * sheet.channel must be non-null, because the channel id is read unconditionally.
      */
-    public static final void ChannelSheet(ChannelSheetState sheet, String serverUrl, TimeRangeFormatter formatter, Action onPrevious, Action onNext, Action onDismiss, Composer $composer, int $changed) {
+    public static final void ChannelSheet(ChannelSheetState sheet, String serverUrl, TimeRangeFormatter formatter, Function0 onPrevious, Function0 onNext, Function0 onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(1003007818);
         int dirty;
         if (($changed & 6) == 0) {
@@ -776,8 +778,8 @@ public abstract class ChannelsScreenKt {
             Object empty = Composer.Companion.getEmpty();
             // The focus handle is taken from the remembered slot when one exists, and otherwise
             // created by ComposeExtras.newFocusHandle.
-            CardResult focus = (CardResult) (remembered == empty ? ComposeExtras.newFocusHandle($composer) : remembered);
-            InputKit.BackHandler(false, onDismiss, $composer, dirty >> 12 & 0x70, 1);
+            FocusRequester focus = (FocusRequester) (remembered == empty ? ComposeExtras.newFocusHandle($composer) : remembered);
+            BackHandlerKt.BackHandler(false, onDismiss, $composer, dirty >> 12 & 0x70, 1);
             String channelId = sheet.channel.id;
             Object rememberedEffect = $composer.rememberedValue();
             if (rememberedEffect == empty) {
@@ -802,8 +804,8 @@ public abstract class ChannelsScreenKt {
      * Recordings tab: a backdrop for the focused (or first) recording, a header with details or a
      * status message, an optional notice, and the list or loading placeholders.
      */
-    public static final void RecordingsPane(RecordingsState recordings, String serverUrl, TimeRangeFormatter formatter, CardResult listFocus, CardResult retryFocus, Action onFocusTabs,
-            ValueConsumer onDelete, Action onRetry, Action onClearNotice, MutableHolder backdropState, ValueConsumer onPlay, Composer $composer, int $changed) {
+    public static final void RecordingsPane(RecordingsState recordings, String serverUrl, TimeRangeFormatter formatter, FocusRequester listFocus, FocusRequester retryFocus, Function0 onFocusTabs,
+            ValueConsumer onDelete, Function0 onRetry, Function0 onClearNotice, MutableHolder backdropState, ValueConsumer onPlay, Composer $composer, int $changed) {
         $composer.startRestartGroup(1475757548);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1055,7 +1057,7 @@ public abstract class ChannelsScreenKt {
      * Root of the Live screen. It builds and remembers all focus handles and UI state, then picks
      * the body from mode and selected tab, and overlays the tab bar or header, sheets and dialogs.
      */
-    public static final void LiveScreen(CategoryViewModel vm, String serverUrl, EffectBlock onTune, EffectBlock onOpenDetails, ValueConsumer onPlay, EffectBlock onNavigate, Action onSearch, Modifier modifier, boolean categoryView, Composer $composer,
+    public static final void LiveScreen(CategoryViewModel vm, String serverUrl, EffectBlock onTune, EffectBlock onOpenDetails, ValueConsumer onPlay, EffectBlock onNavigate, Function0 onSearch, Modifier modifier, boolean categoryView, Composer $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(1159430439);
         int baseDirty = $changed | ($composer.changedInstance(vm) ? 4 : 2) | ($composer.changed(serverUrl) ? 32 : 16) | ($composer.changedInstance(onTune) ? 256 : 128) | ($composer.changedInstance(onOpenDetails) ? 2048 : 1024)
@@ -1105,21 +1107,21 @@ public abstract class ChannelsScreenKt {
             }
             TimeRangeFormatter formatter = (TimeRangeFormatter) remembered;
             Object rememberedTabBarFocus = $composer.rememberedValue();
-            CardResult tabBarFocus = (CardResult) (rememberedTabBarFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedTabBarFocus);
+            FocusRequester tabBarFocus = (FocusRequester) (rememberedTabBarFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedTabBarFocus);
             Object rememberedContentFocus = $composer.rememberedValue();
-            CardResult contentFocus = (CardResult) (rememberedContentFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedContentFocus);
+            FocusRequester contentFocus = (FocusRequester) (rememberedContentFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedContentFocus);
             Object rememberedCategoryFocus = $composer.rememberedValue();
-            CardResult categoryFocus = (CardResult) (rememberedCategoryFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedCategoryFocus);
+            FocusRequester categoryFocus = (FocusRequester) (rememberedCategoryFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedCategoryFocus);
             Object rememberedRecordingsFocus = $composer.rememberedValue();
-            CardResult recordingsFocus = (CardResult) (rememberedRecordingsFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedRecordingsFocus);
+            FocusRequester recordingsFocus = (FocusRequester) (rememberedRecordingsFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedRecordingsFocus);
             Object rememberedPinFocus = $composer.rememberedValue();
-            CardResult pinFocus = (CardResult) (rememberedPinFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedPinFocus);
+            FocusRequester pinFocus = (FocusRequester) (rememberedPinFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedPinFocus);
             Object rememberedRetryFocus = $composer.rememberedValue();
-            CardResult retryFocus = (CardResult) (rememberedRetryFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedRetryFocus);
+            FocusRequester retryFocus = (FocusRequester) (rememberedRetryFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedRetryFocus);
             Object rememberedCategoryRetryFocus = $composer.rememberedValue();
-            CardResult categoryRetryFocus = (CardResult) (rememberedCategoryRetryFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedCategoryRetryFocus);
+            FocusRequester categoryRetryFocus = (FocusRequester) (rememberedCategoryRetryFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedCategoryRetryFocus);
             Object rememberedRecordingsRetryFocus = $composer.rememberedValue();
-            CardResult recordingsRetryFocus = (CardResult) (rememberedRecordingsRetryFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedRecordingsRetryFocus);
+            FocusRequester recordingsRetryFocus = (FocusRequester) (rememberedRecordingsRetryFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedRecordingsRetryFocus);
             Object rememberedGuideFocused = $composer.rememberedValue();
             if (rememberedGuideFocused == empty) {
                 rememberedGuideFocused = StateKit.stateOf(Boolean.FALSE);
@@ -1151,7 +1153,7 @@ public abstract class ChannelsScreenKt {
             }
             MutableState focusTarget = (MutableState) rememberedTarget;
             Object rememberedEditTabsFocus = $composer.rememberedValue();
-            CardResult editTabsFocus = (CardResult) (rememberedEditTabsFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedEditTabsFocus);
+            FocusRequester editTabsFocus = (FocusRequester) (rememberedEditTabsFocus == empty ? ComposeExtras.newFocusHandle($composer) : rememberedEditTabsFocus);
             String target = (String) focusTarget.getValue();
             boolean vmChanged = $composer.changedInstance(vm);
             Object rememberedTargetEffect = $composer.rememberedValue();
@@ -1309,7 +1311,7 @@ public abstract class ChannelsScreenKt {
                     rememberedFocusTabs = new FocusLambda(tabBarFocus, 5);
                     $composer.updateRememberedValue(rememberedFocusTabs);
                 }
-                Action focusTabs = (Action) rememberedFocusTabs;
+                Function0 focusTabs = (Function0) rememberedFocusTabs;
                 boolean selectChanged = $composer.changedInstance(vm);
                 Object rememberedSelect = $composer.rememberedValue();
                 if (selectChanged || rememberedSelect == empty) {
@@ -1324,7 +1326,7 @@ public abstract class ChannelsScreenKt {
                     $composer.updateRememberedValue(ref);
                     rememberedLoad = ref;
                 }
-                Action loadMore = (Action) (FunctionRef) rememberedLoad;
+                Function0 loadMore = (Function0) (FunctionRef) rememberedLoad;
                 boolean retryChanged = $composer.changedInstance(vm);
                 Object rememberedRetry = $composer.rememberedValue();
                 if (retryChanged || rememberedRetry == empty) {
@@ -1333,7 +1335,7 @@ public abstract class ChannelsScreenKt {
                 }
                 // dirty & 0x70 forwards serverUrl's slot. The other slots are given fixed values
                 // because they are remembered handles or lambdas.
-                CategoryList(state, serverUrl, categoryFocus, categoryRetryFocus, focusTabs, onSelect, loadMore, (Action) rememberedRetry, backdropState, $composer, dirty & 0x70 | 0x6000d80);
+                CategoryList(state, serverUrl, categoryFocus, categoryRetryFocus, focusTabs, onSelect, loadMore, (Function0) rememberedRetry, backdropState, $composer, dirty & 0x70 | 0x6000d80);
                 $composer.endReplaceGroup();
             } else if ((selectedTab != null ? selectedTab.view : null) == TabView.Recordings) {
                 $composer.startReplaceGroup(967542404);
@@ -1343,7 +1345,7 @@ public abstract class ChannelsScreenKt {
                     rememberedFocusTabs = new FocusLambda(tabBarFocus, 6);
                     $composer.updateRememberedValue(rememberedFocusTabs);
                 }
-                Action focusTabs = (Action) rememberedFocusTabs;
+                Function0 focusTabs = (Function0) rememberedFocusTabs;
                 boolean deleteChanged = $composer.changedInstance(vm);
                 Object rememberedDelete = $composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
@@ -1359,7 +1361,7 @@ public abstract class ChannelsScreenKt {
                     rememberedRetry = new ViewModelLambda(vm, 1);
                     $composer.updateRememberedValue(rememberedRetry);
                 }
-                Action onRetry = (Action) rememberedRetry;
+                Function0 onRetry = (Function0) rememberedRetry;
                 boolean clearChanged = $composer.changedInstance(vm);
                 Object rememberedClear = $composer.rememberedValue();
                 if (clearChanged || rememberedClear == empty) {
@@ -1367,7 +1369,7 @@ public abstract class ChannelsScreenKt {
                     $composer.updateRememberedValue(ref);
                     rememberedClear = ref;
                 }
-                Action onClearNotice = (Action) (FunctionRef) rememberedClear;
+                Function0 onClearNotice = (Function0) (FunctionRef) rememberedClear;
                 // playBits == 16384 is the "changed" value of slot 4 (onPlay), the only key of the
                 // forwarding lambda.
                 int playChanged = playBits == 16384 ? 1 : 0;
@@ -1421,14 +1423,14 @@ public abstract class ChannelsScreenKt {
                     $composer.updateRememberedValue(ref);
                     rememberedPin = ref;
                 }
-                Action togglePin = (Action) (FunctionRef) rememberedPin;
+                Function0 togglePin = (Function0) (FunctionRef) rememberedPin;
                 boolean stateChanged = $composer.changed(uiState);
                 Object rememberedMove = $composer.rememberedValue();
                 if (stateChanged || rememberedMove == empty) {
                     rememberedMove = new FocusMoveLambda(retryFocus, contentFocus, uiState, 22);
                     $composer.updateRememberedValue(rememberedMove);
                 }
-                CategoryHeaderBar(header, pinFocus, togglePin, (Action) rememberedMove, $composer, 48);
+                CategoryHeaderBar(header, pinFocus, togglePin, (Function0) rememberedMove, $composer, 48);
                 $composer.endReplaceGroup();
             } else if (((CategoryUiState) uiState.getValue()).mode != adminEmpty) {
                 $composer.startReplaceGroup(-69286886);
@@ -1463,7 +1465,7 @@ public abstract class ChannelsScreenKt {
                         rememberedSortToggle = new SheetToggleLambda(20, openSheet);
                         $composer.updateRememberedValue(rememberedSortToggle);
                     }
-                    Action openSort = (Action) rememberedSortToggle;
+                    Function0 openSort = (Function0) rememberedSortToggle;
                     actions.add(new TabBarAction("sort", "Sort", sortValue, sortIcon, sortDescription, openSort));
                     String filter = ((CategoryUiState) uiState.getValue()).filter;
                     // Filter key mapping: "pinned" gives "Pinned", "mine" gives "Mine", and
@@ -1482,7 +1484,7 @@ public abstract class ChannelsScreenKt {
                         rememberedFilterToggle = new SheetToggleLambda(21, openSheet);
                         $composer.updateRememberedValue(rememberedFilterToggle);
                     }
-                    Action openFilter = (Action) rememberedFilterToggle;
+                    Function0 openFilter = (Function0) rememberedFilterToggle;
                     actions.add(new TabBarAction("filter", "Filter", filterValue, filterIcon, filterDescription, openFilter));
                     $composer.endReplaceGroup();
                 } else {
@@ -1524,7 +1526,7 @@ public abstract class ChannelsScreenKt {
                     $composer.updateRememberedValue(focusDown);
                     rememberedFocusDown = focusDown;
                 }
-                Action onFocusDown = (Action) rememberedFocusDown;
+                Function0 onFocusDown = (Function0) rememberedFocusDown;
                 Object rememberedTabBarToggle = $composer.rememberedValue();
                 if (rememberedTabBarToggle == empty) {
                     rememberedTabBarToggle = new ToggleLambda(22, tabBarFocused);
@@ -1552,21 +1554,21 @@ public abstract class ChannelsScreenKt {
                     rememberedPrevious = new MethodRef(vm, 19);
                     $composer.updateRememberedValue(rememberedPrevious);
                 }
-                Action onPrevious = (Action) (FunctionRef) rememberedPrevious;
+                Function0 onPrevious = (Function0) (FunctionRef) rememberedPrevious;
                 boolean nextChanged = $composer.changedInstance(vm);
                 Object rememberedNext = $composer.rememberedValue();
                 if (nextChanged || rememberedNext == empty) {
                     rememberedNext = new MethodRef(vm, 20);
                     $composer.updateRememberedValue(rememberedNext);
                 }
-                Action onNext = (Action) (FunctionRef) rememberedNext;
+                Function0 onNext = (Function0) (FunctionRef) rememberedNext;
                 boolean closeChanged = $composer.changedInstance(vm);
                 Object rememberedClose = $composer.rememberedValue();
                 if (closeChanged || rememberedClose == empty) {
                     rememberedClose = new SheetCloseLambda(9, vm, contentFocus);
                     $composer.updateRememberedValue(rememberedClose);
                 }
-                ChannelSheet(channelSheet, serverUrl, formatter, onPrevious, onNext, (Action) rememberedClose, $composer, dirty & 0x70);
+                ChannelSheet(channelSheet, serverUrl, formatter, onPrevious, onNext, (Function0) rememberedClose, $composer, dirty & 0x70);
                 $composer.endReplaceGroup();
             }
             String sheetName = (String) openSheet.getValue();
@@ -1593,7 +1595,7 @@ public abstract class ChannelsScreenKt {
                     rememberedSortClose = new SheetToggleLambda(22, openSheet);
                     $composer.updateRememberedValue(rememberedSortClose);
                 }
-                OptionSheets.showDialog("Sort", null, null, builtSortOptions, onSort, (Action) rememberedSortClose, null, null, $composer, 197046, 192);
+                OptionSheets.showDialog("Sort", null, null, builtSortOptions, onSort, (Function0) rememberedSortClose, null, null, $composer, 197046, 192);
                 $composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(sheetName, "filter")) {
                 $composer.startReplaceGroup(967728169);
@@ -1611,7 +1613,7 @@ public abstract class ChannelsScreenKt {
                     rememberedFilterClose = new SheetToggleLambda(19, openSheet);
                     $composer.updateRememberedValue(rememberedFilterClose);
                 }
-                OptionSheets.showDialog("Filter", null, null, filterOptions, onFilter, (Action) rememberedFilterClose, null, null, $composer, 197046, 192);
+                OptionSheets.showDialog("Filter", null, null, filterOptions, onFilter, (Function0) rememberedFilterClose, null, null, $composer, 197046, 192);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-64484459);
@@ -1635,7 +1637,7 @@ public abstract class ChannelsScreenKt {
                 }
                 // dirty << 3 & 0x70 moves slot 0 (vm) into TabEditSheet's slot 1. 0xd80 fixes the
                 // slots of the two remembered lambdas.
-                TabEditSheet(editableTabs, vm, onOpenTab, (Action) rememberedCloseEditor, $composer, dirty << 3 & 0x70 | 0xd80);
+                TabEditSheet(editableTabs, vm, onOpenTab, (Function0) rememberedCloseEditor, $composer, dirty << 3 & 0x70 | 0xd80);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-64094603);
@@ -1680,7 +1682,7 @@ public abstract class ChannelsScreenKt {
      * Small focusable button with a label. Its fill, border and text change while focused. The
      * focus handle is optional.
      */
-    public static final void PillButton(String label, CardResult engagement, Action onClick, Composer $composer, int $changed, int $default) {
+    public static final void PillButton(String label, FocusRequester engagement, Function0 onClick, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-439498848);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1691,7 +1693,7 @@ public abstract class ChannelsScreenKt {
         // Bit 2 of $default marks the focus handle as defaulted. It then becomes null and no focus
         // requester is attached.
         int focusDefaulted = $default & 2;
-        CardResult focus;
+        FocusRequester focus;
         if (focusDefaulted != 0) {
             dirty |= 0x30;
             focus = engagement;
@@ -1800,7 +1802,7 @@ public abstract class ChannelsScreenKt {
      * Categories tab: shimmer tiles while loading, an error or "nothing pinned" message, or a
      * five-row horizontal grid with an optional refresh-failed notice above it.
      */
-    public static final void CategoryList(CategoryUiState ui, String recordCooldownUntilMs, CardResult job, CardResult loadJob, Action remove, ValueConsumer tile, Action add5, Action hide, MutableHolder everLoadedItems, Composer $composer,
+    public static final void CategoryList(CategoryUiState ui, String recordCooldownUntilMs, FocusRequester job, FocusRequester loadJob, Function0 remove, ValueConsumer tile, Function0 add5, Function0 hide, MutableHolder everLoadedItems, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-1039134327);
         int dirty;
@@ -1992,8 +1994,8 @@ public abstract class ChannelsScreenKt {
      * One recording row: a thumbnail, a heading, a meta line with a status badge, and a two-step
      * delete button.
      */
-    public static final void RecordingRow(LiveRecording programme, String deviceId, TimeRangeFormatter timeRangeFormatter, boolean show24HourFormat, Action onOpenGuide, Action recordReplay, Action shareRecording,
-            Action deleteRecording, Composer $composer, int $changed) {
+    public static final void RecordingRow(LiveRecording programme, String deviceId, TimeRangeFormatter timeRangeFormatter, boolean show24HourFormat, Function0 onOpenGuide, Function0 recordReplay, Function0 shareRecording,
+            Function0 deleteRecording, Composer $composer, int $changed) {
         $composer.startRestartGroup(1816352413);
         int dirty = $changed | ($composer.changedInstance(programme) ? 4 : 2) | ($composer.changed(deviceId) ? 32 : 16) | ($composer.changedInstance(timeRangeFormatter) ? 256 : 128) | ($composer.changed(show24HourFormat) ? 2048 : 1024)
                 | ($composer.changedInstance(onOpenGuide) ? 16384 : 8192) | ($composer.changedInstance(recordReplay) ? 131072 : 65536) | ($composer.changedInstance(shareRecording) ? 1048576 : 524288)
@@ -2536,7 +2538,7 @@ public abstract class ChannelsScreenKt {
      * Category tile: 160x90 art made from up to three image URLs, an optional check badge, and a
      * two-line title underneath.
      */
-    public static final void CategoryTile(String title, boolean selected, List allStatuses, String currentState, Action options, Action requestModeration, ValueConsumer loadMore, boolean mutedFocused,
+    public static final void CategoryTile(String title, boolean selected, List allStatuses, String currentState, Function0 options, Function0 requestModeration, ValueConsumer loadMore, boolean mutedFocused,
             boolean framed, Composer $composer, int $changed, int $default) {
         Alignment.Vertical top = AppUtils2.TOP;
         Alignment center = AppUtils2.CENTER;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -105,11 +106,11 @@ public final class CinematicAnimation implements Function1 {
                 }
             case 5:
                 {
-                    w06 layer = (w06) object;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) object;
                     layer.getClass();
                     // Cases 5, 13, 19, 21, 25 and the default all give layer.c a value chosen by
                     // enabled. In 21, 25 and the default, enabled takes the larger value.
-                    layer.c(enabled ? 0.4F : one);
+                    layer.setAlpha(enabled ? 0.4F : one);
                     return unit;
                 }
             case 6:
@@ -167,7 +168,7 @@ public final class CinematicAnimation implements Function1 {
                 }
             case 13:
                 {
-                    w06 layer = (w06) object;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) object;
                     layer.getClass();
                     float scale;
                     if (enabled) {
@@ -176,9 +177,9 @@ public final class CinematicAnimation implements Function1 {
                         scale = 1.0F;
                     }
                     // The same scale goes to p and q, so 0.98 applies equally to both.
-                    layer.p(scale);
-                    layer.q(scale);
-                    layer.c(enabled ? 0.8F : one);
+                    layer.setScaleX(scale);
+                    layer.setScaleY(scale);
+                    layer.setAlpha(enabled ? 0.8F : one);
                     return unit;
                 }
             case 14:
@@ -229,9 +230,9 @@ public final class CinematicAnimation implements Function1 {
                 }
             case 19:
                 {
-                    w06 layer = (w06) object;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) object;
                     layer.getClass();
-                    layer.c(enabled ? 0.6F : one);
+                    layer.setAlpha(enabled ? 0.6F : one);
                     return unit;
                 }
             case 20:
@@ -244,9 +245,9 @@ public final class CinematicAnimation implements Function1 {
                 }
             case 21:
                 {
-                    w06 layer = (w06) object;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) object;
                     layer.getClass();
-                    layer.c(enabled ? 1.0F : half);
+                    layer.setAlpha(enabled ? 1.0F : half);
                     return unit;
                 }
             case 22:
@@ -284,9 +285,9 @@ public final class CinematicAnimation implements Function1 {
                 }
             case 25:
                 {
-                    w06 layer = (w06) object;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) object;
                     layer.getClass();
-                    layer.c(!enabled ? 0.3F : one);
+                    layer.setAlpha(!enabled ? 0.3F : one);
                     return unit;
                 }
             case 26:
@@ -321,9 +322,9 @@ public final class CinematicAnimation implements Function1 {
                 }
             default:
                 {
-                    w06 layer = (w06) object;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) object;
                     layer.getClass();
-                    layer.c(!enabled ? 1.0F : zero);
+                    layer.setAlpha(!enabled ? 1.0F : zero);
                     return unit;
                 }
         }

@@ -1690,4 +1690,15 @@ public abstract class ComposeHelpers {
     public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
         NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
     }
+
+    /**
+     * The effect block (a suspend lambda) runs again whenever key changes, as in launchedEffect.
+     */
+    public static final void rememberEventHandler(Object block, Composer composer, Object key) {
+        launchedEffect((Function2) block, composer, key);
+    }
+
+    public static final void launchedEffect(Object key, Object key1, Function2 block, Composer composer) {
+        launchedEffectPair(key, key1, block, composer);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -135,7 +136,7 @@ public final class ComposeLambda2 implements Function3 {
                 {
                     Function1 callback = (Function1) first;
                     GridState gridState = (GridState) second;
-                    AnchorPair scope = (AnchorPair) arg1;
+                    LazyItemScope scope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -183,7 +184,7 @@ public final class ComposeLambda2 implements Function3 {
                 {
                     HomeContentState state = (HomeContentState) first;
                     Function0 onRetry = (Function0) second;
-                    AnchorPair scope = (AnchorPair) arg1;
+                    LazyItemScope scope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -200,7 +201,7 @@ public final class ComposeLambda2 implements Function3 {
                 {
                     Function0 onClick = (Function0) first;
                     MutableState state = (MutableState) second;
-                    AnchorPair scope = (AnchorPair) arg1;
+                    LazyItemScope scope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -252,7 +253,7 @@ public final class ComposeLambda2 implements Function3 {
                 {
                     BrowseViewModel2 viewModel = (BrowseViewModel2) first;
                     String itemId = (String) second;
-                    AnchorPair scope = (AnchorPair) arg1;
+                    LazyItemScope scope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -417,7 +418,7 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         float maxWidth = constraintsScope.size();
                         int spacing = DimenConst.spacing;
-                        RowTag shape = ShapeUtils.rounded(11.0F);
+                        RoundedCornerShape shape = ShapeFactory.rounded(11.0F);
                         StatsPanelMode detailed = StatsPanelMode.DETAILED;
                         float width = 602.0F;
                         int twoColumns;
@@ -643,7 +644,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer.endReplaceGroup();
                             color = Colors2.defaultText;
                         }
-                        TextKt.b(label, labelModifier, color, 0L, null, null, 0L, new TextOverflowSpec(3), 0L, 2, false, 1, 0, null, style, composer, 48,
+                        TextKt.b(label, labelModifier, color, 0L, null, null, 0L, new m57(3), 0L, 2, false, 1, 0, null, style, composer, 48,
                                 1575984, 54776);
                         composer.endNode();
                     } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +34,7 @@ public final class ComposeLambda3 implements Function3 {
     /**
      * Kind 7. The string goes into first, not fourth; case 7 reads the slots in this layout.
      */
-    public ComposeLambda3(BrowseViewModel2 browseViewModel2, zc2 focusRequester, MutableState mutableState, String str) {
+    public ComposeLambda3(BrowseViewModel2 browseViewModel2, FocusRequester focusRequester, MutableState mutableState, String str) {
         this.kind = 7;
         this.second = browseViewModel2;
         this.third = focusRequester;
@@ -44,7 +46,7 @@ public final class ComposeLambda3 implements Function3 {
      * Kind 8 is handled by the default case, which reads second as the route and first as the
      * string.
      */
-    public ComposeLambda3(RouteItem routeItem, String str, MutableState mutableState, nt6 readOnlyStateFlow) {
+    public ComposeLambda3(RouteItem routeItem, String str, MutableState mutableState, State readOnlyStateFlow) {
         this.kind = 8;
         this.second = routeItem;
         this.first = str;
@@ -309,7 +311,7 @@ public final class ComposeLambda3 implements Function3 {
                 List list2 = (List) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
                 OptionsHolder optionsHolder = (OptionsHolder) this.third;
-                zc2 focusRequester = (zc2) this.fourth;
+                FocusRequester focusRequester = (FocusRequester) this.fourth;
                 yg3 anchorPair = (yg3) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
@@ -412,7 +414,7 @@ public final class ComposeLambda3 implements Function3 {
                     Object next3 = composer7.rememberedValue();
                     // The focus requester is kept across recompositions. A new one comes from
                     // rememberScope only while the slot still holds the empty value.
-                    zc2 focusRequester2 = (zc2) (next3 == empty ? StringUtils.rememberScope(composer7) : next3);
+                    FocusRequester focusRequester2 = (FocusRequester) (next3 == empty ? StringUtils.rememberScope(composer7) : next3);
                     boolean zChanged21 = composer7.changedInstance(itemHost);
                     Object focusEffect = composer7.rememberedValue();
                     if (zChanged21 || focusEffect == empty) {
@@ -437,7 +439,7 @@ public final class ComposeLambda3 implements Function3 {
             }
             case 7: {
                 BrowseViewModel2 browseViewModel = (BrowseViewModel2) this.second;
-                zc2 focusRequester3 = (zc2) this.third;
+                FocusRequester focusRequester3 = (FocusRequester) this.third;
                 MutableState mutableState6 = (MutableState) this.fourth;
                 String str7 = (String) this.first;
                 yg3 anchorPair3 = (yg3) obj;
@@ -458,7 +460,7 @@ public final class ComposeLambda3 implements Function3 {
                 RouteItem routeItem = (RouteItem) this.second;
                 String str8 = (String) this.first;
                 MutableState mutableState7 = (MutableState) this.third;
-                nt6 colorState = (nt6) this.fourth;
+                State colorState = (State) this.fourth;
                 boolean zBooleanValue4 = (Boolean) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue8 = (Integer) obj3;

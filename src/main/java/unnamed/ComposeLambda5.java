@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
@@ -51,14 +53,14 @@ public final class ComposeLambda5 implements Function3 {
            }
            case 0 -> {
                final Function0 supplier = (Function0) value;
-               final AnchorPair anchorPair = (AnchorPair) next;
+               final LazyItemScope anchorPair = (LazyItemScope) next;
                final Composer composer2 = (Composer) next2;
                final int intValue = (int) next3;
                anchorPair.getClass();
                // When recomposition is not needed, the group is skipped as a whole.
                if (composer2.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                    final String resolveString = MediaUtils2.resolveString(R.string.browse_all_collections, composer2);
-                   Painter icon;
+                   ImageVector icon;
                    // Build the back-arrow icon once and cache it.
                    if ((icon = AudioAndUiUtils.cachedIcon) == null) {
                        final ImageVectorBuilder imageVectorBuilder2;

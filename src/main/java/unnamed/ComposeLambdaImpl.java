@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
@@ -127,7 +129,7 @@ public final class ComposeLambdaImpl implements Function4 {
                 rememberedRetry = new eg7(0, viewModel, dj5.class, "retry", "retry()V", 0, 0, 10);
                 composer.updateRememberedValue(rememberedRetry);
             }
-            gh2 retry = (gh2) rememberedRetry;
+            FunctionReferenceImpl retry = (FunctionReferenceImpl) rememberedRetry;
             boolean changed1 = composer.changedInstance(viewModel);
             Object rememberedBuffering = composer.rememberedValue();
             if (changed1 || rememberedBuffering == empty) {
@@ -135,14 +137,14 @@ public final class ComposeLambdaImpl implements Function4 {
                         0, 16);
                 composer.updateRememberedValue(rememberedBuffering);
             }
-            gh2 onPlayerBuffering = (gh2) rememberedBuffering;
+            FunctionReferenceImpl onPlayerBuffering = (FunctionReferenceImpl) rememberedBuffering;
             boolean changed2 = composer.changedInstance(viewModel);
             Object rememberedReady = composer.rememberedValue();
             if (changed2 || rememberedReady == empty) {
                 rememberedReady = new gg7(1, viewModel, dj5.class, "onPlayerReady", "onPlayerReady(Z)V", 0, 0, 0);
                 composer.updateRememberedValue(rememberedReady);
             }
-            gh2 onPlayerReady = (gh2) rememberedReady;
+            FunctionReferenceImpl onPlayerReady = (FunctionReferenceImpl) rememberedReady;
             boolean changed3 = composer.changedInstance(viewModel);
             Object rememberedFirstFrame = composer.rememberedValue();
             if (changed3 || rememberedFirstFrame == empty) {
@@ -150,7 +152,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onFirstFrameRendered()V", 0, 0, 19);
                 composer.updateRememberedValue(rememberedFirstFrame);
             }
-            gh2 onFirstFrameRendered = (gh2) rememberedFirstFrame;
+            FunctionReferenceImpl onFirstFrameRendered = (FunctionReferenceImpl) rememberedFirstFrame;
             boolean changed4 = composer.changedInstance(viewModel);
             Object rememberedError = composer.rememberedValue();
             if (changed4 || rememberedError == empty) {
@@ -168,7 +170,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onAudioPipelineWedge(JLjava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
                 composer.updateRememberedValue(rememberedWedge);
             }
-            gh2 onAudioPipelineWedge = (gh2) rememberedWedge;
+            FunctionReferenceImpl onAudioPipelineWedge = (FunctionReferenceImpl) rememberedWedge;
             boolean changed6 = composer.changedInstance(viewModel);
             Object rememberedStalled = composer.rememberedValue();
             if (changed6 || rememberedStalled == empty) {
@@ -176,7 +178,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onPlaybackStalled(Lcom/evvonix/androidtv/player/PlaybackStall;)V", 0, 0, 1);
                 composer.updateRememberedValue(rememberedStalled);
             }
-            gh2 onPlaybackStalled = (gh2) rememberedStalled;
+            FunctionReferenceImpl onPlaybackStalled = (FunctionReferenceImpl) rememberedStalled;
             boolean changed7 = composer.changedInstance(viewModel);
             Object rememberedReachedEnd = composer.rememberedValue();
             if (changed7 || rememberedReachedEnd == empty) {
@@ -184,14 +186,14 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onPlaybackReachedEnd(J)V", 0, 0, 2);
                 composer.updateRememberedValue(rememberedReachedEnd);
             }
-            gh2 onPlaybackReachedEnd = (gh2) rememberedReachedEnd;
+            FunctionReferenceImpl onPlaybackReachedEnd = (FunctionReferenceImpl) rememberedReachedEnd;
             boolean changed8 = composer.changedInstance(viewModel);
             Object rememberedServerSeek = composer.rememberedValue();
             if (changed8 || rememberedServerSeek == empty) {
                 rememberedServerSeek = new sj6(1, viewModel, dj5.class, "serverSeek", "serverSeek(J)V", 0, 0, 21);
                 composer.updateRememberedValue(rememberedServerSeek);
             }
-            gh2 serverSeek = (gh2) rememberedServerSeek;
+            FunctionReferenceImpl serverSeek = (FunctionReferenceImpl) rememberedServerSeek;
             boolean changed9 = composer.changedInstance(viewModel);
             Object rememberedPosition = composer.rememberedValue();
             if (changed9 || rememberedPosition == empty) {
@@ -199,7 +201,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onPlaybackPositionChanged(J)V", 0, 0, 22);
                 composer.updateRememberedValue(rememberedPosition);
             }
-            gh2 onPlaybackPositionChanged = (gh2) rememberedPosition;
+            FunctionReferenceImpl onPlaybackPositionChanged = (FunctionReferenceImpl) rememberedPosition;
             boolean changed10 = composer.changedInstance(viewModel);
             Object rememberedTelemetry = composer.rememberedValue();
             if (changed10 || rememberedTelemetry == empty) {
@@ -207,21 +209,21 @@ public final class ComposeLambdaImpl implements Function4 {
                         "setTelemetrySampleProvider(Lkotlin/jvm/functions/Function0;)V", 0, 0, 23);
                 composer.updateRememberedValue(rememberedTelemetry);
             }
-            gh2 setTelemetrySampleProvider = (gh2) rememberedTelemetry;
+            FunctionReferenceImpl setTelemetrySampleProvider = (FunctionReferenceImpl) rememberedTelemetry;
             boolean changed11 = composer.changedInstance(viewModel);
             Object rememberedPause = composer.rememberedValue();
             if (changed11 || rememberedPause == empty) {
                 rememberedPause = new eg7(0, viewModel, dj5.class, "onPause", "onPause()V", 0, 0, 4);
                 composer.updateRememberedValue(rememberedPause);
             }
-            gh2 onPause = (gh2) rememberedPause;
+            FunctionReferenceImpl onPause = (FunctionReferenceImpl) rememberedPause;
             boolean changed12 = composer.changedInstance(viewModel);
             Object rememberedResume = composer.rememberedValue();
             if (changed12 || rememberedResume == empty) {
                 rememberedResume = new eg7(0, viewModel, dj5.class, "onResume", "onResume()V", 0, 0, 5);
                 composer.updateRememberedValue(rememberedResume);
             }
-            gh2 onResume = (gh2) rememberedResume;
+            FunctionReferenceImpl onResume = (FunctionReferenceImpl) rememberedResume;
             boolean changed13 = composer.changedInstance(viewModel);
             Object rememberedMidStall = composer.rememberedValue();
             if (changed13 || rememberedMidStall == empty) {
@@ -229,7 +231,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         0, 0, 6);
                 composer.updateRememberedValue(rememberedMidStall);
             }
-            gh2 onMidPlaybackStall = (gh2) rememberedMidStall;
+            FunctionReferenceImpl onMidPlaybackStall = (FunctionReferenceImpl) rememberedMidStall;
             boolean changed14 = composer.changedInstance(viewModel);
             Object rememberedBackground = composer.rememberedValue();
             if (changed14 || rememberedBackground == empty) {
@@ -237,7 +239,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         7);
                 composer.updateRememberedValue(rememberedBackground);
             }
-            gh2 onAppBackground = (gh2) rememberedBackground;
+            FunctionReferenceImpl onAppBackground = (FunctionReferenceImpl) rememberedBackground;
             boolean changed15 = composer.changedInstance(viewModel);
             Object rememberedForeground = composer.rememberedValue();
             if (changed15 || rememberedForeground == empty) {
@@ -247,14 +249,14 @@ public final class ComposeLambdaImpl implements Function4 {
                         8);
                 composer.updateRememberedValue(rememberedForeground);
             }
-            gh2 onAppForeground = (gh2) rememberedForeground;
+            FunctionReferenceImpl onAppForeground = (FunctionReferenceImpl) rememberedForeground;
             boolean changed16 = composer.changedInstance(viewModel);
             Object rememberedExit = composer.rememberedValue();
             if (changed16 || rememberedExit == empty) {
                 rememberedExit = new eg7(0, viewModel, dj5.class, "onExit", "onExit()V", 0, 0, 9);
                 composer.updateRememberedValue(rememberedExit);
             }
-            gh2 onExit = (gh2) rememberedExit;
+            FunctionReferenceImpl onExit = (FunctionReferenceImpl) rememberedExit;
             boolean changed17 = composer.changedInstance(viewModel);
             Object rememberedPrepareNext = composer.rememberedValue();
             if (changed17 || rememberedPrepareNext == empty) {
@@ -262,7 +264,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "prepareNextItem(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 17);
                 composer.updateRememberedValue(rememberedPrepareNext);
             }
-            gh2 prepareNextItem = (gh2) rememberedPrepareNext;
+            FunctionReferenceImpl prepareNextItem = (FunctionReferenceImpl) rememberedPrepareNext;
             boolean changed18 = composer.changedInstance(viewModel);
             Object rememberedNextConsumed = composer.rememberedValue();
             if (changed18 || rememberedNextConsumed == empty) {
@@ -270,7 +272,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onNextItemReadyConsumed()V", 0, 0, 11);
                 composer.updateRememberedValue(rememberedNextConsumed);
             }
-            gh2 onNextItemReadyConsumed = (gh2) rememberedNextConsumed;
+            FunctionReferenceImpl onNextItemReadyConsumed = (FunctionReferenceImpl) rememberedNextConsumed;
             boolean changed19 = composer.changedInstance(viewModel);
             Object rememberedPrefetch = composer.rememberedValue();
             if (changed19 || rememberedPrefetch == empty) {
@@ -278,12 +280,12 @@ public final class ComposeLambdaImpl implements Function4 {
                         "prefetchEndOfSeriesSuggestions()V", 0, 0, 12);
                 composer.updateRememberedValue(rememberedPrefetch);
             }
-            gh2 prefetchEndOfSeriesSuggestions = (gh2) rememberedPrefetch;
+            FunctionReferenceImpl prefetchEndOfSeriesSuggestions = (FunctionReferenceImpl) rememberedPrefetch;
             boolean changed20 = composer.changedInstance(viewModel);
             Object rememberedSwitchQuality = composer.rememberedValue();
             if (changed20 || rememberedSwitchQuality == empty) {
                 // sq0 takes one trailing int fewer than the neighbouring wrappers, and its result
-                // is used as vg2 rather than gh2.
+                // is used as vg2 rather than FunctionReferenceImpl.
                 rememberedSwitchQuality = new sq0(2, viewModel, dj5.class, "switchQuality",
                         "switchQuality(Ljava/lang/String;JZ)V", 0, 4);
                 composer.updateRememberedValue(rememberedSwitchQuality);
@@ -296,7 +298,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onAutoLearnedCapChanged(Ljava/lang/Integer;)V", 0, 0, 24);
                 composer.updateRememberedValue(rememberedCap);
             }
-            gh2 onAutoLearnedCapChanged = (gh2) rememberedCap;
+            FunctionReferenceImpl onAutoLearnedCapChanged = (FunctionReferenceImpl) rememberedCap;
             boolean changed22 = composer.changedInstance(viewModel);
             Object rememberedTransition = composer.rememberedValue();
             if (changed22 || rememberedTransition == empty) {
@@ -304,7 +306,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onTransitionReloadConsumed()V", 0, 0, 13);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            gh2 onTransitionReloadConsumed = (gh2) rememberedTransition;
+            FunctionReferenceImpl onTransitionReloadConsumed = (FunctionReferenceImpl) rememberedTransition;
             boolean changed23 = composer.changedInstance(viewModel);
             Object rememberedQualityReload = composer.rememberedValue();
             if (changed23 || rememberedQualityReload == empty) {
@@ -312,7 +314,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onQualitySwitchReloadConsumed()V", 0, 0, 14);
                 composer.updateRememberedValue(rememberedQualityReload);
             }
-            gh2 onQualitySwitchReloadConsumed = (gh2) rememberedQualityReload;
+            FunctionReferenceImpl onQualitySwitchReloadConsumed = (FunctionReferenceImpl) rememberedQualityReload;
             boolean changed24 = composer.changedInstance(viewModel);
             Object rememberedReengaged = composer.rememberedValue();
             if (changed24 || rememberedReengaged == empty) {
@@ -320,7 +322,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onAutoQualityReengaged()V", 0, 0, 15);
                 composer.updateRememberedValue(rememberedReengaged);
             }
-            gh2 onAutoQualityReengaged = (gh2) rememberedReengaged;
+            FunctionReferenceImpl onAutoQualityReengaged = (FunctionReferenceImpl) rememberedReengaged;
             boolean changed25 = composer.changedInstance(viewModel);
             Object rememberedQualityPicked = composer.rememberedValue();
             if (changed25 || rememberedQualityPicked == empty) {
@@ -328,7 +330,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onManualQualityPicked(Ljava/lang/String;)V", 0, 0, 25);
                 composer.updateRememberedValue(rememberedQualityPicked);
             }
-            gh2 onManualQualityPicked = (gh2) rememberedQualityPicked;
+            FunctionReferenceImpl onManualQualityPicked = (FunctionReferenceImpl) rememberedQualityPicked;
             boolean changed26 = composer.changedInstance(viewModel);
             Object rememberedAudioPicked = composer.rememberedValue();
             if (changed26 || rememberedAudioPicked == empty) {
@@ -336,7 +338,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onManualAudioPicked(Ljava/lang/String;)V", 0, 0, 26);
                 composer.updateRememberedValue(rememberedAudioPicked);
             }
-            gh2 onManualAudioPicked = (gh2) rememberedAudioPicked;
+            FunctionReferenceImpl onManualAudioPicked = (FunctionReferenceImpl) rememberedAudioPicked;
             boolean changed27 = composer.changedInstance(viewModel);
             Object rememberedSelectAudio = composer.rememberedValue();
             if (changed27 || rememberedSelectAudio == empty) {
@@ -344,7 +346,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "selectAudioTrack(Ljava/lang/String;J)V", 0, 0, 18);
                 composer.updateRememberedValue(rememberedSelectAudio);
             }
-            gh2 selectAudioTrack = (gh2) rememberedSelectAudio;
+            FunctionReferenceImpl selectAudioTrack = (FunctionReferenceImpl) rememberedSelectAudio;
             boolean changed28 = composer.changedInstance(viewModel);
             Object rememberedAudioDirective = composer.rememberedValue();
             if (changed28 || rememberedAudioDirective == empty) {
@@ -352,7 +354,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onAudioSwitchDirectiveConsumed()V", 0, 0, 17);
                 composer.updateRememberedValue(rememberedAudioDirective);
             }
-            gh2 onAudioSwitchDirectiveConsumed = (gh2) rememberedAudioDirective;
+            FunctionReferenceImpl onAudioSwitchDirectiveConsumed = (FunctionReferenceImpl) rememberedAudioDirective;
             boolean changed29 = composer.changedInstance(viewModel);
             Object rememberedSubtitlePicked = composer.rememberedValue();
             if (changed29 || rememberedSubtitlePicked == empty) {
@@ -360,7 +362,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onManualSubtitlePicked(Ljava/lang/String;)V", 0, 0, 27);
                 composer.updateRememberedValue(rememberedSubtitlePicked);
             }
-            gh2 onManualSubtitlePicked = (gh2) rememberedSubtitlePicked;
+            FunctionReferenceImpl onManualSubtitlePicked = (FunctionReferenceImpl) rememberedSubtitlePicked;
             boolean changed30 = composer.changedInstance(viewModel);
             Object rememberedSubtitlesOff = composer.rememberedValue();
             if (changed30 || rememberedSubtitlesOff == empty) {
@@ -368,7 +370,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "onManualSubtitlesOff()V", 0, 0, 18);
                 composer.updateRememberedValue(rememberedSubtitlesOff);
             }
-            gh2 onManualSubtitlesOff = (gh2) rememberedSubtitlesOff;
+            FunctionReferenceImpl onManualSubtitlesOff = (FunctionReferenceImpl) rememberedSubtitlesOff;
             boolean changed31 = composer.changedInstance(viewModel);
             Object rememberedRestart = composer.rememberedValue();
             if (changed31 || rememberedRestart == empty) {
@@ -376,7 +378,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "restartCompletedSession(J)V", 0, 0, 28);
                 composer.updateRememberedValue(rememberedRestart);
             }
-            gh2 restartCompletedSession = (gh2) rememberedRestart;
+            FunctionReferenceImpl restartCompletedSession = (FunctionReferenceImpl) rememberedRestart;
             boolean changed32 = composer.changedInstance(viewModel);
             Object rememberedLowerQuality = composer.rememberedValue();
             if (changed32 || rememberedLowerQuality == empty) {
@@ -384,7 +386,7 @@ public final class ComposeLambdaImpl implements Function4 {
                         "retryAtLowerQuality(Lcom/evvonix/core/domain/QualityTier;)V", 0, 0, 29);
                 composer.updateRememberedValue(rememberedLowerQuality);
             }
-            gh2 retryAtLowerQuality = (gh2) rememberedLowerQuality;
+            FunctionReferenceImpl retryAtLowerQuality = (FunctionReferenceImpl) rememberedLowerQuality;
 
             // Keyed on the identity of the two remembered callbacks, so it is rebuilt only when
             // stateCallback or actionCallback was rebuilt above.
@@ -530,7 +532,7 @@ public final class ComposeLambdaImpl implements Function4 {
             }
             i67.b(secondaryText, null, textColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0,
                     null, null, composer, 1772544, 3120, 120722);
-            b23 icon = il7.Y();
+            ImageVector icon = il7.Y();
             long iconColor;
             // Same colors and group pattern as the text color above, with different keys. Keep the
             // two in step if the colors change.

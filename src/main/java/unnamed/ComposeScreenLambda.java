@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -51,7 +53,7 @@ public final class ComposeScreenLambda implements Function4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         final int kind = this.kind;
-        nt6 selection = this.state;
+        State selection = this.state;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Object fifth = this.fifth;
@@ -84,8 +86,8 @@ public final class ComposeScreenLambda implements Function4 {
                     // Owners that are vk2 supply their own extras. All other owners get sz0.b.
                     uz0 extras = owner instanceof vk2 ? ((vk2) owner).f() : sz0.b;
                     DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) st7.t(zv5.a(DiscoveryViewModel.class), owner, null, factory, extras, composer);
-                    nt6 uiState = x52.A(discoveryViewModel.uiState, composer);
-                    nt6 rowsState = x52.A(discoveryViewModel.rows, composer);
+                    State uiState = x52.A(discoveryViewModel.uiState, composer);
+                    State rowsState = x52.A(discoveryViewModel.rows, composer);
                     // Runs after the state reads and before any cached callback is read or stored.
                     // Keep this order when adding reads.
                     lazyFactory.invoke(composer, 6);
@@ -116,21 +118,21 @@ public final class ComposeScreenLambda implements Function4 {
                         refreshRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "refresh", "refresh()V", 0, 0, 5);
                         composer.updateRememberedValue(refreshRef);
                     }
-                    gh2 refresh = (gh2) refreshRef;
+                    FunctionReferenceImpl refresh = (FunctionReferenceImpl) refreshRef;
                     boolean retryRowChanged = composer.changedInstance(discoveryViewModel);
                     Object retryRowRef = composer.rememberedValue();
                     if (retryRowChanged || retryRowRef == empty) {
                         retryRowRef = new ThemeActionRef(1, discoveryViewModel, DiscoveryViewModel.class, "retryRow", "retryRow(Ljava/lang/String;)V", 0, 0, 0);
                         composer.updateRememberedValue(retryRowRef);
                     }
-                    gh2 retryRow = (gh2) retryRowRef;
+                    FunctionReferenceImpl retryRow = (FunctionReferenceImpl) retryRowRef;
                     boolean rowItemFocusedChanged = composer.changedInstance(discoveryViewModel);
                     Object rowItemFocusedRef = composer.rememberedValue();
                     if (rowItemFocusedChanged || rowItemFocusedRef == empty) {
                         rowItemFocusedRef = new SwitchFunction3(2, discoveryViewModel, DiscoveryViewModel.class, "onRowItemFocused", "onRowItemFocused(Ljava/lang/String;I)V", 0, 0, 29);
                         composer.updateRememberedValue(rowItemFocusedRef);
                     }
-                    gh2 onRowItemFocused = (gh2) rowItemFocusedRef;
+                    FunctionReferenceImpl onRowItemFocused = (FunctionReferenceImpl) rowItemFocusedRef;
                     // The pending index is honoured only while the selection equals "discover".
                     // For example, with selection "search" and a pending index of 3, this screen
                     // still starts at 0.
@@ -145,63 +147,63 @@ public final class ComposeScreenLambda implements Function4 {
                         toggleFilterRef = new ThemeActionRef(1, discoveryViewModel, DiscoveryViewModel.class, "toggleFilter", "toggleFilter(Lcom/evvonix/androidtv/ui/discover/DiscoverFilterOption;)V", 0, 0, 1);
                         composer.updateRememberedValue(toggleFilterRef);
                     }
-                    gh2 toggleFilter = (gh2) toggleFilterRef;
+                    FunctionReferenceImpl toggleFilter = (FunctionReferenceImpl) toggleFilterRef;
                     boolean resetFiltersChanged = composer.changedInstance(discoveryViewModel);
                     Object resetFiltersRef = composer.rememberedValue();
                     if (resetFiltersChanged || resetFiltersRef == empty) {
                         resetFiltersRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "resetFilters", "resetFilters()V", 0, 0, 6);
                         composer.updateRememberedValue(resetFiltersRef);
                     }
-                    gh2 resetFilters = (gh2) resetFiltersRef;
+                    FunctionReferenceImpl resetFilters = (FunctionReferenceImpl) resetFiltersRef;
                     boolean filtersDismissedChanged = composer.changedInstance(discoveryViewModel);
                     Object filtersDismissedRef = composer.rememberedValue();
                     if (filtersDismissedChanged || filtersDismissedRef == empty) {
                         filtersDismissedRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "onFiltersMenuDismissed", "onFiltersMenuDismissed()V", 0, 0, 7);
                         composer.updateRememberedValue(filtersDismissedRef);
                     }
-                    gh2 onFiltersMenuDismissed = (gh2) filtersDismissedRef;
+                    FunctionReferenceImpl onFiltersMenuDismissed = (FunctionReferenceImpl) filtersDismissedRef;
                     boolean openLaneChanged = composer.changedInstance(discoveryViewModel);
                     Object openLaneRef = composer.rememberedValue();
                     if (openLaneChanged || openLaneRef == empty) {
                         openLaneRef = new LanguageUpdater(2, discoveryViewModel, DiscoveryViewModel.class, "openLane", "openLane(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                         composer.updateRememberedValue(openLaneRef);
                     }
-                    gh2 openLane = (gh2) openLaneRef;
+                    FunctionReferenceImpl openLane = (FunctionReferenceImpl) openLaneRef;
                     boolean openDecadeChanged = composer.changedInstance(discoveryViewModel);
                     Object openDecadeRef = composer.rememberedValue();
                     if (openDecadeChanged || openDecadeRef == empty) {
                         openDecadeRef = new SwitchFunction3(2, discoveryViewModel, DiscoveryViewModel.class, "openDecade", "openDecade(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 28);
                         composer.updateRememberedValue(openDecadeRef);
                     }
-                    gh2 openDecade = (gh2) openDecadeRef;
+                    FunctionReferenceImpl openDecade = (FunctionReferenceImpl) openDecadeRef;
                     boolean closeSubpageChanged = composer.changedInstance(discoveryViewModel);
                     Object closeSubpageRef = composer.rememberedValue();
                     if (closeSubpageChanged || closeSubpageRef == empty) {
                         closeSubpageRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "closeSubpage", "closeSubpage()V", 0, 0, 2);
                         composer.updateRememberedValue(closeSubpageRef);
                     }
-                    gh2 closeSubpage = (gh2) closeSubpageRef;
+                    FunctionReferenceImpl closeSubpage = (FunctionReferenceImpl) closeSubpageRef;
                     boolean retrySubpageChanged = composer.changedInstance(discoveryViewModel);
                     Object retrySubpageRef = composer.rememberedValue();
                     if (retrySubpageChanged || retrySubpageRef == empty) {
                         retrySubpageRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "retrySubpage", "retrySubpage()V", 0, 0, 3);
                         composer.updateRememberedValue(retrySubpageRef);
                     }
-                    gh2 retrySubpage = (gh2) retrySubpageRef;
+                    FunctionReferenceImpl retrySubpage = (FunctionReferenceImpl) retrySubpageRef;
                     boolean toggleFollowChanged = composer.changedInstance(discoveryViewModel);
                     Object toggleFollowRef = composer.rememberedValue();
                     if (toggleFollowChanged || toggleFollowRef == empty) {
                         toggleFollowRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "toggleFollow", "toggleFollow()V", 0, 0, 4);
                         composer.updateRememberedValue(toggleFollowRef);
                     }
-                    gh2 toggleFollow = (gh2) toggleFollowRef;
+                    FunctionReferenceImpl toggleFollow = (FunctionReferenceImpl) toggleFollowRef;
                     boolean comingUpViewChanged = composer.changedInstance(discoveryViewModel);
                     Object comingUpViewRef = composer.rememberedValue();
                     if (comingUpViewChanged || comingUpViewRef == empty) {
                         comingUpViewRef = new ActionDispatcher2(1, discoveryViewModel, DiscoveryViewModel.class, "chooseComingUpView", "chooseComingUpView(Lcom/evvonix/androidtv/ui/discover/ComingUpView;)V", 0, 0, 29);
                         composer.updateRememberedValue(comingUpViewRef);
                     }
-                    gh2 chooseComingUpView = (gh2) comingUpViewRef;
+                    FunctionReferenceImpl chooseComingUpView = (FunctionReferenceImpl) comingUpViewRef;
                     // These casts must match the parameter types of SectionsHolder. The objects
                     // are the cached references built above.
                     Function2 onOpenLane = (Function2) openLane;
@@ -274,7 +276,7 @@ public final class ComposeScreenLambda implements Function4 {
                     tm2 factory = j72.m(owner, composer);
                     uz0 extras = owner instanceof vk2 ? ((vk2) owner).f() : sz0.b;
                     SearchViewModel searchViewModel = (SearchViewModel) st7.t(zv5.a(SearchViewModel.class), owner, null, factory, extras, composer);
-                    nt6 uiState = x52.A(searchViewModel.uiState, composer);
+                    State uiState = x52.A(searchViewModel.uiState, composer);
                     lazyFactory.invoke(composer, 6);
                     FieldInput searchState = (FieldInput) uiState.getValue();
                     boolean queryChanged = composer.changedInstance(searchViewModel);
@@ -283,28 +285,28 @@ public final class ComposeScreenLambda implements Function4 {
                         queryRef = new ThemeActionRef(1, searchViewModel, SearchViewModel.class, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 5);
                         composer.updateRememberedValue(queryRef);
                     }
-                    gh2 onQueryChanged = (gh2) queryRef;
+                    FunctionReferenceImpl onQueryChanged = (FunctionReferenceImpl) queryRef;
                     boolean voiceResultChanged = composer.changedInstance(searchViewModel);
                     Object voiceResultRef = composer.rememberedValue();
                     if (voiceResultChanged || voiceResultRef == empty) {
                         voiceResultRef = new ThemeActionRef(1, searchViewModel, SearchViewModel.class, "voiceResult", "voiceResult(Ljava/lang/String;)V", 0, 0, 6);
                         composer.updateRememberedValue(voiceResultRef);
                     }
-                    gh2 voiceResult = (gh2) voiceResultRef;
+                    FunctionReferenceImpl voiceResult = (FunctionReferenceImpl) voiceResultRef;
                     boolean submitHistoryChanged = composer.changedInstance(searchViewModel);
                     Object submitHistoryRef = composer.rememberedValue();
                     if (submitHistoryChanged || submitHistoryRef == empty) {
                         submitHistoryRef = new ThemeActionRef(1, searchViewModel, SearchViewModel.class, "submitHistoryItem", "submitHistoryItem(Ljava/lang/String;)V", 0, 0, 7);
                         composer.updateRememberedValue(submitHistoryRef);
                     }
-                    gh2 submitHistoryItem = (gh2) submitHistoryRef;
+                    FunctionReferenceImpl submitHistoryItem = (FunctionReferenceImpl) submitHistoryRef;
                     boolean removeHistoryChanged = composer.changedInstance(searchViewModel);
                     Object removeHistoryRef = composer.rememberedValue();
                     if (removeHistoryChanged || removeHistoryRef == empty) {
                         removeHistoryRef = new ThemeActionRef(1, searchViewModel, SearchViewModel.class, "removeHistoryItem", "removeHistoryItem(Ljava/lang/String;)V", 0, 0, 8);
                         composer.updateRememberedValue(removeHistoryRef);
                     }
-                    gh2 removeHistoryItem = (gh2) removeHistoryRef;
+                    FunctionReferenceImpl removeHistoryItem = (FunctionReferenceImpl) removeHistoryRef;
                     Integer pendingIndex = clock.pendingIndex();
                     // Same rule as the discover screen, but here the pending index applies only
                     // while the selection equals "search".

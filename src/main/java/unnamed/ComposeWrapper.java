@@ -45,7 +45,7 @@ public final class ComposeWrapper implements Function4 {
                 return unitValue;
             }
             default: {
-                AnchorPair anchorPair = (AnchorPair) obj;
+                LazyItemScope anchorPair = (LazyItemScope) obj;
                 ((Integer) obj2).getClass();
                 Composer composer2 = (Composer) obj3;
                 int changedBits2 = (Integer) obj4;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -117,11 +118,11 @@ public final class ConfigActionFunction implements Function1 {
             return unit;
          }
          case 19: {
-            w06 layer = (w06) input;
+            GraphicsLayerScope layer = (GraphicsLayerScope) input;
             layer.getClass();
             // Scales the layer by 1.25 on both axes.
-            layer.p(1.25F);
-            layer.q(1.25F);
+            layer.setScaleX(1.25F);
+            layer.setScaleY(1.25F);
             return unit;
          }
          case 20:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +91,7 @@ public final class ContentLambda4 implements Function2 {
      * Type 17 has no case of its own and is handled by the default branch. The job is kept in
      * fourth and the suppliers in second and third, matching the reads there.
      */
-    public ContentLambda4(ScreenState screenState, zc2 job, Function0 supplier, Function0 supplier2, int i) {
+    public ContentLambda4(ScreenState screenState, FocusRequester job, Function0 supplier, Function0 supplier2, int i) {
         this.type = 17;
         this.first = screenState;
         this.fourth = job;
@@ -110,7 +112,7 @@ public final class ContentLambda4 implements Function2 {
                 CalendarDay day = (CalendarDay) this.first;
                 Function1 function1 = (Function1) this.second;
                 Function1 function12 = (Function1) this.third;
-                zc2 job = (zc2) this.fourth;
+                FocusRequester job = (FocusRequester) this.fourth;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // The body runs only when U accepts flag bit 0 and the low-two-bits test.
@@ -234,8 +236,8 @@ public final class ContentLambda4 implements Function2 {
                 MutableState mutableState5 = (MutableState) this.second;
                 // The constructor at the end of this class stores its first job in fourth and its
                 // second in third, so job2 here is the constructor's first job.
-                zc2 job2 = (zc2) this.fourth;
-                zc2 job3 = (zc2) this.third;
+                FocusRequester job2 = (FocusRequester) this.fourth;
+                FocusRequester job3 = (FocusRequester) this.third;
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
@@ -352,8 +354,8 @@ public final class ContentLambda4 implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 Function2 callback = (Function2) this.first;
-                nt6 amountState = (MutableState) this.second;
-                nt6 countState = (MutableState) this.third;
+                State amountState = (MutableState) this.second;
+                State countState = (MutableState) this.third;
                 MutableState mutableState6 = (MutableState) this.fourth;
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
@@ -421,7 +423,7 @@ public final class ContentLambda4 implements Function2 {
             default:
                 // Handles type 17 and any type value without its own case.
                 ScreenState screenState = (ScreenState) this.first;
-                zc2 job4 = (zc2) this.fourth;
+                FocusRequester job4 = (FocusRequester) this.fourth;
                 Function0 supplier11 = (Function0) this.second;
                 Function0 supplier12 = (Function0) this.third;
                 Composer composer17 = (Composer) obj;
@@ -434,7 +436,7 @@ public final class ContentLambda4 implements Function2 {
     /**
      * Always builds type 3. The first job goes to fourth and the second job to third.
      */
-    public ContentLambda4(DiscoverState discoverState, MutableState mutableState, zc2 job, zc2 job2) {
+    public ContentLambda4(DiscoverState discoverState, MutableState mutableState, FocusRequester job, FocusRequester job2) {
         this.type = 3;
         this.first = discoverState;
         this.second = mutableState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import kotlin.Pair;
@@ -146,7 +147,7 @@ public final class ContinuationWorker implements Function0 {
                }
                navigatorState.lockoutJob = null;
                navigatorState.switchPending = true;
-               navigatorState.uiState.compareAndSet(null, WatchersState.copy((WatchersState)navigatorState.uiState.getValue(), null, null, null, null, null, 0, null, false, 0, null, null, NavigationTarget.None, true, 791));
+               navigatorState.uiState.setValue(WatchersState.copy((WatchersState)navigatorState.uiState.getValue(), null, null, null, null, null, 0, null, false, 0, null, null, NavigationTarget.None, true, 791));
             }
             // profileId stays null when params or screen info are absent.
             String profileId = null;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
@@ -787,7 +788,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 // below.
                 if (!state.f) {
                     state.f = true
-                    val focus = open.b(target) as zc2
+                    val focus = open.b(target) as FocusRequester
                     label = 1
                     if (a32.B(3, this, focus) !== suspended) {
                         return unit
@@ -812,7 +813,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     if (previous != null && options.contains(previous) && previous !is ul2) {
                         target = previous
                     }
-                    val focus = open.b(target) as zc2
+                    val focus = open.b(target) as FocusRequester
                     label = 2
                     if (a32.B(3, this, focus) !== suspended) {
                         return unit
@@ -1996,7 +1997,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             // Focus moves only when parent holds a value and mode is "primary" or unset.
             // selectedIndex is updated either way.
             if ((parent as ao7?) != null && (r63.h0(mode.value as String?, "primary") || (mode.value as String?) == null)) {
-                val focus = helpers as zc2
+                val focus = helpers as FocusRequester
                 label = 1
                 if (a32.B(3, this, focus) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

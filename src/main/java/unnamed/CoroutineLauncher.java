@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class CoroutineLauncher {
     public final ProfileHolder owner;
 
@@ -14,5 +20,13 @@ public final class CoroutineLauncher {
     public final void launchInitialLoad() {
         CoroutineDispatcherBase dispatcher = DispatcherRegistry.DEFAULT;
         CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, new ProfileLoadTask(this.owner, null, 2));
+    }
+
+    /**
+     * BuildersKt.launch; the int argument is the mask of the parameters left to their defaults
+     * (bit 1 the context, bit 2 the start mode).
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
 }

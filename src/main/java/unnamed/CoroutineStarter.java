@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.util.Set;
+
 public final class CoroutineStarter {
+    /** The media server's allowed ids as last fetched by AllowedSetRepository; cleared on sign-out. */
+    public static volatile Set<String> allowedSet;
+
     /** Text of a float with one decimal, rounded half up, as Compose writes sizes and offsets. */
     public static String formatDecimal(float value) {
         if (Float.isNaN(value)) {

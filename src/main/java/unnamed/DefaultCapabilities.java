@@ -4,7 +4,7 @@ package unnamed;
  * Every member has a default that does nothing. A null return means the capability is absent.
  */
 public interface DefaultCapabilities {
-   default AudioUtils getConfig() {
+   default Config getConfig() {
       return null;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds fixed size constants. thumbnailHeight is always 20.0f once the class is loaded.
@@ -8,7 +9,7 @@ public abstract class DefaultSizes {
 
     static {
 		// Reading the shape makes sure its holder class is initialized first.
-		CornerShape shape = ComposeHelpersKt.defaultCornerShape;
+		RoundedCornerShape shape = ComposeHelpersKt.defaultCornerShape;
 		thumbnailHeight = 20.0f;
 	}
 }

@@ -1,26 +1,31 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
 
 import androidx.compose.ui.Modifier;
 
 /**
  * Forwards both calls to the delegate unchanged and adds no behaviour of its own.
  */
-public final class DelegatingTransitionSpec implements FlowSource {
+public final class DelegatingTransitionSpec implements AnimatedContentScope {
 
-    public final FlowSource delegate;
+    public final AnimatedVisibilityScope delegate;
 
-    public DelegatingTransitionSpec(final FlowSource delegate) {
+    public DelegatingTransitionSpec(final AnimatedVisibilityScope delegate) {
         super();
         this.delegate = delegate;
     }
 
     @Override
-    public TransitionTiming getTiming() {
-        return delegate.getTiming();
+    public Transition getTransition() {
+        return delegate.getTransition();
     }
 
     @Override
-    public Modifier createTransition(final EnterTransition boundsEffect, final ExitTransition state) {
-        return delegate.createTransition(boundsEffect, state);
+    public Modifier animateEnterExit(final Modifier modifier, final EnterTransition boundsEffect, final ExitTransition state, final String label) {
+        return delegate.animateEnterExit(modifier, boundsEffect, state, label);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
@@ -39,8 +40,8 @@ class DetailLoadCoroutine private constructor(
         tripleAction: Function1<Any?, Any?>,
         thirdAction: Function2<Any?, Any?, Any?>,
         flag: Boolean,
-        provider: zc2,
-        secondProvider: zc2,
+        provider: FocusRequester,
+        secondProvider: FocusRequester,
     ) : this(2, host, secondProvider, flag, action, secondAction, tripleAction, thirdAction, provider)
 
     constructor(viewModel: DetailViewModel, preloaded: LoadSuccess?) :
@@ -249,8 +250,8 @@ class DetailLoadCoroutine private constructor(
             captured4 as Function2<Any?, Any?, Any?>,
             scope,
             flag,
-            captured5 as zc2,
-            receiver as zc2,
+            captured5 as FocusRequester,
+            receiver as FocusRequester,
         )
         // Suspends until the event flow completes or the scope is cancelled.
         host.eventSource.events.collect(collector)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -396,7 +397,7 @@ public abstract class DetailScreenKt {
             Function1 requesterFor = (Function1) requesterForSlot;
             boolean heroFocusKeyChanged = th.changed(selectedEpisode.getKey());
             Object heroFocusSlot = th.rememberedValue();
-            CardResult heroFocus = (CardResult) (heroFocusKeyChanged || heroFocusSlot == empty
+            FocusRequester heroFocus = (FocusRequester) (heroFocusKeyChanged || heroFocusSlot == empty
                     ? FocusHelpers.remember(th) : heroFocusSlot);
             boolean qualityKeyChanged = th.changed(selectedEpisode.getKey());
             Object qualityRequestSlot = th.rememberedValue();
@@ -1087,9 +1088,9 @@ public abstract class DetailScreenKt {
             // Any Throwable from resolving or focusing the requester is swallowed. This includes a
             // null requester, which fails on requestFocus.
             try {
-                CardResult requester = (CardResult) selectItem.invoke(target);
-                CardResult defaultRequester = CardResult.DEFAULT;
-                requester.requestFocus();
+                FocusRequester requester = (FocusRequester) selectItem.invoke(target);
+                FocusRequester defaultRequester = FocusRequester.Companion.getDefault();
+                FocusRequesters.requestFocus(requester);
             } catch (Throwable e) {
                 // Focus failures are ignored.
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,13 +19,13 @@ import java.util.List;
 public final class DeviceListItemContent implements ComposableFunction {
     public final List items;
     public final int focusedIndex;
-    public final CardResult cardResult;
+    public final FocusRequester cardResult;
     public final MutableState focusState;
     public final MutableState primaryActionState;
     public final MutableState secondaryActionState;
     public final CallbackScope scope;
 
-    public DeviceListItemContent(List items, int focusedIndex, CardResult cardResult, MutableState focusState, MutableState primaryActionState, MutableState secondaryActionState, CallbackScope scope) {
+    public DeviceListItemContent(List items, int focusedIndex, FocusRequester cardResult, MutableState focusState, MutableState primaryActionState, MutableState secondaryActionState, CallbackScope scope) {
         this.items = items;
         this.focusedIndex = focusedIndex;
         this.cardResult = cardResult;

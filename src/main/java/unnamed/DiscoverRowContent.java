@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,7 +26,7 @@ public final class DiscoverRowContent implements Function4 {
     public final Function1 $onLongPress;
     public final UiState $selection;
     public final DiscoverActions $tileActions;
-    public final zc2 $tileModifier;
+    public final FocusRequester $tileModifier;
     public final boolean $showIndex;
     public final boolean $showProgress;
     public final MutableState $rowState;
@@ -32,9 +34,9 @@ public final class DiscoverRowContent implements Function4 {
     public final List $rows;
     public final List $sections;
     public final boolean $showRowProgress;
-    public final zc2 modifier;
+    public final FocusRequester modifier;
 
-    public DiscoverRowContent(List rows, UiState selection, List sections, boolean showRowProgress, zc2 modifier, zc2 tileModifier, HashSet focusedKeys, Function1 onFocus, Function1 onClick, DiscoverActions tileActions, Function1 onLongPress, boolean showProgress, boolean showIndex, MutableState rowState, MutableState lazyItems) {
+    public DiscoverRowContent(List rows, UiState selection, List sections, boolean showRowProgress, FocusRequester modifier, FocusRequester tileModifier, HashSet focusedKeys, Function1 onFocus, Function1 onClick, DiscoverActions tileActions, Function1 onLongPress, boolean showProgress, boolean showIndex, MutableState rowState, MutableState lazyItems) {
         $rows = rows;
         $selection = selection;
         $sections = sections;
@@ -121,7 +123,7 @@ public final class DiscoverRowContent implements Function4 {
                 remembered = xz4.C(new RowStatusLambda(selection, sections, row, i));
                 composer.updateRememberedValue(remembered);
             }
-            nt6 status = (nt6) remembered;
+            State status = (State) remembered;
             boolean showBadge = ((RowStatus) status.getValue()).showBadge;
             boolean restoreFocus = ((RowStatus) status.getValue()).restoreFocus;
             // The extra modifier is applied only to the first row, and only when the row progress
@@ -131,10 +133,10 @@ public final class DiscoverRowContent implements Function4 {
             }
             // The "tiles" layout goes to v31.i; any other layout goes to x30.h.
             boolean isTiles = r63.h0(row.layout, "tiles");
-            zc2 tileModifier = $tileModifier;
+            FocusRequester tileModifier = $tileModifier;
             if (isTiles) {
                 composer.startReplaceGroup(-2056739887);
-                zc2 focusTarget = restoreFocus ? tileModifier : null;
+                FocusRequester focusTarget = restoreFocus ? tileModifier : null;
                 boolean changed5 = composer.changed(selection) | composer.changedInstance(row);
                 Object rememberedClick = composer.rememberedValue();
                 if (changed5 || rememberedClick == empty) {
@@ -145,7 +147,7 @@ public final class DiscoverRowContent implements Function4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2055920092);
-                zc2 focusTarget = restoreFocus ? tileModifier : null;
+                FocusRequester focusTarget = restoreFocus ? tileModifier : null;
                 String badgeText = ((RowStatus) status.getValue()).badgeText;
                 // Badge text and count are passed only when the badge is shown; otherwise both are
                 // null.

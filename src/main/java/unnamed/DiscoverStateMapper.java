@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.State;
 
 
@@ -17,7 +18,7 @@ import java.util.List;
  * filtered-empty, error, universes, genres wall, coming up, rows, empty or skeleton.
  */
 public final class DiscoverStateMapper implements Function1 {
-    public final zc2 footerLoader;
+    public final FocusRequester footerLoader;
     public final a35 clock;
     public final List entries;
     public final DiscoverUpdater updater;
@@ -33,16 +34,16 @@ public final class DiscoverStateMapper implements Function1 {
     public final ComingUpData comingUpSource;
     public final DiscoverUiState filterState;
     public final MutableState itemSource;
-    public final zc2 genreLoader;
+    public final FocusRequester genreLoader;
     public final MutableState genreSource;
     public final MutableState emptySource;
-    public final zc2 loader;
+    public final FocusRequester loader;
     public final Function1 wallAction;
     public final MutableState itemSource2;
     public final MutableState refreshError;
     public final boolean showErrors;
     public final List sections;
-    public final zc2 pageLoader;
+    public final FocusRequester pageLoader;
     public final boolean isUniverses;
     public final boolean isGenresWall;
     public final State repository;
@@ -57,10 +58,10 @@ public final class DiscoverStateMapper implements Function1 {
 
     public DiscoverStateMapper(boolean showErrors, boolean refreshing, boolean hasResults, DiscoverUiState filterState, boolean isUniverses,
         boolean isGenresWall, ComingUpData comingUpSource, List entries, State repository, List sections,
-        zc2 loader, DiscoverTab config, MutableState titleSource, MutableState headerSource,
-        zc2 pageLoader, zc2 footerLoader, MutableState itemSource, MutableState itemSource2, a35 clock,
+        FocusRequester loader, DiscoverTab config, MutableState titleSource, MutableState headerSource,
+        FocusRequester pageLoader, FocusRequester footerLoader, MutableState itemSource, MutableState itemSource2, a35 clock,
         Function0 errorSource, MutableState refreshError, List universeList, MutableState universeSource,
-        SortOptions sortOptions, zc2 genreLoader, MutableState genreSource, Function1 wallAction,
+        SortOptions sortOptions, FocusRequester genreLoader, MutableState genreSource, Function1 wallAction,
         boolean hasMore, int pageSize, MutableState emptySource, SelectionState listenerKind,
         HashSet seenIds, Function1 refreshAction, DiscoverUpdater updater, Function1 footerAction,
         boolean isSkeleton, MutableState skeletonSource) {

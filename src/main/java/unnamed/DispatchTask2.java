@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Job;
 
@@ -245,7 +246,7 @@ public final class DispatchTask2 implements Function0 {
             case 9: {
                 StateController controller = (StateController) this.first;
                 ReleaseHandle handle = (ReleaseHandle) this.second;
-                StateFlowImpl state = controller.state;
+                MutableStateFlow state = controller.state;
                 Object value;
                 // A compare-and-set loop that rebuilds the copy from the latest value on every
                 // retry, so concurrent updates are not overwritten.
@@ -273,7 +274,7 @@ public final class DispatchTask2 implements Function0 {
                 // Runs under backStackLock so the list is read and replaced as one step. Popping B
                 // from [A, B, C] leaves [A]. If popUpTo is absent, every entry is kept.
                 synchronized (state.backStackLock) {
-                    StateFlowImpl backStack = state._backStack;
+                    MutableStateFlow backStack = state._backStack;
                     Iterable entries = (Iterable) backStack.getValue();
                     ArrayList kept = new ArrayList<>();
                     // Drops popUpTo and every entry after it.
@@ -283,7 +284,7 @@ public final class DispatchTask2 implements Function0 {
                         }
                         kept.add(entry);
                     }
-                    backStack.updateState(null, kept);
+                    backStack.setValue(kept);
                 }
                 return Unit.INSTANCE;
             }
@@ -325,7 +326,7 @@ public final class DispatchTask2 implements Function0 {
                 LiveTuner tuner = viewModel.liveTuner;
                 // A programme that is active at now plus the lookahead counts as current.
                 long deadline = System.currentTimeMillis() + LiveTimings.lookahead;
-                StateFlowImpl tunerState = tuner.state;
+                MutableStateFlow tunerState = tuner.state;
                 LiveTunerState current = (LiveTunerState) tunerState.getValue();
                 Object result = noTuneNeeded;
                 // While a tune is in progress, only the pending channel is retried. The result
@@ -418,7 +419,7 @@ public final class DispatchTask2 implements Function0 {
                         viewModel.currentSource = source;
                         viewModel.resolvedStream = null;
                     }
-                    StateFlowImpl uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object previous;
                     NowPlayingState updated;
                     do {
@@ -624,7 +625,7 @@ public final class DispatchTask2 implements Function0 {
             default: {
                 ScreenViewModel viewModel = (ScreenViewModel) this.first;
                 Function0 onDone = (Function0) this.second;
-                StateFlowImpl state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         ScreenState.copy((ScreenState) value, false, false, null, null, null, null, null, null, false,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class DrawAnimation implements ValueConsumer {
     public final Object source;
     public final float amount;
 
-    public DrawAnimation(final long color, final ec animatable, final float amount) {
+    public DrawAnimation(final long color, final Animatable animatable, final float amount) {
         this.kind = 0;
         this.color = color;
         this.source = animatable;
@@ -28,12 +29,12 @@ public final class DrawAnimation implements ValueConsumer {
         final Object source = this.source;
         switch (kind) {
             case 0: {
-                final ec animatable = (ec) source;
+                final Animatable animatable = (Animatable) source;
                 final DrawScope scope = (DrawScope) obj;
                 // Packs two floats into one long: width (the animatable's current value) in the
                 // high 32 bits and height (amount) in the low 32 bits. For example, width 10f and
                 // height 4f give 10f's bits << 32 | 4f's bits.
-                final long size = (long) Float.floatToRawIntBits(((Number) animatable.d()).floatValue()) << 32
+                final long size = (long) Float.floatToRawIntBits(((Number) animatable.getValue()).floatValue()) << 32
                         | Float.floatToRawIntBits(amount) & 0xffffffffL;
                 // A radius of half the height makes the ends fully round.
                 final float radius = amount / 2.0f;
@@ -69,7 +70,7 @@ public final class DrawAnimation implements ValueConsumer {
                 final long rangeOffset = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)) * start) << 32
                         | Float.floatToRawIntBits(top) & 0xffffffffL;
                 final float width = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32));
-                final long rangeWidthBits = Float.floatToRawIntBits((range.end - start) * width);
+                final long rangeWidthBits = Float.floatToRawIntBits((range.endInclusive - start) * width);
                 cw1.Q(scope, rangeColor, rangeOffset,
                         Float.floatToRawIntBits(barHeight) & 0xffffffffL | rangeWidthBits << 32, corner, null, 0.0f, 240);
                 // Progress segment.

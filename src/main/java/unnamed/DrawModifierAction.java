@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -17,9 +20,9 @@ import java.util.List;
 public final class DrawModifierAction implements Function1
 {
     public final int kind;
-    public final nt6 valueState;
+    public final State valueState;
     
-    public DrawModifierAction(final nt6 valueState, final int kind) {
+    public DrawModifierAction(final State valueState, final int kind) {
         this.kind = kind;
         this.valueState = valueState;
     }
@@ -27,47 +30,47 @@ public final class DrawModifierAction implements Function1
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final nt6 valueState = this.valueState;
+        final State valueState = this.valueState;
         switch (kind) {
             // Any kind not listed, including negative ones, lands here.
             default: {
-                final w06 graphicsLayerScope = (w06)o;
+                final GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)o;
                 graphicsLayerScope.getClass();
-                graphicsLayerScope.p(((Number)valueState.getValue()).floatValue());
-                graphicsLayerScope.q(((Number)valueState.getValue()).floatValue());
-                graphicsLayerScope.z(s07.a(0.5f, 1.0f));
+                graphicsLayerScope.setScaleX(((Number)valueState.getValue()).floatValue());
+                graphicsLayerScope.setScaleY(((Number)valueState.getValue()).floatValue());
+                GraphicsLayerScopes.setTransformOrigin(graphicsLayerScope, TransformOriginKt.TransformOrigin(0.5f, 1.0f));
                 return Unit.INSTANCE;
             }
             case 16: {
-                final w06 graphicsLayerScope2 = (w06)o;
+                final GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope)o;
                 graphicsLayerScope2.getClass();
-                graphicsLayerScope2.c(((Number)valueState.getValue()).floatValue());
+                graphicsLayerScope2.setAlpha(((Number)valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 15: {
-                final w06 graphicsLayerScope3 = (w06)o;
+                final GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope)o;
                 graphicsLayerScope3.getClass();
-                graphicsLayerScope3.c(((Number)valueState.getValue()).floatValue());
+                graphicsLayerScope3.setAlpha(((Number)valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 14: {
-                final w06 graphicsLayerScope4 = (w06)o;
+                final GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope)o;
                 graphicsLayerScope4.getClass();
-                graphicsLayerScope4.c(((Number)valueState.getValue()).floatValue());
+                graphicsLayerScope4.setAlpha(((Number)valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 13: {
-                final w06 graphicsLayerScope5 = (w06)o;
+                final GraphicsLayerScope graphicsLayerScope5 = (GraphicsLayerScope)o;
                 graphicsLayerScope5.getClass();
-                graphicsLayerScope5.p(((Number)valueState.getValue()).floatValue());
-                graphicsLayerScope5.q(((Number)valueState.getValue()).floatValue());
+                graphicsLayerScope5.setScaleX(((Number)valueState.getValue()).floatValue());
+                graphicsLayerScope5.setScaleY(((Number)valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 12: {
-                final w06 graphicsLayerScope6 = (w06)o;
+                final GraphicsLayerScope graphicsLayerScope6 = (GraphicsLayerScope)o;
                 graphicsLayerScope6.getClass();
-                graphicsLayerScope6.p(((Number)valueState.getValue()).floatValue());
-                graphicsLayerScope6.q(((Number)valueState.getValue()).floatValue());
+                graphicsLayerScope6.setScaleX(((Number)valueState.getValue()).floatValue());
+                graphicsLayerScope6.setScaleY(((Number)valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -81,10 +84,10 @@ public final class DrawModifierAction implements Function1
                 return Unit.INSTANCE;
             }
             case 10: {
-                final w06 graphicsLayerScope7 = (w06)o;
+                final GraphicsLayerScope graphicsLayerScope7 = (GraphicsLayerScope)o;
                 graphicsLayerScope7.getClass();
                 // Inverted switch: values above 0 give 0, and 0, negatives and NaN give 1.
-                graphicsLayerScope7.c(!(((Number)valueState.getValue()).floatValue() > 0.0f) ? 1.0f : 0.0f);
+                graphicsLayerScope7.setAlpha(!(((Number)valueState.getValue()).floatValue() > 0.0f) ? 1.0f : 0.0f);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -166,10 +169,10 @@ public final class DrawModifierAction implements Function1
                 return Unit.INSTANCE;
             }
             case 8: {
-                final w06 graphicsLayerScope8 = (w06)o;
+                final GraphicsLayerScope graphicsLayerScope8 = (GraphicsLayerScope)o;
                 graphicsLayerScope8.getClass();
-                graphicsLayerScope8.c(((Number)valueState.getValue()).floatValue());
-                graphicsLayerScope8.j(2);
+                graphicsLayerScope8.setAlpha(((Number)valueState.getValue()).floatValue());
+                GraphicsLayerScopes.setCompositingStrategy(graphicsLayerScope8, 2);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -213,44 +216,44 @@ public final class DrawModifierAction implements Function1
                 return Unit.INSTANCE;
             }
             case 5: {
-                final w06 graphicsLayerScope9 = (w06)o;
+                final GraphicsLayerScope graphicsLayerScope9 = (GraphicsLayerScope)o;
                 graphicsLayerScope9.getClass();
-                graphicsLayerScope9.c(((Number)valueState.getValue()).floatValue());
+                graphicsLayerScope9.setAlpha(((Number)valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 4: {
-                final w06 graphicsLayerScope10 = (w06)o;
+                final GraphicsLayerScope graphicsLayerScope10 = (GraphicsLayerScope)o;
                 graphicsLayerScope10.getClass();
-                graphicsLayerScope10.c(((Number)valueState.getValue()).floatValue());
-                graphicsLayerScope10.j(2);
+                graphicsLayerScope10.setAlpha(((Number)valueState.getValue()).floatValue());
+                GraphicsLayerScopes.setCompositingStrategy(graphicsLayerScope10, 2);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final w06 graphicsLayerScope11 = (w06)o;
+                final GraphicsLayerScope graphicsLayerScope11 = (GraphicsLayerScope)o;
                 graphicsLayerScope11.getClass();
-                graphicsLayerScope11.c(((Number)valueState.getValue()).floatValue());
-                graphicsLayerScope11.j(2);
+                graphicsLayerScope11.setAlpha(((Number)valueState.getValue()).floatValue());
+                GraphicsLayerScopes.setCompositingStrategy(graphicsLayerScope11, 2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final w06 graphicsLayerScope12 = (w06)o;
+                final GraphicsLayerScope graphicsLayerScope12 = (GraphicsLayerScope)o;
                 graphicsLayerScope12.getClass();
-                graphicsLayerScope12.c(((Number)valueState.getValue()).floatValue());
-                graphicsLayerScope12.j(2);
+                graphicsLayerScope12.setAlpha(((Number)valueState.getValue()).floatValue());
+                GraphicsLayerScopes.setCompositingStrategy(graphicsLayerScope12, 2);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final w06 graphicsLayerScope13 = (w06)o;
+                final GraphicsLayerScope graphicsLayerScope13 = (GraphicsLayerScope)o;
                 graphicsLayerScope13.getClass();
-                graphicsLayerScope13.p(((Number)valueState.getValue()).floatValue());
-                graphicsLayerScope13.q(((Number)valueState.getValue()).floatValue());
+                graphicsLayerScope13.setScaleX(((Number)valueState.getValue()).floatValue());
+                graphicsLayerScope13.setScaleY(((Number)valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 0: {
-                final w06 graphicsLayerScope14 = (w06)o;
+                final GraphicsLayerScope graphicsLayerScope14 = (GraphicsLayerScope)o;
                 graphicsLayerScope14.getClass();
-                graphicsLayerScope14.p(((Number)valueState.getValue()).floatValue());
-                graphicsLayerScope14.q(((Number)valueState.getValue()).floatValue());
+                graphicsLayerScope14.setScaleX(((Number)valueState.getValue()).floatValue());
+                graphicsLayerScope14.setScaleY(((Number)valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
         }

@@ -5,5 +5,5 @@ public abstract class Elevations {
     /**
      * A packed color value: baseColor at alpha 0.08.
      */
-    public static final long DEFAULT_ELEVATION = ColorOps.withAlpha(0.08f, ColorOps.baseColor);
+    public static final long DEFAULT_ELEVATION = ColorUtils.withAlpha(0.08f, ColorUtils.baseColor);
 }

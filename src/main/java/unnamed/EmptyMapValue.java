@@ -1,18 +1,8 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
 /**
- * The shared empty, read-only map.
+ * The shared empty, read-only map, under this name for its callers: EmptyValue2's instance.
  */
-public final class EmptyMapValue extends AbstractMap implements Serializable {
-    public static final EmptyMapValue INSTANCE = new EmptyMapValue();
-
-    @Override
-    public Set entrySet() {
-        return Collections.emptySet();
-    }
+public final class EmptyMapValue {
+    public static final EmptyValue2 INSTANCE = EmptyValue2.INSTANCE;
 }

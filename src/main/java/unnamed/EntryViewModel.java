@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -14,7 +15,7 @@ public final class EntryViewModel extends BaseViewModel {
     public final ProfileFeatureGate savedStateKey;
     public final FlowHolder2 readOnlyState;
     public final Mutex events;
-    public final qt6 uiState;
+    public final MutableStateFlow uiState;
     public final PreferencesRepository repository;
 
     public EntryViewModel(PreferencesRepository preferencesRepository, ProfileFeatureGate profileFeatureGate) {
@@ -33,7 +34,7 @@ public final class EntryViewModel extends BaseViewModel {
     public final void addEntry(String locator, String label) {
         // Adding an existing locator replaces its label but keeps its original position.
         this.pendingEntries.put(locator, label);
-        qt6 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         SettingsUiState settingsUiState = (SettingsUiState) mutableStateFlow.getValue();
         Map map = ((SettingsUiState) mutableStateFlow.getValue()).values;
         map.getClass();
@@ -48,7 +49,7 @@ public final class EntryViewModel extends BaseViewModel {
             linkedHashMap.put(locator, label);
             updatedValues = linkedHashMap;
         }
-        mutableStateFlow.j(null, SettingsUiState.copy$default(settingsUiState, null, updatedValues, false, null, null, 29));
+        mutableStateFlow.setValue(SettingsUiState.copy$default(settingsUiState, null, updatedValues, false, null, null, 29));
         // The load is launched after the state already holds the new entry.
         ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(this), null, null, new CacheLoadCoroutine2(this, null), 3);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -83,7 +84,7 @@ public final class EpisodeCardLambda implements Function4 {
             final boolean h = composer.changed(a);
             final Object r = composer.rememberedValue();
             final Object a2 = Composer.Companion.getEmpty();
-            final zc2 requester = (zc2)(h || r == a2 ? StringUtils.g(composer) : r);
+            final FocusRequester requester = (FocusRequester)(h || r == a2 ? StringUtils.g(composer) : r);
             final boolean b = composer.changedInstance(this.navigator) | composer.changedInstance(item) | composer.changed(requester);
             Object r2 = composer.rememberedValue();
             if (b || r2 == a2) {

@@ -25,9 +25,9 @@ public final class EpisodeFormatKt {
 				try {
 					parsed = LocalDate.parse(datePart);
 				} catch (Throwable e) {
-					parsed = new o06(e);
+					parsed = new FailureResult(e);
 				}
-				if (!(parsed instanceof o06)) {
+				if (!(parsed instanceof FailureResult)) {
 					date = (LocalDate)parsed;
 				}
 			}
@@ -59,7 +59,7 @@ public final class EpisodeFormatKt {
 			String formatted = date.format(DateTimeFormatter.ofPattern(pattern, locale));
 			description = "Airs " + formatted;
 		} else {
-			v01.e();
+			Branches.unmatched();
 			description = null;
 		}
 
@@ -158,12 +158,12 @@ public final class EpisodeFormatKt {
 	// Started but unwatched: past the first 30 seconds, or 1-99 % through.
 	public static final boolean isInProgress(Episode episode) {
 		WatchProgress progress = episode.progress;
-		if (episode.file != null && progress != null && !progress.watched) {
-			long position = progress.positionMs;
+		if (episode.file != null && progress != null && !progress.completed) {
+			long position = progress.position;
 			// A position past 30 seconds counts as in progress outright. Otherwise the truncated
 			// percent must be 1 to 99: 29000 of 3000000 ms is 0 %, so false.
 			if (position <= 30000L) {
-				long duration = progress.durationMs;
+				long duration = progress.duration;
 				int percent;
 				if (duration > 0L) {
 					percent = (int)((double)position / duration * 100.0);
@@ -184,7 +184,7 @@ public final class EpisodeFormatKt {
 
 	public static final boolean isWatched(Episode episode) {
 		WatchProgress progress = episode.progress;
-		return progress != null && progress.watched;
+		return progress != null && progress.completed;
 	}
 
 	public static final AirState airStatus(Episode episode, LocalDate today) {
@@ -205,10 +205,10 @@ public final class EpisodeFormatKt {
 
 	public static final String timeRemaining(Episode episode) {
 		WatchProgress progress = episode.progress;
-		if (progress != null && episode.file != null && !progress.watched) {
-			long duration = progress.durationMs;
+		if (progress != null && episode.file != null && !progress.completed) {
+			long duration = progress.duration;
 			if (duration > 0L) {
-				long position = progress.positionMs;
+				long position = progress.position;
 				if (position > 0L) {
 					long remaining = duration - position;
 					if (remaining < 0L) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -11,13 +12,13 @@ public final class ExtensionConfig implements Function2 {
     public final boolean highlighted;
     public final boolean selected;
     public final boolean pressed;
-    public final CardResult onLocalUri;
+    public final FocusRequester onLocalUri;
     public final Function0 onSortedList;
     public final Function0 onSortedIntList;
     public final ValueConsumer onProcessedFirstProgram;
     public final String cacheKey;
 
-    public ExtensionConfig(final String sectionId, final boolean highlighted, final boolean selected, final boolean pressed, final CardResult onLocalUri, final Function0 onSortedList, final Function0 onSortedIntList, final ValueConsumer onProcessedFirstProgram, final String cacheKey, final int doubleBit) {
+    public ExtensionConfig(final String sectionId, final boolean highlighted, final boolean selected, final boolean pressed, final FocusRequester onLocalUri, final Function0 onSortedList, final Function0 onSortedIntList, final ValueConsumer onProcessedFirstProgram, final String cacheKey, final int doubleBit) {
         this.sectionId = sectionId;
         this.highlighted = highlighted;
         this.selected = selected;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class FeatureStates {
 
-    public static final ValueFlow flagState;
+    public static final MutableStateFlow flagState;
 
     static {
         // The companion instance is built and then discarded.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,7 +36,7 @@ public final class FilterSectionRenderer implements Function3 {
     /**
      * Variant 2: a focusable chip for a ChipOption. A null option draws nothing.
      */
-    public FilterSectionRenderer(ChipOption chipOption, boolean z, PlayerAccent playerAccent, CardResult cardResult, Function0 supplier) {
+    public FilterSectionRenderer(ChipOption chipOption, boolean z, PlayerAccent playerAccent, FocusRequester cardResult, Function0 supplier) {
         this.variant = 2;
         this.subject = chipOption;
         this.flag = z;
@@ -58,7 +61,7 @@ public final class FilterSectionRenderer implements Function3 {
     /**
      * Variant 1: the library loading screen. Its content is built only when flag is set.
      */
-    public FilterSectionRenderer(boolean z, ContentSource contentSource, MutableState mutableState, CardResult cardResult, CardResult cardResult2) {
+    public FilterSectionRenderer(boolean z, ContentSource contentSource, MutableState mutableState, FocusRequester cardResult, FocusRequester cardResult2) {
         this.variant = 1;
         this.flag = z;
         this.subject = contentSource;
@@ -71,7 +74,7 @@ public final class FilterSectionRenderer implements Function3 {
      * Variant 0: the "All" chip. A null subject gives it the focus requester from target and
      * passes true as the chip's fifth argument.
      */
-    public FilterSectionRenderer(String str, CardResult cardResult, String str2, ValueConsumer valueConsumer, boolean z) {
+    public FilterSectionRenderer(String str, FocusRequester cardResult, String str2, ValueConsumer valueConsumer, boolean z) {
         this.variant = 0;
         this.subject = str;
         this.target = cardResult;
@@ -87,8 +90,8 @@ public final class FilterSectionRenderer implements Function3 {
         Object emptyMarker = Composer.Companion.getEmpty();
         Modifier modifier2 = NoOpModifier.instance;
         if (i2 == 0) {
-            AnchorPair anchorPair = (AnchorPair) obj;
-            CardResult cardResult = (CardResult) this.target;
+            LazyItemScope anchorPair = (LazyItemScope) obj;
+            FocusRequester cardResult = (FocusRequester) this.target;
             ValueConsumer valueConsumer2 = (ValueConsumer) this.handler;
             anchorPair.getClass();
             Composer composer = (Composer) obj2;
@@ -132,9 +135,9 @@ public final class FilterSectionRenderer implements Function3 {
             }
             return unitValue;
         } else if (i2 == 1) {
-            AnchorPair anchorPair2 = (AnchorPair) obj;
-            CardResult cardResult2 = (CardResult) this.target;
-            CardResult cardResult3 = (CardResult) this.handler;
+            LazyItemScope anchorPair2 = (LazyItemScope) obj;
+            FocusRequester cardResult2 = (FocusRequester) this.target;
+            FocusRequester cardResult3 = (FocusRequester) this.handler;
             anchorPair2.getClass();
             Composer composer2 = (Composer) obj2;
             if (composer2.shouldExecute((((Integer) obj3) & 17) != 16, ((Integer) obj3) & 1)) {
@@ -156,7 +159,7 @@ public final class FilterSectionRenderer implements Function3 {
             }
             return unitValue;
         } else if (i2 == 2) {
-            FlowSource flowSource = (FlowSource) obj;
+            AnimatedVisibilityScope flowSource = (AnimatedVisibilityScope) obj;
             Composer composer3 = (Composer) obj2;
             ((Integer) obj3).intValue();
             flowSource.getClass();
@@ -166,7 +169,7 @@ public final class FilterSectionRenderer implements Function3 {
                 return unitValue;
             }
             PlayerAccent playerAccent = (PlayerAccent) this.detail;
-            CardResult cardResult4 = (CardResult) this.target;
+            FocusRequester cardResult4 = (FocusRequester) this.target;
             Function0 supplier = (Function0) this.handler;
             Object stateHolder = composer3.rememberedValue();
             if (stateHolder == emptyMarker) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -17,12 +18,12 @@ public final class FolderContentRenderer implements Function2 {
     public final Function0 footer;
     public final Function0 header;
     public final FolderItemState image;
-    public final zc2 scope;
+    public final FocusRequester scope;
     public final boolean selectable;
     public final boolean showBadges;
     public final boolean showDivider;
 
-    public FolderContentRenderer(FolderItemState folderItemState, boolean z, boolean z2, boolean z3, boolean z4, zc2 scope, boolean z5, boolean z6, Function0 supplier, Function0 supplier2, Function0 supplier3, int i) {
+    public FolderContentRenderer(FolderItemState folderItemState, boolean z, boolean z2, boolean z3, boolean z4, FocusRequester scope, boolean z5, boolean z6, Function0 supplier, Function0 supplier2, Function0 supplier3, int i) {
         this.image = folderItemState;
         this.expandable = z;
         this.selectable = z2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +14,7 @@ public final class FolderStatusContent implements ValueConsumer {
     public final List folders;
     public final List items;
     public final int page;
-    public final zc2 scope;
+    public final FocusRequester scope;
     public final BrowseViewModel listState;
     public final MutableState pager;
     public final BrowseFolderPage actions;
@@ -22,7 +23,7 @@ public final class FolderStatusContent implements ValueConsumer {
     public final MutableState header;
     public final LibraryUiState emptyState;
 
-    public FolderStatusContent(List list, List list2, int i, zc2 scope, BrowseViewModel browseViewModel, MutableState pager, BrowseFolderPage browseFolderPage, MutableState footer, ValueConsumer valueConsumer, MutableState header, LibraryUiState libraryUiState) {
+    public FolderStatusContent(List list, List list2, int i, FocusRequester scope, BrowseViewModel browseViewModel, MutableState pager, BrowseFolderPage browseFolderPage, MutableState footer, ValueConsumer valueConsumer, MutableState header, LibraryUiState libraryUiState) {
         this.folders = list;
         this.items = list2;
         this.page = i;
@@ -47,7 +48,7 @@ public final class FolderStatusContent implements ValueConsumer {
         IndexedKey folderKeys = new IndexedKey(18, folderKeySelector, list);
         IndexedContentType folderContentTypes = new IndexedContentType(13, list);
         int i = this.page;
-        zc2 scope = this.scope;
+        FocusRequester scope = this.scope;
         BrowseViewModel browseViewModel = this.listState;
         FolderCell folderCell = new FolderCell(list, i, scope, browseViewModel, this.pager, 2);
         mapper.addSection(size, folderKeys, null, folderContentTypes, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, folderCell));

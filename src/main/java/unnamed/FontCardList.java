@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -15,13 +17,13 @@ import java.util.ArrayList;
 public final class FontCardList implements Function4 {
 	public final ArrayList cards;
 	public final String preferredName;
-	public final CardResult overrideModifier;
-	public final CardResult defaultModifier;
+	public final FocusRequester overrideModifier;
+	public final FocusRequester defaultModifier;
 	public final ValueConsumer onSelect;
 	public final ValueConsumer onPrimaryAction;
 	public final ValueConsumer onSecondaryAction;
 
-	public FontCardList(ArrayList cards, String preferredName, CardResult overrideModifier, CardResult defaultModifier, ValueConsumer onSelect, ValueConsumer onPrimaryAction, ValueConsumer onSecondaryAction) {
+	public FontCardList(ArrayList cards, String preferredName, FocusRequester overrideModifier, FocusRequester defaultModifier, ValueConsumer onSelect, ValueConsumer onPrimaryAction, ValueConsumer onSecondaryAction) {
 		this.cards = cards;
 		this.preferredName = preferredName;
 		this.overrideModifier = overrideModifier;
@@ -33,7 +35,7 @@ public final class FontCardList implements Function4 {
 
 	@Override
 	public final Object invoke(Object receiver, Object index, Object key, Object context) {
-		AnchorPair anchorPair = (AnchorPair) receiver;
+		LazyItemScope anchorPair = (LazyItemScope) receiver;
 		int position = ((Number) index).intValue();
 		Composer composer = (Composer) key;
 		int flags = ((Number) context).intValue();
@@ -55,7 +57,7 @@ public final class FontCardList implements Function4 {
 			String name = fontCard.name;
 			Modifier tagged = ComposeHelpers2.addTestTag(NoOpModifier.instance, "tofa.card." + name);
 			Modifier noOpModifier = NoOpModifier.instance;
-			CardResult modifier;
+			FocusRequester modifier;
 			// The override applies only when the name matches preferredName and the override is
 			// non-null. Otherwise the first card gets defaultModifier, and other cards get
 			// neither.

@@ -241,4 +241,11 @@ public final class FormatUtil {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Lines to (x1, y1) and then (x2, y2), and closes the outline. */
+    public static void addCircle(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -35,14 +36,14 @@ public final class GlowDrawer implements ValueConsumer {
         switch (caseIndex) {
             case 0: {
                 FloatAnimatable animatable = (FloatAnimatable) source;
-                w06 asLayerScope = (w06) v;
+                GraphicsLayerScope asLayerScope = (GraphicsLayerScope) v;
                 asLayerScope.getClass();
                 float alpha = ((Number) animatable.d()).floatValue();
-                asLayerScope.c(alpha);
+                asLayerScope.setAlpha(alpha);
                 // The value passed to D grows as alpha falls, and is 0 when disabled; e.g. alpha
                 // 0.25 and scale 8 give (1 - 0.25) * 8 = 6.
-                asLayerScope.D(enabled ? (1.0f - alpha) * scale : 0.0f);
-                asLayerScope.j(2);
+                asLayerScope.setTranslationY(enabled ? (1.0f - alpha) * scale : 0.0f);
+                GraphicsLayerScopes.setCompositingStrategy(asLayerScope, 2);
                 return unit;
             }
             default: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -92,7 +93,7 @@ public abstract class GlowEffects {
             float elevation = ((ElevationValue) composer.consume(localElevation)).value + 0.0f;
             providedValues[0] = ConfigDefaults.DEFAULT_CONFIG.a(new ColorUtils(contentColor));
             providedValues[1] = localElevation.provides(new ElevationValue(elevation));
-            AppUtils.provideLocals(providedValues, np.D(composer, -2008391942, new p17(color, modifier2, f, source, trackFactory, glowElevation, style, contentAlpha, focusState, selected, content)), composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, np.D(composer, -2008391942, new p17(color, modifier2, f, source, trackFactory, glowElevation, style, contentAlpha, focusState, selected, content)), composer, 48);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // The restart lambda receives the original interactionSource, which may be null, so a

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Immutable visual state of one hero action. equals, hashCode and toString cover all eleven
  * fields.
  */
 public final class HeroActionVisual {
    public final String label;
-   public final b23 icon;
+   public final ImageVector icon;
    public final HeroActionRole role;
    public final Float progress;
    public final boolean trailingChevrons;
@@ -18,7 +20,7 @@ public final class HeroActionVisual {
    public final boolean busy;
 
    // each set bit of defaults replaces the matching argument with its default value
-   public HeroActionVisual(String label, b23 icon, HeroActionRole role, Float progress, boolean enabled, String accessibilityLabel, boolean showsIcon, String stateDescription, boolean selected, boolean busy, int defaults) {
+   public HeroActionVisual(String label, ImageVector icon, HeroActionRole role, Float progress, boolean enabled, String accessibilityLabel, boolean showsIcon, String stateDescription, boolean selected, boolean busy, int defaults) {
       // Bits 1 and 2 are never read: label and icon always come from the arguments. Defaults for
       // the rest are role Standard, progress null, enabled true, accessibilityLabel null,
       // showsIcon true, stateDescription null, selected false and busy false.
@@ -105,7 +107,7 @@ public final class HeroActionVisual {
    @Override
    public final String toString() {
       String label = this.label;
-      b23 icon = this.icon;
+      ImageVector icon = this.icon;
       HeroActionRole role = this.role;
       Float progress = this.progress;
       boolean trailingChevrons = this.trailingChevrons;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.ComposedModifierKt;
@@ -36,7 +37,7 @@ public final class HomeRowStateContent implements Function3 {
         NoOpModifier noOpModifier = NoOpModifier.instance;
         switch (this.variant) {
             case 0:
-                AnchorPair anchorPair = (AnchorPair) obj;
+                LazyItemScope anchorPair = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Objects.requireNonNull(anchorPair);
@@ -51,7 +52,7 @@ public final class HomeRowStateContent implements Function3 {
                 }
                 return unitValue;
             case 1:
-                AnchorPair anchorPair2 = (AnchorPair) obj;
+                LazyItemScope anchorPair2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Objects.requireNonNull(anchorPair2);
@@ -66,7 +67,7 @@ public final class HomeRowStateContent implements Function3 {
                 }
                 return unitValue;
             case 2:
-                AnchorPair anchorPair3 = (AnchorPair) obj;
+                LazyItemScope anchorPair3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Objects.requireNonNull(anchorPair3);

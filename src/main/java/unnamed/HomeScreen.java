@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
@@ -40,19 +45,19 @@ public final class HomeScreen implements Function2 {
     public final Function0 onAction;
     public final String profileId;
     public final String route;
-    public final nt6 drawerState;
-    public final nt6 showBanner;
+    public final State drawerState;
+    public final State showBanner;
     public final MutableState isAuthenticated;
     public final MutableState isLoading;
-    public final nt6 darkMode;
+    public final State darkMode;
     public final MutableState isPinned;
-    public final nt6 pageIndex;
+    public final State pageIndex;
     public final MutableState visibilityState;
-    public final nt6 textScale;
-    public final nt6 selectedTab;
-    public final nt6 densityScale;
-    public final nt6 layoutMode;
-    public final nt6 contrast;
+    public final State textScale;
+    public final State selectedTab;
+    public final State densityScale;
+    public final State layoutMode;
+    public final State contrast;
     public final boolean showOverlay;
     public final MutableState listState;
     public final MutableState screenTitle;
@@ -62,7 +67,7 @@ public final class HomeScreen implements Function2 {
      * booleans sit seventh and twelfth. Callers must pass arguments by this position, not by the
      * order of the fields above.
      */
-    public HomeScreen(ProfileFeatureGate repository, StateHolder4 uiState, String route, ScreenParams session, SelectionViewModel appState, MutableState sessionState, nt6 showBanner, boolean showTopBar, ThemeSettings theme, String profileId, Function0 onAction, boolean showOverlay, MutableState isAuthenticated, MutableState isLoading, MutableState isPinned, MutableState snackbarState, MutableState visibilityState, nt6 drawerState, VersionStore navHost, nt6 darkMode, nt6 textScale, nt6 densityScale, nt6 contrast, nt6 layoutMode, nt6 selectedTab, nt6 pageIndex, Function0 onDismiss, AuthViewModel actions, MutableState listState, MutableState screenTitle) {
+    public HomeScreen(ProfileFeatureGate repository, StateHolder4 uiState, String route, ScreenParams session, SelectionViewModel appState, MutableState sessionState, State showBanner, boolean showTopBar, ThemeSettings theme, String profileId, Function0 onAction, boolean showOverlay, MutableState isAuthenticated, MutableState isLoading, MutableState isPinned, MutableState snackbarState, MutableState visibilityState, State drawerState, VersionStore navHost, State darkMode, State textScale, State densityScale, State contrast, State layoutMode, State selectedTab, State pageIndex, Function0 onDismiss, AuthViewModel actions, MutableState listState, MutableState screenTitle) {
         this.repository = repository;
         this.uiState = uiState;
         this.route = route;
@@ -203,10 +208,10 @@ public final class HomeScreen implements Function2 {
             }
             Object cachedScrollState = composer.rememberedValue();
             if (cachedScrollState == empty) {
-                cachedScrollState = new z25(0);
+                cachedScrollState = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(cachedScrollState);
             }
-            z25 scrollState = (z25) cachedScrollState;
+            MutableIntState scrollState = (MutableIntState) cachedScrollState;
             Object cachedFocusRestore = composer.rememberedValue();
             if (cachedFocusRestore == empty) {
                 cachedFocusRestore = xz4.L(null);
@@ -214,9 +219,9 @@ public final class HomeScreen implements Function2 {
             }
             MutableState focusRestore = (MutableState) cachedFocusRestore;
             Object cachedMenuFocus = composer.rememberedValue();
-            zc2 menuFocus = (zc2) (cachedMenuFocus == empty ? bj4.g(composer) : cachedMenuFocus);
+            FocusRequester menuFocus = (FocusRequester) (cachedMenuFocus == empty ? bj4.g(composer) : cachedMenuFocus);
             Object cachedContentFocus = composer.rememberedValue();
-            zc2 contentFocus = (zc2) (cachedContentFocus == empty ? bj4.g(composer) : cachedContentFocus);
+            FocusRequester contentFocus = (FocusRequester) (cachedContentFocus == empty ? bj4.g(composer) : cachedContentFocus);
             Object cachedMenuFocused = composer.rememberedValue();
             if (cachedMenuFocused == empty) {
                 cachedMenuFocused = xz4.L(Boolean.FALSE);
@@ -275,7 +280,7 @@ public final class HomeScreen implements Function2 {
                 cachedPositionFactory = new we7(0);
                 composer.updateRememberedValue(cachedPositionFactory);
             }
-            z25 savedPosition = (z25) t32.C(saveInputs, (Function0) cachedPositionFactory, composer, 48);
+            MutableIntState savedPosition = (MutableIntState) t32.C(saveInputs, (Function0) cachedPositionFactory, composer, 48);
             // The navigate callback is rebuilt when the route, the saved position or the
             // controller changes. Callbacks built from it check navigate as a key so they pick up
             // the new one.
@@ -410,7 +415,7 @@ public final class HomeScreen implements Function2 {
                 if (statusOwner != null) {
                     tm2 statusFactory = j72.m(statusOwner, composer);
                     uz0 statusExtras = statusOwner instanceof vk2 ? ((vk2) statusOwner).f() : sz0.b;
-                    nt6 loadState = x52.A(((LoadStateViewModel) st7.t(zv5.a(LoadStateViewModel.class), statusOwner, null, statusFactory, statusExtras, composer)).state, composer);
+                    State loadState = x52.A(((LoadStateViewModel) st7.t(zv5.a(LoadStateViewModel.class), statusOwner, null, statusFactory, statusExtras, composer)).state, composer);
                     Object cachedSearchText = composer.rememberedValue();
                     if (cachedSearchText == empty) {
                         cachedSearchText = xz4.L("");
@@ -423,9 +428,9 @@ public final class HomeScreen implements Function2 {
                         composer.updateRememberedValue(cachedSelectedItem);
                     }
                     MutableState selectedItem = (MutableState) cachedSelectedItem;
-                    nt6 authenticated = this.isAuthenticated;
+                    State authenticated = this.isAuthenticated;
                     boolean isAuthenticated = (Boolean) authenticated.getValue();
-                    nt6 loading = this.isLoading;
+                    State loading = this.isLoading;
                     boolean isLoading = (Boolean) loading.getValue();
                     MutableState sessionState = this.sessionState;
                     // Only a ScreenParams screen counts as being in a session. Any other Screen,
@@ -536,7 +541,7 @@ public final class HomeScreen implements Function2 {
                     } else {
                         source = null;
                     }
-                    nt6 showBanner = this.showBanner;
+                    State showBanner = this.showBanner;
                     Boolean showBannerValue = (Boolean) showBanner.getValue();
                     // getClass throws if showBanner holds null.
                     showBannerValue.getClass();
@@ -706,8 +711,8 @@ public final class HomeScreen implements Function2 {
                         g17.k(composer, yr0.a());
                         g17.l(yr0.e(), composer, materialized);
                         boolean inSessionScreen = StateValues.screenOf(sessionState) instanceof ScreenParams;
-                        nt6 drawerState = this.drawerState;
-                        nt6 layoutMode = this.layoutMode;
+                        State drawerState = this.drawerState;
+                        State layoutMode = this.layoutMode;
                         Function0 onDismiss = this.onDismiss;
                         AuthViewModel actions = this.actions;
                         // A ScreenParams screen gets the full home content with menu, banner,
@@ -722,8 +727,8 @@ public final class HomeScreen implements Function2 {
                             yq5[] provided = {HomeChrome.openLocal.c(StateValues.booleanOf(menuOpen)), HomeChrome.focusLocal.c(menuFocus), HomeChrome.slotsLocal.c(slots), StoreLocals.local().c(overlayStore),
                                     DisplayLocals.darkModeLocal().c(((Boolean) this.darkMode.getValue()).booleanValue()), DisplayLocals.textScaleLocal.c(StateValues.textScaleOf(this.textScale)),
                                     DisplayLocals.densityLocal.c(StateValues.densityOf(this.densityScale)), ContrastLocals.contrastLocal().c(StateValues.contrastOf(this.contrast))};
-                            nt6 selectedTab = this.selectedTab;
-                            nt6 pageIndex = this.pageIndex;
+                            State selectedTab = this.selectedTab;
+                            State pageIndex = this.pageIndex;
                             MutableState listState = this.listState;
                             e68.i(provided,
                                     np.Z(-137050331,
@@ -845,14 +850,14 @@ public final class HomeScreen implements Function2 {
                                     cachedOnConfirm = new kg7(updateViewModel);
                                     composer.updateRememberedValue(cachedOnConfirm);
                                 }
-                                Function2 onConfirm = (Function2) (gh2) cachedOnConfirm;
+                                Function2 onConfirm = (Function2) (FunctionReferenceImpl) cachedOnConfirm;
                                 boolean selectUpdateChanged = composer.changedInstance(updateViewModel);
                                 Object cachedOnSelectUpdate = composer.rememberedValue();
                                 if (selectUpdateChanged || cachedOnSelectUpdate == empty) {
                                     cachedOnSelectUpdate = new jg7(updateViewModel);
                                     composer.updateRememberedValue(cachedOnSelectUpdate);
                                 }
-                                Function1 onSelectUpdate = (Function1) (gh2) cachedOnSelectUpdate;
+                                Function1 onSelectUpdate = (Function1) (FunctionReferenceImpl) cachedOnSelectUpdate;
                                 boolean scopeChanged = composer.changedInstance(scope);
                                 VersionStore navHost = this.navHost;
                                 boolean dismissChanged = scopeChanged | composer.changedInstance(navHost);
@@ -909,42 +914,42 @@ public final class HomeScreen implements Function2 {
                                 cachedFirstAction = new ig7(19, actions);
                                 composer.updateRememberedValue(cachedFirstAction);
                             }
-                            Function0 firstAction = (Function0) (gh2) cachedFirstAction;
+                            Function0 firstAction = (Function0) (FunctionReferenceImpl) cachedFirstAction;
                             boolean selectActionChanged = composer.changedInstance(actions);
                             Object cachedSelectAction = composer.rememberedValue();
                             if (selectActionChanged || cachedSelectAction == empty) {
                                 cachedSelectAction = new jg7(actions);
                                 composer.updateRememberedValue(cachedSelectAction);
                             }
-                            Function1 selectAction = (Function1) (gh2) cachedSelectAction;
+                            Function1 selectAction = (Function1) (FunctionReferenceImpl) cachedSelectAction;
                             boolean secondActionChanged = composer.changedInstance(actions);
                             Object cachedSecondAction = composer.rememberedValue();
                             if (secondActionChanged || cachedSecondAction == empty) {
                                 cachedSecondAction = new ig7(20, actions);
                                 composer.updateRememberedValue(cachedSecondAction);
                             }
-                            Function0 secondAction = (Function0) (gh2) cachedSecondAction;
+                            Function0 secondAction = (Function0) (FunctionReferenceImpl) cachedSecondAction;
                             boolean thirdActionChanged = composer.changedInstance(actions);
                             Object cachedThirdAction = composer.rememberedValue();
                             if (thirdActionChanged || cachedThirdAction == empty) {
                                 cachedThirdAction = new ig7(21, actions);
                                 composer.updateRememberedValue(cachedThirdAction);
                             }
-                            Function0 thirdAction = (Function0) (gh2) cachedThirdAction;
+                            Function0 thirdAction = (Function0) (FunctionReferenceImpl) cachedThirdAction;
                             boolean fourthActionChanged = composer.changedInstance(actions);
                             Object cachedFourthAction = composer.rememberedValue();
                             if (fourthActionChanged || cachedFourthAction == empty) {
                                 cachedFourthAction = new ig7(22, actions);
                                 composer.updateRememberedValue(cachedFourthAction);
                             }
-                            Function0 fourthAction = (Function0) (gh2) cachedFourthAction;
+                            Function0 fourthAction = (Function0) (FunctionReferenceImpl) cachedFourthAction;
                             boolean fifthActionChanged = composer.changedInstance(actions);
                             Object cachedFifthAction = composer.rememberedValue();
                             if (fifthActionChanged || cachedFifthAction == empty) {
                                 cachedFifthAction = new ig7(23, actions);
                                 composer.updateRememberedValue(cachedFifthAction);
                             }
-                            Function0 fifthAction = (Function0) (gh2) cachedFifthAction;
+                            Function0 fifthAction = (Function0) (FunctionReferenceImpl) cachedFifthAction;
                             // The layout callback is rebuilt when layoutMode or appState changes.
                             boolean layoutChanged = composer.changed(layoutMode) | composer.changedInstance(appState);
                             Object cachedOnLayout = composer.rememberedValue();

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlin.ResultKt;
 import androidx.compose.ui.graphics.SolidColor;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -247,37 +255,36 @@ public abstract class IconFactory {
     public static final Object resumeUndispatched(ContinuationImpl abstractJobContext) {
         Object unit;
         CoroutineContext context = abstractJobContext.getContext();
-        PluginExceptions.checkContext(context);
-        Continuation wrapContinuation = CoroutineRunner.wrapContinuation(abstractJobContext);
-        CoroutineDispatchContinuation coroutineDispatchContinuation = wrapContinuation instanceof CoroutineDispatchContinuation ? (CoroutineDispatchContinuation) wrapContinuation : null;
+        JobKt.ensureActive(context);
+        Continuation wrapContinuation = IntrinsicsKt.intercepted(abstractJobContext);
+        DispatchedContinuation coroutineDispatchContinuation = wrapContinuation instanceof DispatchedContinuation ? (DispatchedContinuation) wrapContinuation : null;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unitValue = Unit.INSTANCE;
         if (coroutineDispatchContinuation != null) {
             CoroutineDispatcher coroutineDispatcher = coroutineDispatchContinuation.dispatcher;
-            if (ItemRendererKt.isDispatchNeeded(coroutineDispatcher, context)) {
-                coroutineDispatchContinuation.state = unitValue;
+            if (DispatchedContinuationKt.safeIsDispatchNeeded(coroutineDispatcher, context)) {
+                coroutineDispatchContinuation._state = unitValue;
                 coroutineDispatchContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatch(context, coroutineDispatchContinuation);
                 unit = coroutineSingletons;
             } else {
-                DispatchCheck dispatchCheck = new DispatchCheck(DispatchCheck.DEFAULT_STATE);
+                YieldContext dispatchCheck = new YieldContext();
                 CoroutineContext plus = context.plus(dispatchCheck);
-                coroutineDispatchContinuation.state = unitValue;
+                coroutineDispatchContinuation._state = unitValue;
                 coroutineDispatchContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatch(plus, coroutineDispatchContinuation);
-                if (dispatchCheck.marked) {
-                    AbstractCoroutineDispatcher currentEventLoop = ThreadLocalEventLoop.currentEventLoop();
-                    ChunkQueue chunkQueue = currentEventLoop.eventQueue;
-                    if (!(chunkQueue == null ? true : chunkQueue.isEmpty())) {
+                if (dispatchCheck.dispatcherWasUnconfined) {
+                    EventLoop currentEventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+                    if (!currentEventLoop.isUnconfinedQueueEmpty()) {
                         // At or above 1L << 32 the continuation is queued instead of run inline.
-                        if (!(currentEventLoop.useCount >= 4294967296L)) {
+                        if (!currentEventLoop.isUnconfinedLoopActive()) {
                             currentEventLoop.incrementUseCount(true);
                             try {
                                 coroutineDispatchContinuation.run();
                                 while (currentEventLoop.processUnconfinedEvent()) {}
                             } catch (Throwable th) {
                                 try {
-                                    coroutineDispatchContinuation.resumeWithException(th);
+                                    coroutineDispatchContinuation.resumeWith(ResultKt.createFailure(th));
                                 } catch (Throwable th2) {
                                     currentEventLoop.decrementUseCount(true);
                                     throw th2;
@@ -286,9 +293,9 @@ public abstract class IconFactory {
                             currentEventLoop.decrementUseCount(true);
                             unit = unitValue;
                         } else {
-                            coroutineDispatchContinuation.state = unitValue;
+                            coroutineDispatchContinuation._state = unitValue;
                             coroutineDispatchContinuation.resumeMode = 1;
-                            currentEventLoop.enqueue(coroutineDispatchContinuation);
+                            currentEventLoop.dispatchUnconfined(coroutineDispatchContinuation);
                             unit = coroutineSingletons;
                         }
                     } else {

@@ -118,6 +118,7 @@ class ImageVectorBuilder(
         null -> null
         is Brush -> brush
         is SolidPaintBrush -> SolidColor(Color(brush.color.toULong()))
+        is SolidFill -> SolidColor(Color(brush.color.toULong()))
         // An Android shader has no counterpart the desktop renderer can draw.
         is ShaderPaintBrush -> throw UnsupportedOperationException("Shader brushes of vector drawables are not supported")
         else -> throw IllegalArgumentException("Unknown brush $brush")

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,13 +15,13 @@ public final class KeyEventHandler2 implements Function1 {
     public final List items;
     public final MutableState firstState;
     public final MutableState secondState;
-    public final z25 controller;
+    public final MutableIntState controller;
     public final ug3 gridState;
     public final CardResult firstCard;
     public final CardResult secondCard;
     public final CardResult thirdCard;
 
-    public KeyEventHandler2(CoroutineScope scope, boolean z, List list, MutableState firstState, MutableState secondState, z25 controller, ug3 gridState, CardResult cardResult, CardResult cardResult2, CardResult cardResult3) {
+    public KeyEventHandler2(CoroutineScope scope, boolean z, List list, MutableState firstState, MutableState secondState, MutableIntState controller, ug3 gridState, CardResult cardResult, CardResult cardResult2, CardResult cardResult3) {
         this.scope = scope;
         this.flag = z;
         this.items = list;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.ComposedModifierKt;
@@ -41,7 +42,7 @@ public final class LambdaAdapter implements ComposableFunction {
                 boxScope.getClass();
                 // Runs the content unless the composer may skip it
                 if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
-                    RoundedShape roundedShape = ShapeFactory.rounded(7.0F);
+                    RoundedCornerShape roundedShape = ShapeFactory.rounded(7.0F);
                     FixedArrangement topArrangement = StateFlowKt.topArrangement;
                     AppUtils2 appUtils2 = Alignments.TOP_BIAS;
                     ThinGestureDetector columnPolicy = Strings.upsertFlowRow(topArrangement, appUtils2, composer, 0);
@@ -119,7 +120,7 @@ public final class LambdaAdapter implements ComposableFunction {
                 boxScope2.getClass();
                 // Runs the content unless the composer may skip it
                 if (composer2.shouldExecute((intValue2 & 0x81) != 128, intValue2 & 1)) {
-                    RoundedShape roundedShape2 = ShapeFactory.rounded(7.0F);
+                    RoundedCornerShape roundedShape2 = ShapeFactory.rounded(7.0F);
                     FixedArrangement topArrangement2 = StateFlowKt.topArrangement;
                     AppUtils2 appUtils22 = Alignments.TOP_BIAS;
                     ThinGestureDetector columnPolicy2 = Strings.upsertFlowRow(topArrangement2, appUtils22, composer2, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -866,13 +867,13 @@ public final class LambdaDispatcher implements Callback {
                     switch (action.ordinal()) {
                         case 5: {
                             String id = movie.id;
-                            SharedState hiddenIds = store.hiddenIds;
+                            MutableStateFlow hiddenIds = store.hiddenIds;
                             Set current = (Set) hiddenIds.getValue();
                             // With no current set, nothing is changed or launched, but the
                             // dismissal still runs.
                             if (current != null) {
                                 boolean isHidden = current.contains(id);
-                                hiddenIds.compareAndSet(null, isHidden ? SetUtils.minus(current, id) : SetUtils.plus(current, id));
+                                hiddenIds.setValue(isHidden ? SetUtils.minus(current, id) : SetUtils.plus(current, id));
                                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(store), null, null,
                                         new HiddenUpdateTask(isHidden, store, movie, null, 7), 3);
                             }

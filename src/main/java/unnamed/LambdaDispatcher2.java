@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -487,7 +488,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         onBack = new CallbackAdapter(host, 11);
                         k.updateRememberedValue(onBack);
                     }
-                    BackHandlers.BackHandler(enabled, (Function0) onBack, k, 0, 0);
+                    BackHandlerKt.BackHandler(enabled, (Function0) onBack, k, 0, 0);
                 } else {
                     k.skipToGroupEnd();
                 }

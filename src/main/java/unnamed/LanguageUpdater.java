@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Job;
 
@@ -35,7 +36,7 @@ public final class LanguageUpdater extends FunctionReferenceBase implements Func
                 DiscoveryViewModel owner = (DiscoveryViewModel) receiver;
                 owner.getClass();
                 Settings2 prefs = owner.uiState;
-                DiscoverUiState filterState = (DiscoverUiState) ((qt6) prefs.stateFlow).getValue();
+                DiscoverUiState filterState = (DiscoverUiState) ((MutableStateFlow) prefs.stateFlow).getValue();
                 Object match = null;
                 // Takes the first category whose id equals provider; the result is null when none
                 // matches.
@@ -59,7 +60,7 @@ public final class LanguageUpdater extends FunctionReferenceBase implements Func
 
                 DiscoverPage pageInfo = (DiscoverPage) owner.expandedRows.get(versionKey);
 
-                qt6 stateFlow = (qt6) prefs.stateFlow;
+                MutableStateFlow stateFlow = (MutableStateFlow) prefs.stateFlow;
                 DiscoverUiState existing = (DiscoverUiState) stateFlow.getValue();
 
                 // Falls back to the category title, then the raw name, when the page has no title.
@@ -127,7 +128,7 @@ public final class LanguageUpdater extends FunctionReferenceBase implements Func
 
                 DiscoverSubpageUiState pageState = new DiscoverSubpageUiState(DiscoverKind.Genre, provider, newTitle, loading, results, followVal, 144);
 
-                stateFlow.j(null, DiscoverUiState.copy(existing, false, null, null, null, null, null, null, pageState, 8191));
+                stateFlow.setValue(DiscoverUiState.copy(existing, false, null, null, null, null, null, null, pageState, 8191));
                 prefs.commit();
 
                 // A cached page needs no fetch.

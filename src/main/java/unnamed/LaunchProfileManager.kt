@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import unnamed.LaunchMode as AppUtils2
+import unnamed.LaunchMode as LaunchModes
 
 import java.net.URI
 
@@ -50,7 +55,7 @@ class LaunchProfileManager(
 
     suspend fun clearLaunchProfile() {
         clearing = true
-        val markerCommitted = clearMarker.commitPending(pending = true)
+        val markerCommitted = clearMarker.commitPending(true)
         try {
             store.edit { it.clear() }
         } catch (e: Exception) {
@@ -62,7 +67,7 @@ class LaunchProfileManager(
             throw e
         }
         clearing = false
-        clearMarker.commitPending(pending = false)
+        clearMarker.commitPending(false)
     }
 
     suspend fun applyLaunchProfile(
@@ -88,8 +93,14 @@ class LaunchProfileManager(
         if (isClearPending()) runCatching { clearLaunchProfile() }.getOrElse { return LaunchModes.DEFAULT }
         if (sourceId.isEmpty()) return LaunchModes.DEFAULT
         val name = runCatching {
-            store.data.firstSuspend()[TextValue2("launch_profile_mode.$sourceId")]
+            store.data.first()[stringPreferencesKey("launch_profile_mode.$sourceId")]
         }.getOrNull()
         return AppUtils2.parseProfileChoice(name) ?: LaunchModes.DEFAULT
     }
+
+    /** PinEntryViewModel's name for [getHost2]: the key launch modes are stored under. */
+    fun accountKey(): String = getHost2()
+
+    /** PinEntryViewModel's name for [resolveMode]. */
+    suspend fun loadLaunchMode(sourceId: String): Identifiable = resolveMode(sourceId)
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public abstract class LaunchProfileStore {
     /**
      * Property reference for the launchProfileDataStore extension on Context.
      */
-    public static final DataStoreProperty[] launchProfileDataStoreProperties = {new ExtensionPropertyReference(LaunchProfileStore.class, "launchProfileDataStore", "getLaunchProfileDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final KProperty[] launchProfileDataStoreProperties = {new PropertyReference1Impl(LaunchProfileStore.class, "launchProfileDataStore", "getLaunchProfileDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     public static final LazyDataStoreHolder launchProfilePreferencesKey;
 
     static {

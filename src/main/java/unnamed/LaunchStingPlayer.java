@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.IntIterator;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -76,14 +80,14 @@ public final class LaunchStingPlayer {
                 length = descriptor.getLength();
             } catch (Throwable e) {
                 // The descriptor is closed before the failure is rethrown, so it is not leaked.
-                IoUtils.closeFinally(descriptor, e);
+                CloseableKt.closeFinally(descriptor, e);
                 throw e;
             }
             descriptor.close();
         } else {
             length = 0L;
         }
-        return new File(context.getCacheDir(), StringOps.concat(length, "launch_sting_", ".pcm"));
+        return new File(context.getCacheDir(), "launch_sting_" + length + ".pcm");
     }
 
     /**
@@ -97,9 +101,9 @@ public final class LaunchStingPlayer {
             // resource is decoded again.
             cached = readCache(context);
         } catch (Throwable e) {
-            cached = new ResultFailure(e);
+            cached = new FailureResult(e);
         }
-        DecodedSting sting = (DecodedSting) (cached instanceof ResultFailure ? null : cached);
+        DecodedSting sting = (DecodedSting) (cached instanceof FailureResult ? null : cached);
         if (sting == null) {
             AssetFileDescriptor descriptor = context.getResources().openRawResourceFd(R.raw.launch_sting);
             if (descriptor != null) {
@@ -110,20 +114,20 @@ public final class LaunchStingPlayer {
                         extractor.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(),
                                 descriptor.getLength());
                     } catch (Throwable e) {
-                        IoUtils.closeFinally(descriptor, e);
+                        CloseableKt.closeFinally(descriptor, e);
                         throw e;
                     }
                     // The descriptor is closed only after the extractor has its data source; on
                     // failure it is closed before rethrowing.
                     descriptor.close();
                     // The first track whose MIME type is audio.
-                    Iterator iterator = Ranges.until(0, extractor.getTrackCount()).iterator();
+                    Iterator iterator = RangesKt.until(0, extractor.getTrackCount()).iterator();
                     Integer audioTrackIndex = null;
-                    while (((IntRangeIterator) iterator).hasNext) {
+                    while (iterator.hasNext()) {
                         Object index = ((IntIterator) iterator).next();
                         String mime = extractor.getTrackFormat(((Number) index).intValue())
                                 .getString(MediaFormat.KEY_MIME);
-                        if (mime != null && StringMatchers.startsWith(mime, "audio/", false)) {
+                        if (mime != null && StringsKt.startsWith(mime, "audio/", false)) {
                             audioTrackIndex = (Integer) index;
                             break;
                         }
@@ -262,10 +266,10 @@ public final class LaunchStingPlayer {
             try {
                 result = info.track.getTimestamp(timestamp);
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new FailureResult(e);
             }
             // A false result and a thrown error are both retried.
-            if ((Boolean) (result instanceof ResultFailure ? Boolean.FALSE : result)) {
+            if ((Boolean) (result instanceof FailureResult ? Boolean.FALSE : result)) {
                 long framePosition = timestamp.framePosition;
                 // Frame position 0 means nothing has been presented yet, so polling continues.
                 if (framePosition > 0L) {
@@ -296,16 +300,16 @@ public final class LaunchStingPlayer {
                 enabled = context.getApplicationContext().getSharedPreferences("tofa_device_launch", Context.MODE_PRIVATE)
                         .getBoolean("tofa.launchSound.enabled", true);
             } catch (Throwable e) {
-                enabled = new ResultFailure(e);
+                enabled = new FailureResult(e);
             }
-            if ((Boolean) (enabled instanceof ResultFailure ? Boolean.TRUE : enabled)) {
+            if ((Boolean) (enabled instanceof FailureResult ? Boolean.TRUE : enabled)) {
                 launchRequested = true;
                 // Clearing this lets scheduleStart act on the track being prepared.
                 cancelled = false;
                 // The application context is passed so the background task does not hold the
                 // caller's context.
                 Context applicationContext = context.getApplicationContext();
-                playbackExecutor.execute(new ContextRunnable(applicationContext, streamType, 2));
+                playbackExecutor.execute(new ContextRunnable(applicationContext, streamType));
             }
         }
     }
@@ -336,7 +340,7 @@ public final class LaunchStingPlayer {
                 sting = new DecodedSting(data, sampleRate, channelCount);
             }
         } catch (Throwable e) {
-            IoUtils.closeFinally(input, e);
+            CloseableKt.closeFinally(input, e);
             throw e;
         }
         input.close();
@@ -352,7 +356,7 @@ public final class LaunchStingPlayer {
         // currentTrack is cleared before the release is queued, so checkPresentation and
         // scheduleStart stop using this track at once.
         currentTrack = null;
-        playbackExecutor.execute(new TrackRunnable(track, 2));
+        playbackExecutor.execute(new ReleaseTask(track, 2));
     }
 
     /** Writes the PCM to a temporary file and renames it over the cache file. */
@@ -370,7 +374,7 @@ public final class LaunchStingPlayer {
             output.writeInt(data.length);
             output.write(data);
         } catch (Throwable e) {
-            IoUtils.closeFinally(output, e);
+            CloseableKt.closeFinally(output, e);
             throw e;
         }
         output.close();
@@ -418,7 +422,7 @@ public final class LaunchStingPlayer {
                     }
                 }
                 if (plan instanceof StartAfter) {
-                    mainHandler.postDelayed(new TrackRunnable(track, 1), ((StartAfter) plan).delayMs);
+                    mainHandler.postDelayed(new ReleaseTask(track, 1), ((StartAfter) plan).delayMs);
                     return;
                 }
                 if (plan instanceof PlayFrom) {
@@ -429,7 +433,7 @@ public final class LaunchStingPlayer {
                     releaseTrack();
                     return;
                 }
-                Branches.noMatch();
+                Branches.unmatched();
             }
         }
     }
@@ -457,10 +461,10 @@ public final class LaunchStingPlayer {
             }
             // The release waits for the remaining length plus 500 ms. For example, a 2000 ms sting
             // started at 300 ms gives 2200 ms.
-            result = mainHandler.postDelayed(new TrackRunnable(info, this),
+            result = mainHandler.postDelayed(new ReleaseTask(info, this),
                     (int) (info.frameCount * 1000L / info.sampleRate) - offsetMs + 500L);
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new FailureResult(e);
         }
         // Any failure in seeking, playing or posting releases the track.
         if (ResultUtils.exceptionOrNull(result) != null) {

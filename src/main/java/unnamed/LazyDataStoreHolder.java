@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +17,7 @@ import java.util.List;
  */
 public final class LazyDataStoreHolder {
     public final Function1 serializer;
-    public volatile DataStoreHandle cachedStore;
+    public volatile DataStore cachedStore;
     public final String name;
     public final CoroutineScope scope;
     public final Object lock = new Object();
@@ -26,9 +31,9 @@ public final class LazyDataStoreHolder {
     /**
      * property is only null-checked.
      */
-    public final DataStoreHandle getOrCreateStore(Context context, ByteBuilder property) {
+    public final DataStore getOrCreateStore(Context context, KProperty property) {
         property.getClass();
-        DataStoreHandle store = this.cachedStore;
+        DataStore store = this.cachedStore;
         // Double-checked locking. The volatile read skips the lock once the store exists, and the
         // second check stops two threads both building it.
         if (store == null) {
@@ -41,14 +46,10 @@ public final class LazyDataStoreHolder {
                     applicationContext.getClass();
                     List lst = (List) ser.invoke(applicationContext);
                     CoroutineScope c2 = this.scope;
-                    StoreFactory r = new StoreFactory(9, applicationContext, this);
+                    Function0 produceFile = () -> PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, this.name);
                     lst.getClass();
-                    ProducerFlow zw = new ProducerFlow(FileSystemHolder.SYSTEM, new PathProvider(r, 0));
-                    CorruptionHandler ja = new CorruptionHandler(26);
-                    List singletonListOf = ComposeHelpers.singletonListOf(new MigrationSpec(lst, null, 25));
-                    DataStoreFactory b1 = new DataStoreFactory(zw, singletonListOf, ja, c2);
-                    DataStoreHandle ql = new DataStoreHandle(b1);
-                    this.cachedStore = new DataStoreHandle(ql);
+                    // No corruption handler: a corrupt file fails the read.
+                    this.cachedStore = PreferenceDataStoreFactory.INSTANCE.create(null, lst, c2, produceFile);
                 }
                 store = this.cachedStore;
                 store.getClass();

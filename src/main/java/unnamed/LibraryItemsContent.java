@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -14,7 +16,7 @@ import java.util.List;
  */
 public final class LibraryItemsContent implements Function4 {
 
-    public final CardResult dividerModifier;
+    public final FocusRequester dividerModifier;
 
     public final List libraries;
 
@@ -24,7 +26,7 @@ public final class LibraryItemsContent implements Function4 {
 
     public final ValueConsumer onLibraryClick;
 
-    public LibraryItemsContent(List libraries, String selectedId, ValueConsumer onLibraryClick, int lastIndex, CardResult dividerModifier) {
+    public LibraryItemsContent(List libraries, String selectedId, ValueConsumer onLibraryClick, int lastIndex, FocusRequester dividerModifier) {
         this.libraries = libraries;
         this.selectedId = selectedId;
         this.onLibraryClick = onLibraryClick;
@@ -34,7 +36,7 @@ public final class LibraryItemsContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        AnchorPair anchorPair = (AnchorPair) scope;
+        LazyItemScope anchorPair = (LazyItemScope) scope;
         int index = ((Integer) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();

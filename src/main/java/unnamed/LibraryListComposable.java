@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -9,10 +11,10 @@ import androidx.compose.ui.Modifier;
 public final class LibraryListComposable implements Function3 {
     public final String tag;
     public final ValueConsumer content;
-    public final CardResult padding;
+    public final FocusRequester padding;
     public final int mode;
 
-    public LibraryListComposable(String tag, ValueConsumer content, int mode, CardResult padding) {
+    public LibraryListComposable(String tag, ValueConsumer content, int mode, FocusRequester padding) {
         this.tag = tag;
         this.content = content;
         this.mode = mode;
@@ -21,7 +23,7 @@ public final class LibraryListComposable implements Function3 {
 
     @Override
     public final Object invoke(Object one, Object two, Object three) {
-        AnchorPair pair = (AnchorPair) one;
+        LazyItemScope pair = (LazyItemScope) one;
         Composer composer = (Composer) two;
         int changed = (Integer) three;
         pair.getClass();

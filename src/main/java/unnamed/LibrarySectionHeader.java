@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class LibrarySectionHeader implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
-        AnchorPair scope = (AnchorPair) scopeObj;
+        LazyItemScope scope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) flagsObj;
         scope.getClass();

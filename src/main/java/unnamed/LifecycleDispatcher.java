@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -79,7 +80,7 @@ public final class LifecycleDispatcher implements bo3 {
                                     break handled;
                                 }
                             }
-                            MutableState uiState = syncController.uiState;
+                            MutableStateFlow uiState = syncController.uiState;
                             Object state;
                             // Retried until the compare-and-set succeeds, so a concurrent change
                             // to the UI state is not overwritten by a stale copy.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +34,8 @@ public final class ListItemContent implements Function4 {
 
     public ListItemContent(
                     List items,
-                    FocusHandle firstItemFocus,
-                    FocusHandle focus,
+                    FocusRequester firstItemFocus,
+                    FocusRequester focus,
                     Function2 onSelect,
                     MutableState selectedIdState,
                     MutableState selectedLabelState,
@@ -169,7 +170,7 @@ public final class ListItemContent implements Function4 {
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 Function2 onSelect = (Function2) style;
-                FocusHandle focus = (FocusHandle) labelMapper;
+                FocusRequester focus = (FocusRequester) labelMapper;
                 State labelState = (MutableState) position;
                 State selectedIdState = (MutableState) modifier;
                 int dirty;
@@ -196,12 +197,12 @@ public final class ListItemContent implements Function4 {
                     Modifier base = NoOpModifier.instance;
                     // only index 0 gets the highlight modifier, using the first-item focus handle
                     Modifier rowModifier = index == 0
-                            ? ResourceHandle.applyHighlight(base, (FocusHandle) onLongClick)
+                            ? cw0.G(base, (FocusRequester) onLongClick)
                             : base;
-                    FocusHandle firstFocus = focusFirst ? focus : null;
+                    FocusRequester firstFocus = focusFirst ? focus : null;
                     // the same focus handle is passed as firstFocus only when nothing is selected
                     // and the index is 0, and as selectedFocus only on the selected row
-                    FocusHandle selectedFocus = selectedLabel != null ? focus : null;
+                    FocusRequester selectedFocus = selectedLabel != null ? focus : null;
                     boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(row)
                             | composer.changed(selectedIdState) | composer.changed(labelState);
                     Object selectValue = composer.rememberedValue();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -25,5 +28,28 @@ public final class Lists {
 
     public static <T> List<T> listOrEmpty(T element) {
         return CollectionsKt.listOfNotNull(element);
+    }
+
+    /**
+     * The compose effects under this name; each hands on to Effects.
+     */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void launchedEffect(Object key, Object key1, Object block, Composer composer) {
+        Effects.launchedEffect2(key, key1, block, composer);
+    }
+
+    public static void launchedEffect2(Object key, Object key1, Object block, Composer composer) {
+        Effects.launchedEffect2(key, key1, block, composer);
+    }
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
     }
 }

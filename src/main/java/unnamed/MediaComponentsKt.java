@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
@@ -83,13 +84,13 @@ public abstract class MediaComponentsKt {
                 SolidColor brush = ColorUtils.solidColor(ColorUtils.scrimColor);
                 PathBuilder pathBuilder = new PathBuilder(2);
                 pathBuilder.moveTo(3.0f, 13.0f);
-                pathBuilder.horizontalLineTo(2.0f);
-                pathBuilder.verticalLineTo(-2.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
                 StringBuilderUtils.arcTo(pathBuilder, 3.0f, 11.0f, 2.0f);
                 StringBuilderUtils.quadTo(pathBuilder, 3.0f, 17.0f, 2.0f, -2.0f);
                 StringBuilderUtils.arcTo(pathBuilder, 3.0f, 15.0f, 2.0f);
                 pathBuilder.moveTo(3.0f, 9.0f);
-                pathBuilder.horizontalLineTo(2.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
                 pathBuilder.lineTo(5.0f, 7.0f);
                 StringBuilderUtils.arcTo(pathBuilder, 3.0f, 7.0f, 2.0f);
                 StringBuilderUtils.quadTo(pathBuilder, 7.0f, 13.0f, 14.0f, -2.0f);
@@ -97,8 +98,8 @@ public abstract class MediaComponentsKt {
                 StringBuilderUtils.quadTo(pathBuilder, 7.0f, 17.0f, 14.0f, -2.0f);
                 StringBuilderUtils.arcTo(pathBuilder, 7.0f, 15.0f, 2.0f);
                 pathBuilder.moveTo(7.0f, 7.0f);
-                pathBuilder.verticalLineTo(2.0f);
-                pathBuilder.horizontalLineTo(14.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(14.0f);
                 FormatUtil.addCircle(pathBuilder, 21.0f, 7.0f, 7.0f, 7.0f);
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
                 linesIcon = imageVectorBuilder.build();
@@ -166,7 +167,7 @@ public abstract class MediaComponentsKt {
         Modifier modifier2;
         if (composer.shouldExecute((flags & 599187) != 599186, flags & 1)) {
             Palette palette = (Palette) composer.consume(CompositionLocals.LocalColorScheme);
-            CornerShape round = ShapeFactory.rounded(11.0f);
+            RoundedCornerShape round = ShapeFactory.rounded(11.0f);
             Style titleTextStyle = createTextStyle(25.0f, FontWeight.display, 9.0f, 0.0f, 56);
             Modifier base = Modifier.Companion;
             Modifier clipped = AudioAndUiUtils.clip(SizeModifiers.width(base, 864.0f), round);
@@ -473,7 +474,7 @@ public abstract class MediaComponentsKt {
             Palette palette = (Palette) composer.consume(CompositionLocals.LocalColorScheme);
             // Episodes that have not aired yet are drawn dimmed
             boolean dimmed = airState.equals(UpcomingAirState.INSTANCE) || airState.equals(UnairedAirState.INSTANCE);
-            CornerShape round = ShapeFactory.rounded(7.0f);
+            RoundedCornerShape round = ShapeFactory.rounded(7.0f);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.width(base, 200.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(NextUpComposables.topArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -623,7 +624,7 @@ public abstract class MediaComponentsKt {
                 if (watchState != null && watchState.watched) {
                     composer.startReplaceGroup(-608454323);
                     Modifier checkModifier = SizeModifiers.size(AppUiUtils.paddingAll(boxScope.align(base, Alignment.Companion.getTopEnd()), 5.0f), 17.0f);
-                    CornerShape circle = ShapeFactory.circle;
+                    RoundedCornerShape circle = ShapeFactory.circle;
                     Modifier checkBackground = AudioAndUiUtils.border(
                             ChannelProgramUi.background(AudioAndUiUtils.clip(checkModifier, circle), ColorUtils.withAlpha(0.55f, ColorUtils.scrimColor), rectangle),
                             0.75f,
@@ -821,7 +822,7 @@ public abstract class MediaComponentsKt {
             // The avatar has the same size whether or not it is selected. Selection is shown by
             // the ring drawn after the image.
             Modifier avatarSize = RecyclerViews.focusedSize(selected, 80.0f, 80.0f, composer, flags & 112 | 24582, 0);
-            CornerShape circle = ShapeFactory.circle;
+            RoundedCornerShape circle = ShapeFactory.circle;
             Modifier avatarClip = AudioAndUiUtils.clip(avatarSize, circle);
             Alignment topCenter = Alignment.Companion.getTopCenter();
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
@@ -1209,7 +1210,7 @@ public abstract class MediaComponentsKt {
             }
             Palette palette = (Palette) composer.consume(CompositionLocals.LocalColorScheme);
             boolean isDark = ColorUtils2.isDarkTheme(composer);
-            CornerShape pill = ShapeFactory.pill();
+            RoundedCornerShape pill = ShapeFactory.pill();
             long fillColor;
             // Selected chips use the accent color at the standard state alpha for the current
             // theme. Otherwise the fill alpha is 0.18 when focused and 0.07 at rest, animated over
@@ -1470,7 +1471,7 @@ public abstract class MediaComponentsKt {
                 }
                 return;
             }
-            CornerShape round = ShapeFactory.rounded(3.5f);
+            RoundedCornerShape round = ShapeFactory.rounded(3.5f);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
                     Arrangements.spacedBy(5.0f),
                     Alignment.Companion.getCenterVertically(),

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,7 +22,7 @@ public final class MediaDetails {
     public CharSequence station;
     public CharSequence title;
     public CharSequence composer = null;
-    public ItemList rating;
+    public ImmutableList rating;
     public CharSequence genre = null;
     public CharSequence writer = null;
     public CharSequence compilation = null;
@@ -48,9 +49,8 @@ public final class MediaDetails {
     public CharSequence conductor = null;
 
     public MediaDetails() {
-        ItemIterator emptyIterator = ItemList.EMPTY_ITERATOR;
         // rating starts as the shared empty list rather than null.
-        this.rating = ArrayItemList.EMPTY;
+        this.rating = ImmutableList.of();
     }
 
     // Keeps existing artwork of type 3 unless the new data is of type 3 too.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,7 +34,7 @@ public final class MediaDetailsContent implements Function2 {
     /**
      * Always produces mode 0.
      */
-    public MediaDetailsContent(SwitchState state, String title, GuideEntry episode, TimeRangeFormatter formatter, zc2 textStyle, Function0 onWatchClick, Function0 onOpenDetails, Function0 onBack) {
+    public MediaDetailsContent(SwitchState state, String title, GuideEntry episode, TimeRangeFormatter formatter, FocusRequester textStyle, Function0 onWatchClick, Function0 onOpenDetails, Function0 onBack) {
         this.mode = 0;
         this.state = state;
         this.title = title;
@@ -48,7 +49,7 @@ public final class MediaDetailsContent implements Function2 {
     /**
      * Always produces mode 4. Here formatter holds an fg2, and changed is not stored.
      */
-    public MediaDetailsContent(Universe universe, UniverseMember member, String title, zc2 textStyle, Function0 onWatchClick, Function0 onOpenDetails, Function0 onBack, Function0 formatter, int changed) {
+    public MediaDetailsContent(Universe universe, UniverseMember member, String title, FocusRequester textStyle, Function0 onWatchClick, Function0 onOpenDetails, Function0 onBack, Function0 formatter, int changed) {
         this.mode = 4;
         this.state = universe;
         this.episode = member;
@@ -85,7 +86,7 @@ public final class MediaDetailsContent implements Function2 {
                     String title = (String) this.title;
                     GuideEntry episode = (GuideEntry) this.episode;
                     TimeRangeFormatter formatter = (TimeRangeFormatter) this.formatter;
-                    zc2 textStyle = (zc2) this.textStyle;
+                    FocusRequester textStyle = (FocusRequester) this.textStyle;
                     Function0 onWatchClick = this.onWatchClick;
                     Function0 onOpenDetails = (Function0) this.onOpenDetails;
                     Function0 onBack = (Function0) this.onBack;
@@ -346,7 +347,7 @@ public final class MediaDetailsContent implements Function2 {
                     Universe universe = (Universe) this.state;
                     UniverseMember universeMember = (UniverseMember) this.episode;
                     String title = (String) this.title;
-                    zc2 textStyle = (zc2) this.textStyle;
+                    FocusRequester textStyle = (FocusRequester) this.textStyle;
                     Function0 onWatchClick = this.onWatchClick;
                     Function0 onOpenDetails = (Function0) this.onOpenDetails;
                     Function0 onBack = (Function0) this.onBack;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -33,8 +34,8 @@ import org.xmlpull.v1.XmlPullParser;
 
 public abstract class MediaHelpers {
 
-    public static b23 cachedIcon;
-    public static b23 _visibilityOffIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector _visibilityOffIcon;
 
     /**
      * Resolves a stored subtitle preference against the candidates. A trimmed "off" gives
@@ -1087,8 +1088,8 @@ public abstract class MediaHelpers {
      * Built on the first call and returned from _visibilityOffIcon on every later call. The
      * viewport is 24 by 24 with a black fill.
      */
-    public static final b23 visibilityOffIcon() {
-        b23 cached = MediaHelpers._visibilityOffIcon;
+    public static final ImageVector visibilityOffIcon() {
+        ImageVector cached = MediaHelpers._visibilityOffIcon;
         if (cached != null) {
             return cached;
         }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -55,19 +57,19 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class MediaPlayerUtils {
 
-    public static b23 cachedIconThree;
+    public static ImageVector cachedIconThree;
 
-    public static b23 cachedIconOne;
+    public static ImageVector cachedIconOne;
 
     public static final int defaultFlags = 0;
 
-    public static b23 cachedIconFour;
+    public static ImageVector cachedIconFour;
 
-    public static b23 cachedIconTwo;
+    public static ImageVector cachedIconTwo;
 
     public static final int defaultMask = 0;
 
-    public static b23 cachedIconFive;
+    public static ImageVector cachedIconFive;
 
     /**
      * d82.O is tried first. ln5.a is consulted only when it gives null, and may give null itself.
@@ -322,7 +324,7 @@ public abstract class MediaPlayerUtils {
                 yv5 policy = yv5.m;
                 hr contentProvider = new hr(16, currentOnNavigate);
                 om5 referenceMarker = mq6.a;
-                Class<nt6> propertyOwner = nt6.class;
+                Class<State> propertyOwner = State.class;
                 xc1 contentState = new xc1(contentProvider, policy);
                 qq2 itemsProvider = new qq2(6, contentState, listState);
                 xc1 itemsState = new xc1(itemsProvider, policy);
@@ -826,8 +828,8 @@ public abstract class MediaPlayerUtils {
     /**
      * Built on the first call and kept in cachedIconOne; later calls return that same object.
      */
-    public static final b23 getHomeIcon() {
-        b23 cached = cachedIconOne;
+    public static final ImageVector getHomeIcon() {
+        ImageVector cached = cachedIconOne;
         if (cached != null) {
             return cached;
         }
@@ -863,8 +865,8 @@ public abstract class MediaPlayerUtils {
         return cachedIconOne;
     }
 
-    public static final b23 getSearchIcon() {
-        b23 cached = cachedIconTwo;
+    public static final ImageVector getSearchIcon() {
+        ImageVector cached = cachedIconTwo;
         if (cached != null) {
             return cached;
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -306,7 +310,7 @@ public abstract class MediaScreens {
             HashSet selectedGenreIds = (HashSet) cachedGenreIds;
             BrowseShelf browseShelf = homeUiState.browseShelf;
             Object cachedBrowseFocus = composer.rememberedValue();
-            zc2 browseFocus = (zc2) (cachedBrowseFocus == empty ? bj4.g(composer) : cachedBrowseFocus);
+            FocusRequester browseFocus = (FocusRequester) (cachedBrowseFocus == empty ? bj4.g(composer) : cachedBrowseFocus);
             Object cachedFocusMap = composer.rememberedValue();
             // The focus map is created once for this call site. focusLookup is rebuilt only if
             // that map instance changes.
@@ -318,7 +322,7 @@ public abstract class MediaScreens {
             boolean focusMapChanged = composer.changedInstance(focusMap);
             HashSet selectedGenreIds1 = selectedGenreIds;
             Object cachedFocusLookup = composer.rememberedValue();
-            zc2 browseFocus1;
+            FocusRequester browseFocus1;
             if (!focusMapChanged && cachedFocusLookup != empty) {
                 browseFocus1 = browseFocus;
             } else {
@@ -343,7 +347,7 @@ public abstract class MediaScreens {
                 cachedFocusedKey = xz4.L(null);
                 composer.updateRememberedValue(cachedFocusedKey);
             }
-            nt6 focusedKeyState = (MutableState) cachedFocusedKey;
+            State focusedKeyState = (MutableState) cachedFocusedKey;
             boolean navStateChanged = composer.changed(navState);
             // navActions' flags sit in bits 25–27. 67108864 is 4 << 24, its "changed" value, and
             // it forces new onNavigate and onBack lambdas.
@@ -439,7 +443,7 @@ public abstract class MediaScreens {
             ShelfFocusState shelfFocus = (ShelfFocusState) t32.D(shelfFocusInputs, shelfFocusSaver,
                     (Function0) shelfFocusInit, composer, 384);
             Object cachedShelvesFocus = composer.rememberedValue();
-            zc2 shelvesFocus = (zc2) (cachedShelvesFocus == empty ? bj4.g(composer) : cachedShelvesFocus);
+            FocusRequester shelvesFocus = (FocusRequester) (cachedShelvesFocus == empty ? bj4.g(composer) : cachedShelvesFocus);
             boolean headerCollapsible;
             // Simple mode never collapses the header, whatever header.collapsible says.
             if (header.collapsible && !homeUiState.isSimpleMode) {
@@ -461,7 +465,7 @@ public abstract class MediaScreens {
                 headerExpanded.setValue(Boolean.FALSE);
             }
             Object cachedHeaderFocus = composer.rememberedValue();
-            zc2 headerFocus = (zc2) (cachedHeaderFocus == empty ? bj4.g(composer) : cachedHeaderFocus);
+            FocusRequester headerFocus = (FocusRequester) (cachedHeaderFocus == empty ? bj4.g(composer) : cachedHeaderFocus);
             Object cachedFocusHeaderRequest = composer.rememberedValue();
             if (cachedFocusHeaderRequest == empty) {
                 cachedFocusHeaderRequest = xz4.L(Boolean.FALSE);
@@ -513,7 +517,7 @@ public abstract class MediaScreens {
             MutableState focusHeaderRequest1 = focusHeaderRequest;
             Object cachedActiveEffect = composer.rememberedValue();
             MutableState headerExpanded1;
-            zc2 headerFocus1;
+            FocusRequester headerFocus1;
             if (!activeChanged && cachedActiveEffect != empty) {
                 headerExpanded1 = headerExpanded;
                 headerFocus1 = headerFocus;
@@ -749,12 +753,12 @@ public abstract class MediaScreens {
                 cachedMenuCount = xz4.L(zeroValue);
                 composer.updateRememberedValue(cachedMenuCount);
             }
-            nt6 menuCount = (MutableState) cachedMenuCount;
+            State menuCount = (MutableState) cachedMenuCount;
             Integer menuCountValue = ((Number) menuCount.getValue()).intValue();
             BrowseShelf browse1 = browse;
             boolean browseChanged = composer.changedInstance(browse1);
             Object cachedBrowseEffect = composer.rememberedValue();
-            nt6 menuCount1;
+            State menuCount1;
             if (!browseChanged && cachedBrowseEffect != empty) {
                 menuCount1 = menuCount;
             } else {
@@ -765,7 +769,7 @@ public abstract class MediaScreens {
             // Keyed on the menu count, so the browse effect restarts whenever the count changes.
             // The onSelect handler below also receives menuCount.
             nl0.j((Function2) cachedBrowseEffect, composer, menuCountValue);
-            zc2 localFocus = (zc2) composer.consume(mh7.b);
+            FocusRequester localFocus = (FocusRequester) composer.consume(mh7.b);
             List tabs2;
             boolean showTabs;
             // Tabs are shown only when there are at least two and one is selected.
@@ -787,7 +791,7 @@ public abstract class MediaScreens {
                 showHeroBackdrop = false;
             }
             Object cachedTabsFocus = composer.rememberedValue();
-            zc2 tabsFocus = (zc2) (cachedTabsFocus == empty ? bj4.g(composer) : cachedTabsFocus);
+            FocusRequester tabsFocus = (FocusRequester) (cachedTabsFocus == empty ? bj4.g(composer) : cachedTabsFocus);
             l16 localNav = (l16) composer.consume(mh7.c);
             boolean showTabRow;
             if (showTabs && hasContent) {
@@ -803,7 +807,7 @@ public abstract class MediaScreens {
             CoroutineScope coroutineScope1 = (CoroutineScope) cachedScope1;
             Boolean showTabRowValue = showTabRow;
             Boolean headerCollapsibleValue = headerCollapsible1;
-            zc2 localFocus1 = localFocus;
+            FocusRequester localFocus1 = localFocus;
             // The focus effect restarts when the nav local, tab-row visibility, header
             // collapsibility or the browse-open state changes.
             Object[] focusKeys = {localNav, showTabRowValue, headerCollapsibleValue, browse1 != null};
@@ -817,8 +821,8 @@ public abstract class MediaScreens {
             CoroutineScope coroutineScope2 = coroutineScope1;
             Object cachedFocusEffect1 = composer.rememberedValue();
             aj3 listState2;
-            zc2 tabsFocus1;
-            zc2 headerFocus2;
+            FocusRequester tabsFocus1;
+            FocusRequester headerFocus2;
             if (!focusChanged && cachedFocusEffect1 != empty) {
                 listState2 = listState1;
                 tabsFocus1 = tabsFocus;
@@ -952,11 +956,11 @@ public abstract class MediaScreens {
             }
             // The header moves to comingUpOffset while the coming-up header is visible, and to 0
             // otherwise. The animation lasts 300 when motion.a() is true and 0 otherwise.
-            nt6 headerOffset = ic.b(((Boolean) comingUpHeaderVisible1.getValue()).booleanValue() ? comingUpOffset : 0.0F,
+            State headerOffset = ic.b(((Boolean) comingUpHeaderVisible1.getValue()).booleanValue() ? comingUpOffset : 0.0F,
                     da4.k0(motion.a() ? 300 : 0, 0, ey1.a, 2), "coming-up-header", null, composer, 3072, 20);
             // The mask alpha is 1 while the coming-up header is hidden and 0 while it is shown,
             // with a duration of 200 or 0.
-            nt6 headerMaskAlpha = ic.b(!((Boolean) comingUpHeaderVisible1.getValue()).booleanValue() ? 1.0F : noOffset,
+            State headerMaskAlpha = ic.b(!((Boolean) comingUpHeaderVisible1.getValue()).booleanValue() ? 1.0F : noOffset,
                     da4.k0(motion.a() ? 200 : 0, 0, null, 6), "coming-up-header-mask", null, composer, 3072, 20);
             // The ym1 content reads the scroll spec and the browse overlay state through these
             // provided values.
@@ -1167,7 +1171,7 @@ public abstract class MediaScreens {
                 composer.updateRememberedValue(cachedFocused);
             }
             MutableState focused = (MutableState) cachedFocused;
-            p16 buttonShape = q16.a();
+            RoundedCornerShape buttonShape = q16.a();
             Modifier rowModifier = x30.X(x30.V(modifier, 48.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 15.0F, 7);
             MeasurePolicy rowPolicy = a26.a(new ng(12.0F, true, new m70(9)), q56.x, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1205,7 +1209,7 @@ public abstract class MediaScreens {
             }
             Function1 onFocusChanged = (Function1) cachedOnFocusChanged;
             Modifier focusModifier = zt.G(Modifier.Companion, onFocusChanged);
-            nt6 focusedState = focused;
+            State focusedState = focused;
             Modifier buttonModifier = x30.U(v31.p0(q63.E0(k42.q(focusModifier, false, 0L, onRetry, null, 11), false, null, 3),
                     (Boolean) focusedState.getValue(), buttonShape, composer), 13.0F, 5.0F);
             MeasurePolicy buttonPolicy = iu.d(q56.n);
@@ -1487,7 +1491,7 @@ public abstract class MediaScreens {
         if (asset.playable) {
             composer.startReplaceGroup(-1712201240);
             String label = j72.R(R.string.play, composer);
-            b23 icon = AssetActionIcons.PLAY;
+            ImageVector icon = AssetActionIcons.PLAY;
             AssetAction action = AssetAction.Play;
             items.add(new AssetActionItem(action, label, icon, false));
         } else {
@@ -1495,7 +1499,7 @@ public abstract class MediaScreens {
         }
         composer.endReplaceGroup();
         String label = j72.R(R.string.go_to_details, composer);
-        b23 icon = AssetActionIcons.DETAILS;
+        ImageVector icon = AssetActionIcons.DETAILS;
         AssetAction action = AssetAction.GoToDetails;
         items.add(new AssetActionItem(action, label, icon, false));
         // These results are unboxed, so supportsWatched, isWatched and canMarkUnwatched must not
@@ -1505,7 +1509,7 @@ public abstract class MediaScreens {
             if (!(Boolean) assetActions.isWatched.b(asset)) {
                 composer.startReplaceGroup(-1712191999);
                 String watchedLabel = j72.R(R.string.mark_as_watched, composer);
-                b23 watchedIcon = AssetActionIcons.MARK_WATCHED;
+                ImageVector watchedIcon = AssetActionIcons.MARK_WATCHED;
                 AssetAction watchedAction = AssetAction.MarkWatched;
                 items.add(new AssetActionItem(watchedAction, watchedLabel, watchedIcon, false));
             } else {
@@ -1515,7 +1519,7 @@ public abstract class MediaScreens {
             if ((Boolean) assetActions.canMarkUnwatched.b(asset)) {
                 composer.startReplaceGroup(-1712186969);
                 String unwatchedLabel = j72.R(R.string.mark_as_unwatched, composer);
-                b23 unwatchedIcon = AssetActionIcons.MARK_UNWATCHED;
+                ImageVector unwatchedIcon = AssetActionIcons.MARK_UNWATCHED;
                 AssetAction unwatchedAction = AssetAction.MarkUnwatched;
                 items.add(new AssetActionItem(unwatchedAction, unwatchedLabel, unwatchedIcon, false));
             } else {
@@ -1536,7 +1540,7 @@ public abstract class MediaScreens {
             boolean inWatchlistValue = inWatchlist;
             String watchlistLabel = j72.R(
                     inWatchlistValue ? R.string.remove_from_watchlist : R.string.add_to_watchlist, composer);
-            b23 watchlistIcon = inWatchlistValue ? AssetActionIcons.REMOVE_FROM_WATCHLIST
+            ImageVector watchlistIcon = inWatchlistValue ? AssetActionIcons.REMOVE_FROM_WATCHLIST
                     : AssetActionIcons.ADD_TO_WATCHLIST;
             AssetAction watchlistAction = AssetAction.ToggleWatchlist;
             items.add(new AssetActionItem(watchlistAction, watchlistLabel, watchlistIcon, false));

@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
 public abstract class MotionTokens {
     /** Easing curves. */
-    public static final BezierEasing emphasizedEasing = new BezierEasing(0.4f, 0f, 0.2f, 1f);
+    public static final CubicBezierEasing emphasizedEasing = new CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
 
-    public static final BezierEasing standardEasing = new BezierEasing(0f, 0f, 0.2f, 1f);
+    public static final CubicBezierEasing standardEasing = new CubicBezierEasing(0f, 0f, 0.2f, 1f);
 
-    public static final Assertions2 defaultSpring;
+    public static final Easing defaultSpring;
 
     static {
-        new BezierEasing(0.4f, 0f, 1f, 1f);
-        defaultSpring = new Assertions2(27);
+        new CubicBezierEasing(0.4f, 0f, 1f, 1f);
+        defaultSpring = EasingKt.getLinearEasing();
     }
 
     /**
      * Returns the same shared instance on every call.
      */
-    public static final BezierEasing getStandardEasing() {
+    public static final CubicBezierEasing getStandardEasing() {
         return standardEasing;
     }
 }

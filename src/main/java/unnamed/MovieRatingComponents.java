@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -463,7 +464,7 @@ public abstract class MovieRatingComponents {
                 composer.updateRememberedValue(filterValue);
             }
             vl0 colorFilter = (vl0) filterValue;
-            p16 shape = q16.b(4.0F);
+            RoundedCornerShape shape = q16.b(4.0F);
             Modifier fillSize = ro6.c;
             MeasurePolicy boxPolicy = iu.d(q56.n);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.media3.common.MediaItem;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -17,7 +20,7 @@ import okio.ByteString;
 /**
  * Implements several unrelated interfaces in one class. mode is read only by toString.
  */
-public final class MultiHelper implements CoroutineContext.Key, DiagnosticCallback, StatusCallback, SourceProvider, ParserFactory, MetricsSource, VectorConverter {
+public final class MultiHelper implements CoroutineContext.Key, DiagnosticCallback, SourceProvider, fz6, MetricsSource, VectorConverter {
     public final int mode;
 
     public MultiHelper(int mode) {
@@ -138,7 +141,7 @@ public final class MultiHelper implements CoroutineContext.Key, DiagnosticCallba
      * 0 and part 1. The shift is arithmetic, so part 4 picks up sign bits.
      */
     public static final int extract15BitField(int part, long score) {
-        int qualityScore = ProfileAndUiUtils.ZERO_INT;
+        int qualityScore = 0;
         return (int) (score >> (part * 15)) & 0x7fff;
     }
 
@@ -284,13 +287,13 @@ public final class MultiHelper implements CoroutineContext.Key, DiagnosticCallba
      * Builds one status per member in list order, where watched takes precedence over owned, and
      * anything else is MISSING.
      */
-    public static SearchResult buildSearchResult(Universe universe, Set set) {
+    public static DeckStrip buildSearchResult(Universe universe, Set set) {
         List members = universe.members;
-        ArrayList arrayList = new ArrayList(ComposeHelpers.sizeOrDefault(members, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
         Iterator it = members.iterator();
         while (it.hasNext()) {
             UniverseMember member = (UniverseMember) it.next();
-            arrayList.add(member.isWatched ? WatchStatus.WATCHED : member.item.isOwned ? WatchStatus.OWNED : WatchStatus.MISSING);
+            arrayList.add(member.isWatched ? MemberStatus.WATCHED : member.item.inLibrary ? MemberStatus.OWNED : MemberStatus.MISSING);
         }
         // activeIndex is the first member whose season key equals the active member's. It stays
         // null when there is no active member or no match.
@@ -314,11 +317,11 @@ public final class MultiHelper implements CoroutineContext.Key, DiagnosticCallba
                 activeIndex = foundIndex;
             }
         }
-        return new SearchResult(arrayList, activeIndex, set);
+        return new DeckStrip(arrayList, activeIndex, set);
     }
 
     @Override
-    public VectorState last(long j, VectorState first, VectorState second, VectorState third) {
+    public AnimationVector last(long j, AnimationVector first, AnimationVector second, AnimationVector third) {
         return third;
     }
 
@@ -326,7 +329,7 @@ public final class MultiHelper implements CoroutineContext.Key, DiagnosticCallba
      * A negative j selects first; zero or positive selects second.
      */
     @Override
-    public VectorState enumerate(long j, VectorState first, VectorState second, VectorState third) {
+    public AnimationVector enumerate(long j, AnimationVector first, AnimationVector second, AnimationVector third) {
         if (j < 0L) {
             return first;
         }
@@ -348,7 +351,7 @@ public final class MultiHelper implements CoroutineContext.Key, DiagnosticCallba
      * supports no formats.
      */
     @Override
-    public SourceHandle createNewSource(MediaEntry mediaItem) {
+    public SourceHandle createNewSource(MediaItem mediaItem) {
         return new EmptySourceHandle();
     }
 
@@ -358,17 +361,17 @@ public final class MultiHelper implements CoroutineContext.Key, DiagnosticCallba
     }
 
     @Override
-    public int getPriority(TrackFormat format) {
+    public int l(gf2 format) {
         return 1;
     }
 
     @Override
-    public boolean isSupported(TrackFormat format) {
+    public boolean j(gf2 format) {
         return false;
     }
 
     @Override
-    public CueParser pushBoolean(TrackFormat format) {
+    public hz6 h(gf2 format) {
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.State;
 
 
@@ -38,8 +41,8 @@ public final class MultiplexedLambda implements ValueConsumer {
                 RecordUpdater.update(whenReady, AppUtils2.convert((ScheduleEntry) this.target));
                 return Unit.INSTANCE;
             case 2:
-                w06 graphicsLayer = (w06) obj;
-                graphicsLayer.c(((Number) ((State) this.target).getValue()).floatValue());
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                graphicsLayer.setAlpha(((Number) ((State) this.target).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 3:
                 KeyEvent nativeKeyEvent = ((KeyEventHolder) obj).nativeKeyEvent;
@@ -121,13 +124,13 @@ public final class MultiplexedLambda implements ValueConsumer {
                                         Schedule programSchedule = tuneState.schedule;
                                         if (programSchedule != null) {
                                             syncController.clearPending();
-                                            qt6 uiState = syncController.uiState;
+                                            MutableStateFlow uiState = syncController.uiState;
                                             // Repeats until uiState.h accepts a copy built from
                                             // the value just read, rereading the value on each
                                             // pass.
                                             while (true) {
                                                 Object value = uiState.getValue();
-                                                if (uiState.h(value, CategoryUiState.copy((CategoryUiState) value, null, null, null, null, null, null, null, null, false, null, false, null, null, null, new ScheduleInfo(programme.title, GeneralUtils.toDisplayString(programme.station), GeneralUtils.resolveAggregate(programSchedule), tuneState.startTime, tuneState.endTime), 49151))) {
+                                                if (uiState.compareAndSet(value, CategoryUiState.copy((CategoryUiState) value, null, null, null, null, null, null, null, null, false, null, false, null, null, null, new ScheduleInfo(programme.title, GeneralUtils.toDisplayString(programme.station), GeneralUtils.resolveAggregate(programSchedule), tuneState.startTime, tuneState.endTime), 49151))) {
                                                     break;
                                                 }
                                             }
@@ -190,14 +193,14 @@ public final class MultiplexedLambda implements ValueConsumer {
                 String keyName = ((SettingKey) obj).name;
                 Map map = (Map) this.target;
                 SettingKey key = new SettingKey(keyName);
-                // When nothing is found, a new zc2 is stored under a fresh SettingKey with the
+                // When nothing is found, a new FocusRequester is stored under a fresh SettingKey with the
                 // same name. Later calls get the stored entry back only if the keys compare equal.
                 Object entry = map.get(key);
                 if (entry == null) {
-                    entry = new zc2();
+                    entry = new FocusRequester();
                     map.put(key, entry);
                 }
-                return (zc2) entry;
+                return (FocusRequester) entry;
             case 9:
                 Throwable th2 = (Throwable) obj;
                 ((StreamCloser) this.target).close();

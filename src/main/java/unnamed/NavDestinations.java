@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.evvonix.androidtv.R;
 
 import java.util.List;
@@ -13,13 +14,13 @@ public abstract class NavDestinations {
     public static final List destinations;
 
     static {
-        b23 iconHome = MediaPlayerUtils.getHomeIcon();
+        ImageVector iconHome = MediaPlayerUtils.getHomeIcon();
         final TopNavItem topNavItem = new TopNavItem(R.string.home, iconHome, "home");
-        b23 iconBrowse = PluginExceptions.getBrowseIcon();
+        ImageVector iconBrowse = PluginExceptions.getBrowseIcon();
         final TopNavItem topNavItem2 = new TopNavItem(R.string.browse, iconBrowse, "library");
         // The live and discover icons are built only when their static field is still null, then
         // stored back. Every later read gets the same instance instead of a fresh build.
-        b23 iconLive = ComposeUtilsKt.iconCacheSecond;
+        ImageVector iconLive = ComposeUtilsKt.iconCacheSecond;
         if (iconLive == null) {
             // Size and viewport are both 24 by 24, so the path coordinates below are in the same
             // units as the icon's size.
@@ -62,7 +63,7 @@ public abstract class NavDestinations {
             ComposeUtilsKt.iconCacheSecond = iconLive;
         }
         final TopNavItem topNavItem3 = new TopNavItem(R.string.live, iconLive, "live");
-        b23 iconDiscover = NextUpComposables.primaryFont;
+        ImageVector iconDiscover = NextUpComposables.primaryFont;
         if (iconDiscover == null) {
             a23 builder6 = new a23("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int i2 = LayoutConstants.DEFAULT_LEVEL;
@@ -114,9 +115,9 @@ public abstract class NavDestinations {
             NextUpComposables.primaryFont = iconDiscover;
         }
         final TopNavItem topNavItem4 = new TopNavItem(R.string.discover, iconDiscover, "discover");
-        b23 iconSearch = PluginExceptions.getSearchIcon();
+        ImageVector iconSearch = PluginExceptions.getSearchIcon();
         final TopNavItem topNavItem5 = new TopNavItem(R.string.search, iconSearch, "search");
-        b23 iconSettings = CoroutineRunner.getSettingsIcon();
+        ImageVector iconSettings = CoroutineRunner.getSettingsIcon();
         final TopNavItem topNavItem6 = new TopNavItem(R.string.settings, iconSettings, "settings");
         // The list keeps the order in which the six items are passed here.
         destinations = ComposeHelpers.listOfArgs(topNavItem, topNavItem2, topNavItem3, topNavItem4, topNavItem5, topNavItem6);

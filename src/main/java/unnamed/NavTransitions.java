@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.List;
 
 public abstract class NavTransitions {
@@ -7,7 +16,7 @@ public abstract class NavTransitions {
     /**
      * List order defines the tab index. Moving to a later index counts as forward.
      */
-    public static final List TAB_ROUTES = ComposeHelpers.listOfArgs("home", "library", "live", "discover", "search", "settings");
+    public static final List TAB_ROUTES = CollectionsKt.listOf("home", "library", "live", "discover", "search", "settings");
 
     /**
      * Null routes fall back to FADE. Player to player is INSTANT, and any move into or out of the
@@ -47,11 +56,11 @@ public abstract class NavTransitions {
         // spec.
         switch (ordinal) {
             case 0:
-                return TransitionFactory.b(MathUtils.k0(450, 0, null, 6), 2);
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
             case 1:
             case 2:
             case 3:
-                return EnterTransition.b;
+                return EnterTransition.Companion.getNone();
             default:
                 Logger3.e();
                 return null;
@@ -62,11 +71,11 @@ public abstract class NavTransitions {
         final int ordinal = type.ordinal();
         switch (ordinal) {
             case 0:
-                return TransitionFactory.c(MathUtils.k0(450, 0, null, 6), 2);
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
             case 1:
             case 2:
             case 3:
-                return ExitTransition.b;
+                return ExitTransition.Companion.getNone();
             default:
                 Logger3.e();
                 return null;
@@ -75,13 +84,13 @@ public abstract class NavTransitions {
 
     public static boolean isPlayerRoute(final String route) {
         // Matches the full route pattern or any route starting with "player/".
-        return EqualityChecks.h0(route, "player/{mediaId}?fileId={fileId}&resumeMs={resumeMs}&seriesId={seriesId}") || StringOps.w(route, "player/", false);
+        return Intrinsics.areEqual(route, "player/{mediaId}?fileId={fileId}&resumeMs={resumeMs}&seriesId={seriesId}") || StringsKt.startsWith(route, "player/", false);
     }
 
     public static Integer getTabIndex(final String route) {
         final String base;
         // Sub-routes such as "settings/about" count as the settings tab, index 5.
-        if (StringOps.w(route, "settings/", false)) {
+        if (StringsKt.startsWith(route, "settings/", false)) {
             base = "settings";
         } else {
             base = route;

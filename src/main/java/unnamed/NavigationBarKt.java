@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
@@ -106,7 +107,7 @@ public abstract class NavigationBarKt {
             int iIndexOf = routes.indexOf(route);
             NavRoute previousRoute = (NavRoute) CollectionUtils.getOrNull(iIndexOf - 1, routes);
             NavRoute nextRoute = (NavRoute) CollectionUtils.getOrNull(iIndexOf + 1, routes);
-            Modifier focusHighlightModifier = FocusModifiers.focusRequester(modifier, (TabStyle) getTransform.invoke(route));
+            Modifier focusHighlightModifier = FocusModifiers.focusRequester(modifier, (FocusRequester) getTransform.invoke(route));
             // 7168 masks isVisible's slot and 896 masks getTransform's slot. The focus callback is
             // rebuilt when either is flagged changed, or when a neighbour route differs by
             // instance.
@@ -360,7 +361,7 @@ public abstract class NavigationBarKt {
         }
     }
 
-    public static final void NavBar(String str, Callback function1, Modifier modifier, TabStyle job, Callback function12, Callback function13, Function0 supplier, boolean z, boolean z2, boolean z3, Profile profile, Function0 supplier2, Function0 supplier3, boolean z4, Composer composer, int i) {
+    public static final void NavBar(String str, Callback function1, Modifier modifier, FocusRequester job, Callback function12, Callback function13, Function0 supplier, boolean z, boolean z2, boolean z3, Profile profile, Function0 supplier2, Function0 supplier3, boolean z4, Composer composer, int i) {
         String startRoute = str;
         // Fails with a NullPointerException before any group is started if function1 is null.
         function1.getClass();
@@ -412,7 +413,7 @@ public abstract class NavigationBarKt {
                 objR2 = new LinkedHashMap<>();
                 composer.updateRememberedValue(objR2);
             }
-            // Remembered once, so the TabStyle entries that rememberTabState creates last across
+            // Remembered once, so the FocusRequester entries that rememberTabState creates last across
             // recompositions.
             Map tabStyles = (Map) objR2;
             DensityScope resolveContext = ComposeDensityScope.of(composer.consume(CompositionLocalsKt.getLocalDensity()));
@@ -864,18 +865,18 @@ public abstract class NavigationBarKt {
 
     /**
      * The route that equals RouteItem(str) gets mutableState when it is non-null. Every other
-     * route gets a TabStyle, created on the first request and cached in map under that route. A
+     * route gets a FocusRequester, created on the first request and cached in map under that route. A
      * null str matches only a null route.
      */
-    public static final TabStyle rememberTabState(String str, TabStyle mutableState, Map map, NavRoute route) {
+    public static final FocusRequester rememberTabState(String str, FocusRequester mutableState, Map map, NavRoute route) {
         if (Intrinsics.areEqual(route, str != null ? new RouteItem(str) : null) && mutableState != null) {
             return mutableState;
         }
         Object tabStyle = map.get(route);
         if (tabStyle == null) {
-            tabStyle = new TabStyle();
+            tabStyle = new FocusRequester();
             map.put(route, tabStyle);
         }
-        return (TabStyle) tabStyle;
+        return (FocusRequester) tabStyle;
     }
 }

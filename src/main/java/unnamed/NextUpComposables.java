@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.NotImplementedError;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -115,9 +128,9 @@ public abstract class NextUpComposables {
 
     public static final fu1 pendingState = new fu1(7, "PENDING", false);
 
-    public static b23 primaryFont;
+    public static ImageVector primaryFont;
 
-    public static b23 secondaryFont;
+    public static ImageVector secondaryFont;
 
     public static final MultiHelper defaultPainter = new MultiHelper(20);
 
@@ -471,28 +484,35 @@ public abstract class NextUpComposables {
      * Returns the coroutine scope stored in extras under a fixed key, creating and storing it on
      * first use. Later calls with the same extras get the same instance.
      */
-    public static final hf0 getViewModelScope(
-            ax7 extras) {
-        hf0 scope;
+    public static final CloseableCoroutineScope getViewModelScope(
+            ViewModel extras) {
+        CloseableCoroutineScope scope;
         // The lookup and store happen under one lock, so concurrent first calls cannot create two
         // scopes for the same extras.
         synchronized (defaultPainter) {
             String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
-            scope = (hf0) extras.c(key);
+            scope = (CloseableCoroutineScope) extras.getCloseable(key);
             if (scope == null) {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
-                    da1 mainDispatcher = ot1.a;
-                    context = u84.a.q;
-                } catch (vu4 | IllegalStateException e) {
+                    CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                    context = Dispatchers.getMain().getImmediate();
+                } catch (NotImplementedError | IllegalStateException e) {
                     // No main dispatcher available: keep the empty context.
                 }
                 // The scope context is combined with a new c17.a() element.
-                scope = new hf0(context.plus(c17.a()));
-                extras.a(key, scope);
+                scope = new CloseableCoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
+                extras.addCloseable(key, scope);
             }
         }
         return scope;
+    }
+
+    /**
+     * The view model's coroutine scope, as getViewModelScope gives it.
+     */
+    public static final CoroutineScope scopeOf(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
     }
 
     /**
@@ -648,7 +668,7 @@ public abstract class NextUpComposables {
      */
     public static final Modifier applyCardSurface(
             Modifier modifier,
-            p16 shape,
+            RoundedCornerShape shape,
             Composer composer) {
         if ((Boolean) composer.consume(fd5.a)) {
             return np.u(
@@ -807,7 +827,7 @@ public abstract class NextUpComposables {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            zc2 focusRequester = (zc2) (remembered == empty ? bj4.g(composer) : remembered);
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? bj4.g(composer) : remembered);
             MediaMeta first = (MediaMeta) ml0.j0(items);
             String firstId = first != null ? first.id : null;
             boolean stateChanged = composer.changedInstance(screenState);
@@ -923,7 +943,7 @@ public abstract class NextUpComposables {
         composer.startRestartGroup(294589392);
         if ((((composer.changedInstance(navigator) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             t56 saveableStateHolder = k42.y(composer);
-            nt6 backStackState = xz4.z(navigator.b().e, composer);
+            State backStackState = xz4.z(navigator.b().e, composer);
             Iterable backStack = (List) backStackState.getValue();
             boolean inspecting = (Boolean) composer.consume(e53.a);
             boolean backStackChanged = composer.changed(backStack);
@@ -947,7 +967,7 @@ public abstract class NextUpComposables {
             }
             pq6 dialogEntries = (pq6) remembered;
             EpisodeRows(dialogEntries, (List) backStackState.getValue(), composer, 0);
-            nt6 transitionsState = xz4.z(navigator.b().f, composer);
+            State transitionsState = xz4.z(navigator.b().f, composer);
             Object rememberedTransitions = composer.rememberedValue();
             // The set of transitioning entries is created once and kept for the lifetime of this
             // composition.
@@ -1057,10 +1077,10 @@ public abstract class NextUpComposables {
                 + a32.L(Float.intBitsToFloat(yBits)) + ")";
     }
 
-    public static final qt6 wrapNullableValue(
+    public static final MutableStateFlow wrapNullableValue(
             Object value) {
         // A null value is replaced by e68.n, so the wrapped value itself is never null.
-        return new qt6(value == null ? e68.n : value);
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     /**
@@ -1185,7 +1205,7 @@ public abstract class NextUpComposables {
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            zc2 focusRequester = (zc2) (remembered == empty ? bj4.g(composer) : remembered);
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? bj4.g(composer) : remembered);
             Object playFocusHolder = composer.rememberedValue();
             if (playFocusHolder == empty) {
                 playFocusHolder = xz4.L(Boolean.FALSE);
@@ -1320,7 +1340,7 @@ public abstract class NextUpComposables {
             boolean reduceMotion = shouldReduceMotion(composer);
             // The ring animates toward the new second count over 1000 ms. With reduced motion the
             // animation uses vp6 instead.
-            nt6 ringProgress = ic.b(c62.P(seconds), reduceMotion ? new vp6() : da4.k0(1000, 0, fy1.c, 2),
+            State ringProgress = ic.b(c62.P(seconds), reduceMotion ? new vp6() : da4.k0(1000, 0, fy1.c, 2),
                     "nextUpRing", null, composer, 3072, 20);
             float strokeWidth;
             // Rings of size 24 or more get a 2.0 stroke, and smaller ones get 1.75.
@@ -1381,7 +1401,7 @@ public abstract class NextUpComposables {
         int dirty = (composer.changed(progress) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             yc5 colors = (yc5) composer.consume(kd5.a);
-            nt6 sweep = ic.b(progress, shouldReduceMotion(composer) ? new vp6() : da4.k0(1000, 0, fy1.c, 2),
+            State sweep = ic.b(progress, shouldReduceMotion(composer) ? new vp6() : da4.k0(1000, 0, fy1.c, 2),
                     "nextUpSweep", null, composer, dirty & 0xe | 0xc00, 20);
             Modifier clippedModifier = np.A(modifier, q16.a());
             MeasurePolicy boxMeasurePolicy = iu.d(q56.n);
@@ -1465,7 +1485,7 @@ public abstract class NextUpComposables {
             g17.l(yr0.g, composer, Integer.valueOf(compositeKeyHash));
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materializedModifier);
-            b23 closeIcon = va7.q;
+            ImageVector closeIcon = va7.q;
             long tint = fd5.a(focused, false, false, composer, 6);
             // The close icon is 0.575 of iconSize. For example, 40 gives 23.
             float iconSize = metrics.iconSize / 2.0F * 1.15F;
@@ -1482,7 +1502,7 @@ public abstract class NextUpComposables {
 
     public static final void ToggleChip(
             boolean requestFocus,
-            zc2 focusRequester,
+            FocusRequester focusRequester,
             boolean forceRequest,
             Function0 onFocused,
             Composer composer,
@@ -1604,7 +1624,7 @@ public abstract class NextUpComposables {
         }
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 8388608 : 4194304) : dirty;
         if (composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
-            p16 shape = q16.a();
+            RoundedCornerShape shape = q16.a();
             long contentColor = fd5.a(focused, false, false, composer, 6);
             String playDescription = j72.R(R.string.nextup_a11y_play, composer);
             String autoplayDescription;
@@ -1750,7 +1770,7 @@ public abstract class NextUpComposables {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             float ringSize = metrics.ringSize;
             TextStyle labelStyle = createNumericTextStyle(iconSize, ze2.y, 0.0F, null, 12);
-            b23 playIcon = va7.a;
+            ImageVector playIcon = va7.a;
             Modifier modifierCompanion = Modifier.Companion;
             // The play icon is 0.6 of iconSize.
             sz2.a(playIcon, null, ro6.i(modifierCompanion, iconSize / 2.0F * 1.2F), contentColor, composer,
@@ -1938,7 +1958,7 @@ public abstract class NextUpComposables {
 
     public static final void TitleBanner(
             String imageUrl,
-            p16 shape,
+            RoundedCornerShape shape,
             Modifier modifier,
             float placeholderSize,
             Composer composer,
@@ -2001,7 +2021,7 @@ public abstract class NextUpComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2073598649);
-                b23 placeholderIcon = va7.a;
+                ImageVector placeholderIcon = va7.a;
                 long tint = tl0.b(0.35F, outlineColor);
                 sz2.a(placeholderIcon, null, ro6.i(Modifier.Companion, placeholderSize), tint, composer, 3120, 0);
                 composer.endReplaceGroup();

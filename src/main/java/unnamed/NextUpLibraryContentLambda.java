@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -146,7 +147,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
                Modifier base = Modifier.Companion;
                TextComponents.text(header, SemanticsModifiers.semantics(base, headerBlock), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, headerStyle, composer, 0,
                      3072, 57336);
-               CornerShape posterShape = RoundedShape.rounded(8.0F);
+               RoundedCornerShape posterShape = RoundedShape.rounded(8.0F);
                // Poster width is the panel width minus the padding on both sides (2 × 27). For a
                // 320 panel that is 266 wide and 266 × 9 / 16 = 149.625 high, a 16:9 box.
                float posterWidth = panelWidth - 54.0F;

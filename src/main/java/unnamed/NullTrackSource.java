@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import kotlin.enums.EnumEntries;
+import org.slf4j.Logger;
+import org.slf4j.helpers.NOPLogger;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -23,7 +27,7 @@ public final class NullTrackSource implements OutputTarget, CoroutineContext.Key
      * Each call draws a new random UUID as the request id.
      */
     public static RowItem createWithRandomId(AppModule clearlogo, Node backdrop, Bundle menuDataClass,
-                                             EntryState thumb, EntryStoreProvider logo) {
+                                             Lifecycle.State thumb, EntryStoreProvider logo) {
         String requestId = UUID.randomUUID().toString();
         return new RowItem(clearlogo, backdrop, menuDataClass, thumb, logo, requestId, null);
     }
@@ -33,7 +37,7 @@ public final class NullTrackSource implements OutputTarget, CoroutineContext.Key
      * instead of failing.
      */
     public static ProviderInfo2 findModeByKey(String key) {
-        OptionList entries = ProviderInfo2.entries;
+        EnumEntries entries = ProviderInfo2.entries;
         OptionIterator iterator = new OptionIterator(0, entries);
         Object match = null;
         while (iterator.hasNext()) {
@@ -95,7 +99,7 @@ public final class NullTrackSource implements OutputTarget, CoroutineContext.Key
      * Unknown keys fall back to DEFAULT.
      */
     public static StatsPanelMode findLevelByKey(String key) {
-        OptionList entries = StatsPanelMode.entries;
+        EnumEntries entries = StatsPanelMode.entries;
         OptionIterator iterator = new OptionIterator(0, entries);
         Object match = null;
         while (iterator.hasNext()) {
@@ -116,7 +120,7 @@ public final class NullTrackSource implements OutputTarget, CoroutineContext.Key
      * Unknown keys fall back to DEFAULT.
      */
     public static NextUpStyle findProfileByKey(String key) {
-        OptionList entries = NextUpStyle.entries;
+        EnumEntries entries = NextUpStyle.entries;
         OptionIterator iterator = new OptionIterator(0, entries);
         Object match = null;
         while (iterator.hasNext()) {
@@ -174,8 +178,8 @@ public final class NullTrackSource implements OutputTarget, CoroutineContext.Key
     }
 
     @Override
-    public TextResult resolve(String systemSeconds) {
-        return NoOpLogger.NOP;
+    public Logger resolve(String systemSeconds) {
+        return NOPLogger.NOP_LOGGER;
     }
 
     @Override
@@ -196,7 +200,7 @@ public final class NullTrackSource implements OutputTarget, CoroutineContext.Key
      * Returns a new reader on every call and ignores type and trackId.
      */
     @Override
-    public TrackSink openTrack(int type, int trackId) {
+    public DataSink openTrack(int type, int trackId) {
         return new ByteStreamReader();
     }
 

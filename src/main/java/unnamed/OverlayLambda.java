@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -86,7 +87,7 @@ public final class OverlayLambda implements Function3 {
                 }
                 return unit;
             case 1: {
-                FlowSource empty1 = (FlowSource) arg1;
+                AnimatedVisibilityScope empty1 = (AnimatedVisibilityScope) arg1;
                 Composer c2 = (Composer) arg2;
                 changedBits = ((Integer) arg3).intValue();
                 empty1.getClass();
@@ -214,7 +215,7 @@ public final class OverlayLambda implements Function3 {
             // any kind other than 0 and 1 draws valueState's string with 9 by 5 padding over a
             // shadowed base
             default: {
-                FlowSource src = (FlowSource) arg1;
+                AnimatedVisibilityScope src = (AnimatedVisibilityScope) arg1;
                 Composer composer2 = (Composer) arg2;
                 changedBits = ((Integer) arg3).intValue();
                 src.getClass();

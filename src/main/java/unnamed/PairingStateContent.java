@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -17,14 +18,14 @@ public final class PairingStateContent implements Function2 {
     public final UiState uiState;
     public final Function1 loadItems;
     public final Function1 onContinue;
-    public final Action onBrowse;
+    public final Function0 onBrowse;
     public final Function1 onRefresh;
-    public final Action onRetryPairing;
-    public final Action onSignIn;
-    public final Action onOpenSettings;
-    public final Action onDismiss;
+    public final Function0 onRetryPairing;
+    public final Function0 onSignIn;
+    public final Function0 onOpenSettings;
+    public final Function0 onDismiss;
 
-    public PairingStateContent(UiState uiState, Function1 loadItems, Function1 onContinue, Action onBrowse, Function1 onRefresh, Action onRetryPairing, Action onSignIn, Action onOpenSettings, Action onDismiss) {
+    public PairingStateContent(UiState uiState, Function1 loadItems, Function1 onContinue, Function0 onBrowse, Function1 onRefresh, Function0 onRetryPairing, Function0 onSignIn, Function0 onOpenSettings, Function0 onDismiss) {
         this.variant = 0;
         this.uiState = uiState;
         this.loadItems = loadItems;
@@ -41,7 +42,7 @@ public final class PairingStateContent implements Function2 {
      * Takes its arguments in renderPairing's parameter order and sets variant 1. The flags
      * argument is never stored or read.
      */
-    public PairingStateContent(UiState uiState, Action onBrowse, Function1 loadItems, Action onRetryPairing, Action onSignIn, Action onOpenSettings, Action onDismiss, Function1 onContinue, Function1 onRefresh, int flags) {
+    public PairingStateContent(UiState uiState, Function0 onBrowse, Function1 loadItems, Function0 onRetryPairing, Function0 onSignIn, Function0 onOpenSettings, Function0 onDismiss, Function1 onContinue, Function1 onRefresh, int flags) {
         this.variant = 1;
         this.uiState = uiState;
         this.onBrowse = onBrowse;

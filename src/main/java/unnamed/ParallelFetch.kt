@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow as FlowSource
 
 internal class ParallelFetch {
     /**
@@ -71,7 +73,7 @@ internal class ParallelFetch {
         pageStates: LinkedHashMap<Any?, Any?>,
         activeTab: MutableState<SettingKey?>,
         focusState: MutableState<SettingsSection>,
-        pageJobs: Map<SettingKey, zc2?>
+        pageJobs: Map<SettingKey, FocusRequester?>
     ) {
         val tabKey = activeTab.value?.keyName ?: return
         val pageIndex = pages.indexOf(SettingKey(tabKey))

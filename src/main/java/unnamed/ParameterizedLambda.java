@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import java.util.Set;
@@ -46,11 +47,11 @@ public final class ParameterizedLambda implements ValueConsumer {
                 }
                 return unit;
             case 1:
-                w06 graphicsLayerScope = (w06) p1;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) p1;
                 graphicsLayerScope.getClass();
                 // For example, value 3 gives 15 - 7.5 = 7.5.
                 float f = this.value * 5.0f;
-                graphicsLayerScope.m(f - 7.5f);
+                graphicsLayerScope.setRotationZ(f - 7.5f);
                 return Unit.INSTANCE;
             case 2:
                 return Integer.valueOf(((Integer) p1).intValue() + this.value);

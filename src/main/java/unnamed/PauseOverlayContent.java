@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -43,7 +44,7 @@ public final class PauseOverlayContent implements Function3 {
         // Only 0 is tested, so every nonzero selector runs the overlay layout.
         switch (variationHash2) {
             case 0:
-                FlowSource flowSource = (FlowSource) body;
+                AnimatedVisibilityScope flowSource = (AnimatedVisibilityScope) body;
                 Composer composer = (Composer) validation;
                 ((Integer) key).getClass();
                 flowSource.getClass();

@@ -19,7 +19,7 @@ class PlaybackProfileController(
     var pendingDeadline: TimeSource.Monotonic.ValueTimeMark? = null
 
     fun launchIfReady() {
-        val isActive = mediaRepository.mode.isActive
+        val isActive = mediaRepository.activeGate.profiles
         if (!isActive) return
 
         // Skip while the last deadline has not been reached yet
@@ -33,7 +33,12 @@ class PlaybackProfileController(
         // When the gate refuses, the request is dropped rather than queued.
         if (gate.tryAcquire()) {
             scope.launch {
+                // The gate is freed when the check ends, so a later call can start the next one.
+                try {
                 selectPlayerProfile(this@PlaybackProfileController)
+                } finally {
+                    gate.release()
+                }
             }
         }
     }
@@ -43,15 +48,15 @@ class PlaybackProfileController(
 
         @JvmStatic
         suspend fun selectPlayerProfile(controller: PlaybackProfileController) {
-            val session = controller.mediaRepository.session ?: return
-            val profileId = session.profile
+            val session = controller.mediaRepository.currentSession ?: return
+            val profileId = session.id
 
             val service = controller.dispatcher
 
-            val result = runCatchingApi { service.fetchProfiles() }
+            val result = wrapResultSuspending { service.fetchProfiles() }
 
             when (result) {
-                is Outcome.Success -> {
+                is Success -> {
                     @Suppress("UNCHECKED_CAST")
                     val profiles = result.value as List<UserProfile>
                     val profile = profiles.firstOrNull { it.id == profileId }
@@ -60,17 +65,17 @@ class PlaybackProfileController(
                     // selection are cleared and the player is stopped for re-selection.
                     if (profile == null) {
                         controller.mediaRepository.setSession(null)
-                        controller.mediaRepository.repository.setCurrent(null)
+                        controller.mediaRepository.repository.onSessionChanged(null)
                         controller.mediaRepository.events.emit(StopAction.STOP_PLAYER_AND_SELECT_PROFILE)
                         return
                     }
 
-                    if (profile.isPinProtected) {
+                    if (profile.isLocked) {
                         // Keep the session if a PIN has already been entered
-                        if (!session.pin.isBlank()) return
+                        if (!session.token.isBlank()) return
 
                         controller.mediaRepository.setSession(null)
-                        controller.mediaRepository.repository.setCurrent(null)
+                        controller.mediaRepository.repository.onSessionChanged(null)
                         controller.mediaRepository.events.emit(StopAction.STOP_PLAYER_AND_SELECT_PROFILE)
                         return
                     }
@@ -78,7 +83,7 @@ class PlaybackProfileController(
                     // Unprotected profile: the session is fetched again with no PIN.
                     controller.mediaRepository.fetchSession(profile, null)
                 }
-                is Outcome.Failure -> return
+                is Failure -> return
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -19,8 +20,8 @@ public final class PlayerControlsContent implements Function2 {
     public final Function0 onDismiss;
     public final Function1 formatter;
     public final Function0 onSeek;
-    public final FocusHandle onLongClick;
-    public final FocusHandle onClick;
+    public final FocusRequester onLongClick;
+    public final FocusRequester onClick;
     public final boolean visible;
     public final String label;
     public final State durationState;
@@ -34,8 +35,8 @@ public final class PlayerControlsContent implements Function2 {
             State view,
             String text,
             boolean enabled,
-            FocusHandle onClick,
-            FocusHandle onLongClick,
+            FocusRequester onClick,
+            FocusRequester onLongClick,
             Function0 onSeek,
             Function1 formatter,
             Function0 onDismiss,

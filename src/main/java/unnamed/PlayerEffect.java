@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -38,9 +40,9 @@ public final class PlayerEffect implements Function0 {
     }
 
     /**
-     * Mode 1: picks one of the zc2 targets from the current l44 state held in loadingState.
+     * Mode 1: picks one of the FocusRequester targets from the current l44 state held in loadingState.
      */
-    public PlayerEffect(MutableState loadingState, zc2 firstIfSet, zc2 firstIfUnset, zc2 secondIfSet, zc2 secondIfUnset, SyncController syncController, zc2 otherTarget, zc2 fallbackTarget) {
+    public PlayerEffect(MutableState loadingState, FocusRequester firstIfSet, FocusRequester firstIfUnset, FocusRequester secondIfSet, FocusRequester secondIfUnset, SyncController syncController, FocusRequester otherTarget, FocusRequester fallbackTarget) {
         this.state = 1;
         this.loading = loadingState;
         this.host = firstIfSet;
@@ -105,13 +107,13 @@ public final class PlayerEffect implements Function0 {
                 return unit;
             }
             case 1: {
-                zc2 firstIfSet = (zc2) host;
-                zc2 firstIfUnset = (zc2) config;
-                zc2 secondIfSet = (zc2) pending;
-                zc2 secondIfUnset = (zc2) menu;
+                FocusRequester firstIfSet = (FocusRequester) host;
+                FocusRequester firstIfUnset = (FocusRequester) config;
+                FocusRequester secondIfSet = (FocusRequester) pending;
+                FocusRequester secondIfUnset = (FocusRequester) menu;
                 SyncController syncController = (SyncController) track;
-                zc2 otherTarget = (zc2) settings;
-                zc2 fallbackTarget = (zc2) callback;
+                FocusRequester otherTarget = (FocusRequester) settings;
+                FocusRequester fallbackTarget = (FocusRequester) callback;
                 // loading must hold a non-null l44 here, or the cast and call throw. A null c()
                 // leaves kind null, which maps to -1 and falls through to the ordinal checks.
                 h34 current = ((l44) loading.getValue()).c();
@@ -132,27 +134,27 @@ public final class PlayerEffect implements Function0 {
                             int ordinal = ((l44) loading.getValue()).e.ordinal();
                             if (ordinal != 1) {
                                 if (ordinal == 3) {
-                                    zc2 companion = zc2.b;
-                                    fallbackTarget.a();
+                                    FocusRequester.Companion companion = FocusRequester.Companion;
+                                    FocusRequesters.requestFocus(fallbackTarget);
                                 }
                             } else {
                                 syncController.k();
-                                zc2 companion = zc2.b;
-                                otherTarget.a();
+                                FocusRequester.Companion companion = FocusRequester.Companion;
+                                FocusRequesters.requestFocus(otherTarget);
                             }
                         } else if (((l44) loading.getValue()).j.c) {
-                            zc2 companion = zc2.b;
-                            secondIfSet.a();
+                            FocusRequester.Companion companion = FocusRequester.Companion;
+                            FocusRequesters.requestFocus(secondIfSet);
                         } else {
-                            zc2 companion = zc2.b;
-                            secondIfUnset.a();
+                            FocusRequester.Companion companion = FocusRequester.Companion;
+                            FocusRequesters.requestFocus(secondIfUnset);
                         }
                     } else if (((l44) loading.getValue()).f.c) {
-                        zc2 companion = zc2.b;
-                        firstIfSet.a();
+                        FocusRequester.Companion companion = FocusRequester.Companion;
+                        FocusRequesters.requestFocus(firstIfSet);
                     } else {
-                        zc2 companion = zc2.b;
-                        firstIfUnset.a();
+                        FocusRequester.Companion companion = FocusRequester.Companion;
+                        FocusRequesters.requestFocus(firstIfUnset);
                     }
                 } catch (Throwable e) {}
                 return unit;
@@ -162,7 +164,7 @@ public final class PlayerEffect implements Function0 {
                 PlayerUiState playerUiState = (PlayerUiState) config;
                 PlaybackSession session = (PlaybackSession) menu;
                 MutableState pendingState = (MutableState) pending;
-                nt6 trackState = (MutableState) track;
+                State trackState = (MutableState) track;
                 MutableState settingsState = (MutableState) settings;
                 MutableState callbackState = (MutableState) callback;
                 // Nothing happens unless loading still names this trackId and the UI's session id

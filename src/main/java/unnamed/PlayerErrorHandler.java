@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +31,7 @@ public final class PlayerErrorHandler implements Function0 {
     public final boolean rendererFlag;
 
     public PlayerErrorHandler(MutableState pendingState, CoroutineScope scope, boolean flag, List entries, MutableState firstState, MutableState secondState,
-            z25 requester, ug3 gridState, zc2 firstAction, zc2 secondAction, zc2 thirdAction) {
+            MutableIntState requester, ug3 gridState, FocusRequester firstAction, FocusRequester secondAction, FocusRequester thirdAction) {
         // For kind 0 these fields hold the browse-screen arguments under unrelated names. The
         // httpStatus field carries the scope and rendererFlag carries the flag.
         kind = 0;
@@ -71,11 +74,11 @@ public final class PlayerErrorHandler implements Function0 {
                 CoroutineScope scope = (CoroutineScope) httpStatus;
                 MutableState firstState = (MutableState) errorCode;
                 MutableState secondState = (MutableState) errorMessage;
-                z25 requester = (z25) rendererName;
+                MutableIntState requester = (MutableIntState) rendererName;
                 ug3 gridState = (ug3) itemId;
-                zc2 firstAction = (zc2) decoderInfo;
-                zc2 secondAction = (zc2) keepupFinding;
-                zc2 thirdAction = (zc2) failureText;
+                FocusRequester firstAction = (FocusRequester) decoderInfo;
+                FocusRequester secondAction = (FocusRequester) keepupFinding;
+                FocusRequester thirdAction = (FocusRequester) failureText;
                 // The pending state is cleared before applySelection runs, so the selection never
                 // sees the old pending value.
                 pending.setValue(null);
@@ -93,7 +96,7 @@ public final class PlayerErrorHandler implements Function0 {
                 DecoderErrorInfo decoder = (DecoderErrorInfo) decoderInfo;
                 KeepupFinding finding = (KeepupFinding) keepupFinding;
                 String text = (String) failureText;
-                qt6 stateFlow = model.stateFlow;
+                MutableStateFlow stateFlow = model.stateFlow;
                 PlaybackPhase phase = ((PlayerUiState) stateFlow.getValue()).playbackState;
                 StringBuilder builder = StringUtils.builderOf("onPlayerError code=", code, " msg=", message, " causes=");
                 List causes = this.causes;
@@ -184,7 +187,7 @@ public final class PlayerErrorHandler implements Function0 {
                     Object value;
                     // Each pass copies from the value just read, and the loop repeats until h
                     // accepts that copy.
-                    while (!stateFlow.h(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             PlayerUiState.copy$default((PlayerUiState) value, null, null, null, null, null, null, null,
                                     null, null, null, null, null, false, null, null, null, 0, null, 0, null, null, null,
                                     null, null, null, null, null, null, null, false, null, null, null, null, null, null,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,7 +22,7 @@ public final class PlayerNoticeContent implements Function2 {
     public final boolean isMuted;
     public final boolean isLoading;
     public final VisibilityController noteState;
-    public final nt6 checked;
+    public final State checked;
     public final MutableState identState;
     public final MutableState enabled;
     public final vn5 colors;
@@ -35,21 +37,21 @@ public final class PlayerNoticeContent implements Function2 {
     public final MutableState pageState;
     public final MutableState timer;
     public final MutableState focused;
-    public final nt6 visible;
+    public final State visible;
     public final z18 hovered;
-    public final nt6 pressed;
-    public final nt6 selected;
-    public final nt6 expanded;
-    public final nt6 active;
-    public final nt6 islock;
-    public final nt6 loadingState;
-    public final nt6 tvManager;
+    public final State pressed;
+    public final State selected;
+    public final State expanded;
+    public final State active;
+    public final State islock;
+    public final State loadingState;
+    public final State tvManager;
     public final Function0 plugins;
     public final dn onClick;
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public PlayerNoticeContent(boolean isDismissable, boolean isMuted, boolean isLoading, VisibilityController noteState, nt6 checked, MutableState identState, MutableState enabled, vn5 colors, hd3 stateThree, t28 stateTwo, boolean isCompact, j14 subtitleState, String message, Function0 onAction, boolean isAnimated, MutableState scrollState, MutableState pageState, MutableState timer, MutableState focused, nt6 visible, z18 hovered, nt6 pressed, nt6 selected, nt6 expanded, nt6 active, nt6 islock, nt6 loadingState, nt6 tvManager, Function0 plugins, dn onClick, MutableState primaryState, MutableState secondaryState) {
+    public PlayerNoticeContent(boolean isDismissable, boolean isMuted, boolean isLoading, VisibilityController noteState, State checked, MutableState identState, MutableState enabled, vn5 colors, hd3 stateThree, t28 stateTwo, boolean isCompact, j14 subtitleState, String message, Function0 onAction, boolean isAnimated, MutableState scrollState, MutableState pageState, MutableState timer, MutableState focused, State visible, z18 hovered, State pressed, State selected, State expanded, State active, State islock, State loadingState, State tvManager, Function0 plugins, dn onClick, MutableState primaryState, MutableState secondaryState) {
         this.isDismissable = isDismissable;
         this.isMuted = isMuted;
         this.isLoading = isLoading;
@@ -113,7 +115,7 @@ public final class PlayerNoticeContent implements Function2 {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, modifier);
             nt0 checkedLocal = l64.a;
-            nt6 checked = this.checked;
+            State checked = this.checked;
             Boolean value = (Boolean) checked.getValue();
             // checked must hold a non-null Boolean, or this throws NullPointerException.
             value.getClass();
@@ -185,7 +187,7 @@ public final class PlayerNoticeContent implements Function2 {
                     composer.updateRememberedValue(reference);
                     settled = reference;
                 }
-                je7.a(notice, null, (Function0) (gh2) settled, composer, 0);
+                je7.a(notice, null, (Function0) (FunctionReferenceImpl) settled, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Each branch opens with its own d0 key and closes with r(false).

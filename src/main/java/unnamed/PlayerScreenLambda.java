@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -82,7 +85,7 @@ public final class PlayerScreenLambda implements Function4 {
                                 cx = FlowOps.wrap(new MappedFlow(playerStateFlow, 18));
                                 composer.updateRememberedValue(cx);
                             }
-                            FlowSource flowSource = (FlowSource) cx;
+                            Flow flowSource = (Flow) cx;
                             Boolean initial = Boolean.FALSE;
                             // The flag is collected against the current lifecycle owner, with
                             // STARTED as the minimum state and false as the value before the first
@@ -329,7 +332,7 @@ public final class PlayerScreenLambda implements Function4 {
                     ComposableLambda lazyFactory = (ComposableLambda) this.first;
                     List list = (List) this.second;
                     Function2 itemHandler = (Function2) this.third;
-                    AnchorPair anchorPair = (AnchorPair) arg1;
+                    LazyItemScope anchorPair = (LazyItemScope) arg1;
                     Integer num = (Integer) arg2;
                     int intValue = num;
                     Composer composer = (Composer) arg3;
@@ -346,7 +349,7 @@ public final class PlayerScreenLambda implements Function4 {
                     if (composer.shouldExecute((changedFlags & 0x91) == 144 ? false : z, changedFlags & 1)) {
                         // The index must be within list, otherwise get throws before anything is
                         // emitted.
-                        CardResult cardResult = (CardResult) list.get(intValue);
+                        FocusRequester cardResult = (FocusRequester) list.get(intValue);
                         // The handler captures this item's index. The flags passed on are shifted
                         // down three bits and masked. Example: 0x20 >> 3 & 0xe = 4.
                         lazyFactory.invoke(num, ComposeHelpers2.withHandler(CanvasFactory.withCard(NoOpModifier.instance, cardResult), new BlockAdapter(itemHandler, intValue, 5)), composer, changedFlags >> 3 & 0xe);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -176,8 +177,8 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements Functio
                     // remain.
                     navigationHistory.entries.clear();
                     navigationHistory.cache.clear();
-                    qt6 commandQueue = eventHub.commandQueue;
-                    commandQueue.j(null, rz1.l);
+                    MutableStateFlow commandQueue = eventHub.commandQueue;
+                    commandQueue.setValue(rz1.l);
                     shownState.setValue(Boolean.FALSE);
                     navigator.navigate("home", new NavCallback(navigator, 10));
                     // Tabs are prepared only after navigation to home was issued.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class PlayerStateTransition implements Function2 {
     public final EpisodePlayerState playerState;
     public final boolean flag;
-    public final zc2 callback;
+    public final FocusRequester callback;
     public final boolean isLive;
     public final Function1 onSuccess;
     public final Function1 onFailure;
@@ -16,7 +17,7 @@ public final class PlayerStateTransition implements Function2 {
     /**
      * The trailing int is ignored.
      */
-    public PlayerStateTransition(EpisodePlayerState episodePlayerState, boolean z, zc2 callback, boolean z2, Function1 onSuccess, Function1 onFailure, int i) {
+    public PlayerStateTransition(EpisodePlayerState episodePlayerState, boolean z, FocusRequester callback, boolean z2, Function1 onSuccess, Function1 onFailure, int i) {
         this.playerState = episodePlayerState;
         this.flag = z;
         this.callback = callback;

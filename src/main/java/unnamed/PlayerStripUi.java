@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.layout.AlignmentLine;
@@ -128,7 +129,7 @@ public abstract class PlayerStripUi {
                 lifted = false;
             }
             int animated = !compactMode && !reducedMotion ? 1 : 0;
-            RoundedShape shape = Shapes.rounded(10.0F);
+            RoundedCornerShape shape = Shapes.rounded(10.0F);
             // Unfocused cards are drawn slightly smaller while animations are enabled
             float scale = animated != 0 && !((Boolean) focusedState.getValue()).booleanValue() ? 0.9433963F : 1.0F;
             Modifier widthModifier = SizeModifiers.width(modifier, 208.0F);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,7 +97,7 @@ public abstract class PlayerTransportBar {
                 remembered = xz4.L(null);
                 composer.updateRememberedValue(remembered);
             }
-            nt6 bitmapState = (MutableState) remembered;
+            State bitmapState = (MutableState) remembered;
             int positionBits = dirty & 0xe;
             // The loader is rebuilt when the position field shows pattern 4, when scrubInfo
             // differs, or when the holder itself was just replaced.
@@ -138,15 +142,15 @@ public abstract class PlayerTransportBar {
                 timeLabel = xz4.C(new SwitchingSupplier(positionProvider, 27));
                 composer.updateRememberedValue(timeLabel);
             }
-            nt6 timeLabelState = (nt6) timeLabel;
+            State timeLabelState = (State) timeLabel;
             boolean chaptersChanged = composer.changed(chapters);
             Object chapterLabel = composer.rememberedValue();
             if (chaptersChanged || chapterLabel == empty) {
                 chapterLabel = xz4.C(new DispatchTask2(28, chapters, positionProvider));
                 composer.updateRememberedValue(chapterLabel);
             }
-            nt6 chapterTitleState = (nt6) chapterLabel;
-            p16 cornerShape = q16.b(4.0F);
+            State chapterTitleState = (State) chapterLabel;
+            RoundedCornerShape cornerShape = q16.b(4.0F);
             // Placement is rebuilt when the track-width field shows 256, the position field shows
             // 4 or the duration field shows 32, or when the composer reports a new popup height.
             boolean placementChanged = (dirty & 0x380) == 256 | positionBits == 4 | (dirty & 0x70) == 32 | composer.changed(popupHeight);
@@ -411,27 +415,27 @@ public abstract class PlayerTransportBar {
             MutableState focusedState = (MutableState) focusRemembered;
             Object tickRemembered = composer.rememberedValue();
             if (tickRemembered == empty) {
-                tickRemembered = new z25(0);
+                tickRemembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(tickRemembered);
             }
-            z25 seekTickState = (z25) tickRemembered;
+            MutableIntState seekTickState = (MutableIntState) tickRemembered;
             Object widthRemembered = composer.rememberedValue();
             if (widthRemembered == empty) {
-                widthRemembered = new z25(0);
+                widthRemembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(widthRemembered);
             }
-            z25 trackWidthState = (z25) widthRemembered;
+            MutableIntState trackWidthState = (MutableIntState) widthRemembered;
             Object scrubbingRemembered = composer.rememberedValue();
             if (scrubbingRemembered == empty) {
                 scrubbingRemembered = xz4.C(new ConsumerLambda(6, scrubPositionState));
                 composer.updateRememberedValue(scrubbingRemembered);
             }
-            nt6 scrubbingState = (nt6) scrubbingRemembered;
+            State scrubbingState = (State) scrubbingRemembered;
             MutableState durationState = xz4.U(durationMs, composer);
             MutableState fixedStepState = xz4.U(fixedStep, composer);
             MutableState onSeekInteractionState = xz4.U(onSeekInteraction, composer);
             MutableState seekLimitState = xz4.U(seekLimitProvider, composer);
-            int seekTick = seekTickState.h();
+            int seekTick = seekTickState.getIntValue();
             boolean stepChanged = composer.changed(durationState) | composer.changed(fixedStepState) | composer.changed(seekLimitState) | composer.changed(onSeekInteractionState);
             Object stepHandler = composer.rememberedValue();
             if (stepChanged || stepHandler == empty) {
@@ -559,20 +563,20 @@ public abstract class PlayerTransportBar {
                 displayedRemembered = xz4.C(new ValueSupplier2(currentPosition, scrubPositionState, 1));
                 composer.updateRememberedValue(displayedRemembered);
             }
-            nt6 displayedPositionState = (nt6) displayedRemembered;
+            State displayedPositionState = (State) displayedRemembered;
             Object positionLabelRemembered = composer.rememberedValue();
             if (positionLabelRemembered == empty) {
                 positionLabelRemembered = xz4.C(new TransformLambda(displayedPositionState, 6));
                 composer.updateRememberedValue(positionLabelRemembered);
             }
-            nt6 positionLabelState = (nt6) positionLabelRemembered;
+            State positionLabelState = (State) positionLabelRemembered;
             boolean durationChanged = durationBits == 32;
             Object durationLabelRemembered = composer.rememberedValue();
             if (durationChanged || durationLabelRemembered == empty) {
                 durationLabelRemembered = xz4.C(new BackgroundTask3(displayedPositionState, durationMs, 3));
                 composer.updateRememberedValue(durationLabelRemembered);
             }
-            nt6 durationLabelState = (nt6) durationLabelRemembered;
+            State durationLabelState = (State) durationLabelRemembered;
 
             String progressDescription = j72.R(R.string.player_transport_progress, composer);
             String positionDescription;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxScope;
@@ -1769,7 +1770,7 @@ public abstract class PlayerTransportControls {
             }
             Modifier chipModifier = SizeModifiers.height(SemanticsModifiers.semantics(keyModifier, true, (Callback) rememberedSemantics), TransportDimens.iconSizeUnchecked);
             boolean isHighlighted = (Boolean) highlighted.getValue();
-            RoundedShape pill = Shapes.PILL;
+            RoundedCornerShape pill = Shapes.PILL;
             Modifier paddedModifier = ModifierOps.paddingSymmetricDefaults(PlaybackLocals.focusHighlight(chipModifier, isHighlighted, pill, false, 0.0F, 0.0F, (Boolean) pressed.getValue(), composer, 16), 13.0F,
                     0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

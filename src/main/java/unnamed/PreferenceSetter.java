@@ -46,7 +46,7 @@ public final class PreferenceSetter implements FlowCollector {
                 enabled.getClass();
                 MutableStateFlow af = vm.showIntro;
                 af.getClass();
-                af.set(null, enabled);
+                af.setValue(enabled);
                 return sentinel;
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class PreferenceSetter implements FlowCollector {
                 dark.getClass();
                 MutableStateFlow dm = vm.darkMode;
                 dm.getClass();
-                dm.set(null, dark);
+                dm.setValue(dark);
                 return sentinel;
             }
             case 3:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import kotlin.enums.EnumEntries;
@@ -1775,7 +1776,7 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(rememberedFocus);
             }
             MutableObservedState focused = (MutableObservedState) rememberedFocus;
-            RoundedShape shape = Shapes.rounded(7.0F);
+            RoundedCornerShape shape = Shapes.rounded(7.0F);
             boolean clickable;
             if (onClick != null) {
                 clickable = true;
@@ -1799,7 +1800,7 @@ public abstract class ProfileAndUiUtils {
             Modifier widthModifier = Sizes.width(root, 160.0F);
             Modifier focusModifier;
             // The focus handle is applied only when one is given.
-            if (focusHandle == null || (focusModifier = BinaryIo.withFocusHandle(root, focusHandle)) == null) {
+            if (focusHandle == null || (focusModifier = withFocusHandle(root, focusHandle)) == null) {
                 focusModifier = root;
             }
             Modifier sized = widthModifier.then(focusModifier);
@@ -2676,7 +2677,7 @@ public abstract class ProfileAndUiUtils {
                 Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, memberKeyHashValue);
                 Updaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, memberMaterialized);
-                RoundedShape shape = Shapes.rounded(4.5F);
+                RoundedCornerShape shape = Shapes.rounded(4.5F);
                 String memberImage = member.imageUrl;
                 // Cast images are requested at half their displayed size.
                 float halfWidth = castWidth / 2.0F;
@@ -2936,9 +2937,9 @@ public abstract class ProfileAndUiUtils {
             GlassColors colors = (GlassColors) composer.consume(GlassLocals.COLORS);
             boolean reduceMotion = reduceMotion(composer);
             Modifier root = EmptyModifier.INSTANCE;
-            Modifier chipModifier = Sizes.wrapHeight(focusHandle != null ? BinaryIo.withFocusHandle(root, focusHandle) : root, 2);
-            RoundedShape defaultShape = ButtonDefaults2.SHAPE;
-            RoundedShape circle = Shapes.CIRCLE;
+            Modifier chipModifier = Sizes.wrapHeight(focusHandle != null ? withFocusHandle(root, focusHandle) : root, 2);
+            RoundedCornerShape defaultShape = ButtonDefaults2.SHAPE;
+            RoundedCornerShape circle = Shapes.CIRCLE;
             ButtonShapes shapes = ButtonDefaults2.shapes(circle, 30);
             long accent = colors.accent;
             long onAccent = colors.onAccent;
@@ -2978,7 +2979,7 @@ public abstract class ProfileAndUiUtils {
             // The focus stroke is brighter in bright mode: 0.9 alpha against 0.75.
             focusColor = ColorValue.copyWithAlpha(brightMode ? 0.9F : 0.75F, highlight);
         }
-        RoundedShape defaultShape = ButtonDefaults2.SHAPE;
+        RoundedCornerShape defaultShape = ButtonDefaults2.SHAPE;
         Object noBorder = BorderSpec.NONE;
         EasingCurve easing = ButtonStyles.STANDARD_EASING;
         long white = ColorValue.WHITE;
@@ -3036,10 +3037,10 @@ public abstract class ProfileAndUiUtils {
                 resolvedFocus = null;
             }
             Modifier root = EmptyModifier.INSTANCE;
-            Modifier buttonModifier = Sizes.wrapHeight(resolvedFocus != null ? BinaryIo.withFocusHandle(root, resolvedFocus)
+            Modifier buttonModifier = Sizes.wrapHeight(resolvedFocus != null ? withFocusHandle(root, resolvedFocus)
                     : root, 2);
-            RoundedShape defaultShape = ButtonDefaults2.SHAPE;
-            RoundedShape circle = Shapes.CIRCLE;
+            RoundedCornerShape defaultShape = ButtonDefaults2.SHAPE;
+            RoundedCornerShape circle = Shapes.CIRCLE;
             ButtonShapes shapes = ButtonDefaults2.shapes(circle, 30);
             ButtonColors colors = buttonColors(null, composer, 3);
             CoreStatics.glassButton(onClick, buttonModifier, false, buttonScale(composer), shapes, colors,
@@ -3074,7 +3075,7 @@ public abstract class ProfileAndUiUtils {
             destructive = 0;
         }
         long destructiveColor = Palette.DESTRUCTIVE;
-        RoundedShape defaultShape = ButtonDefaults2.SHAPE;
+        RoundedCornerShape defaultShape = ButtonDefaults2.SHAPE;
         long white = ColorValue.WHITE;
         long rest = ColorValue.copyWithAlpha(ButtonStyles.restAlpha(resolved), white);
         // With solid surfaces, every translucent color below is composited over the surface.
@@ -3335,7 +3336,7 @@ public abstract class ProfileAndUiUtils {
         float restScale = settings.pressScaling() ? 0.95693785F : 1.0F;
         // Focus emphasis or reduced motion keeps the pressed scale at 1.0.
         float pressedScale = !settings.focusEmphasis() && !settings.reduceMotion ? 0.96F : 1.0F;
-        RoundedShape defaultShape = ButtonDefaults2.SHAPE;
+        RoundedCornerShape defaultShape = ButtonDefaults2.SHAPE;
         return ButtonDefaults2.scale(restScale, pressedScale, 24);
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
@@ -12,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 public abstract class ProfileSwitcherSheet {
-    public static final p16 sheetColors;
+    public static final RoundedCornerShape sheetColors;
 
     /**
      * isSheet comes only from sheetState being non-null. isTablet selects the placement offsets
@@ -36,7 +39,7 @@ public abstract class ProfileSwitcherSheet {
             Object empty = Composer.Companion.getEmpty();
             // A slot equal to fs0.a has never been filled. In that case the value is created and
             // stored with n0, otherwise the stored value is reused.
-            final zc2 scope = (zc2) (cachedScope == empty ? bj4.g($composer) : cachedScope);
+            final FocusRequester scope = (FocusRequester) (cachedScope == empty ? bj4.g($composer) : cachedScope);
             final boolean isSheet = sheetState != null;
             boolean sheetOnPhone = isSheet && !isTablet;
             Boolean sheetOnPhoneKey = sheetOnPhone;
@@ -91,14 +94,14 @@ public abstract class ProfileSwitcherSheet {
                 $composer.updateRememberedValue(cachedFirst);
             }
 
-            final ec firstOffset = (ec) cachedFirst;
+            final Animatable firstOffset = (Animatable) cachedFirst;
             Object cachedSecond = $composer.rememberedValue();
             if (cachedSecond == empty) {
                 cachedSecond = eb0.a(placement.b);
                 $composer.updateRememberedValue(cachedSecond);
             }
 
-            final ec secondOffset = (ec) cachedSecond;
+            final Animatable secondOffset = (Animatable) cachedSecond;
             Boolean reduceMotionKey = reduceMotion;
             boolean animationChanged = $composer.changed(reduceMotion) | $composer.changedInstance(firstOffset) | $composer.changed(placement) | $composer.changedInstance(secondOffset);
             Object animationEffect = $composer.rememberedValue();

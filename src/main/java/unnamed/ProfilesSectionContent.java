@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +15,7 @@ import java.util.List;
 public final class ProfilesSectionContent implements Function4 {
     public final ProfileUiState uiState;
     public final int index;
-    public final ec sizeProvider;
+    public final Animatable sizeProvider;
     public final Function1 onSelect;
     public final Function0 onEdit;
     public final Function0 onDelete;
@@ -26,7 +28,7 @@ public final class ProfilesSectionContent implements Function4 {
     public final Function0 onAdd;
     public final Function0 onDismiss;
 
-    public ProfilesSectionContent(ProfileUiState profileUiState, int index, ec sizeProvider, Function1 onSelect, Function0 onEdit, Function0 onDelete, boolean showError, Function0 onRetry, List profiles, Function1 onProfileClick, boolean isEditable, String title, Function0 onAdd, Function0 onDismiss) {
+    public ProfilesSectionContent(ProfileUiState profileUiState, int index, Animatable sizeProvider, Function1 onSelect, Function0 onEdit, Function0 onDelete, boolean showError, Function0 onRetry, List profiles, Function1 onProfileClick, boolean isEditable, String title, Function0 onAdd, Function0 onDismiss) {
         this.uiState = profileUiState;
         this.index = index;
         this.sizeProvider = sizeProvider;
@@ -64,7 +66,7 @@ public final class ProfilesSectionContent implements Function4 {
                 composer.endReplaceGroup();
             }
             boolean pinDisabled = profileUiState.pinDisabledUntilMs != null;
-            CanvasFactory.profileCard(profile, message, this.index, pinDisabled, (int) ((Number) this.sizeProvider.d()).floatValue(), this.onSelect, this.onEdit, this.onDelete, composer, (changed >> 3) & 14);
+            CanvasFactory.profileCard(profile, message, this.index, pinDisabled, (int) ((Number) this.sizeProvider.getValue()).floatValue(), this.onSelect, this.onEdit, this.onDelete, composer, (changed >> 3) & 14);
             composer.endReplaceGroup();
         } else if (this.showError) {
             composer.startReplaceGroup(627011239);
@@ -92,7 +94,7 @@ public final class ProfilesSectionContent implements Function4 {
             }
 
             String retryLabel = ComposeUtilsKt.stringResource(R.string.home_try_again, composer);
-            b23 icon = IconFactory.getWarningIcon();
+            ImageVector icon = IconFactory.getWarningIcon();
             CoroutineStarter.messageScreen(0, 240, this.onRetry, composer, icon, null, heading, message, retryLabel, false, false, false);
             composer.endReplaceGroup();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import kotlin.text.StringsKt;
 import java.util.Locale;
@@ -9,10 +10,10 @@ public abstract class ReleaseDates {
      * Entries are lowercase and hyphenated; isTrendingKey below matches its own three keys, not
      * this set.
      */
-    public static final Set trendingKeys = CollectionHelpers.setOf(new String[]{"trending-movies", "trending-tv", "popular-movies", "popular-tv", "top-rated-movies", "top-rated-tv", "upcoming-movies"});
+    public static final Set trendingKeys = SetsKt.setOf(new String[]{"trending-movies", "trending-tv", "popular-movies", "popular-tv", "top-rated-movies", "top-rated-tv", "upcoming-movies"});
 
     // Dates are compared by their first ten characters.
-    public static final ReleaseInfo releaseStatus(String theatricalRelease, String digitalRelease, String physicalRelease,
+    public static final Availability releaseStatus(String theatricalRelease, String digitalRelease, String physicalRelease,
                                          String market, String todayDate, ValueConsumer rawDateFormatter) {
         // Dates are compared as strings, which gives date order only when both sides share a
         // fixed-width, year-first form.
@@ -26,17 +27,17 @@ public abstract class ReleaseDates {
             // A future digital date outranks any theatrical date.
             if (digital != null && digital.compareTo(todayDate) > 0) {
                 String expectedLabel = "Expected " + rawDateFormatter.accept(digital);
-                return new ReleaseInfo(ReleaseStage.COMING_SOON, expectedLabel);
+                return new Availability(ReleaseStage.COMING_SOON, expectedLabel);
             }
             ReleaseStage status = ReleaseStage.IN_CINEMAS;
             // A theatrical date of today or earlier means already showing; a later one is shown as
             // that date.
             if (inTheaters != null && inTheaters.compareTo(todayDate) <= 0) {
-                return new ReleaseInfo(status, "In Cinemas");
+                return new Availability(status, "In Cinemas");
             }
             if (inTheaters != null && inTheaters.compareTo(todayDate) > 0) {
                 String label = "In Theaters " + rawDateFormatter.accept(inTheaters);
-                return new ReleaseInfo(status, label);
+                return new Availability(status, label);
             }
             // With no usable dates, the status string decides: it is lowercased and trimmed, and
             // one of four pre-release statuses gives Unknown ETA, anything else null.
@@ -47,9 +48,9 @@ public abstract class ReleaseDates {
             } else {
                 normalized = null;
             }
-            if (normalized != null && CollectionHelpers.setOf(new String[]{"rumored", "planned", "in production", "post production"}).contains(normalized)) {
+            if (normalized != null && SetsKt.setOf(new String[]{"rumored", "planned", "in production", "post production"}).contains(normalized)) {
                 ReleaseStage unknown = ReleaseStage.UNKNOWN;
-                return new ReleaseInfo(unknown, "Unknown ETA");
+                return new Availability(unknown, "Unknown ETA");
             }
             return null;
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.Collections
 import java.util.Objects
+import kotlinx.serialization.json.JsonObject as b93
+import kotlinx.serialization.json.JsonPrimitive
 
 /** Loads and updates settings through the user API. */
 internal class RemoteApiClient(
@@ -16,18 +18,18 @@ internal class RemoteApiClient(
             val api = clientProvider.get().userApi()
             val response = api.getUser()
             val body = response.readBody()
-            ResultWrapper(SettingsSnapshot(body.settings, path))
+            ResultWrapper(SettingsSnapshot(body.preferences, path))
         } catch (e: Throwable) {
-            Failure(te(e, 2))
+            e.toFailure()
         }
     }
 
-    suspend fun sendPlayback(context: PlaybackContext): Any {
+    suspend fun sendPlayback(context: SettingsContext): Any {
         return try {
             val api = clientProvider.get().userApi()
             // The request carries only {"playback": {"auto_play_next": value}}, leaving other
             // preference keys out.
-            val playback = Collections.singletonMap("auto_play_next", o83.c(context.autoPlayNext))
+            val playback = Collections.singletonMap("auto_play_next", JsonPrimitive(context.autoPlayNext.name.lowercase()))
             val prefContent = Collections.singletonMap("playback", b93(Objects.requireNonNull(playback)))
             val prefs = b93(Objects.requireNonNull(prefContent))
             val response = api.updatePreferences(PreferencesRequest(prefs))
@@ -35,7 +37,7 @@ internal class RemoteApiClient(
             response.ensureSuccess()
             ResultWrapper(Unit)
         } catch (e: Throwable) {
-            Failure(te(e, 2))
+            e.toFailure()
         }
     }
 
@@ -47,7 +49,7 @@ internal class RemoteApiClient(
             response.ensureSuccess()
             ResultWrapper(Unit)
         } catch (e: Throwable) {
-            Failure(te(e, 2))
+            e.toFailure()
         }
     }
 }

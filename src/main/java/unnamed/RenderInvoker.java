@@ -15,7 +15,7 @@ public final class RenderInvoker implements Callback2 {
    public final boolean showDetails;
    public final Object navigator;
    public final boolean isLandscape;
-   public final Callback onSelect;
+   public final Function1 onSelect;
    public final Object onDismiss;
    public final Function0 dispatcher;
    public final Function0 modifier;
@@ -49,7 +49,7 @@ public final class RenderInvoker implements Callback2 {
       int bitmask = this.bitmask;
       Object flags = this.flags;
       Object onDismiss = this.onDismiss;
-      Callback onSelect = this.onSelect;
+      Function1 onSelect = this.onSelect;
       Object navigator = this.navigator;
       Object state = this.state;
       // kind 0 renders the settings section, otherwise the playback controls

@@ -53,7 +53,7 @@ public final class ResultSaver implements Function0 {
             store.clear();
           }
           MutableStateFlow _state = sessionPreferences.stateHolder;
-          _state.setValue(null, targetRequest);
+          _state.setValue(targetRequest);
         }
       }
       unit = Unit.INSTANCE;

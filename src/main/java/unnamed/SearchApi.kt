@@ -2,6 +2,11 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.util.reflect.typeInfo
+import io.ktor.client.HttpClient as ApiClientConfig
+import io.ktor.client.utils.EmptyContent as EmptyRequestBody
+import unnamed.ApiResponse as ApiCall
+import unnamed.RequestConfig as ApiRequest
+import unnamed.RequestMethod as HttpMethod
 
 internal class SearchApi(
     baseUrl: String,
@@ -41,7 +46,7 @@ internal class SearchApi(
 
         val request = ApiRequest(HttpMethod.GET, "/api/v1/search", headers, queryParameters)
 
-        val response = execute(request, EmptyRequestBody, authSchemes)
+        val response = request(request, EmptyRequestBody, authSchemes)
 
         val bodyType = typeInfo<SearchResponse>()
         // The response body is decoded as SearchResponse using Ktor's body with the captured type

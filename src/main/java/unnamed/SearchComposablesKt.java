@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -111,10 +115,10 @@ public abstract class SearchComposablesKt {
             Modifier base = Modifier.Companion;
             // Avatar: scaled up while focused and clipped to a circle
             Modifier avatarModifier = r63.J0(ro6.i(base, 90.0F), (Boolean) mutableState.getValue(), 1.08F, composer, 0);
-            p16 circleShape = q16.a;
+            RoundedCornerShape circleShape = q16.a;
             Modifier clippedAvatar = np.A(avatarModifier, circleShape);
             long baseColor = tl0.d;
-            nt6 focusedState = mutableState;
+            State focusedState = mutableState;
             Modifier avatarBackground = wj.N(clippedAvatar, tl0.b(0.08F, baseColor), r63.j);
             MeasurePolicy boxPolicy = iu.d(q56.r);
             int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -132,7 +136,7 @@ public abstract class SearchComposablesKt {
             g17.l(setModifier, composer, avatarBoxModifier);
             // The person icon is built once and kept in the static xz4.d. Every later call, from
             // any item, reuses that instance.
-            b23 personIcon = xz4.d;
+            ImageVector personIcon = xz4.d;
             if (personIcon == null) {
                 // The viewport is 24 by 24. The first subpath, starting at (12, 12) with relative
                 // curves, traces a circle of radius 4 around (12, 8). The second subpath starts at
@@ -208,7 +212,7 @@ public abstract class SearchComposablesKt {
      * Draws a title and a row of actors, both padded 38 on the sides, with 18 between items.
      */
     public static final void ActorSection(String title, List actors, Function1 onActorClick, String selectedActorName,
-            String selectedActorKey, zc2 selectedActorFocusRequester, Function2 onActorLongPress, Modifier modifier,
+            String selectedActorKey, FocusRequester selectedActorFocusRequester, Function2 onActorLongPress, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1612623021);
         int dirty;
@@ -320,7 +324,7 @@ public abstract class SearchComposablesKt {
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             re7 themeColors = (re7) composer.consume(l77.a);
             oc1 density = (oc1) composer.consume(jt0.h);
-            p16 cardShape = q16.b(7.0F);
+            RoundedCornerShape cardShape = q16.b(7.0F);
             // Corner, stroke and inset (7, 1 and 0.5) go through density.y. The gradient lambda
             // below is rebuilt whenever any of the three results differs.
             float cornerPx = density.y(7.0F);
@@ -341,7 +345,7 @@ public abstract class SearchComposablesKt {
                 composer.updateRememberedValue(rememberedFocusCallback);
             }
             Modifier focusModifier = zt.G(sizedModifier, (Function1) rememberedFocusCallback);
-            nt6 focusedState = mutableState;
+            State focusedState = mutableState;
             Modifier cardModifier = wj.N(np.A(r63.J0(q63.E0(il7.P(k42.q(focusModifier, false, 0L, onClick, null, 11), false,
                     null, onClick, 255), false, null, 3), (Boolean) focusedState.getValue(), 0.0F, composer, 2),
                     cardShape), themeColors.i, r63.j);
@@ -438,7 +442,7 @@ public abstract class SearchComposablesKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            p16 chipShape = q16.a;
+            RoundedCornerShape chipShape = q16.a;
             // The content colour follows the chip's boolean state through v31.q0. The same colour
             // tints both the icon and the label.
             long contentColor = v31.q0((Boolean) mutableState.getValue(), composer);
@@ -492,7 +496,7 @@ public abstract class SearchComposablesKt {
     }
 
     public static final void RecentSearches(List recentSearches, Function1 onSearchClick, Function1 onRemoveRecent,
-            zc2 recentSearchesFocusRequester, Composer composer, int changed) {
+            FocusRequester recentSearchesFocusRequester, Composer composer, int changed) {
         composer.startRestartGroup(174846549);
         int dirty;
         if ((changed & 6) == 0) {
@@ -584,7 +588,7 @@ public abstract class SearchComposablesKt {
 
     public static final void ResultSection(String title, String key, List items, ResultType resultType,
             Function2 onLibraryClick, Function2 onSearchClick, String selectedFocusRowKey, String selectedFocusItemKey,
-            zc2 selectedItemFocusRequester, Function2 onSectionHeaderClick, Modifier modifier, Composer composer, int changed) {
+            FocusRequester selectedItemFocusRequester, Function2 onSectionHeaderClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1926679900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -613,7 +617,7 @@ public abstract class SearchComposablesKt {
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changed(selectedFocusItemKey) ? 8388608 : 4194304;
         }
-        zc2 focusRequester = selectedItemFocusRequester;
+        FocusRequester focusRequester = selectedItemFocusRequester;
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.changed(selectedItemFocusRequester) ? 67108864 : 33554432;
         }
@@ -635,7 +639,7 @@ public abstract class SearchComposablesKt {
             // isRequestable(), so library items are never requestable.
             ArrayList mediaRows = new ArrayList<>(nl0.x(items, 10));
             Iterator iterator = items.iterator();
-            zc2 rowFocusRequester;
+            FocusRequester rowFocusRequester;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 String year = null;
@@ -737,7 +741,7 @@ public abstract class SearchComposablesKt {
             g17.l(yr0.g, composer, boxedKeyHash);
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, columnModifier);
-            b23 searchIcon = va7.e;
+            ImageVector searchIcon = va7.e;
             long baseColor = tl0.d;
             long iconColor = tl0.b(0.42F, baseColor);
             sz2.a(searchIcon, null, ro6.i(base, 24.0F), iconColor, composer, 3504, 0);
@@ -761,8 +765,8 @@ public abstract class SearchComposablesKt {
      */
     public static final void SearchResultsContent(String query, MediaMeta media, List movies, List shows,
             List actors, List discovery, Function2 onLibraryClick, Function2 onSearchClick, Function1 onActorClick,
-            String selectedFocusRowKey, String selectedFocusItemKey, zc2 selectedItemFocusRequester,
-            Function2 onSectionHeaderClick, zc2 selectedActorFocusRequester, w76 scrollState, Modifier modifier, Composer composer,
+            String selectedFocusRowKey, String selectedFocusItemKey, FocusRequester selectedItemFocusRequester,
+            Function2 onSectionHeaderClick, FocusRequester selectedActorFocusRequester, w76 scrollState, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1303701644);
         int dirty;
@@ -1029,15 +1033,15 @@ public abstract class SearchComposablesKt {
             }
             nl0.j((Function2) rememberedEffect, composer, query);
             boolean showToolbar = (Boolean) composer.consume(mh7.a);
-            zc2 navFocusRequester = (zc2) composer.consume(mh7.b);
+            FocusRequester navFocusRequester = (FocusRequester) composer.consume(mh7.b);
             Object rememberedSearchFieldFocus = composer.rememberedValue();
-            zc2 searchFieldFocusRequester = (zc2) (rememberedSearchFieldFocus == empty ? bj4.g(composer)
+            FocusRequester searchFieldFocusRequester = (FocusRequester) (rememberedSearchFieldFocus == empty ? bj4.g(composer)
                     : rememberedSearchFieldFocus);
             Object rememberedToolbarFocus = composer.rememberedValue();
-            zc2 toolbarFocusRequester = (zc2) (rememberedToolbarFocus == empty ? bj4.g(composer)
+            FocusRequester toolbarFocusRequester = (FocusRequester) (rememberedToolbarFocus == empty ? bj4.g(composer)
                     : rememberedToolbarFocus);
             Object rememberedResultsFocus = composer.rememberedValue();
-            zc2 resultsFocusRequester = (zc2) (rememberedResultsFocus == empty ? bj4.g(composer)
+            FocusRequester resultsFocusRequester = (FocusRequester) (rememberedResultsFocus == empty ? bj4.g(composer)
                     : rememberedResultsFocus);
             // The row and item keys take the query as their input, unlike pendingFocus, whose
             // input array is empty.
@@ -1193,7 +1197,7 @@ public abstract class SearchComposablesKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rootNodeModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
             zr0.c.getClass();
-            nt6 rowKeyState = selectedRowKey;
+            State rowKeyState = selectedRowKey;
             Function0 nodeFactory = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1210,7 +1214,7 @@ public abstract class SearchComposablesKt {
             g17.l(setKeyHash, composer, boxedKeyHash);
             Function1 keyHashUpdate = yr0.h;
             g17.k(composer, keyHashUpdate);
-            nt6 itemKeyState = selectedItemKey;
+            State itemKeyState = selectedItemKey;
             Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, rootNodeModifier);
             Modifier rowPadding = x30.X(fillModifier, 0.0F, 110.0F, 0.0F, 45.0F, 5);
@@ -1241,7 +1245,7 @@ public abstract class SearchComposablesKt {
                     28.0F, 0.0F, 10);
             m70 spacingAlignment = new m70(9);
             lm0 panelPolicy = km0.a(new ng(18.0F, true, spacingAlignment), q56.z, composer, 6);
-            nt6 panelFocusedState = panelFocused;
+            State panelFocusedState = panelFocused;
             int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier panelModifier = ComposedModifierKt.materializeModifier(composer, panelPadding);
@@ -1398,7 +1402,7 @@ public abstract class SearchComposablesKt {
                 if (menuMedia.inLibrary) {
                     composer.startReplaceGroup(856219693);
                     String playText = j72.R(R.string.play, composer);
-                    b23 playIcon = va7.a;
+                    ImageVector playIcon = va7.a;
                     ActionKind playKind = ActionKind.Play;
                     actionList.add(new ActionEntry(playKind, playText, playIcon, false));
                     composer.endReplaceGroup();
@@ -1407,7 +1411,7 @@ public abstract class SearchComposablesKt {
                     composer.endReplaceGroup();
                 }
                 String detailsText = j72.R(R.string.go_to_details, composer);
-                b23 detailsIcon = va7.b;
+                ImageVector detailsIcon = va7.b;
                 ActionKind detailsKind = ActionKind.GoToDetails;
                 actionList.add(new ActionEntry(detailsKind, detailsText, detailsIcon, false));
                 jp3 actions = nl0.w(actionList);

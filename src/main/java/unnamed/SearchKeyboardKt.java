@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -64,7 +66,7 @@ public abstract class SearchKeyboardKt {
         }
     }
 
-    public static final void CharKey(final char c, final Function0 onClick, zc2 job, Composer composer, final int changed, final int defaults) {
+    public static final void CharKey(final char c, final Function0 onClick, FocusRequester job, Composer composer, final int changed, final int defaults) {
         int dirty;
         composer.startRestartGroup(1210040424);
         int dirtyBase = (composer.changed(c) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -94,7 +96,7 @@ public abstract class SearchKeyboardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        zc2 cacheProvider = job;
+        FocusRequester cacheProvider = job;
         ScopeUpdateScope stateChange = composer.endRestartGroup();
         if (stateChange != null) {
             stateChange.updateScope(new CharKeyRenderer(c, onClick, cacheProvider, changed, defaults));
@@ -119,7 +121,7 @@ public abstract class SearchKeyboardKt {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             re7 colorScheme = (re7) composer.consume(l77.a);
             Modifier sizedModifier = ro6.f(modifier, 38.0f);
-            p16 corner = q16.b(7.0f);
+            RoundedCornerShape corner = q16.b(7.0f);
             x17.a(supplier, sizedModifier, false, new fe0(corner, corner, corner, corner, corner), wj.T(colorScheme.i, ea7.a, colorScheme.b, colorScheme.d, colorScheme.e, colorScheme.d, composer, 0, 192), null, null, null, null, np.Z(-125339429, new StateMachineLambda(0, lazyFactory), composer), composer, dirty & 14, 48, 1948);
         } else {
             composer.skipToGroupEnd();
@@ -132,7 +134,7 @@ public abstract class SearchKeyboardKt {
 
     public static final void SearchKeyboard(final Function1 onCharClick, final Function0 onBackspaceClick, final Function0 onClearClick,
                                             final Function0 onSpaceClick, final Modifier modeToToggle,
-                                            boolean showMicButton, Function0 supplier, zc2 job, final zc2 job2,
+                                            boolean showMicButton, Function0 supplier, FocusRequester job, final FocusRequester job2,
                                             Composer composer, final int changed, final int defaults) {
         Alignment.Vertical rowAlignment = q56.w;
         // The four click handlers are required; a null one throws a NullPointerException here,
@@ -160,7 +162,7 @@ public abstract class SearchKeyboardKt {
             dirty = dirtyMic | (composer.changedInstance(supplier) ? 1048576 : 524288);
         }
         int job2Default = defaults & 256;
-        zc2 job3;
+        FocusRequester job3;
         if (job2Default != 0) {
             dirty |= 100663296;
             job3 = job2;
@@ -297,7 +299,7 @@ public abstract class SearchKeyboardKt {
                     }
                     char keyChar = (Character) next2;
                     // Only the first letter key gets the focus target.
-                    zc2 keyModifier = rowIndex == 0 && colIndex == 0 ? job : null;
+                    FocusRequester keyModifier = rowIndex == 0 && colIndex == 0 ? job : null;
                     // The same rule as for digits applies: the callback is rebuilt only when the
                     // handler or the character changed.
                     boolean changed2 = (dirty & 14) == 4 | composer.changed(keyChar);
@@ -429,7 +431,7 @@ public abstract class SearchKeyboardKt {
         }
     }
 
-    public static final void SearchField(final String query, Modifier gateCondition, zc2 job, zc2 job2,
+    public static final void SearchField(final String query, Modifier gateCondition, FocusRequester job, FocusRequester job2,
                                          Composer composer, final int changed, final int defaults) {
         query.getClass();
         composer.startRestartGroup(-255048145);
@@ -445,7 +447,7 @@ public abstract class SearchKeyboardKt {
             dirtyModifier = dirtyBase | (composer.changed(gateCondition) ? 32 : 16);
         }
         int jobDefault = defaults & 4;
-        zc2 job3;
+        FocusRequester job3;
         if (jobDefault != 0) {
             dirtyModifier |= 384;
             job3 = job;
@@ -457,7 +459,7 @@ public abstract class SearchKeyboardKt {
         }
         int job2Default = defaults & 8;
         int dirty;
-        zc2 job4;
+        FocusRequester job4;
         if (job2Default != 0) {
             dirty = dirtyModifier | 3072;
             job4 = job2;

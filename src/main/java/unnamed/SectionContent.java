@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,10 +43,10 @@ public final class SectionContent implements Function2 {
     public final Function listener;
 
     /**
-     * Builds the card overlay variant. colors holds the CardResult that is also passed as the
+     * Builds the card overlay variant. colors holds the FocusRequester that is also passed as the
      * focus requester target.
      */
-    public SectionContent(List items, String title, Modifier modifier, CardResult colors, NoArgAction listener, String label, String subLabel, String footer, ValueConsumer onItemClick) {
+    public SectionContent(List items, String title, Modifier modifier, FocusRequester colors, NoArgAction listener, String label, String subLabel, String footer, ValueConsumer onItemClick) {
         this.switchId = 0;
         this.items = items;
         this.title = title;
@@ -62,7 +64,7 @@ public final class SectionContent implements Function2 {
         switch (this.switchId) {
             case 0: {
                 List list = (List) this.items;
-                CardResult cardResult = (CardResult) this.colors;
+                FocusRequester cardResult = (FocusRequester) this.colors;
                 NoArgAction onClick = (NoArgAction) this.listener;
                 String label = (String) this.label;
                 String subLabel = (String) this.subLabel;
@@ -124,7 +126,7 @@ public final class SectionContent implements Function2 {
                     BoxKt.Box(ClickModifiers.clickable(scrimModifier, (InteractionSource) (interaction == empty ? ComposeRuntime.newInteractionSource(composer) : interaction), false, null, onClick, 28), composer, 0);
 
                     // Card surface; the shadow is skipped when reduced effects are requested.
-                    RoundedShape shape = Shapes.rounded(CardDimens.CORNER_RADIUS);
+                    RoundedCornerShape shape = Shapes.rounded(CardDimens.CORNER_RADIUS);
                     Modifier base = ModifierRoot.INSTANCE;
                     // The card is a fixed 310 wide, whatever the width of the outer box.
                     Modifier widthModifier = SizeModifiers.width(base, 310.0F);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -35,7 +38,7 @@ public final class SectionContent2 implements Function4 {
      * Builds kind 1. The editor UI goes into extra, the query into query and the view model into
      * extraTwo, matching the casts in case 1.
      */
-    public SectionContent2(List items, LiveTabEditorUi editorUi, String query, zc2 focusRequester, SubtitleViewModel viewModel) {
+    public SectionContent2(List items, LiveTabEditorUi editorUi, String query, FocusRequester focusRequester, SubtitleViewModel viewModel) {
         this.kind = 1;
         this.items = items;
         this.extra = editorUi;
@@ -61,7 +64,7 @@ public final class SectionContent2 implements Function4 {
      * Builds kind 4. The focus index is stored in extra and the focus requester in extraTwo, not
      * the other way round.
      */
-    public SectionContent2(List items, String selectedId, Function1 onSelect, Integer focusIndex, zc2 focusRequester) {
+    public SectionContent2(List items, String selectedId, Function1 onSelect, Integer focusIndex, FocusRequester focusRequester) {
         this.kind = 4;
         this.items = items;
         this.query = selectedId;
@@ -186,7 +189,7 @@ public final class SectionContent2 implements Function4 {
                     String filter = (String) query;
                     // Only the first row gets the modifier built from the focus requester in
                     // handler.
-                    Modifier itemModifier = index2 == 0 ? cw0.G(emptyModifier, (zc2) handler) : emptyModifier;
+                    Modifier itemModifier = index2 == 0 ? cw0.G(emptyModifier, (FocusRequester) handler) : emptyModifier;
                     boolean changedToggle = composer2.changedInstance(viewModel3) | composer2.changedInstance(programDetails);
                     Object toggleAction = composer2.rememberedValue();
                     if (changedToggle || toggleAction == empty) {
@@ -213,7 +216,7 @@ public final class SectionContent2 implements Function4 {
                     shown = target;
                 } else {
                     // Show the latest matching entry of the back stack, if any
-                    List backStack = (List) ((nt6) extraTwo).getValue();
+                    List backStack = (List) ((State) extraTwo).getValue();
                     // Walks from the end so the last matching entry wins. An empty stack leaves
                     // match null.
                     ListIterator listIterator = backStack.listIterator(backStack.size());
@@ -261,10 +264,10 @@ public final class SectionContent2 implements Function4 {
                     }
                     MutableState focused = (MutableState) focusedValue;
                     int shape = MediaComponentsKt.defaultShapeForCards;
-                    p16 cardShape = q16.b(9.0f);
+                    RoundedCornerShape cardShape = q16.b(9.0f);
                     // Only the first card gets the modifier built from the focus requester in
                     // query.
-                    Modifier sized = ro6.e(emptyModifier, 1.0f).d(index3 == 0 ? cw0.G(emptyModifier, (zc2) query) : emptyModifier);
+                    Modifier sized = ro6.e(emptyModifier, 1.0f).d(index3 == 0 ? cw0.G(emptyModifier, (FocusRequester) query) : emptyModifier);
                     Object focusCallback = composer4.rememberedValue();
                     if (focusCallback == empty) {
                         focusCallback = new StateCallback(3, focused);
@@ -453,7 +456,7 @@ public final class SectionContent2 implements Function4 {
                     Integer focusIndex = (Integer) extra;
                     // Only the server at the focus index receives the requester from extraTwo. A
                     // null focus index gives none to any row.
-                    MediaUtilsKt.TrackItem(mediaServer, selected, onServerClick, (focusIndex == null || index4 != focusIndex.intValue()) ? null : (zc2) extraTwo, composer5, 0);
+                    MediaUtilsKt.TrackItem(mediaServer, selected, onServerClick, (focusIndex == null || index4 != focusIndex.intValue()) ? null : (FocusRequester) extraTwo, composer5, 0);
                     composer5.endReplaceGroup();
                     return unit;
                 }
@@ -481,7 +484,7 @@ public final class SectionContent2 implements Function4 {
                     boolean selected2 = r63.h0(settingsChoice.settingId, ((SettingsScreenState) query).selectedId);
                     Map focusRequesters = (Map) extra;
                     // The focus requester is looked up by setting id in the map held in extra.
-                    zc2 focusRequester = (zc2) s94.J(settingsChoice.settingId, focusRequesters);
+                    FocusRequester focusRequester = (FocusRequester) s94.J(settingsChoice.settingId, focusRequesters);
                     Function1 onFocus = (Function1) handler;
                     boolean changedChoose = composer6.changed(onChoose) | composer6.changedInstance(settingsChoice);
                     Object chooseAction = composer6.rememberedValue();

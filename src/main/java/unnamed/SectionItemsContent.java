@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -15,11 +17,11 @@ import java.util.Locale;
 public final class SectionItemsContent implements ComposableFunction {
     public final boolean $enabled;
     public final List $items;
-    public final CardResult $itemsColors;
+    public final FocusRequester $itemsColors;
     public final Function0 $onChoiceChange;
     public final int $selectedIndex;
 
-    public SectionItemsContent(List list, boolean z, Function0 onChoiceChange, int i, CardResult cardResult) {
+    public SectionItemsContent(List list, boolean z, Function0 onChoiceChange, int i, FocusRequester cardResult) {
         this.$items = list;
         this.$enabled = z;
         this.$onChoiceChange = onChoiceChange;
@@ -29,7 +31,7 @@ public final class SectionItemsContent implements ComposableFunction {
 
     @Override // unnamed.ComposableFunction
     public final Object apply4(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnchorPair anchorPair = (AnchorPair) obj;
+        LazyItemScope anchorPair = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.MediaSegment as Segment
 
 class SegmentRepository(val api: QueryRunner) {
     val cache = mutableMapOf<String, List<Segment>>()
@@ -9,7 +10,7 @@ class SegmentRepository(val api: QueryRunner) {
         // Failures are cached as an empty list too, so an item is fetched once only.
         cache[itemId]?.let { return it }
         val result = try {
-            val response = api.loadRecord(itemId)
+            val response = api.loadRecord(itemId) as QuickviewSegments
             response.items.mapNotNull { it.toSegment() }
         } catch (e: CancellationException) {
             throw e

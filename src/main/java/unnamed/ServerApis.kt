@@ -8,4 +8,9 @@ class ServerApis(
     val client: HttpClient,
 ) {
     val liveApi: Lazy<LiveChannelApi> = lazy { LiveChannelApi(baseUrl, client) }
+    val systemApi: Lazy<SystemInfoApi> = lazy { SystemInfoApi(baseUrl, client) }
+    val profileService: Lazy<ProfilesApi> = lazy { ProfilesApi(baseUrl, client) }
+    private val userApiClient: Lazy<UserApi> = lazy { UserApi(baseUrl, client) }
+
+    internal fun userApi(): UserApi = userApiClient.value
 }

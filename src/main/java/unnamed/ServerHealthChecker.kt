@@ -1,6 +1,17 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.Url
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 class ServerHealthChecker {
 
@@ -14,18 +25,18 @@ class ServerHealthChecker {
         expectedSid: String?,
         strict: Boolean
     ): ServerStatus {
-        val client = h95.E(mv(timeoutMs, 4))
+        val client = HttpClient { install(HttpTimeout) { requestTimeoutMillis = timeoutMs; connectTimeoutMillis = timeoutMs } }
         return try {
-            val builder = tx2()
-            tm7.b(builder.a, baseUrl.trimEnd('/') + "/health")
-            builder.d(dx2.b)
-            val response = z92(builder, client).s()
+            val builder = HttpRequestBuilder()
+            builder.url(baseUrl.trimEnd('/') + "/health")
+            builder.method = HttpMethod.Get
+            val response = HttpStatement(builder, client).execute()
             // The body is only needed when a server id has to be compared
             val body = if (expectedSid != null) {
                 // A body that cannot be read becomes null, which resolveStatus treats as a missing
                 // server id.
                 try {
-                    x52.r(response, cd0.a)
+                    response.bodyAsText(Charsets.UTF_8)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -34,7 +45,7 @@ class ServerHealthChecker {
             } else {
                 null
             }
-            resolveStatus(response.f().l, body, expectedSid, strict)
+            resolveStatus(response.status.value, body, expectedSid, strict)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -48,12 +59,12 @@ class ServerHealthChecker {
      * True means the request completed without an exception; the response status is not inspected.
      */
     suspend fun checkSystemInfo(baseUrl: String, timeoutMs: Long): Boolean {
-        val client = h95.E(mv(timeoutMs, 5))
+        val client = HttpClient { install(HttpTimeout) { requestTimeoutMillis = timeoutMs; connectTimeoutMillis = timeoutMs } }
         return try {
-            val builder = tx2()
-            tm7.b(builder.a, baseUrl.trimEnd('/') + "/api/v1/system/info")
-            builder.d(dx2.b)
-            z92(builder, client).s()
+            val builder = HttpRequestBuilder()
+            builder.url(baseUrl.trimEnd('/') + "/api/v1/system/info")
+            builder.method = HttpMethod.Get
+            HttpStatement(builder, client).execute()
             true
         } catch (e: CancellationException) {
             throw e
@@ -81,10 +92,10 @@ class ServerHealthChecker {
                 var actualSid: String? = null
                 if (body != null && !body.isBlank()) {
                     try {
-                        val json = b83.d.e(body) as? b93
-                        val serverId = json?.get("server_id") as? g93
-                        if (serverId != null && serverId.c()) {
-                            actualSid = serverId.b()
+                        val json = Json.parseToJsonElement(body) as? JsonObject
+                        val serverId = json?.get("server_id") as? JsonPrimitive
+                        if (serverId != null && serverId.isString) {
+                            actualSid = serverId.content
                         }
                     } catch (e: Exception) {
                     }
@@ -103,7 +114,7 @@ class ServerHealthChecker {
          */
         fun parseServerId(body: String): String? {
             try {
-                val value = c17.b(body).b().l
+                val value = Url(body).host
                 if (value.length > 0) {
                     return value
                 }

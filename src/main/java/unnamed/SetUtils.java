@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -469,7 +471,7 @@ public abstract class SetUtils {
      * Shows a dialog listing file versions with their tags and the resolved selection marked.
      * Derived rows and groups are remembered in the composition.
      */
-    public static final void renderVersionPicker(int changed, Action onDismiss, Callback onSelect, Composer composer, String selectedId, List versions) {
+    public static final void renderVersionPicker(int changed, Function0 onDismiss, Function1 onSelect, Composer composer, String selectedId, List versions) {
         String resolvedId = selectedId;
         versions.getClass();
         onSelect.getClass();
@@ -1175,7 +1177,7 @@ public abstract class SetUtils {
             ProvidedLocal localPinnableContainer = PinKeys.localPinnableContainer;
             PinnableItem parent = (PinnableItem) composer.consume(localPinnableContainer);
             StateSnapshot snapshot = Snapshots.currentSnapshot();
-            Callback readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.readObserver();
             } else {
@@ -1213,8 +1215,8 @@ public abstract class SetUtils {
                 disposer = new TaggedLambda(10, pinnableItem);
                 composer.updateRememberedValue(disposer);
             }
-            Lists.disposableEffect(pinnableItem, (Callback) disposer, composer);
-            AppUtils.provideLocal(localPinnableContainer.provides(pinnableItem), content, composer, dirty >> 6 & 0x70 | 8);
+            Lists.disposableEffect(pinnableItem, (Function1) disposer, composer);
+            CompositionLocalKt.CompositionLocalProvider(localPinnableContainer.provides(pinnableItem), content, composer, dirty >> 6 & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }

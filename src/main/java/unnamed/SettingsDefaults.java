@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.TextStyle;
 /**
@@ -11,7 +12,7 @@ public abstract class SettingsDefaults {
     public static final float spacingTiny = 5f;
     public static final float spacingMinimal = 2f;
     public static final float spacingMedium = 12f;
-    public static final RowTag defaultCornerRadius = q16.b(10f);
+    public static final RoundedCornerShape defaultCornerRadius = q16.b(10f);
     public static final TextStyle titleStyle = d77.create(
             0L,
             Utf8Codec.ofDouble(12.5),

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +23,10 @@ public final class SettingsLoader implements Function0 {
             case 0:
                 return repository.configSource.read();
             case 1: {
-                FlowState reload = repository.reloadRequested;
+                MutableStateFlow reload = repository.reloadRequested;
                 Boolean boolValue = Boolean.TRUE;
                 reload.getClass();
-                reload.setValue(null, boolValue);
+                reload.setValue(boolValue);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -335,7 +335,7 @@ public abstract class SettingsMapper {
                 double[] rgb = parseHexColor(string);
                 if (rgb == null) {
                     string = null;
-                } else if (ProfileAndUiUtils.isKnownColor(rgb)) {
+                } else if (ProfileAndUiUtils.isNamedColor(rgb)) {
                     string = null;
                 }
                 if (string != null) {

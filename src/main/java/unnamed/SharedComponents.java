@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
@@ -41,11 +48,11 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
 public abstract class SharedComponents {
-    public static b23 addIcon;
-    public static b23 closeIcon;
-    public static b23 checkIcon;
+    public static ImageVector addIcon;
+    public static ImageVector closeIcon;
+    public static ImageVector checkIcon;
     public static final int defaultFlags;
-    public static b23 dnsIcon;
+    public static ImageVector dnsIcon;
     public static final Continuation[] emptyContexts;
     public static final tq0 composableLambda18;
     public static final tq0 composableLambda19;
@@ -63,9 +70,9 @@ public abstract class SharedComponents {
     public static final byte[] emptyBytes;
 
     /** Lazily builds and caches the filled DNS icon. */
-    public static final b23 getDnsIcon() {
+    public static final ImageVector getDnsIcon() {
         // Built on the first call and cached in dnsIcon; later calls return the cached value.
-        b23 t = dnsIcon;
+        ImageVector t = dnsIcon;
         if (t != null) {
             return t;
         }
@@ -634,10 +641,10 @@ public abstract class SharedComponents {
             Object o1 = composer.rememberedValue();
             Object a = Composer.Companion.getEmpty();
             if (z1 || o1 == a) {
-                o1 = new z25(0);
+                o1 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(o1);
             }
-            z25 z = (z25) o1;
+            MutableIntState z = (MutableIntState) o1;
 
             boolean z2 = composer.changed(o) | (i2 == 4);
             Object o2 = composer.rememberedValue();
@@ -645,7 +652,7 @@ public abstract class SharedComponents {
                 o2 = eb0.a(0.0F);
                 composer.updateRememberedValue(o2);
             }
-            ec ec2 = (ec) o2;
+            Animatable ec2 = (Animatable) o2;
 
             boolean z3 = composer.changed(o) | (i2 == 4);
             Object o3 = composer.rememberedValue();
@@ -653,7 +660,7 @@ public abstract class SharedComponents {
                 o3 = eb0.a(1.0F);
                 composer.updateRememberedValue(o3);
             }
-            ec ec3 = (ec) o3;
+            Animatable ec3 = (Animatable) o3;
 
             float f1 = oc.b() * 2.0F;
             Modifier gk1 = np.B(ro6.f(ro6.e(gk, 1.0F), f));
@@ -702,7 +709,7 @@ public abstract class SharedComponents {
             composer.endNode();
 
             float y = oc.y(f);
-            os[2] = z.h();
+            os[2] = z.getIntValue();
             os[3] = y;
 
             boolean z6 = composer.changedInstance(ec2) | composer.changedInstance(ec3) | composer.changed(z) | composer.changed(y) | composer.changed(f1) | composer.changed(h0) | (i2 == 4);
@@ -750,7 +757,7 @@ public abstract class SharedComponents {
                 o1 = xz4.L(null);
                 composer.updateRememberedValue(o1);
             }
-            nt6 nt = (MutableState) o1;
+            State nt = (MutableState) o1;
             // The pq6 and nt are created whether or not z is set. Only the two effects inside
             // depend on z.
             if (z) {
@@ -811,10 +818,10 @@ public abstract class SharedComponents {
         if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Object o1 = composer.rememberedValue();
             Object a = Composer.Companion.getEmpty();
-            zc2 zc = (zc2) (o1 == a ? bj4.g(composer) : o1);
+            FocusRequester zc = (FocusRequester) (o1 == a ? bj4.g(composer) : o1);
 
             Object o2 = composer.rememberedValue();
-            zc2 zc1 = (zc2) (o2 == a ? bj4.g(composer) : o2);
+            FocusRequester zc1 = (FocusRequester) (o2 == a ? bj4.g(composer) : o2);
 
             Object o3 = composer.rememberedValue();
             if (o3 == a) {
@@ -1230,7 +1237,7 @@ public abstract class SharedComponents {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, gk1);
             String s2 = j72.R(R.string.discovery_unavailable, composer);
-            b23 b1 = il7.W();
+            ImageVector b1 = il7.W();
             int i2 = i1 << 3;
             a32.b(i2 & 0x1c00 | (i1 & 0xe | i2 & 0x380), 464, fg, composer, b1, null, s, s2, s1, false, false, false);
             composer.endNode();
@@ -1364,7 +1371,7 @@ public abstract class SharedComponents {
             composer.endDefaults();
             Object o1 = composer.rememberedValue();
             Object a = Composer.Companion.getEmpty();
-            zc2 zc = (zc2) (o1 == a ? bj4.g(composer) : o1);
+            FocusRequester zc = (FocusRequester) (o1 == a ? bj4.g(composer) : o1);
 
             aj3 aj = bj3.a(0, composer, 3);
             Object[] os = new Object[0];
@@ -1407,8 +1414,8 @@ public abstract class SharedComponents {
                 o7 = xz4.L(Boolean.FALSE);
                 composer.updateRememberedValue(o7);
             }
-            nt6 nt = (MutableState) o7;
-            zc2 zc1 = (zc2) composer.consume(mh7.b);
+            State nt = (MutableState) o7;
+            FocusRequester zc1 = (FocusRequester) composer.consume(mh7.b);
 
             Boolean value = (Boolean) sn2.getValue();
             value.getClass();
@@ -1588,7 +1595,7 @@ public abstract class SharedComponents {
         }
     }
 
-    public static final void ListSectionPanel(GroupState gm, Function1 hg, Function1 hg1, Function1 hg3, Function1 hg4, Function1 hg5, zc2 zc, Modifier gk, String s, zc2 zc1, Composer composer, int i) {
+    public static final void ListSectionPanel(GroupState gm, Function1 hg, Function1 hg1, Function1 hg3, Function1 hg4, Function1 hg5, FocusRequester zc, Modifier gk, String s, FocusRequester zc1, Composer composer, int i) {
         Alignment.Horizontal z = q56.z;
         composer.startRestartGroup(-86024376);
         // hg3 is never probed here, so its pair comes from i alone.
@@ -1693,13 +1700,13 @@ public abstract class SharedComponents {
             // Compact sections space their items 8 apart instead of 22.
             float f = gm.compact ? 8.0F : 22.0F;
             Object o = composer.rememberedValue();
-            zc2 zc3 = (zc2) (o == a ? bj4.g(composer) : o);
-            // zc1 wins over zc, and zc wins over the stored zc2, when choosing what goes to v31.C.
+            FocusRequester zc3 = (FocusRequester) (o == a ? bj4.g(composer) : o);
+            // zc1 wins over zc, and zc wins over the stored FocusRequester, when choosing what goes to v31.C.
             if (zc != null) {
                 zc3 = zc;
             }
 
-            zc2 zc4 = (zc1 == null) ? zc3 : zc1;
+            FocusRequester zc4 = (zc1 == null) ? zc3 : zc1;
             b15 b2 = x30.n(38.0F, 2);
             ng ng1 = new ng(f, true, new m70(9));
 
@@ -1958,7 +1965,7 @@ public abstract class SharedComponents {
             tm2 tm = j72.m(hx, composer);
             uz0 uz = hx instanceof vk2 ? ((vk2) hx).f() : sz0.b;
             TabEditorState o = (TabEditorState) st7.t(zv5.a(TabEditorState.class), hx, "live-tab-editor", tm, uz, composer);
-            nt6 nt = x52.A(o.state, composer);
+            State nt = x52.A(o.state, composer);
             boolean z1 = composer.changedInstance(o) | composer.changedInstance(k) | composer.changedInstance(z);
             Object o2 = composer.rememberedValue();
             Object a = Composer.Companion.getEmpty();
@@ -2007,7 +2014,7 @@ public abstract class SharedComponents {
         if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Object o1 = composer.rememberedValue();
             Object a = Composer.Companion.getEmpty();
-            zc2 zc = (zc2) (o1 == a ? bj4.g(composer) : o1);
+            FocusRequester zc = (FocusRequester) (o1 == a ? bj4.g(composer) : o1);
 
             Object o2 = composer.rememberedValue();
             if (o2 == a) {
@@ -2265,7 +2272,7 @@ public abstract class SharedComponents {
             CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
             Modifier gk6 = ComposedModifierKt.materializeModifier(composer, gk5);
             zr0.c.getClass();
-            nt6 nt = sn;
+            State nt = sn;
             Function0 b = yr0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2407,7 +2414,7 @@ public abstract class SharedComponents {
             // z picks re.b for the fill and 0 for the next np.u argument; without z they are tl0.g
             // and 1.
             long l = z ? re.b : tl0.g;
-            p16 a2 = q16.a;
+            RoundedCornerShape a2 = q16.a;
 
             Modifier gk15 = np.u(wj.N(gk14, l, a2), z ? 0.0F : 1.0F, tl0.b(0.28F, d5), a2);
 
@@ -2429,7 +2436,7 @@ public abstract class SharedComponents {
 
             if (z) {
                 composer.startReplaceGroup(348193897);
-                b23 b2 = r63.s0();
+                ImageVector b2 = r63.s0();
                 long d11 = re.d;
                 sz2.a(b2, null, ro6.i(b1, 12.0F), d11, composer, 48, 0);
             } else {
@@ -2527,9 +2534,9 @@ public abstract class SharedComponents {
     }
 
     /** Lazily builds and caches the filled add icon. */
-    public static final b23 getAddIcon() {
+    public static final ImageVector getAddIcon() {
         // Built on the first call and cached in addIcon; later calls return the cached value.
-        b23 p = addIcon;
+        ImageVector p = addIcon;
         if (p != null) {
             return p;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,9 +20,9 @@ public final class SortModeHandler implements ValueConsumer {
     public final BrowseViewModel viewModel;
     public final CoroutineScope scope;
     public final MutableState sortRequest;
-    public final zc2 onFinished;
+    public final FocusRequester onFinished;
 
-    public SortModeHandler(BrowseViewModel browseViewModel, CoroutineScope coroutineScope, MutableState mutableState, zc2 job, int mode) {
+    public SortModeHandler(BrowseViewModel browseViewModel, CoroutineScope coroutineScope, MutableState mutableState, FocusRequester job, int mode) {
         this.mode = mode;
         this.viewModel = browseViewModel;
         this.scope = coroutineScope;
@@ -32,7 +34,7 @@ public final class SortModeHandler implements ValueConsumer {
     public final Object accept(Object obj) {
         int mode = this.mode;
         Unit unitValue = Unit.INSTANCE;
-        zc2 job = this.onFinished;
+        FocusRequester job = this.onFinished;
         MutableState mutableState = this.sortRequest;
         CoroutineScope coroutineScope = this.scope;
         switch (mode) {
@@ -44,7 +46,7 @@ public final class SortModeHandler implements ValueConsumer {
                 browseViewModel.getClass();
                 // The restoring flag is set before any state change and is never cleared here.
                 browseViewModel.restoring = true;
-                qt6 uiState = browseViewModel.uiState;
+                MutableStateFlow uiState = browseViewModel.uiState;
                 LibraryUiState current = (LibraryUiState) uiState.getValue();
                 boolean browseV2 = current.browseV2;
                 SortOption currentSort = current.sort;
@@ -68,12 +70,12 @@ public final class SortModeHandler implements ValueConsumer {
                             // survives only for Title sort or when titleSortForced is set;
                             // otherwise it becomes null.
                             updated = LibraryUiState.copy$default(libraryUiState, false, null, null, false, null, false, false, false, null, null, null, false, null, null, null, false, false, false, false, null, false, false, null, null, sortOption, defaultOrder, null, null, null, null, null, null, null, null, (sortOption != SortOption.Title && !browseViewModel.titleSortForced) ? null : libraryUiState.letter, null, null, false, null, -100663297, 247);
-                        } while (!uiState.h(value, updated));
+                        } while (!uiState.compareAndSet(value, updated));
                     } else if (sortOption == currentSort) {
                         if (sortOption == SortOption.Shuffle) {
                             // Choosing shuffle again reshuffles with a new seed.
                             Object value;
-                            while (!uiState.h(value = uiState.getValue(), LibraryUiState.copy$default((LibraryUiState) value, false, null, null, false, null, false, false, false, null, null, null, false, null, null, null, false, false, false, false, null, false, false, null, null, null, null, RandomSeeds.newSeed(), null, null, null, null, null, null, null, null, null, null, false, null, -134217729, 255))) {
+                            while (!uiState.compareAndSet(value = uiState.getValue(), LibraryUiState.copy$default((LibraryUiState) value, false, null, null, false, null, false, false, false, null, null, null, false, null, null, null, false, false, false, false, null, false, false, null, null, null, null, RandomSeeds.newSeed(), null, null, null, null, null, null, null, null, null, null, false, null, -134217729, 255))) {
                             }
                         } else {
                             // Choosing the same sort again flips the order.
@@ -85,7 +87,7 @@ public final class SortModeHandler implements ValueConsumer {
                                 libraryUiState = (LibraryUiState) value;
                                 order = libraryUiState.order;
                                 order.getClass();
-                            } while (!uiState.h(value, LibraryUiState.copy$default(libraryUiState, false, null, null, false, null, false, false, false, null, null, null, false, null, null, null, false, false, false, false, null, false, false, null, null, null, order == ascending ? SortOrder.DESC : ascending, null, null, null, null, null, null, null, null, null, null, null, false, null, -67108865, 255)));
+                            } while (!uiState.compareAndSet(value, LibraryUiState.copy$default(libraryUiState, false, null, null, false, null, false, false, false, null, null, null, false, null, null, null, false, false, false, false, null, false, false, null, null, null, order == ascending ? SortOrder.DESC : ascending, null, null, null, null, null, null, null, null, null, null, null, false, null, -67108865, 255)));
                         }
                     } else {
                         // Switching to a different sort resets the order to the option's default.
@@ -102,7 +104,7 @@ public final class SortModeHandler implements ValueConsumer {
                             // keeps the existing seed.
                             seed = sortOption == SortOption.Shuffle ? Long.valueOf(RandomSeeds.newSeed()) : libraryUiState.shuffleSeed;
                             letter = (sortOption != SortOption.Title && !browseViewModel.titleSortForced) ? null : libraryUiState.letter;
-                        } while (!uiState.h(value, LibraryUiState.copy$default(libraryUiState, false, null, null, false, null, false, false, false, null, null, null, false, null, null, null, false, false, false, false, null, false, false, null, null, sortOption, defaultOrder, seed, null, null, null, null, null, null, null, letter, null, null, false, null, -234881025, 247)));
+                        } while (!uiState.compareAndSet(value, LibraryUiState.copy$default(libraryUiState, false, null, null, false, null, false, false, false, null, null, null, false, null, null, null, false, false, false, false, null, false, false, null, null, sortOption, defaultOrder, seed, null, null, null, null, null, null, null, letter, null, null, false, null, -234881025, 247)));
                     }
                     // The state is read again after the update so the saved preference reflects
                     // the value that won the compare-and-set.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -16,11 +18,11 @@ public final class SortOptionFunction implements Function4 {
    public final SortOption defaultOption;
    public final SortOrder order;
    public final int selectedIndex;
-   public final CardResult tint;
+   public final FocusRequester tint;
    public final ValueConsumer onChanged;
    public final boolean applyOrder;
 
-   public SortOptionFunction(ArrayList items, boolean useLabels, SortOption defaultOption, SortOrder order, int selectedIndex, CardResult tint, ValueConsumer onChanged, boolean applyOrder) {
+   public SortOptionFunction(ArrayList items, boolean useLabels, SortOption defaultOption, SortOrder order, int selectedIndex, FocusRequester tint, ValueConsumer onChanged, boolean applyOrder) {
       this.items = items;
       this.useLabels = useLabels;
       this.defaultOption = defaultOption;
@@ -33,11 +35,11 @@ public final class SortOptionFunction implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      this.invoke((AnchorPair)scope, (Integer)index, (Composer)composer, (Integer)changed);
+      this.invoke((LazyItemScope)scope, (Integer)index, (Composer)composer, (Integer)changed);
       return Unit.INSTANCE;
    }
 
-   public void invoke(AnchorPair scope, int index, Composer composer, int changed) {
+   public void invoke(LazyItemScope scope, int index, Composer composer, int changed) {
       scope.getClass();
       // When bits 48 of changed are still unset, the index is compared with the last composition:
       // 32 means it changed, 16 means it did not.

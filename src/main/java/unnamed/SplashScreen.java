@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,7 +95,7 @@ public abstract class SplashScreen {
                 loader = new LogoLoader(key, logoSizePx, context, thresholdPx, null);
                 composer.updateRememberedValue(loader);
             }
-            nt6 logoState = xz4.P(initialState, key, sizeKey, (Function2) loader, composer, 0);
+            State logoState = xz4.P(initialState, key, sizeKey, (Function2) loader, composer, 0);
             Object alphaSlot = composer.rememberedValue();
             if (alphaSlot == empty) {
                 // Starting at 0 when startHidden leaves the reveal effect something to fade in
@@ -101,13 +103,13 @@ public abstract class SplashScreen {
                 alphaSlot = eb0.a(startHidden ? 0.0F : 1.0F);
                 composer.updateRememberedValue(alphaSlot);
             }
-            ec alphaAnim = (ec) alphaSlot;
+            Animatable alphaAnim = (Animatable) alphaSlot;
             Object scaleSlot = composer.rememberedValue();
             if (scaleSlot == empty) {
                 scaleSlot = eb0.a(1.0F);
                 composer.updateRememberedValue(scaleSlot);
             }
-            ec scaleAnim = (ec) scaleSlot;
+            Animatable scaleAnim = (Animatable) scaleSlot;
             Boolean hiddenKey = startHidden;
             Integer revealKey = props.revealToken;
             int propsBits = dirty & 0xe;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
@@ -49,12 +50,12 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 Boolean flag = (Boolean) p0;
                 boolean booleanValue = flag;
                 Settings2 settings22 = ((AccountViewModel) this.receiver).preferences;
-                qt6 mutableStateFlow = settings22.reduceMotion;
+                MutableStateFlow mutableStateFlow = settings22.reduceMotion;
                 // When the stored flag already matches, neither the preference nor the state flow
                 // is written, so repeating the same value has no effect.
                 if (((Boolean) mutableStateFlow.getValue()).booleanValue() != booleanValue) {
                     settings22.store.prefs.edit().putBoolean("accessibility.reduceMotion", booleanValue).apply();
-                    mutableStateFlow.j(null, flag);
+                    mutableStateFlow.setValue(flag);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -66,7 +67,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 CoroutineState2 coroutineState2 = (CoroutineState2) accountViewModel2.authRepository.session.state.getValue();
                 // A null session state counts as not restricted.
                 boolean restricted = coroutineState2 != null && coroutineState2.restricted;
-                qt6 mutableStateFlow2 = accountViewModel2.sectionState;
+                MutableStateFlow mutableStateFlow2 = accountViewModel2.sectionState;
                 Object value;
                 AccountSectionState copy;
                 // Retry until the new section state is stored over the one it was built from.
@@ -80,7 +81,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                     // With no selectedValue in the update, the previous selection is kept. A null
                     // profile clears name, id, email and avatar and sets verified to false.
                     copy = AccountSectionState.copy(accountSectionState, false, unrestrictedActive, null, null, null, null, null, null, false, false, false, null, false, false, false, num != null ? num.intValue() : accountSectionState.selectedValue, userProfile != null ? userProfile.name : null, userProfile != null && userProfile.verified, userProfile != null ? userProfile.id : null, userProfile != null ? userProfile.email : null, userProfile != null ? userProfile.avatar : null, accountUpdate.details, userProfile != null && userProfile.active, false, null, null, false, false, null, null, -16711683, 1);
-                } while (!mutableStateFlow2.h(value, copy));
+                } while (!mutableStateFlow2.compareAndSet(value, copy));
                 return Unit.INSTANCE;
             case 4:
                 Map map = (Map) p0;
@@ -209,7 +210,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
                 detailViewModel.getClass();
                 UiStateStore uiState = detailViewModel.uiState;
-                DetailUiState detailUiState = (DetailUiState) ((qt6) uiState.state).getValue();
+                DetailUiState detailUiState = (DetailUiState) ((MutableStateFlow) uiState.state).getValue();
                 MediaMeta mediaMeta = detailUiState.media;
                 if (mediaMeta != null) {
                     String mediaId = mediaMeta.id;
@@ -248,7 +249,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 DetailViewModel detailViewModel2 = (DetailViewModel) this.receiver;
                 detailViewModel2.getClass();
                 UiStateStore uiState2 = detailViewModel2.uiState;
-                DetailUiState detailUiState2 = (DetailUiState) ((qt6) uiState2.state).getValue();
+                DetailUiState detailUiState2 = (DetailUiState) ((MutableStateFlow) uiState2.state).getValue();
                 MediaMeta mediaMeta2 = detailUiState2.media;
                 // Only series media take this path, and the same version-list check as the movie
                 // branch applies.
@@ -264,10 +265,10 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                         SelectionStore selectionStore2 = detailViewModel2.selectionStore;
                         String mediaId2 = mediaMeta2.id;
                         selectionStore2.save(mediaId2, MediaSelection.copy(SelectionStore.load(selectionStore2, mediaId2), null, null, null, versionName2, 7));
-                        qt6 stateFlow2 = (qt6) uiState2.state;
+                        MutableStateFlow stateFlow2 = (MutableStateFlow) uiState2.state;
                         // The state is read again here instead of reusing detailUiState2, so the
                         // copy starts from the latest value.
-                        stateFlow2.j(null, detailViewModel2.applySeriesVersion(DetailUiState.copy((DetailUiState) stateFlow2.getValue(), false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, versionName2, null, null, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, false, null, null, null, null, null, false, false, 0, 0, false, false, -197633, 131071)));
+                        stateFlow2.setValue(detailViewModel2.applySeriesVersion(DetailUiState.copy((DetailUiState) stateFlow2.getValue(), false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, versionName2, null, null, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, false, null, null, null, null, null, false, false, 0, 0, false, false, -197633, 131071)));
                         uiState2.refresh();
                         // nextUp comes from the snapshot taken before the update.
                         NextUpInfo nextUp = detailUiState2.nextUp;
@@ -294,10 +295,10 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                     toggledIds.add(toggledId);
                 }
                 UiStateStore uiState3 = detailViewModel3.uiState;
-                qt6 stateFlow3 = (qt6) uiState3.state;
+                MutableStateFlow stateFlow3 = (MutableStateFlow) uiState3.state;
                 // The UI state is updated before the background job starts, so the new membership
                 // shows at once.
-                stateFlow3.j(null, DetailUiState.copy((DetailUiState) stateFlow3.getValue(), false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, false, null, null, null, CollectionsKt.toSet(toggledIds), null, false, false, 0, 0, false, false, -1, 130559));
+                stateFlow3.setValue(DetailUiState.copy((DetailUiState) stateFlow3.getValue(), false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, false, null, null, null, CollectionsKt.toSet(toggledIds), null, false, false, 0, 0, false, false, -1, 130559));
                 uiState3.refresh();
                 zt.E(NextUpComposables.getViewModelScope(detailViewModel3), null, null, new ToggleMembershipJob(toggled, contains, detailViewModel3, null, 0), 3);
                 return Unit.INSTANCE;
@@ -318,7 +319,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 toggleKind.getClass();
                 DetailViewModel detailViewModel6 = (DetailViewModel) this.receiver;
                 detailViewModel6.getClass();
-                DetailUiState detailUiState3 = (DetailUiState) ((qt6) detailViewModel6.uiState.state).getValue();
+                DetailUiState detailUiState3 = (DetailUiState) ((MutableStateFlow) detailViewModel6.uiState.state).getValue();
                 // Toggles are ignored while loading, with no media, or for unavailable media.
                 if (!detailUiState3.loading) {
                     MediaMeta mediaMeta3 = detailUiState3.media;
@@ -372,7 +373,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 String optionId = (String) p0;
                 optionId.getClass();
                 PlayerViewModel playerViewModel3 = (PlayerViewModel) this.receiver;
-                qt6 stateFlow = playerViewModel3.stateFlow;
+                MutableStateFlow stateFlow = playerViewModel3.stateFlow;
                 // While lockReason is set, quality requests are ignored.
                 if (playerViewModel3.lockReason == null) {
                     Iterator optionIterator = ((PlayerUiState) stateFlow.getValue()).qualityOptions.iterator();
@@ -455,14 +456,14 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
             case 28:
                 long longValue3 = ((Number) p0).longValue();
                 PlayerViewModel playerViewModel6 = (PlayerViewModel) this.receiver;
-                qt6 playerState = playerViewModel6.stateFlow;
+                MutableStateFlow playerState = playerViewModel6.stateFlow;
                 // This acts only when unlocked, not released, and the resume prompt is showing, so
                 // a repeated call after the state update below does nothing.
                 if (playerViewModel6.lockReason == null && (!playerViewModel6.released && ((PlayerUiState) playerState.getValue()).showResumePrompt)) {
                     Object currentState;
                     // The loop body is empty on purpose, because the h call does the work and its
                     // result drives the retry.
-                    while (!playerState.h(currentState = playerState.getValue(), PlayerUiState.copy((PlayerUiState) currentState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, false, null, false, false, false, null, null, null, null, null, 0, null, null, null, 0, null, null, false, false, false, null, 0, -1, -32769, 63))) {
+                    while (!playerState.compareAndSet(currentState = playerState.getValue(), PlayerUiState.copy((PlayerUiState) currentState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, false, null, false, false, false, null, null, null, null, null, 0, null, null, null, 0, null, null, false, false, false, null, 0, -1, -32769, 63))) {
                     }
                     TickerJob positionJob = playerViewModel6.positionJob;
                     if (positionJob != null) {

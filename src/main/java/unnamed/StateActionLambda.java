@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Job;
 
@@ -40,7 +41,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
                 break;
             }
             case 1: {
-                qt6 flow = ((ChannelStateStore) receiver).state;
+                MutableStateFlow flow = ((ChannelStateStore) receiver).state;
                 // Rereads the value on each pass and repeats until h accepts the copy built from
                 // that same value, so the update always starts from the latest state.
                 while (true) {
@@ -48,7 +49,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
 
                     ChannelUiState oldState = (ChannelUiState) oldValue;
 
-                    if (flow.h(oldValue, ChannelUiState.copy(oldState, false, null, null, false, null, null, null, null, 127)))
+                    if (flow.compareAndSet(oldValue, ChannelUiState.copy(oldState, false, null, null, false, null, null, null, null, 127)))
                         break;
                 }
                 break;
@@ -92,7 +93,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
             }
             case 5: {
                 LivePlayer p2 = (LivePlayer) receiver;
-                qt6 flow2 = p2.playerState;
+                MutableStateFlow flow2 = p2.playerState;
                 CoroutineScope scope2 = p2.appScope;
                 LiveRecordControlState ctrl = ((NowPlayingState) flow2.getValue()).recordControl;
                 // An unavailable or busy control ignores the call.
@@ -112,7 +113,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
 
                         NowPlayingState oldState = (NowPlayingState) oldValue;
 
-                        if (flow2.h(oldValue, NowPlayingState.copy(oldState, null, null, false, false, null, null, null, 0L, 0L, 0L, false, null, 0, 0, null, 0, LiveRecordControlState.copy(oldState.recordControl, null, false, true, false, 23), false, 458751)))
+                        if (flow2.compareAndSet(oldValue, NowPlayingState.copy(oldState, null, null, false, false, null, null, null, 0L, 0L, 0L, false, null, 0, 0, null, 0, LiveRecordControlState.copy(oldState.recordControl, null, false, true, false, 23), false, 458751)))
                             break;
                     }
                     // The job starts only after the state update has been accepted.
@@ -127,7 +128,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
 
                         NowPlayingState oldState2 = (NowPlayingState) oldValue;
 
-                        if (flow2.h(oldValue, NowPlayingState.copy(oldState2, null, null, false, false, null, null, null, 0L, 0L, 0L, false, null, 0, 0, null, 0, LiveRecordControlState.copy(oldState2.recordControl, null, true, false, false, 27), false, 458751))) {
+                        if (flow2.compareAndSet(oldValue, NowPlayingState.copy(oldState2, null, null, false, false, null, null, null, 0L, 0L, 0L, false, null, 0, 0, null, 0, LiveRecordControlState.copy(oldState2.recordControl, null, true, false, false, 27), false, 458751))) {
                             break;
                         }
                     }
@@ -151,7 +152,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
                     Object oldValue = flow2.getValue();
                     NowPlayingState oldState = (NowPlayingState) oldValue;
 
-                    if (flow2.h(oldValue, NowPlayingState.copy(oldState, null, null, false, false, null, null, null, 0L, 0L, 0L, false, null, 0, 0, null, 0, LiveRecordControlState.copy(oldState.recordControl, null, false, true, false, 19), false, 458751))) {
+                    if (flow2.compareAndSet(oldValue, NowPlayingState.copy(oldState, null, null, false, false, null, null, null, 0L, 0L, 0L, false, null, 0, 0, null, 0, LiveRecordControlState.copy(oldState.recordControl, null, false, true, false, 19), false, 458751))) {
                         break;
                     }
                 }
@@ -161,7 +162,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
             }
             case 6: {
                 LivePlayer p3 = (LivePlayer) receiver;
-                qt6 flow3 = p3.playerState;
+                MutableStateFlow flow3 = p3.playerState;
                 Job job = p3.stallJob;
                 // stallJob is cancelled whether or not the state is reset below.
                 if (job != null) {
@@ -174,7 +175,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
                         Object oldValue = flow3.getValue();
                         NowPlayingState oldState = (NowPlayingState) oldValue;
 
-                        if (flow3.h(oldValue, NowPlayingState.copy(oldState, null, null, false, false, null, null, null, 0L, 0L, 0L, false, null, 0, 0, null, 0, LiveRecordControlState.copy(oldState.recordControl, null, false, false, false, 27), false, 458751))) {
+                        if (flow3.compareAndSet(oldValue, NowPlayingState.copy(oldState, null, null, false, false, null, null, null, 0L, 0L, 0L, false, null, 0, 0, null, 0, LiveRecordControlState.copy(oldState.recordControl, null, false, false, false, 27), false, 458751))) {
                             break;
                         }
                     }
@@ -183,7 +184,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
             }
             case 7: {
                 LivePlayer p4 = (LivePlayer) receiver;
-                qt6 flow4 = p4.playerState;
+                MutableStateFlow flow4 = p4.playerState;
                 LiveRecording stopTarget = ((NowPlayingState) flow4.getValue()).recordControl.recording;
                 // Acts only on an existing recording, and not while the control is busy.
                 if (stopTarget != null && !((NowPlayingState) flow4.getValue()).recordControl.busy) {
@@ -192,7 +193,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
 
                         NowPlayingState oldState = (NowPlayingState) oldValue;
 
-                        if (flow4.h(oldValue, NowPlayingState.copy(oldState, null, null, false, false, null, null, null, 0L, 0L, 0L, false, null, 0, 0, null, 0, LiveRecordControlState.copy(oldState.recordControl, null, false, true, false, 23), false, 458751)))
+                        if (flow4.compareAndSet(oldValue, NowPlayingState.copy(oldState, null, null, false, false, null, null, null, 0L, 0L, 0L, false, null, 0, 0, null, 0, LiveRecordControlState.copy(oldState.recordControl, null, false, true, false, 23), false, 458751)))
                             break;
                     }
                     ComposeHelpers2.newDeferredJobOrDefault(p4.appScope, null, null, new RecordingJob(p4, stopTarget, null, 0), 3);
@@ -207,7 +208,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
             }
             case 9: {
                 AccountViewModel accountVm2 = (AccountViewModel) receiver;
-                qt6 flow5 = accountVm2.accountState;
+                MutableStateFlow flow5 = accountVm2.accountState;
                 // Skipped entirely while householdBusy is set; otherwise the state changes before
                 // the job is launched.
                 if (!((AccountSectionState) flow5.getValue()).householdBusy) {
@@ -216,7 +217,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
 
                         AccountSectionState oldState = (AccountSectionState) oldValue;
 
-                        if (flow5.h(oldValue, AccountSectionState.copy(oldState, false, false, null, null, null, null, null, null, false, false, false, null, true, false, false, 0, null, false, null, null, null, false, false, false, null, null, false, false, null, null, -28673, 1)))
+                        if (flow5.compareAndSet(oldValue, AccountSectionState.copy(oldState, false, false, null, null, null, null, null, null, false, false, false, null, true, false, false, 0, null, false, null, null, null, false, false, false, null, null, false, false, null, null, -28673, 1)))
                             break;
                     }
                     ComposeHelpers2.newDeferredJobOrDefault(accountVm2.scope, null, null, new HouseholdViewingAction(accountVm2, null, 8), 3);
@@ -225,7 +226,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
             }
             case 10: {
                 AccountViewModel accountVm3 = (AccountViewModel) receiver;
-                qt6 flow = accountVm3.accountState;
+                MutableStateFlow flow = accountVm3.accountState;
                 if (!((AccountSectionState) flow.getValue()).householdBusy) {
                     while (true) {
                         Object oldValue = flow.getValue();
@@ -234,7 +235,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
 
                         // Same as kind 9 except for one flag in the copy and the action kind given
                         // to HouseholdViewingAction (6 instead of 8).
-                        if (flow.h(oldValue, AccountSectionState.copy(oldState4, false, false, null, null, null, null, null, null, false, false, false, null, true, true, false, 0, null, false, null, null, null, false, false, false, null, null, false, false, null, null, -28673, 1)))
+                        if (flow.compareAndSet(oldValue, AccountSectionState.copy(oldState4, false, false, null, null, null, null, null, null, false, false, false, null, true, true, false, 0, null, false, null, null, null, false, false, false, null, null, false, false, null, null, -28673, 1)))
                             break;
                     }
                     ComposeHelpers2.newDeferredJobOrDefault(accountVm3.scope, null, null, new HouseholdViewingAction(accountVm3, null, 6), 3);
@@ -259,7 +260,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
             }
             case 14: {
                 AccountViewModel accountVm6 = (AccountViewModel) receiver;
-                qt6 flow2 = accountVm6.accountState;
+                MutableStateFlow flow2 = accountVm6.accountState;
                 AccountSectionState state = (AccountSectionState) flow2.getValue();
                 state.getClass();
                 // Skipped while isSchedulingDeletion is set; the state is updated before the job
@@ -270,7 +271,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
 
                         AccountSectionState oldState = (AccountSectionState) oldValue;
 
-                        if (flow2.h(oldValue, AccountSectionState.copy(oldState, false, false, null, null, null, null, null, null, false, false, false, null, false, false, false, 0, null, false, null, null, null, false, false, false, null, null, true, false, null, null, 1610612735, 0)))
+                        if (flow2.compareAndSet(oldValue, AccountSectionState.copy(oldState, false, false, null, null, null, null, null, null, false, false, false, null, false, false, false, 0, null, false, null, null, null, false, false, false, null, null, true, false, null, null, 1610612735, 0)))
                             break;
                     }
                     ComposeHelpers2.newDeferredJobOrDefault(accountVm6.scope, null, null, new PlaybackContinuation2(accountVm6, null, 11), 3);
@@ -279,7 +280,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
             }
             case 15: {
                 AccountViewModel accountVm7 = (AccountViewModel) receiver;
-                qt6 flow3 = accountVm7.accountState;
+                MutableStateFlow flow3 = accountVm7.accountState;
                 AccountSectionState st = (AccountSectionState) flow3.getValue();
                 st.getClass();
                 // Skipped while isCancellingDeletion is set; the state is updated before the job
@@ -290,7 +291,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
 
                         AccountSectionState oldState = (AccountSectionState) oldValue;
 
-                        if (flow3.h(oldValue, AccountSectionState.copy(oldState, false, false, null, null, null, null, null, null, false, false, false, null, false, false, false, 0, null, false, null, null, null, false, false, false, null, null, false, true, null, null, 1073741823, 1)))
+                        if (flow3.compareAndSet(oldValue, AccountSectionState.copy(oldState, false, false, null, null, null, null, null, null, false, false, false, null, false, false, false, 0, null, false, null, null, null, false, false, false, null, null, false, true, null, null, 1073741823, 1)))
                             break;
                     }
                     ComposeHelpers2.newDeferredJobOrDefault(accountVm7.scope, null, null, new AccountDeletionFlow(accountVm7, null, 1), 3);
@@ -311,7 +312,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
             }
             case 18: {
                 PinLockViewModel pinVm = ((AccountViewModel) receiver).sessionUseCase;
-                qt6 pSt = pinVm.stateFlow;
+                MutableStateFlow pSt = pinVm.stateFlow;
                 PinUiState pState = (PinUiState) pSt.getValue();
                 LaunchProfilePinGateState gate = pState.gate;
                 // With no gate or no disabledUntilMs there is nothing to expire.
@@ -339,7 +340,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
                             oldState = PinUiState.copy(oldState, null, null, null, LaunchProfilePinGateState.copy(gateState, null, 0, null, false, 107), 15);
                         }
 
-                        if (pSt.h(oldValue, oldState)) break;
+                        if (pSt.compareAndSet(oldValue, oldState)) break;
                     }
                 }
                 break;
@@ -365,10 +366,10 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
                 if (store.pendingSession.getAndSet(null) != null) {
                     ConnectionMonitor connection = store.connection;
                     if (connection != null) {
-                        qt6 flow6 = connection.status;
+                        MutableStateFlow flow6 = connection.status;
                         ConnectionStatus disconnected = ConnectionStatus.DISCONNECTED;
                         flow6.getClass();
-                        flow6.j(null, disconnected);
+                        flow6.setValue(disconnected);
                     }
                 }
                 break;
@@ -407,7 +408,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
             case 27: {
                 DetailViewModel selector = (DetailViewModel) receiver;
                 Settings2 uiStore = selector.uiState;
-                qt6 st = (qt6) uiStore.stateFlow;
+                MutableStateFlow st = (MutableStateFlow) uiStore.stateFlow;
                 DetailUiState state = (DetailUiState) st.getValue();
 
                 MediaMeta detailView = state.detail;
@@ -428,7 +429,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
 
                 DetailUiState orig = (DetailUiState) st.getValue();
                 // Without a new selection, the existing prePlaySelection is kept.
-                st.j(null, DetailUiState.copy(orig, false, null, null, null, null, null, null, null, null, false,
+                st.setValue(DetailUiState.copy(orig, false, null, null, null, null, null, null, null, null, false,
                         false, null, null, null, null, null, null, null, true, sel != null ? sel : orig.prePlaySelection,
                         false, null, null, null, false, false, null, false, null, false, null, null, null, false, null,
                         null, null, null, null, false, false, 0, 0, false, false, -3145729, 131071));
@@ -439,9 +440,9 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
             case 28: {
                 DetailViewModel clearable = (DetailViewModel) receiver;
                 Settings2 ui = clearable.uiState;
-                qt6 stateHolder = (qt6) ui.stateFlow;
+                MutableStateFlow stateHolder = (MutableStateFlow) ui.stateFlow;
                 DetailUiState current2 = (DetailUiState) stateHolder.getValue();
-                stateHolder.j(null, DetailUiState.copy(current2, false, null, null, null, null, null, null, null, null,
+                stateHolder.setValue(DetailUiState.copy(current2, false, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, null, null, null, null, false, null, false, null, null, null,
                         false, false, null, false, null, false, null, null, null, false, null, null, null, null, null,
                         false, false, 0, 0, false, false, -1048577, 131071));
@@ -452,14 +453,14 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
                 DetailViewModel watchlist = (DetailViewModel) receiver;
                 Set watchlistIds = watchlist.knownIds;
                 Settings2 uiStore2 = watchlist.uiState;
-                qt6 stateHolder2 = (qt6) uiStore2.stateFlow;
+                MutableStateFlow stateHolder2 = (MutableStateFlow) uiStore2.stateFlow;
                 DetailUiState deetietails = (DetailUiState) stateHolder2.getValue();
 
                 MediaMeta nextMedia = deetietails.detail;
                 // With no detail loaded, the toggle does nothing.
                 if (nextMedia != null) {
                     String mediaId = nextMedia.mediaId;
-                    stateHolder2.j(null, DetailUiState.copy((DetailUiState) stateHolder2.getValue(),
+                    stateHolder2.setValue(DetailUiState.copy((DetailUiState) stateHolder2.getValue(),
                             false, null, null, null, null, null, null, null, null, false, false, null, null, null,
                             null, null, null, null, false, null, false, null, null, null, false, false, null, false,
                             null, false, null, null, null, false, null, null, null, null, null, false, false, 0, 0,
@@ -492,7 +493,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
                                 CollectionUtils.toList(watchlistIds),
                                 null, false, false, 0, 0, false, false, -1, 130527);
                     }
-                    stateHolder2.j(null, nextDetail);
+                    stateHolder2.setValue(nextDetail);
                     uiStore2.commit();
 
                     // The job receives the membership from before the toggle, so it knows which

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -90,7 +92,7 @@ public final class StateCollector implements ra2 {
                     if (!ComposeHelpers.equalsNullable(nextKey, holder.prefsKey)) {
                         holder.generation++;
                         holder.prefsKey = nextKey;
-                        qt6 enabledFlow = holder.enabledFlow;
+                        MutableStateFlow enabledFlow = holder.enabledFlow;
                         // Enabled unless the preferences store a value for this key
                         boolean enabled = true;
                         if (nextKey != null) {
@@ -112,12 +114,12 @@ public final class StateCollector implements ra2 {
                         }
                         Boolean enabledValue = enabled;
                         enabledFlow.getClass();
-                        enabledFlow.j(null, enabledValue);
+                        enabledFlow.setValue(enabledValue);
                         // Active is set to true on every key change, including a change to null.
-                        qt6 activeFlow = holder.activeFlow;
+                        MutableStateFlow activeFlow = holder.activeFlow;
                         Boolean trueValue = Boolean.TRUE;
                         activeFlow.getClass();
-                        activeFlow.j(null, trueValue);
+                        activeFlow.setValue(trueValue);
                     }
                 }
                 // Emitted outside the lock, and only for a non-null key.
@@ -130,7 +132,7 @@ public final class StateCollector implements ra2 {
                 Boolean pending = (Boolean) item;
                 // Throws NullPointerException on null before the consumer is read.
                 pending.getClass();
-                nt6 readOnlyState = (MutableState) this.owner;
+                State readOnlyState = (MutableState) this.owner;
                 SharedKey sharedKey = AppNavKt.sharedKey;
                 ((ValueConsumer) readOnlyState.getValue()).accept(pending);
                 return Unit.INSTANCE;
@@ -195,7 +197,7 @@ public final class StateCollector implements ra2 {
                 LivePlayer player = (LivePlayer) this.owner;
                 String eventType = liveEvent.name;
                 Object payload = liveEvent.payload;
-                qt6 stateFlow = player.playerState;
+                MutableStateFlow stateFlow = player.playerState;
                 hf0 scope = player.appScope;
                 ChannelRegistry registry = player.channelRegistry;
                 // This switch updates the registry whether or not anything is playing.
@@ -449,9 +451,9 @@ public final class StateCollector implements ra2 {
                     List entries = profileState.items;
                     repo.getClass();
                     entries.getClass();
-                    qt6 stateFlow = repo.profilesState;
+                    MutableStateFlow stateFlow = repo.profilesState;
                     stateFlow.getClass();
-                    stateFlow.j(null, entries);
+                    stateFlow.setValue(entries);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class StateEventHandler implements ValueCollector {
       switch (this.kind) {
          case 0: {
             StateEvent event = (StateEvent) value;
-            StateCell uiState = controller.uiState;
+            MutableStateFlow uiState = controller.uiState;
             Object current;
             // Read, copy, compareAndSet: the loop retries until no other writer changed uiState
             // between the read and the write, so concurrent updates are not lost.
@@ -35,7 +36,7 @@ public final class StateEventHandler implements ValueCollector {
          }
          case 1: {
             LiveCapabilities capabilities = (LiveCapabilities) value;
-            StateCell uiState = controller.uiState;
+            MutableStateFlow uiState = controller.uiState;
             Object current;
             // Retries in the same way. Only capabilities.mostWatched is taken from the value.
             while (!uiState.compareAndSet(current = uiState.getValue(),
@@ -45,7 +46,7 @@ public final class StateEventHandler implements ValueCollector {
          }
          case 2: {
             ChannelAccessEvent accessEvent = (ChannelAccessEvent) value;
-            StateCell uiState = controller.uiState;
+            MutableStateFlow uiState = controller.uiState;
             Object current;
             while (!uiState.compareAndSet(current = uiState.getValue(),
                   CategoryUiState.copy((CategoryUiState) current, null, null, null, null, null, null, null, null, false, null,
@@ -57,7 +58,7 @@ public final class StateEventHandler implements ValueCollector {
             LiveEvent event = (LiveEvent) value;
             String name = event.name;
             Object payload = event.payload;
-            StateCell uiState = controller.uiState;
+            MutableStateFlow uiState = controller.uiState;
             boolean hasCategory = controller.hasCategory;
             // A matching hash alone is not enough, because different strings can share a hash.
             // Each case therefore confirms the name with equals.

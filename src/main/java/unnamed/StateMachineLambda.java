@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -225,7 +227,7 @@ public final class StateMachineLambda implements Function3 {
             }
             case 7 -> {
                 CardResult cardResult = (CardResult) this.captured;
-                AnchorPair anchorPair = (AnchorPair) p1;
+                LazyItemScope anchorPair = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 anchorPair.getClass();
@@ -299,8 +301,8 @@ public final class StateMachineLambda implements Function3 {
                 if (!detailUiState.isRequesting && detailViewModel.downloadTracker.isReady()) {
                     MediaMeta mediaMeta = detailUiState.detail;
                     if (mediaMeta != null) {
-                        StateFlowHolder flow = (StateFlowHolder) state.flow;
-                        flow.compareAndSet(null, DetailUiState.copy((DetailUiState) flow.getValue(), false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, false, null, null, null, null, null, true, false, 0, 0, false, false, -65, 129023));
+                        MutableStateFlow flow = (MutableStateFlow) state.flow;
+                        flow.setValue(DetailUiState.copy((DetailUiState) flow.getValue(), false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, false, null, false, null, false, null, null, null, false, null, null, null, null, null, true, false, 0, 0, false, false, -65, 129023));
                         // Listeners are notified after the flow update and before the request
                         // coroutine starts in the view model scope.
                         state.onChanged();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,9 +17,9 @@ public final class StatePropertyReference extends tq5 implements ba3, Function0 
         // returns the simple class name of that receiver.
         switch (this.kind) {
             case 0:
-                return ((nt6) this.m).getValue();
+                return ((State) this.m).getValue();
             case 1:
-                return ((nt6) this.m).getValue();
+                return ((State) this.m).getValue();
             default:
                 return this.m.getClass().getSimpleName();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -90,7 +91,7 @@ public final class StateSyncContinuation extends SuspendLambda implements TwoArg
                }
             }
 
-            StateCell uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object expected;
             BrowseUiState updated;
             // Retries until no other update slips in between read and compare-and-set.

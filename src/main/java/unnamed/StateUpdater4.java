@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class StateUpdater4 implements ra2 {
         switch (this.kind) {
             case 0:
                 ScreenInfo screenInfo = (ScreenInfo) obj;
-                qt6 uiState = owner.uiState;
+                MutableStateFlow uiState = owner.uiState;
                 // A null screen is ignored. The state is replaced only when the screen info
                 // differs, which avoids redundant emissions.
                 if (screenInfo != null) {
@@ -33,25 +34,25 @@ public final class StateUpdater4 implements ra2 {
                     if (!Intrinsics.areEqual(screenParams != null ? screenParams.info : null, screenInfo)) {
                         ScreenParams screenParams2 = new ScreenParams(screenInfo);
                         uiState.getClass();
-                        uiState.j(null, screenParams2);
+                        uiState.setValue(screenParams2);
                     }
                 }
                 return unitValue;
             case 1:
                 PendingRequest pendingRequest = (PendingRequest) obj;
-                qt6 uiState2 = owner.uiState;
+                MutableStateFlow uiState2 = owner.uiState;
                 if (pendingRequest != null) {
                     // Running jobs are cancelled before the pending state is shown.
                     owner.cancelJobs();
                     PendingState pendingState = new PendingState(pendingRequest);
                     uiState2.getClass();
-                    uiState2.j(null, pendingState);
+                    uiState2.setValue(pendingState);
                 } else if (uiState2.getValue() instanceof PendingState) {
                     ScreenInfo screenInfo2 = (ScreenInfo) owner.authRepository.screens.current.getValue();
                     if (screenInfo2 != null) {
                         ScreenParams screenParams3 = new ScreenParams(screenInfo2);
                         uiState2.getClass();
-                        uiState2.j(null, screenParams3);
+                        uiState2.setValue(screenParams3);
                     }
                 }
                 return unitValue;
@@ -59,9 +60,9 @@ public final class StateUpdater4 implements ra2 {
                 // Only true completes the flow; false leaves the state unchanged.
                 if (((Boolean) obj).booleanValue()) {
                     owner.cancelJobs();
-                    qt6 uiState3 = owner.uiState;
+                    MutableStateFlow uiState3 = owner.uiState;
                     uiState3.getClass();
-                    uiState3.j(null, CompletedState.INSTANCE);
+                    uiState3.setValue(CompletedState.INSTANCE);
                 }
                 return unitValue;
             case 3:
@@ -73,10 +74,10 @@ public final class StateUpdater4 implements ra2 {
             default:
                 // Any value reaching this branch cancels jobs and shows the error state.
                 owner.cancelJobs();
-                qt6 uiState4 = owner.uiState;
+                MutableStateFlow uiState4 = owner.uiState;
                 ErrorState errorState = new ErrorState(ErrorCause.INSTANCE);
                 uiState4.getClass();
-                uiState4.j(null, errorState);
+                uiState4.setValue(errorState);
                 return unitValue;
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class StopKeyFunction extends gh2 implements Function1 {
+public final class StopKeyFunction extends FunctionReferenceImpl implements Function1 {
     public static final StopKeyFunction INSTANCE = new StopKeyFunction(1, ComingUpKt.class, "stopKey", "stopKey(Lcom/example/androidtv/ui/discover/ComingUpStop;)Ljava/lang/Object;", 1);
 
     /**

@@ -142,4 +142,23 @@ public final class StringBuilderUtils {
     public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
         NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
     }
+
+    /** Moves to (x, y), then lines by dx across and dy down: the start of a small icon rectangle. */
+    public static void quadTo(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** Same as quadTo: moves to (x, y), then lines by dx across and dy down. */
+    public static void moveAndLineRelative(PathBuilder path, float x, float y, float dx, float dy) {
+        quadTo(path, x, y, dx, dy);
+    }
+
+    /** Lines to (x, y), then by dy down, and closes the outline: the end of a small icon rectangle. */
+    public static void arcTo(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }

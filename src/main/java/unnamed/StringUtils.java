@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import kotlin.text.StringsKt;
 
@@ -610,5 +612,15 @@ public final class StringUtils {
 
     public static int addString(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A new focus requester, stored as the composer's current remembered value (bj4.g). */
+    public static final FocusRequester g(Composer composer) {
+        return bj4.g(composer);
+    }
+
+    /** A new focus requester, stored as the composer's current remembered value (bj4.g). */
+    public static final FocusRequester rememberScope(Composer composer) {
+        return bj4.g(composer);
     }
 }

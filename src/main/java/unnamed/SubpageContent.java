@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +13,8 @@ public final class SubpageContent implements Function1 {
     public final ArrayList items;
     public final boolean showDivider;
     public final Function0 headerContent;
-    public final zc2 titleFlow;
-    public final zc2 itemFlow;
+    public final FocusRequester titleFlow;
+    public final FocusRequester itemFlow;
     public final String subpageTitle;
     public final Function0 failedContent;
     public final Function1 itemContent;
@@ -21,7 +22,7 @@ public final class SubpageContent implements Function1 {
     public final Function1 footerContent;
     public final boolean isEnabled;
 
-    public SubpageContent(DiscoverSubpageUiState state, ArrayList items, boolean showDivider, Function0 headerContent, zc2 titleFlow, zc2 itemFlow, String subpageTitle, Function0 failedContent, Function1 itemContent, Function1 placeholderContent, Function1 footerContent, boolean isEnabled) {
+    public SubpageContent(DiscoverSubpageUiState state, ArrayList items, boolean showDivider, Function0 headerContent, FocusRequester titleFlow, FocusRequester itemFlow, String subpageTitle, Function0 failedContent, Function1 itemContent, Function1 placeholderContent, Function1 footerContent, boolean isEnabled) {
         this.state = state;
         this.items = items;
         this.showDivider = showDivider;
@@ -44,8 +45,8 @@ public final class SubpageContent implements Function1 {
         graph.getClass();
         final boolean showDivider = this.showDivider;
         final DiscoverSubpageUiState state = this.state;
-        final zc2 titleFlow = this.titleFlow;
-        final zc2 itemFlow = this.itemFlow;
+        final FocusRequester titleFlow = this.titleFlow;
+        final FocusRequester itemFlow = this.itemFlow;
         final SubpageHeaderContent header = new SubpageHeaderContent(showDivider, state, this.headerContent, titleFlow, itemFlow, this.subpageTitle);
         // The header is always added first, also while loading or after a failure.
         oi3.a0(graph, "subpage-header", ComposableLambdaKt.composableLambdaInstance(21342517, true, header));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -10,14 +11,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class SuspendAdapter implements Function2 {
     public final int variant;
-    public final Disposable owner;
+    public final PlaybackTimer owner;
     public final boolean sticky;
     public final long timeUs;
-    public final Callback listener;
+    public final Function0 listener;
     public final Modifier dispatcher;
     public final int flags;
 
-    public SuspendAdapter(Disposable owner, boolean sticky, long timeUs, Callback listener, Modifier dispatcher, int flags, int variant) {
+    public SuspendAdapter(PlaybackTimer owner, boolean sticky, long timeUs, Function0 listener, Modifier dispatcher, int flags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.sticky = sticky;

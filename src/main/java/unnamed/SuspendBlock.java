@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -525,7 +527,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     categoryIds.add(((CategoryItem) categoryEntries.get(index)).id);
                 }
                 ArrayList allCategoryIds = ml0.z0(favoriteIds, categoryIds);
-                qt6 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // Runs only when the action differs from the one already held in the editor state.
                 if (!r63.h0(((LiveTabEditorUi) state.getValue()).action, action)) {
                     boolean selectsChannel = action instanceof SelectSubtitleAction;
@@ -552,7 +554,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     // action.
                     String query = channelId == null ? "" : channelId;
                     wz1 emptySet = wz1.l;
-                    state.j(null, new LiveTabEditorUi(action, mode, query, emptySet, 63480));
+                    state.setValue(new LiveTabEditorUi(action, mode, query, emptySet, 63480));
                     viewModel.selection = emptySet;
                     w73 searchJob = viewModel.searchJob;
                     if (searchJob != null) {
@@ -576,7 +578,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return Unit.INSTANCE;
             }
             case 8: {
-                nt6 editorState = (MutableState) this.thirdArg;
+                State editorState = (MutableState) this.thirdArg;
                 // Nothing happens until the editor is confirmed.
                 if (((LiveTabEditorUi) editorState.getValue()).confirmed) {
                     // The result is read before the editor state is reset to the cleared value.
@@ -587,9 +589,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     if (searchJob != null) {
                         searchJob.g(null);
                     }
-                    qt6 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     LiveTabEditorUi cleared = new LiveTabEditorUi(null, null, null, null, 65535);
-                    state.j(null, cleared);
+                    state.setValue(cleared);
                     ((Function1) this.secondArg).invoke(result);
                 }
                 return Unit.INSTANCE;
@@ -660,7 +662,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         // With a start position, the target comes from resolvePosition using the
                         // saved position and the duration. Otherwise O0 supplies it.
                         if (startPosition != null) {
-                            nt6 savedPosition = (MutableState) this.thirdArg;
+                            State savedPosition = (MutableState) this.thirdArg;
                             position = PositionUtils.resolvePosition(startPosition.longValue(), ((Number) savedPosition.getValue()).longValue(), player.getDuration(), 0L);
                         } else {
                             position = player.O0();
@@ -732,12 +734,12 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 PlayTarget playTarget = ((BrowseState) ((MutableState) this.thirdArg).getValue()).playTarget;
                 // A null target leaves both the state and navigation untouched.
                 if (playTarget != null) {
-                    qt6 state = ((DownloadViewModel) this.firstArg).state;
+                    MutableStateFlow state = ((DownloadViewModel) this.firstArg).state;
                     // Retried with a fresh read until h accepts the copy that clears the target.
                     // Navigation happens once, after the loop.
                     while (true) {
                         Object current = state.getValue();
-                        if (state.h(current, BrowseState.copy((BrowseState) current, null, null, null, null, null, null, null, null, false, false, null,
+                        if (state.compareAndSet(current, BrowseState.copy((BrowseState) current, null, null, null, null, null, null, null, null, false, false, null,
                                 0, null, 16383))) {
                             break;
                         }
@@ -770,7 +772,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     syncController.lastVersion = version;
                     SelectionSpec browseRoot = watch.root;
                     List inventoryLanes = ((BrowseLobbyState) syncController.lobby.state.getValue()).inventoryLanes;
-                    qt6 uiState = browseViewModel.uiState;
+                    MutableStateFlow uiState = browseViewModel.uiState;
                     rz1 emptyList = rz1.l;
                     // Before initialisation only the root is stored; pageJob, rootJob, setRoot and
                     // persist are not touched.
@@ -796,7 +798,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             // new lanes.
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.h(value,
+                            } while (!uiState.compareAndSet(value,
                                     LibraryUiState.copy((LibraryUiState) value, false, null, null, false, null, false, false, false, inventoryLanes, null, null,
                                     false, null, null, null, false, false, false, false, null, false, false, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -822,7 +824,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.h(value,
+                            } while (!uiState.compareAndSet(value,
                                     LibraryUiState.copy((LibraryUiState) value, false, null, emptyList, false, null, false, false, false, null,
                                     null, null, false, null, null, null, false, false, false, false, null,
                                     false, false, null, null, null, null, null, null, null, null, null, null,
@@ -834,7 +836,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         if (((LibraryUiState) uiState.getValue()).selectedItem != null || !((LibraryUiState) uiState.getValue()).selectedIds.isEmpty()
                                 || ((LibraryUiState) uiState.getValue()).focusedItem != null || !((LibraryUiState) uiState.getValue()).filter.isDefault()) {
                             Object value;
-                            while (!uiState.h(value = uiState.getValue(),
+                            while (!uiState.compareAndSet(value = uiState.getValue(),
                                     LibraryUiState.copy((LibraryUiState) value, false, null, null, false, null, false, false, false, null,
                                     null, null, false, null, null, null, false, false, false, false, null, false,
                                     false, null, emptyList, null, null, null, null, null, LoadState.IDLE, null, null, null, null,
@@ -916,7 +918,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             }
             case 20: {
                 // Publish the non-default profiles and cache them as JSON for the session.
-                nt6 watchersState = (MutableState) this.thirdArg;
+                State watchersState = (MutableState) this.thirdArg;
                 Unit unit = Unit.INSTANCE;
                 PlaybackQueueState state = (PlaybackQueueState) this.firstArg;
                 if (state != null) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
+import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -530,7 +533,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     if (r63.h0(first, state.e.value)) {
                         return unit
                     }
-                    val animationSpec = (third as nt6).value as kd
+                    val animationSpec = (third as State<*>).value as kd
                     this.label = 1
                     if (ec.c(state, first, animationSpec, null, this, 12) === suspended) {
                         return suspended
@@ -538,7 +541,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 }
                 // The callback is read after the call returns, so the value held by the nt6 at
                 // that point is used. A null callback is skipped.
-                val callback = (captured as nt6).value as Function1<Any?, Any?>?
+                val callback = (captured as State<*>).value as Function1<Any?, Any?>?
                 if (callback != null) {
                     callback.b(state.d())
                 }
@@ -829,7 +832,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 if ((first as xg1).T > 0 && !(second as jp3).contains(tl2.a) &&
                     (third as nd1).i() == ge1.Hero
                 ) {
-                    val effect = (captured as Function1<Any?, Any?>).invoke(zl2.a) as zc2
+                    val effect = (captured as Function1<Any?, Any?>).invoke(zl2.a) as FocusRequester
                     this.label = 1
                     if (a32.B(3, this, effect) === suspended) {
                         return suspended

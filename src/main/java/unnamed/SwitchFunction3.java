@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Job;
 
@@ -252,7 +253,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 PlaybackSession session = viewModel.session;
                 FeatureGate gate = session.gate;
-                MutableState uiState = session.uiState;
+                MutableStateFlow uiState = session.uiState;
                 DeviceLookSettings settings = DeviceLookSettings.INSTANCE;
                 // For gated keys under gated values, the edit is only dispatched as a
                 // SettingChange. No epoch, count, state update or commit happens.
@@ -287,12 +288,12 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                     // Each edit gets a new epoch. The commit task receives it together with the
                     // job it replaces.
                     long epoch = ++session.epoch;
-                    uiState.updateState(null,
+                    uiState.setValue(
                             SettingsUiState.copy((SettingsUiState) uiState.getValue(), null,
                                     DeviceLookSettings.normalize(PlaybackSession.applyEdit(p1, p2, syncNow, layoutKey, fire, session,
                                             ((SettingsUiState) uiState.getValue()).values)),
                                     false, null, null, 21));
-                    JobHandle previousJob = session.commitJob;
+                    Job previousJob = session.commitJob;
                     session.commitJob = Launcher.launch(session.scope, session.dispatcher, null,
                             new SettingCommitTask(previousJob, session, epoch, p1, p2, syncNow, layoutKey, fire, null), 2);
                     if (fire && isEnabled) {
@@ -396,8 +397,8 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 boolean enabled = (Boolean) o2;
                 DetailViewModel viewModel = (DetailViewModel) this.receiver;
                 Settings2 store = viewModel.store;
-                MutableState state = (MutableState) store.state;
-                state.updateState(null,
+                MutableStateFlow state = (MutableStateFlow) store.state;
+                state.setValue(
                         DetailUiState.copy((DetailUiState) state.getValue(), false, null, null, null, null, null, null, null, null, false,
                         false, null, null, null, null, null, null, null, false, null, false, null, null, null,
                         false, false, null, false, null, false, null, null, null, false, null, null, null, null,
@@ -431,7 +432,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 List selection = (List) o1;
                 boolean autoStart = (Boolean) o2;
                 DownloadViewModel viewModel = (DownloadViewModel) this.receiver;
-                MutableState state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 UniverseSeasonPicker picker = ((UniverseSheetState) state.getValue()).seasonPicker;
                 if (picker == null) {
                     return Unit.INSTANCE;
@@ -639,7 +640,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 Boolean flag = (Boolean) o2;
                 boolean enabled = flag;
                 DiscoveryViewModel viewModel = (DiscoveryViewModel) this.receiver;
-                MutableState cardState = viewModel.cardState;
+                MutableStateFlow cardState = viewModel.cardState;
                 String mediaId = media.id;
                 AccountLink link = viewModel.accountLink;
                 if (link != null && viewModel.canToggle(media)) {
@@ -676,8 +677,8 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 String p2 = (String) o2;
                 DiscoveryViewModel viewModel = (DiscoveryViewModel) this.receiver;
                 Settings2 store = viewModel.store;
-                MutableState state = (MutableState) store.state;
-                state.updateState(null,
+                MutableStateFlow state = (MutableStateFlow) store.state;
+                state.setValue(
                         DiscoveryUiState.copy((DiscoveryUiState) state.getValue(), false, null, null, null, null, null, null,
                         new DiscoverSubpageUiState(DiscoverKind.Decade, p1, p2, false, null, false, 248), 8191));
                 store.publish();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -137,16 +139,16 @@ public final class SwitchFunction4 implements Function1 {
          case 9: {
             w76 scroll = (w76) payload;
             float delta = (Float) input;
-            z25 value = scroll.a;
+            MutableIntState value = scroll.a;
             // scroll.f carries the fraction left over from the last call. Example: value 10, delta
             // 0.3, f 0.4 gives absolute 10.7 and consumed 0.7. The value becomes 11 and f becomes
             // -0.3.
-            float absolute = value.h() + delta + scroll.f;
+            float absolute = value.getIntValue() + delta + scroll.f;
             float clamped = j62.p(absolute, 0.0F, scroll.e.h());
             boolean unchanged = absolute == clamped;
-            float consumed = clamped - value.h();
+            float consumed = clamped - value.getIntValue();
             int rounded = Math.round(consumed);
-            value.i(value.h() + rounded);
+            value.setIntValue(value.getIntValue() + rounded);
             scroll.f = consumed - rounded;
             // When clamping changed the target, the amount actually applied is returned. Otherwise
             // the requested delta is returned.
@@ -225,10 +227,10 @@ public final class SwitchFunction4 implements Function1 {
             return added;
          }
          case 16: {
-            w06 layer = (w06) input;
+            GraphicsLayerScope layer = (GraphicsLayerScope) input;
             layer.getClass();
             // Hidden rows are drawn at 0.4 alpha.
-            layer.c(((HomeRow) payload).shown ? 1.0F : 0.4F);
+            layer.setAlpha(((HomeRow) payload).shown ? 1.0F : 0.4F);
             return Unit.INSTANCE;
          }
          case 17: {
@@ -353,10 +355,10 @@ public final class SwitchFunction4 implements Function1 {
             return PlaybackItemMapper.toPlaybackItem((MediaSummary) input, ((MediaRepository) payload).config.options);
          case 28: {
             x25 state = (x25) payload;
-            w06 layer = (w06) input;
+            GraphicsLayerScope layer = (GraphicsLayerScope) input;
             layer.getClass();
             // Maps c from 0.2..1.8 onto 0..1. For example, c = 1.0 gives (1.0 - 0.2) / 1.6 = 0.5.
-            layer.c((float) j62.o((((fq6) dq6.t(state.m, state)).c - 0.2) / 1.6, 0.0, 1.0));
+            layer.setAlpha((float) j62.o((((fq6) dq6.t(state.m, state)).c - 0.2) / 1.6, 0.0, 1.0));
             return Unit.INSTANCE;
          }
          default: {

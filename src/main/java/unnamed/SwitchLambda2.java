@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -107,7 +109,7 @@ public final class SwitchLambda2 implements Function2 {
                         composer4.updateRememberedValue(retryRef);
                         cached3 = retryRef;
                     }
-                    AppButtonsKt.PrimaryButton("Try again", (Function0) ((gh2) cached3), null, null, false, false, false, null, composer4, 6, 252);
+                    AppButtonsKt.PrimaryButton("Try again", (Function0) ((FunctionReferenceImpl) cached3), null, null, false, false, false, null, composer4, 6, 252);
                     composer4.endNode();
                 }
                 return Unit.INSTANCE;
@@ -561,9 +563,9 @@ public final class SwitchLambda2 implements Function2 {
                 if (settingsSection2 != null) {
                     try {
                         // Failures in the map lookup are caught here as well as failures in a().
-                        zc2 target = (zc2) s94.J(settingsSection2, map);
-                        zc2 companion = zc2.b;
-                        target.a();
+                        FocusRequester target = (FocusRequester) s94.J(settingsSection2, map);
+                        FocusRequester.Companion companion = FocusRequester.Companion;
+                        FocusRequesters.requestFocus(target);
                     } catch (Throwable th) {
                         // failures here are ignored
                     }

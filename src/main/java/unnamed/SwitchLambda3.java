@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -129,7 +131,7 @@ public final class SwitchLambda3 implements Function3 {
                     if(str2 != null) {
                         composer.startReplaceGroup(-26394985);
                         q13 painter = s07.n(str2, composer, 0);
-                        yv5 contentScale = mx0.b;
+                        ContentScale contentScale = mx0.b;
                         q72.a(painter, null, ro6.j(base, 68.0F, 26.0F), null, null, contentScale, null, composer, 1572912, 1976);
                         composer.endReplaceGroup();
                     } else {
@@ -294,7 +296,7 @@ public final class SwitchLambda3 implements Function3 {
             case 4: {
                 String str7 = (String) this.second;
                 ProgrammeViewModel viewModel = (ProgrammeViewModel) this.first;
-                nt6 uiStateHolder = (MutableState) this.third;
+                State uiStateHolder = (MutableState) this.third;
                 ProgrammeInfo programmeInfo = (ProgrammeInfo) obj;
                 Composer composer5 = (Composer) obj2;
                 int spcent3 = (Integer) obj3;
@@ -404,7 +406,7 @@ public final class SwitchLambda3 implements Function3 {
             }
 
             case 7: {
-                nt6 itemHolder = (MutableState) this.first;
+                State itemHolder = (MutableState) this.first;
                 OverlayItem selectedItem = (OverlayItem) this.second;
                 OverlayState overlayState = (OverlayState) this.third;
                 ed scope = (ed) obj;
@@ -483,8 +485,8 @@ public final class SwitchLambda3 implements Function3 {
 
             case 10: {
                 PrimaryRoute kt = PrimaryRoute.instance;
-                nt6 routeHolder = (MutableState) this.first;
-                nt6 colorHolder = (nt6) this.second;
+                State routeHolder = (MutableState) this.first;
+                State colorHolder = (State) this.second;
                 ModifierSet sets3 = (ModifierSet) this.third;
                 boolean checked = (Boolean) obj;
                 Composer kitchen = (Composer) obj2;

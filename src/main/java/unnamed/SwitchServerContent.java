@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,7 +31,7 @@ public final class SwitchServerContent implements Function2 {
     public final boolean enabled;
     public final Object serverState;
 
-    public SwitchServerContent(SettingsChoice serverState, boolean enabled, CardResult modifier, ValueConsumer onSelect, Function0 onDismiss, int i) {
+    public SwitchServerContent(SettingsChoice serverState, boolean enabled, FocusRequester modifier, ValueConsumer onSelect, Function0 onDismiss, int i) {
         this.caseIndex = 5;
         this.serverState = serverState;
         this.enabled = enabled;
@@ -39,7 +40,7 @@ public final class SwitchServerContent implements Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public SwitchServerContent(ServerSwitchState serverState, ValueConsumer onSelect, boolean enabled, CardResult modifier, Function0 onDismiss) {
+    public SwitchServerContent(ServerSwitchState serverState, ValueConsumer onSelect, boolean enabled, FocusRequester modifier, Function0 onDismiss) {
         this.caseIndex = 0;
         this.serverState = serverState;
         this.onSelect = onSelect;
@@ -48,7 +49,7 @@ public final class SwitchServerContent implements Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public SwitchServerContent(Universe serverState, boolean enabled, CardResult modifier, Function0 onDismiss, Function0 onSelect, int i) {
+    public SwitchServerContent(Universe serverState, boolean enabled, FocusRequester modifier, Function0 onDismiss, Function0 onSelect, int i) {
         this.caseIndex = 1;
         this.serverState = serverState;
         this.enabled = enabled;
@@ -73,7 +74,7 @@ public final class SwitchServerContent implements Function2 {
                 // Switch-server sheet: eyebrow, title, status line, server list and cancel button.
                 ServerSwitchState serverSwitchState = (ServerSwitchState) this.serverState;
                 ValueConsumer consumer = (ValueConsumer) this.onSelect;
-                CardResult cardResult = (CardResult) this.modifier;
+                FocusRequester cardResult = (FocusRequester) this.modifier;
                 Composer composer = (Composer) first;
                 int iIntValue = (Integer) second;
                 // second carries change flags. When the low two bits equal 2 and the composer
@@ -204,7 +205,7 @@ public final class SwitchServerContent implements Function2 {
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
                 int iO = UiUtils.spreadBits(1);
-                BottomSheetHelper.universeSheet((Universe) this.serverState, this.enabled, (CardResult) this.modifier, this.onDismiss, (Function0) this.onSelect, composer2, iO);
+                BottomSheetHelper.universeSheet((Universe) this.serverState, this.enabled, (FocusRequester) this.modifier, this.onDismiss, (Function0) this.onSelect, composer2, iO);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -232,7 +233,7 @@ public final class SwitchServerContent implements Function2 {
                 Composer composer6 = (Composer) first;
                 ((Integer) second).intValue();
                 int iO5 = UiUtils.spreadBits(1);
-                FontHolder.choiceItem((SettingsChoice) this.serverState, this.enabled, (CardResult) this.modifier, (ValueConsumer) this.onSelect, this.onDismiss, composer6, iO5);
+                FontHolder.choiceItem((SettingsChoice) this.serverState, this.enabled, (FocusRequester) this.modifier, (ValueConsumer) this.onSelect, this.onDismiss, composer6, iO5);
                 return Unit.INSTANCE;
             }
         }

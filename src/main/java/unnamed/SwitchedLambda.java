@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -145,28 +147,28 @@ public final class SwitchedLambda implements Function1 {
                 }
                 return unit;
             case 2:
-                ec ec1 = (ec) m1;
-                ec ec2 = (ec) n1;
-                ec ec3 = (ec) o2;
-                ec ec4 = (ec) p2;
-                ec ec5 = (ec) q1;
-                ec ec6 = (ec) r;
+                Animatable ec1 = (Animatable) m1;
+                Animatable ec2 = (Animatable) n1;
+                Animatable ec3 = (Animatable) o2;
+                Animatable ec4 = (Animatable) p2;
+                Animatable ec5 = (Animatable) q1;
+                Animatable ec6 = (Animatable) r;
                 DrawScope cw = (DrawScope) obj;
                 cw.getClass();
-                float floatValue = ((Number) ec1.d()).floatValue();
+                float floatValue = ((Number) ec1.getValue()).floatValue();
                 // A factor at or below 0.001 skips drawing. Otherwise the factor scales the
                 // colour's alpha: 0.8 times 0.5 draws at 0.4.
                 if (!(floatValue <= 0.001f)) {
-                    float iPx = DrawScopeUtils.toPx(cw, ((Number) ec2.d()).floatValue());
-                    long j2 = ((Color2) ec3.d()).value;
-                    float alpha = Color2.alphaOf(((Color2) ec3.d()).value) * floatValue;
+                    float iPx = DrawScopeUtils.toPx(cw, ((Number) ec2.getValue()).floatValue());
+                    long j2 = ((Color2) ec3.getValue()).value;
+                    float alpha = Color2.alphaOf(((Color2) ec3.getValue()).value) * floatValue;
                     long jB = Color2.fromFloat(alpha, j2);
-                    float iPx2 = DrawScopeUtils.toPx(cw, ((Number) ec4.d()).floatValue());
+                    float iPx2 = DrawScopeUtils.toPx(cw, ((Number) ec4.getValue()).floatValue());
                     // Each pair of floats is packed into one long: first in the high bits, second in the low bits.
-                    long jFloatToRawIntBits = (((long) Float.floatToRawIntBits(iPx2)) << 32) | (Float.floatToRawIntBits(DrawScopeUtils.toPx(cw, ((Number) ec5.d()).floatValue())) & 4294967295L);
+                    long jFloatToRawIntBits = (((long) Float.floatToRawIntBits(iPx2)) << 32) | (Float.floatToRawIntBits(DrawScopeUtils.toPx(cw, ((Number) ec5.getValue()).floatValue())) & 4294967295L);
                     // Here ec6 goes in the high half and iPx in the low half, the reverse of the
                     // pair above.
-                    long jFloatToRawIntBits2 = (((long) Float.floatToRawIntBits(DrawScopeUtils.toPx(cw, ((Number) ec6.d()).floatValue()))) << 32) | (Float.floatToRawIntBits(iPx) & 4294967295L);
+                    long jFloatToRawIntBits2 = (((long) Float.floatToRawIntBits(DrawScopeUtils.toPx(cw, ((Number) ec6.getValue()).floatValue()))) << 32) | (Float.floatToRawIntBits(iPx) & 4294967295L);
                     // The last pair holds half of iPx in both halves: 8 px gives 4 px in each.
                     float f2 = iPx / 2.0f;
                     DrawScopeUtils.drawShadow(cw, jB, jFloatToRawIntBits, jFloatToRawIntBits2, (((long) Float.floatToRawIntBits(f2)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L), null, 0.0f, 240);
@@ -213,7 +215,7 @@ public final class SwitchedLambda implements Function1 {
                 Function1 hg = (Function1) m1;
                 String movieProgress = (String) o2;
                 String movieState = (String) p2;
-                zc2 movieDialog = (zc2) q1;
+                FocusRequester movieDialog = (FocusRequester) q1;
                 Function2 vg = (Function2) r;
                 oi3 oi = (oi3) obj;
                 oi.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class SwitchingBlockLambda implements Function2 {
     public final int tint;
     public final int start;
 
-    public SwitchingBlockLambda(String failureMessage, RowTag iconFontSize, Modifier wrapContent, float uiScale, int tint, int start) {
+    public SwitchingBlockLambda(String failureMessage, RoundedCornerShape iconFontSize, Modifier wrapContent, float uiScale, int tint, int start) {
         // This constructor always sets classId 3, which reaches the TitleBanner branch.
         classId = 3;
         this.failureMessage = failureMessage;
@@ -63,7 +64,7 @@ public final class SwitchingBlockLambda implements Function2 {
             default:
                 {
                     int changed = UiUtils.spreadBits(this.tint | 1);
-                    NextUpComposables.TitleBanner((String) failureMessage, (RowTag) iconFontSize, (Modifier) wrapContent, this.uiScale, (Composer) obj, changed, this.start);
+                    NextUpComposables.TitleBanner((String) failureMessage, (RoundedCornerShape) iconFontSize, (Modifier) wrapContent, this.uiScale, (Composer) obj, changed, this.start);
                     return unitValue;
                 }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class SwitchingComposable implements Function2 {
      * Always variant 3, which the default branch handles (SearchKeyboard).
      */
     public SwitchingComposable(ValueConsumer content, Function0 firstArg, Function0 secondArg, Function0 thirdArg,
-            Modifier modifier, boolean enabled, Function0 fourthArg, CardResult fifthArg, CardResult sixthArg,
+            Modifier modifier, boolean enabled, Function0 fourthArg, FocusRequester fifthArg, FocusRequester sixthArg,
             int changedFlags, int defaultFlags) {
         this.variant = 3;
         this.content = content;
@@ -140,8 +141,8 @@ public final class SwitchingComposable implements Function2 {
                 Function0 secondAction = (Function0) secondArg;
                 Function0 thirdAction = (Function0) thirdArg;
                 Function0 fourthAction = (Function0) fourthArg;
-                CardResult firstResult = (CardResult) fifthArg;
-                CardResult secondResult = (CardResult) sixthArg;
+                FocusRequester firstResult = (FocusRequester) fifthArg;
+                FocusRequester secondResult = (FocusRequester) sixthArg;
                 Composer composer = (Composer) composerObject;
                 int flags = UiUtils.spreadBits(changedFlags | 1);
                 SearchScreenKt.SearchKeyboard(content, firstAction, secondAction, thirdAction, modifier, enabled,

@@ -21,7 +21,7 @@ class SyncCoordinator(
     val secondarySync: LaunchProfileManager,
     val sharedPrefs: PlaybackOptionsStore,
     val sessionHolder: AllowedSetRepository,
-    val settingsCache: SettingsCache,
+    val settingsCache: RemoteSettingsSource,
     val flagStore: MediaRepository,
     val trackStore: TrackStore,
     val artifactStore: ContextHolder3,
@@ -71,7 +71,7 @@ class SyncCoordinator(
 
     suspend fun clearAllStorage() {
         // Drop cached in-memory state
-        runCatching { sessionHolder.cachedSet = null; CoroutineStarter.instance = null }
+        runCatching { sessionHolder.cachedSet = null; CoroutineStarter.allowedSet = null }
         // Settings are restored to their defaults rather than emptied.
         runCatching { settingsCache.current = settingsCache.defaults }
         runCatching { flagStore.activeGate = flagStore.profileGate }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.utils.EmptyContent
+import io.ktor.util.reflect.TypeInfo
 import java.util.LinkedHashMap
 import kotlin.reflect.typeOf
 
@@ -8,21 +10,21 @@ class SystemInfoApi(
     config: ApiConfig,
 ) : BaseApiClient(baseUrl, config) {
 
-    suspend fun fetchSystemInfo(): ApiResponse {
+    suspend fun fetchSystemInfo(): ApiResponse<SystemInfoDto> {
         // The request uses only the bearer JWT scheme and sends no query parameters or extra
         // headers.
-        val authSchemes = ComposeHelpers.listOfOne("bearer_jwt")
-        val params = LinkedHashMap<String, String>()
+        val authSchemes = listOf("bearer_jwt")
+        val params = LinkedHashMap<String, List<String>>()
         val headers = LinkedHashMap<String, String>()
-        val request = ApiRequest(HttpMethod.GET, "/api/v1/system/info", headers, params)
-        val response = execute(request, NoPayload.INSTANCE, authSchemes) as RawResponse
+        val requestConfig = RequestConfig(RequestMethod.GET, "/api/v1/system/info", headers, params)
+        val response = request(requestConfig, EmptyContent, authSchemes)
         // If the type cannot be built, the body type carries only the class.
         val kType = try {
             typeOf<SystemInfoDto>()
         } catch (e: Throwable) {
             null
         }
-        val bodyType = BodyType(SystemInfoDto::class, kType)
-        return ApiResponse(response, ResponseDecoder(12, bodyType))
+        val bodyType = TypeInfo(SystemInfoDto::class, kType)
+        return ApiResponse(response, TypedBodyReader(bodyType))
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -63,7 +64,7 @@ public final class TabActions implements Function0 {
                 subtitleViewModel.updateSearchText("");
                 return unitValue;
             case 3:
-                qt6 stateFlow = subtitleViewModel.uiState;
+                MutableStateFlow stateFlow = subtitleViewModel.uiState;
                 LiveTabEditorUi liveTabEditorUi2 = (LiveTabEditorUi) stateFlow.getValue();
                 String str = liveTabEditorUi2.name;
                 List subtitles = subtitleViewModel.subtitles;
@@ -157,7 +158,7 @@ public final class TabActions implements Function0 {
                         Object value = stateFlow.getValue();
                         // Compare-and-set retry: re-read the current state and try again until no
                         // concurrent update slipped in between.
-                        if (stateFlow.h(value, LiveTabEditorUi.copy((LiveTabEditorUi) value, null, null, nameError, null, null, null, null, false, false, false, null, false, null, null, 65527))) {
+                        if (stateFlow.compareAndSet(value, LiveTabEditorUi.copy((LiveTabEditorUi) value, null, null, nameError, null, null, null, null, false, false, false, null, false, null, null, 65527))) {
                             break;
                         }
                     }
@@ -170,7 +171,7 @@ public final class TabActions implements Function0 {
                     if (tabTarget3 instanceof ChannelTarget) {
                         while (true) {
                             Object value2 = stateFlow.getValue();
-                            if (stateFlow.h(value2, LiveTabEditorUi.copy((LiveTabEditorUi) value2, TabMode.Channels, str2, null, null, null, null, null, false, false, false, null, false, null, null, 65529))) {
+                            if (stateFlow.compareAndSet(value2, LiveTabEditorUi.copy((LiveTabEditorUi) value2, TabMode.Channels, str2, null, null, null, null, null, false, false, false, null, false, null, null, 65529))) {
                                 break;
                             }
                         }

@@ -79,7 +79,7 @@ public final class TaggedLambda implements ValueConsumer {
 
             // Runs whatever the throwable is; the job is cancelled without a cause.
             case 4: {
-                Job cancellableJob = (JobHandle) this.captured;
+                Job cancellableJob = (Job) this.captured;
                 Throwable throwable = (Throwable) value;
                 cancellableJob.cancel(null);
                 return Unit.INSTANCE;

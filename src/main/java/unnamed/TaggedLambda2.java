@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -227,11 +229,11 @@ public final class TaggedLambda2 implements Function1 {
             case 23:
                 DiscoverSubpageUiState discoverSubpageUiState = (DiscoverSubpageUiState) this.first;
                 State readOnlyStateFlow = (State) this.second;
-                w06 graphicsLayerScope = (w06) obj;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
-                graphicsLayerScope.D(-((Number) readOnlyStateFlow.getValue()).floatValue());
+                graphicsLayerScope.setTranslationY(-((Number) readOnlyStateFlow.getValue()).floatValue());
                 // The argument is 0 when a sub-page state exists and 1 when it is null.
-                graphicsLayerScope.c(discoverSubpageUiState != null ? 0.0f : 1.0f);
+                graphicsLayerScope.setAlpha(discoverSubpageUiState != null ? 0.0f : 1.0f);
                 return Unit.INSTANCE;
             case 24:
                 DiscoverSubpageUiState discoverSubpageUiState2 = (DiscoverSubpageUiState) this.first;
@@ -242,7 +244,7 @@ public final class TaggedLambda2 implements Function1 {
                 // isLoading is never read.
                 scopeBuilder.setEnabled(!((Boolean) mutableState.getValue()).booleanValue() && discoverSubpageUiState2.isLoading);
                 // The same binding is used for all four hooks.
-                zc2 defaultBinding = zc2.c;
+                FocusRequester defaultBinding = FocusRequester.Companion.getCancel();
                 scopeBuilder.bind(defaultBinding);
                 scopeBuilder.bindStart(defaultBinding);
                 scopeBuilder.bindStop(defaultBinding);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             case 2:
                 SearchViewModel searchViewModel = (SearchViewModel) obj;
-                searchViewModel.onQueryChanged(((FieldInput) ((qt6) searchViewModel.stateHolder.state).getValue()).text);
+                searchViewModel.onQueryChanged(((FieldInput) ((MutableStateFlow) searchViewModel.stateHolder.state).getValue()).text);
                 return unit;
             case 3:
                 ((ScreenStateBinding) obj).source.listener.dispatch((Object) null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public final class TaskRunnable3 implements DisposableEffectResult {
                 break;
             case 9:
                 // Every element of the list held by obj2 is passed on in turn, in list order.
-                for (dp4 item : (List<dp4>) ((nt6) obj2).getValue()) {
+                for (dp4 item : (List<dp4>) ((State) obj2).getValue()) {
                     ((kr0) obj).b().c(item);
                 }
                 break;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Job;
 
@@ -35,7 +36,7 @@ public final class ThemeActionRef extends FunctionReferenceBase implements Value
                 vm.getClass();
                 // Linear search for the first row whose id equals the argument. If no row matches,
                 // obj ends as null and nothing is launched.
-                Iterator iterator = ((DiscoverRowsState) ((StateCell) vm.stateStore.state).getValue()).rows.iterator();
+                Iterator iterator = ((DiscoverRowsState) ((MutableStateFlow) vm.stateStore.state).getValue()).rows.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         obj = null;
@@ -93,7 +94,7 @@ public final class ThemeActionRef extends FunctionReferenceBase implements Value
                     searchJob.cancel(null);
                 }
                 Settings2 holder = vm3.stateHolder;
-                StateCell state = (StateCell) holder.state;
+                MutableStateFlow state = (MutableStateFlow) holder.state;
                 FieldInput current = (FieldInput) state.getValue();
                 // Trimmed length decides the flag. " a " trims to "a" (length 1), so z stays true
                 // and no search starts. "ab" clears z and starts one.
@@ -103,7 +104,7 @@ public final class ThemeActionRef extends FunctionReferenceBase implements Value
                 EmptyItems emptyList = EmptyItems.INSTANCE;
                 // The raw, untrimmed query is stored and all five result lists are reset to empty
                 // before any new search runs.
-                state.compareAndSet(null, FieldInput.copy(current, query, false, null, null, emptyList, emptyList, emptyList, emptyList, emptyList, null, null, z, false, 20484));
+                state.setValue(FieldInput.copy(current, query, false, null, null, emptyList, emptyList, emptyList, emptyList, emptyList, null, null, z, false, 20484));
                 holder.commit();
                 if (trimmed.length() >= 2) {
                     int queryVersion = vm3.queryVersion;
@@ -117,10 +118,10 @@ public final class ThemeActionRef extends FunctionReferenceBase implements Value
                 SearchViewModel vm4 = (SearchViewModel) obj2;
                 vm4.getClass();
                 Settings2 holder2 = vm4.stateHolder;
-                StateCell state2 = (StateCell) holder2.state;
+                MutableStateFlow state2 = (MutableStateFlow) holder2.state;
                 // Only the query field is replaced here. onQueryChanged then runs the normal query
                 // path.
-                state2.compareAndSet(null, FieldInput.copy((FieldInput) state2.getValue(), query2, false, null, null, null, null, null, null, null, null, null, false, false, 32766));
+                state2.setValue(FieldInput.copy((FieldInput) state2.getValue(), query2, false, null, null, null, null, null, null, null, null, null, false, false, 32766));
                 holder2.commit();
                 vm4.onQueryChanged(query2);
                 return unitValue;

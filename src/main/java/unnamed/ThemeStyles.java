@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,7 +50,7 @@ public abstract class ThemeStyles {
         // 0x93 keeps bit 0 and the low bit of each slot. 146 is 0x92, reached only when bit 0 is
         // clear and all three checks returned false (slot values 2, 16 and 128).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            p16 shape = q16.b(4.0F);
+            RoundedCornerShape shape = q16.b(4.0F);
             Object semantics = composer.rememberedValue();
             // The PlayerStateHandler is built only when composer.R() returns fs0.a; any other
             // returned value is cast and used.
@@ -159,7 +161,7 @@ public abstract class ThemeStyles {
             } else {
                 composer.startReplaceGroup(2070317475);
                 int ordinal = state.ordinal();
-                b23 stateIcon;
+                ImageVector stateIcon;
                 // The icon is chosen by ordinal: 0 gives d37.f(), 1 gives wj.Z(), 2 gives q72.v().
                 // A fourth IndicatorState constant would reach v01.e() and return, here and in the
                 // color switch.
@@ -776,7 +778,7 @@ public abstract class ThemeStyles {
                 composer.updateRememberedValue(description);
             }
             ListItemDescription itemDescription = (ListItemDescription) description;
-            p16 shape = q16.b(7.0F);
+            RoundedCornerShape shape = q16.b(7.0F);
             Object focusHolder = composer.rememberedValue();
             if (focusHolder == empty) {
                 focusHolder = xz4.L(Boolean.FALSE);
@@ -1069,7 +1071,7 @@ public abstract class ThemeStyles {
         }
     }
 
-    public static final void IconBackground(b23 icon, long tint, Modifier modifier, Composer composer, int changed,
+    public static final void IconBackground(ImageVector icon, long tint, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(836866671);
         int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(tint) ? 32 : 16);
@@ -1095,7 +1097,7 @@ public abstract class ThemeStyles {
                 composer.updateRememberedValue(semantics);
             }
             Modifier sizedModifier = ro6.i(ed6.a(iconModifier, (Function1) semantics), 17.0F);
-            p16 shape = q16.a;
+            RoundedCornerShape shape = q16.a;
             Modifier boxModifier = np.u(wj.N(np.A(sizedModifier, shape), e68.e(0.039F, 0.039F, 0.055F, 0.7F, 16), r63.j),
                     2.0F, tl0.b(0.2F, tl0.d), shape);
             Alignment center = q56.r;
@@ -1163,7 +1165,7 @@ public abstract class ThemeStyles {
         int flags = (composer.changed(number) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of the two slots; 18 is 0x12.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            p16 shape = q16.b(4.0F);
+            RoundedCornerShape shape = q16.b(4.0F);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new PlayerStateHandler(20);

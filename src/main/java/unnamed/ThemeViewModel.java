@@ -1,21 +1,22 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Every setting is a ValueFlow paired with a FlowHolder2 over the same flow. Until the launched
+ * Every setting is a MutableStateFlow paired with a FlowHolder2 over the same flow. Until the launched
  * jobs change them, the flows hold the defaults set below.
  */
 public final class ThemeViewModel extends BaseViewModel {
     public final ThemePreferences preferences;
     public final LauncherBannerManager repository;
-    public final ValueFlow darkMode;
+    public final MutableStateFlow darkMode;
     public final FlowHolder2 darkModeState;
-    public final ValueFlow themeMode;
+    public final MutableStateFlow themeMode;
     public final FlowHolder2 themeModeState;
-    public final ValueFlow themeName;
+    public final MutableStateFlow themeName;
     public final FlowHolder2 themeNameState;
-    public final ValueFlow showIntro;
+    public final MutableStateFlow showIntro;
     public final FlowHolder2 showIntroState;
-    public final ValueFlow audience;
+    public final MutableStateFlow audience;
     public final FlowHolder2 audienceState;
     public final FlowHolder2 navigation;
 
@@ -29,11 +30,11 @@ public final class ThemeViewModel extends BaseViewModel {
         appState.getClass();
         this.preferences = themePrefs;
         this.repository = repo;
-        ValueFlow darkModeFlow = NextUpComposables.wrapNullableValue(Boolean.TRUE);
+        MutableStateFlow darkModeFlow = NextUpComposables.wrapNullableValue(Boolean.TRUE);
         this.darkMode = darkModeFlow;
         FlowHolder2 flowHolder2 = new FlowHolder2(darkModeFlow);
         this.darkModeState = flowHolder2;
-        ValueFlow themeModeFlow = NextUpComposables.wrapNullableValue(ProviderInfo2.AUTO);
+        MutableStateFlow themeModeFlow = NextUpComposables.wrapNullableValue(ProviderInfo2.AUTO);
         this.themeMode = themeModeFlow;
         FlowHolder2 flowHolder22 = new FlowHolder2(themeModeFlow);
         this.themeModeState = flowHolder22;
@@ -41,15 +42,15 @@ public final class ThemeViewModel extends BaseViewModel {
         // Falls back to the same default both when the key is absent and when the stored value is
         // null.
         String str = obj2 == null ? "tofa" : obj2;
-        ValueFlow themeNameFlow = NextUpComposables.wrapNullableValue(str);
+        MutableStateFlow themeNameFlow = NextUpComposables.wrapNullableValue(str);
         this.themeName = themeNameFlow;
         FlowHolder2 flowHolder23 = new FlowHolder2(themeNameFlow);
         this.themeNameState = flowHolder23;
-        ValueFlow showIntroFlow = NextUpComposables.wrapNullableValue(Boolean.TRUE);
+        MutableStateFlow showIntroFlow = NextUpComposables.wrapNullableValue(Boolean.TRUE);
         this.showIntro = showIntroFlow;
         FlowHolder2 flowHolder24 = new FlowHolder2(showIntroFlow);
         this.showIntroState = flowHolder24;
-        ValueFlow audienceFlow = NextUpComposables.wrapNullableValue(AdBridges.AUDIENCE);
+        MutableStateFlow audienceFlow = NextUpComposables.wrapNullableValue(AdBridges.AUDIENCE);
         this.audience = audienceFlow;
         FlowHolder2 flowHolder25 = new FlowHolder2(audienceFlow);
         this.audienceState = flowHolder25;

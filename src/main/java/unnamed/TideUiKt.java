@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -134,7 +135,7 @@ public abstract class TideUiKt {
                 TextKt.Text(str, BuiltinSerializers.withSymmetricPadding(ChannelProgramUi.withOffsetShadow(
                         AudioAndUiUtils.withClipShape(modifier, ShapeFactory.rounded(1.5F)),
                         ColorUtils.withAlpha(0.8F, ColorUtils.BLACK), shape), TextUnits.toFloat(fontSize) * 0.3F,
-                        TextUnits.toFloat(fontSize) * 0.08F), 0L, 0L, null, null, 0L, new TextDecorationsStub(3), 0L, 0,
+                        TextUnits.toFloat(fontSize) * 0.08F), 0L, 0L, null, null, 0L, new m57(3), 0L, 0,
                         false, 2, 0, null, plainStyle, composer, dirty & 0xe, 3072, 56828);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
@@ -215,7 +216,7 @@ public abstract class TideUiKt {
                 TextStyle outlineStyle = d77.a(makeTextStyle(scaledSize, fontWeight, outlineColor.value), 0L,
                         0L, null, null, null, 0L, null, new TextIndent(strokeWidth, 0.0F, 0, 1, 22), 0, 0L, null,
                         16760831);
-                TextKt.Text(str, null, 0L, 0L, null, null, 0L, new TextDecorationsStub(3), 0L, 0, false, 2, 0, null,
+                TextKt.Text(str, null, 0L, 0L, null, null, 0L, new m57(3), 0L, 0, false, 2, 0, null,
                         outlineStyle, composer, dirty & 0xe, 3072, 56830);
                 composer.endReplaceGroup();
             } else {
@@ -223,7 +224,7 @@ public abstract class TideUiKt {
                 composer.endReplaceGroup();
             }
             TextStyle fillStyle = makeTextStyle(scaledSize, fontWeight, textArgb);
-            TextKt.Text(str, null, 0L, 0L, null, null, 0L, new TextDecorationsStub(3), 0L, 0, false, 2, 0, null,
+            TextKt.Text(str, null, 0L, 0L, null, null, 0L, new m57(3), 0L, 0, false, 2, 0, null,
                     fillStyle, composer, dirty & 0xe, 3072, 56830);
             // Closes the centred box node opened above.
             composer.endNode();
@@ -760,7 +761,7 @@ public abstract class TideUiKt {
             // A 3 x 3 accent dot below the Home tab, moved 5 down from the tab's bottom centre.
             Modifier underlineArea = SizeModifiers.squareSize(
                     OffsetModifiers.offset(BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 0.0F, 5.0F, 1), 3.0F);
-            RoundedShape pill = ShapeFactory.DEFAULT;
+            RoundedCornerShape pill = ShapeFactory.DEFAULT;
             BoxKt.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(underlineArea, pill), accent,
                     shape), composer, 0);
             composer.endNode();
@@ -1306,7 +1307,7 @@ public abstract class TideUiKt {
                         makeTextStyle(Utf8Codec.ofDouble(7.5), FontWeight.Strong, ColorUtils.WHITE), composer, 6, 0,
                         65534);
                 TextStyle playStyle = makeTextStyle(Utf8Codec.ofDouble(5.5), FontWeight.Semi, accent);
-                RoundedShape pill = ShapeFactory.DEFAULT;
+                RoundedCornerShape pill = ShapeFactory.DEFAULT;
                 TextKt.Text("Play", BuiltinSerializers.withSymmetricPadding(AudioAndUiUtils.withBorder(
                         ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(modifier, pill),
                                 ColorUtils.withAlpha(0.22F, accent), shape), 0.5F, ColorUtils.withAlpha(0.8F, accent),
@@ -1615,7 +1616,7 @@ public abstract class TideUiKt {
                 composer.startReplaceGroup(-1245325402);
                 // Countdown track 60 wide with 23 filled.
                 Modifier trackSize = SizeModifiers.sizeOf(base, 60.0F, 2.0F);
-                RoundedShape pill = ShapeFactory.DEFAULT;
+                RoundedCornerShape pill = ShapeFactory.DEFAULT;
                 Modifier trackArea = ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(trackSize, pill),
                         ColorUtils.withAlpha(0.25F, white), shape);
                 MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -2159,7 +2160,7 @@ public abstract class TideUiKt {
             dirty |= composer.changedInstance(assets) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RoundedShape frameShape = ShapeFactory.rounded(Dimens.CORNER_RADIUS);
+            RoundedCornerShape frameShape = ShapeFactory.rounded(Dimens.CORNER_RADIUS);
             float width = Dimens.SCREEN_WIDTH;
             float height = Dimens.SCREEN_HEIGHT;
             Modifier frameArea = AudioAndUiUtils.withBorder(AudioAndUiUtils.withClipShape(
@@ -2367,7 +2368,7 @@ public abstract class TideUiKt {
             // The pill takes whatever row width remains after the close button, at height size.
             Modifier buttonSize = SizeModifiers.height(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), size);
-            RoundedShape pill = ShapeFactory.DEFAULT;
+            RoundedCornerShape pill = ShapeFactory.DEFAULT;
             Modifier clipped = AudioAndUiUtils.withClipShape(buttonSize, pill);
             long white = ColorUtils.WHITE;
             Modifier buttonArea = BuiltinSerializers.withSymmetricPaddingDefault(AudioAndUiUtils.withBorder(
@@ -2429,7 +2430,7 @@ public abstract class TideUiKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier sized = SizeModifiers.squareSize(modifier, size);
-            RoundedShape pill = ShapeFactory.DEFAULT;
+            RoundedCornerShape pill = ShapeFactory.DEFAULT;
             Modifier clipped = AudioAndUiUtils.withClipShape(sized, pill);
             long white = ColorUtils.WHITE;
             Modifier buttonArea = AudioAndUiUtils.withBorder(ChannelProgramUi.withOffsetShadow(clipped,
@@ -2672,7 +2673,7 @@ public abstract class TideUiKt {
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier aligned = BuiltinSerializers.withPaddingEachDefault(boxScope.align(modifier, bottomEnd), 0.0F, 0.0F,
                     40.0F, 30.0F, 3);
-            RoundedShape pill = ShapeFactory.DEFAULT;
+            RoundedCornerShape pill = ShapeFactory.DEFAULT;
             Modifier clipped = AudioAndUiUtils.withClipShape(aligned, pill);
             Shape shape = ComposeUtilsKt.DEFAULT_SHAPE;
             Modifier cardBackground = ChannelProgramUi.withOffsetShadow(clipped, TideUiKt.scrimColor, shape);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,13 +89,13 @@ public final class ToggleTask extends SuspendLambda implements Function2<Object,
                 u62.J(result);
                 if (this.$restartWorker) {
                     ProgressController progressController = (ProgressController) this.L$0;
-                    qt6 stateFlow = progressController.state;
+                    MutableStateFlow stateFlow = progressController.state;
                     // Visibility is checked once. The loop then retries the copy until h accepts
                     // it against the value just read, so a concurrent update is not overwritten.
                     if (((ProgressState) stateFlow.getValue()).visible) {
                         do {
                             obj = stateFlow.getValue();
-                        } while (!stateFlow.h(obj, ProgressState.copy$default((ProgressState) obj, null, false, false, 0, 247)));
+                        } while (!stateFlow.compareAndSet(obj, ProgressState.copy$default((ProgressState) obj, null, false, false, 0, 247)));
                     }
                 }
                 return unit;

@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TopNavItem {
     public final int labelRes;
     public final String route;
-    public final Painter icon;
+    public final ImageVector icon;
 
-    public TopNavItem(int labelRes, Painter icon, String route) {
+    public TopNavItem(int labelRes, ImageVector icon, String route) {
         this.labelRes = labelRes;
         this.route = route;
         this.icon = icon;

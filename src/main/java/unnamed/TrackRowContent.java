@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,7 +47,7 @@ public final class TrackRowContent implements Function4 {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnchorPair scope = (AnchorPair) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -119,7 +121,7 @@ public final class TrackRowContent implements Function4 {
             String settingId = row.settingId;
             SettingKey key = new SettingKey(settingId);
             // onClick runs on every composition to get the card result for this setting id.
-            CardResult cardResult = (CardResult) this.onClick.accept(key);
+            FocusRequester cardResult = (FocusRequester) this.onClick.accept(key);
             ActionOptions colorOptions = this.colors;
             boolean changedColors = composer.changed(colorOptions) | composer.changedInstance(row);
             SettingsSection shapeLocal = this.shape;

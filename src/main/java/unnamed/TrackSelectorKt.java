@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.ComposedModifierKt;
@@ -36,7 +37,7 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class TrackSelectorKt {
-    public static final RoundedShape cardShape;
+    public static final RoundedCornerShape cardShape;
     public static final TextStyle titleStyle;
     public static final TextStyle subtitleStyle;
     public static final TextStyle detailStyle;
@@ -124,7 +125,7 @@ public abstract class TrackSelectorKt {
                 remembered = new CardPositionCallback(23, cardState);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier outerModifier = ModifierUtils.onPositioned(modifier, (Callback) remembered);
+            Modifier outerModifier = ModifierUtils.onPositioned(modifier, (Function1) remembered);
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_OUTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -159,7 +160,7 @@ public abstract class TrackSelectorKt {
                     placement = new CardPlacementCallback(maxRight, maxBottom, position, 1);
                     composer.updateRememberedValue(placement);
                 }
-                Callback placementCallback = (Callback) placement;
+                Function1 placementCallback = (Function1) placement;
                 Modifier placedModifier = Extensions.offsetBy(EmptyModifier.INSTANCE, placementCallback);
                 boolean positionChanged = composer.changed(position);
                 Object layer = composer.rememberedValue();
@@ -167,7 +168,7 @@ public abstract class TrackSelectorKt {
                     layer = new CardLayerCallback(2, position);
                     composer.updateRememberedValue(layer);
                 }
-                Modifier cardModifier = LayerModifiers.withLayer(placedModifier, (Callback) layer);
+                Modifier cardModifier = LayerModifiers.withLayer(placedModifier, (Function1) layer);
                 MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_CARD, false);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -215,8 +216,8 @@ public abstract class TrackSelectorKt {
 
     public static final void TrackSelectionSheet(TrackType trackType, ArrayList subtitles, List audioTracks,
             List variants, String selectedVariantId, String selectedSubtitleId, String selectedAudioId,
-            Callback onSubtitleSelected, Action onSubtitlesOff, Callback onAudioSelected, Callback onVariantSelected,
-            boolean autoAvailable, boolean autoSelected, Action onAutoSelected, String streamMode, Integer relayLimit,
+            Function1 onSubtitleSelected, Function0 onSubtitlesOff, Function1 onAudioSelected, Function1 onVariantSelected,
+            boolean autoAvailable, boolean autoSelected, Function0 onAutoSelected, String streamMode, Integer relayLimit,
             Modifier modifier, Composer composer, int changed) {
         // Fails fast with NullPointerException when any of these arguments is null.
         variants.getClass();
@@ -481,7 +482,7 @@ public abstract class TrackSelectorKt {
                                 action = new VariantSelectAction(onVariantSelected, variant, exceedsLimit, 4);
                                 composer.updateRememberedValue(action);
                             }
-                            Action onClick = (Action) action;
+                            Function0 onClick = (Function0) action;
                             variantOptions.add(new TrackOption(optionKey, label.title, label.subtitle, isSelected, isEnabled, note, onClick));
                         }
                         // The auto option, when present, always comes first, followed by the
@@ -691,7 +692,7 @@ public abstract class TrackSelectorKt {
                             action = new TrackSelectAction(2, onAudioSelected, audio);
                             composer.updateRememberedValue(action);
                         }
-                        Action onClick = (Action) action;
+                        Function0 onClick = (Function0) action;
                         audioOptions.add(new TrackOption(optionKey, optionTitle, optionSubtitle, isSelected, true, null, onClick));
                         optionIndex = nextIndex;
                     }
@@ -886,7 +887,7 @@ public abstract class TrackSelectorKt {
                         action = new TrackSelectAction(1, onSubtitleSelected, subtitle);
                         composer.updateRememberedValue(action);
                     }
-                    Action onClick = (Action) action;
+                    Function0 onClick = (Function0) action;
                     subtitleOptions.add(new TrackOption(optionKey, optionTitle, optionSubtitle, isSelected, true, null, onClick));
                     optionIndex = nextIndex;
                 }
@@ -1122,7 +1123,7 @@ public abstract class TrackSelectorKt {
                 semantics = new SemanticsAction(20);
                 composer.updateRememberedValue(semantics);
             }
-            Texts.text(title, Semantics.apply(titleModifier, false, (Callback) semantics), titleColor, 0L, null, null, 0L,
+            Texts.text(title, Semantics.apply(titleModifier, false, (Function1) semantics), titleColor, 0L, null, null, 0L,
                     null, 0L, 2, false, 1, 0, null, TrackSelectorKt.titleStyle, composer, dirty & 0xe | 0x180, 1575984, 55288);
             if (countLabel != null) {
                 composer.startReplaceGroup(-2041712835);
@@ -1151,7 +1152,7 @@ public abstract class TrackSelectorKt {
                 listItems = listContent;
             }
             LazyLists.column(listModifier, effectListState, listPadding, itemSpacing, null, null, false, null,
-                    (Callback) listItems, composer, 24960, 488);
+                    (Function1) listItems, composer, 24960, 488);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1173,7 +1174,7 @@ public abstract class TrackSelectorKt {
         return Math.round(i / 1000.0) + " Kbps";
     }
 
-    public static final Modifier withCardBackground(Modifier modifier, RoundedShape shape) {
+    public static final Modifier withCardBackground(Modifier modifier, RoundedCornerShape shape) {
         modifier.getClass();
         shape.getClass();
         // Clipping comes before the background so the fill follows the rounded corners. The border

@@ -16,7 +16,7 @@ public final class TransportWordTool {
     public final Function0 onFocusLost;
     public final Function2 dynamicLabel;
 
-    public TransportWordTool(String str, String str2, Function0 supplier, boolean z, StateActionLambda stateActionLambda, SwitchLambda2 switchLambda2) {
+    public TransportWordTool(String str, String str2, Function0 supplier, boolean z, Function0 stateActionLambda, Function2 switchLambda2) {
         // onClick must not be null. onFocusLost and dynamicLabel may be null and then hash as 0.
         supplier.getClass();
         this.key = str;

@@ -129,8 +129,8 @@ public final class Universe {
             return members;
         }
         if (i == 1) {
-            Iterable sorted = IterableSupport.sortedWith(new IndexedIterable(1, new IteratorFactory(6, members)),
-                    new SelectorComparator(13, new MemberMapper(20)));
+            Iterable sorted = CollectionsKt.sortedWith(CollectionsKt.withIndex(members),
+                    new ReleaseOrderComparator());
             ArrayList<UniverseMember> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (IndexedValue item : (Iterable<IndexedValue>) sorted) {
                 list.add((UniverseMember) item.getValue());

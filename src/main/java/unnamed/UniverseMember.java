@@ -70,6 +70,13 @@ public final class UniverseMember {
         return id + "#season-" + num;
     }
 
+    /**
+     * The name most callers use for getKey.
+     */
+    public final String getSeasonKey() {
+        return getKey();
+    }
+
     // Progress as a fraction for the progress bar: watched episodes over episode
     // count for series, otherwise progressPercent / 100.
     public final Float getProgress() {

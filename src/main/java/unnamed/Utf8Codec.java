@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
@@ -18,8 +19,8 @@ import java.util.List;
  * index, and any other value goes through tr7 calls with a long position.
  */
 public final class Utf8Codec {
-    public static b23 cachedIcon;
-    public static b23 tuneIconCache;
+    public static ImageVector cachedIcon;
+    public static ImageVector tuneIconCache;
     public final int kind;
 
     public Utf8Codec(int kind) {
@@ -436,8 +437,8 @@ public final class Utf8Codec {
     /**
      * Built on the first call and kept in tuneIconCache; later calls return that same instance.
      */
-    public static final b23 getTuneIcon() {
-        b23 cached = tuneIconCache;
+    public static final ImageVector getTuneIcon() {
+        ImageVector cached = tuneIconCache;
         if (cached != null) {
             return cached;
         }

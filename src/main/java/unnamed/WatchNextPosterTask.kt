@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableState
@@ -90,9 +91,9 @@ class WatchNextPosterTask private constructor(
         eh.K0(16L)
         // Focus is requested only when the first value is true and the second is null.
         if ((second as MutableState<*>).value as Boolean && (third as MutableState<*>).value as String? == null) {
-            val requester = captured as zc2
+            val requester = captured as FocusRequester
             try {
-                requester.a()
+                requester.requestFocus()
             } catch (e: Throwable) {
                 // Failures are ignored.
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -8,5 +10,15 @@ public abstract class np {
     /** The composable lambda block under key, remembered in the composition and tracked for recomposition. */
     public static final ComposableLambda Z(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    /** Clips the content to shape. */
+    public static final Modifier A(Modifier modifier, Shape shape) {
+        return Backgrounds.clip(modifier, shape);
+    }
+
+    /** A border of width (dp) and packed color in shape. */
+    public static final Modifier u(Modifier modifier, float width, long color, Shape shape) {
+        return Backgrounds.border(modifier, width, color, shape);
     }
 }

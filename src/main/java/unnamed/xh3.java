@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
-public final class xh3 implements nt6 {
+public final class xh3 implements State {
     public final int l;
     public final int m;
     public final c35 n;

@@ -5,6 +5,7 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.content.res.Resources
 import android.view.View
 import androidx.compose.runtime.staticCompositionLocalOf
 
@@ -15,4 +16,9 @@ val LocalContext = staticCompositionLocalOf<Context> {
 // Stands in for LocalView: the View hosting the composition; ComposeView provides itself.
 val LocalView = staticCompositionLocalOf<View> {
     error("CompositionLocal LocalView not present")
+}
+
+// Stands in for LocalResources: the Resources of LocalContext; ComposeView provides its context's.
+val LocalResources = staticCompositionLocalOf<Resources> {
+    error("CompositionLocal LocalResources not present")
 }

@@ -101,6 +101,7 @@ class ComposeView @JvmOverloads constructor(
         focusManager = LocalFocusManager.current
         val provided = mutableListOf<ProvidedValue<*>>(LocalContext provides context)
         provided += LocalView provides this
+        provided += LocalResources provides context.resources
         findViewTreeLifecycleOwner()?.let { provided += LocalLifecycleOwner provides it }
         findSavedStateRegistryOwner()?.let { provided += LocalSavedStateRegistryOwner provides it }
         CompositionLocalProvider(*provided.toTypedArray(), content = content)

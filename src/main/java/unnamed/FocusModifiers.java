@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+
+/** Focus modifiers called under this name. */
+public final class FocusModifiers {
+    private FocusModifiers() {
+    }
+
+    /** modifier, with focus movable to it through requester (cw0.G). */
+    public static Modifier focusRequester(Modifier modifier, FocusRequester requester) {
+        return cw0.G(modifier, requester);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * A subtitle look that the Style setting writes in one step: text colour, background, outline and outline
+ * colour. The code holds the values of one look only, the app's standard one (the defaults of the
+ * subtitles.* settings), so that is the one entry.
+ */
+public enum LookPreset {
+    STANDARD("standard", "Standard", "The app's standard look.", "#FFFFFFFF", "#00000000", true, "#FF000000");
+
+    public static final List entries = EnumEntriesKt.enumEntries(values());
+
+    public final String key;
+    public final String name;
+    public final String description;
+    public final String textColor;
+    public final String backgroundColor;
+    public final boolean outline;
+    public final String outlineColor;
+
+    LookPreset(String key, String name, String description, String textColor, String backgroundColor, boolean outline, String outlineColor) {
+        this.key = key;
+        this.name = name;
+        this.description = description;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.outline = outline;
+        this.outlineColor = outlineColor;
+    }
+}

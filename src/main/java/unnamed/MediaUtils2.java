@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.nio.ByteBuffer;
+
+/**
+ * Static helpers the composables and the audio frame scanners call under this name: the app's
+ * strings (see StringResources) and big-endian reads at an absolute position of a buffer.
+ */
+public final class MediaUtils2 {
+    private MediaUtils2() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String resolveString(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources.format(id, formatArgs, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return StringResources.format(id, formatArgs, composer);
+    }
+
+    /** The four bytes at {@code position}, most significant first, whatever the buffer's byte order. */
+    public static int readInt32(int position, ByteBuffer buffer) {
+        return ((buffer.get(position) & 0xFF) << 24) | ((buffer.get(position + 1) & 0xFF) << 16)
+                | ((buffer.get(position + 2) & 0xFF) << 8) | (buffer.get(position + 3) & 0xFF);
+    }
+
+    /** The two bytes at {@code position} as an unsigned number, most significant first. */
+    public static int readUnsignedShort(int position, ByteBuffer buffer) {
+        return ((buffer.get(position) & 0xFF) << 8) | (buffer.get(position + 1) & 0xFF);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Closes an icon outline.
+ */
+public final class MixedHelpers {
+    /** Lines to (x1, y1) and then (x2, y2), and closes the outline. */
+    public static void twoLinesAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose calls under the shrunk names: a float Animatable, a draw-behind block and a graphics-layer block.
+ */
+public abstract class eb0 {
+    /** An Animatable float starting at initialValue, with Compose's default visibility threshold of 0.01. */
+    public static final Animatable a(float initialValue) {
+        return AnimatableKt.Animatable(initialValue, 0.01F);
+    }
+
+    public static final Modifier p(Modifier modifier, Function1 onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+
+    public static final Modifier x(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+}

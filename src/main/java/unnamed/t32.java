@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose's rememberSaveable under the shrunk name: C with the automatic saver, D and E with a given one
+ * (E also takes the default mask; its key is always left out). changed is passed on as the callers give it.
+ * The value overloads are meant, not the MutableState ones, hence the Function0<Object> locals.
+ */
+public abstract class t32 {
+    public static final Object C(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static final Object D(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        Function0<Object> value = init;
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, value, composer, changed);
+    }
+
+    public static final Object E(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        Function0<Object> value = init;
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null, value, composer, changed, defaults | 4);
+    }
+}
