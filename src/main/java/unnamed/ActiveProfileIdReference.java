@@ -10,6 +10,11 @@ public final class ActiveProfileIdReference implements FunctionAdapter {
         this.sessionManager = sessionManager;
     }
 
+    /** The active profile id, read from the session manager at each call. */
+    public final String get() {
+        return this.sessionManager.activeProfileId();
+    }
+
     @Override // unnamed.SourceProvider
     public final Function getFunctionDelegate() {
         // A new reference is built on each call.

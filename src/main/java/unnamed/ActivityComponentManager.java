@@ -8,12 +8,15 @@ import com.evvonix.androidtv.MainActivity;
 /**
  * Lazily builds and caches the Hilt activity component for one MainActivity.
  */
-public final class ActivityComponentManager implements GeneratedComponentManager {
+public final class ActivityComponentManager implements SingletonProvider {
     public final Object lock = new Object();
 
     public final RetainedComponentManager factory;
 
     public volatile ActivityComponent component;
+
+    /** The retained holder of the activity's saved-state extras, set once the activity is created. */
+    public ActivityStateHolder viewModelComponent;
 
     public ContextHolder contextWrapper;
 
@@ -28,7 +31,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
         Activity activity = this.activity;
         // Fails fast unless the Application is Hilt-generated. The message differs when the plain
         // Application class is in use.
-        if (!(activity.getApplication() instanceof GeneratedComponentManager)) {
+        if (!(activity.getApplication() instanceof SingletonProvider)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
                     .concat(Application.class.equals(activity.getApplication().getClass())
                     ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?"
@@ -36,14 +39,14 @@ public final class ActivityComponentManager implements GeneratedComponentManager
         }
         // The app and retained components both come from the retained entry point of
         // RetainedComponentManager.
-        AppUiUtils2 holder = (AppUiUtils2) (RetainedEntryPoint) MathUtils.getEntryPoint(this.factory, RetainedEntryPoint.class);
+        RetainedComponent holder = (RetainedComponent) (RetainedEntryPoint) MathUtils.getEntryPoint(this.factory, RetainedEntryPoint.class);
         AppComponentHolder appComponentHolder = holder.appComponent;
-        AppUiUtils2 appUiUtils2 = holder.retainedComponent;
+        RetainedComponent appUiUtils2 = holder.retainedComponent;
         return new ActivityComponent(appComponentHolder, appUiUtils2);
     }
 
     @Override
-    public Object generatedComponent() {
+    public Object get() {
         // Double-checked locking. Because component is volatile, the unlocked read sees a fully
         // built value, and createComponent runs at most once.
         if (this.component == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Pair;
@@ -80,7 +81,7 @@ public final class AnimatedTransitionAction implements ValueConsumer {
                 return LaunchProfilePinGateState.copy(launchProfilePinGateState, GeneralUtils.pinLockedRetryMessage(j - ((Number) pinLockViewModel.clockSource.now()).longValue()), launchProfilePinGateState.errorNonce + 1, max, false, 99);
             case 3:
                 AspectRatioHolder aspectRatioHolder = (AspectRatioHolder) obj2;
-                aspectRatioHolder.setFormat(FormatValue.create(((FormatValue) ((FloatAnimatable) obj).getValue()).packedValue, j));
+                aspectRatioHolder.setFormat(FormatValue.create(((FormatValue) ((Animatable) obj).getValue()).packedValue, j));
                 // The lock is released only after the format is set.
                 aspectRatioHolder.lock.release();
                 return unitValue;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The compressed audio formats carried over IEC 61937 passthrough, in the order the callers'
  * ordinal switches read them. chunkSize is the pause burst's repetition period in 16-bit stereo
- * frames; highBitRate (also read as surround and multichannel) marks the formats sent on the 8-channel carrier.
+ * frames; highBitRate (also read as surround and multichannel) marks the formats sent on the
+ * 8-channel carrier.
  */
 public enum AudioFormatType {
     AC3(3, false),

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BlockingRunner {
     public static Object runBlocking(CoroutineContext context, Function2 block) {
-        return CoroutineBuilders.runBlocking(context, block);
+        return ComposeHelpers2.runBlockingCoroutine(context, block);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -483,7 +484,7 @@ public abstract class ChannelsScreenKt {
                 // When the error cell holds text, that text replaces the default explanation in
                 // the dialog body.
                 String message = error == null ? "This removes the tab on all your devices. The channels stay." : error;
-                VectorIcon closeIcon = ScreenParts.closeIcon;
+                ImageVector closeIcon = ScreenParts.closeIcon;
                 // The close icon is built on first use and cached in ScreenParts.closeIcon, so
                 // later calls reuse the same VectorIcon. The arrow and star icons below follow the
                 // same rule.
@@ -513,7 +514,7 @@ public abstract class ChannelsScreenKt {
                 // flag is true.
                 MenuItem[] items = new MenuItem[2];
                 items[0] = new MenuItem(action, "Cancel", closeIcon, false);
-                VectorIcon deleteIcon = AppUiUtils.deleteIcon();
+                ImageVector deleteIcon = AppUiUtils.deleteIcon();
                 items[1] = new MenuItem(action, "Delete", deleteIcon, true);
                 List itemList = CommonKit.listOf(items);
                 // The confirm handler is rebuilt when either the view model or the tab pending
@@ -567,13 +568,13 @@ public abstract class ChannelsScreenKt {
                 // Pinned tabs have no "Edit channels". Only Personal tabs get "Rename" and
                 // "Delete", and only Pinned tabs get "Unpin".
                 if (kind != pinned) {
-                    VectorIcon icon = ListIcons.editIcon();
+                    ImageVector icon = ListIcons.editIcon();
                     MenuItem item = new MenuItem(action, "Edit channels", icon, false);
                     options.add(new Twin("edit", item));
                 }
                 TabKind personal = TabKind.Personal;
                 if (kind == personal) {
-                    VectorIcon icon = ModifierKit.renameIcon();
+                    ImageVector icon = ModifierKit.renameIcon();
                     MenuItem item = new MenuItem(action, "Rename", icon, false);
                     options.add(new Twin("rename", item));
                 }
@@ -582,7 +583,7 @@ public abstract class ChannelsScreenKt {
                 // (position 0) gets only "Move right", B gets both moves, and C gets only "Move
                 // left". When the selected tab is not in tabs (position -1), neither move appears.
                 if (kind != favourites && position > 0) {
-                    VectorIcon backIcon = ModifierKit.arrowBackIcon;
+                    ImageVector backIcon = ModifierKit.arrowBackIcon;
                     if (backIcon == null) {
                         IconBuilder builder = new IconBuilder("Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFills.stable;
@@ -610,7 +611,7 @@ public abstract class ChannelsScreenKt {
                 // position < size - 1 keeps the last tab from moving right. position >= 0 excludes
                 // the case where the tab was not found.
                 if (kind != favourites && position >= 0 && position < sameKind.size() - 1) {
-                    VectorIcon forwardIcon = AppUiUtils.arrowForwardIcon;
+                    ImageVector forwardIcon = AppUiUtils.arrowForwardIcon;
                     if (forwardIcon == null) {
                         IconBuilder builder = new IconBuilder("Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFills.stable;
@@ -636,12 +637,12 @@ public abstract class ChannelsScreenKt {
                     options.add(new Twin("right", item));
                 }
                 if (kind == pinned) {
-                    VectorIcon icon = PinIcons.pinIcon();
+                    ImageVector icon = PinIcons.pinIcon();
                     MenuItem item = new MenuItem(action, "Unpin", icon, false);
                     options.add(new Twin("unpin", item));
                 }
                 if (kind == personal) {
-                    VectorIcon icon = AppUiUtils.deleteIcon();
+                    ImageVector icon = AppUiUtils.deleteIcon();
                     MenuItem item = new MenuItem(action, "Delete", icon, true);
                     options.add(new Twin("delete", item));
                 }
@@ -690,7 +691,7 @@ public abstract class ChannelsScreenKt {
                     // The icon is chosen by the TabKind ordinal: 0 is a star, 1 a pin, 2 an edit
                     // icon. Any other ordinal goes to Errors.noWhenBranchMatched.
                     int ordinal = tab.kind.ordinal();
-                    VectorIcon icon;
+                    ImageVector icon;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -1445,7 +1446,7 @@ public abstract class ChannelsScreenKt {
                     // No value badge is shown for the custom sort. sort must be non-null here
                     // because equals is called on it.
                     String sortValue = !((CategoryUiState) uiState.getValue()).sort.equals("custom") ? sortLabel : null;
-                    VectorIcon sortIcon = TabBarKit.sortIcon;
+                    ImageVector sortIcon = TabBarKit.sortIcon;
                     boolean customSort = ((CategoryUiState) uiState.getValue()).sort.equals("custom");
                     String filterSuffix = "";
                     String sortSuffix;
@@ -1473,7 +1474,7 @@ public abstract class ChannelsScreenKt {
                     // "Filter".
                     String filterLabel = Intrinsics.areEqual(filter, "pinned") ? "Pinned" : Intrinsics.areEqual(filter, "mine") ? "Mine" : "All";
                     String filterValue = !((CategoryUiState) uiState.getValue()).filter.equals("all") ? filterLabel : null;
-                    VectorIcon filterIcon = TabBarKit.filterIcon;
+                    ImageVector filterIcon = TabBarKit.filterIcon;
                     if (!((CategoryUiState) uiState.getValue()).filter.equals("all")) {
                         String currentFilter = ((CategoryUiState) uiState.getValue()).filter;
                         filterSuffix = ", ".concat(Intrinsics.areEqual(currentFilter, "pinned") ? "Pinned" : Intrinsics.areEqual(currentFilter, "mine") ? "Mine" : "All");
@@ -2272,7 +2273,7 @@ public abstract class ChannelsScreenKt {
             NodeUpdates.set(setLocals, $composer, deleteRowLocals);
             NodeHashUpdater.setCompositeKeyHash(deleteRowHash, $composer, setHash, $composer, applyHash);
             NodeUpdates.set(setModifier, $composer, deleteRowMaterialized);
-            VectorIcon deleteIcon = AppUiUtils.deleteIcon();
+            ImageVector deleteIcon = AppUiUtils.deleteIcon();
             long alert = LivePalette.alert;
             IconKit.Icon(deleteIcon, null, SizeModifiers.squareSize(base, 12.0F), alert, $composer, 3120, 0);
             Spacers.spacer($composer, SizeModifiers.width(base, 5.0F));
@@ -2677,7 +2678,7 @@ public abstract class ChannelsScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (mutedFocused) {
                 $composer.startReplaceGroup(1798283543);
-                VectorIcon icon = DrawKit.placeholderIcon();
+                ImageVector icon = DrawKit.placeholderIcon();
                 int paletteStable = LivePalette.stable;
                 long iconColor = ArgbColor.withAlpha(0.5F, ArgbColor.WHITE);
                 IconKit.Icon(icon, null, SizeModifiers.squareSize(boxScope.align(base, center), 22.0F), iconColor, $composer, 48, 0);
@@ -2789,7 +2790,7 @@ public abstract class ChannelsScreenKt {
                 NodeUpdates.set(setLocals, $composer, badgeLocals);
                 NodeHashUpdater.setCompositeKeyHash(badgeHash, $composer, setHash, $composer, applyHash);
                 NodeUpdates.set(setModifier, $composer, badgeMaterialized);
-                VectorIcon checkIcon = StdKit.checkIcon();
+                ImageVector checkIcon = StdKit.checkIcon();
                 long onAccent = colors.onAccent;
                 IconKit.Icon(checkIcon, null, SizeModifiers.squareSize(base, 9.0F), onAccent, $composer, 48, 0);
                 $composer.endNode();
@@ -2824,7 +2825,7 @@ public abstract class ChannelsScreenKt {
      * icon, so the labels stay aligned.
      */
     public static final MenuItem optionItem(String title, boolean selected) {
-        VectorIcon icon = selected ? StdKit.checkIcon() : ImageKit.blankIcon();
+        ImageVector icon = selected ? StdKit.checkIcon() : ImageKit.blankIcon();
         Level2 action = Level2.GoToDetails;
         return new MenuItem(action, title, icon, false);
     }

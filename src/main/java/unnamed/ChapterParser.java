@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -8,7 +9,7 @@ import java.util.List;
 
 public abstract class ChapterParser {
     // Titles that are only a timestamp or a generic "Chapter N" label.
-    public static final List a = Lists.L(new Regex[]{new Regex("^\\d{1,2}:\\d{2}(:\\d{2})?([.,]\\d+)?$"),
+    public static final List a = CollectionsKt.listOf(new Regex[]{new Regex("^\\d{1,2}:\\d{2}(:\\d{2})?([.,]\\d+)?$"),
             new Regex("^(chapter|chap|ch)\\.?\\s*\\d+$", 0)});
 
     /**
@@ -25,22 +26,22 @@ public abstract class ChapterParser {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object object = iterator.next();
-                    long l3 = ((SeekBarChapter) object).a;
+                    long l3 = ((SeekBarChapter) object).startMs;
                     if (0L <= l3 && l3 < l2) {
                         arrayList.add(object);
                     }
                 }
-                Iterable sorted = CollectionUtils.J0(arrayList, new SortKeyProvider(10));
+                Iterable sorted = CollectionUtils.J0(arrayList, (first, second) -> Long.compare(((SeekBarChapter) first).startMs, ((SeekBarChapter) second).startMs));
                 HashSet seen = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
                 // After sorting, only the first chapter for each start time is kept.
                 for (Object object : sorted) {
-                    if (seen.add(((SeekBarChapter) object).a)) {
+                    if (seen.add(((SeekBarChapter) object).startMs)) {
                         distinct.add(object);
                     }
                 }
                 if (distinct.size() >= 2 && distinct.size() * 30000L <= l2) {
-                    ArrayList entries = new ArrayList<>(Lists.x(distinct, 10));
+                    ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
                     int size = distinct.size();
                     int i = 0;
                     int n = 0;
@@ -49,16 +50,16 @@ public abstract class ChapterParser {
                         i++;
                         int next = n + 1;
                         if (n < 0) {
-                            Lists.U();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SeekBarChapter chapter = (SeekBarChapter) object;
                         SeekBarChapter following = (SeekBarChapter) CollectionUtils.k0(next, distinct);
                         // The last chapter ends at l. Every other chapter ends where the next one
                         // starts.
-                        long l4 = following != null ? following.a : l2;
-                        long l5 = chapter.a;
-                        String title = chapter.b;
+                        long l4 = following != null ? following.startMs : l2;
+                        long l5 = chapter.startMs;
+                        String title = chapter.title;
                         String trimmed = title != null ? StringUtils.m0(title).toString() : null;
                         if (trimmed == null) {
                             trimmed = "";
@@ -69,7 +70,7 @@ public abstract class ChapterParser {
                             trimmed = null;
                         } else {
                             for (Object pattern : a) {
-                                if (((Regex) pattern).d(trimmed)) {
+                                if (((Regex) pattern).matches(trimmed)) {
                                     trimmed = null;
                                     break;
                                 }
@@ -84,28 +85,28 @@ public abstract class ChapterParser {
                         } else {
                             l6 = Math.min(8000L, (l4 - l5) / 4L) + l5;
                         }
-                        entries.add(new TimelineEntry(n, l5, l4, trimmed, l6, chapter));
+                        entries.add(new NormalizedChapter(n, l5, l4, trimmed, l6, chapter));
                         n = next;
                     }
                     return entries;
                 }
             }
         }
-        return EmptyList.l;
+        return EmptyList.INSTANCE;
     }
 
     /**
-     * A binary search that needs list sorted by b. It returns the last index whose b is at most l,
+     * A binary search that needs list sorted by startMs. It returns the last index whose startMs is at most l,
      * or null when the list is empty or l precedes the first entry. For starts 0, 60000 and 120000
      * with l = 90000, it returns 1.
      */
-    public static Integer b(long l, List list) {
+    public static Integer findStartIndex(long l, List list) {
         int n = list.size() - 1;
         int n2 = 0;
         int n3 = -1;
         while (n2 <= n) {
             int n4 = n2 + n >>> 1;
-            if (((TimelineEntry) list.get(n4)).b <= l) {
+            if (((NormalizedChapter) list.get(n4)).startMs <= l) {
                 n2 = n4 + 1;
                 n3 = n4;
                 continue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * where it resumes.
  */
 public final class ContinuationState3 extends ContinuationImpl {
-    public FloatAnimatable animatable;
+    public Animatable animatable;
     public int count;
     public int pageIndex;
     public Object result;

@@ -38,16 +38,6 @@ public final class CoroutineBuilders {
      * Runs block in a new coroutine and blocks the calling thread until it completes.
      */
     public static Object runBlocking(CoroutineContext context, Function2 block) {
-        try {
-            return BuildersKt.runBlocking(context, block);
-        } catch (InterruptedException e) {
-            // Kotlin callers get the interruption unchecked, and so do these.
-            throw sneakyThrow(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        return ComposeHelpers2.runBlockingCoroutine(context, block);
     }
 }

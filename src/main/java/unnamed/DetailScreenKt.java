@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
@@ -510,7 +511,7 @@ public abstract class DetailScreenKt {
             }
             // The stamp is saveable, so it survives state restoration and is re-created only when
             // the episode key changes. It is also a key of the episode selection effect.
-            long sessionStamp = ((Number) SaveableHelpers.rememberSaveable(stampKeys, (Function0) stampInitSlot, th,
+            long sessionStamp = ((Number) RememberSaveableKt.rememberSaveable(stampKeys, (Function0) stampInitSlot, th,
                     48)).longValue();
             Object[] startKeys = {selectedEpisode.getKey()};
             boolean startEpisodeChanged = th.changed(startEpisode);
@@ -521,7 +522,7 @@ public abstract class DetailScreenKt {
             }
             // The saved value is keyed on the episode key only. A new startEpisode rebuilds the
             // initializer, but it does not replace a value already saved for the same key.
-            MutableState savedStartEpisode = (MutableState) SaveableHelpers.rememberSaveable(startKeys,
+            MutableState savedStartEpisode = (MutableState) RememberSaveableKt.rememberSaveable(startKeys,
                     (Function0) startInitSlot, th, 0);
             boolean selectionChanged = th.changed(savedStartEpisode) | th.changed(startEpisode)
                     | th.changedInstance(seasonIndex) | th.changed(sessionStamp) | th.changedInstance(uiState)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.Unit;
 
@@ -21,13 +22,13 @@ public final class FloatBinder implements ValueConsumer {
       Object unitValue = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
-            FloatAnimatable animatable = (FloatAnimatable) obj;
+            Animatable animatable = (Animatable) obj;
             this.target.apply(((Number) animatable.getValue()).floatValue());
             // Invalidate after apply, so the redraw it triggers sees the new value.
             this.controller.handle.invalidate();
             return unitValue;
          default:
-            FloatAnimatable animatable2 = (FloatAnimatable) obj;
+            Animatable animatable2 = (Animatable) obj;
             this.target.apply(((Number) animatable2.getValue()).floatValue());
             this.controller.handle.invalidate();
             return unitValue;

@@ -248,4 +248,19 @@ public final class FormatUtil {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** Lines to (x1, y1) and then (x2, y2), and closes the outline. */
+    public static void lineToAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        addCircle(path, x1, y1, x2, y2);
+    }
+
+    /** Lines to (x1, y1) and then (x2, y2), and closes the outline. */
+    public static void closeWithLines(z60 path, float x1, float y1, float x2, float y2) {
+        r(path, x1, y1, x2, y2);
+    }
+
+    // Fills an empty remember slot with a new interaction source, so it is created only once.
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return h(composer);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -35,10 +36,10 @@ public final class GlowDrawer implements ValueConsumer {
         float scale = this.scale;
         switch (caseIndex) {
             case 0: {
-                FloatAnimatable animatable = (FloatAnimatable) source;
+                Animatable animatable = (Animatable) source;
                 GraphicsLayerScope asLayerScope = (GraphicsLayerScope) v;
                 asLayerScope.getClass();
-                float alpha = ((Number) animatable.d()).floatValue();
+                float alpha = ((Number) animatable.getValue()).floatValue();
                 asLayerScope.setAlpha(alpha);
                 // The value passed to D grows as alpha falls, and is 0 when disabled; e.g. alpha
                 // 0.25 and scale 8 give (1 - 0.25) * 8 = 6.
@@ -80,7 +81,7 @@ public final class GlowDrawer implements ValueConsumer {
      * Builds the layer variant (case 0), so source must be a FloatAnimatable whose d() returns a
      * Number.
      */
-    public GlowDrawer(FloatAnimatable source, boolean enabled, float scale) {
+    public GlowDrawer(Animatable source, boolean enabled, float scale) {
         this.caseIndex = 0;
         this.source = source;
         this.enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
@@ -116,7 +117,7 @@ public final class LambdaDispatcher2 implements Function2 {
                             return Unit.INSTANCE;
                         }
                         Pair item = (Pair) items.next();
-                        MathUtils.renderEntry((CacheEntry) item.getFirst(), k2, (FloatAnimatable) item.getSecond(), k, 560);
+                        MathUtils.renderEntry((CacheEntry) item.getFirst(), k2, (Animatable) item.getSecond(), k, 560);
                     }
                 }
                 k.skipToGroupEnd();

@@ -5,20 +5,23 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * What the app opens as on a server (Settings, "When the app opens"): ask who's watching, the
- * profile used last, or one chosen profile. The id is both the stored value and the id of the
- * settings choice ("ask", "last", "profile:<id>").
+ * profile used last (LastOrder), or one chosen profile. The id is both the stored value and the id
+ * of the settings choice ("ask", "last", "profile:<id>").
  */
 sealed class LaunchMode(private val key: String) : Identifiable {
     override fun getId(): String = key
 
+    /** Ask who's watching every time. */
     object AutoLaunch : LaunchMode("ask")
 
-    object LastUsed : LaunchMode("last")
-
     companion object {
+        /** Open as the profile used last. */
+        @JvmField
+        val LastUsed: Identifiable = LastOrder.INSTANCE
+
         /** The mode when none is stored or the stored one cannot be read. */
         @JvmField
-        val DEFAULT: LaunchMode = AutoLaunch
+        val DEFAULT: Identifiable = AutoLaunch
 
         /**
          * Stores [mode] as the launch mode for the server [sourceId]. [apply] is not read: the
@@ -29,15 +32,20 @@ sealed class LaunchMode(private val key: String) : Identifiable {
             prefs[stringPreferencesKey("launch_profile_mode.$sourceId")] = mode.id
         }
 
-        /** The mode a stored value names; null for a missing, blank or unknown value. */
+        /**
+         * The mode a stored value names; null for a missing or unknown value or a blank profile id.
+         * Only the whole value is trimmed, so a profile id keeps a space after the prefix.
+         */
         @JvmStatic
-        fun parseProfileChoice(value: String?): LaunchMode? = when {
-            value == null -> null
-            value == AutoLaunch.id -> AutoLaunch
-            value == LastUsed.id -> LastUsed
-            value.startsWith("profile:") && value.length > "profile:".length ->
-                ProfileLaunchTarget(value.removePrefix("profile:"))
-            else -> null
+        fun parseProfileChoice(value: String?): Identifiable? {
+            val trimmed = value?.trim() ?: return null
+            return when {
+                trimmed == AutoLaunch.id -> AutoLaunch
+                trimmed == LastUsed.id -> LastUsed
+                trimmed.startsWith("profile:") ->
+                    trimmed.removePrefix("profile:").takeUnless { it.isBlank() }?.let { ProfileLaunchTarget(it) }
+                else -> null
+            }
         }
     }
 }

@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import unnamed.ResponseChecks as Preconditions
 
 class LibraryRepositoryImpl(
     private val source: SessionStore
@@ -69,8 +72,8 @@ class LibraryRepositoryImpl(
                 .orEmpty()
 
             CloudBrowseViews(
-                views = libraryView,
-                legacy = librarySort
+                libraryView,
+                librarySort
             )
         }.getOrElse { CloudBrowseViews() }
     }
@@ -78,6 +81,39 @@ class LibraryRepositoryImpl(
     private fun JsonObject.getNonBlankString(key: String): String? {
         val primitive = get(key) as? JsonPrimitive ?: return null
         return primitive.contentOrNull?.takeIf { it.isNotBlank() }
+    }
+
+    /**
+     * The preferences update for one library's view: the chosen sort and order, with the view mode
+     * already stored kept. A sort outside SORT_FIELDS and an order other than "asc" or "desc" are
+     * left out.
+     */
+    private fun buildPreferences(libraryId: String, sort: String?, order: String?, viewMode: String?): JsonObject {
+        val view = buildJsonObject {
+            sort?.takeIf { it in SORT_FIELDS }?.let { put("sort", it) }
+            order?.takeIf { it == "asc" || it == "desc" }?.let { put("order", it) }
+            viewMode?.let { put("view_mode", it) }
+        }
+        return buildJsonObject {
+            put("library_view", buildJsonObject { put(libraryId, view) })
+        }
+    }
+
+    /**
+     * Each library's sort from its library_view entry, with a missing sort taken from the legacy
+     * library_sort entry.
+     */
+    private fun combineSortMaps(legacy: Map<*, *>, views: Map<*, *>): Map<String, SortSpec> {
+        val result = LinkedHashMap<String, SortSpec>()
+        for ((libraryId, spec) in legacy) {
+            result[libraryId as String] = spec as SortSpec
+        }
+        for ((libraryId, spec) in views) {
+            val view = spec as SortSpec
+            val old = result[libraryId as String]
+            result[libraryId] = SortSpec(view.sort ?: old?.sort, view.order ?: old?.order)
+        }
+        return result
     }
 
     private companion object {

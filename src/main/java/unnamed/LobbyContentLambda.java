@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -88,7 +89,7 @@ public final class LobbyContentLambda implements Function3 {
                     }
                     // The icon is drawn on every composing pass, whatever enabled or path are. It
                     // sits top-right at 90% alpha with size 22.
-                    VectorIcon icon = MathUtils.loadPainter();
+                    ImageVector icon = MathUtils.loadPainter();
                     long withAlpha = ColorUtils.withAlpha(0.9f, ColorUtils.BASE_COLOR);
                     IconDrawing.draw(icon, null, SizeModifiers.size(AppUiUtils.withPaddingEachDefault(boxScope.align(modifier, AppUtils2.TOP_RIGHT), 0.0f, 9.0f, 10.0f, 0.0f, 9), 22.0f), withAlpha, composer, 3120, 0);
                 } else {

@@ -45,7 +45,7 @@ public abstract class NavigationBarKt {
         inactiveTabStyle = new StaticDefaults(inactiveFactory);
     }
 
-    public static final void NavTabItem(NavRoute route, ArrayList routes, Callback getTransform, boolean isVisible, boolean isChecked, String contentDescription, Callback onClick, Function0 onBadgeVisibilityChanged, Modifier modifier, boolean z, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void NavTabItem(NavRoute route, ArrayList routes, ValueConsumer getTransform, boolean isVisible, boolean isChecked, String contentDescription, ValueConsumer onClick, Function0 onBadgeVisibilityChanged, Modifier modifier, boolean z, ComposableLambda content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1266512217);
         // Each parameter has a 3-bit slot in i and changed: slot n sits at shift 3n, with 2
         // meaning unchanged and 4 meaning changed. When the caller has already filled a slot in i,
@@ -107,7 +107,7 @@ public abstract class NavigationBarKt {
             int iIndexOf = routes.indexOf(route);
             NavRoute previousRoute = (NavRoute) CollectionUtils.getOrNull(iIndexOf - 1, routes);
             NavRoute nextRoute = (NavRoute) CollectionUtils.getOrNull(iIndexOf + 1, routes);
-            Modifier focusHighlightModifier = FocusModifiers.focusRequester(modifier, (FocusRequester) getTransform.invoke(route));
+            Modifier focusHighlightModifier = FocusModifiers.focusRequester(modifier, (FocusRequester) getTransform.accept(route));
             // 7168 masks isVisible's slot and 896 masks getTransform's slot. The focus callback is
             // rebuilt when either is flagged changed, or when a neighbour route differs by
             // instance.
@@ -117,20 +117,20 @@ public abstract class NavigationBarKt {
                 objR2 = new DispatchTask(isVisible, previousRoute, getTransform, nextRoute);
                 composer.updateRememberedValue(objR2);
             }
-            Modifier modifier2 = BuiltinSerializers.applyCallbackModifier(focusHighlightModifier, (Callback) objR2);
+            Modifier modifier2 = BuiltinSerializers.applyCallbackModifier(focusHighlightModifier, (ValueConsumer) objR2);
             boolean z3 = (3670016 & changed) == 1048576;
             Object objR3 = composer.rememberedValue();
             if (z3 || objR3 == Composer.Companion.getEmpty()) {
                 objR3 = new SelectionAction(5, onClick, bitmapState);
                 composer.updateRememberedValue(objR3);
             }
-            Modifier modifier3 = ZeroHolder.addDrawModifier(modifier2, (Callback) objR3);
+            Modifier modifier3 = ZeroHolder.addDrawModifier(modifier2, (Function1) objR3);
             Object objR4 = composer.rememberedValue();
             if (objR4 == Composer.Companion.getEmpty()) {
                 objR4 = new SelectedTabAction(4, bitmapState);
                 composer.updateRememberedValue(objR4);
             }
-            Modifier modifier4 = ItemRendererKt.focusable(MediaPlayerUtils.withSlideAnimation(ProfileAndUiUtils.withEnd(modifier3, (Callback) objR4), false, 0L, onBadgeVisibilityChanged, null, 11), false, null, 3);
+            Modifier modifier4 = ItemRendererKt.focusable(MediaPlayerUtils.withSlideAnimation(ProfileAndUiUtils.withEnd(modifier3, (Function1) objR4), false, 0L, onBadgeVisibilityChanged, null, 11), false, null, 3);
             // PreferenceApplier is rebuilt when any of its four inputs is flagged changed:
             // contentDescription, z, isChecked or onBadgeVisibilityChanged. A defaulted z carries
             // value 6 in its slot, so the test against 536870912 fails for it.
@@ -140,7 +140,7 @@ public abstract class NavigationBarKt {
                 objR5 = new PreferenceApplier(contentDescription, z, isChecked, onBadgeVisibilityChanged, 0);
                 composer.updateRememberedValue(objR5);
             }
-            Modifier modifier5 = ModifierUtils.withHandler(modifier4, (Callback) objR5);
+            Modifier modifier5 = ModifierUtils.withHandler(modifier4, (ValueConsumer) objR5);
             MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Key2.TOP_LEFT, false);
             // The 64-bit compound key is folded to an int for the node.
             int hashCodeV = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -342,7 +342,7 @@ public abstract class NavigationBarKt {
                 objR8 = new ClickLambda(26);
                 composer.updateRememberedValue(objR8);
             }
-            Modifier modifierWithHandler = ModifierUtils.withHandler(modifier, (Callback) objR8);
+            Modifier modifierWithHandler = ModifierUtils.withHandler(modifier, (ValueConsumer) objR8);
             // The drawer is rebuilt when colour j is flagged changed (slot 1, mask 112) or when
             // any animatable instance differs.
             boolean z3 = composer.changedInstance(animatable5) | composer.changedInstance(animatable4) | ((changed & 112) == 32) | composer.changedInstance(animatable) | composer.changedInstance(animatable2) | composer.changedInstance(animatable3);
@@ -351,7 +351,7 @@ public abstract class NavigationBarKt {
                 objR9 = new ShimmerDrawer(animatable5, animatable4, j, animatable, animatable2, animatable3);
                 composer.updateRememberedValue(objR9);
             }
-            ProfileAndUiUtils.ElevatedPanel(modifierWithHandler, (Callback) objR9, composer, 0);
+            ProfileAndUiUtils.ElevatedPanel(modifierWithHandler, (ValueConsumer) objR9, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -361,7 +361,7 @@ public abstract class NavigationBarKt {
         }
     }
 
-    public static final void NavBar(String str, Callback function1, Modifier modifier, FocusRequester job, Callback function12, Callback function13, Function0 supplier, boolean z, boolean z2, boolean z3, Profile profile, Function0 supplier2, Function0 supplier3, boolean z4, Composer composer, int i) {
+    public static final void NavBar(String str, Function1 function1, Modifier modifier, FocusRequester job, Function1 function12, Function1 function13, Function0 supplier, boolean z, boolean z2, boolean z3, Profile profile, Function0 supplier2, Function0 supplier3, boolean z4, Composer composer, int i) {
         String startRoute = str;
         // Fails with a NullPointerException before any group is started if function1 is null.
         function1.getClass();
@@ -428,7 +428,7 @@ public abstract class NavigationBarKt {
                 composer.updateRememberedValue(objR3);
             }
             // The bar fills the full width and is 120 high.
-            Modifier barModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierUtils.withHandlerMerged(modifier, false, (Callback) objR3), 1.0f), 120.0f);
+            Modifier barModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierUtils.withHandlerMerged(modifier, false, (ValueConsumer) objR3), 1.0f), 120.0f);
             Alignment topStart = Key2.TOP_LEFT;
             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCodeV = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -459,7 +459,7 @@ public abstract class NavigationBarKt {
                 objR4 = new ClickLambda(23);
                 composer.updateRememberedValue(objR4);
             }
-            Modifier scrimModifier = ModifierUtils.withHandler(scrimBase, (Callback) objR4);
+            Modifier scrimModifier = ModifierUtils.withHandler(scrimBase, (ValueConsumer) objR4);
             // Vertical scrim from translucent black to transparent
             Color2[] colorStops = new Color2[2];
             // The scrim starts at 60% black at the top and fades to transparent.
@@ -478,7 +478,7 @@ public abstract class NavigationBarKt {
                 objR5 = new ClickLambda(24);
                 composer.updateRememberedValue(objR5);
             }
-            Modifier logoModifier = ModifierUtils.withHandler(logoPadding, (Callback) objR5);
+            Modifier logoModifier = ModifierUtils.withHandler(logoPadding, (ValueConsumer) objR5);
             MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCodeV2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap defaultModeN2 = composer.getCurrentCompositionLocalMap();
@@ -501,14 +501,14 @@ public abstract class NavigationBarKt {
                 objR6 = new CallbackAction(12, function13);
                 composer.updateRememberedValue(objR6);
             }
-            Modifier tabsDraw = ZeroHolder.addDrawModifier(tabsBase, (Callback) objR6);
+            Modifier tabsDraw = ZeroHolder.addDrawModifier(tabsBase, (Function1) objR6);
             boolean supplierChanged = (changed & 3670016) == 1048576;
             Object objR7 = composer.rememberedValue();
             if (supplierChanged || objR7 == Composer.Companion.getEmpty()) {
                 objR7 = new ModifierAction(supplier, 14);
                 composer.updateRememberedValue(objR7);
             }
-            Modifier tabsModifier = ProfileAndUiUtils.withEnd(tabsDraw, (Callback) objR7);
+            Modifier tabsModifier = ProfileAndUiUtils.withEnd(tabsDraw, (Function1) objR7);
             MeasurePolicy tabsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCodeV3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap defaultModeN3 = composer.getCurrentCompositionLocalMap();
@@ -588,7 +588,7 @@ public abstract class NavigationBarKt {
                             objR9 = new RequesterFunction(startRoute, job, tabStyles, 0);
                             composer.updateRememberedValue(objR9);
                         }
-                        Callback function14 = (Callback) (FunctionReferenceBase) objR9;
+                        ValueConsumer function14 = (ValueConsumer) (FunctionReferenceBase) objR9;
                         boolean highlighted = BuiltinSerializers.matchesDestination(routeItem, startRoute, (NavRoute) bitmapState.getValue(), focusVisible, z4);
                         boolean selected = route.equals(startRoute);
                         String a11yLabel;
@@ -611,7 +611,7 @@ public abstract class NavigationBarKt {
                             objR10 = new RouteSelectAction(routeItem, function12, route, bitmapState);
                             composer.updateRememberedValue(objR10);
                         }
-                        Callback function15 = (Callback) objR10;
+                        ValueConsumer function15 = (ValueConsumer) objR10;
                         boolean clickChanged = ((112 & changed) == 32) | composer.changed(route);
                         Object objR11 = composer.rememberedValue();
                         if (clickChanged || objR11 == Composer.Companion.getEmpty()) {
@@ -630,7 +630,7 @@ public abstract class NavigationBarKt {
                             objR12 = new CacheMerge(22, tabBounds, route);
                             composer.updateRememberedValue(objR12);
                         }
-                        Modifier tabModifier = ModifierExtras.onPositioned(tagged, (Callback) objR12);
+                        Modifier tabModifier = ModifierExtras.onPositioned(tagged, (Function1) objR12);
                         // i=0 has every argument compared, and i2=512 makes z take its default.
                         NavTabItem(routeItem, routes, function14, highlighted, selected, description, function15, supplier4, tabModifier, false, ModifierExtras.composableLambda(-1825744271, new NavTabInfo(label, route, startRoute, routeItem, switchState, bitmapState), composer), composer, 0, 512);
                         continue tabs;
@@ -722,7 +722,7 @@ public abstract class NavigationBarKt {
                     objR13 = new RequesterFunction(startRoute, job, tabStyles, 1);
                     composer.updateRememberedValue(objR13);
                 }
-                Callback function16 = (Callback) (FunctionReferenceBase) objR13;
+                ValueConsumer function16 = (ValueConsumer) (FunctionReferenceBase) objR13;
                 boolean settingsHighlighted = BuiltinSerializers.matchesDestination(settingsItem, startRoute, (NavRoute) bitmapState.getValue(), focusVisible, z4);
                 // Uses the normalised startRoute, so settings sub-pages also select this tab.
                 boolean settingsSelected = startRoute.equals("settings");
@@ -743,7 +743,7 @@ public abstract class NavigationBarKt {
                     objR14 = new EventHandlerTask(settingsItem, function12, bitmapState, 10);
                     composer.updateRememberedValue(objR14);
                 }
-                Callback function17 = (Callback) objR14;
+                ValueConsumer function17 = (ValueConsumer) objR14;
                 boolean clickChanged = (112 & changed) == 32;
                 Object objR15 = composer.rememberedValue();
                 if (clickChanged || objR15 == Composer.Companion.getEmpty()) {
@@ -764,7 +764,7 @@ public abstract class NavigationBarKt {
                     objR16 = new RequesterFunction(startRoute, job, tabStyles, 2);
                     composer.updateRememberedValue(objR16);
                 }
-                Callback function18 = (Callback) (FunctionReferenceBase) objR16;
+                ValueConsumer function18 = (ValueConsumer) (FunctionReferenceBase) objR16;
                 boolean profileHighlighted = BuiltinSerializers.matchesDestination(routeSentinel, startRoute, (NavRoute) bitmapState.getValue(), focusVisible, z4);
                 String profileDescription = MediaUtils2.formattedStringResource(R.string.nav_profile_a11y, new Object[]{profile.displayName}, composer);
                 // Built only on first composition, so it keeps the supplier3 passed at that time.
@@ -777,7 +777,7 @@ public abstract class NavigationBarKt {
                 // which is onBadgeVisibilityChanged. 905994246 equals 6 + 24576 + 100663296 +
                 // 805306368. That marks route, isChecked, modifier and z as fixed, since each is a
                 // constant here.
-                NavTabItem(routeSentinel, routes, function18, profileHighlighted, false, profileDescription, (Callback) objR17, supplier2, ZeroHolder.withTestTag(baseModifier, "tofa.nav.profile"), false, ModifierExtras.composableLambda(229405285, new SwitchLambda3(bitmapState, accentState, profile, 10), composer), composer, changed2 << 18 & 29360128 | 905994246, 0);
+                NavTabItem(routeSentinel, routes, function18, profileHighlighted, false, profileDescription, (ValueConsumer) objR17, supplier2, ZeroHolder.withTestTag(baseModifier, "tofa.nav.profile"), false, ModifierExtras.composableLambda(229405285, new SwitchLambda3(bitmapState, accentState, profile, 10), composer), composer, changed2 << 18 & 29360128 | 905994246, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(944433035);
@@ -843,7 +843,7 @@ public abstract class NavigationBarKt {
                 objR = new ClickLambda(25);
                 composer.updateRememberedValue(objR);
             }
-            Modifier overlayModifier = ModifierUtils.withHandler(overlay, (Callback) objR);
+            Modifier overlayModifier = ModifierUtils.withHandler(overlay, (ValueConsumer) objR);
             // The draw step is rebuilt when colour j is flagged changed or either progress state
             // instance changes.
             boolean z6 = composer.changed(underlineProgress) | ((changed2 & 896) == 256) | composer.changed(dotProgress);
@@ -852,7 +852,7 @@ public abstract class NavigationBarKt {
                 objR2 = new DrawStep(j, underlineProgress, dotProgress);
                 composer.updateRememberedValue(objR2);
             }
-            ProfileAndUiUtils.ElevatedPanel(overlayModifier, (Callback) objR2, composer, 0);
+            ProfileAndUiUtils.ElevatedPanel(overlayModifier, (ValueConsumer) objR2, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

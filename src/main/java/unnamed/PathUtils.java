@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Starts an icon path.
+ * Icon path helpers: starting a path and closing an outline with two lines.
  */
 public final class PathUtils {
     /** A new path whose first command moves to (x, y). */
@@ -9,5 +9,15 @@ public final class PathUtils {
         PathBuilder path = new PathBuilder(2);
         path.moveTo(x, y);
         return path;
+    }
+
+    /** A new path (the z60 form) whose first command moves to (x, y). */
+    public static z60 start(float x, float y) {
+        return FormatUtil.d(x, y);
+    }
+
+    /** Lines to (x1, y1) and then (x2, y2), and closes the outline. */
+    public static void lineToPair(z60 path, float x1, float y1, float x2, float y2) {
+        FormatUtil.r(path, x1, y1, x2, y2);
     }
 }

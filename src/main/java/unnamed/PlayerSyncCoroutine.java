@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.Result.Failure;
 import androidx.compose.runtime.State;
@@ -145,7 +146,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
          case 9:
             return new PlayerSyncCoroutine((MutableState) this.subject, (ValueConsumer) first, (ExoPlayer) second, (MutableState) third, (MutableState) fourth, completion, 9);
          case 10: {
-            PlayerSyncCoroutine coroutine = new PlayerSyncCoroutine((FloatAnimatable) first, (SkipPromptPlacement) second, (PaintSpec) third, (FloatAnimatable) fourth, completion, 10);
+            PlayerSyncCoroutine coroutine = new PlayerSyncCoroutine((Animatable) first, (SkipPromptPlacement) second, (PaintSpec) third, (Animatable) fourth, completion, 10);
             coroutine.subject = value;
             return coroutine;
          }
@@ -575,13 +576,13 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
          case 10: {
             CoroutineScope scope = (CoroutineScope) this.subject;
             u62.J(result);
-            FloatAnimatable firstAnimatable = (FloatAnimatable) first;
+            Animatable firstAnimatable = (Animatable) first;
             SkipPromptPlacement placement = (SkipPromptPlacement) second;
             PaintSpec paint = (PaintSpec) third;
             // Two separate updates in the same scope, one per animatable, sharing placement and
             // paint.
             zt.E(scope, null, null, new FloatValueUpdater(firstAnimatable, placement, paint, null, 0), 3);
-            FloatAnimatable secondAnimatable = (FloatAnimatable) fourth;
+            Animatable secondAnimatable = (Animatable) fourth;
             zt.E(scope, null, null, new FloatValueUpdater(secondAnimatable, placement, paint, null, 1), 3);
             return unit;
          }

@@ -816,13 +816,13 @@ public abstract class PlayerTransportControls {
                 rememberedPointer = new ToggleHandler(localEnabled, focused, highlighted);
                 composer.updateRememberedValue(rememberedPointer);
             }
-            Modifier pointerModifier = FocusModifiers.focusRequester(PointerModifiers.pointerInput(sizedModifier, (Callback) rememberedPointer), player);
+            Modifier pointerModifier = FocusModifiers.focusRequester(PointerModifiers.pointerInput(sizedModifier, (Function1) rememberedPointer), player);
             Object rememberedFocusChange = composer.rememberedValue();
             if (rememberedFocusChange == empty) {
                 rememberedFocusChange = new ArmState(highlighted, focused, 6);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
-            Modifier focusModifier = FocusEvents.onFocusChanged(pointerModifier, (Callback) rememberedFocusChange);
+            Modifier focusModifier = FocusEvents.onFocusChanged(pointerModifier, (Function1) rememberedFocusChange);
             int enabledBits = dirty & 0x70000;
             // 131072 (0x20000) in the enabled slot means enabled changed since the last
             // composition. KeyHandler is rebuilt then, or when the click-state holder changes. A
@@ -833,7 +833,7 @@ public abstract class PlayerTransportControls {
                 rememberedKey = new KeyHandler(enabled, currentOnClick, focused);
                 composer.updateRememberedValue(rememberedKey);
             }
-            Modifier keyModifier = KeyModifiers.onKeyEvent(focusModifier, (Callback) rememberedKey);
+            Modifier keyModifier = KeyModifiers.onKeyEvent(focusModifier, (Function1) rememberedKey);
             // Same enabled test as above. DisabledLayer captures enabled, so it must be rebuilt
             // whenever enabled changes.
             int enabledChanged = enabledBits == 131072 ? 1 : 0;
@@ -842,7 +842,7 @@ public abstract class PlayerTransportControls {
                 rememberedLayer = new DisabledLayer(0, enabled);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            Modifier layerModifier = ModifierOps.drawLayer(keyModifier, (Callback) rememberedLayer).then(FocusableElement.INSTANCE);
+            Modifier layerModifier = ModifierOps.drawLayer(keyModifier, (Function1) rememberedLayer).then(FocusableElement.INSTANCE);
             // Semantics capture label, dimmed, enabled and the click state. 1048576 (0x100000)
             // marks dimmed changed and 32 marks label changed; any of these rebuilds
             // MenuSemantics.
@@ -853,7 +853,7 @@ public abstract class PlayerTransportControls {
                 composer.updateRememberedValue(semanticsBlock);
                 rememberedSemantics = semanticsBlock;
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(layerModifier, true, (Callback) rememberedSemantics);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(layerModifier, true, (Function1) rememberedSemantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -895,7 +895,7 @@ public abstract class PlayerTransportControls {
                 }
                 // Moves the badge's slot (bits 25 to 27, 0xe000000) down into the first slot of
                 // Text: 0xe000000 >> 24 = 0xe.
-                TextComposables.Text(badgeText, SemanticsModifiers.clearSemantics(badgeModifier, (Callback) rememberedBadge), badgeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, PlayerTransportControls.labelStyle, composer,
+                TextComposables.Text(badgeText, SemanticsModifiers.clearSemantics(badgeModifier, (Function1) rememberedBadge), badgeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, PlayerTransportControls.labelStyle, composer,
                         dirty >> 24 & 0xe | 0x180, 1572864, 65528);
                 composer.endReplaceGroup();
             } else {
@@ -1209,7 +1209,7 @@ public abstract class PlayerTransportControls {
                     remembered = new SemanticsPreset(28);
                     composer.updateRememberedValue(remembered);
                 }
-                BoxKt.Box(SemanticsModifiers.clearSemantics(dividerModifier, (Callback) remembered), composer, 0);
+                BoxKt.Box(SemanticsModifiers.clearSemantics(dividerModifier, (Function1) remembered), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-398349525);
@@ -1389,11 +1389,11 @@ public abstract class PlayerTransportControls {
      * its semantics and the state read by its pointer and layer callbacks.
      */
     public static final void TransportOverlay(boolean visible, boolean playing, long position, long duration,
-            List markers, SeekPreviewState previewState, Function0 onPlayPause, Callback onSeek, Callback onScrub,
+            List markers, SeekPreviewState previewState, Function0 onPlayPause, ValueConsumer onSeek, ValueConsumer onScrub,
             int seekIncrement, Function0 onSubtitles, Function0 onAudio, Function0 onQuality, boolean zoomed,
             Function0 onVideoZoom, Function0 onEpisodes, Function0 onStats, Modifier modifier, Function0 onPositionQuery,
             Function0 onFirstExtra, Function0 onSecondExtra, Function0 onPrevious, Function0 onNext,
-            boolean episodeNavEnabled, Callback onSeekBarEvent, Function0 onSeekBarAction, boolean seekBarFlag,
+            boolean episodeNavEnabled, ValueConsumer onSeekBarEvent, Function0 onSeekBarAction, boolean seekBarFlag,
             String qualityCap, Function0 onChapters, Function0 onPlayback, boolean playbackActive, String playbackLabel,
             boolean statsVisible, ControlType activeControl, ControlRegistry registry, PanelState panelState,
             List segments, Function0 onSegmentAction, List extras, Composer composer, int changed) {
@@ -1504,7 +1504,7 @@ public abstract class PlayerTransportControls {
                 rememberedPointer = new StateLambda(6, visibleState);
                 composer.updateRememberedValue(rememberedPointer);
             }
-            Modifier pointerModifier = PointerModifiers.pointerInput(fillModifier, (Callback) rememberedPointer);
+            Modifier pointerModifier = PointerModifiers.pointerInput(fillModifier, (Function1) rememberedPointer);
             boolean visibleChanged1 = composer.changed(visibleState);
             Object rememberedLayer = composer.rememberedValue();
             if (visibleChanged1 || rememberedLayer == empty) {
@@ -1513,7 +1513,7 @@ public abstract class PlayerTransportControls {
             }
             // The focus group keeps the overlay's controls together as one unit for focus
             // navigation.
-            Modifier groupModifier = FocusGroups.focusGroup(ModifierOps.drawLayer(pointerModifier, (Callback) rememberedLayer));
+            Modifier groupModifier = FocusGroups.focusGroup(ModifierOps.drawLayer(pointerModifier, (Function1) rememberedLayer));
             Modifier none = Modifier.Companion;
             Modifier hiddenModifier;
             // A hidden overlay clears its semantics, so its controls are not exposed to
@@ -1529,7 +1529,7 @@ public abstract class PlayerTransportControls {
                     rememberedHidden = new HiddenSemantics(0);
                     composer.updateRememberedValue(rememberedHidden);
                 }
-                hiddenModifier = SemanticsModifiers.clearSemantics(none, (Callback) rememberedHidden);
+                hiddenModifier = SemanticsModifiers.clearSemantics(none, (Function1) rememberedHidden);
                 composer.endReplaceGroup();
             }
             Modifier overlayModifier = groupModifier.then(hiddenModifier);
@@ -1617,7 +1617,7 @@ public abstract class PlayerTransportControls {
                 rememberedSeekBounds = new BoundsCallback(boundsReporter, 1);
                 composer.updateRememberedValue(rememberedSeekBounds);
             }
-            Callback seekBoundsCallback = (Callback) rememberedSeekBounds;
+            Function1 seekBoundsCallback = (Function1) rememberedSeekBounds;
             // The seek bar registers registry.seekBar as its focus target, so other code can move
             // focus to it.
             Modifier seekBarModifier = FocusModifiers.focusRequester(DrawModifiers.withElement(none, new CallbackElement(7, seekBoundsCallback)), registry.seekBar);
@@ -1651,7 +1651,7 @@ public abstract class PlayerTransportControls {
                 rememberedPlaybackBounds = new BoundsCallback(boundsReporter, 2);
                 composer.updateRememberedValue(rememberedPlaybackBounds);
             }
-            Callback playbackBoundsCallback = (Callback) rememberedPlaybackBounds;
+            Function1 playbackBoundsCallback = (Function1) rememberedPlaybackBounds;
             Modifier playbackModifier = DrawModifiers.withElement(none, new CallbackElement(7, playbackBoundsCallback));
             int dirty2Shr9 = dirty2 >> 9;
             // Maps each slot into PlaybackControls: playing 0x70 >> 3 = 0xe, onPlayPause 0x380000
@@ -1670,7 +1670,7 @@ public abstract class PlayerTransportControls {
                 rememberedOptionBounds = new BoundsCallback(boundsReporter, 0);
                 composer.updateRememberedValue(rememberedOptionBounds);
             }
-            Callback optionBoundsCallback = (Callback) rememberedOptionBounds;
+            Function1 optionBoundsCallback = (Function1) rememberedOptionBounds;
             Modifier optionModifier = DrawModifiers.withElement(none, new CallbackElement(7, optionBoundsCallback));
             int dirty1Shl6 = dirty1 << 6;
             int dirty3Shl15 = dirty3 << 15;
@@ -1750,7 +1750,7 @@ public abstract class PlayerTransportControls {
                 rememberedFocus = new ChipFocusHandler(currentItem, highlighted, pressed, 4);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            Callback focusHandler = (Callback) rememberedFocus;
+            Function1 focusHandler = (Function1) rememberedFocus;
             Modifier none = Modifier.Companion;
             Modifier focusModifier = FocusEvents.onFocusChanged(none, focusHandler);
             boolean itemChanged1 = composer.changed(currentItem);
@@ -1759,7 +1759,7 @@ public abstract class PlayerTransportControls {
                 rememberedKey = new ChipKeyHandler(7, currentItem, pressed);
                 composer.updateRememberedValue(rememberedKey);
             }
-            Modifier keyModifier = KeyModifiers.onKeyEvent(focusModifier, (Callback) rememberedKey).then(FocusableElement.INSTANCE);
+            Modifier keyModifier = KeyModifiers.onKeyEvent(focusModifier, (Function1) rememberedKey).then(FocusableElement.INSTANCE);
             // Semantics capture both the resolved text and the item, so a change to either
             // rebuilds them.
             boolean semanticsChanged = composer.changed(text) | composer.changed(currentItem);
@@ -1768,7 +1768,7 @@ public abstract class PlayerTransportControls {
                 rememberedSemantics = new ChipSemantics(text, currentItem, 1);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier chipModifier = SizeModifiers.height(SemanticsModifiers.semantics(keyModifier, true, (Callback) rememberedSemantics), TransportDimens.iconSizeUnchecked);
+            Modifier chipModifier = SizeModifiers.height(SemanticsModifiers.semantics(keyModifier, true, (Function1) rememberedSemantics), TransportDimens.iconSizeUnchecked);
             boolean isHighlighted = (Boolean) highlighted.getValue();
             RoundedCornerShape pill = Shapes.PILL;
             Modifier paddedModifier = ModifierOps.paddingSymmetricDefaults(PlaybackLocals.focusHighlight(chipModifier, isHighlighted, pill, false, 0.0F, 0.0F, (Boolean) pressed.getValue(), composer, 16), 13.0F,

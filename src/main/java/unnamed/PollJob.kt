@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -90,7 +91,7 @@ class PollJob(
             // its argument the response.
             4 -> withContext(Dispatchers.Default, PollJob(capture, value, null, 3))
             5 -> {
-                (target as ChildJob).join()
+                (target as Job).join()
                 (capture as DensityScope).awaitFrame()
                 Unit
             }
@@ -104,7 +105,7 @@ class PollJob(
                     val playing = session.playing.value as Boolean
                     val state = session.playerState
                     if (!session.released && (playing || state == PlayerState.BUFFERING)) {
-                        session.emitEvent(SessionEvent.HEARTBEAT, null)
+                        session.emitEvent(EventType.HEARTBEAT, null)
                     }
                 }
                 Unit
@@ -193,7 +194,8 @@ class PollJob(
                 Unit
             }
             13 -> {
-                (target as PlaybackViewModel).applyItems(capture as ArrayList<*>)
+                @Suppress("UNCHECKED_CAST")
+                (target as DownloadViewModel).processEntries(capture as ArrayList<RequestEntry>)
                 Unit
             }
             14 -> {

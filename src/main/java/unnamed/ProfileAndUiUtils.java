@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.FocusInteraction;
@@ -62,8 +64,8 @@ import java.util.TreeMap;
 public abstract class ProfileAndUiUtils {
     public static final long MIN_LONG;
     public static final int ZERO_INT;
-    public static VectorIcon primaryIconCache;
-    public static VectorIcon secondaryIconCache;
+    public static ImageVector primaryIconCache;
+    public static ImageVector secondaryIconCache;
     /**
      * RGB channels in 0..1 of the fixed background that readableColorOrNull tests contrast
      * against.
@@ -1462,7 +1464,7 @@ public abstract class ProfileAndUiUtils {
         return ~mid;
     }
 
-    public static final void IconLabel(String text, VectorIcon icon, long fontSize, Weight weight, Composer composer,
+    public static final void IconLabel(String text, ImageVector icon, long fontSize, Weight weight, Composer composer,
             int changed) {
         composer.startRestartGroup(-764327728);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16);
@@ -1558,7 +1560,7 @@ public abstract class ProfileAndUiUtils {
                 rememberedInit = new jg1(14);
                 composer.updateRememberedValue(rememberedInit);
             }
-            ObservedState lastFocused = (MutableObservedState) Saveables.rememberSaveable(inputs, (Function0) rememberedInit,
+            ObservedState lastFocused = (MutableObservedState) RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedInit,
                     composer, 48);
             String focusedId = (String) lastFocused.getValue();
             String noId = null;
@@ -1910,7 +1912,7 @@ public abstract class ProfileAndUiUtils {
                 Updaters.set(setLocalMap, composer, badgeLocals);
                 NodeHashUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, onAttach);
                 Updaters.set(setModifier, composer, badgeMaterialized);
-                VectorIcon check = TweenSpecs.checkIcon();
+                ImageVector check = TweenSpecs.checkIcon();
                 long checkTint = colors.onAccent;
                 IconViews.icon(check, null, Sizes.squareSize(root, 9.0F), checkTint, composer, 432, 0);
                 composer.endNode();
@@ -2033,7 +2035,7 @@ public abstract class ProfileAndUiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1494146561);
-                VectorIcon gridIcon = InteractionOps.gridViewIcon;
+                ImageVector gridIcon = InteractionOps.gridViewIcon;
                 // The icon is built on first use and cached in InteractionOps.gridViewIcon; later
                 // calls reuse it.
                 if (gridIcon == null) {
@@ -2150,7 +2152,7 @@ public abstract class ProfileAndUiUtils {
                 rememberedInit = new jg1(15);
                 composer.updateRememberedValue(rememberedInit);
             }
-            MutableObservedState lastFocused = (MutableObservedState) Saveables.rememberSaveable(inputs,
+            MutableObservedState lastFocused = (MutableObservedState) RememberSaveableKt.rememberSaveable(inputs,
                     (Function0) rememberedInit, composer, 48);
             Iterable entries = item.entries;
             ArrayList shelves = new ArrayList<>();
@@ -2913,7 +2915,7 @@ public abstract class ProfileAndUiUtils {
         return text;
     }
 
-    public static final void GlassChip(String label, VectorIcon icon, FocusHandle focusHandle, Function0 onClick,
+    public static final void GlassChip(String label, ImageVector icon, FocusHandle focusHandle, Function0 onClick,
             Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
@@ -2992,7 +2994,7 @@ public abstract class ProfileAndUiUtils {
         return ButtonDefaults2.border(restBorder, new BorderSpec(focusStroke, shape, 0), composer, 28);
     }
 
-    public static final void GlassTextButton(String label, VectorIcon icon, FocusHandle focusHandle, Function0 onClick,
+    public static final void GlassTextButton(String label, ImageVector icon, FocusHandle focusHandle, Function0 onClick,
             Composer composer, int changed, int defaults) {
         label.getClass();
         onClick.getClass();
@@ -3004,7 +3006,7 @@ public abstract class ProfileAndUiUtils {
             dirty = changed;
         }
         int iconDefault = defaults & 2;
-        VectorIcon resolvedIcon;
+        ImageVector resolvedIcon;
         if (iconDefault != 0) {
             dirty |= 0x30;
             resolvedIcon = icon;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
@@ -441,7 +442,7 @@ public final class ScreenStateLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon is built only while TvIconCache.outlinedTv is null and is then
                     // stored there, so later calls skip the path work.
-                    VectorIcon icon = TvIconCache.outlinedTv;
+                    ImageVector icon = TvIconCache.outlinedTv;
                     if (icon == null) {
                         // Build the outlined TV icon once and cache it
                         ImageBuilderWrapper builder = new ImageBuilderWrapper("Outlined.Tv", 24.0F, 24.0F, 24.0F,

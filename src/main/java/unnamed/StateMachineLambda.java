@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardColors;
@@ -210,7 +212,7 @@ public final class StateMachineLambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 6 -> {
-                FloatAnimatable floatAnimatable = (FloatAnimatable) this.captured;
+                Animatable floatAnimatable = (Animatable) this.captured;
                 TrackResolver trackResolver = (TrackResolver) p1;
                 MeasurableChild measurable = (MeasurableChild) p2;
                 SizeConstraints constraints = (SizeConstraints) p3;
@@ -218,7 +220,7 @@ public final class StateMachineLambda implements Function3 {
                 measurable.getClass();
                 // The current animated value is converted to pixels. Width is pinned to that size,
                 // and height may range from 0 to the incoming maximum height.
-                int sizePx = trackResolver.roundToPx(((Number) floatAnimatable.currentValue()).floatValue());
+                int sizePx = trackResolver.roundToPx(((Number) floatAnimatable.getValue()).floatValue());
                 LayoutMeasure layoutMeasure = measurable.measure(ConstraintsFactory.create(sizePx, sizePx, 0, SizeConstraints.maxHeight(constraints.packed)));
                 int height = layoutMeasure.height;
                 DrawLambda drawLambda = new DrawLambda(layoutMeasure, 4);
@@ -226,7 +228,7 @@ public final class StateMachineLambda implements Function3 {
                 yield trackResolver.resolve(sizePx, height, EmptyValue2.EMPTY, drawLambda);
             }
             case 7 -> {
-                CardResult cardResult = (CardResult) this.captured;
+                FocusRequester cardResult = (FocusRequester) this.captured;
                 LazyItemScope anchorPair = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;

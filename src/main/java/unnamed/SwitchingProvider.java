@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import java.util.UUID;
+import javax.inject.Provider;
 
 /**
  * Builds or fetches one dependency, chosen by the fixed id, each time get() is called. This class

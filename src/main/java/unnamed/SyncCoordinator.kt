@@ -49,7 +49,7 @@ class SyncCoordinator(
     /** Clears the "default" store and the one of the current language, then all other storage. */
     suspend fun clearForCurrentLocale() {
         // A blank locale falls back to "default", and the set then holds a single entry.
-        val locale = localeSource.preference.get().takeUnless { it.isBlank() } ?: "default"
+        val locale = localeSource.get().takeUnless { it.isBlank() } ?: "default"
         val targets = setOf("default", locale)
         clearCaches(targets)
         clearAllStorage()

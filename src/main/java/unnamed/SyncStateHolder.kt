@@ -25,7 +25,7 @@ class SyncStateHolder(context: Context) {
     val isActive: Boolean get() = enabledFlow.value && activeFlow.value
     val isEnabled: Boolean get() = enabledFlow.value
 
-    @Volatile var pendingJob: DispatchFunction? = null
+    @Volatile var pendingJob: (() -> Any?)? = null
     @JvmField @Volatile var generation = 0
 
     @Synchronized

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -103,7 +104,7 @@ public final class TaggedLambda2 implements Function1 {
                 return new TaskRunnable3(1, sink, lifecycleEventHandler);
             case 8:
                 BitmapPainter bitmapPainter = (BitmapPainter) this.first;
-                FloatAnimatable floatAnimatable = (FloatAnimatable) this.second;
+                Animatable floatAnimatable = (Animatable) this.second;
                 DrawScope drawScopeUtils = (DrawScope) obj;
                 drawScopeUtils.getClass();
                 // Width comes from the high half of the packed size, read as float bits and scaled

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.MutableState;
 
 public final class TrackSelectionState {
    public final String key;
-   public final FloatAnimatable progress;
+   public final Animatable progress;
    public final MutableState selected;
    public final MutableState enabled;
 

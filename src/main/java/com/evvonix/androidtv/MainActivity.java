@@ -21,9 +21,9 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import unnamed.ActivityEntryPoint;
-import unnamed.ComposeContentView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.LifecycleViewTree;
-import unnamed.StateCell;
+import androidx.compose.runtime.MutableState;
 import unnamed.ViewModelProviderHelper;
 import unnamed.CommonUtils;
 import unnamed.ThemeApplier;
@@ -53,7 +53,7 @@ import unnamed.LanDiscoveryListener;
 import unnamed.BaseActivity;
 import unnamed.CutoutModeWindowHelper;
 import unnamed.ComponentEntryPointImpl;
-import unnamed.ActivityComponentHolder;
+import unnamed.ActivityComponentManager;
 import unnamed.CoroutineErrors;
 import unnamed.SwitchLambda2;
 import unnamed.DefaultLayoutParams;
@@ -77,7 +77,7 @@ import unnamed.DeviceSettingsHolder;
 import unnamed.ContextAwareHelper;
 import unnamed.MediaUtilsKt;
 import unnamed.ComposeHelpers2;
-import unnamed.KotlinClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single-activity host for the Compose UI. It also supplies the activity component through get()
@@ -86,7 +86,7 @@ import unnamed.KotlinClassLookup;
 public final class MainActivity extends BaseActivity implements SingletonProvider {
     public final Object lock = new Object();
     public static final int DEFAULT_FLAGS = 0;
-    public volatile ActivityComponentHolder component;
+    public volatile ActivityComponentManager component;
     public LanServerDiscovery lanServerDiscovery;
     public ProfileFeatureGate profileStore;
     public DeviceSettingsHolder deviceSettings;
@@ -95,7 +95,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
     public MediaChangesSync liveHomeCoordinator;
     public DiscoverSwitchSyncer discoverSwitchSync;
     public ThemePreferences lastThemeCache;
-    public final StateCell pendingDetailLink;
+    public final MutableState pendingDetailLink;
     public boolean pendingFlag;
 
     public MainActivity() {
@@ -166,7 +166,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
         }
         if (StringUtils2.equalsIgnoreCase(scheme, "tofa", true) && (Intrinsics.areEqual(host, "detail") || Intrinsics.areEqual(host, "play") || Intrinsics.areEqual(host, "browse") || Intrinsics.areEqual(host, "library"))) {
             String uri = data != null ? data.toString() : null;
-            StateCell pendingDetailLink = this.pendingDetailLink;
+            MutableState pendingDetailLink = this.pendingDetailLink;
             pendingDetailLink.setValue(uri);
             // Stores a copy with the data removed, so later getIntent() calls no longer carry the
             // link. The link lives on in pendingDetailLink and saved state.
@@ -180,12 +180,12 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
      * Double-checked locking creates the holder at most once. The field is volatile so other
      * threads see a fully built holder.
      */
-    public final ActivityComponentHolder getComponent() {
+    public final ActivityComponentManager getComponent() {
         if (this.component == null) {
             Object defaultComponent = this.lock;
             synchronized (defaultComponent) {
                 if (this.component == null) {
-                    this.component = new ActivityComponentHolder(this);
+                    this.component = new ActivityComponentManager(this);
                 }
             }
         }
@@ -197,10 +197,10 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
      */
     public final void initActivity(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityComponentHolder component = this.getComponent();
+        ActivityComponentManager component = this.getComponent();
         ViewModelProviderHelper retainedManager = component.factory;
         ActivityStateHolder entryPoint = ((ActivityEntryPoint) ViewModelProviderHelper.of(retainedManager.storeOwner, retainedManager.context)
-                .get(KotlinClassLookup.getOrCreateKotlinClass(ActivityEntryPoint.class))).holder;
+                .get(Reflection.getOrCreateKotlinClass(ActivityEntryPoint.class))).holder;
         component.viewModelComponent = entryPoint;
         // Extras are filled only while the holder has none, so a holder already carrying extras
         // keeps them. If extras are not allowed, an error is reported and nothing is set.
@@ -338,9 +338,9 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
         // a new view.
         ViewGroup contentParent = this.getWindow().getDecorView().findViewById(android.R.id.content);
         View childView = contentParent.getChildAt(0);
-        ComposeContentView rootComposeView = null;
-        if (childView instanceof ComposeContentView) {
-            rootComposeView = (ComposeContentView) childView;
+        ComposeView rootComposeView = null;
+        if (childView instanceof ComposeView) {
+            rootComposeView = (ComposeView) childView;
         }
 
         // An existing Compose root is reused and only its content is replaced.
@@ -348,7 +348,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
             rootComposeView.setParentCompositionContext(null);
             rootComposeView.setContent(lazyContentFactory);
         } else {
-            ComposeContentView composeView = new ComposeContentView(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(lazyContentFactory);
             View decor = this.getWindow().getDecorView();
@@ -378,7 +378,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
         super.onDestroy();
         // May create the component if it was never built. Clearing the extras keeps the holder
         // from keeping this activity's extras.
-        ActivityComponentHolder component = this.getComponent();
+        ActivityComponentManager component = this.getComponent();
         ActivityStateHolder extrasAllowed = component.viewModelComponent;
         if (extrasAllowed != null) {
             extrasAllowed.extras = null;
@@ -441,7 +441,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         outState.getClass();
-        StateCell pendingDetailLink = this.pendingDetailLink;
+        MutableState pendingDetailLink = this.pendingDetailLink;
         String detailLink = (String) pendingDetailLink.getValue();
         outState.putString("pendingDetailLink", detailLink);
         // The link is written before super so it is in the bundle regardless of what super adds.

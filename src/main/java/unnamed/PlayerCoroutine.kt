@@ -1,0 +1,47 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * One suspending block per [kind], launched by its callers as a coroutine body; [target] and
+ * [capture] are the values the block closes over. Kind 23 follows the media-changes sync events
+ * for a [ContentStateHolder]; kind 24 is that holder's load job.
+ */
+class PlayerCoroutine(
+    private val target: Any?,
+    private val capture: Any?,
+    continuation: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    constructor(capture: Any?, continuation: Continuation<Any?>?, kind: Int) : this(null, capture, continuation, kind)
+
+    override suspend fun invoke(value: Any?): Any? {
+        when (kind) {
+            23 -> {
+                // StateCollector's kind 6 restarts the holder on the live channel events.
+                @Suppress("UNCHECKED_CAST")
+                (target as MediaChangesSync).syncEventsFlow.collect(StateCollector(6, capture) as FlowCollector<Any?>)
+            }
+            24 -> {
+                val holder = capture as ContentStateHolder
+                val loaded = try {
+                    holder.repository.getLiveTvFeatures()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    AppLog.warn("ContentStateHolder", "live TV features failed: " + e.message)
+                    null
+                }
+                if (loaded != null) {
+                    holder.contentState.value = loaded
+                }
+                holder.layoutState.value = ContentLayoutState(true, loaded == null)
+            }
+            else -> throw IllegalStateException("PlayerCoroutine has no block for kind $kind")
+        }
+        return Unit
+    }
+}
