@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -586,7 +587,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 u62.J(obj);
                 // Refreshes only when the lifecycle state is exactly RESUMED and a detail is
                 // already loaded.
-                if (((LifecycleState) ((MutableState) this.captured).getValue()) == LifecycleState.RESUMED) {
+                if (((Lifecycle.State) ((MutableState) this.captured).getValue()) == Lifecycle.State.RESUMED) {
                     DetailViewModel detailViewModel = (DetailViewModel) this.input;
                     MediaMeta mediaMeta = ((DetailUiState) ((MutableStateFlow) detailViewModel.uiState.flow).getValue()).detail;
                     if (mediaMeta != null) {
@@ -599,7 +600,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 u62.J(obj);
                 // compareTo follows enum declaration order, so states declared at or after RESUMED
                 // count as resumed.
-                if (((LifecycleState) ((MutableState) this.captured).getValue()).compareTo(LifecycleState.RESUMED) >= 0) {
+                if (((Lifecycle.State) ((MutableState) this.captured).getValue()).compareTo(Lifecycle.State.RESUMED) >= 0) {
                     homeViewModel.localeProvider.stop();
                     zt.E(h95.J(homeViewModel), null, null, new SagaRowsRefresh(homeViewModel, null, 9), 3);
                 } else {

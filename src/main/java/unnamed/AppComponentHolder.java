@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * id. Bindings that build an object are held once (DoubleCheck), so every reader shares the
  * instance; the ids whose case only returns another provider's value stay plain.
  */
-public final class AppComponentHolder implements ComponentSupplier {
+public final class AppComponentHolder implements ComponentSupplier, RetainedEntryPoint {
     public final ContextHolder3 contextHolder;
     public final AppComponentHolder root = this;
     public final Provider secureSessionStore;
@@ -117,6 +117,7 @@ public final class AppComponentHolder implements ComponentSupplier {
     public final Provider diagnosticsProvider;
     public final Provider codecProbeProvider;
     public final Provider audioRouteProvider;
+    public final Provider clientIdentityProvider;
 
     public AppComponentHolder(ContextHolder3 contextHolder) {
         this.contextHolder = contextHolder;
@@ -226,5 +227,7 @@ public final class AppComponentHolder implements ComponentSupplier {
         this.diagnosticsProvider = this.routeTracker;
         this.codecProbeProvider = this.audioPassthroughCapabilities;
         this.audioRouteProvider = this.audioRouteMonitor;
+        // No case builds a ClientIdentity of its own: the one the session store reports is used.
+        this.clientIdentityProvider = () -> ((SessionStore) this.sessionStore.get()).clientInfo;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
 /**
  * Precondition checks that throw when a condition does not hold.
  */
@@ -13,5 +17,10 @@ public final class Checks {
     /** For a branch the code can never reach. */
     public static void unreachable() {
         throw new IllegalStateException();
+    }
+
+    /** The ViewModelStoreOwner kept in the view tree of the view or its nearest ancestor. */
+    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
     }
 }

@@ -15,4 +15,7 @@ public abstract class CommonUtils {
     public static ImageVector getRemoveCircleOutlineIcon() {
         return RemoveCircleOutlineKt.getRemoveCircleOutline(Icons.Outlined.INSTANCE);
     }
+
+    /** While set, MainActivity consumes every key event; DispatchRunnable kind 3 clears it. */
+    public static volatile boolean enabled;
 }

@@ -1701,4 +1701,7 @@ public abstract class ComposeHelpers {
     public static final void launchedEffect(Object key, Object key1, Function2 block, Composer composer) {
         launchedEffectPair(key, key1, block, composer);
     }
+
+    /** The app's error log as a function of tag and message (Logger2.e), set by TofaApplication at start. */
+    public static Function2 cachedSnapshot;
 }

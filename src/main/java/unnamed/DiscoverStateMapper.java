@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.State;
@@ -138,7 +140,7 @@ public final class DiscoverStateMapper implements Function1 {
                     header.add();
                 }
                 HomeRowStateContent homeRowStateContent = new HomeRowStateContent(retry, 1);
-                tq0 errorItem = new tq0(-1566827778, true, homeRowStateContent);
+                ComposableLambda errorItem = ComposableLambdaKt.composableLambdaInstance(-1566827778, true, homeRowStateContent);
                 oi3.a0(scope, "discover-error", errorItem);
             } else if (this.hasResults) {
                 if (showHeader) {
@@ -148,7 +150,7 @@ public final class DiscoverStateMapper implements Function1 {
                 // replacing them.
                 if (errorCause != null) {
                     ComposeLambda2 refreshFailedContent = new ComposeLambda2(4, retry, this.refreshError);
-                    tq0 refreshFailedItem = new tq0(1004305867, true, refreshFailedContent);
+                    ComposableLambda refreshFailedItem = ComposableLambdaKt.composableLambdaInstance(1004305867, true, refreshFailedContent);
                     oi3.a0(scope, "discover-refresh-failed", refreshFailedItem);
                 }
                 // true when the clock's timestamp is less than 700 ms old
@@ -157,15 +159,15 @@ public final class DiscoverStateMapper implements Function1 {
                 // up, then the plain rows. If several are set, the first one wins.
                 if (this.isUniverses) {
                     ComposeLambda3 universesContent = new ComposeLambda3(this.universeList, this.universeSource, this.sortOptions, this.genreLoader, 3);
-                    tq0 universesItem = new tq0(1851905381, true, universesContent);
+                    ComposableLambda universesItem = ComposableLambdaKt.composableLambdaInstance(1851905381, true, universesContent);
                     oi3.a0(scope, "discover-universes", universesItem);
                 } else if (this.isGenresWall) {
                     GenresWallContent genresWallContent = new GenresWallContent(this.filterState, this.genreSource, this.sortOptions, this.wallAction, this.genreLoader);
-                    tq0 genresWallItem = new tq0(1704146588, true, genresWallContent);
+                    ComposableLambda genresWallItem = ComposableLambdaKt.composableLambdaInstance(1704146588, true, genresWallContent);
                     oi3.a0(scope, "discover-genres-wall", genresWallItem);
                 } else if (this.comingUpSource != null) {
                     ComingUpContent comingUpContent = new ComingUpContent(this.comingUpSource, this.filterState, this.sortOptions, this.hasMore, this.pageSize, this.footerLoader, this.emptySource);
-                    tq0 comingUpItem = new tq0(-673445283, true, comingUpContent);
+                    ComposableLambda comingUpItem = ComposableLambdaKt.composableLambdaInstance(-673445283, true, comingUpContent);
                     oi3.a0(scope, "discover-coming-up", comingUpItem);
                 } else {
                     KeyLambda keyLambda = new KeyLambda(15);
@@ -177,7 +179,7 @@ public final class DiscoverStateMapper implements Function1 {
                     List list = this.entries;
                     SelectionState selectionState = this.listenerKind;
                     DiscoverRowContent discoverRowContent = new DiscoverRowContent(list, selectionState, list, showHeader, this.loader, this.genreLoader, this.seenIds, this.refreshAction, this.wallAction, this.updater, this.footerAction, this.isSkeleton, recentlyChanged, this.itemSource2, this.skeletonSource);
-                    tq0 rowItem = new tq0(2039820996, true, discoverRowContent);
+                    ComposableLambda rowItem = ComposableLambdaKt.composableLambdaInstance(2039820996, true, discoverRowContent);
                     scope.b0(size, keyFactory, contentTypeFactory, rowItem);
                 }
             } else {
@@ -190,7 +192,7 @@ public final class DiscoverStateMapper implements Function1 {
             // Reached while loading with no content yet, or while a filter selection is still
             // pending.
             FilterSectionRenderer skeletonContent = new FilterSectionRenderer(this.showErrors, state, this.headerSource, this.pageLoader, this.loader);
-            tq0 skeletonItem = new tq0(498252285, true, skeletonContent);
+            ComposableLambda skeletonItem = ComposableLambdaKt.composableLambdaInstance(498252285, true, skeletonContent);
             oi3.a0(scope, "discover-skeleton", skeletonItem);
         }
         return Unit.INSTANCE;

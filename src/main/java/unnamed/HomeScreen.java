@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
@@ -374,7 +375,7 @@ public final class HomeScreen implements Function2 {
                 } else {
                     artwork = null;
                 }
-                tq0 menuButton = np.Z(1578157083, new wu(26, menuOpen, menuFocus), composer);
+                ComposableLambda menuButton = np.Z(1578157083, new wu(26, menuOpen, menuFocus), composer);
                 boolean homeChanged = composer.changed(navigate);
                 Object cachedOnHome = composer.rememberedValue();
                 if (homeChanged || cachedOnHome == empty) {
@@ -382,7 +383,7 @@ public final class HomeScreen implements Function2 {
                     composer.updateRememberedValue(cachedOnHome);
                 }
                 Function0 onHome = (Function0) cachedOnHome;
-                tq0 homeButton = np.Z(656823979, new qm1(onHome, 4), composer);
+                ComposableLambda homeButton = np.Z(656823979, new qm1(onHome, 4), composer);
                 // onSwitchProfile is rebuilt when any of the four objects it holds changes.
                 boolean switchChanged = composer.changedInstance(pinEntryViewModel) | composer.changedInstance(appState) | composer.changedInstance(session) | composer.changedInstance(navController);
                 Object cachedOnSwitch = composer.rememberedValue();

@@ -2,33 +2,33 @@ package unnamed;
 
 import com.evvonix.androidtv.TofaApplication;
 
-public final class LazySingletonProvider implements di2 {
+public final class LazySingletonProvider implements SingletonProvider {
 
-  public final y84 container;
+  public final AppComponent container;
 
   /**
    * Volatile, so a thread that sees instance non-null without taking the lock also sees the fully
    * built q11.
    */
-  public volatile q11 instance;
+  public volatile AppComponentHolder instance;
 
   public final Object lock = new Object();
 
-  public LazySingletonProvider(y84 container) {
+  public LazySingletonProvider(AppComponent container) {
     this.container = container;
   }
 
   @Override
-  public final Object d() {
+  public final Object get() {
     // Double-checked locking so the component is created only once.
     if (instance == null) {
       synchronized (lock) {
         if (instance == null) {
           TofaApplication application = (TofaApplication) container.m;
-          q9 appModule = new q9(
-            application, (byte) 0
+          ContextHolder3 appModule = new ContextHolder3(
+            application
           );
-          instance = new q11(appModule);
+          instance = new AppComponentHolder(appModule);
         }
       }
     }

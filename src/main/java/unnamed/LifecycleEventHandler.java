@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
@@ -7,7 +10,7 @@ import android.window.OnBackInvokedDispatcher;
  * One listener type serves two handlers chosen by kind: 0 reloads a media browse view model on
  * restarts; any other value installs back callbacks.
  */
-public final class LifecycleEventHandler implements LifecycleStateListener {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -19,7 +22,7 @@ public final class LifecycleEventHandler implements LifecycleStateListener {
     }
 
     @Override
-    public final void onStateChanged(final StateOwner stateOwner, final LifecycleEvent event) {
+    public final void onStateChanged(final LifecycleOwner stateOwner, final Lifecycle.Event event) {
         final int i = this.kind;
         final Object target = this.target;
         final Object payload = this.payload;
@@ -27,7 +30,7 @@ public final class LifecycleEventHandler implements LifecycleStateListener {
             case 0 -> {
                 final StartGuard startGuard = (StartGuard) target;
                 final MediaBrowseViewModel mediaBrowseViewModel = (MediaBrowseViewModel) payload;
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     // Only reload on starts after the first one
                     if (startGuard.started) {
                         MediaBrowseViewModel.requestReload$default(mediaBrowseViewModel, 3);
@@ -42,7 +45,7 @@ public final class LifecycleEventHandler implements LifecycleStateListener {
                 // payload must be a ComponentHostActivity or the cast fails.
                 // Activity.getOnBackInvokedDispatcher exists only from Android API level 33.
                 final Activity activity = (ComponentHostActivity) payload;
-                if (event == LifecycleEvent.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                     backCallbackRegistrar.registerCallbacks(onBackInvokedDispatcher);
                 }

@@ -82,4 +82,15 @@ public final class Logger2 {
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Switched on by TofaApplication at start. */
+    public static volatile boolean debugEnabled;
+
+    public final void logWarning(String tag, String message) {
+        w(tag, message);
+    }
+
+    public final void logInfo(String tag, String message) {
+        i(tag, message);
+    }
 }

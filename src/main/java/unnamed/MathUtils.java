@@ -85,4 +85,19 @@ public final class MathUtils {
         }
         return AnimationSpecKt.tween(durationMillis, delayMillis, easing);
     }
+
+    /**
+     * The entry point of a component or of the object that holds one: a holder hands on its
+     * component, which must implement the entry point.
+     */
+    public static Object getEntryPoint(Object component, Class entryPoint) {
+        if (component instanceof SingletonProvider) {
+            component = ((SingletonProvider) component).get();
+        }
+        return entryPoint.cast(component);
+    }
+
+    public static Object findEntryPoint(Object owner, Class entryPoint) {
+        return getEntryPoint(owner, entryPoint);
+    }
 }

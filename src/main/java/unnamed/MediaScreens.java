@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -1107,7 +1108,7 @@ public abstract class MediaScreens {
      * Bit 0 of defaults means topPadding was omitted. Its group is then marked static (| 6), and
      * the padding is set to 0 before use.
      */
-    public static final void TopBarContainer(float topPadding, tq0 content, Composer composer, int changed, int defaults) {
+    public static final void TopBarContainer(float topPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1129883964);
         int paddingDefault = defaults & 1;
         int dirty;

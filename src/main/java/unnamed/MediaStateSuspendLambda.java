@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -420,7 +421,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
                 final ReadableState lifecycleState = (MutableState) this.first;
                 // At RESUMED or later, a flag set while CREATED triggers one schedule call and
                 // bumps the counter. Any other state leaves pending unchanged.
-                if (((LifecycleState) lifecycleState.getValue()).compareTo(LifecycleState.RESUMED) >= 0) {
+                if (((Lifecycle.State) lifecycleState.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0) {
                     if ((Boolean) pending.getValue()) {
                         pending.setValue(Boolean.FALSE);
                         ((DownloadViewModel) this.value).settings.schedule(20000L);
@@ -428,7 +429,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
                         third3.setIntValue(third3.getIntValue() + 1);
                     }
                 }
-                else if ((LifecycleState) lifecycleState.getValue() == LifecycleState.CREATED) {
+                else if ((Lifecycle.State) lifecycleState.getValue() == Lifecycle.State.CREATED) {
                     pending.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

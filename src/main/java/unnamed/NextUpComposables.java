@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
@@ -74,14 +76,14 @@ public abstract class NextUpComposables {
 
     public static final zu5 shapeDefaults = new zu5(14);
 
-    public static final tq0 defaultTransition =
-            new tq0(
+    public static final ComposableLambda defaultTransition =
+            ComposableLambdaKt.composableLambdaInstance(
                     -181314753,
                     false,
                     new ScreenStateLambda(0));
 
-    public static final tq0 darkTransition =
-            new tq0(
+    public static final ComposableLambda darkTransition =
+            ComposableLambdaKt.composableLambdaInstance(
                     1846601512,
                     false,
                     new ScreenStateLambda(1));

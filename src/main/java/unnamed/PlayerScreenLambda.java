@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.coroutines.flow.Flow;
@@ -90,10 +92,10 @@ public final class PlayerScreenLambda implements Function4 {
                             // The flag is collected against the current lifecycle owner, with
                             // STARTED as the minimum state and false as the value before the first
                             // emission.
-                            StateOwner stateOwner = (StateOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-                            LifecycleState minState = LifecycleState.STARTED;
+                            LifecycleOwner stateOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                            Lifecycle.State minState = Lifecycle.State.STARTED;
                             CoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
-                            ValueState lifecycleState = PlaybackOptionsCodec.rememberLifecycleState(flowSource, initial, stateOwner.lifecycle(), minState, dispatcher, composer, 48);
+                            ValueState lifecycleState = PlaybackOptionsCodec.rememberLifecycleState(flowSource, initial, stateOwner.getLifecycle(), minState, dispatcher, composer, 48);
                             // The service is fetched once per Context through the application
                             // context's entry point, then reused until the Context instance
                             // changes.

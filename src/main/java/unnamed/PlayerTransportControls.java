@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxScope;
@@ -225,7 +226,7 @@ public abstract class PlayerTransportControls {
                 }
                 // Each control's focus target comes from registry.jobsByType, keyed by its
                 // ControlType.
-                Job focusJob = (Job) MapUtils.getValue(type, registry.jobsByType);
+                FocusRequester focusJob = (FocusRequester) MapUtils.getValue(type, registry.jobsByType);
                 int ordinal = type.ordinal();
                 EmptyMarker empty = SlotDefaults.EMPTY;
                 // The case labels depend on ControlType's declaration order: 2 Subtitles, 3 Audio,
@@ -706,7 +707,7 @@ public abstract class PlayerTransportControls {
      * false and null. A defaulted argument's passed value is ignored, and its changed slot is
      * forced to fixed.
      */
-    public static final void MenuItem(ImageVector icon, String label, Function0 supplier, Job player, boolean primary,
+    public static final void MenuItem(ImageVector icon, String label, Function0 supplier, FocusRequester player, boolean primary,
             boolean enabled, boolean dimmed, String badge, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1148140139);
         int dirty;
@@ -1119,7 +1120,7 @@ public abstract class PlayerTransportControls {
                         // Episodes and Chapters are highlighted only while they are the
                         // activeControl; no other state affects them.
                         boolean selected = activeControl == chaptersType;
-                        MenuItem(icon, label, action, (Job) MapUtils.getValue(chaptersType, jobs), false, false, selected, null, composer, 0, 432);
+                        MenuItem(icon, label, action, (FocusRequester) MapUtils.getValue(chaptersType, jobs), false, false, selected, null, composer, 0, 432);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -1193,7 +1194,7 @@ public abstract class PlayerTransportControls {
                         action = onEpisodes;
                     }
                     boolean selected = activeControl == episodesType;
-                    MenuItem(icon, label, action, (Job) MapUtils.getValue(episodesType, jobs), false, false, selected, null, composer, 0, 432);
+                    MenuItem(icon, label, action, (FocusRequester) MapUtils.getValue(episodesType, jobs), false, false, selected, null, composer, 0, 432);
                     composer.endReplaceGroup();
                 }
             }

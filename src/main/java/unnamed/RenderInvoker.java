@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * One class serves two renderers. The constructor used sets kind, and the shared fields hold
  * different types for each kind.
  */
-public final class RenderInvoker implements Callback2 {
+public final class RenderInvoker implements Function2 {
    public final int kind;
    public final Object state;
    public final boolean showDetails;

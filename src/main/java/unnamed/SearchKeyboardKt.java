@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -104,7 +105,7 @@ public abstract class SearchKeyboardKt {
     }
 
     public static final void KeyContainer(final Function0 supplier, final Modifier modifier,
-                                          final tq0 lazyFactory, Composer composer, final int changed) {
+                                          final ComposableLambda lazyFactory, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-1817127462);
         if ((changed & 6) == 0) {

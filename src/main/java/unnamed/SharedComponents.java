@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.animation.core.Animatable;
@@ -54,13 +56,13 @@ public abstract class SharedComponents {
     public static final int defaultFlags;
     public static ImageVector dnsIcon;
     public static final Continuation[] emptyContexts;
-    public static final tq0 composableLambda18;
-    public static final tq0 composableLambda19;
-    public static final tq0 composableLambda20;
-    public static final tq0 composableLambda21;
-    public static final tq0 composableLambda22;
-    public static final tq0 composableLambda23;
-    public static final tq0 composableLambda0;
+    public static final ComposableLambda composableLambda18;
+    public static final ComposableLambda composableLambda19;
+    public static final ComposableLambda composableLambda20;
+    public static final ComposableLambda composableLambda21;
+    public static final ComposableLambda composableLambda22;
+    public static final ComposableLambda composableLambda23;
+    public static final ComposableLambda composableLambda0;
     public static final int[] powersOfTen;
     public static final int[] columnPattern;
     public static final int[] threeSixIndices;
@@ -1132,7 +1134,7 @@ public abstract class SharedComponents {
         ScopeUpdateScope cv;
         bl1 bl;
         if (composer.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
-            tq0 tq = np.Z(-854166607, new bl1(ej, gk, integer, fg, fg1), composer);
+            ComposableLambda tq = np.Z(-854166607, new bl1(ej, gk, integer, fg, fg1), composer);
             // A null number draws only the content and returns early with variant 1. Otherwise the
             // number sits next to a box built with eh.m1(b, 58.0F, ...) that holds the content,
             // and variant 2 is registered.
@@ -2701,13 +2703,13 @@ public abstract class SharedComponents {
         // A zero-length array cannot be changed, so one shared instance serves every caller; the
         // same goes for emptyBytes.
         emptyContexts = new Continuation[0];
-        composableLambda18 = new tq0(381790641, false, new br0(18));
-        composableLambda19 = new tq0(-602204560, false, new br0(19));
-        composableLambda20 = new tq0(-1496139471, false, new br0(20));
-        composableLambda21 = new tq0(1101018293, false, new br0(21));
-        composableLambda22 = new tq0(117023092, false, new br0(22));
-        composableLambda23 = new tq0(207083382, false, new br0(23));
-        composableLambda0 = new tq0(1614162083, false, new cr0(0));
+        composableLambda18 = ComposableLambdaKt.composableLambdaInstance(381790641, false, new br0(18));
+        composableLambda19 = ComposableLambdaKt.composableLambdaInstance(-602204560, false, new br0(19));
+        composableLambda20 = ComposableLambdaKt.composableLambdaInstance(-1496139471, false, new br0(20));
+        composableLambda21 = ComposableLambdaKt.composableLambdaInstance(1101018293, false, new br0(21));
+        composableLambda22 = ComposableLambdaKt.composableLambdaInstance(117023092, false, new br0(22));
+        composableLambda23 = ComposableLambdaKt.composableLambdaInstance(207083382, false, new br0(23));
+        composableLambda0 = ComposableLambdaKt.composableLambdaInstance(1614162083, false, new cr0(0));
         // 10^0 through 10^9. 10^10 would overflow int, whose maximum is 2,147,483,647.
         powersOfTen = new int[]{1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
         columnPattern = new int[]{1, 2, 4, 5, 7, 8, 10, 11, 13, 14};

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

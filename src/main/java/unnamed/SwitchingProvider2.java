@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.evvonix.androidtv.MainActivity;
 
 import java.io.Closeable;
@@ -19,12 +20,12 @@ public final class SwitchingProvider2 implements ViewModelFactory {
     }
 
     @Override
-    public final BaseViewModel create(final Class clazz, final MutableAttributeMap mutableAttributeMap) {
+    public final BaseViewModel create(final Class clazz, final CreationExtras mutableAttributeMap) {
         final int kind = this.kind;
         BaseViewModel viewModel = null;
         switch (kind) {
             case 0: {
-                final ExtrasHolder extrasHolder = new ExtrasHolder(mutableAttributeMap);
+                final ActivityStateHolder extrasHolder = new ActivityStateHolder(mutableAttributeMap);
                 // Gets the application-level holder through the activity's RetainedEntryPoint,
                 // then wraps its root in a new RetainedComponent for this ViewModel.
                 final AppComponentHolder root = ((AppComponentHolder) (RetainedEntryPoint) ComposeHelpersKt.findApplication((MainActivity) this.source, RetainedEntryPoint.class)).root;

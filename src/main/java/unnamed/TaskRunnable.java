@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -611,11 +612,11 @@ public final class TaskRunnable implements Runnable {
             // already sent.
             if (host.resumedCount == 0) {
                host.pauseSent = true;
-               registry.handleEvent(LifecycleEvent.ON_PAUSE);
+               registry.handleEvent(Lifecycle.Event.ON_PAUSE);
             }
 
             if (host.startedCount == 0 && host.pauseSent) {
-               registry.handleEvent(LifecycleEvent.ON_STOP);
+               registry.handleEvent(Lifecycle.Event.ON_STOP);
                host.stopSent = true;
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -153,7 +154,7 @@ public final class Utf8Codec {
         composer.startRestartGroup(-1796817797);
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            tq0 alignment = cw0.d;
+            ComposableLambda alignment = cw0.d;
             Modifier companion = Modifier.Companion;
             cw0.s(companion, false, alignment, composer, 390, 2);
             modifier = companion;

@@ -2,6 +2,7 @@ package com.evvonix.androidtv;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
@@ -20,11 +21,11 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import unnamed.ActivityEntryPoint;
+import unnamed.RetainedViewModel;
 import androidx.compose.ui.platform.ComposeView;
 import unnamed.LifecycleViewTree;
 import androidx.compose.runtime.MutableState;
-import unnamed.ViewModelProviderHelper;
+import unnamed.RetainedComponentManager;
 import unnamed.CommonUtils;
 import unnamed.ThemeApplier;
 import unnamed.MathUtils;
@@ -52,7 +53,7 @@ import unnamed.CutoutStrategy;
 import unnamed.LanDiscoveryListener;
 import unnamed.BaseActivity;
 import unnamed.CutoutModeWindowHelper;
-import unnamed.ComponentEntryPointImpl;
+import unnamed.ActivityComponent;
 import unnamed.ActivityComponentManager;
 import unnamed.CoroutineErrors;
 import unnamed.SwitchLambda2;
@@ -66,9 +67,9 @@ import unnamed.SystemBarsStyler;
 import unnamed.LaunchStingPlayer;
 import unnamed.ComposeHelpersKt;
 import unnamed.ThemePreferences;
-import unnamed.MutableAttributeMap;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import unnamed.MultiViewModelFactory;
-import unnamed.ExtrasHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ProfileFeatureGate;
 import unnamed.AppUtils3;
 import unnamed.FactoryMap;
@@ -85,10 +86,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class MainActivity extends BaseActivity implements SingletonProvider {
     public final Object lock = new Object();
-    public static final int DEFAULT_FLAGS = 0;
+    public static final int instanceCount = 0;
     public volatile ActivityComponentManager component;
     public LanServerDiscovery lanServerDiscovery;
-    public ProfileFeatureGate profileStore;
+    public ProfileFeatureGate profileFeatureGate;
     public DeviceSettingsHolder deviceSettings;
     public PlaybackProfileController profileRevalidator;
     public BackoffScheduler connectionReprobeCoordinator;
@@ -140,7 +141,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
     @Override
     public final ViewModelFactory getDefaultViewModelFactory() {
         ViewModelFactory openHelper = (ViewModelFactory) this.storeLazy.getValue();
-        ComponentEntryPointImpl defaultComponent = (ComponentEntryPointImpl) MathUtils.findEntryPoint(this, ComponentEntryPoint.class);
+        ActivityComponent defaultComponent = (ActivityComponent) MathUtils.findEntryPoint(this, ComponentEntryPoint.class);
         FactoryMap newFactoryMap = defaultComponent.getFactoryMap();
         ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(17, defaultComponent.factoryDependency, defaultComponent.defaultArguments);
         return new MultiViewModelFactory(newFactoryMap, Objects.requireNonNull(openHelper), factoryBuilder);
@@ -198,16 +199,16 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
     public final void initActivity(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityComponentManager component = this.getComponent();
-        ViewModelProviderHelper retainedManager = component.factory;
-        ActivityStateHolder entryPoint = ((ActivityEntryPoint) ViewModelProviderHelper.of(retainedManager.storeOwner, retainedManager.context)
-                .get(Reflection.getOrCreateKotlinClass(ActivityEntryPoint.class))).holder;
+        RetainedComponentManager retainedManager = component.factory;
+        ActivityStateHolder entryPoint = ((RetainedViewModel) RetainedComponentManager.of(retainedManager.storeOwner, retainedManager.context)
+                .get(Reflection.getOrCreateKotlinClass(RetainedViewModel.class))).holder;
         component.viewModelComponent = entryPoint;
         // Extras are filled only while the holder has none, so a holder already carrying extras
         // keeps them. If extras are not allowed, an error is reported and nothing is set.
         if (entryPoint.extras == null) {
-            ExtrasHolder defaultArgs = component.activity.getExtras();
+            CreationExtras defaultArgs = component.activity.getExtras();
             if (entryPoint.extrasAllowed) {
-                entryPoint.extras = (MutableAttributeMap) defaultArgs;
+                entryPoint.extras = (MutableCreationExtras) defaultArgs;
             } else {
                 CoroutineErrors.reportError("setExtras should only be called for an Activity that extends ComponentActivity");
                 return;
@@ -229,7 +230,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
             throw null;
         }
         // Falls back to "tofa" both when the key is absent and when it holds null.
-        String themeName = lastThemeCache.prefs.getString("last_theme", "tofa");
+        String themeName = lastThemeCache.preferences.getString("last_theme", "tofa");
         // The sizes are dp converted to pixels. At density 1.5, 130 * 1.5 = 195 px and 0.5 * 1.5 =
         // 0.75 px. Math.rint rounds half to even.
         ThemeApplier.applyTheme(
@@ -332,7 +333,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
         windowHelper.applyCutoutMode(window);
 
         SwitchLambda2 contentLambda = new SwitchLambda2(15, this);
-        ComposableLambda lazyContentFactory = ComposableLambdaKt.composableLambdaInstance(948966300, true, contentLambda);
+        Function2 lazyContentFactory = ComposableLambdaKt.composableLambdaInstance(948966300, true, contentLambda);
 
         // An empty content parent returns null here, which fails the instanceof check and leads to
         // a new view.

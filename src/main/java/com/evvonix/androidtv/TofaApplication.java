@@ -32,7 +32,7 @@ import unnamed.SweepRunnable;
 import unnamed.FlowHolder;
 import unnamed.AudioPassthroughCapabilities;
 import unnamed.CoroutineLauncher;
-import unnamed.ImageLoaderSetup;
+import unnamed.MemoryMonitor;
 import unnamed.ServiceHolder;
 import unnamed.Host;
 import unnamed.CoroutineErrors;
@@ -40,10 +40,10 @@ import unnamed.Sources;
 import unnamed.ClientIdentity;
 import unnamed.ComposeHelpers;
 import unnamed.AppComponentHolder;
-import unnamed.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ComposeHelpersKt;
 import unnamed.ServiceKey;
-import unnamed.MemoryTrimCallbacks;
+import unnamed.s9;
 import unnamed.ServiceRegistry;
 import unnamed.SwitchFunction3;
 import unnamed.AppComponent;
@@ -102,7 +102,7 @@ public final class TofaApplication extends Application implements SingletonProvi
 
         // When Sources.FIRST.isEnabled() is true, an error is reported and none of the setup below
         // runs.
-        if (!Sources.FIRST.isEnabled()) {
+        if (!Sources.FIRST.isInitialized()) {
             Context applicationContext = this.getApplicationContext();
             applicationContext.getClass();
             // Assigned before the thread starts, and Thread.start guarantees the sweep thread sees
@@ -123,8 +123,8 @@ public final class TofaApplication extends Application implements SingletonProvi
                 TokenAccessor mediaHeaderEnv = new TokenAccessor(tokenStore, 2);
                 TokenAccessor thumbHeaderEnv = new TokenAccessor(tokenStore, 1);
                 // The static flag makes the trim callbacks register once per process.
-                if (ImageLoaderSetup.initialized.compareAndSet(false, true)) {
-                    this.getApplicationContext().registerComponentCallbacks(new MemoryTrimCallbacks(2));
+                if (MemoryMonitor.initialized.compareAndSet(false, true)) {
+                    this.getApplicationContext().registerComponentCallbacks(new s9(2));
                 }
 
                 ImageLoaderConfig imageLoaderFactory = new ImageLoaderConfig(thumbHeaderEnv, mediaHeaderEnv, clientIdentity, this);
@@ -205,9 +205,9 @@ public final class TofaApplication extends Application implements SingletonProvi
                         Intrinsics.throwUninitializedPropertyAccessException("playbackAudioRouteMonitor");
                         throw null;
                     } else {
-                        ObservableValue value = playbackAudioRouteMonitor.state;
+                        MutableStateFlow value = playbackAudioRouteMonitor.state;
                         value.getClass();
-                        value.updateState(null, dolby);
+                        value.setValue(dolby);
 
                         AudioManager audioManager = (AudioManager) this.getSystemService(AudioManager.class);
                         if (audioManager != null) {
