@@ -137,23 +137,45 @@ def main():
     if "--start-empty" not in sys.argv and os.path.exists(LIST):
         excluded = set(l.strip() for l in open(LIST) if l.strip())
     readd = "--readd" in sys.argv
-    real = set()  # excluded for an error of their own
-    it = 0
-    while True:
-        it += 1
-        included = [p for p in FILES if p not in excluded]
-        print(f"pass {it}: {len(included)} included", flush=True)
-        bad, _ = kotlin(included)
-        if not bad:
-            bad, _ = java(included)
+    def converge():
+        it = 0
+        while True:
+            it += 1
+            included = [p for p in FILES if p not in excluded]
+            print(f"pass {it}: {len(included)} included", flush=True)
+            bad, _ = kotlin(included)
             if not bad:
-                break
-        print(f"  {len(bad)} files with errors", flush=True)
-        real |= bad
-        excluded |= bad
-        if not readd:
-            propagate(excluded, bad)
-        open(LIST, "w").write("".join(p + "\n" for p in sorted(excluded)))
+                bad, _ = java(included)
+                if not bad:
+                    break
+            print(f"  {len(bad)} files with errors", flush=True)
+            excluded.update(bad)
+            if not readd:
+                propagate(excluded, bad)
+            open(LIST, "w").write("".join(p + "\n" for p in sorted(excluded)))
+    converge()
+    # A Java file left out in an early pass, for errors that came from files left out since, comes back when
+    # every class it names is held by a file that compiles (or by no file: a library's) and it compiles
+    # against the classes built now.
+    while True:
+        again = sorted(p for p in excluded if p.endswith(".java")
+                       and all(BYNAME[n] - excluded or not BYNAME[n] for n in USES[p] if n in BYNAME))
+        if not again:
+            break
+        shutil.rmtree(OUT + "/j2", ignore_errors=True); os.makedirs(OUT + "/j2")
+        open(OUT + "/jargs2", "w").write("\n".join(os.path.join(SRC, p) for p in again))
+        log = run(["javac", "-J-Xmx8g", "-J-Xss8m", "-encoding", "UTF-8", "-nowarn", "-proc:none", "-Xmaxerrs", "100000",
+                   "-XDshould-stop.ifError=FLOW", "-XDshould-stop.ifNoError=FLOW", "-source", "17", "-target", "17",
+                   "-cp", CP + ":" + OUT + "/k:" + OUT + "/j", "-d", OUT + "/j2", "@" + OUT + "/jargs2"], OUT + "/java-again.log")
+        bad = set(os.path.relpath(os.path.abspath(m.group(1)), SRC) for m in re.finditer(r"^(\S+?\.java):\d+: error:", log, re.M))
+        back = [p for p in again if p not in bad]
+        if not back:
+            break
+        print(f"trying {len(back)} left-out files again", flush=True)
+        excluded.difference_update(back)
+        converge()
+        if any(p in excluded for p in back):
+            break
     open(LIST, "w").write("".join(p + "\n" for p in sorted(excluded)))
     print(f"done: {len(FILES) - len(excluded)} of {len(FILES)} compile", flush=True)
 

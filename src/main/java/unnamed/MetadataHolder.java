@@ -4,6 +4,9 @@ import com.google.common.collect.ImmutableList;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.util.Arrays;
+import java.util.Objects;
+
 /**
  * The media metadata a media item carries: an unchangeable copy of what a MediaDetails builder holds.
  */
@@ -187,5 +190,22 @@ public final class MetadataHolder {
             bundle.putCharSequence(Integer.toString(35, 36), this.conductor);
         }
         return bundle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MetadataHolder)) {
+            return false;
+        }
+        MetadataHolder other = (MetadataHolder) obj;
+        return Objects.equals(this.albumArtist, other.albumArtist) && Objects.equals(this.albumTitle, other.albumTitle) && Arrays.equals(this.artworkData, other.artworkData) && Objects.equals(this.artworkDataType, other.artworkDataType) && Objects.equals(this.artworkImage, other.artworkImage) && Objects.equals(this.artworkSource, other.artworkSource) && Objects.equals(this.artworkUri, other.artworkUri) && Objects.equals(this.artist, other.artist) && Objects.equals(this.station, other.station) && Objects.equals(this.title, other.title) && Objects.equals(this.composer, other.composer) && Objects.equals(this.rating, other.rating) && Objects.equals(this.genre, other.genre) && Objects.equals(this.writer, other.writer) && Objects.equals(this.compilation, other.compilation) && Objects.equals(this.trackNumber, other.trackNumber) && Objects.equals(this.totalTrackCount, other.totalTrackCount) && Objects.equals(this.discNumber, other.discNumber) && Objects.equals(this.totalDiscCount, other.totalDiscCount) && Objects.equals(this.isBrowsable, other.isBrowsable) && Objects.equals(this.isPlayable, other.isPlayable) && Objects.equals(this.recordingYear, other.recordingYear) && Objects.equals(this.recordingMonth, other.recordingMonth) && Objects.equals(this.recordingDay, other.recordingDay) && Objects.equals(this.releaseYear, other.releaseYear) && Objects.equals(this.releaseMonth, other.releaseMonth) && Objects.equals(this.releaseDay, other.releaseDay) && Objects.equals(this.folderType, other.folderType) && Objects.equals(this.mediaType, other.mediaType) && Objects.equals(this.extras, other.extras) && Objects.equals(this.releaseYearMillis, other.releaseYearMillis) && Objects.equals(this.thumbnailImage, other.thumbnailImage) && Objects.equals(this.displayTitle, other.displayTitle) && Objects.equals(this.displaySubtitle, other.displaySubtitle) && Objects.equals(this.displayDescription, other.displayDescription) && Objects.equals(this.conductor, other.conductor);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.albumArtist, this.albumTitle, Arrays.hashCode(this.artworkData), this.artworkDataType, this.artworkImage, this.artworkSource, this.artworkUri, this.artist, this.station, this.title, this.composer, this.rating, this.genre, this.writer, this.compilation, this.trackNumber, this.totalTrackCount, this.discNumber, this.totalDiscCount, this.isBrowsable, this.isPlayable, this.recordingYear, this.recordingMonth, this.recordingDay, this.releaseYear, this.releaseMonth, this.releaseDay, this.folderType, this.mediaType, this.extras, this.releaseYearMillis, this.thumbnailImage, this.displayTitle, this.displaySubtitle, this.displayDescription, this.conductor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Classes registered in customFactories are built through the extras-based provider. All other
  * classes go to the fallback factory.
@@ -17,7 +20,7 @@ public final class MultiViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final BaseViewModel create(Class cls) {
+    public final ViewModel create(Class cls) {
         // A custom class needs creation extras, so the extras-less call rejects it instead of
         // passing it to the fallback.
         if (this.customFactories.containsKey(cls)) {
@@ -27,7 +30,7 @@ public final class MultiViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final BaseViewModel create(Class cls, sm4 creationExtras) {
+    public final ViewModel create(Class cls, CreationExtras creationExtras) {
         return this.customFactories.containsKey(cls) ? this.extrasFactory.create(cls, creationExtras) : this.fallbackFactory.create(cls, creationExtras);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.PlaybackParameters;
+
 import java.util.List;
 
 /**
@@ -38,10 +41,10 @@ public interface PlaybackListener {
    default void onRepeatModeChanged(int repeatMode) {
    }
 
-   default void onMediaMetadataChanged(PlaybackParameters metadata) {
+   default void onMediaMetadataChanged(MetadataHolder metadata) {
    }
 
-   default void onPlaylistMetadataChanged(CommandSet metadata) {
+   default void onPlaylistMetadataChanged(MetadataHolder metadata) {
    }
 
    default void onTrackSelectionParametersChanged(MediaBatch parameters) {
@@ -59,7 +62,7 @@ public interface PlaybackListener {
    default void onAudioSessionIdChanged(int audioSessionId) {
    }
 
-   default void onPlaybackParametersChanged(PlaybackSettings parameters) {
+   default void onPlaybackParametersChanged(PlaybackParameters parameters) {
    }
 
    default void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
@@ -80,7 +83,7 @@ public interface PlaybackListener {
    default void onLoadingChanged(boolean loading) {
    }
 
-   default void onDeviceInfoChanged(RouteType info) {
+   default void onDeviceInfoChanged(PlaybackDeviceInfo info) {
    }
 
    default void onSurfaceSizeChanged(int width, int height) {
@@ -95,10 +98,10 @@ public interface PlaybackListener {
    default void onRenderedFirstFrame(FrameInfo info) {
    }
 
-   default void onPlayerErrorChanged(ErrorDetails error) {
+   default void onPlayerErrorChanged(PlaybackError error) {
    }
 
-   default void onAudioAttributesChanged(AudioConfig attributes) {
+   default void onAudioAttributesChanged(AudioAttributes attributes) {
    }
 
    default void onVideoFrameRendered(FrameInfo info) {

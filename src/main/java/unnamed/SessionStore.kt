@@ -26,4 +26,11 @@ class SessionStore(
     fun client(): ServerApis = session()
 
     fun get(): ServerApis = session()
+
+    /** The hand-written client of the connected server, for calls the generated APIs lack. */
+    val handCalls: HouseholdApiClient
+        get() = session().let { HouseholdApiClient(it.baseUrl, it.client) }
+
+    @JvmField
+    val runner = SessionRunner()
 }

@@ -56,7 +56,7 @@ public final class SwitchingProvider implements Provider {
                         return new ApiConfig();
                     case 3: {
                         ProfileHolder routeProfileHolder = (ProfileHolder) this.component.routeProfileHolder.get();
-                        return new RouteTracker(routeProfileHolder);
+                        return new CoroutineLauncher(routeProfileHolder);
                     }
                     case 4: {
                         ProfileHolder profileHolder = (ProfileHolder) this.component.profileHolder.get();
@@ -251,7 +251,7 @@ public final class SwitchingProvider implements Provider {
                     case 23: {
                         AuthRepository authRepository = (AuthRepository) this.component.authRepository.get();
                         NetworkObserver networkObserver = (NetworkObserver) this.component.sharedNetworkObserver.get();
-                        return new ConnectionCacheFactory(authRepository, networkObserver);
+                        return new BackoffScheduler(authRepository, networkObserver);
                     }
                     case 24: {
                         AuthRepository authRepository2 = (AuthRepository) this.component.authRepositoryHolder.get();
@@ -538,7 +538,7 @@ public final class SwitchingProvider implements Provider {
                         // those objects only if the providers return the same instance on each
                         // call.
                         CodecNameMapper codecNameMapper = new CodecNameMapper((DeviceFeatures) appComponentHolder6.deviceFeatures.get(), (AudioPassthroughCapabilities) appComponentHolder6.audioPassthroughCapabilities.get(), (DisplayHdrInfo) appComponentHolder6.displayHdrInfo.get());
-                        RouteTracker routeTracker2 = (RouteTracker) appComponentHolder6.routeTracker.get();
+                        CoroutineLauncher routeTracker2 = (CoroutineLauncher) appComponentHolder6.routeTracker.get();
                         PassthroughSuppressor passthroughSuppressor = (PassthroughSuppressor) appComponentHolder6.passthroughSuppressor.get();
                         CacheHolder cacheHolder2 = (CacheHolder) appComponentHolder6.sharedCacheHolder.get();
                         return new SessionStore2(deviceFeatures, displayHdrInfo, codecNameMapper, routeTracker2, passthroughSuppressor, cacheHolder2);

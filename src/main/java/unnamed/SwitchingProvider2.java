@@ -34,7 +34,7 @@ public final class SwitchingProvider2 implements ViewModelFactory {
             }
             case 1: {
                 final ClearedCallbacks clearedCallbacks = new ClearedCallbacks();
-                final ComponentPair componentPair = (ComponentPair) this.source;
+                final ViewModelFactoryBuilder componentPair = (ViewModelFactoryBuilder) this.source;
                 final StateHandle savedStateHandle2 = CoreUtils.createSavedStateHandle2(mutableAttributeMap);
                 final ViewModelComponent component = new ViewModelComponent((AppComponentHolder) componentPair.appComponent, (RetainedComponent) componentPair.retainedComponent, savedStateHandle2);
                 final ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelMapEntryPoint) MathUtils.getEntryPoint(component, ViewModelMapEntryPoint.class);

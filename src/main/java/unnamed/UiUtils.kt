@@ -62,6 +62,10 @@ import com.evvonix.androidtv.R
 import java.util.SortedSet
 import java.util.concurrent.Future
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.ReplaceableList as CountdownSource
+import unnamed.CaptionAppearance as BadgeStyle
+// The outro markers of findEarliestTime, findPreviousTime and buildNextEpisode are episode segments.
+import unnamed.MediaSegment as TimedSampler
 
 var fiberManualRecordCache: VectorIcon? = null
 
@@ -260,7 +264,7 @@ fun List<TimedSampler>.findEarliestTime(lastPositionMs: Long?): TimedSampler? {
         .filter(SegmentFilter(25))
         .filter(PositionFilter(25, lastPositionMs))
 
-    return positioned.minByOrNull { it.start }
+    return positioned.minByOrNull { it.startMs }
 }
 
 fun FilterSpec.normalizeFilter(): FilterSpec {
@@ -487,7 +491,7 @@ fun renderBadge(
             }
             return
         }
-        val refreshKey = FlowStateBridge.collectAsState(source.remainingFlow, composer)
+        val refreshKey = FlowStateBridge.collectAsState(source.version, composer)
         val sourceChanged = composer.changed(source)
         // Remembered values are matched by call order, so the sequence of rememberedValue calls
         // below must stay the same across recompositions.
@@ -761,7 +765,7 @@ fun findPreviousTime(
 
     // The earliest matching marker's start is preferred. Otherwise the result is 30 s before a
     // position past 50 s, so 80_000 gives 50_000.
-    return playedPositions.findEarliestTime(currentPositionMs)?.start
+    return playedPositions.findEarliestTime(currentPositionMs)?.startMs
         ?: currentPositionMs?.takeIf { it > 50_000L }?.let { current ->
             (current - 30_000L).takeIf { it >= 0L } ?: 0L
         }
@@ -790,12 +794,12 @@ fun buildNextEpisode(
     val markerCount = maxOf(duplicateCount, card.number)
     val markerOffsets = offsets.findEarliestTime(position)
     val markerStart = if (markerOffsets != null) {
-        val start = markerOffsets.start
+        val start = markerOffsets.startMs
         // Outside AUTO mode, or with no position, the marker start is used as is.
         if (skipMode != FrameKey.AUTO || position == null) {
             start
         } else {
-            val end = markerOffsets.end
+            val end = markerOffsets.endMs
             // In AUTO mode the marker is used only if its end is not after its start, or ends no
             // earlier than 5 s before the position. The start is then moved to at most 20 s before
             // the position: start 100_000, end 200_000, position 203_000 gives 183_000.

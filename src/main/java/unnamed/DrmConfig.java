@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * A media item's DRM settings, taken from its builder, which must carry a scheme.
+ */
+public final class DrmConfig {
+    public final UUID scheme;
+    public final Uri licenseUri;
+
+    public DrmConfig(LocalConfigBuilder builder) {
+        this.scheme = (UUID) Objects.requireNonNull(builder.uuid);
+        this.licenseUri = builder.uri;
+    }
+
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString(Integer.toString(0, 36), this.scheme.toString());
+        if (this.licenseUri != null) {
+            bundle.putParcelable(Integer.toString(1, 36), this.licenseUri);
+        }
+        return bundle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DrmConfig)) {
+            return false;
+        }
+        DrmConfig other = (DrmConfig) obj;
+        return this.scheme.equals(other.scheme) && Objects.equals(this.licenseUri, other.licenseUri);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.scheme, this.licenseUri);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Builder for a media item's DRM settings: the scheme UUID and the licence server address.
+ * A licence address without a scheme is refused by the callers.
+ */
+public final class LocalConfigBuilder {
+    public Object uuid;
+    public Uri uri;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The request metadata a media item carries. The app attaches only the empty one.
+ */
+public final class MetadataDefaults {
+    public static final MetadataDefaults DEFAULT = new MetadataDefaults();
+
+    private MetadataDefaults() {
+    }
+}
