@@ -57,6 +57,8 @@ for p, t in TEXT.items():
     t2 = re.sub(r"//[^\n]*", "", t2)
     t2 = re.sub(r"/\*.*?\*/", "", t2, flags=re.S)
     shadow = set(m.group(1) for m in re.finditer(r"^import\s+(?!unnamed\.)[\w.]+\.([A-Z]\w*)\s*;?\s*$", t, re.M))
+    # A Kotlin import alias names the imported class, not a class of the alias's name.
+    shadow |= set(re.findall(r"^import\s+[\w.]+\s+as\s+(\w+)\s*$", t, re.M))
     # An enum's own constants (Kotlin or Java) are declarations, not uses of a class of the same name.
     entries = set()
     for m in re.finditer(r"\benum\s+(?:class\s+)?\w+[^{;]*\{([^;}]*)", t2):
@@ -172,10 +174,22 @@ def main():
         if not back:
             break
         print(f"trying {len(back)} left-out files again", flush=True)
+        before = set(excluded)
         excluded.difference_update(back)
         converge()
+        if excluded - before:  # a retried file broke one that compiled: keep the list as it was
+            excluded.clear(); excluded.update(before)
         if any(p in excluded for p in back):
             break
+    # Kotlin files left out only for what they named are tried once more the same way, as one batch.
+    again = [p for p in excluded if p.endswith(".kt") and all(BYNAME[n] - excluded or not BYNAME[n] for n in USES[p] if n in BYNAME)]
+    if again:
+        print(f"trying {len(again)} left-out Kotlin files again", flush=True)
+        before = set(excluded)
+        excluded.difference_update(again)
+        converge()
+        if excluded - before:  # a retried file broke one that compiled: keep the list as it was
+            excluded.clear(); excluded.update(before)
     open(LIST, "w").write("".join(p + "\n" for p in sorted(excluded)))
     print(f"done: {len(FILES) - len(excluded)} of {len(FILES)} compile", flush=True)
 

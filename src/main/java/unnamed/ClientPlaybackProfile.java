@@ -11,19 +11,19 @@ import java.util.List;
  */
 public final class ClientPlaybackProfile {
     public final String deviceName;
-    public final List supportedVideoCodecs;
-    public final List supportedAudioCodecs;
+    public final List<CodecDescriptor> supportedVideoCodecs;
+    public final List<CodecDescriptor> supportedAudioCodecs;
     public final List hdrTypes;
-    public final List supportedContainers;
+    public final List<String> supportedContainers;
     public final int maxResolutionWidth;
     public final int maxResolutionHeight;
     public final Long maxBitrate;
-    public final List stereoOnlyAudioCodecs;
+    public final List<String> stereoOnlyAudioCodecs;
     public final Integer audioSinkChannels;
     public final String audioRouteId;
     public final boolean preferHdr10;
     public final boolean versionsLegacyDvRanking;
-    public final List surroundBitstreamCodecs;
+    public final List<String> surroundBitstreamCodecs;
 
     public ClientPlaybackProfile(String deviceName, List supportedVideoCodecs, List supportedAudioCodecs, List hdrTypes, List supportedContainers, int maxResolutionWidth, int maxResolutionHeight, Long maxBitrate) {
         // The short form sets stereoOnlyAudioCodecs and surroundBitstreamCodecs to EmptyList.INSTANCE,

@@ -2,24 +2,20 @@
 
 package unnamed
 
-/** The crash session of the running app: CrashReportSender's report store, once it is set. */
-val currentCrashSession: CrashReporter?
-    get() = CrashReportSender.reportStore
+/** What toFailure reports unexpected API errors to: the log of the running crash session. */
+interface CrashSessionLog {
+    /** Keeps the log lines gathered so far with the crash session. */
+    fun bufferCurrentLogs()
 
-/** The log buffer of the crash session: the same report store, whose breadcrumbs are its log. */
-val telemetryLog: CrashReporter?
-    get() = CrashReportSender.reportStore
-
-/** Records an event and its detail as a breadcrumb of the crash session. */
-fun CrashReporter.record(event: String, detail: String) {
-    logBreadcrumb("$event: $detail")
+    /** Records an event and its detail in the crash session. */
+    fun record(event: String, detail: String)
 }
 
-/** Writes the breadcrumbs kept so far to the sentinel file, as logBreadcrumb does, while reporting is active. */
-fun CrashReporter.bufferCurrentLogs() {
-    synchronized(lock) {
-        if (active) {
-            saveSentinel()
-        }
-    }
-}
+/** The crash session of the running app, set when crash reporting starts; null before that. */
+@Volatile
+@JvmField
+var currentCrashSession: CrashSessionLog? = null
+
+/** The log of the crash session, which toFailure buffers before it records an error. */
+val telemetryLog: CrashSessionLog?
+    get() = currentCrashSession

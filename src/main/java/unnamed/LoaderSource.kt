@@ -1,6 +1,6 @@
 package unnamed
 
-/** Loads the value stored under an id. */
+/** Supplies the current value a [ValueLoader] hands out, e.g. a token; null when there is none. */
 fun interface LoaderSource {
-    suspend fun load(id: String): Any?
+    suspend fun load(): String?
 }

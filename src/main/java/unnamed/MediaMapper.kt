@@ -49,11 +49,11 @@ fun checkStream(
     serverId: String,
     streamId: String,
 ): PlaybackGenerationDescriptor? = descriptor?.takeIf {
-    // The source is optional. When present, it needs both a non-blank path and a non-blank key.
-    hasSource && it.id.isNotBlank() && it.serverId == serverId && it.mediaId.isNotBlank() &&
-        it.sourceId.isNotBlank() && it.sourceId == streamId &&
-        it.durationTicks >= 0 && it.startTicks >= 0 &&
-        (it.source?.let { s -> s.path.isNotBlank() && s.key.isNotBlank() } ?: true)
+    // The subtitle is optional. When present, it needs both a non-blank rendition name and track id.
+    hasSource && it.generationId.isNotBlank() && it.sessionId == serverId && it.sessionToken.isNotBlank() &&
+        it.streamUrl.isNotBlank() && it.streamUrl == streamId &&
+        it.initialPlayerSeekTicks >= 0 && it.streamStartContentTicks >= 0 &&
+        (it.subtitle?.let { s -> s.hlsRenditionName.isNotBlank() && s.trackId.isNotBlank() } ?: true)
 }
 
 /**
@@ -62,37 +62,37 @@ fun checkStream(
  */
 fun PlaybackGenerationDescriptor.toPlaybackInfo(): StreamGeneration =
     StreamGeneration(
-        id = id,
-        mediaId = mediaId,
-        mode = when (mode) {
-            ServerStreamMethod.DIRECT_PLAY -> PlaybackMode.DirectPlay
-            ServerStreamMethod.DIRECT_STREAM -> PlaybackMode.DirectStream
-            ServerStreamMethod.TRANSCODE -> PlaybackMode.Transcode
+        id = generationId,
+        mediaId = sessionId,
+        mode = when (playMethod) {
+            PlayMethod.DirectPlay -> PlaybackMode.DirectPlay
+            PlayMethod.DirectStream -> PlaybackMode.DirectStream
+            PlayMethod.Transcode -> PlaybackMode.Transcode
         },
-        kind = when (kind) {
-            PlayableStreamKind.CONTENT -> StreamSource.Content
-            PlayableStreamKind.STREAM_LOCAL -> StreamSource.StreamLocal
+        kind = when (playerClockBasis) {
+            ContentType.CONTENT -> ClockBasis.Content
+            ContentType.STREAM_LOCAL -> ClockBasis.StreamLocal
         },
-        durationMs = durationTicks / 10_000L,
-        startMs = startTicks / 10_000L,
-        localPath = source?.path,
+        durationMs = initialPlayerSeekTicks / 10_000L,
+        startMs = streamStartContentTicks / 10_000L,
+        localPath = subtitle?.hlsRenditionName,
     )
 
 fun SubtitleArtifactSource.toSubtitleTrack(): ChunkOwner =
     ChunkOwner(
         identity = SubtitleArtifactIdentity(
-            installationId = identity.installationId,
-            cacheEpoch = identity.cacheEpoch,
-            trackId = identity.trackId,
-            format = when (identity.format) {
-                SubtitleArtifactFormat.VTT -> SubtitleFormat.Vtt
+            identity.installationId,
+            identity.cacheEpoch,
+            identity.trackId,
+            when (identity.format) {
+                SubtitleArtifactFormat.VTT -> SubtitleFormat.Text
                 SubtitleArtifactFormat.ASS -> SubtitleFormat.Ass
-                SubtitleArtifactFormat.PGS -> SubtitleFormat.Pgs
-                SubtitleArtifactFormat.VOBSUB -> SubtitleFormat.VobSub
+                SubtitleArtifactFormat.PGS -> SubtitleFormat.Bitmap
+                SubtitleArtifactFormat.VOBSUB -> SubtitleFormat.Bitmap
             },
-            schema = identity.schema,
-            revision = identity.revision,
-            member = when (identity.member) {
+            identity.schema,
+            identity.revision,
+            when (identity.member) {
                 null -> null
                 SubtitleArtifactMember.INDEX -> EntryKind.Index
                 SubtitleArtifactMember.PAYLOAD -> EntryKind.Payload
@@ -107,13 +107,13 @@ fun MediaType2.toWire(): String = when (this) {
 }
 
 fun VideoFormatFeature.toWire(): String? = when (this) {
-    // SDR has no wire tag, so it yields null.
-    VideoFormatFeature.SDR -> null
+    // ANY has no wire tag, so it yields null.
+    VideoFormatFeature.ANY -> null
     VideoFormatFeature.HDR -> "hdr"
     VideoFormatFeature.DOLBY_VISION -> "dolby_vision"
-    VideoFormatFeature.HDR10_PLUS -> "uhd4k_hdr"
-    VideoFormatFeature.RES_4K -> "uhd4k"
-    VideoFormatFeature.RES_1440P -> "hd1080"
+    VideoFormatFeature.UHD_4K_HDR -> "uhd4k_hdr"
+    VideoFormatFeature.UHD_4K -> "uhd4k"
+    VideoFormatFeature.HD_1080 -> "hd1080"
     VideoFormatFeature.ATMOS -> "atmos"
 }
 
@@ -121,7 +121,7 @@ fun ClientPlaybackProfile.atmosTag(): String? =
     "atmos".takeIf {
         // Atmos is tagged when a bitstream codec can carry it or the sink has more than two
         // channels. Null channels count as 0.
-        supportedSurroundBitstream.any { it.lowercase() in ATMOS_CAPABLE_CODECS } || (audioSinkChannels ?: 0) > 2
+        surroundBitstreamCodecs.any { it.lowercase() in ATMOS_CAPABLE_CODECS } || (audioSinkChannels ?: 0) > 2
     }
 
 /**
@@ -158,18 +158,18 @@ suspend fun <T> wrapResultRecovering(block: suspend () -> T): CacheOutcome<T> = 
 suspend fun resolveWithRetry(
     apiCallPolicy: SourceFetchStep,
     requestTimeout: SourceFetchStep,
-    responseRecovery: RemoteCallContinuation,
+    responseRecovery: suspend () -> Any?,
 ): CacheOutcome<*> {
     val pinError = PinErrorFlag()
     val result = wrapResultSuspending {
-        invokeAndFlagPinError({ responseRecovery(apiCallPolicy, requestTimeout) }, pinError)
+        invokeAndFlagPinError({ responseRecovery() }, pinError)
     }
     // A flagged PIN error replaces whatever failure the rethrown API error was mapped to.
-    return if (pinError.pinError) Failure(ErrorCause.PinBlocked) else result
+    return if (pinError.pinError) Failure<Nothing>(ErrorCause.PinBlocked) else result
 }
 
 /** Maps an exception into a failure outcome, reporting unexpected errors. */
-fun Throwable.toFailure(): Failure = when {
+fun Throwable.toFailure(): Failure<Nothing> = when {
     isCancellation() -> Failure(ErrorCause.Cancelled)
     // Offline is reported when any exception in the cause chain is an OfflineException, not only
     // the outer one.
@@ -312,7 +312,7 @@ fun ClientPlaybackProfile.toCapabilities(): LivePlaybackProfile {
         .filter { it in SUPPORTED_AUDIO_CODECS }
         .joinToString(",")
         .takeIf { it.isNotEmpty() }
-    val videoFormats = supportedVideo.joinToString(",") { it.toString() }
+    val videoFormats = stereoOnlyAudioCodecs.joinToString(",") { it.toString() }
         .takeIf { it.isNotEmpty() }
     // Codec names are normalized before ranking, so "HEVC" and "H.265" share the key "hevc". toMap
     // keeps the last rank given, for example "hevc:2".
@@ -321,12 +321,15 @@ fun ClientPlaybackProfile.toCapabilities(): LivePlaybackProfile {
     val hdr = hdrTypes.any { it in hdrFormats }
     val h264Hp10 = video.any { it.codec == "H.264" && it.profiles.contains("High10") }
     return LivePlaybackProfile(
+        -1,
         atmos,
         if (atmos != null) audioSinkChannels else null,
         codecRanks,
+        null,
         audioCodecs,
         containers,
         videoCodecs,
+        null,
         hasDolbyVision8(),
         h264Hp10,
         hdr,
@@ -334,5 +337,6 @@ fun ClientPlaybackProfile.toCapabilities(): LivePlaybackProfile {
         videoCodecNames,
         preferHdr10,
         videoFormats,
+        null,
     )
 }

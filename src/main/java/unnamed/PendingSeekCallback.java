@@ -9,21 +9,21 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PendingSeekCallback implements PlaybackListener {
     public final long[] pendingSeek;
     public final ExoPlayer player;
-    public final TimelineWindow window;
+    public final Window2 window;
 
-    public PendingSeekCallback(long[] pendingSeek, ExoPlayer player, TimelineWindow window) {
+    public PendingSeekCallback(long[] pendingSeek, ExoPlayer player, Window2 window) {
         this.pendingSeek = pendingSeek;
         this.player = player;
         this.window = window;
     }
 
     @Override
-    public void onTimelineChanged(MediaTimeline timeline, int i) {
+    public void onTimelineChanged(Timeline timeline, int i) {
         timeline.getClass();
         long[] pending = this.pendingSeek;
         long target = pending[0];
         if (target != Long.MIN_VALUE && !timeline.isEmpty()) {
-            PlayerCore core = (PlayerCore) this.player;
+            ExoPlayer core = this.player;
             timeline.getWindow(core.getCurrentWindowIndex(), this.window);
             long defaultPosition = this.window.defaultPositionUs;
             // The media3 "time unset" value. The pending seek stays armed until a later timeline

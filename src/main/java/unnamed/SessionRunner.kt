@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * Runs the session's id loads through its [source]; while no source is set, SourceFetchStep
- * resolves ids to null.
+ * Runs the session's loads for an id through its [source]; while no source is set,
+ * SourceFetchStep resolves ids to null.
  */
 class SessionRunner {
     @Volatile
     var source: LoaderSource? = null
 
-    suspend fun execute(id: String, loader: ValueLoader): Any? = loader(id)
+    suspend fun execute(id: String, loader: ValueLoader): Any? = loader()
 }

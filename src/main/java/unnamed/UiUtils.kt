@@ -64,8 +64,6 @@ import java.util.concurrent.Future
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ReplaceableList as CountdownSource
 import unnamed.CaptionAppearance as BadgeStyle
-// The outro markers of findEarliestTime, findPreviousTime and buildNextEpisode are episode segments.
-import unnamed.MediaSegment as TimedSampler
 
 var fiberManualRecordCache: VectorIcon? = null
 
@@ -258,7 +256,7 @@ fun <T : Any, R : Any> collectValue(inner: ResultSource<T>, transformer: Transfo
         }
 }
 
-fun List<TimedSampler>.findEarliestTime(lastPositionMs: Long?): TimedSampler? {
+fun List<MediaSegment>.findEarliestTime(lastPositionMs: Long?): MediaSegment? {
     val positioned = asSequence()
         .filter(SegmentFilter(24))
         .filter(SegmentFilter(25))
@@ -753,7 +751,7 @@ fun findPreviousTime(
     currentEpisodeId: String,
     episodes: List<Episode>,
     currentPositionMs: Long?,
-    playedPositions: List<TimedSampler>,
+    playedPositions: List<MediaSegment>,
 ): Long? {
     val playable = episodes.filter { it.fileId != null }
     val currentIndex = playable.indexOfFirst { it.id == currentEpisodeId }
@@ -775,7 +773,7 @@ fun buildNextEpisode(
     id: String,
     episodes: List<Episode>,
     position: Long?,
-    offsets: List<TimedSampler>,
+    offsets: List<MediaSegment>,
     skipMode: FrameKey,
 ): NextUpCandidate? {
     val playable = episodes.filter { it.fileId != null }

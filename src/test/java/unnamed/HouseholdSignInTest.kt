@@ -2,9 +2,12 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.header
+import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,10 +33,12 @@ class HouseholdSignInTest {
 
     private fun bearerClient(token: String) = HttpClient(OkHttp) {
         defaultRequest { header("Authorization", "Bearer $token") }
+        // The app's clients decode typed bodies through content negotiation (MultiActionFunction case 9).
+        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
     }
 
-    @Test
-    fun signsInWithDeviceCodeAndListsTheSampleLibrary() = runBlocking {
+    /** Signs in through the device-code flow; gives the media server's address and a client with its session token. */
+    private suspend fun signIn(): Pair<String, HttpClient> {
         val anonymous = HouseholdApiClient(HttpClient(OkHttp))
         val code = anonymous.requestDeviceCode("tofa Android TV", "android_tv")
         assertEquals(DeviceTokenState.Pending, anonymous.pollDeviceToken(code.deviceCode))
@@ -45,11 +50,22 @@ class HouseholdSignInTest {
         val route = cloud.getConnectionInfo(server.id)
         assertEquals(stub.baseUrl, route.candidates.single().url)
         val session = cloud.createServerSession(server.id)
+        return route.address!! to bearerClient(session.accessToken)
+    }
 
-        val http = bearerClient(session.accessToken)
-        val libraries = LibraryApi(route.address!!, http).getLibraries().body()
+    @Test
+    fun signsInWithDeviceCodeAndListsTheSampleLibrary() = runBlocking {
+        val (address, http) = signIn()
+        val libraries = LibraryApi(address, http).getLibraries().body()
         assertEquals(listOf("Movies", "Shows"), libraries.map { it.name })
-        val titles = MediaApi(route.address!!, http).getMediaList(1, 24).body().items.map { it.title }
+        val titles = MediaApi(address, http).getMediaList(1, 24).body().items.map { it.title }
         assertTrue(titles.containsAll(listOf("Harbor of Small Lights", "Night Shift Bakery")))
+    }
+
+    @Test
+    fun searchFindsASampleTitle() = runBlocking {
+        val (address, http) = signIn()
+        val found = SearchApi(address, http).search("bakery", 5, 5, 5).body()
+        assertEquals(listOf("Night Shift Bakery"), found.libraryItems.map { it!!.title })
     }
 }

@@ -47,6 +47,9 @@ public interface Player {
 
     void seekTo(long positionMs);
 
+    /** The index of the media item playing, in the player's list. */
+    int getCurrentWindowIndex();
+
     long getCurrentPosition();
 
     long getContentPosition();

@@ -157,6 +157,12 @@ public final class ExoPlayerImpl implements ExoPlayer {
         }
     }
 
+    /** This player holds a single media item, so its index is always 0. */
+    @Override
+    public int getCurrentWindowIndex() {
+        return 0;
+    }
+
     @Override
     public synchronized long getCurrentPosition() {
         if (!isPlaying()) {
