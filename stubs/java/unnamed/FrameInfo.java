@@ -1,4 +1,4 @@
-// Stands in for androidx.media3's the video frame metadata of Player.Listener (media3 is not served), under the name the decompiled callers use.
+// Stands in for the video frame metadata that androidx.media3's Player.Listener is told of (media3 is not served), under the name the decompiled callers use.
 package unnamed;
 
 /**

@@ -103,7 +103,7 @@ public final class AppComponentHolder implements ComponentSupplier, RetainedEntr
     public final Provider remoteConfigClient2;
     public final Provider remoteConfigClient;
     public final Provider pinRepositoryHolder;
-    public final Provider discoverSwitchSync;
+    public final Provider contentStateHolder;
     public final Provider mediaChangesShared;
     public final Provider pinSourceService;
     public final Provider defaultCapabilities;
@@ -213,7 +213,7 @@ public final class AppComponentHolder implements ComponentSupplier, RetainedEntr
         this.remoteConfigClient2 = new SwitchingProvider(this, 89);
         this.remoteConfigClient = DoubleCheck.provider(new SwitchingProvider(this, 90));
         this.pinRepositoryHolder = DoubleCheck.provider(new SwitchingProvider(this, 91));
-        this.discoverSwitchSync = DoubleCheck.provider(new SwitchingProvider(this, 92));
+        this.contentStateHolder = DoubleCheck.provider(new SwitchingProvider(this, 92));
         this.mediaChangesShared = new SwitchingProvider(this, 93);
         this.pinSourceService = DoubleCheck.provider(new SwitchingProvider(this, 94));
         this.defaultCapabilities = DoubleCheck.provider(new SwitchingProvider(this, 95));

@@ -24,7 +24,7 @@ public final class LazySingletonProvider implements SingletonProvider {
     if (instance == null) {
       synchronized (lock) {
         if (instance == null) {
-          TofaApplication application = (TofaApplication) container.m;
+          TofaApplication application = (TofaApplication) container.capture;
           ContextHolder3 appModule = new ContextHolder3(
             application
           );

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Reads what names the signed-in server in the secure store, for keys kept per server. [kind] 0,
- * the only one used, gives the server id and the server's base URL.
+ * gives the server id and the server's base URL; TofaApplication makes kinds 1 and 2 for ImageLoaderConfig.
  */
 class ProfileSource(private val store: SecureSessionStore, private val kind: Int) {
     fun read(): Pair<String?, String?> {

@@ -647,7 +647,7 @@ public final class SwitchingProvider implements Provider {
                     case 92: {
                         Context2 remoteConfigClient3 = (Context2) this.component.remoteConfigClient2.get();
                         MediaChangesSync mediaChangesSync2 = (MediaChangesSync) this.component.mediaChangesAlt.get();
-                        return new ServiceHolder(remoteConfigClient3, mediaChangesSync2);
+                        return new ContentStateHolder(remoteConfigClient3, mediaChangesSync2);
                     }
                     case 93: {
                         MediaChangesSync mediaChangesSync3 = (MediaChangesSync) this.component.mediaChanges.get();

@@ -65,7 +65,6 @@ import unnamed.DisplayCutoutWindow;
 import unnamed.PlaybackProfileController;
 import unnamed.SystemBarsStyler;
 import unnamed.LaunchStingPlayer;
-import unnamed.ComposeHelpersKt;
 import unnamed.ThemePreferences;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import unnamed.MultiViewModelFactory;

@@ -14,12 +14,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.CrashReportingHandler;
 import unnamed.ImageLoaderConfig;
+import coil3.SingletonImageLoader;
 import unnamed.SecureSessionStore;
 import unnamed.CrashReportSender;
 import unnamed.LazySingletonProvider;
-import unnamed.TokenAccessor;
+import unnamed.ProfileSource;
 import unnamed.SingletonProvider;
-import unnamed.ImageLoaderInstance;
 import unnamed.AudioDeviceMonitor;
 import unnamed.Logger2;
 import unnamed.PollJob;
@@ -33,18 +33,14 @@ import unnamed.FlowHolder;
 import unnamed.AudioPassthroughCapabilities;
 import unnamed.CoroutineLauncher;
 import unnamed.MemoryMonitor;
-import unnamed.ServiceHolder;
-import unnamed.Host;
+import unnamed.StreamRepositoryImpl;
 import unnamed.CoroutineErrors;
 import unnamed.Sources;
 import unnamed.ClientIdentity;
 import unnamed.ComposeHelpers;
 import unnamed.AppComponentHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.ComposeHelpersKt;
-import unnamed.ServiceKey;
 import unnamed.s9;
-import unnamed.ServiceRegistry;
 import unnamed.SwitchFunction3;
 import unnamed.AppComponent;
 
@@ -58,7 +54,7 @@ public final class TofaApplication extends Application implements SingletonProvi
     public SecureSessionStore tokenStore;
     public ClientIdentity clientIdentity;
     public boolean injected;
-    public Host imageLoaderHolder;
+    public StreamRepositoryImpl streamRepository;
     public CoroutineLauncher diagnosticsReporter;
     public String playbackCodec;
     public AudioPassthroughCapabilities playbackCodecProbe;
@@ -83,7 +79,7 @@ public final class TofaApplication extends Application implements SingletonProvi
             this.diagnosticsReporter = (CoroutineLauncher) defaultComponent.diagnosticsProvider.get();
             this.playbackCodecProbe = (AudioPassthroughCapabilities) defaultComponent.codecProbeProvider.get();
             this.playbackAudioRouteMonitor = (FlowHolder) defaultComponent.audioRouteProvider.get();
-            this.imageLoaderHolder = (Host) defaultComponent.imageLoaderProvider.get();
+            this.streamRepository = (StreamRepositoryImpl) defaultComponent.streamRepository.get();
         }
 
         super.onCreate();
@@ -120,37 +116,17 @@ public final class TofaApplication extends Application implements SingletonProvi
                 Intrinsics.throwUninitializedPropertyAccessException("clientIdentity");
                 throw null;
             } else {
-                TokenAccessor mediaHeaderEnv = new TokenAccessor(tokenStore, 2);
-                TokenAccessor thumbHeaderEnv = new TokenAccessor(tokenStore, 1);
+                ProfileSource mediaHeaderEnv = new ProfileSource(tokenStore, 2);
+                ProfileSource thumbHeaderEnv = new ProfileSource(tokenStore, 1);
                 // The static flag makes the trim callbacks register once per process.
                 if (MemoryMonitor.initialized.compareAndSet(false, true)) {
                     this.getApplicationContext().registerComponentCallbacks(new s9(2));
                 }
 
                 ImageLoaderConfig imageLoaderFactory = new ImageLoaderConfig(thumbHeaderEnv, mediaHeaderEnv, clientIdentity, this);
-                AtomicReference reference = ImageLoaderHolder.instance;
-                Object current = reference.get();
-                // An existing instance is never replaced. If its registry already has the default
-                // client, the error is reported and the return also skips crash reporting and the
-                // audio setup below.
-                if (current instanceof ImageLoaderInstance) {
-                    ServiceRegistry registry = ((ImageLoaderInstance) current).core.components.serviceRegistry;
-                    ServiceKey clientKey = ServiceHolder.defaultClient;
-                    if (registry.entries.get(clientKey) != null) {
-                        CoroutineErrors.reportError(
-                                "The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.)."
-                        );
-                        return;
-                    }
-                } else {
-                    // Installs the factory unless another thread changed the reference first; in
-                    // that case the other value is kept.
-                    while (!reference.compareAndSet(current, imageLoaderFactory)) {
-                        if (reference.get() != current) {
-                            break;
-                        }
-                    }
-                }
+                // An existing loader is never replaced. If the default singleton loader was already
+                // built, setSafe throws, which also skips crash reporting and the audio setup below.
+                SingletonImageLoader.setSafe(imageLoaderFactory);
 
                 PollJob uploadJob = new PollJob(this, null, 7);
                 // The static store makes this block run once per process.

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import coil3.ImageLoader;
+import coil3.PlatformContext;
+import coil3.SingletonImageLoader;
+
+/**
+ * The factory TofaApplication installs as Coil's singleton image loader factory (SingletonImageLoader.setSafe);
+ * Coil calls it once, on the first request for the shared loader. It holds the header sources for thumbnail and
+ * media requests, the client identity and the application context; no file shows how the loader it builds uses
+ * them, so it builds Coil's loader with the default components.
+ */
+public final class ImageLoaderConfig implements SingletonImageLoader.Factory {
+    public final ProfileSource thumbHeaderEnv;
+    public final ProfileSource mediaHeaderEnv;
+    public final ClientIdentity clientIdentity;
+    public final Context context;
+
+    public ImageLoaderConfig(ProfileSource thumbHeaderEnv, ProfileSource mediaHeaderEnv, ClientIdentity clientIdentity, Context context) {
+        this.thumbHeaderEnv = thumbHeaderEnv;
+        this.mediaHeaderEnv = mediaHeaderEnv;
+        this.clientIdentity = clientIdentity;
+        this.context = context;
+    }
+
+    @Override
+    public final ImageLoader newImageLoader(PlatformContext platformContext) {
+        return new ImageLoader.Builder(platformContext).build();
+    }
+}
