@@ -9,16 +9,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CaptionView extends View {
-    /** The default text size: a fraction of the view's height. */
-    public static final float DEFAULT_TEXT_SIZE_FRACTION = 0.0533f;
-    /** The default bottom padding: a fraction of the view's height. */
-    public static final float DEFAULT_BOTTOM_PADDING_FRACTION = 0.08f;
-
-    /** 0 a fraction of the view's height, 1 dp, 2 pixels. */
+    /** 0 the default size, 2 textSize in pixels. */
     public int textSizeType = 0;
-    public float textSize = DEFAULT_TEXT_SIZE_FRACTION;
+    public float textSize;
     public CaptionStyle style = CaptionStyle.DEFAULT;
-    public float bottomPaddingFraction = DEFAULT_BOTTOM_PADDING_FRACTION;
+    public float bottomPaddingFraction;
     public boolean applyEmbeddedStyles = true;
     public boolean applyEmbeddedFontSizes = true;
     public List cues = Collections.emptyList();
@@ -33,7 +28,7 @@ public final class CaptionView extends View {
 
     public final void applyDefaultTextSize() {
         this.textSizeType = 0;
-        this.textSize = DEFAULT_TEXT_SIZE_FRACTION;
+        this.textSize = 0.0f;
         refreshOutput();
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.net.Uri;
-import android.os.Bundle;
 
 import java.util.Objects;
 import java.util.UUID;
@@ -17,15 +16,6 @@ public final class DrmConfig {
     public DrmConfig(LocalConfigBuilder builder) {
         this.scheme = (UUID) Objects.requireNonNull(builder.uuid);
         this.licenseUri = builder.uri;
-    }
-
-    public final Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putString(Integer.toString(0, 36), this.scheme.toString());
-        if (this.licenseUri != null) {
-            bundle.putParcelable(Integer.toString(1, 36), this.licenseUri);
-        }
-        return bundle;
     }
 
     @Override

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.net.Uri;
-import android.os.Bundle;
 
 import java.util.List;
 import java.util.Objects;
@@ -32,29 +31,6 @@ public final class LocalConfig {
         this.subtitleConfigurations = subtitleConfigurations;
         this.tag = tag;
         this.imageDurationMs = imageDurationMs;
-    }
-
-    /**
-     * Writes the address, type, DRM settings, cache key and image duration. Stream keys,
-     * subtitles, ads and the tag are not written.
-     */
-    public final Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putParcelable(Integer.toString(0, 36), this.uri);
-        if (this.mimeType != null) {
-            bundle.putString(Integer.toString(1, 36), this.mimeType);
-        }
-        if (this.drmConfiguration != null) {
-            bundle.putBundle(Integer.toString(2, 36), this.drmConfiguration.toBundle());
-        }
-        if (this.customCacheKey != null) {
-            bundle.putString(Integer.toString(5, 36), this.customCacheKey);
-        }
-        // Long.MIN_VALUE + 1 is the unset duration.
-        if (this.imageDurationMs != -9223372036854775807L) {
-            bundle.putLong(Integer.toString(7, 36), this.imageDurationMs);
-        }
-        return bundle;
     }
 
     @Override

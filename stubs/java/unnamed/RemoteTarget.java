@@ -29,8 +29,8 @@ public final class RemoteTarget {
 
     /**
      * Keys are the part positions in base 36. From version 3 on, an empty id and parts equal to
-     * their defaults are left out; versions below 3 always get them. The load settings are
-     * written only when includeLocalConfiguration is set and the item has them.
+     * their defaults are left out; versions below 3 always get them. The load settings are not
+     * written: the callers never ask for them.
      */
     public final Bundle toBundle(int version, boolean includeLocalConfiguration) {
         Bundle bundle = new Bundle();
@@ -46,9 +46,6 @@ public final class RemoteTarget {
         }
         if (version < 3 || !this.clippingConfiguration.equals(DefaultHolder2.DEFAULT)) {
             bundle.putBundle(Integer.toString(3, 36), this.clippingConfiguration.toBundle());
-        }
-        if (includeLocalConfiguration && this.localConfiguration != null) {
-            bundle.putBundle(Integer.toString(5, 36), this.localConfiguration.toBundle());
         }
         return bundle;
     }

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
 
 public interface ViewModelFactory extends ViewModelProvider.Factory {
     default ViewModel create(Class modelClass) {
-        throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+        throw new UnsupportedOperationException();
     }
 
     default ViewModel create(Class modelClass, CreationExtras extras) {

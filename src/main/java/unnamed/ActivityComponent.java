@@ -33,9 +33,7 @@ public final class ActivityComponent implements ComponentEntryPoint {
         activity.profileRevalidator = (PlaybackProfileController) component.profileRevalidator.get();
         activity.connectionReprobeCoordinator = (BackoffScheduler) component.connectionReprobeCoordinator.get();
         activity.liveHomeCoordinator = (MediaChangesSync) component.mediaChanges.get();
-        // GUESS: id 61 (goRepository) is the singleton no other binding takes that holds the discover-switch sync
-        // state (SyncStateHolder); id 92 builds ContentStateHolder.
-        activity.discoverSwitchSync = (DiscoverSwitchSyncer) component.goRepository.get();
+        // discoverSwitchSync is left unset: which binding provides its DiscoverSwitchSyncer is unknown.
         activity.lastThemeCache = (ThemePreferences) component.themePreferences.get();
     }
 }

@@ -11,15 +11,14 @@ val ApiException2.errorMessage: String?
     get() = JsonDecoding.decodeOrNull(rawText)?.message ?: rawText.takeIf { it.isNotBlank() }
 
 fun ApiException2.forbiddenReason(): ForbiddenReason = when (errorCode()) {
-    "pin_required" -> ForbiddenReason.PIN_REQUIRED
-    "profile_restricted" -> ForbiddenReason.PROFILE_RESTRICTED
-    "device_limit" -> ForbiddenReason.DEVICE_LIMIT
+    ApiErrorCode.PROFILE_LOCKED.code -> ForbiddenReason.PIN_REQUIRED
+    ApiErrorCode.NOT_YOUR_PROFILE.code, ApiErrorCode.CONTENT_RESTRICTED.code -> ForbiddenReason.PROFILE_RESTRICTED
     else -> ForbiddenReason.OTHER
 }
 
 fun ApiException2.failureReason(): FailureReason = when (errorCode()) {
     null -> FailureReason.UNCODED
-    "wrong_pin" -> FailureReason.WRONG_PIN
+    ApiErrorCode.INVALID_PIN.code -> FailureReason.WRONG_PIN
     else -> FailureReason.OTHER
 }
 

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import coil3.request.ImageRequest;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.graphics.Brush;
@@ -462,7 +470,7 @@ public abstract class AppUtils {
             ProfileAndUiUtils.Y(composer);
             Key2 alignment = AppUtils2.r;
             Modifier background = AppUiUtils.T(WatchProgressCardHolder.N(modifier, Color2.b(0.45F, Color2.b), PaletteHolder.a), 12.0F);
-            ComposeRef measurePolicy = ComposeRefs.d(alignment);
+            MeasurePolicy measurePolicy = ComposeRefs.d(alignment);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -499,8 +507,8 @@ public abstract class AppUtils {
      * are zero. For any other space, red, green and blue each take 16 bits at bits 48, 32 and 16,
      * alpha takes 10 bits at bit 6, and the space id takes the low 6 bits.
      */
-    public static final long packColor(float red, float green, float blue, float alpha, ColorSpaceInfo colorSpace) {
-        boolean isSrgb = colorSpace.c();
+    public static final long packColor(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        boolean isSrgb = colorSpace.isSrgb();
         float one = 1.0F;
         float clamped = 0.0F;
         if (isSrgb) {
@@ -529,20 +537,20 @@ public abstract class AppUtils {
         }
         // The half-float layout has room for exactly three components, so any other component
         // count is refused here.
-        if ((int) (colorSpace.b >> 32) != 3) {
+        if (colorSpace.getComponentCount() != 3) {
             Preconditions.a("Color only works with ColorSpaces with 3 components");
         }
         // The id goes into 6 bits, so the colour space must have a real id rather than -1.
-        int colorSpaceId = colorSpace.c;
+        int colorSpaceId = colorSpace.getId$ui_graphics();
         if (colorSpaceId == -1) {
             Preconditions.a("Unknown color space, please use a color space in ColorSpaces");
         }
         int blueExponent = 0;
         // Each component is clamped to the colour space range and stored as a half float.
-        float redValue = colorSpace.b(0);
+        float redValue = colorSpace.getMinValue(0);
         // The lower bound comes from b(i) and the upper bound from a(i). A value below the lower
         // bound takes the bound.
-        float redMax = colorSpace.a(0);
+        float redMax = colorSpace.getMaxValue(0);
         if (!(red < redValue)) {
             redValue = red;
         }
@@ -593,8 +601,8 @@ public abstract class AppUtils {
             }
         }
         short redShort = (short) redHalf;
-        float greenValue = colorSpace.b(1);
-        float greenMax = colorSpace.a(1);
+        float greenValue = colorSpace.getMinValue(1);
+        float greenMax = colorSpace.getMaxValue(1);
         if (!(green < greenValue)) {
             greenValue = green;
         }
@@ -634,8 +642,8 @@ public abstract class AppUtils {
             }
         }
         short greenShort = (short) greenHalf;
-        float blueValue = colorSpace.b(2);
-        float blueMax = colorSpace.a(2);
+        float blueValue = colorSpace.getMinValue(2);
+        float blueMax = colorSpace.getMaxValue(2);
         if (!(blue < blueValue)) {
             blueValue = blue;
         }
@@ -981,7 +989,7 @@ public abstract class AppUtils {
      */
     public static final void drawSubtitleLayer(ReplaceableList textCues, PlaybackTimer assCues, Releasable2 bitmapCues, boolean enabled, long position,
             Function0 textCallback, Function0 overlayCallback, Function0 styleCallback, int bitmapOption, float textScale,
-            TextStyle textStyle, Modifier modifier, Modifier overlayModifier, Composer composer, int changed) {
+            CaptionAppearance textStyle, Modifier modifier, Modifier overlayModifier, Composer composer, int changed) {
         textCallback.getClass();
         overlayCallback.getClass();
         composer.startRestartGroup(-1517487066);
@@ -1026,7 +1034,7 @@ public abstract class AppUtils {
                 }
                 return;
             }
-            ComposeRef measurePolicy = ComposeRefs.d(AppUtils2.n);
+            MeasurePolicy measurePolicy = ComposeRefs.d(AppUtils2.n);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1235,10 +1243,10 @@ public abstract class AppUtils {
         } else {
             blue = (backgroundBlue * backgroundAlpha * inverseAlpha + foregroundBlue * foregroundAlpha) / alpha;
         }
-        ColorSpaceInfo colorSpace = Color2.f(background);
+        ColorSpace colorSpace = Color2.f(background);
         // The result is packed the same way packColor packs it, using the background's colour
         // space.
-        if (colorSpace.c()) {
+        if (colorSpace.isSrgb()) {
             return (long) ((int) (blue * 255.0F + 0.5F) | ((int) (alpha * 255.0F + 0.5F) << 24
                     | (int) (red * 255.0F + 0.5F) << 16 | (int) (green * 255.0F + 0.5F) << 8)) << 32;
         }
@@ -1354,7 +1362,7 @@ public abstract class AppUtils {
         }
         // Unlike the sRGB path, alpha is clamped to 0..1 here before it is scaled to 10 bits.
         return ((short) blueHalf & 0xffffL) << 16 | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32)
-                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpace.c & 0x3fL;
+                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpace.getId$ui_graphics() & 0x3fL;
     }
 
     /**
@@ -1555,31 +1563,31 @@ public abstract class AppUtils {
                         int remainder = payload.length() % 4;
                         byte[] bytes = urlDecoder.decode(remainder != 0 ? payload + StringUtils2.t("=", 4 - remainder) : payload);
                         bytes.getClass();
-                        String json = new String(bytes, Charsets.a);
-                        JsonObject claims = JsonParsers.f(JsonFormats.d.e(json));
-                        JsonElementHolder subjectElement = (JsonElementHolder) claims.get("sub");
-                        JsonPrimitiveValue subjectValue;
+                        String json = new String(bytes, Charsets.UTF_8);
+                        JsonObject claims = JsonParsers.f(Json.Default.parseToJsonElement(json));
+                        JsonElement subjectElement = claims.get("sub");
+                        JsonPrimitive subjectValue;
                         String subjectText;
                         if (subjectElement != null && !((subjectValue = JsonParsers.g(subjectElement)) instanceof JsonNull)) {
-                            subjectText = subjectValue.b();
+                            subjectText = subjectValue.getContent();
                         } else {
                             subjectText = null;
                         }
                         String subject = ArrayUtils.p0(subjectText);
-                        JsonElementHolder nameElement = (JsonElementHolder) claims.get("name");
-                        JsonPrimitiveValue nameValue;
+                        JsonElement nameElement = claims.get("name");
+                        JsonPrimitive nameValue;
                         String nameText;
                         if (nameElement != null && !((nameValue = JsonParsers.g(nameElement)) instanceof JsonNull)) {
-                            nameText = nameValue.b();
+                            nameText = nameValue.getContent();
                         } else {
                             nameText = null;
                         }
                         String name = ArrayUtils.p0(nameText);
-                        JsonElementHolder emailElement = (JsonElementHolder) claims.get("email");
-                        JsonPrimitiveValue emailValue;
+                        JsonElement emailElement = claims.get("email");
+                        JsonPrimitive emailValue;
                         String emailText;
                         if (emailElement != null && !((emailValue = JsonParsers.g(emailElement)) instanceof JsonNull)) {
-                            emailText = emailValue.b();
+                            emailText = emailValue.getContent();
                         } else {
                             emailText = null;
                         }

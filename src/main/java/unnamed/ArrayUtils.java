@@ -101,4 +101,9 @@ public final class ArrayUtils {
     public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    // A claim read from a token: blank text counts as absent (guess: the body is in no file).
+    public static String p0(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text) ? null : text;
+    }
 }

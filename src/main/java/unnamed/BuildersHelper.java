@@ -6,8 +6,6 @@ package unnamed;
 public final class BuildersHelper {
     /** A new path whose first command moves to (x, y). */
     public static PathBuilder startPath(float x, float y) {
-        PathBuilder path = new PathBuilder(2);
-        path.moveTo(x, y);
-        return path;
+        return PathStarts.startAt(x, y);
     }
 }

@@ -489,7 +489,7 @@ public abstract class ChannelsScreenKt {
                 // later calls reuse the same VectorIcon. The arrow and star icons below follow the
                 // same rule.
                 if (closeIcon == null) {
-                    IconBuilder builder = new IconBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathFills.stable;
                     long black = ArgbColor.BLACK;
                     SolidFill fill = new SolidFill(black);
@@ -506,7 +506,7 @@ public abstract class ChannelsScreenKt {
                     path.lineTo(17.59F, 19.0F);
                     path.lineTo(19.0F, 17.59F);
                     MixedHelpers.twoLinesAndClose(path, 13.41F, 12.0F, 19.0F, 6.41F);
-                    IconBuilder.addPath(builder, path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     closeIcon = builder.build();
                     ScreenParts.closeIcon = closeIcon;
                 }
@@ -585,7 +585,7 @@ public abstract class ChannelsScreenKt {
                 if (kind != favourites && position > 0) {
                     ImageVector backIcon = ModifierKit.arrowBackIcon;
                     if (backIcon == null) {
-                        IconBuilder builder = new IconBuilder("Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFills.stable;
                         long black = ArgbColor.BLACK;
                         SolidFill fill = new SolidFill(black);
@@ -601,7 +601,7 @@ public abstract class ChannelsScreenKt {
                         path.horizontalLineTo(20.0F);
                         path.verticalLineToRelative(-2.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         backIcon = builder.build();
                         ModifierKit.arrowBackIcon = backIcon;
                     }
@@ -613,7 +613,7 @@ public abstract class ChannelsScreenKt {
                 if (kind != favourites && position >= 0 && position < sameKind.size() - 1) {
                     ImageVector forwardIcon = AppUiUtils.arrowForwardIcon;
                     if (forwardIcon == null) {
-                        IconBuilder builder = new IconBuilder("Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFills.stable;
                         long black = ArgbColor.BLACK;
                         SolidFill fill = new SolidFill(black);
@@ -629,7 +629,7 @@ public abstract class ChannelsScreenKt {
                         path.lineToRelative(8.0F, -8.0F);
                         path.lineToRelative(-8.0F, -8.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         forwardIcon = builder.build();
                         AppUiUtils.arrowForwardIcon = forwardIcon;
                     }
@@ -705,7 +705,7 @@ public abstract class ChannelsScreenKt {
                     } else {
                         icon = GridKit.starIcon;
                         if (icon == null) {
-                            IconBuilder builder = new IconBuilder("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFills.stable;
                             long black = ArgbColor.BLACK;
                             SolidFill fill = new SolidFill(black);
@@ -720,7 +720,7 @@ public abstract class ChannelsScreenKt {
                             path.lineTo(2.0F, 9.24F);
                             path.lineToRelative(5.46F, 4.73F);
                             MixedHelpers.twoLinesAndClose(path, 5.82F, 21.0F, 12.0F, 17.27F);
-                            IconBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                             icon = GridKit.starIcon = builder.build();
                         }
                     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeStateUtils {
     /**
      * A snapshot state holding value; writes of an equal value do not count as changes.
      */
     public static final MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return xz4.L(value);
     }
 }

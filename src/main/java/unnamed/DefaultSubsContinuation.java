@@ -157,15 +157,15 @@ public final class DefaultSubsContinuation extends SuspendLambda implements Func
       textGroupIndex++;
       int length = group.a;
       for (int i = 0; i < length; i++) {
-        gf2 format = group.a(i);
-        int selectionFlags = format.e;
+        Config format = group.a(i);
+        int selectionFlags = format.selectionFlags;
         // The ordinal counts formats across all text groups, not within one group. For example,
         // groups of 2 and 3 formats give ordinals 0 to 4. selectTrack later receives this number.
         Integer id = ordinal;
-        String language = format.d;
+        String language = format.language;
         boolean forced = (selectionFlags & 2) != 0;
-        LanguageTag tag = SubtitleUtils.parse(format.b, forced);
-        boolean sdh = (format.f & 0x400) != 0;
+        LanguageTag tag = SubtitleUtils.parse(format.label, forced);
+        boolean sdh = (format.roleFlags & 0x400) != 0;
         boolean isDefault = (selectionFlags & 1) != 0;
         boolean eligible = TrackHelper.isEligible(format);
         embedded.add(new SubtitleCandidate(id, language, tag, sdh, isDefault, eligible, 448));

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
-import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,6 +47,6 @@ public abstract class Effects {
      * The size of a collection, else defaultSize: the initial capacity for a list mapped from it.
      */
     public static final int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

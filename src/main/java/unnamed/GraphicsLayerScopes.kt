@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.TransformOrigin
 
 // The GraphicsLayerScope setters whose value-class parameter gives them a name Java cannot call.
 
@@ -19,5 +18,5 @@ fun setCompositingStrategy(scope: GraphicsLayerScope, strategy: Int) {
 
 /** origin packs the pivot fractions: x in the upper 32 bits, y in the lower. */
 fun setTransformOrigin(scope: GraphicsLayerScope, origin: Long) {
-    scope.transformOrigin = TransformOrigin(Float.fromBits((origin shr 32).toInt()), Float.fromBits(origin.toInt()))
+    scope.transformOrigin = unpackTransformOrigin(origin)
 }

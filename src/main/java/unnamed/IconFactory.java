@@ -62,7 +62,7 @@ public abstract class IconFactory {
         if (cached != null) {
             return cached;
         }
-        IconBuilder builder = new IconBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillColor = LayoutConstants.DEFAULT_LEVEL;
         SolidColor fill = ColorUtils.solidColor(IconColors.DEFAULT_FILL);
 
@@ -85,7 +85,7 @@ public abstract class IconFactory {
         pathrely.verticalLineToRelative(4.0f);
         pathrely.close();
 
-        IconBuilder.addPath(builder, pathrely.nodes, 0, fill);
+        ImageVectorBuilder.addPath(builder, pathrely.nodes, 0, fill);
         VectorImage built = builder.build();
         getWarningIcon = built;
         return built;

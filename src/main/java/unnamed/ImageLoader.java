@@ -42,6 +42,7 @@ public final class ImageLoader {
      */
     public static volatile StateActionHandler failureListener;
     public static final ImageLoader INSTANCE = new ImageLoader();
+    public static final ImageLoader a = INSTANCE;
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
     /**
      * onTrimMemory uses its lock, generation and pendingJob to keep at most one delayed trim task

@@ -28,10 +28,10 @@ class ImageVectorBuilder(
     private val defaultHeight: Float,
     private val viewportWidth: Float,
     private val viewportHeight: Float,
-    tintColor: Long,
-    tintBlendMode: Int,
-    autoMirror: Boolean,
-    defaults: Int,
+    tintColor: Long = 0L,
+    tintBlendMode: Int = 0,
+    autoMirror: Boolean = false,
+    defaults: Int = 0xe0,
 ) {
     private val name: String = if (defaults and 1 != 0 || name == null) "" else name
     private val tintColor: Long = if (defaults and 0x20 != 0) Color.Unspecified.value.toLong() else tintColor

@@ -23,18 +23,18 @@ public final class JsonUtils {
 
     // null unless the content is a boolean literal.
     public static Boolean booleanOrNull(JsonPrimitive primitive) {
-        return JsonElementKt.getBooleanOrNull(primitive);
+        return JsonElements.booleanOrNull(primitive);
     }
 
     public static Boolean booleanValue(JsonPrimitive primitive) {
-        return JsonElementKt.getBooleanOrNull(primitive);
+        return JsonElements.booleanOrNull(primitive);
     }
 
     public static JsonPrimitive jsonPrimitive(Boolean value) {
-        return JsonElementKt.JsonPrimitive(value);
+        return JsonElements.jsonBoolean(value);
     }
 
     public static JsonPrimitive toJsonElement(Boolean value) {
-        return JsonElementKt.JsonPrimitive(value);
+        return JsonElements.jsonBoolean(value);
     }
 }

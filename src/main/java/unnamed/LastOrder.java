@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton id "last"; every LastOrder is equal, so a fixed hash stays consistent with equals.
  */
-public final class LastOrder implements Identifiable {
+public final class LastOrder implements LaunchTarget {
     public static final LastOrder INSTANCE = new LastOrder();
 
     @Override

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * profile used last (LastOrder), or one chosen profile. The id is both the stored value and the id
  * of the settings choice ("ask", "last", "profile:<id>").
  */
-sealed class LaunchMode(private val key: String) : Identifiable {
+sealed class LaunchMode(private val key: String) : LaunchTarget {
     override fun getId(): String = key
 
     /** Ask who's watching every time. */
@@ -17,18 +17,18 @@ sealed class LaunchMode(private val key: String) : Identifiable {
     companion object {
         /** Open as the profile used last. */
         @JvmField
-        val LastUsed: Identifiable = LastOrder.INSTANCE
+        val LastUsed: LaunchTarget = LastOrder.INSTANCE
 
         /** The mode when none is stored or the stored one cannot be read. */
         @JvmField
-        val DEFAULT: Identifiable = AutoLaunch
+        val DEFAULT: LaunchTarget = AutoLaunch
 
         /**
          * Stores [mode] as the launch mode for the server [sourceId]. [apply] is not read: the
          * mode's id alone is stored.
          */
         @JvmStatic
-        fun profileWriter(prefs: MutablePreferences, apply: ValueProvider, sourceId: String, mode: Identifiable) {
+        fun profileWriter(prefs: MutablePreferences, apply: ValueProvider, sourceId: String, mode: LaunchTarget) {
             prefs[stringPreferencesKey("launch_profile_mode.$sourceId")] = mode.id
         }
 
@@ -37,7 +37,7 @@ sealed class LaunchMode(private val key: String) : Identifiable {
          * Only the whole value is trimmed, so a profile id keeps a space after the prefix.
          */
         @JvmStatic
-        fun parseProfileChoice(value: String?): Identifiable? {
+        fun parseProfileChoice(value: String?): LaunchTarget? {
             val trimmed = value?.trim() ?: return null
             return when {
                 trimmed == AutoLaunch.id -> AutoLaunch

@@ -72,7 +72,7 @@ class LaunchProfileManager(
 
     suspend fun applyLaunchProfile(
         sourceId: String,
-        mode: Identifiable,
+        mode: LaunchTarget,
         apply: ValueProvider,
     ): Boolean {
         // A pending clear must finish first. If it fails, nothing is written.
@@ -89,7 +89,7 @@ class LaunchProfileManager(
         }.getOrDefault(false)
     }
 
-    suspend fun resolveMode(sourceId: String): Identifiable {
+    suspend fun resolveMode(sourceId: String): LaunchTarget {
         if (isClearPending()) runCatching { clearLaunchProfile() }.getOrElse { return LaunchModes.DEFAULT }
         if (sourceId.isEmpty()) return LaunchModes.DEFAULT
         val name = runCatching {
@@ -102,5 +102,5 @@ class LaunchProfileManager(
     fun accountKey(): String = getHost2()
 
     /** PinEntryViewModel's name for [resolveMode]. */
-    suspend fun loadLaunchMode(sourceId: String): Identifiable = resolveMode(sourceId)
+    suspend fun loadLaunchMode(sourceId: String): LaunchTarget = resolveMode(sourceId)
 }

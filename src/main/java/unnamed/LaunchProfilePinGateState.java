@@ -5,14 +5,14 @@ public final class LaunchProfilePinGateState {
     public final long generation;
     public final int errorNonce;
     public final Long disabledUntilMs;
-    public final Identifiable pending;
+    public final LaunchTarget pending;
     public final UserProfile owner;
     public final PinMessage message;
 
     /**
      * pending must not be null. owner is not checked here, but equals and hashCode dereference it.
      */
-    public LaunchProfilePinGateState(UserProfile owner, Identifiable pending, PinMessage pinMessage, int i, Long l, boolean z, long j) {
+    public LaunchProfilePinGateState(UserProfile owner, LaunchTarget pending, PinMessage pinMessage, int i, Long l, boolean z, long j) {
         pending.getClass();
         this.owner = owner;
         this.pending = pending;
@@ -31,7 +31,7 @@ public final class LaunchProfilePinGateState {
      */
     public static LaunchProfilePinGateState copy$default(LaunchProfilePinGateState state, PinMessage pinMessage, int i, Long l, boolean z, int i2) {
         UserProfile owner = state.owner;
-        Identifiable pending = state.pending;
+        LaunchTarget pending = state.pending;
         PinMessage message = (i2 & 4) != 0 ? state.message : pinMessage;
         int errorNonce = (i2 & 8) != 0 ? state.errorNonce : i;
         Long disabledUntilMs = (i2 & 16) != 0 ? state.disabledUntilMs : l;

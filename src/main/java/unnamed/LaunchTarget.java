@@ -2,9 +2,9 @@ package unnamed;
 
 public interface LaunchTarget {
     /**
-     * DEFAULT is the UNSPECIFIED constant, shared by all implementers.
+     * DEFAULT is the launch mode used when none is stored, shared by all implementers.
      */
-    AppUtils2 DEFAULT = AppUtils2.UNSPECIFIED;
+    LaunchTarget DEFAULT = LaunchMode.DEFAULT;
 
     String getId();
 }

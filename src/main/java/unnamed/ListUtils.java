@@ -19,18 +19,15 @@ public abstract class ListUtils {
     }
 
     public static final int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static final Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
 
-    /**
-     * The element at index, or null when index is outside the list.
-     */
     public static final Object getOrNull(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
+        return CollectionUtils.getOrNull(index, list);
     }
 
     /**
@@ -44,16 +41,8 @@ public abstract class ListUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /**
-     * joinToString with kotlin's defaults mask: bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5
-     * transform; a set bit takes the default (empty prefix and postfix, no limit, no transform).
-     */
     public static final String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
-        return CollectionsKt.joinToString(items, separator,
-                (defaults & 2) != 0 ? "" : prefix,
-                (defaults & 4) != 0 ? "" : postfix,
-                -1, "...",
-                (defaults & 32) != 0 ? null : (Function1) transform);
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, (Function1) transform, defaults);
     }
 
     /**

@@ -195,15 +195,6 @@ class LiveChannelApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUr
         return ApiResponse(response, jsonReader(LiveRecordingSerializer.INSTANCE))
     }
 
-    /**
-     * Decodes the body with the model's own serializer. Several live models (LiveChannelsPage,
-     * LiveTabsPage) carry no @Serializable, so a lookup by type would not find theirs.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> jsonReader(serializer: KSerializer<*>): BodyReader<T> = BodyReader { response ->
-        ResponseDecoder.serializerLazy.decodeFromString(serializer as KSerializer<T>, response.bodyAsText(Charsets.UTF_8))
-    }
-
     companion object {
         // Paths and the capability key: none of them is named in the code (notes/protocol.md §6).
         // Channels, guide and clock are the ones the stand-in server of stubs/ serves.
@@ -220,4 +211,13 @@ class LiveChannelApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUr
         /** The key the WebSocket auth message uses for the same tag ("live_capabilities"). */
         const val CAPABILITIES_KEY = "live_capabilities"
     }
+}
+
+/**
+ * Decodes the body with the model's own serializer. Several live models (LiveChannelsPage,
+ * LiveTabsPage) carry no @Serializable, so a lookup by type would not find theirs.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> jsonReader(serializer: KSerializer<*>): BodyReader<T> = BodyReader { response ->
+    ResponseDecoder.serializerLazy.decodeFromString(serializer as KSerializer<T>, response.bodyAsText(Charsets.UTF_8))
 }

@@ -5,11 +5,10 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * A subtitle look that the Style setting writes in one step: text colour, background, outline and outline
- * colour. The code holds the values of one look only, the app's standard one (the defaults of the
- * subtitles.* settings), so that is the one entry.
+ * colour. The code names no look, so there are no entries and the Style row reads "Custom".
  */
 public enum LookPreset {
-    STANDARD("standard", "Standard", "The app's standard look.", "#FFFFFFFF", "#00000000", true, "#FF000000");
+    ;
 
     public static final List entries = EnumEntriesKt.enumEntries(values());
 

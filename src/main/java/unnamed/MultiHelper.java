@@ -361,17 +361,17 @@ public final class MultiHelper implements CoroutineContext.Key, DiagnosticCallba
     }
 
     @Override
-    public int l(gf2 format) {
+    public int l(Config format) {
         return 1;
     }
 
     @Override
-    public boolean j(gf2 format) {
+    public boolean j(Config format) {
         return false;
     }
 
     @Override
-    public hz6 h(gf2 format) {
+    public hz6 h(Config format) {
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
     }
 

@@ -6,9 +6,7 @@ package unnamed;
 public final class PathUtils {
     /** A new path whose first command moves to (x, y). */
     public static PathBuilder startPath(float x, float y) {
-        PathBuilder path = new PathBuilder(2);
-        path.moveTo(x, y);
-        return path;
+        return PathStarts.startAt(x, y);
     }
 
     /** A new path (the z60 form) whose first command moves to (x, y). */

@@ -50,7 +50,7 @@ class PinLockViewModel(
                 state.update { it.copy(sources = members) }
                 // A profile target must appear in the list and be unlocked; otherwise the new
                 // sources are kept but nothing is saved.
-                if (target is ProfileLaunchTarget && members.none { it.id == target.id && !it.isLocked }) return
+                if (target is ProfileLaunchTarget && members.none { it.id == target.profileId && !it.isLocked }) return
                 val currentProfileId = preferences.get()
 
                 // A locked primary member is preferred over any other locked member.

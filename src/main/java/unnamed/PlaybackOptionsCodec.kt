@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.ImageVectorBuilder as IconBuilder
 import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.Modifier

@@ -674,7 +674,7 @@ public abstract class PlayerStripUi {
                     // The vector is built on first use and stored in a static field, so later
                     // chevrons reuse the same instance.
                     if (icon == null) {
-                        ImageBuilder builder = new ImageBuilder("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
                         int fillType = LayoutConstants.DEFAULT_FILL;
                         SolidColor fill = ColorUtils.solidColor(Color2.BLACK);
@@ -689,14 +689,14 @@ public abstract class PlayerStripUi {
                         path.lineTo(10.7F, 6.7F);
                         path.curveToRelative(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
                         path.close();
-                        ImageBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         StateFlowKt.roundedChevronRight = icon;
                     }
                 } else {
                     icon = CoreUtils.roundedChevronLeft;
                     if (icon == null) {
-                        ImageBuilder builder = new ImageBuilder("Rounded.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
                         int fillType = LayoutConstants.DEFAULT_FILL;
                         SolidColor fill = ColorUtils.solidColor(Color2.BLACK);
@@ -711,7 +711,7 @@ public abstract class PlayerStripUi {
                         path.lineToRelative(3.88F, -3.88F);
                         path.curveToRelative(0.39F, -0.39F, 0.38F, -1.03F, 0.0F, -1.41F);
                         path.close();
-                        ImageBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = CoreUtils.roundedChevronLeft = builder.build();
                     }
                 }

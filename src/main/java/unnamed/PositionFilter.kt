@@ -16,7 +16,7 @@ class PositionFilter(
         return when (case) {
             9 -> {
                 val entry = item as TextCueEntry
-                entry.start <= positionMs!! && positionMs < entry.end
+                entry.startMs <= positionMs!! && positionMs < entry.end
             }
             10 -> (item as Long) > positionMs!!
             else -> positionMs == null || (item as MediaSegment).startMs < positionMs

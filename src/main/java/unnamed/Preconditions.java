@@ -7,4 +7,8 @@ public abstract class Preconditions {
    public static final void checkArgument(String lazyMessage) {
       throw new IllegalArgumentException(lazyMessage);
    }
+
+   public static final void a(String lazyMessage) {
+      checkArgument(lazyMessage);
+   }
 }

@@ -2039,7 +2039,7 @@ public abstract class ProfileAndUiUtils {
                 // The icon is built on first use and cached in InteractionOps.gridViewIcon; later
                 // calls reuse it.
                 if (gridIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     SolidFill fillColor = new SolidFill(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder(2);
@@ -2087,7 +2087,7 @@ public abstract class ProfileAndUiUtils {
                     path.horizontalLineBy(4.0F);
                     path.verticalLineBy(4.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, 1, fillColor);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 1, fillColor);
                     gridIcon = builder.build();
                     InteractionOps.gridViewIcon = gridIcon;
                 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import io.ktor.client.statement.bodyAsText
 import io.ktor.client.utils.EmptyContent
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -14,7 +13,7 @@ class ProfilesApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, c
         val response = send(request, EmptyContent, listOf("bearer_jwt"))
         @Suppress("UNCHECKED_CAST")
         val serializer = ListSerializer(ProfileResponseSerializer.INSTANCE as KSerializer<ProfileResponse>)
-        return ApiResponse(response) { ResponseDecoder.serializerLazy.decodeFromString(serializer, it.bodyAsText()) }
+        return ApiResponse(response, jsonReader(serializer))
     }
 }
 

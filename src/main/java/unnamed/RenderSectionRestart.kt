@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 class RenderSectionRestart(
     private val onClick: Function0<Any?>,
     private val modifier: Modifier,
-    private val state: PanelState,
-    private val style: PanelStyle,
+    private val state: Any,
+    private val style: Any,
     private val changed: Int,
     private val case: Int,
 ) : Function2<Composer, Int, Unit> {

@@ -4,16 +4,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The text-cue store of the subtitle overlay (UiUtils.renderBadge's source): the cue entries merged
- * so far, always sorted and replaced as a whole under [writeLock], and [version], bumped once per
+ * so far, always sorted and replaced as a whole under [lock], and [version], bumped once per
  * merge so the text-subtitle layer looks at the entries again.
  */
 class ReplaceableList {
     @JvmField
-    val writeLock = Any()
+    val lock = Any()
 
     @JvmField
     @Volatile
-    var items: List<TextCueEntry> = emptyList()
+    var entries: List<TextCueEntry> = emptyList()
 
     @JvmField
     val version = MutableStateFlow(0L)

@@ -1,3 +1,4 @@
+// Stands in for Hilt's activity-retained component manager (hilt-android is not served): it keeps the retained component in a view model.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for the view model of Hilt's activity-retained component manager (hilt-android is not served).
 package unnamed;
 
 /**

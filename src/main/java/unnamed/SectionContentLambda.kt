@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier
  * class was created with.
  */
 class SectionContentLambda(
-    private val state: PanelState,
+    private val state: Any,
     private val modifier: Modifier,
-    private val style: PanelStyle,
+    private val style: Any,
     private val onClick: State<*>,
     private val case: Int,
 ) : Function2<Composer, Int, Unit> {

@@ -41,7 +41,7 @@ public final class SettingsContext {
      * Must not be null even though equals compares it null-safely: hashCode calls
      * launchProfileMode.hashCode directly.
      */
-    public final LaunchProfileMode launchProfileMode;
+    public final LaunchTarget launchProfileMode;
     public final String launchProfileNote;
     public final String activeProfileId;
     public final String activeProfileAvatarRef;
@@ -152,7 +152,7 @@ public final class SettingsContext {
             boolean isEnablingHousehold, boolean isDisablingHousehold, String householdMessage,
             boolean isHouseholdMember, boolean canSwitchProfile, String activeProfileName,
             boolean activeProfileIsKids, boolean launchProfileLoaded, List launchProfiles,
-            LaunchProfileMode launchProfileMode, String launchProfileNote, String activeProfileId,
+            LaunchTarget launchProfileMode, String launchProfileNote, String activeProfileId,
             String activeProfileAvatarRef, String activeProfileAvatarImageUrl, boolean activeProfilePending,
             String ownerEmail, String accountAvatarRef, String accountAvatarSeed, String accountAvatarImageUrl,
             boolean canManageProfiles, boolean canSwitchServer, boolean canSignOut, boolean canDeleteAccount,

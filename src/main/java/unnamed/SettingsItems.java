@@ -683,9 +683,9 @@ public abstract class SettingsItems {
                 TextValue missingValue = new TextValue(missingEpisodes.label);
                 ArrayList<ChoiceItem> providerOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ProviderInfo2.PROVIDERS, 10));
                 for (ProviderInfo2 provider2 : (Iterable<ProviderInfo2>) ProviderInfo2.PROVIDERS) {
-                    providerOptions.add(new ChoiceItem(provider2.id, provider2.label, null, null, 28));
+                    providerOptions.add(new ChoiceItem(provider2.key, provider2.label, null, null, 28));
                 }
-                SettingsItem missingEpisodesItem = new SettingsItem("missingEpisodes", "Missing episodes", missingValue, "Episodes", "Automatic hides episodes you don't have for daily shows like talk shows and soaps.", providerOptions, missingEpisodes.id, null, null, null, null, 7952);
+                SettingsItem missingEpisodesItem = new SettingsItem("missingEpisodes", "Missing episodes", missingValue, "Episodes", "Automatic hides episodes you don't have for daily shows like talk shows and soaps.", providerOptions, missingEpisodes.key, null, null, null, null, 7952);
                 // When animations are off in the device settings, the footnote says the app
                 // already holds still.
                 String str = state.appReducesMotion

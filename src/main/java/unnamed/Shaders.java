@@ -14,4 +14,8 @@ public final class Shaders {
     public static final MutableState mutableStateOf(Object value) {
         return xz4.L(value);
     }
+
+    public static final MutableState L(Object value) {
+        return xz4.L(value);
+    }
 }

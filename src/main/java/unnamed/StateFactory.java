@@ -17,7 +17,7 @@ public abstract class StateFactory {
     }
 
     public static final MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return xz4.L(value);
     }
 
     public static final MutableState stateOf(Object value) {

@@ -11,12 +11,7 @@ data class SubtitleIdentity(
     val member: SubtitleArtifactMember?,
 )
 
-enum class SubtitleArtifactFormat {
-    VTT,
-    ASS,
-    PGS,
-    VOBSUB,
-}
+typealias SubtitleArtifactFormat = SubtitleRepresentationFormat
 
 /** Which file of a two-file (index and payload) subtitle artifact is meant. */
 enum class SubtitleArtifactMember {

@@ -228,9 +228,9 @@ public final class SuspendLambda3 extends SuspendLambda implements Function3<Obj
             ReplaceableList target = (ReplaceableList) this.receiver;
             // The merge runs under the write lock. A new immutable list is published and version
             // is bumped once per call, even when no entry was new.
-            synchronized (target.writeLock) {
-               ArrayList list = new ArrayList<>(target.items.size() + added.size());
-               CollectionsKt.addAll(list, target.items);
+            synchronized (target.lock) {
+               ArrayList list = new ArrayList<>(target.entries.size() + added.size());
+               CollectionsKt.addAll(list, target.entries);
                outer:
                for (RangeEntry entry : (List<RangeEntry>) added) {
                   if (!list.isEmpty()) {
@@ -253,7 +253,7 @@ public final class SuspendLambda3 extends SuspendLambda implements Function3<Obj
                }
 
                // The published list is always sorted.
-               target.items = ImmutableLists.copyOf(CollectionsKt.sortedWith(list, new EntryComparator(4)));
+               target.entries = ImmutableLists.copyOf(CollectionsKt.sortedWith(list, new EntryComparator(4)));
                StateValue version = target.version;
                version.update(null, ((Number) version.getValue()).longValue() + 1L);
             }

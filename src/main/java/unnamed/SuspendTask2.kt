@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ReplaceableList as CueTimeline
 
 /**
  * A single suspend body whose behaviour is chosen by caseIndex. The four Arg slots hold different

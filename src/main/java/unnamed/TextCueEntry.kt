@@ -1,8 +1,8 @@
 package unnamed
 
-/** One entry of the text-cue store ([ReplaceableList]): the cues shown from [start] until [end], in ms. */
+/** One entry of the text-cue store ([ReplaceableList]): the cues shown from [startMs] until [end], in ms. */
 class TextCueEntry(
-    @JvmField val start: Long,
+    @JvmField val startMs: Long,
     @JvmField val end: Long,
     @JvmField val lines: List<CaptionCue>,
 )

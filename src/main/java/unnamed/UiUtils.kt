@@ -63,6 +63,7 @@ import java.util.SortedSet
 import java.util.concurrent.Future
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ReplaceableList as CountdownSource
+import unnamed.ImageVectorBuilder as VectorIconBuilder
 import unnamed.CaptionAppearance as BadgeStyle
 
 var fiberManualRecordCache: VectorIcon? = null
@@ -401,8 +402,8 @@ fun packFlags(
 fun renderSection(
     onClick: Function0<Any?>,
     modifier: Modifier,
-    state: PanelState,
-    style: PanelStyle,
+    state: Any,
+    style: Any,
     composer: Composer,
     changed: Int,
 ) {
@@ -510,7 +511,7 @@ fun renderBadge(
             composer.changedInstance(source) or ((dirty and 0x70) == 32) or ((0xe000 and dirty) == 16384)
         var refreshTask = composer.rememberedValue()
         if (refreshChanged || refreshTask === empty) {
-            val task = BadgeRefreshTask(onRefresh, source, active, onExpired, subscriptions, null)
+            val task = SuspendTask2(onRefresh, source, active, onExpired, subscriptions, null)
             composer.updateRememberedValue(task)
             refreshTask = task
         }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Every method works from a gf2 config, and j is one shared instance.
+ * Every method works from a Config, and j is one shared instance.
  */
 public interface fz6 {
 
     public static final MultiHelper j = new MultiHelper(19);
 
-    hz6 h(gf2 config);
+    hz6 h(Config config);
 
-    boolean j(gf2 config);
+    boolean j(Config config);
 
-    int l(gf2 config);
+    int l(Config config);
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.layout.ContentScale;
  * The two ContentScale values the image calls pass: a crops to fill (posters, backdrops), b fits inside (logos, icons).
  */
 public abstract class mx0 {
-    public static final ContentScale a = ContentScale.Companion.getCrop();
-    public static final ContentScale b = ContentScale.Companion.getFit();
+    public static final ContentScale a = ContentScales.CROP;
+    public static final ContentScale b = ContentScales.FIT;
 }

@@ -10,9 +10,13 @@ import androidx.compose.ui.graphics.TransformOrigin
 // androidx.compose.animation.Scale under its shrunk name; hands on to scaleIn / scaleOut (transformOrigin is a packed TransformOrigin).
 class u66(@JvmField val scale: Float, @JvmField val transformOrigin: Long, @JvmField val animationSpec: FiniteAnimationSpec<Float>) {
     private val origin: TransformOrigin
-        get() = TransformOrigin(Float.fromBits((transformOrigin shr 32).toInt()), Float.fromBits(transformOrigin.toInt()))
+        get() = unpackTransformOrigin(transformOrigin)
 
     fun enter(): EnterTransition = scaleIn(animationSpec, scale, origin)
 
     fun exit(): ExitTransition = scaleOut(animationSpec, scale, origin)
 }
+
+/** packed holds the pivot fractions: x in the upper 32 bits, y in the lower. */
+internal fun unpackTransformOrigin(packed: Long): TransformOrigin =
+    TransformOrigin(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))

@@ -1,4 +1,0 @@
-package unnamed
-
-/** renderSection's state: no file shows more of it than its identity (composer.changed). */
-typealias PanelState = Any
