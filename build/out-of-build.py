@@ -114,14 +114,15 @@ def kotlin(included):
         sys.exit("kotlinc failed outside src/main/java: see " + OUT + "/kotlin.log")
     return bad, log
 
+JAVAC = ["javac", "-J-Xmx8g", "-J-Xss8m", "-encoding", "UTF-8", "-nowarn", "-proc:none", "-Xmaxerrs", "100000",
+         "-XDshould-stop.ifError=FLOW", "-XDshould-stop.ifNoError=FLOW", "-source", "17", "-target", "17"]
+
 def java(included):
     shutil.rmtree(OUT + "/j", ignore_errors=True); os.makedirs(OUT + "/j")
     srcs = [os.path.join(SRC, p) for p in included if p.endswith(".java")] + [f for f in extra_files() if f.endswith(".java")]
     argf = OUT + "/jargs"
     open(argf, "w").write("\n".join(srcs))
-    cmd = ["javac", "-J-Xmx8g", "-J-Xss8m", "-encoding", "UTF-8", "-nowarn", "-proc:none", "-Xmaxerrs", "100000",
-           "-XDshould-stop.ifError=FLOW", "-XDshould-stop.ifNoError=FLOW", "-source", "17", "-target", "17",
-           "-cp", CP + ":" + OUT + "/k", "-d", OUT + "/j", "@" + argf]
+    cmd = JAVAC + ["-cp", CP + ":" + OUT + "/k", "-d", OUT + "/j", "@" + argf]
     log = run(cmd, OUT + "/java.log")
     bad = set()
     for m in re.finditer(r"^(\S+?\.java):\d+: error:", log, re.M):
@@ -156,40 +157,37 @@ def main():
                 propagate(excluded, bad)
             open(LIST, "w").write("".join(p + "\n" for p in sorted(excluded)))
     converge()
+    def free(p):  # every class p names is held by a file that compiles, or by no file (a library's)
+        return all(BYNAME[n] - excluded or not BYNAME[n] for n in USES[p] if n in BYNAME)
+    def retry(files):  # includes files again; keeps the list as it was if that left out a file that compiled
+        before = set(excluded)
+        excluded.difference_update(files)
+        converge()
+        if excluded - before:
+            excluded.clear(); excluded.update(before)
     # A Java file left out in an early pass, for errors that came from files left out since, comes back when
     # every class it names is held by a file that compiles (or by no file: a library's) and it compiles
     # against the classes built now.
     while True:
-        again = sorted(p for p in excluded if p.endswith(".java")
-                       and all(BYNAME[n] - excluded or not BYNAME[n] for n in USES[p] if n in BYNAME))
+        again = sorted(p for p in excluded if p.endswith(".java") and free(p))
         if not again:
             break
         shutil.rmtree(OUT + "/j2", ignore_errors=True); os.makedirs(OUT + "/j2")
         open(OUT + "/jargs2", "w").write("\n".join(os.path.join(SRC, p) for p in again))
-        log = run(["javac", "-J-Xmx8g", "-J-Xss8m", "-encoding", "UTF-8", "-nowarn", "-proc:none", "-Xmaxerrs", "100000",
-                   "-XDshould-stop.ifError=FLOW", "-XDshould-stop.ifNoError=FLOW", "-source", "17", "-target", "17",
-                   "-cp", CP + ":" + OUT + "/k:" + OUT + "/j", "-d", OUT + "/j2", "@" + OUT + "/jargs2"], OUT + "/java-again.log")
+        log = run(JAVAC + ["-cp", CP + ":" + OUT + "/k:" + OUT + "/j", "-d", OUT + "/j2", "@" + OUT + "/jargs2"], OUT + "/java-again.log")
         bad = set(os.path.relpath(os.path.abspath(m.group(1)), SRC) for m in re.finditer(r"^(\S+?\.java):\d+: error:", log, re.M))
         back = [p for p in again if p not in bad]
         if not back:
             break
         print(f"trying {len(back)} left-out files again", flush=True)
-        before = set(excluded)
-        excluded.difference_update(back)
-        converge()
-        if excluded - before:  # a retried file broke one that compiled: keep the list as it was
-            excluded.clear(); excluded.update(before)
+        retry(back)
         if any(p in excluded for p in back):
             break
     # Kotlin files left out only for what they named are tried once more the same way, as one batch.
-    again = [p for p in excluded if p.endswith(".kt") and all(BYNAME[n] - excluded or not BYNAME[n] for n in USES[p] if n in BYNAME)]
+    again = [p for p in excluded if p.endswith(".kt") and free(p)]
     if again:
         print(f"trying {len(again)} left-out Kotlin files again", flush=True)
-        before = set(excluded)
-        excluded.difference_update(again)
-        converge()
-        if excluded - before:  # a retried file broke one that compiled: keep the list as it was
-            excluded.clear(); excluded.update(before)
+        retry(again)
     open(LIST, "w").write("".join(p + "\n" for p in sorted(excluded)))
     print(f"done: {len(FILES) - len(excluded)} of {len(FILES)} compile", flush=True)
 
